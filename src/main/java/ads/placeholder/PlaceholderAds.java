@@ -1,0 +1,6 @@
+package ads.placeholder;
+
+/**
+ * Declares no members; it only adds the Dc.ClockSource type.
+ */
+public final class PlaceholderAds implements Dc.ClockSource  { }

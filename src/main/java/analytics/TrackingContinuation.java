@@ -1,0 +1,23 @@
+package analytics;
+
+import xf.ContinuationImpl;
+
+public final class TrackingContinuation extends ContinuationImpl {
+    public int label;
+    public final AdobeApiClient owner;
+    public Object result;
+
+    public TrackingContinuation(AdobeApiClient adobeApiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = adobeApiClient;
+    }
+
+    @Override // xf.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters sendSessionStart with this frame. The flagged label makes it continue from its
+        // saved state instead of starting over.
+        return this.owner.sendSessionStart(0.0d, 0L, null, null, null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package analytics.actions
+
+import android.net.Uri
+import analytics.tracking2.AnalyticsIdProvider
+import app.tracking.AnalyticIdsService
+import com.syvetro.audio.domain.models.Outcome
+import coroutines.continuation.GeoIpRegionResolver
+
+class AppLaunchedTracker(
+    private val rcidProvider: AnalyticsIdProvider,
+    private val geoIpRepository: GeoIpRegionResolver,
+    private val analyticIdsService: AnalyticIdsService,
+) : AnalyticAction() {
+    companion object {
+        /**
+         * Shared by every instance and outside any instance state; set it before buildProperties
+         * runs for the launch's campaign parameters to be reported.
+         */
+        var deepLinkUri: Uri? = null
+    }
+
+    override val eventName: String = "appLaunched"
+
+    /**
+     * The same visitor id is also sent as an action property.
+     */
+    override val userProperties: Map<String, Any>?
+        get() = mapOf("user_AdobeVisitorId" to analyticIdsService.visitorId)
+
+    override suspend fun buildProperties(): Map<String, Any> {
+
+        val props = hashMapOf<String, Any>().apply {
+            put("action_Name", eventName)
+            put("action_Rcid", rcidProvider.analyticsRcid(false))
+            put("action_AdobeVisitorId", analyticIdsService.visitorId)
+            put("action_PostalCode", getPostalCode())
+            put("action_Cid", deepLinkUri.getQueryParamOrDefault("cid"))
+            put("action_UtmSource", deepLinkUri.getQueryParamOrDefault("utm_source"))
+            put("action_UtmMedium", deepLinkUri.getQueryParamOrDefault("utm_medium"))
+            put("action_UtmCampaign", deepLinkUri.getQueryParamOrDefault("utm_campaign"))
+            put("action_UtmTerm", deepLinkUri.getQueryParamOrDefault("utm_term"))
+            put("action_UtmContent", deepLinkUri.getQueryParamOrDefault("utm_content"))
+        }
+
+        return props
+    }
+
+    private suspend fun getPostalCode(): String {
+        // A null postal code becomes an empty string, but a failed lookup reports "non-determine",
+        // so the two cases stay distinguishable.
+        return when (val geoRegionOutcome =
+            geoIpRepository.getPostalCode()) {
+            is Outcome.Success -> geoRegionOutcome.value.orEmpty()
+            is Outcome.Error -> {
+                "non-determine"
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package analytics.actions;
+
+import com.syvetro.audio.domain.models.common.GlobalId;
+
+public final class ConsultFicheAction extends AnalyticAction {
+  public final GlobalId globalId;
+  public final String actionName;
+
+  public ConsultFicheAction(GlobalId globalId) {
+    this.globalId = globalId;
+    this.actionName = "consulterFiche";
+  }
+
+  @Override
+  public final Object buildProperties(vf.d_2 continuation) {
+    // Only the global id's string form is sent. A null globalId throws NullPointerException here,
+    // so callers must supply one.
+    return sf.y_2.c0(new rf.h_2("action_GlobalId", this.globalId.toString()));
+  }
+
+  @Override
+  public final String getActionName() {
+    return this.actionName;
+  }
+}

@@ -1,0 +1,21 @@
+package analytics.actions;
+
+/**
+ * Its properties are built from the action name alone.
+ */
+public final class MembershipPromptAction extends AnalyticAction {
+  public final String actionName = "nousJoindreOuvrir";
+
+  public MembershipPromptAction() {
+  }
+
+  @Override
+  public final Object buildProperties(vf.d_2 continuation) {
+    return sf.y_2.c0(new rf.h_2("action_Name", getActionName()));
+  }
+
+  @Override
+  public final String getActionName() {
+    return this.actionName;
+  }
+}

@@ -1,0 +1,28 @@
+package analytics.actions;
+
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Share event with no properties.
+ */
+public final class ShareAction extends AnalyticAction {
+    public final String actionName;
+
+    public ShareAction() {
+        this.actionName = "partager";
+    }
+
+    /**
+     * Returns the shared empty map, so unlike most actions no "action_Name" property is sent.
+     */
+    @Override
+    public final Object buildProperties(Continuation continuation) {
+        return EmptyMap.INSTANCE;
+    }
+
+    @Override
+    public final String getActionName() {
+        return this.actionName;
+    }
+}

@@ -1,0 +1,31 @@
+package analytics.tracking
+
+import app.outcome.LoadState
+import com.syvetro.fx.analytics.models.ContentMeta
+import com.syvetro.fx.core.models.LogLevel
+
+internal class PageViewGeoIpLookup(
+    private val owner: PageViewTracker,
+    private val meta: ContentMeta,
+) {
+    suspend operator fun invoke() {
+        // The page view is tracked whether or not the lookup succeeds. On failure, geoCountry
+        // keeps its previous value.
+        when (val result = owner.geoIpService.fetchGeoIp()) {
+            is LoadState.SuccessState -> {
+                val geoIpDto = result.value
+                // geoCountry is filled from the postal code field.
+                owner.geoCountry = geoIpDto.postalCode
+                owner.trackPageView(meta)
+            }
+            is LoadState.ErrorState -> {
+                val error = result.error
+                owner.logger.logWithError(
+                    LogLevel.ERROR, PageViewTracker.LOG_TAG,
+                    "trackPageView > Unable to fetch geoIp for story=$meta.contentId", error,
+                )
+                owner.trackPageView(meta)
+            }
+        }
+    }
+}

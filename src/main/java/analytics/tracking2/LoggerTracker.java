@@ -1,0 +1,31 @@
+package analytics.tracking2;
+
+import Ff.DefaultConstructorMarker;
+import Ff.Intrinsics;
+import analytics.contract.Tracking;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import sf.t_2;
+
+public final class LoggerTracker implements Tracking {
+    public static final String TAG;
+    public final LoggerServiceInterface logger;
+    public Object state;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        new Companion(null);
+        // getSimpleName on the nested class returns "Companion", so TAG holds that and not the
+        // enclosing class name.
+        TAG = Companion.class.getSimpleName();
+    }
+
+    public LoggerTracker(LoggerServiceInterface loggerServiceInterface) {
+        Intrinsics.f(loggerServiceInterface, "logger");
+        this.logger = loggerServiceInterface;
+        this.state = t_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package api.graphql;
+
+import runtime.DefaultConstructorMarker;
+import v3.ScalarType;
+
+public final class BigIntType {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Set during class initialization, so the type exists as soon as Companion is first read.
+     */
+    public static final ScalarType type = new ScalarType("BigInt");
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package api.graphql;
+
+import apollo.ObjectType;
+import collections.AnyType;
+import internal.DefaultConstructorMarker;
+
+/**
+ * Holds the BroadcastingNetwork object type, with AnyType as its only supertype.
+ */
+public final class BroadcastingNetworkTypes {
+    public static final BroadcastingNetworkTypesCompanion companion = new BroadcastingNetworkTypesCompanion(null);
+    public static final ObjectType broadcastingNetwork;
+
+    public static final class BroadcastingNetworkTypesCompanion {
+        public BroadcastingNetworkTypesCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        // Created once, when this class loads.
+        broadcastingNetwork = new ObjectType("BroadcastingNetwork", AnyType.INSTANCE);
+    }
+}

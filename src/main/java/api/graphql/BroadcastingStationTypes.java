@@ -1,0 +1,23 @@
+package api.graphql;
+
+import apollo.ObjectType;
+import collections.AnyType;
+import internal.DefaultConstructorMarker;
+
+/**
+ * Holds the BroadcastingStation object type, with AnyType as its only supertype.
+ */
+public final class BroadcastingStationTypes {
+    public static final BroadcastingStationTypesCompanion companion = new BroadcastingStationTypesCompanion(null);
+    public static final ObjectType broadcastingStation;
+
+    public static final class BroadcastingStationTypesCompanion {
+        public BroadcastingStationTypesCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        // Created once, when this class loads.
+        broadcastingStation = new ObjectType("BroadcastingStation", AnyType.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package api.graphql;
+
+import java.util.List;
+import lists.Lists;
+import runtime.DefaultConstructorMarker;
+import v3.ObjectType;
+
+public final class InvalidArgumentErrorType {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        // This class is initialized when PlaybackListCollectionResultType reads its Companion, and
+        // AudioErrorType initializes before it.
+        List list = Lists.listOf(AudioErrorType.type);
+        new ObjectType("InvalidArgumentError", list);
+    }
+}

@@ -1,0 +1,51 @@
+package api.graphql;
+
+import apollo.Absent;
+import apollo.Input;
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+
+/**
+ * Query input that needs a region and may also carry a network id.
+ */
+public final class LiveSchedulesInput {
+    public final int regionId;
+    public final Input broadcastingNetworkId;
+
+    public LiveSchedulesInput(int regionId, Input broadcastingNetworkId) {
+        // The network id can never be null; a missing value is shown with Absent.
+        Intrinsics.checkNotNullParameter(broadcastingNetworkId, "broadcastingNetworkId");
+        this.regionId = regionId;
+        this.broadcastingNetworkId = broadcastingNetworkId;
+    }
+
+    /**
+     * Bit 2 of the mask leaves the network id out, so Absent.INSTANCE is used.
+     */
+    public LiveSchedulesInput(int i, Input input, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this(i, (i2 & 2) != 0 ? Absent.INSTANCE : input);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LiveSchedulesInput)) {
+            return false;
+        }
+        LiveSchedulesInput liveSchedulesInput = (LiveSchedulesInput) obj;
+        return this.regionId == liveSchedulesInput.regionId && Intrinsics.areEqual(this.broadcastingNetworkId, liveSchedulesInput.broadcastingNetworkId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: regionId 3 gives 93 plus the hash of the network input.
+        return (Integer.hashCode(this.regionId) * 31) + this.broadcastingNetworkId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LiveSchedulesInput(regionId=" + this.regionId + ", broadcastingNetworkId=" + this.broadcastingNetworkId + ")";
+    }
+}

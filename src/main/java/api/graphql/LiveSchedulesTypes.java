@@ -1,0 +1,22 @@
+package api.graphql;
+
+import apollo.ObjectType;
+import collections.AnyType;
+import internal.DefaultConstructorMarker;
+
+/**
+ * Creates the LiveSchedules object type, with AnyType as its supertype, when this class loads.
+ */
+public final class LiveSchedulesTypes {
+    public static final LiveSchedulesTypesCompanion companion = new LiveSchedulesTypesCompanion(null);
+
+    public static final class LiveSchedulesTypesCompanion {
+        public LiveSchedulesTypesCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        AnyType anyType = AnyType.INSTANCE;
+        new ObjectType("LiveSchedules", anyType);
+    }
+}

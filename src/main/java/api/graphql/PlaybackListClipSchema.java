@@ -1,0 +1,24 @@
+package api.graphql;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class PlaybackListClipSchema {
+
+    public static final Companion Companion = new Companion(null);
+    public static final v3.r_2 type;
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+
+    }
+
+    static {
+        PlaybackListType.Companion.getClass();
+        // The list is built from PlaybackListType.type by We.o_2.u, not the empty list its
+        // siblings pass.
+        type = new v3.r_2("PlaybackListClip", We.o_2.u(PlaybackListType.type));
+    }
+
+}

@@ -1,0 +1,23 @@
+package api.graphql;
+
+import java.util.List;
+import lists.Lists;
+import runtime.DefaultConstructorMarker;
+import v3.ObjectType;
+
+public final class PlaybackListEpisodeMusiqueType {
+    public static final Companion Companion = new Companion(null);
+    public static final ObjectType type;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        List list = Lists.listOf(PlaybackListType.type);
+        // Reading PlaybackListType.type initializes that class first, so its type exists before
+        // this list.
+        type = new ObjectType("PlaybackListEpisodeMusique", list);
+    }
+}

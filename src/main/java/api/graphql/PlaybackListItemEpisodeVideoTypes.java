@@ -1,0 +1,25 @@
+package api.graphql;
+
+import apollo.ObjectType;
+import coroutines.FieldNames;
+import internal.DefaultConstructorMarker;
+
+/**
+ * Holds the GraphQL object type for PlaybackListItemEpisodeVideo.
+ */
+public final class PlaybackListItemEpisodeVideoTypes {
+    public static final PlaybackListItemEpisodeVideoTypesCompanion companion = new PlaybackListItemEpisodeVideoTypesCompanion(null);
+    public static final ObjectType playbackListItemEpisodeVideo;
+
+    public static final class PlaybackListItemEpisodeVideoTypesCompanion {
+        public PlaybackListItemEpisodeVideoTypesCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        // Reading the companion loads PlaybackListItemType first, so PlaybackListItemType.type is
+        // set when the list is built.
+        PlaybackListItemType.Companion companion2 = PlaybackListItemType.companion;
+        playbackListItemEpisodeVideo = new ObjectType("PlaybackListItemEpisodeVideo", FieldNames.listOf(PlaybackListItemType.type));
+    }
+}

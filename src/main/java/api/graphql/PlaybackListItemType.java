@@ -1,0 +1,21 @@
+package api.graphql;
+
+import collections.EmptyList;
+import runtime.DefaultConstructorMarker;
+import v3.ObjectType;
+
+public final class PlaybackListItemType {
+    public static final Companion Companion = new Companion(null);
+    public static final ObjectType type;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        EmptyList fieldsOfType = EmptyList.INSTANCE;
+        // Created once during class initialization. All uses of type see this same instance.
+        type = new ObjectType("PlaybackListItem", fieldsOfType);
+    }
+}

@@ -1,0 +1,25 @@
+package api.graphql;
+
+import apollo.ObjectType;
+import coroutines.FieldNames;
+import internal.DefaultConstructorMarker;
+
+/**
+ * Holds the GraphQL object type for PlaybackListItemWebradioTrack.
+ */
+public final class PlaybackListItemWebradioTrackTypes {
+    public static final PlaybackListItemWebradioTrackTypesCompanion companion = new PlaybackListItemWebradioTrackTypesCompanion(null);
+    public static final ObjectType playbackListItemWebradioTrack;
+
+    public static final class PlaybackListItemWebradioTrackTypesCompanion {
+        public PlaybackListItemWebradioTrackTypesCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        // Reading the companion loads PlaybackListItemType first, so PlaybackListItemType.type is
+        // set when the list is built.
+        PlaybackListItemType.Companion companion2 = PlaybackListItemType.companion;
+        playbackListItemWebradioTrack = new ObjectType("PlaybackListItemWebradioTrack", FieldNames.listOf(PlaybackListItemType.type));
+    }
+}

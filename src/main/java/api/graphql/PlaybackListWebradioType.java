@@ -1,0 +1,24 @@
+package api.graphql;
+
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import v3.r_2;
+
+public final class PlaybackListWebradioType {
+    public static final r_2 type;
+    public static final ConstructorMarker marker = new ConstructorMarker(null);
+
+    public static final class ConstructorMarker {
+        public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        // PlaybackListType is initialized first, so its type is already set when it goes into the
+        // list passed to r_2.
+        PlaybackListType.Companion.getClass();
+        List list = We.o_2.u(PlaybackListType.type);
+        type = new r_2("PlaybackListWebradio", list);
+    }
+}

@@ -1,0 +1,22 @@
+package api.graphql;
+
+import Ff.f_2;
+import v3.o_2;
+
+public final class RadioPageResponseType {
+    public static final Companion Companion = new Companion((f_2) null);
+    public static final o_2 type;
+
+    static {
+        // Touching the companions initializes the member types first.
+        RadioType.Companion radioType = RadioType.Companion;
+        PageErrorType.Companion pageErrorType = PageErrorType.Companion;
+        // Built only after RadioType and PageErrorType have run their static initializers.
+        type = new o_2("RadioPageResponse");
+    }
+
+    public static final class Companion {
+        public Companion(f_2 defaultConstructorMarker) {
+        }
+    }
+}

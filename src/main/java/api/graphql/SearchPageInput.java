@@ -1,0 +1,65 @@
+package api.graphql;
+
+import Ff.f_2;
+import Ff.k_2;
+import v3.B_2;
+import v3.D_2;
+
+/**
+ * query must always be given; numProducts and numEpisodes are D_2 values the masked constructor
+ * can default.
+ */
+public final class SearchPageInput {
+    public final String query;
+    public final D_2 numEpisodes;
+    public final D_2 numProducts;
+
+    /**
+     * Arguments come as query, numProducts, numEpisodes, though the fields declare numEpisodes
+     * before numProducts.
+     */
+    public SearchPageInput(String query, D_2 numProducts, D_2 numEpisodes) {
+        k_2.f(query, "query");
+        k_2.f(numProducts, "numProducts");
+        k_2.f(numEpisodes, "numEpisodes");
+        this.query = query;
+        this.numProducts = numProducts;
+        this.numEpisodes = numEpisodes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchPageInput)) {
+            return false;
+        }
+        SearchPageInput searchPageInput = (SearchPageInput) obj;
+        if (!k_2.a(this.query, searchPageInput.query)) {
+            return false;
+        }
+        if (!k_2.a(this.numProducts, searchPageInput.numProducts)) {
+            return false;
+        }
+        return k_2.a(this.numEpisodes, searchPageInput.numEpisodes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.query.hashCode() * 31) + this.numProducts.hashCode()) * 31) + this.numEpisodes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SearchPageInput(query=" + this.query + ", numProducts=" + this.numProducts + ", numEpisodes=" + this.numEpisodes + ")";
+    }
+
+    /**
+     * Bit 2 replaces numProducts and bit 4 replaces numEpisodes with B_2.a; query has no bit.
+     * Example: mask 6 defaults both.
+     */
+    public SearchPageInput(String query, D_2 numProducts, D_2 numEpisodes, int mask, f_2 defaultConstructorMarker) {
+        this(query, (mask & 2) != 0 ? B_2.a : numProducts, (mask & 4) != 0 ? B_2.a : numEpisodes);
+    }
+}

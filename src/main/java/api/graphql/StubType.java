@@ -1,0 +1,12 @@
+package api.graphql;
+
+import runtime.DefaultConstructorMarker;
+
+public final class StubType {
+
+    /**
+     * Takes only the marker and sets no state, so instances carry no data.
+     */
+    public StubType(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,56 @@
+package api.graphql;
+
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
+import v3.Absent;
+import v3.Input;
+
+/**
+ * Both fields are required non-null Input wrappers. An unset field holds Absent rather than null.
+ */
+public final class TranscriptionsInput {
+    public final Input mediaIds;
+    public final Input globalId;
+
+    public TranscriptionsInput() {
+        // Mask 3 sets bits 1 and 2, so both fields become Absent.
+        this(null, null, 3, null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TranscriptionsInput)) return false;
+        TranscriptionsInput transcriptionsInput = (TranscriptionsInput) obj;
+        Input input = transcriptionsInput.mediaIds;
+        Input input2 = this.mediaIds;
+        Input input3 = input2;
+        if (!Intrinsics.areEqual(input3, input)) return false;
+        Input input4 = this.globalId;
+        return Intrinsics.areEqual(input4, transcriptionsInput.globalId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null checks are needed because the constructor rejects null. The result is the
+        // mediaIds hash times 31, plus the globalId hash.
+        return (this.mediaIds.hashCode() * 31) + this.globalId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TranscriptionsInput(mediaIds=" + this.mediaIds + ", globalId=" + this.globalId + ')';
+    }
+
+    public TranscriptionsInput(Input mediaIds, Input globalId) {
+        Intrinsics.checkNotNullParameter(mediaIds, "mediaIds");
+        Intrinsics.checkNotNullParameter(globalId, "globalId");
+        this.mediaIds = mediaIds;
+        this.globalId = globalId;
+    }
+
+    // Each set bit of the mask replaces the matching argument with Absent.
+    public TranscriptionsInput(Input input, Input input2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? Absent.INSTANCE : input, (i & 2) != 0 ? Absent.INSTANCE : input2);
+    }
+}

@@ -1,0 +1,22 @@
+package api.graphql;
+
+import java.util.List;
+import lists.Lists;
+import runtime.DefaultConstructorMarker;
+import v3.ObjectType;
+
+public final class UnsupportedPctErrorType {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        // Reading AudioErrorType.type initializes that class first, so its type is built before
+        // this list.
+        List list = Lists.listOf(AudioErrorType.type);
+        new ObjectType("UnsupportedPctError", list);
+    }
+}

@@ -1,0 +1,74 @@
+package api.graphql;
+
+import hashing.HashHelper;
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
+import app.settings2.ToStringHelper;
+import v3.Absent;
+import v3.Input;
+
+/**
+ * The four Input fields are non-null wrappers that may hold Absent. videoId is a required
+ * primitive with no Absent state.
+ */
+public final class VideoByIdInput {
+    public final Input context;
+    public final Input endpointRestUrlPathname;
+    public final Input endpointRestUrlSearch;
+    public final Input features;
+    public final int videoId;
+
+    public VideoByIdInput(Input context, Input endpointRestUrlPathname, Input endpointRestUrlSearch, Input features, int videoId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(endpointRestUrlPathname, "endpointRestUrlPathname");
+        Intrinsics.checkNotNullParameter(endpointRestUrlSearch, "endpointRestUrlSearch");
+        Intrinsics.checkNotNullParameter(features, "features");
+        this.context = context;
+        this.endpointRestUrlPathname = endpointRestUrlPathname;
+        this.endpointRestUrlSearch = endpointRestUrlSearch;
+        this.features = features;
+        this.videoId = videoId;
+    }
+
+    // Each set bit of the mask replaces the matching argument with Absent.
+    public VideoByIdInput(Input input, Input input2, Input input3, Input input4, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1, 2, 4 and 8 map to context, pathname, search and features. videoId always passes
+        // through. Mask 5 makes context and search Absent.
+        this((i2 & 1) != 0 ? Absent.INSTANCE : input, (i2 & 2) != 0 ? Absent.INSTANCE : input2, (i2 & 4) != 0 ? Absent.INSTANCE : input3, (i2 & 8) != 0 ? Absent.INSTANCE : input4, i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof VideoByIdInput)) return false;
+        VideoByIdInput videoByIdInput = (VideoByIdInput) obj;
+        Input input = videoByIdInput.context;
+        Input input2 = this.context;
+        Input input3 = input2;
+        if (!Intrinsics.areEqual(input3, input)) return false;
+        Input input4 = this.endpointRestUrlPathname;
+        if (!Intrinsics.areEqual(input4, videoByIdInput.endpointRestUrlPathname)) return false;
+        Input input5 = this.endpointRestUrlSearch;
+        if (!Intrinsics.areEqual(input5, videoByIdInput.endpointRestUrlSearch)) return false;
+        Input input6 = this.features;
+        // videoId is compared last as a primitive, after the four Input fields.
+        return Intrinsics.areEqual(input6, videoByIdInput.features) && this.videoId == videoByIdInput.videoId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are hashed in the same order equals compares them. Hashing a field that equals
+        // ignores would break the hash contract.
+        int hash = this.context.hashCode() * 31;
+        hash = HashHelper.combineHash(this.endpointRestUrlPathname, hash, 31);
+        hash = HashHelper.combineHash(this.endpointRestUrlSearch, hash, 31);
+        hash = HashHelper.combineHash(this.features, hash, 31);
+        return Integer.hashCode(this.videoId) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // The label printed for videoId is "id", not "videoId".
+        return ToStringHelper.appendAndClose(new StringBuilder("VideoByIdInput(context=").append(this.context).append(", endpointRestUrlPathname=").append(this.endpointRestUrlPathname).append(", endpointRestUrlSearch=").append(this.endpointRestUrlSearch).append(", features=").append(this.features).append(", id="), this.videoId, ')');
+    }
+}

@@ -1,0 +1,20 @@
+package api.graphql;
+
+import collections.EmptyList;
+import runtime.DefaultConstructorMarker;
+import v3.ObjectType;
+
+public final class VideoItemType {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    static {
+        EmptyList fieldsOfType = EmptyList.INSTANCE;
+        // This class is initialized when VideoType reads its Companion.
+        new ObjectType("VideoItem", fieldsOfType);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads;
+
+import Ff.DefaultConstructorMarker;
+import Ff.Intrinsics;
+
+import android.util.SparseArray;
+
+import androidx.lifecycle.F_2;
+
+public final class AdViewRegistry implements AdsCache {
+    public final SparseArray adSlots;
+    public final SparseArray adViews;
+
+    static {
+        new Companion(null);
+    }
+
+    /**
+     * Both arrays start with room for 5 entries and grow as needed. Registering the observer here
+     * ties every stored ad view to this lifecycle.
+     */
+    public AdViewRegistry(F_2 lifecycle) {
+        Intrinsics.f(lifecycle, "lifecycle");
+        this.adSlots = new SparseArray(5);
+        this.adViews = new SparseArray(5);
+        lifecycle.a(new AdViewLifecycleObserver(this));
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.analytics
+
+internal suspend fun fetchToutvLiveMetadata(
+  repository: MetadataService,
+  idMedia: String,
+): MetadataResponse {
+  // Any exception yields handleException's result, so callers receive a response instead of a
+  // throw.
+  return try {
+    val mediaApi = repository.apiService.resolve()
+    val response = mediaApi.getVideoToutvFeed(idMedia, repository.applicationId.get())
+    repository.logResponse(response, "getToutvLiveMetadata")
+    repository.mapResponse(response)
+  } catch (e: Exception) {
+    repository.handleException(e)
+  }
+}

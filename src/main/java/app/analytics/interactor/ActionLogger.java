@@ -1,0 +1,110 @@
+package app.analytics.interactor;
+
+import analytics.actions.AnalyticAction;
+import app.analytics.cache.AnalyticsCache;
+import app.cdp.AnalyticsServiceContract;
+import app.auth4.AwaitAuthStateInteractor;
+import app.product.mapping.ProductLambda;
+import coroutines.state.AddUserIdentityToAirshipInteractor;
+import coroutines.core.CoroutineBuilders;
+import coroutines.core.CoroutineScope;
+import coroutines.core.Job;
+import kotlin.coroutines.CoroutineContext;
+import analytics.tracking2.FirebaseEventLogger;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs analytic actions asynchronously in the injected scope and context. Callers never wait for
+ * the logging to finish.
+ */
+public final class ActionLogger {
+
+    /*
+     * Cache holding analytics-related state.
+     */
+    public final AnalyticsCache analyticsCache;
+
+    /*
+     * Logger for Firebase analytics events.
+     */
+    public final FirebaseEventLogger firebaseLogger;
+
+    /*
+     * Service used to log CDP related events.
+     */
+    public final AnalyticsServiceContract cdpService;
+
+    /*
+     * Interactor to associate the user identity with the Airship push
+     * notification service.
+     */
+    public final AddUserIdentityToAirshipInteractor addUserIdentityToAirship;
+
+    /*
+     * Checks whether the user is currently authenticated.
+     */
+    public final AwaitAuthStateInteractor isUserLoggedIn;
+
+    /*
+     * Logger for general application logs.
+     */
+    public final LoggerServiceInterface loggerService;
+
+    /*
+     * Context in which the logging coroutine runs.
+     */
+    public final CoroutineContext coroutineContext;
+
+    /*
+     * Scope in which the coroutine operations are launched.
+     */
+    public final CoroutineScope coroutineScope;
+
+    /*
+     * Constructs an ActionLogger with all required dependencies.
+     */
+    public ActionLogger(AnalyticsCache analyticsCache, FirebaseEventLogger firebaseLogger,
+                        AnalyticsServiceContract cdpService,
+                        AddUserIdentityToAirshipInteractor addUserIdentityToAirship,
+                        AwaitAuthStateInteractor isUserLoggedIn,
+                        LoggerServiceInterface loggerService,
+                        CoroutineContext coroutineContext, CoroutineScope coroutineScope) {
+        // Every dependency is checked for null before any field is set, so a missing one fails
+        // construction.
+        super();
+        Intrinsics.checkNotNullParameter(analyticsCache, "analyticsCache");
+        Intrinsics.checkNotNullParameter(firebaseLogger, "firebaseLogger");
+        Intrinsics.checkNotNullParameter(cdpService, "cdpService");
+        Intrinsics.checkNotNullParameter(addUserIdentityToAirship, "addUserIdentityToAirship");
+        Intrinsics.checkNotNullParameter(isUserLoggedIn, "isUserLoggedIn");
+        Intrinsics.checkNotNullParameter(loggerService, "loggerService");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        this.analyticsCache = analyticsCache;
+        this.firebaseLogger = firebaseLogger;
+        this.cdpService = cdpService;
+        this.addUserIdentityToAirship = addUserIdentityToAirship;
+        this.isUserLoggedIn = isUserLoggedIn;
+        this.loggerService = loggerService;
+        this.coroutineContext = coroutineContext;
+        this.coroutineScope = coroutineScope;
+    }
+
+    /*
+     * Launches the logging of the action and registers a handler that runs
+     * once the launched job completes.
+     */
+    public final void logAction(final AnalyticAction action) {
+        // This returns as soon as the job is launched; the actual logging runs inside the
+        // coroutine built from the action and this logger.
+        Intrinsics.checkNotNullParameter(action, "action");
+        final LogActionEventContinuation launchedJob =
+        new LogActionEventContinuation(action, this, null);
+        final Job at =
+        CoroutineBuilders.launch(this.coroutineScope, this.coroutineContext, null, launchedJob, 2);
+        // The completion handler receives the same action and this logger. It is registered only
+        // after launch, on the returned job.
+        at.invokeOnCompletion(new ProductLambda(3, action, this));
+    }
+}

@@ -1,0 +1,38 @@
+package app.analytics4
+
+import app.cdp.CdpApi
+import app.outcome.LoadState
+import app.payload.AnalyticsPayload
+import com.syvetro.fx.cdp.models.CDPTimelineEvent
+
+private suspend fun AnalyticsService.trackEvent(event: CDPTimelineEvent) {
+    // If preparation fails, the error is logged and the event is not sent.
+    val data = when (val outcome = prepareEventData(event)) {
+        is LoadState.SuccessState<*> -> outcome.value as AnalyticsPayload
+        is LoadState.ErrorState<*> -> {
+            val error = (outcome.error as Error).message
+            logMessage("Event ${event.type} | Error | $error")
+            return
+        }
+    }
+
+    // An empty rcId counts as missing, so the visitor id is reported instead.
+    val  eventIdentifier = if (!data.rcId.isNullOrEmpty()) "RcId" else "RcVisitorId"
+
+    val identifier = "$eventIdentifier: ${if (!data.rcId.isNullOrEmpty()) data.rcId else data.visitorId}"
+
+    // Send failures are only logged, never rethrown to the caller.
+    try {
+        val api = client.get()
+        val response = (api as CdpApi).sendEvent(data)
+
+        if (response.rawResponse.isSuccessful) {
+            logMessage("Event ${event.type} | $identifier | Success | Properties: ${data.properties}")
+        } else {
+            logMessage("Event ${event.type} | $identifier | Error | ${response.rawResponse.code} | ${response.rawResponse.message}")
+        }
+
+    } catch (e: Exception) {
+        logMessage("Event ${event.type} | $identifier | Exception | ${e.message ?: "Unknown error"}")
+    }
+}

@@ -1,0 +1,38 @@
+package app.androidauto;
+
+import androidx.lifecycle.a0;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Passes obj to liveData.l as given; index 0 passes the inverse of a Boolean instead. Index 0
+ * needs a non-null Boolean, because unboxing null throws NullPointerException.
+ */
+public final class LiveDataSetter extends Lambda implements Function1 {
+    public final int index;
+    public final a0 liveData;
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0: {
+                this.liveData.l(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.liveData.l(obj);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public LiveDataSetter(a0 liveData, int index) {
+        super(1);
+        this.index = index;
+        this.liveData = liveData;
+    }
+}

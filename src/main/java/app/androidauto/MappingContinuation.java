@@ -1,0 +1,25 @@
+package app.androidauto;
+
+import continuation.ContinuationImpl;
+
+import coroutines2.Continuation2;
+
+public final class MappingContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ClipUrlMapper mapper;
+
+    public MappingContinuation(ClipUrlMapper clipUrlMapper, Continuation2 continuation) {
+        super(continuation);
+        this.mapper = clipUrlMapper;
+    }
+
+    @Override // continuation.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so emit continues from its saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

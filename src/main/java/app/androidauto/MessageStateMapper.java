@@ -1,0 +1,65 @@
+package app.androidauto;
+
+import androidx.lifecycle.V_2;
+
+import com.syvetro.audio.domain.models.Event;
+import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionableMessage;
+import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import app.ads2.CountryNotDetectedError;
+import app.ads2.NetworkError;
+import app.ads2.NoInternetConnectionError;
+import app.ads2.PlayerError;
+import app.ads2.SslError;
+import app.ads2.UnavailableInCountryError;
+
+import player.PlayerController;
+
+/**
+ * Maps a player error to whether it counts as shown. Null gives false. Any non-null error first
+ * clears isPlayRequested.
+ */
+public final class MessageStateMapper extends Lambda implements Function1 {
+    public final AudioControllerViewModel viewModel;
+
+    public MessageStateMapper(AudioControllerViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Object result;
+        PlayerError playerError = (PlayerError) obj;
+        if (playerError == null) {
+            result = Boolean.FALSE;
+        }
+        else {
+            V_2 playRequested = this.viewModel.isPlayRequested;
+            result = Boolean.FALSE;
+            playRequested.l(result);
+            // SSL, missing-connection and network errors post an actionable message, then fall
+            // through to the player-active check.
+            if (playerError instanceof SslError || (playerError instanceof NoInternetConnectionError) || (playerError instanceof NetworkError)) {
+                this.viewModel.actionableMessages.liveData.i(new Event(new ActionableMessage(2132017930, null, null, null, null, 30, null)));
+            }
+            else if (playerError instanceof CountryNotDetectedError || (playerError instanceof UnavailableInCountryError)) {
+                // Country errors emit a navigation event and return false at once, skipping the
+                // player-active check.
+                this.viewModel.actionEvents.l(new Event(NavigateToDownloadEffect.INSTANCE));
+                return result;
+            }
+            // Nothing left to stream: the player is no longer active
+            if (((PlayerController) this.viewModel.audioPlayerController.state).streamingController.getValue() == null) {
+                this.viewModel.isPlayerActive.l(false);
+            }
+            // Every other non-null error, including the connection errors, returns true.
+            result = Boolean.TRUE;
+        }
+        return result;
+    }
+}

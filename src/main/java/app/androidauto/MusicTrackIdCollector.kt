@@ -1,0 +1,17 @@
+package app.androidauto
+
+import app.tracks.trackIdOf
+import com.syvetro.audio.domain.schedule.models.BroadcastedMusicTrack
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow collector that maps each broadcasted music track to its identifier, or null without a track, before passing it on.
+ */
+class MusicTrackIdCollector(private val delegate: FlowCollector<Any?>) : FlowCollector<Any?> {
+    /**
+     * A null track is emitted as null; a value of any other type throws on the cast.
+     */
+    override suspend fun emit(value: Any?) {
+        delegate.emit( (value as BroadcastedMusicTrack?)?.let { trackIdOf(it) } )
+    }
+}

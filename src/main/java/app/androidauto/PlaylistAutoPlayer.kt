@@ -1,0 +1,28 @@
+package app.androidauto
+
+import com.syvetro.audio.domain.models.media.PlayerContext
+import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel
+
+/**
+ * Sends the current playlist, if any, to the player, then clears the loading state.
+ */
+internal class PlaylistAutoPlayer(
+    private val controller: AudioControllerViewModel
+) {
+
+    suspend operator fun invoke() {
+        // With no current playlist nothing is sent and the loading flag is left as it was.
+        controller.audioPlayerController.currentPlaylistRepository.getCurrentPlaylist()?.let {
+            controller.sendRequestToPlayer.sendRequest(
+                playlist = it,
+                startIndex = null,
+                context = PlayerContext.APP_AUDIO_CONTROLLER,
+                fromFreshStart = false,
+                position = null
+            )
+            // Cleared only after the request has been sent.
+            controller.setIsPlayerLoading(isLoading = false)
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.androidauto
+
+import app.ads2.AppAudioMediaInfo
+import com.syvetro.audio.domain.models.media.PlayerContext
+import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel
+
+/**
+ * Plays the live radio whose network number is the given media's content id.
+ */
+internal class ResumeMediaLoader(
+    private val controller: AudioControllerViewModel,
+    private val media: AppAudioMediaInfo
+) {
+
+    suspend operator fun invoke() {
+        // The content id becomes the network number; unlike the other players this uses the page
+        // context.
+        controller.playLiveRadioInteractor.playLiveRadio(
+            network = media.audioContentId.value.id.toInt(),
+            playerContext = PlayerContext.APP_PAGE
+        )
+    }
+
+}

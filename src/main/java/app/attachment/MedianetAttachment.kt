@@ -1,0 +1,14 @@
+package app.attachment
+
+import app.media.Media2
+
+/**
+ * The generated equals and hashCode cover all five fields, including media.
+ */
+data class MedianetAttachment(
+    val canonicalUrl: String?,
+    val type: String?,
+    val fragmentId: String?,
+    val legend: String?,
+    val media: Media2?
+) : Attachment2

@@ -1,0 +1,23 @@
+package app.audio.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+import playlist2.AudioPlayerViewModel;
+
+/**
+ * Base binding for a player status layout. It exposes its root container and the view model that
+ * subclasses read.
+ */
+public abstract class AbstractPlayerBinding extends ViewDataBinding {
+    public AudioPlayerViewModel viewModel;
+    public final LinearLayout container;
+    public AbstractPlayerBinding(DataBindingComponent component, View view, LinearLayout linearLayout) {
+        // Reserves one observed field slot, which matches the single LiveData that
+        // PlayerStatusBinding registers at slot 0.
+        super(1, view, component);
+        this.container = linearLayout;
+    }
+}

@@ -1,0 +1,143 @@
+package app.audio.media
+
+import android.content.Context
+import app.analytics.interactor.ActionLogger
+import app.carplay.serializers.MediaItemId
+import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource
+import app.download3.DownloadRepositoryHolder
+import app.download3.ResumableMediaInteractor
+import app.media.items.MediaItemData
+import app.page2.LoadMyAudioPageUseCase
+import app.player.PlayerController
+import app.program.ProgramViewModel
+import com.syvetro.audio.domain.models.common.HardwareType
+import com.syvetro.audio.domain.models.presentation.Card
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import media.session.RequestContext
+import media.session.ResultFactory
+
+/**
+ * Helper that manages the loading of data symbolized as [MediaItemData] objects.
+ */
+class AutomotiveMediaItemLoader(
+  private val browsableMediaItemBuilder: MediaItemMapper,
+  private val coroutineScope: CoroutineScope,
+  private val errorMediaItemBuilder: MediaErrorItems,
+  val getMyDownloadsCardListFlow: DownloadRepositoryHolder,
+  private val getMyHistoryCardList: ResumableMediaInteractor,
+  private val getMyListAppPage: LoadMyAudioPageUseCase,
+  private val getMyOhdioSectionNavigationAction: (NavigationAction.AppScreen.OhdioSection) -> Unit,
+  private val getNewEpisodeCards: ProgramViewModel,
+  private val logActionEvent: ActionLogger,
+  private val playableMediaItemBuilder: MediaItemBuilder,
+  private val playerController: PlayerController
+) {
+
+  var job: Job? = null
+
+  var downloadMediaItems: List<MediaItemData> = emptyList()
+
+  /**
+   * A failed fetch becomes a list holding one error item, so the car UI shows the error instead of
+   * an empty list.
+   */
+  suspend fun getHistoryMediaItems(context: Context, rootHints: RequestContext): ResultFactory<List<MediaItemData>> {
+    val listOfCards = getMyHistoryCardList.fetchResumableMedia(HardwareType.CAR)
+    val mediaItems =
+      listOfCards.foldOut(
+
+        transformL = { error ->
+          listOf(errorMediaItemBuilder.fromThrowable(context, error))
+        },
+        transformR = { listOfAudioCards ->
+          listOfAudioCards.mapIndexed { index, audioCardModel ->
+            playableMediaItemBuilder.buildFilterableItem(
+              audioCardModel,
+              index,
+              FilterableCardMediaItemIdSource.MyOhdioMyHistoryPageSource(context.getString(MyOhdioSection.HISTORY.titleResId)),
+              MediaItemBuilder.getCardTitle(audioCardModel, context),
+              1,
+            )
+          }.filterNotNull()
+        }
+      )
+
+    return ResultFactory.create(mediaItems, rootHints)
+  }
+
+  /**
+   * A failed load becomes a single error item. A page with a null lineup or null items is not an
+   * error and gives an empty list.
+   */
+  suspend fun getMyListMediaItems(context: Context, rootHints: RequestContext): ResultFactory<List<MediaItemData>> {
+    val myListCards = getMyListAppPage.loadMyAudioPage(HardwareType.CAR)
+
+    val mediaItems =
+      myListCards.foldOut(
+
+        transformL = { error ->
+          listOf(errorMediaItemBuilder.fromThrowable(context, error))
+        },
+        transformR = { appPage ->
+          (appPage.lineup?.items?.filterIsInstance<Card.FilterableCard>() ?: emptyList())
+            .mapIndexed { index, audioCardModel ->
+              playableMediaItemBuilder.serializationService.encodeToString(
+                MediaItemId.serializer(),
+                MediaItemId.MyListMediaItemId(
+                  index,
+                  audioCardModel,
+                  context.getString(MyOhdioSection.MY_LIST.titleResId)
+                ),
+              ).foldOut(
+                transformL = { null },
+                transformR = { serializedId ->
+                  playableMediaItemBuilder.buildNonFilterableItem(
+                    serializedId,
+                    audioCardModel.title,
+                    MediaItemBuilder.getCardTitle(audioCardModel, context),
+                    artworkUri = audioCardModel.picture?.let { playableMediaItemBuilder.resolveArtworkUri(it.sourceUrl) },
+                    null
+                  )
+                },
+              )
+            }.filterNotNull()
+        }
+      )
+
+    return ResultFactory.create(mediaItems, rootHints)
+  }
+
+  /**
+   * Same as the history list: a failure gives one error item. Cards whose id fails to serialize
+   * are dropped, keeping their original indices.
+   */
+  suspend fun getNewEpisodesMediaItems(context: Context, rootHints: RequestContext): ResultFactory<List<MediaItemData>> {
+    val newEpisodesCards = getNewEpisodeCards.getNewEpisodeCards(hardwareType = HardwareType.CAR)
+    val mediaItems = newEpisodesCards.foldOut(
+      transformL = { error ->
+        listOf(errorMediaItemBuilder.fromThrowable(context, error))
+      },
+      transformR = { listOfAudioCards ->
+        listOfAudioCards.mapIndexed { index, audioCardModel ->
+          playableMediaItemBuilder.serializationService.encodeToString(
+            MediaItemId.serializer(),
+            MediaItemId.NewEpisodeMediaItemId(index, audioCardModel, context.getString(MyOhdioSection.NEW_EPISODES.titleResId)),
+          ).foldOut(
+            transformL = { null },
+            transformR = { serializedId ->
+              playableMediaItemBuilder.buildNonFilterableItem(
+                serializedId,
+                audioCardModel.title,
+                MediaItemBuilder.getCardTitle(audioCardModel, context),
+                audioCardModel.picture?.let { playableMediaItemBuilder.resolveArtworkUri(it.sourceUrl) },
+                null
+              )
+            },
+          )
+        }.filterNotNull()
+      },
+    )
+    return ResultFactory.create(mediaItems, rootHints)
+  }
+}

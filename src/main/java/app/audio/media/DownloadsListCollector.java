@@ -1,0 +1,43 @@
+package app.audio.media;
+
+import app.player.PlayerControllerImpl;
+
+import media.session.i0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Keeps the loader's download list in step with the flow and asks the session to refresh the
+ * downloads node when it changes.
+ */
+public final class DownloadsListCollector implements FlowCollector {
+    public final AutomotiveMediaItemLoader handler;
+
+    public DownloadsListCollector(AutomotiveMediaItemLoader handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        List list = (List) obj;
+        final AutomotiveMediaItemLoader handler = this.handler;
+        // Only notify the session when the downloaded items actually changed.
+        if (!Intrinsics.areEqual(handler.mediaItems, list)) {
+            handler.mediaItems = list;
+            // This cast works only for a PlayerControllerImpl; any other controller throws
+            // ClassCastException.
+            i0_2 session = ((PlayerControllerImpl) handler.playerController).sessionHolder;
+            // With no session the list is still stored, but nobody is notified.
+            if (session != null) {
+                session.b(AppShareFragment.DOWNLOADS.mediaId);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

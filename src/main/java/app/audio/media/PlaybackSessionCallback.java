@@ -1,0 +1,222 @@
+package app.audio.media;
+
+import M0.c0_2;
+
+import Vg.k0_2;
+
+import android.content.Context;
+
+import app.ads2.MediaPlaybackController;
+import app.androidauto.PlaybackController;
+import app.carplay.serializers.MediaItemId;
+import app.graphql.adapters2.AppUtils;
+import app.playback.PlaybackCommands;
+import app.player.MediaSessionCallback;
+import app.player.PlayCurrentPlaylistItemLambda;
+import app.player.PlayerControllerImpl;
+import app.playercontroller.PlayerController;
+import app.serialization.SerializationService;
+import app.serialization.SerializationServiceImpl;
+
+import com.syvetro.audio.domain.models.media.PlayerContext;
+import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
+
+import media.session.i0_2;
+import media.session.s0_2;
+import media.session.z0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends media session commands to the playback controller and tags the navigation commands with
+ * the context of the controller that sent them.
+ */
+public final class PlaybackSessionCallback extends MediaSessionCallback {
+    public final Context context;
+    public final PlayerController playerController;
+    public final PlaybackController playbackController;
+    public final SerializationService serializationService;
+
+    public PlaybackSessionCallback(Context context, PlayerController playerController, PlaybackController controllerActionManager, SerializationService serializationService, MediaNotificationProvider notificationOptions) {
+        super(playerController, notificationOptions);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(playerController, "playerController");
+        Intrinsics.checkNotNullParameter(controllerActionManager, "controllerActionManager");
+        Intrinsics.checkNotNullParameter(serializationService, "serializationService");
+        Intrinsics.checkNotNullParameter(notificationOptions, "notificationOptions");
+        this.context = context;
+        this.playerController = playerController;
+        this.playbackController = controllerActionManager;
+        this.serializationService = serializationService;
+    }
+
+    @Override
+    public final String getSubText() {
+        String string = this.context.getString(2132017418);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        return string;
+    }
+
+    @Override
+    public final void pause() {
+        this.playbackController.stopPlayback();
+    }
+
+    @Override
+    public final void stop() {
+        PlaybackController playbackController = this.playbackController;
+        // Stop clears the saved player status first and then sets playWhenReady to false; it does
+        // nothing else.
+        playbackController.playerStatusSaver.clear();
+        playbackController.playerController.setPlayWhenReady(false);
+    }
+
+    @Override
+    public final void seekTo(long positionMs) {
+        this.playbackController.seekTo(positionMs);
+    }
+
+    @Override
+    public final void skipToItem(int index) {
+        PlayerContext currentPlayerContext = currentPlayerContext();
+        PlaybackController playbackController = this.playbackController;
+        playbackController.getClass();
+        Intrinsics.checkNotNullParameter(currentPlayerContext, "playerContext");
+        String str;
+        // Only AUTO_COMPANION gets an analytics source label; every other context sends null. A
+        // new PlayerContext constant without a case here throws.
+        switch (currentPlayerContext) {
+            case AUTO_COMPANION:
+                str = "Android Auto-Ohdio";
+                break;
+            case APP_PAGE:
+            case APP_AUDIO_CONTROLLER:
+            case GOOGLE_SEARCH:
+            case MEDIA_NOTIFICATION:
+            case UNKNOWN:
+                str = null;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        MediaPlaybackController mediaPlaybackController = playbackController.playerController;
+        mediaPlaybackController.getClass();
+        AnalyticsPlaybackContext analyticsContext = new AnalyticsPlaybackContext(true, false, null, str, 4, null);
+        PlayerControllerImpl controller = (PlayerControllerImpl) mediaPlaybackController.playerController;
+        // Cancel any pending item switch before starting the new one.
+        k0_2 currentJob = controller.currentJob;
+        if (currentJob != null) {
+            currentJob.a(null);
+        }
+        // The job is stored so the next skip can cancel it. The index gets no range check here.
+        controller.currentJob = Vg.B_2.w(controller, null, null, new PlayCurrentPlaylistItemLambda(controller, index, analyticsContext, null), 3);
+    }
+
+    @Override
+    public final void skipToPrevious() {
+        PlayerContext currentPlayerContext = currentPlayerContext();
+        PlaybackController playbackController = this.playbackController;
+        playbackController.getClass();
+        Intrinsics.checkNotNullParameter(currentPlayerContext, "playerContext");
+        MediaPlaybackController mediaPlaybackController = playbackController.playerController;
+        // With no previous item, the command is ignored and no analytics context is built.
+        if (mediaPlaybackController.hasPreviousItem()) {
+            String str;
+            switch (currentPlayerContext) {
+                case AUTO_COMPANION:
+                    str = "Android Auto-Ohdio";
+                    break;
+                case APP_PAGE:
+                case APP_AUDIO_CONTROLLER:
+                case GOOGLE_SEARCH:
+                case MEDIA_NOTIFICATION:
+                case UNKNOWN:
+                    str = null;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            AnalyticsPlaybackContext analyticsContext = new AnalyticsPlaybackContext(true, false, null, str, 4, null);
+            PlaybackCommands.playPrevious(mediaPlaybackController.playerController, analyticsContext);
+        }
+    }
+
+    @Override
+    public final void skipToNext() {
+        this.playbackController.reportPlaybackProgress(currentPlayerContext());
+    }
+
+    @Override
+    public final void skipBackward() {
+        this.playbackController.reportPlaybackStart(currentPlayerContext());
+    }
+
+    @Override
+    public final void fastForward(long seekMs) {
+        // This cast works only for a PlayerControllerImpl.
+        PlaybackController playbackController = this.playbackController;
+        ((PlayerControllerImpl) playbackController.playerController.playerController).seekRelative(seekMs);
+    }
+
+    @Override
+    public final void rewind(long seekMs) {
+        // Rewind negates the offset and reuses seekRelative, so a 10000 ms rewind seeks by -10000.
+        PlaybackController playbackController = this.playbackController;
+        ((PlayerControllerImpl) playbackController.playerController.playerController).seekRelative(-seekMs);
+    }
+
+    @Override
+    public final void play() {
+        c0_2 player;
+        // mediaItemId stays null when there is no session, no player, no current item, or an id
+        // that does not decode as a MediaItemId.
+        i0_2 session = ((PlayerControllerImpl) this.playerController).sessionHolder;
+        MediaItemId mediaItemId = null;
+        if (session != null) {
+            player = session.a();
+        } else {
+            player = null;
+        }
+        if (player != null) {
+            M0.M_2 mediaItem = player.K0();
+            if (mediaItem != null) {
+                String mediaId = mediaItem.a;
+                Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
+                fh.a_2 serializer = MediaItemId.Companion.serializer();
+                mediaItemId = (MediaItemId) ((SerializationServiceImpl) this.serializationService).decodeOrNull(mediaId, serializer, false);
+            }
+        }
+        // Items that decode as browser ids were started from Android Auto.
+        PlayerContext playerContext = mediaItemId == null ? currentPlayerContext() : PlayerContext.AUTO_COMPANION;
+        this.playbackController.playContent(playerContext, mediaItemId);
+    }
+
+    /**
+     * Never returns null. It falls back to UNKNOWN when there is no session, no current
+     * controller, or the resolver yields null.
+     */
+    public final PlayerContext currentPlayerContext() {
+        z0_2 controllerInfo;
+        PlayerContext playerContext;
+        i0_2 session = ((PlayerControllerImpl) this.playerController).sessionHolder;
+        if (session != null) {
+            s0_2 sessionImpl = session.a;
+            z0_2 controller = sessionImpl.x;
+            if (controller != null) {
+                controllerInfo = sessionImpl.C(controller);
+            } else {
+                controllerInfo = null;
+            }
+            if (controllerInfo == null) {
+                playerContext = PlayerContext.UNKNOWN;
+            } else {
+                playerContext = AppUtils.resolvePlayerContext(controllerInfo, session);
+            }
+            if (playerContext != null) {
+                return playerContext;
+            }
+        }
+        return PlayerContext.UNKNOWN;
+    }
+}

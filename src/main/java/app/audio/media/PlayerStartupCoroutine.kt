@@ -1,0 +1,18 @@
+package app.audio.media
+
+import app.ads2.AppAudioMediaInfo
+import app.flow2.Flow2
+import app.lambdas.EmitDispatcher
+import app.session.MappedFlow
+import com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService
+
+suspend fun playerStartup(
+    flowSource: Flow2,
+    playbackState: AppAudioMediaInfo,
+    mediaService: AppAudioPlayerForegroundService
+): Unit {
+    // Suspends until the mapped flow completes, and each transformed value is handed to the
+    // dispatcher.
+    MappedFlow(flowSource, PlaybackInfoTransform(null, playbackState, mediaService), 4)
+        .collect(EmitDispatcher(mediaService, 19))
+}

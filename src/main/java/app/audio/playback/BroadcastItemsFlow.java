@@ -1,0 +1,22 @@
+package app.audio.playback;
+
+public final class BroadcastItemsFlow implements Yg.g_2 {
+    public final Yg.g_2 $this_invoke;
+    public final String $url;
+
+    public BroadcastItemsFlow(Yg.g_2 flow, String url) {
+        this.$this_invoke = flow;
+        this.$url = url;
+    }
+
+    @Override
+    public final Object a(Yg.h_2 flowCollector, vf.d_2 continuation) {
+        // Each collection wraps the downstream collector together with the URL. A suspension is
+        // passed straight up; otherwise Unit is returned.
+        Object result = this.$this_invoke.a(new NetworkItemSelector(flowCollector, this.$url), continuation);
+        if (result == wf.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return rf.w_2.a;
+    }
+}

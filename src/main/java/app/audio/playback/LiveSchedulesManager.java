@@ -1,0 +1,97 @@
+package app.audio.playback;
+
+import app.ads2.MediaPlaybackController;
+import app.download3.GetLastPlayedMedia;
+import app.intercept.LiveScheduleLoader;
+import app.region.RegionViewModel;
+import appstate.AppStateMonitor;
+import com.syvetro.audio.domain.models.common.AudioContentId;
+import com.syvetro.audio.domain.models.common.AudioContentIdKt;
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Holds the dependencies for live schedule handling, along with shared interval constants.
+ */
+public final class LiveSchedulesManager {
+    public static final long refreshInterval;
+    public static final long shortInterval;
+    public static final long retryDelay;
+    public static final long pollDelay;
+    public final AppStateMonitor appStateMonitor;
+    public final MediaPlaybackController audioPlayerController;
+    public final GetLastPlayedMedia getLastPlayedMedia;
+    public final RegionViewModel getRegionLiveData;
+    public final LiveScheduleFetcher fetchLiveSchedules;
+    public final LiveScheduleLoader liveScheduleRepository;
+    public final CoroutineDispatcher coroutineDispatcher;
+
+    static {
+        new Companion(null);
+        // Each constant comes from L2.a_2.n0 with an amount and a DurationUnit: 30 minutes, 2
+        // minutes, 30 seconds and 30 seconds. retryDelay and pollDelay get identical inputs but
+        // are separate fields.
+        DurationUnit minutes = DurationUnit.MINUTES;
+        refreshInterval = L2.a_2.n0(30, minutes);
+        shortInterval = L2.a_2.n0(2, minutes);
+        DurationUnit seconds = DurationUnit.SECONDS;
+        retryDelay = L2.a_2.n0(30, seconds);
+        pollDelay = L2.a_2.n0(30, seconds);
+    }
+
+    public LiveSchedulesManager(AppStateMonitor appStateMonitor, MediaPlaybackController audioPlayerController,
+            GetLastPlayedMedia getLastPlayedMedia, RegionViewModel getRegionLiveData,
+            LiveScheduleFetcher fetchLiveSchedules, LiveScheduleLoader liveScheduleRepository,
+            CoroutineDispatcher coroutineDispatcher) {
+        // All seven dependencies are required, and a null throws before any field is set.
+        Intrinsics.checkNotNullParameter(appStateMonitor, "appStateMonitor");
+        Intrinsics.checkNotNullParameter(audioPlayerController, "audioPlayerController");
+        Intrinsics.checkNotNullParameter(getLastPlayedMedia, "getLastPlayedMedia");
+        Intrinsics.checkNotNullParameter(getRegionLiveData, "getRegionLiveData");
+        Intrinsics.checkNotNullParameter(fetchLiveSchedules, "fetchLiveSchedules");
+        Intrinsics.checkNotNullParameter(liveScheduleRepository, "liveScheduleRepository");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
+        this.appStateMonitor = appStateMonitor;
+        this.audioPlayerController = audioPlayerController;
+        this.getLastPlayedMedia = getLastPlayedMedia;
+        this.getRegionLiveData = getRegionLiveData;
+        this.fetchLiveSchedules = fetchLiveSchedules;
+        this.liveScheduleRepository = liveScheduleRepository;
+        this.coroutineDispatcher = coroutineDispatcher;
+    }
+
+    // True when the id is live and its global id parses to the ICI Première network id
+    public static final boolean isIciPremiereContent(LiveSchedulesManager manager, AudioContentId id) {
+        boolean isLive = AudioContentIdKt.isLive(id);
+        boolean result = false;
+        if (isLive) {
+            // toIntOrNull returns null for non-numeric or out-of-range text. A live id whose
+            // globalId is "abc" therefore gives false instead of throwing.
+            Integer parsedId = StringsKt.toIntOrNull(id.globalId.value);
+            int networkId = BroadcastingNetwork.ICI_PREMIERE.getNetworkId();
+            if (parsedId != null && parsedId.intValue() == networkId) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    public LiveSchedulesManager(AppStateMonitor appStateMonitor, MediaPlaybackController audioPlayerController,
+            GetLastPlayedMedia getLastPlayedMedia, RegionViewModel getRegionLiveData,
+            LiveScheduleFetcher fetchLiveSchedules, LiveScheduleLoader liveScheduleRepository,
+            CoroutineDispatcher coroutineDispatcher, int mask, DefaultConstructorMarker marker) {
+        // Bit 0x40 is bit 6, matching the seventh parameter. When it is set, the passed dispatcher
+        // is ignored and Dispatchers.getIO() is used.
+        this(appStateMonitor, audioPlayerController, getLastPlayedMedia, getRegionLiveData, fetchLiveSchedules,
+                liveScheduleRepository, (mask & 0x40) != 0 ? Dispatchers.getIO() : coroutineDispatcher);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+}

@@ -1,0 +1,28 @@
+package app.audio.playback
+
+import app.outcome.Outcome2
+import com.syvetro.audio.domain.appconfiguration.models.RegionItem
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork
+import com.syvetro.audio.domain.schedule.models.BroadcastItem
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
+
+internal class RegionStreamJob(private val repository: LiveSchedulesManager) {
+        suspend operator fun invoke(flow: FlowCollector<Outcome2<Map<BroadcastingNetwork, BroadcastItem>>>, region: RegionItem) {
+            // Cached schedules are cleared on each region change, so a failure uses the no-cache
+            // delay until the new region's data arrives.
+            repository.liveScheduleRepository.schedules = null
+
+            val filteredItemsFlow = repository.mediaInfoProvider.currentBroadcastItemsFlow()
+
+            // A changed premium flag cancels the running poll and restarts it with the matching
+            // live or normal cadence.
+            val mappedFlow = MediaFilterFlow(filteredItemsFlow, repository).distinctUntilChanged()
+
+            flow.emitAll(
+                mappedFlow.transformLatest { value -> RegionCollectJob(repository, region).invoke(this, value) }
+            )
+        }
+    }

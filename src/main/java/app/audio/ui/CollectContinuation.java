@@ -1,0 +1,24 @@
+package app.audio.ui;
+
+import coroutines2.Continuation;
+import xf.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public int label;
+    public final NegatingFlowCollector owner;
+    public Object result;
+
+    public CollectContinuation(NegatingFlowCollector negatingFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = negatingFlowCollector;
+    }
+
+    @Override // xf.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells emit it is resuming with this frame rather than
+        // starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

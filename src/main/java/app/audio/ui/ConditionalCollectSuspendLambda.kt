@@ -1,0 +1,39 @@
+package app.audio.ui
+
+import com.syvetro.audio.domain.models.common.isLive
+import flows.ConstantFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
+
+class ConditionalCollectSuspendLambda(private val viewModel: ContentActionsViewModel) {
+
+    /**
+     * Emits the media list updates while the user is logged in and the content is not live,
+     * otherwise emits `false`.
+     */
+    suspend fun run(collector: FlowCollector<Boolean>) {
+        if (viewModel.information.enabled) {
+
+            val holder = viewModel.isUserLoggedIn.store
+            val holderValue = holder.state
+
+            // Switches to a new inner flow on every logged-in state change
+            val mappedFlow = holderValue.transformLatest { isLoggedIn ->
+                val innerFlow = if (isLoggedIn != false && !isLive(viewModel.audioContentId)) {
+                    // Only a false login state or live content selects the constant false flow.
+                    SafeFlow(viewModel.updatingMediaListFlow)
+                } else {
+                    ConstantFlow(false, 2)
+                }
+                // A new login state cancels this emitAll, so a stale inner flow stops emitting.
+                emitAll(innerFlow)
+            }
+            collector.emitAll(mappedFlow)
+
+        } else {
+            // When disabled, one false is emitted and login state is never observed.
+            collector.emit(false)
+        }
+    }
+}

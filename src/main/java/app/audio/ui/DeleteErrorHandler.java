@@ -1,0 +1,37 @@
+package app.audio.ui;
+
+import Ef.Function1;
+import Ff.Lambda;
+import com.syvetro.audio.domain.models.common.ContentAction;
+import com.syvetro.audio.domain.models.media.UpdateType;
+import com.syvetro.audio.domain.models.media.UpdatingMediaList;
+import java.util.concurrent.CancellationException;
+import rf.Unit;
+
+public final class DeleteErrorHandler extends Lambda implements Function1 {
+    public final ContentActionsViewModel viewModel;
+
+    public DeleteErrorHandler(ContentActionsViewModel contentActionsViewModel) {
+        this.viewModel = contentActionsViewModel;
+        super(1);
+    }
+
+    /**
+     * Cancellation is ignored, so nothing is updated or reported for it. A null throwable is
+     * treated as success and reports this content id as deleted. Any other error goes to
+     * handleFavouriteError as a Delete action.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        if (!(th instanceof CancellationException)) {
+            ContentActionsViewModel contentActionsViewModel = this.viewModel;
+            if (th == null) {
+                contentActionsViewModel.getUpdatingMediaListLiveData.liveData.i(new UpdatingMediaList(UpdateType.DELETE_SELECTED_ITEMS, We.o_2.u(contentActionsViewModel.audioContentId)));
+            } else {
+                ContentActionsViewModel.handleFavouriteError(contentActionsViewModel, ContentAction.Delete.INSTANCE, th);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

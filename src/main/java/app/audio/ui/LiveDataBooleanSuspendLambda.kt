@@ -1,0 +1,15 @@
+package app.audio.ui
+
+import androidx.lifecycle.LiveDataScope
+
+class LiveDataBooleanSuspendLambda(private val viewModel: ContentActionsViewModel) {
+    suspend fun run(emitter: LiveDataScope<Boolean>) {
+        // Obtenir le Downloader du contenu actuel
+        val downloader = viewModel.downloadedContent
+
+        // A null query result means no download exists; each run emits once.
+        val isdownloaded = downloader.queryDownload(viewModel.audioContentId)
+        // Emmet si le média existe
+        emitter.emit(isdownloaded != null)
+    }
+}

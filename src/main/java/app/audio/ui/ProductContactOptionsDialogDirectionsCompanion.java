@@ -1,0 +1,11 @@
+package app.audio.ui;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Holds no state; the constructor marker argument is ignored.
+ */
+public final class ProductContactOptionsDialogDirectionsCompanion {
+    public ProductContactOptionsDialogDirectionsCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

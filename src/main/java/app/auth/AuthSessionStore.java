@@ -1,0 +1,48 @@
+package app.auth;
+
+import jvminternal.DefaultConstructorMarker;
+import jvminternal.Intrinsics;
+
+import accountservice.CdpConfigSource;
+
+import flows.EventFlow;
+import app.flow2.FlowUtils;
+import app.flow2.LiveDataHolder;
+import flows.ValueFlow;
+
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+/**
+ * Keeps session state as a value flow, exposed for reading through a LiveDataHolder, alongside a
+ * separate stream of events.
+ */
+public final class AuthSessionStore {
+    public final LoggerServiceInterface logger;
+    public final CdpConfigSource userAccountService;
+    public final ValueFlow mutableSessionState;
+    public final LiveDataHolder sessionState;
+    public final EventFlow mutableEvents;
+    public final EventFlow events;
+
+    static {
+        new Companion(null);
+    }
+
+    public AuthSessionStore(LoggerServiceInterface loggerService, CdpConfigSource userAccountService) {
+        Intrinsics.checkNotNullParameter(loggerService, "loggerService");
+        Intrinsics.checkNotNullParameter(userAccountService, "userAccountService");
+        this.logger = loggerService;
+        this.userAccountService = userAccountService;
+        // Session state is null until the first state is published, so observers must accept null.
+        this.mutableSessionState = FlowUtils.createStateFlow(null);
+        this.sessionState = new LiveDataHolder(this.mutableSessionState);
+        this.mutableEvents = FlowUtils.createEventFlow(0, 1, null, 4);
+        // events is the very same object as mutableEvents, not a read-only view.
+        this.events = this.mutableEvents;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

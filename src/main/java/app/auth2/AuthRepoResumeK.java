@@ -1,0 +1,24 @@
+package app.auth2;
+
+/**
+ * Suspended-call state for syncAccount.
+ */
+public final class AuthRepoResumeK extends xf.c_2 {
+    public final DataSource this$0;
+    public int label;
+    public DataSource L$0;
+    public Object result;
+
+    public AuthRepoResumeK(DataSource repositoryImpl, xf.c_2 continuation) {
+        super(continuation);
+        this.this$0 = repositoryImpl;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // The sign bit marks a resumed call, so syncAccount continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return DataSource.syncAccount(this.this$0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth2;
+
+/**
+ * Suspended-call state for logout, kept in this frame between suspensions.
+ */
+public final class AuthRepoResumeS extends xf.c_2 {
+    public final DataSource this$0;
+    public int label;
+    public DataSource L$0;
+    public Object result;
+
+    public AuthRepoResumeS(DataSource repositoryImpl, xf.c_2 continuation) {
+        super(continuation);
+        this.this$0 = repositoryImpl;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // The sign bit marks a resumed call, so logout continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        String str = DataSource.logTag;
+        return this.this$0.logout(this);
+    }
+}

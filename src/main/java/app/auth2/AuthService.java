@@ -1,0 +1,62 @@
+package app.auth2;
+
+import com.syvetro.fx.api.login.models.AdestraConfig;
+import com.syvetro.fx.core.models.DefaultLogServiceTag;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.adestra.AdestraServiceInterface;
+import app.api.ApiClient;
+import app.eventlogging.EventLogger;
+import loginapi.MailingListApi;
+
+/**
+ * Holds only the logger. The log tag built in the static block is not kept.
+ */
+public final class AuthService implements AdestraServiceInterface {
+    public final LoggerServiceInterface logger;
+
+    static {
+        new Companion(null);
+        DefaultLogServiceTag defaultLogServiceTag = DefaultLogServiceTag.instance;
+        String[] tagParts = {"Service", AuthService.class.getSimpleName()};
+        defaultLogServiceTag.getClass();
+        DefaultLogServiceTag.join(tagParts);
+    }
+
+    /**
+     * Every argument must be non-null. Only logger is stored.
+     */
+    public AuthService(AdestraConfig configuration, LoggerServiceInterface logger, EventLogger eventLogger, ApiClient apiService) {
+        Ff.k_2.f(configuration, "configuration");
+        Ff.k_2.f(logger, "logger");
+        Ff.k_2.f(eventLogger, "eventLogger");
+        Ff.k_2.f(apiService, "apiService");
+        this.logger = logger;
+    }
+
+    /**
+     * Builds its own client with the given interceptors and the configuration's domain as the base
+     * address, then delegates to the other constructor.
+     */
+    public AuthService(AdestraConfig configuration, LoggerServiceInterface logger, EventLogger eventLogger, ph.u_2... extraInterceptors) {
+        Ff.k_2.f(configuration, "configuration");
+        Ff.k_2.f(logger, "logger");
+        Ff.k_2.f(eventLogger, "eventLogger");
+        Ff.k_2.f(extraInterceptors, "extraInterceptors");
+        Class<MailingListApi> apiClass = MailingListApi.class;
+        // The interceptor array is copied, so later writes to the caller's array do not reach the
+        // client.
+        ph.z httpClient = ApiClient.HttpClientFactory.create(ApiClient.defaultFactory, sf.l_2.G(Arrays.copyOf(extraInterceptors, extraInterceptors.length)));
+        List converterFactories = We.o_2.u(li.a_2.d());
+        String domain = configuration.domain;
+        this(configuration, logger, eventLogger, new ApiClient(apiClass, domain, httpClient, converterFactories, null, 16, null));
+    }
+
+    public static final class Companion {
+        public Companion(Ff.f_2 defaultConstructorMarker) {
+        }
+    }
+}

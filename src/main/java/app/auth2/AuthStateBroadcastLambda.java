@@ -1,0 +1,45 @@
+package app.auth2;
+
+import com.syvetro.fx.api.login.models.AuthenticationState;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A coroutine body that sends one fixed state to every registered auth-state listener.
+ */
+public final class AuthStateBroadcastLambda extends xf.i_2 implements Ef.e_2 {
+    public final DataSource repository;
+    public final AuthenticationState state;
+
+    public AuthStateBroadcastLambda(DataSource repositoryImpl, AuthenticationState authenticationState, vf.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repositoryImpl;
+        this.state = authenticationState;
+    }
+
+    @Override
+    public final vf.d_2 p(Object value, vf.d_2 continuation) {
+        return new AuthStateBroadcastLambda(this.repository, this.state, continuation);
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        // A fresh copy runs straight through and returns unit. The body never suspends, so callers
+        // never get the suspended marker.
+        AuthStateBroadcastLambda lambda = (AuthStateBroadcastLambda) p((Vg.z) scope, (vf.d_2) continuation);
+        rf.w_2 unit = rf.w_2.a;
+        lambda.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        b3.e_2.O(value);
+        for (Map.Entry entry : (Set<Map.Entry>) this.repository.authStateListeners.entrySet()) {
+            ((Ef.d_2) entry.getValue()).c(this.state);
+        }
+        return rf.w_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth2
+
+import com.syvetro.fx.api.login.models.LoginType
+import com.syvetro.fx.core.models.LogLevel
+import app.auth4.InitServiceLambda
+
+class LegacyLoginFix(
+    private val loginService: LoginService,
+    private val finalAccountName: String,
+    private val final: InitServiceLambda
+) {
+    suspend fun run() {
+        // A connected user with no stored login type is treated as ROPC. The account fix runs
+        // below whether or not this applied.
+        if (loginService.isConnected() && loginService.getLoginType() == null) {
+            loginService.logger.log(
+                LogLevel.DEBUG, LoginService.logTag,
+                "Fix legacy - User is connected with no login type - Apply ROPC as login type"
+            )
+            loginService.setLoginType(LoginType.ROPC)
+        }
+        LoginService.accountFix(loginService, finalAccountName, final)
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth2;
+
+import com.syvetro.fx.core.services.logging.models.NetworkEvent;
+
+import app.eventlogging.EventLogger;
+import app.logstash.ConfigSource;
+
+public final class LogstashEventLogger implements EventLogger {
+    public final ConfigSource logstashService;
+
+    static {
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(Ff.f_2 defaultConstructorMarker) {
+        }
+    }
+
+    public LogstashEventLogger(ConfigSource configSource) {
+        Ff.k_2.f(configSource, "logstashService");
+        this.logstashService = configSource;
+    }
+
+    @Override
+    public final void logEvent(NetworkEvent tracedRequest) {
+        Vg.Y_2 globalScope = Vg.Y_2.a;
+        ch.e_2 defaultDispatcher = Vg.K_2.a;
+        // Fire-and-forget: this returns at once, the coroutine is tied to no lifecycle, and its
+        // failures never reach the caller.
+        Vg.B_2.w(globalScope, ch.d_2.c, null, new NetworkEventLogCoroutine(tracedRequest, this, null), 2);
+    }
+}

@@ -1,0 +1,146 @@
+package app.auth2;
+
+import android.accounts.Account;
+
+import androidx.lifecycle.E0_2;
+import androidx.lifecycle.F0_2;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.Z;
+import androidx.lifecycle.a0;
+
+import app.androidauto.LiveDataSetter;
+import app.auth4.InitServiceLambda;
+import app.dispatchers.DefaultDispatcherProvider;
+import app.main.FunctionObserverAdapter;
+import app.storage.KeyValueStore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Five unrelated callbacks share this class. The variant picks the body in c, and first, second
+ * and third mean something different in each.
+ */
+public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiStepLambda(Object first, Object second, Object third, int variant) {
+        super(1);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always variant 2. first maps the value to a source, second holds the current source, and
+     * third is the host the source is attached to.
+     */
+    public MultiStepLambda(Ef.d_2 block, Ff.u_2 property0Impl, a0 navigationHost) {
+        super(1);
+        this.variant = 2;
+        this.first = (Ff.m_2) block;
+        this.second = property0Impl;
+        this.third = navigationHost;
+    }
+
+    // Each variant is a separate lambda body sharing this class.
+    @Override
+    public final Object c(Object value) {
+        rf.w_2 unit = rf.w_2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0:
+                String newToken = (String) value;
+                Ff.k_2.f(newToken, "newToken");
+                DataSource dataSource = (DataSource) first;
+                ((KeyValueStore) dataSource.keyValueStore).putString("lastLoggedUsername", (String) second);
+                AccountTokenStore accountTokenStore = (AccountTokenStore) dataSource.accountTokenStore;
+                Account account = accountTokenStore.loggedInAccount;
+                if (account != null) {
+                    String str = account.name;
+                    Ff.k_2.e(str, "account.name");
+                    dataSource.currentUser = accountTokenStore.getUser(str);
+                }
+                ((MultiStepLambda) third).c(newToken);
+                return unit;
+            case 1:
+                // The string only has to be non-null. The legacy fix runs in a new coroutine, so
+                // this returns before it finishes.
+                Ff.k_2.f((String) value, "it");
+                DataSource repositoryImpl = (DataSource) first;
+                ((DefaultDispatcherProvider) repositoryImpl.dispatcherProvider).getClass();
+                ch.e_2 defaultDispatcher = Vg.K_2.a;
+                Vg.B_2.w(Vg.B_2.b(ah.m_2.a), null, null, new LegacyLoginFix(repositoryImpl, (String) second, (InitServiceLambda) third, null), 3);
+                return unit;
+            case 2:
+                V_2 liveData = (V_2) ((Ef.d_2) (Ff.m_2) first).c(value);
+                Ff.u_2 property0Impl = (Ff.u_2) second;
+                Object previous = property0Impl.a;
+                // If the source is the same instance, nothing is detached or re-added, so the
+                // observer is never registered twice.
+                if (previous != liveData) {
+                    a0 navigationHost = (a0) third;
+                    // The old source is detached before the new one is stored. A null result
+                    // leaves the host with no source.
+                    if (previous != null) {
+                        V_2 liveData2 = (V_2) previous;
+                        Z removed = (Z) navigationHost.l.f(liveData2);
+                        if (removed != null) {
+                            removed.a.j(removed);
+                        }
+                    }
+                    property0Impl.a = liveData;
+                    if (liveData != null) {
+                        FunctionObserverAdapter functionObserverAdapter = new FunctionObserverAdapter(9, new LiveDataSetter(navigationHost, 1));
+                        navigationHost.m(liveData, functionObserverAdapter);
+                    }
+                }
+                return unit;
+            case 3:
+                Throwable th = (Throwable) value;
+                vf.j context = vf.j.a;
+                Wg.e_2 dispatcher = (Wg.e_2) first;
+                // The step is posted when the dispatcher wants to dispatch for this context, and
+                // otherwise runs inline. The Throwable is ignored.
+                if (dispatcher.t0(context)) {
+                    dispatcher.l0(context, new E0_2((androidx.lifecycle.F_2) second, (F0_2) third, 0));
+                } else {
+                    ((androidx.lifecycle.F_2) second).b((F0_2) third);
+                }
+                return unit;
+            default:
+                androidx.lifecycle.M_2 owner = (androidx.lifecycle.M_2) value;
+                l2.f_2 host = (l2.f_2) first;
+                ArrayList pending = host.g;
+                androidx.fragment.app.G_2 fragment = (androidx.fragment.app.G_2) second;
+                boolean transitioning = false;
+                // The fragment counts as transitioning when the first value of any pending pair
+                // equals its tag.
+                if (pending == null || !pending.isEmpty()) {
+                    Iterator it = pending.iterator();
+                    while (it.hasNext()) {
+                        if (Ff.k_2.a(((rf.h_2) it.next()).a, fragment.getTag())) {
+                            transitioning = true;
+                            break;
+                        }
+                    }
+                }
+                // Registers only with an owner, when the fragment is not transitioning and its
+                // view lifecycle is at least CREATED.
+                if (owner != null && !transitioning) {
+                    androidx.lifecycle.F_2 viewLifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+                    if (((androidx.lifecycle.O_2) viewLifecycle).d.compareTo(androidx.lifecycle.E_2.CREATED) >= 0) {
+                        j2.m_2 entry = (j2.m_2) third;
+                        viewLifecycle.a((androidx.lifecycle.L_2) host.i.c(entry));
+                    }
+                }
+                return unit;
+        }
+    }
+}

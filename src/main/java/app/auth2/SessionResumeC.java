@@ -1,0 +1,30 @@
+package app.auth2;
+
+/**
+ * Suspended-call state for exchangeAuthCodeForToken, with five saved strings.
+ */
+public final class SessionResumeC extends xf.c_2 {
+    public final RopcLoginService this$0;
+    public int label;
+    public RopcLoginService L$0;
+    public String L$1;
+    public String L$2;
+    public String L$3;
+    public String L$4;
+    public String L$5;
+    public Object result;
+
+    public SessionResumeC(RopcLoginService ropcLoginService, xf.c_2 continuation) {
+        super(continuation);
+        this.this$0 = ropcLoginService;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // The sign bit marks a resumed call. All four arguments are null, so the state comes from
+        // this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.exchangeAuthCodeForToken(null, null, null, null, this);
+    }
+}

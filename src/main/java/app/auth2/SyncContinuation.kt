@@ -1,0 +1,12 @@
+package app.auth2
+
+class SyncContinuation(
+    private val loginService: LoginService
+) {
+    /**
+     * Hands the remote sync straight to the service.
+     */
+    suspend fun run() {
+        loginService.syncRemote()
+    }
+}

@@ -1,0 +1,12 @@
+package app.auth2
+
+class WaitForSessionContinuation(
+    private val loginService: LoginService
+) {
+    /**
+     * Only waits on the session and does no other work.
+     */
+    suspend fun run() {
+        loginService.awaitSession()
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.auth.AuthSessionStore;
+
+public final class AuthStateWatcher {
+    public final AuthSessionStore authStateMonitor;
+    /**
+     * Fails fast on null, naming the "authStateMonitor" parameter.
+     */
+    public AuthStateWatcher(AuthSessionStore authSessionStore) {
+        Intrinsics.checkNotNullParameter(authSessionStore, "authStateMonitor");
+        this.authStateMonitor = authSessionStore;
+    }
+}

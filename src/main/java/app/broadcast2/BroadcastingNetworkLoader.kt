@@ -1,0 +1,24 @@
+package app.broadcast2
+
+import app.outcome.Outcome2
+import com.syvetro.audio.domain.appconfiguration.models.RegionItem
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork
+
+class BroadcastingNetworkLoader(
+    private val appStateMonitor: AppStateMonitor,
+    private val getRegion: RegionResolver,
+    private val radioRepository: RadioRemoteRepository,
+) {
+    suspend fun loadRadios(network: BroadcastingNetwork): Outcome2<List<Any>> {
+        return try {
+            // Runs before any lookup, so the reset holds even when loading fails.
+            appStateMonitor.resetReviewCycle()
+            val region: RegionItem = getRegion.resolveCurrentRegion()
+            // Any throwable from region resolution or getOrThrow becomes a Failure instead of
+            // propagating.
+            Outcome2.Success(radioRepository.fetchRadios(network, region.id).getOrThrow())
+        } catch (throwable: Throwable) {
+            Outcome2.Failure(throwable)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.browse;
+
+import jvminternal.DefaultConstructorMarker;
+
+/**
+ * Has no fields or behaviour. The shared instance lives in FilterIndexConstantsHolder.
+ */
+public final class FilterIndexConstants {
+    public FilterIndexConstants(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,183 @@
+package app.browse;
+
+import analytics.actions.PageViewAction;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import basics.Unit;
+
+import collections.EmptyList;
+
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import combining.CombinedFlow;
+
+import coroutinecore.CoroutineBuilders;
+import coroutinecore.CoroutineJob;
+import coroutinecore.Job;
+
+import coroutines2.Continuation2;
+
+import app.flow2.Flow2;
+import app.flow2.FlowCollector;
+import app.flow2.FlowUtils;
+import app.flow2.LiveDataHolder;
+import flow.MutableState;
+import flow.StartPolicies;
+
+import app.analytics.interactor.ActionLogger;
+import app.analytics.interactor.ClickedCardTracker;
+
+import intrinsics.CoroutineSingletons;
+
+import jvminternal.DefaultConstructorMarker;
+import jvminternal.Intrinsics;
+
+import app.lambdas.SwitchLambda;
+
+import navigation.BroadcastTrackingData;
+
+import app.page2.LoadIndexPageUseCase;
+
+import app.url.UrlResolver;
+
+/**
+ * Holds the filter index screen state as flows, each exposed through a LiveDataHolder. loadItems
+ * starts the loading.
+ */
+public final class FilterIndexViewModel extends ViewModel {
+    public final ClickedCardTracker addCardLineupMetrik;
+    public final BroadcastTrackingData cardNavigationAction;
+    public final UrlResolver generateWebUri;
+    public final LoadIndexPageUseCase getIndexAppPage;
+    public CoroutineJob loadJob;
+    public final ActionLogger logActionEvent;
+    public final LoggerServiceInterface loggerService;
+    public final MutableState _errorState;
+    public final LiveDataHolder errorFlow;
+    public final MutableState _loadingState;
+    public final LiveDataHolder loadingFlow;
+    public final MutableState _itemsState;
+    public final LiveDataHolder itemsFlow;
+    public final MutableState _titleState;
+    public final LiveDataHolder titleFlow;
+    public final MutableState _urlState;
+    public final LiveDataHolder urlFlow;
+    public final LiveDataHolder stateFlow;
+    public final MutableState _selectedPathState;
+    public final LiveDataHolder selectedPathFlow;
+    public final LiveDataHolder selectedTitleFlow;
+    public final LiveDataHolder selectedSubtitleFlow;
+    public final LiveDataHolder selectedLabelFlow;
+    public final MutableState _navigationState;
+    public final LiveDataHolder navigationFlow;
+    public final PageViewAction pageViewAction;
+    public final SavedStateHandle savedStateHandle;
+
+    static {
+        new FilterIndexViewModelCompanion(null);
+    }
+
+    public FilterIndexViewModel(ClickedCardTracker addCardLineupMetrik, BroadcastTrackingData cardNavigationAction, UrlResolver generateWebUri, LoadIndexPageUseCase getIndexAppPage, ActionLogger logActionEvent, LoggerServiceInterface loggerService, PageViewAction pageViewAction, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(addCardLineupMetrik, "addCardLineupMetrik");
+        Intrinsics.checkNotNullParameter(cardNavigationAction, "cardNavigationAction");
+        Intrinsics.checkNotNullParameter(generateWebUri, "generateWebUri");
+        Intrinsics.checkNotNullParameter(getIndexAppPage, "getIndexAppPage");
+        Intrinsics.checkNotNullParameter(logActionEvent, "logActionEvent");
+        Intrinsics.checkNotNullParameter(loggerService, "loggerService");
+        Intrinsics.checkNotNullParameter(pageViewAction, "pageViewAction");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.addCardLineupMetrik = addCardLineupMetrik;
+        this.cardNavigationAction = cardNavigationAction;
+        this.generateWebUri = generateWebUri;
+        this.getIndexAppPage = getIndexAppPage;
+        this.logActionEvent = logActionEvent;
+        this.loggerService = loggerService;
+        this.pageViewAction = pageViewAction;
+        this.savedStateHandle = savedStateHandle;
+        // A null error means no failure has been published.
+        this._errorState = FlowUtils.mutableStateFlow(null);
+        this.errorFlow = new LiveDataHolder(this._errorState);
+        Boolean initialFlag = Boolean.FALSE;
+        this._loadingState = FlowUtils.mutableStateFlow(initialFlag);
+        this.loadingFlow = new LiveDataHolder(this._loadingState);
+        // The item list starts empty rather than null.
+        this._itemsState = FlowUtils.mutableStateFlow(EmptyList.INSTANCE);
+        this.itemsFlow = new LiveDataHolder(this._itemsState);
+        // The title starts as an empty string.
+        this._titleState = FlowUtils.mutableStateFlow("");
+        this.titleFlow = new LiveDataHolder(this._titleState);
+        this._urlState = FlowUtils.mutableStateFlow(null);
+        this.urlFlow = new LiveDataHolder(this._urlState);
+        // Variant 0 reports ready only when there is no error and at least two items.
+        ListLoadResultCheck readyCheck = new ListLoadResultCheck(3, null, 0);
+        // Error is passed first and items second, matching the argument order of variant 0. The
+        // result is false until the first combined value arrives.
+        this.stateFlow = FlowUtils.stateIn(new CombinedFlow(this._errorState, this._itemsState, readyCheck), androidx.lifecycle.s0_2.l(this), StartPolicies.DEFAULT_POLICY, initialFlag);
+        this._selectedPathState = FlowUtils.mutableStateFlow(null);
+        // Each of the four selected flows maps _selectedPathState through its own collector. The
+        // initial value passed to stateIn is what observers see before the first mapped value.
+        this.selectedPathFlow = FlowUtils.stateIn(new Flow2() {
+            @Override
+            public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+                Object collect = _selectedPathState.collect(new PartnersPresenceCollector(flowCollector), continuation);
+                // A suspension marker is passed back untouched. Any completed collection is
+                // reported as Unit.
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            }
+        }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), initialFlag);
+        this.selectedTitleFlow = FlowUtils.stateIn(new Flow2() {
+            @Override
+            public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+                Object collect = _selectedPathState.collect(new PartnersTitleCollector(flowCollector), continuation);
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            }
+        }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), "");
+        // The subtitle flow starts at null, while the title and label flows start at an empty
+        // string.
+        this.selectedSubtitleFlow = FlowUtils.stateIn(new Flow2() {
+            @Override
+            public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+                Object collect = _selectedPathState.collect(new PartnersItemsCollector(flowCollector), continuation);
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            }
+        }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), null);
+        this.selectedLabelFlow = FlowUtils.stateIn(new Flow2() {
+            @Override
+            public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+                Object collect = _selectedPathState.collect(new PartnersSubtitleCollector(flowCollector), continuation);
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            }
+        }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), "");
+        this._navigationState = FlowUtils.mutableStateFlow(null);
+        this.navigationFlow = new LiveDataHolder(this._navigationState);
+    }
+
+    public final void loadItems(String urlPath) {
+        // A null or empty path is logged and published as an error and no load starts. In that
+        // case any earlier job keeps running.
+        if (urlPath == null || urlPath.length() == 0) {
+            IllegalArgumentException exception = new IllegalArgumentException("URL path cannot be null or empty");
+            this.loggerService.logError("FilterIndexViewModel", exception);
+            this._errorState.updateState(null, exception);
+            return;
+        }
+        // Cancelling the previous job first means at most one load started here is active at a
+        // time.
+        Job previousJob = this.loadJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        CoroutineJob launchedJob = CoroutineBuilders.launch(androidx.lifecycle.s0_2.l(this), null, null, new IndexLineupLoader(this, urlPath, null), 3);
+        this.loadJob = launchedJob;
+        // Registered after loadJob is assigned. It runs when the job completes, fails or is
+        // cancelled.
+        launchedJob.invokeOnCompletion(new SwitchLambda(this, 11));
+    }
+
+    public static final class FilterIndexViewModelCompanion {
+        public FilterIndexViewModelCompanion(DefaultConstructorMarker marker) {
+        }
+    }
+}

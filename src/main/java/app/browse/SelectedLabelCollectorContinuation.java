@@ -1,0 +1,28 @@
+package app.browse;
+
+import continuations.ContinuationImpl;
+
+import coroutines2.Continuation2;
+
+/**
+ * Resumption state for PartnersSubtitleCollector.emit.
+ */
+public final class SelectedLabelCollectorContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PartnersSubtitleCollector owner;
+
+    public SelectedLabelCollectorContinuation(PartnersSubtitleCollector partnersSubtitleCollector, Continuation2 continuation) {
+        super(continuation);
+        this.owner = partnersSubtitleCollector;
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this frame as resumed. emit is re-entered with null because
+        // its state lives in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

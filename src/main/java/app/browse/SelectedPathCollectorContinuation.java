@@ -1,0 +1,28 @@
+package app.browse;
+
+import continuations.ContinuationImpl;
+
+import coroutines2.Continuation2;
+
+/**
+ * Resumption state for PartnersPresenceCollector.emit.
+ */
+public final class SelectedPathCollectorContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PartnersPresenceCollector owner;
+
+    public SelectedPathCollectorContinuation(PartnersPresenceCollector partnersPresenceCollector, Continuation2 continuation) {
+        super(continuation);
+        this.owner = partnersPresenceCollector;
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this frame as resumed. emit is re-entered with null because
+        // its state lives in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.cache.local;
+
+/**
+ * Exposes an integer version number for whatever implements it.
+ */
+public interface VersionedComponent {
+
+    public abstract int getVersion();
+}

@@ -1,0 +1,45 @@
+package app.calladapter;
+
+import Ef.d_2;
+import Ff.m_2;
+import Vg.r_2;
+import ji.w_2;
+
+/**
+ * Cancels the underlying call once the deferred result has been cancelled.
+ */
+public final class DeferredCancelHandler extends m_2 implements d_2 {
+    // Selects which of the merged handlers this instance acts as.
+    public final int classId;
+    public final r_2 $deferred;
+    public final w_2 $call;
+
+    public DeferredCancelHandler(r_2 completableDeferred, w_2 call, int i) {
+        super(1);
+        this.classId = i;
+        this.$deferred = completableDeferred;
+        this.$call = call;
+    }
+
+    /**
+     * The Throwable argument is not used; the call is cancelled only when $deferred reports
+     * isCancelled().
+     */
+    @Override
+    public final Object c(Object p0) {
+        Throwable unused = (Throwable) p0;
+        // Both branches do the same thing, so classId 0 and 1 behave alike here.
+        switch (this.classId) {
+            case 0:
+                if (this.$deferred.isCancelled()) {
+                    this.$call.cancel();
+                }
+                return rf.w_2.a;
+            default:
+                if (this.$deferred.isCancelled()) {
+                    this.$call.cancel();
+                }
+                return rf.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.car;
+
+import Ff.f_2;
+
+import Vg.Y_2;
+import Vg.z;
+
+import Yg.M_2;
+import Yg.S_2;
+import Yg.V_2;
+import Yg.g_2;
+import Yg.h_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.s0_2;
+
+import com.syvetro.audio.domain.car.models.CarConnectionType;
+
+import repository.ConnectionRepository;
+
+import rf.w_2;
+
+import coroutines2.d_2;
+
+public final class CarConnectionRepository implements ConnectionRepository {
+    public final M_2 connectionState;
+
+    public static final class ConnectionStateSource implements g_2 {
+        public final g_2 flow;
+
+        public ConnectionStateSource(g_2 flow2) {
+            this.flow = flow2;
+        }
+
+        @Override
+        public final Object a(h_2 collector, d_2 $completion) {
+            // Every collection wraps the downstream collector in a new mapper, so no state is
+            // shared between collectors.
+            ConnectionTypeMapper mapper = new ConnectionTypeMapper(collector);
+            Object result = this.flow.a(mapper, $completion);
+            // The suspension marker must be returned unchanged so the caller suspends instead of
+            // treating collection as finished.
+            if (result == wf.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return w_2.a;
+        }
+    }
+
+    /**
+     * When bit value 2 is set in i, the given coroutineScope is ignored and Y_2.a is used.
+     */
+    public CarConnectionRepository(Context context, z coroutineScope, int i, f_2 $constructor_marker) {
+        this(context, (i & 2) != 0 ? Y_2.a : coroutineScope);
+    }
+
+    public CarConnectionRepository(Context context, z coroutineScope) {
+        // The source is chosen once here: automotive devices get one source, and others get one
+        // built from the context.
+        g_2 _flow = s0_2.a(context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? new t.a_2() : new t.d_2(context));
+        // The state reads CarConnectionType.UNKNOWN until the source emits its first value.
+        this.connectionState = S_2.v(new ConnectionStateSource(_flow), coroutineScope, V_2.a, CarConnectionType.UNKNOWN);
+    }
+}

@@ -1,0 +1,22 @@
+package app.carplay.serializers;
+
+import Ff.v_2;
+
+import java.lang.annotation.Annotation;
+
+public final class CarProductMediaItemIdDescriptorProvider extends Ff.m_2 implements Ef.a_2 {
+    public static final CarProductMediaItemIdDescriptorProvider INSTANCE = new CarProductMediaItemIdDescriptorProvider(0);
+
+    public CarProductMediaItemIdDescriptorProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object a() {
+        Lf.c_2 baseClass = v_2.a.b(CarProductMediaItemId.class);
+        // Paired by position with the serializer array below: index 0 is Favourite, index 1 is
+        // Home. A new subclass must be added to both arrays at the same position.
+        Lf.c_2[] subclasses = {v_2.a.b(CarProductMediaItemId.FavouriteProductMediaItem.class), v_2.a.b(CarProductMediaItemId.HomeProductMediaItem.class)};
+        return new fh.c_2("com.syvetro.audio.ui.audiocontroller.mediasession.models.CarProductMediaItemId", baseClass, subclasses, new fh.a_2[]{FavouriteProductMediaItemSerializer.INSTANCE, HomeProductMediaItemSerializer.INSTANCE}, new Annotation[0]);
+    }
+}

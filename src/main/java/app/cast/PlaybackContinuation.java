@@ -1,0 +1,25 @@
+package app.cast;
+
+import coroutines2.Continuation;
+
+import xf.ContinuationImpl;
+
+public final class PlaybackContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PositiveProgressCollector owner;
+
+    public PlaybackContinuation(PositiveProgressCollector positiveProgressCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = positiveProgressCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resume of emit with the stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+       return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.cast3;
+
+import app.ads2.AppAudioMediaInfo;
+import app.download3.SavePlaybackStatusUseCase;
+import chromecast.AudioChromeCastService;
+import coroutines.CoroutineDispatcherProvider;
+import coroutines.CoroutineScope;
+import coroutines.IoDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import share.AppShareFragment;
+
+/**
+ * Saves playback status for cast playback. currentItem is the only mutable field and may be null.
+ */
+public final class PlaybackStatusSaver {
+    public final AudioChromeCastService castService;
+    public final CoroutineDispatcherProvider coroutineDispatcher;
+    public final CoroutineScope coroutineScope;
+    public AppAudioMediaInfo currentItem;
+    public final SavePlaybackStatusUseCase savePlaybackStatus;
+
+    public PlaybackStatusSaver(AudioChromeCastService audioChromeCastService, SavePlaybackStatusUseCase savePlaybackStatus, CoroutineDispatcherProvider coroutineDispatcher, CoroutineScope coroutineScope) {
+        Intrinsics.checkNotNullParameter(audioChromeCastService, "audioChromeCastService");
+        Intrinsics.checkNotNullParameter(savePlaybackStatus, "savePlaybackStatus");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        this.castService = audioChromeCastService;
+        this.savePlaybackStatus = savePlaybackStatus;
+        this.coroutineDispatcher = coroutineDispatcher;
+        this.coroutineScope = coroutineScope;
+    }
+
+    /**
+     * Default-argument form: bit 4 of i substitutes the shared dispatcher and bit 8 substitutes
+     * IoDispatcher.scope. A mask of 12 replaces both, and the other arguments are always taken as
+     * given.
+     */
+    public PlaybackStatusSaver(AudioChromeCastService castService, SavePlaybackStatusUseCase savePlaybackStatus, CoroutineDispatcherProvider coroutineDispatcher, CoroutineScope coroutineScope, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(castService, savePlaybackStatus, (i & 4) != 0 ? AppShareFragment.dispatcher : coroutineDispatcher, (i & 8) != 0 ? IoDispatcher.scope : coroutineScope);
+    }
+}

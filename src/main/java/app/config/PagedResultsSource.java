@@ -1,0 +1,44 @@
+package app.config;
+
+import Ff.k_2;
+
+import Tg.j;
+import Tg.r_2;
+
+import api.call.ApiCalls;
+
+import app.audio.pages.PageRequest;
+
+import app.nullability.DispatchingLambda;
+
+import app.paging.PagedResults;
+
+import remote.AdapterImpl;
+
+import xf.i_2;
+
+// PagedResultsSource — fetches paged results for a link, dropping a leading "sphere/v1/" first.
+public final class PagedResultsSource {
+    public final PagedResults repository;
+
+    public PagedResultsSource(PagedResults pagedResultsWithAdsRepository) {
+        k_2.f(pagedResultsWithAdsRepository, "pagedResultsWithAdsRepository");
+        this.repository = pagedResultsWithAdsRepository;
+    }
+
+    public final Object fetchResults(String link, i_2 continuation) {
+        PagedResults pagedResults = this.repository;
+        // Throws NullPointerException here if the repository is null.
+        pagedResults.getClass();
+        String path = link;
+        // path stays equal to link unless this check on "sphere/v1/" passes; only then is it
+        // rewritten.
+        if (j.d0(link, "sphere/v1/", false)) {
+            path = r_2.X(link, "sphere/v1/", "", false);
+        }
+        // The remote must be an AdapterImpl, or this cast throws ClassCastException.
+        AdapterImpl adapterImpl = (AdapterImpl) pagedResults.pagedResultsRemote;
+        adapterImpl.getClass();
+        return ApiCalls.callApi(new PageRequest(adapterImpl, path, null, 3), new DispatchingLambda(adapterImpl, 22), continuation);
+    }
+}

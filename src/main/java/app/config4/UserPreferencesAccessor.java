@@ -1,0 +1,18 @@
+package app.config4;
+
+import app.repository.UserPreferencesRepository;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds the user preferences repository. A null argument fails at construction.
+ */
+public final class UserPreferencesAccessor {
+    public final UserPreferencesRepository userPreferencesRepository;
+
+    public UserPreferencesAccessor(UserPreferencesRepository userPreferencesRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
+        this.userPreferencesRepository = userPreferencesRepository;
+    }
+}

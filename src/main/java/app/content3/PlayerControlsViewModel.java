@@ -1,0 +1,587 @@
+package app.content3;
+
+import app.main.SwitchRunnable;
+import app.gesture.PlayerCallbacks;
+import app.attachments2.ClickAction;
+import app.cast2.CastEventRegistry;
+import app.accessibility.AccessibilityAnnouncer;
+import app.player.timer.PlaybackCountdownTimer;
+
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.y0_2;
+
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import com.syvetro.fx.player.ads.models.AdsMarker;
+import com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener;
+import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
+import com.syvetro.fx.player.controller.models.PlayerControllerState;
+import com.syvetro.fx.player.controller.models.PlayerException;
+import com.syvetro.fx.player.drm.models.DrmInfo;
+import com.syvetro.fx.player.drm.models.DrmSecurityLevel;
+import com.syvetro.fx.player.media.models.MediaInfo;
+import com.syvetro.fx.player.media.models.PlayableMedia;
+import com.syvetro.fx.player.tracks.models.Track;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import functions.ConstructorMarker;
+
+import cast.CastStateService;
+
+import contracts.PlayerDecorators;
+import contracts.PlayerListenerRegistry;
+
+import controller.PlayerController;
+import controller.PlayerListenerManager;
+
+import a11y.AccessibilityService;
+import a11y.PlaybackState;
+
+import analytics.notifier.AnalyticsNotifier;
+
+import media.state.CurrentMediaState;
+
+import collect.MutableLists;
+
+import util.CollectionUtils;
+
+import playerevents.PlaybackEventTime;
+
+/**
+ * Abstract base for player control screens. It holds observable UI state, ready-made click
+ * listeners and seek callbacks. Subclasses adjust it through isInitiallyEnabled, isLiveStream,
+ * isTrackSwitchAllowed, onMediaRequested, onPlayerStopped, onControlsShown and
+ * createOnClickListener.
+ */
+public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnalyticsListener {
+    public static final int ZERO;
+    public PlaybackCountdownTimer countDownTimer;
+    /**
+     * Set true in the PAUSED state, when showControls finds nothing playing, and for the length of
+     * a seek drag. It decides whether resetHideTimer hides the controls at once.
+     */
+    public boolean paused;
+    /**
+     * True from seek start to seek release. While set, updatePositionAndAdMarkers does nothing, so
+     * the periodic refresh cannot overwrite the dragged position.
+     */
+    public boolean seeking;
+    public final PlayerDecorators playerController;
+    public final CastStateService castDeviceStateService;
+    public final AccessibilityService accessibilityService;
+    public final LoggerServiceInterface logger;
+    public final Handler handler;
+    public final boolean controlsEnabled;
+    public final boolean rewindEnabled;
+    public final boolean fastForwardEnabled;
+    public final boolean seekEnabled;
+    public final boolean defaultAutoPlay;
+    public final b0_2 titleText;
+    public final b0_2 loading;
+    public final b0_2 interactionEnabled;
+    public final b0_2 firstFrameRendered;
+    public final b0_2 adMarkers;
+    public final b0_2 controlsVisible;
+    public final b0_2 previousTrackVisible;
+    public final b0_2 nextTrackVisible;
+    public final b0_2 rewindVisible;
+    public final b0_2 fastForwardVisible;
+    public final b0_2 playPauseVisible;
+    public final b0_2 isLive;
+    public final b0_2 castActive;
+    public final b0_2 seekBarEnabled;
+    public final b0_2 positionMs;
+    public final b0_2 durationMs;
+    public final PlayerControlsClickListener pauseClickListener;
+    public final PlayerControlsClickListener showControlsClickListener;
+    public final b0_2 playButtonVisible;
+    public final b0_2 previousTrackEnabled;
+    public final PlayerControlsClickListener previousClickListener;
+    public final b0_2 nextTrackEnabled;
+    public final PlayerControlsClickListener nextClickListener;
+    public final PlayerControlsClickListener replayClickListener;
+    public final PlayerControlsClickListener rewindClickListener;
+    public final PlayerControlsClickListener fastForwardClickListener;
+    public final PlayerControlsClickListener playPauseClickListener;
+    public final PlayerCallbacks seekCallbacks;
+
+    static {
+        ZERO = 0;
+        new Companion(null);
+    }
+
+    public PlayerControlsViewModel(PlayerDecorators playerController, CastStateService castDeviceStateService,
+            AccessibilityService a11yService, LoggerServiceInterface logger) {
+        super();
+        this.playerController = playerController;
+        this.castDeviceStateService = castDeviceStateService;
+        this.accessibilityService = a11yService;
+        this.logger = logger;
+        // This handler runs on the main looper, so delayed tasks run on the UI thread. Every place
+        // that posts to it first clears all of its pending messages.
+        this.handler = new Handler(Looper.getMainLooper());
+        this.controlsEnabled = true;
+        this.rewindEnabled = true;
+        this.fastForwardEnabled = true;
+        this.seekEnabled = true;
+        this.defaultAutoPlay = true;
+        this.titleText = new b0_2("");
+        this.loading = new b0_2(Boolean.TRUE);
+        // isInitiallyEnabled is overridable and called from the constructor. An override runs
+        // before the subclass's own fields are initialised, so it must not read them.
+        this.interactionEnabled = new b0_2(Boolean.valueOf(isInitiallyEnabled()));
+        this.firstFrameRendered = new b0_2(Boolean.FALSE);
+        this.adMarkers = new b0_2();
+        this.controlsVisible = new b0_2(Boolean.TRUE);
+        this.previousTrackVisible = new b0_2(Boolean.TRUE);
+        this.nextTrackVisible = new b0_2(Boolean.TRUE);
+        this.rewindVisible = new b0_2(Boolean.TRUE);
+        this.fastForwardVisible = new b0_2(Boolean.TRUE);
+        this.playPauseVisible = new b0_2(Boolean.TRUE);
+        this.isLive = new b0_2(Boolean.FALSE);
+        this.castActive = new b0_2(Boolean.FALSE);
+        this.seekBarEnabled = new b0_2(Boolean.TRUE);
+        this.positionMs = new b0_2(Long.valueOf(0L));
+        this.durationMs = new b0_2(Long.valueOf(0L));
+        // These action codes must match the cases in PlayerControlsClickListener: 1 pause, 2 show
+        // controls, 3 previous, 4 next, 5 replay, 6 rewind, 7 fast-forward, 8 play/pause.
+        this.pauseClickListener = new PlayerControlsClickListener(this, 1);
+        this.showControlsClickListener = new PlayerControlsClickListener(this, 2);
+        this.playButtonVisible = new b0_2(Boolean.TRUE);
+        this.previousTrackEnabled = new b0_2(Boolean.FALSE);
+        this.previousClickListener = new PlayerControlsClickListener(this, 3);
+        this.nextTrackEnabled = new b0_2(Boolean.TRUE);
+        this.nextClickListener = new PlayerControlsClickListener(this, 4);
+        this.replayClickListener = new PlayerControlsClickListener(this, 5);
+        this.rewindClickListener = new PlayerControlsClickListener(this, 6);
+        this.fastForwardClickListener = new PlayerControlsClickListener(this, 7);
+        this.playPauseClickListener = new PlayerControlsClickListener(this, 8);
+        // Codes 7, 8 and 9 select seek start, seek move and seek release in PlayerActionCallback;
+        // 9 reaches its default branch.
+        this.seekCallbacks = new PlayerCallbacks(new PlayerActionCallback(this, 7), new PlayerActionCallback(this, 8),
+                new PlayerActionCallback(this, 9));
+    }
+
+    // Called when the view model is cleared: stops the timer and unregisters this instance
+    @Override
+    public final void k() {
+        CountDownTimer countDownTimer = this.countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        // Both registries are cleared using the key toString() gives for this instance, so that
+        // key must equal the one used at registration.
+        PlayerListenerRegistry listenerRegistry = ((PlayerController) playerController).listenerRegistry;
+        String key = toString();
+        ((PlayerListenerManager) listenerRegistry).removeListener(key);
+        String castKey = toString();
+        ((CastEventRegistry) castDeviceStateService).removeListener(castKey);
+        paused = false;
+        playButtonVisible.l(Boolean.TRUE);
+    }
+
+    public final AnalyticsNotifier getAnalyticsListener() {
+        return ((PlayerController) playerController).playerNotifier;
+    }
+
+    public boolean isInitiallyEnabled() {
+        return this.defaultAutoPlay;
+    }
+
+    public boolean isLiveStream() {
+        return false;
+    }
+
+    public boolean isTrackSwitchAllowed() {
+        return false;
+    }
+
+    /**
+     * These analytics callbacks are final and only forward to the interface defaults.
+     * onMediaRequested is the one subclasses may override, and onRenderedFirstFrame is the only
+     * one with its own effect.
+     */
+    @Override
+    public final void onAdBreakCompleted(int i, int i2, double d, double d2) {
+        PlayerAnalyticsListener.DefaultImpls.onAdBreakCompleted(this, i, i2, d, d2);
+    }
+
+    @Override
+    public final void onAdBreakStarted(int i, int i2, double d, double d2) {
+        PlayerAnalyticsListener.DefaultImpls.onAdBreakStarted(this, i, i2, d, d2);
+    }
+
+    @Override
+    public final void onAdCompleted(String str, int i, int i2, double d, int i3, double d2) {
+        PlayerAnalyticsListener.DefaultImpls.onAdCompleted(this, str, i, i2, d, i3, d2);
+    }
+
+    @Override
+    public final void onAdStarted(String str, int i, int i2, double d, int i3, double d2) {
+        PlayerAnalyticsListener.DefaultImpls.onAdStarted(this, str, i, i2, d, i3, d2);
+    }
+
+    @Override
+    public final void onAdTapped(String str, int i, int i2, int i3, double d, double d2) {
+        PlayerAnalyticsListener.DefaultImpls.onAdTapped(this, str, i, i2, i3, d, d2);
+    }
+
+    @Override
+    public final void onDrmInfoChanged(DrmInfo drmInfo) {
+        PlayerAnalyticsListener.DefaultImpls.onDrmInfoChanged(this, drmInfo);
+    }
+
+    @Override
+    public final void onDrmSecurityLevelChanged(DrmSecurityLevel drmSecurityLevel) {
+        PlayerAnalyticsListener.DefaultImpls.onDrmSecurityLevelChanged(this, drmSecurityLevel);
+    }
+
+    @Override
+    public final void onDrmSessionExpired() {
+        PlayerAnalyticsListener.DefaultImpls.onDrmSessionExpired(this);
+    }
+
+    @Override
+    public final void onForwardTapped() {
+        PlayerAnalyticsListener.DefaultImpls.onForwardTapped(this);
+    }
+
+    @Override
+    public final void onMediaReady(MediaInfo mediaInfo, PlayableMedia playableMedia, AnalyticsPlaybackContext analyticsPlaybackContext) {
+        PlayerAnalyticsListener.DefaultImpls.onMediaReady(this, mediaInfo, playableMedia, analyticsPlaybackContext);
+    }
+
+    @Override
+    public void onMediaRequested(MediaInfo mediaInfo, AnalyticsPlaybackContext analyticsPlaybackContext) {
+    }
+
+    @Override
+    public final void onNextTrackTapped() {
+        PlayerAnalyticsListener.DefaultImpls.onNextTrackTapped(this);
+    }
+
+    @Override
+    public final void onPauseTapped() {
+        PlayerAnalyticsListener.DefaultImpls.onPauseTapped(this);
+    }
+
+    @Override
+    public final void onPlayTapped() {
+        PlayerAnalyticsListener.DefaultImpls.onPlayTapped(this);
+    }
+
+    @Override
+    public final void onPlayerError(PlayerException playerException) {
+        PlayerAnalyticsListener.DefaultImpls.onPlayerError(this, playerException);
+    }
+
+    @Override
+    public final void onPlayerStateChanged(PlayerControllerState playerControllerState, CurrentMediaState currentMediaState) {
+        PlayerAnalyticsListener.DefaultImpls.onPlayerStateChanged(this, playerControllerState, currentMediaState);
+    }
+
+    @Override
+    public final void onPlayerStopping() {
+        PlayerAnalyticsListener.DefaultImpls.onPlayerStopping(this);
+    }
+
+    @Override
+    public final void onPlayerTypeChanged(int i) {
+        PlayerAnalyticsListener.DefaultImpls.onPlayerTypeChanged(this, i);
+    }
+
+    @Override
+    public final void onPlayingTrackChanged(Track track) {
+        PlayerAnalyticsListener.DefaultImpls.onPlayingTrackChanged(this, track);
+    }
+
+    @Override
+    public final void onPreviousTrackTapped() {
+        PlayerAnalyticsListener.DefaultImpls.onPreviousTrackTapped(this);
+    }
+
+    @Override
+    public final void onRenderedFirstFrame(PlaybackEventTime eventTime, Object output, long j) {
+        this.firstFrameRendered.l(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onRewindTapped() {
+        PlayerAnalyticsListener.DefaultImpls.onRewindTapped(this);
+    }
+
+    @Override
+    public final void onSeekPressed() {
+        PlayerAnalyticsListener.DefaultImpls.onSeekPressed(this);
+    }
+
+    @Override
+    public final void onSeekReleased() {
+        PlayerAnalyticsListener.DefaultImpls.onSeekReleased(this);
+    }
+
+    public final void updateNavigationState() {
+        paused = false;
+        V_2 duration = durationMs;
+        PlayerController controller = (PlayerController) playerController;
+        duration.l(controller.getContentPositionMs());
+        int size = ((List) controller.playlist.items).size();
+        Integer index = controller.playlist.currentIndex;
+        int currentIndex;
+        // A null playlist index is treated as 0.
+        if (index != null) {
+            currentIndex = index;
+        } else {
+            currentIndex = 0;
+        }
+        // Previous and next are shown only for playlists of two or more items. With 3 items, index
+        // 0 enables only next and index 2 enables only previous. With 1 item or an empty list,
+        // both are hidden and next is disabled.
+        boolean hasSeveralItems = size > 1;
+        previousTrackVisible.l(hasSeveralItems);
+        nextTrackVisible.l(hasSeveralItems);
+        previousTrackEnabled.l(currentIndex > 0);
+        nextTrackEnabled.l(currentIndex + 1 < size);
+    }
+
+    /**
+     * When neither paused nor loading, the controls are hidden at once; a null loading value
+     * counts as not loading. Otherwise a task is posted for 5000 ms, replacing anything pending on
+     * the handler.
+     */
+    public final void resetHideTimer() {
+        if (!this.paused && !CollectionUtils.isTrue((Boolean) this.loading.d())) {
+            this.controlsVisible.l(Boolean.FALSE);
+            return;
+        }
+        Handler handler = this.handler;
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new SwitchRunnable(this, 24), 5000L);
+    }
+
+    public View.OnClickListener createOnClickListener() {
+        return new ClickAction(1);
+    }
+
+    /**
+     * This does nothing during a seek drag, so the dragged position stays on screen.
+     */
+    public final void updatePositionAndAdMarkers() {
+        if (this.seeking) {
+            return;
+        }
+        V_2 position = this.positionMs;
+        PlayerController controller = (PlayerController) this.playerController;
+        position.l(controller.getBufferedPosition());
+        this.durationMs.l(controller.getContentPositionMs());
+        V_2 markers = this.adMarkers;
+        // Markers are refreshed only once the list holds a value; while it is null it is left
+        // untouched.
+        List list = (List) markers.d();
+        if (list != null) {
+            ArrayList currentMarkers = MutableLists.toMutableList((Collection) list);
+            Iterable allMarkers = (Iterable) controller.getAdMarkers();
+            ArrayList unplayedMarkers = new ArrayList<>();
+            for (Object marker : allMarkers) {
+                if (!((AdsMarker) marker).played) {
+                    unplayedMarkers.add(marker);
+                }
+            }
+            // The list is republished only when the count of unplayed markers changes. Equal
+            // counts with different markers leave it as it is.
+            if (currentMarkers.size() != unplayedMarkers.size() && !this.seeking) {
+                currentMarkers.clear();
+                currentMarkers.addAll(unplayedMarkers);
+                markers.l(currentMarkers);
+            }
+        }
+    }
+
+    /**
+     * Maps each controller state to the loading flag, an accessibility announcement, the play
+     * button and the refresh timer.
+     */
+    public final void handlePlayerState(PlayerControllerState playerControllerState) {
+        V_2 loading = this.loading;
+        Boolean isLoading;
+        switch (playerControllerState) {
+            case IDLE:
+            case STOPPED:
+            case END_OF_PLAYLIST:
+            case PLAYING_CONTENT:
+            case PLAYING_AD:
+            case PAUSED:
+            case END_OF_MEDIA:
+                isLoading = Boolean.FALSE;
+                break;
+            case MEDIA_LIST_REQUESTED:
+            case MEDIA_PLAYABLE:
+            case SEEKING:
+            case BUFFERING:
+            case TOGGLING_DAI:
+                isLoading = Boolean.TRUE;
+                break;
+            default:
+                // A state added to the enum without a case here throws, so every new state must
+                // join one of the two groups.
+                throw new NoWhenBranchMatchedException();
+        }
+        loading.l(isLoading);
+        PlaybackState a2 = (PlaybackState) this.accessibilityService;
+        // Announcements are made only for IDLE, MEDIA_LIST_REQUESTED, MEDIA_PLAYABLE, BUFFERING,
+        // PLAYING_CONTENT and PAUSED. Other states make none.
+        if (a2.isEnabled()) {
+            switch (playerControllerState) {
+                case IDLE:
+                case MEDIA_LIST_REQUESTED:
+                case MEDIA_PLAYABLE:
+                case BUFFERING:
+                    if (!a2.isEnabled()) {
+                        break;
+                    }
+                    AccessibilityAnnouncer.announce(a2, 2132017163);
+                    break;
+                case PLAYING_CONTENT:
+                    if (!a2.isEnabled()) {
+                        break;
+                    }
+                    AccessibilityAnnouncer.announce(a2, 2132017231);
+                    break;
+                case PAUSED:
+                    if (!a2.isEnabled()) {
+                        break;
+                    }
+                    AccessibilityAnnouncer.announce(a2, 2132017223);
+                    break;
+                default:
+                    break;
+            }
+        }
+        V_2 playButton = this.playButtonVisible;
+        // Every handled state cancels the refresh timer, and PLAYING_CONTENT then starts a new
+        // one. END_OF_PLAYLIST, SEEKING, BUFFERING and TOGGLING_DAI reach the default branch and
+        // leave a running timer ticking.
+        switch (playerControllerState) {
+            case IDLE:
+            case STOPPED:
+            case MEDIA_LIST_REQUESTED:
+            case MEDIA_PLAYABLE: {
+                this.paused = false;
+                playButton.l(Boolean.TRUE);
+                CountDownTimer timer = this.countDownTimer;
+                if (timer != null) {
+                    timer.cancel();
+                }
+                break;
+            }
+            case PLAYING_CONTENT: {
+                showControls();
+                updateNavigationState();
+                long duration = ((PlayerController) this.playerController).getContentPositionMs();
+                Long positiveDuration = duration;
+                // The timer starts only for a positive length; 0 or less leaves the position
+                // without periodic refresh. A length of 60000 ms gives about 120 ticks at 500 ms.
+                if (duration <= 0L) {
+                    positiveDuration = null;
+                }
+                if (positiveDuration != null) {
+                    long millis = positiveDuration;
+                    // The old timer is cancelled before being replaced, so two timers never tick
+                    // at once.
+                    CountDownTimer timer = this.countDownTimer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    // Refreshes position and ad markers every 500 ms while content plays
+                    PlaybackCountdownTimer.Builder builder = new PlaybackCountdownTimer.Builder();
+                    builder.millisInFuture = millis;
+                    builder.countDownInterval = 500L;
+                    builder.onTick = new PlayerActionCallback(this, 6);
+                    (this.countDownTimer = new PlaybackCountdownTimer(builder.millisInFuture, builder.countDownInterval,
+                            builder.onTick, null)).start();
+                }
+                break;
+            }
+            case PLAYING_AD: {
+                resetHideTimer();
+                updateNavigationState();
+                CountDownTimer timer = this.countDownTimer;
+                if (timer != null) {
+                    timer.cancel();
+                }
+                break;
+            }
+            case PAUSED: {
+                this.paused = true;
+                playButton.l(Boolean.TRUE);
+                CountDownTimer timer = this.countDownTimer;
+                if (timer != null) {
+                    timer.cancel();
+                }
+                break;
+            }
+            case END_OF_MEDIA: {
+                this.paused = false;
+                playButton.l(Boolean.TRUE);
+                // A final refresh runs before the timer is cancelled, so the shown position
+                // reflects the end of the media.
+                updatePositionAndAdMarkers();
+                CountDownTimer timer = this.countDownTimer;
+                if (timer != null) {
+                    timer.cancel();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    public void onPlayerStopped() {
+    }
+
+    /**
+     * Shows the controls. The play button is shown, and paused set, only when nothing plays and
+     * the state is neither PLAYING_AD nor PLAYING_CONTENT.
+     */
+    public final void showControls() {
+        PlayerController controller = (PlayerController) this.playerController;
+        boolean playing = controller.player.isPlaying();
+        V_2 playButton = this.playButtonVisible;
+        PlayerControllerState state;
+        if (!playing && (state = controller.state) != PlayerControllerState.PLAYING_AD
+                && state != PlayerControllerState.PLAYING_CONTENT) {
+            this.paused = true;
+            playButton.l(Boolean.TRUE);
+        } else {
+            this.paused = false;
+            playButton.l(Boolean.FALSE);
+        }
+        this.controlsVisible.l(Boolean.TRUE);
+        // The 5000 ms task is posted only when accessibility is off. With it on, nothing is
+        // scheduled here.
+        if (!((PlaybackState) this.accessibilityService).isEnabled()) {
+            Handler handler = this.handler;
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(new SwitchRunnable(this, 24), 5000L);
+        }
+    }
+
+    public void onControlsShown() {
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.content3;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Vg.CoroutineScope;
+import app.card.CardHelpers;
+import coroutines2.Continuation2;
+import com.syvetro.fx.player.controller.models.PlayerControllerState;
+import rf.Unit;
+import wf.CoroutineSingletons;
+import xf.SuspendLambda;
+
+/**
+ * This coroutine body forwards one controller state to the view's view model. PlayerView launches
+ * a fresh one for every state change on its own coroutine context.
+ */
+public final class PlayerStateUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final PlayerView $tmp0_rcvr;
+    public final PlayerControllerState $state;
+
+    public PlayerStateUpdateCoroutine(PlayerView playerView, PlayerControllerState playerControllerState, Continuation2 continuation) {
+        super(2, continuation);
+        this.$tmp0_rcvr = playerView;
+        this.$state = playerControllerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each launch gets its own instance, built by create, with its own continuation. The body
+        // never suspends, so it runs to completion in this single call.
+        PlayerStateUpdateCoroutine coroutine = (PlayerStateUpdateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new PlayerStateUpdateCoroutine(this.$tmp0_rcvr, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value goes through throwIfFailure before the state is touched.
+        CardHelpers.throwIfFailure(obj);
+        PlayerAccessibilityViewModel playerAccessibilityViewModel = this.$tmp0_rcvr.viewModel;
+        if (playerAccessibilityViewModel != null) {
+            playerAccessibilityViewModel.applyPlayerState(this.$state);
+            return Unit.a;
+        }
+        // An unassigned viewModel makes the coroutine end with an exception, and the state is not
+        // applied.
+        Intrinsics.l("viewModel");
+        throw null;
+    }
+}

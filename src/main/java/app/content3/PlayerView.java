@@ -1,0 +1,213 @@
+package app.content3;
+
+import Vg.CoroutineBuilders;
+import Vg.CoroutineDispatchers;
+import Vg.CoroutineScope;
+import Vg.JobHandle;
+import ah.MainDispatcherHolder;
+import ch.CoroutineContextHolder;
+import coroutines2.CoroutineContext;
+import explore.ObserverAdapter;
+import yh.FutureUtil;
+import app.lifecycle4.BindingInflater;
+import app.player.EventsService;
+import app.player.PlayerController;
+import app.player.api.EventsApi;
+import app.player.api.PlayerControllerInterface;
+import app.player.databinding.PlayPauseBinding;
+import app.player.skin.PlayerSkinView;
+
+import com.syvetro.fx.player.controller.models.PlayerControllerState;
+import com.syvetro.fx.player.skins.models.SkinConfiguration;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.V_2;
+
+import Ff.DefaultConstructorMarker;
+import Ff.Intrinsics;
+
+/**
+ * This view is its own CoroutineScope. Its context joins a new job with
+ * MainDispatcherHolder.dispatcher, and state updates are launched into it.
+ */
+public final class PlayerView extends PlayerSkinView implements CoroutineScope {
+    public static final int defaultVisibility = 0;
+    public final PlayPauseBinding binding;
+    public final CoroutineContext coroutineContext;
+    public final SkinConfiguration skinConfiguration = new SkinConfiguration(true, 4);
+    /**
+     * viewModel must be assigned before attach, show, hide or any state change. Each of those
+     * paths throws when it is still null.
+     */
+    public VideoPlayerViewModel viewModel;
+
+    public PlayerView(Context context) {
+        // Mask 6 sets bits 2 and 4, so the attribute set defaults to null and the style to 0.
+        this(context, null, 0, 6, null);
+    }
+
+    @Override
+    public final void attachController(PlayerController playerController) {
+        Intrinsics.f(playerController, "controller");
+        super.attachController(playerController);
+        // The error listener is keyed by uniqueId. detachController removes it with the same key,
+        // so the id must not change while the controller is attached.
+        String uniqueId = getUniqueId();
+        ErrorVisibilityLambda errorListener = new ErrorVisibilityLambda(this, 0);
+        EventsService eventsService = (EventsService) playerController.playerEvents;
+        eventsService.getClass();
+        Intrinsics.f(uniqueId, "uniqueId");
+        eventsService.errorListeners.put(uniqueId, errorListener);
+    }
+
+    @Override
+    public final void detachController() {
+        // The listener is removed before super.detachController, while getPlayerController still
+        // returns the attached controller. With no controller or no events service, removal is
+        // skipped.
+        PlayerControllerInterface playerController = getPlayerController();
+        if (playerController != null) {
+            EventsApi eventsApi = ((PlayerController) playerController).playerEvents;
+            if (eventsApi != null) {
+                String uniqueId = getUniqueId();
+                EventsService eventsService = (EventsService) eventsApi;
+                Intrinsics.f(uniqueId, "uniqueId");
+                eventsService.errorListeners.remove(uniqueId);
+            }
+        }
+        super.detachController();
+    }
+
+    @Override
+    public final void hide() {
+        PlayerAccessibilityViewModel playerAccessibilityViewModel = this.viewModel;
+        if (playerAccessibilityViewModel != null) {
+            // hide does not change visibility itself. It leaves that to the view model's
+            // scheduleAutoHide.
+            playerAccessibilityViewModel.scheduleAutoHide();
+        } else {
+            Intrinsics.l("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onPlayerStateChanged(PlayerControllerState playerControllerState) {
+        Intrinsics.f(playerControllerState, "state");
+        // Every state change launches a new coroutine. Updates therefore run on this view's
+        // context, not on the caller's thread.
+        CoroutineBuilders.launch(this, null, null, new PlayerStateUpdateCoroutine(this, playerControllerState, null), 3);
+    }
+
+    @Override
+    public final void show() {
+        PlayerAccessibilityViewModel playerAccessibilityViewModel = this.viewModel;
+        if (playerAccessibilityViewModel != null) {
+            playerAccessibilityViewModel.refreshPlaybackState();
+        } else {
+            Intrinsics.l("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public SkinConfiguration getSkinConfiguration() {
+        return this.skinConfiguration;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        V_2 controlsShown;
+        super.onAttachedToWindow();
+        // Without a lifecycle owner on the binding, controls-shown changes are not observed and
+        // the view's visibility is not driven by them.
+        M_2 lifecycleOwner = this.binding.lifecycleOwner;
+        if (lifecycleOwner != null) {
+            PlayerAccessibilityViewModel playerAccessibilityViewModel = this.viewModel;
+            if (playerAccessibilityViewModel != null) {
+                controlsShown = playerAccessibilityViewModel.controlsShownLiveData;
+                ErrorVisibilityLambda visibilityListener = new ErrorVisibilityLambda(this, 1);
+                controlsShown.e(lifecycleOwner, new ObserverAdapter(visibilityListener, 17));
+            } else {
+                Intrinsics.l("viewModel");
+                throw null;
+            }
+        }
+        PlayerAccessibilityViewModel playerAccessibilityViewModel2 = this.viewModel;
+        if (playerAccessibilityViewModel2 != null) {
+            ((EventsService) ((PlayerController) playerAccessibilityViewModel2.playerController).playerEvents).addAnalyticsListener(playerAccessibilityViewModel2.toString(), playerAccessibilityViewModel2);
+            PlayerAccessibilityViewModel playerAccessibilityViewModel3 = this.viewModel;
+            if (playerAccessibilityViewModel3 != null) {
+                // The current controller state is applied right away, so the view matches playback
+                // before the next change event arrives.
+                playerAccessibilityViewModel3.applyPlayerState(((PlayerController) playerAccessibilityViewModel3.playerController).playerState);
+            } else {
+                Intrinsics.l("viewModel");
+                throw null;
+            }
+        } else {
+            Intrinsics.l("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        // Detach mirrors attach: it removes the analytics listener, then the controls-shown
+        // observers for the same owner, then calls super. An unassigned viewModel throws before
+        // super runs.
+        PlayerAccessibilityViewModel playerAccessibilityViewModel = this.viewModel;
+        if (playerAccessibilityViewModel != null) {
+            EventsApi eventsApi = ((PlayerController) playerAccessibilityViewModel.playerController).playerEvents;
+            String obj = playerAccessibilityViewModel.toString();
+            ((EventsService) eventsApi).removeAnalyticsListener(obj);
+            M_2 lifecycleOwner = this.binding.lifecycleOwner;
+            if (lifecycleOwner != null) {
+                PlayerAccessibilityViewModel playerAccessibilityViewModel2 = this.viewModel;
+                if (playerAccessibilityViewModel2 != null) {
+                    playerAccessibilityViewModel2.controlsShownLiveData.k(lifecycleOwner);
+                } else {
+                    Intrinsics.l("viewModel");
+                    throw null;
+                }
+            }
+            super.onDetachedFromWindow();
+            return;
+        }
+        Intrinsics.l("viewModel");
+        throw null;
+    }
+
+    public PlayerView(Context context, AttributeSet attributeSet) {
+        // Mask 4 defaults only the style to 0, so the given attribute set is kept.
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    public PlayerView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public PlayerView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        Intrinsics.f(context, "context");
+        JobHandle job = CoroutineBuilders.newJob();
+        CoroutineContextHolder defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+        this.coroutineContext = FutureUtil.plus(job, MainDispatcherHolder.dispatcher);
+        LayoutInflater from = LayoutInflater.from(context);
+        int i2 = PlayPauseBinding.DEFAULT_INDEX;
+        // The play_pause layout is inflated and attached to this view during construction, so
+        // binding is never null afterwards.
+        PlayPauseBinding playPauseBinding2 = (PlayPauseBinding) BindingInflater.inflate(from, R.layout.play_pause, this, true);
+        Intrinsics.e(playPauseBinding2, "inflate(...)");
+        this.binding = playPauseBinding2;
+    }
+}

@@ -1,0 +1,33 @@
+package app.content3;
+
+import androidx.lifecycle.b0_2;
+
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import Ff.Intrinsics;
+import app.a11y.AccessibilityService;
+import app.player.api.PlayerControllerInterface;
+
+/**
+ * isAccessibilityOn reports supportsCaptions rather than any system setting. isAudioOnly is only
+ * stored here.
+ */
+public final class VideoPlayerViewModel extends PlayerAccessibilityViewModel {
+    public final boolean isAudioOnly;
+    public final b0_2 stateLiveData = new b0_2();
+    public final boolean supportsCaptions;
+
+    public VideoPlayerViewModel(boolean isAudioOnly, boolean supportsCaptions, PlayerControllerInterface playerController, AccessibilityService a11yService, LoggerServiceInterface loggerService) {
+        super(playerController, a11yService, loggerService);
+        Intrinsics.f(playerController, "playerController");
+        Intrinsics.f(a11yService, "a11yService");
+        Intrinsics.f(loggerService, "loggerService");
+        this.isAudioOnly = isAudioOnly;
+        this.supportsCaptions = supportsCaptions;
+    }
+
+    @Override
+    public final boolean isAccessibilityOn() {
+        return this.supportsCaptions;
+    }
+}

@@ -1,0 +1,166 @@
+package app.coroutine
+
+import Ae.f_2
+import app.binding.BindingUtils
+import app.logging.LocaleStore
+import app.outcome.Outcome
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.apollographql.apollo3.exception.ApolloParseException
+import com.apollographql.apollo3.exception.ApolloWebSocketClosedException
+import com.apollographql.apollo3.exception.JsonDataException
+import com.apollographql.apollo3.exception.JsonEncodingException
+import com.syvetro.audio.domain.models.common.HardwareType
+import com.syvetro.audio.domain.models.exceptions.BFFException
+import com.syvetro.fx.core.network.HttpException
+import u3.a_2
+import v3.A_2
+import v3.E_2
+import v3.e_2
+import v3.x_2
+import w3.d_2
+
+class ApolloCallExecutor(
+    private val apolloClient: a_2,
+    private val apolloLogger: LocaleStore
+) {
+    /**
+     * Wraps the query with e set from withTestMode, which defaults to true; executeQuery always
+     * sets it to false.
+     */
+    suspend fun executeQueryWithFlag(
+        serviceName: String,
+        query: E_2,
+        hardwareType: HardwareType = HardwareType.MOBILE_DEVICE,
+        withTestMode: Boolean = true,
+        transform: (data: e_2) -> Outcome<Any?>
+    ): Outcome<Any?> {
+
+        val apolloCall = f_2(apolloClient, query).apply {
+            e = withTestMode
+        }
+
+        return executeCall(serviceName, apolloCall, query, hardwareType, transform)
+    }
+
+    suspend fun executeQuery(
+        serviceName: String,
+        query: x_2,
+        hardwareType: HardwareType,
+        transform: (e_2) -> Outcome<Any?>
+    ): Outcome<Any?> {
+        val apolloCall = f_2(apolloClient, query).apply {
+            e = false
+        }
+
+        return executeCall(serviceName, apolloCall, query, hardwareType, transform)
+    }
+
+    suspend fun executeCall(
+        serviceName: String,
+        apolloCall: f_2,
+        operationQuery: A_2,
+        hardwareType: HardwareType,
+        transform: (e_2) -> Outcome<Any?>
+    ): Outcome<Any?> {
+        val deviceType = BindingUtils.platformName(hardwareType)
+        // Appends the platform header to the call's own header list
+        check(apolloCall.f == null || apolloCall.g == false) {
+            "Apollo: it is an error to call both .headers() and .addHeader() or .additionalHeaders() at the same time"
+        }
+        // Clearing g before assigning f keeps the check above true if this runs again on the same
+        // call.
+        apolloCall.g = false
+        // A null f counts as empty, so the result is just the platform entry; [a, b] becomes [a,
+        // b, platform].
+        apolloCall.f = (apolloCall.f ?: emptyList()) + d_2("x-client-platform", deviceType)
+
+        // Timed from before the call, so the elapsed time for response logging includes transform.
+        val startTime = System.currentTimeMillis()
+        // Every Throwable from z() becomes a Failure, not only Apollo exceptions, and is mapped to
+        // a BFFException below.
+        var callResult: Outcome<Any?> =
+            runCatching { apolloCall.z() }
+                .fold(
+                    onSuccess = { response ->
+                        Outcome.Success(response)
+                    },
+                    onFailure = { error ->
+                        Outcome.Failure(error)
+                    }
+                )
+
+        if (callResult is Outcome.Failure) {
+            val error = callResult.exception
+            val elapsedTime = System.currentTimeMillis() - startTime
+            apolloLogger.logFailureRequest(serviceName, operationQuery, error, elapsedTime)
+        } else {
+            // At this point Success holds the raw result of z(), assumed to be e_2.
+            val response = (callResult as Outcome.Success).value as e_2
+            // A Failure from transform is logged as a response failure and goes through the same
+            // mapping; non-Apollo errors become UnknownException.
+            callResult = transform(response)
+
+            if (callResult is Outcome.Failure) {
+                val error = callResult.exception
+                val elapsedTime = System.currentTimeMillis() - startTime
+                apolloLogger.logFailureResponse(serviceName, response, error, elapsedTime)
+            } else {
+                val elapsedTime = System.currentTimeMillis() - startTime
+                apolloLogger.logSuccessResponse(
+                    serviceName,
+                    response,
+                    elapsedTime
+                )
+            }
+        }
+
+        return when (callResult) {
+            is Outcome.Success -> callResult
+
+            is Outcome.Failure -> {
+                val appException = when (val error = callResult.exception) {
+                    is ApolloNetworkException,
+                    is ApolloWebSocketClosedException -> {
+                        BFFException.NetworkException(
+                            error.message,
+                            error
+                        )
+                    }
+
+                    is ApolloHttpException -> {
+                        // Keeps the HTTP status code, which the other branches do not carry.
+                        val httpException =
+                            HttpException.create(
+                                error.statusCode,
+                                error.message,
+                                error
+                            )
+
+                        BFFException.HttpException(
+                            error.message,
+                            httpException
+                        )
+                    }
+
+                    is ApolloParseException,
+                    is JsonDataException,
+                    is JsonEncodingException -> {
+                        BFFException.ParsingException(
+                            error.message,
+                            error
+                        )
+                    }
+
+                    else -> {
+                        BFFException.UnknownException(
+                            error.message,
+                            error
+                        )
+                    }
+                }
+                Outcome.failure(appException)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.coroutine;
+
+import Ef.d_2;
+
+import v3.A_2;
+
+import xf.c_2;
+
+// SuspendContinuation — continuation wrapper used by ApolloCallExecutor's suspend call
+// to track state across suspension points (local vars, result, etc.).
+public final class SuspendContinuation extends c_2 {
+    public A_2 responseBody;
+    public d_2 callback;
+    public String tag;
+    public long timestamp;
+    public Object resultValue;
+    public ApolloCallExecutor callerState;
+    public int stateFlags;
+    public final ApolloCallExecutor delegate;
+
+    public SuspendContinuation(ApolloCallExecutor delegate, vf.d_2 continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object t(Object resultValue) {
+        this.resultValue = resultValue;
+        // Saves the resumed value and sets the top bit of stateFlags, then re-enters executeCall
+        // with only this continuation; all other arguments are null.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.delegate.executeCall(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.audio.ui.ContentActionsViewModel;
+import app.lifecycle4.BaseBinding;
+import app.lifecycle4.BindingComponent;
+
+/**
+ * Holds the nine views of the action buttons layout. Binding logic lives in subclasses.
+ */
+public abstract class ActionButtonsBinding extends BaseBinding {
+  public static final int NONE;
+  public ContentActionsViewModel mViewModel;
+
+  // views
+  public final Button primaryButton;
+  public final Button shareButton;
+  public final Button favouriteButton;
+  public final Button downloadButton;
+  public final TextView titleText;
+  public final Button removeButton;
+  public final Button myListButton;
+  public final Button playButton;
+  public final Button moreButton;
+
+  static {
+    NONE = 0;
+  }
+
+  public ActionButtonsBinding(BindingComponent bindingComponent, View root, Button primaryButton, Button shareButton,
+        Button favouriteButton, Button downloadButton, TextView titleText,
+        Button removeButton, Button myListButton,
+        Button playButton, Button moreButton) {
+    // 5 equals the number of observation slots, 0 to 4, that ActionSheetBinding registers.
+    super(5, root, bindingComponent);
+    this.primaryButton = primaryButton;
+    this.shareButton = shareButton;
+    this.favouriteButton = favouriteButton;
+    this.downloadButton = downloadButton;
+    this.titleText = titleText;
+    this.removeButton = removeButton;
+    this.myListButton = myListButton;
+    this.playButton = playButton;
+    this.moreButton = moreButton;
+  }
+}

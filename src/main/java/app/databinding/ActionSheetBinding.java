@@ -1,0 +1,430 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.syvetro.audio.domain.models.common.ContentAction;
+import com.syvetro.audio.domain.models.common.GlobalId;
+
+import app.audio.ui.CloseDialogLambda;
+import app.audio.ui.ContentActionsViewModel;
+import app.audio.ui.ContentClickListener;
+import app.audio.ui.FavouriteActionLambda;
+import app.binding.BindingAdapters;
+import app.flow2.FlowChangeHandler;
+import app.flow2.LiveDataHolder;
+import app.flow2.ValueFlow;
+import app.lang.Checks;
+import app.lifecycle4.BindingAdapterHelper;
+import app.lifecycle4.BindingComponent;
+import app.resultreceiver.BindingUtils;
+import app.ui.base.TextResource;
+import ui.listeners.ClickHandler;
+import ui.listeners.ClickListener;
+
+/**
+ * Binds a ContentActionsViewModel to the action sheet. Bits 0x1 to 0x10 map to observation slots 0
+ * to 4. Every mask adds 0x20 and 0x40 to its own bit, e.g. 0x64 = 0x4 | 0x20 | 0x40.
+ */
+public class ActionSheetBinding extends ActionButtonsBinding implements ClickHandler {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+      // The drag handle has an id but no expressions, so it gets slot 10.
+      sViewsWithIds.put(R.id.dragHandle, 10);
+  }
+
+  // 0x1 to 0x10: observed values; 0x40: full rebind
+  public long dirtyFlags = -1L;
+
+  // listeners
+  public final ClickListener mCallback35;
+  public final ClickListener mCallback37;
+  public final ClickListener mCallback36;
+
+  public ActionSheetBinding(BindingComponent bindingComponent, View root) {
+    // 11 covers binding slots 0 to 10.
+    this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
+  }
+  private ActionSheetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments follow the base constructor order, not slot order. For example, favouriteButton is
+    // slot 2 and primaryButton is slot 5.
+    super(bindingComponent, root
+        , (Button) bindings[5]
+        , (Button) bindings[3]
+        , (Button) bindings[2]
+        , (Button) bindings[9]
+        , (TextView) bindings[1]
+        , (Button) bindings[4]
+        , (Button) bindings[6]
+        , (Button) bindings[7]
+        , (Button) bindings[8]
+        );
+    this.primaryButton.setTag(null);
+    this.shareButton.setTag(null);
+    this.favouriteButton.setTag(null);
+    ((LinearLayout) bindings[0]).setTag(null);
+    this.downloadButton.setTag(null);
+    this.titleText.setTag(null);
+    this.removeButton.setTag(null);
+    this.myListButton.setTag(null);
+    this.playButton.setTag(null);
+    this.moreButton.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback35 = new ClickListener(this, 1);
+    mCallback37 = new ClickListener(this, 3);
+    mCallback36 = new ClickListener(this, 2);
+    invalidateAll();
+  }
+
+  @Override
+  public final void handleClick(int sourceId) {
+    if (sourceId != 1) {
+      if (sourceId != 2) {
+        if (sourceId == 3) {
+          ContentActionsViewModel viewModel = mViewModel;
+          if (viewModel != null) {
+            // Only Boolean.TRUE counts as signed in. False or null asks for sign-in and passes
+            // along the action to run.
+            if (Checks.areEqual(((ValueFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
+              viewModel.removeFromMyList();
+            } else {
+              viewModel.requestSignIn(ContentAction.RemoveFromMyList.INSTANCE);
+            }
+          }
+        }
+      } else {
+        ContentActionsViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          // Tracked before the sign-in check, so the event is recorded even when sign-in is
+          // requested instead.
+          viewModel.analytics.track(viewModel.addToMyListEvent);
+          if (Checks.areEqual(((ValueFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
+            viewModel.addToMyList();
+          } else {
+            viewModel.requestSignIn(ContentAction.AddToMyList.INSTANCE);
+          }
+        }
+      }
+    } else {
+      ContentActionsViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        GlobalId id = viewModel.contentId;
+        // Without a content id, no favourite action is sent.
+        if (id != null) {
+          ContentAction.FavouriteAction action;
+          // The current favourite state decides the toggle direction: delete if set, add
+          // otherwise.
+          if ((Boolean) ((ValueFlow) viewModel.isFavourite.flow).getValue()) {
+            action = new ContentAction.FavouriteAction.DeleteFavourite(id);
+          } else {
+            action = new ContentAction.FavouriteAction.AddFavourite(id);
+          }
+          FavouriteActionLambda onSuccess = new FavouriteActionLambda(viewModel, action);
+          CloseDialogLambda onError = new CloseDialogLambda(viewModel);
+          viewModel.favouriteActions.execute(action, onSuccess, onError);
+        }
+      }
+    }
+  }
+
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    ContentActionsViewModel viewModel = mViewModel;
+    ContentClickListener shareClick;
+    int moreVisibility;
+    int playVisibility;
+    int favouriteVisibility;
+    int removeVisibility;
+    ContentClickListener removeClick;
+    ContentClickListener playClick;
+    CharSequence title;
+    String favouriteLabel;
+    int myListVisibility;
+    int primaryVisibility;
+    int downloadVisibility;
+    String shareText;
+    ContentClickListener moreClick;
+    ContentClickListener downloadClick;
+    int shareVisibility;
+    if ((dirtyFlags & 0x7fL) != 0L) {
+      // These plain fields are not observed. They refresh only when 0x20 or 0x40 is set.
+      if ((dirtyFlags & 0x60L) != 0L) {
+        boolean showDownload;
+        boolean showPlay;
+        boolean showMore;
+        String shareLabel;
+        boolean showFavourite;
+        if (viewModel != null) {
+          showDownload = viewModel.showDownload;
+          showPlay = viewModel.showPlay;
+          String moreUrl;
+          // "More" shows only when config enables it and moreUrl is non-null and non-empty.
+          if (viewModel.config.moreEnabled && (moreUrl = viewModel.moreUrl) != null && moreUrl.length() != 0) {
+            showMore = true;
+          } else {
+            showMore = false;
+          }
+          downloadClick = viewModel.downloadClick;
+          moreClick = viewModel.moreClick;
+          shareLabel = viewModel.shareLabel;
+          shareClick = viewModel.shareClick;
+          playClick = viewModel.playClick;
+          removeClick = viewModel.removeClick;
+          title = viewModel.title;
+          showFavourite = viewModel.showFavourite;
+        } else {
+          title = null;
+          showFavourite = false;
+          showDownload = false;
+          removeClick = null;
+          shareLabel = null;
+          showPlay = false;
+          showMore = false;
+          downloadClick = null;
+          moreClick = null;
+          shareClick = null;
+          playClick = null;
+        }
+        // The share label is formatted into a string resource. With no view model, the label
+        // passed is null.
+        shareText = shareButton.getResources().getString(2132017908, shareLabel);
+        favouriteVisibility = BindingUtils.visibleIf(showFavourite);
+        downloadVisibility = BindingUtils.visibleIf(showDownload);
+        playVisibility = BindingUtils.visibleIf(showPlay);
+        moreVisibility = BindingUtils.visibleIf(showMore);
+      } else {
+        title = null;
+        shareText = null;
+        favouriteVisibility = 0;
+        downloadVisibility = 0;
+        removeClick = null;
+        playVisibility = 0;
+        moreVisibility = 0;
+        downloadClick = null;
+        moreClick = null;
+        shareClick = null;
+        playClick = null;
+      }
+      if ((dirtyFlags & 0x61L) != 0L) {
+        LiveDataHolder favouriteText;
+        if (viewModel != null) {
+          favouriteText = viewModel.favouriteText;
+        } else {
+          favouriteText = null;
+        }
+        // Flow sources use slots 0, 2 and 4, and LiveData sources use slots 1 and 3. Each slot
+        // must match its case in onFieldChange.
+        BindingAdapterHelper.updateFlowRegistration(this, 0, favouriteText);
+        TextResource favouriteResource;
+        if (favouriteText != null) {
+          favouriteResource = (TextResource) ((ValueFlow) favouriteText.flow).getValue();
+        } else {
+          favouriteResource = null;
+        }
+        if (favouriteResource != null) {
+          favouriteLabel = favouriteResource.resolve(rootView.getContext());
+        } else {
+          favouriteLabel = null;
+        }
+      } else {
+        favouriteLabel = null;
+      }
+      if ((dirtyFlags & 0x62L) != 0L) {
+        LiveData<Boolean> shareVisible;
+        if (viewModel != null) {
+          shareVisible = viewModel.shareVisible;
+        } else {
+          shareVisible = null;
+        }
+        updateLiveDataRegistration(1, shareVisible);
+        shareVisibility = BindingUtils.visibleIf(safeUnbox(shareVisible != null ? shareVisible.getValue() : null));
+      } else {
+        shareVisibility = 0;
+      }
+      if ((dirtyFlags & 0x64L) != 0L) {
+        LiveDataHolder showRemoveFromMyList;
+        if (viewModel != null) {
+          showRemoveFromMyList = viewModel.showRemoveFromMyList;
+        } else {
+          showRemoveFromMyList = null;
+        }
+        BindingAdapterHelper.updateFlowRegistration(this, 2, showRemoveFromMyList);
+        // A null holder or value counts as false.
+        myListVisibility = BindingUtils.visibleIf(safeUnbox(showRemoveFromMyList != null ? (Boolean) ((ValueFlow) showRemoveFromMyList.flow).getValue() : null));
+      } else {
+        myListVisibility = 0;
+      }
+      if ((dirtyFlags & 0x68L) != 0L) {
+        LiveData<Boolean> removeVisible;
+        if (viewModel != null) {
+          removeVisible = viewModel.removeVisible;
+        } else {
+          removeVisible = null;
+        }
+        updateLiveDataRegistration(3, removeVisible);
+        removeVisibility = BindingUtils.visibleIf(safeUnbox(removeVisible != null ? removeVisible.getValue() : null));
+      } else {
+        removeVisibility = 0;
+      }
+      if ((dirtyFlags & 0x70L) != 0L) {
+        LiveDataHolder showAddToMyList;
+        if (viewModel != null) {
+          showAddToMyList = viewModel.showAddToMyList;
+        } else {
+          showAddToMyList = null;
+        }
+        BindingAdapterHelper.updateFlowRegistration(this, 4, showAddToMyList);
+        primaryVisibility = BindingUtils.visibleIf(safeUnbox(showAddToMyList != null ? (Boolean) ((ValueFlow) showAddToMyList.flow).getValue() : null));
+      } else {
+        primaryVisibility = 0;
+      }
+    } else {
+      downloadVisibility = 0;
+      shareVisibility = 0;
+      moreClick = null;
+      favouriteVisibility = 0;
+      primaryVisibility = 0;
+      playClick = null;
+      playVisibility = 0;
+      moreVisibility = 0;
+      shareText = null;
+      downloadClick = null;
+      shareClick = null;
+      title = null;
+      removeClick = null;
+      myListVisibility = 0;
+      removeVisibility = 0;
+      favouriteLabel = null;
+    }
+    // primaryButton visibility follows showAddToMyList, myListButton follows showRemoveFromMyList,
+    // and removeButton follows removeVisible.
+    if ((dirtyFlags & 0x70L) != 0L) {
+      this.primaryButton.setVisibility(primaryVisibility);
+    }
+    // The three handleClick listeners are set once. The others come from the view model and are
+    // rebound under 0x60.
+    if ((dirtyFlags & 0x40L) != 0L) {
+      this.primaryButton.setOnClickListener(mCallback36);
+      this.favouriteButton.setOnClickListener(mCallback35);
+      this.myListButton.setOnClickListener(mCallback37);
+    }
+    if ((dirtyFlags & 0x60L) != 0L) {
+      this.shareButton.setOnClickListener(shareClick);
+      BindingAdapters.setText(this.shareButton, shareText);
+      this.favouriteButton.setVisibility(favouriteVisibility);
+      this.downloadButton.setOnClickListener(downloadClick);
+      this.downloadButton.setVisibility(downloadVisibility);
+      BindingAdapters.setText(this.titleText, title);
+      this.removeButton.setOnClickListener(removeClick);
+      this.playButton.setOnClickListener(playClick);
+      this.playButton.setVisibility(playVisibility);
+      this.moreButton.setOnClickListener(moreClick);
+      this.moreButton.setVisibility(moreVisibility);
+    }
+    if ((dirtyFlags & 0x62L) != 0L) {
+      this.shareButton.setVisibility(shareVisibility);
+    }
+    if ((dirtyFlags & 0x61L) != 0L) {
+      BindingAdapters.setText(this.favouriteButton, favouriteLabel);
+    }
+    if ((dirtyFlags & 0x68L) != 0L) {
+      this.removeButton.setVisibility(removeVisibility);
+    }
+    if ((dirtyFlags & 0x64L) != 0L) {
+      this.myListButton.setVisibility(myListVisibility);
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // 0x40 lies in every mask, so this forces every block to run.
+        dirtyFlags = 0x40L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelIsFavouriteFlow((FlowChangeHandler) object, fieldId);
+      case 1 :
+        return onChangeViewModelMediatorLiveData((LiveData) object, fieldId);
+      case 2 :
+        return onChangeViewModelDownloadState((FlowChangeHandler) object, fieldId);
+      case 3 :
+        return onChangeViewModelFavouriteLiveData((LiveData) object, fieldId);
+      case 4 :
+        return onChangeViewModelIsInMyListState((FlowChangeHandler) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsFavouriteFlow(FlowChangeHandler ViewModelIsFavouriteFlow, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelMediatorLiveData(LiveData ViewModelMediatorLiveData, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelDownloadState(FlowChangeHandler ViewModelDownloadState, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelFavouriteLiveData(LiveData ViewModelFavouriteLiveData, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsInMyListState(FlowChangeHandler ViewModelIsInMyListState, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.lifecycle4.e_2;
+import app.lifecycle4.o_2;
+
+import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
+
+public abstract class AudiobookAboutBaseBinding extends o_2 {
+    public static final int VERSION = 0;
+
+    public final EmptyStateBinding header;
+    public final LinearLayout container;
+    public final FooterBinding footer;
+
+    public AudiobookAboutContent aboutContent;
+
+    /**
+     * header and footer hold EmptyStateBinding and FooterBinding objects, not views. aboutContent
+     * stays null until setAboutContent is called.
+     */
+    public AudiobookAboutBaseBinding(e_2 bindingComponent, View root, EmptyStateBinding emptyStateBinding, LinearLayout linearLayout, FooterBinding footerBinding) {
+        super(2, root, bindingComponent);
+
+        header = emptyStateBinding;
+        container = linearLayout;
+        footer = footerBinding;
+    }
+
+    public abstract void setAboutContent(AudiobookAboutContent audiobookAboutContent);
+}

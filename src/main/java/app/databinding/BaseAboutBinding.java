@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.syvetro.audio.ui.products.models.ProgrammeAboutContent;
+
+/**
+ * Base for the about sheet, holding nested header and footer bindings beside the container.
+ * aboutContent is set through setAboutContent, which subclasses implement.
+ */
+public abstract class BaseAboutBinding extends r0.o_2 {
+    public static final int DEFAULT_FLAGS;
+    public ProgrammeAboutContent aboutContent;
+    public final AbstractSheetHandleBinding header;
+    public final AboutContentBinding2 footer;
+    public final LinearLayout container;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public BaseAboutBinding(r0.e_2 bindingComponent, View root, AbstractSheetHandleBinding header,
+            AboutContentBinding2 footer, LinearLayout container) {
+        super(2, root, bindingComponent);
+        this.header = header;
+        this.footer = footer;
+        this.container = container;
+    }
+
+    public abstract void setAboutContent(ProgrammeAboutContent aboutContent);
+}

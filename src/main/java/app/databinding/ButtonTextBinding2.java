@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.lifecycle4.e_2;
+import app.lifecycle4.o_2;
+
+/**
+ * Base holding a button and a label. Subclasses supply both views and the binding logic.
+ */
+public abstract class ButtonTextBinding2 extends o_2 {
+    public static final int sViewsWithIds = 0;
+
+    public final Button actionButton;
+
+    public final TextView label;
+
+    public ButtonTextBinding2(e_2 bindingComponent, View root, Button actionButton, TextView label) {
+        super(0, root, bindingComponent);
+        this.actionButton = actionButton;
+        this.label = label;
+    }
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lifecycle4.BaseBinding;
+import app.lifecycle4.BindingComponent;
+import app.main.LineupViewModel;
+
+/**
+ * View holder for the content panel, with a LineupViewModel slot. Subclasses perform the binding.
+ */
+public abstract class ContentPanelBinding extends BaseBinding {
+  public static final int NONE;
+  public LineupViewModel mViewModel;
+
+  // views
+  public final ImageButton closeButton;
+  public final TextView titleText;
+  public final RecyclerView itemsList;
+  public final TextView subtitleText;
+  public final TextView durationText;
+  public final TextView timeText;
+  public final TextView dateText;
+  public final LinearLayout footerLayout;
+  public final ConstraintLayout rootLayout;
+
+  static {
+    NONE = 0;
+  }
+
+  /**
+   * Parameter order differs from field order, with rootLayout first. Callers must pass views in
+   * parameter order.
+   */
+  public ContentPanelBinding(BindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+        ImageButton closeButton, TextView titleText,
+        RecyclerView itemsList, TextView subtitleText,
+        TextView durationText, TextView timeText, TextView dateText,
+        LinearLayout footerLayout) {
+    // 0 means no observed sources are registered.
+    super(0, root, bindingComponent);
+    this.rootLayout = rootLayout;
+    this.closeButton = closeButton;
+    this.titleText = titleText;
+    this.itemsList = itemsList;
+    this.subtitleText = subtitleText;
+    this.durationText = durationText;
+    this.timeText = timeText;
+    this.dateText = dateText;
+    this.footerLayout = footerLayout;
+  }
+}

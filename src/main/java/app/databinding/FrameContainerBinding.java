@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.lifecycle4.e_2;
+import app.lifecycle4.o_2;
+
+public abstract class FrameContainerBinding extends o_2 {
+    public static final int VERSION = 0;
+
+    public final FrameLayout container;
+
+    /**
+     * Holds only the frame container, which subclasses pass in after looking it up from the root.
+     */
+    public FrameContainerBinding(e_2 bindingComponent, View root, FrameLayout container) {
+        super(0, root, bindingComponent);
+
+        this.container = container;
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.schedule2.ScheduleCardItem;
+
+/**
+ * Abstract holder for schedule item rows. Subclasses supply the views in constructor order and
+ * react to setItem, whose item may be null.
+ */
+public abstract class ItemDetailBinding extends r0.o_2 {
+
+    public static final int DEFAULT_ID = 0;
+    public final ImageView imageView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public ScheduleCardItem item;
+    public final TextView dateView;
+
+    public ItemDetailBinding(View view, ImageView imageView, TextView titleView, TextView subtitleView,
+            TextView dateView, r0.e_2 bindingComponent) {
+        super(0, view, bindingComponent);
+        this.titleView = titleView;
+        this.imageView = imageView;
+        this.subtitleView = subtitleView;
+        this.dateView = dateView;
+    }
+
+    public abstract void setItem(@Nullable ScheduleCardItem item);
+}

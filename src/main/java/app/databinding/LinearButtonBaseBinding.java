@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.lifecycle4.e_2;
+import app.lifecycle4.o_2;
+
+/**
+ * Base with a container, a button and a label. The constructor takes the container first, then the
+ * button, then the label.
+ */
+public abstract class LinearButtonBaseBinding extends o_2
+{
+    public static final int DEFAULT_VALUE;
+    public final Button actionButton;
+    public final LinearLayout container;
+    public final TextView label;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public LinearButtonBaseBinding(final e_2 dataBindingComponent, final View view, final LinearLayout container, final Button actionButton, final TextView label) {
+        super(0, view, dataBindingComponent);
+        this.container = container;
+        this.actionButton = actionButton;
+        this.label = label;
+    }
+}

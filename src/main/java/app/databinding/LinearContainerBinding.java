@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.lifecycle4.e_2;
+import app.lifecycle4.o_2;
+
+/**
+ * Holds a single LinearLayout and no model field. VARIABLE_COUNT and the base constructor argument
+ * are both 0.
+ */
+public abstract class LinearContainerBinding extends o_2 {
+    public static final int VARIABLE_COUNT = 0;
+    public final LinearLayout container;
+
+    public LinearContainerBinding(e_2 d, View view, LinearLayout linearLayout) {
+        super(0, view, d);
+        this.container = linearLayout;
+    }
+}

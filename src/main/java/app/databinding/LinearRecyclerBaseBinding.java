@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+import app.main.LineupDetailViewModel;
+
+/**
+ * Holds a container, a recycler and a title for a LineupDetailViewModel item.
+ */
+public abstract class LinearRecyclerBaseBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public LineupDetailViewModel item;
+    public final LinearLayout container;
+    public final RecyclerView listRecycler;
+    public final TextView titleText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The order is container, recycler, title. This differs from the order in which the fields are
+     * declared.
+     */
+    public LinearRecyclerBaseBinding(DataBindingComponent imagingDataBindingComponent, View view, LinearLayout linearLayout2, RecyclerView recyclerView, TextView textView) {
+        super(0, view, imagingDataBindingComponent);
+        this.container = linearLayout2;
+        this.listRecycler = recyclerView;
+        this.titleText = textView;
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract holder exposing a single RecyclerView; id 0 is passed to super.
+ */
+public abstract class ListContentBinding extends r0.o_2 {
+
+    public static final int NO_ID = 0;
+
+    public final RecyclerView recyclerView;
+
+    public ListContentBinding(r0.e_2 bindingComponent, View root, RecyclerView recyclerView) {
+        super(NO_ID, root, bindingComponent);
+        this.recyclerView = recyclerView;
+    }
+
+}

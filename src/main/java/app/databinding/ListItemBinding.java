@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import app.ads.AdvertisementViewModel;
+import app.lifecycle4.e_2;
+import app.lifecycle4.f_2;
+import app.lifecycle4.o_2;
+
+public abstract class ListItemBinding extends o_2 {
+    public final LinearLayout rootLayout;
+    public AdvertisementViewModel viewModel;
+
+    public ListItemBinding(e_2 d, View view, LinearLayout linearLayout) {
+        super(0, view, d);
+        this.rootLayout = linearLayout;
+    }
+
+    /**
+     * Inflates the fixed layout with false as the last argument. The cast throws if that layout
+     * yields a different binding class.
+     */
+    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return (ListItemBinding) f_2.c(layoutInflater, 2131558434, viewGroup, false);
+    }
+}

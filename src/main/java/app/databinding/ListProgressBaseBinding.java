@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+import app.main.AuthActionHandler;
+import app.myaudio.MyAudioListViewModel;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * state and adapter are plain public fields; assigning them here schedules nothing.
+ */
+public abstract class ListProgressBaseBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public MyAudioListViewModel state;
+
+    public final CoordinatorLayout rootLayout;
+    public final RecyclerView listView;
+    public final LinearProgressIndicator progressBar;
+    public final LightDarkPicturesFragment emptyView;
+    public AuthActionHandler adapter;
+
+    /**
+     * progressBar comes before listView in the parameter list, unlike the field order; callers
+     * must pass them in this order.
+     */
+    public ListProgressBaseBinding(DataBindingComponent bindingComponent, View root, CoordinatorLayout rootLayout, LinearProgressIndicator progressBar, RecyclerView listView, LightDarkPicturesFragment emptyView) {
+        super(5, root, bindingComponent);
+        this.rootLayout = rootLayout;
+        this.progressBar = progressBar;
+        this.listView = listView;
+        this.emptyView = emptyView;
+    }
+}

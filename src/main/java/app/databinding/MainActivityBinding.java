@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.syvetro.audio.ui.audiocontroller.AudioControllerView;
+
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+
+/**
+ * Holds the main activity's audio controller, bottom navigation, fragment container, content
+ * layout and progress indicator. A subclass passes them in from its mapped views, and this class
+ * declares no binding variables of its own.
+ */
+public abstract class MainActivityBinding extends ViewDataBinding {
+    public static final int INDEX_HOME = 0;
+    public final AudioControllerView audioController;
+
+    public final BottomNavigationView bottomNavigation;
+
+    public final FragmentContainerView fragmentContainer;
+
+    public final FrameLayout contentLayout;
+
+    public final CircularProgressIndicator progressBar;
+
+    public MainActivityBinding(DataBindingComponent component, View root, AudioControllerView audioController,
+        BottomNavigationView bottomNavigation, FragmentContainerView fragmentContainer, FrameLayout contentLayout,
+        CircularProgressIndicator progressBar) {
+        super(0, root, component);
+        this.audioController = audioController;
+        this.bottomNavigation = bottomNavigation;
+        this.fragmentContainer = fragmentContainer;
+        this.contentLayout = contentLayout;
+        this.progressBar = progressBar;
+    }
+
+}

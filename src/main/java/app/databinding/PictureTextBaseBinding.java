@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.syvetro.audio.domain.models.presentation.Picture;
+
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+
+/**
+ * Holds a picture, a title and a subtitle together with the three views that show them.
+ */
+public abstract class PictureTextBaseBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public Picture picture;
+    public String title;
+    public String subtitle;
+    public final ImageView pictureImage;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The image comes first, then the title view, then the subtitle view; the component is passed
+     * first of all.
+     */
+    public PictureTextBaseBinding(DataBindingComponent imagingDataBindingComponent, View view, ImageView imageView, TextView titleText, TextView subtitleText) {
+        super(0, view, imagingDataBindingComponent);
+        this.pictureImage = imageView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.lifecycle4.BaseBinding;
+import app.lifecycle4.BindingComponent;
+import app.main.EditorialCardViewModel;
+
+/**
+ * View holder for a player card, with an EditorialCardViewModel slot.
+ */
+public abstract class PlayerCardBinding extends BaseBinding {
+  public static final int NONE;
+  public EditorialCardViewModel mViewModel;
+
+  // views
+  public final ImageView imageView;
+  public final TextView titleText;
+  public final ImageButton playButton;
+  public final LottieAnimationView animationView;
+  public final TextView subtitleText;
+  public final TextView durationText;
+
+  static {
+    NONE = 0;
+  }
+
+  public PlayerCardBinding(BindingComponent bindingComponent, View root, ImageView imageView, TextView titleText,
+        ImageButton playButton, LottieAnimationView animationView,
+        TextView subtitleText, TextView durationText) {
+    // 3 is the observation-slot count passed to BaseBinding.
+    super(3, root, bindingComponent);
+    this.imageView = imageView;
+    this.titleText = titleText;
+    this.playButton = playButton;
+    this.animationView = animationView;
+    this.subtitleText = subtitleText;
+    this.durationText = durationText;
+  }
+
+  /**
+   * Implementations are expected to store the model and request a rebind.
+   */
+  public abstract void setViewModel(EditorialCardViewModel ViewModel);
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.lambdas.LoginWallViewModel;
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+
+/**
+ * Base for a screen with content, an overlay, a progress frame and an included login wall. The 1
+ * passed to super is the single slot that StateScreenBinding handles as localFieldId 0.
+ */
+public abstract class ProgressStateBinding extends ViewDataBinding {
+    public final FrameLayout contentFrame;
+    public final LoginWallBinding loginWall;
+    public final View overlay;
+    public final FrameLayout progressFrame;
+    public final CircularProgressIndicator progressIndicator;
+    public static final int VARIABLE_COUNT = 0;
+    public LoginWallViewModel data;
+
+    /**
+     * StateScreenBinding stores the state in data and forwards it to loginWall on the next rebind.
+     */
+    public abstract void setUiState(LoginWallViewModel uiState);
+
+    public ProgressStateBinding(DataBindingComponent bindingComponent, View root, LoginWallBinding loginWall, View overlay, FrameLayout contentFrame, FrameLayout progressFrame, CircularProgressIndicator progressIndicator) {
+        super(1, root, bindingComponent);
+        this.loginWall = loginWall;
+        this.overlay = overlay;
+        this.contentFrame = contentFrame;
+        this.progressFrame = progressFrame;
+        this.progressIndicator = progressIndicator;
+    }
+}

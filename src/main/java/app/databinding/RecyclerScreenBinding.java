@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lifecycle4.e_2;
+import app.lifecycle4.o_2;
+
+/**
+ * Base exposing only a recycler view, with no variables of its own.
+ */
+public abstract class RecyclerScreenBinding extends o_2
+{
+    public final RecyclerView recyclerView;
+
+    public RecyclerScreenBinding(final e_2 dataBindingComponent, final View view, final RecyclerView recyclerView) {
+        super(0, view, dataBindingComponent);
+        this.recyclerView = recyclerView;
+    }
+}

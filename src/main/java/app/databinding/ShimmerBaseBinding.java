@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+
+/**
+ * Base for shimmer placeholders. It keeps only the ShimmerFrameLayout and registers no observable
+ * slots.
+ */
+public abstract class ShimmerBaseBinding extends ViewDataBinding {
+    public static final int emptyFlags = 0;
+    public final ShimmerFrameLayout shimmerLayout;
+
+    public ShimmerBaseBinding(DataBindingComponent bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
+        super(0, root, bindingComponent);
+        this.shimmerLayout = shimmerLayout;
+    }
+}

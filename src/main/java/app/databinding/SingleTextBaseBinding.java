@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+
+/**
+ * Binding around a single text view.
+ */
+public abstract class SingleTextBaseBinding extends ViewDataBinding {
+
+    public static final int NO_FLAG = 0;
+
+    public SingleTextBaseBinding(DataBindingComponent bindingComponent, View root, TextView textView) {
+        // 0 field slots: nothing observed.
+        super(0, root, bindingComponent);
+        this.textView = textView;
+    }
+
+    public final TextView textView;
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.lifecycle4.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+
+/**
+ * A title text with an included icon binding. One local field is passed to super.
+ */
+public abstract class TextButtonBinding extends ViewDataBinding {
+    public static final int ZERO;
+    public final PlayerCardBinding2 icon;
+    public final TextView title;
+
+    static {
+        ZERO = 0;
+    }
+
+    public TextButtonBinding(DataBindingComponent component, View view, TextView title, PlayerCardBinding2 icon) {
+        super(1, view, component);
+        this.title = title;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Abstract holder for a single TextView. It keeps no dirty flags of its own.
+ */
+public abstract class TitleBinding
+    extends r0.o_2 {
+    public static final int sBindingVersion;
+    public final TextView titleText;
+
+    static {
+        sBindingVersion = 0;
+    }
+
+    public TitleBinding(r0.e_2 paramDataBindingComponent, View paramView, TextView paramTextView) {
+        super(0, paramView, paramDataBindingComponent);
+        this.titleText = paramTextView;
+    }
+}

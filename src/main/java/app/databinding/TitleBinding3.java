@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Abstract holder for one TextView. Subclasses implement setText for mText.
+ */
+public abstract class TitleBinding3 extends r0.o_2 {
+
+    public final TextView textView;
+    public String mText;
+
+    public TitleBinding3(r0.e_2 bindingComponent, View root
+        , TextView textView) {
+        super(0, root, bindingComponent);
+        this.textView = textView;
+    }
+
+    public abstract void setText(String text);
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import main.CardViewModel;
+import app.lifecycle4.e_2;
+import app.lifecycle4.o_2;
+
+public abstract class TrackCardBaseBinding extends o_2 {
+    public static final int VERSION = 0;
+
+    public final TextView actionView;
+    public final TextView descriptionView;
+    public final View divider;
+    public final TextView durationView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    public CardViewModel viewModel;
+
+    /**
+     * Views are stored in this parameter order. TrackCardBinding fills them from binding slots 5,
+     * 4, 3, 1, 10 and 2.
+     */
+    public TrackCardBaseBinding(e_2 bindingComponent, View root, TextView titleView, TextView subtitleView, TextView durationView, TextView descriptionView, View divider, TextView actionView) {
+        super(1, root, bindingComponent);
+
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.durationView = durationView;
+        this.descriptionView = descriptionView;
+        this.divider = divider;
+        this.actionView = actionView;
+    }
+
+    public abstract void setViewModel(CardViewModel viewModel);
+}

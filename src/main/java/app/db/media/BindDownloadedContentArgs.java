@@ -1,0 +1,36 @@
+package app.db.media;
+
+import app.db.text.DbNullSafeText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the three placeholders of GetDownloadedContent in WHERE order: globalId, mediaId,
+ * startPositionInMs.
+ */
+public final class BindDownloadedContentArgs extends Lambda implements Function1 {
+    public final DownloadQueries.GetDownloadedContent query;
+    public final DownloadQueries queries;
+
+    public BindDownloadedContentArgs(DownloadQueries.GetDownloadedContent getDownloadedContent, DownloadQueries downloadQueries) {
+        super(1);
+        this.query = getDownloadedContent;
+        this.queries = downloadQueries;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
+        sqlPreparedStatement.c(1, this.query.globalId);
+        // mediaId goes through the content table's mediaIdAdapter. MapDownloadedContent uses that
+        // same adapter when it reads this column back.
+        qe.a_2 columnAdapter = this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter;
+        DbNullSafeText dbNullSafeText = this.query.mediaId;
+        sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
+        sqlPreparedStatement.e(3, this.query.startPositionInMs);
+        return Unit.INSTANCE;
+    }
+}

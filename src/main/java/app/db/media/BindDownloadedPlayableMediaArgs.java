@@ -1,0 +1,36 @@
+package app.db.media;
+
+import app.db.text.DbNullSafeText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills GetDownloadedPlayableMediaList's placeholders in WHERE order: contentGlobalId,
+ * contentMediaId, contentStartPositionInMs.
+ */
+public final class BindDownloadedPlayableMediaArgs extends Lambda implements Function1 {
+    public final DownloadQueries.GetDownloadedPlayableMediaList query;
+    public final DownloadQueries queries;
+
+    public BindDownloadedPlayableMediaArgs(DownloadQueries.GetDownloadedPlayableMediaList getDownloadedPlayableMediaList, DownloadQueries downloadQueries) {
+        super(1);
+        this.query = getDownloadedPlayableMediaList;
+        this.queries = downloadQueries;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
+        sqlPreparedStatement.c(1, this.query.contentGlobalId);
+        // contentMediaId goes through the playable-media table's own adapter, not the content
+        // table's, because it is compared against that table's column.
+        qe.a_2 columnAdapter = this.queries.database.downloadedPlayableMediaAdapter.contentMediaIdAdapter;
+        DbNullSafeText dbNullSafeText = this.query.contentMediaId;
+        sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
+        sqlPreparedStatement.e(3, this.query.contentStartPositionInMs);
+        return Unit.INSTANCE;
+    }
+}

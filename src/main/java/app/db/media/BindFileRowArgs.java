@@ -1,0 +1,39 @@
+package app.db.media;
+
+import app.db.text.DbNullSafeText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Differs from BindContentRowArgs only in the adapter: mediaId passes through
+ * downloadedPlayableMediaAdapter.contentMediaIdAdapter. Pick the binder whose adapter belongs to
+ * the table the statement uses.
+ */
+public final class BindFileRowArgs extends Lambda implements Function1 {
+    public final String globalId;
+    public final DownloadQueries queries;
+    public final DbNullSafeText mediaId;
+    public final long startPositionInMs;
+
+    public BindFileRowArgs(String string, DownloadQueries downloadQueries, DbNullSafeText dbNullSafeText, long l) {
+        super(1);
+        this.globalId = string;
+        this.queries = downloadQueries;
+        this.mediaId = dbNullSafeText;
+        this.startPositionInMs = l;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$execute");
+        sqlPreparedStatement.c(1, this.globalId);
+        qe.a_2 columnAdapter = this.queries.database.downloadedPlayableMediaAdapter.contentMediaIdAdapter;
+        DbNullSafeText dbNullSafeText = this.mediaId;
+        sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
+        sqlPreparedStatement.e(3, this.startPositionInMs);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.db.media;
+
+/**
+ * adapter.parameter is read each time c runs, so the value bound is the one the query holds then,
+ * not at construction.
+ */
+public final class BindQueryLambda extends Ff.m_2 implements Ef.d_2 {
+    public final DownloadQueries.ParameterQuery adapter;
+    public BindQueryLambda(DownloadQueries.ParameterQuery adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+
+    // Binds the query's parameter to the first placeholder of the statement.
+    @Override
+    public final Object c(Object obj) {
+        re.k_2 query = (re.k_2) obj;
+        query.e(1, adapter.parameter);
+        return rf.w_2.a;
+    }
+}

@@ -1,0 +1,282 @@
+package app.db.media;
+
+import com.syvetro.audio.domain.models.media.MediaType;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.db.text.DbNullSafeText;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import persistence.DownloadDatabase;
+
+/**
+ * Holds the Download.sq statements plus one list per query family, which the inserts name once
+ * they finish. No two statements here share a numeric identifier.
+ */
+public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
+
+    public final MediaDatabase database;
+    public final se.c_2 driver;
+    /**
+     * All nine lists are CopyOnWriteArrayList. Iterating one while another thread adds or removes
+     * entries does not throw, and each iteration sees the contents as they were when it began.
+     */
+    public final CopyOnWriteArrayList contentListeners;
+    public final CopyOnWriteArrayList fileListeners;
+    public final CopyOnWriteArrayList fileQueries;
+    public final CopyOnWriteArrayList fileByIdQueries;
+    public final CopyOnWriteArrayList contentQueries;
+    public final CopyOnWriteArrayList contentByIdQueries;
+    public final CopyOnWriteArrayList contentByDownloadIdListeners;
+    public final CopyOnWriteArrayList contentFileJoinQueries;
+    public final CopyOnWriteArrayList playableMediaQueries;
+
+    public DownloadQueries(MediaDatabase mediaDatabase, se.c_2 driverRef) {
+        // Both arguments must be non-null, and these checks fail before anything is stored.
+        Intrinsics.checkNotNullParameter(mediaDatabase, "database");
+        Intrinsics.checkNotNullParameter(driverRef, "driver");
+        super(driverRef);
+        this.database = mediaDatabase;
+        this.driver = driverRef;
+        this.contentListeners = new CopyOnWriteArrayList();
+        this.fileListeners = new CopyOnWriteArrayList();
+        this.fileQueries = new CopyOnWriteArrayList();
+        this.fileByIdQueries = new CopyOnWriteArrayList();
+        this.contentQueries = new CopyOnWriteArrayList();
+        this.contentByIdQueries = new CopyOnWriteArrayList();
+        this.contentByDownloadIdListeners = new CopyOnWriteArrayList();
+        this.contentFileJoinQueries = new CopyOnWriteArrayList();
+        this.playableMediaQueries = new CopyOnWriteArrayList();
+    }
+
+    /**
+     * Reads every row of DownloadedContentPersisted with no filter and no ORDER BY, so row order
+     * is whatever SQLite returns. contentQueries goes along with it, and that list belongs to the
+     * group that insertDownloadedContent names with case 8.
+     */
+    public final qe.c_2 selectDownloadedContent() {
+        CopyOnWriteArrayList copyOnWriteArrayList = this.contentQueries;
+        PlaybackRecordMapper mapper = new PlaybackRecordMapper(this);
+        return Qh.b_2.a(217720530, copyOnWriteArrayList, driver, "Download.sq", "getDownloadedContentList", "SELECT * FROM DownloadedContentPersisted", mapper);
+    }
+
+    /**
+     * globalId and title must be non-null. mediaId is not null-checked here, and every other value
+     * may be null and is stored as given.
+     */
+    public final void insertDownloadedContent(String globalId, DbNullSafeText mediaId, long startPositionInMs, String kicker, String title, String description, String templateId, String urlPath, Long durationInMs, Long sizeInBytes, Long thumbnailDownloadId, String thumbnailUri) {
+        Intrinsics.checkNotNullParameter(globalId, "globalId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Integer identifier = 923520289;
+        InsertMediaStatement insertMediaStatement = new InsertMediaStatement(globalId, this, mediaId, startPositionInMs, kicker, title, description, templateId, urlPath, durationInMs, sizeInBytes, thumbnailDownloadId, thumbnailUri);
+        se.c_2 sqlDriver = this.driver;
+        re.j sqlDriverImpl = (re.j) sqlDriver;
+        // The twelve values fill the placeholders in the order of the column list. A new column
+        // needs its own ? and a matching value passed to InsertMediaStatement.
+        sqlDriverImpl.b(identifier, "INSERT INTO DownloadedContentPersisted(globalId, mediaId, startPositionInMs, kicker, title, description, templateId, urlPath, durationInMs, sizeInBytes, thumbnailDownloadId, thumbnailUri)\n    VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", insertMediaStatement);
+        // Case 8 names the content group: contentListeners, contentByIdQueries and contentQueries.
+        L0(new DownloadedListSupplier(this, 8));
+    }
+
+    /**
+     * contentGlobalId, mediaId, type, title and appCode must be non-null. contentGlobalId,
+     * contentMediaId and contentStartPositionInMs are the three values
+     * GetDownloadedPlayableMediaList filters on, so reads must pass the same ones.
+     */
+    public final void insertPlayableMedia(String contentGlobalId, DbNullSafeText contentMediaId, long contentStartPositionInMs, int indexInPlaylist, String mediaId, Long startPositionInMs, MediaType type, String kicker, String title, String description, Long durationInMs, String urlPath, String appCode) {
+        Intrinsics.checkNotNullParameter(contentGlobalId, "contentGlobalId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(appCode, "appCode");
+        Integer identifier = -951812962;
+        InsertMediaDetailsStatement insertMediaDetailsStatement = new InsertMediaDetailsStatement(contentGlobalId, this, contentMediaId, contentStartPositionInMs, indexInPlaylist, mediaId, startPositionInMs, type, kicker, title, description, durationInMs, urlPath, appCode);
+        se.c_2 sqlDriver = this.driver;
+        re.j sqlDriverImpl = (re.j) sqlDriver;
+        sqlDriverImpl.b(identifier, "INSERT INTO DownloadedPlayableMediaPersisted(contentGlobalId, contentMediaId, contentStartPositionInMs, indexInPlaylist, mediaId, startPositionInMs, type, kicker, title, description, durationInMs, urlPath, appCode)\n    VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", insertMediaDetailsStatement);
+        // Case 10 names only playableMediaQueries.
+        L0(new DownloadedListSupplier(this, 10));
+    }
+
+    /**
+     * With INSERT OR REPLACE, a row that clashes with an existing one on a primary key or unique
+     * constraint replaces it instead of failing. Recording the same file twice therefore does not
+     * throw. fileUri and downloadedAt may be null.
+     */
+    public final void insertDownloadedFile(long downloadId, String globalId, String mediaId, String fileUri, Long downloadedAt) {
+        Intrinsics.checkNotNullParameter(globalId, "globalId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Integer identifier = -870880893;
+        UpdateTimestampStatement updateTimestampStatement = new UpdateTimestampStatement(downloadId, globalId, mediaId, fileUri, downloadedAt);
+        se.c_2 sqlDriver = this.driver;
+        re.j sqlDriverImpl = (re.j) sqlDriver;
+        sqlDriverImpl.b(identifier, "INSERT OR REPLACE INTO DownloadedFilePersisted(downloadId, globalId, mediaId, fileUri, downloadedAt)\n    VALUES (?, ?, ?, ?, ?)", updateTimestampStatement);
+        // Case 11 names the file group: fileByIdQueries, fileQueries and fileListeners.
+        L0(new DownloadedListSupplier(this, 11));
+    }
+    /**
+     * Looks up content rows by all three key values. It hands contentByIdQueries to its base, and
+     * that list appears in supplier cases 0, 4, 8 and 12.
+     */
+    public final class GetDownloadedContent extends qe.b_2 {
+        public final String globalId;
+        public final DbNullSafeText mediaId;
+        public final long startPositionInMs;
+        @Override
+        public final re.a_2 a() {
+            se.c_2 sqlDriver = DownloadQueries.this.driver;
+            Integer identifier = 1219636244;
+            BindDownloadedContentArgs binder = new BindDownloadedContentArgs(this, DownloadQueries.this);
+            // The 3 equals the number of ? placeholders, as the count does in every query here. It
+            // must change whenever the WHERE clause does.
+            re.a_2 cursor = ((re.j) sqlDriver).d(identifier, "SELECT * FROM DownloadedContentPersisted\n    WHERE globalId = ? AND mediaId = ? AND startPositionInMs = ?", 3, binder);
+            return cursor;
+        }
+        @Override
+        public final String toString() {
+            return "Download.sq:getDownloadedContent";
+        }
+        public GetDownloadedContent(String globalId, DbNullSafeText mediaId, long startPositionInMs, Function1 mapper) {
+            Intrinsics.checkNotNullParameter(globalId, "globalId");
+            Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
+            super(DownloadQueries.this.contentByIdQueries, mapper);
+            this.globalId = globalId;
+            this.mediaId = mediaId;
+            this.startPositionInMs = startPositionInMs;
+        }
+    }
+
+    /**
+     * Reads the joined view DownloadedContentPersisted_DownloadedFilePersisted by downloadId. Its
+     * list, contentByDownloadIdListeners, is named only by supplier cases 1, 5 and 9.
+     */
+    public final class GetDownloadedContentByDownloadId extends qe.b_2 {
+        public final long downloadId;
+        @Override
+        public final re.a_2 a() {
+            se.c_2 sqlDriver = DownloadQueries.this.driver;
+            Integer identifier = 1095661998;
+            BindDownloadedContentByDownloadIdArgs binder = new BindDownloadedContentByDownloadIdArgs(this);
+            return ((re.j) sqlDriver).d(identifier, "SELECT * FROM DownloadedContentPersisted_DownloadedFilePersisted\n    WHERE downloadId = ?", 1, binder);
+        }
+        @Override
+        public final String toString() {
+            return "Download.sq:getDownloadedContentByDownloadId";
+        }
+        public GetDownloadedContentByDownloadId(long downloadId, Function1 mapper) {
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
+            super(DownloadQueries.this.contentByDownloadIdListeners, mapper);
+            this.downloadId = downloadId;
+        }
+    }
+    /**
+     * Matches globalId and mediaId as plain strings, with no column adapter, unlike the content
+     * queries. Uses fileQueries, which appears in cases 2, 6, 11 and the default.
+     */
+    public final class GetDownloadedFile extends qe.b_2 {
+        public final String globalId;
+        public final String mediaId;
+        @Override
+        public final re.a_2 a() {
+            se.c_2 sqlDriver = DownloadQueries.this.driver;
+            Integer identifier = 92969921;
+            BindDownloadedFileArgs binder = new BindDownloadedFileArgs(this);
+            return ((re.j) sqlDriver).d(identifier, "SELECT * FROM DownloadedFilePersisted\n    WHERE globalId = ? AND mediaId = ?", 2, binder);
+        }
+        @Override
+        public final String toString() {
+            return "Download.sq:getDownloadedFile";
+        }
+        public GetDownloadedFile(String globalId, String mediaId, Function1 mapper) {
+            Intrinsics.checkNotNullParameter(globalId, "globalId");
+            Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
+            super(DownloadQueries.this.fileQueries, mapper);
+            this.globalId = globalId;
+            this.mediaId = mediaId;
+        }
+    }
+
+    public final class GetDownloadedFileByDownloadId extends qe.b_2 {
+        public final long downloadId;
+        @Override
+        public final re.a_2 a() {
+            se.c_2 sqlDriver = DownloadQueries.this.driver;
+            Integer identifier = 2021903835;
+            BindDownloadedFileByIdArgs binder = new BindDownloadedFileByIdArgs(this);
+            // LIMIT 1 returns at most one row, even when several rows share the downloadId.
+            return ((re.j) sqlDriver).d(identifier, "SELECT * FROM DownloadedFilePersisted\n    WHERE downloadId = ?\n    LIMIT 1", 1, binder);
+        }
+        public GetDownloadedFileByDownloadId(long downloadId, Function1 mapper) {
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
+            super(DownloadQueries.this.fileByIdQueries, mapper);
+            this.downloadId = downloadId;
+        }
+        @Override
+        public final String toString() {
+            return "Download.sq:getDownloadedFileByDownloadId";
+        }
+    }
+    /**
+     * Selects only downloadId, so its mapper sees a single column at index 0. Uses
+     * contentFileJoinQueries, which appears in cases 1, 5 and 9.
+     */
+    public final class GetDownloadedContentFileJoinList extends qe.b_2 {
+        public final String globalId;
+        public final DbNullSafeText mediaId;
+        public final long startPositionInMs;
+        @Override
+        public final re.a_2 a() {
+            se.c_2 sqlDriver = DownloadQueries.this.driver;
+            Integer identifier = -1550670962;
+            BindDownloadedContentFileJoinArgs binder = new BindDownloadedContentFileJoinArgs(this, DownloadQueries.this);
+            return ((re.j) sqlDriver).d(identifier, "SELECT downloadId FROM DownloadedContentPersisted_DownloadedFilePersisted\n    WHERE globalId = ? AND mediaId = ? AND startPositionInMs = ?", 3, binder);
+        }
+        @Override
+        public final String toString() {
+            return "Download.sq:getDownloadedContentPersisted_DownloadedFilePersistedList";
+        }
+        public GetDownloadedContentFileJoinList(String globalId, DbNullSafeText mediaId, long startPositionInMs, Function1 mapper) {
+            Intrinsics.checkNotNullParameter(globalId, "globalId");
+            Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
+            super(DownloadQueries.this.contentFileJoinQueries, mapper);
+            this.globalId = globalId;
+            this.mediaId = mediaId;
+            this.startPositionInMs = startPositionInMs;
+        }
+    }
+
+    /**
+     * Lists the playable media stored for one content key. Uses playableMediaQueries, the only
+     * list insertPlayableMedia names.
+     */
+    public final class GetDownloadedPlayableMediaList extends qe.b_2 {
+        public final String contentGlobalId;
+        public final DbNullSafeText contentMediaId;
+        public final long contentStartPositionInMs;
+        @Override
+        public final re.a_2 a() {
+            se.c_2 sqlDriver = DownloadQueries.this.driver;
+            Integer identifier = 1784393103;
+            BindDownloadedPlayableMediaArgs binder = new BindDownloadedPlayableMediaArgs(this, DownloadQueries.this);
+            // Rows come back in indexInPlaylist order. Rows with equal indexes come back in no
+            // defined order.
+            return ((re.j) sqlDriver).d(identifier, "SELECT * FROM DownloadedPlayableMediaPersisted\n    WHERE contentGlobalId = ? AND contentMediaId = ? AND contentStartPositionInMs = ?\n    ORDER BY indexInPlaylist", 3, binder);
+        }
+        @Override
+        public final String toString() {
+            return "Download.sq:getDownloadedPlayableMediaList";
+        }
+        public GetDownloadedPlayableMediaList(String contentGlobalId, DbNullSafeText contentMediaId, long contentStartPositionInMs, Function1 mapper) {
+            Intrinsics.checkNotNullParameter(contentGlobalId, "contentGlobalId");
+            Intrinsics.checkNotNullParameter(contentMediaId, "contentMediaId");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
+            super(DownloadQueries.this.playableMediaQueries, mapper);
+            this.contentGlobalId = contentGlobalId;
+            this.contentMediaId = contentMediaId;
+            this.contentStartPositionInMs = contentStartPositionInMs;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import ei.ParametersHolder;
+import hi.Scope;
+import repositories.CurrentMomentRepository;
+import sources.CurrentMomentSource;
+
+/**
+ * Builds the current moment repository over a source taken from the scope.
+ */
+public final class AdapterDefinition extends Lambda implements Function2 {
+    public AdapterDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // A failed lookup or cast leaves no repository built.
+        CurrentMomentSource source = (CurrentMomentSource) scope.a(null, Reflection.factory.b(CurrentMomentSource.class), null);
+        return new CurrentMomentRepository(source);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import ei.ParametersHolder;
+import hi.Scope;
+import radio.RadioRemoteRepository;
+import v8.RadioApiService;
+
+/**
+ * Returns a new RadioRemoteRepository on each call, wired to whichever RadioApiService the scope
+ * resolves by type.
+ */
+public final class AdapterFactory2 extends Lambda implements Function2 {
+    public AdapterFactory2() {
+        super(2);
+    }
+
+    @Override // Ef.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkParameter(scope, "$this$factory");
+        Intrinsics.checkParameter(parametersHolder, "it");
+        return new RadioRemoteRepository((RadioApiService) scope.get(null, Reflection.factory.kotlinClass(RadioApiService.class), null));
+    }
+}

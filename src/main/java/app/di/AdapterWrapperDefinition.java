@@ -1,0 +1,32 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import ei.ParametersHolder;
+import hi.Scope;
+import repositories.CurrentPlaylistRepository;
+import sources.CurrentPlaylistSource;
+
+// AdapterWrapperDefinition — single dependency
+public final class AdapterWrapperDefinition extends Lambda implements Function2 {
+    public AdapterWrapperDefinition() {
+        super(2);
+    }
+
+    /**
+     * Builds the playlist repository over a source from the scope; the parameter holder is not
+     * used.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // The cast fails fast if the scope returns another type.
+        CurrentPlaylistSource source = (CurrentPlaylistSource) scope.a(null, Reflection.factory.b(CurrentPlaylistSource.class), null);
+        return new CurrentPlaylistRepository(source);
+    }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import api.AdobeApiService;
+import ids.AnalyticIdsService;
+import datalayer.MediaDataLayer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import analytics.AdobeMediaEventService;
+import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
+import com.syvetro.fx.api.adobe.models.AdobeMediaEventServiceConfiguration;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the AdobeMediaEventService from the media tracking settings. INSTANCE passes arity 2,
+ * matching Function2.
+ */
+public final class AdobeMediaEventDefinition extends Lambda implements Function2<Scope, ParametersHolder, AdobeMediaEventService> {
+    public static final AdobeMediaEventDefinition INSTANCE = new AdobeMediaEventDefinition(2);
+
+    public AdobeMediaEventDefinition(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final AdobeMediaEventService invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only the mediaTrackingConfiguration part of the analytics configuration is kept.
+        ApiServiceConfiguration.AnalyticsConfiguration.MediaTrackingConfiguration mediaTrackingConfiguration = ((ApiServiceConfiguration.AnalyticsConfiguration) single.a(null, Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null)).mediaTrackingConfiguration;
+        // The app id String is requested under analyticsAppIdKey, since a bare String type names
+        // no single value. Mask 64 (1 << 6) defaults the configuration's seventh argument, and
+        // mask 32 (1 << 5) defaults the service's sixth.
+        return new AdobeMediaEventService(new AdobeMediaEventServiceConfiguration(mediaTrackingConfiguration.trackingServer, mediaTrackingConfiguration.trackingReportSuite, mediaTrackingConfiguration.enableSSL, mediaTrackingConfiguration.marketingCloudOrgId, mediaTrackingConfiguration.mediaPlayerName, (String) single.a(null, Reflection.getOrCreateKotlinClass(String.class), DefinitionKeys.analyticsAppIdKey), null, 64, null), (AdobeApiService) single.a(null, Reflection.getOrCreateKotlinClass(AdobeApiService.class), null), (AnalyticIdsService) single.a(null, Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null), (MediaDataLayer) single.a(null, Reflection.getOrCreateKotlinClass(MediaDataLayer.class), null), (LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), null, 32, null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import history.logging.HistoryLogger;
+import app.core.CoreService;
+import app.history.HistoryStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Shared HistoryLogger built from HistoryStore and CoreService. It is created on first request, so
+ * both must be resolvable by then.
+ */
+public final class AnalyticsSingleton extends Lambda implements Function2 {
+   public AnalyticsSingleton() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object parametersArg) {
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
+      Intrinsics.f(scope, "$this$single");
+      Intrinsics.f(parameters, "it");
+      ReflectionFactory factory = Reflection.a;
+      return new HistoryLogger(
+         (HistoryStore)scope.a(null, factory.b(HistoryStore.class), null),
+         (CoreService)scope.a(null, factory.b(CoreService.class), null)
+      );
+   }
+}

@@ -1,0 +1,43 @@
+package app.di;
+
+import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
+import interceptor.RequestInterceptor;
+
+import java.util.ArrayList;
+
+public final class AppConfigurationFactory2 extends Ff.m_2 implements Ef.e_2 {
+    /**
+     * This is a shared instance, but the public constructor still allows more instances with any
+     * int.
+     */
+    public static final AppConfigurationFactory2 INSTANCE = new AppConfigurationFactory2(2);
+
+    public AppConfigurationFactory2(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 single = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(single, "$this$single");
+        Ff.k_2.f(it, "it");
+        // preset is dereferenced at once, so a null Preset throws NullPointerException before
+        // serverUrl is read.
+        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.a(null, Ff.v_2.a.b(AppConfiguration.Preset.class), null);
+        Y4.j clientBuilder = new Y4.j(1);
+
+        String serverUrl = preset.bff.serverUrl;
+
+        Ff.k_2.f(serverUrl, "serverUrl");
+        clientBuilder.g = serverUrl;
+
+        clientBuilder.j = Boolean.TRUE;
+        // A new interceptor is made on every call and added to builder field e before c() runs;
+        // the cast throws if e is not an ArrayList.
+        final RequestInterceptor requestHeaderInterceptor = new RequestInterceptor();
+        ((ArrayList) clientBuilder.e).add(requestHeaderInterceptor);
+        return clientBuilder.c();
+    }
+
+}

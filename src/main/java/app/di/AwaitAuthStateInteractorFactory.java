@@ -1,0 +1,21 @@
+package app.di;
+
+import app.auth.AuthSessionStore;
+import app.auth4.AwaitAuthStateInteractor;
+
+public final class AwaitAuthStateInteractorFactory extends Ff.m_2 implements Ef.e_2 {
+    public AwaitAuthStateInteractorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        hi.a_2 factory = (hi.a_2) obj;
+        ei.a_2 it = (ei.a_2) obj2;
+        Ff.k_2.f(factory, "$this$factory");
+        Ff.k_2.f(it, "it");
+        // Each call builds a new interactor over the AuthSessionStore returned by factory.a; this
+        // class keeps no state.
+        return new AwaitAuthStateInteractor((AuthSessionStore) factory.a(null, Ff.v_2.a.b(AuthSessionStore.class), null));
+    }
+}

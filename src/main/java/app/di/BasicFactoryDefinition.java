@@ -1,0 +1,27 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import analytics.actions.ListenLaterAction;
+import ei.ParametersHolder;
+import hi.Scope;
+
+/**
+ * Action with no dependencies; both invoke arguments are ignored, and every call returns a new
+ * instance.
+ */
+public final class BasicFactoryDefinition extends Lambda implements Function2 {
+    public BasicFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parameters, "it");
+        return new ListenLaterAction();
+    }
+}

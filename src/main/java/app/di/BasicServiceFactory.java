@@ -1,0 +1,21 @@
+package app.di;
+
+import app.playback2.DurationFormatter;
+
+/**
+ * Returns a fresh DurationFormatter on every call to o; nothing is read from the receiver.
+ */
+public final class BasicServiceFactory extends Ff.m_2 implements Ef.e_2 {
+    public BasicServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 single = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(single, "$this$single");
+        Ff.k_2.f(it, "it");
+        return new DurationFormatter();
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Ib.CdpConfigSource;
+import app.auth4.UserAccountServiceHolder;
+import ei.ParametersHolder;
+import hi.Scope;
+
+/**
+ * Builds a new UserAccountServiceHolder on each call from the scope's CdpConfigSource, the same
+ * dependency DefaultRepositoryFactory2 uses for UserAccountProvider.
+ */
+public final class CacheFactory extends Lambda implements Function2 {
+    public CacheFactory() {
+        super(2);
+    }
+
+    @Override // Ef.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkParameter(scope, "$this$factory");
+        Intrinsics.checkParameter(parametersHolder, "it");
+        return new UserAccountServiceHolder((CdpConfigSource) scope.get(null, Reflection.factory.kotlinClass(CdpConfigSource.class), null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.ads2.MediaPlaybackController;
+import app.playback2.CastPlaybackToggler;
+import audio.chromecast.AudioChromeCastService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a CastPlaybackToggler from the MediaPlaybackController and AudioChromeCastService
+ * definitions.
+ */
+public final class CastPlaybackTogglerFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CastPlaybackToggler> {
+    public CastPlaybackTogglerFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CastPlaybackToggler invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The controller is resolved before the cast service. Both use default definitions, and a
+        // new toggler is built per call.
+        return new CastPlaybackToggler((MediaPlaybackController) factory.get(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (AudioChromeCastService) factory.get(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null));
+    }
+}

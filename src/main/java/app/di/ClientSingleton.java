@@ -1,0 +1,31 @@
+package app.di;
+
+import history.logging.HistoryHolder;
+import app.history.HistoryStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Shared HistoryHolder over the HistoryStore from the scope. HistoryLogger resolves the same
+ * HistoryStore type.
+ */
+public final class ClientSingleton extends Lambda implements Function2 {
+   public ClientSingleton() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object parametersArg) {
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
+      Intrinsics.f(scope, "$this$single");
+      Intrinsics.f(parameters, "it");
+      return new HistoryHolder(
+         (HistoryStore)scope.a(null, Reflection.a.b(HistoryStore.class), null)
+      );
+   }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.analytics.comscore.ComScoreTracker;
+import app.analytics.comscore.ComScoreTrackerConfig;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+public final class ComScoreTrackerSingle extends Ff.m_2 implements Ef.e_2 {
+    public ComScoreTrackerSingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        hi.a_2 single = (hi.a_2) obj;
+        ei.a_2 it = (ei.a_2) obj2;
+        Ff.k_2.f(single, "$this$single");
+        Ff.k_2.f(it, "it");
+        // The tracker takes its config and the logger, both requested by class, config first,
+        // matching the constructor's parameter order.
+        return new ComScoreTracker((ComScoreTrackerConfig) single.a(null, Ff.v_2.a.b(ComScoreTrackerConfig.class), null), (LoggerServiceInterface) single.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
+    }
+}

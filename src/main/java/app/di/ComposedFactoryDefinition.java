@@ -1,0 +1,36 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
+import analytics.AnalyticsCache;
+import analytics.actions.PageViewAction;
+import analytics.tracking2.AnalyticsIdProvider;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// ComposedFactoryDefinition — 2 dependencies
+public final class ComposedFactoryDefinition extends Lambda implements Function2 {
+    public ComposedFactoryDefinition() {
+        super(2);
+    }
+
+    /**
+     * Each call resolves both dependencies afresh and returns a new action.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parameters, "it");
+        ReflectionFactory factory = Reflection.factory;
+        // Cache first, then the id provider, matching the constructor's argument order; a failed
+        // lookup builds nothing.
+        AnalyticsCache cache = (AnalyticsCache) scope.a(null, factory.b(AnalyticsCache.class), null);
+        AnalyticsIdProvider idProvider = (AnalyticsIdProvider) scope.a(null, factory.b(AnalyticsIdProvider.class), null);
+        return new PageViewAction(cache, idProvider);
+    }
+}

@@ -1,0 +1,51 @@
+package app.di;
+
+import app.internal.TaggedDelegate;
+import app.audio.DispatchLambda;
+import app.logging.EventLogger;
+import app.media.ValidationClient;
+import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
+import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.client.HttpClient;
+import network.headers.AuthorizationInterceptor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory definition that builds a new ValidationClient on each request, centred on the preset's
+ * validation-media service configuration.
+ */
+public final class ConfigurationFactory extends Lambda implements Function2 {
+   public static final ConfigurationFactory INSTANCE = new ConfigurationFactory(2);
+
+   public ConfigurationFactory(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object parametersArg) {
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      // The preset is read first because its validation-media entry feeds both the TaggedDelegate
+      // and the DispatchLambda below.
+      AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.a(null, Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null);
+      LoggerServiceInterface logger = (LoggerServiceInterface)scope.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+      ApiServiceConfiguration validationMedia = preset.getValidationMedia();
+      TaggedDelegate delegate = new TaggedDelegate(validationMedia);
+      HttpClient httpClient = (HttpClient)scope.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+      ClientKeyProvider keyProvider = ClientKeyProvider.DEFAULT;
+      // The same validation-media configuration and logger go into the dispatch passed to the
+      // AuthorizationInterceptor.
+      DispatchLambda dispatch = new DispatchLambda(16, validationMedia, logger);
+      // EventLogger is the only dependency here requested with a qualifier. Changing
+      // DefinitionKeys.eventLoggerQualifier changes which binding is used.
+      return new ValidationClient(httpClient, delegate, new AuthorizationInterceptor(keyProvider, dispatch), (EventLogger)scope.a(null, Reflection.getOrCreateKotlinClass(EventLogger.class), DefinitionKeys.eventLoggerQualifier));
+   }
+}

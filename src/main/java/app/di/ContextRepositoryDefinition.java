@@ -1,0 +1,31 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import android.content.Context;
+import app.audio.AudioManagerHolder;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// ContextRepositoryDefinition — single built from the Android Context
+public final class ContextRepositoryDefinition extends Lambda implements Function2 {
+    public ContextRepositoryDefinition() {
+        super(2);
+    }
+
+    /**
+     * Builds the audio manager holder from the scope's Context; the parameter holder is ignored.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // The cast fails with ClassCastException if another type comes back.
+        Context context = (Context) scope.a(null, Reflection.factory.b(Context.class), null);
+        return new AudioManagerHolder(context);
+    }
+}

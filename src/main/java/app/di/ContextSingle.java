@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.Context;
+import analytics.tracking.PageViewTracker;
+import app.geoip.ClockService;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import config.ConfigService;
+import dispatch.DispatcherProvider;
+import metadata.MediaMetadataProvider;
+
+public final class ContextSingle extends Ff.m_2 implements Ef.e_2 {
+    public ContextSingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        hi.a_2 single = (hi.a_2) obj;
+        ei.a_2 it = (ei.a_2) obj2;
+        Ff.k_2.f(single, "$this$single");
+        Ff.k_2.f(it, "it");
+        // Six dependencies are requested one by one, each with null in the first and third
+        // positions.
+        Context context = (Context) single.a(null, Ff.v_2.a.b(Context.class), null);
+        ConfigService configService = (ConfigService) single.a(null, Ff.v_2.a.b(ConfigService.class), null);
+        ClockService clockService = (ClockService) single.a(null, Ff.v_2.a.b(ClockService.class), null);
+        LoggerServiceInterface loggerServiceInterface = (LoggerServiceInterface) single.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null);
+        MediaMetadataProvider mediaMetadataProvider = (MediaMetadataProvider) single.a(null, Ff.v_2.a.b(MediaMetadataProvider.class), null);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) single.a(null, Ff.v_2.a.b(DispatcherProvider.class), null);
+        // The six values are positional, and every type differs, so swapping any two fails to
+        // compile rather than slipping through.
+        return new PageViewTracker(context, configService, clockService, loggerServiceInterface, mediaMetadataProvider, dispatcherProvider);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
+import app.coroutine.ApolloCallExecutor;
+import app.mapper.GlobalIdMapper;
+import app.transcription.mapper.TranscriptionMapperKt;
+import app.transcription.mapper.TranscriptionRepository;
+import ei.ParametersHolder;
+import hi.Scope;
+
+/**
+ * Assembles a TranscriptionRepository from three scope lookups, in the order GlobalIdMapper,
+ * ApolloCallExecutor, TranscriptionMapperKt. A failing lookup stops construction after the earlier
+ * ones have already been resolved.
+ */
+public final class ControllerFactory extends Lambda implements Function2 {
+    public ControllerFactory() {
+        super(2);
+    }
+
+    @Override // Ef.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkParameter(scope, "$this$factory");
+        Intrinsics.checkParameter(parametersHolder, "it");
+        ReflectionFactory reflectionFactory = Reflection.factory;
+        return new TranscriptionRepository((GlobalIdMapper) scope.get(null, reflectionFactory.kotlinClass(GlobalIdMapper.class), null), (ApolloCallExecutor) scope.get(null, reflectionFactory.kotlinClass(ApolloCallExecutor.class), null), (TranscriptionMapperKt) scope.get(null, reflectionFactory.kotlinClass(TranscriptionMapperKt.class), null));
+    }
+}

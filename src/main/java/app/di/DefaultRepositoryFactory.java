@@ -1,0 +1,21 @@
+package app.di;
+
+import navigation.StartAppSessionEvent;
+
+/**
+ * Creates a fresh StartAppSessionEvent on every call; nothing is read from the receiver.
+ */
+public final class DefaultRepositoryFactory extends Ff.m_2 implements Ef.e_2 {
+    public DefaultRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 factory = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(factory, "$this$factory");
+        Ff.k_2.f(it, "it");
+        return new StartAppSessionEvent();
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Ib.CdpConfigSource;
+import app.auth4.UserAccountProvider;
+import hi.Scope;
+import ei.ParametersHolder;
+
+/**
+ * Builds a new UserAccountProvider on every call from the CdpConfigSource resolved in the calling
+ * scope.
+ */
+public final class DefaultRepositoryFactory2 extends Lambda implements Function2 {
+    public DefaultRepositoryFactory2() {
+        super(2);
+    }
+
+    @Override // Ef.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkParameter(scope, "$this$factory");
+        // Both arguments must be non-null, even though the parameters go unused.
+        Intrinsics.checkParameter(parametersHolder, "it");
+        return new UserAccountProvider((CdpConfigSource) scope.get(null, Reflection.factory.kotlinClass(CdpConfigSource.class), null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.mandatoryupdate2.FavoritesRepository;
+
+public final class DefaultServiceFactory extends Ff.m_2 implements Ef.e_2 {
+    public DefaultServiceFactory() {
+        super(2);
+    }
+
+    /**
+     * FavoritesRepository takes no arguments, so nothing from the scope reaches it.
+     */
+    @Override
+    public final Object o(Object scopeObj, Object paramsObj) {
+        hi.a_2 scope = (hi.a_2) scopeObj;
+        ei.a_2 params = (ei.a_2) paramsObj;
+        Ff.k_2.f(scope, "$this$single");
+        Ff.k_2.f(params, "it");
+        return new FavoritesRepository();
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.audio.pages.AudioPageRepository;
+import app.audio.pages.LineupAppPageMapper;
+import app.mapper.MetrikContentMapper;
+import services.DataService;
+
+public final class DependencyBundleFactory extends Ff.m_2 implements Ef.e_2 {
+    public DependencyBundleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 factory = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(factory, "$this$factory");
+        Ff.k_2.f(it, "it");
+        // Argument order must match AudioPageRepository's constructor: both mappers first, then
+        // DataService. Each cast throws ClassCastException if a returns another type.
+        return new AudioPageRepository((MetrikContentMapper) factory.a(null, Ff.v_2.a.b(MetrikContentMapper.class), null), (LineupAppPageMapper) factory.a(null, Ff.v_2.a.b(LineupAppPageMapper.class), null), (DataService) factory.a(null, Ff.v_2.a.b(DataService.class), null));
+    }
+}

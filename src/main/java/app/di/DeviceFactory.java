@@ -1,0 +1,22 @@
+package app.di;
+
+import analytics.actions.CastDeviceConnectedAction;
+
+public final class DeviceFactory extends Ff.m_2 implements Ef.d_2 {
+    public final hi.a_2 $this$factory;
+
+    public DeviceFactory(hi.a_2 scope) {
+        // 1 matches the single argument c receives.
+        super(1);
+        this.$this$factory = scope;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        CastDeviceConnectedAction.CastDeviceInfo device = (CastDeviceConnectedAction.CastDeviceInfo) obj;
+        Ff.k_2.f(device, "device");
+        // Unlike the other lookups, this passes the device, wrapped in DeviceArgumentFactory, as
+        // the first argument instead of null.
+        return (CastDeviceConnectedAction) this.$this$factory.a(new DeviceArgumentFactory(device), Ff.v_2.a.b(CastDeviceConnectedAction.class), null);
+    }
+}

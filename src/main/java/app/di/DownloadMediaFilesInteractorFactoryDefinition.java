@@ -1,0 +1,34 @@
+package app.di;
+
+import download.AudioDownloadManager;
+import app.download.MediaDownloader;
+import app.download.errors.DownloadErrorMapper;
+import app.download.DownloadMediaFilesInteractor;
+import app.tracking.continuation.DownloadRepository;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds DownloadMediaFilesInteractor from the download manager, download repository, media
+ * downloader, logger and error mapper.
+ */
+public final class DownloadMediaFilesInteractorFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, DownloadMediaFilesInteractor> {
+    public DownloadMediaFilesInteractorFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final DownloadMediaFilesInteractor invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // MediaDownloaderFactoryDefinition builds MediaDownloader from AudioDownloadManager and
+        // DownloadWiFiOnlyProvider. Those must be resolvable as well for this construction to
+        // succeed.
+        return new DownloadMediaFilesInteractor((AudioDownloadManager) factory.get(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null), (DownloadRepository) factory.get(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (MediaDownloader) factory.get(null, Reflection.getOrCreateKotlinClass(MediaDownloader.class), null), (LoggerServiceInterface) factory.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (DownloadErrorMapper) factory.get(null, Reflection.getOrCreateKotlinClass(DownloadErrorMapper.class), null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import analytics.actions.FirstOpenAction;
+
+public final class EmptyStateFactory2 extends Ff.m_2 implements Ef.e_2 {
+    public EmptyStateFactory2() {
+        super(2);
+    }
+
+    /**
+     * Builds a FirstOpenAction with no dependencies. The scope and params are only passed to
+     * Ff.k_2.f.
+     */
+    @Override
+    public final Object o(Object scopeObj, Object paramsObj) {
+        hi.a_2 scope = (hi.a_2) scopeObj;
+        ei.a_2 params = (ei.a_2) paramsObj;
+        Ff.k_2.f(scope, "$this$factory");
+        Ff.k_2.f(params, "it");
+        return new FirstOpenAction();
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import config.ConfigService;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class FlagProvider implements ConfigService {
+   public final boolean enabled;
+
+   public FlagProvider(Scope scope) {
+      // The flag is unboxed at once, so a missing or null flag fails construction.
+      this.enabled = (Boolean)scope.a(null, Reflection.a.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey);
+   }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import api.ApiService;
+import geoip2.GeoipClient;
+
+public final class GeoipClientFactory extends Ff.m_2 implements Ef.e_2 {
+    public GeoipClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        hi.a_2 factory = (hi.a_2) obj;
+        ei.a_2 it = (ei.a_2) obj2;
+        Ff.k_2.f(factory, "$this$factory");
+        Ff.k_2.f(it, "it");
+        // Each call wraps the ApiService obtained from factory in a new GeoipClient; nothing else
+        // is used.
+        return new GeoipClient((ApiService) factory.a(null, Ff.v_2.a.b(ApiService.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.sync.NewEpisodeRepository;
+import app.sync.source.NewEpisodeCache;
+import app.sync.source.NewEpisodeRemote;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a NewEpisodeRepository over a cache source and a remote source.
+ */
+public final class LegacyAdapterDefinition extends Lambda<NewEpisodeRepository> implements Function2<Scope, ParametersHolder, NewEpisodeRepository> {
+    public LegacyAdapterDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final NewEpisodeRepository invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Cache comes first in both the lookups and the constructor; the holder argument is
+        // checked but its parameters are never read.
+        NewEpisodeCache cache = (NewEpisodeCache) scope.a(null, Reflection.factory.b(NewEpisodeCache.class), null);
+        NewEpisodeRemote remote = (NewEpisodeRemote) scope.a(null, Reflection.factory.b(NewEpisodeRemote.class), null);
+        return new NewEpisodeRepository(cache, remote);
+    }
+}

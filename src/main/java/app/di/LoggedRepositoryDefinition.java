@@ -1,0 +1,39 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
+import app.content2.TaggedSpan;
+import app.mapper.AttachmentMapper;
+import app.mapper.BodyContentMapper;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// LoggedRepositoryDefinition — single with 3 deps including logger
+public final class LoggedRepositoryDefinition extends Lambda implements Function2 {
+    public LoggedRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        ReflectionFactory factory = Reflection.factory;
+        // Lookup order here is span, attachment mapper, logger, and the constructor takes them in
+        // that same order.
+        TaggedSpan taggedSpan = (TaggedSpan) scope.a(null, factory.b(TaggedSpan.class), null);
+        AttachmentMapper attachment = (AttachmentMapper) scope.a(null, factory.b(AttachmentMapper.class), null);
+        // The logger comes last here, unlike the content card mapper where it is first; keep it
+        // last to match this constructor.
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, factory.b(LoggerServiceInterface.class), null);
+        return new BodyContentMapper(
+            taggedSpan, attachment, logger
+        );
+    }
+}

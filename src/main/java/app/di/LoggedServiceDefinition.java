@@ -1,0 +1,34 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
+import app.auth.AuthSessionStore;
+import cdp.CdpConfigSource;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// LoggedServiceDefinition — logged service with 2 dependencies
+public final class LoggedServiceDefinition extends Lambda implements Function2 {
+    public LoggedServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        ReflectionFactory factory = Reflection.factory;
+        // Logger and config are both resolved before the store is built, so a failure in either
+        // lookup leaves no half-made store.
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, factory.b(LoggerServiceInterface.class), null);
+        CdpConfigSource cdpConfig = (CdpConfigSource) scope.a(null, factory.b(CdpConfigSource.class), null);
+        // Keep the logger first and the config second to match the constructor.
+        return new AuthSessionStore(logger, cdpConfig);
+    }
+}

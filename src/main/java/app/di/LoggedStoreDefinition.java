@@ -1,0 +1,30 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import app.mapper.GlobalIdMapper;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import ei.ParametersHolder;
+import hi.Scope;
+
+/**
+ * Global id mapper whose only dependency is the logger from the scope.
+ */
+public final class LoggedStoreDefinition extends Lambda implements Function2 {
+    public LoggedStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Resolved before construction; if the lookup or cast fails, no mapper is built.
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
+        return new GlobalIdMapper(logger);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.mapper.AudioContentIdMapper;
+import app.mapper.GlobalIdMapper;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the AudioContentIdMapper; the receiver label checked below names the single builder.
+ */
+public final class LoggerBackedServiceDefinition extends Lambda<AudioContentIdMapper> implements Function2<Scope, ParametersHolder, AudioContentIdMapper> {
+    public LoggerBackedServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final AudioContentIdMapper invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The logger is fetched before the GlobalIdMapper; if either lookup throws, the mapper is
+        // not built.
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
+        GlobalIdMapper globalIdMapper = (GlobalIdMapper) scope.a(null, Reflection.factory.b(GlobalIdMapper.class), null);
+        return new AudioContentIdMapper(logger, globalIdMapper);
+    }
+}

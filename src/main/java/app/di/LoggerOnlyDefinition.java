@@ -1,0 +1,31 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import app.serialization.SerializationServiceImpl;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// LoggerOnlyDefinition — only logger dependency
+public final class LoggerOnlyDefinition extends Lambda implements Function2 {
+    public LoggerOnlyDefinition() {
+        super(2);
+    }
+
+    /**
+     * The logger is the only dependency; the parameter holder never reaches the service.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Resolved before construction, so a failed lookup leaves no serialization service behind.
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
+        return new SerializationServiceImpl(logger);
+    }
+}

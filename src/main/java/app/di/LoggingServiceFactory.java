@@ -1,0 +1,23 @@
+package app.di;
+
+import app.mapper.MenuMapper;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+/**
+ * Builds a new MenuMapper around the LoggerServiceInterface got from the receiver; the it argument
+ * is only passed to the f call.
+ */
+public final class LoggingServiceFactory extends Ff.m_2 implements Ef.e_2 {
+    public LoggingServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 factory = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(factory, "$this$factory");
+        Ff.k_2.f(it, "it");
+        return new MenuMapper((LoggerServiceInterface) factory.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
+    }
+}

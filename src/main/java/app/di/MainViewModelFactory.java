@@ -1,0 +1,33 @@
+package app.di;
+
+import app.analytics.interactor.ActionLogger;
+import app.analytics.interactor.ClickedCardTracker;
+import app.download3.GetAudioContentRemainingTimeFlowInteractor;
+import app.lineup2.MyHistoryCardViewModel;
+import app.playback2.CastPlaybackToggler;
+import app.playback2.MediaPlaybackDispatcher;
+import app.playback2.PlayingContentLiveDataProvider;
+import app.url.UrlResolver;
+import navigation.BroadcastTrackingData;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+/**
+ * Builds a MyHistoryCardViewModel from nine values, each got from the receiver's a call for that
+ * value's class and cast to it.
+ */
+public final class MainViewModelFactory extends Ff.m_2 implements Ef.e_2 {
+    public MainViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 viewModel = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(viewModel, "$this$viewModel");
+        Ff.k_2.f(it, "it");
+        // Java evaluates these arguments left to right, so the nine lookups run in this order; if
+        // one throws, the later ones are skipped and nothing is built.
+        return new MyHistoryCardViewModel((PlayingContentLiveDataProvider) viewModel.a(null, Ff.v_2.a.b(PlayingContentLiveDataProvider.class), null), (ClickedCardTracker) viewModel.a(null, Ff.v_2.a.b(ClickedCardTracker.class), null), (BroadcastTrackingData) viewModel.a(null, Ff.v_2.a.b(BroadcastTrackingData.class), null), (UrlResolver) viewModel.a(null, Ff.v_2.a.b(UrlResolver.class), null), (GetAudioContentRemainingTimeFlowInteractor) viewModel.a(null, Ff.v_2.a.b(GetAudioContentRemainingTimeFlowInteractor.class), null), (ActionLogger) viewModel.a(null, Ff.v_2.a.b(ActionLogger.class), null), (LoggerServiceInterface) viewModel.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null), (CastPlaybackToggler) viewModel.a(null, Ff.v_2.a.b(CastPlaybackToggler.class), null), (MediaPlaybackDispatcher) viewModel.a(null, Ff.v_2.a.b(MediaPlaybackDispatcher.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import app.tooltip.FavouritesTooltipPreferences;
+import datastore.TooltipDataStore;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// MappedServiceDefinition — single mapped dependency
+public final class MappedServiceDefinition extends Lambda implements Function2 {
+    public MappedServiceDefinition() {
+        super(2);
+    }
+
+    /**
+     * Wraps the tooltip data store in favourites tooltip preferences; the parameter holder is not
+     * read.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // A cast failure here means the scope returned another type.
+        TooltipDataStore store = (TooltipDataStore) scope.a(null, Reflection.factory.b(TooltipDataStore.class), null);
+        return new FavouritesTooltipPreferences(store);
+    }
+}

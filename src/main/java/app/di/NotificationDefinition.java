@@ -1,0 +1,30 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import android.content.Context;
+import app.appstate.AppStateMonitor;
+import app.connectivity.ConnectionStatusService;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds AppStateMonitor from the Context and the ConnectionStatusService.
+ */
+public final class NotificationDefinition extends Lambda<AppStateMonitor> implements Function2<Scope, ParametersHolder, AppStateMonitor> {
+    public NotificationDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final AppStateMonitor invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Context is fetched first; if that lookup throws, the status service is never fetched.
+        Context context = (Context) scope.a(null, Reflection.factory.b(Context.class), null);
+        ConnectionStatusService statusService = (ConnectionStatusService) scope.a(null, Reflection.factory.b(ConnectionStatusService.class), null);
+        return new AppStateMonitor(context, statusService);
+    }
+}

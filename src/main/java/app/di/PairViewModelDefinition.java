@@ -1,0 +1,37 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
+import app.playback.PlaybackDependencies;
+import app.playback.PlaybackSpeedReader;
+import ei.ParametersHolder;
+import hi.Scope;
+import playbackspeed.PlaybackSpeedViewModel;
+
+// PairViewModelDefinition — ViewModel with two dependencies
+public final class PairViewModelDefinition extends Lambda implements Function2 {
+    /**
+     * Arity 2 matches the two arguments invoke takes.
+     */
+    public PairViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.f(parameters, "it");
+        ReflectionFactory factory = Reflection.factory;
+        // Both dependencies are resolved in this order before the view model exists; a failure in
+        // either leaves nothing built.
+        PlaybackSpeedReader playbackSpeedReader = (PlaybackSpeedReader) scope.a(null, factory.b(PlaybackSpeedReader.class), null);
+        PlaybackDependencies dependencies = (PlaybackDependencies) scope.a(null, factory.b(PlaybackDependencies.class), null);
+        // Argument order must match the constructor: reader first, dependencies second.
+        return new PlaybackSpeedViewModel(playbackSpeedReader, dependencies);
+    }
+}

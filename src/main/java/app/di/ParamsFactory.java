@@ -1,0 +1,29 @@
+package app.di;
+
+import Ef.Function1;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import analytics.actions.JoinChoiceAction;
+import hi.Scope;
+
+/**
+ * Resolves a JoinChoiceAction from the captured scope for the given params. It passes a
+ * ParamsDelegate, so toParams runs only when that delegate is invoked.
+ */
+public final class ParamsFactory extends Lambda implements Function1 {
+    public final Scope scope;
+
+    public ParamsFactory(Scope scope) {
+        super(1);
+        this.scope = scope;
+    }
+
+    @Override // Ef.Function1
+    public final Object invoke(Object obj) {
+        JoinChoiceAction.JoinParams joinParams = (JoinChoiceAction.JoinParams) obj;
+        // A null params throws here, before any lookup.
+        Intrinsics.checkParameter(joinParams, "params");
+        return (JoinChoiceAction) this.scope.get(new ParamsDelegate(joinParams), Reflection.factory.kotlinClass(JoinChoiceAction.class), null);
+    }
+}

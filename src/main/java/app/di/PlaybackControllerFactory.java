@@ -1,0 +1,38 @@
+package app.di;
+
+import app.ads2.MediaPlaybackController;
+import app.playback2.PlayMomentPlaylistUseCase;
+import app.playback2.PlayNewEpisodeInteractor;
+import app.playback2.PlaybackListsRepository;
+import app.playback2.PlaybackLiveDataHolder;
+import app.playback2.PlayingContentStore;
+import app.sync.NewEpisodeRepository;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds PlayNewEpisodeInteractor; it shares five collaborator types with PlayMyListInteractor in
+ * PlayerStateFactory and adds a logger and NewEpisodeRepository.
+ */
+public final class PlaybackControllerFactory extends Lambda implements Function2 {
+    public PlaybackControllerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope single = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Order: playback controller, live data, content store, logger, new-episode repository,
+        // moment playlist use case, lists repository; unlike PlayMyListInteractor, the lists
+        // repository comes last.
+        return new PlayNewEpisodeInteractor((MediaPlaybackController) single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (PlaybackLiveDataHolder) single.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (PlayingContentStore) single.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null), (LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (NewEpisodeRepository) single.a(null, Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null), (PlayMomentPlaylistUseCase) single.a(null, Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null), (PlaybackListsRepository) single.a(null, Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
+import Ib.CdpConfigSource;
+import airship.internal.NotificationPermissionManager;
+import app.auth4.AwaitAuthStateInteractor;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import coroutines.state.AddUserIdentityToAirshipInteractor;
+import ei.ParametersHolder;
+import hi.Scope;
+import pb.AnalyticIdsService;
+
+/**
+ * Builds a new AddUserIdentityToAirshipInteractor on every call from five scope lookups.
+ */
+public final class PlayerControllerFactory extends Lambda implements Function2 {
+    public PlayerControllerFactory() {
+        super(2);
+    }
+
+    @Override // Ef.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkParameter(scope, "$this$factory");
+        Intrinsics.checkParameter(parametersHolder, "it");
+        ReflectionFactory reflectionFactory = Reflection.factory;
+        // Arguments resolve left to right in constructor order. If one lookup throws, the lookups
+        // before it have already run and no interactor is built.
+        return new AddUserIdentityToAirshipInteractor((AwaitAuthStateInteractor) scope.get(null, reflectionFactory.kotlinClass(AwaitAuthStateInteractor.class), null), (NotificationPermissionManager) scope.get(null, reflectionFactory.kotlinClass(NotificationPermissionManager.class), null), (CdpConfigSource) scope.get(null, reflectionFactory.kotlinClass(CdpConfigSource.class), null), (AnalyticIdsService) scope.get(null, reflectionFactory.kotlinClass(AnalyticIdsService.class), null), (LoggerServiceInterface) scope.get(null, reflectionFactory.kotlinClass(LoggerServiceInterface.class), null));
+    }
+}

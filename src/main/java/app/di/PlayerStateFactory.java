@@ -1,0 +1,40 @@
+package app.di;
+
+import app.ads2.MediaPlaybackController;
+import app.audio.content.MyListRepository;
+import app.myaudio2.MyAudioAppPageHolder;
+import app.playback2.PlayMomentPlaylistUseCase;
+import app.playback2.PlayMyListInteractor;
+import app.playback2.PlaybackListsRepository;
+import app.playback2.PlaybackLiveDataHolder;
+import app.playback2.PlayingContentStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds PlayMyListInteractor from seven collaborators, five of which PlaybackControllerFactory
+ * also passes to PlayNewEpisodeInteractor in a different order.
+ */
+public final class PlayerStateFactory extends Lambda implements Function2 {
+    public PlayerStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope factory = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Fetched into a local first; Java evaluates the remaining arguments left to right, so
+        // lookups still run in parameter order.
+        PlaybackListsRepository playbackListsRepository = (PlaybackListsRepository) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null);
+        // Parameter order: lists repository, moment playlist use case, page holder, my-list
+        // repository, live data, content store, playback controller.
+        return new PlayMyListInteractor(playbackListsRepository, (PlayMomentPlaylistUseCase) factory.a(null, Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null), (MyAudioAppPageHolder) factory.a(null, Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null), (MyListRepository) factory.a(null, Reflection.getOrCreateKotlinClass(MyListRepository.class), null), (PlaybackLiveDataHolder) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (PlayingContentStore) factory.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null), (MediaPlaybackController) factory.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.coroutine.ApolloCallExecutor;
+import app.mapper.BffExceptionMapper;
+import app.product.mapping.ProductPageMapper;
+import app.product.mapping.ProductRemoteSource;
+import services.DataService;
+
+public final class PresenterFactory extends Ff.m_2 implements Ef.e_2 {
+    public PresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 factory = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(factory, "$this$factory");
+        Ff.k_2.f(it, "it");
+        // Four lookups in constructor order: call executor, exception mapper, page mapper, then
+        // DataService. If any lookup throws, no ProductRemoteSource is returned.
+        return new ProductRemoteSource((ApolloCallExecutor) factory.a(null, Ff.v_2.a.b(ApolloCallExecutor.class), null), (BffExceptionMapper) factory.a(null, Ff.v_2.a.b(BffExceptionMapper.class), null), (ProductPageMapper) factory.a(null, Ff.v_2.a.b(ProductPageMapper.class), null), (DataService) factory.a(null, Ff.v_2.a.b(DataService.class), null));
+    }
+}

@@ -1,0 +1,49 @@
+package app.di;
+
+import app.audio.DispatchLambda;
+import app.media.MetaGroupClient;
+import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
+import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import logging.EventLogger;
+import network.config.ApiConfigHolder;
+import network.headers.AuthorizationInterceptor;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class PresetSingleton extends Lambda implements Function2 {
+   /**
+    * Shared instance, where the 2 is the Function2 arity.
+    */
+   public static final PresetSingleton Instance = new PresetSingleton(2);
+
+   public PresetSingleton(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object parametersArg) {
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder parameters = (ParametersHolder)parametersArg;
+      Intrinsics.f(scope, "$this$single");
+      Intrinsics.f(parameters, "it");
+      ReflectionFactory factory = Reflection.a;
+      AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.a(null, factory.b(AppConfiguration.Preset.class), null);
+      // The same metaMedia configuration feeds both the config holder and the interceptor's
+      // DispatchLambda, so both read one source.
+      ApiServiceConfiguration metaMedia = preset.metaMedia;
+      ApiConfigHolder configHolder = new ApiConfigHolder(metaMedia);
+      // The logger is resolved by the multiEventLoggerServiceKey qualifier rather than by type
+      // alone, so it needs a definition under that key.
+      return new MetaGroupClient(
+         (ph.z)scope.a(null, factory.b(ph.z.class), null),
+         configHolder,
+         new AuthorizationInterceptor(ClientKeyProvider.LOWERCASE, new DispatchLambda(17, metaMedia, scope)),
+         (EventLogger)scope.a(null, factory.b(EventLogger.class), ConfigKeys.multiEventLoggerServiceKey)
+      );
+   }
+}

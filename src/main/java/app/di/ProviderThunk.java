@@ -1,0 +1,24 @@
+package app.di;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import util.ActivityUtils;
+import navigation.NavigationViewModel;
+
+/**
+ * Defers ActivityUtils.resolveParams until invoke, so the params are resolved on every call, not
+ * at construction.
+ */
+public final class ProviderThunk extends Lambda implements Function0<NavigationViewModel.Params> {
+    public final NavigationViewModel.Params params;
+
+    public ProviderThunk(NavigationViewModel.Params params) {
+        super(0);
+        this.params = params;
+    }
+
+    @Override
+    public final NavigationViewModel.Params invoke() {
+        return ActivityUtils.resolveParams(params);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.config4.DarkModeProvider;
+import app.repository.UserPreferencesRepository;
+
+public final class RepositoryBoundSingle extends Ff.m_2 implements Ef.e_2 {
+    public RepositoryBoundSingle() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        hi.a_2 single = (hi.a_2) obj;
+        ei.a_2 it = (ei.a_2) obj2;
+        Ff.k_2.f(single, "$this$single");
+        Ff.k_2.f(it, "it");
+        // The dark mode provider depends only on the user preferences repository, requested with
+        // null on both sides.
+        return new DarkModeProvider((UserPreferencesRepository) single.a(null, Ff.v_2.a.b(UserPreferencesRepository.class), null));
+    }
+}

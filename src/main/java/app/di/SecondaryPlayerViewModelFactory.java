@@ -1,0 +1,30 @@
+package app.di;
+
+import app.analytics.interactor.ActionLogger;
+import app.analytics.interactor.TemplateAnalyticsReporter;
+import app.auth4.AuthStateWatcher;
+import app.download3.ResumableMediaInteractor;
+import app.myaudio.MyAudioHistoryViewModel;
+import app.page2.MetrikContentProvider;
+import analytics.actions.PageViewAction;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+/**
+ * Builds a new MyAudioHistoryViewModel on each call; the it argument is only handed to f.
+ */
+public final class SecondaryPlayerViewModelFactory extends Ff.m_2 implements Ef.e_2 {
+    public SecondaryPlayerViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 viewModel = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(viewModel, "$this$viewModel");
+        Ff.k_2.f(it, "it");
+        // Seven lookups in MyAudioHistoryViewModel's parameter order. Unlike the downloads view
+        // model, it takes ResumableMediaInteractor and has no download or app-state dependencies.
+        return new MyAudioHistoryViewModel((AuthStateWatcher) viewModel.a(null, Ff.v_2.a.b(AuthStateWatcher.class), null), (ResumableMediaInteractor) viewModel.a(null, Ff.v_2.a.b(ResumableMediaInteractor.class), null), (ActionLogger) viewModel.a(null, Ff.v_2.a.b(ActionLogger.class), null), (PageViewAction) viewModel.a(null, Ff.v_2.a.b(PageViewAction.class), null), (MetrikContentProvider) viewModel.a(null, Ff.v_2.a.b(MetrikContentProvider.class), null), (TemplateAnalyticsReporter) viewModel.a(null, Ff.v_2.a.b(TemplateAnalyticsReporter.class), null), (LoggerServiceInterface) viewModel.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
+    }
+}

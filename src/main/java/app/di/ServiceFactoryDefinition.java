@@ -1,0 +1,32 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import app.config4.ProxySettingsProvider;
+import app.repository.UserPreferencesRepository;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// ServiceFactoryDefinition — factory, wraps repository
+public final class ServiceFactoryDefinition extends Lambda implements Function2 {
+    public ServiceFactoryDefinition() {
+        super(2);
+    }
+
+    /**
+     * Each call returns a new provider; only the scope supplies its input, never the parameter
+     * holder.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parameters, "it");
+        // The cast fails fast if the scope yields another type.
+        UserPreferencesRepository prefs = (UserPreferencesRepository) scope.a(null, Reflection.factory.b(UserPreferencesRepository.class), null);
+        return new ProxySettingsProvider(prefs);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import app.tracking.continuation.DownloadRepository;
+import download.DownloadDataSource;
+import ei.ParametersHolder;
+import hi.Scope;
+
+/**
+ * Builds a download repository from a download data source taken from the scope.
+ */
+public final class SettingsServiceDefinition extends Lambda implements Function2 {
+    public SettingsServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // If the lookup throws, the repository is never created.
+        DownloadDataSource api = (DownloadDataSource) scope.a(null, Reflection.factory.b(DownloadDataSource.class), null);
+        return new DownloadRepository(api);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.configclient.ConfigClient;
+import flow.PlayerLogstashSink;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds PlayerLogstashSink from ConfigClient; the holder argument is only null-checked.
+ */
+public final class SignalClientDefinition extends Lambda<PlayerLogstashSink> implements Function2<Scope, ParametersHolder, PlayerLogstashSink> {
+    public SignalClientDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final PlayerLogstashSink invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // If the ConfigClient lookup throws, no sink is built.
+        ConfigClient configClient = (ConfigClient) scope.a(null, Reflection.factory.b(ConfigClient.class), null);
+        return new PlayerLogstashSink(configClient);
+    }
+}

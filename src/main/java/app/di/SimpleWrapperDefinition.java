@@ -1,0 +1,31 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import analytics.AnalyticsCache;
+import app.analytics.interactor.TemplateAnalyticsReporter;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// SimpleWrapperDefinition — single dependency wrapper
+public final class SimpleWrapperDefinition extends Lambda implements Function2 {
+    public SimpleWrapperDefinition() {
+        super(2);
+    }
+
+    /**
+     * Wraps the analytics cache from the scope; the parameter holder is not used.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // If the lookup or cast fails, no reporter is built.
+        AnalyticsCache cache = (AnalyticsCache) scope.a(null, Reflection.factory.b(AnalyticsCache.class), null);
+        return new TemplateAnalyticsReporter(cache);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import app.mapper.AudioAdvertisementMapper;
+import app.mapper.AudioContentIdMapper;
+import app.mapper.ExceptionMapper;
+import app.mapper.GlobalIdMapper;
+import app.coroutine.ApolloCallExecutor;
+import app.playlist.MomentPlaylistMapper;
+import app.playlist.PlaylistMapper;
+import app.playlists.remote.PlaybackListRemoteSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a PlaybackListRemoteSource from six mappers and an ApolloCallExecutor.
+ */
+public final class SinglePlayerControllerDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlaybackListRemoteSource> {
+    public SinglePlayerControllerDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final PlaybackListRemoteSource invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Seven lookups run in argument order, with the executor fifth and the
+        // MomentPlaylistMapper last. Any failing lookup or cast stops construction, and argument
+        // order must match the constructor.
+        return new PlaybackListRemoteSource((AudioAdvertisementMapper) single.a(null, Reflection.getOrCreateKotlinClass(AudioAdvertisementMapper.class), null), (AudioContentIdMapper) single.a(null, Reflection.getOrCreateKotlinClass(AudioContentIdMapper.class), null), (ExceptionMapper) single.a(null, Reflection.getOrCreateKotlinClass(ExceptionMapper.class), null), (GlobalIdMapper) single.a(null, Reflection.getOrCreateKotlinClass(GlobalIdMapper.class), null), (ApolloCallExecutor) single.a(null, Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null), (PlaylistMapper) single.a(null, Reflection.getOrCreateKotlinClass(PlaylistMapper.class), null), (MomentPlaylistMapper) single.a(null, Reflection.getOrCreateKotlinClass(MomentPlaylistMapper.class), null));
+    }
+}

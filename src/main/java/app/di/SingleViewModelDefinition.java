@@ -1,0 +1,30 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import app.countdown.CountdownTicker;
+import app.sleeptimer.SleepTimerViewModel;
+import ei.ParametersHolder;
+import hi.Scope;
+
+/**
+ * Provides a sleep timer view model fed by a countdown ticker from the scope.
+ */
+public final class SingleViewModelDefinition extends Lambda implements Function2 {
+    public SingleViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.f(parameters, "it");
+        // The cast fails fast if the scope returns another type.
+        CountdownTicker countdown = (CountdownTicker) scope.a(null, Reflection.factory.b(CountdownTicker.class), null);
+        return new SleepTimerViewModel(countdown);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import Gc.AnalyticsService;
+import analytics.tracking2.FirebaseEventLogger;
+import ei.ParametersHolder;
+import hi.Scope;
+
+/**
+ * Creates a FirebaseEventLogger around the AnalyticsService resolved from the scope.
+ */
+public final class SingleWrapperFactory extends Lambda implements Function2 {
+    public SingleWrapperFactory() {
+        super(2);
+    }
+
+    @Override // Ef.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // The receiver is checked under the name $this$single. That label appears only in the
+        // failure message and plays no part in the binding's kind.
+        Intrinsics.checkParameter(scope, "$this$single");
+        Intrinsics.checkParameter(parametersHolder, "it");
+        return new FirebaseEventLogger((AnalyticsService) scope.get(null, Reflection.factory.kotlinClass(AnalyticsService.class), null));
+    }
+}

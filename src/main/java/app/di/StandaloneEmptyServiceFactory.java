@@ -1,0 +1,21 @@
+package app.di;
+
+import app.lifecycle2.ActivityHolder;
+
+/**
+ * Makes a new ActivityHolder on every call to o; neither argument is used to build it.
+ */
+public final class StandaloneEmptyServiceFactory extends Ff.m_2 implements Ef.e_2 {
+    public StandaloneEmptyServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 single = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(single, "$this$single");
+        Ff.k_2.f(it, "it");
+        return new ActivityHolder();
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.account.AccountDataSource;
+import app.auth2.DataSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument provider over a DataSource; invoke casts it to AccountDataSource, so any other
+ * implementation fails with ClassCastException.
+ */
+public final class ValueProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final DataSource dataSource;
+
+    public ValueProvider(DataSource dataSource, int kind) {
+        super(0);
+        this.kind = kind;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 yields the access token (never null), any other kind the account id
+        switch (kind) {
+            case 0: {
+                String accessToken = ((AccountDataSource) dataSource).getAccessToken();
+                return accessToken == null ? "" : accessToken;
+            }
+            default:
+                // Unlike the token, the account id is returned as is, with no empty-string
+                // fallback.
+                return ((AccountDataSource) dataSource).getAccountId();
+        }
+    }
+}

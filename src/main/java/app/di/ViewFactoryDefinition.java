@@ -1,0 +1,30 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import analytics.AnalyticsCache;
+import analytics.actions.NotificationsDeactivatedAction;
+import ei.ParametersHolder;
+import hi.Scope;
+
+/**
+ * Builds a notifications-deactivated action from the analytics cache in the scope.
+ */
+public final class ViewFactoryDefinition extends Lambda implements Function2 {
+    public ViewFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parameters, "it");
+        // Each call resolves the cache again and returns a new action.
+        AnalyticsCache cache = (AnalyticsCache) scope.a(null, Reflection.factory.b(AnalyticsCache.class), null);
+        return new NotificationsDeactivatedAction(cache);
+    }
+}

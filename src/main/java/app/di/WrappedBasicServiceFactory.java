@@ -1,0 +1,21 @@
+package app.di;
+
+import app.playback2.DurationFormatter;
+import app.playback2.RemainingDurationFormatter;
+
+public final class WrappedBasicServiceFactory extends Ff.m_2 implements Ef.e_2 {
+    public WrappedBasicServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 single = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(single, "$this$single");
+        Ff.k_2.f(it, "it");
+        // RemainingDurationFormatter wraps whatever DurationFormatter the receiver returns; a null
+        // result passes the cast and reaches the constructor.
+        return new RemainingDurationFormatter((DurationFormatter) single.a(null, Ff.v_2.a.b(DurationFormatter.class), null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.mylist2.MyListContentsItemMapper;
+import app.mylist2.MyListContentsMapper;
+
+public final class WrappedCacheFactory extends Ff.m_2 implements Ef.e_2 {
+    public WrappedCacheFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 factory = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(factory, "$this$factory");
+        Ff.k_2.f(it, "it");
+        // MyListContentsMapper needs only the item mapper, which is fetched from the receiver each
+        // time o runs.
+        return new MyListContentsMapper((MyListContentsItemMapper) factory.a(null, Ff.v_2.a.b(MyListContentsItemMapper.class), null));
+    }
+}

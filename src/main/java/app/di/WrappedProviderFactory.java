@@ -1,0 +1,21 @@
+package app.di;
+
+import app.paging.PagedResults;
+import app.paging.PagedResultsRemote;
+
+public final class WrappedProviderFactory extends Ff.m_2 implements Ef.e_2 {
+    public WrappedProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 factory = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(factory, "$this$factory");
+        Ff.k_2.f(it, "it");
+        // Each call yields a new PagedResults over the PagedResultsRemote got from the receiver at
+        // that moment.
+        return new PagedResults((PagedResultsRemote) factory.a(null, Ff.v_2.a.b(PagedResultsRemote.class), null));
+    }
+}

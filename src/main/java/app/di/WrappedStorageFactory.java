@@ -1,0 +1,21 @@
+package app.di;
+
+import playbacklists.PlaybackListsRepository;
+import playbacklistsdata.PlaybackListsDataSource;
+
+public final class WrappedStorageFactory extends Ff.m_2 implements Ef.e_2 {
+    public WrappedStorageFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object parameters) {
+        hi.a_2 single = (hi.a_2) receiver;
+        ei.a_2 it = (ei.a_2) parameters;
+        Ff.k_2.f(single, "$this$single");
+        Ff.k_2.f(it, "it");
+        // PlaybackListsRepository receives the receiver's PlaybackListsDataSource; a new
+        // repository object is created on every call.
+        return new PlaybackListsRepository((PlaybackListsDataSource) single.a(null, Ff.v_2.a.b(PlaybackListsDataSource.class), null));
+    }
+}

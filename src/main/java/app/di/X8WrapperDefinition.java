@@ -1,0 +1,31 @@
+package app.di;
+
+import Ef.Function2;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import Ff.Reflection;
+import app.api.LiveScheduleRemote;
+import app.intercept.LiveScheduleLoader;
+import ei.ParametersHolder;
+import hi.Scope;
+
+// X8WrapperDefinition — wraps the live schedule remote
+public final class X8WrapperDefinition extends Lambda implements Function2 {
+    /**
+     * Arity 2 matches invoke, which receives the scope and the parameter holder.
+     */
+    public X8WrapperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Resolved before construction; if the lookup or cast fails, no loader is created.
+        LiveScheduleRemote scheduleRemote = (LiveScheduleRemote) scope.a(null, Reflection.factory.b(LiveScheduleRemote.class), null);
+        return new LiveScheduleLoader(scheduleRemote);
+    }
+}

@@ -1,0 +1,49 @@
+package app.domain.usecases;
+
+import Vg.K_2;
+
+import Yg.S_2;
+
+import app.auth4.AuthStateWatcher;
+import app.favourite.data.FavouriteRepository;
+import app.flow.ValueFlow;
+
+import com.syvetro.audio.domain.models.common.GlobalId;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class FavouriteObserver {
+    public final FavouriteRepository favouriteRepository;
+    public final AuthStateWatcher isUserLoggedIn;
+    public final CoroutineContext coroutineContext;
+
+    public FavouriteObserver(FavouriteRepository favouriteRepository, AuthStateWatcher isUserLoggedIn, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(favouriteRepository, "favouriteRepository");
+        Intrinsics.checkNotNullParameter(isUserLoggedIn, "isUserLoggedIn");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.favouriteRepository = favouriteRepository;
+        this.isUserLoggedIn = isUserLoggedIn;
+        this.coroutineContext = coroutineContext;
+    }
+
+    /**
+     * Bit 4 of mask selects the default context K_2.a in place of coroutineContext: mask 4 uses
+     * the default, mask 0 keeps the given context.
+     */
+    public FavouriteObserver(FavouriteRepository favouriteRepository, AuthStateWatcher authStateWatcher, CoroutineContext coroutineContext, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(favouriteRepository, authStateWatcher, (mask & 4) != 0 ? K_2.a : coroutineContext);
+    }
+
+    public final Flow observeFavourite(GlobalId globalId) {
+        // A null globalId gives a flow of false without reading login state. Otherwise each auth
+        // state is handed, with globalId, to TooltipStateLambda, and S_2.q applies
+        // coroutineContext to the result.
+        return globalId == null
+                ? new ValueFlow(Boolean.FALSE, 2)
+                : S_2.q(S_2.w(new ValueFlow(this.isUserLoggedIn.authStateMonitor.state, 3), new TooltipStateLambda(null, this, globalId)), this.coroutineContext);
+    }
+}

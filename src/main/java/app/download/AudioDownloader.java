@@ -1,0 +1,67 @@
+package app.download;
+
+import async.CoroutineBuilders;
+import async.CoroutineDispatcherProvider;
+import scheduling.DispatcherHolder;
+import com.syvetro.audio.domain.models.common.AudioContentId;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import download.AudioDownloadManager;
+import app.tracking.continuation.DownloadRepository;
+import values.VoidResult;
+import suspension.SuspendState;
+import continuation.StepContinuation;
+
+import checks.ConstructorMarker;
+import checks.NullChecks;
+
+public final class AudioDownloader {
+    static {
+        new Companion(null);
+    }
+
+    public final CoroutineDispatcherProvider coroutineDispatcher;
+
+    public final LoggerServiceInterface loggerService;
+
+    public final DownloadRepository downloadRepository;
+
+    public final AudioDownloadManager downloadManager;
+
+    public static final class Companion {
+        public Companion(ConstructorMarker constructorMarker) {
+        }
+    }
+
+    /**
+     * Dependencies are null-checked in order before any field is set, labelled with the field
+     * names.
+     */
+    public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        NullChecks.requireParameter(audioDownloadManager, "downloadManager");
+        NullChecks.requireParameter(downloadRepository, "downloadRepository");
+        NullChecks.requireParameter(loggerServiceInterface, "loggerService");
+        NullChecks.requireParameter(coroutineDispatcherProvider, "coroutineDispatcher");
+        this.downloadManager = audioDownloadManager;
+        this.downloadRepository = downloadRepository;
+        this.loggerService = loggerServiceInterface;
+        this.coroutineDispatcher = coroutineDispatcherProvider;
+    }
+
+    /**
+     * Runs DeleteDownloadedAudioContentContinuation for audioContentId on coroutineDispatcher. A
+     * suspended run returns COROUTINE_SUSPENDED so the caller suspends too. Otherwise the block's
+     * own result is dropped and VoidResult.INSTANCE is returned.
+     */
+    public final Object execute(AudioContentId audioContentId, StepContinuation continuation) {
+        Object G = CoroutineBuilders.runOn(this.coroutineDispatcher, new DeleteDownloadedAudioContentContinuation(audioContentId, this, null), continuation);
+        return G == SuspendState.COROUTINE_SUSPENDED ? G : VoidResult.INSTANCE;
+    }
+
+    /**
+     * Bit 8 of mask replaces the dispatcher with DispatcherHolder.INSTANCE. For example, mask 8
+     * uses the holder and mask 0 keeps the argument.
+     */
+    public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcherProvider coroutineDispatcherProvider, int mask, ConstructorMarker constructorMarker) {
+        this(audioDownloadManager, downloadRepository, loggerServiceInterface, (mask & 8) != 0 ? DispatcherHolder.INSTANCE : coroutineDispatcherProvider);
+    }
+}

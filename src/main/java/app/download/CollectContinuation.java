@@ -1,0 +1,26 @@
+package app.download;
+
+import continuation.StepContinuation;
+
+import java.util.Iterator;
+
+public final class CollectContinuation extends StepContinuation {
+    public long id;
+    public int label;
+    public Object result;
+    public DownloadIncompleteChecker checker;
+    public Iterator iterator;
+    public final DownloadIncompleteChecker owner;
+
+    public CollectContinuation(DownloadIncompleteChecker downloadIncompleteChecker, StepContinuation continuation) {
+        super(continuation);
+        this.owner = downloadIncompleteChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.isIncomplete(0L, this);
+    }
+}

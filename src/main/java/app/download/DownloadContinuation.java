@@ -1,0 +1,23 @@
+package app.download;
+
+import continuation.StepContinuation;
+
+public final class DownloadContinuation extends StepContinuation {
+    public String key;
+    public Object result;
+    public int label;
+    public final DownloadMediaFiles service;
+
+    public DownloadContinuation(DownloadMediaFiles downloadMediaFiles, StepContinuation continuation) {
+        super(continuation);
+        this.service = downloadMediaFiles;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        int zero = DownloadMediaFiles.ZERO;
+        return this.service.fetchMediaUrl(null, this);
+    }
+}

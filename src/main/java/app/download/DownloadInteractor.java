@@ -1,0 +1,50 @@
+package app.download;
+
+import app.tracking.continuation.DownloadRepository;
+import scheduling.DispatcherHolder;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import download.AudioDownloadManager;
+import async.CoroutineDispatcherProvider;
+
+import checks.ConstructorMarker;
+import checks.NullChecks;
+
+public final class DownloadInteractor {
+    static {
+        new Companion(null);
+    }
+
+    public final CoroutineDispatcherProvider coroutineDispatcher;
+    public final AudioDownloadManager downloadManager;
+    public final DownloadRepository downloadRepository;
+    public final LoggerServiceInterface loggerService;
+
+    public static final class Companion {
+        public Companion(ConstructorMarker constructorMarker) {
+        }
+    }
+
+    /**
+     * Every dependency is checked with NullChecks before assignment, and the check is labelled
+     * with the field name rather than the parameter name.
+     */
+    public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+        NullChecks.requireParameter(downloadRepository, "downloadRepository");
+        NullChecks.requireParameter(audioDownloadManager, "downloadManager");
+        NullChecks.requireParameter(loggerServiceInterface, "loggerService");
+        NullChecks.requireParameter(coroutineDispatcherProvider, "coroutineDispatcher");
+        this.downloadRepository = downloadRepository;
+        this.downloadManager = audioDownloadManager;
+        this.loggerService = loggerServiceInterface;
+        this.coroutineDispatcher = coroutineDispatcherProvider;
+    }
+
+    /**
+     * Bit 8 of mask swaps the given dispatcher for DispatcherHolder.INSTANCE, and other bits are
+     * ignored. For example, mask 8 or 9 uses the holder, while mask 7 keeps the argument, which
+     * must then pass the null check.
+     */
+    public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcherProvider coroutineDispatcherProvider, int mask, ConstructorMarker constructorMarker) {
+        this(downloadRepository, audioDownloadManager, loggerServiceInterface, (mask & 8) != 0 ? DispatcherHolder.INSTANCE : coroutineDispatcherProvider);
+    }
+}

@@ -1,0 +1,26 @@
+package app.download;
+
+import com.syvetro.audio.domain.models.common.AudioContentId;
+import continuation.StepContinuation;
+
+public final class MapContinuation extends StepContinuation {
+    public AudioContentId audioContentId;
+    public Object contentId;
+    public DownloadMyAudioContent downloader;
+    public int label;
+    public Object result;
+    public final DownloadMyAudioContent owner;
+    public Object recognized;
+
+    public MapContinuation(DownloadMyAudioContent downloadMyAudioContent, StepContinuation continuation) {
+        super(continuation);
+        this.owner = downloadMyAudioContent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.download(null, this);
+    }
+}

@@ -1,0 +1,141 @@
+package app.download3;
+
+import androidx.lifecycle.s0_2;
+import app.cast.CastMediaController;
+import castservice.AudioChromeCastService;
+import com.syvetro.audio.domain.models.common.AudioContentId;
+import com.syvetro.audio.domain.models.common.AudioContentIdKt;
+import com.syvetro.audio.domain.models.common.GlobalId;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import com.syvetro.fx.player.controller.models.PlayerControllerState;
+import app.content3.GlobalIdRowMapper;
+import app.content3.MediaIdRowMapper;
+import app.db.media.ResumableMediaQueries;
+import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import playbackstatus.PlaybackStatusRepository;
+import playbackstatus.QueueFlowCollector;
+import playbackstatus.SeekFlowCollector;
+import playbackstatus.HttpClientProvider;
+import app.ads2.MediaPlaybackController;
+
+/**
+ * Builds a flow of remaining time for one content item. It uses the cast state when casting, and
+ * stored playback status otherwise.
+ */
+public final class GetAudioContentRemainingTimeFlowInteractor {
+    public final AudioChromeCastService chromeCastService;
+    public final MediaPlaybackController audioPlayerController;
+    public final AudioPlayerHolder getPlayerControllerRemainingTimeFlow;
+    public final HttpClientProvider playbackStatusRepository;
+    public final LoggerServiceInterface loggerService;
+    public final CoroutineDispatcher coroutineDispatcher;
+    public static final Set ACTIVE_STATES;
+
+    static {
+        new Companion(null);
+        // Player states counted as active: media list requested, playable, seeking, buffering and
+        // playing an ad.
+        ACTIVE_STATES = sf.i_2.p0(new PlayerControllerState[]{PlayerControllerState.MEDIA_LIST_REQUESTED, PlayerControllerState.MEDIA_PLAYABLE, PlayerControllerState.SEEKING, PlayerControllerState.BUFFERING, PlayerControllerState.PLAYING_AD});
+    }
+
+    public GetAudioContentRemainingTimeFlowInteractor(AudioChromeCastService audioChromeCastService, MediaPlaybackController audioPlayerController, AudioPlayerHolder getPlayerControllerRemainingTimeFlow, HttpClientProvider playbackStatusRepository, LoggerServiceInterface loggerService, CoroutineDispatcher coroutineDispatcher) {
+        Intrinsics.checkNotNullParameter(audioChromeCastService, "audioChromeCastService");
+        Intrinsics.checkNotNullParameter(audioPlayerController, "audioPlayerController");
+        Intrinsics.checkNotNullParameter(getPlayerControllerRemainingTimeFlow, "getPlayerControllerRemainingTimeFlow");
+        Intrinsics.checkNotNullParameter(playbackStatusRepository, "playbackStatusRepository");
+        Intrinsics.checkNotNullParameter(loggerService, "loggerService");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
+        this.chromeCastService = audioChromeCastService;
+        this.audioPlayerController = audioPlayerController;
+        this.getPlayerControllerRemainingTimeFlow = getPlayerControllerRemainingTimeFlow;
+        this.playbackStatusRepository = playbackStatusRepository;
+        this.loggerService = loggerService;
+        this.coroutineDispatcher = coroutineDispatcher;
+    }
+
+    public GetAudioContentRemainingTimeFlowInteractor(AudioChromeCastService audioChromeCastService, MediaPlaybackController mediaPlaybackController, AudioPlayerHolder audioPlayerHolder, HttpClientProvider httpClientProvider, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask bit 32 marks the dispatcher, the sixth argument, as omitted, and a default takes
+        // its place.
+        this(audioChromeCastService, mediaPlaybackController, audioPlayerHolder, httpClientProvider, loggerServiceInterface, (i & 32) != 0 ? Vg.K_2.a : coroutineDispatcher);
+    }
+
+    /**
+     * Chooses the stored-status query by the shape of the content id. The rows are then mapped
+     * with j through UpstreamCollector, and the result is combined with coroutineDispatcher.
+     */
+    public static final Flow createRemainingTimeFlow(GetAudioContentRemainingTimeFlowInteractor interactor, AudioContentId audioContentId, long j) {
+        interactor.getClass();
+        boolean hasNoMediaId = AudioContentIdKt.hasNoMediaId(audioContentId);
+        HttpClientProvider playbackStatusRepository = interactor.playbackStatusRepository;
+        GlobalId globalId = audioContentId.globalId;
+        Flow flowCollector;
+        // With no media id, rows are looked up by global id alone.
+        if (hasNoMediaId) {
+            // This assumes the repository field holds a PlaybackStatusRepository. Any other object
+            // throws ClassCastException here.
+            PlaybackStatusRepository repository = (PlaybackStatusRepository) playbackStatusRepository.repository;
+            String globalIdString = globalId.toString();
+            ResumableMediaQueries queries = (ResumableMediaQueries) repository.queries;
+            GlobalIdRowMapper mapper = new GlobalIdRowMapper(queries);
+            ue.e_2 listFlow = D.a_2.J(D.a_2.T(queries.new SelectByGlobalIdQuery(globalIdString, mapper)));
+            flowCollector = new SeekFlowCollector(listFlow);
+        } else {
+            PlaybackStatusRepository repository = (PlaybackStatusRepository) playbackStatusRepository.repository;
+            String mediaId = audioContentId.mediaId;
+            Flow mediaFlow;
+            // A null media id skips the query altogether.
+            if (mediaId == null) {
+                mediaFlow = new He.h_2(null, 2);
+            } else {
+                String globalIdString = globalId.toString();
+                ResumableMediaQueries queries = (ResumableMediaQueries) repository.queries;
+                MediaIdRowMapper mapper = new MediaIdRowMapper(queries);
+                long mediaStartPositionInMs = audioContentId.mediaStartPositionInMs;
+                // Rows match on global id, media id and start position, so one media item at
+                // different start offsets gives separate rows.
+                He.h_2 queryFlow = D.a_2.T(queries.new SelectByMediaIdQuery(globalIdString, mediaId, mediaStartPositionInMs, mapper));
+                ch.e_2 dispatcher = Vg.K_2.a;
+                // The query flow gets its own dispatcher here, apart from the coroutineDispatcher
+                // applied at the end.
+                ue.e_2 contextFlow = new ue.e_2(queryFlow, dispatcher, 1);
+                mediaFlow = new QueueFlowCollector(contextFlow);
+            }
+            flowCollector = new ResumableMediaListFlow(mediaFlow);
+        }
+        return Yg.S_2.q(new UpstreamCollector(flowCollector, j, interactor), interactor.coroutineDispatcher);
+    }
+
+    /**
+     * A null id or a null duration yields the fallback flow. A missing duration is logged only for
+     * content that is not webradio, because webradio has no duration.
+     */
+    public final Flow getRemainingTimeFlow(AudioContentId audioContentId, Long l) {
+        if (audioContentId == null) {
+            this.loggerService.logError("GetAudioContentRemainingTimeFlowInteractor", new IllegalArgumentException("Provided audioContentId is null"));
+            return new He.h_2(null, 2);
+        }
+        if (l == null) {
+            if (!AudioContentIdKt.isWebradio(audioContentId)) {
+                this.loggerService.logError("GetAudioContentRemainingTimeFlowInteractor", new IllegalArgumentException("Provided durationInMs is null for the following content: " + audioContentId));
+            }
+            return new He.h_2(null, 2);
+        }
+        // This assumes the cast service is a CastMediaController. Any other implementation throws
+        // ClassCastException.
+        CastMediaController castMediaController = (CastMediaController) this.chromeCastService;
+        Flow isCastingFlow = s0_2.a(castMediaController.isCastingLive);
+        RemainingTimeFilter remainingTimeFilter = new RemainingTimeFilter(audioContentId, null);
+        // The casting flag and the cast media are combined through the filter, so only casting
+        // this exact content counts. The duration l is then passed to the builder.
+        return Yg.S_2.w(Yg.S_2.l(new G3.n_2(isCastingFlow, castMediaController.castStateFlow, remainingTimeFilter)), new ResumePositionFlowBuilder(null, this, l, audioContentId));
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.download3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UnwatchedDurationContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final UnwatchedDurationEmitter emitter;
+
+    public UnwatchedDurationContinuation(UnwatchedDurationEmitter unwatchedDurationEmitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = unwatchedDurationEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit that this frame is being resumed rather than called
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

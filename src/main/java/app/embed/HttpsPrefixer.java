@@ -1,0 +1,24 @@
+package app.embed;
+
+import Ff.k_2;
+import Ff.m_2;
+
+import Tg.f_2;
+
+// Turns a protocol-relative URL into an https one.
+public final class HttpsPrefixer extends m_2 implements Ef.d_2 {
+    public static final HttpsPrefixer INSTANCE = new HttpsPrefixer(1);
+
+    public HttpsPrefixer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        f_2 matchResult = (f_2) obj;
+        k_2.f(matchResult, "m");
+        String group = matchResult.a.group();
+        k_2.e(group, "group(...)");
+        return "https:".concat(group);
+    }
+}

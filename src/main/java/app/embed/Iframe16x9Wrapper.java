@@ -1,0 +1,26 @@
+package app.embed;
+
+import Ff.k_2;
+import Ff.m_2;
+
+import Tg.f_2;
+
+/**
+ * Wraps the whole matched text, unchanged, in a div with classes h_iframe and h_iframe_16x9.
+ */
+public final class Iframe16x9Wrapper extends m_2 implements Ef.d_2 {
+    public static final Iframe16x9Wrapper INSTANCE = new Iframe16x9Wrapper(1);
+
+    public Iframe16x9Wrapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        f_2 matchResult = (f_2) obj;
+        k_2.f(matchResult, "m");
+        String group = matchResult.a.group();
+        k_2.e(group, "group(...)");
+        return "<div class=\"h_iframe h_iframe_16x9\">" + group + "</div>";
+    }
+}

@@ -1,0 +1,26 @@
+package app.feed;
+
+import continuation.ContinuationImpl;
+import coroutines2.Continuation2;
+
+/**
+ * Keeps the suspended state of HasHeaderMapper.map between resumptions.
+ */
+public final class HasHeaderMapperContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final HasHeaderMapper outer;
+
+    public HasHeaderMapperContinuation(HasHeaderMapper hasHeaderMapper, Continuation2 continuation2) {
+        super(continuation2);
+        this.outer = hasHeaderMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and leaves its lower bits as they were.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.map(null, this);
+    }
+}

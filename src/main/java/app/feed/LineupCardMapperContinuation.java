@@ -1,0 +1,26 @@
+package app.feed;
+
+import continuation.ContinuationImpl;
+import coroutines2.Continuation2;
+
+/**
+ * Keeps the suspended state of LineupCardMapper.map between resumptions.
+ */
+public final class LineupCardMapperContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LineupCardMapper outer;
+
+    public LineupCardMapperContinuation(LineupCardMapper lineupCardMapper, Continuation2 continuation2) {
+        super(continuation2);
+        this.outer = lineupCardMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and leaves its lower bits as they were.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.map(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.feed
+
+import androidx.lifecycle.flowWithLifecycle
+import com.syvetro.audio.ui.main.video.VideosProductFragment
+
+class ProductGridCollector(
+    private val fragment: VideosProductFragment,
+    private val sink: EmitDispatcher
+) {
+    suspend fun collect() {
+        val flow = fragment.viewModel.products
+        val lifecycle = fragment.viewLifecycleOwner.lifecycle
+        // Collection stops below STARTED and restarts the upstream flow when the view returns
+        // there.
+        val flowWithLifecycle = flow.flowWithLifecycle(lifecycle)
+
+        flowWithLifecycle.collect { sink.emit(it) }
+    }
+}

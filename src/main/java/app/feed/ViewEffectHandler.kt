@@ -1,0 +1,23 @@
+package app.feed
+
+import androidx.navigation.fragment.findNavController
+import app.navigation.navigateSafely
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.audio.ui.main.video.VideosContentDeepLinkFragment
+import com.syvetro.fx.core.models.LogLevel
+
+class ViewEffectHandler(
+    private val fragment: VideosContentDeepLinkFragment
+) : (ViewEffect) -> Unit {
+    override fun invoke(effect: ViewEffect) {
+        // Only Navigate effects act; any other effect is logged as an error and otherwise ignored.
+        when (effect) {
+            is ViewEffect.Navigate -> {
+                // findNavController throws unless the fragment sits inside a navigation host.
+                val navController = fragment.findNavController()
+                navController.navigateSafely(effect.directions, (fragment.loggerLazy).value)
+            }
+            else -> (fragment.loggerLazy).value.log(LogLevel.ERROR, com.syvetro.audio.ui.main.video.VideosContentDeepLinkFragment.TAG, "Unhandled effect: $effect")
+        }
+    }
+}

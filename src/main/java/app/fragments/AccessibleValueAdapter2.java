@@ -1,0 +1,57 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import v3.NullableAdapter;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Reads and writes ContentSummaryFragment.Index as one JSON object: __typename, then the
+ * accessible string fields.
+ */
+public final class AccessibleValueAdapter2 implements Adapter {
+    public static final AccessibleValueAdapter2 INSTANCE = new AccessibleValueAdapter2();
+    public static final List RESPONSE_NAMES = We.o_2.u("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        }
+        // The accessible string fields are read from the same reader, after the typename loop has
+        // ended.
+        reader.j();
+        AccessibleStringFragment accessibleStringFragment = AccessibleValueAdapter.fromJson(reader, customScalarAdapters);
+        Intrinsics.c(typename);
+        return new ContentSummaryFragment.Index(typename, accessibleStringFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ContentSummaryFragment.Index index = (ContentSummaryFragment.Index) value;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(index, "value");
+        writer.k0("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, index.typename);
+        List responseNames = AccessibleValueAdapter.responseNames;
+        AccessibleStringFragment accessibleStringFragment = index.accessibleStringNewSchemaFragment;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(accessibleStringFragment, "value");
+        // Both accessibleValue and value go through the NullableAdapter Adapters.f, so either may
+        // be null. They are written in the order accessibleValue, then value.
+        writer.k0("accessibleValue");
+        NullableAdapter adapter = Adapters.f;
+        adapter.toJson(writer, customScalarAdapters, accessibleStringFragment.accessibleValue);
+        writer.k0("value");
+        adapter.toJson(writer, customScalarAdapters, accessibleStringFragment.value);
+    }
+}

@@ -1,0 +1,48 @@
+package app.fragments;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import internal.Intrinsics;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import singletons.SingletonLists;
+
+/**
+ * Adapter for PlaybackListItemEpisodePremiereFragment.Ad. Both parts come from one JSON object.
+ */
+public final class AdAdapter implements Adapter {
+    public static final AdAdapter INSTANCE = new AdAdapter();
+    public static final List<String> keys = SingletonLists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        while (reader.selectName(keys) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewind so AdUnitAdapter reads the ad fields from the object's start.
+        reader.rewind();
+        AdItemAudioFragment fromReader = AdUnitAdapter.fromReader(reader, customScalarAdapters);
+        // Ad's constructor also rejects a null type name. A missing __typename throws here, after
+        // the ad unit has been read.
+        Intrinsics.checkNotNull(__typename);
+        return new PlaybackListItemEpisodePremiereFragment.Ad(__typename, fromReader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        PlaybackListItemEpisodePremiereFragment.Ad ad = (PlaybackListItemEpisodePremiereFragment.Ad) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ad, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ad.typename);
+        List fragmentKeys = AdUnitAdapter.keys;
+        // The ad fields are written into the object that already holds __typename.
+        AdUnitAdapter.writeAdUnit(writer, customScalarAdapters, ad.adItemAudioFragment);
+    }
+}

@@ -1,0 +1,74 @@
+package app.fragments;
+
+import adapter.AdapterContext;
+import adapter.Adapters;
+import adapter.IntegerAdapter;
+import adapter.ResponseAdapter;
+import adapterutil.AdapterWrites;
+import collections.ListFactory;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+import schema.AdFormats;
+
+/**
+ * Reads and writes DigitalAdParametersHomeFragment.ListAd. "__typename" and the ads fields share
+ * one flat JSON object.
+ */
+public final class AdUnitPageAdapter implements ResponseAdapter {
+    public static final AdUnitPageAdapter INSTANCE = new AdUnitPageAdapter();
+    public static final List RESPONSE_NAMES = ListFactory.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // the fragment is read from the same object again
+        reader.rewind();
+        // Reads adUnitPage, formats, position and positionDfp from the rewound object. All four
+        // must be present.
+        ListAdsFragment listAdsFragmentReadAdUnitPage = AdUnitPageReader.readAdUnitPage(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new DigitalAdParametersHomeFragment.ListAd(typename, listAdsFragmentReadAdUnitPage);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        DigitalAdParametersHomeFragment.ListAd listAd = (DigitalAdParametersHomeFragment.ListAd) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(listAd, "value");
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, listAd.typename);
+        // the ads fragment's own fields are written inline
+        ListAdsFragment listAdsFragment = listAd.listAdsFragment;
+        // Fields are written in the same order as AdUnitPageReader.RESPONSE_NAMES, and the two
+        // lists should change together. The reader matches by name, not position.
+        writer.name("adUnitPage");
+        Adapters.STRING.toJson(writer, customScalarAdapters, listAdsFragment.adUnitPage);
+        writer.name("formats");
+        ResponseAdapter formatsAdapter = Adapters.list(AdFormats.ADAPTER);
+        List formats = listAdsFragment.formats;
+        // beginArray and endArray are paired around the loop, so an empty formats list is written
+        // as [].
+        writer.beginArray();
+        for (Object format : formats) {
+            formatsAdapter.toJson(writer, customScalarAdapters, format);
+        }
+        writer.endArray();
+        writer.name("position");
+        // position and positionDfp are written through the integer adapter, and both are ints in
+        // ListAdsFragment.
+        IntegerAdapter integerAdapter = Adapters.INTEGER;
+        // writes position, then the "positionDfp" name
+        AdapterWrites.writeThenName(listAdsFragment.position, integerAdapter, writer, customScalarAdapters, "positionDfp");
+        // The "positionDfp" name was already emitted by the helper call above, so this value must
+        // come directly after it.
+        integerAdapter.toJson(writer, customScalarAdapters, listAdsFragment.positionDfp);
+    }
+}

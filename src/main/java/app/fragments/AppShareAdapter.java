@@ -1,0 +1,48 @@
+package app.fragments;
+
+import apollo.AdapterContext;
+import apollo.Adapters;
+import apollo.ResponseAdapter;
+import coroutines.FieldNames;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+public final class AppShareAdapter implements ResponseAdapter {
+    public static final AppShareAdapter INSTANCE = new AppShareAdapter();
+    public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        // Reads __typename while it is the next name. Any other name stops the loop without being
+        // consumed.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        // The rewind lets the broadcast fragment adapter read the object from the start, including
+        // __typename.
+        jsonReader.rewind();
+        BroadcastFragment broadcastFragment = PlaybackItemAdapter.read(jsonReader, adapterContext);
+        // A missing __typename fails here, after the nested fragment has already been parsed.
+        Intrinsics.checkNotNull(str);
+        return new BroadcastScheduleFragment.Broadcast(str, broadcastFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+        BroadcastScheduleFragment.Broadcast broadcast = (BroadcastScheduleFragment.Broadcast) value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(broadcast, "value");
+        // Output is a single flat object: __typename, then the broadcast fragment's fields written
+        // by its own adapter.
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, broadcast.__typename);
+        List responseNames = PlaybackItemAdapter.RESPONSE_NAMES;
+        PlaybackItemAdapter.write(jsonWriter, adapterContext, broadcast.broadcastFragment);
+    }
+}

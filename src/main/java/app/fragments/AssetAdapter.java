@@ -1,0 +1,52 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes PlaybackListItemEpisodeMusiqueFragment.Duration2. The typename comes first, and
+ * the duration fields are read from the same object.
+ */
+public final class AssetAdapter implements v3.a_2 {
+    
+    public static final AssetAdapter INSTANCE;
+    public static final List responseNames;
+
+    static {
+        AssetAdapter assetAdapter = new AssetAdapter();
+        INSTANCE = assetAdapter;
+        responseNames = We.o_2.u("__typename");
+    }
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typenameValue = null;
+
+        while (reader.e0(responseNames) == 0) {
+            typenameValue = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+
+        reader.j();
+        DurationFragment durationFragment = DurationAdapter.read(reader, customScalarAdapters);
+        // A response without __typename throws here after the duration has been parsed.
+        Intrinsics.checkNotNull(typenameValue);
+        return new PlaybackListItemEpisodeMusiqueFragment.Duration2(typenameValue, durationFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        PlaybackListItemEpisodeMusiqueFragment.Duration2 valueCast = (PlaybackListItemEpisodeMusiqueFragment.Duration2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(valueCast, "value");
+
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, valueCast.typename);
+
+        List fieldNames = DurationAdapter.keys;
+        // Writing mirrors reading, taking durationNewSchemaFragment from the wrapper.
+        DurationAdapter.write(writer,customScalarAdapters,valueCast.durationNewSchemaFragment);
+    }
+}

@@ -1,0 +1,47 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Reads and writes Playlist2 as one JSON object: a "__typename" key, then the fields of the
+ * wrapped episode fragment.
+ */
+public final class BaladoFragmentAdapter implements Adapter {
+    public static final BaladoFragmentAdapter INSTANCE = new BaladoFragmentAdapter();
+    public static final List RESPONSE_NAMES = We.o_2.u("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Loops while the next key is "__typename", the only entry in RESPONSE_NAMES. If the key
+        // repeats in a row, the last value wins. If it never matches, typename stays null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        }
+        reader.j();
+        PlaybackListEpisodeMusiqueFragment playbackListEpisodeMusiqueFragment = IndexedItemsAdapter.fromJson(reader, customScalarAdapters);
+        Intrinsics.c(typename);
+        return new PlaybackListCollectionLineupEpisodeMusiqueFragment.Playlist2(typename, playbackListEpisodeMusiqueFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        PlaybackListCollectionLineupEpisodeMusiqueFragment.Playlist2 playlist2 = (PlaybackListCollectionLineupEpisodeMusiqueFragment.Playlist2) value;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(playlist2, "value");
+        // __typename is written before the fragment fields, the same order fromJson reads them in.
+        writer.k0("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, playlist2.typename);
+        List keys = IndexedItemsAdapter.keys;
+        IndexedItemsAdapter.toJson(writer, customScalarAdapters, playlist2.playbackListEpisodeMusiqueFragment);
+    }
+}

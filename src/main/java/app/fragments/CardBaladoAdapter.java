@@ -1,0 +1,56 @@
+package app.fragments;
+
+import runtime.Intrinsics;
+import coroutines.FieldNames;
+import java.util.List;
+import adapter.Adapters;
+import adapter.AdapterContext;
+import adapter.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+/**
+ * Adapter for PlaybackListCollectionCardFragment.Picture2: __typename plus a MediaPictureFragment
+ * parsed from the same JSON object.
+ */
+public final class CardBaladoAdapter implements ResponseAdapter {
+    public static final CardBaladoAdapter instance = new CardBaladoAdapter();
+
+    public static final List<String> typenameKeys = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(r, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (true) {
+            switch (r.selectName(typenameKeys)) {
+                case 0:
+                    typename = (String) Adapters.StringAdapter.fromJson(r, customScalarAdapters);
+                    break;
+                default:
+                    // The rewind lets the picture fragment see fields already stepped over.
+                    r.rewind();
+                    MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(r, customScalarAdapters);
+                    // A missing __typename throws here.
+                    Intrinsics.checkNotNull(typename);
+                    return new PlaybackListCollectionCardFragment.Picture2(typename, mediaPictureFragment);
+            }
+
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+        PlaybackListCollectionCardFragment.Picture2 picture2  = (PlaybackListCollectionCardFragment.Picture2) e;
+        Intrinsics.checkNotNullParameter(w, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(picture2, "value");
+        w.name("__typename");
+        Adapters.StringAdapter.toJson(w, customScalarAdapters, picture2.typename);
+        List fieldNames1 = MediaPictureFragmentAdapter.fieldNames;
+        MediaPictureFragmentAdapter.write(w, customScalarAdapters, picture2.mediaPictureFragment);
+    }
+
+
+}

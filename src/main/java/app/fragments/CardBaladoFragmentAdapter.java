@@ -1,0 +1,57 @@
+package app.fragments;
+
+import runtime.Intrinsics;
+import coroutines.FieldNames;
+import java.util.List;
+import adapter.Adapters;
+import adapter.AdapterContext;
+import adapter.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+/**
+ * Adapter for VideoContentFragment.DisplayAd: __typename plus a DisplayAdFragment that
+ * ListAdsResponseAdapter parses from the same object.
+ */
+public final class CardBaladoFragmentAdapter implements ResponseAdapter {
+    public static final CardBaladoFragmentAdapter instance = new CardBaladoFragmentAdapter();
+
+    public static final List<String> typenameKeys = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(r, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (true) {
+            switch (r.selectName(typenameKeys)) {
+                case 0:
+                    typename = (String) Adapters.StringAdapter.fromJson(r, customScalarAdapters);
+                    break;
+                default:
+                    // Rewinding lets the ad fragment read fields that this scan has already
+                    // stepped over.
+                    r.rewind();
+                    DisplayAdFragment displayAdFragment = ListAdsResponseAdapter.fromJson(r, customScalarAdapters);
+                    // A missing __typename makes this throw rather than build an incomplete
+                    // DisplayAd.
+                    Intrinsics.checkNotNull(typename);
+                    return new VideoContentFragment.DisplayAd(typename, displayAdFragment);
+            }
+
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+        VideoContentFragment.DisplayAd displayAd = (VideoContentFragment.DisplayAd) e;
+        Intrinsics.checkNotNullParameter(w, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(displayAd, "value");
+        w.name("__typename");
+        Adapters.StringAdapter.toJson(w, customScalarAdapters, displayAd.typename);
+        List fieldNames1 = ListAdsResponseAdapter.fieldNames;
+        ListAdsResponseAdapter.toJson(w, customScalarAdapters, displayAd.displayAdFragment);
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.fragments;
+
+import runtime.Intrinsics;
+import coroutines.FieldNames;
+import java.util.List;
+import adapter.Adapters;
+import adapter.AdapterContext;
+import adapter.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+/**
+ * Adapter for PlaybackListItemWebradioTrackFragment.MediaPlaybackItem: __typename plus a
+ * MediaPlaybackItemFragment parsed from the same JSON object.
+ */
+public final class CardConcertFragmentAdapter implements ResponseAdapter {
+    public static final CardConcertFragmentAdapter instance = new CardConcertFragmentAdapter();
+
+    public static final List<String> typenameKeys = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(r, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (true) {
+            switch (r.selectName(typenameKeys)) {
+                case 0:
+                    typename = (String) Adapters.StringAdapter.fromJson(r, customScalarAdapters);
+                    break;
+                default:
+                    // Without the rewind the fragment parser would start past fields already
+                    // consumed here.
+                    r.rewind();
+                    MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.read(r, customScalarAdapters);
+                    // Throws when no __typename was read before the scan stopped.
+                    Intrinsics.checkNotNull(typename);
+                    return new PlaybackListItemWebradioTrackFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
+            }
+
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+        PlaybackListItemWebradioTrackFragment.MediaPlaybackItem mediaPlaybackItem  = (PlaybackListItemWebradioTrackFragment.MediaPlaybackItem) e;
+        Intrinsics.checkNotNullParameter(w, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaPlaybackItem, "value");
+        w.name("__typename");
+        Adapters.StringAdapter.toJson(w, customScalarAdapters, mediaPlaybackItem.typeName);
+        List fieldNames1 = MediaSeekAdapter.fieldNames;
+        MediaSeekAdapter.write(w, customScalarAdapters, mediaPlaybackItem.mediaPlaybackItemFragment);
+    }
+
+
+}

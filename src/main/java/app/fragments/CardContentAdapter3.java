@@ -1,0 +1,151 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+
+/**
+ * Builds CardFilterableCardFragment by reading the same JSON object once for each fragment that
+ * applies to its type name.
+ */
+public abstract class CardContentAdapter3 {
+    public static final List typenameKeys = We.o_2.u("__typename");
+
+    /**
+     * str is the type name used when the object holds no __typename field. A __typename read from
+     * the object replaces it.
+     */
+    public static CardFilterableCardFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String str) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String resolveTypename = str;
+        // If __typename repeats, the last value is the one used for every check below.
+        while (true) {
+            if (reader.selectName(typenameKeys) != 0) {
+                break;
+            }
+            Adapter stringAdapter = Adapters.StringAdapter;
+            String value = (String) stringAdapter.fromJson(reader, customScalarAdapters);
+            resolveTypename = value;
+        }
+        // typeSet serves only the CardContentSummary check; the later checks build their sets
+        // inline.
+        v3.g_2 typeSet = Ye.b_2.L("CardContentSummary");
+        a4.p_2 typeSchema = customScalarAdapters.a;
+        CardContentSummaryFragment cardContentSummaryA = null;
+        // Each block below reads its fragment only when this call returns true for that type name;
+        // otherwise the slot stays null.
+        if (Ye.b_2.m(typeSet, typeSchema.i(), resolveTypename, typeSchema)) {
+            // Every fragment adapter reads from the start of the object, so each read needs its
+            // own rewind. Without it, the reader would start wherever the previous adapter
+            // stopped.
+            reader.rewind();
+            cardContentSummaryA = CardContentSummaryAdapter2.fromJson(reader, customScalarAdapters);
+        }
+        CardConcertFragment cardConcertFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardConcert"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardConcertFragment = ConcertFragmentAdapter.read(reader, customScalarAdapters);
+        }
+        CardBaladoFragment cardBaladoFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardBalado"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardBaladoFragmentA = PlayMomentPlaylistContinuation.read(reader, customScalarAdapters);
+        }
+        CardEmissionFragment cardEmissionFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEmission"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardEmissionFragmentA = ContentItemAdapter.fromJson(reader, customScalarAdapters);
+        }
+        CardEpisodeBaladoFragment cardEpisodeBaladoFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeBalado"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardEpisodeBaladoFragmentA = ClipFragmentAdapter.readClip(reader, customScalarAdapters);
+        }
+        CardEpisodeEmissionFragment cardEpisodeEmissionFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeEmission"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardEpisodeEmissionFragmentA = MediaItemAdapter5.read(reader, customScalarAdapters);
+        }
+        CardEpisodeConcertFragment cardEpisodeConcertFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeConcert"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardEpisodeConcertFragmentA = ContentItemAdapter3.read(reader, customScalarAdapters);
+        }
+        CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeGrandesSeries"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardEpisodeGrandesSeriesFragmentA = ContentFragmentAdapter5.fromReader(reader, customScalarAdapters);
+        }
+        CardEpisodeVideoFragment cardEpisodeVideoFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeVideo"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardEpisodeVideoFragmentA = CardEmissionFragmentAdapter.read(reader, customScalarAdapters);
+        }
+        // CardFilterableFragment is read with no type check, so unlike the other slots it is
+        // always filled.
+        reader.rewind();
+        final CardFilterableFragment cardFilterableFragment = CardFilterableAdapter.read(reader, customScalarAdapters);
+        CardFilterableWithMediaFragment cardFilterableWithMediaFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardFilterableWithMedia"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardFilterableWithMediaFragmentA = CardFilterableWithMediaFragmentAdapter.read(reader, customScalarAdapters);
+        }
+        CardGrandesSeriesFragment cardGrandesSeriesFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardGrandesSeries"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardGrandesSeriesFragmentA = CardGrandesSeriesAdapter.read(reader, customScalarAdapters);
+        }
+        CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardListeEcouteMusicale"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardListeEcouteMusicaleFragmentA = PlaybackItemAdapter2.read(reader, customScalarAdapters);
+        }
+        CardLivreAudioFragment cardLivreAudioFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardLivreAudio"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardLivreAudioFragmentA = ContentFragmentV2Adapter.read(reader, customScalarAdapters);
+        }
+        CardPromoFragment cardPromoFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardPromo"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardPromoFragmentA = TeaserItemAdapter.fromJson(reader, customScalarAdapters);
+        }
+        CardSegmentFragment cardSegmentFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardSegment"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardSegmentFragmentA = VideoItemAdapter.readVideoItem(reader, customScalarAdapters);
+        }
+        CardThematicFragment cardThematicFragmentA = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardThematic"), typeSchema.i(), resolveTypename, typeSchema)) {
+            reader.rewind();
+            cardThematicFragmentA = CardThematicAdapter.read(reader, customScalarAdapters);
+        }
+
+        // The argument order follows the read order above. The constructor takes eighteen values,
+        // so keep them aligned when adding a fragment.
+        return new CardFilterableCardFragment(
+                resolveTypename,
+                cardContentSummaryA,
+                cardConcertFragment,
+                cardBaladoFragmentA,
+                cardEmissionFragmentA,
+                cardEpisodeBaladoFragmentA,
+                cardEpisodeEmissionFragmentA,
+                cardEpisodeConcertFragmentA,
+                cardEpisodeGrandesSeriesFragmentA,
+                cardEpisodeVideoFragmentA,
+                cardFilterableFragment,
+                cardFilterableWithMediaFragmentA,
+                cardGrandesSeriesFragmentA,
+                cardListeEcouteMusicaleFragmentA,
+                cardLivreAudioFragmentA,
+                cardPromoFragmentA,
+                cardSegmentFragmentA,
+                cardThematicFragmentA
+        );
+    }
+}

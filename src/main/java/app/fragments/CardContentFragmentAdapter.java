@@ -1,0 +1,55 @@
+package app.fragments;
+
+import app.graphql.core.AdapterContext;
+import app.graphql.core.Adapters;
+import app.graphql.core.ResponseAdapter;
+import app.json.JsonReader2;
+import app.json.JsonWriter;
+import coroutines.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for CardFilterableFragment.AppShare2. It holds the __typename plus an AppShareFragment
+ * that UrlAdapter.parse reads from the same object.
+ */
+public final class CardContentFragmentAdapter implements ResponseAdapter {
+   public static final CardContentFragmentAdapter INSTANCE = new CardContentFragmentAdapter();
+   public static final List typenameKey;
+
+   static {
+      typenameKey = FieldNames.of("__typename");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // First pass only collects __typename, keeping the last value if the key repeats.
+      while(reader.selectName(typenameKey) == 0) {
+         typename = (String)Adapters.string.fromJson(reader, customScalarAdapters);
+      }
+
+      // read the same object again for the fragment fields
+      reader.rewind();
+      AppShareFragment appShareFragment = UrlAdapter.parse(reader, customScalarAdapters);
+      // A missing __typename fails here, after UrlAdapter.parse has already consumed the object.
+      Intrinsics.checkNotNull(typename);
+      return new CardFilterableFragment.AppShare2(typename, appShareFragment);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+      CardFilterableFragment.AppShare2 it = (CardFilterableFragment.AppShare2)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(it, "value");
+      writer.name("__typename");
+      Adapters.string.toJson(writer, customScalarAdapters, it.typename);
+      List fragmentFields = UrlAdapter.urlFields;
+      // AppShareFragment fields are written flat into the same object, right after __typename.
+      UrlAdapter.write(writer, customScalarAdapters, it.appShareFragment);
+   }
+}

@@ -1,0 +1,128 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes ContentSummaryFragment field by field. url, title and isPlayable are required;
+ * the other ten fields may be missing and then stay null.
+ */
+public abstract class CardContentSummaryAdapter2 implements v3.a_2 {
+    /**
+     * Each name's position here is its case number in fromJson. Reordering or inserting a name
+     * requires renumbering the switch to match.
+     */
+    public static final List fieldNames = sf.l_2.G(new String[]{"url", "title", "index", "summary", "subtitle", "appShare", "urlDescription", "playlistItemId", "duration", "picture", "download", "isPlayable", "isBroadcastedReplay"});
+
+    public static ContentSummaryFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String title = null;
+        String url = null;
+        ContentSummaryFragment.Index index = null;
+        String summary = null;
+        String subtitle = null;
+        ContentSummaryFragment.AppShare2 appShare = null;
+        String urlDescription = null;
+        ContentSummaryFragment.PlaylistItemId playlistItemId = null;
+        ContentSummaryFragment.Duration2 duration = null;
+        ContentSummaryFragment.Picture2 picture = null;
+        ContentSummaryFragment.Download download = null;
+        Boolean isPlayable = null;
+        Boolean isBroadcastedReplay = null;
+        while (true) {
+            // Each key is assigned as it arrives, so a repeated key keeps its last value. Any
+            // result outside 0–12 falls to default and ends the read.
+            switch (reader.e0(fieldNames)) {
+                case 0:
+                    url = (String) v3.c_2.a.n(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    title = (String) v3.c_2.a.n(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    index = (ContentSummaryFragment.Index) v3.c_2.a(v3.c_2.b(AccessibleValueAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    summary = (String) v3.c_2.f.n(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    subtitle = (String) v3.c_2.f.n(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    appShare = (ContentSummaryFragment.AppShare2) v3.c_2.a(v3.c_2.b(NestedFragmentAdapter0.INSTANCE, true)).n(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    urlDescription = (String) v3.c_2.f.n(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    playlistItemId = (ContentSummaryFragment.PlaylistItemId) v3.c_2.a(v3.c_2.b(PlaybackItemAdapter4.INSTANCE, true)).n(reader, customScalarAdapters);
+                    break;
+                case 8:
+                    duration = (ContentSummaryFragment.Duration2) v3.c_2.a(v3.c_2.b(SummaryFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    break;
+                case 9:
+                    picture = (ContentSummaryFragment.Picture2) v3.c_2.a(v3.c_2.b(OnFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    break;
+                case 10:
+                    download = (ContentSummaryFragment.Download) v3.c_2.a(v3.c_2.b(ContentSummaryAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    break;
+                case 11:
+                    // isPlayable is read through v3.c_2.d and isBroadcastedReplay through
+                    // v3.c_2.h. toJson uses the same pairing, so change both sides together.
+                    isPlayable = (Boolean) v3.c_2.d.n(reader, customScalarAdapters);
+                    break;
+                case 12:
+                    isBroadcastedReplay = (Boolean) v3.c_2.h.n(reader, customScalarAdapters);
+                    break;
+                default:
+                    // A missing required field throws NullPointerException here, after all the
+                    // other fields have been read.
+                    Intrinsics.checkNotNull(url);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(isPlayable);
+                    // isPlayable is unboxed to a primitive, while isBroadcastedReplay stays a
+                    // nullable Boolean.
+                    return new ContentSummaryFragment(url, title, index, summary, subtitle, appShare, urlDescription, playlistItemId, duration, picture, download, isPlayable.booleanValue(), isBroadcastedReplay);
+            }
+        }
+    }
+
+    /**
+     * Writes all thirteen keys in fieldNames order, each through the same adapter fromJson uses
+     * for it, so the output parses back through fromJson. Optional fields are passed to their
+     * adapters even when null.
+     */
+    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, ContentSummaryFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k0("url");
+        v3.c_2.a.s(writer, customScalarAdapters, value.url);
+        writer.k0("title");
+        v3.c_2.a.s(writer, customScalarAdapters, value.title);
+        writer.k0("index");
+        v3.c_2.a(v3.c_2.b(AccessibleValueAdapter2.INSTANCE, true)).s(writer, customScalarAdapters, value.index);
+        writer.k0("summary");
+        v3.c_2.f.s(writer, customScalarAdapters, value.summary);
+        writer.k0("subtitle");
+        v3.c_2.f.s(writer, customScalarAdapters, value.subtitle);
+        writer.k0("appShare");
+        v3.c_2.a(v3.c_2.b(NestedFragmentAdapter0.INSTANCE, true)).s(writer, customScalarAdapters, value.appShare);
+        writer.k0("urlDescription");
+        v3.c_2.f.s(writer, customScalarAdapters, value.urlDescription);
+        writer.k0("playlistItemId");
+        v3.c_2.a(v3.c_2.b(PlaybackItemAdapter4.INSTANCE, true)).s(writer, customScalarAdapters, value.playlistItemId);
+        writer.k0("duration");
+        v3.c_2.a(v3.c_2.b(SummaryFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
+        writer.k0("picture");
+        v3.c_2.a(v3.c_2.b(OnFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.picture);
+        writer.k0("download");
+        v3.c_2.a(v3.c_2.b(ContentSummaryAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.download);
+        writer.k0("isPlayable");
+        // Boxes the primitive back into a Boolean for the adapter.
+        v3.c_2.d.s(writer, customScalarAdapters, Boolean.valueOf(value.isPlayable));
+        writer.k0("isBroadcastedReplay");
+        v3.c_2.h.s(writer, customScalarAdapters, value.isBroadcastedReplay);
+    }
+}

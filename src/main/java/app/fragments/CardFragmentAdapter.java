@@ -1,0 +1,42 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+public final class CardFragmentAdapter implements Adapter {
+    public static final CardFragmentAdapter instance = new CardFragmentAdapter();
+    public static final List typenameList = We.o_2.u("__typename");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        SegmentFragment.Download download = (SegmentFragment.Download) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(download, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.typename);
+        FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typeName = null;
+        // Only a leading __typename is captured. If it is absent or comes later, typeName is null
+        // and checkNotNull throws.
+        while (reader.selectName(typenameList) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so that readFileSize parses the object from its start.
+        reader.rewind();
+        DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typeName);
+        return new SegmentFragment.Download(typeName, downloadFragment);
+    }
+}

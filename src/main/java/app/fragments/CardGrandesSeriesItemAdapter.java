@@ -1,0 +1,48 @@
+package app.fragments;
+
+import collections.Lists;
+import graphql.AdapterContext;
+import graphql.Adapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Decodes and encodes PlaybackListItemEpisodeGrandesSeriesFragment.Ad. It holds the "__typename"
+ * value plus an AdItemAudioFragment read from the same object.
+ */
+public final class CardGrandesSeriesItemAdapter implements ResponseAdapter {
+    public static final CardGrandesSeriesItemAdapter INSTANCE = new CardGrandesSeriesItemAdapter();
+    public static final List typenameKeys = Lists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+        String typeName = null;
+        // Consumes only the leading "__typename" entries. The last one read wins.
+        while (reader.selectName(typenameKeys) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+        }
+
+        // Rewinds so the ad unit adapter sees the object from its start.
+        reader.rewind();
+        AdItemAudioFragment adFragment = AdUnitAdapter.fromReader(reader, adapterContext);
+        // Fails if "__typename" was absent or did not come first.
+        Intrinsics.checkNotNull(typeName);
+
+        return new PlaybackListItemEpisodeGrandesSeriesFragment.Ad(typeName, adFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+        PlaybackListItemEpisodeGrandesSeriesFragment.Ad ad = (PlaybackListItemEpisodeGrandesSeriesFragment.Ad) value;
+
+        // "__typename" goes first, matching the order the reader expects.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterContext, ad.typeName);
+
+        List list = AdUnitAdapter.fieldNames;
+        AdUnitAdapter.writeAdUnit(writer, adapterContext, ad.adItemAudioFragment);
+    }
+}

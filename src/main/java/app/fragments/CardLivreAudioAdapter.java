@@ -1,0 +1,58 @@
+package app.fragments;
+
+import runtime.Intrinsics;
+import coroutines.FieldNames;
+import java.util.List;
+import adapter.Adapters;
+import adapter.AdapterContext;
+import adapter.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+/**
+ * Adapter for CardLivreAudioFragment.Download: __typename plus a DownloadFragment parsed from the
+ * same object by FileSizeAdapter.
+ */
+public final class CardLivreAudioAdapter implements ResponseAdapter {
+    public static final CardLivreAudioAdapter instance = new CardLivreAudioAdapter();
+
+    public static final List<String> typenameKeys = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(r, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (true) {
+            switch (r.selectName(typenameKeys)) {
+                case 0:
+                    typename = (String) Adapters.StringAdapter.fromJson(r, customScalarAdapters);
+                    break;
+                default:
+                    // Without rewinding, fields passed during the scan would be lost to the
+                    // download fragment.
+                    r.rewind();
+                    DownloadFragment downloadFragment2 = FileSizeAdapter.readFileSize(r, customScalarAdapters);
+                    // A missing __typename throws here instead of producing a Download with a null
+                    // type.
+                    Intrinsics.checkNotNull(typename);
+                    return new CardLivreAudioFragment.Download(typename,downloadFragment2);
+            }
+
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+        CardLivreAudioFragment.Download download  = (CardLivreAudioFragment.Download) e;
+        Intrinsics.checkNotNullParameter(w, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(download, "value");
+        w.name("__typename");
+        Adapters.StringAdapter.toJson(w, customScalarAdapters, download.typename);
+        List fieldNames1 = FileSizeAdapter.FILE_SIZE_NAMES;
+        FileSizeAdapter.writeFileSize(w, customScalarAdapters, download.downloadFragment);
+    }
+
+
+}

@@ -1,0 +1,49 @@
+package app.fragments;
+
+import collections.Lists;
+import graphql.AdapterContext;
+import graphql.Adapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Decodes and encodes NewEpisodeCardFragment.Template2. The "__typename" value and a
+ * TemplateFragment are both taken from the same object.
+ */
+public final class CardLivreAudioItemAdapter implements ResponseAdapter {
+    public static final CardLivreAudioItemAdapter INSTANCE = new CardLivreAudioItemAdapter();
+    public static final List typenameKeys = Lists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+        String typeName = null;
+        // Reads "__typename" only while it is the next name. A repeated entry replaces the earlier
+        // one.
+        while (reader.selectName(typenameKeys) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+        }
+
+        // Rewinds so the template adapter reads every field, not just the ones after "__typename".
+        reader.rewind();
+        TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, adapterContext);
+        // Fails when "__typename" was missing or did not come first.
+        Intrinsics.checkNotNull(typeName);
+
+        return new NewEpisodeCardFragment.Template2(typeName, templateFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+        NewEpisodeCardFragment.Template2 template = (NewEpisodeCardFragment.Template2) value;
+
+        // Written first, matching the order the reader expects.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterContext, template.typeName);
+
+        List list = TemplateFragmentAdapter.fieldNames;
+        TemplateFragmentAdapter.write(writer, adapterContext, template.templateFragment);
+    }
+}

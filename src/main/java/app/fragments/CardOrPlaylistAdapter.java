@@ -1,0 +1,59 @@
+package app.fragments;
+
+import java.util.List;
+import collections.CollectionOverflow;
+import kotlin.jvm.internal.Intrinsics;
+import graphql.AdapterContext;
+import graphql.Adapters;
+import graphql.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+public abstract class CardOrPlaylistAdapter implements ResponseAdapter {
+   public static final List keys;
+
+   static {
+      // Positions 0 and 1 map to card and playlist in read.
+      String[] names = new String[]{"card", "playlist"};
+      keys = CollectionOverflow.asList(names);
+   }
+
+   public static PlaybackListLineupFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      PlaybackListLineupFragment.Card card = null;
+      PlaybackListLineupFragment.Playlist playlist = null;
+
+      // The two keys may arrive in either order, and a repeated key keeps the last value.
+      while(true) {
+         int index = reader.selectName(keys);
+         if (index != 0) {
+            if (index != 1) {
+               // Both card and playlist are required. If either key was absent when the loop ends,
+               // checkNotNull throws.
+               Intrinsics.checkNotNull(card);
+               Intrinsics.checkNotNull(playlist);
+               return new PlaybackListLineupFragment(card, playlist);
+            }
+
+            playlist = (PlaybackListLineupFragment.Playlist)Adapters.obj(ClipItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+         } else {
+            card = (PlaybackListLineupFragment.Card)Adapters.obj(LinkAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   /**
+    * Always writes card first and then playlist, each through the same object adapter that read
+    * uses.
+    */
+   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListLineupFragment value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.k0("card");
+      Adapters.obj(LinkAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.card);
+      writer.k0("playlist");
+      Adapters.obj(ClipItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.playlist);
+   }
+}

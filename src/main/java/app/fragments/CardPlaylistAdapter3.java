@@ -1,0 +1,44 @@
+package app.fragments;
+
+import java.util.List;
+import sf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+public abstract class CardPlaylistAdapter3 implements a_2 {
+    public static final List responseNames = l_2.G(new String[]{"card", "playlist"});
+
+    public static PlaybackListCollectionLineupEpisodePremiereFragment readCardsPlaylist(d_2 reader, n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PlaybackListCollectionLineupEpisodePremiereFragment.Card2 card = null;
+        PlaybackListCollectionLineupEpisodePremiereFragment.Playlist playlist = null;
+        while (true) {
+            int e0 = reader.e0(responseNames);
+            if (e0 != 0) {
+                if (e0 != 1) {
+                    Intrinsics.checkNotNull(card);
+                    Intrinsics.checkNotNull(playlist);
+                    return new PlaybackListCollectionLineupEpisodePremiereFragment(card, playlist);
+                }
+                playlist = (PlaybackListCollectionLineupEpisodePremiereFragment.Playlist) c_2.b(PlaybackListWrapperAdapter.INSTANCE, true).n(reader, customScalarAdapters);
+            } else {
+                card = (PlaybackListCollectionLineupEpisodePremiereFragment.Card2) c_2.b(MediaAdapter.INSTANCE, true).n(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void writeCardsPlaylist(e_2 writer, n_2 customScalarAdapters, PlaybackListCollectionLineupEpisodePremiereFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k0("card");
+        c_2.b(MediaAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.card);
+        writer.k0("playlist");
+        c_2.b(PlaybackListWrapperAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.playlist);
+    }
+}

@@ -1,0 +1,58 @@
+package app.fragments;
+
+import runtime.Intrinsics;
+import coroutines.FieldNames;
+import java.util.List;
+import adapter.Adapters;
+import adapter.AdapterContext;
+import adapter.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+/**
+ * Adapter for HomeFragment2.Ads: __typename plus a DisplayAdFragment parsed from the same JSON
+ * object.
+ */
+public final class CardSegmentAdapter implements ResponseAdapter {
+
+
+    public static final CardSegmentAdapter instance = new CardSegmentAdapter();
+
+    public static final List<String> typenameKeys = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(r, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (true) {
+            switch (r.selectName(typenameKeys)) {
+                case 0:
+                    typename = (String) Adapters.StringAdapter.fromJson(r, customScalarAdapters);
+                    break;
+                default:
+                    // The rewind restores fields consumed while locating __typename.
+                    r.rewind();
+                    DisplayAdFragment displayAdFragment = ListAdsResponseAdapter.fromJson(r, customScalarAdapters);
+                    // Throws when no __typename was seen.
+                    Intrinsics.checkNotNull(typename);
+                    return new HomeFragment2.Ads(typename, displayAdFragment);
+            }
+
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+        HomeFragment2.Ads ads  = (HomeFragment2.Ads) e;
+        Intrinsics.checkNotNullParameter(w, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ads, "value");
+        w.name("__typename");
+        Adapters.StringAdapter.toJson(w, customScalarAdapters, ads.typename);
+        List fieldNames1 = ListAdsResponseAdapter.fieldNames;
+        ListAdsResponseAdapter.toJson(w, customScalarAdapters, ads.displayAdFragment);
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package app.fragments;
+
+import collections.Lists;
+import graphql.AdapterContext;
+import graphql.Adapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Decodes and encodes LineupFragment.Ad: the "__typename" value plus an AdFragment read from the
+ * same object.
+ */
+public final class CardSegmentItemAdapter implements ResponseAdapter {
+    public static final CardSegmentItemAdapter INSTANCE = new CardSegmentItemAdapter();
+    public static final List typenameKeys = Lists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+        String typeName = null;
+        // Only leading "__typename" entries are consumed here. The last one read wins.
+        while (reader.selectName(typenameKeys) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+        }
+
+        // Rewinds so the ad slot adapter sees the object from its start.
+        reader.rewind();
+        AdFragment adFragment = AdSlotAdapter.readAdSlot(reader, adapterContext);
+        // An object with no leading "__typename" fails here.
+        Intrinsics.checkNotNull(typeName);
+
+        return new LineupFragment.Ad(typeName, adFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+        LineupFragment.Ad ad = (LineupFragment.Ad) value;
+
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterContext, ad.typeName);
+
+        List list = AdSlotAdapter.FIELD_NAMES;
+        AdSlotAdapter.writeAdSlot(writer, adapterContext, ad.adFragment);
+    }
+}

@@ -1,0 +1,50 @@
+package app.fragments;
+
+import collections.Lists;
+import graphql.AdapterContext;
+import graphql.Adapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Decodes and encodes CardThematicFragment.Picture2. It pairs the "__typename" value with a
+ * MediaPictureFragment read from the same object.
+ */
+public final class CardThematicItemAdapter implements ResponseAdapter {
+    public static final CardThematicItemAdapter INSTANCE = new CardThematicItemAdapter();
+    public static final List typenameKeys = Lists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+        String typeName = null;
+        // Consumes the leading "__typename" entries. A repeated entry overwrites the earlier
+        // value.
+        while (reader.selectName(typenameKeys) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+        }
+
+        // Rewinds so the picture fragment reads the whole object from its start.
+        reader.rewind();
+        MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(reader, adapterContext);
+        // Fails if no "__typename" came before the other fields, rather than building an item
+        // without a type.
+        Intrinsics.checkNotNull(typeName);
+
+        return new CardThematicFragment.Picture2(typeName, mediaPictureFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+        CardThematicFragment.Picture2 picture = (CardThematicFragment.Picture2) value;
+
+        // "__typename" is written first, where the reading loop expects to find it.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterContext, picture.typeName);
+
+        List list = MediaPictureFragmentAdapter.fieldNames;
+        MediaPictureFragmentAdapter.write(writer, adapterContext, picture.mediaPictureFragment);
+    }
+}

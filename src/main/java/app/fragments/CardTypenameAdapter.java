@@ -1,0 +1,43 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes EpisodeGrandesSeriesFragment.Duration2, which is a __typename plus a
+ * DurationFragment taken from the same object through DurationSecondsAdapter.
+ */
+public final class CardTypenameAdapter implements v3.a_2 {
+    public static final CardTypenameAdapter INSTANCE = new CardTypenameAdapter();
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.e0(fieldNames) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        DurationFragment durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
+        // A missing __typename throws NullPointerException only after the duration fragment has
+        // been read.
+        Intrinsics.checkNotNull(typename);
+        return new EpisodeGrandesSeriesFragment.Duration2(typename, durationFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        EpisodeGrandesSeriesFragment.Duration2 duration2 = (EpisodeGrandesSeriesFragment.Duration2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(duration2, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, duration2.typename);
+        // The fragment goes through the same writer right after __typename, mirroring the read
+        // side.
+        DurationSecondsAdapter.write(writer, customScalarAdapters, duration2.durationFragment);
+    }
+}

@@ -1,0 +1,117 @@
+package app.fragments;
+
+import java.util.List;
+import v3.Adapters;
+
+public abstract class CardUnionParser2 {
+    public static final List typenameKeys;
+
+    static {
+        typenameKeys = We.o_2.u("__typename");
+    }
+
+    /**
+     * Reads one card and fills only the fragments whose typename check passes. firstMetTypename is
+     * the starting typename; it holds unless the loop reads another one.
+     */
+    public static CardFilterableWithMediaCardFragment readCard(z3.d_2 reader, v3.n_2 customScalarAdapters, String firstMetTypename) {
+        Ff.Intrinsics.f(reader, "reader");
+        Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        String string = firstMetTypename;
+        CardEmissionFragment emissionFragment = null;
+        // Each read while e0 returns 0 overwrites string, so the last typename read wins.
+        while (reader.e0(typenameKeys) == 0) {
+            string = (String) Adapters.a.n(reader, customScalarAdapters);
+        }
+        CardContentSummaryFragment contentSummaryFragment = null;
+        // The checks are independent, not an else-if chain. Every passing check calls reader.j()
+        // and then reads its own fragment, and fragments whose check fails stay null.
+        if (Ye.b_2.m(Ye.b_2.L("CardContentSummary"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            contentSummaryFragment = CardContentSummaryAdapter2.fromJson(reader, customScalarAdapters);
+        }
+        CardConcertFragment concertFragment = null;
+        // The branches run in the same order as the constructor arguments below. Keep the two in
+        // step when adding a card kind.
+        if (Ye.b_2.m(Ye.b_2.L("CardConcert"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            concertFragment = MediaItemAdapter4.read(reader, customScalarAdapters);
+        }
+        CardBaladoFragment baladoFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardBalado"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            baladoFragment = ContentFragmentAdapter2.read(reader, customScalarAdapters);
+        }
+        if (Ye.b_2.m(Ye.b_2.L("CardEmission"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            emissionFragment = ContentItemAdapter.fromJson(reader, customScalarAdapters);
+        }
+        CardEpisodeBaladoFragment episodeBaladoFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeBalado"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            episodeBaladoFragment = ClipFragmentAdapter.readClip(reader, customScalarAdapters);
+        }
+        CardEpisodeEmissionFragment episodeEmissionFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeEmission"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            episodeEmissionFragment = MediaItemAdapter5.read(reader, customScalarAdapters);
+        }
+        CardEpisodeConcertFragment episodeConcertFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeConcert"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            episodeConcertFragment = ContentItemAdapter3.read(reader, customScalarAdapters);
+        }
+        CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeGrandesSeries"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            episodeGrandesSeriesFragment = ContentFragmentAdapter5.fromReader(reader, customScalarAdapters);
+        }
+        CardEpisodeVideoFragment episodeVideoFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardEpisodeVideo"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            episodeVideoFragment = CardEmissionFragmentAdapter.read(reader, customScalarAdapters);
+        }
+        CardFilterableFragment filterableFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardFilterable"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            filterableFragment = ContentFragmentAdapter.read(reader, customScalarAdapters);
+        }
+        // This fragment has no typename check, so it is read for every typename, between the
+        // CardFilterable and CardGrandesSeries branches.
+        reader.j();
+        CardFilterableWithMediaFragment filterableWithMediaFragment = ItemFragmentAdapter.fromJson(reader, customScalarAdapters);
+        CardGrandesSeriesFragment grandesSeriesFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardGrandesSeries"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            grandesSeriesFragment = ContentAdapter3.readContent(reader, customScalarAdapters);
+        }
+        CardListeEcouteMusicaleFragment listeEcouteMusicaleFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardListeEcouteMusicale"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            listeEcouteMusicaleFragment = PlaybackItemAdapter2.read(reader, customScalarAdapters);
+        }
+        CardLivreAudioFragment livreAudioFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardLivreAudio"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            livreAudioFragment = ContentFragmentV2Adapter.read(reader, customScalarAdapters);
+        }
+        CardPromoFragment promoFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardPromo"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            promoFragment = TeaserItemAdapter.fromJson(reader, customScalarAdapters);
+        }
+        CardSegmentFragment segmentFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardSegment"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            segmentFragment = VideoItemAdapter.readVideoItem(reader, customScalarAdapters);
+        }
+        CardThematicFragment thematicFragment = null;
+        if (Ye.b_2.m(Ye.b_2.L("CardThematic"), customScalarAdapters.a.i(), string, customScalarAdapters.a)) {
+            reader.j();
+            thematicFragment = CardThematicAdapter.read(reader, customScalarAdapters);
+        }
+        // Argument order must match the constructor: typename first, then each fragment in branch
+        // order.
+        return new CardFilterableWithMediaCardFragment(string, contentSummaryFragment, concertFragment, baladoFragment, emissionFragment, episodeBaladoFragment, episodeEmissionFragment, episodeConcertFragment, episodeGrandesSeriesFragment, episodeVideoFragment, filterableFragment, filterableWithMediaFragment, grandesSeriesFragment, listeEcouteMusicaleFragment, livreAudioFragment, promoFragment, segmentFragment, thematicFragment);
+    }
+}

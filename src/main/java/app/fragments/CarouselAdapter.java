@@ -1,0 +1,70 @@
+package app.fragments;
+
+import Ff.k_2;
+import helpers.HashCombiner;
+import java.util.ArrayList;
+import java.util.List;
+import sf.l_2;
+import v3.a_2;
+import v3.b_2;
+import v3.c_2;
+import v3.n_2;
+import writers.ObjectWriters;
+import z3.d_2;
+import z3.e_2;
+
+public abstract class CarouselAdapter implements a_2 {
+    public static final List carouselKeys = l_2.G(new String[]{"currentIndex", "items"});
+
+    /**
+     * Index 0 is "currentIndex" and index 1 is "items", in either order. Any other index ends the
+     * object and builds the fragment.
+     */
+    public static PlaybackListClipFragment readCarousel(d_2 reader, n_2 customScalarAdapters) {
+        k_2.f(reader, "reader");
+        k_2.f(customScalarAdapters, "customScalarAdapters");
+        Integer currentIndex = null;
+        ArrayList items = null;
+        while (true) {
+            int index = reader.e0(carouselKeys);
+            if (index != 0) {
+                if (index != 1) {
+                    // A field that never appeared is still null here, and unboxing a null
+                    // currentIndex throws NullPointerException.
+                    k_2.c(currentIndex);
+                    int currentIndexValue = currentIndex.intValue();
+                    k_2.c(items);
+                    return new PlaybackListClipFragment(currentIndexValue, items);
+                }
+                a_2 itemAdapter = c_2.b(PlaybackListItemAdapter.INSTANCE, true);
+                // A repeated "items" key replaces the list rather than appending to it.
+                items = HashCombiner.createList(reader);
+                while (reader.hasNext()) {
+                    items.add(itemAdapter.n(reader, customScalarAdapters));
+                }
+                reader.l();
+            } else {
+                currentIndex = (Integer) c_2.b.n(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void writeCarousel(e_2 writer, n_2 customScalarAdapters, PlaybackListClipFragment value) {
+        k_2.f(writer, "writer");
+        k_2.f(customScalarAdapters, "customScalarAdapters");
+        k_2.f(value, "value");
+        writer.k0("currentIndex");
+        b_2 currentIndexAdapter = c_2.b;
+        // The "items" name is passed to ObjectWriters.write instead of a k0 call, so the list
+        // written below follows it directly.
+        ObjectWriters.write(value.currentIndex, currentIndexAdapter, writer, customScalarAdapters, "items");
+        a_2 itemAdapter = c_2.b(PlaybackListItemAdapter.INSTANCE, true);
+        List items = value.items;
+        k_2.f(items, "value");
+        writer.n();
+        for (Object item : items) {
+            itemAdapter.s(writer, customScalarAdapters, item);
+        }
+        writer.l();
+    }
+}

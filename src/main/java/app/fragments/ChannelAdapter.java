@@ -1,0 +1,50 @@
+package app.fragments;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import internal.Intrinsics;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import singletons.SingletonLists;
+
+/**
+ * Adapter for CardGrandesSeriesFragment.Template2: __typename plus the template fragment fields,
+ * sharing one JSON object.
+ */
+public final class ChannelAdapter implements Adapter {
+    public static final ChannelAdapter INSTANCE = new ChannelAdapter();
+    public static final List<String> keys = SingletonLists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        while (reader.selectName(keys) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewind so TemplateFragmentAdapter reads the whole object, not only what follows
+        // __typename.
+        reader.rewind();
+        TemplateFragment read = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+        // __typename is required, but its absence throws only after the template has been read.
+        Intrinsics.checkNotNull(__typename);
+        return new CardGrandesSeriesFragment.Template2(__typename, read);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // The cast runs before the null checks, so a value of another type fails with
+        // ClassCastException.
+        CardGrandesSeriesFragment.Template2 template = (CardGrandesSeriesFragment.Template2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(template, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, template.typename);
+        List fragmentKeys = TemplateFragmentAdapter.keys;
+        TemplateFragmentAdapter.write(writer, customScalarAdapters, template.templateFragment);
+    }
+}

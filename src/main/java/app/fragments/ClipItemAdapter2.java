@@ -1,0 +1,85 @@
+package app.fragments;
+
+import coroutines.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import z3.JsonReader2;
+import z3.JsonWriter;
+
+/**
+ * Reads and writes an object that holds __typename and the PlaybackListItemEpisodeBaladoFragment
+ * fields side by side.
+ */
+public final class ClipItemAdapter2 implements ResponseAdapter {
+
+    public static final ClipItemAdapter2 INSTANCE = new ClipItemAdapter2();
+
+    /**
+     * Only __typename is selected here; ItemAdapter2 reads the remaining keys after the rewind.
+     */
+    public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Ends at the first result other than 0, so a __typename that comes after that point is
+        // not captured.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment is read from the start of the same object.
+        reader.rewind();
+        PlaybackListItemEpisodeBaladoFragment fromReader = ItemAdapter2.fromReader(reader, customScalarAdapters);
+        // This check runs after the fragment read, so a fragment error surfaces before a missing
+        // __typename.
+        Intrinsics.checkNotNull(typename);
+        return new PlaybackListEpisodeBaladoFragment.PlaybackListItem(typename, fromReader);
+    }
+
+    /**
+     * Writes the fragment's keys into the same object right after __typename, so fromJson can
+     * rewind and read both from it.
+     */
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        PlaybackListEpisodeBaladoFragment.PlaybackListItem playbackListItem = (PlaybackListEpisodeBaladoFragment.PlaybackListItem) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(playbackListItem, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, playbackListItem.typename);
+        List responseNames = ItemAdapter2.RESPONSE_NAMES;
+        PlaybackListItemEpisodeBaladoFragment fragment = playbackListItem.playbackListItemEpisodeBaladoFragment;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // A null fragment throws here, after __typename has already been written.
+        Intrinsics.checkNotNullParameter(fragment, "value");
+        // ad, download, duration and picture go through nullable adapters. appCode,
+        // mediaPlaybackItem and productTypeName do not. Keys are written in alphabetical order.
+        writer.name("ad");
+        Adapters.nullable(Adapters.obj(EpisodeBaladoAdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
+        writer.name("appCode");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.appCode);
+        writer.name("download");
+        Adapters.nullable(Adapters.obj(EpisodeBaladoDownloadAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.download);
+        writer.name("duration");
+        Adapters.nullable(Adapters.obj(EpisodeBaladoDurationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+        writer.name("mediaPlaybackItem");
+        Adapters.obj(EpisodeBaladoMediaPlaybackItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
+        writer.name("picture");
+        Adapters.nullable(Adapters.obj(EpisodeBaladoPictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
+        writer.name("productTypeName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.productTypeName);
+        writer.name("subtitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, fragment.subtitle);
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, fragment.title);
+        writer.name("url");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, fragment.url);
+    }
+}

@@ -1,0 +1,45 @@
+package app.fragments;
+
+import Ff.k_2;
+import java.util.List;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import We.o_2;
+import z3.d_2;
+import z3.e_2;
+
+public final class ClipTypedAdapter implements a_2 {
+    public static final ClipTypedAdapter INSTANCE = new ClipTypedAdapter();
+    public static final List<String> RESPONSE_NAMES = o_2.u("__typename");
+
+    @Override
+    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+        k_2.f(reader, "reader");
+        k_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only __typename is consumed here. The loop stops at the first other name.
+        while (reader.e0(RESPONSE_NAMES) == 0) {
+            typename = (String) c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        // The duration fields come from the same object, read after __typename.
+        Duration durationFragmentFromJson = DurationAdapter.read(reader, customScalarAdapters);
+        k_2.c(typename);
+        return new ClipDurationFragment.Duration2(typename, durationFragmentFromJson);
+    }
+
+    @Override
+    public final void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+        ClipDurationFragment.Duration2 duration2 = (ClipDurationFragment.Duration2) value;
+        k_2.f(writer, "writer");
+        k_2.f(customScalarAdapters, "customScalarAdapters");
+        k_2.f(duration2, "value");
+        writer.k0("__typename");
+        c_2.a.s(writer, customScalarAdapters, duration2.typename);
+        // reading the static field makes sure DurationAdapter is initialized
+        List keys = DurationAdapter.keys;
+        // No new key is written first, so the duration fields sit beside __typename in one object.
+        DurationAdapter.write(writer, customScalarAdapters, duration2.durationInformation);
+    }
+}

@@ -1,0 +1,55 @@
+package app.fragments;
+
+import collections.CollectionOverflow;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import z3.JsonReader2;
+import z3.JsonWriter;
+
+public abstract class CollectionItemAdapter implements ResponseAdapter {
+
+    /**
+     * read maps selectName positions 0 and 1 to card and playlist.
+     */
+    public static final List RESPONSE_NAMES = CollectionOverflow.listOf(new String[]{"card", "playlist"});
+
+    /**
+     * Both card and playlist are required. The loop ends on any other result, and a missing key
+     * makes the checks there throw.
+     */
+    public static PlaybackListCollectionLineupAudiobookFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PlaybackListCollectionLineupAudiobookFragment.LineupCard lineupCard = null;
+        PlaybackListCollectionLineupAudiobookFragment.LineupPlaylist lineupPlaylist = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                lineupCard = (PlaybackListCollectionLineupAudiobookFragment.LineupCard) Adapters.obj(ContentFragmentAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                Intrinsics.checkNotNull(lineupCard);
+                Intrinsics.checkNotNull(lineupPlaylist);
+                return new PlaybackListCollectionLineupAudiobookFragment(lineupCard, lineupPlaylist);
+            } else {
+                lineupPlaylist = (PlaybackListCollectionLineupAudiobookFragment.LineupPlaylist) Adapters.obj(PlaylistItemAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes card and then playlist. Neither adapter is wrapped in Adapters.nullable, unlike the
+     * optional fields in the other adapters.
+     */
+    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListCollectionLineupAudiobookFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("card");
+        Adapters.obj(ContentFragmentAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.card);
+        writer.name("playlist");
+        Adapters.obj(PlaylistItemAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.playlist);
+    }
+}

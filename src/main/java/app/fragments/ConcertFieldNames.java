@@ -1,0 +1,11 @@
+package app.fragments;
+
+import coroutines.FieldNames;
+import java.util.List;
+
+public abstract class ConcertFieldNames {
+    /**
+     * One-entry selection list; selectName returns 0 for "__typename".
+     */
+    public static final List<String> concertFieldNames = FieldNames.listOf("__typename");
+}

@@ -1,0 +1,64 @@
+package app.fragments;
+
+import We.CollectionsKt;
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import v3.NullableAdapter;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Adapter for LiveScheduleBroadcastFragment.Contact2. It reads __typename, then reads the whole
+ * object again as a ContactFragment.
+ */
+public final class ContactSectionAdapter implements Adapter {
+    public static final ContactSectionAdapter INSTANCE = new ContactSectionAdapter();
+    public static final List responseNames = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Only "__typename" is selected, and selectName yields 0 for it. Any other result ends the
+        // loop and leaves the other fields to the fragment reader.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Go back so the fragment adapter reads the same object from its start.
+        reader.rewind();
+        ContactFragment contactFragment = ContactAdapter.readContact(reader, customScalarAdapters);
+        // Throws if the object carried no __typename. The fragment is read first, so its errors
+        // surface before this one.
+        Intrinsics.checkNotNull(typename);
+        return new LiveScheduleBroadcastFragment.Contact2(typename, contactFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        LiveScheduleBroadcastFragment.Contact2 value2 = (LiveScheduleBroadcastFragment.Contact2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        // Fragment fields are written flat into the same object as __typename, not nested under a
+        // name of their own.
+        ContactFragment contactFragment = value2.contactFragment;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(contactFragment, "value");
+        writer.name("email");
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        nullableAdapter.toJson(writer, customScalarAdapters, contactFragment.email);
+        writer.name("phone");
+        nullableAdapter.toJson(writer, customScalarAdapters, contactFragment.phone);
+        writer.name("participate");
+        nullableAdapter.toJson(writer, customScalarAdapters, contactFragment.participate);
+        writer.name("contactFormUrl");
+        nullableAdapter.toJson(writer, customScalarAdapters, contactFragment.contactFormUrl);
+    }
+}

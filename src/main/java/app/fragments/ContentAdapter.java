@@ -1,0 +1,44 @@
+package app.fragments;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import internal.Intrinsics;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import singletons.SingletonLists;
+
+/**
+ * Static reader and writer for OnPlaybackListClip, pairing __typename with the clip fragment
+ * handled by CarouselAdapter.
+ */
+public abstract class ContentAdapter implements Adapter {
+    public static final List<String> keys = SingletonLists.listOf("__typename");
+
+    public static OnPlaybackListClip read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        while (reader.selectName(keys) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewind so readCarousel starts again at the object's first field.
+        reader.rewind();
+        PlaybackListClipFragment readCarousel = CarouselAdapter.readCarousel(reader, customScalarAdapters);
+        // __typename is required. If it is absent, this throws after the clip fragment is read.
+        Intrinsics.checkNotNull(__typename);
+        return new OnPlaybackListClip(__typename, readCarousel);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListClip value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        List fragmentKeys = CarouselAdapter.keys;
+        // The clip fields follow __typename in the same object.
+        CarouselAdapter.writeCarousel(writer, customScalarAdapters, value.playbackListClipFragment);
+    }
+}

@@ -1,0 +1,42 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+public final class ContentFragmentAdapter4 implements Adapter {
+    public static final ContentFragmentAdapter4 instance = new ContentFragmentAdapter4();
+    public static final List typenameList = We.o_2.u("__typename");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        CardConcertFragment.Template template = (CardConcertFragment.Template) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(template, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, template.typename);
+        TemplateFragmentAdapter.write(writer, customScalarAdapters, template.templateFragment);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typeName = null;
+        // Stops at the first key that is not __typename. If __typename is not the first key,
+        // typeName stays null and checkNotNull throws.
+        while (reader.selectName(typenameList) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so that the template reader sees the object from its start.
+        reader.rewind();
+        TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typeName);
+        return new CardConcertFragment.Template(typeName, templateFragment);
+    }
+}

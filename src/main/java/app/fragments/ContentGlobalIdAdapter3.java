@@ -1,0 +1,58 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes CardGrandesSeriesFragment.ContentGlobalId. The __typename field comes first,
+ * and the global id fields are then read from the same object.
+ */
+public final class ContentGlobalIdAdapter3 implements v3.a_2 {
+    
+    public static final ContentGlobalIdAdapter3 INSTANCE;
+    public static final List responseNames;
+
+    static {
+        ContentGlobalIdAdapter3 contentGlobalIdAdapter3 = new ContentGlobalIdAdapter3();
+        INSTANCE = contentGlobalIdAdapter3;
+        responseNames = We.o_2.u("__typename");
+    }
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // The loop runs only while __typename is the next name. If __typename repeats, the last
+        // value wins.
+        while (reader.e0(responseNames) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+
+        GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.read(reader,customScalarAdapters);
+
+        // A response without __typename throws here instead of building a wrapper with a null
+        // typename.
+        Intrinsics.checkNotNull(typename);
+        return new CardGrandesSeriesFragment.ContentGlobalId(typename,globalIdFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        CardGrandesSeriesFragment.ContentGlobalId valueCast = (CardGrandesSeriesFragment.ContentGlobalId) value;
+
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(valueCast, "value");
+
+        // Writing mirrors reading: __typename first, then the fragment's own fields in the same
+        // object.
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, valueCast.typename);
+
+        List fileNames = GlobalIdFragmentAdapter.fieldNames;
+        GlobalIdFragmentAdapter.write(writer,customScalarAdapters,valueCast.globalIdFragment);
+
+    }
+}

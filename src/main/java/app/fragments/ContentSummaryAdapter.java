@@ -1,0 +1,51 @@
+package app.fragments;
+
+import adapter.AdapterContext;
+import adapter.Adapters;
+import adapter.ResponseAdapter;
+import collections.ListFactory;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes ContentSummaryFragment.Download. "__typename" and the download fragment's
+ * fields share one JSON object.
+ */
+public final class ContentSummaryAdapter implements ResponseAdapter {
+    public static final ContentSummaryAdapter INSTANCE = new ContentSummaryAdapter();
+    public static final List RESPONSE_NAMES = ListFactory.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Stops at the first name other than "__typename". The file-size reader then reads the
+        // object again from the rewind point.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // the fragment is read from the same object again
+        reader.rewind();
+        DownloadFragment downloadFragmentReadFileSize = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
+        // A missing "__typename" fails here, after the download fragment has already been
+        // consumed.
+        Intrinsics.checkNotNull(typename);
+        return new ContentSummaryFragment.Download(typename, downloadFragmentReadFileSize);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        ContentSummaryFragment.Download download = (ContentSummaryFragment.Download) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(download, "value");
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, download.typename);
+        // Download fields are written flat after "__typename", in the same object that fromJson
+        // expects.
+        FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
+    }
+}

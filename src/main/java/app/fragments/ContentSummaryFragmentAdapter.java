@@ -1,0 +1,50 @@
+package app.fragments;
+
+import java.util.List;
+import v3.Adapters;
+import v3.AdapterContext;
+import v3.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import coroutines.FieldNames;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts CardEpisodeConcertFragment.Duration2 to and from JSON. The object holds __typename plus
+ * a DurationFragment whose fields sit in the same JSON object, not in a nested one.
+ */
+public final class ContentSummaryFragmentAdapter implements ResponseAdapter {
+    public static final ContentSummaryFragmentAdapter INSTANCE = new ContentSummaryFragmentAdapter();
+    public static final List responseNames = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // selectName returns 0 only for "__typename". The loop stops at the first other key, and a
+        // repeated key keeps the last value.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // the nested fragment reads its fields from the same object again
+        reader.rewind();
+        DurationFragment durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
+        // A missing __typename is reported only here, after the nested fragment has already been
+        // read.
+        Intrinsics.checkNotNull(typename);
+        return new CardEpisodeConcertFragment.Duration2(typename, durationFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        CardEpisodeConcertFragment.Duration2 duration = (CardEpisodeConcertFragment.Duration2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(duration, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, duration.typename);
+        List list = DurationSecondsAdapter.RESPONSE_NAMES;
+        DurationSecondsAdapter.write(writer, customScalarAdapters, duration.durationFragment);
+    }
+}

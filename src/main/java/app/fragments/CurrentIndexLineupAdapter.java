@@ -1,0 +1,56 @@
+package app.fragments;
+
+import arrays.ListFactory;
+import helpers.ObjectWriters;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+import api.ScalarAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+public abstract class CurrentIndexLineupAdapter implements ResponseAdapter {
+
+    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"currentIndex", "lineup"});
+
+    /**
+     * Reads fields until a name outside RESPONSE_NAMES, or the end, comes up. A repeated field
+     * keeps its last value.
+     */
+    public static PlaybackListCollectionFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        PlaybackListCollectionFragment.Lineup lineup = null;
+        while (true) {
+            int selectedName = reader.selectName(RESPONSE_NAMES);
+            if (selectedName != 0) {
+                // Both fields are required. A missing currentIndex, or a missing or null lineup,
+                // throws here instead of building a fragment.
+                if (selectedName != 1) {
+                    Intrinsics.checkNotNull(num);
+                    int intValue = num;
+                    Intrinsics.checkNotNull(lineup);
+                    return new PlaybackListCollectionFragment(intValue, lineup);
+                }
+                lineup = (PlaybackListCollectionFragment.Lineup) Adapters.nullable(LineupAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            } else {
+                num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListCollectionFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("currentIndex");
+        ScalarAdapter intAdapter = Adapters.intAdapter;
+        // No separate name call comes before the lineup value. The "lineup" name is handed to
+        // writeField, so the lineup must be written right after it.
+        ObjectWriters.writeField(value.currentIndex, intAdapter, writer, customScalarAdapters, "lineup");
+        Adapters.nullable(LineupAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.lineup);
+    }
+}

@@ -1,0 +1,59 @@
+package app.fragments;
+
+import collections.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import z3.JsonReader2;
+import z3.JsonWriter;
+
+/**
+ * Maps VideoItemFragment.Content: __typename plus the video content fragment's fields, in one flat
+ * object.
+ */
+public final class DisplayAdAdapter implements ResponseAdapter {
+    public static final DisplayAdAdapter INSTANCE = new DisplayAdAdapter();
+    public static final List fieldNames = FieldNames.of("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so ContentDetailsAdapter.read sees every field of the object, not only those
+        // after __typename.
+        reader.rewind();
+        VideoContentFragment videoContent = ContentDetailsAdapter.read(reader, customScalarAdapters);
+        // __typename is required and is checked after the content fragment has been read.
+        Intrinsics.checkNotNull(typename);
+        return new VideoItemFragment.Content(typename, videoContent);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        VideoItemFragment.Content content = (VideoItemFragment.Content) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(content, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, content.typename);
+        List contentDetailsFieldNames = ContentDetailsAdapter.fieldNames;
+        // The content fields are written inline here, right after __typename. videoContent itself
+        // must be non-null.
+        VideoContentFragment videoContent = content.videoContent;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(videoContent, "value");
+        // displayAd and videoDetails may both be null. Their keys are written either way, and the
+        // nullable wrapper handles a null value.
+        writer.name("displayAd");
+        Adapters.nullable(Adapters.adapt(CardBaladoFragmentAdapter.instance, true)).toJson(writer, customScalarAdapters, videoContent.displayAd);
+        writer.name("videoDetails");
+        Adapters.nullable(Adapters.adapt(PlaylistWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, videoContent.videoDetails);
+    }
+}

@@ -1,0 +1,50 @@
+package app.fragments;
+
+import We.o_2;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+/**
+ * Stateless adapter shared through INSTANCE for CardBaladoFragment.Download.
+ */
+public final class DownloadAdapter3 implements a_2 {
+    public static final DownloadAdapter3 INSTANCE = new DownloadAdapter3();
+    public static final List responseNames = o_2.u("__typename");
+
+    @Override
+    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // A repeated __typename keeps its last value. If none appears, typename stays null and the
+        // check below throws.
+        while (reader.e0(responseNames) == 0) {
+            typename = (String) c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        // The download fields are read from the same reader after the __typename loop, so this
+        // call has to stay after that loop.
+        DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new CardBaladoFragment.Download(typename, downloadFragment);
+    }
+
+    @Override
+    public final void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+        CardBaladoFragment.Download download = (CardBaladoFragment.Download) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(download, "value");
+        // Writes __typename first and then the file-size fragment, matching the order n consumes
+        // them.
+        writer.k0("__typename");
+        c_2.a.s(writer, customScalarAdapters, download.typename);
+        List fileSizeNames = FileSizeAdapter.responseNames;
+        FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
+    }
+}

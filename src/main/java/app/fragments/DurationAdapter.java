@@ -1,0 +1,38 @@
+package app.fragments;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import internal.Intrinsics;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import singletons.SingletonLists;
+
+/**
+ * Static reader and writer for DurationFragment's single nullable field.
+ */
+public abstract class DurationAdapter implements Adapter {
+    public static final List<String> keys = SingletonLists.listOf("durationInSeconds");
+
+    public static DurationFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer durationInSeconds = null;
+        // With no __typename step there is no rewind. A missing or null durationInSeconds yields a
+        // DurationFragment holding null, and a repeated key keeps the last value.
+        while (reader.selectName(keys) == 0) {
+            durationInSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new DurationFragment(durationInSeconds);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DurationFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The key is always written, with null when no duration is set.
+        writer.name("durationInSeconds");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.durationInSeconds);
+    }
+}

@@ -1,0 +1,43 @@
+package app.fragments;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DurationFragmentAdapter implements v3.a_2 {
+    public static final DurationFragmentAdapter INSTANCE = new DurationFragmentAdapter();
+    /**
+     * Only __typename is matched by name. The duration fields are read by DurationSecondsAdapter.
+     */
+    public static final List responseNames = We.o_2.u("__typename");
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.e0(responseNames) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        // The duration fragment is read from the same reader after the typename loop, so this
+        // order must hold.
+        reader.j();
+        DurationFragment2 durationFragment = DurationSecondsAdapter.fromJson(reader, customScalarAdapters);
+        // A missing typename fails here, only after the fragment has already been read.
+        Intrinsics.checkNotNull(typename);
+        return new CardFragment.DurationInfo(typename, durationFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        CardFragment.DurationInfo durationInfo = (CardFragment.DurationInfo) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(durationInfo, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, durationInfo.__typename);
+        List list = DurationSecondsAdapter.RESPONSE_NAMES;
+        // The fragment's fields are written flat into the same object right after __typename.
+        DurationSecondsAdapter.write(writer, customScalarAdapters, durationInfo.durationFragment);
+    }
+}

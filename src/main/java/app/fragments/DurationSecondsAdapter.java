@@ -1,0 +1,41 @@
+package app.fragments;
+
+import graphql.AdapterContext;
+import graphql.BuiltInAdapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.ResponseWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static reader and writer for DurationFragment2, whose single field durationInSeconds is
+ * required.
+ */
+public abstract class DurationSecondsAdapter implements ResponseAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("durationInSeconds");
+
+    public static DurationFragment2 read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer durationInSeconds = null;
+        // No rewind follows, so reading stops at the first key other than durationInSeconds.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            durationInSeconds = (Integer)BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);
+        }
+        // A missing durationInSeconds throws here, before the unboxing to int below.
+        Intrinsics.checkNotNull(durationInSeconds);
+        int intValue = durationInSeconds;
+        return new DurationFragment2(intValue);
+    }
+
+    public static void write(ResponseWriter writer, AdapterContext customScalarAdapters, DurationFragment2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("durationInSeconds");
+        // Writes the plain int. There is no null case because the field is a primitive.
+        BuiltInAdapters.INT.toJson(writer, customScalarAdapters, value.durationInSeconds);
+    }
+}

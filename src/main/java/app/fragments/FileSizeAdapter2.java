@@ -1,0 +1,39 @@
+package app.fragments;
+
+import java.util.List;
+import We.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+public abstract class FileSizeAdapter2 implements a_2 {
+    /**
+     * The single key is required, and readFileSize fails when it is absent.
+     */
+    public static final List fileSizeKeys = o_2.u("fileSizeInBytes");
+
+    public static DownloadInformationNewSchemaFragment readFileSize(d_2 reader, n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Long l = null;
+        // A repeated fileSizeInBytes key keeps the last value.
+        while (reader.e0(fileSizeKeys) == 0) {
+            l = (Long) c_2.c.n(reader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(l);
+        // Unboxed to a primitive long, so the fragment never holds null.
+        return new DownloadInformationNewSchemaFragment(l.longValue());
+    }
+
+    public static void writeFileSize(e_2 writer, n_2 customScalarAdapters, DownloadInformationNewSchemaFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k0("fileSizeInBytes");
+        // Boxed again to pass to the scalar adapter.
+        c_2.c.s(writer, customScalarAdapters, Long.valueOf(value.fileSizeInBytes));
+    }
+}

@@ -1,0 +1,43 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes AdWrapperFragment.Ad: a __typename followed by the ad unit fields handled by
+ * AdUnitAdapter.
+ */
+public final class FragmentWrapperAdapter2 implements v3.a_2 {
+    public static final FragmentWrapperAdapter2 INSTANCE = new FragmentWrapperAdapter2();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        String typename = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        while (reader.e0(RESPONSE_NAMES) == 0)
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        reader.j();
+        // Must run after the typename loop and reader.j(), because it reads the rest from the same
+        // reader.
+        AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.fromReader(reader, customScalarAdapters);
+        // A missing __typename throws a NullPointerException here.
+        Intrinsics.checkNotNull(typename);
+        return new AdWrapperFragment.Ad(typename, adItemAudioFragment);
+    }
+
+    @Override
+    public void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object o) {
+        AdWrapperFragment.Ad value = (AdWrapperFragment.Ad) o;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, value.typename);
+        // The ad unit fields follow __typename on the same writer.
+        AdUnitAdapter.writeAdUnit(writer, customScalarAdapters, value.adItemAudioFragment);
+    }
+}

@@ -1,0 +1,47 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton; holds no state beyond the shared field list.
+ */
+public final class GlobalIdContentAdapter implements v3.a_2 {
+    public static final GlobalIdContentAdapter INSTANCE = new GlobalIdContentAdapter();
+    public static final List fields = CollectionsKt.listOf("__typename");
+
+    /**
+     * Reads __typename, calls j(), then lets GlobalIdFragmentAdapter read the rest from the same
+     * reader. The write path emits them in that same order.
+     */
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String __typename = null;
+        // A repeated key overwrites the earlier value; the last one read is kept.
+        while (reader.e0(fields) == 0) {
+            __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.fromJson(reader, customScalarAdapters);
+        // Fails with NullPointerException when the typename never appeared.
+        Intrinsics.checkNotNull(__typename);
+        return new BaladoFragment.ContentGlobalId(__typename, globalIdFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        // A wrong type fails at this cast before the null checks; a null value passes the cast and
+        // fails at the check.
+        BaladoFragment.ContentGlobalId value2 = (BaladoFragment.ContentGlobalId) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
+        GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, value2.globalIdFragment);
+    }
+}

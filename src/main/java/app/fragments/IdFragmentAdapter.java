@@ -1,0 +1,29 @@
+package app.fragments;
+
+import collections.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import z3.JsonReader2;
+
+/**
+ * Reads a PutPlaylistProfilingListFragment from an object whose only field is a required id. There
+ * is no write counterpart.
+ */
+public abstract class IdFragmentAdapter implements ResponseAdapter {
+    public static final List fieldNames = FieldNames.of("id");
+
+    public static PutPlaylistProfilingListFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        while (reader.selectName(fieldNames) == 0) {
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing id fails here. If id repeats, the last value is kept.
+        Intrinsics.checkNotNull(id);
+        return new PutPlaylistProfilingListFragment(id);
+    }
+}

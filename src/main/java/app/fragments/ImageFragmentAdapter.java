@@ -1,0 +1,42 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads CardConcertFragment.ContentGlobalId, the contentGlobalId field in MediaItemAdapter4, from
+ * __typename plus GlobalIdFragment fields.
+ */
+public final class ImageFragmentAdapter implements v3.a_2 {
+    public static final ImageFragmentAdapter INSTANCE = new ImageFragmentAdapter();
+    public static final List typenameKey = We.o_2.u("__typename");
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Takes __typename keys until some other key comes; if the key repeats, the last value
+        // wins.
+        while (reader.e0(typenameKey) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.fromJson(reader, customScalarAdapters);
+        // Checked after GlobalIdFragmentAdapter.fromJson, so a missing __typename fails once the
+        // object is consumed.
+        Intrinsics.checkNotNull(typename);
+        return new CardConcertFragment.ContentGlobalId(typename, globalIdFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        CardConcertFragment.ContentGlobalId value2 = (CardConcertFragment.ContentGlobalId) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
+        GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, value2.globalIdFragment);
+    }
+}

@@ -1,0 +1,56 @@
+package app.fragments;
+
+import java.util.List;
+import runtime.Intrinsics;
+import adapters.AdapterContext;
+import adapters.Adapters;
+import adapters.ResponseAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import collections.FieldNames;
+
+/**
+ * Template2 is a single JSON object: __typename followed by the TemplateFragment fields.
+ */
+public final class ImageItemAdapter implements ResponseAdapter<CardFilterableFragment.Template2> {
+  public static final ImageItemAdapter INSTANCE = new ImageItemAdapter();
+
+  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+
+  @Override
+  public CardFilterableFragment.Template2 fromJson(JsonReader reader,
+      AdapterContext customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String __typename = null;
+    while (true) {
+      // Only index 0 is matched, so any other field ends reading. A missing or late __typename
+      // makes the check below throw.
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: {
+          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        }
+        default: {
+          // Rewinding lets TemplateFragmentAdapter.read see the object's fields from the start.
+          reader.rewind();
+          TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+          Intrinsics.checkNotNull(__typename);
+          return new CardFilterableFragment.Template2(__typename, templateFragment);
+        }
+      }
+    }
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+      CardFilterableFragment.Template2 value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    // The fragment's fields are written flat into the object already holding __typename.
+    TemplateFragmentAdapter.write(writer, customScalarAdapters, value.templateFragment);
+  }
+}

@@ -1,0 +1,50 @@
+package app.fragments;
+
+import collections.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+public final class IndexFragmentWrapperAdapter implements ResponseAdapter {
+    public static final IndexFragmentWrapperAdapter INSTANCE = new IndexFragmentWrapperAdapter();
+
+    public static final List RESPONSE_NAMES = FieldNames.of("__typename");
+
+    /**
+     * Only a __typename read before the loop stops is kept. beginObject then hands the reader to
+     * FileSizeAdapter.readFileSize.
+     */
+    @Override // api.ResponseAdapter
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.beginObject();
+        DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
+        // Checked after the download fragment read, so a missing __typename fails only once that
+        // read has finished.
+        Intrinsics.checkNotNull(str);
+        return new CardEpisodeConcertFragment.Download(str, downloadFragment);
+    }
+
+    @Override // api.ResponseAdapter
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        // The cast runs before the checks. A wrong type throws ClassCastException, while null
+        // reaches the value check and fails there.
+        CardEpisodeConcertFragment.Download download = (CardEpisodeConcertFragment.Download) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(download, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, download.typename);
+        List fileSizeNames = FileSizeAdapter.FILE_SIZE_NAMES;
+        FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
+    }
+}

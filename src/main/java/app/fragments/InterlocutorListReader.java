@@ -1,0 +1,49 @@
+package app.fragments;
+
+import java.util.List;
+import runtime.Intrinsics;
+import adapters.AdapterContext;
+import adapters.Adapters;
+import adapters.ResponseAdapter;
+import json.JsonReader;
+import helpers.HashCombiner;
+import arrays.ListFactory;
+
+public abstract class InterlocutorListReader implements ResponseAdapter {
+  public static final List<String> RESPONSE_NAMES = ListFactory.listOf(new String[]{"interlocutor", "items"});
+
+  /**
+   * Builds a TranscriptionParagraphFragment. items is required, but interlocutor stays null if its
+   * field never appears.
+   */
+  public static TranscriptionParagraphFragment read(JsonReader reader,
+      AdapterContext customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String interlocutor = null;
+    List<TranscriptionParagraphFragment.Item> items = null;
+    while (true) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: {
+          interlocutor = Adapters.NonNullStringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        }
+        case 1: {
+          items = HashCombiner.createList(reader);
+          // The element adapter is built once and reused for every array element.
+          ResponseAdapter<TranscriptionParagraphFragment.Item> itemAdapter = Adapters.list(SeekTimeItemAdapter.INSTANCE, true);
+          while (reader.hasNext()) {
+            items.add(itemAdapter.fromJson(reader, customScalarAdapters));
+          }
+          // Closes the items array so the next selectName reads the paragraph's following field.
+          reader.endArray();
+          break;
+        }
+        default: {
+          Intrinsics.checkNotNull(items);
+          return new TranscriptionParagraphFragment(interlocutor, items);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+/**
+ * Adapter for ContentParentsItem.Parents. __typename is read here, and the remaining fields of the
+ * same object go to EpisodeProgramAdapter.
+ */
+public final class ItemAdapter implements a_2 {
+    public static final ItemAdapter INSTANCE = new ItemAdapter();
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String typename = null;
+        // Loops while index 0 (__typename) is selected. A repeated key overwrites the earlier
+        // value, and any other result stops the loop.
+        while (reader.e0(RESPONSE_NAMES) == 0) {
+            typename = (String) c_2.a.n(reader, customScalarAdapters);
+        }
+
+        // rewind so the fragment adapter reads the same object from the start
+        reader.j();
+        CardContentParentsFragment parents = EpisodeProgramAdapter.read(reader, customScalarAdapters);
+        // A missing __typename is detected only after the fragment has been parsed, and it throws
+        // a NullPointerException.
+        Intrinsics.checkNotNull(typename);
+        return new ContentParentsItem.Parents(typename, parents);
+    }
+
+    @Override
+    public final void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+        ContentParentsItem.Parents parents = (ContentParentsItem.Parents) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(parents, "value");
+        writer.k0("__typename");
+        c_2.a.s(writer, customScalarAdapters, parents.typename);
+        EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
+    }
+
+    static {
+        List responseNames = We.o_2.u("__typename");
+        RESPONSE_NAMES = responseNames;
+    }
+}

@@ -1,0 +1,38 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ItemBaseAdapter implements v3.a_2 {
+    public static final List<String> typenameKeys = We.o_2.u("__typename");
+
+    /**
+     * Static read for OnPlaybackListEpisodeMusique. "__typename" is required and must appear while
+     * the loop runs; otherwise checkNotNull throws after IndexedItemsAdapter.fromJson returns.
+     */
+    public static OnPlaybackListEpisodeMusique readFragment(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.e0(typenameKeys) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        PlaybackListEpisodeMusiqueFragment episodeMusiqueFragment = IndexedItemsAdapter.fromJson(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new OnPlaybackListEpisodeMusique(typename, episodeMusiqueFragment);
+    }
+
+    /**
+     * Writes "__typename" first and then the musique fields through toJson, matching the read
+     * order.
+     */
+    public static void writeFragment(z3.e_2 writer, v3.n_2 customScalarAdapters, OnPlaybackListEpisodeMusique value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, value.typename);
+        IndexedItemsAdapter.toJson(writer, customScalarAdapters, value.episodeMusiqueFragment);
+    }
+}

@@ -1,0 +1,55 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+/**
+ * Adapter for AppShareItem.AppShare2. __typename is handled here, and the rest of the same object
+ * by UrlAdapter.
+ */
+public final class ItemWrapperAdapter3 implements a_2 {
+   public static final ItemWrapperAdapter3 INSTANCE = new ItemWrapperAdapter3();
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public final Object n(d_2 reader, n_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // Loops only while __typename (index 0) is selected. A repeated key overwrites the earlier
+      // value, and any other result stops the loop.
+      while(reader.e0(RESPONSE_NAMES) == 0) {
+         typename = (String)c_2.a.n(reader, customScalarAdapters);
+      }
+
+      // rewind so the fragment adapter reads the same object from the start
+      reader.j();
+      AppShareFragment fragment = UrlAdapter.parse(reader, customScalarAdapters);
+      // This check runs only after UrlAdapter has parsed the fragment, so a missing __typename
+      // fails late.
+      Intrinsics.checkNotNull(typename);
+      return new AppShareItem.AppShare2(typename, fragment);
+   }
+
+   @Override
+   public final void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+      AppShareItem.AppShare2 appShare = (AppShareItem.AppShare2)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(appShare, "value");
+      writer.k0("__typename");
+      c_2.a.s(writer, customScalarAdapters, appShare.typename);
+      UrlAdapter.write(writer, customScalarAdapters, appShare.appShareFragment);
+   }
+
+   static {
+      List names = We.o_2.u("__typename");
+      RESPONSE_NAMES = names;
+   }
+}

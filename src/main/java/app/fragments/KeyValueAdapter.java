@@ -1,0 +1,61 @@
+package app.fragments;
+
+import api.graphql.ScalarValue;
+import graphql.AdapterContext;
+import graphql.BuiltInAdapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.ResponseWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes PageInformationAdFragment.Parameter, with __typename and the ad parameter's key
+ * and value in one JSON object.
+ */
+public final class KeyValueAdapter implements ResponseAdapter {
+    public static final KeyValueAdapter INSTANCE = new KeyValueAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Ends at the first key other than __typename. The last duplicate wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so KeyValueAdapter5 reads the object from its start.
+        reader.rewind();
+        AdParameterFragment adParameterFragment = KeyValueAdapter5.read(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new PageInformationAdFragment.Parameter(typename, adParameterFragment);
+    }
+
+    @Override
+    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+        PageInformationAdFragment.Parameter parameter = (PageInformationAdFragment.Parameter)value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(parameter, "value");
+        writer.name("__typename");
+        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, parameter.typename);
+        List fieldNames = KeyValueAdapter5.fieldNames;
+        AdParameterFragment adParameterFragment = parameter.adParameterFragment;
+        // The ad parameter's key and value are written inline after __typename, and each is
+        // checked non-null first.
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(adParameterFragment, "value");
+        writer.name("key");
+        ScalarValue key = adParameterFragment.key;
+        Intrinsics.checkNotNullParameter(key, "value");
+        // The key is emitted as its raw wrapped value, not through a string adapter.
+        writer.value(key.value);
+        writer.name("value");
+        // Uses the non-nullable string adapter, so value must be present.
+        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, adParameterFragment.value);
+    }
+}

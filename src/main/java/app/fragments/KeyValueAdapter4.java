@@ -1,0 +1,44 @@
+package app.fragments;
+
+import java.util.List;
+
+public abstract class KeyValueAdapter4 implements v3.a_2 {
+    /**
+     * Order matters: fromJson maps index 0 to key and index 1 to value, so reordering this list
+     * swaps what each branch stores.
+     */
+    public static final List keys = sf.l_2.G(new String[]{"key", "value"});
+
+    public static KeyValueFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Ff.k_2.f(reader, "reader");
+        Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
+        String key = null;
+        String value = null;
+        while (true) {
+            // Any index other than 0 or 1 ends the loop. The two fields may therefore arrive in
+            // either order, and a repeated key overwrites the earlier value.
+            int index = reader.e0(keys);
+            if (index != 0) {
+                if (index != 1) {
+                    Ff.k_2.c(key);
+                    Ff.k_2.c(value);
+                    return new KeyValueFragment(key, value);
+                }
+                value = (String) v3.c_2.a.n(reader, customScalarAdapters);
+            } else {
+                key = (String) v3.c_2.a.n(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, KeyValueFragment value) {
+        Ff.k_2.f(writer, "writer");
+        Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Ff.k_2.f(value, "value");
+        writer.k0("key");
+        v3.b_2 adapter = v3.c_2.a;
+        adapter.s(writer, customScalarAdapters, value.key);
+        writer.k0("value");
+        adapter.s(writer, customScalarAdapters, value.value);
+    }
+}

@@ -1,0 +1,49 @@
+package app.fragments;
+
+import java.util.List;
+import collections.CollectionOverflow;
+import kotlin.jvm.internal.Intrinsics;
+import media.session.ListAdapterFactory;
+import graphql.AdapterContext;
+import graphql.Adapters;
+import graphql.ResponseAdapter;
+import json.JsonReader2;
+
+public abstract class LabelAndPicturesAdapter implements ResponseAdapter {
+   public static final List keys;
+
+   static {
+      // Each name's index is the selectName result handled in read. Reordering this array swaps
+      // which field receives which value.
+      String[] names = new String[]{"label", "labelAria", "lightDarkPictures"};
+      keys = CollectionOverflow.asList(names);
+   }
+
+   public static PartnersFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String label = null;
+      String labelAria = null;
+      List pictures = null;
+
+      // All three fields are optional. A missing key leaves null, a repeated key keeps the last
+      // value, and the first unmatched result returns the fragment.
+      while(true) {
+         int index = reader.selectName(keys);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  return new PartnersFragment(label, labelAria, pictures);
+               }
+
+               // Each element of the list is read through ThemeAdapter.
+               pictures = (List)Adapters.a(new ListAdapterFactory(Adapters.a(Adapters.obj(ThemeAdapter.INSTANCE, true)), 23)).fromJson(reader, customScalarAdapters);
+            } else {
+               labelAria = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+         } else {
+            label = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.fragments;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import internal.Intrinsics;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import singletons.SingletonLists;
+
+/**
+ * Adapter for PlaybackListLineupFragment.Card2: __typename and the collection card fragment share
+ * one JSON object.
+ */
+public final class LinkAdapter implements Adapter {
+    public static final LinkAdapter INSTANCE = new LinkAdapter();
+    public static final List<String> keys = SingletonLists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        while (reader.selectName(keys) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewind so PlaybackListCardAdapter parses the object from its start, not from after
+        // __typename.
+        reader.rewind();
+        PlaybackListCollectionCardFragment fromJson = PlaybackListCardAdapter.fromJson(reader, customScalarAdapters);
+        // __typename is required, and a missing one throws once the card has been read.
+        Intrinsics.checkNotNull(__typename);
+        return new PlaybackListLineupFragment.Card2(__typename, fromJson);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // The cast runs before the null checks, so a value of another type fails with
+        // ClassCastException.
+        PlaybackListLineupFragment.Card2 card = (PlaybackListLineupFragment.Card2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(card, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, card.typename);
+        List fragmentKeys = PlaybackListCardAdapter.keys;
+        PlaybackListCardAdapter.toJson(writer, customScalarAdapters, card.fragment);
+    }
+}

@@ -1,0 +1,57 @@
+package app.fragments;
+
+import java.util.List;
+import runtime.Intrinsics;
+import adapters.AdapterContext;
+import adapters.Adapters;
+import adapters.ResponseAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import collections.FieldNames;
+
+/**
+ * AppShare2 here is the same flat shape as in NestedItemAdapter: __typename plus the
+ * AppShareFragment fields from UrlAdapter.
+ */
+public final class LinkItemAdapter implements ResponseAdapter<CardLivreAudioFragment.AppShare2> {
+  public static final LinkItemAdapter INSTANCE = new LinkItemAdapter();
+
+  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+
+  @Override
+  public CardLivreAudioFragment.AppShare2 fromJson(JsonReader reader,
+      AdapterContext customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String __typename = null;
+    while (true) {
+      // __typename has to appear before any other name. The first other name triggers default,
+      // where a null __typename throws.
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: {
+          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        }
+        default: {
+          // Rewinding hands UrlAdapter.parse the whole object rather than its remainder.
+          reader.rewind();
+          AppShareFragment appShare = UrlAdapter.parse(reader, customScalarAdapters);
+          Intrinsics.checkNotNull(__typename);
+          return new CardLivreAudioFragment.AppShare2(__typename, appShare);
+        }
+      }
+    }
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+      CardLivreAudioFragment.AppShare2 value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    // UrlAdapter writes into this object, so no nested object appears in the output.
+    UrlAdapter.write(writer, customScalarAdapters, value.appShareFragment);
+  }
+}

@@ -1,0 +1,61 @@
+package app.fragments;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes DisplayAdFragment. listAds is required; pageInformation may be missing and then
+ * stays null.
+ */
+public abstract class ListAdsResponseAdapter implements v3.a_2 {
+    public static final List fieldNames = sf.l_2.G(new String[]{"listAds", "pageInformation"});
+
+    public static DisplayAdFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List listAds = null;
+        DisplayAdFragment.PageInformation pageInformation = null;
+        while (true) {
+            int fieldIndex = reader.e0(fieldNames);
+            // Index 0 is listAds and 1 is pageInformation, following fieldNames. Any other index
+            // ends the read and runs the required-field check, which throws NullPointerException
+            // when listAds never appeared.
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    Intrinsics.checkNotNull(listAds);
+                    return new DisplayAdFragment(listAds, pageInformation);
+                }
+                pageInformation = (DisplayAdFragment.PageInformation) v3.c_2.a(v3.c_2.b(AdUnitPageAdapter2.instance, true)).n(reader, customScalarAdapters);
+            } else {
+                v3.a_2 adapter = v3.c_2.a(v3.c_2.b(AdUnitPageAdapter.INSTANCE, true));
+                reader.n();
+                // Each listAds key starts a new list, so if the key repeats, only the last array
+                // is kept.
+                listAds = new ArrayList();
+                while (reader.hasNext()) {
+                    listAds.add(adapter.n(reader, customScalarAdapters));
+                }
+                reader.l();
+            }
+        }
+    }
+
+    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, DisplayAdFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k0("listAds");
+        v3.a_2 adapter = v3.c_2.a(v3.c_2.b(AdUnitPageAdapter.INSTANCE, true));
+        List list = value.listAds;
+        // Throws NullPointerException when value.listAds is null.
+        Intrinsics.checkNotNullParameter(list, "value");
+        writer.n();
+        for (Object next : list) {
+            adapter.s(writer, customScalarAdapters, next);
+        }
+        writer.l();
+        writer.k0("pageInformation");
+        v3.c_2.a(v3.c_2.b(AdUnitPageAdapter2.instance, true)).s(writer, customScalarAdapters, value.pageInformation);
+    }
+}

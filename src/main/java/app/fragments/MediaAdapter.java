@@ -1,0 +1,49 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import We.o_2;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Builds PlaybackListLineupWebradio.Card2 from __typename plus the card fragment fields, read from
+ * one flat JSON object.
+ */
+public final class MediaAdapter implements Adapter {
+    public static final MediaAdapter INSTANCE = new MediaAdapter();
+    public static final List TYPENAME_ONLY = o_2.u("__typename");
+
+    @Override // v3.Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The scan ends at the first name other than __typename. A repeated __typename overwrites
+        // the earlier value.
+        while (reader.selectName(TYPENAME_ONLY) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Returns to the object's start so PlaybackListCardAdapter reads all of its fields.
+        reader.rewind();
+        PlaybackListCollectionCard playbackListCollectionCard = PlaybackListCardAdapter.fromJson(reader, customScalarAdapters);
+        // Fails when __typename was absent, after the card fragment was parsed.
+        Intrinsics.checkNotNull(typename);
+        return new PlaybackListLineupWebradio.Card2(typename, playbackListCollectionCard);
+    }
+
+    @Override // v3.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        PlaybackListLineupWebradio.Card2 card2 = (PlaybackListLineupWebradio.Card2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(card2, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, card2.typename);
+        List fieldNames = PlaybackListCardAdapter.fieldNames;
+        PlaybackListCardAdapter.toJson(writer, customScalarAdapters, card2.playbackListCollectionCard);
+    }
+}

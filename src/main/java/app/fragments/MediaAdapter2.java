@@ -1,0 +1,56 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes PlaybackListCollectionLineupEpisodePremiereFragment.Card2. The typename comes
+ * first, and the card fragment fields are read from the same object.
+ */
+public final class MediaAdapter2 implements v3.a_2 {
+
+    public static final MediaAdapter2 INSTANCE;
+    public static final List responseNames;
+
+    static {
+        MediaAdapter2 mediaAdapter2 = new MediaAdapter2();
+        INSTANCE = mediaAdapter2;
+        responseNames = We.o_2.u("__typename");
+    }
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        String typenameValue = null;
+
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        // If __typename repeats, the last value wins.
+        while (reader.e0(responseNames) == 0) {
+            typenameValue = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+
+        reader.j();
+        PlaybackListCollectionCardFragment playbackListCollectionCardFragment = PlaybackListCardAdapter.fromJson(reader, customScalarAdapters);
+        // A missing __typename throws here, after the card fragment has already been read.
+        Intrinsics.checkNotNull(typenameValue);
+        return new PlaybackListCollectionLineupEpisodePremiereFragment.Card2(typenameValue,playbackListCollectionCardFragment);
+    }
+
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        PlaybackListCollectionLineupEpisodePremiereFragment.Card2 valueCast = (PlaybackListCollectionLineupEpisodePremiereFragment.Card2) value;
+
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(valueCast, "value");
+
+        writer.k0( "__typename");
+        v3.c_2.a.s(writer,customScalarAdapters,valueCast.typename);
+
+        List fileNames = PlaybackListCardAdapter.responseNames;
+        PlaybackListCardAdapter.toJson(writer,customScalarAdapters,valueCast.cardFragment);
+
+        }
+}

@@ -1,0 +1,83 @@
+package app.fragments;
+
+import graphql.AdapterContext;
+import graphql.BuiltInAdapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader2;
+import kotlin.jvm.internal.Intrinsics;
+import util.ListFactory;
+
+/**
+ * Static reader that builds PlaybackListItemEpisodeMusiqueFragment from one JSON object. No writer
+ * is defined here.
+ */
+public abstract class MediaItemAdapter implements ResponseAdapter {
+    /**
+     * Each name's position is its case number in read(). Reordering or inserting a name shifts
+     * every later case.
+     */
+    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
+
+    public static PlaybackListItemEpisodeMusiqueFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PlaybackListItemEpisodeMusiqueFragment.Ad ad = null;
+        String appCode = null;
+        PlaybackListItemEpisodeMusiqueFragment.Download download = null;
+        PlaybackListItemEpisodeMusiqueFragment.Duration2 duration = null;
+        PlaybackListItemEpisodeMusiqueFragment.MediaPlaybackItem mediaPlaybackItem = null;
+        PlaybackListItemEpisodeMusiqueFragment.Picture2 picture = null;
+        String productTypeName = null;
+        String subtitle = null;
+        String title = null;
+        String url = null;
+        // Reads fields until the reader reports a name outside RESPONSE_NAMES
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    // ad, download, duration and picture accept JSON null, and they stay null when
+                    // their key is absent.
+                    ad = (PlaybackListItemEpisodeMusiqueFragment.Ad)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(OnPlaybackListFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    appCode = (String)BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    download = (PlaybackListItemEpisodeMusiqueFragment.Download)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(TypenameFragmentAdapter6.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    duration = (PlaybackListItemEpisodeMusiqueFragment.Duration2)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(AssetAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    // mediaPlaybackItem has no nullable wrapper, so a JSON null for it fails here.
+                    mediaPlaybackItem = (PlaybackListItemEpisodeMusiqueFragment.MediaPlaybackItem)BuiltInAdapters.objectAdapter(CardThematicFragmentAdapter.instance, true).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    picture = (PlaybackListItemEpisodeMusiqueFragment.Picture2)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(TypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    // appCode and productTypeName use the non-null string adapter. subtitle, title
+                    // and url below may be null.
+                    productTypeName = (String)BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 7:
+                    subtitle = (String)BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 8:
+                    title = (String)BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 9:
+                    url = (String)BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // A missing appCode, mediaPlaybackItem or productTypeName throws here. A key
+                    // seen twice keeps its last value.
+                    Intrinsics.checkNotNull(appCode);
+                    Intrinsics.checkNotNull(mediaPlaybackItem);
+                    Intrinsics.checkNotNull(productTypeName);
+                    return new PlaybackListItemEpisodeMusiqueFragment(ad, appCode, download, duration, mediaPlaybackItem, picture, productTypeName, subtitle, title, url);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.fragments;
+
+import java.util.List;
+
+/**
+ * Reads and writes MenuEntryFragment.Download: __typename plus file size fields that share one
+ * object.
+ */
+public final class MenuEntryAdapter implements v3.a_2 {
+    public static final MenuEntryAdapter INSTANCE = new MenuEntryAdapter();
+    public static final List<String> typenameKeys;
+
+    static {
+        List<String> keys;
+        keys = We.o_2.u("__typename");
+        typenameKeys = keys;
+    }
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Ff.k_2.f(reader, "reader");
+        Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only a leading __typename is captured; a repeated one keeps its last value.
+        while (reader.e0(typenameKeys) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        // Rewind so the fragment adapter reads the same object from the start.
+        reader.j();
+        DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
+        // Checked only after the fragment read, so the fragment is parsed even when typename is
+        // missing.
+        Ff.k_2.c(typename);
+        return new MenuEntryFragment.Download(typename, downloadFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object obj) {
+        MenuEntryFragment.Download download = (MenuEntryFragment.Download) obj;
+        Ff.k_2.f(writer, "writer");
+        Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
+        Ff.k_2.f(download, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, download.typename);
+        List list = FileSizeAdapter.FILE_SIZE_NAMES;
+        // The fragment fields land in the same object right after __typename, which is how n reads
+        // them.
+        FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
+    }
+}

@@ -1,0 +1,54 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes MetrikWrapperFragment.Metrik: a __typename plus the omnitureValues list of a
+ * MetricFragment.
+ */
+public final class OmnitureValuesAdapter3 implements v3.a_2 {
+    public static final OmnitureValuesAdapter3 INSTANCE = new OmnitureValuesAdapter3();
+
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        String typename = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        while (reader.e0(RESPONSE_NAMES) == 0)
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        reader.j();
+        // Runs after the typename loop and reader.j() so it reads the values from the same reader.
+        MetricFragment metricFragment = OmnitureValuesAdapter.readOmnitureValues(reader, customScalarAdapters);
+        // A missing __typename throws a NullPointerException here.
+        Intrinsics.checkNotNull(typename);
+        return new MetrikWrapperFragment.Metrik(typename, metricFragment);
+    }
+
+    @Override
+    public void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object o) {
+        MetrikWrapperFragment.Metrik value = (MetrikWrapperFragment.Metrik) o;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, value.typename);
+        // The fragment's fields are written directly into the same object.
+        MetricFragment fragment = value.metricFragment;
+        Intrinsics.checkNotNullParameter(fragment, "value");
+        writer.k0("omnitureValues");
+        // Each item is written with OmnitureValueItemAdapter in list order. An empty list writes
+        // no items, and a null list is rejected just below.
+        v3.a_2 itemAdapter = v3.c_2.b(OmnitureValueItemAdapter.INSTANCE, true);
+        List list = fragment.omnitureValues;
+        Intrinsics.checkNotNullParameter(list, "value");
+        writer.n();
+        for (Object item : list) {
+            itemAdapter.s(writer, customScalarAdapters, item);
+        }
+        writer.l();
+    }
+}

@@ -1,0 +1,63 @@
+package app.fragments;
+
+import Ff.k_2;
+import java.util.List;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+public final class ParagraphItemAdapter implements a_2 {
+    public static final ParagraphItemAdapter INSTANCE = new ParagraphItemAdapter();
+    public static final List typenameKeys = We.o_2.u("__typename");
+
+    /**
+     * The paragraph fields are written inline here but read through
+     * InterlocutorListReader.fromJson. Field names and order must stay in step with that reader.
+     */
+    @Override
+    public final void s(e_2 jsonWriter, n_2 adapterContext, Object obj) {
+        MediaTranscriptionFragment.Paragraph paragraph = (MediaTranscriptionFragment.Paragraph) obj;
+        k_2.f(jsonWriter, "writer");
+        k_2.f(adapterContext, "customScalarAdapters");
+        k_2.f(paragraph, "value");
+        jsonWriter.k0("__typename");
+        c_2.a.s(jsonWriter, adapterContext, paragraph.typename);
+        List fieldNames = InterlocutorListReader.fieldNames;
+        TranscriptionParagraphFragment fragment = paragraph.transcriptionParagraphFragment;
+        k_2.f(jsonWriter, "writer");
+        k_2.f(adapterContext, "customScalarAdapters");
+        k_2.f(fragment, "value");
+        jsonWriter.k0("interlocutor");
+        c_2.f.s(jsonWriter, adapterContext, fragment.interlocutor);
+        jsonWriter.k0("items");
+        a_2 itemAdapter = c_2.b(TranscriptionItemAdapter.INSTANCE, true);
+        List items = fragment.items;
+        // items must be non-null, while interlocutor goes through the same adapter used for
+        // optional strings.
+        k_2.f(items, "value");
+        jsonWriter.n();
+        // Items are written in list order, each through TranscriptionItemAdapter. An empty list
+        // writes no elements.
+        for (Object item : items) {
+            itemAdapter.s(jsonWriter, adapterContext, item);
+        }
+        jsonWriter.l();
+    }
+
+    @Override
+    public final Object n(d_2 jsonReader, n_2 adapterContext) {
+        k_2.f(jsonReader, "reader");
+        k_2.f(adapterContext, "customScalarAdapters");
+        String typename = null;
+        // Only leading __typename keys are read. typename stays null if another key comes first.
+        while (jsonReader.e0(typenameKeys) == 0) {
+            typename = (String) c_2.a.n(jsonReader, adapterContext);
+        }
+        jsonReader.j();
+        TranscriptionParagraphFragment transcriptionParagraphFragment = InterlocutorListReader.fromJson(jsonReader, adapterContext);
+        k_2.c(typename);
+        return new MediaTranscriptionFragment.Paragraph(typename, transcriptionParagraphFragment);
+    }
+}

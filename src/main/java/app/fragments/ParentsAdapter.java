@@ -1,0 +1,43 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds CardEpisodeConcertFragment.Parents, not CardConcertFragment.Parents, although both wrap
+ * CardContentParentsFragment. s casts its input to the former.
+ */
+public final class ParentsAdapter implements v3.a_2 {
+    public static final ParentsAdapter INSTANCE = new ParentsAdapter();
+    public static final List responseNames = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object n(z3.d_2 jsonReader, v3.n_2 adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        // The last __typename value read wins. If none arrives, str stays null and checkNotNull
+        // throws after EpisodeProgramAdapter.read has consumed the parents fields.
+        while (jsonReader.e0(responseNames) == 0) {
+            str = (String) v3.c_2.a.n(jsonReader, adapterContext);
+        }
+        jsonReader.j();
+        CardContentParentsFragment read = EpisodeProgramAdapter.read(jsonReader, adapterContext);
+        Intrinsics.checkNotNull(str);
+        return new CardEpisodeConcertFragment.Parents(str, read);
+    }
+
+    @Override
+    public final void s(z3.e_2 jsonWriter, v3.n_2 adapterContext, Object obj) {
+        CardEpisodeConcertFragment.Parents value = (CardEpisodeConcertFragment.Parents) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // __typename is written before the fragment fields, the same order in which n reads them.
+        jsonWriter.k0("__typename");
+        v3.c_2.a.s(jsonWriter, adapterContext, value.typename);
+        List fragmentNames = EpisodeProgramAdapter.responseNames;
+        EpisodeProgramAdapter.write(jsonWriter, adapterContext, value.cardContentParentsFragment);
+    }
+}

@@ -1,0 +1,46 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Reads and writes EpisodeGrandesSeriesFragment.Template2: __typename, followed by the template
+ * fields handled by TemplateFragmentAdapter.
+ */
+public final class PictureAdapter5 implements Adapter {
+    public static final PictureAdapter5 INSTANCE = new PictureAdapter5();
+    public static final List RESPONSE_NAMES = We.o_2.u("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // typename stays null if no "__typename" key comes before the template fields. If the key
+        // repeats in a row, the last value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        }
+        reader.j();
+        TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+        Intrinsics.c(typename);
+        return new EpisodeGrandesSeriesFragment.Template2(typename, templateFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        EpisodeGrandesSeriesFragment.Template2 template2 = (EpisodeGrandesSeriesFragment.Template2) value;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(template2, "value");
+        writer.k0("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, template2.typename);
+        List fieldNames = TemplateFragmentAdapter.fieldNames;
+        TemplateFragmentAdapter.write(writer, customScalarAdapters, template2.templateFragment);
+    }
+}

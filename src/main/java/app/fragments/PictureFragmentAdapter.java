@@ -1,0 +1,50 @@
+package app.fragments;
+
+import java.util.List;
+import v3.Adapters;
+import v3.AdapterContext;
+import v3.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import coroutines.FieldNames;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts CardFilterableWithMediaFragment.Picture2 to and from JSON. The object holds __typename
+ * plus a MediaPictureFragment whose fields share the same JSON object.
+ */
+public final class PictureFragmentAdapter implements ResponseAdapter {
+    public static final PictureFragmentAdapter INSTANCE = new PictureFragmentAdapter();
+    public static final List responseNames = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only "__typename" yields 0. Reading stops at the first other key, and a repeated key
+        // overwrites the earlier value.
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // the nested fragment reads its fields from the same object again
+        reader.rewind();
+        MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
+        // An absent __typename fails here, after MediaPictureFragmentAdapter has consumed the
+        // object.
+        Intrinsics.checkNotNull(typename);
+        return new CardFilterableWithMediaFragment.Picture2(typename, mediaPictureFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        CardFilterableWithMediaFragment.Picture2 picture = (CardFilterableWithMediaFragment.Picture2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(picture, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.typename);
+        List list = MediaPictureFragmentAdapter.fieldNames;
+        MediaPictureFragmentAdapter.write(writer, customScalarAdapters, picture.mediaPictureFragment);
+    }
+}

@@ -1,0 +1,54 @@
+package app.fragments;
+
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+import coroutines.FieldNames;
+
+/**
+ * Reads the __typename field, then hands the same JSON object to ListAdsResponseAdapter and wraps
+ * both results in IndexFragment.Ads.
+ */
+public final class PlaybackCardAdapter implements Adapter {
+   public static final PlaybackCardAdapter INSTANCE = new PlaybackCardAdapter();
+   public static final List responseNames = FieldNames.listOf("__typename");
+
+   @Override
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // Keeps reading only while the next name is __typename and stops at the first other field.
+      // If the name repeats, the last value wins.
+      while(reader.selectName(responseNames) == 0) {
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      // Go back so the fragment adapter reads the whole object again
+      reader.rewind();
+      // The display-ad fields sit at the same level as __typename, not in a nested object.
+      DisplayAdFragment displayAdFragment = ListAdsResponseAdapter.read(reader, customScalarAdapters);
+      // A NullPointerException is thrown if the object had no __typename.
+      Intrinsics.checkNotNull(typename);
+      return new IndexFragment.Ads(typename, displayAdFragment);
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      IndexFragment.Ads ads = (IndexFragment.Ads)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(ads, "value");
+      // __typename is written first and the fragment fields follow into the same object, mirroring
+      // the flat layout that fromJson expects.
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, ads.__typename);
+      List fragmentResponseNames = ListAdsResponseAdapter.responseNames;
+      ListAdsResponseAdapter.write(writer, customScalarAdapters, ads.displayAdFragment);
+   }
+}

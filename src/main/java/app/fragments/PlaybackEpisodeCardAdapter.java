@@ -1,0 +1,54 @@
+package app.fragments;
+
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+import coroutines.FieldNames;
+
+/**
+ * Reads __typename, then passes the same JSON object to KeyValueAdapter and builds
+ * MetrikFragment.OmnitureValue from the two results.
+ */
+public final class PlaybackEpisodeCardAdapter implements Adapter {
+   public static final PlaybackEpisodeCardAdapter INSTANCE = new PlaybackEpisodeCardAdapter();
+   public static final List responseNames = FieldNames.listOf("__typename");
+
+   @Override
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // The loop ends at the first field that is not __typename. A repeated __typename leaves the
+      // last value read.
+      while(reader.selectName(responseNames) == 0) {
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      // Go back so the fragment adapter reads the whole object again
+      reader.rewind();
+      // The key-value fields come from the same object as __typename, with no nesting.
+      KeyValueFragment keyValueFragment = KeyValueAdapter.read(reader, customScalarAdapters);
+      // A NullPointerException is thrown if __typename never appeared.
+      Intrinsics.checkNotNull(typename);
+      return new MetrikFragment.OmnitureValue(typename, keyValueFragment);
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      MetrikFragment.OmnitureValue omnitureValue = (MetrikFragment.OmnitureValue)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(omnitureValue, "value");
+      // Output is flat: __typename first, then the key-value fields, matching what fromJson reads
+      // back.
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, omnitureValue.__typename);
+      List fragmentResponseNames = KeyValueAdapter.responseNames;
+      KeyValueAdapter.write(writer, customScalarAdapters, omnitureValue.keyValueFragment);
+   }
+}

@@ -1,0 +1,62 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import We.o_2;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Reads and writes PlaybackListEpisodeGrandesSeriesFragment.Card2 as __typename plus the card
+ * fields in one JSON object.
+ */
+public final class PlaybackListClipAdapter implements Adapter {
+  public static final PlaybackListClipAdapter INSTANCE = new PlaybackListClipAdapter();
+
+  public static final List typenameFields;
+
+  @Override
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    PlaybackListCollectionCardFragment playbackListCollectionCardFragment;
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    while (true) {
+      int i = reader.selectName(typenameFields);
+      if (i == 0) {
+        typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        continue;
+      } 
+      // Rewinding hands the whole object to PlaybackListCardAdapter.read, not just the fields
+      // after __typename.
+      reader.rewind();
+      playbackListCollectionCardFragment = PlaybackListCardAdapter.read(reader, customScalarAdapters);
+      // A card without __typename fails here rather than yielding a Card2 with a null type.
+      Intrinsics.checkNotNull(typename);
+      return new PlaybackListEpisodeGrandesSeriesFragment.Card2(typename, playbackListCollectionCardFragment);
+    } 
+  }
+  
+  @Override
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    PlaybackListEpisodeGrandesSeriesFragment.Card2 card2 = (PlaybackListEpisodeGrandesSeriesFragment.Card2)value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(card2, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, card2.typename);
+    List cardFields = PlaybackListCardAdapter.fieldNames;
+    PlaybackListCollectionCardFragment playbackListCollectionCardFragment = card2.cardFragment;
+    // Written after __typename to match fromJson, which reads __typename first and then rereads
+    // the object for the card.
+    PlaybackListCardAdapter.write(writer, customScalarAdapters, playbackListCollectionCardFragment);
+  }
+  
+  static {
+    List listOf = o_2.u("__typename");
+    typenameFields = listOf;
+  }
+}

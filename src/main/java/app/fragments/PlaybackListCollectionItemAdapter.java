@@ -1,0 +1,49 @@
+package app.fragments;
+
+import apollo.AdapterContext;
+import apollo.Adapters;
+import apollo.ResponseAdapter;
+import coroutines.FieldNames;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+public final class PlaybackListCollectionItemAdapter implements ResponseAdapter {
+    public static final PlaybackListCollectionItemAdapter INSTANCE = new PlaybackListCollectionItemAdapter();
+    public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        // Keeps reading while the next name is __typename. If the name repeats, the last value
+        // wins.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        // The rewind is required because the picture adapter must see every field of the object,
+        // including the ones already passed.
+        jsonReader.rewind();
+        MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(jsonReader, adapterContext);
+        // An object with no __typename throws here, after the picture fragment has already been
+        // parsed.
+        Intrinsics.checkNotNull(str);
+        return new PlaybackListItemEpisodePremiereFragment.Picture(str, mediaPictureFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+        PlaybackListItemEpisodePremiereFragment.Picture picture = (PlaybackListItemEpisodePremiereFragment.Picture) value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(picture, "value");
+        // Output is one flat object: __typename, then the picture fragment's fields, the same
+        // layout fromJson reads.
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, picture.__typename);
+        List responseNames = MediaPictureFragmentAdapter.RESPONSE_NAMES;
+        MediaPictureFragmentAdapter.write(jsonWriter, adapterContext, picture.mediaPictureFragment);
+    }
+}

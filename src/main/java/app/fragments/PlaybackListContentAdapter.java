@@ -1,0 +1,59 @@
+package app.fragments;
+
+import arrays.CollectionOverflow;
+import graphql.AdapterContext;
+import graphql.Adapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes PlaybackListEpisodeGrandesSeriesFragment. Its "card" and "playlist" fields are
+ * both required.
+ */
+public abstract class PlaybackListContentAdapter implements ResponseAdapter {
+    /**
+     * Index 0 is "card" and index 1 is "playlist". The branches in read depend on this order.
+     */
+    public static final List contentKeys = CollectionOverflow.asList(new String[]{"card", "playlist"});
+
+    public static PlaybackListEpisodeGrandesSeriesFragment read(JsonReader jsonReader, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+
+        PlaybackListEpisodeGrandesSeriesFragment.Card2 card = null;
+        PlaybackListEpisodeGrandesSeriesFragment.Playlist2 playlist = null;
+
+        while (true) {
+            // A repeated key overwrites the value read earlier.
+            int nextName = jsonReader.selectName(contentKeys);
+            if (nextName == 0) {
+                card = (PlaybackListEpisodeGrandesSeriesFragment.Card2) Adapters.objectAdapter(PlaybackListClipAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
+            } else if (nextName != 1) {
+                break;
+            } else {
+                playlist = (PlaybackListEpisodeGrandesSeriesFragment.Playlist2) Adapters.objectAdapter(SectionFragmentAdapter2.INSTANCE, true).fromJson(jsonReader, adapterContext);
+            }
+        }
+
+        // Both fields must have appeared. A missing one fails here instead of producing a partial
+        // fragment.
+        Intrinsics.checkNotNull(card);
+        Intrinsics.checkNotNull(playlist);
+        return new PlaybackListEpisodeGrandesSeriesFragment(card, playlist);
+    }
+
+    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, PlaybackListEpisodeGrandesSeriesFragment playbackListEpisodeGrandesSeriesFragment) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(playbackListEpisodeGrandesSeriesFragment, "value");
+
+        // Fields are written in key order, card first and then playlist.
+        jsonWriter.name("card");
+        Adapters.objectAdapter(PlaybackListClipAdapter.INSTANCE, true).toJson(jsonWriter, adapterContext, playbackListEpisodeGrandesSeriesFragment.card);
+        jsonWriter.name("playlist");
+        Adapters.objectAdapter(SectionFragmentAdapter2.INSTANCE, true).toJson(jsonWriter, adapterContext, playbackListEpisodeGrandesSeriesFragment.playlist);
+    }
+}

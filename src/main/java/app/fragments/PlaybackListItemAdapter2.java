@@ -1,0 +1,43 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes PlaybackListItemFragment.MediaPlaybackItem, which is a __typename plus a
+ * MediaPlaybackItemFragment taken from the same object.
+ */
+public final class PlaybackListItemAdapter2 implements v3.a_2 {
+    public static final PlaybackListItemAdapter2 INSTANCE = new PlaybackListItemAdapter2();
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.e0(fieldNames) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.read(reader, customScalarAdapters);
+        // This check runs only after the nested read, so a missing __typename throws
+        // NullPointerException once the fragment is already parsed.
+        Intrinsics.checkNotNull(typename);
+        return new PlaybackListItemFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        PlaybackListItemFragment.MediaPlaybackItem mediaPlaybackItem = (PlaybackListItemFragment.MediaPlaybackItem) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaPlaybackItem, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, mediaPlaybackItem.typename);
+        // The fragment goes through the same writer right after __typename, mirroring n, which
+        // hands the same reader to MediaSeekAdapter.read.
+        MediaSeekAdapter.write(writer, customScalarAdapters, mediaPlaybackItem.mediaPlaybackItemFragment);
+    }
+}

@@ -1,0 +1,49 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import We.o_2;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Builds CardFilterableWithMediaFragment.Download from __typename plus the DownloadFragment fields
+ * in one flat JSON object.
+ */
+public final class PlaybackTrackAdapter implements Adapter {
+    public static final PlaybackTrackAdapter INSTANCE = new PlaybackTrackAdapter();
+    public static final List TYPENAME_ONLY = o_2.u("__typename");
+
+    @Override // v3.Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Only index 0 continues the loop. A duplicate __typename keeps the last value.
+        while (reader.selectName(TYPENAME_ONLY) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinding lets FileSizeAdapter see fields that appeared before __typename.
+        reader.rewind();
+        DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
+        // A missing __typename throws here, after the fragment was read.
+        Intrinsics.checkNotNull(typename);
+        return new CardFilterableWithMediaFragment.Download(typename, downloadFragment);
+    }
+
+    @Override // v3.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        CardFilterableWithMediaFragment.Download download = (CardFilterableWithMediaFragment.Download) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(download, "value");
+        // The caller opens the object; the fragment's fields follow __typename inside it.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.typename);
+        List fileSizeNames = FileSizeAdapter.FILE_SIZE_NAMES;
+        FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
+    }
+}

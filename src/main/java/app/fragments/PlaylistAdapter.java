@@ -1,0 +1,79 @@
+package app.fragments;
+
+import app.collections.ListFactory;
+import app.common.ObjectWriters;
+import app.graphql.core.AdapterContext;
+import app.graphql.core.Adapters;
+import app.graphql.core.ResponseAdapter;
+import app.graphql.core.ScalarAdapter;
+import app.json.JsonReader2;
+import app.json.JsonWriter;
+import app.util.HashCombiner;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes PlaybackListAudiobookFragment. Both currentIndex and items are required.
+ */
+public abstract class PlaylistAdapter implements ResponseAdapter {
+   public static final List fieldNames;
+
+   static {
+      fieldNames = ListFactory.listOf(new String[]{"currentIndex", "items"});
+   }
+
+   public static PlaybackListAudiobookFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Integer currentIndexValue = null;
+      List items = null;
+
+      while(true) {
+         switch(reader.selectName(fieldNames)) {
+         case 0:
+            currentIndexValue = (Integer)Adapters.integer.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            ResponseAdapter itemAdapter = Adapters.objectAdapter(MediaItemAdapter2.INSTANCE, true);
+            // This method has no beginArr of its own. The array is closed by the endArr below, so
+            // that call and createList must stay paired.
+            items = HashCombiner.createList(reader);
+
+            while(reader.hasNext()) {
+               items.add(itemAdapter.fromJson(reader, customScalarAdapters));
+            }
+
+            reader.endArr();
+            break;
+         default:
+            // A missing currentIndex fails here before it is unboxed to int.
+            Intrinsics.checkNotNull(currentIndexValue);
+            int currentIndex = currentIndexValue;
+            Intrinsics.checkNotNull(items);
+            return new PlaybackListAudiobookFragment(currentIndex, items);
+         }
+      }
+   }
+
+   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListAudiobookFragment value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("currentIndex");
+      ScalarAdapter integerAdapter = Adapters.integer;
+      // The "items" key is passed into this call instead of being written separately before the
+      // array below.
+      ObjectWriters.writeValue(value.currentIndex, integerAdapter, writer, customScalarAdapters, "items");
+      ResponseAdapter itemAdapter = Adapters.objectAdapter(MediaItemAdapter2.INSTANCE, true);
+      List it = value.items;
+      Intrinsics.checkNotNullParameter(it, "value");
+      // Items are written in list order, and an empty list gives an empty array.
+      writer.beginArr();
+
+      for(Object item : it) {
+         itemAdapter.toJson(writer, customScalarAdapters, item);
+      }
+
+      writer.endArr();
+   }
+}

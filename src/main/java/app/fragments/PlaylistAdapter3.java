@@ -1,0 +1,53 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Adapter for PlaybackListCollectionLineupEpisodeBaladoFragment.Playlist2, which holds a
+ * __typename and a PlaybackListEpisodeBaladoFragment read from one object.
+ */
+public final class PlaylistAdapter3 implements Adapter {
+    public static final PlaylistAdapter3 instance = new PlaylistAdapter3();
+    public static final List typenameKeys = We.o_2.u("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        // Reads leading __typename entries, keeping the last, and stops at any other name.
+        while (true) {
+            if (jsonReader.selectName(typenameKeys) != 0) {
+                break;
+            }
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        // Rewinds so QueueAdapter parses the object from its first field, including __typename.
+        jsonReader.rewind();
+        final PlaybackListEpisodeBaladoFragment playbackListEpisodeBaladoFragment = QueueAdapter.read(jsonReader, adapterContext);
+        // Throws if __typename never appeared. This happens after QueueAdapter has consumed the
+        // object.
+        Intrinsics.checkNotNull(str);
+        return new PlaybackListCollectionLineupEpisodeBaladoFragment.Playlist2(str, playbackListEpisodeBaladoFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+        PlaybackListCollectionLineupEpisodeBaladoFragment.Playlist2 playlist2 = (PlaybackListCollectionLineupEpisodeBaladoFragment.Playlist2) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(playlist2, "value");
+        // The queue fields follow __typename flat in the same object.
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, playlist2.typename);
+        List fieldNames = QueueAdapter.fieldNames;
+
+        QueueAdapter.write(jsonWriter, adapterContext, playlist2.playbackListEpisodeBaladoFragment);
+    }
+}

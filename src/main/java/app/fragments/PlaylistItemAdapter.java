@@ -1,0 +1,49 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import We.o_2;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Builds HomeFragment2.Metrik: __typename plus the MetrikFragment fields, read from and written to
+ * the same JSON object.
+ */
+public final class PlaylistItemAdapter implements Adapter {
+    public static final PlaylistItemAdapter INSTANCE = new PlaylistItemAdapter();
+    public static final List TYPENAME_ONLY = o_2.u("__typename");
+
+    @Override // v3.Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The scan ends at the first name other than __typename. A duplicate __typename overwrites
+        // the earlier one.
+        while (reader.selectName(TYPENAME_ONLY) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinding lets OmnitureValuesAdapter2 read the whole object from its first field.
+        reader.rewind();
+        MetrikFragment metrikFragment = OmnitureValuesAdapter2.read(reader, customScalarAdapters);
+        // A response lacking __typename fails here, after the fragment was read.
+        Intrinsics.checkNotNull(typename);
+        return new HomeFragment2.Metrik(typename, metrikFragment);
+    }
+
+    @Override // v3.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        HomeFragment2.Metrik metrik = (HomeFragment2.Metrik) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(metrik, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, metrik.typename);
+        List responseNames = OmnitureValuesAdapter2.RESPONSE_NAMES;
+        OmnitureValuesAdapter2.write(writer, customScalarAdapters, metrik.metrikFragment);
+    }
+}

@@ -1,0 +1,46 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for SuperLineupFragment.Ad. It pairs "__typename" with the AdSlotAdapter fields, which
+ * are read from the same object.
+ */
+public final class ProgramItemAdapter implements v3.a_2 {
+    public static final ProgramItemAdapter INSTANCE;
+    public static final List<String> typenameKeys;
+
+    static {
+        ProgramItemAdapter programItemAdapter = new ProgramItemAdapter();
+        INSTANCE = programItemAdapter;
+        typenameKeys = We.o_2.u("__typename");
+    }
+
+    @Override
+    public Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only index 0 ("__typename") is taken here. On any other result the loop exits, and j()
+        // runs before AdSlotAdapter reads the remaining fields.
+        while (reader.e0(typenameKeys) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        AdSlotFragment ad = AdSlotAdapter.readAdSlot(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new SuperLineupFragment.Ad(typename, ad);
+    }
+
+    @Override
+    public void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        SuperLineupFragment.Ad adItem = (SuperLineupFragment.Ad) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(adItem, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, adItem.typename);
+        AdSlotAdapter.writeAdSlot(writer, customScalarAdapters, adItem.ad);
+    }
+}

@@ -1,0 +1,56 @@
+package app.fragments;
+
+import java.util.List;
+import v3.Adapters;
+import z3.JsonWriter;
+
+/**
+ * Adapter for LightDarkPicturesFragment.Light: a __typename followed by the fields of a
+ * MediaPictureFragment.
+ */
+public final class ProgramWrapperAdapter implements v3.a_2 {
+    public static final ProgramWrapperAdapter INSTANCE;
+    public static final List typenameKeys;
+
+    static {
+        // The class has no instance fields, so this one shared instance serves every call.
+        ProgramWrapperAdapter programWrapperAdapter = new ProgramWrapperAdapter();
+        INSTANCE = programWrapperAdapter;
+        typenameKeys = We.o_2.u("__typename");
+    }
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Ff.Intrinsics.f(reader, "reader");
+        Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        String string = null;
+        // Loops while e0 returns 0 and keeps the last typename read. string stays null if nothing
+        // was read.
+        while (true) {
+            int itE0 = reader.e0(typenameKeys);
+            if (itE0 != 0) {
+                break;
+            }
+            string = (String) Adapters.a.n(reader, customScalarAdapters);
+        }
+        // Runs only after the typename loop, right before the picture fragment is read from the
+        // same reader.
+        reader.j();
+        MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
+        Ff.Intrinsics.c(string);
+        return new LightDarkPicturesFragment.Light(string, mediaPictureFragment);
+    }
+
+    @Override
+    public final void s(JsonWriter writer, v3.n_2 customScalarAdapters, Object value) {
+        LightDarkPicturesFragment.Light light = (LightDarkPicturesFragment.Light) value;
+        Ff.Intrinsics.f(writer, "writer");
+        Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Ff.Intrinsics.f(light, "value");
+        // The write order matches the read order: __typename first, then the picture fields.
+        writer.k0("__typename");
+        Adapters.a.s(writer, customScalarAdapters, light.typename);
+        List list = MediaPictureFragmentAdapter.fieldNames;
+        MediaPictureFragmentAdapter.write(writer, customScalarAdapters, light.mediaPictureFragment);
+    }
+}

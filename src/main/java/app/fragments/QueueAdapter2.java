@@ -1,0 +1,75 @@
+package app.fragments;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import lists.ListFactory;
+import output.ObjectWriters;
+import util.HashCombiner;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import v3.ScalarAdapter;
+import z3.JsonReader2;
+import z3.JsonWriter;
+
+/**
+ * Reads and writes an EpisodeListFragment, made of a required int currentIndex and a required list
+ * of items.
+ */
+public abstract class QueueAdapter2 implements ResponseAdapter {
+    public static final List fieldNames = ListFactory.listOf(new String[]{"currentIndex", "items"});
+
+    public static EpisodeListFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer currentIndex = null;
+        ArrayList items = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    currentIndex = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    // Every element is decoded with this one adapter. An empty JSON array gives an
+                    // empty list.
+                    ResponseAdapter itemAdapter = Adapters.adapt(CardPlaybackWrapperAdapter.INSTANCE, true);
+                    items = HashCombiner.readArrayList(reader);
+                    while (reader.hasNext()) {
+                        items.add(itemAdapter.fromJson(reader, customScalarAdapters));
+                    }
+                    // The array has to be closed before the next selectName call, or the reader
+                    // would still be inside it.
+                    reader.endArray();
+                    break;
+                default:
+                    // A missing currentIndex or items fails here. The check runs before unboxing,
+                    // so a missing index fails at this check.
+                    Intrinsics.checkNotNull(currentIndex);
+                    int intValue = currentIndex;
+                    Intrinsics.checkNotNull(items);
+                    return new EpisodeListFragment(intValue, items);
+            }
+        }
+    }
+
+    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, EpisodeListFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("currentIndex");
+        ScalarAdapter intAdapter = Adapters.IntAdapter;
+        // The "items" key is passed to writeNamed along with currentIndex. No separate
+        // writer.name("items") call follows, so the array below depends on it.
+        ObjectWriters.writeNamed(value.currentIndex, intAdapter, writer, customScalarAdapters, "items");
+        ResponseAdapter itemAdapter = Adapters.adapt(CardPlaybackWrapperAdapter.INSTANCE, true);
+        List items = value.items;
+        // items must be non-null. An empty list writes an empty array.
+        Intrinsics.checkNotNullParameter(items, "value");
+        writer.beginArray();
+        for (Object item : items) {
+            itemAdapter.toJson(writer, customScalarAdapters, item);
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,41 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for RadioFragment.Metrik, which is a __typename followed by the MetrikFragment fields.
+ */
+public final class ReferenceAdapter implements v3.a_2 {
+    public static final ReferenceAdapter INSTANCE = new ReferenceAdapter();
+    public static final List typenames = We.o_2.u("__typename");
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.e0(typenames) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        // typename is checked only after the fragment has been read, so a missing __typename fails
+        // after that read.
+        reader.j();
+        MetrikFragment metrikFragment = OmnitureValuesAdapter2.read(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new RadioFragment.Metrik(typename, metrikFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        RadioFragment.Metrik metrik = (RadioFragment.Metrik) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(metrik, "value");
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, metrik.typename);
+        List list = OmnitureValuesAdapter2.RESPONSE_NAMES;
+        // The fragment fields are written through OmnitureValuesAdapter2.write rather than inline.
+        OmnitureValuesAdapter2.write(writer, customScalarAdapters, metrik.metrikFragment);
+    }
+}

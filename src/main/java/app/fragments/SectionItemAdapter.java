@@ -1,0 +1,49 @@
+package app.fragments;
+
+import java.util.List;
+
+/**
+ * Reads and writes ContentItemFragment.MediaPlaybackItem: __typename plus playback fields that
+ * share one object.
+ */
+public final class SectionItemAdapter implements v3.a_2 {
+ public static final SectionItemAdapter INSTANCE = new SectionItemAdapter();
+ public static final List<String> typenameKeys;
+
+ static {
+     List<String> keys;
+     keys = We.o_2.u("__typename");
+     typenameKeys = keys;
+ }
+
+ @Override
+ public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+     Ff.k_2.f(reader, "reader");
+     Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
+     String typename = null;
+     // Only a __typename at the very start is captured. A repeat keeps its last value.
+     while (reader.e0(typenameKeys) == 0) {
+         typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+     }
+     // Rewind so the fragment adapter reads the same object from the start.
+     reader.j();
+     MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.fromJson(reader, customScalarAdapters);
+     // Checked only after the playback fields are read, so a missing typename is caught late.
+     Ff.k_2.c(typename);
+     return new ContentItemFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
+ }
+
+ @Override
+ public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object obj) {
+     ContentItemFragment.MediaPlaybackItem mediaPlaybackItem = (ContentItemFragment.MediaPlaybackItem) obj;
+     Ff.k_2.f(writer, "writer");
+     Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
+     Ff.k_2.f(mediaPlaybackItem, "value");
+     // __typename goes first, then the fragment fields in the same object, matching the order n
+     // expects.
+     writer.k0("__typename");
+     v3.c_2.a.s(writer, customScalarAdapters, mediaPlaybackItem.typename);
+     List list = MediaSeekAdapter.fieldNames;
+     MediaSeekAdapter.write(writer, customScalarAdapters, mediaPlaybackItem.mediaPlaybackItemFragment);
+ }
+}

@@ -1,0 +1,64 @@
+package app.fragments;
+
+import java.util.List;
+import runtime.Intrinsics;
+import adapters.AdapterContext;
+import adapters.Adapters;
+import adapters.ResponseAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import collections.FieldNames;
+
+/**
+ * Reads and writes a transcription Item as one flat JSON object: __typename plus the transcription
+ * item's own fields.
+ */
+public final class SeekTimeItemAdapter implements ResponseAdapter<TranscriptionParagraphFragment.Item> {
+  public static final SeekTimeItemAdapter INSTANCE = new SeekTimeItemAdapter();
+
+  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+
+  @Override
+  public TranscriptionParagraphFragment.Item fromJson(JsonReader reader,
+      AdapterContext customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String __typename = null;
+    while (true) {
+      // __typename must come before every other field. The first other name falls to default, and
+      // if __typename is still null there, the check throws.
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: {
+          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        }
+        default: {
+          // Rewinding lets readPlaybackPosition parse the whole object, not only the fields after
+          // __typename.
+          reader.rewind();
+          TranscriptionItemFragment transcriptionItem = PlaybackPositionAdapter.readPlaybackPosition(reader, customScalarAdapters);
+          Intrinsics.checkNotNull(__typename);
+          return new TranscriptionParagraphFragment.Item(__typename, transcriptionItem);
+        }
+      }
+    }
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+      TranscriptionParagraphFragment.Item value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    // the transcription item's fields are written directly into this object
+    TranscriptionItemFragment transcriptionItem = value.transcriptionItem;
+    // For fromJson to read this output back, these names have to be the ones readPlaybackPosition
+    // selects.
+    writer.name("seekTime");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, transcriptionItem.seekTime);
+    writer.name("value");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, transcriptionItem.value);
+  }
+}

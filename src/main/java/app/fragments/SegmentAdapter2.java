@@ -1,0 +1,52 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Adapter for CardSegmentFragment.Template2, which holds a __typename and a TemplateFragment read
+ * from one object.
+ */
+public final class SegmentAdapter2 implements Adapter {
+    public static final SegmentAdapter2 INSTANCE = new SegmentAdapter2();
+    public static final List typenameKeys = We.o_2.u("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        // Reads __typename until another name comes up, keeping the last value seen.
+        while (true) {
+            if (jsonReader.selectName(typenameKeys) != 0) {
+                break;
+            }
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        // Rewinds so TemplateFragmentAdapter parses the object from its first field.
+        jsonReader.rewind();
+        final TemplateFragment templateFragment = TemplateFragmentAdapter.read(jsonReader, adapterContext);
+        // A missing __typename throws here, after the template has been read.
+        Intrinsics.checkNotNull(str);
+        return new CardSegmentFragment.Template2(str, templateFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+        CardSegmentFragment.Template2 template2 = (CardSegmentFragment.Template2) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(template2, "value");
+        // The template fields are written flat after __typename in the same object.
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, template2.typename);
+        List fieldNames = TemplateFragmentAdapter.fieldNames;
+
+        TemplateFragmentAdapter.write(jsonWriter, adapterContext, template2.templateFragment);
+    }
+}

@@ -1,0 +1,60 @@
+package app.fragments;
+
+import coroutines.FieldNames;
+import java.util.List;
+import graphql.AdapterContext;
+import graphql.Adapters;
+import graphql.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes CardEpisodeVideoFragment.Parents, which is a __typename field plus the
+ * EpisodeProgramAdapter fields in one JSON object.
+ */
+public final class SegmentCardAdapter implements ResponseAdapter {
+   public static final SegmentCardAdapter INSTANCE;
+   public static final List typenameKeys;
+
+   static {
+      SegmentCardAdapter instance = new SegmentCardAdapter();
+      INSTANCE = instance;
+      typenameKeys = FieldNames.listOf("__typename");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // A repeated __typename overwrites the earlier value. The first other key ends the loop, so
+      // a missing or late __typename fails at checkNotNull.
+      while(true) {
+         if (reader.selectName(typenameKeys) == 0) {
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            continue;
+         }
+
+         // Rewind so the fragment adapter reads the same object again
+         reader.rewind();
+         CardContentParentsFragment parentsFragment = EpisodeProgramAdapter.read(reader, customScalarAdapters);
+         Intrinsics.checkNotNull(typename);
+         return new CardEpisodeVideoFragment.Parents(typename, parentsFragment);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+      CardEpisodeVideoFragment.Parents parents = (CardEpisodeVideoFragment.Parents)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(parents, "value");
+      writer.k0("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, parents.typename);
+      // The parents fields are written inline after __typename, matching how fromJson reads them
+      // back.
+      EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
+   }
+}

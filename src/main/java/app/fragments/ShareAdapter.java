@@ -1,0 +1,29 @@
+package app.fragments;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import internal.Intrinsics;
+import java.util.List;
+import json.JsonReader;
+import singletons.SingletonLists;
+
+/**
+ * Read-only: builds a ShareFragment from a single url key.
+ */
+public abstract class ShareAdapter implements Adapter {
+    public static final List<String> keys = SingletonLists.listOf("url");
+
+    public static ShareFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String url = null;
+        while (reader.selectName(keys) == 0) {
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // url is required, so a missing or null value throws here. A repeated key keeps the last
+        // value.
+        Intrinsics.checkNotNull(url);
+        return new ShareFragment(url);
+    }
+}

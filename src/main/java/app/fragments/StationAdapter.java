@@ -1,0 +1,65 @@
+package app.fragments;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import internal.Intrinsics;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import singletons.SingletonLists;
+
+/**
+ * Adapter for LiveSchedulesFragment.Schedule: __typename plus the schedule fragment read through
+ * NetworkBroadcastsAdapter.
+ */
+public final class StationAdapter implements Adapter {
+    public static final StationAdapter INSTANCE = new StationAdapter();
+    public static final List<String> keys = SingletonLists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        while (reader.selectName(keys) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewind so readNetworkBroadcasts sees the object from its start.
+        reader.rewind();
+        ScheduleFragment2 readNetworkBroadcasts = NetworkBroadcastsAdapter.readNetworkBroadcasts(reader, customScalarAdapters);
+        // __typename is required, and its absence throws after the schedule is parsed.
+        Intrinsics.checkNotNull(__typename);
+        return new LiveSchedulesFragment.Schedule(__typename, readNetworkBroadcasts);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        LiveSchedulesFragment.Schedule schedule = (LiveSchedulesFragment.Schedule) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(schedule, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, schedule.typename);
+        List fragmentKeys = NetworkBroadcastsAdapter.keys;
+        // The schedule fragment's fields are written inline
+        ScheduleFragment2 scheduleFragment = schedule.scheduleFragment;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(scheduleFragment, "value");
+        writer.name("broadcastingNetwork");
+        Adapters.obj(BroadcastingNetworkAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, scheduleFragment.broadcastingNetwork);
+        writer.name("broadcasts");
+        Adapter broadcastAdapter = Adapters.obj(BroadcastAdapter.INSTANCE, true);
+        List broadcasts = scheduleFragment.broadcasts;
+        // A null broadcasts list throws here, after two names are already written. An empty list
+        // is written as [].
+        Intrinsics.checkNotNullParameter(broadcasts, "value");
+        writer.beginArray();
+        // Elements are written in list order, each through the same object adapter.
+        for (Object broadcast : broadcasts) {
+            broadcastAdapter.toJson(writer, customScalarAdapters, broadcast);
+        }
+        writer.endArray();
+    }
+}

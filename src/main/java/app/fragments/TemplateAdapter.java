@@ -1,0 +1,47 @@
+package app.fragments;
+
+import apollo.AdapterContext;
+import apollo.Adapters;
+import apollo.ResponseAdapter;
+import coroutines.FieldNames;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+public final class TemplateAdapter implements ResponseAdapter {
+    public static final TemplateAdapter INSTANCE = new TemplateAdapter();
+    public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        // Collects __typename while it leads the object. If it repeats, the last value is kept.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+        }
+        // Rewinding is what lets TemplateFragmentAdapter see the whole object, not just what
+        // follows __typename.
+        jsonReader.rewind();
+        TemplateFragment templateFragment = TemplateFragmentAdapter.read(jsonReader, adapterContext);
+        // Throws when the object had no __typename, even if the template fields parsed.
+        Intrinsics.checkNotNull(str);
+        return new CardEmissionFragment.Template(str, templateFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+        CardEmissionFragment.Template template = (CardEmissionFragment.Template) value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(template, "value");
+        // __typename goes first, then the template fields are written by their own adapter into
+        // the same object.
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, template.__typename);
+        List responseNames = TemplateFragmentAdapter.RESPONSE_NAMES;
+        TemplateFragmentAdapter.write(jsonWriter, adapterContext, template.templateFragment);
+    }
+}

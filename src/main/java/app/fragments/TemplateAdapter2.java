@@ -1,0 +1,55 @@
+package app.fragments;
+
+import app.graphql.core.AdapterContext;
+import app.graphql.core.Adapters;
+import app.graphql.core.ResponseAdapter;
+import app.json.JsonReader2;
+import app.json.JsonWriter;
+import coroutines.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for FilterableCardFragment.Template2. It holds the __typename plus a TemplateFragment
+ * that TemplateFragmentAdapter reads from the same object.
+ */
+public final class TemplateAdapter2 implements ResponseAdapter {
+   public static final TemplateAdapter2 INSTANCE = new TemplateAdapter2();
+   public static final List typenameKey;
+
+   static {
+      typenameKey = FieldNames.of("__typename");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String typename = null;
+
+      // First pass only collects __typename, keeping the last value if the key repeats.
+      while(reader.selectName(typenameKey) == 0) {
+         typename = (String)Adapters.string.fromJson(reader, customScalarAdapters);
+      }
+
+      // read the same object again for the fragment fields
+      reader.rewind();
+      TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+      // A missing __typename fails here, after TemplateFragmentAdapter.read has already run.
+      Intrinsics.checkNotNull(typename);
+      return new FilterableCardFragment.Template2(typename, templateFragment);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+      FilterableCardFragment.Template2 it = (FilterableCardFragment.Template2)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(it, "value");
+      writer.name("__typename");
+      Adapters.string.toJson(writer, customScalarAdapters, it.typename);
+      List fragmentFields = TemplateFragmentAdapter.fieldNames;
+      // TemplateFragment fields are written flat into the same object, right after __typename.
+      TemplateFragmentAdapter.write(writer, customScalarAdapters, it.templateFragment);
+   }
+}

@@ -1,0 +1,34 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ThemeAdapter2 implements v3.a_2 {
+    /**
+     * Index 0 is light and index 1 is dark. The branches in fromReader depend on this order.
+     */
+    public static final List modes = sf.l_2.G(new String[]{"light", "dark"});
+
+    public static LightDarkPicturesFragment fromReader(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        LightDarkPicturesFragment.Light light = null;
+        LightDarkPicturesFragment.Dark dark = null;
+        while (true) {
+            int fieldIndex = reader.e0(modes);
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    break;
+                }
+                dark = (LightDarkPicturesFragment.Dark) v3.c_2.b(ThemeAdapter2Dark.mediaPicture, true).n(reader, customScalarAdapters);
+            } else {
+                light = (LightDarkPicturesFragment.Light) v3.c_2.b(ContentItemAdapter4.instance, true).n(reader, customScalarAdapters);
+            }
+        }
+        // Both modes are required. A stream lacking either one throws here rather than producing a
+        // half-filled fragment.
+        Intrinsics.checkNotNull(light);
+        Intrinsics.checkNotNull(dark);
+        return new LightDarkPicturesFragment(light, dark);
+    }
+}

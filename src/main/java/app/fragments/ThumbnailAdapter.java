@@ -1,0 +1,53 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes SearchPageFragment.EmptySearchSuperLineup. __typename comes first, and the
+ * lineup fields are read from the same object.
+ */
+public final class ThumbnailAdapter implements v3.a_2 {
+
+    public static final ThumbnailAdapter INSTANCE;
+    public static final List responseNames;
+
+    static {
+        INSTANCE = new ThumbnailAdapter();
+        responseNames = We.o_2.u("__typename");
+    }
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+
+        while (reader.e0(responseNames) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+         reader.j();
+        SuperLineupFragment superLineupFragment = PlaybackListCollectionAdapter.readFromReader(reader,customScalarAdapters);
+
+         // A missing __typename throws here after the lineup has been read.
+         Intrinsics.checkNotNull(typename);
+        return new SearchPageFragment.EmptySearchSuperLineup(typename,superLineupFragment);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        SearchPageFragment.EmptySearchSuperLineup valueCast = (SearchPageFragment.EmptySearchSuperLineup) value;
+
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(valueCast, "value");
+
+        writer.k0("__typename");
+        v3.c_2.a.s(writer,customScalarAdapters,valueCast.typename);
+
+        List fileNames = PlaybackListCollectionAdapter.responseNames;
+        // Writing mirrors reading: typename first, then the lineup fields.
+        PlaybackListCollectionAdapter.writeToWriter(writer,customScalarAdapters,valueCast.superLineupFragment);
+    }
+}

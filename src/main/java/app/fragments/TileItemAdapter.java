@@ -1,0 +1,46 @@
+package app.fragments;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for CardEmissionFragment.Parents. It wraps the "__typename" key around the fields
+ * handled by EpisodeProgramAdapter.
+ */
+public final class TileItemAdapter implements v3.a_2 {
+    public static final TileItemAdapter INSTANCE;
+    public static final List<String> typenameKeys;
+
+    static {
+        TileItemAdapter tileItemAdapter = new TileItemAdapter();
+        INSTANCE = tileItemAdapter;
+        typenameKeys = We.o_2.u("__typename");
+    }
+
+    @Override
+    public Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.e0(typenameKeys) == 0) {
+            typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        CardContentParentsFragment cardContentParentsFragment = EpisodeProgramAdapter.read(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new CardEmissionFragment.Parents(typename, cardContentParentsFragment);
+    }
+
+    @Override
+    public void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        CardEmissionFragment.Parents parents = (CardEmissionFragment.Parents) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(parents, "value");
+        // Same order the reader expects: "__typename" first, then the EpisodeProgramAdapter fields
+        // in the same object.
+        writer.k0("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, parents.typename);
+        EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
+    }
+}

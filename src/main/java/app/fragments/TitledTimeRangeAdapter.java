@@ -1,0 +1,57 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Reads and writes LiveScheduleBroadcastFragment.Clip: __typename, then title, startTime and
+ * endTime, written here directly.
+ */
+public final class TitledTimeRangeAdapter implements Adapter {
+    public static final TitledTimeRangeAdapter INSTANCE = new TitledTimeRangeAdapter();
+    public static final List RESPONSE_NAMES = We.o_2.u("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        }
+        reader.j();
+        // The clip fields are read from the same reader, after the typename loop has ended.
+        BroadcastClipFragment broadcastClipFragment = BroadcastClipFragmentAdapter.readBroadcastClip(reader, customScalarAdapters);
+        Intrinsics.c(typename);
+        return new LiveScheduleBroadcastFragment.Clip(typename, broadcastClipFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        LiveScheduleBroadcastFragment.Clip clip = (LiveScheduleBroadcastFragment.Clip) value;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(clip, "value");
+        writer.k0("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, clip.typename);
+        List responseNames = BroadcastClipFragmentAdapter.responseNames;
+        BroadcastClipFragment broadcastClipFragment = clip.broadcastClipFragment;
+        Intrinsics.f(writer, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(broadcastClipFragment, "value");
+        // All three clip fields use Adapters.a, the same adapter as __typename. They are written
+        // in the fixed order title, startTime, endTime.
+        writer.k0("title");
+        v3.b_2 adapter = Adapters.a;
+        adapter.toJson(writer, customScalarAdapters, broadcastClipFragment.title);
+        writer.k0("startTime");
+        adapter.toJson(writer, customScalarAdapters, broadcastClipFragment.startTime);
+        writer.k0("endTime");
+        adapter.toJson(writer, customScalarAdapters, broadcastClipFragment.endTime);
+    }
+}

@@ -1,0 +1,59 @@
+package app.fragments;
+
+import runtime.Intrinsics;
+import coroutines.FieldNames;
+import java.util.List;
+import adapter.Adapters;
+import adapter.AdapterContext;
+import adapter.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+/**
+ * Adapter for PlaybackListCollectionCardFragment.MediaPlaybackItem: the object's __typename plus a
+ * MediaPlaybackItemFragment read from the same JSON object.
+ */
+public final class TypedContentAdapter implements ResponseAdapter {
+
+
+    public static final TypedContentAdapter instance = new TypedContentAdapter();
+
+    public static final List<String> typenameKeys = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(r, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (true) {
+            switch (r.selectName(typenameKeys)) {
+                case 0:
+                    typename = (String) Adapters.StringAdapter.fromJson(r, customScalarAdapters);
+                    break;
+                default:
+                    // Rewind so the fragment adapter sees every field of the object, including
+                    // those already passed while looking for __typename.
+                    r.rewind();
+                    MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.read(r, customScalarAdapters);
+                    // Fails when __typename was absent before the first non-matching result.
+                    Intrinsics.checkNotNull(typename);
+                    return new PlaybackListCollectionCardFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
+            }
+
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+        PlaybackListCollectionCardFragment.MediaPlaybackItem mediaPlaybackItem  = (PlaybackListCollectionCardFragment.MediaPlaybackItem) e;
+        Intrinsics.checkNotNullParameter(w, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaPlaybackItem, "value");
+        w.name("__typename");
+        Adapters.StringAdapter.toJson(w, customScalarAdapters, mediaPlaybackItem.typename);
+        List fieldNames1 = MediaSeekAdapter.fieldNames;
+        MediaSeekAdapter.write(w, customScalarAdapters, mediaPlaybackItem.mediaPlaybackItemFragment);
+    }
+
+
+}

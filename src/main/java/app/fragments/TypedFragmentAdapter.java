@@ -1,0 +1,51 @@
+package app.fragments;
+
+import graphql.AdapterContext;
+import graphql.BuiltInAdapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.ResponseWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes AppShare2 as one flat JSON object, with __typename sitting beside the app-share
+ * fragment's own fields.
+ */
+public final class TypedFragmentAdapter implements ResponseAdapter {
+    public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Any key other than __typename ends this loop. If __typename repeats, the last value
+        // wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so UrlAdapter reads the object from its first field, including any keys skipped
+        // above.
+        reader.rewind();
+        M_APPSHARE appShare = UrlAdapter.parse(reader, customScalarAdapters);
+        // Throws if the object carried no __typename.
+        Intrinsics.checkNotNull(typename);
+        return new CardEmissionFragment.AppShare2(typename, appShare);
+    }
+
+    @Override
+    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+        CardEmissionFragment.AppShare2 appShare = (CardEmissionFragment.AppShare2)value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(appShare, "value");
+        // __typename is written first, and the fragment's fields follow in the same object.
+        writer.name("__typename");
+        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, appShare.typename);
+        List urlFields = UrlAdapter.urlFields;
+        UrlAdapter.write(writer, customScalarAdapters, appShare.appShareFragment);
+    }
+}

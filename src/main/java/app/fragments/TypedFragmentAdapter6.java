@@ -1,0 +1,50 @@
+package app.fragments;
+
+import collections.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+public final class TypedFragmentAdapter6 implements ResponseAdapter {
+    public static final TypedFragmentAdapter6 INSTANCE = new TypedFragmentAdapter6();
+
+    public static final List RESPONSE_NAMES = FieldNames.of("__typename");
+
+    /**
+     * Only a __typename read before the loop stops is kept. beginObject then hands the reader to
+     * EpisodeProgramAdapter.read.
+     */
+    @Override // api.ResponseAdapter
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.beginObject();
+        CardContentParentsFragment cardContentParentsFragment = EpisodeProgramAdapter.read(reader, customScalarAdapters);
+        // Checked after the parents fragment read, so a missing __typename fails only once that
+        // read has finished.
+        Intrinsics.checkNotNull(str);
+        return new CardFilterableWithMediaFragment.Parents(str, cardContentParentsFragment);
+    }
+
+    @Override // api.ResponseAdapter
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        // The cast runs before the checks. A wrong type throws ClassCastException, while null
+        // reaches the value check and fails there.
+        CardFilterableWithMediaFragment.Parents parents = (CardFilterableWithMediaFragment.Parents) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(parents, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, parents.typename);
+        List fieldNames = EpisodeProgramAdapter.fieldNames;
+        EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
+    }
+}

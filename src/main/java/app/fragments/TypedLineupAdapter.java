@@ -1,0 +1,49 @@
+package app.fragments;
+
+import collections.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+public final class TypedLineupAdapter implements ResponseAdapter {
+    public static final TypedLineupAdapter INSTANCE = new TypedLineupAdapter();
+
+    public static final List RESPONSE_NAMES = FieldNames.of("__typename");
+
+    /**
+     * Keeps only a __typename read before the loop stops. After beginObject,
+     * LineupFragmentAdapter.read consumes the rest.
+     */
+    @Override // api.ResponseAdapter
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.beginObject();
+        LineupFragment lineupFragment = LineupFragmentAdapter.read(reader, customScalarAdapters);
+        // The lineup fragment is read first, so a missing __typename throws only after that read.
+        Intrinsics.checkNotNull(str);
+        return new LineupHolderFragment.Lineup(str, lineupFragment);
+    }
+
+    @Override // api.ResponseAdapter
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        // A value of another type fails at the cast. Null passes the cast and fails the check
+        // below.
+        LineupHolderFragment.Lineup lineup = (LineupHolderFragment.Lineup) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(lineup, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, lineup.typename);
+        List fieldNames = LineupFragmentAdapter.RESPONSE_NAMES;
+        LineupFragmentAdapter.write(writer, customScalarAdapters, lineup.lineupFragment);
+    }
+}

@@ -1,0 +1,50 @@
+package app.fragments;
+
+import collections.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+import json.JsonReader2;
+import json.JsonWriter;
+
+public final class TypedPageAdapter implements ResponseAdapter {
+    public static final TypedPageAdapter INSTANCE = new TypedPageAdapter();
+
+    public static final List RESPONSE_NAMES = FieldNames.of("__typename");
+
+    /**
+     * Only a __typename met before the loop ends is kept. beginObject is then called before
+     * CurrentIndexItemsAdapter.read takes over the reader.
+     */
+    @Override // api.ResponseAdapter
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.beginObject();
+        PlaybackListWebradioFragment webradio = CurrentIndexItemsAdapter.read(reader, customScalarAdapters);
+        // The check comes after the webradio fragment has been read. A missing __typename
+        // therefore fails only once that read has finished.
+        Intrinsics.checkNotNull(str);
+        return new PlaybackListLineupWebradio.Playlist2(str, webradio);
+    }
+
+    @Override // api.ResponseAdapter
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        // The cast comes before the checks. A wrong type throws ClassCastException, while null
+        // passes the cast and then fails the value check.
+        PlaybackListLineupWebradio.Playlist2 playlist2 = (PlaybackListLineupWebradio.Playlist2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(playlist2, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, playlist2.typename);
+        List fieldNames = CurrentIndexItemsAdapter.RESPONSE_NAMES;
+        CurrentIndexItemsAdapter.write(writer, customScalarAdapters, playlist2.webradio);
+    }
+}

@@ -1,0 +1,41 @@
+package app.fragments;
+
+import graphql.AdapterContext;
+import graphql.BuiltInAdapters;
+import graphql.ResponseAdapter;
+import java.util.List;
+import json.JsonReader2;
+import json.ResponseWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypedScheduleAdapter implements ResponseAdapter {
+    public static final TypedScheduleAdapter INSTANCE = new TypedScheduleAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        SuperLineupFragment superLineupFragment = PlaybackListCollectionAdapter.readFromReader(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new SearchPageFragment.SuperLineup(typename, superLineupFragment);
+    }
+
+    @Override
+    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+        SearchPageFragment.SuperLineup superLineup = (SearchPageFragment.SuperLineup)value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(superLineup, "value");
+        writer.name("__typename");
+        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, superLineup.typename);
+        List responseNames = PlaybackListCollectionAdapter.responseNames;
+        PlaybackListCollectionAdapter.writeToWriter(writer, customScalarAdapters, superLineup.superLineupFragment);
+    }
+}

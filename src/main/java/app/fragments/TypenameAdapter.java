@@ -1,0 +1,55 @@
+package app.fragments;
+
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+
+import coroutines.FieldNames;
+
+import internal.Intrinsics;
+
+import json.JsonReader2;
+import json.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes a picture whose __typename sits beside the media picture fragment fields in the
+ * same JSON object.
+ */
+public final class TypenameAdapter implements ResponseAdapter {
+
+    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
+
+    public static final List<String> fieldNames = FieldNames.of("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Stops at the first name other than __typename; a repeated __typename overwrites the
+        // earlier value.
+        while (reader.selectName(fieldNames) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment fields are read again from the start of the object.
+        reader.rewind();
+        MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
+        // Throws when no __typename was read.
+        Intrinsics.checkNotNull(str);
+        return new PlaybackListItemEpisodeMusiqueFragment.Picture2(str, mediaPictureFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        PlaybackListItemEpisodeMusiqueFragment.Picture2 picture = (PlaybackListItemEpisodeMusiqueFragment.Picture2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(picture, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, picture.typename);
+        // The fragment fields go directly after __typename, with no enclosing name.
+        MediaPictureFragmentAdapter.write(writer, customScalarAdapters, picture.mediaPictureFragment);
+    }
+}

@@ -1,0 +1,11 @@
+package app.fragments;
+
+import java.util.List;
+import collections.FieldNames;
+
+/**
+ * A single-entry list: index 0 from selectName stands for __typename.
+ */
+public abstract class TypenameConstants {
+  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+}

@@ -1,0 +1,54 @@
+package app.fragments;
+
+import Ff.k_2;
+import We.o_2;
+import java.util.List;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+/**
+ * Reads and writes PlaybackListItemEpisodeVideoFragment.Picture2: a "__typename" value followed by
+ * the MediaPictureFragment fields handled by MediaPictureFragmentAdapter.
+ */
+public final class TypenameDetailAdapter implements a_2 {
+    public static final TypenameDetailAdapter INSTANCE;
+    public static final List typenameKey;
+    
+    static {
+        INSTANCE = new TypenameDetailAdapter();
+        typenameKey = o_2.u("__typename");
+    }
+
+    @Override
+    public Object n(d_2 reader, n_2 customScalarAdapters) {
+        k_2.f(reader, "reader");
+        k_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // A repeated "__typename" overwrites the earlier value. If the name never appears,
+        // typename stays null.
+        while (reader.e0(typenameKey) == 0) {
+            typename = (String) c_2.a.n(reader, customScalarAdapters);
+        }
+        reader.j();
+        // Runs on the same reader only after the typename loop and j(), so keep this order.
+        MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
+        k_2.c(typename);
+        return new PlaybackListItemEpisodeVideoFragment.Picture2(typename, mediaPictureFragment);
+    }
+
+    @Override
+    public void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+        PlaybackListItemEpisodeVideoFragment.Picture2 picture2 = (PlaybackListItemEpisodeVideoFragment.Picture2)value;
+        k_2.f(writer, "writer");
+        k_2.f(customScalarAdapters, "customScalarAdapters");
+        k_2.f(picture2, "value");
+        // Writes the name, then its value, then the picture fields, in the order n reads them.
+        writer.k0("__typename");
+        c_2.a.s(writer, customScalarAdapters, picture2.typename);
+        List fieldNames = MediaPictureFragmentAdapter.fieldNames;
+        MediaPictureFragmentAdapter.write(writer, customScalarAdapters, picture2.mediaPictureFragment);
+    }
+}

@@ -1,0 +1,11 @@
+package app.fragments;
+
+import java.util.List;
+import collections.FieldNames;
+
+/**
+ * A single-entry name list, so selectName index 0 means __typename.
+ */
+public abstract class TypenameFields2 {
+  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+}

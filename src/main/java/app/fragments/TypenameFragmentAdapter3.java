@@ -1,0 +1,49 @@
+package app.fragments;
+
+import collections.FieldNames;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import z3.JsonReader2;
+import z3.JsonWriter;
+
+/**
+ * Maps AdFragment.Parameter: __typename plus the key-value fragment's fields, all at one level.
+ */
+public final class TypenameFragmentAdapter3 implements ResponseAdapter {
+    public static final TypenameFragmentAdapter3 INSTANCE = new TypenameFragmentAdapter3();
+    public static final List fieldNames = FieldNames.of("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinding lets KeyValueAdapter4 read the object from its start, including fields passed
+        // while scanning for __typename.
+        reader.rewind();
+        KeyValueFragment keyValueFragment = KeyValueAdapter4.fromJson(reader, customScalarAdapters);
+        // __typename is required. If it is absent, the failure comes only after the key-value
+        // fragment has been read.
+        Intrinsics.checkNotNull(typename);
+        return new AdFragment.Parameter(typename, keyValueFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        AdFragment.Parameter parameter = (AdFragment.Parameter) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(parameter, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, parameter.typename);
+        List keys = KeyValueAdapter4.keys;
+        // The fragment's fields follow __typename directly, under no nested key.
+        KeyValueAdapter4.toJson(writer, customScalarAdapters, parameter.keyValueFragment);
+    }
+}

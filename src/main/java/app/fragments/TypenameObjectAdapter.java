@@ -1,0 +1,46 @@
+package app.fragments;
+
+import Ff.k_2;
+import java.util.List;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+/**
+ * Adapter for Duration2, which holds a __typename string plus a DurationFragment2 read from the
+ * same JSON object.
+ */
+public final class TypenameObjectAdapter implements a_2 {
+    public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
+    public static final List typenameKeys = We.o_2.u("__typename");
+
+    @Override
+    public final void s(e_2 jsonWriter, n_2 adapterContext, Object obj) {
+        CardListeEcouteMusicaleFragment.Duration2 duration = (CardListeEcouteMusicaleFragment.Duration2) obj;
+        k_2.f(jsonWriter, "writer");
+        k_2.f(adapterContext, "customScalarAdapters");
+        k_2.f(duration, "value");
+        jsonWriter.k0("__typename");
+        c_2.a.s(jsonWriter, adapterContext, duration.typename);
+        List fieldNames = DurationSecondsAdapter.fieldNames;
+        DurationSecondsAdapter.write(jsonWriter, adapterContext, duration.durationFragment);
+    }
+
+    @Override
+    public final Object n(d_2 jsonReader, n_2 adapterContext) {
+        k_2.f(jsonReader, "reader");
+        k_2.f(adapterContext, "customScalarAdapters");
+        String typename = null;
+        // Only __typename keys seen before any other key are taken. If none comes first, typename
+        // is still null at the check below.
+        while (jsonReader.e0(typenameKeys) == 0) {
+            typename = (String) c_2.a.n(jsonReader, adapterContext);
+        }
+        jsonReader.j();
+        DurationFragment2 durationFragment = DurationSecondsAdapter.read(jsonReader, adapterContext);
+        k_2.c(typename);
+        return new CardListeEcouteMusicaleFragment.Duration2(typename, durationFragment);
+    }
+}

@@ -1,0 +1,60 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import We.o_2;
+import java.util.List;
+import v3.Adapter;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+import v3.Adapters;
+
+/**
+ * Reads and writes EpisodeGrandesSeriesFragment.AppShare2 as __typename plus url in one object.
+ */
+public final class UrlItemAdapter implements Adapter {
+  public static final UrlItemAdapter INSTANCE = new UrlItemAdapter();
+
+  public static final List typenameFields;
+
+  @Override
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    AppShareFragment appShareFragment;
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    while (true) {
+      int i = reader.selectName(typenameFields);
+      if (i == 0) {
+        typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        continue;
+      } 
+      // Rewinding hands UrlAdapter.parse the whole object, so it meets __typename as well and
+      // picks url out by name.
+      reader.rewind();
+      appShareFragment = UrlAdapter.parse(reader, customScalarAdapters);
+      // Throws if no __typename was read before the loop ended.
+      Intrinsics.checkNotNull(typename);
+      return new EpisodeGrandesSeriesFragment.AppShare2(typename, appShareFragment);
+    } 
+  }
+  
+  @Override
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    EpisodeGrandesSeriesFragment.AppShare2 appShare2 = (EpisodeGrandesSeriesFragment.AppShare2)value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(appShare2, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, appShare2.__typename);
+    List urlFields = UrlAdapter.urlFields;
+    AppShareFragment appShareFragment = appShare2.appShareFragment;
+    // Appends url to the same object right after __typename.
+    UrlAdapter.write(writer, customScalarAdapters, appShareFragment);
+  }
+  
+  static {
+    List listOf = o_2.u("__typename");
+    typenameFields = listOf;
+  }
+}

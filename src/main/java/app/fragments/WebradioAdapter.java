@@ -1,0 +1,50 @@
+package app.fragments;
+
+import Ff.Intrinsics;
+import We.o_2;
+import java.util.List;
+import v3.Adapter;
+import v3.Adapters;
+import v3.CustomScalarAdapters;
+import z3.JsonReader;
+import z3.JsonWriter;
+
+/**
+ * Builds PlaybackListItemAudiobookChapterFragment.Download from __typename plus the
+ * DownloadInformationNewSchemaFragment fields in one object.
+ */
+public final class WebradioAdapter implements Adapter {
+    public static final WebradioAdapter INSTANCE = new WebradioAdapter();
+    public static final List TYPENAME_ONLY = o_2.u("__typename");
+
+    @Override // v3.Adapter
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The loop continues only while selectName returns 0. A duplicate __typename keeps the
+        // last value.
+        while (reader.selectName(TYPENAME_ONLY) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Rewind so FileSizeAdapter2 reads every field, including any that came before __typename.
+        reader.rewind();
+        DownloadInformationNewSchemaFragment downloadInformationNewSchemaFragment = FileSizeAdapter2.readFileSize(reader, customScalarAdapters);
+        // Throws when __typename was missing, even though the fragment read succeeded.
+        Intrinsics.checkNotNull(typename);
+        return new PlaybackListItemAudiobookChapterFragment.Download(typename, downloadInformationNewSchemaFragment);
+    }
+
+    @Override // v3.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        PlaybackListItemAudiobookChapterFragment.Download download = (PlaybackListItemAudiobookChapterFragment.Download) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(download, "value");
+        // The caller opens the object; the fragment's fields follow __typename inside it.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.typename);
+        List fileSizeKeys = FileSizeAdapter2.fileSizeKeys;
+        FileSizeAdapter2.writeFileSize(writer, customScalarAdapters, download.downloadInformationNewSchemaFragment);
+    }
+}

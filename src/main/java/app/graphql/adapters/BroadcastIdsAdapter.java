@@ -1,0 +1,78 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+import app.graphql.operations.AppShellConfigurationQuery;
+import arrays.CollectionOverflow;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps a station object with two integer ids and a string 'liveId' to Station. All three fields
+ * are required.
+ */
+@SuppressWarnings("NullableProblems")
+public final class BroadcastIdsAdapter implements ResponseAdapter {
+    public static final BroadcastIdsAdapter INSTANCE = new BroadcastIdsAdapter();
+
+    /**
+     * The index of each name is its case number in fromJson. Both id fields go through the int
+     * adapter and liveId through the string adapter.
+     */
+    public static final List fieldNames = CollectionOverflow.listOf("broadcastingNetworkId", "broadcastingStationId", "liveId");
+
+    @Override
+    @NotNull
+    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer broadcastingNetworkId = null;
+        Integer broadcastingStationId = null;
+        String liveId = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    broadcastingNetworkId = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    broadcastingStationId = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    liveId = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Each boxed id is checked before it is unboxed to an int, so a missing key
+                    // fails here rather than later in the constructor call.
+                    Intrinsics.checkNotNull(broadcastingNetworkId);
+                    int intValue = broadcastingNetworkId;
+                    Intrinsics.checkNotNull(broadcastingStationId);
+                    int broadcastingStationId2 = broadcastingStationId;
+                    Intrinsics.checkNotNull(liveId);
+                    return new AppShellConfigurationQuery.Station(intValue, broadcastingStationId2, liveId);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+
+        AppShellConfigurationQuery.Station value2 = (AppShellConfigurationQuery.Station) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        writer.name("broadcastingNetworkId");
+        // One int adapter instance serves both ids, and liveId switches to the string adapter.
+        Adapter adapter = Adapters.intAdapter;
+        adapter.toJson(writer, customScalarAdapters, value2.getBroadcastingNetworkId());
+        writer.name("broadcastingStationId");
+        adapter.toJson(writer, customScalarAdapters, value2.getBroadcastingStationId());
+        writer.name("liveId");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.getLiveId());
+    }
+}

@@ -1,0 +1,57 @@
+package app.graphql.adapters;
+
+import app.graphql.operations.MyNewEpisodesContentQuery;
+import media.session.ListAdapter;
+import collections.CollectionOverflow;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import z3.JsonReader2;
+import z3.JsonWriter;
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes MyNewEpisodesContentQuery.MyNewEpisodes. Each name's position in FIELD_NAMES is
+ * the index selectName returns: 0 is "cards", 1 is "hash".
+ */
+public final class CardsHashAdapter implements ResponseAdapter {
+    public static final CardsHashAdapter INSTANCE = new CardsHashAdapter();
+    public static final List FIELD_NAMES = CollectionOverflow.of(new String[]{"cards", "hash"});
+
+    @Override // v3.ResponseAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        List list = null;
+        Integer num = null;
+        while (true) {
+            int fieldIndex = jsonReader2.selectName(FIELD_NAMES);
+            // Any index other than 0 or 1 ends the object. Fields never seen stay null and go to
+            // the constructor unchecked.
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    return new MyNewEpisodesContentQuery.MyNewEpisodes(list, num);
+                }
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+            } else {
+                // Keep this adapter chain, including the 23, identical to the one in toJson so
+                // that a written list reads back the same.
+                list = (List) Adapters.nonNull(new ListAdapter(Adapters.nonNull(Adapters.nullable(MediaDataAdapter.INSTANCE, true)), 23)).fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+
+    @Override // v3.ResponseAdapter
+    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+        MyNewEpisodesContentQuery.MyNewEpisodes myNewEpisodes = (MyNewEpisodesContentQuery.MyNewEpisodes) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(myNewEpisodes, "value");
+        jsonWriter.name("cards");
+        Adapters.nonNull(new ListAdapter(Adapters.nonNull(Adapters.nullable(MediaDataAdapter.INSTANCE, true)), 23)).toJson(jsonWriter, adapterContext, myNewEpisodes.cards);
+        jsonWriter.name("hash");
+        Adapters.IntAdapter.toJson(jsonWriter, adapterContext, myNewEpisodes.hash);
+    }
+}

@@ -1,0 +1,66 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+import app.graphql.operations.AppShellConfigurationQuery;
+import arrays.CollectionOverflow;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps a size object with 'height' and 'width' to Size2. Both values are read and written as
+ * strings, not numbers.
+ */
+@SuppressWarnings("NullableProblems")
+public final class ImageSizeAdapter implements ResponseAdapter {
+    public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
+
+    /**
+     * Index 0 is height and index 1 is width, matching the switch cases in fromJson.
+     */
+    public static final List fieldNames = CollectionOverflow.listOf("height", "width");
+
+    @Override
+    @NotNull
+    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String height = null;
+        String width = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0:
+                    height = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    width = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Both dimensions are required. A missing key throws rather than building a
+                    // Size2 with a null side.
+                    Intrinsics.checkNotNull(height);
+                    Intrinsics.checkNotNull(width);
+                    return new AppShellConfigurationQuery.Size2(height, width);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+        AppShellConfigurationQuery.Size2 value2 = (AppShellConfigurationQuery.Size2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        // Output order matches fieldNames: height, then width.
+        writer.name("height");
+        Adapter adapter = Adapters.stringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value2.getHeight());
+        writer.name("width");
+        adapter.toJson(writer, customScalarAdapters, value2.getWidth());
+    }
+}

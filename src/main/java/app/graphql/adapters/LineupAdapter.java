@@ -1,0 +1,50 @@
+package app.graphql.adapters;
+
+import api.AdapterContext;
+import api.Adapters;
+import api.ResponseAdapter;
+import app.graphql.operations.PlaybackAdsByItemsQuery;
+import coroutines.FieldNames;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Static helpers for the single 'lineup' field of a playback list collection.
+ */
+@SuppressWarnings("NullableProblems")
+public abstract class LineupAdapter implements ResponseAdapter{
+
+    public static final List fieldNames = FieldNames.listOf("lineup");
+
+    @NotNull
+    public static final PlaybackAdsByItemsQuery.OnPlaybackListCollection readLineup(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PlaybackAdsByItemsQuery.Lineup lineup = null;
+        // Only index 0 ('lineup') is consumed, and any other selectName result stops the loop. A
+        // repeated key keeps the last list.
+        while (reader.selectName(fieldNames) == 0) {
+            lineup = (PlaybackAdsByItemsQuery.Lineup) Adapters.listAdapter(ItemsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        }
+
+        // The lineup is required. An object without it throws instead of returning a collection
+        // with no list.
+        Intrinsics.checkNotNull(lineup);
+        return new PlaybackAdsByItemsQuery.OnPlaybackListCollection(lineup);
+    }
+
+    public static final void writeLineup(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull PlaybackAdsByItemsQuery.OnPlaybackListCollection value) {
+
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("lineup");
+        Adapters.listAdapter(ItemsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.lineup);
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapters;
+
+import api.BuiltInAdapters;
+import api.ResponseAdapter;
+import api.ScalarAdapterSet;
+import app.graphql.operations.PlaybackListCollectionByLineupIdQuery;
+import app.graphql.operations.PlaybackListCollectionByLineupIdResult;
+import checks.NullChecks;
+import coroutines.FieldNames;
+import json.JsonReader2;
+import json.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Maps the data object of the playback-list-by-lineup query. Its one field,
+ * playbackListCollectionByLineupId, is required.
+ */
+public final class LineupPlaybackListAdapter implements ResponseAdapter {
+    public static final LineupPlaybackListAdapter INSTANCE = new LineupPlaybackListAdapter();
+    public static final List<String> RESPONSE_NAMES = FieldNames.listOf("playbackListCollectionByLineupId");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+        NullChecks.checkNotNullParameter(reader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PlaybackListCollectionByLineupIdResult playbackListCollectionByLineupId = null;
+        // Reads until selectName returns something other than 0. A second occurrence of the key
+        // overwrites the first.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            playbackListCollectionByLineupId = (PlaybackListCollectionByLineupIdResult)BuiltInAdapters.obj(LineupPlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        // A missing field leaves this null; the check prevents Data from wrapping a null result.
+        NullChecks.checkNotNull(playbackListCollectionByLineupId);
+        return new PlaybackListCollectionByLineupIdQuery.Data(playbackListCollectionByLineupId);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+        PlaybackListCollectionByLineupIdQuery.Data data = (PlaybackListCollectionByLineupIdQuery.Data) value;
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(data, "value");
+        writer.name("playbackListCollectionByLineupId");
+        // The value is written with the same polymorphic result adapter that fromJson reads with.
+        BuiltInAdapters.obj(LineupPlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByLineupId);
+    }
+}

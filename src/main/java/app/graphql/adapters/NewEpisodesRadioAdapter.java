@@ -1,0 +1,33 @@
+package app.graphql.adapters;
+
+import app.graphql.operations.RadioData;
+import app.graphql.operations.RadioQuery;
+
+import java.util.List;
+
+/**
+ * Top-level data of the radio query, with a single "radio" field handled by
+ * RadioOrPageErrorAdapter.
+ */
+public final class NewEpisodesRadioAdapter implements v3.a_2 {
+    public static final NewEpisodesRadioAdapter INSTANCE = new NewEpisodesRadioAdapter();
+    public static final List radioField = We.o_2.u("radio");
+
+    @Override
+    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+        // Stays null if the loop never runs, giving Data with a null radio.
+        RadioData radioData = null;
+        while (reader.e0(radioField) == 0) {
+            radioData = (RadioData) v3.c_2.b(RadioOrPageErrorAdapter.INSTANCE, true).n(reader, customScalarAdapters);
+        }
+        return new RadioQuery.Data(radioData);
+    }
+
+    @Override
+    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+        RadioQuery.Data value2 = (RadioQuery.Data) value;
+        writer.k0("radio");
+        // Uses the same wrapped adapter as n. Keep them in step.
+        v3.c_2.b(RadioOrPageErrorAdapter.INSTANCE, true).s(writer, customScalarAdapters, value2.radio);
+    }
+}

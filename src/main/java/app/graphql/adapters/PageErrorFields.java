@@ -1,0 +1,12 @@
+package app.graphql.adapters;
+
+import coroutines.FieldNames;
+
+import java.util.List;
+
+public abstract class PageErrorFields {
+    /**
+     * Names selected for the PageError branch of PageDataAdapter: only __typename.
+     */
+    public static final List<String> RESPONSE_NAMES = FieldNames.listOf("__typename");
+}

@@ -1,0 +1,145 @@
+package app.graphql.adapters;
+
+import a4.p_2;
+import app.binding.BindingUtils;
+import app.fragments.ComponentsFragmentAdapter;
+import app.fragments.ErrorAdapter;
+import app.fragments.PageErrorFragment;
+import app.fragments.VideoItemFragment;
+import app.graphql.operations.PageItem;
+import app.graphql.operations.VideoItemQuery;
+import app.util.ActivityUtils;
+import kotlin.jvm.internal.Intrinsics;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+import java.util.List;
+
+/**
+ * Reads and writes PageItem. The __typename picks VideoItemVideoById, PageErrorVideoById or
+ * OtherVideoById.
+ */
+public final class PageItemAdapter implements a_2 {
+    public static final PageItemAdapter INSTANCE = new PageItemAdapter();
+
+    @Override
+    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+        PageErrorFragment pageErrorFragment;
+        VideoItemFragment videoItemFragment;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The leading __typename decides which concrete type is built
+        String readTypename = BindingUtils.readTypename(reader);
+        // For VideoItem, the video fragment is always read. The PageError fragment is read only if
+        // matchesType accepts the typename for "PageError"; otherwise it is null.
+        if (readTypename.equals("VideoItem")) {
+            List list = TypenameOnlyFields.fieldNames;
+            String str = readTypename;
+            // A further __typename key replaces readTypename. The loop stops at the first other
+            // index.
+            while (reader.e0(TypenameOnlyFields.fieldNames) == 0) {
+                str = (String) c_2.a.n(reader, customScalarAdapters);
+            }
+            // reader.j comes before every fragment read in each branch.
+            reader.j();
+            VideoItemFragment fromJson = ComponentsFragmentAdapter.fromJson(reader, customScalarAdapters);
+            p_2 registry = customScalarAdapters.a;
+            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("PageError"), registry.i(), str, registry)) {
+                reader.j();
+                pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
+            } else {
+                pageErrorFragment = null;
+            }
+            return new VideoItemQuery.VideoItemVideoById(str, fromJson, pageErrorFragment);
+        } else if (readTypename.equals("PageError")) {
+            List list2 = PageErrorTypenameKeys.TYPENAME_KEYS;
+            String str2 = readTypename;
+            while (reader.e0(PageErrorTypenameKeys.TYPENAME_KEYS) == 0) {
+                str2 = (String) c_2.a.n(reader, customScalarAdapters);
+            }
+            p_2 registry2 = customScalarAdapters.a;
+            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("VideoItem"), registry2.i(), str2, registry2)) {
+                reader.j();
+                videoItemFragment = ComponentsFragmentAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                videoItemFragment = null;
+            }
+            reader.j();
+            PageErrorFragment read = ErrorAdapter.read(reader, customScalarAdapters);
+            return new VideoItemQuery.PageErrorVideoById(str2, videoItemFragment, read);
+        } else {
+            List list3 = UnknownTypenameKeys.TYPENAME_KEYS;
+            String str3 = readTypename;
+            while (reader.e0(UnknownTypenameKeys.TYPENAME_KEYS) == 0) {
+                str3 = (String) c_2.a.n(reader, customScalarAdapters);
+            }
+            p_2 registry3 = customScalarAdapters.a;
+            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("VideoItem"), registry3.i(), str3, registry3)) {
+                reader.j();
+                videoItemFragment = ComponentsFragmentAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                videoItemFragment = null;
+            }
+            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("PageError"), registry3.i(), str3, registry3)) {
+                reader.j();
+                pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
+            } else {
+                pageErrorFragment = null;
+            }
+            return new VideoItemQuery.OtherVideoById(str3, videoItemFragment, pageErrorFragment);
+        }
+    }
+
+    @Override
+    public final void s(e_2 writer, n_2 customScalarAdapters, Object obj) {
+        PageItem value = (PageItem) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes in the order n reads: __typename, then the video fragment, then the error
+        // fragment. An absent optional fragment writes nothing.
+        if (value instanceof VideoItemQuery.VideoItemVideoById) {
+            List list = TypenameOnlyFields.fieldNames;
+            VideoItemQuery.VideoItemVideoById videoItemVideoById = (VideoItemQuery.VideoItemVideoById) value;
+            writer.k0("__typename");
+            c_2.a.s(writer, customScalarAdapters, videoItemVideoById.typename);
+            List list2 = ComponentsFragmentAdapter.keys;
+            ComponentsFragmentAdapter.toJson(writer, customScalarAdapters, videoItemVideoById.videoItemFragment);
+            PageErrorFragment pageErrorFragment = videoItemVideoById.pageErrorFragment;
+            if (pageErrorFragment != null) {
+                ErrorAdapter.write(writer, customScalarAdapters, pageErrorFragment);
+                return;
+            }
+            return;
+        }
+        if (value instanceof VideoItemQuery.PageErrorVideoById) {
+            List list3 = PageErrorTypenameKeys.TYPENAME_KEYS;
+            VideoItemQuery.PageErrorVideoById pageErrorVideoById = (VideoItemQuery.PageErrorVideoById) value;
+            writer.k0("__typename");
+            c_2.a.s(writer, customScalarAdapters, pageErrorVideoById.typename);
+            VideoItemFragment videoItemFragment2 = pageErrorVideoById.videoItemFragment;
+            if (videoItemFragment2 != null) {
+                ComponentsFragmentAdapter.toJson(writer, customScalarAdapters, videoItemFragment2);
+            }
+            List list4 = ErrorAdapter.responseNames;
+            // Always written, because n always reads it for PageError.
+            ErrorAdapter.write(writer, customScalarAdapters, pageErrorVideoById.pageErrorFragment);
+        } else if (value instanceof VideoItemQuery.OtherVideoById) {
+            List list5 = UnknownTypenameKeys.TYPENAME_KEYS;
+            VideoItemQuery.OtherVideoById otherVideoById = (VideoItemQuery.OtherVideoById) value;
+            writer.k0("__typename");
+            c_2.a.s(writer, customScalarAdapters, otherVideoById.typename);
+            VideoItemFragment videoItemFragment3 = otherVideoById.videoItemFragment;
+            if (videoItemFragment3 != null) {
+                ComponentsFragmentAdapter.toJson(writer, customScalarAdapters, videoItemFragment3);
+            }
+            PageErrorFragment pageErrorFragment2 = otherVideoById.pageErrorFragment;
+            if (pageErrorFragment2 != null) {
+                ErrorAdapter.write(writer, customScalarAdapters, pageErrorFragment2);
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.graphql.adapters;
+
+import api.BuiltInAdapters;
+import api.NullableAdapter;
+import api.ResponseAdapter;
+import api.ScalarAdapter;
+import api.ScalarAdapterSet;
+import app.fragments.DurationWrapperAdapter;
+import app.fragments.FilterableCardFragment;
+import app.fragments.GlobalIdAdapter;
+import app.fragments.MediaPlaybackItemAdapter;
+import app.fragments.PictureAdapter;
+import app.fragments.TemplateAdapter2;
+import app.graphql.operations.FavouritesQuery;
+import checks.NullChecks;
+import coroutines.FieldNames;
+import json.JsonReader2;
+import json.JsonWriter;
+import serial.FieldWriters;
+
+import java.util.List;
+
+/**
+ * Reads one favourites item: its __typename plus a fragment read from the same object.
+ */
+public final class PlayableItemAdapter implements ResponseAdapter {
+    public static final PlayableItemAdapter INSTANCE = new PlayableItemAdapter();
+    public static final List<String> RESPONSE_NAMES = FieldNames.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+        NullChecks.checkNotNullParameter(reader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only __typename is selected; the loop stops at the first other key.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // The typename loop has advanced the reader, so it must be rewound before readFragment can
+        // read the fragment's fields from the start.
+        reader.rewind();
+        FilterableCardFragment filterableCardFragment = MediaPlaybackItemAdapter.readFragment(reader, customScalarAdapters);
+        // This check runs after the fragment read, so a missing __typename is detected only once
+        // the fragment has been consumed.
+        NullChecks.checkNotNull(typename);
+        return new FavouritesQuery.Item(typename, filterableCardFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+        FavouritesQuery.Item item = (FavouritesQuery.Item) value;
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(item, "value");
+        writer.name("__typename");
+        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
+        List responseNames = MediaPlaybackItemAdapter.RESPONSE_NAMES;
+        // the fragment's fields are written inline
+        FilterableCardFragment fragment = item.filterableCardFragment;
+        // Only the fragment itself must be non-null; its optional fields go through the nullable
+        // adapters below.
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(fragment, "value");
+        // Fields are written in alphabetical order by name.
+        writer.name("duration");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(DurationWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+        writer.name("filterIndex");
+        NullableAdapter nullableString = BuiltInAdapters.NullableStringAdapter;
+        nullableString.toJson(writer, customScalarAdapters, fragment.filterIndex);
+        writer.name("globalId");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(GlobalIdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.globalId);
+        writer.name("isPlayable");
+        BuiltInAdapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, fragment.isPlayable);
+        writer.name("kicker");
+        nullableString.toJson(writer, customScalarAdapters, fragment.kicker);
+        writer.name("mediaId");
+        nullableString.toJson(writer, customScalarAdapters, fragment.mediaId);
+        writer.name("picture");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(PictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
+        writer.name("primaryClassificationTagId");
+        // primaryClassificationTagId uses the non-null int adapter, while seekTime below uses the
+        // nullable one.
+        ScalarAdapter intAdapter = BuiltInAdapters.IntAdapter;
+        // writes primaryClassificationTagId, then opens the "seekTime" name
+        FieldWriters.writeAndName(fragment.primaryClassificationTagId, intAdapter, writer, customScalarAdapters, "seekTime");
+        // The seekTime name was already written by writeAndName, so no writer.name call comes
+        // before this value.
+        BuiltInAdapters.NullableIntAdapter.toJson(writer, customScalarAdapters, fragment.seekTime);
+        writer.name("subtitle");
+        nullableString.toJson(writer, customScalarAdapters, fragment.subtitle);
+        writer.name("summary");
+        nullableString.toJson(writer, customScalarAdapters, fragment.summary);
+        writer.name("template");
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(TemplateAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.template);
+        writer.name("title");
+        ScalarAdapter stringAdapter = BuiltInAdapters.StringAdapter;
+        // title and url use the non-null string adapter, unlike the nullable strings above.
+        stringAdapter.toJson(writer, customScalarAdapters, fragment.title);
+        writer.name("url");
+        stringAdapter.toJson(writer, customScalarAdapters, fragment.url);
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapters;
+
+import app.graphql.operations.PlaybackListByGlobalIdQuery;
+import app.graphql.operations.PlaybackListByGlobalIdResult;
+import coroutines.FieldNames;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import z3.JsonReader2;
+import z3.JsonWriter;
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Data adapter for PlaybackListByGlobalIdQuery. PlaybackListItemAdapter decodes the union value
+ * itself.
+ */
+public final class PlaybackListByGlobalIdAdapter implements ResponseAdapter {
+    public static final PlaybackListByGlobalIdAdapter INSTANCE = new PlaybackListByGlobalIdAdapter();
+    public static final List FIELD_NAMES = FieldNames.of("playbackListByGlobalId");
+
+    @Override // v3.ResponseAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        PlaybackListByGlobalIdResult playbackListByGlobalIdResult = null;
+        // A repeated key overwrites the earlier result.
+        while (jsonReader2.selectName(FIELD_NAMES) == 0) {
+            playbackListByGlobalIdResult = (PlaybackListByGlobalIdResult) Adapters.nullable(PlaybackListItemAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+        }
+        // The field is read through a nullable adapter, but Data is only built from a non-null
+        // result. A missing key or a JSON null fails this check.
+        Intrinsics.checkNotNull(playbackListByGlobalIdResult);
+        return new PlaybackListByGlobalIdQuery.Data(playbackListByGlobalIdResult);
+    }
+
+    @Override // v3.ResponseAdapter
+    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+        PlaybackListByGlobalIdQuery.Data data = (PlaybackListByGlobalIdQuery.Data) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        jsonWriter.name("playbackListByGlobalId");
+        // Written through the same nullable adapter used for reading.
+        Adapters.nullable(PlaybackListItemAdapter.INSTANCE, true).toJson(jsonWriter, adapterContext, data.playbackListByGlobalId);
+    }
+}

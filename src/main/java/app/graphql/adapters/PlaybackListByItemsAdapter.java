@@ -1,0 +1,50 @@
+package app.graphql.adapters;
+
+import api.BuiltInAdapters;
+import api.ResponseAdapter;
+import api.ScalarAdapterSet;
+import app.graphql.operations.PlaybackListCollectionByItemsQuery;
+import app.graphql.operations.PlaybackListCollectionByItemsResult;
+import checks.NullChecks;
+import coroutines.FieldNames;
+import json.JsonReader2;
+import json.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Maps the data object of the playback-list-by-items query to Data and back. The object has
+ * exactly one field.
+ */
+public final class PlaybackListByItemsAdapter implements ResponseAdapter {
+    public static final PlaybackListByItemsAdapter INSTANCE = new PlaybackListByItemsAdapter();
+    public static final List<String> RESPONSE_NAMES = FieldNames.listOf("playbackListCollectionByItems");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+        NullChecks.checkNotNullParameter(reader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        PlaybackListCollectionByItemsResult playbackListCollectionByItems = null;
+        // Reading continues while the next key is playbackListCollectionByItems. A repeated key
+        // overwrites the earlier value, so the last one wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            playbackListCollectionByItems = (PlaybackListCollectionByItemsResult) BuiltInAdapters.obj(PlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        // If the field is absent, the local stays null. This check keeps Data from being built
+        // around null.
+        NullChecks.checkNotNull(playbackListCollectionByItems);
+        return new PlaybackListCollectionByItemsQuery.Data(playbackListCollectionByItems);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+        PlaybackListCollectionByItemsQuery.Data data = (PlaybackListCollectionByItemsQuery.Data) value;
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(data, "value");
+        // toJson writes only this key. Its value goes through the same result adapter used when
+        // reading.
+        writer.name("playbackListCollectionByItems");
+        BuiltInAdapters.obj(PlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByItems);
+    }
+}

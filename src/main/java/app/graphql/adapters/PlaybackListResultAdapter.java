@@ -1,0 +1,165 @@
+package app.graphql.adapters;
+
+import api.BuiltInAdapters;
+import api.ResponseAdapter;
+import api.ScalarAdapterSet;
+import app.fragments.AudioErrorFragment2;
+import app.fragments.CurrentIndexLineupAdapter;
+import app.fragments.PlaybackListCollectionFragment;
+import app.graphql.operations.PlaybackListCollectionByItemsQuery;
+import app.graphql.operations.PlaybackListCollectionByItemsResult;
+import binding.BindingUtils;
+import checks.NullChecks;
+import helpers.ActivityUtils;
+import json.JsonReader2;
+import json.JsonWriter;
+import resolve.ResolveContext;
+
+import java.util.List;
+
+/**
+ * Reads and writes the polymorphic playbackListCollectionByItems result. The class built depends
+ * on __typename: PlaybackListCollectionVariant, AudioErrorPlaybackListCollectionByItems for
+ * NotFoundError and InvalidArgumentError, and OtherPlaybackListCollectionByItems for any other
+ * name.
+ */
+public final class PlaybackListResultAdapter implements ResponseAdapter {
+    public static final PlaybackListResultAdapter INSTANCE = new PlaybackListResultAdapter();
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+        NullChecks.checkNotNullParameter(reader, "reader");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The typename must be read before any fragment because it selects the branch. A null here
+        // makes the String switch throw NullPointerException.
+        String t = BindingUtils.readTypename(reader);
+        PlaybackListCollectionFragment playbackListCollectionFragment = null;
+        AudioErrorFragment2 audioErrorFragment = null;
+        // This context and its variables are passed to evaluate, which decides which optional
+        // fragments are read.
+        ResolveContext obj = customScalarAdapters.context;
+        switch(t) {
+            case "PlaybackListCollection":
+                List<String> responseNames2 = CollectionTypenameKeys.typenameKeys;
+                // Re-reads __typename from the object. The stored typename is the last value seen,
+                // or the pre-read one if the key does not appear.
+                while (reader.selectName(CollectionTypenameKeys.typenameKeys) == 0) {
+                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                }
+                // A rewind is needed before every fragment read: each fragment reader starts at
+                // the top of the object, and the previous read has consumed it.
+                reader.rewind();
+                // A collection always carries the collection fragment; only its error fragment is
+                // optional.
+                PlaybackListCollectionFragment playbackListCollectionFragment2 = CurrentIndexLineupAdapter.read(reader, customScalarAdapters);
+                // The error fragment is read only when evaluate accepts the typename against these
+                // four error types. Otherwise it stays null.
+                if(ActivityUtils.evaluate(ActivityUtils.possibleTypes(
+                        "ArgumentNullError",
+                        "InvalidArgumentError",
+                        "NotFoundError",
+                        "UnsupportedPctError"), obj.variables(), t, obj)) {
+                    reader.rewind();
+                    audioErrorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                }
+                return new PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant(t, playbackListCollectionFragment2, audioErrorFragment);
+            case "NotFoundError":
+            case "InvalidArgumentError":
+                List<String> responseNames = BroadcastTypenameFields.fieldNames;
+                while (reader.selectName(BroadcastTypenameFields.fieldNames) == 0) {
+                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                }
+                // An error result reads the collection fragment only if evaluate matches
+                // PlaybackListCollection. The error fragment below is always read.
+                if(ActivityUtils.evaluate(ActivityUtils.possibleTypes("PlaybackListCollection"), obj.variables(), t, obj)) {
+                    reader.rewind();
+                    playbackListCollectionFragment = CurrentIndexLineupAdapter.read(reader, customScalarAdapters);
+
+                }
+                // Rewinds again so the error fragment sees the whole object even after the
+                // collection fragment was read.
+                reader.rewind();
+                AudioErrorFragment2 errorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                return new PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems(t, playbackListCollectionFragment, errorFragment);
+            default:
+                // An unrecognised typename may carry either fragment, both or neither. Each is
+                // decided separately by evaluate.
+                List<String> responseNames3 = ResultTypenameKeys.typenameKeys;
+                while (reader.selectName(ResultTypenameKeys.typenameKeys) == 0) {
+                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                }
+                if(ActivityUtils.evaluate(ActivityUtils.possibleTypes("PlaybackListCollection"), obj.variables(), t, obj)) {
+                    reader.rewind();
+                    playbackListCollectionFragment2 = CurrentIndexLineupAdapter.read(reader, customScalarAdapters);
+
+                } else {
+                    // The variable is declared in the first case, so this path must assign it
+                    // before the constructor below uses it.
+                    playbackListCollectionFragment2 = null;
+                }
+                if(ActivityUtils.evaluate(ActivityUtils.possibleTypes(
+                        "ArgumentNullError",
+                        "InvalidArgumentError",
+                        "NotFoundError",
+                        "UnsupportedPctError"), obj.variables(), t, obj)) {
+                    reader.rewind();
+                    audioErrorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                }
+                return new PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems(t, playbackListCollectionFragment2, audioErrorFragment);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+        // The value must be one of the three variants. Any other result type writes nothing at
+        // all.
+        PlaybackListCollectionByItemsResult result = (PlaybackListCollectionByItemsResult) value;
+        NullChecks.checkNotNullParameter(writer, "writer");
+        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkNotNullParameter(result, "value");
+        if(result instanceof PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant) {
+            List<String> responseNames2 = CollectionTypenameKeys.typenameKeys;
+            // __typename is written ahead of any fragment fields, matching fromJson, which reads
+            // the typename first.
+            writer.name("__typename");
+            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).typename);
+            List<String> responseNames = CurrentIndexLineupAdapter.RESPONSE_NAMES;
+            // This variant always writes its collection fragment; only the error fragment is
+            // skipped when null.
+            CurrentIndexLineupAdapter.write(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).playbackListCollectionFragment);
+            AudioErrorFragment2 audioErrorFragment = ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).audioErrorFragment;
+            if(audioErrorFragment != null) {
+                androidx.work.t_2.I(writer, customScalarAdapters, audioErrorFragment);
+            }
+        }
+        else if(result instanceof PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems) {
+            List<String> responseNames3 = BroadcastTypenameFields.fieldNames;
+            writer.name("__typename");
+            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).typename);
+            PlaybackListCollectionFragment playbackListCollectionFragment = ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).playbackListCollectionFragment;
+            if(playbackListCollectionFragment != null) {
+                CurrentIndexLineupAdapter.write(writer, customScalarAdapters, playbackListCollectionFragment);
+            }
+
+            // The error variant always writes its error fragment, while the collection fragment
+            // above is written only when present.
+            androidx.work.t_2.I(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).audioErrorFragment);
+        }
+        else if(result instanceof PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems) {
+            List<String> responseNames3 = ResultTypenameKeys.typenameKeys;
+            writer.name("__typename");
+            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).typename);
+            PlaybackListCollectionFragment playbackListCollectionFragment = ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).playbackListCollectionFragment;
+            // For other typenames each fragment is written only if non-null, since fromJson may
+            // leave either unset.
+            if(playbackListCollectionFragment != null) {
+                CurrentIndexLineupAdapter.write(writer, customScalarAdapters, playbackListCollectionFragment);
+            }
+
+            AudioErrorFragment2 audioErrorFragment = ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).audioErrorFragment;
+            if(audioErrorFragment != null) {
+                androidx.work.t_2.I(writer, customScalarAdapters, audioErrorFragment);
+            }
+        }
+    }
+}

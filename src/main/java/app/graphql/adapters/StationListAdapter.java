@@ -1,0 +1,80 @@
+package app.graphql.adapters;
+
+import app.collections.CollectionOverflow;
+import app.graphql.operations.AppShellConfigurationQuery;
+import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import v3.a_2;
+import v3.c_2;
+import v3.n_2;
+import z3.d_2;
+import z3.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes AppShellConfigurationQuery.Region: an integer id, a title and a list of
+ * Station.
+ */
+public final class StationListAdapter implements a_2 {
+    public static final StationListAdapter INSTANCE = new StationListAdapter();
+    public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"id", "title", "stations"});
+
+    @Override
+    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        String str = null;
+        ArrayList list = null;
+        while (true) {
+            // Index 0 is id, 1 is title and 2 is stations. Index 1 is handled in the final else,
+            // index 2 inside the branch for indices other than 1, and any other index returns.
+            int fieldIndex = reader.e0(FIELD_NAMES);
+            if (fieldIndex == 0) {
+                num = (Integer) c_2.b.n(reader, customScalarAdapters);
+            } else if (fieldIndex != 1) {
+                if (fieldIndex != 2) {
+                    // All three fields are required. id is checked before it is unboxed to int.
+                    Intrinsics.checkNotNull(num);
+                    int intValue = num.intValue();
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(list);
+                    return new AppShellConfigurationQuery.Region(intValue, str, list);
+                }
+                a_2 nullable = c_2.b(BroadcastIdsAdapter.INSTANCE, false);
+                list = HashCombiner.readList(reader);
+                while (reader.hasNext()) {
+                    list.add(nullable.n(reader, customScalarAdapters));
+                }
+                reader.l();
+            } else {
+                str = (String) c_2.a.n(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void s(e_2 writer, n_2 customScalarAdapters, Object obj) {
+        AppShellConfigurationQuery.Region value = (AppShellConfigurationQuery.Region) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k0("id");
+        c_2.b.s(writer, customScalarAdapters, value.getId());
+        writer.k0("title");
+        c_2.a.s(writer, customScalarAdapters, value.getTitle());
+        writer.k0("stations");
+        a_2 nullable = c_2.b(BroadcastIdsAdapter.INSTANCE, false);
+        List<AppShellConfigurationQuery.Station> list = value.getStations();
+        Intrinsics.checkNotNullParameter(list, "value");
+        // Stations are wrapped in writer.n and writer.l, one write per entry. An empty list writes
+        // only the pair.
+        writer.n();
+        for (Object obj2 : list) {
+            nullable.s(writer, customScalarAdapters, obj2);
+        }
+        writer.l();
+    }
+}

@@ -1,0 +1,54 @@
+package app.graphql.adapters;
+
+import app.fragments.AdItemAudioFragment;
+import app.fragments.AdUnitAdapter;
+import app.graphql.operations.PlaybackAdsByItemsQuery;
+import coroutines.FieldNames;
+import v3.AdapterContext;
+import v3.Adapters;
+import v3.ResponseAdapter;
+import z3.JsonReader2;
+import z3.JsonWriter;
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads PlaybackAdsByItemsQuery.Ad: a "__typename" string followed by an AdItemAudioFragment from
+ * AdUnitAdapter.
+ */
+public final class WrappedTypenameAdapter implements ResponseAdapter {
+    public static final WrappedTypenameAdapter INSTANCE = new WrappedTypenameAdapter();
+    public static final List FIELD_NAMES = FieldNames.of("__typename");
+
+    @Override // v3.ResponseAdapter
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        String str = null;
+        // Only leading "__typename" keys are consumed; the first non-matching result ends the
+        // loop.
+        while (jsonReader2.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+        }
+        // As in the other adapters, skipName precedes the fragment read.
+        jsonReader2.skipName();
+        AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.fromReader(jsonReader2, adapterContext);
+        // The typename check runs after the fragment read, so the fragment is parsed even when
+        // "__typename" was absent.
+        Intrinsics.checkNotNull(str);
+        return new PlaybackAdsByItemsQuery.Ad(str, adItemAudioFragment);
+    }
+
+    @Override // v3.ResponseAdapter
+    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+        PlaybackAdsByItemsQuery.Ad ad = (PlaybackAdsByItemsQuery.Ad) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ad, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, ad.typename);
+        List list = AdUnitAdapter.fieldNames;
+        AdUnitAdapter.writeAdUnit(jsonWriter, adapterContext, ad.adItemAudioFragment);
+    }
+}

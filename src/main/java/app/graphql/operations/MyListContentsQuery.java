@@ -1,0 +1,157 @@
+package app.graphql.operations;
+
+import api.graphql.QueryType;
+import app.fragments.MyListContentsFragment;
+import app.graphql.adapters.MyListContentsAdapter;
+import app.graphql.selections.MyListContentsSelections;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Query with one optional variable, listId, which the document declares as a nullable String.
+ */
+public final class MyListContentsQuery implements v3.E_2 {
+    public static final Companion companion = new Companion(null);
+    public final v3.D_2 listId;
+
+    /**
+     * myListContents may be null, in which case hashCode returns 0.
+     */
+    public static final class Data implements v3.z {
+        public final MyListContents myListContents;
+
+        public Data(MyListContents myListContents) {
+            this.myListContents = myListContents;
+        }
+
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return (other instanceof Data) && Intrinsics.areEqual(this.myListContents, ((Data) other).myListContents);
+        }
+
+        public final int hashCode() {
+            MyListContents myListContents = this.myListContents;
+            if (myListContents == null) {
+                return 0;
+            }
+            return myListContents.hashCode();
+        }
+
+        public final String toString() {
+            return "Data(myListContents=" + this.myListContents + ")";
+        }
+    }
+
+    /**
+     * The constructor requires both __typename and the fragment, so hashCode needs no null guards.
+     */
+    public static final class MyListContents {
+        public final String __typename;
+        public final MyListContentsFragment myListContentsFragment;
+
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return (other instanceof MyListContents) && Intrinsics.areEqual(this.__typename, ((MyListContents) other).__typename) && Intrinsics.areEqual(this.myListContentsFragment, ((MyListContents) other).myListContentsFragment);
+        }
+
+        public final int hashCode() {
+            return (this.__typename.hashCode() * 31) + this.myListContentsFragment.hashCode();
+        }
+
+        public final String toString() {
+            return "MyListContents(__typename=" + this.__typename + ", myListContentsFragment=" + this.myListContentsFragment + ")";
+        }
+
+        public MyListContents(String __typename, MyListContentsFragment myListContentsFragment) {
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(myListContentsFragment, "myListContentsFragment");
+            this.__typename = __typename;
+            this.myListContentsFragment = myListContentsFragment;
+        }
+    }
+
+    public static final class Companion { public Companion(DefaultConstructorMarker marker) {} }
+
+    /**
+     * Builds the query with listId left at its default, by setting bit 0 of the mask.
+     */
+    public MyListContentsQuery() {
+        this(null, 1, null);
+    }
+
+    // Bit 0 of mask set means listId was omitted and defaults to absent.
+    public MyListContentsQuery(v3.D_2 listId, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? v3.B_2.a : listId);
+    }
+
+    @Override
+    public final v3.j a() {
+        v3.r_2 type = QueryType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        return new v3.j("data", type, EmptyList.INSTANCE, MyListContentsSelections.myListContentsField);
+    }
+
+    @Override
+    public final G4.c_2 b() {
+        return v3.c_2.b(MyListContentsAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final String c() {
+        return "query MyListContents($listId: String) { myListContents(listId: $listId) { __typename ...myListContentsFragment } }  fragment myListContentsGlobalIdFragment on MyListContentsGlobalId { id contentType { id } }  fragment myListContentsItemFragment on MyListContentsItem { id mediaId mediaStartPosition title globalId2 { __typename ...myListContentsGlobalIdFragment } }  fragment myListContentsFragment on MyListContents { id title canDelete tags items { __typename ...myListContentsItemFragment } }";
+    }
+
+    @Override
+    public final String d() {
+        return "MyListContents";
+    }
+
+    /**
+     * Only a v3.C_2 value is written. Any other v3.D_2 value writes nothing and leaves $listId out
+     * of the variables.
+     */
+    @Override
+    public final void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        v3.D_2 optional = this.listId;
+        if (optional instanceof v3.C_2) {
+            writer.k0("listId");
+            v3.c_2.c(v3.c_2.f).a0(writer, customScalarAdapters, (v3.C_2) optional);
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof MyListContentsQuery) && Intrinsics.areEqual(this.listId, ((MyListContentsQuery) other).listId);
+    }
+
+    public final int hashCode() {
+        return this.listId.hashCode();
+    }
+
+    @Override
+    public final String id() {
+        return "4261b18e159f4e636d34608a788027084b5b1a4cda46c49320208b1bea8aa2d0";
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MyListContentsQuery(listId=");
+        sb.append(this.listId).append(')');
+        return sb.toString();
+    }
+
+    /**
+     * The wrapper itself must be non-null even when listId is absent, and hashCode relies on this.
+     */
+    public MyListContentsQuery(v3.D_2 listId) {
+        Intrinsics.checkNotNullParameter(listId, "listId");
+        this.listId = listId;
+    }
+}

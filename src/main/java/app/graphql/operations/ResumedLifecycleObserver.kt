@@ -1,0 +1,17 @@
+package app.graphql.operations
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.p
+import app.analytics.interactor.ActionLogger
+import com.syvetro.audio.AppAudio
+
+// Runs the audio initialization while the lifecycle is at least RESUMED
+suspend fun resumedLifecycleObserver(
+    lifecycleOwner: g0_2,
+    presenter: ActionLogger,
+    audio: AppAudio,
+) {
+    // Passes RESUMED, a later state than the STARTED used for loading favourites.
+    lifecycleOwner.f.p(Lifecycle.State.RESUMED, AudioKoinInitCoroutine(presenter, audio))
+}

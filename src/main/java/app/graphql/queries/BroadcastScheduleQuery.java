@@ -1,0 +1,38 @@
+package app.graphql.queries;
+
+import androidx.work.t_2;
+
+import api.graphql.BroadcastScheduleTypes;
+import api.graphql.StringSchema;
+
+import app.graphql.adapters2.AppUtils;
+
+import factory.FieldFactories;
+
+import app.graphql.selections.BroadcastsSelections2;
+import app.graphql.selections.ErrorFields;
+
+import app.http.BooleanStringHelper;
+
+import coroutines.FieldNames;
+
+import collections.CollectionOverflow;
+import collections.EmptyList;
+
+import v3.DirectiveSpec;
+import v3.FieldSpec;
+
+import java.util.List;
+
+public abstract class BroadcastScheduleQuery {
+    /**
+     * __typename comes first, followed by one fragment per possible result type. The response is
+     * either BroadcastSchedule or PageError, and __typename tells them apart.
+     */
+    public static final List broadcastScheduleSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(BroadcastsSelections2.fields, "selections", "BroadcastSchedule", FieldNames.listOf("BroadcastSchedule"), BroadcastsSelections2.fields), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
+    /**
+     * This must follow broadcastScheduleSelections, which it nests. The field is nullable and
+     * carries the same directive list as the other top-level queries here.
+     */
+    public static final List broadcastScheduleField = FieldNames.listOf(new FieldSpec("broadcastSchedule", AppUtils.nullable(BroadcastScheduleTypes.type), BooleanStringHelper.directives(new DirectiveSpec(7)), broadcastScheduleSelections));
+}

@@ -1,0 +1,26 @@
+package app.graphql.queries;
+
+import api.graphql.StringSchema;
+
+import app.graphql.adapters2.AppUtils;
+
+import coroutines.FieldNames;
+
+import collections.EmptyList;
+
+import v3.FieldSpec;
+import v3.NullableType;
+
+import java.util.List;
+
+public abstract class DjUidQuery {
+    public static final List djUidField;
+
+    static {
+        // A single nullable string leaf. One empty list serves as both the third and fourth
+        // FieldSpec argument.
+        NullableType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyList empty = EmptyList.INSTANCE;
+        djUidField = FieldNames.listOf(new FieldSpec("djUid", nullable, empty, empty));
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.selections;
+
+import builders.FieldFactories;
+import app.graphql.adapters2.AppUtils;
+import api.graphql.DisplayAdType;
+import api.graphql.MetrikType;
+import api.graphql.StringSchema;
+import api.graphql.SuperLineupSchema;
+import coroutines.FieldNames;
+import collections.CollectionOverflow;
+import collections.EmptyLists;
+import v3.FieldSpec;
+import v3.NullableType;
+import v3.ScalarType;
+import androidx.work.Selection;
+import java.util.List;
+
+/**
+ * GraphQL selection set of a page's ads, tracking data and super lineup.
+ */
+public abstract class AdsSelections {
+    /**
+     * The nested lists are assigned before fields in the static block, because fields reads them
+     * and a blank final cannot be read earlier.
+     */
+    public static final List adSelections;
+    public static final List fields;
+    public static final List metrikSelections;
+    public static final List superLineupSelections;
+
+    static {
+        ScalarType scalarType = StringSchema.type;
+        NullableType typenameType = AppUtils.nullable(scalarType);
+        EmptyLists list = EmptyLists.INSTANCE;
+        // Each nested list pairs a nullable __typename with an object field for one GraphQL type.
+        // These reuse the selections of PageAdsSelections, KeyValueOmnitureSelections and
+        // AdsLineupsSelections, and reading them initializes those classes first.
+        adSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", typenameType, list, list), FieldFactories.objectField(PageAdsSelections.pageAdsFields, "selections", "DisplayAd", FieldNames.listOf("DisplayAd"), PageAdsSelections.pageAdsFields)});
+        metrikSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(KeyValueOmnitureSelections.omnitureValues, "selections", "Metrik", FieldNames.listOf("Metrik"), KeyValueOmnitureSelections.omnitureValues)});
+        superLineupSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(AdsLineupsSelections.rootFields, "selections", "SuperLineup", FieldNames.listOf("SuperLineup"), AdsLineupsSelections.rootFields)});
+        FieldSpec[] fieldArray = new FieldSpec[3];
+        // All three top-level fields are wrapped in AppUtils.nullable.
+        fieldArray[0] = new FieldSpec("ads", AppUtils.nullable(DisplayAdType.type), list, adSelections);
+        fieldArray[1] = new FieldSpec("metrik", AppUtils.nullable(MetrikType.type), list, metrikSelections);
+        fieldArray[2] = new FieldSpec("superLineup", AppUtils.nullable(SuperLineupSchema.type), list, superLineupSelections);
+        fields = CollectionOverflow.listOf(fieldArray);
+    }
+
+}

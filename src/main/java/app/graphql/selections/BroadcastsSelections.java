@@ -1,0 +1,33 @@
+package app.graphql.selections;
+
+import api.graphql.BroadcastType;
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import coroutines.FieldNames;
+import fields.FieldFactories;
+import collections.CollectionOverflow;
+import collections.EmptyLists;
+import v3.FieldSpec;
+import v3.NullableType;
+
+import java.util.List;
+
+/** GraphQL selections for a list of broadcasts. */
+public abstract class BroadcastsSelections {
+    public static final List broadcastSelections;
+    public static final List selections;
+
+    static {
+        NullableType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyLists emptyList = EmptyLists.INSTANCE;
+        FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
+        List singletonList = FieldNames.singletonList("Broadcast");
+        List list = BroadcastPictureSelections.fields;
+        // Reading BroadcastPictureSelections.fields runs that class's static block first, so the
+        // list exists before the fragment is built.
+        broadcastSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "Broadcast", singletonList, list)});
+        // broadcasts is the only field; each element is selected through broadcastSelections, so
+        // that list must be assigned first.
+        selections = FieldNames.singletonList(new FieldSpec("broadcasts", FieldFactories.nullableList(BroadcastType.type), emptyList, broadcastSelections));
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.selections;
+
+import api.graphql.CardType;
+import api.graphql.DisplayAdType;
+import api.graphql.MetrikType;
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import coroutines.FieldNames;
+import fields.FieldFactories;
+import collections.CollectionOverflow;
+import collections.EmptyLists;
+import v3.FieldSpec;
+import v3.NullableType;
+
+import java.util.List;
+
+/** GraphQL selections for display ads, metrik data and regional programs. */
+public abstract class DisplayAdSelections {
+    public static final List adSelections;
+    public static final List cardSelections;
+    public static final List metrikSelections;
+    public static final List selections;
+
+    static {
+        NullableType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyLists emptyList = EmptyLists.INSTANCE;
+        FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
+        List singletonList = FieldNames.singletonList("DisplayAd");
+        List list = PageAdsSelections.pageAdsFields;
+        adSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "DisplayAd", singletonList, list)});
+        FieldSpec fieldSpec2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), emptyList, emptyList);
+        List singletonList2 = FieldNames.singletonList("Metrik");
+        // metrik nests the KeyValueOmnitureSelections.omnitureValues fields behind a Metrik type
+        // condition.
+        List list2 = KeyValueOmnitureSelections.omnitureValues;
+        metrikSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec2, FieldFactories.inlineFragment(list2, "selections", "Metrik", singletonList2, list2)});
+        // Same 18 card type names as ContentBlockSelections, repeated rather than shared; both
+        // copies have to change together for the two Card fragments to stay alike.
+        List listOf = CollectionOverflow.listOf(new String[]{"CardContentSummary", "CardFilterable", "CardFilterableWithMedia", "CardPicture", "CardEpisodeEmission", "CardBalado", "CardEpisodeBalado", "CardGrandesSeries", "CardEpisodeGrandesSeries", "CardEpisodeVideo", "CardSegment", "CardConcert", "CardEpisodeConcert", "CardThematic", "CardPromo", "CardLivreAudio", "CardListeEcouteMusicale", "CardEmission"});
+        List list3 = CardSelections.cardFragmentSelections;
+        cardSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), emptyList, emptyList), FieldFactories.inlineFragment(list3, "selections", "Card", listOf, list3)});
+        NullableType nullable2 = AppUtils.nullable(DisplayAdType.type);
+        // ads is a single nullable DisplayAd, not a list. regionalPrograms is a list of nullable
+        // cards whose outer list is not wrapped with AppUtils.nullable.
+        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("ads", nullable2, emptyList, adSelections), new FieldSpec("metrik", AppUtils.nullable(MetrikType.type), emptyList, metrikSelections), new FieldSpec("regionalPrograms", AppUtils.list(AppUtils.nullable(CardType.type)), emptyList, cardSelections)});
+    }
+}

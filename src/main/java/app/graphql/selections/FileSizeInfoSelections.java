@@ -1,0 +1,23 @@
+package app.graphql.selections;
+
+import app.graphql.adapters2.AppUtils;
+import collections.EmptyCollection;
+import coroutines.FieldNames;
+import api.graphql.BigIntType;
+import v3.FieldSpec;
+
+import java.util.List;
+
+public abstract class FileSizeInfoSelections {
+
+    /**
+     * The same single field as FileSizeSelections.fileSizeFields, kept as a separate list. Editing
+     * one leaves the other as it is.
+     */
+    public static final List fileSizeInfoFields;
+
+    static {
+        fileSizeInfoFields = FieldNames.listOf(new FieldSpec("fileSizeInBytes", AppUtils.newDefaultOptions(BigIntType.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE));
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.graphql.selections;
+
+import app.graphql.adapters2.AppUtils;
+import collections.EmptyCollection;
+import coroutines.FieldNames;
+import api.graphql.BigIntType;
+import v3.FieldSpec;
+
+import java.util.List;
+
+/**
+ * A single field: the file size in bytes as a BigInt, so sizes past the 32-bit range of a GraphQL
+ * Int fit. CardContentSelections reads downloadInformation through it.
+ */
+public abstract class FileSizeSelections {
+
+    public static final List fileSizeFields;
+
+    static {
+        fileSizeFields = FieldNames.listOf(new FieldSpec("fileSizeInBytes", AppUtils.newDefaultOptions(BigIntType.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE));
+    }
+
+}

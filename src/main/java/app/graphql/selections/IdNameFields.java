@@ -1,0 +1,22 @@
+package app.graphql.selections;
+
+import api.graphql.IntSchema;
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import collections.CollectionOverflow;
+import collections.Empty;
+import v3.FieldSpec;
+
+import java.util.List;
+
+/** Compiled GraphQL selection set for an id/name pair. */
+public abstract class IdNameFields {
+    public static final List fields;
+
+    static {
+        // Both id and name are wrapped in AppUtils.nullable. Neither has a sub-selection, so each
+        // passes Empty.INSTANCE in both trailing slots.
+        List listOf = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(IntSchema.type), Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("name", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE)});
+        fields = listOf;
+    }
+}

@@ -1,0 +1,23 @@
+package app.graphql.selections;
+
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import coroutines.FieldNames;
+import collections.EmptyLists;
+import v3.FieldSpec;
+import v3.ScalarType;
+
+import java.util.List;
+
+/** GraphQL selection of the id field only. */
+public abstract class IdOnlySelections {
+    public static final List selections;
+
+    static {
+        ScalarType type = StringSchema.type;
+        EmptyLists emptyList = EmptyLists.INSTANCE;
+        // A single-element list; id is wrapped with AppUtils.nullable, as is the id field in
+        // MediaProgressSelections.
+        selections = FieldNames.singletonList(new FieldSpec("id", AppUtils.nullable(type), emptyList, emptyList));
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.selections;
+
+import api.graphql.GlobalIdSchema;
+import api.graphql.IntSchema;
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import coroutines.FieldNames;
+import fields.FieldFactories;
+import collections.CollectionOverflow;
+import collections.EmptyLists;
+import v3.FieldSpec;
+import v3.ObjectType;
+import v3.ScalarType;
+
+import java.util.List;
+
+/** GraphQL selections for globalId2, mediaId, mediaStartPosition and title. */
+public abstract class MediaPlaybackSelections {
+    /**
+     * Built first in the static block because selections nests it under globalId2.
+     */
+    public static final List globalIdSelections;
+    public static final List selections;
+
+    static {
+        ScalarType type = StringSchema.type;
+        // type2 is the same object as type; __typename wraps it with AppUtils.nullable while
+        // mediaId below uses it bare.
+        ScalarType type2 = type;
+        EmptyLists emptyList = EmptyLists.INSTANCE;
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type2), emptyList, emptyList);
+        List singletonList = FieldNames.singletonList("GlobalIdNewSchema");
+        List list = ContentTypeSelections2.fields;
+        // Reading ContentTypeSelections2.fields runs that class's static block first, so the list
+        // exists before the fragment is built.
+        globalIdSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "GlobalIdNewSchema", singletonList, list)});
+        ObjectType objectType = GlobalIdSchema.type;
+        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("globalId2", objectType, emptyList, globalIdSelections), new FieldSpec("mediaId", type, emptyList, emptyList), new FieldSpec("mediaStartPosition", IntSchema.type, emptyList, emptyList), new FieldSpec("title", StringSchema.type, emptyList, emptyList)});
+    }
+}

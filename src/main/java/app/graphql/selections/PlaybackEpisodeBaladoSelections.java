@@ -1,0 +1,35 @@
+package app.graphql.selections;
+
+import app.graphql.adapters2.AppUtils;
+import collections.CollectionOverflow;
+import collections.EmptyCollection;
+import helpers.FieldFactories;
+import coroutines.FieldNames;
+import api.graphql.IntSchema;
+import api.graphql.PlaybackListItemEpisodeBaladoType;
+import api.graphql.StringSchema;
+import v3.FieldSpec;
+
+import java.util.List;
+
+// Selection sets of a playback list of balado episodes.
+public abstract class PlaybackEpisodeBaladoSelections {
+
+    /**
+     * Holds __typename, then the shared PlaybackItemSelectionsB fields as a fragment on
+     * PlaybackListItemEpisodeBalado.
+     */
+    public static final List baladoEpisodeSelections;
+
+    /**
+     * Holds the index of the current item plus the items, each read with baladoEpisodeSelections.
+     * The items type goes through FieldFactories.nonNullListOf, not the nested AppUtils wrapping
+     * of the musique and premiere lists.
+     */
+    public static final List baladoListSelections;
+
+    static {
+        baladoEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), FieldFactories.fragment(PlaybackItemSelectionsB.fields, "selections", "PlaybackListItemEpisodeBalado", FieldNames.listOf("PlaybackListItemEpisodeBalado"), PlaybackItemSelectionsB.fields)});
+        baladoListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeBaladoType.type), EmptyCollection.INSTANCE, baladoEpisodeSelections)});
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.selections;
+
+import androidx.work.t_2;
+import api.graphql.PlaybackListItemClipType;
+import api.graphql.IntSchema;
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import builders.FieldFactories;
+import collections.CollectionOverflow;
+import collections.EmptyList;
+import coroutines.FieldNames;
+import v3.FieldSpec;
+import v3.NullableType;
+
+import java.util.List;
+
+// Compiled GraphQL selections of a playback list made of clips.
+public abstract class PlaybackListClipSelections {
+    /**
+     * clipSelections applies to each element of items, not to the list itself.
+     */
+    public static final List clipSelections;
+    public static final List playbackListClipFields;
+
+    static {
+        NullableType newDefaultOptions = AppUtils.newDefaultOptions(StringSchema.type);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
+        // PlaybackListItemClip is the only match, so an item of any other type gets no fields from
+        // this fragment.
+        List possibleTypes = FieldNames.listOf("PlaybackListItemClip");
+        List fields = PlaybackItemSelectionsAlt.selections;
+        clipSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(fields, "selections", "PlaybackListItemClip", possibleTypes, fields)});
+        // currentIndex goes through newDefaultOptions. items is declared through listType over the
+        // bare clip type instead.
+        playbackListClipFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), emptyList, emptyList), new FieldSpec("items", FieldFactories.listType(PlaybackListItemClipType.type), emptyList, clipSelections)});
+    }
+}

@@ -1,0 +1,36 @@
+package app.graphql.selections;
+
+import androidx.work.t_2;
+import api.graphql.PlaybackListAudiobookType;
+import api.graphql.PlaybackListCollectionCardSchema;
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import collections.CollectionOverflow;
+import collections.EmptyList;
+import fragments.FragmentBuilder;
+import lists.SingleLists;
+import v3.FieldSpec;
+import v3.ScalarType;
+
+import java.util.List;
+
+/**
+ * Selections for a playback list collection: a card plus a playlist typed PlaybackListAudiobook.
+ * It matches PlaybackListClipSelections2 except for the playlist type and its fragment.
+ */
+public abstract class PlaybackListCollectionSelections {
+    public static final List cardSelections;
+    public static final List playlistSelections;
+    public static final List fields;
+
+    static {
+        // Each nested selection set is __typename plus a fragment on the named type
+        ScalarType stringType = StringSchema.type;
+        cardSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", SingleLists.of("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
+        stringType = StringSchema.type;
+        playlistSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(AudiobookChapterListFields.fields, "selections", "PlaybackListAudiobook", SingleLists.of("PlaybackListAudiobook"), AudiobookChapterListFields.fields)});
+        // Both entries wrap their type with AppUtils.newDefaultOptions. This line reads
+        // cardSelections and playlistSelections, so those must be assigned first.
+        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("card", AppUtils.newDefaultOptions(PlaybackListCollectionCardSchema.type), EmptyList.INSTANCE, cardSelections), new FieldSpec("playlist", AppUtils.newDefaultOptions(PlaybackListAudiobookType.type), EmptyList.INSTANCE, playlistSelections)});
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.selections;
+
+import androidx.work.t_2;
+import api.graphql.PlaybackListCollectionLineupSchema;
+import api.graphql.IntSchema;
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import builders.FieldFactories;
+import collections.CollectionOverflow;
+import collections.EmptyList;
+import coroutines.FieldNames;
+import v3.FieldSpec;
+import v3.NullableType;
+
+import java.util.List;
+
+// Compiled GraphQL selections of a playback list made of a collection lineup.
+public abstract class PlaybackListLineupSelections {
+    /**
+     * lineupFields reads lineupSelections, so lineupSelections is assigned first in the static
+     * block.
+     */
+    public static final List lineupFields;
+    public static final List lineupSelections;
+
+    static {
+        NullableType newDefaultOptions = AppUtils.newDefaultOptions(StringSchema.type);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
+        // PlaybackListCollectionLineup is the only possible type, so the fragment applies only to
+        // objects of that type.
+        List possibleTypes = FieldNames.listOf("PlaybackListCollectionLineup");
+        // Reading LineupSelections here initialises that class before this list is built.
+        List selections = LineupSelections.selections;
+        lineupSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(selections, "selections", "PlaybackListCollectionLineup", possibleTypes, selections)});
+        // lineup is a single object rather than a list, unlike items in the clip selections. Both
+        // currentIndex and lineup go through newDefaultOptions.
+        lineupFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), emptyList, emptyList), new FieldSpec("lineup", AppUtils.newDefaultOptions(PlaybackListCollectionLineupSchema.type), emptyList, lineupSelections)});
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql.selections;
+
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import collections.Absent;
+import collections.CollectionOverflow;
+import java.util.List;
+import v3.FieldSpec;
+import v3.ScalarType;
+
+/**
+ * "key" and "value" Strings, both wrapped in AppUtils.nullable. OmnitureValuesSelections uses this
+ * list for each MetricOmnitureItem.
+ */
+public abstract class StringKeyValueSelections {
+    public static final List fields;
+    static {
+        FieldSpec fieldSpec = new FieldSpec("key", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        ScalarType type = StringSchema.INSTANCE.getType();
+        fields = CollectionOverflow.toList(new FieldSpec[]{fieldSpec, new FieldSpec("value", AppUtils.nullable(type), Absent.INSTANCE, Absent.INSTANCE)});
+    }
+}

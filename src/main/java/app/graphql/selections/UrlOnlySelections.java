@@ -1,0 +1,15 @@
+package app.graphql.selections;
+
+import api.graphql.StringSchema;
+import app.graphql.adapters2.AppUtils;
+import collections.Absent;
+import coroutines.FieldNames;
+import java.util.List;
+import v3.FieldSpec;
+
+/**
+ * A single String "url" wrapped in AppUtils.nullable, the same as UrlFieldSelections.
+ */
+public abstract class UrlOnlySelections {
+    public static final List fields = FieldNames.listOf(new FieldSpec("url", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE));
+}

@@ -1,0 +1,38 @@
+package app.graphql.selections;
+
+import api.graphql.AppShareNewSchemaType;
+import api.graphql.StringSchema;
+import api.graphql.TemplateNewSchema;
+import api.graphql.VideoPictureType;
+import app.graphql.adapters2.AppUtils;
+import collections.CollectionOverflow;
+import collections.Empty;
+import coroutines.FieldNames;
+import fragments.FieldFactories;
+import v3.FieldSpec;
+
+import java.util.List;
+
+/** Compiled GraphQL selection sets for a video page header. */
+public abstract class VideoHeaderFields {
+    public static final List videoPictureSelections;
+    public static final List appShareSelections;
+    public static final List templateSelections;
+    public static final List fields;
+
+    static {
+        List listOf = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), FieldFactories.inlineFragment(VideoPictureFields.fields, "selections", "VideoPicture", FieldNames.forType("VideoPicture"), VideoPictureFields.fields)});
+        videoPictureSelections = listOf;
+        // AppShareNewSchema uses UrlOnlySelections. The AppShare fragment in CardFields uses
+        // UrlFieldSelections instead, which is a distinct list.
+        List listOf2 = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), FieldFactories.inlineFragment(UrlOnlySelections.fields, "selections", "AppShareNewSchema", FieldNames.forType("AppShareNewSchema"), UrlOnlySelections.fields)});
+        appShareSelections = listOf2;
+        // TemplateNewSchema pulls ImageMetadataFields. The Template fragments in ContentFields and
+        // CardFields use DescriptionIdSelections instead.
+        List listOf3 = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), FieldFactories.inlineFragment(ImageMetadataFields.fields, "selections", "TemplateNewSchema", FieldNames.forType("TemplateNewSchema"), ImageMetadataFields.fields)});
+        templateSelections = listOf3;
+        // share and template are wrapped in AppUtils.nullable, while kicker, picture and title use
+        // bare types. VideoPageFields embeds this list as its header sub-selection.
+        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("kicker", StringSchema.type, Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("picture", VideoPictureType.type, Empty.INSTANCE, listOf), new FieldSpec("share", AppUtils.nullable(AppShareNewSchemaType.type), Empty.INSTANCE, listOf2), new FieldSpec("template", AppUtils.nullable(TemplateNewSchema.type), Empty.INSTANCE, listOf3), new FieldSpec("title", StringSchema.type, Empty.INSTANCE, Empty.INSTANCE)});
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphql.selections;
+
+import builders.FieldFactories;
+import app.graphql.adapters2.AppUtils;
+import api.graphql.IntSchema;
+import api.graphql.PlaybackListItemWebradioTrackTypes;
+import api.graphql.StringSchema;
+import coroutines.FieldNames;
+import collections.CollectionOverflow;
+import collections.EmptyLists;
+import v3.FieldSpec;
+import v3.NullableType;
+import androidx.work.Selection;
+import java.util.List;
+
+/**
+ * GraphQL selection set of a webradio playback list and its current position.
+ */
+public abstract class WebradioPlaylistSelections {
+    public static final List fields;
+    public static final List itemSelections;
+
+    static {
+        NullableType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyLists list = EmptyLists.INSTANCE;
+        // Each playback item is read with the MediaItemLightSelections fields under the
+        // PlaybackListItemWebradioTrack type, so that class is initialized first.
+        itemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", nullable, list, list), FieldFactories.objectField(MediaItemLightSelections.fields, "selections", "PlaybackListItemWebradioTrack", FieldNames.listOf("PlaybackListItemWebradioTrack"), MediaItemLightSelections.fields)});
+        // currentIndex is a nullable Int; items is built with FieldFactories.listField over the
+        // webradio track type.
+        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.nullable(IntSchema.type), list, list), new FieldSpec("items", FieldFactories.listField(PlaybackListItemWebradioTrackTypes.type), list, itemSelections)});
+    }
+
+}

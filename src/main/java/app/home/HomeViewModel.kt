@@ -1,0 +1,185 @@
+package app.home
+
+import access.AccessDecision
+import analytics.actions.PageViewAction
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.action.UiResult
+import app.analytics.interactor.ActionLogger
+import app.androidauto2.AndroidAutoDialogPolicy
+import app.audio.playback.AppShellConfigHolder
+import app.audio.playback.CurrentItemsCollector
+import app.auth4.AuthStateWatcher
+import app.config4.DownloadPromptChecker
+import app.login.AuthenticationViewModel
+import app.main.LineupListBuilder
+import app.mapping.toUiResult
+import app.notifications.ActivateNotificationsInteractor
+import app.notifications.NotificationsActivatedHandler
+import app.notifications.NotificationsStatusProvider
+import app.outcome.Outcome2
+import app.page2.LoadHomePageUseCase
+import ui.appstate.AppStateProvider
+import app.ui.base.BaseViewModel
+import app.ui.dialog.DialogRequest
+import app.ui.refresh.RefreshListener
+import com.syvetro.audio.domain.models.Event
+import com.syvetro.audio.domain.models.analytic.MetrikContent
+import com.syvetro.audio.domain.models.analytic.NotificationActionOrigin
+import com.syvetro.audio.domain.models.common.HardwareType
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.audio.ui.common.models.ViewEvent
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class HomeViewModel(
+    private val authenticationPresentationHelper: AuthenticationViewModel,
+    private val activateEditorialNotifications: NotificationsActivatedHandler,
+    getCurrentAudioBroadcastCardsFlow: AppShellConfigHolder,
+    private val getHomeAppPage: LoadHomePageUseCase,
+    private val getNotificationPermissionStatusFlow: NotificationsStatusProvider,
+    private val isConnectedToInternet: AppStateProvider,
+    private val isUserLoggedInStateFlow: AuthStateWatcher,
+    private val loggerService: LoggerServiceInterface,
+    private val logActionEvent: ActionLogger,
+    private val pageViewAction: PageViewAction,
+    private val requestNotificationPermission: ActivateNotificationsInteractor,
+    private val shouldShowFeatureInformativeDialog: AndroidAutoDialogPolicy,
+    private val shouldShowLoginWall: DownloadPromptChecker,
+) : BaseViewModel() {
+
+    internal val loginWallState: LiveData<Boolean> =
+        uiState.map(IsLoadingPredicate.instance)
+
+    internal val editorialState: LiveData<Boolean> =
+        uiState.map(HasContentPredicate.instance)
+
+    private val mutableEvents = MutableLiveData<Event<Unit>>()
+
+    private var metrikContent: MetrikContent? = null
+
+    /**
+     * Starts as an empty list. The upstream flow runs only while something collects it.
+     */
+    internal val broadcastCards: StateFlow<List<Any>>
+
+    init {
+        val combineAudioBroadcasts = getCurrentAudioBroadcastCardsFlow
+            .getCurrentBroadcastItemsFlow
+            .invoke(AppShellConfigHolder.REFRESH_INTERVAL)
+
+        this.broadcastCards = CurrentItemsCollector(combineAudioBroadcasts, getCurrentAudioBroadcastCardsFlow).stateIn(
+            this.viewModelScope,
+            SharingStarted.WhileSubscribed(),
+            emptyList()
+        )
+
+        // Login state gets its own coroutine because collectBroadcastCards collects a StateFlow,
+        // which never completes. Sharing a coroutine with it would block login handling.
+        viewModelScope.launch { this@HomeViewModel.collectLoginState() }
+        // The feature dialog check finishes before broadcast collection starts, since both run in
+        // order in this coroutine.
+        viewModelScope.launch {
+            showFeatureDialogIfNeeded()
+            collectBroadcastCards()
+        }
+    }
+
+    /**
+     * Same block as the SwipeRefresh event in onEvent, so both refresh paths behave alike.
+     */
+    internal val refreshListener = RefreshListener {
+        viewModelScope.launch(block = SwipeRefreshCompletedCollector(this))
+    }
+
+    private suspend fun showFeatureDialogIfNeeded() {
+        if (this.shouldShowFeatureInformativeDialog.shouldShowAndroidAutoDialog()) {
+            this.viewEffects.value = Event(ViewEffect.Navigate(
+                DialogRequest(requestId = R.id.androidAutoFeatureDialog))
+            )
+        }
+    }
+
+    private suspend fun collectBroadcastCards() {
+        this.broadcastCards.collect(LineupsCollector(this))
+    }
+
+    private suspend fun collectLoginState() {
+        // Every emission resets uiState to Loading first. A null login state, or a login wall that
+        // must be shown, leaves it at Loading.
+        isUserLoggedInStateFlow.authStateMonitor.loggedIn.collect { isLoggedIn ->
+            this@HomeViewModel.uiState.value = UiResult.Loading()
+            if (isLoggedIn == null) return@collect
+            if (!shouldShowLoginWall.shouldShowDownloadPrompt()) {
+                loadHomePage(isLoggedIn)
+            }
+        }
+    }
+
+    /**
+     * The permission request happens only while the status is Undetermined, and notifications are
+     * activated only on Allowed. The home page loads whatever the permission outcome.
+     */
+    private suspend fun loadHomePage(isUserLoggedIn: Boolean) {
+        // first() reads only the current status and does not keep listening.
+        val status = getNotificationPermissionStatusFlow.buildStatus().first()
+
+        if (status == AccessDecision.Undetermined) {
+            val result = this.requestNotificationPermission.activateNotifications()
+            if (result == AccessDecision.Allowed) {
+                activateEditorialNotifications.handleActivated(NotificationActionOrigin.NA)
+            }
+        }
+
+        when (val outcome = getHomeAppPage.loadHomePage(HardwareType.MOBILE_DEVICE)) {
+            is Outcome2.Failure -> {
+                uiState.value = outcome.toUiResult()
+            }
+
+            is Outcome2.Success -> {
+                val homePage = outcome.value
+                this.metrikContent = homePage.metrik
+
+                // This event fires on every successful load, before the lineups are built.
+                mutableEvents.value = Event(Unit)
+
+                val lineups = homePage.multiLineup?.let { multiLineup ->
+                    withContext(Dispatchers.Default) {
+                        LineupListBuilder(
+                            lineup = multiLineup,
+                            liveLineupHandler = PhotoAlbumViewModel(this@HomeViewModel),
+                            myAudioLineupHandler = PictureViewModel(isUserLoggedIn = isUserLoggedIn)
+                        ).invoke()
+                    }
+                }
+
+                // A page without multiLineup is still a success, with an empty list.
+                uiState.value = Outcome2.success(lineups ?: emptyList()).toUiResult()
+            }
+        }
+    }
+
+    override fun onEvent(event: ViewEvent) {
+        if (event is ViewEvent.SwipeRefresh) {
+            viewModelScope.launch(
+                block = SwipeRefreshCompletedCollector(this)
+            )
+        } else {
+            // Events other than SwipeRefresh are only logged.
+            loggerService.log(LogLevel.ERROR, "HomeViewModel", "Unhandled event: $event")
+        }
+    }
+
+    private companion object {
+        internal const val NO_VALUE = 0
+    }
+}

@@ -1,0 +1,36 @@
+package app.imaging;
+
+import app.runtime.Lambda;
+import app.runtime.Reflection;
+
+import app.functions.Function0;
+
+import app.dicomponent.KoinComponent;
+
+import app.discope.Scope;
+import app.diqualifier.Qualifier;
+
+import app.config4.GetSupportedImageSize;
+
+/**
+ * Resolves GetSupportedImageSize from Koin's root scope on each invoke. ImageBindingAdapters wraps
+ * it in a synchronized lazy so this happens once.
+ */
+public final class KoinLazy extends Lambda implements Function0 {
+    public final KoinComponent koinOwner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public KoinLazy(KoinComponent koinComponent, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.koinOwner = koinComponent;
+        this.qualifier = qualifier;
+        this.parameters = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Scope scope = this.koinOwner.getKoin().scopeRegistry.rootScope;
+        return scope.get(this.parameters, Reflection.factory.getOrCreateKotlinClass(GetSupportedImageSize.class), this.qualifier);
+    }
+}

@@ -1,0 +1,28 @@
+package app.imaging;
+
+import Ff.m_2;
+import Ff.v_2;
+
+import app.playback2.PlaybackTimeLabels;
+
+/**
+ * Resolves PlaybackTimeLabels from the component's Koin container, passing the stored qualifier
+ * and parameters through unchanged.
+ */
+public final class KoinLazyResolver extends m_2 implements Ef.a_2 {
+    public final Yh.a_2 component;
+    public final fi.a_2 qualifier;
+    public final Ef.a_2 parameters;
+
+    public KoinLazyResolver(Yh.a_2 koinComponent, fi.a_2 qualifier, Ef.a_2 parameters) {
+        super(0);
+        this.component = koinComponent;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object a() {
+        return this.component.getKoin().a.b.a(this.parameters, v_2.a.b(PlaybackTimeLabels.class), this.qualifier);
+    }
+}

@@ -1,0 +1,10 @@
+package app.koin;
+
+public final class KoinHolder {
+  public static final KoinHolder INSTANCE = new KoinHolder();
+
+  /**
+   * Stays null until a Koin application is started; getKoinFor throws while it is null.
+   */
+  public static Xh.a_2 koinApplication = null;
+}

@@ -1,0 +1,43 @@
+package app.lambdas;
+
+import android.view.View;
+
+import app.ui4.InitialPadding;
+import app.ui4.Padding;
+
+import app.ui.viewtree.I0_2;
+
+import rf.w_2;
+
+/**
+ * Refreshes the view's padding from the system-bar insets each time window insets arrive.
+ */
+public final class InsetsPaddingListener extends Ff.m_2 implements Ef.g_2 {
+
+    public static final InsetsPaddingListener INSTANCE = new InsetsPaddingListener(4);
+
+    @Override
+    public final Object n(Object view, Object windowInsets, Object initialPadding, Object initialMargin) {
+        View v = (View) view;
+        I0_2 insets = (I0_2) windowInsets;
+        InitialPadding padding = (InitialPadding) initialPadding;
+        Padding margin = (Padding) initialMargin;
+        Ff.k_2.f(v, "view");
+        Ff.k_2.f(insets, "windowInsets");
+        Ff.k_2.f(padding, "initialPadding");
+        Ff.k_2.f(margin, "<anonymous parameter 3>");
+        W.e_2 systemBars = insets.a.f(7);
+        Ff.k_2.e(systemBars, "getInsets(...)");
+        // Each side is rebuilt from the initial padding rather than the current one, so repeated
+        // insets never stack: inset 24 plus initial 16 is always 32. Top keeps the current value.
+        v.setPadding(systemBars.a + padding.left,
+                v.getPaddingTop(),
+                systemBars.c + padding.right,
+                systemBars.d + padding.bottom);
+        return w_2.a;
+    }
+
+    public InsetsPaddingListener(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,52 @@
+package app.lambdas;
+
+import Vg.B_2;
+import Vg.z;
+
+import com.syvetro.audio.ui.loginwall.LoginWallFragment;
+
+import rf.w_2;
+
+/**
+ * Coroutine body that starts the state and action collectors as two separate jobs in the scope it
+ * was invoked with.
+ */
+public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
+
+    public Object scope;
+
+    public final LoginWallFragment fragment;
+
+    public LoginWallObserver(LoginWallFragment loginWallFragment, vf.d_2 continuation) {
+        this.fragment = loginWallFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2) {
+        LoginWallObserver coroutine = (LoginWallObserver) p((z) p1, (vf.d_2) p2);
+        w_2 unit = w_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final vf.d_2 p(Object obj, vf.d_2 completion) {
+        // Each invocation gets a fresh instance that holds its own scope, so instances are never
+        // reused between runs.
+        LoginWallObserver coroutine = new LoginWallObserver(this.fragment, completion);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        b3.e_2.O(result);
+        z coroutineScope = (z) this.scope;
+        // The body returns right after handing both collectors to the stored scope.
+        B_2.w(coroutineScope, null, null, new LoginWallStateCollector(this.fragment, null), 3);
+        B_2.w(coroutineScope, null, null, new LoginWallActionCollector(this.fragment, null), 3);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package app.lambdas;
+
+import Vg.B_2;
+
+import Yg.M_2;
+import Yg.S_2;
+import Yg.V_2;
+import Yg.f0_2;
+
+import analytics.actions.MurAuthentificationImpressionAction;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y0_2;
+
+import app.analytics.firebase.FirebaseAnalyticService;
+import app.analytics.interactor.ActionLogger;
+import app.analytics.interactor.PlayerDependencies;
+import app.audio.AudioPlayerController;
+import app.auth4.AuthStateWatcher;
+import app.browser.CustomTabOpener;
+import app.config.FeatureFlag;
+import app.login.AuthenticationViewModel;
+import app.playback2.PlayerControllerWrapper;
+import app.player.AudioPlayer;
+import ui.appstate.ActionableMessageStore;
+import ui.appstate.AppStateProvider;
+
+import java.util.List;
+
+import rf.w_2;
+
+/**
+ * Construction has side effects: it logs analytics, stops playback and starts observing login
+ * state.
+ */
+public final class LoginWallViewModel extends y0_2 {
+
+    public static final int stability;
+    public int counter;
+    public final AuthenticationViewModel authenticationPresentationHelper;
+    public final CustomTabOpener customTabsHelper;
+    public final AppStateProvider isConnectedToInternet;
+    public final FeatureFlag isReleaseBuildType;
+    public final String moreInfoUrl;
+    public final b0_2 mutableLiveData;
+    public final b0_2 liveData;
+    public final LoginDialogFlow actionableMessageFlow;
+    public final M_2 loginInProgress;
+    public final boolean isDebugBuild;
+
+    public static final class LoginDialogFlow implements Yg.g_2 {
+
+        public final Yg.g_2 upstream;
+
+        public LoginDialogFlow(Yg.g_2 flow) {
+            this.upstream = flow;
+        }
+
+        /**
+         * Hands the upstream a LoginDialogFilter around the caller's collector. A suspension
+         * result is passed through, and otherwise unit is returned.
+         */
+        @Override
+        public final Object a(Yg.h_2 flowCollector, vf.d_2 continuation) {
+            Object obj = this.upstream.a(new LoginDialogFilter(flowCollector), continuation);
+            return obj == wf.a_2.COROUTINE_SUSPENDED ? obj : w_2.a;
+        }
+    }
+
+    static {
+        stability = 0;
+        new Companion(null);
+    }
+
+    public LoginWallViewModel(ActionableMessageStore actionableMessageLiveData, AuthStateWatcher isUserLoggedInFlow, ActionLogger logActionEvent, MurAuthentificationImpressionAction loginWallImpressionAction, PlayerDependencies logLoginWallDebugAnalytics, PlayerControllerWrapper pausePlayer, AuthenticationViewModel authenticationPresentationHelper, CustomTabOpener customTabsHelper, AppStateProvider isConnectedToInternet, FeatureFlag isReleaseBuildType, String moreInfoUrl) {
+        Ff.k_2.f(actionableMessageLiveData, "actionableMessageLiveData");
+        Ff.k_2.f(isUserLoggedInFlow, "isUserLoggedInFlow");
+        Ff.k_2.f(logActionEvent, "logActionEvent");
+        Ff.k_2.f(loginWallImpressionAction, "loginWallImpressionAction");
+        Ff.k_2.f(logLoginWallDebugAnalytics, "logLoginWallDebugAnalytics");
+        Ff.k_2.f(pausePlayer, "pausePlayer");
+        Ff.k_2.f(authenticationPresentationHelper, "authenticationPresentationHelper");
+        Ff.k_2.f(customTabsHelper, "customTabsHelper");
+        Ff.k_2.f(isConnectedToInternet, "isConnectedToInternet");
+        Ff.k_2.f(isReleaseBuildType, "isReleaseBuildType");
+        Ff.k_2.f(moreInfoUrl, "moreInfoUrl");
+        super();
+        this.authenticationPresentationHelper = authenticationPresentationHelper;
+        this.customTabsHelper = customTabsHelper;
+        this.isConnectedToInternet = isConnectedToInternet;
+        this.isReleaseBuildType = isReleaseBuildType;
+        this.moreInfoUrl = moreInfoUrl;
+        b0_2 mutableLiveData = new b0_2();
+        this.mutableLiveData = mutableLiveData;
+        // liveData is the same object as mutableLiveData, exposed under a second field.
+        this.liveData = mutableLiveData;
+        this.actionableMessageFlow = new LoginDialogFlow(s0_2.a(actionableMessageLiveData.messageLiveData));
+        H0.a_2 viewModelScope = s0_2.l(this);
+        this.loginInProgress = S_2.v(authenticationPresentationHelper.loginInProgressFlow, viewModelScope, V_2.a(), Boolean.FALSE);
+        // Debug mode is simply the inverse of the release flag.
+        this.isDebugBuild = !isReleaseBuildType.enabled;
+
+        // Debug analytics describing the state in which the login wall was shown.
+        List dispatchTrace = logLoginWallDebugAnalytics.getHistory.store.entries;
+        Uri deepLinkUri = (Uri) logLoginWallDebugAnalytics.getDeepLink.get();
+        String deepLink;
+        // With no deep link, the event records null instead of a string.
+        if (deepLinkUri != null) {
+            deepLink = Tg.j.K0(deepLinkUri.toString());
+        } else {
+            deepLink = null;
+        }
+        rf.h_2 deepLinkPair = new rf.h_2("deepLink", deepLink);
+        rf.h_2 historyPair = new rf.h_2("history", Tg.j.K0(dispatchTrace.toString()));
+        rf.h_2 isAuthenticatedPair = new rf.h_2("isAuthenticated", ((f0_2) logLoginWallDebugAnalytics.isUserLoggedInFlow.store.authState.stateFlow).getValue());
+        rf.h_2 isConnectedPair = new rf.h_2("isConnectedToInternet", logLoginWallDebugAnalytics.isConnectedToInternet.get().d());
+        AudioPlayerController audioPlayerController = logLoginWallDebugAnalytics.audioPlayerController;
+        // These values are read before playback is stopped below. They record the player state at
+        // the moment the wall appeared.
+        rf.h_2 isPlayingPair = new rf.h_2("isPlaying", audioPlayerController.isPlaybackActive());
+        rf.h_2 playerStatePair = new rf.h_2("playerState", audioPlayerController.getPlayerState().toString());
+        Long appCreateTimeMs = (Long) logLoginWallDebugAnalytics.getAppCreateTimeMs.get();
+        Long timeSinceAppCreateInSec;
+        // With no recorded creation time, the elapsed value is logged as null.
+        if (appCreateTimeMs != null) {
+            long createdAt = appCreateTimeMs.longValue();
+            int ignored = Ug.a_2.d;
+            // Milliseconds since app creation, expressed in seconds. For example, a gap of 90000
+            // ms gives 90.
+            timeSinceAppCreateInSec = Ug.a_2.k(L2.a_2.o0(System.currentTimeMillis() - createdAt, Ug.c_2.MILLISECONDS), Ug.c_2.SECONDS);
+        } else {
+            timeSinceAppCreateInSec = null;
+        }
+        // These keys name the logged parameters, so renaming one changes the event data.
+        Bundle bundleOf = b3.e_2.c(new rf.h_2[]{deepLinkPair, historyPair, isAuthenticatedPair, isConnectedPair, isPlayingPair, playerStatePair, new rf.h_2("timeSinceAppCreateInSec", timeSinceAppCreateInSec)});
+        ((FirebaseAnalyticService) logLoginWallDebugAnalytics.firebaseAnalyticService).logEvent(bundleOf, "loginWallShown");
+        ((AudioPlayer) pausePlayer.audioPlayerController.player).stopPlayback();
+        // Observation starts only after the debug event is logged and playback is stopped.
+        B_2.w(s0_2.l(this), null, null, new LoginWallObserverCoroutine(isUserLoggedInFlow, this, null), 3);
+        logActionEvent.logAction(loginWallImpressionAction);
+    }
+
+    public static final class Companion {
+        public Companion(Ff.f_2 marker) {}
+    }
+}

@@ -1,0 +1,26 @@
+package app.lineup2;
+
+import com.syvetro.audio.domain.models.presentation.Card;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Despite its name, this returns the card's picture. It feeds cardTitles.
+ */
+public final class CardTitleSelector extends Lambda implements Function1 {
+	public static final CardTitleSelector INSTANCE = new CardTitleSelector(1);
+
+	public CardTitleSelector(int i) {
+		super(i);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Card.FilterableCard it = (Card.FilterableCard) obj;
+		Intrinsics.checkNotNullParameter(it, "it");
+		return it.picture;
+	}
+}

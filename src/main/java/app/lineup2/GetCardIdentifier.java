@@ -1,0 +1,25 @@
+package app.lineup2;
+
+import Ef.Function1;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import com.syvetro.audio.domain.models.presentation.Card;
+
+/**
+ * Maps a card to its picture field, and cardIdLiveData carries that value. It holds no state, so
+ * one instance is shared.
+ */
+public final class GetCardIdentifier extends Lambda implements Function1 {
+    public static final GetCardIdentifier INSTANCE = new GetCardIdentifier(1);
+
+    public GetCardIdentifier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Card.FilterableCard it = (Card.FilterableCard) p0;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.picture;
+    }
+}

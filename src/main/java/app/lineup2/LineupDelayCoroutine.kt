@@ -1,0 +1,18 @@
+package app.lineup2
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+suspend fun MyAudioLineupViewModel.lineupDelay() {
+
+    // Loading shows only if the refresh is still running after throttleMillis.
+    delay(throttleMillis)
+
+    // After delay, check if coroutine is still active and show the loading state
+    if (currentCoroutineContext().isActive) {
+        uiState.value = Outcome2.UiStateLoading()
+        // mark when the delay ended so the refresh can account for the period already satisfied
+        lastRefreshMillis = currentTimeProvider().toLong()
+    }
+}

@@ -1,0 +1,11 @@
+package app.lineup2
+
+import com.syvetro.audio.domain.models.presentation.Card
+import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
+
+suspend fun MyHistoryCardViewModel.railAd(card: Card.FilterableCard) {
+    val position = lineupPosition
+    // Records the click with the adapter-assigned position before playback starts.
+    addCardLineupMetric.trackClickedCard("railPersoKey", card.lineupId, position, "perso")
+    mediaPlaybackDispatcher.playMedia(filterableCardToLoadingMedia(card), card.audioContentId)
+}

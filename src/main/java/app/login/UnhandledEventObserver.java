@@ -1,0 +1,28 @@
+package app.login;
+
+import com.syvetro.audio.domain.models.Event;
+
+import rf.w_2;
+
+public final class UnhandledEventObserver implements Yg.h_2 {
+    public final Ef.d_2 onEventUnhandledContent;
+
+    public UnhandledEventObserver(Ef.d_2 onEventUnhandledContent) {
+        Ff.k_2.f(onEventUnhandledContent, "onEventUnhandledContent");
+        this.onEventUnhandledContent = onEventUnhandledContent;
+    }
+
+    @Override
+    public final Object m(Object value, vf.d_2 continuation) {
+        Event event = (Event) value;
+        // Null events and null content are both skipped, so the callback only ever receives
+        // non-null content.
+        if (event != null) {
+            Object content = event.getContentIfNotHandled();
+            if (content != null) {
+                this.onEventUnhandledContent.c(content);
+            }
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.logstash2;
+
+import app.runtime.Intrinsics;
+
+import app.logstash.ConfigSource;
+
+public final class LogstashErrorReporter {
+
+    /**
+     * Only checks the config source argument; no reference is kept.
+     */
+    public LogstashErrorReporter(ConfigSource configSource) {
+        Intrinsics.f(configSource, "logstash");
+    }
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import com.syvetro.audio.domain.models.presentation.Card;
+import com.syvetro.audio.domain.models.presentation.LoadingMedia;
+
+import app.card.CardHelpers;
+import app.ui.base.ContentDescriber2;
+import app.ui.base.ResourceText;
+import app.ui.base.TextResource;
+import app.ui4.HtmlTextUtils;
+
+public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Ef.g_2 {
+    public Card.AudioBroadcastCard card;
+    public boolean isLoading;
+    public LoadingMedia loadingMedia;
+
+    public AudioBroadcastStatusCoroutine(int arity, vf.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        AudioBroadcastStatusCoroutine audioBroadcastStatusCoroutine = new AudioBroadcastStatusCoroutine(4, (vf.d_2) obj4);
+        audioBroadcastStatusCoroutine.card = audioBroadcastCard;
+        audioBroadcastStatusCoroutine.isLoading = booleanValue;
+        audioBroadcastStatusCoroutine.loadingMedia = (LoadingMedia) obj3;
+        return audioBroadcastStatusCoroutine.t(rf.w_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        TextResource textResource;
+        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        CardHelpers.throwIfFailure(obj);
+        Card.AudioBroadcastCard audioBroadcastCard = this.card;
+        boolean isLoading = this.isLoading;
+        LoadingMedia loadingMedia = this.loadingMedia;
+        // A matching loading media wins over isLoading. With no media loading, the comparison uses
+        // null in place of the loading id.
+        if (Ff.k_2.a(loadingMedia != null ? loadingMedia.audioContentId : null, audioBroadcastCard.audioContentId)) {
+            return new ResourceText(2132017200);
+        }
+        if (isLoading) {
+            textResource = new ResourceText(2132017202);
+        } else {
+            // A title that p0 maps to null, or that renders to null, becomes an empty string
+            // argument, so the message is always formatted with one argument.
+            String title = L2.a_2.p0(audioBroadcastCard.title);
+            CharSequence spannable = title != null ? HtmlTextUtils.toSpannable(title, Boolean.TRUE) : null;
+            textResource = new ContentDescriber2(2132017201, new Object[]{spannable != null ? spannable.toString() : ""});
+        }
+        return textResource;
+    }
+}

@@ -1,0 +1,27 @@
+package app.main;
+
+import coroutines2.Continuation;
+import xf.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended CardNetworkMapper.emit call. invokeSuspend stores the resumed
+ * result and re-enters emit with this object.
+ */
+public final class CardNetworkMapperContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CardNetworkMapper owner;
+
+    public CardNetworkMapperContinuation(CardNetworkMapper mapper, Continuation continuation) {
+        super(continuation);
+        this.owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as resuming a suspended emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.main;
+
+import app.action.UiResult;
+import app.ui.base.BaseViewModel;
+import com.syvetro.audio.domain.models.presentation.Card;
+
+public final class CardViewModel
+    extends BaseViewModel
+{
+    public final androidx.lifecycle.a0 uiState;
+
+    public CardViewModel(
+                         Card card)
+    {
+        super();
+        // The result starts as Loading for the given card, before uiState is derived from it.
+        result.l(new UiResult.Loading(card));
+        new androidx.lifecycle.b0_2();
+        androidx.lifecycle.s0_2.o(result, PictureViewModel.resultMapper);
+        uiState = androidx.lifecycle.s0_2.o(result, PictureViewModel.uiStateMapper);
+    }
+}

@@ -1,0 +1,322 @@
+package app.main;
+
+import jvminternal.Intrinsics;
+import jvminternal.Reflection;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.syvetro.audio.domain.models.Event;
+import com.syvetro.audio.domain.models.presentation.Card;
+import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionType;
+import com.syvetro.audio.domain.models.presentation.actionableMessages.Direction;
+import com.syvetro.audio.ui.audiocontroller.playlist.PlaylistView;
+import com.syvetro.audio.ui.common.models.ViewEffect;
+import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePicker;
+import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePickerAdapter;
+import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePickerHolder;
+import com.syvetro.audio.ui.main.MainActivity;
+import com.syvetro.fx.cast.ui.views.ReversibleAnimationView;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import media.MediaItem;
+import media.Player;
+
+import app.index.IndexItem;
+import app.browse.CardAdapter;
+import app.search.ui.ItemAdapter;
+import app.settings2.EditorialNotificationsAdapter;
+import app.player.skin.AdPlayerView;
+import app.attachments2.MediaAttachmentItem;
+import app.attachments2.PlayMediaAction;
+import app.databinding.MainActivityBinding;
+import coroutines.CoroutineBuilders;
+import app.audio.databinding.PlaylistBinding;
+import app.recycler.ContainerViewHolder;
+import ranges.RangesKt;
+import lazyvalues.Lazy;
+import app.playback.PlayerViewBinder;
+import app.url.UrlResolver;
+import app.ui4.NavControllerExtensions;
+import navactions.NavDirectionsFactory;
+import navigation.DialogRequest;
+import navigation.NavigationController;
+import app.ui.base.ErrorAwareFragment;
+import app.datepicker.DateListener;
+import app.datepicker.PickerRefresher;
+import navhost.ActivityUtils;
+import app.graphql.adapters2.AppUtils;
+import app.snackbar.Snackbar;
+import playlist2.PlaylistAdapter;
+import playlist2.AudioPlayerViewModel;
+
+/**
+ * One listener class serves many views. kind picks the behaviour, and first and second hold that
+ * case's captured values. Their types depend on kind, so a mismatched pair throws
+ * ClassCastException at click time, not at construction.
+ */
+public final class ClickListenerDispatcher implements View.OnClickListener {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public ClickListenerDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kinds 0 to 13 are explicit. Any other value falls through to the date-picker handling in
+        // default.
+        switch (this.kind) {
+            case 0:
+                ActionType actionType = (ActionType) this.first;
+                Intrinsics.checkNotNullParameter(actionType, "$action");
+                MainActivity mainActivity = (MainActivity) this.second;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                // Navigate closes an open drawer with a back press before navigating, and does
+                // nothing further when there is no nav controller. CoroutineCancelAction cancels
+                // its job, ViewModelRelatedAction runs its action, and any other action type is
+                // ignored.
+                if (actionType instanceof ActionType.Navigate) {
+                    MainActivityBinding binding = mainActivity.binding;
+                    // binding must already be initialised when the click arrives; otherwise this
+                    // throws.
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    if (binding.drawer.isOpen()) {
+                        mainActivity.onBackPressed();
+                    }
+                    NavigationController navController = mainActivity.getNavController();
+                    if (navController != null) {
+                        Direction direction = ((ActionType.Navigate) actionType).direction;
+                        Intrinsics.checkNotNullParameter(direction, "<this>");
+                        DialogRequest request;
+                        // Only TO_MY_AUDIO and TO_MY_DOWNLOADS are handled. Any other Direction
+                        // throws.
+                        switch (direction) {
+                            case TO_MY_AUDIO:
+                                request = NavDirectionsFactory.actionTo(MainGraphDirections.Companion, 2131363315);
+                                break;
+                            case TO_MY_DOWNLOADS:
+                                request = MainGraphDirectionsCompanion.actionToMyDownloads();
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        NavControllerExtensions.navigateSafely(navController, request, mainActivity.getLogger());
+                    }
+                } else if (actionType instanceof ActionType.CoroutineCancelAction) {
+                    ((ActionType.CoroutineCancelAction) actionType).job.cancel(null);
+                } else if (actionType instanceof ActionType.ViewModelRelatedAction) {
+                    ((ActionType.ViewModelRelatedAction) actionType).action.invoke();
+                }
+                return;
+            case 1:
+                int cardFlags = CardAdapter.CardViewHolder.ClickableViewHolder.NO_FLAGS;
+                CardAdapter.CardViewHolder.ClickableViewHolder clickableViewHolder = (CardAdapter.CardViewHolder.ClickableViewHolder) this.first;
+                Intrinsics.checkNotNullParameter(clickableViewHolder, "this$0");
+                Function2 onCardClicked = (Function2) this.second;
+                Intrinsics.checkNotNullParameter(onCardClicked, "$onCardClicked");
+                IndexItem.CardItem cardItem = clickableViewHolder.getBoundItem();
+                // A holder with no bound item ignores the click.
+                if (cardItem != null) {
+                    onCardClicked.invoke(cardItem, clickableViewHolder.b());
+                    return;
+                }
+                return;
+            case 2:
+                // Cases 2 to 5 share one pattern: the callback receives whatever b() returns on
+                // that view holder.
+                int trackFlags = ItemAdapter.ItemViewHolder.TrackViewHolder.NO_FLAGS;
+                Function1 onItemClicked = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
+                ItemAdapter.ItemViewHolder.TrackViewHolder trackViewHolder = (ItemAdapter.ItemViewHolder.TrackViewHolder) this.second;
+                Intrinsics.checkNotNullParameter(trackViewHolder, "this$0");
+                onItemClicked.invoke(trackViewHolder.b());
+                return;
+            case 3:
+                int episodeFlags = ItemAdapter.ItemViewHolder.EpisodeViewHolder.NO_FLAGS;
+                Function1 onItemClicked2 = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onItemClicked2, "$onItemClicked");
+                ItemAdapter.ItemViewHolder.EpisodeViewHolder episodeViewHolder = (ItemAdapter.ItemViewHolder.EpisodeViewHolder) this.second;
+                Intrinsics.checkNotNullParameter(episodeViewHolder, "this$0");
+                onItemClicked2.invoke(episodeViewHolder.b());
+                return;
+            case 4:
+                int podcastFlags = ItemAdapter.ItemViewHolder.PodcastViewHolder.NO_FLAGS;
+                Function1 onItemClicked3 = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onItemClicked3, "$onItemClicked");
+                ItemAdapter.ItemViewHolder.PodcastViewHolder podcastViewHolder = (ItemAdapter.ItemViewHolder.PodcastViewHolder) this.second;
+                Intrinsics.checkNotNullParameter(podcastViewHolder, "this$0");
+                onItemClicked3.invoke(podcastViewHolder.b());
+                return;
+            case 5:
+                int liveFlags = ItemAdapter.ItemViewHolder.LiveViewHolder.NO_FLAGS;
+                Function1 onItemClicked4 = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onItemClicked4, "$onItemClicked");
+                ItemAdapter.ItemViewHolder.LiveViewHolder liveViewHolder = (ItemAdapter.ItemViewHolder.LiveViewHolder) this.second;
+                Intrinsics.checkNotNullParameter(liveViewHolder, "this$0");
+                onItemClicked4.invoke(liveViewHolder.b());
+                return;
+            case 6:
+                MediaAttachmentItem mediaAttachmentItem = (MediaAttachmentItem) this.first;
+                AdPlayerView adPlayerView = (AdPlayerView) this.second;
+                Intrinsics.checkNotNullParameter(mediaAttachmentItem, "this$0");
+                Intrinsics.checkNotNullParameter(adPlayerView, "$view");
+                // The order matters here. Loading is cleared and onReady fires before the player
+                // view is attached, and the position is read only after attaching.
+                mediaAttachmentItem.loadingState.set(false);
+                ((Function0) mediaAttachmentItem.onReady).invoke();
+                ((PlayerViewBinder) ((Lazy) mediaAttachmentItem.playerModel).getValue()).attachPlayerView(adPlayerView, true);
+                Player player = adPlayerView.getPlayer();
+                MediaItem currentMediaItem;
+                String currentMediaId;
+                if (player != null && (currentMediaItem = player.getCurrentMediaItem()) != null) {
+                    currentMediaId = currentMediaItem.mediaId;
+                } else {
+                    currentMediaId = null;
+                }
+                // The position is copied only when the player is already on this attachment's
+                // media. A missing player gives 0, and negative values are clamped, so -5 becomes
+                // 0.
+                if (Intrinsics.areEqual(currentMediaId, mediaAttachmentItem.media.id)) {
+                    Player player2 = adPlayerView.getPlayer();
+                    mediaAttachmentItem.position = RangesKt.coerceAtLeast(player2 != null ? player2.getCurrentPosition() : 0L, 0L);
+                }
+                // Playback is launched in the attachment's own lifecycle scope, using the position
+                // just saved.
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.l(mediaAttachmentItem), null, null, new PlayMediaAction(mediaAttachmentItem, null), 3);
+                return;
+            case 7:
+                int animationFlags = ReversibleAnimationView.DEFAULT_FLAGS;
+                ReversibleAnimationView reversibleAnimationView = (ReversibleAnimationView) this.first;
+                Intrinsics.checkNotNullParameter(reversibleAnimationView, "this$0");
+                View.OnClickListener onClickListener = (View.OnClickListener) this.second;
+                // second may be null, in which case the click is dropped. When present, it
+                // receives the animation view as the source, not the clicked view.
+                if (onClickListener != null) {
+                    onClickListener.onClick(reversibleAnimationView);
+                    return;
+                }
+                return;
+            case 8:
+                int switchFlags = EditorialNotificationsAdapter.EditorialViewHolder.SwitchViewHolder.NO_FLAGS;
+                Function1 onEditorialNotificationsCheckedChanged = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onEditorialNotificationsCheckedChanged, "$onEditorialNotificationsCheckedChanged");
+                CompoundButton switchButton = (SwitchMaterial) this.second;
+                Intrinsics.checkNotNullParameter(switchButton, "$switch");
+                // Passes the switch's checked state as read at click time.
+                onEditorialNotificationsCheckedChanged.invoke(Boolean.valueOf(switchButton.isChecked()));
+                return;
+            case 9:
+                // The wrapped listener runs before the snackbar is dismissed.
+                Snackbar snackbar = (Snackbar) this.first;
+                snackbar.getClass();
+                ((View.OnClickListener) this.second).onClick(view);
+                snackbar.dispatchDismiss(1);
+                return;
+            case 10:
+                PlaylistAdapter playlistAdapter = (PlaylistAdapter) this.first;
+                PlaylistAdapter.PlaylistItem2.NextBroadcastItem nextBroadcastItem = (PlaylistAdapter.PlaylistItem2.NextBroadcastItem) this.second;
+                Intrinsics.checkNotNullParameter(playlistAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(nextBroadcastItem, "$itemView");
+                AudioPlayerViewModel audioPlayerViewModel = playlistAdapter.playlistViewModel;
+                Card.AudioBroadcastCard audioBroadcastCard = nextBroadcastItem.broadcastCard;
+                audioPlayerViewModel.getClass();
+                Intrinsics.checkNotNullParameter(audioBroadcastCard, "broadcastCard");
+                UrlResolver urlResolver = audioPlayerViewModel.generateWebUri;
+                String url = audioBroadcastCard.urlPath;
+                urlResolver.getClass();
+                Uri parseUrl = UrlResolver.parseUrl(url);
+                // A URL that does not parse makes the click do nothing. A parsed one is posted as
+                // a one-shot navigation event.
+                if (parseUrl != null) {
+                    androidx.lifecycle.V_2 pendingActions = audioPlayerViewModel.pendingActions;
+                    pendingActions.l(new Event(new ViewEffect.NavigateWithUri(parseUrl, null, 2, null)));
+                    return;
+                }
+                return;
+            case 11:
+                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.first;
+                PlaylistView playlistView = (PlaylistView) this.second;
+                int initialValue = PlaylistView.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(playlistView, "this$0");
+                bottomSheetBehavior.L(3);
+                PlaylistBinding playlistBinding = playlistView.binding;
+                // 8 is View.GONE and 0 is View.VISIBLE, so this hides the full playlist content
+                // and shows the preview.
+                playlistBinding.playlistContent.root.setVisibility(8);
+                playlistBinding.playlistPreview.root.setVisibility(0);
+                return;
+            case 12:
+                ErrorAwareFragment errorAwareFragment = (ErrorAwareFragment) this.first;
+                DialogRequest dialogRequest = (DialogRequest) this.second;
+                Intrinsics.checkNotNullParameter(errorAwareFragment, "this$0");
+                // The logger is looked up from the fragment's scope on every click.
+                NavControllerExtensions.navigateSafely(ActivityUtils.findNavController(errorAwareFragment), dialogRequest, (LoggerServiceInterface) AppUtils.getScope(errorAwareFragment).get(null, Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                return;
+            case 13:
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) this.first;
+                Function0 favouriteClickListener = (Function0) this.second;
+                Intrinsics.checkNotNullParameter(lottieAnimationView, "$lottieAnimationView");
+                Intrinsics.checkNotNullParameter(favouriteClickListener, "$favouriteClickListener");
+                // The animation call happens only while progress is exactly 0. The favourite
+                // callback runs on every click regardless.
+                if (lottieAnimationView.getProgress() == 0.0f) {
+                    lottieAnimationView.f();
+                }
+                favouriteClickListener.invoke();
+                return;
+            default:
+                RangeDatePickerAdapter.Companion companion = RangeDatePickerAdapter.Companion;
+                RangeDatePickerAdapter rangeDatePickerAdapter = (RangeDatePickerAdapter) this.first;
+                Intrinsics.checkNotNullParameter(rangeDatePickerAdapter, "this$0");
+                ContainerViewHolder containerViewHolder = (ContainerViewHolder) this.second;
+                List currentList = rangeDatePickerAdapter.differ.currentList;
+                RecyclerView ownerRecyclerView = containerViewHolder.mOwnerRecyclerView;
+                // The holder must be attached. A detached holder gives index -1, which List.get
+                // rejects. The item at that position must be a DayItem for the cast below.
+                Object obj = currentList.get(ownerRecyclerView == null ? -1 : ownerRecyclerView.H(containerViewHolder));
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+                RangeDatePickerAdapter.DateItem.DayItem dayItem = (RangeDatePickerAdapter.DateItem.DayItem) obj;
+                RecyclerView ownerRecyclerView2 = containerViewHolder.mOwnerRecyclerView;
+                if (ownerRecyclerView2 != null) {
+                    ownerRecyclerView2.H(containerViewHolder);
+                }
+                RangeDatePickerHolder rangeDatePickerHolder = (RangeDatePickerHolder) rangeDatePickerAdapter.itemClickListener;
+                rangeDatePickerHolder.getClass();
+                RangeDatePicker rangeDatePicker = rangeDatePickerHolder.picker;
+                // The picker refresh is posted 1000 ms later, before the date listener is told. A
+                // null listener only skips the notification.
+                rangeDatePicker.postDelayed(new PickerRefresher(rangeDatePicker), 1000L);
+                DateListener dateListener = rangeDatePicker.dateChangeListener;
+                if (dateListener != null) {
+                    dateListener.onDateSelected(dayItem.dateState.date);
+                    return;
+                }
+                return;
+        }
+    }
+}

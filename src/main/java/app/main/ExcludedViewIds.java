@@ -1,0 +1,22 @@
+package app.main;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import m2.AppBarConfiguration;
+import sf.Arrays2;
+
+public abstract class ExcludedViewIds {
+    /**
+     * Built once when the class loads, from five fixed ids. Its navigate-up fallback always
+     * returns false.
+     */
+    public static final AppBarConfiguration visibilityRule;
+
+    static {
+        Set ids = Arrays2.toSet(new Integer[]{Integer.valueOf(2131362446), Integer.valueOf(2131363053), Integer.valueOf(2131362947), Integer.valueOf(2131362333), Integer.valueOf(2131362740)});
+        HashSet hashSet = new HashSet();
+        hashSet.addAll(ids);
+        visibilityRule = new AppBarConfiguration(hashSet, new ObserverFunctionAdapter(FalseProvider.INSTANCE));
+    }
+}

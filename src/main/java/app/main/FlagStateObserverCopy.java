@@ -1,0 +1,28 @@
+package app.main;
+
+import app.ui.base.TextResource;
+
+public final class FlagStateObserverCopy extends Ff.m_2 implements Ef.d_2 {
+    public final androidx.lifecycle.a0 output;
+    public final androidx.lifecycle.a0 source;
+    public final EditorialCardViewModel viewModel;
+
+    public FlagStateObserverCopy(androidx.lifecycle.a0 output, androidx.lifecycle.a0 source, EditorialCardViewModel viewModel) {
+        super(1);
+        this.output = output;
+        this.source = source;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Recomputes the UI state from source and viewModel on every emission. The Boolean value is
+     * not used; only the timing of the emission matters.
+     */
+    @Override
+    public final Object c(Object obj) {
+        Boolean initializingFlag = (Boolean) obj;
+        TextResource uiState = EditorialCardViewModel.computeUiState(source, viewModel);
+        output.l(uiState);
+        return rf.w_2.a;
+    }
+}

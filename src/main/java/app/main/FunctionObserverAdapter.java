@@ -1,0 +1,271 @@
+package app.main;
+
+/**
+ * Wraps a function as an observer. Every kind takes the same path in every method, so kind changes
+ * no behavior, and identity rests on the delegate alone.
+ */
+public final class FunctionObserverAdapter implements androidx.lifecycle.c0_2, Ff.g_2 {
+    public final Ff.m_2 delegate;
+    public final int kind;
+
+    /**
+     * Kind 0 and any value outside 1 to 13 reach the default branch and still store the function.
+     * The cast requires the function to be an Ff.m_2; anything else throws ClassCastException
+     * here, not on first use.
+     */
+    public FunctionObserverAdapter(int i, Ef.d_2 function) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 2:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 3:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 4:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 5:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 6:
+            default:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 7:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 8:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 9:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 10:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 11:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 12:
+                this.delegate = (Ff.m_2) function;
+                return;
+            case 13:
+                this.delegate = (Ff.m_2) function;
+                return;
+        }
+    }
+
+    @Override
+    public final rf.c_2 a() {
+        switch (this.kind) {
+            case 0:
+            default:
+                return this.delegate;
+            case 1:
+                return this.delegate;
+            case 2:
+                return this.delegate;
+            case 3:
+                return this.delegate;
+            case 4:
+                return this.delegate;
+            case 5:
+                return this.delegate;
+            case 6:
+                return this.delegate;
+            case 7:
+                return this.delegate;
+            case 8:
+                return this.delegate;
+            case 9:
+                return this.delegate;
+            case 10:
+                return this.delegate;
+            case 11:
+                return this.delegate;
+            case 12:
+                return this.delegate;
+            case 13:
+                return this.delegate;
+        }
+    }
+
+    @Override
+    public final void d(Object obj) {
+        switch (this.kind) {
+            case 0:
+            default:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 1:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 2:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 3:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 4:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 5:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 6:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 7:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 8:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 9:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 10:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 11:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 12:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+            case 13:
+                ((Ef.d_2) this.delegate).c(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+            default:
+                boolean z = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z;
+            case 1:
+                boolean z2 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z2 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z2;
+            case 2:
+                boolean z3 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z3 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z3;
+            case 3:
+                boolean z4 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z4 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z4;
+            case 4:
+                boolean z5 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z5 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z5;
+            case 5:
+                boolean z6 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z6 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z6;
+            case 6:
+                boolean z7 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z7 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z7;
+            case 7:
+                boolean z8 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z8 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z8;
+            case 8:
+                boolean z9 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z9 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z9;
+            case 9:
+                boolean z10 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z10 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z10;
+            case 10:
+                boolean z11 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z11 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z11;
+            case 11:
+                boolean z12 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z12 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z12;
+            case 12:
+                boolean z13 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z13 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z13;
+            case 13:
+                boolean z14 = false;
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
+                    z14 = this.delegate.equals(((Ff.g_2) obj).a());
+                }
+                return z14;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+            default:
+                return this.delegate.hashCode();
+            case 1:
+                return this.delegate.hashCode();
+            case 2:
+                return this.delegate.hashCode();
+            case 3:
+                return this.delegate.hashCode();
+            case 4:
+                return this.delegate.hashCode();
+            case 5:
+                return this.delegate.hashCode();
+            case 6:
+                return this.delegate.hashCode();
+            case 7:
+                return this.delegate.hashCode();
+            case 8:
+                return this.delegate.hashCode();
+            case 9:
+                return this.delegate.hashCode();
+            case 10:
+                return this.delegate.hashCode();
+            case 11:
+                return this.delegate.hashCode();
+            case 12:
+                return this.delegate.hashCode();
+            case 13:
+                return this.delegate.hashCode();
+        }
+    }
+}

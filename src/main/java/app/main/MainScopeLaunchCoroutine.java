@@ -1,0 +1,47 @@
+package app.main;
+
+import app.card.CardHelpers;
+
+import com.syvetro.audio.ui.main.MainActivity;
+
+public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
+    public Object scope;
+    public final MainActivity activity;
+
+    public MainScopeLaunchCoroutine(MainActivity mainActivity, vf.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return ((MainScopeLaunchCoroutine) p((Vg.z) obj, (vf.d_2) obj2)).t(rf.w_2.a);
+    }
+
+    /**
+     * Each invocation gets a fresh instance holding its own scope, so concurrent runs never share
+     * the scope field.
+     */
+    @Override
+    public final vf.d_2 p(Object obj, vf.d_2 continuation) {
+        MainScopeLaunchCoroutine mainScopeLaunchCoroutine = new MainScopeLaunchCoroutine(this.activity, continuation);
+        mainScopeLaunchCoroutine.scope = obj;
+        return mainScopeLaunchCoroutine;
+    }
+
+    /**
+     * Starts the three collectors from the scope captured in p, in this order, and returns without
+     * waiting for any of them.
+     */
+    @Override
+    public final Object t(Object obj) {
+        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        CardHelpers.throwIfFailure(obj);
+        Vg.z coroutineScope = (Vg.z) this.scope;
+        MainActivity mainActivity = this.activity;
+        Vg.B_2.w(coroutineScope, null, null, new ConfigObserverLauncher(mainActivity, null), 3);
+        Vg.B_2.w(coroutineScope, null, null, new MainFlowCollector(mainActivity, null), 3);
+        Vg.B_2.w(coroutineScope, null, null, new SecondaryFlowCollector(mainActivity, null), 3);
+        return rf.w_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.main;
+
+import android.os.Bundle;
+
+import history.logging.HistoryLogger;
+
+import com.syvetro.audio.ui.main.MainActivity;
+
+public final class NavDestinationListener implements j2.p_2 {
+    public final MainActivity activity;
+
+    public NavDestinationListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Records every destination change in the history log under the destination's bare id name.
+     */
+    @Override
+    public final void a(j2.u_2 navController2, j2.C_2 destination, Bundle bundle) {
+        int i = MainActivity.STABILITY;
+        MainActivity mainActivity = this.activity;
+        Ff.k_2.f(mainActivity, "this$0");
+        Ff.k_2.f(navController2, "<anonymous parameter 0>");
+        Ff.k_2.f(destination, "destination");
+        String resourceName = mainActivity.getResources().getResourceName(destination.h);
+        Ff.k_2.e(resourceName, "getResourceName(...)");
+        // Strips the package prefix. For package com.example, "com.example:id/home" is logged as
+        // "home".
+        String strV0 = Tg.j.v0(resourceName, mainActivity.getPackageName() + ":id/");
+        ((HistoryLogger) ((rf.f_2) mainActivity.historyLogger).getValue()).addHistoryItem(strV0);
+    }
+}

@@ -1,0 +1,50 @@
+package app.main;
+
+import android.view.MenuItem;
+
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+import app.navbar.ItemReselectedListener;
+import app.navbar.ItemSelectedListener;
+import app.review2.ReviewPrompter;
+import com.syvetro.audio.ui.main.MainActivity;
+
+/**
+ * Both constructors set the same two fields and differ only in argument order.
+ */
+public final class NavMenuItemListener
+    implements ItemSelectedListener, ItemReselectedListener
+{
+
+    public final MainActivity activity;
+    public final NavController navController;
+
+    public NavMenuItemListener(
+                               MainActivity mainActivity,
+                               NavController navController2)
+    {
+        activity = mainActivity;
+        navController = navController2;
+    }
+
+    public NavMenuItemListener(
+                               NavController navController2,
+                               MainActivity mainActivity)
+    {
+        navController = navController2;
+        activity = mainActivity;
+    }
+
+    @Override
+    public boolean onItemSelected(MenuItem menuItem)
+    {
+        MainActivity this_ = activity;
+        NavController navController = this.navController;
+        // The review prompt is attempted before navigation on every selection.
+        ReviewPrompter reviewPrompter = ((ReviewPrompter) this_.reviewPrompterLazy.getValue());
+        reviewPrompter.maybeRequestReview();
+        // Returns whatever NavigationUI reports for the selected item.
+        return NavigationUI.onNavDestinationSelected(menuItem, navController, false);
+    }
+}

@@ -1,0 +1,52 @@
+package app.main;
+
+import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
+import com.syvetro.audio.domain.models.common.AudioContentId;
+
+import Ff.DefaultConstructorMarker;
+import Ff.Intrinsics;
+import j2.ActionOnlyNavDirections;
+
+// In the methods taking a mask, each set bit of i marks a parameter left at its default value.
+public final class NavigationActions {
+    public NavigationActions(DefaultConstructorMarker marker) {
+    }
+
+    public static ConnectionRequiredFavouriteDialogArgs toConnectionRequiredToAddFavouriteDialog(NavigationActions navigationActions, AuthenticationActionOrigin authenticationActionOrigin) {
+        // getClass() here only forces a NullPointerException when navigationActions is null.
+        navigationActions.getClass();
+        // Always passes the same fixed message id; the origin is passed through as given.
+        return new ConnectionRequiredFavouriteDialogArgs(2132017513, authenticationActionOrigin);
+    }
+
+    public static ConnectionRequiredDownloadOrAddDialogArgs toConnectionRequiredToDownloadOrAddToMyListDialog(NavigationActions navigationActions, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList productPageAddToMyList, int i) {
+        // Only bit 2 is read, and it sets the origin to null.
+        if ((i & 2) != 0) {
+            productPageAddToMyList = null;
+        }
+        navigationActions.getClass();
+        return new ConnectionRequiredDownloadOrAddDialogArgs(2132017514, productPageAddToMyList);
+    }
+
+    public static ActionOnlyNavDirections actionOnlyDirections() {
+        return new ActionOnlyNavDirections(2131363316);
+    }
+
+    public static ToPlayerFullscreenArgs toPlayerFullscreen(NavigationActions navigationActions, AudioContentId audioContentId, int i) {
+        if ((i & 1) != 0) {
+            audioContentId = null;
+        }
+        // The flag is true exactly when bit 2 is set. For example, mask 3 gives a null id and
+        // true.
+        boolean z = (i & 2) != 0;
+        navigationActions.getClass();
+        return new ToPlayerFullscreenArgs(audioContentId, z);
+    }
+
+    public static UrlDirections toUrl(NavigationActions navigationActions, String url) {
+        navigationActions.getClass();
+        Intrinsics.checkNotNullParameter(url, "url");
+        // Throws on a null url; the second argument is always empty.
+        return new UrlDirections(url, "");
+    }
+}

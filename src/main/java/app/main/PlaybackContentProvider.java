@@ -1,0 +1,30 @@
+package app.main;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
+import app.playback2.PlayMomentController;
+
+/**
+ * Resolves PlayMomentController from Koin with the stored qualifier and parameters, both null as
+ * built by the view model. Every invoke repeats the lookup.
+ */
+public final class PlaybackContentProvider extends Lambda implements Function0 {
+    public final KoinComponent koinComponent;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public PlaybackContentProvider(KoinComponent koinComponent2, Qualifier qualifier2, Function0 function0) {
+        super(0);
+        this.koinComponent = koinComponent2;
+        this.qualifier = qualifier2;
+        this.parameters = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.koinComponent.getKoin().a.b.a(this.parameters, Reflection.getOrCreateKotlinClass(PlayMomentController.class), this.qualifier);
+    }
+}

@@ -1,0 +1,136 @@
+package app.main
+
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsService
+import app.content.ContentService
+import app.data.AudioSettings
+import app.data.NetworkRepository
+import app.device.DeviceService
+import app.playback.CardService
+import app.playback.CastStateProvider
+import app.playback2.PlayLiveRadioInteractor
+import app.playback.PlayerPrefs
+import app.services.AuthService
+import app.services.HomeService
+import app.ui.base.BaseViewModel
+import app.ui.base.TextValue
+import com.syvetro.audio.domain.models.Event
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork
+import com.syvetro.audio.domain.models.presentation.Card
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class PlayerViewModel : BaseViewModel(), KoinComponent {
+
+    var lastState: Any? = null
+
+    private val castStateProvider: CastStateProvider by inject()
+    private val audioSettingsDelegate: AudioSettings by inject()
+    private val networkRepositoryDelegate: NetworkRepository by inject()
+    internal val networkStoreDelegate: PlayLiveRadioInteractor by inject()
+    private val playerPrefsDelegate: PlayerPrefs by inject()
+    private val cardServiceDelegate: CardService by inject()
+    private val authServiceDelegate: AuthService by inject()
+    private val deviceServiceDelegate: DeviceService by inject()
+    private val loggerDelegate: LoggerServiceInterface by inject()
+    private val analyticsServiceDelegate: AnalyticsService by inject()
+    private val contentServiceDelegate: ContentService by inject()
+    private val homeServiceDelegate: HomeService by inject()
+
+    /**
+     * Single source for every flow below; null means no card is held, and each derived flow falls
+     * back to its own default.
+     */
+    private val pendingStateFlow = MutableStateFlow<Card.AudioBroadcastCard?>(null)
+    private val stateHolder: StateFlow<Card.AudioBroadcastCard?> = pendingStateFlow.asStateFlow()
+
+    /**
+     * -1 means no index; stateFlow reports true only once this is 0 or more.
+     */
+    var currentIndex: Int = -1
+    var retryCount: Int? = 1
+
+    /**
+     * Eager sharing makes the value readable at once; an empty title is used when no card is held.
+     */
+    val mapFlow: StateFlow<TextValue> = stateHolder
+        .map { card -> TextValue(card?.title.orEmpty()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, TextValue(""))
+
+    // Follows the playing state of whichever card is currently held.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val cardFlow: StateFlow<Boolean> = stateHolder
+        .flatMapLatest { card -> playerPrefsDelegate.isPlaying(card?.broadcastId).asFlow() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val statusFlow: StateFlow<String?> = stateHolder
+        .map { card -> card?.subtitle }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Zero both when no card is held and when the card has no progress.
+     */
+    val countFlow: StateFlow<Int> = stateHolder
+        .map { card -> card?.progress ?: 0 }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /**
+     * True only for a held card that is live; false with no card.
+     */
+    val playingFlow: StateFlow<Boolean> = stateHolder
+        .map { card -> card?.isLive == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * filterNotNull means nothing is emitted before the first card, and clearing the card later
+     * does not reset this to null.
+     */
+    val contextFlow: StateFlow<Card.AudioBroadcastCard?> =
+        combine(stateHolder.filterNotNull(), playingFlow) { card, isLive -> card.takeIf { isLive } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Re-emits on play or cast changes using the last non-null card; the card shows only while
+     * playing and not casting.
+     */
+    val combinedFlow: StateFlow<Card.AudioBroadcastCard?> =
+        combine(
+            stateHolder.filterNotNull(),
+            cardFlow,
+            castStateProvider.isCasting.asFlow()
+        ) { card, isPlaying, isCasting -> card.takeIf { isPlaying && !isCasting } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val navigationFlow: StateFlow<BroadcastingNetwork?> = stateHolder
+        .map { card -> card?.network }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * True, meaning hidden, whenever the held card has no network.
+     */
+    val eventFlow: StateFlow<Boolean> = navigationFlow
+        .map { network -> network == null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /**
+     * currentIndex is read only when eventFlow changes, so changing the index alone does not
+     * re-emit.
+     */
+    val stateFlow: StateFlow<Event<Boolean>> = eventFlow
+        .map { isHidden -> Event(!isHidden && currentIndex >= 0) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Event(false))
+
+    companion object
+}

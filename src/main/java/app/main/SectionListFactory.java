@@ -1,0 +1,24 @@
+package app.main;
+
+import app.main.CardAdapter.CardItem;
+
+/**
+ * Holds an advertising item and its position. a() packs the data model first and the position
+ * second.
+ */
+public final class SectionListFactory extends Ff.m_2 implements Ef.a_2 {
+    public final CardItem.AdvertisingPlayableItem $item;
+    public final int $position;
+
+    public SectionListFactory(CardItem.AdvertisingPlayableItem advertisingPlayableItem, int i) {
+        super(0);
+        this.$item = advertisingPlayableItem;
+        this.$position = i;
+    }
+
+    @Override
+    public final Object a() {
+        Object[] objArr = {this.$item.dataModel, Integer.valueOf(this.$position)};
+        return new ei.a_2(2, sf.i_2.o0(objArr));
+    }
+}

@@ -1,0 +1,12 @@
+package app.main
+
+import android.os.Bundle
+import com.syvetro.audio.R
+import com.syvetro.audio.ui.main.MainActivity
+
+private suspend fun MainActivity.showNavigationIfNeededCoroutine() {
+    if (backgroundRestrictionCheck.value.shouldShowRestrictionNotice()) {
+        // When navController() is null, the notice is silently skipped.
+        navController()?.navigate(R.id.backgroundRestrictionsNoticeDialog, Bundle(), null)
+    }
+}

@@ -1,0 +1,246 @@
+package app.main
+
+import android.net.Uri
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.webkit.URLUtil
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.ActionOnlyNavDirections
+import app.attachments2.PhotoAlbumItem
+import app.attachments2.PictureItem
+import app.browser.CustomTabLauncher
+import explore.ExploreViewModel
+import app.explore.VideoDetailsCard
+import presentation.ContentItem
+import app.browse.IndexCardAdapter
+import app.settings2.EditorialNotificationsAdapter
+import app.productpage.AudiobookAdapter
+import app.productpage.AudiobookFragmentHolder
+import app.productpage.LinkViewModel
+import app.productpage.PlayVideoCoroutine
+import app.productpage.ProgrammeAdapter
+import app.productpage.ProgrammeFragmentHolder
+import app.productpage.VideoEpisodeItem
+import app.radiostation.BroadcastCardItem
+import app.radiostation.RadioStationViewModel
+import app.schedule2.ScheduleViewModel
+import app.search.GenreAdapter
+import app.search.ui.SearchViewModel
+import app.textfield.ClearTextIconDelegate
+import app.textfield.DropdownIconDelegate
+import app.textfield.PasswordToggleIconDelegate
+import app.util.UrlUtils
+import app.snackbar.Snackbar
+import com.syvetro.audio.R
+import com.syvetro.audio.domain.models.Event
+import com.syvetro.audio.domain.models.presentation.contracts.Navigable
+import com.syvetro.audio.ui.attachments.PictureFullscreenActivity
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.audio.ui.main.video.VideosProductItemAdapter
+import com.syvetro.audio.ui.products.AudiobookAboutDialogFragment
+import com.syvetro.audio.ui.products.AudiobookFragment
+import com.syvetro.audio.ui.products.ProductEpisodeFragment
+import com.syvetro.audio.ui.products.ProgrammeAboutDialogFragment
+import com.syvetro.audio.ui.products.ProgrammeFragment
+import com.syvetro.audio.ui.products.WebRadioFragment
+import com.syvetro.audio.ui.settings.SettingsFragment
+import com.syvetro.audio.ui.settings.SettingsFragmentContainer
+import kotlinx.coroutines.launch
+
+/**
+ * Routes every click through one class: type picks the branch, and target must be the object that
+ * branch casts to, or the cast throws ClassCastException. Types above 28 fall to the password
+ * toggle.
+ */
+class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (type) {
+            0 -> {
+                val filterableCardItem = target as FilterableCardItem
+                val card = filterableCardItem.card
+                val webUri = card?.webUri
+                // No metric, log or navigation happens when the card has no web URI or the
+                // resolver rejects it.
+                val safeUri = filterableCardItem.urlResolver.getSafeUri(webUri) ?: return
+                // An absent lineup id is tracked as an empty string.
+                val lineupId = card.lineupId?.toString() ?: ""
+                filterableCardItem.lineupMetric.trackClick(lineupId, card.lineupId, filterableCardItem.position, "lineup")
+                val cardNavigation = filterableCardItem.cardNavigation
+                // The shared navigation object gets this card's content id before it is logged; an
+                // absent id sets it to null.
+                cardNavigation.contentId = card.audioContentId?.globalId
+                filterableCardItem.cardNavigationLogger.log(cardNavigation)
+                val navigateWithUri = ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))
+                filterableCardItem.viewEffect.l(Event(navigateWithUri))
+            }
+            1 -> (target as Function0<*>).invoke()
+            2 -> {
+                val promoCardLinkAction = target as PromoCardLinkAction
+                val webUri = promoCardLinkAction.card.webUri
+                if (webUri != null) {
+                    val url = UrlUtils.normalize(webUri)
+                    // Links that cannot be normalized or are not valid URLs are ignored without
+                    // feedback.
+                    if (url != null && URLUtil.isValidUrl(url)) {
+                        // Links known to the navigation graph stay in the app, the others open in a custom tab
+                        val graph = com.bumptech.glide.e_2.p(view!!).graph
+                        if (graph.hasDeepLink(Uri.parse(url))) {
+                            com.bumptech.glide.e_2.p(view).navigate(Uri.parse(url))
+                        } else {
+                            CustomTabLauncher.launch(promoCardLinkAction.context, url)
+                        }
+                    }
+                }
+            }
+            3 -> {
+                val videoDetailsCard = target as VideoDetailsCard
+                val safeUri = videoDetailsCard.urlResolver.getSafeUri(videoDetailsCard.card.webUri) ?: return
+                videoDetailsCard.viewEffect.l(Event(ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))))
+            }
+            4 -> {
+                val exploreViewModel = target as ExploreViewModel
+                exploreViewModel.viewEffect.l(Event(ViewEffect.Navigate(ActionOnlyNavDirections(R.id.action_global_search))))
+                exploreViewModel.eventLogger.log(exploreViewModel.searchEvent)
+            }
+            5 -> {
+                val indexCardViewHolder = target as IndexCardAdapter.IndexCardViewHolder
+                val card = indexCardViewHolder.card ?: return
+                // adapterPosition can be RecyclerView.NO_POSITION (-1) while the holder is being
+                // rebound; it is passed on as is.
+                val adapterPosition = indexCardViewHolder.adapterPosition
+                indexCardViewHolder.onCardClicked(card, adapterPosition)
+            }
+            6 -> {
+                val genreViewHolder = target as GenreAdapter.ItemViewHolder.GenreViewHolder
+                val adapterPosition = genreViewHolder.adapterPosition
+                genreViewHolder.onItemClicked(adapterPosition)
+            }
+            7 -> (target as SearchViewModel).viewEffect.l(Event(ViewEffect.OpenSearchWidget))
+            8 -> {
+                val broadcastCardItem = target as BroadcastCardItem
+                val navigable = broadcastCardItem.card as? Navigable
+                val urlPath = navigable?.urlPath
+                val safeUri = broadcastCardItem.urlResolver.getSafeUri(urlPath) ?: return
+                val navigateWithUri = ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))
+                broadcastCardItem.viewEffect.l(Event(navigateWithUri))
+            }
+            9 -> {
+                val radioStationViewModel = target as RadioStationViewModel
+                radioStationViewModel.viewEffect.l(Event(ViewEffect.Navigate(ActionOnlyNavDirections(R.id.action_global_searchRadio))))
+            }
+            10 -> {
+                val videoViewHolder = target as VideosProductItemAdapter.ItemViewHolder.VideoViewHolder
+                val currentList = (videoViewHolder.bindingAdapter as VideosProductItemAdapter).currentList
+                // getOrNull turns a NO_POSITION or stale position into a silent no-op, as does an
+                // item that is not a video.
+                val videoItem = currentList.getOrNull(videoViewHolder.adapterPosition) as? ContentItem.VideoItem ?: return
+                videoViewHolder.onVideoClicked(videoItem)
+            }
+            11 -> {
+                val photoAlbumItem = target as PhotoAlbumItem
+                // An album opens fullscreen with all its pictures, a single picture with an array
+                // of one.
+                val pictureArray = photoAlbumItem.pictures.toTypedArray()
+                val pictureFullscreenNavArgs = PictureFullscreenNavArgs(pictureArray)
+                photoAlbumItem.viewEffect.l(Event(ViewEffect.Navigate(pictureFullscreenNavArgs)))
+            }
+            12 -> {
+                val pictureItem = target as PictureItem
+                val pictureArray = arrayOf(pictureItem.picture)
+                val pictureFullscreenNavArgs = PictureFullscreenNavArgs(pictureArray)
+                pictureItem.viewEffect.l(Event(ViewEffect.Navigate(pictureFullscreenNavArgs)))
+            }
+            13 -> (target as PictureFullscreenActivity).finish()
+            14 -> (target as AudiobookAboutDialogFragment).dismiss()
+            15 -> {
+                val headerViewHolder = target as AudiobookAdapter.ViewHolder.HeaderViewHolder
+                val audiobookViewModel = (headerViewHolder.listener as AudiobookFragmentHolder).fragment.viewModel
+                // Nothing opens until the about content has loaded.
+                val audiobookAboutContent = audiobookViewModel.aboutContent.state.value ?: return
+                audiobookViewModel.openAbout(audiobookAboutContent)
+            }
+            16 -> (target as AudiobookFragment).activity?.onBackPressedDispatcher?.onBackPressed()
+            17 -> (target as ProductEpisodeFragment).activity?.onBackPressedDispatcher?.onBackPressed()
+            18 -> (target as ProgrammeAboutDialogFragment).dismiss()
+            19 -> {
+                val titleViewHolder = target as ProgrammeAdapter.ViewHolder.TitleViewHolder
+                val programmeViewModel = (titleViewHolder.listener as ProgrammeFragmentHolder).fragment.viewModel
+                // Same rule as the audiobook header: no-op while the about content is null.
+                val item = programmeViewModel.aboutContent.state.value ?: return
+                programmeViewModel.openAbout(item)
+            }
+            20 -> (target as ProgrammeFragment).activity?.onBackPressedDispatcher?.onBackPressed()
+            21 -> {
+                val linkViewModel = target as LinkViewModel
+                val urlResolver = linkViewModel.urlResolver
+                val webUri = linkViewModel.link.webUri
+                val safeUri = urlResolver.getSafeUri(webUri) ?: return
+                linkViewModel.viewEffect.l(Event(ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))))
+            }
+            22 -> {
+                val videoEpisodeItem = target as VideoEpisodeItem
+                videoEpisodeItem.viewEffect.l(Event(ViewEffect.PlayVideo))
+                // Launched in the item's viewModelScope, so it is cancelled when that ViewModel is
+                // cleared.
+                videoEpisodeItem.viewModelScope.launch(block = PlayVideoCoroutine(videoEpisodeItem, null))
+                videoEpisodeItem.videoState.update(false)
+            }
+            // requireActivity throws when the fragment is detached, where the other back handlers
+            // above do nothing.
+            23 -> (target as WebRadioFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
+            24 -> (target as ScheduleViewModel).viewEffect.l(Event(ViewEffect.Navigate(ActionOnlyNavDirections(R.id.action_global_schedule))))
+            25 -> (target as EditorialNotificationsAdapter.EditorialViewHolder.WarningViewHolder).onWarningClicked()
+            26 -> {
+                val settingsFragmentContainer = target as SettingsFragmentContainer
+                val fragments = settingsFragmentContainer.childFragmentManager.fragments
+                // Only the first child fragment is checked; taps before it is attached are not
+                // counted.
+                val settingsFragment = fragments.getOrNull(0) as? SettingsFragment
+                // The admin preferences are revealed after five taps
+                if (settingsFragment != null && !settingsFragment.adminSettings.enabled && ++settingsFragment.adminClickCount >= 5) {
+                    val adminPrefCat = settingsFragment.adminPrefCat
+                    // The counter only advances while admin settings are off, and keeps advancing
+                    // past five; this check makes the reveal happen once.
+                    if (!adminPrefCat.isVisible) {
+                        adminPrefCat.isVisible = true
+                        settingsFragment.adminEnabledPref.isChecked = true
+                        // Without an attached activity or content view, the preferences stay
+                        // revealed but no snackbar is shown.
+                        val activity = settingsFragment.activity ?: return
+                        val contentView = activity.findViewById<View>(android.R.id.content) ?: return
+                        Snackbar.make(contentView, contentView.resources.getText(R.string.admin_prefs_unlocked), 0).show()
+                    }
+                }
+            }
+            27 -> {
+                val clearTextIconDelegate = target as ClearTextIconDelegate
+                val editText = clearTextIconDelegate.editText
+                // A null field makes the tap do nothing; a null text still refreshes the icon.
+                if (editText != null) {
+                    editText.text?.clear()
+                    clearTextIconDelegate.updateIconState()
+                }
+            }
+            28 -> (target as DropdownIconDelegate).toggleDropdown()
+            else -> {
+                val passwordToggleIconDelegate = target as PasswordToggleIconDelegate
+                val editText = passwordToggleIconDelegate.editText ?: return
+                // Changing the transformation method resets the cursor, so its end is read first
+                // and restored below.
+                val selectionEnd = editText.selectionEnd
+                // Hidden text becomes plain; any other method, including none, switches to hidden.
+                if (passwordToggleIconDelegate.editText != null && passwordToggleIconDelegate.editText.transformationMethod is PasswordTransformationMethod) {
+                    passwordToggleIconDelegate.editText.transformationMethod = null
+                } else {
+                    passwordToggleIconDelegate.editText.transformationMethod = PasswordTransformationMethod.getInstance()
+                }
+                // selectionEnd is -1 when the field has no selection, and is then not restored.
+                if (selectionEnd >= 0) {
+                    passwordToggleIconDelegate.editText.setSelection(selectionEnd)
+                }
+                passwordToggleIconDelegate.updateIconState()
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.mandatoryupdate;
+
+import Ef.g_2;
+
+import Ff.k_2;
+import Ff.m_2;
+
+import W.e_2;
+
+import android.view.View;
+
+import app.ui.viewtree.I0_2;
+
+import app.ui4.InitialPadding;
+import app.ui4.Padding;
+
+import rf.w_2;
+
+public final class InsetsPaddingListener extends m_2 implements g_2 {
+
+    /**
+     * Shared instance; the 4 matches the four parameters of n.
+     */
+    public static final InsetsPaddingListener instance = new InsetsPaddingListener(4);
+
+    public InsetsPaddingListener(int arity) {
+        super(arity);
+    }
+
+    // Adds the system bar, display cutout and IME insets to the view's initial padding.
+    @Override
+    public final Object n(Object first, Object second, Object third, Object fourth) {
+        View view = (View)first;
+        I0_2 windowInsets = (I0_2)second;
+        InitialPadding initialPadding = (InitialPadding)third;
+        Padding padding = (Padding)fourth;
+        k_2.f(view, "view");
+        k_2.f(windowInsets, "windowInsets");
+        k_2.f(initialPadding, "initialPadding");
+        k_2.f(padding, "<anonymous parameter 3>");
+        // Insets are added to the initial padding, not the view's current padding, so repeated
+        // calls do not stack.
+        e_2 insets = windowInsets.a.f(7);
+        k_2.e(insets, "getInsets(...)");
+        int left = insets.a;
+        // Example: an initial left padding of 16 and a left inset of 24 give 40.
+        int paddingLeft = initialPadding.left + left;
+        int top = insets.b;
+        int paddingTop = initialPadding.top + top;
+        int right = insets.c;
+        int paddingRight = initialPadding.right + right;
+        int bottom = insets.d;
+        view.setPadding(paddingLeft, paddingTop, paddingRight, initialPadding.bottom + bottom);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.mapper;
+
+import app.fragments.DurationFragment;
+import app.media2.Duration2;
+import app.telemetry.IntComparisons;
+
+import com.syvetro.audio.domain.models.presentation.Duration;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DurationMapper extends LoggingMapper {
+
+    public DurationMapper(LoggerServiceInterface logger) {
+        super(logger);
+        Intrinsics.checkNotNullParameter(logger, "logger");
+    }
+    public static Duration fromDurationFragment(DurationFragment durationFragment) {
+        Intrinsics.checkNotNullParameter(durationFragment, "durationFragment");
+        // 1000L keeps the product long, so 3,000,000 s gives 3,000,000,000 ms without int
+        // overflow.
+        long durationInMs = durationFragment.durationInSeconds * 1000L;
+        return new Duration(durationInMs);
+    }
+
+    public static Duration fromDurationDto(Duration2 durationDto) {
+        // A null dto passes null to asLong. The value is used as given, with no
+        // seconds-to-milliseconds step.
+        Long duration = IntComparisons.asLong(durationDto != null ? durationDto.getDurationInSeconds() : null);
+
+        if (duration != null) {
+            return new Duration(duration);
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.myaudio;
+
+import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Only a Successful download state passes TRUE to the holder; any other state does nothing and
+ * still returns Unit.
+ */
+public final class DownloadCompletedHandler extends Lambda implements Function1 {
+    public final androidx.lifecycle.a0 $completedLiveData;
+
+    public DownloadCompletedHandler(androidx.lifecycle.a0 completedLiveData) {
+        super(1);
+        this.$completedLiveData = completedLiveData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (((AudioContentDownloadState) obj) instanceof AudioContentDownloadState.Successful) {
+            Boolean bool = Boolean.TRUE;
+            this.$completedLiveData.l(bool);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.myaudio;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
+
+/**
+ * Writes true into enabledLiveData only when the card has an audioContentId and the download is
+ * not in progress. Otherwise it writes false, and it always returns Unit.
+ */
+public final class EnabledStateUpdater extends Lambda implements Function1 {
+    public final androidx.lifecycle.a0 enabledLiveData;
+    public final BaseMyAudioCardViewModel viewModel;
+
+    public EnabledStateUpdater(androidx.lifecycle.a0 liveData, BaseMyAudioCardViewModel baseMyAudioCardViewModel) {
+        super(1);
+        this.enabledLiveData = liveData;
+        this.viewModel = baseMyAudioCardViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AudioContentDownloadState it = (AudioContentDownloadState) obj;
+        this.enabledLiveData.l(Boolean.valueOf(this.viewModel.card.audioContentId != null && !(it instanceof AudioContentDownloadState.InProgress)));
+        return Unit.INSTANCE;
+    }
+}

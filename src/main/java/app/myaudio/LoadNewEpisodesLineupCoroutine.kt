@@ -1,0 +1,35 @@
+package app.myaudio
+
+import com.syvetro.audio.domain.models.common.HardwareType
+import mappers.toUiResult
+import app.action.UiResult
+
+internal class LoadNewEpisodesLineupCoroutine(
+    private val viewModel: MyAudioViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // UiResult.Success stays posted until the use case returns.
+        viewModel._newEpisodesLineup.value = UiResult.Success()
+
+        val hardwareType = HardwareType.MOBILE_DEVICE
+        val value = viewModel.newEpisodeCardsUseCase(hardwareType).toUiResult()
+        // Page-view analytics fire only for UiResult.Loading. Other results are published without
+        // logging.
+        if (value is UiResult.Loading) {
+            viewModel.lineupEventLogger.logAction(
+                "myAudioNewEpisodesLineupKey",
+                "Mon Ohdio - Nouveaux épisodes",
+                "Audio - Nouveaux épisodes"
+            )
+            val content = viewModel.pageMetrikContentUseCase()
+            viewModel.pageViewActionUseCase.apply {
+                storeContent(content)
+            }.also { action ->
+                viewModel.logActionEventUseCase(action)
+            }
+        }
+        // Set after logging, so observers get the result last.
+        viewModel._newEpisodesLineup.value = value
+    }
+}

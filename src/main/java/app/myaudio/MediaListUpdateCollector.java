@@ -1,0 +1,25 @@
+package app.myaudio;
+
+import com.syvetro.audio.ui.common.models.ViewEvent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Each emitted value, which is not read, sends a Load view event to the view model.
+ */
+public final class MediaListUpdateCollector implements FlowCollector {
+    public final MyAudioListViewModel viewModel;
+
+    public MediaListUpdateCollector(MyAudioListViewModel myAudioListViewModel) {
+        this.viewModel = myAudioListViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        this.viewModel.onViewEvent(ViewEvent.Load.instance);
+        return Unit.INSTANCE;
+    }
+}

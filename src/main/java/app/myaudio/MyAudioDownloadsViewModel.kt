@@ -1,0 +1,114 @@
+package app.myaudio
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import app.action.ListAction
+import app.action.UiResult
+import app.analytics.interactor.ActionLogger
+import app.analytics.interactor.TemplateAnalyticsReporter
+import app.auth4.AuthStateWatcher
+import app.download.DeleteAllDownloadedAudioContentInteractor
+import app.download3.DownloadCleanupDependencies
+import app.page2.MetrikContentProvider
+import app.page2.ProductLiveDataHolder
+import ui.appstate.AppStateProvider
+import app.ui.base.BaseViewModel
+import analytics.actions.PageViewAction
+import com.syvetro.audio.domain.models.media.UpdateType
+import com.syvetro.audio.domain.models.media.UpdatingMediaList
+import com.syvetro.audio.domain.models.presentation.Card
+import com.syvetro.audio.ui.common.models.ViewEvent
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the downloads page from a card-list flow; every emission of that flow becomes a Success.
+ */
+class MyAudioDownloadsViewModel(
+    isUserLoggedInFlow: AuthStateWatcher,
+    private val deleteAllDownloadedAudioContent: DeleteAllDownloadedAudioContentInteractor,
+    getMyDownloadsCardListFlow: DownloadCleanupDependencies,
+    getUpdatingMediaListLiveData: ProductLiveDataHolder,
+    isConnectedToInternet: AppStateProvider,
+    private val logActionEvent: ActionLogger,
+    private val pageViewAction: PageViewAction,
+    private val getMyAudioAppPageMetrikContent: MetrikContentProvider,
+    private val setLineupInformation: TemplateAnalyticsReporter,
+    private val loggerService: LoggerServiceInterface
+) : BaseViewModel() {
+    init {
+        // Each emission logs a page view again. onStart posts Loading while keeping previous data.
+        // catch posts Failure, and the flow stops, so no further updates arrive.
+        viewModelScope.launch {
+            getMyDownloadsCardListFlow()
+                .onStart { uiResult.postValue(UiResult.Loading(uiResult.value?.data)) }
+                .catch { throwable -> uiResult.postValue(UiResult.Failure(throwable)) }
+                .collect { downloadsCards ->
+                    // Analytics pageView
+                    val pageViewMetrikContent = getMyAudioAppPageMetrikContent.getMetrikContent()
+                    pageViewAction.storeContent(pageViewMetrikContent)
+                    logActionEvent.logAction(pageViewAction)
+                    uiResult.postValue(UiResult.Success(downloadsCards))
+                }
+        }
+    }
+
+    val downloadsLiveData: LiveData<List<Card>> = uiResult.map(DataStatePredicate.isCompleteState)
+    private val isUserLoggedIn: LiveData<Boolean> = isUserLoggedInFlow.authStateMonitor.isLoggedIn.asLiveData()
+    /**
+     * True only when connected and logged in; it emits only after both sources have emitted.
+     */
+    val isConnectedLiveData: LiveData<Boolean> = isConnectedToInternet.stateLiveData().switchMap { isConnected ->
+        isUserLoggedIn.map { isLoggedIn -> isConnected && isLoggedIn }
+    }
+    /**
+     * isEmptyLiveData and isContentLiveData are mutually exclusive, and both are false when logged
+     * out.
+     */
+    val isEmptyLiveData: LiveData<Boolean> = isUserLoggedIn.switchMap { isLoggedIn ->
+        downloadsLiveData.map { downloads -> isLoggedIn && downloads.isEmpty() }
+    }
+    val isContentLiveData: LiveData<Boolean> = isUserLoggedIn.switchMap { isLoggedIn ->
+        downloadsLiveData.map { downloads -> isLoggedIn && downloads.isNotEmpty() }
+    }
+    private val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaListLiveData.listViewLiveData
+
+    init {
+        // The mapped LiveData is not retained.
+        uiResult.map(DataStatePredicate.isPendingState).map(DataStatePredicate.negateBoolean)
+    }
+
+    /**
+     * Only DELETE_ALL_ITEMS is acted on; other action types are ignored and other events are
+     * logged as errors.
+     */
+    override fun consumeEvent(event: ViewEvent) {
+        when (event) {
+            is ViewEvent.ActionConfirmed -> {
+                when (event.actionType) {
+                    ListAction.DELETE_ALL_ITEMS -> {
+                        viewModelScope.launch {
+                            deleteAllDownloadedAudioContent.deleteAllAudioList()
+                            // Posted only after the deletion call returns; if that call throws,
+                            // listeners are not notified.
+                            updatingMediaList.postValue(UpdatingMediaList(UpdateType.DELETE_ALL_ITEMS))
+                        }
+                    }
+                    else -> Unit
+                }
+            }
+            else -> {
+                loggerService.log(
+                    level = LogLevel.ERROR, source = "MyAudioDownloadsViewModel", content = "Unhandled event: $event"
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.myaudio;
+
+import internal.Intrinsics;
+
+import androidx.lifecycle.DerivedLiveData;
+import androidx.lifecycle.FlowLiveData;
+import androidx.lifecycle.LifecycleExtensions;
+
+import analytics.actions.PageViewAction;
+import async.Builders;
+import async.Job;
+import app.auth4.AuthStateWatcher;
+import app.ui.base.BaseViewModel;
+import episodes.NewEpisodeCardsLoader;
+import app.page2.MetrikContentProvider;
+import app.analytics.interactor.ActionLogger;
+import app.analytics.interactor.TemplateAnalyticsReporter;
+
+public final class MyAudioViewModel extends BaseViewModel {
+    public final TemplateAnalyticsReporter setLineupInformationUseCase;
+    public final MetrikContentProvider pageMetrikContentUseCase;
+    public final NewEpisodeCardsLoader newEpisodeCardsUseCase;
+    public final ActionLogger logActionEventUseCase;
+    public final PageViewAction pageViewActionUseCase;
+    /**
+     * Field initializers run after the BaseViewModel constructor, so state already exists here.
+     */
+    public final DerivedLiveData isLoadingLiveData = LifecycleExtensions.map(this.state, LoadingStatePredicate.INSTANCE);
+    public final DerivedLiveData isEmptyLiveData;
+    public final DerivedLiveData shouldShowContentLiveData;
+    public final DerivedLiveData showLoginLiveData;
+    public final DerivedLiveData showFavouritesLiveData;
+
+    public MyAudioViewModel(AuthStateWatcher isUserLoggedInFlow, MetrikContentProvider getMyAudioAppPageMetrikContent,
+            NewEpisodeCardsLoader getNewEpisodeCards, ActionLogger logActionEvent, PageViewAction pageViewAction,
+            TemplateAnalyticsReporter setLineupInformation) {
+        Intrinsics.checkNotNullParameter(isUserLoggedInFlow, "isUserLoggedInFlow");
+        Intrinsics.checkNotNullParameter(getMyAudioAppPageMetrikContent, "getMyAudioAppPageMetrikContent");
+        Intrinsics.checkNotNullParameter(getNewEpisodeCards, "getNewEpisodeCards");
+        Intrinsics.checkNotNullParameter(logActionEvent, "logActionEvent");
+        Intrinsics.checkNotNullParameter(pageViewAction, "pageViewAction");
+        Intrinsics.checkNotNullParameter(setLineupInformation, "setLineupInformation");
+        // Dependencies are stored before the LiveData wiring and the launch below, which can read
+        // them.
+        this.pageMetrikContentUseCase = getMyAudioAppPageMetrikContent;
+        this.newEpisodeCardsUseCase = getNewEpisodeCards;
+        this.logActionEventUseCase = logActionEvent;
+        this.pageViewActionUseCase = pageViewAction;
+        this.setLineupInformationUseCase = setLineupInformation;
+        LifecycleExtensions.map(this.state, HasItemsPredicate.INSTANCE);
+        // Every derived LiveData below hangs off this single LiveData built from distinctState.
+        FlowLiveData loggedInLiveData = LifecycleExtensions.asLiveData(isUserLoggedInFlow.monitor.distinctState);
+        this.isEmptyLiveData = LifecycleExtensions.map(loggedInLiveData, DataStatePredicate.isNotNull);
+        this.shouldShowContentLiveData = LifecycleExtensions.map(this.isEmptyLiveData, DataStatePredicate.isNegatedBoolean);
+        // Each new logged-in value swaps in a fresh LiveData over state, and the previous source
+        // is dropped.
+        this.showLoginLiveData = LifecycleExtensions.switchMap(loggedInLiveData, new LiveDataSourceMapper(this, 1));
+        this.showFavouritesLiveData = LifecycleExtensions.switchMap(loggedInLiveData, new LiveDataSourceMapper(this, 0));
+        // The initial load starts as soon as the view model is built. It runs in the view model
+        // scope and is cancelled when the view model is cleared.
+        Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, new LoadAppDataCoroutine(isUserLoggedInFlow, this, null), 3);
+    }
+
+    /**
+     * Each call launches a new lineup load, and earlier loads are not cancelled here. The returned
+     * Job lets the caller wait for it or cancel it.
+     */
+    public final Job refresh() {
+        return Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, new LoadNewEpisodesLineupCoroutine(this, null), 3);
+    }
+}

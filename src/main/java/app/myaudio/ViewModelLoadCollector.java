@@ -1,0 +1,24 @@
+package app.myaudio;
+
+import core.Unit;
+
+import app.flow2.FlowCollector;
+
+import com.syvetro.audio.ui.common.models.ViewEvent;
+
+import coroutines2.Continuation2;
+
+public final class ViewModelLoadCollector implements FlowCollector {
+    public final MyAudioViewModel2 viewModel;
+
+    public ViewModelLoadCollector(MyAudioViewModel2 myAudioViewModel2) {
+        this.viewModel = myAudioViewModel2;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation2) {
+        // Every emitted value triggers a Load event. The value itself is ignored.
+        this.viewModel.onViewEvent(ViewEvent.Load.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.myaudio.state;
+
+import app.kotlin.DefaultConstructorMarker;
+
+/**
+ * Has no equals override, so equality is identity; compare against the shared instance.
+ */
+public final class NoFavouritesError extends FavouritesState.FavouritesError {
+  public static final NoFavouritesError instance = new NoFavouritesError(null);
+  public NoFavouritesError(DefaultConstructorMarker defaultConstructorMarker) {
+    super(defaultConstructorMarker);
+  }
+}

@@ -1,0 +1,58 @@
+package app.mylist;
+
+import collections.CollectionFunctions;
+
+import com.syvetro.audio.domain.models.common.AudioContentId;
+import com.syvetro.audio.domain.models.common.HardwareType;
+
+import app.audio.content.AudioContentRemover;
+import content.MyListRepository;
+import app.audio.content.RemoveItemJob;
+
+import coroutines.CoroutineBuilders;
+import coroutines.ProductMyListAction;
+
+import flow.AtomicStateFlow;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import state.MyListStateStore;
+
+public final class MyListLazyAdder {
+    public final MyListRepository myListRepository;
+
+    public MyListLazyAdder(MyListRepository myListRepository) {
+        Intrinsics.checkNotNullParameter(myListRepository, "myListRepository");
+        this.myListRepository = myListRepository;
+    }
+
+    /**
+     * Queues the id first, so queuedIds holds it before the job exists.
+     */
+    public final ProductMyListAction addToMyListLazy(AudioContentId audioContentId) {
+        // LAZY start: the job is created but does not run until something starts or awaits it.
+        CoroutineStart start = CoroutineStart.LAZY;
+        Intrinsics.checkNotNullParameter(audioContentId, "audioContentId");
+        HardwareType type = HardwareType.MOBILE_DEVICE;
+        MyListRepository repository = this.myListRepository;
+        Intrinsics.checkNotNullParameter(type, "hardwareType");
+        MyListStateStore store = (MyListStateStore) repository.stateStore;
+        AtomicStateFlow queuedIds;
+        Object value;
+        // Compare-and-set loop retries until the id is added without losing a concurrent change to
+        // queuedIds.
+        do {
+            queuedIds = store.queuedIds;
+            value = queuedIds.getValue();
+        } while (!queuedIds.compareAndSet(value, CollectionFunctions.plus(audioContentId, (Collection) value)));
+        RemoveItemJob job = new RemoveItemJob(repository, type, audioContentId, null);
+        ProductMyListAction action = CoroutineBuilders.async(repository.scope, start, job, 1);
+        // The completion handler is given the repository and this id.
+        action.onCompletion(new AudioContentRemover(repository, audioContentId, 1));
+        return action;
+    }
+}

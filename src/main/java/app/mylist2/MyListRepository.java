@@ -1,0 +1,76 @@
+package app.mylist2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.audio.content.OwnerStateContinuation;
+import app.coroutine.ApolloCallExecutor;
+import app.graphql.operations.MyListContentsQuery;
+import app.graphql.operations.PutPlaylistMutation;
+
+import api.graphql.PutPlaylistInput;
+
+import com.syvetro.audio.domain.models.common.HardwareType;
+import com.syvetro.audio.domain.models.mylist.MyListContents;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import app.graphql.api.Absent;
+import app.graphql.api.Present;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.util.CollectionUtils;
+
+import app.datasource.MyListRemoteDataSource;
+
+public final class MyListRepository implements MyListRemoteDataSource {
+    public final ApolloCallExecutor graphqlHelper;
+    public final MyListContentsMapper myListContentsMapper;
+    public final MyListContentsItemMapper myListContentsItemMapper;
+
+    static {
+        new Companion(null);
+    }
+
+    public MyListRepository(ApolloCallExecutor apolloCallExecutor, MyListContentsMapper myListContentsMapper, MyListContentsItemMapper myListContentsItemMapper) {
+        Intrinsics.f(apolloCallExecutor, "graphqlHelper");
+        Intrinsics.f(myListContentsMapper, "myListContentsMapper");
+        Intrinsics.f(myListContentsItemMapper, "myListContentsItemMapper");
+        this.graphqlHelper = apolloCallExecutor;
+        this.myListContentsMapper = myListContentsMapper;
+        this.myListContentsItemMapper = myListContentsItemMapper;
+    }
+
+    /**
+     * Saves the list's metadata through PutPlaylistMutation. UnitResultMapper discards the
+     * response, so the caller learns only success or failure.
+     */
+    public final Object saveContents(String str, MyListContents myListContents, HardwareType hardwareType, OwnerStateContinuation ownerStateContinuation) {
+        List list2;
+        String str2;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The third argument is always the empty list. Null tags become the empty list and a null
+        // title becomes "".
+        PutPlaylistInput putPlaylistInput = new PutPlaylistInput(CollectionUtils.orFalse(myListContents.canDelete), str, emptyList, (list2 = myListContents.tags) == null ? emptyList : list2, (str2 = myListContents.title) == null ? "" : str2);
+        PutPlaylistMutation putPlaylistMutation = new PutPlaylistMutation(putPlaylistInput);
+        UnitResultMapper unitResultMapper = UnitResultMapper.instance;
+        return this.graphqlHelper.executeQuery("MyListRemote", putPlaylistMutation, hardwareType, unitResultMapper, ownerStateContinuation);
+    }
+
+    public final Object fetchContents(String str, HardwareType hardwareType, ContinuationImpl continuationImpl) {
+        // A null id is sent as Absent instead of being wrapped in Present.
+        MyListContentsQuery myListContentsQuery = new MyListContentsQuery(str == null ? Absent.INSTANCE : new Present(str));
+        MyListContentsResultMapper myListContentsResultMapper = new MyListContentsResultMapper(this);
+        // Both calls use the "MyListRemote" tag. The result mapper reports a Failure when the
+        // response holds no list contents.
+        return this.graphqlHelper.executeQueryWithFlag("MyListRemote", myListContentsQuery, hardwareType, false, myListContentsResultMapper, continuationImpl);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

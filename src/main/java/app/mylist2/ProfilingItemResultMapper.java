@@ -1,0 +1,67 @@
+package app.mylist2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import app.fragments.PostPlaylistProfilingItemFragment;
+import app.graphql.operations.PostPlaylistItemsMutation;
+import app.outcome.Outcome2;
+
+import com.syvetro.audio.domain.models.mylist.MyListContentsItem;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.graphql.api.ApiResult;
+
+/**
+ * Maps a PostPlaylistItemsMutation result to one MyListContentsItem. Any throwable, including one
+ * from getValue, becomes a Failure instead of propagating.
+ */
+public final class ProfilingItemResultMapper extends Lambda implements Function1 {
+    public final MyListRepository repository;
+
+    public ProfilingItemResultMapper(MyListRepository myListRepository) {
+        super(1);
+        this.repository = myListRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MyListContentsItem myListContentsItem;
+        PostPlaylistItemsMutation.PostPlaylistItem postPlaylistItem;
+        ApiResult apiResult = (ApiResult) obj;
+        Intrinsics.f(apiResult, "it");
+        Outcome2.Companion outcomeCompanion = Outcome2.Companion;
+        MyListRepository myListRepository = this.repository;
+        try {
+            List list = ((PostPlaylistItemsMutation.Data) apiResult.getValue()).postPlaylistItems;
+            // When the list is null or f0 returns null, the result is a Success holding null, not
+            // a Failure.
+            if (list == null || (postPlaylistItem = (PostPlaylistItemsMutation.PostPlaylistItem) CollectionsKt.f0(list)) == null) {
+                myListContentsItem = null;
+            } else {
+                myListRepository.myListContentsItemMapper.getClass();
+                PostPlaylistProfilingItemFragment postPlaylistProfilingItemFragment = postPlaylistItem.postPlaylistProfilingItemFragment;
+                Intrinsics.f(postPlaylistProfilingItemFragment, "postPlaylistProfilingItemFragment");
+                String str = postPlaylistProfilingItemFragment.id;
+                String str2 = postPlaylistProfilingItemFragment.globalId;
+                String str3 = postPlaylistProfilingItemFragment.mediaId;
+                // Unlike MyListContentsMapper, the position is not null-checked and the global id
+                // string is used as received; 45 becomes 45000.
+                Long valueOf = Long.valueOf(postPlaylistProfilingItemFragment.mediaStartPosition * 1000L);
+                String str4 = postPlaylistProfilingItemFragment.title;
+                if (str4 == null) {
+                    str4 = "";
+                }
+                myListContentsItem = new MyListContentsItem(str, str2, str3, valueOf, str4);
+            }
+            return new Outcome2.Success(myListContentsItem);
+        } catch (Throwable th) {
+            return new Outcome2.Failure(th);
+        }
+    }
+}

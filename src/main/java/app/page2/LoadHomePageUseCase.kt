@@ -1,0 +1,62 @@
+package app.page2
+
+import api.graphql.HomeInput
+import app.analytics.interactor.LineupAnalyticsHelper
+import app.analytics.interactor.LineupAnalyticsTask
+import app.audio.pages.HomeResponseHandler
+import app.graphql.operations.HomeQuery
+import app.outcome.Outcome2
+import app.page.AppPageRepository
+import app.region.RegionResolver
+import app.util.isTrue
+import com.syvetro.audio.domain.models.analytic.SourcePage
+import com.syvetro.audio.domain.models.common.HardwareType
+import com.syvetro.audio.domain.models.exceptions.ConnectionException
+import com.syvetro.audio.domain.models.presentation.appPages.HomeAppPage
+import ui.appstate.AppStateProvider
+
+/**
+ * Loads the home page for the current region and the given hardware type.
+ */
+class LoadHomePageUseCase(
+    private val setLineupInformation: LineupAnalyticsHelper,
+    private val isConnectedToInternet: AppStateProvider,
+    private val appPageRepository: AppPageRepository,
+    private val getRegion: RegionResolver,
+) {
+    suspend fun loadHomePage(hardwareType: HardwareType): Outcome2<HomeAppPage> {
+        // No request is made unless isTrue accepts the current LiveData value, which may still be
+        // null. Otherwise a ConnectionException failure is returned.
+        if (!isTrue(isConnectedToInternet.stateLiveData.value)) {
+            return Outcome2.failure(ConnectionException())
+        }
+        val regionId = getRegion.resolveCurrentRegion().id
+        val response = with(appPageRepository.remote) {
+            // The device field comes from the same hardware type that is passed to executeQuery.
+            val query = HomeQuery(HomeInput(regionId = regionId, device = hardwareType.toPlatform()))
+            graphqlHelper.executeQuery(
+                tag = "AppPageRemote",
+                operation = query,
+                hardwareType = hardwareType,
+                responseHandler = HomeResponseHandler(this),
+            )
+        }
+
+        // Lineup analytics run only for a successful response that carries multi-lineup items. A
+        // failure is returned unchanged.
+        if (response is Outcome2.Success) {
+            val multiLineup = response.value.multiLineup?.items
+            // The analytics task is given the helper's coroutine context, not the caller's.
+            val coroutineScope = setLineupInformation.coroutineContext
+            multiLineup?.let {
+                LineupAnalyticsTask(
+                    lineups = multiLineup,
+                    helper = setLineupInformation,
+                    sourcePage = SourcePage.Home,
+                ).run(coroutineScope)
+            }
+        }
+
+        return response
+    }
+}

@@ -1,0 +1,57 @@
+package app.page2;
+
+import api.call.ApiCalls;
+import app.product.ProductRepository;
+import app.product.mapping.ProductLambda;
+import app.product.mapping.ProductRemoteSource;
+import app.product.mapping.SyncCoroutine;
+import callback.ProductCallback;
+import com.syvetro.audio.domain.models.Outcome;
+import com.syvetro.audio.domain.models.common.HardwareType;
+import com.syvetro.audio.domain.models.exceptions.ConnectionException;
+import handler.ProductResultHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import ui.appstate.AppStateProvider;
+import util.CollectionUtils;
+
+public final class ProductFetcher {
+    public final ProductRepository productRepository;
+    public final AppStateProvider isConnectedToInternet;
+
+    public ProductFetcher(AppStateProvider appStateProvider, ProductRepository productRepository) {
+        Intrinsics.checkNotNullParameter(appStateProvider, "isConnectedToInternet");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        this.isConnectedToInternet = appStateProvider;
+        this.productRepository = productRepository;
+    }
+
+    /**
+     * Fills in defaults. The hardware type is always MOBILE_DEVICE whatever the mask; for example,
+     * mask 4 drops the handler as well.
+     */
+    public static Object fetchProductDefault(ProductFetcher productFetcher, String str, ProductResultHandler resultHandler, SuspendLambda suspendLambda, int i) {
+        // Bit 4 marks the handler as omitted.
+        if ((i & 4) != 0) {
+            resultHandler = null;
+        }
+        return productFetcher.fetchProduct(str, HardwareType.MOBILE_DEVICE, resultHandler, suspendLambda);
+    }
+
+    /**
+     * Makes the request only when online. Otherwise it returns an error without touching the
+     * repository.
+     */
+    public final Object fetchProduct(String str, HardwareType hardwareType, ProductCallback productCallback, ContinuationImpl continuationImpl) {
+        // Reads the current connectivity LiveData value once; it does not wait for a change.
+        if (CollectionUtils.isTrue((Boolean) this.isConnectedToInternet.stateLiveData().getValue())) {
+            ProductRemoteSource productRemoteSource = (ProductRemoteSource) this.productRepository.remote;
+            // The remote source, id, hardware type and callback all go through safeApiCall.
+            return ApiCalls.safeApiCall(new SyncCoroutine(productRemoteSource, str, hardwareType, null, 0), new ProductLambda(0, productRemoteSource, productCallback), continuationImpl);
+        }
+        // The offline result is an Outcome.Error wrapping ConnectionException, returned rather
+        // than thrown.
+        return new Outcome.Error(new ConnectionException(null, null, 3, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.playback;
+
+import Yg.Flow;
+import Yg.FlowCollector;
+import rf.Unit;
+import coroutines2.Continuation;
+import wf.CoroutineSingletons;
+
+public final class PlaybackSpeedFlow implements Flow {
+    public final Flow upstream;
+
+    public PlaybackSpeedFlow(Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    /**
+     * Each collection wraps the collector in a fresh PlaybackSpeedUpdater; a suspended upstream
+     * returns COROUTINE_SUSPENDED, otherwise Unit.
+     */
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        PlaybackSpeedUpdater updater = new PlaybackSpeedUpdater(flowCollector);
+        Object collect = this.upstream.collect(updater, continuation);
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.player;
+
+import com.syvetro.fx.player.controller.models.PlayerException;
+
+import app.card.CardHelpers;
+
+import Ef.Function2;
+
+import rf.Unit;
+
+import Vg.CoroutineScope;
+
+import coroutines2.Continuation;
+
+import wf.CoroutineSingletons;
+
+import xf.SuspendLambda;
+
+public final class PlaylistErrorHandler extends SuspendLambda implements Function2 {
+    public final Throwable $error;
+    public final PlayerController $player;
+
+    public PlaylistErrorHandler(Throwable th, PlayerController playerController, Continuation continuation) {
+        super(2, continuation);
+        this.$error = th;
+        this.$player = playerController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlaylistErrorHandler(this.$error, this.$player, continuation);
+    }
+
+    /**
+     * Runs the body at once and always returns Unit, whatever invokeSuspend returns.
+     */
+    @Override // Ef.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        PlaylistErrorHandler playlistErrorHandler = (PlaylistErrorHandler) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        playlistErrorHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CardHelpers.throwIfFailure(obj);
+        Throwable th = this.$error;
+        // A PlayerException is reported as is. Any other throwable is wrapped as
+        // UnexpectedPlaylistException, keeping its message and itself as the cause.
+        PlayerException playerException = th instanceof PlayerException ? (PlayerException) th : null;
+        if (playerException == null) {
+            playerException = new PlayerException.PlaylistException.UnexpectedPlaylistException(th.getMessage(), th);
+        }
+        String serviceTag = PlayerController.SERVICE_TAG;
+        this.$player.reportError(playerException);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.player2;
+
+import M0.y_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds buildMediaRequest's suspended state so the method can resume where it stopped.
+ */
+public final class MediaLoadContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public y_2 transition;
+
+    public y_2 playerProvider;
+
+    public int label;
+
+    public final PlaylistController this$0;
+
+    public MediaLoadContinuation(PlaylistController controller, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        int i2 = PlaylistController.unsetIndex;
+        return this.this$0.buildMediaRequest(null, this);
+    }
+}

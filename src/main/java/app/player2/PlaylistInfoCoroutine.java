@@ -1,0 +1,89 @@
+package app.player2;
+
+import kotlin.jvm.functions.Function2;
+
+import M0.O_2;
+import M0.P_2;
+import M0.c0_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+
+import com.syvetro.fx.player.media.models.PlaylistInfo;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Coroutine body that hands items, start index and position to the player, then the playlist
+ * title; completes with null when get() yields no player.
+ */
+public final class PlaylistInfoCoroutine extends SuspendLambda implements Function2 {
+
+    public final PlaylistController this$0;
+
+    public final List items;
+
+    /**
+     * Despite its name, this is the nullable start position passed to V.
+     */
+    public final Long playbackContext;
+
+    public final PlaylistInfo playlistInfo;
+
+    public final int startIndex;
+
+    public PlaylistInfoCoroutine(PlaylistController controller, List list, int i, Long l, PlaylistInfo playlistInfo, Continuation continuation2) {
+        super(2, continuation2);
+        this.this$0 = controller;
+        this.items = list;
+        this.startIndex = i;
+        this.playbackContext = l;
+        this.playlistInfo = playlistInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaylistInfoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+        // Each run gets a fresh instance carrying the same arguments.
+        return new PlaylistInfoCoroutine(this.this$0, this.items, this.startIndex, this.playbackContext, this.playlistInfo, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume throws here before the player is touched.
+        ResultKt.throwOnFailure(obj);
+        PlaylistController controller = this.this$0;
+        c0_2 player = (c0_2) controller.playerProvider.get();
+        Unit result;
+        if (player != null) {
+            MediaEndedListener mediaEndedListener = controller.stateListener;
+            // Q and P get the same listener, around V; keep that pairing and order.
+            player.Q(mediaEndedListener);
+            Long l = this.playbackContext;
+            // Without a start position, -9223372036854775807L is passed as the unset time.
+            player.V(this.items, this.startIndex, l != null ? l.longValue() : -9223372036854775807L);
+            player.P(mediaEndedListener);
+            O_2 definitionKeys = new O_2();
+            definitionKeys.a = this.playlistInfo.title;
+            player.I0(new P_2(definitionKeys));
+            result = Unit.INSTANCE;
+        } else {
+            result = null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package app.player2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for skipToPrevious; the playerProvider field holds the PlaylistController whose
+ * method is re-entered.
+ */
+public final class SkipToPreviousContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PlaylistController playerProvider;
+
+    public SkipToPreviousContinuation(PlaylistController playerProvider, ContinuationImpl continuation2) {
+        super(continuation2);
+        this.playerProvider = playerProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.playerProvider.skipToPrevious(null, this);
+    }
+}

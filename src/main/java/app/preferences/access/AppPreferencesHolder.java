@@ -1,0 +1,14 @@
+package app.preferences.access;
+
+import Ff.Intrinsics;
+import app.repository.AppPreferencesRepository;
+
+public final class AppPreferencesHolder {
+    public final AppPreferencesRepository repository;
+
+    public AppPreferencesHolder(AppPreferencesRepository repository) {
+        // A null repository fails here, and the error names appPreferencesRepository.
+        Intrinsics.checkNotNullParameter(repository, "appPreferencesRepository");
+        this.repository = repository;
+    }
+}

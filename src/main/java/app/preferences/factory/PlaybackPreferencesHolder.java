@@ -1,0 +1,27 @@
+package app.preferences.factory;
+
+import Ff.f_2;
+import Ff.k_2;
+
+import app.repository.UserPreferencesRepository;
+
+/**
+ * Holds the user preferences repository. The Companion is created once at class load and not kept.
+ */
+public final class PlaybackPreferencesHolder {
+    public final UserPreferencesRepository userPreferencesRepository;
+
+    static {
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(f_2 marker) {
+        }
+    }
+
+    public PlaybackPreferencesHolder(UserPreferencesRepository userPreferencesRepository) {
+        k_2.f(userPreferencesRepository, "userPreferencesRepository");
+        this.userPreferencesRepository = userPreferencesRepository;
+    }
+}

@@ -1,0 +1,30 @@
+package app.preferences3;
+
+import app.runtime.DefaultConstructorMarker;
+import app.runtime.Intrinsics;
+
+import app.preferences.PreferencesInterface;
+
+import app.storage.KeyValueStorage;
+
+/**
+ * Wraps the given key-value storage; the argument is checked by Intrinsics.f before it is kept.
+ */
+public final class PreferencesStore implements PreferencesInterface {
+
+    public final KeyValueStorage preferences;
+
+    static {
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    public PreferencesStore(KeyValueStorage keyValueStorage) {
+        Intrinsics.f(keyValueStorage, "preferences");
+        this.preferences = keyValueStorage;
+    }
+}

@@ -1,0 +1,28 @@
+package app.productpage;
+
+import Ef.Function1;
+import Ff.Intrinsics;
+import Ff.Lambda;
+import com.syvetro.audio.domain.models.presentation.Template;
+import com.syvetro.audio.domain.products.models.ProductHeader;
+
+/**
+ * Boolean result for the header's template id against "Audio-101". A null header or template
+ * passes a null id instead of throwing.
+ */
+public final class Audio101TemplateCheck extends Lambda implements Function1 {
+    public static final Audio101TemplateCheck instance = new Audio101TemplateCheck(1);
+
+    public Audio101TemplateCheck(int i10) {
+        super(i10);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProductHeader header = (ProductHeader) obj;
+        Template.Companion companion = Template.Companion;
+        Template template = header == null ? null : header.template;
+        companion.getClass();
+        return Boolean.valueOf(Intrinsics.a(template == null ? null : template.id, "Audio-101"));
+    }
+}

@@ -1,0 +1,77 @@
+package app.productpage;
+
+import android.animation.AnimatorSet;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.syvetro.audio.ui.products.AudiobookFragment;
+import com.syvetro.audio.ui.products.ProductEpisodeFragment;
+import com.syvetro.audio.ui.products.ProgrammeFragment;
+import com.syvetro.audio.ui.products.WebRadioFragment;
+
+import app.review2.ReviewPrompter;
+import kotlin.Lazy;
+
+/**
+ * Back-press handler whose behaviour is chosen by type. target must be of the class that type
+ * expects, or the cast throws ClassCastException.
+ */
+public final class BackPressCallback extends OnBackPressedCallback {
+
+    public final Object target;
+    public final int type;
+
+
+    /**
+     * Callbacks built here start enabled. The nav-controller constructor below starts disabled, so
+     * it handles nothing until enabled.
+     */
+    public BackPressCallback(Object target, int type) {
+        super(true);
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override // androidx.activity.OnBackPressedCallback
+    public void handleOnBackPressed() {
+        switch (this.type) {
+            case 0:
+                AudiobookFragment audiobookFragment = (AudiobookFragment) this.target;
+                AudiobookViewModel audiobookViewModel = audiobookFragment.getViewModel();
+                // The view model's back-press handling runs before the navigation call below.
+                audiobookViewModel.backPressHandler.handle();
+                Ye.b_2.o(audiobookFragment).p();
+                break;
+            case 1:
+                ProductEpisodeFragment productEpisodeFragment = (ProductEpisodeFragment) this.target;
+                ((ReviewPrompter) ((Lazy) productEpisodeFragment.reviewPrompterLazy).getValue()).maybeRequestReview();
+                Ye.b_2.o(productEpisodeFragment).p();
+                break;
+            case 2:
+                ProgrammeFragment programmeFragment = (ProgrammeFragment) this.target;
+                programmeFragment.getViewModel().backPressHandler.handle();
+                Ye.b_2.o(programmeFragment).p();
+                break;
+            case 3:
+                WebRadioFragment webRadioFragment = (WebRadioFragment) this.target;
+                webRadioFragment.getViewModel().backPressHandler.handle();
+                Ye.b_2.o(webRadioFragment).p();
+                break;
+            case 4:
+                ((j2.u_2) this.target).p();
+                break;
+            default:
+                ((AnimatorSet) this.target).start();
+                break;
+        }
+    }
+
+    /**
+     * Always uses type 4 and starts disabled.
+     */
+    public BackPressCallback(j2.u_2 navController) {
+        super(false);
+        this.type = 4;
+        this.target = navController;
+    }
+}

@@ -1,0 +1,35 @@
+package app.productpage;
+
+import com.syvetro.audio.domain.models.common.ContentAction;
+import com.syvetro.audio.domain.models.common.GlobalId;
+import com.syvetro.audio.domain.products.models.ProductHeader;
+
+public final class FavouriteActionCollector implements Yg.h_2 {
+    public final ProductPageViewModel this$0;
+
+    public FavouriteActionCollector(ProductPageViewModel productPageViewModel) {
+        this.this$0 = productPageViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj, vf.d_2 continuation) {
+        GlobalId globalId;
+        ContentAction.FavouriteAction favouriteAction = (ContentAction.FavouriteAction) obj;
+        // A null action yields a null id.
+        if (favouriteAction != null) {
+            globalId = favouriteAction.getGlobalId();
+        } else {
+            globalId = null;
+        }
+        ProductPageViewModel productPageViewModel = this.this$0;
+        ProductHeader productHeader = (ProductHeader) productPageViewModel.productHeaderFlow.getValue();
+        // Acts only when the action's global id matches the current header's. When both are null,
+        // they still compare as a match. On a match, the current accessibility description is
+        // pushed into playTriggerState.
+        if (Ff.k_2.a(globalId, productHeader != null ? productHeader.globalId : null)) {
+            Object value = ((Yg.f0_2) productPageViewModel.accessibilityDescription.state).getValue();
+            productPageViewModel.playTriggerState.i(value);
+        }
+        return rf.w_2.a;
+    }
+}

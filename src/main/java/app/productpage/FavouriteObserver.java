@@ -1,0 +1,40 @@
+package app.productpage;
+
+import com.syvetro.audio.domain.models.common.ContentAction;
+
+public final class FavouriteObserver implements Yg.h_2 {
+    public final int kind;
+    public final ProductPageViewModel viewModel;
+
+    public FavouriteObserver(ProductPageViewModel productPageViewModel, int i) {
+        this.kind = i;
+        this.viewModel = productPageViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj, vf.d_2 continuation) {
+        switch (kind) {
+        // Kind 0 acts only on TRUE. Any pending action is cleared on every TRUE, even when none
+        // was set, so it runs at most once. False or null leaves it pending.
+        case 0:
+            if (Ff.k_2.a((Boolean) obj, Boolean.TRUE)) {
+                ProductPageViewModel productPageViewModel = this.viewModel;
+                ContentAction.FavouriteAction favouriteAction = productPageViewModel.pendingFavouriteAction;
+                if (favouriteAction != null) {
+                    FavouriteActionCallback favouriteActionCallback = new FavouriteActionCallback(productPageViewModel, favouriteAction);
+                    productPageViewModel.favouriteActionProcessor.process(favouriteAction, favouriteActionCallback, null);
+                }
+                productPageViewModel.pendingFavouriteAction = null;
+            }
+            return rf.w_2.a;
+        default:
+            // Any other kind copies the Boolean into playTriggerState.
+            Boolean bool = (Boolean) obj;
+            bool.getClass();
+            Yg.f0_2 mutableStateFlow = this.viewModel.playTriggerState;
+            mutableStateFlow.getClass();
+            mutableStateFlow.j(null, bool);
+            return rf.w_2.a;
+        }
+    }
+}

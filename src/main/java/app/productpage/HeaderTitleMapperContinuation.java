@@ -1,0 +1,26 @@
+package app.productpage;
+
+import coroutines2.Continuation;
+import xf.ContinuationImpl;
+
+public final class HeaderTitleMapperContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final HeaderTitleMapper collector;
+
+    public HeaderTitleMapperContinuation(HeaderTitleMapper headerTitleMapper, Continuation continuation) {
+        super(continuation);
+        this.collector = headerTitleMapper;
+    }
+
+    /**
+     * Stores the resume value and sets the sign bit of label, then re-enters emit with this same
+     * frame. The value argument passed is always null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

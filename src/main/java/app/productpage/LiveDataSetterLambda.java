@@ -1,0 +1,65 @@
+package app.productpage;
+
+import androidx.lifecycle.a0;
+
+import Ef.Function1;
+import Ff.Lambda;
+import rf.Unit;
+
+/**
+ * Behaviour is picked by kind. Kinds 0 to 2 push shouldShowPlayButton's result into liveData.
+ * Every other kind, including negative ones, calls updateDownloadEnabled with liveData.
+ */
+public final class LiveDataSetterLambda extends Lambda implements Function1 {
+    public final a0 liveData;
+    public final ProductEpisodeViewModel viewModel;
+    public final int kind;
+
+    /**
+     * Both constructors store the same three fields and differ only in argument order.
+     */
+    public LiveDataSetterLambda(ProductEpisodeViewModel viewModel, a0 liveData, int kinda) {
+        super(1);
+        this.kind = kinda;
+        this.viewModel = viewModel;
+        this.liveData = liveData;
+    }
+
+    public LiveDataSetterLambda(a0 liveData, ProductEpisodeViewModel viewModel, int kindx) {
+        super(1);
+        this.kind = kindx;
+        this.liveData = liveData;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean valueDownlad;
+        switch (this.kind) {
+            case 0:
+                valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
+                this.liveData.l(valueDownlad);
+                return Unit.a;
+            case 1:
+                valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
+                this.liveData.l(valueDownlad);
+                return Unit.a;
+            case 2:
+                valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
+                this.liveData.l(valueDownlad);
+                return Unit.a;
+            case 3:
+                ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);
+                return Unit.a;
+            case 4:
+                ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);
+                return Unit.a;
+            case 5:
+                ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);
+                return Unit.a;
+            default:
+                ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.productpage
+
+import androidx.lifecycle.asFlow
+
+class ObserveStateSuspend(
+    private val viewModel: ProductViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // Each failed favourite action is passed to FavouriteActionCollector2 until cancelled.
+        viewModel
+            .favouriteActionHandler
+            .failedFavouriteActionLiveData
+            .asFlow()
+            .collect(FavouriteActionCollector2(viewModel = viewModel))
+    }
+}

@@ -1,0 +1,26 @@
+package app.productpage;
+
+import coroutines2.Continuation;
+import xf.ContinuationImpl;
+
+public final class PageDescriptionMapperContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final PageDescriptionMapper collector;
+
+    public PageDescriptionMapperContinuation(PageDescriptionMapper pageDescriptionMapper, Continuation continuation) {
+        super(continuation);
+        this.collector = pageDescriptionMapper;
+    }
+
+    /**
+     * Stores the resume value and sets the sign bit of label, then re-enters emit with this same
+     * frame. The value argument passed is always null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

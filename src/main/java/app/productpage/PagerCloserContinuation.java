@@ -1,0 +1,29 @@
+package app.productpage;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for ProductHeaderTitleCollector.emit.
+ */
+public final class PagerCloserContinuation extends ContinuationImpl {
+
+    public final ProductHeaderTitleCollector owner;
+    public int state;
+    public Object data;
+
+
+    public PagerCloserContinuation(ProductHeaderTitleCollector productHeaderTitleCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = productHeaderTitleCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // The sign bit marks a resumption, so emit continues from the saved state rather than
+        // treating this as a fresh call.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

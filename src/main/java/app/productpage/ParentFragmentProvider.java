@@ -1,0 +1,24 @@
+package app.productpage;
+
+import androidx.fragment.app.Fragment;
+
+import Ef.Function0;
+import Ff.Lambda;
+
+/**
+ * Returns the fragment it was built with. Callers also read f directly to reach that fragment's
+ * ViewModelStore.
+ */
+public final class ParentFragmentProvider extends Lambda implements Function0 {
+    public final Fragment f;
+
+    public ParentFragmentProvider(Fragment fragment) {
+        super(0);
+        this.f = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.f;
+    }
+}

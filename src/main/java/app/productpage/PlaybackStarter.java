@@ -1,0 +1,29 @@
+package app.productpage;
+
+public final class PlaybackStarter extends Ff.m_2 implements Ef.a_2 {
+    public final int mode;
+    public final Vg.F_2 action;
+
+    public PlaybackStarter(Vg.F_2 action, int i) {
+        super(0);
+        this.mode = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 calls action.a(null). Mode 1 and any other value call start(). Every branch
+        // returns rf.w_2.a.
+        switch (mode) {
+            case 0:
+                this.action.a(null);
+                return rf.w_2.a;
+            case 1:
+                this.action.start();
+                return rf.w_2.a;
+            default:
+                this.action.start();
+                return rf.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.productpage;
+
+/**
+ * Declares no members; implementing it adds no obligations.
+ */
+public interface ProductEventSource {
+}

@@ -1,0 +1,32 @@
+package app.productpage
+
+import com.syvetro.audio.domain.models.Outcome
+import app.action.UiResult
+
+class ProductLoadSuspend(
+    private val viewModel: PagedCardListViewModel,
+    private val manyPagesIdentifier: String,
+) {
+
+    suspend operator fun invoke() {
+        when (val result = viewModel.pagedResultsUseCase.execute(manyPagesIdentifier)) {
+            is Outcome.Success -> {
+                val configuration = result.value.pagedConfiguration
+                viewModel.configuration = configuration
+                viewModel.cursor = configuration.nextPageUrl
+                // A null or empty next-page URL marks that there are no further pages.
+                viewModel.hasNoCursor = viewModel.cursor.isNullOrEmpty()
+
+                // Success is still published as Loading, carrying the first result.
+                viewModel.resultLiveData.value = UiResult.Loading(result.value)
+                // isLoaded ends up false after either outcome.
+                viewModel.isLoaded = false
+            }
+
+            is Outcome.Error -> {
+                viewModel.resultLiveData.value = UiResult.Failure(result.error)
+                viewModel.isLoaded = false
+            }
+        }
+    }
+}

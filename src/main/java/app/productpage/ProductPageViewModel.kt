@@ -1,0 +1,185 @@
+package app.productpage
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import analytics.actions.PageViewAction
+import app.analytics.interactor.ActionLogger
+import app.auth4.AuthStateWatcher
+import app.domain.usecases.FailedFavouriteActionProvider
+import app.domain.usecases.FavouriteObserver
+import app.main.DurationTextFormatter
+import app.page2.ProductFetcher
+import app.page2.ProductUrlMapperKt
+import app.playback2.CastPlaybackToggler
+import app.playback2.MediaPlaybackDispatcher
+import app.playback2.PlaybackLiveDataHolder
+import app.playback2.PlayingContentLiveDataProvider
+import app.review2.ReviewPrompter
+import app.storage.DeviceInfo
+import app.storage.LoginViewModel
+import app.ui.base.ResourceText
+import app.ui4.HtmlTextUtils
+import app.url.UrlResolver
+import com.syvetro.audio.domain.models.Event
+import com.syvetro.audio.domain.models.common.ContentAction
+import com.syvetro.audio.domain.models.presentation.ProductUrl
+import com.syvetro.audio.domain.products.models.ProductHeader
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ProductPageViewModel(
+    private val favouriteActionProcessor: FavouriteActionProcessor,
+    private val generateWebUri: UrlResolver,
+    private val getFailedFavouriteActionLiveData: FailedFavouriteActionProvider,
+    private val getLandingInformation: ProductUrlMapperKt,
+    private val getLoadingMediaLiveData: PlaybackLiveDataHolder,
+    private val getProductPage: ProductFetcher,
+    private val isContentFavouritedFlow: FavouriteObserver,
+    private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
+    private val isUserLoggedInStateFlow: AuthStateWatcher,
+    private val logActionEvent: ActionLogger,
+    private val loggerService: LoggerServiceInterface,
+    private val pageViewAction: PageViewAction,
+    private val pausePlayerOrElse: CastPlaybackToggler,
+    private val playMedia: MediaPlaybackDispatcher,
+    private val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
+    private val productUrl: ProductUrl,
+    private val setHasUserSeenFavouritesTooltip: DeviceInfo,
+    private val shouldShowFavouritesTooltip: LoginViewModel,
+    private val triggerInAppReview: ReviewPrompter
+) : ViewModel() {
+    var favouriteAction: ContentAction.FavouriteAction? = null
+
+    private val landingState = MutableStateFlow(false)
+    val loadingState = landingState.asStateFlow()
+    private val favouriteErrorState = MutableStateFlow<Event<Int?>?>(null)
+    val favouriteErrorFlow = favouriteErrorState.asStateFlow()
+    private val favouriteActionState = MutableStateFlow<ContentAction.FavouriteAction?>(null)
+    val favouriteActionFlow = favouriteActionState.asStateFlow()
+    private val productHeaderState = MutableStateFlow<ProductHeader?>(null)
+    private val pendingFavouriteAction = MutableStateFlow<Boolean?>(null)
+
+    /**
+     * Content shows only once loading has ended and a header exists; a reload that yields null
+     * keeps it hidden.
+     */
+    val isContentVisible = combine(loadingState.map { !it }, productHeaderState) { notLoading, header ->
+        notLoading && header != null
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val titleFlow = productHeaderState.map { it?.title }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val favouriteIdFlow = productHeaderState.map { it?.favouriteId }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val mediaIdFlow = productHeaderState.map { it?.mediaId }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * A null pending value stays null instead of being wrapped in an Event.
+     */
+    val pendingFavouriteEvent = pendingFavouriteAction.map { it?.let { pending -> Event(pending) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * shouldShowFavouritesTooltip is asked again on every visibility change, and is never asked
+     * while content is hidden.
+     */
+    val favouriteTooltipFlow = isContentVisible.map { visible ->
+        Event(visible && shouldShowFavouritesTooltip())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, Event(false))
+    /**
+     * flatMapLatest drops the previous header's favourite observation when the header changes; a
+     * null header still passes a null favouriteId.
+     */
+    val isFavourited = productHeaderState.flatMapLatest { header ->
+        isContentFavouritedFlow(header?.favouriteId)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    private val isUserLoggedInState = MutableStateFlow(false)
+    val isUserLoggedInFlow = isUserLoggedInState.asStateFlow()
+    val favouriteButtonText = productHeaderState.flatMapLatest { header ->
+        isUserLoggedInFlow.map { ResourceText(2132017245) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017245))
+    /**
+     * Starts true and stays true until a non-null header arrives.
+     */
+    val isHeaderPlaceholderVisible = productHeaderState.map { it == null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val headerLabel = productHeaderState.map { ResourceText(2132017265) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017265))
+    private val webUriState = MutableStateFlow<String?>(null)
+    val webUri = webUriState.asStateFlow()
+    val headerActionLabel = productHeaderState.map { ResourceText(2132017263) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017263))
+    /**
+     * A new header switches to the playing LiveData for its mediaId, and the old one stops being
+     * observed.
+     */
+    val playingStatusFlow = productHeaderState.flatMapLatest { header ->
+        isContentPlayingLiveData(header?.mediaId).asFlow()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val isPlayButtonVisible = productHeaderState.map { it?.isPlayable == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    // Only playable headers get a play button label.
+    val playButtonText = productHeaderState.flatMapLatest { header ->
+        header?.takeIf { it.isPlayable }?.let {
+            playingStatusFlow.map { ResourceText(2132017663) }
+        } ?: flowOf(null)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017663))
+    val isPlayableFlow = productHeaderState.map { it?.isPlayable }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * A title that fromHtml cannot parse falls back to an empty string rather than dropping the
+     * description.
+     */
+    val accessibilityDescriptionFlow = productHeaderState.flatMapLatest { header ->
+        header?.takeIf { it.isPlayable }?.let { playableHeader ->
+            val title = HtmlTextUtils.fromHtml(playableHeader.title, true)?.toString() ?: ""
+            // Both the playing state and the loading media state feed the description, so it
+            // updates when either changes.
+            combine(playingStatusFlow, getLoadingMediaLiveData.liveData.asFlow()) { isPlaying, loadingMedia ->
+                playTriggerA11YContentDescriptionHelper.getContentDescription(title, isPlaying, loadingMedia)
+            }
+        } ?: flowOf(ResourceText(2132017662))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017321))
+    private val playTriggerState = MutableStateFlow(false)
+    val playTriggerFlow = playTriggerState.asStateFlow()
+
+    /**
+     * Kotlin runs property initializers and init blocks in source order, so this block must stay
+     * below the state flows it writes and the stateIn collectors that read them.
+     */
+    init {
+        loadProductPage()
+        viewModelScope.launch {
+            // Values are copied into a StateFlow, so equal values in a row are not re-emitted.
+            getFailedFavouriteActionLiveData().asFlow().collect { favouriteErrorState.value = it }
+        }
+        viewModelScope.launch {
+            isUserLoggedInStateFlow().collect { isUserLoggedInState.value = it }
+        }
+        viewModelScope.launch {
+            logActionEvent(pageViewAction)
+        }
+    }
+
+    // Shows the loading state until the product page request completes.
+    fun loadProductPage() {
+        // Loading is raised before the launch so nothing sees content as visible between the call
+        // and the first fetch result.
+        landingState.value = true
+        // invokeOnCompletion also runs on failure or cancellation, so loading is cleared even when
+        // getProductPage throws or the scope is cleared.
+        viewModelScope.launch {
+            productHeaderState.value = getProductPage(productUrl)
+        }.invokeOnCompletion { landingState.value = false }
+    }
+
+    companion object
+}

@@ -1,0 +1,398 @@
+package app.productpage
+
+import analytics.actions.PageViewAction
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.analytics.interactor.ActionLogger
+import app.audio.episodes.PlayerSection
+import app.auth4.AuthStateWatcher
+import app.config4.BackgroundWifiGate
+import app.config4.MobileDownloadChecker
+import app.domain.usecases.FavouriteLiveDataHolder
+import app.domain.usecases.FavouriteObserver
+import app.download.AudioContentDownloadObserver
+import app.download3.GetAudioContentRemainingTimeFlowInteractor
+import app.download3.MissingDownloadCleaner
+import app.login.DeviceInfo
+import app.login.LoginViewModel
+import app.main.ActionableMessageHandler
+import app.main.AudiobookAboutDialogArgs
+import app.main.DurationTextFormatter
+import app.page2.ProductFetcher
+import app.page2.ProductPage
+import app.page2.ProductUrlMapperKt
+import app.playback2.CastPlaybackToggler
+import app.playback2.DurationFormatter
+import app.playback2.MediaPlaybackDispatcher
+import app.playback2.PlaybackLiveDataHolder
+import app.playback2.PlayingContentLiveDataProvider
+import app.playback2.RemainingDurationFormatter
+import app.review2.ReviewPrompter
+import app.text.parseHtml
+import app.ui.base.FormattedResourceText
+import app.ui.base.ResourceText
+import app.ui.base.SimpleResourceText
+import app.ui.download.DownloadAnimationState
+import app.url.UrlResolver
+import com.syvetro.audio.domain.download.models.AudioContentDownloadState
+import com.syvetro.audio.domain.models.Event
+import com.syvetro.audio.domain.models.common.AudioContentId
+import com.syvetro.audio.domain.models.common.ContentAction
+import com.syvetro.audio.domain.models.common.hasMediaId
+import com.syvetro.audio.domain.models.presentation.ProductUrl
+import com.syvetro.audio.domain.products.models.ProductHeader
+import com.syvetro.audio.ui.products.models.AudiobookAboutContent
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class ProductViewModel2(
+    private val downloadJobHelper: ActionableMessageHandler,
+    private val favouriteActionProcessor: FavouriteActionProcessor,
+    private val generateWebUri: UrlResolver,
+    private val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
+    private val getAudioContentRemainingTimeFlow: GetAudioContentRemainingTimeFlowInteractor,
+    private val getDownloadedContent: MissingDownloadCleaner,
+    private val getFailedFavouriteActionLiveData: FavouriteLiveDataHolder,
+    private val getFormattedDuration: DurationFormatter,
+    private val getFormattedRemainingDuration: RemainingDurationFormatter,
+    private val getLandingInformation: ProductUrlMapperKt,
+    private val getLoadingMediaLiveData: PlaybackLiveDataHolder,
+    private val getProductPage: ProductFetcher,
+    private val isContentFavouritedFlow: FavouriteObserver,
+    private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
+    private val isUserLoggedInStateFlow: AuthStateWatcher,
+    private val logActionEvent: ActionLogger,
+    private val loggerService: LoggerServiceInterface,
+    private val pageViewAction: PageViewAction,
+    private val sourcePage: String?,
+    private val pausePlayerOrElse: CastPlaybackToggler,
+    private val playMedia: MediaPlaybackDispatcher,
+    private val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
+    private val productUrl: ProductUrl,
+    private val savedStateHandle: SavedStateHandle,
+    private val setHasUserSeenFavouritesTooltip: DeviceInfo,
+    private val shouldShowDownloadLimit: MobileDownloadChecker,
+    private val shouldShowDownloadWiFiOnlyWarning: BackgroundWifiGate,
+    private val shouldShowFavouritesTooltip: LoginViewModel,
+    private val triggerInAppReview: ReviewPrompter
+) : ViewModel() {
+    companion object {
+        const val ZERO = 0
+    }
+
+    private var selectedAction: ContentAction? = null
+
+    private val isLoadingStateFlow = MutableStateFlow(false)
+    val isLoading = isLoadingStateFlow.asStateFlow()
+    private val errorStateFlow = MutableStateFlow<Throwable?>(null)
+    val error = errorStateFlow.asStateFlow()
+    private val actionStateFlow = MutableStateFlow<List<PlayerSection>?>(null)
+    val actions = actionStateFlow.asStateFlow()
+
+    // Starts true and stays true until either actions or an error is set.
+    val isPlaceholderVisible = combine(actions, error) { actions, error ->
+        actions == null && error == null
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
+
+    private val audiobookAboutDialogArgsEventEmitterStateFlow =
+        MutableStateFlow<Event<AudiobookAboutDialogArgs>?>(null)
+    val about = audiobookAboutDialogArgsEventEmitterStateFlow.asStateFlow()
+
+    private val productPageStateFlow = MutableStateFlow<ProductPage?>(null)
+
+    // This flow is started eagerly, so header.value is current for onDownloadClick and the
+    // page-view logging even when nothing in the UI observes it.
+    val header = productPageStateFlow.map { it?.header }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // The spinner shows only before the first header arrives. Later refreshes keep the existing
+    // content visible and show no spinner.
+    val isLoadingVisible = combine(isLoading.map { it }, header) { loading, header ->
+        loading && header == null
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    val title = header.map { it?.title }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    val duration = header.map { it?.duration }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    val productId = header.map { it?.productId }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    val audioContentId = header.map { it?.audioContentId }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    val sections = productPageStateFlow.map { it?.sections }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    val showLoadingEvent = isLoadingVisible.map { Event(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Event(false))
+
+    // transformLatest drops the previous product's favourite flow when the header changes. The
+    // previous product's state therefore never leaks into the new one.
+    val isFavourited = header.transformLatest { header ->
+        emitAll(isContentFavouritedFlow(header?.productId))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val favouriteActionPendingStateFlow = MutableStateFlow(false)
+    val favouriteActionPending = favouriteActionPendingStateFlow.asStateFlow()
+
+    val favouriteContentDescription = header.transformLatest { header ->
+        emitAll(favouriteActionPending.map { SimpleResourceText(2132017245) })
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(2132017245))
+
+    val isHeaderMissing = header.map { it == null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
+
+    private val downloadState = header.transformLatest { header ->
+        emitAll(getAudioContentDownloadStateFlow(header?.audioContentId))
+    }
+
+    // Starts on the frozen frame. onDownloadClick switches to the running frame and its callback
+    // returns to the frozen one.
+    private val downloadAnimationStateFlow = MutableStateFlow(DownloadAnimationState.INITIAL_FROZEN.frame)
+    val downloadAnimation = downloadAnimationStateFlow.asStateFlow()
+
+    val downloadProgress = downloadState.map { it as? AudioContentDownloadState.InProgress }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    // The button text waits for the first header. Until then the initial text is shown.
+    val downloadButtonText = combine(header.filterNotNull(), downloadState) { header, state ->
+        getDownloadButtonText(state, parseHtml(header.title, true)?.toString(), null)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(2132017264))
+
+    // The section is hidden unless isDownloadable is exactly true, so a missing header also hides
+    // it.
+    val isDownloadHidden = header.map { it?.isDownloadable != true }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
+
+    val downloadSectionTitle = header.map { SimpleResourceText(2132017265) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(2132017265))
+
+    private val messageStateFlow = MutableStateFlow<ResourceText?>(null)
+    val message = messageStateFlow.asStateFlow()
+
+    val playSectionTitle = header.map { SimpleResourceText(2132017263) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(2132017263))
+
+    val isPlaying = header.transformLatest { header ->
+        emitAll(isContentPlayingLiveData(header?.audioContentId).asFlow())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    val isMediaLoading = header.transformLatest { header ->
+        emitAll(getLoadingMediaLiveData.loadingMedia.map { it == header?.audioContentId }.asFlow())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    val hasDuration = header.map { it?.duration != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    // Remaining listening time of the current content, shared with a replay of one
+    val remainingTime = header.transformLatest { header ->
+        emitAll(
+            header?.takeIf { it.isDownloadable }?.let {
+                // Only downloadable headers get a remaining-time source. Otherwise null is
+                // emitted. The replay of one lets listenedPercent, remainingTimeLabel and the
+                // descriptions receive the last value as soon as they subscribe.
+                getAudioContentRemainingTimeFlow(it.audioContentId, it.duration?.value)
+            } ?: flowOf(null)
+        )
+    }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
+
+    val listenedPercent = header.transformLatest { header ->
+        val totalDuration = header?.duration?.value?.takeIf { it > 0L }
+        emitAll(
+            if (totalDuration == null) {
+                flowOf(0)
+            } else {
+                // Percentage listened, truncated toward zero. With a total of 600 and 150
+                // remaining: (600 - 150) * 100 / 600 = 75. A null remaining time counts as the
+                // full duration, so it gives 0. The multiply happens on Long before dividing, so
+                // small fractions are not lost.
+                remainingTime.map { remaining ->
+                    ((totalDuration - (remaining ?: totalDuration)) * 100 / totalDuration).toInt()
+                }
+            }
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
+
+    val remainingTimeLabel = header.transformLatest { header ->
+        emitAll(
+            if (header != null && header.isDownloadable) {
+                // While playing, the label is hidden (null) rather than showing a stale remaining
+                // time.
+                combine(isPlaying, remainingTime) { playing, remaining ->
+                    if (playing) null else remaining
+                }
+            } else {
+                flowOf(null)
+            }
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    val remainingTimeDescription = header.transformLatest { header ->
+        emitAll(
+            when {
+                header == null -> flowOf(null)
+                !header.isDownloadable -> flowOf(SimpleResourceText(2132017662))
+                else -> {
+                    // A title that fails to parse becomes an empty string, not null.
+                    val titleText = parseHtml(header.title, true)?.toString() ?: ""
+                    remainingTime.map { remaining ->
+                        playTriggerA11YContentDescriptionHelper.getContentDescription(
+                            titleText,
+                            remaining ?: header.duration?.value
+                        )
+                    }
+                }
+            }
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    val playButtonContentDescription = header.transformLatest { header ->
+        val flow = header?.takeIf { it.isDownloadable }?.let { downloadableHeader ->
+            val builder: SpannableStringBuilder? = parseHtml(downloadableHeader.title, true)
+            val titleText = builder?.toString() ?: ""
+            val totalDuration = downloadableHeader.duration?.value
+            // Without a reported remaining time, the full duration is described instead.
+            combine(isPlaying, isMediaLoading, remainingTime) { playing, loading, remaining ->
+                playTriggerA11YContentDescriptionHelper.getContentDescription(
+                    playing,
+                    loading,
+                    titleText,
+                    remaining ?: totalDuration
+                )
+            }
+        } ?: flowOf(SimpleResourceText(2132017662))
+        emitAll(flow)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(2132017321))
+
+    private val emptyMessageStateFlow = MutableStateFlow<ResourceText?>(null)
+    val emptyMessage = emptyMessageStateFlow.asStateFlow()
+
+    // A null action list counts as empty. An error always hides the empty state, even when a
+    // message is set.
+    val isEmptyStateVisible = combine(actions, emptyMessage, error) { actions, emptyMessage, error ->
+        error == null && emptyMessage != null && actions.isNullOrEmpty()
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    private val showFavouritesTooltipStateFlow = MutableStateFlow(false)
+    val showFavouritesTooltip = showFavouritesTooltipStateFlow.asStateFlow()
+
+    private val childJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    init {
+        // Runs before the collectors below, so the loading flag is already true when they start.
+        refreshProduct()
+        viewModelScope.launch {
+            // Any failed favourite action clears the pending flag, whatever content it concerned.
+            getFailedFavouriteActionLiveData.liveData.asFlow().collect {
+                favouriteActionPendingStateFlow.value = false
+            }
+        }
+        viewModelScope.launch {
+            shouldShowFavouritesTooltip().collect { showFavouritesTooltipStateFlow.value = it }
+        }
+        viewModelScope.launch {
+            // Every emission of the login state refetches the page, including any value the flow
+            // delivers as soon as collection starts.
+            isUserLoggedInStateFlow().collect { refreshProduct() }
+        }
+        viewModelScope.launch {
+            // Because header is a StateFlow, an equal header from a later refresh is not
+            // re-emitted. A page view is therefore logged only when the header actually changes.
+            header.filterNotNull().collect { pageViewAction(it) }
+        }
+    }
+
+    private fun getDownloadButtonText(
+        state: AudioContentDownloadState,
+        title: String?,
+        count: Int?
+    ): ResourceText =
+        when (state) {
+            is AudioContentDownloadState.InError,
+            is AudioContentDownloadState.NotDownloaded ->
+                if (title != null && count != null) {
+                    FormattedResourceText(2132017264, arrayOf<Any>(title, count))
+                } else {
+                    SimpleResourceText(2132017264)
+                }
+            is AudioContentDownloadState.DeletionPending,
+            is AudioContentDownloadState.InProgress,
+            is AudioContentDownloadState.Successful -> SimpleResourceText(2132017262)
+        }
+
+    fun onDownloadClick(mediaId: AudioContentId) {
+        // An id without a media id is never treated as the header content, even if it compares
+        // equal. Such an id goes to the part sections instead.
+        val isCurrentContent = mediaId.hasMediaId && mediaId == header.value?.audioContentId
+        if (isCurrentContent) {
+            downloadAnimationStateFlow.value = DownloadAnimationState.INITIAL.frame
+        } else {
+            updateActionsState(mediaId) {
+                it.resetDownloadCancelAction()
+            }
+        }
+        // The callback reverts whichever branch ran at click time: the frozen frame for the
+        // header, or another reset for a part. isCurrentContent is captured, so a header change in
+        // between does not redirect it.
+        downloadJobHelper.requestDownload(mediaId) {
+            if (isCurrentContent) {
+                downloadAnimationStateFlow.value = DownloadAnimationState.INITIAL_FROZEN.frame
+            } else {
+                updateActionsState(mediaId) {
+                    it.resetDownloadCancelAction()
+                }
+            }
+        }
+    }
+
+    fun refreshProduct() {
+        isLoadingStateFlow.value = true
+        // Each call starts a separate fetch, and whichever fetch finishes last sets the page.
+        viewModelScope.launch {
+            productPageStateFlow.value = getProductPage(productUrl)
+        }.invokeOnCompletion {
+            isLoadingStateFlow.value = false
+        }
+    }
+
+    fun showAboutContent(aboutContent: AudiobookAboutContent) {
+        audiobookAboutDialogArgsEventEmitterStateFlow.value = Event(AudiobookAboutDialogArgs(aboutContent))
+    }
+
+    private fun updateActionsState(
+        audioContentId: AudioContentId,
+        function: (PlayerSection.PartSection) -> PlayerSection
+    ) {
+        // This does nothing while actions is null. Only PartSection entries whose id matches are
+        // replaced, and their order and count stay unchanged.
+        actionStateFlow.update {
+            it?.map { playerSection ->
+                when (playerSection) {
+                    is PlayerSection.PartSection -> {
+                        if (playerSection.audioContentId == audioContentId) function(playerSection) else playerSection
+                    }
+                    else -> playerSection
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.productpage
+
+import kotlinx.coroutines.CoroutineScope
+
+class ProgrammeLoadLauncher(
+    private val viewModel: ProductViewModel2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Reloads the programme each time the logged-in state flow emits.
+        viewModel.userService.sessionState.userLoggedInStateFlow.collect { viewModel.performLoadProgramme() }
+    }
+}

@@ -1,0 +1,26 @@
+package app.productpage;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuationA extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final HeaderSubtitleMapper owner;
+
+   public ResumeContinuationA(HeaderSubtitleMapper owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label on each resume, keeps the low bits, then re-enters emit with
+      // this frame and null.
+      this.label |= Integer.MIN_VALUE;
+      // Resumes HeaderSubtitleMapper.emit with this frame; the value is null, so emit must take
+      // its state from the frame.
+      return this.owner.emit((Object)null, this);
+   }
+}

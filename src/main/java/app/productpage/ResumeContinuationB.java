@@ -1,0 +1,24 @@
+package app.productpage;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuationB extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final HeaderTemplateMapper owner;
+
+   public ResumeContinuationB(HeaderTemplateMapper owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label on every resume, leaving the low bits, then re-enters emit with
+      // this frame and null.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.productpage;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuationI extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ProductHeaderMapper owner;
+
+   public ResumeContinuationI(ProductHeaderMapper owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label on each resume and re-enters emit with this frame and a null
+      // value.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit((Object)null, this);
+   }
+}

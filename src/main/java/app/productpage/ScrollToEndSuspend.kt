@@ -1,0 +1,12 @@
+package app.productpage
+
+class ScrollToEndSuspend(
+    private val viewModel: ProductViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // Each emitted value goes to ContentActionCollector with 1.
+        viewModel.downloadLimitState
+            .collect(ContentActionCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,29 @@
+package app.productpage;
+
+import coroutines2.Continuation;
+import xf.ContinuationImpl;
+
+/**
+ * Resume frame for ToggleMessageEmitter.emit. It stores the result, sets the sign bit of label and
+ * calls emit again with a null value and itself.
+ */
+public final class SuspendToggleMessageContinuation extends ContinuationImpl {
+
+    public final ToggleMessageEmitter owner;
+
+    public SuspendToggleMessageContinuation(ToggleMessageEmitter owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.radiostation;
+
+import jvminternal.DefaultConstructorMarker;
+
+/**
+ * Keeps no state. The marker argument is ignored.
+ */
+public final class CompanionHolderFactory {
+    public CompanionHolderFactory(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

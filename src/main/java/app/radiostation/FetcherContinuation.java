@@ -1,0 +1,27 @@
+package app.radiostation;
+
+import coroutines.Continuation;
+import coroutinesimpl.ContinuationImpl;
+
+/**
+ * Holds the resume state for PictureCollector.collect and re-enters collect with itself once the
+ * suspended call completes.
+ */
+public final class FetcherContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PictureCollector owner;
+
+    public FetcherContinuation(PictureCollector pictureCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = pictureCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed so the collector continues from its saved state
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

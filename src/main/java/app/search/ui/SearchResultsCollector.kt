@@ -1,0 +1,176 @@
+package app.search.ui
+
+import app.action.UiResult
+import app.outcome.Outcome2
+import app.ui.base.ContentDescriber2
+import audio.presentation.cards.SectionItem
+import audio.presentation.cards.SectionTitle
+import com.syvetro.audio.domain.models.common.LineupTemplate
+import com.syvetro.audio.domain.models.common.PrimaryClassificationTag
+import com.syvetro.audio.domain.models.presentation.Card
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class SearchResultsCollector (
+    private val viewModel: SearchViewModel,
+    private val query: String,
+) {
+    suspend fun collect() {
+        when (val result = viewModel.searchUseCase.search(query)) {
+            is Outcome2.Success -> {
+                val searchResults = result.value
+                val multiLineup = searchResults.multiLineup
+                // Cards tagged with this advertising podcast id become advertising variants
+                // instead of regular ones.
+                val publicitéId = PrimaryClassificationTag.BALADO_PUBLICITAIRE.id.value
+
+                // Only the first lineup with each template is used; any later lineup with the same
+                // template is ignored.
+                val searchProductLineup = multiLineup?.items?.firstOrNull {
+                    it.template?.id == LineupTemplate.SEARCH_PRODUCTS.templateId
+                }
+
+                val recentEpisodesLineup = multiLineup?.items?.firstOrNull {
+                    it.template?.id == LineupTemplate.VERTICAL_LINEUP.templateId
+                }
+
+                // Cards that are not FilterableCard are dropped, and a missing lineup yields an
+                // empty list rather than null.
+                val products = searchProductLineup?.items?.mapNotNull { card ->
+                    if (card !is Card.FilterableCard) return@mapNotNull null
+                    if (card.primaryClassificationTagId?.value == publicitéId) {
+                        SectionItem.AdvertisingProductCard(
+                            audioContentId = card.audioContentId,
+                            image = card.picture,
+                            altImage = card.subTitle,
+                            name = card.title,
+                            deeplinkUrl = card.urlPath,
+                            globalId = card.globalId
+                        )
+                    } else {
+                        SectionItem.ProductCard(
+                            audioContentId = card.audioContentId,
+                            image = card.picture,
+                            altImage = card.subTitle,
+                            name = card.title,
+                            kicker = card.kicker,
+                            deeplinkUrl = card.urlPath,
+                            globalId = card.globalId
+                        )
+                    }
+                } ?: emptyList()
+                // The full, untruncated lists are stored on the view model; only the composed list
+                // below is capped.
+                viewModel.productCards = products
+
+                val episodes = recentEpisodesLineup?.items?.mapNotNull { card ->
+                    if (card !is Card.FilterableCard) return@mapNotNull null
+                    // Day without leading zero and the month spelled out in Canadian French.
+                    val displayDate = SimpleDateFormat(
+                        "d MMMM yyyy",
+                        Locale.CANADA_FRENCH
+                    ).format(card.displayDate)
+                    // Episodes are classed as advertising by their parent program's tag, not by a
+                    // tag on the episode card itself.
+                    if (card.parents?.program?.primaryClassificationTagId?.value == publicitéId) {
+                        SectionItem.AdvertisingEpisodeCard(
+                            audioContentId = card.audioContentId,
+                            image = card.picture,
+                            name = card.title,
+                            deeplinkUrl = card.urlPath,
+                            globalId = card.globalId,
+                            description = card.summary,
+                            publishedAt = displayDate
+                        )
+                    } else {
+                        SectionItem.EpisodeCard(
+                            audioContentId = null,
+                            image = card.picture,
+                            name = card.title,
+                            deeplinkUrl = card.urlPath,
+                            globalId = card.globalId,
+                            kicker = card.kicker,
+                            description = card.summary,
+                            publishedAt = displayDate
+                        )
+                    }
+                } ?: emptyList()
+                viewModel.episodeCards = episodes
+
+                val sections = arrayListOf<SectionItem>().apply {
+                    // At most three products are shown. With 7 products, the first 3 appear, the
+                    // show-more label counts 4 more, and accessibility gets 1, 3, 7.
+                    if (products.size > 3) {
+                        addAll(products.subList(0, 3))
+                        add(SectionItem.SectionShowMore(
+                            name = ContentDescriber2(
+                                name = R.string.view_more_xitems,
+                                arrayOf<Any>(
+                                    products.size - 3
+                                )
+                            ),
+                            accessibilityLabel = ContentDescriber2(
+                                name = R.string.accessibility_youre_viewing_xitems,
+                                params = arrayOf<Any>(
+                                    1,
+                                    3,
+                                    products.size,
+                                )
+                            ),
+                            contentType = SectionItem.ContentType2.PRODUCT
+                        ))
+                    } else {
+                        addAll(products)
+                    }
+                    if (episodes.isNotEmpty()) {
+                        // The episode title is added only when there is at least one episode, so
+                        // products alone get no header.
+                        add(SectionTitle)
+                        // Episodes are capped at ten. With 14 episodes, the first 10 appear,
+                        // show-more counts 4, and accessibility gets 1, 10, 14.
+                        if (episodes.size > 10) {
+                            addAll(episodes.subList(0, 10))
+                            add(
+                                SectionItem.SectionShowMore(
+                                    name = ContentDescriber2(
+                                        name = R.string.view_more_xitems,
+                                        params = arrayOf<Any>(
+                                            episodes.size - 10
+                                        )
+                                    ),
+                                    accessibilityLabel = ContentDescriber2(
+                                        name = R.string.accessibility_youre_viewing_xitems,
+                                        params = arrayOf<Any>(
+                                            1,
+                                            10,
+                                            episodes.size
+                                        )
+                                    ),
+                                    contentType = SectionItem.ContentType2.EPISODE_SEGMENT_VIDEO
+                                )
+                            )
+                        } else {
+                            addAll(episodes)
+                        }
+                    }
+                }
+                viewModel.composedList = sections
+                viewModel.uiState.value = UiResult.Loading(sections)
+                // The error flag signals an empty result, so a successful search with no cards
+                // still raises it.
+                viewModel.errorLiveData.value = sections.isEmpty()
+                viewModel.resultsLiveData.value = searchResults.emptySearchMessage
+                searchResults.metrik.let {
+                    viewModel.pageViewAction.storeContent(it)
+                }
+                viewModel.logActionEvent.log(viewModel.pageViewAction)
+            }
+            is Outcome2.Failure -> {
+                viewModel.uiState.value = UiResult.Failure(result.exception)
+                // A failed search always raises the error flag, even when earlier results are
+                // still on the view model.
+                viewModel.errorLiveData.value = true
+            }
+        }
+    }
+}

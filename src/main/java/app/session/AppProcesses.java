@@ -1,0 +1,59 @@
+package app.session;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.CollectionHelpers;
+import collections.CollectionSizes;
+import collections.EmptyListValue;
+import prefs.PreferenceKey;
+import runtime.Checks;
+
+public abstract class AppProcesses {
+    public static final PreferenceKey SESSION_ID_KEY = new PreferenceKey("session_id");
+
+    /**
+     * Lists the running processes that share this app's uid. Each one is flagged by whether its
+     * name equals the app's main process name. The result is empty when the activity service or
+     * its process list is unavailable.
+     */
+    public static ArrayList getSameUidProcesses(Context context) {
+        List runningAppProcesses;
+        Checks.checkParameter(context, "context");
+        final int uid = context.getApplicationInfo().uid;
+        final String processName = context.getApplicationInfo().processName;
+        Object systemService = context.getSystemService("activity");
+        ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
+        if (activityManager != null) {
+            runningAppProcesses = activityManager.getRunningAppProcesses();
+        } else {
+            runningAppProcesses = null;
+        }
+        Iterable iterable = runningAppProcesses;
+        if (runningAppProcesses == null) {
+            iterable = EmptyListValue.INSTANCE;
+        }
+        // Null entries are dropped before the uid filter reads them.
+        ArrayList processes = CollectionHelpers.filterNotNull(iterable);
+        ArrayList sameUidProcesses = new ArrayList();
+        for (Object obj : processes) {
+            if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {
+                sameUidProcesses.add(obj);
+            }
+        }
+        final ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(sameUidProcesses, 10));
+        Iterator it = sameUidProcesses.iterator();
+        while (it.hasNext()) {
+            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();
+            String name = runningAppProcessInfo.processName;
+            Checks.checkExpression(name, "runningAppProcessInfo.processName");
+            // ProcessDetails takes the match flag first, then name, pid and importance.
+            result.add(new ProcessDetails(Checks.areEqual(runningAppProcessInfo.processName, processName), name, runningAppProcessInfo.pid, runningAppProcessInfo.importance));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings2;
+
+import app.action.UiResult;
+import coroutines2.Continuation;
+import app.flow2.FlowCollector;
+import kotlinbase.Unit;
+
+import java.util.List;
+
+/**
+ * Wraps each emitted item list in UiResult.Loading and sends it to the view model's results.
+ */
+public final class ItemsCollector implements FlowCollector {
+    public final NotificationSettingsViewModel viewModel;
+
+    public ItemsCollector(NotificationSettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // app.flow2.FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
+        // Emitted values must be lists; any other type fails this cast.
+        List list = (List) value;
+        this.viewModel.results.dispatch(new UiResult.Loading(list));
+        return Unit.INSTANCE;
+    }
+}

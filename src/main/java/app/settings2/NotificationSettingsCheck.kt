@@ -1,0 +1,17 @@
+package app.settings2
+
+import access.Allowed
+import com.syvetro.audio.domain.models.analytic.NotificationActionOrigin
+
+class NotificationSettingsCheck(val viewModel: NotificationSettingsViewModel) {
+
+    suspend operator fun invoke() {
+        val permissionState = viewModel.requestPermissionUseCase.activateNotifications()
+        if (permissionState == Allowed) {
+            viewModel.activateUseCase(NotificationActionOrigin.SETTINGS)
+        } else {
+            // Any state other than Allowed skips activation and sets the event to false.
+            viewModel._events.value = false
+        }
+    }
+}

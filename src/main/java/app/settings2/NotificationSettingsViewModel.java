@@ -1,0 +1,63 @@
+package app.settings2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.notifications.ActivateNotificationsInteractor;
+import app.notifications.AirshipAccessHolder;
+import app.notifications.NotificationsActivatedHandler;
+import app.notifications.NotificationsDeactivatedHandler;
+import app.notifications.NotificationsStatusProvider;
+import app.ui.base.BaseViewModel;
+
+import coroutinecore.CoroutineBuilders;
+import coroutinecore.Job;
+import app.flow2.Dispatchers;
+import app.flow2.FlowUtils;
+import app.flow2.LiveDataHolder;
+import flow.MutableEventFlow;
+import flowcombine.CombinedFlow;
+import flowmapping.StatusFlowMapper;
+import kotlinjvm.Intrinsics;
+
+/**
+ * Builds the notification settings rows from the permission status and user events, and publishes
+ * them through results.
+ */
+public final class NotificationSettingsViewModel extends BaseViewModel {
+    public Job collectJob;
+    public final NotificationsActivatedHandler activateUseCase;
+    public final AirshipAccessHolder airshipTagsUseCase;
+    public final NotificationsDeactivatedHandler deactivateUseCase;
+    public final ActivateNotificationsInteractor requestPermissionUseCase;
+    public final LiveDataHolder permissionStatus;
+    public final MutableEventFlow events;
+    public final CombinedFlow uiState;
+
+    public NotificationSettingsViewModel(NotificationsStatusProvider getPermissionStatusFlow, NotificationsActivatedHandler activateEditorialNotifications, AirshipAccessHolder getAirshipTags, NotificationsDeactivatedHandler deactivateEditorialNotifications, ActivateNotificationsInteractor requestNotificationPermission) {
+        Intrinsics.checkNotNullParameter(getPermissionStatusFlow, "getPermissionStatusFlow");
+        Intrinsics.checkNotNullParameter(activateEditorialNotifications, "activateEditorialNotifications");
+        Intrinsics.checkNotNullParameter(getAirshipTags, "getAirshipTags");
+        Intrinsics.checkNotNullParameter(deactivateEditorialNotifications, "deactivateEditorialNotifications");
+        Intrinsics.checkNotNullParameter(requestNotificationPermission, "requestNotificationPermission");
+        this.activateUseCase = activateEditorialNotifications;
+        this.airshipTagsUseCase = getAirshipTags;
+        this.deactivateUseCase = deactivateEditorialNotifications;
+        this.requestPermissionUseCase = requestNotificationPermission;
+        // Starts as null until the status flow emits. It is shared in the view model scope on the
+        // default dispatcher.
+        this.permissionStatus = FlowUtils.stateIn(getPermissionStatusFlow.buildStatus(), ViewModelKt.getViewModelScope(this), Dispatchers.DEFAULT, null);
+        this.events = FlowUtils.createSharedFlow(0, 1, null, 4);
+        // The rows are rebuilt whenever the permission status changes or the merged stream of
+        // filtered status values and events emits.
+        CombinedFlow combinedFlow = new CombinedFlow(this.permissionStatus,
+                FlowUtils.merge(
+                        new EventFlowWrapper(
+                                new PermissionFlowWrapper(
+                                        new StatusFlowMapper(this.permissionStatus, 3), this),
+                                this), this.events), new NotificationItemsBuilder(3, null));
+        this.uiState = combinedFlow;
+        // Collection starts in the constructor, so rows are produced as soon as the view model
+        // exists and stop when its scope is cancelled.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectItemsJob(this, null), 3);
+    }
+}

@@ -1,0 +1,65 @@
+package app.sleeptimer;
+
+import app.runtime.Intrinsics;
+
+import app.countdown.CountdownLoop;
+import app.countdown.PlayerStateHolder;
+import app.countdown.SleepTimerService;
+
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.Job;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.j;
+import androidx.lifecycle.s0_2;
+
+import com.syvetro.audio.domain.models.Event;
+import com.syvetro.audio.ui.common.models.ViewEffect;
+
+/**
+ * Starts or clears the sleep timer, then asks the dialog to close.
+ */
+public final class SleepTimerViewModel extends ViewModel {
+
+    public final b0_2 closeEvent;
+    public final b0_2 closeEventPublic;
+    public final j state;
+    public final SleepTimerService sleepTimerService;
+
+    public SleepTimerViewModel(SleepTimerService sleepTimerService) {
+        Intrinsics.f(sleepTimerService, "sleepTimerService");
+        this.sleepTimerService = sleepTimerService;
+        b0_2 liveData = new b0_2();
+        this.closeEvent = liveData;
+        // Both fields refer to the same object, so closeEventPublic is not a separate read-only
+        // copy.
+        this.closeEventPublic = liveData;
+        // state is built from volumeState, so it follows the minute count set in setTimer.
+        this.state = s0_2.b(((PlayerStateHolder) sleepTimerService).volumeState);
+    }
+
+    public final void setTimer(int i) {
+        SleepTimerService sleepTimerService = this.sleepTimerService;
+        // Zero or negative minutes dispose the timer instead of starting one.
+        if (i > 0) {
+            PlayerStateHolder playerStateHolder = (PlayerStateHolder) sleepTimerService;
+            // Cancel any running countdown before starting a new one
+            Job countdownJob = playerStateHolder.countdownJob;
+            if (countdownJob != null) {
+                countdownJob.a(null);
+            }
+            playerStateHolder.isActive.j(null, Boolean.TRUE);
+            playerStateHolder.durationMinutes.j(null, Integer.valueOf(i));
+            // Duration and volumeState both receive the requested minutes before the countdown
+            // starts, so the loop begins from the new values.
+            playerStateHolder.volumeState.j(null, Integer.valueOf(i));
+            CountdownLoop countdownLoop = new CountdownLoop(playerStateHolder, null);
+            playerStateHolder.countdownJob = CoroutineBuilders.w(playerStateHolder.scope, playerStateHolder.dispatcher, null, countdownLoop, 2);
+        } else {
+            ((PlayerStateHolder) sleepTimerService).dispose();
+        }
+        // Sent in both branches, so the dialog closes whether the timer was started or cleared.
+        this.closeEvent.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
+    }
+}

@@ -1,0 +1,10 @@
+package app.state;
+
+import app.subscription.SubscriptionState;
+
+public interface StateListener {
+    /**
+     * Receives the subscription state after it changes.
+     */
+    void onChanged(SubscriptionState newState);
+}

@@ -1,0 +1,29 @@
+package app.tooltip;
+
+import jvminternal.Intrinsics;
+
+import tooltips.TooltipCache;
+
+import app.preferences3.PreferencesStore;
+
+import storage.KeyValueStore;
+
+public final class FavouritesTooltipPreferences {
+    public final TooltipCache tooltipCache;
+
+    public FavouritesTooltipPreferences(TooltipCache tooltipCache) {
+        Intrinsics.checkNotNullParameter(tooltipCache, "tooltipCache");
+        this.tooltipCache = tooltipCache;
+    }
+
+    /**
+     * Stores true only while the flag still reads false, with false as the default when unset.
+     * Repeat calls therefore cause no write.
+     */
+    public final void markTooltipSeen() {
+        Boolean seenValue = Boolean.TRUE;
+        if (!((Boolean) ((KeyValueStore) ((PreferencesStore) this.tooltipCache).preferences).get(Boolean.FALSE, "has_user_seen_favourites_tooltip_key")).booleanValue()) {
+            ((KeyValueStore) ((PreferencesStore) this.tooltipCache).preferences).put("has_user_seen_favourites_tooltip_key", seenValue);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.tracking3
+
+import com.syvetro.fx.logstash.player.models.PlayerEvent
+import kotlinx.coroutines.withTimeout
+
+internal suspend fun BasePlayerAnalytics.delayedSendPlayerEvent(event: PlayerEvent) {
+    // DELAY_MS (10 s) caps the send; if it runs longer, withTimeout cancels it and throws
+    // TimeoutCancellationException.
+    withTimeout(DELAY_MS) {
+        sendPlayerEvent(event)
+    }
+}

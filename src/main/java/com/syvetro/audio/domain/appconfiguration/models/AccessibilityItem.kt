@@ -1,0 +1,9 @@
+package com.syvetro.audio.domain.appconfiguration.models
+
+/**
+ * Model for an item in the app configuration related to accessibility labels and hints.
+ *
+ * @property label the label of an action
+ * @property hint the hint of an action
+ */
+data class AccessibilityItem(val label: String, val hint: String)

@@ -1,0 +1,16 @@
+package com.syvetro.audio.domain.appconfiguration.models
+
+/**
+ * Model representing a named list of URLs.
+ *
+ * @property name name of the list of URLs
+ * @property patterns the list of URLs
+ */
+data class AppUrls(val name: String?, val patterns: List<String>) {
+    /**
+     * A null name prints as "null", e.g. "null: [a, b]".
+     */
+    override fun toString(): String {
+        return "$name: $patterns"
+    }
+}

@@ -1,0 +1,12 @@
+package com.syvetro.audio.domain.appconfiguration.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both keys are required when decoding, since neither has a default.
+ */
+@Serializable
+public data class LoginWall(
+    public val infoUrl: String,
+    public val enabled:Boolean
+)

@@ -1,0 +1,13 @@
+package com.syvetro.audio.domain.appconfiguration.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Port is kept as text; decoding fails if any field is absent.
+ */
+@Serializable
+data class ProxySettings(
+    val enabled: Boolean,
+    val host: String,
+    val port: String
+)

@@ -1,0 +1,13 @@
+package com.syvetro.audio.domain.appconfiguration.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * liveId is text while both broadcasting ids are integers; all required.
+ */
+@Serializable
+data class StationItem(
+    val broadcastingNetworkId: Int,
+    val broadcastingStationId: Int,
+    val liveId: String
+)

@@ -1,0 +1,8 @@
+package com.syvetro.audio.domain.audiodevice.models
+
+/**
+ * One event can carry several devices, and nothing prevents an empty list.
+ */
+data class AudioDeviceAddedEvent(
+    val addedDevices: List<AudioDevice>,
+)

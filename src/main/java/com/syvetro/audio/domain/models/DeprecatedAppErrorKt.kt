@@ -1,0 +1,1 @@
+package com.syvetro.audio.domain.models

@@ -1,0 +1,14 @@
+package com.syvetro.audio.domain.models.analytic
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * Both annotations let it travel in a Bundle or as serialized text; lineupId and cardPosition may
+ * be null.
+ */
+@Serializable
+@Parcelize
+data class MetrikClickedCardInformation(val lineupKey: String, val lineupId: String?, val cardPosition: Int?, val prefix: String) :
+    Parcelable

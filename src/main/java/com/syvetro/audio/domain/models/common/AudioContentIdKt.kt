@@ -1,0 +1,49 @@
+package com.syvetro.audio.domain.models.common
+
+import Tg.r_2
+
+val liveStreamTypes = arrayOf(
+    ContentType.LIVE, ContentType.WEBRADIO, ContentType.WEBRADIO_ANNOUNCEMENT
+)
+
+/**
+ * Programme clips and episodes always start at 0, whatever position is stored.
+ */
+val AudioContentId.startPositionInMs: Long
+    get() = when {
+        isProgrammeClip() || isProgrammeEpisode() -> 0L
+        else -> mediaStartPositionInMs
+    }
+
+/**
+ * Anything that is not live, webradio or a webradio announcement counts as on demand.
+ */
+val AudioContentId.isOnDemand: Boolean
+    get() = globalId.contentType !in liveStreamTypes
+
+fun AudioContentId.isLive() = globalId.contentType == ContentType.LIVE
+
+fun AudioContentId.isProgrammeClip() =
+    globalId.contentType == ContentType.PROGRAMME_CLIP
+
+fun AudioContentId.isProgrammeEpisode() =
+    globalId.contentType == ContentType.PROGRAMME_EPISODE
+
+fun AudioContentId.isWebradio() =
+    globalId.contentType == ContentType.WEBRADIO
+
+fun AudioContentId.isWebradioAnnouncement() =
+    globalId.contentType == ContentType.WEBRADIO_ANNOUNCEMENT
+
+fun AudioContentId.hasNoMediaId() = mediaId == null
+
+/**
+ * A null mediaId yields an empty string. Only WEBRADIO, not WEBRADIO_ANNOUNCEMENT, goes through
+ * r_2.Z.
+ */
+fun AudioContentId.getMediaIdOrEmpty(): String {
+    return when {
+        isWebradio() -> mediaId?.let { r_2.Z(it) } ?: return ""
+        else -> mediaId ?: return ""
+    }
+}

@@ -1,0 +1,9 @@
+package com.syvetro.audio.domain.models.common
+
+/**
+ * Only two values, so a when over this needs no else branch.
+ */
+enum class DeviceType {
+    PHONE,
+    TABLET
+}

@@ -1,0 +1,6 @@
+package com.syvetro.audio.domain.models.index
+
+/**
+ * Pairs a direction with a sort key, e.g. DESC with RECENT.
+ */
+data class IndexSortOption(val order: IndexSortOrder, val type: IndexSortType)

@@ -1,0 +1,12 @@
+package com.syvetro.audio.domain.models.media
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized with kotlinx, so renaming a property changes its serialized field name.
+ */
+@Serializable
+data class AudioAdvertisement(
+  val adUnit: String,
+  val parameters: Map<String, String>,
+)

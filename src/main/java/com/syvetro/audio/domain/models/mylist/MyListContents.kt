@@ -1,0 +1,31 @@
+package com.syvetro.audio.domain.models.mylist
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MyListContents(
+    val id: String?,
+    val title: String?,
+    val canDelete: Boolean?,
+    val tags: List<String>?,
+    val items: List<MyListContentsItem>
+) {
+    companion object {
+        /**
+         * Returns a new instance that keeps every field of contents except items, which are
+         * replaced wholesale; contents itself is unchanged.
+         */
+        fun withItems(
+            contents: MyListContents,
+            items: List<MyListContentsItem>
+        ): MyListContents {
+            return MyListContents(
+                id = contents.id,
+                title = contents.title,
+                canDelete = contents.canDelete,
+                tags = contents.tags,
+                items = items
+            )
+        }
+    }
+}

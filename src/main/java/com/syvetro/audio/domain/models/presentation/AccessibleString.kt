@@ -1,0 +1,15 @@
+package com.syvetro.audio.domain.models.presentation
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields may be null; Parcelable and Serializable so it can travel in a Bundle or as JSON.
+ */
+@Parcelize
+@Serializable
+data class AccessibleString(
+    val value: String?,
+    val accessibleValue: String?
+) : Parcelable

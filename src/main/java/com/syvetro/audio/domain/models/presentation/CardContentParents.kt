@@ -1,0 +1,15 @@
+package com.syvetro.audio.domain.models.presentation
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * Either parent may be null; nothing here requires at least one to be set.
+ */
+@Parcelize
+@Serializable
+data class CardContentParents(
+    val episode: CardParentEpisode?,
+    val program: CardParentProgram?
+) : Parcelable

@@ -1,0 +1,48 @@
+package com.syvetro.audio.domain.models.presentation
+
+import android.os.Parcel
+import android.os.Parcelable
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Picture(
+    val sourceUrlNamedFormat: String,
+    val altDescription: String,
+    val credit: String? = null,
+    val legend: String? = null
+) : Parcelable {
+    /**
+     * Write order must match the read order in createFromParcel; the first two values are read
+     * back with !! and must not be null.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(sourceUrlNamedFormat)
+        parcel.writeString(altDescription)
+        parcel.writeString(credit)
+        parcel.writeString(legend)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<Picture> {
+        override fun createFromParcel(parcel: Parcel): Picture {
+            return Picture(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<Picture?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Picture> = Creator()
+    }
+}

@@ -1,0 +1,10 @@
+package com.syvetro.audio.domain.models.presentation
+
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork
+
+/**
+ * As a data class, two instances are equal when their networks are equal.
+ */
+data class RadioStationLinks(
+    val broadcastingNetwork: BroadcastingNetwork
+)

@@ -1,0 +1,12 @@
+package com.syvetro.audio.domain.models.presentation
+
+import com.syvetro.audio.domain.models.analytic.MetrikContent
+
+/**
+ * Each part may be null independently, so callers check each one.
+ */
+data class SearchResults(
+    val multiLineup: Container.MultiLineup?,
+    val metrik: MetrikContent?,
+    val emptySearchMessage: String?
+)

@@ -1,0 +1,12 @@
+package com.syvetro.audio.domain.models.presentation.appPages
+
+import com.syvetro.audio.domain.models.analytic.MetrikContent
+import com.syvetro.audio.domain.models.presentation.Container
+
+/**
+ * A page with a null lineup is valid. The metrik field is likewise optional.
+ */
+data class WebradiosAppPage(
+    val lineup: Container.Lineup?,
+    val metrik: MetrikContent?
+)

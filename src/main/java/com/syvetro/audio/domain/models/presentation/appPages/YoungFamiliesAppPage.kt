@@ -1,0 +1,14 @@
+package com.syvetro.audio.domain.models.presentation.appPages
+
+import com.syvetro.audio.domain.models.analytic.MetrikContent
+import com.syvetro.audio.domain.models.presentation.Container
+import com.syvetro.audio.domain.models.presentation.PartnersSection
+
+/**
+ * The partners section, multi-lineup and metrik are all nullable, so a page may carry any subset.
+ */
+data class YoungFamiliesAppPage(
+    val partnersSection: PartnersSection?,
+    val multiLineup: Container.MultiLineup?,
+    val metrik: MetrikContent?
+)

@@ -1,0 +1,6 @@
+package com.syvetro.audio.domain.models.presentation.contracts
+
+/**
+ * Marker interface with no members; implementing it adds no obligations.
+ */
+interface Downloadable

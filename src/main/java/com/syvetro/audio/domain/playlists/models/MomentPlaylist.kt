@@ -1,0 +1,9 @@
+package com.syvetro.audio.domain.playlists.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Callers must keep currentIndex within items' bounds; the constructor doesn't check it.
+ */
+@Serializable
+data class MomentPlaylist(val title: String, val items: List<MomentItem>, val currentIndex: Int)

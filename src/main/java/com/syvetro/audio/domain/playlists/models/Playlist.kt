@@ -1,0 +1,9 @@
+package com.syvetro.audio.domain.playlists.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * startIndex indexes playableMediaList; the constructor accepts any Int, even for an empty list.
+ */
+@Serializable
+data class Playlist(val playableMediaList: List<PlayableMedia>, val startIndex: Int)

@@ -1,0 +1,14 @@
+package com.syvetro.audio.domain.products.models.contents
+
+import com.syvetro.audio.domain.models.presentation.Picture
+import com.syvetro.audio.domain.products.models.ProductContentInterface
+
+/**
+ * Body and image may be absent, but relatedContents is always a list, possibly empty.
+ */
+class AudioClipContent(
+    val contents: BodyContent?,
+    val image: Picture?,
+    val relatedContents: List<Link>,
+    val publishedLastTimeAt: String
+) : ProductContentInterface

@@ -1,0 +1,9 @@
+package com.syvetro.audio.domain.products.models.contents
+
+/**
+ * Plain value holder, not Parcelable; both fields are non-null strings.
+ */
+data class AudiobookAbout(
+    val summary: String,
+    val publisherInformation: String
+)

@@ -1,0 +1,12 @@
+package com.syvetro.audio.domain.schedule.models
+
+import java.util.Date
+
+/**
+ * A titled segment of a broadcast, with its own start and end.
+ */
+data class BroadcastClip(
+    val title: String,
+    val startsAt: Date,
+    val endsAt: Date
+)

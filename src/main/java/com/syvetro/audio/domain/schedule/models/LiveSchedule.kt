@@ -1,0 +1,11 @@
+package com.syvetro.audio.domain.schedule.models
+
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork
+
+/**
+ * Broadcast items for one network, held together with that network.
+ */
+data class LiveSchedule(
+    val broadcastingNetwork: BroadcastingNetwork,
+    val broadcastItems: List<BroadcastItem>
+)

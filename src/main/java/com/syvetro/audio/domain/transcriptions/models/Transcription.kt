@@ -1,0 +1,6 @@
+package com.syvetro.audio.domain.transcriptions.models
+
+/**
+ * A transcription is a list of paragraphs, kept in list order; the list may be empty.
+ */
+data class Transcription(val paragraphs: List<TranscriptionParagraph>)

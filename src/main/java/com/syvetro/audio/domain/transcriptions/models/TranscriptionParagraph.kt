@@ -1,0 +1,6 @@
+package com.syvetro.audio.domain.transcriptions.models
+
+/**
+ * Interlocutor is nullable, so a paragraph may carry no speaker name.
+ */
+data class TranscriptionParagraph(val interlocutor: String?, val items: List<TranscriptionItem>)

@@ -1,0 +1,6 @@
+package com.syvetro.audio.domain.userauthentication.models
+
+/**
+ * Both fields are nullable, so a user may lack an email or an id.
+ */
+data class User(val emailAddress: String?, val id: String?)

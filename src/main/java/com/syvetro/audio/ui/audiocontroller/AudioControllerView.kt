@@ -1,0 +1,310 @@
+package com.syvetro.audio.ui.audiocontroller
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.activity.ComponentActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import app.androidauto.AudioControllerLifecycleObserver
+import app.androidauto.BottomInsetsHandler
+import app.androidauto.ChromecastButtonStateListener
+import app.androidauto.PlaybackListener
+import app.androidauto.WindowInsetsListener
+import app.audio.databinding.AbstractAudioControllerBinding
+import app.extensions.applyWindowInsetsListener
+import app.login.UnhandledEventLiveObserver
+import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.syvetro.audio.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AudioControllerView : RelativeLayout {
+
+    /**
+     * The context must implement LifecycleOwner, or construction throws ClassCastException; every
+     * observer in this view is tied to that lifecycle.
+     */
+    private val lifecycleOwner = context as LifecycleOwner
+
+    /**
+     * The context must be a ComponentActivity, so the view model is scoped to the activity and
+     * shared with anything else in it that asks for it.
+     */
+    private val audioControllerViewModel: AudioControllerViewModel
+        by (context as ComponentActivity).viewModel()
+    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    private var slideCallback: ((Float) -> Unit)? = null
+    private val sheetExpanded = MutableLiveData<Boolean?>(false)
+    private val castSheetOpen = MutableLiveData<Boolean?>(false)
+    var navigationListener: PlaybackListener? = null
+    var castListener: ChromecastButtonStateListener? = null
+
+    private val binding: AbstractAudioControllerBinding
+
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    init {
+
+        val lipo = AudioControllerLifecycleObserver(this)
+
+        val inflater = LayoutInflater.from(context)
+        // True attaches the inflated layout as a child of this RelativeLayout.
+        binding = DataBindingUtil.inflate(inflater, R.layout.abstract_audio_controller, this, true)
+        binding.lifecycleOwner = lifecycleOwner
+        binding.controllerState = audioControllerViewModel
+
+        bindPlayPauseButtons()
+
+        audioControllerViewModel.queueNavigationState.observe(lifecycleOwner) {
+            // Before attach, bottomSheetBehavior is null, so both texts are always deselected; a
+            // text is selected only in sheet state 4 with the matching skip allowed.
+            if (bottomSheetBehavior?.state == 4 && it.canSkipPrevious) {
+                binding.toolbarController.titleText.selectAlphaAnimation()
+            } else {
+                binding.toolbarController.titleText.deselectAlphaAnimation()
+            }
+            if (bottomSheetBehavior?.state == 4 && it.canSkipNext) {
+                binding.toolbarController.subtitleText.selectAlphaAnimation()
+            } else {
+                binding.toolbarController.subtitleText.deselectAlphaAnimation()
+            }
+        }
+
+        // Selection enables marquee scrolling on the text views
+        val playList = binding.toolbarController
+        playList.titleText.isSelected = true
+        playList.subtitleText.isSelected = true
+
+        // Registered only after the binding exists, because adding an observer replays lifecycle
+        // events up to the current state right away.
+        lifecycleOwner.lifecycle.addObserver(lipo)
+
+        observeSheetState()
+    }
+
+    fun collapseSheet() {
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
+        binding.bigAudioControllerToolbar.root.visibility = GONE
+        binding.miniController.root.visibility = VISIBLE
+
+        // Reset playlist
+        val playlistView = binding.playlistBottomSheetView
+        // The nested playlist sheet is reset only when expanded; in any other state it is left as
+        // is.
+        playlistView.bottomSheetBehavior?.let {
+            if (it.state == BottomSheetBehavior.STATE_EXPANDED) {
+                it.state = BottomSheetBehavior.STATE_COLLAPSED
+                playlistView.binding.playlistContent.root.visibility = VISIBLE
+                playlistView.binding.playlistPreview.root.visibility = GONE
+            }
+        }
+    }
+
+    /**
+     * Returns false before attach, while no behavior exists.
+     */
+    fun isSheetExpanded(): Boolean =
+        bottomSheetBehavior != null && bottomSheetBehavior?.state == BottomSheetBehavior.STATE_EXPANDED
+
+    fun setOnSlideCallback(callback: (Float) -> Unit) {
+        slideCallback = callback
+    }
+
+    fun observeSheetState() {
+        audioControllerViewModel.sheetState.isExpanded.observe(lifecycleOwner) {
+            if (it) {
+                binding.toolbarController.titleText.selectAlphaAnimation()
+            } else {
+                binding.toolbarController.titleText.deselectAlphaAnimation()
+            }
+        }
+    }
+
+    fun bindPlayPauseButtons() {
+        val btn1 = binding.miniController.miniControllerPlayPauseStopButton
+        val btn2 = binding.contentController.bigControllerPlayPauseStopButton
+        // Null values are ignored, so the buttons keep their last state.
+        audioControllerViewModel.isPlaying.observe(lifecycleOwner) { apEvent ->
+            apEvent?.let {
+                if (it) {
+                    btn1.constrict()
+                    btn2.minimize { btn2.maximize() }
+                } else {
+                    btn1.maximize()
+                    btn2.constrict { btn2.minimize() }
+                }
+            }
+        }
+
+        audioControllerViewModel.isLoading.observe(lifecycleOwner) { apEvent ->
+            apEvent?.let {
+                if (it) {
+                    btn1.constrict { btn1.maximize() }
+                    btn2.constrict { btn2.maximize() }
+                } else {
+                    btn1.maximize { btn1.constrict() }
+                    btn2.maximize { btn2.constrict() }
+                }
+            }
+        }
+    }
+
+    private fun setUpCastPlayPauseButtons(controller: UIMediaController) {
+        // The stop drawable is used when the stream cannot be paused; no loading indicator is
+        // bound, and false keeps the button visible while loading.
+        controller.bindImageViewToPlayPauseToggle(
+            binding.playerControls.playPauseButton,
+            resources.getDrawable(R.drawable.ic_play, null),
+            resources.getDrawable(R.drawable.ic_pause, null),
+            resources.getDrawable(R.drawable.ic_stop, null),
+            null,
+            false
+        )
+        controller.bindImageViewToPlayPauseToggle(
+            binding.miniController.miniControllerCastPlayPauseButton,
+            resources.getDrawable(R.drawable.play_invert_selector, null),
+            resources.getDrawable(R.drawable.pause_invert_selector, null),
+            resources.getDrawable(R.drawable.stop_invert_selector, null),
+            null,
+            false
+        )
+    }
+
+    private fun setUpSeekbarControls(controller: UIMediaController) {
+        // True shows the live-stream indicator instead of a position for live content.
+        controller.bindTextViewToStreamPosition(binding.playerControls.positionText, true)
+        controller.bindTextViewToStreamDuration(binding.playerControls.durationText)
+        controller.bindSeekBar(binding.playerControls.seekBar)
+    }
+
+    private fun setUpSkipButtons(controller: UIMediaController) {
+        // When skipping is not available, the buttons become INVISIBLE, so they keep their space
+        // in the layout.
+        controller.bindViewToSkipPrev(binding.playerControls.skipPreviousButton, INVISIBLE)
+        controller.bindViewToSkipNext(binding.playerControls.skipNextButton, INVISIBLE)
+        // Forward skips 30000 ms (30 s); rewind skips 15000 ms (15 s).
+        controller.bindViewToForward(binding.playerControls.forwardButton, 30000L)
+        controller.bindViewToRewind(binding.playerControls.rewindButton, 15000L)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        binding.playlistBottomSheetView.run {
+            // Copied once at attach; assigning navigationListener later does not reach the
+            // playlist view.
+            navigationListener = this@AudioControllerView.navigationListener
+            findViewById<View>(R.id.playlist_container).applyWindowInsetsListener(
+                BottomInsetsHandler(this@AudioControllerView, this)
+            )
+
+            findViewById<View>(R.id.playlist_content).applyWindowInsetsListener(
+                WindowInsetsListener.PLAYLIST_CONTENT
+            )
+            findViewById<View>(R.id.playlist_handler).applyWindowInsetsListener(
+                WindowInsetsListener.PLAYLIST_HANDLER
+            )
+        }
+
+        audioControllerViewModel.slideEvent.observe(lifecycleOwner, UnhandledEventLiveObserver {
+            slideCallback?.invoke(it)
+        })
+        // BottomSheetBehavior.from throws IllegalArgumentException unless this view's layout
+        // params carry a BottomSheetBehavior, so this needs the parent's layout params, which
+        // exist once the view is attached.
+        bottomSheetBehavior = BottomSheetBehavior.from(this).apply {
+            addBottomSheetCallback(SheetStateCallback())
+        }
+
+        castSheetOpen.observe(lifecycleOwner) {
+            if (it == true) {
+                binding.playlistBottomSheetView.binding.playlistContent.playlistMediaRoute.showDialog()
+            }
+        }
+
+        binding.bigAudioControllerToolbar.run {
+            mPlayButton.setOnClickListener { audioControllerViewModel.onPlayButtonClicked() }
+
+            root.applyWindowInsetsListener(WindowInsetsListener.TOOLBAR)
+        }
+
+        audioControllerViewModel.isCastConnected.observe(lifecycleOwner) {
+            val controller = castListener?.uiMediaController ?: return@observe
+            if (it) {
+                setUpSeekbarControls(controller)
+                setUpCastPlayPauseButtons(controller)
+                setUpSkipButtons(controller)
+            }
+        }
+
+        // The observer above covers a cast session that connects later; this covers a controller
+        // that already exists. With no castListener or controller, nothing is bound.
+        castListener?.uiMediaController?.let { controller ->
+            setUpSeekbarControls(controller)
+            setUpCastPlayPauseButtons(controller)
+            setUpSkipButtons(controller)
+        }
+    }
+
+    /**
+     * isDragging separates a user drag from a programmatic collapse, so only a drag that ends
+     * collapsed selects the default queue.
+     */
+    inner class SheetStateCallback : BottomSheetBehavior.BottomSheetCallback() {
+        private var isDragging = false
+        override fun onSlide(
+            view: View,
+            f: Float
+        ) {
+            slideCallback?.invoke(f)
+        }
+
+        override fun onStateChanged(
+            bottomSheet: View,
+            newState: Int
+        ) {
+            when (newState) {
+                BottomSheetBehavior.STATE_DRAGGING -> {
+                    // Dragging opens the cast dialog instead of the sheet while one is requested
+                    if (castSheetOpen.value == true) {
+                        // This collapse runs before isDragging is set, so the resulting COLLAPSED
+                        // callback calls collapseSheet without selecting the default queue.
+                        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
+                        castListener?.openMediaRouteDialog()
+                        return
+                    }
+                    binding.miniController.root.visibility = GONE
+                    // INVISIBLE rather than GONE keeps the toolbar's space in the layout during
+                    // the drag.
+                    binding.bigAudioControllerToolbar.root.visibility = INVISIBLE
+                    isDragging = true
+                }
+                BottomSheetBehavior.STATE_EXPANDED -> {
+                    binding.miniController.root.visibility = GONE
+                    binding.bigAudioControllerToolbar.root.visibility = VISIBLE
+                    isDragging = false
+                }
+                BottomSheetBehavior.STATE_COLLAPSED -> {
+                    if (isDragging) {
+                        navigationListener?.onDefaultQueueSelected()
+                    }
+                    collapseSheet()
+                    isDragging = false
+                }
+                else -> {}
+            }
+        }
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+}

@@ -1,0 +1,59 @@
+package com.syvetro.audio.ui.main
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.lifecycleScope
+import analytics.actions.DeepLinkReceivedAction
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import app.analytics.interactor.ActionLogger
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+
+class DeepLinkActivity : AppCompatActivity() {
+    private val deepLinkService by inject<ActionLogger>()
+    private val navigationService by inject<DeepLinkReceivedAction>()
+    private val loggerService by inject<LoggerServiceInterface>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Must be installed before super.onCreate for the splash screen to apply.
+        val splashScreen = installSplashScreen()
+        super.onCreate(savedInstanceState)
+        // The splash stays up until the activity finishes, so no blank screen shows during the
+        // work below.
+        splashScreen.setKeepOnScreenCondition { true }
+
+        // One intent serves every exit path, so the app always continues in MainActivity.
+        val centralDispatch = Intent(this, MainActivity::class.java)
+        if (intent.data == null) {
+            startActivity(centralDispatch)
+            finish()
+            return
+        }
+
+        lifecycleScope.launch {
+            val logTag = "DEEP_LINK_ACTIVITY"
+            loggerService.logD(logTag, "handle_deep_link_start uri=${intent.data}", null)
+            // Logging and navigation errors are caught so MainActivity still opens instead of the
+            // app crashing.
+            runCatching {
+                // Read again because intent can change; failure is caught below like any other
+                // error.
+                val data = checkNotNull(intent.data) { "Deep link data is null" }
+                deepLinkService.logDeepLinkReceived(data)
+                navigationService.navigate(data)
+            }
+                .onSuccess {
+                    loggerService.logD(logTag, "handle_deep_link_success", null)
+                    startActivity(centralDispatch)
+                    finish()
+                }
+                .onFailure { error ->
+                    loggerService.logE(logTag, "handle_deep_link_error error=$error", null)
+                    startActivity(centralDispatch)
+                    finish()
+                }
+        }
+    }
+}

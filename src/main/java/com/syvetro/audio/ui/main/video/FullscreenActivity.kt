@@ -1,0 +1,140 @@
+package com.syvetro.audio.ui.main.video
+
+import android.content.ComponentName
+import android.graphics.Color
+import android.os.Bundle
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import com.google.common.util.concurrent.ListenableFuture
+import com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import databinding.VideoPlayerBinding
+import fullscreen.FullscreenArgs
+import app.login.UnhandledEventLiveObserver
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.playback.PlayerControllerWrapper
+import app.playback.PlayerViewBinder
+import playback.PlayerViewUnbinder
+import videoplayer.MediaViewModel
+import videoplayer.TrackViewModel
+import app.content3.VideoPlayerViewModel
+import java.util.UUID
+
+class FullscreenActivity : AppCompatActivity() {
+
+    private lateinit var mediaControllerFuture: ListenableFuture<MediaController>
+
+    /**
+     * Lazy because the intent is not available at construction. Null when the intent has no
+     * extras.
+     */
+    private val closeState: Lazy<FullscreenArgs?> = lazy { intent.extras?.let { FullscreenArgs.fromBundle(it) } }
+
+    private lateinit var binding: VideoPlayerBinding
+
+    private val uniqueId = UUID.randomUUID().toString()
+
+    private val playerViewUnbinder by inject<PlayerViewUnbinder>()
+    private val playerViewBinder by inject<PlayerViewBinder>()
+    private val playerControllerWrapper by inject<PlayerControllerWrapper>()
+
+    private val loggerService: LoggerServiceInterface by inject()
+    private var isFirstResume = true
+
+    private val playerViewModel: VideoPlayerViewModel by viewModel { parametersOf(uniqueId) }
+    private val mediaViewModel: MediaViewModel by viewModel { parametersOf(true) }
+    private val trackViewModel: TrackViewModel by viewModel()
+
+    // Gesture callbacks registered on the player view under this activity's unique id
+    private val onClickEvent: () -> Unit = { }
+    private val onPinchInEvent: () -> Unit = { }
+    private val onPinchOutEvent: () -> Unit = { }
+
+    private fun handleEffect(effect: ViewEffect) {
+        when (effect) {
+            is ViewEffect.CloseActivity -> finish()
+            is ViewEffect.OnBackPressed -> onBackPressed()
+            else -> loggerService.log(LogLevel.ERROR, "FullscreenActivity", "Unhandled effect: $effect")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Edge-to-edge with transparent bars, so the video can draw behind the system bars.
+        enableEdgeToEdge(
+            SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
+            SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT)
+        )
+        binding = VideoPlayerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // System bars are hidden. A swipe shows them only temporarily.
+        val policy = WindowInsetsControllerCompat(window, binding.root)
+        policy.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        policy.hide(WindowInsetsCompat.Type.systemBars())
+    }
+
+    override fun onDestroy() {
+        // Playback stops only when the launch arguments ask for it and the controller is currently
+        // playing.
+        closeState.value?.also { state ->
+            if (state.stopOnClose) {
+                val controller = playerControllerWrapper.controller
+                if (controller.isPlaying()) {
+                    controller.stopPlaybackIfPlayingOrLoading(true)
+                }
+            }
+        }
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        // Paired with the bind in onResume, so the player view is attached only while the activity
+        // is in the foreground.
+        playerViewUnbinder.unbindViewAndScopes(binding.playerViewFullscreen)
+        super.onPause()
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // Runs after onCreate, so binding is initialized. The gesture listeners are registered
+        // under uniqueId, which also parameterizes playerViewModel.
+        binding.playerViewFullscreen.bind(playerViewModel, mediaViewModel, trackViewModel, this)
+        binding.playerViewFullscreen.setSkinsFitsSystemWindows(true)
+        binding.playerViewFullscreen.getGestureListener()
+            .registerListeners(uniqueId, onClickEvent, onPinchInEvent, onPinchOutEvent)
+        playerViewModel.stateLiveData.observe(this, UnhandledEventLiveObserver { handleEffect(it) })
+        mediaViewModel.stateLiveData.observe(this, UnhandledEventLiveObserver { handleEffect(it) })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // isFirstResume is true only on this instance's first resume. Later resumes pass false.
+        playerViewBinder.bindViewAndScopesOrLaunch(binding.playerViewFullscreen, isFirstResume)
+        isFirstResume = false
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val sessionToken = SessionToken(this, ComponentName(this, AppAudioPlayerForegroundService::class.java))
+        // Built on every start and released in onStop. onStop always follows onStart, so the
+        // lateinit future is set by then.
+        mediaControllerFuture = MediaController.Builder(this, sessionToken).buildAsync()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // releaseFuture cancels a pending connection or releases the connected controller.
+        MediaController.releaseFuture(mediaControllerFuture)
+    }
+
+    companion object
+}

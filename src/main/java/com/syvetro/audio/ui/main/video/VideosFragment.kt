@@ -1,0 +1,96 @@
+package com.syvetro.audio.ui.main.video
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.ui.setupWithNavController
+import base.BaseViewModelFragment
+import bindings.VideosBinding
+import com.syvetro.audio.R
+import com.syvetro.audio.domain.models.Event
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.audio.ui.common.models.ViewEvent
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import common.ContentAdapter
+import common.topLevelAppBarConfiguration
+import decorations.ItemSpacingDecoration
+import observers.EventObserver
+import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import videos.VideosViewModel
+
+class VideosFragment : BaseViewModelFragment<VideosViewModel>() {
+    override val layoutId: Int = R.layout.fragment_videos
+    private val logger: LoggerServiceInterface by inject()
+    private val viewModel: VideosViewModel by viewModel()
+    private var _binding: VideosBinding? = null
+    /**
+     * Valid only from onViewCreated until onDestroyView; reading it outside that window throws.
+     */
+    private val binding get() = _binding!!
+
+    companion object {
+        const val defaultCode = 0
+    }
+
+    override fun getViewModelInstance(): VideosViewModel = viewModel
+
+    /**
+     * Reads binding, so an effect must only arrive while the view exists. Effects other than
+     * SwipeRefreshCompleted are logged, not thrown.
+     */
+    override fun onEffect(event: ViewEffect) {
+        when (event) {
+            is ViewEffect.SwipeRefreshCompleted -> binding.srlRefresh.isRefreshing = false
+            else -> logger.log(LogLevel.ERROR, tag = "VideosFragment", message = "Unhandled effect: $event")
+        }
+    }
+
+    /**
+     * onCreate is not repeated when only the view is rebuilt, such as on return from the back
+     * stack, so that path never triggers this load.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Only request the initial load when the view model has not loaded yet
+        if (viewModel.isInitialized.not()) viewEvents.value = Event(ViewEvent.Load)
+    }
+    override fun onDestroyView() {
+        // Must run before _binding is cleared, because binding throws once it is null.
+        binding.rvVideos.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        _binding = DataBindingUtil.bind(view)
+
+        binding.viewModel = viewModel
+
+        val spacingDecoration = ItemSpacingDecoration(
+            verticalSpacingResId = R.dimen.space_12
+        )
+        binding.rvVideos.addItemDecoration(spacingDecoration)
+
+        val adapter = get<ContentAdapter> { parametersOf(this) }
+
+        // Tied to viewLifecycleOwner, so delivery to this view's adapter stops when the view is
+        // destroyed.
+        viewModel.eventChannel.observe(viewLifecycleOwner, EventObserver(adapter::onEffect))
+
+        binding.rvVideos.adapter = adapter
+
+        // Destinations listed as top level in the shared configuration show no Up arrow.
+        binding.videosToolbar.setupWithNavController(
+            findNavController(),
+            topLevelAppBarConfiguration
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package com.syvetro.audio.ui.mandatoryupdate
+
+import app.graphql.adapters2.AppUtils
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import dialogs.DialogBuilder
+import html.HtmlParser
+import app.mandatoryupdate.DialogClickListener
+import app.mandatoryupdate.MandatoryUpdateForcedUpdateDialogFragmentArgs
+import navargs.ArgsLazy
+import app.mandatoryupdate2.FavoritesRepository
+
+class MandatoryUpdateForcedUpdateDialogFragment() : DialogFragment() {
+  /**
+   * Arguments are read on first access; a fragment shown without an arguments bundle throws
+   * IllegalStateException here.
+   */
+  val viewModel: MandatoryUpdateForcedUpdateDialogFragmentArgs by ArgsLazy(MandatoryUpdateForcedUpdateDialogFragmentArgs::class) { arguments ?: throw IllegalStateException("Fragment $this has null arguments") }
+  val sharedState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppUtils.getKoinFor(this).get<FavoritesRepository>(null, FavoritesRepository::class, null) }
+  override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+    // In HTML mode the support message follows the body after two line breaks; plain mode shows
+    // the body alone.
+    val message = if (viewModel.isHtml) viewModel.body + "<br><br>" + viewModel.supportMessage else viewModel.body
+    val builder = DialogBuilder(requireContext(), 0)
+    builder.params.cancelable = false
+    val titled = builder.setTitle(viewModel.title)
+    titled.params.message = HtmlParser.fromHtml(message, 0)
+    // In HTML mode no button is added, so the dialog has no button.
+    if (!viewModel.isHtml) {
+      titled.setPositiveButton(viewModel.buttonText, DialogClickListener(this, 0))
+    }
+    // DialogFragment applies its own cancelable flag to the dialog and overrides the builder's, so
+    // both must be false.
+    setCancelable(false)
+    return titled.create()
+  }
+
+  override fun onDismiss(dialog: DialogInterface) {
+    // the mandatory update dialog is no longer shown
+    sharedState.stateFlow.updateState(null, false)
+    super.onDismiss(dialog)
+  }
+}

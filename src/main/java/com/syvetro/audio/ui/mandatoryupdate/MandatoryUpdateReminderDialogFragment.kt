@@ -1,0 +1,44 @@
+package com.syvetro.audio.ui.mandatoryupdate
+
+import app.graphql.adapters2.AppUtils
+import android.app.Dialog
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import dialogs.DialogBuilder
+import html.HtmlParser
+import app.mandatoryupdate.DialogClickListener
+import app.mandatoryupdate.MandatoryUpdateReminderDialogFragmentArgs
+import app.myaudio.DialogDismissClickListener
+import navargs.ArgsLazy
+import app.mandatoryupdate2.FavoritesRepository
+import app.text2.StringReplacer
+
+class MandatoryUpdateReminderDialogFragment() : DialogFragment() {
+  val viewModel: MandatoryUpdateReminderDialogFragmentArgs by ArgsLazy(MandatoryUpdateReminderDialogFragmentArgs::class) { arguments ?: throw IllegalStateException("Fragment $this has null arguments") }
+  override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+    val builder = DialogBuilder(requireContext(), 0).setTitle(viewModel.title)
+    // whole days left until the deadline
+    val remaining = viewModel.timeUntilNextReminder - System.currentTimeMillis()
+    val message = if (viewModel.isHtml) viewModel.body + "<br><br>" + viewModel.supportMessage else viewModel.body
+    // Both placeholders are replaced before HTML parsing. Long division truncates, so 164,160,000
+    // ms (1.9 days) gives "1", and a past deadline less than a day ago gives "0".
+    builder.params.message = HtmlParser.fromHtml(StringReplacer.replace(StringReplacer.replace(message, "%DAYS%", (remaining / 1000 / 86400).toString(), false), "%TARGET_VERSION_NAME%", viewModel.targetVersionName, false), 0)
+    // The negative button is always present; the positive one appears only in plain-text mode.
+    builder.setNegativeButton(viewModel.negativeButtonText, DialogDismissClickListener(1))
+    if (!viewModel.isHtml) {
+      builder.setPositiveButton(viewModel.positiveButtonText, DialogClickListener(this, 1))
+    }
+    return builder.create()
+  }
+
+  override fun onDestroy() {
+    // the mandatory update dialog is no longer shown
+    sharedState.stateFlow.updateState(null, false)
+    super.onDestroy()
+  }
+
+  /**
+   * Resolved from Koin on first use, which here may be onDestroy.
+   */
+  val sharedState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppUtils.getKoinFor(this).get<FavoritesRepository>(null, FavoritesRepository::class, null) }
+}

@@ -1,0 +1,54 @@
+package com.syvetro.audio.ui.products
+
+import android.os.Bundle
+import android.view.View
+import app.ui.base.ErrorAwareFragment
+import app.lifecycle4.BindingInflater
+import com.syvetro.audio.R
+import com.syvetro.audio.domain.models.presentation.Template
+import databinding.RecyclerListBinding
+import app.di.MultiActionLambda
+import explore.ObserverAdapter
+import app.main.CardAdapter
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.productpage.EpisodeCardsUpdater
+import app.productpage.PagedCardListViewModel
+import app.productpage.PagedListController
+
+class EpisodePagedCardListWithAdsFragment : ErrorAwareFragment<PagedCardListViewModel>() {
+
+    override val layoutId = R.layout.recycler_list
+    override val viewModel: PagedCardListViewModel by viewModel(parameters = EpisodePagedCardListArgsProvider(this))
+    private lateinit var cardsAdapter: CardAdapter
+    private var binding: RecyclerListBinding? = null
+    private val cards = mutableListOf<Any>()
+    private var template: Template? = null
+
+    override fun onDestroyView() {
+        // Detach the adapter before dropping the binding. cardsAdapter is a fragment field that
+        // outlives the view, and this stops it holding the old RecyclerView.
+        binding!!.recyclerView.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Missing arguments fall back to an empty bundle
+        template = EpisodePagedCardListWithAdsFragmentArgs.fromBundle(arguments ?: Bundle()).template
+        binding = BindingInflater.bind<RecyclerListBinding>(view)!!
+        // Reading the lazy property creates the view model now, before the adapter and observers
+        // below are set up.
+        viewModel
+        val binding = this.binding!!
+        cardsAdapter = get<CardAdapter>(parameters = MultiActionLambda(this, 17))
+        binding.recyclerView.adapter = cardsAdapter
+        // cards is a fragment field kept across view recreation, so a new adapter starts with the
+        // cards already received.
+        cardsAdapter.updateCards(cards)
+        binding.recyclerView.addOnScrollListener(PagedListController(this, 0))
+        viewModel.cardsLiveData.observe(viewLifecycleOwner, ObserverAdapter(EpisodeCardsUpdater(this), 10))
+    }
+
+}

@@ -1,0 +1,154 @@
+package com.syvetro.audio.ui.products
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.ui.base.ErrorAwareFragment
+import app.lifecycle4.BindingInflater
+import app.snackbar.Snackbar
+import com.google.android.material.tabs.TabLayoutMediator
+import com.syvetro.audio.R
+import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration
+import com.syvetro.audio.domain.models.Event
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.audio.ui.common.models.ViewEvent
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import app.databinding.MainPagerBinding
+import app.di.MultiActionLambda
+import app.audio.episodes.PageContent
+import app.main.CardAdapter
+import app.main.ExcludedViewIds
+import app.main.FunctionObserverAdapter
+import app.main.ViewClickListener
+import app.product.mapping.ProductLambda
+import navigation.navigateSafely
+import navigation.navigateWithEffect
+import navui.setupWithNavController
+import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.productpage.BackPressCallback
+import app.productpage.EpisodePagerAdapter
+import productpage.PageContentHandler
+import app.productpage.ProductEpisodeFragmentArgs
+import app.productpage.ProductEpisodeViewModel
+import app.productpage.ProductUrlsSupplier
+import productpage.UiStateHandler
+import app.review2.ReviewPrompter
+import util.RefreshListener
+
+class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
+
+    private val args by navArgs<ProductEpisodeFragmentArgs>()
+
+    override val layoutId = R.layout.main_pager
+    override val viewModel: ProductEpisodeViewModel by viewModel(parameters = ProductUrlsSupplier(this))
+    private val appConfig: AppShellConfiguration by inject()
+    private var binding: MainPagerBinding? = null
+    private val service: ReviewPrompter by inject()
+    private val logger: LoggerServiceInterface by inject()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered with the fragment as lifecycle owner, so the callback is removed when the
+        // fragment is destroyed and only acts while it is started. backPressedCallback is a
+        // property initializer, so it already exists here even though it is declared lower.
+        activity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
+    }
+
+    override fun onDestroyView() {
+        // Only the view reference is dropped here; the view model outlives the view.
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val binding = BindingInflater.bind<MainPagerBinding>(view)
+        this.binding = binding
+        binding!!.viewModel = viewModel
+        // Load only when nothing is loaded yet. The view model outlives the view, so a recreated
+        // view reuses its data instead of reloading.
+        if (!viewModel.isLoaded()) viewEffects.value = Event(ViewEvent.Load)
+
+        binding.headerBinding.productEpisodeToolbar.setupWithNavController(findNavController(), ExcludedViewIds)
+        binding.headerBinding.productEpisodeToolbar.setNavigationOnClickListener(ViewClickListener(this, 17))
+        binding.contentBinding.recyclerView.adapter = get<CardAdapter>(parameters = MultiActionLambda(this, 18))
+        val adapter = EpisodePagerAdapter(
+            childFragmentManager,
+            lifecycle
+        )
+        // Pre-fill the pager with pages that are already loaded
+        (viewModel.playerCommandSource.value as? PageContent.Additional)?.pages?.let {
+            adapter.differ.submitList(it)
+        }
+        binding.productViewPager.adapter = adapter
+        // attach() throws if the pager has no adapter, so it must come after the adapter
+        // assignment above.
+        TabLayoutMediator(
+            binding.headerBinding.tabsInformation,
+            binding.productViewPager,
+            RefreshListener(this, 26)
+        ).attach()
+
+        // Observing with viewLifecycleOwner removes these observers in onDestroyView, so a
+        // recreated view never gets duplicate observers.
+        viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(5, ProductLambda(5, this, viewModel)))
+        viewModel.uiStateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(5, UiStateHandler(this, 0)))
+        viewModel.playerCommandSource.observe(viewLifecycleOwner, FunctionObserverAdapter(5, PageContentHandler(this)))
+    }
+
+
+    override fun handleEffect(event: ViewEffect) {
+        when (event) {
+            is ViewEffect.ShareMedia -> {
+                val intent = Intent().apply {
+                    action = Intent.ACTION_SEND
+                    putExtra(Intent.EXTRA_TEXT, appConfig.settings?.sharingBaseUrl + event.mediaUrl)
+                    putExtra(Intent.EXTRA_SUBJECT, getString(R.string.productPage_shareDialog_subject))
+                    type = "text/plain"
+                }
+                // A null title lets the system chooser use its default title.
+                startActivity(Intent.createChooser(intent, null))
+            }
+
+            is ViewEffect.Navigate -> findNavController().navigateSafely(
+                event.directions,
+                logger
+            )
+
+            is ViewEffect.NavigateWithUri -> {
+                findNavController()
+                    .navigateWithEffect(event, logger)
+            }
+
+            is ViewEffect.MediaError -> {
+                // Skipped when the fragment is detached. The snackbar is anchored to the
+                // activity's content view rather than this fragment's view.
+                activity?.run {
+                    findViewById<View>(android.R.id.content)?.let { view ->
+                        Snackbar.make(view, view.resources.getText(R.string.productPage_invalidContent), Toast.LENGTH_SHORT)
+                            .show()
+                    }
+                }
+            }
+
+            else -> logger.log(
+                LogLevel.ERROR,
+                "ProductEpisodeFragment",
+                "Unhandled effect: $event"
+            )
+        }
+    }
+
+    private val backPressedCallback = BackPressCallback(this, 1)
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,84 @@
+package com.syvetro.audio.ui.settings.region
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.ui.setupWithNavController
+import app.ui.base.ViewModelFragment
+import com.syvetro.audio.R
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import app.ui.binding.RecyclerListBinding
+import events.EventObserver
+import extensions.applyWindowInsetsListener
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.settings.region.RegionPickerViewModel
+import app.settings.region.WindowInsetsListener
+import windows.disableEdgeToEdge
+
+class SelectRegionDialogFragment : ViewModelFragment<RegionPickerViewModel>() {
+
+    private var binding: RecyclerListBinding? = null
+    override val layoutId = R.layout.recycler_list
+
+    private val regionViewModel by viewModel<RegionPickerViewModel>()
+    override fun getViewModel(): RegionPickerViewModel = regionViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The style must be set here in onCreate, before the dialog is built, so the fullscreen
+        // theme applies.
+        setStyle(STYLE_NORMAL, R.style.FullscreenDialog)
+    }
+
+    override fun handleEffect(event: ViewEffect) {
+        when (event) {
+            is ViewEffect.CloseDialog -> dismiss()
+            else -> {
+                // Only CloseDialog is handled. Any other effect is logged as an error and
+                // otherwise ignored.
+                get<LoggerServiceInterface>().log(LogLevel.ERROR, "SelectRegionDialogFragment", "Unhandled effect: $event")
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = RecyclerListBinding.inflate(inflater, container, false)
+        .apply { binding = this }.apply {
+            // dialog is null when the fragment is not shown as a dialog, so the window setup is
+            // then skipped.
+            dialog?.window?.disableEdgeToEdge(false)
+            regionRecycler.applyWindowInsetsListener(WindowInsetsListener)
+        }.root
+
+    override fun onDestroyView() {
+        // Observers are removed and the adapter is detached before the binding is dropped, so the
+        // recycler does not keep the adapter past the view.
+        regionViewModel.events.removeObservers(viewLifecycleOwner)
+        // Not null here, because onCreateView always assigns the binding.
+        binding!!.regionRecycler.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding!!.run {
+            toolbarLayout.toolbar.title = resources.getString(R.string.force_region_pref)
+            toolbarLayout.toolbar.setupWithNavController(findNavController())
+            regionRecycler.setHasFixedSize(true)
+        }
+
+        // Tied to viewLifecycleOwner, so delivery stops when the view is destroyed.
+        regionViewModel.events.observe(viewLifecycleOwner, EventObserver(::handleEffect))
+    }
+
+    companion object
+}

@@ -1,0 +1,7 @@
+package com.syvetro.fx.analytics.models
+
+/**
+ * Extra tracking meta for custom analytics events
+ * @param [actionValue] Main action value
+ */
+data class ActionMeta(val actionValue: String, val contextData: Map<String, Any> = emptyMap())

@@ -1,0 +1,8 @@
+package com.syvetro.fx.analytics.models
+
+/**
+ * Extra tracking meta for contents views load.
+ * @param [title] Content title.
+ * @param [contextData] Additional extra content data.
+ */
+open class ContentMeta(val title: String, val contextData: Map<String, Any> = emptyMap())

@@ -1,0 +1,8 @@
+package com.syvetro.fx.analytics.models
+
+/**
+ * Extra tracking meta for screen views load.
+ * @param [name] Screen name.
+ * @param [contextData] Additional extra screen data.
+ */
+data class NavigationMeta(val name: String, val contextData: Map<String, Any> = emptyMap())

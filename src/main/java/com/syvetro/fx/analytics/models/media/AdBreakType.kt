@@ -1,0 +1,10 @@
+package com.syvetro.fx.analytics.models.media
+
+/**
+ * Each break position carries its lowercase label in breakName.
+ */
+enum class AdBreakType(val breakName: String) {
+    PREROLL("preroll"),
+    MIDROLL("midroll"),
+    ENDROLL("endroll")
+}

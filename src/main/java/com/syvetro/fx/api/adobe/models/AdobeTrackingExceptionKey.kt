@@ -1,0 +1,9 @@
+package com.syvetro.fx.api.adobe.models
+
+/**
+ * Each constant carries its key as a dotted string, such as session.referrer.
+ */
+enum class AdobeTrackingExceptionKey(val key: String) {
+    // SESSION
+    SESSION_REFERRER(key = "session.referrer");
+}

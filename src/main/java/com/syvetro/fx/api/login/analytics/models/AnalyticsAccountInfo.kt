@@ -1,0 +1,12 @@
+package com.syvetro.fx.api.login.analytics.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Null defaults give a no-argument constructor, so absent sections stay null.
+ */
+data class AnalyticsAccountInfo(
+    @SerializedName("Response") val response: AnalyticsAccountResponse? = null,
+    @SerializedName("Exception") val exception: AnalyticsAccountException? = null,
+    @SerializedName("User") val user: AnalyticsAccountUser? = null
+)

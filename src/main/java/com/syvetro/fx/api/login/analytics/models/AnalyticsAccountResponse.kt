@@ -1,0 +1,11 @@
+package com.syvetro.fx.api.login.analytics.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A missing IsSuccess reads as null, which is distinct from false.
+ */
+data class AnalyticsAccountResponse(
+    @SerializedName("IsSuccess") val isSuccess: Boolean?,
+    @SerializedName("HttpCode") val httpCode: Int?
+)

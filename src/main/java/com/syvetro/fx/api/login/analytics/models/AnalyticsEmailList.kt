@@ -1,0 +1,12 @@
+package com.syvetro.fx.api.login.analytics.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A null isSubscribe drops the key from the JSON rather than sending false.
+ */
+data class AnalyticsEmailList(
+    @SerializedName("mailingListId") val mailingListId: String?,
+    @SerializedName("mailingListType") val mailingListType: AnalyticsMailingListType?,
+    @SerializedName("isSubscribe") val isSubscribe: Boolean?
+)

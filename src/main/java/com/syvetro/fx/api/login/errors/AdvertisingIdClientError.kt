@@ -1,0 +1,6 @@
+package com.syvetro.fx.api.login.errors
+
+/**
+ * Message and cause both come from the wrapped exception.
+ */
+class AdvertisingIdClientError(exception: Exception) : Throwable(exception)

@@ -1,0 +1,11 @@
+package com.syvetro.fx.api.login.models
+
+import H6.b_2
+
+/**
+ * tableId defaults to 1 when only an email is given.
+ */
+internal data class MailingListContactSearchDTO(
+    @field:b_2("email") private val email: String,
+    @field:b_2("coreTableId") private val tableId: Int = 1,
+)

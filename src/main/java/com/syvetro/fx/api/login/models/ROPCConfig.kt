@@ -1,0 +1,9 @@
+package com.syvetro.fx.api.login.models
+
+/**
+ * Client id for the password grant. The policy name has a default.
+ */
+data class ROPCConfig(
+    val clientId: String,
+    val policyName: String = "B2C_1A_ExternalClient_ROPC_Auth"
+)

@@ -1,0 +1,11 @@
+package com.syvetro.fx.api.login.models.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Both fields default to null, so either may be absent.
+ */
+internal data class AuthenticationErrorDTO(
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("errors") val errorDetail: List<AuthenticationErrorDetail>? = null
+)

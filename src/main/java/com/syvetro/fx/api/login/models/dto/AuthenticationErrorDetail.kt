@@ -1,0 +1,13 @@
+package com.syvetro.fx.api.login.models.dto
+
+import com.google.gson.annotations.SerializedName
+import com.syvetro.fx.api.login.models.AuthenticationErrorParameter
+
+/**
+ * Every field is optional; code, message and parameter may each be null.
+ */
+internal data class AuthenticationErrorDetail(
+    @SerializedName("code") val code: Int? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("parameter") val parameter: AuthenticationErrorParameter? = null
+)

@@ -1,0 +1,12 @@
+package com.syvetro.fx.api.login.models.dto
+
+import com.google.gson.annotations.SerializedName
+import com.syvetro.fx.api.login.models.MailingListSubscriptionStatus
+
+/**
+ * Both nullable; Gson maps statusId onto MailingListSubscriptionStatus.
+ */
+internal data class MailingListDTO(
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("statusId") val statusId: MailingListSubscriptionStatus? = null
+)

@@ -1,0 +1,21 @@
+package com.syvetro.fx.api.login.models.dto
+
+import com.google.gson.annotations.SerializedName
+
+internal class MailingListSubscriptionRequestDTO(
+    @SerializedName("table_id") val tableId: Int,
+    @SerializedName("contact_data") val contactData: ContactData,
+    @SerializedName("options") val options: Options,
+    @SerializedName("validate_sending_id") val validateSendingId: Int
+) {
+    /**
+     * Subscribes to one list: its id fills both options and validate_sending_id, and table_id is
+     * always 1.
+     */
+    constructor(email: String, mailingListId: Int) : this(
+        tableId = 1,
+        contactData = ContactData(email),
+        options = Options(listOf(mailingListId)),
+        validateSendingId = mailingListId
+    )
+}

@@ -1,0 +1,11 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * listId has no default, so every instance carries a list, possibly empty.
+ */
+class Options(
+    @b_2("list_id")
+    val listId: List<Int>
+)

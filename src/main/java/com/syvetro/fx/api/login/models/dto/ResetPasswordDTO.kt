@@ -1,0 +1,12 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * email is required and non-null, but nothing here checks its format.
+ */
+data class ResetPasswordDTO(
+
+    @b_2("email")
+    val email: String
+)

@@ -1,0 +1,11 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * href is optional and stays null when the key is absent.
+ */
+data class SelfLinkDTO(
+    @b_2("href")
+    val href: String? = null,
+)

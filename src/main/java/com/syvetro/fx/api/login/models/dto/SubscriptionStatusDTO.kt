@@ -1,0 +1,12 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * Defaults to false, so a missing value reads as no active subscription.
+ */
+data class SubscriptionStatusDTO(
+
+    @b_2("hasActiveSubscription")
+    val hasActiveSubscription: Boolean = false
+)

@@ -1,0 +1,12 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * statusId is required. Nothing here checks its range, so any Int passes.
+ */
+data class ToggleMailingListSubscriptionDTO(
+
+    @b_2("statusId")
+    val statusId: Int
+)

@@ -1,0 +1,14 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * The annotation keys differ from the property names, and the list allows several ids.
+ */
+data class UIERequestDTO(
+    @b_2("@context")
+    val context: UIEContextDTO,
+
+    @b_2("cbc:loginradius_id")
+    val loginRadiusId: List<String>
+)

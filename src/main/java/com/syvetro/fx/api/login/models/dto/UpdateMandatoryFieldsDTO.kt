@@ -1,0 +1,13 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * Property birthdate carries the tag "birthDate"; only otherGender may be omitted.
+ */
+data class UpdateMandatoryFieldsDTO(
+    @field:b_2("otherGender") val otherGender: String? = null,
+    @field:b_2("gender") val gender: Int,
+    @field:b_2("postalCode") val postalCode: String,
+    @field:b_2("birthDate") val birthdate: String
+)

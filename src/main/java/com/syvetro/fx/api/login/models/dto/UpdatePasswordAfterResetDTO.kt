@@ -1,0 +1,11 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * Both password and token are required and may never be null.
+ */
+data class UpdatePasswordAfterResetDTO(
+    @field:b_2("password") val password: String,
+    @field:b_2("token") val token: String
+)

@@ -1,0 +1,11 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * The tag reads "oldPassword" although the property is named currentPassword.
+ */
+data class UpdatePasswordDTO(
+    @field:b_2("oldPassword") val currentPassword: String,
+    @field:b_2("newPassword") val newPassword: String
+)

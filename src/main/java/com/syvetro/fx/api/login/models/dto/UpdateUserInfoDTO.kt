@@ -1,0 +1,12 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * Every field defaults to null, so any subset may be sent.
+ */
+data class UpdateUserInfoDTO(
+    @field:b_2("firstName") val firstName: String? = null,
+    @field:b_2("lastName") val lastName: String? = null,
+    @field:b_2("birthYear") val birthYear: String? = null
+)

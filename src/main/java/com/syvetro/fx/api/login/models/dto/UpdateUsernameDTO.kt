@@ -1,0 +1,11 @@
+package com.syvetro.fx.api.login.models.dto
+
+import H6.b_2
+
+/**
+ * username carries the tag "email"; password carries the tag "oldPassword".
+ */
+data class UpdateUsernameDTO(
+    @field:b_2("email") val username: String,
+    @field:b_2("oldPassword") val password: String
+)

@@ -1,0 +1,25 @@
+package com.syvetro.fx.api.media.models
+
+import H6.b_2
+
+/**
+ * Each annotation argument equals the code string of its constant.
+ */
+enum class AppCode(
+    val code: String,
+) {
+    @b_2("gem")
+    GEM("gem"),
+    @b_2("toutv")
+    TOUTV("toutv"),
+    @b_2("medianet")
+    MEDIANET("medianet"),
+    @b_2("medianetlive")
+    LIVE("medianetlive"),
+    @b_2("wamfr")
+    WAMFR("wamfr"),
+    @b_2("wamidfr")
+    WAMIDFR("wamidfr"),
+    @b_2("mpx")
+    MPX("mpx"),
+}

@@ -1,0 +1,17 @@
+package com.syvetro.fx.api.media.models
+
+import H6.b_2
+
+/**
+ * Every field defaults to null, so an absent list stays null rather than empty.
+ */
+data class AvailableTech(
+
+    @b_2("drm")
+    val drm: List<String>? = null,
+    @b_2("name")
+    val name: String? = null,
+    @b_2("manifestVersions") // Versions available
+    val manifestVersions: List<String>? = null,
+
+    )

@@ -1,0 +1,14 @@
+package com.syvetro.fx.api.media.models
+
+import H6.b_2
+
+/**
+ * Both fields are nullable, so a missing code stays null rather than zero.
+ */
+data class MetaMediaErrorModel(
+    @b_2("ErrorCode")
+    val errorCode: Int? = null,
+
+    @b_2("Text")
+    val errorMessage: String? = null
+)

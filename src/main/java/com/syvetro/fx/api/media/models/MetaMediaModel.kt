@@ -1,0 +1,18 @@
+package com.syvetro.fx.api.media.models
+
+import H6.b_2
+
+/**
+ * name becomes the key in MetaMediaGroupModel.metaMap, and entries with a null name are dropped
+ * there.
+ */
+data class MetaMediaModel(
+    @b_2("name")
+    val name: String? = null,
+
+    @b_2("dartName")
+    val dartName: String? = null,
+
+    @b_2("text")
+    val text: String? = null
+)

@@ -1,0 +1,19 @@
+package com.syvetro.fx.api.media.models
+
+import H6.b_2
+
+/**
+ * Every field is nullable, so check timeIn and timeOut before using them.
+ */
+data class SubtitleMetaMediaModel(
+    @b_2("Id")
+    val id: Int? = null,
+    @b_2("Action")
+    val action: Int? = null,
+    @b_2("Line")
+    val line: String? = null,
+    @b_2("TimeIn")
+    val timeIn: Long? = null,
+    @b_2("TimeOut")
+    val timeOut: Long? = null
+)

@@ -1,0 +1,15 @@
+package com.syvetro.fx.api.media.models
+
+import H6.b_2
+
+/**
+ * Reordering the constants changes their ordinals and the order compareTo gives.
+ */
+enum class Tech {
+    @b_2("dash")
+    DASH,
+    @b_2("hls")
+    HLS,
+    @b_2("progressive")
+    PROGRESSIVE
+}

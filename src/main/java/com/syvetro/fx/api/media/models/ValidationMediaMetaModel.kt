@@ -1,0 +1,16 @@
+package com.syvetro.fx.api.media.models
+
+import H6.b_2
+import java.util.ArrayList
+
+/**
+ * errorCode defaults to -1 and params to an empty list when not supplied, though params may still
+ * be set to null.
+ */
+public data class ValidationMediaMetaModel(
+    @b_2("url") val url: String? = null,
+    @b_2("message") val errorMessage: String? = null,
+    @b_2("errorCode") val errorCode: Int = -1,
+    @b_2("params") val params: List<ValidationMediaMetaParamModel>? = ArrayList(),
+    @b_2("bitrates") val bitrates: List<BitrateModel> = emptyList(),
+)

@@ -1,0 +1,9 @@
+package com.syvetro.fx.cdp.models
+
+/**
+ * Properties default to empty, so an event may carry only its type.
+ */
+data class CDPTimelineEvent(
+    val type: CDPTimelineEventType,
+    val properties: Map<String, String> = emptyMap(),
+)

@@ -1,0 +1,4 @@
+package com.syvetro.fx.cdp.models
+
+object TouTvPropertyKeys {
+}

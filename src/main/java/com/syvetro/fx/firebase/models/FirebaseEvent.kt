@@ -1,0 +1,13 @@
+package com.syvetro.fx.firebase.models
+
+import android.os.Bundle
+
+/**
+ * Equality compares extras by reference, because Bundle does not override equals.
+ */
+data class FirebaseEvent(val eventName: String, val extras: Bundle?) {
+    /**
+     * Extras are printed under the label "more".
+     */
+    override fun toString() = "FirebaseEvent(eventName=${eventName}, more=${extras})"
+}

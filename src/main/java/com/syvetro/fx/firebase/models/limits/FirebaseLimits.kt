@@ -1,0 +1,10 @@
+package com.syvetro.fx.firebase.models.limits
+
+/**
+ * The nested objects only group names and hold no state.
+ */
+object FirebaseLimits {
+    object Event
+
+    object UserProperty
+}

@@ -1,0 +1,6 @@
+package com.syvetro.fx.firebase.network.models
+
+/**
+ * An empty object that declares no keys.
+ */
+object FirebaseNetworkEventKey

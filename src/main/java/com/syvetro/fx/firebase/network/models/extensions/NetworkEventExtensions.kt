@@ -1,0 +1,1 @@
+package com.syvetro.fx.firebase.network.models.extensions

@@ -1,0 +1,7 @@
+package com.syvetro.fx.floodlight.models
+
+/**
+ * Class used to return floodlight success
+ */
+
+object FloodLightSuccess

@@ -1,0 +1,6 @@
+package com.syvetro.fx.logstash.models
+
+/**
+ * createdAtInMillis is set from the wall clock at construction; copy() keeps that value.
+ */
+data class Event(val event: String, val createdAtInMillis: Long = System.currentTimeMillis())

@@ -1,0 +1,6 @@
+package com.syvetro.fx.mvvm.models
+
+/**
+ * Pairs one item with a layout id and viewModelVariableName.
+ */
+open class RecyclerViewAdapterModel<T>(val item: T, layoutId: Int, viewModelVariableName: Int)

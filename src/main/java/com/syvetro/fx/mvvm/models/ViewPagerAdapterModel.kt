@@ -1,0 +1,6 @@
+package com.syvetro.fx.mvvm.models
+
+/**
+ * One pager page: item, title, layout id and viewModelVariableName.
+ */
+open class ViewPagerAdapterModel<T>(val item: T, title: String, layoutId: Int, viewModelVariableName: Int)

@@ -1,0 +1,15 @@
+package com.syvetro.fx.player.controller.models
+
+import android.view.View
+import android.view.ViewGroup
+import d.g.b.b.c2.w0.h
+
+/**
+ * adsViewsProvider may be null; the overlay provider is always required.
+ */
+data class AdsMediaSourceConfiguration(
+    val adsViewsProvider: (() -> ViewGroup)?,
+    val adsOverlayViewsProvider: () -> List<View>,
+    val adsLoader: h,
+    val adsErrorListener: (PlayerException) -> Unit
+)

@@ -1,0 +1,6 @@
+package com.syvetro.fx.player.controller.models
+
+/**
+ * Parameters that apply to playback, including speed setting.
+ */
+data class PlayerPlaybackParameters(val speed: Float)

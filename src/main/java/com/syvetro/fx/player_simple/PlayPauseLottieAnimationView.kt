@@ -1,0 +1,56 @@
+package com.syvetro.fx.player_simple
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.content.Context
+import android.util.AttributeSet
+import androidx.lifecycle.LiveData
+import com.airbnb.lottie.LottieAnimationView
+import rc.appradio.android.R
+import x.p.a0_2
+
+class PlayPauseLottieAnimationView @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LottieAnimationView(context, attributeSet, defStyleAttr) {
+
+    private var clickListener: OnClickListener? = null
+    private val playDescription = context.getString(R.string.a11y_button_play)
+    private val pauseDescription = context.getString(R.string.a11y_button_pause)
+
+    private val blockAction = a0_2<Boolean>()
+    val blockActionFromBinding: LiveData<Boolean>
+        get() = blockAction
+
+    init {
+        // Uses super because setOnClickListener below only stores the listener; this handler
+        // always runs first and forwards to it.
+        super.setOnClickListener {
+            blockAction.l(true)
+            h.d_5.q()
+            i()
+            clickListener?.onClick(it)
+        }
+
+        h.d_5.c.add(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                // Clears the flag set on click, so blockActionFromBinding stays true from a click
+                // until the animation ends.
+                blockAction.l(false)
+                updateContentDescription()
+            }
+        })
+    }
+
+    private fun updateContentDescription() {
+        PlayPauseLottieAnimationView@ clearFocus()
+        // Progress 0 announces play; any other progress announces pause.
+        contentDescription = if (progress == 0f) playDescription else pauseDescription
+    }
+
+    override fun setOnClickListener(l: OnClickListener?) {
+        clickListener = l
+    }
+
+}

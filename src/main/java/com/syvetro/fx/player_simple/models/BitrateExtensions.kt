@@ -1,0 +1,1 @@
+package com.syvetro.fx.player_simple.models

@@ -1,0 +1,116 @@
+package drm;
+
+import Ff.Intrinsics;
+
+import Lc.DefaultLoadErrorHandlingPolicy;
+
+import M0.C;
+import M0.DrmConfiguration;
+import M0.LocalConfiguration;
+import M0.MediaItem;
+
+import Vg.B_2;
+
+import a1.DefaultDrmSessionManager;
+import a1.DrmSessionManager;
+import a1.DrmSessionManagerProvider;
+import a1.ExoMediaDrm;
+import a1.FrameworkMediaDrm;
+
+import android.media.MediaDrm;
+
+import app.delay.DrmPlayerListener;
+import app.delay.RetryDelay;
+
+import com.syvetro.fx.player.controller.models.PlayerException;
+import com.syvetro.fx.player.drm.models.DrmInfo;
+import com.syvetro.fx.player.drm.models.DrmSecurityLevel;
+
+import java.util.HashMap;
+
+import lambdas.IndexedLambda;
+
+import m5.ImmutableMap;
+
+/**
+ * Builds a fresh Widevine session manager and license callback for each media item that has a DRM
+ * configuration.
+ */
+public final class DrmSessionProvider implements DrmSessionManagerProvider {
+    public final drmmanager.DrmManager drmManager;
+
+    public DrmSessionProvider(drmmanager.DrmManager drmManager2) {
+        Intrinsics.checkNotNullParameter(drmManager2, "drmManager");
+        this.drmManager = drmManager2;
+    }
+
+    @Override
+    public final DrmSessionManager get(MediaItem mediaItem) {
+        DrmConfiguration drmConfiguration;
+        String str;
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+        // Items without a local or DRM configuration get the no-DRM manager.
+        if (localConfiguration == null || (drmConfiguration = localConfiguration.drmConfiguration) == null) {
+            return DrmSessionManager.DRM_UNSUPPORTED;
+        }
+        // A null license URI becomes the text "null".
+        String valueOf = String.valueOf(drmConfiguration.licenseUri);
+        ImmutableMap requestHeaders = drmConfiguration.licenseRequestHeaders;
+        // x-dt-auth-token wins over Authorization, and an empty string is used when neither is
+        // present. The flag is true only for x-dt-auth-token, so license requests send the token
+        // back under the same header name.
+        String str2 = (String) requestHeaders.get("x-dt-auth-token");
+        if (str2 == null) {
+            str = (String) requestHeaders.get("Authorization");
+        } else {
+            str = str2;
+        }
+        if (str == null) {
+            str = "";
+        }
+        // Counts MediaDrm reacquisitions. Failures beyond the third are reported rather than
+        // retried.
+        int attempt = 1;
+        DrmInfo drmInfo = new DrmInfo(valueOf, str, requestHeaders.get("x-dt-auth-token") != null);
+        DrmPlayerListener drmPlayerListener = (DrmPlayerListener) this.drmManager;
+        FrameworkMediaDrm frameworkMediaDrm = DrmPlayerListener.getMediaDrm(drmPlayerListener);
+        if (frameworkMediaDrm != null) {
+            String securityLevel = drmPlayerListener.securityLevel.name();
+            FrameworkMediaDrm currentMediaDrm = frameworkMediaDrm;
+            // Applies the requested security level, falling back to L3 when it is not supported.
+            while (true) {
+                try {
+                    currentMediaDrm.mediaDrm.setPropertyString("securityLevel", securityLevel);
+                } catch (IllegalArgumentException e) {
+                    MediaDrm mediaDrm = currentMediaDrm.mediaDrm;
+                    securityLevel = "L3";
+                    mediaDrm.setPropertyString("securityLevel", "L3");
+                } catch (RuntimeException e) {
+                    currentMediaDrm.release();
+                    if (attempt <= 3) {
+                        B_2.B(new RetryDelay(50L, null));
+                        currentMediaDrm = DrmPlayerListener.getMediaDrm(drmPlayerListener);
+                        if (currentMediaDrm != null) {
+                            attempt++;
+                            continue;
+                        }
+                    } else {
+                        PlayerException.DrmException drmException = DrmPlayerListener.Companion.toDrmException(e);
+                        drmPlayerListener.onDrmPlayerError.invoke(drmException);
+                    }
+                }
+                // Records the level actually applied, which may be L3. valueOf throws if the name
+                // matches no DrmSecurityLevel constant.
+                drmPlayerListener.securityLevel = DrmSecurityLevel.valueOf(securityLevel);
+                break;
+            }
+        }
+        // Wraps the MediaDrm obtained before the loop when there is one; otherwise the default
+        // provider is used.
+        ExoMediaDrm.Provider provider = frameworkMediaDrm != null ? new IndexedLambda(frameworkMediaDrm, 6) : FrameworkMediaDrm.DEFAULT_PROVIDER;
+        DrmLicenseCallback drmLicenseCallback = new DrmLicenseCallback(drmPlayerListener.contentProviderService, drmPlayerListener.datasourceFactory, drmPlayerListener.analyticsNotifier, drmInfo, drmPlayerListener.provideMediaInfoFromCurrentRequest, drmPlayerListener.onDrmPlayerError);
+        // Widevine only, with empty key request parameters.
+        return new DefaultDrmSessionManager(C.WIDEVINE_UUID, provider, drmLicenseCallback, new HashMap(), false, new int[0], true, new DefaultLoadErrorHandlingPolicy());
+    }
+}

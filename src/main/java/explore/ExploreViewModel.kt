@@ -1,0 +1,60 @@
+package explore
+
+import analytics.actions.PageViewAction
+import analytics.actions.ShowSearchInputAction
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.action.UiResult
+import app.analytics.interactor.ActionLogger
+import app.mapper.toUiResult
+import app.page2.LoadExplorePageUseCase
+import app.ui.base.BaseViewModel
+import com.syvetro.audio.domain.models.presentation.appPages.ExploreAppPage
+import com.syvetro.audio.ui.common.models.ViewEvent
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import kotlinx.coroutines.launch
+
+class ExploreViewModel(
+    private val getExploreAppPage: @JvmSuppressWildcards LoadExplorePageUseCase,
+    private val logActionEvent: @JvmSuppressWildcards ActionLogger,
+    private val pageViewAction: PageViewAction,
+    private val showSearchInputAction: ShowSearchInputAction,
+    private val loggerService: LoggerServiceInterface
+
+) : BaseViewModel() {
+
+    /**
+     * Both states are derived from uiState, so they update whenever it changes.
+     */
+    val pageState =
+        uiState.map(StateTypePredicate)
+    val searchInputState =
+        uiState.map(HasMultiLineupPredicate)
+
+    /**
+     * Only Load is handled; every other event is just logged as an error.
+     */
+    override fun handleEvent(event: ViewEvent) {
+        when (event) {
+            is ViewEvent.Load -> {
+                viewModelScope.launch {
+                    // An empty Success is emitted first, then replaced by the loaded result.
+                    uiState.value = UiResult.Success()
+                    // The page view is logged only when data is a non-null ExploreAppPage with
+                    // metrik, and metrik is stored before logging; data of another type throws
+                    // ClassCastException.
+                    uiState.value = getExploreAppPage.loadExplorePage().toUiResult()
+                    (uiState.value?.data as ExploreAppPage?)?.metrik?.let { metrik ->
+                        pageViewAction.storeContent(metrik)
+                        logActionEvent.logAction(pageViewAction)
+                    }
+                }
+            }
+
+            else -> loggerService.log(LogLevel.ERROR, "ExploreViewModel", "Unhandled event: $event")
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,19 @@
+package geoip2;
+
+import Ff.Intrinsics;
+
+import geoipapi.ApiService;
+
+import geolocation.GeoipDataSource;
+
+/**
+ * Holds the API service it is given. A null service is rejected at construction.
+ */
+public final class GeoipClient implements GeoipDataSource {
+    public final ApiService geoipService;
+
+    public GeoipClient(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "geoipRetrofitService");
+        this.geoipService = apiService;
+    }
+}

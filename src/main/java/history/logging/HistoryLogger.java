@@ -1,0 +1,58 @@
+package history.logging;
+
+import B5.c_2;
+
+import F5.q_2;
+import F5.u_2;
+
+import Ff.DefaultConstructorMarker;
+import Ff.Intrinsics;
+
+import java.util.List;
+
+import history.HistoryRepository;
+
+import app.core.CrashlyticsKeysService;
+
+/**
+ * Keeps a bounded trail of history entries and publishes the joined trail after each addition.
+ */
+public final class HistoryLogger {
+   public final HistoryRepository historyRepository;
+   public final CrashlyticsKeysService crashlyticsKeysService;
+
+   static {
+      new Companion(null);
+   }
+
+   public HistoryLogger(final HistoryRepository historyRepository, final CrashlyticsKeysService crashlyticsKeysService) {
+      Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
+      Intrinsics.checkNotNullParameter(crashlyticsKeysService, "crashlyticsKeysService");
+      this.historyRepository = historyRepository;
+      this.crashlyticsKeysService = crashlyticsKeysService;
+   }
+
+   public final void addHistoryItem(final String historyItem) {
+      Intrinsics.checkNotNullParameter(historyItem, "historyItem");
+      HistoryRepository repository = this.historyRepository;
+      repository.items.add(historyItem);
+      int size = repository.items.size();
+      int maxSize = repository.maxSize;
+      // With maxSize 3, [a, b, c] plus d gives size 4, trimmed to [b, c, d].
+      if (size > maxSize) {
+         // keep only the most recent maxSize entries
+         List items = repository.items;
+         repository.items = items.subList(items.size() - maxSize, items.size());
+      }
+
+      // The published text looks like "b -> c -> d".
+      String history = sf.k_2.j0((Iterable) repository.items, " -> ", null, null, null, 62);
+      u_2 core = c_2.a().a;
+      core.o.a.a(new q_2(core, history, 1));
+   }
+
+   public static final class Companion {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package mediasession;
+
+import Ef.a_2;
+
+import Ff.m_2;
+
+import app.player.MediaSessionCallback;
+
+// Lazily creates the forwarding controller (kind 0) or the notification options
+public final class LazyComponent extends m_2 implements a_2 {
+    public final int kind;
+    public final MediaSessionServiceBase holder;
+
+    public LazyComponent(MediaSessionServiceBase mediaSessionServiceBase, int i) {
+        super(0);
+        this.kind = i;
+        this.holder = mediaSessionServiceBase;
+    }
+
+    @Override
+    public final Object a() {
+        MediaSessionServiceBase mediaSessionServiceBase;
+        switch (this.kind) {
+            case 0:
+                mediaSessionServiceBase = this.holder;
+                return new MediaSessionCallback(mediaSessionServiceBase.getPlayer(), mediaSessionServiceBase.getConfig());
+            default:
+                mediaSessionServiceBase = this.holder;
+                return new PlaybackSeekAction(mediaSessionServiceBase.getPlayer());
+        }
+    }
+}

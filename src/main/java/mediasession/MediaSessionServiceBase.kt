@@ -1,0 +1,132 @@
+package mediasession
+
+import android.os.Bundle
+import androidx.media3.session.CommandButton
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionCommand
+import app.player.controller.ForwardingPlayerController
+import app.player.controller.IPlayerController
+import com.google.common.collect.ImmutableList
+import com.syvetro.fx.player.controller.services.PlayerController
+
+abstract class MediaSessionServiceBase : MediaSessionService() {
+
+    /** The notification id. */
+    protected val notificationId: Int = 42
+
+    /** The channel id to use for the media notification. */
+    open val channelId: String = "media_channel"
+
+    /**
+     * Set in onCreate; reading it earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var customLayout: ImmutableList<CommandButton>
+
+    abstract val player: IPlayerController
+
+    open val config: NotificationAction by lazy { NotificationAction(this) }
+
+    /**
+     * Lazy, so player is read on first access and must be ready by then.
+     */
+    open val forwardingPlayerController: ForwardingPlayerController by lazy {
+        ForwardingPlayerController(player)
+    }
+
+    /** The notification type passed to the notification provider. */
+    open val defaultNotificationType = 0
+
+    open inner class PlayerCallbackAdapter(
+        val forwardingPlayerController: ForwardingPlayerController
+    ) : MediaSession.Callback
+
+    open fun createSessionCallback(): MediaSession.Callback =
+        PlayerCallbackAdapter(forwardingPlayerController)
+
+    override fun onCreate() {
+        super.onCreate()
+
+        val ffwCommand = CommandButton.Builder(CommandButton.ICON_UNDEFINED)
+            .setDisplayName(config.rewindTitle)
+            .setSessionCommand(SessionCommand("CUSTOM_ACTION_SEEK_BACKWARD", Bundle.EMPTY))
+            .setIconResId(config.iconResId)
+            .setEnabled(true)
+            .setExtras(Bundle().apply {
+                // Slot 0 of the compact notification view; the second button takes slot 2, leaving
+                // slot 1 between them.
+                putInt("androidx.media3.session.command.COMPACT_VIEW_INDEX", 0)
+            })
+            .build()
+
+        val fruCommand = CommandButton.Builder(CommandButton.ICON_UNDEFINED)
+            .setDisplayName(config.title)
+            .setSessionCommand(SessionCommand("CUSTOM_ACTION_SEEK_FORWARD", Bundle.EMPTY))
+            .setIconResId(config.secondaryIconResId)
+            .setEnabled(true)
+            .setExtras(Bundle().apply {
+                putInt("androidx.media3.session.command.COMPACT_VIEW_INDEX", 2)
+            })
+            .build()
+
+        customLayout = ImmutableList.of(ffwCommand, fruCommand)
+
+        (player as PlayerController<*>).exoPlayer.let { exoPlayer ->
+            val forwardingPlayer = NotifyingPlayer(exoPlayer, this)
+
+            (player as PlayerController<*>).releaseSession()
+
+            // The previous session was released just above, so this new session replaces it in
+            // sessionHolder.
+            val playerController = player as PlayerController<*>
+            val layout = customLayout
+            val callback = createSessionCallback()
+            val sessionActivity = config.contentIntent
+            // Media3 needs session ids to be unique in a process; this one is taken from the
+            // service instance.
+            val sessionId = this@MediaSessionServiceBase.toString()
+
+            playerController.sessionHolder = MediaSession.Builder(this, forwardingPlayer)
+                .setId(sessionId)
+                .setSessionExtras(Bundle().apply {
+                    // Keeps the previous/next slots reserved even when those actions are
+                    // unavailable, so the custom buttons do not shift into them.
+                    putBoolean("android.media.playback.ALWAYS_RESERVE_SPACE_FOR.ACTION_SKIP_TO_PREVIOUS", true)
+                    putBoolean("android.media.playback.ALWAYS_RESERVE_SPACE_FOR.ACTION_SKIP_TO_NEXT", true)
+                })
+                .setCustomLayout(layout)
+                .apply { sessionActivity?.let { setSessionActivity(it) } }
+                .setCallback(callback)
+                .build()
+
+            setMediaNotificationProvider(
+                ServiceNotificationProvider(
+                    applicationContext,
+                    { stopSelf() },
+                    channelId,
+                    defaultNotificationType,
+                    config
+                )
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        (player as PlayerController<*>).releaseSession()
+        // The session is released before the base service tears down.
+        super.onDestroy()
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? =
+        getSessionFor(controllerInfo)
+
+    open fun getSessionFor(controllerInfo: MediaSession.ControllerInfo): MediaSession? {
+        // Returning null for these two package names refuses a session to those controllers; all
+        // others get the shared session.
+        return if (controllerInfo.packageName == "android.media.browse.MediaBrowserService" ||
+            controllerInfo.packageName == "android.intent.action.MEDIA_BUTTON") null
+            else (player as PlayerController<*>).sessionHolder
+    }
+
+    companion object
+}

@@ -1,0 +1,27 @@
+package network.headers;
+
+import Ff.k_2;
+
+import httpheader.StaticHeader;
+
+import ph.E_2;
+import ph.u_2;
+
+import uh.f_2;
+
+// VersionHeaderInterceptor — adds the x-client-app-version header to every request.
+public final class VersionHeaderInterceptor implements u_2 {
+
+  public final StaticHeader versionHeader;
+
+  public VersionHeaderInterceptor(String versionName) {
+    k_2.f(versionName, "versionName");
+    this.versionHeader = new StaticHeader("x-client-app-version", versionName);
+  }
+
+  @Override
+  public final E_2 a(f_2 chain) {
+    // This call gets the header's name, not its value, together with the chain.
+    return chain.b(L2.a_2.J(chain, this.versionHeader.name));
+  }
+}

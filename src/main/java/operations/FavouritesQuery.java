@@ -1,0 +1,198 @@
+package operations;
+
+import app.graphql.adapters.FavouritesAdapter;
+
+import app.fragments.FilterableCardFragment;
+
+import api.graphql.QueryType;
+
+import app.http.BooleanStringHelper;
+
+import app.graphql.adapter.ResponseAdapters;
+
+import java.util.List;
+
+/**
+ * Query for favourite cards. Its input variable has no ! in the document, so the query can be sent
+ * without it.
+ */
+public final class FavouritesQuery implements v3.E_2 {
+
+    public static final Companion companion = new Companion(null);
+
+    public final v3.D_2 input;
+
+    public static final class Companion {
+        public Companion(Ff.f_2 marker) {
+        }
+    }
+
+    public static final class Data implements v3.z {
+
+        public final Favourites favourites;
+
+        public Data(Favourites favourites) {
+            this.favourites = favourites;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof Data) && Ff.k_2.a(this.favourites, ((Data) obj).favourites);
+        }
+
+        public int hashCode() {
+            Favourites favourites = this.favourites;
+            if (favourites == null) {
+                return 0;
+            }
+            return favourites.hashCode();
+        }
+
+        public String toString() {
+            return "Data(favourites=" + this.favourites + ')';
+        }
+    }
+
+    /**
+     * hashCode reads items without a null branch, so items is expected to be set. Data.favourites,
+     * by contrast, may be null.
+     */
+    public static final class Favourites {
+
+        public final List<Item> items;
+
+        public Favourites(List<Item> items) {
+            Ff.k_2.f(items, "items");
+            this.items = items;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof Favourites) && Ff.k_2.a(this.items, ((Favourites) obj).items);
+        }
+
+        public int hashCode() {
+            return this.items.hashCode();
+        }
+
+        public String toString() {
+            return BooleanStringHelper.appendAndClose(new StringBuilder("Favourites(items="), this.items, ')');
+        }
+    }
+
+    public static final class Item {
+
+        public final String typename;
+
+        public final FilterableCardFragment filterableCardFragment;
+
+        /**
+         * Each item keeps its __typename beside the card fragment, and both take part in equals
+         * and hashCode.
+         */
+        public Item(String typename, FilterableCardFragment filterableCardFragment) {
+            Ff.k_2.f(typename, "__typename");
+            Ff.k_2.f(filterableCardFragment, "filterableCardFragment");
+            this.typename = typename;
+            this.filterableCardFragment = filterableCardFragment;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Item)) {
+                return false;
+            }
+            Item item = (Item) obj;
+            return Ff.k_2.a(this.typename, item.typename) && Ff.k_2.a(this.filterableCardFragment, item.filterableCardFragment);
+        }
+
+        public int hashCode() {
+            // Uses the usual multiply-by-31 combination in int arithmetic, where overflow wraps.
+            // For example, a typename hash of 2 and a fragment hash of 5 give 2*31+5 = 67.
+            return this.filterableCardFragment.hashCode() + (this.typename.hashCode() * 31);
+        }
+
+        public String toString() {
+            return "Item(__typename=" + this.typename + ", filterableCardFragment=" + this.filterableCardFragment + ')';
+        }
+    }
+
+    public FavouritesQuery() {
+        // Passes mask 1, so the null argument is ignored and input becomes v3.B_2.a.
+        this(null, 1, null);
+    }
+
+    public FavouritesQuery(v3.D_2 input) {
+        Ff.k_2.f(input, "input");
+        this.input = input;
+    }
+
+    @Override
+    public v3.j a() {
+        return new v3.j("data", QueryType.type, sf.s_2.a, selections.FavouritesQuery.filterableCardSelections);
+    }
+
+    @Override
+    public G4.c_2 b() {
+        return v3.c_2.b(FavouritesAdapter.instance, false);
+    }
+
+    @Override
+    public String c() {
+        companion.getClass();
+        // Every fragment spread in this text is defined in the same string. filterableCardFragment
+        // spreads the other four, so none of them can be dropped while it still references them.
+        return "query Favourites($input: FavouritesInput) { favourites(input: $input) { items { __typename ...filterableCardFragment } } }  fragment durationFragment on Duration { durationInSeconds }  fragment globalIdFragment on GlobalId { contentType { id } id }  fragment filterableCardPictureFragment on FilterableCardPicture { alt credit legend pattern }  fragment templateFragment on Template { description id }  fragment filterableCardFragment on FilterableCard { duration { __typename ...durationFragment } filterIndex globalId { __typename ...globalIdFragment } isPlayable kicker mediaId picture { __typename ...filterableCardPictureFragment } primaryClassificationTagId seekTime subtitle summary template { __typename ...templateFragment } title url }";
+    }
+
+    @Override
+    public String id() {
+        return "032a0659c57429bb17fddde5b71950e61a659cfdc70fa29059c5f9e8295d48b9";
+    }
+
+    @Override
+    public String d() {
+        return "Favourites";
+    }
+
+    @Override
+    public void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+        Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
+        v3.D_2 optional = this.input;
+        // The input variable is written only when a value is present.
+        if (optional instanceof v3.C_2) {
+            // This key must match $input in c(). When input is not a v3.C_2, no key is written at
+            // all.
+            writer.k0("input");
+            v3.c_2.c(v3.c_2.a(v3.c_2.b(ResponseAdapters.FAVOURITES_INPUT, false))).a0(writer, customScalarAdapters, (v3.C_2) optional);
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof FavouritesQuery) && Ff.k_2.a(this.input, ((FavouritesQuery) obj).input);
+    }
+
+    public int hashCode() {
+        // The hash uses only input, matching equals.
+        return this.input.hashCode();
+    }
+
+    public String toString() {
+        return "FavouritesQuery(input=" + this.input + ')';
+    }
+
+    // Uses the absent input when bit 0 of the mask is set.
+    public FavouritesQuery(v3.D_2 optional, int i, Ff.f_2 marker) {
+        // Only bit 0 is read. i=1 or i=3 selects v3.B_2.a, while i=0 or i=2 keeps optional.
+        this((i & 1) != 0 ? v3.B_2.a : optional);
+    }
+}

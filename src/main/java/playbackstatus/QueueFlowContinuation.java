@@ -1,0 +1,26 @@
+package playbackstatus;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of QueueSource.emit between resumptions.
+ */
+public final class QueueFlowContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final QueueSource owner;
+
+    public QueueFlowContinuation(QueueSource queueSource, Continuation continuation) {
+        super(continuation);
+        this.owner = queueSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the next emit call as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package playlist2
+
+import app.text2.LiteralText
+import app.ui.base.ResourceText
+import com.syvetro.audio.R
+import com.syvetro.audio.domain.models.presentation.Card
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Transforms Card.AudioBroadcastCard → title text.
+ *
+ * Emits the card's title, or a fallback resource text when there is no card
+ * or its title is empty.
+ */
+class AudioCardTitleCollector(
+    private val upstream: FlowCollector<Any>,
+) : FlowCollector<Card.AudioBroadcastCard?> {
+
+    override suspend fun emit(value: Card.AudioBroadcastCard?) {
+        // An empty title becomes null so it falls through to the aired-earlier text, exactly like
+        // a missing card.
+        upstream.emit(value?.title?.ifEmpty { null }?.let { LiteralText(it) }
+            ?: ResourceText(R.string.aired_earlier_text))
+    }
+}

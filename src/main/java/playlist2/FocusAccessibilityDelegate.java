@@ -1,0 +1,50 @@
+package playlist2;
+
+import android.content.Context;
+import android.view.View;
+
+import app.audio.databinding.MomentCardBindingBase;
+import app.audio.databinding.PlayableMediaBinding;
+
+import Ff.Intrinsics;
+
+public final class FocusAccessibilityDelegate extends g0.b_2 {
+   public final r0.o_2 binding;
+   public final PlaylistAdapter adapter;
+
+   public FocusAccessibilityDelegate(PlaylistAdapter adapter, r0.o_2 binding) {
+      this.adapter = adapter;
+      this.binding = binding;
+   }
+
+   @Override
+   public final void d(View view, h0.k_2 info) {
+      Intrinsics.checkNotNullParameter(view, "v");
+      this.a.onInitializeAccessibilityNodeInfo(view, info.a);
+      view.setEnabled(this.adapter.isActive);
+      Context context = this.adapter.context;
+      String pauseOrPlayLabel;
+      if (this.binding instanceof MomentCardBindingBase) {
+         // A Lottie frame past 0 selects one label; frame 0 selects the other, which is also the
+         // label for any other binding type.
+         if (((MomentCardBindingBase) this.binding).lottieView.getFrame() > 0) {
+            pauseOrPlayLabel = context.getString(2132017296);
+         } else {
+            pauseOrPlayLabel = context.getString(2132017295);
+         }
+      } else if (this.binding instanceof PlayableMediaBinding && ((PlayableMediaBinding) this.binding).lottieView.getFrame() > 0) {
+         pauseOrPlayLabel = context.getString(2132017296);
+      } else {
+         pauseOrPlayLabel = context.getString(2132017295);
+      }
+
+      Intrinsics.checkNotNull(pauseOrPlayLabel);
+      // Only an active adapter offers the play/pause label; an inactive one offers a fixed label
+      // instead.
+      if (this.adapter.isActive) {
+         info.b(new h0.d_2(16, pauseOrPlayLabel));
+      } else {
+         info.b(new h0.d_2(1, context.getString(2132017191)));
+      }
+   }
+}

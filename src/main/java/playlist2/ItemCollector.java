@@ -1,0 +1,24 @@
+package playlist2;
+
+import Yg.Flow;
+import Yg.FlowCollector;
+
+import coroutines2.Continuation;
+import wf.CoroutineSingletons;
+import rf.Unit;
+
+public final class ItemCollector implements Flow {
+    public final Flow upstream;
+
+    public ItemCollector(Flow flow) {
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object a(FlowCollector flowCollector, Continuation continuation) {
+        Object result = this.upstream.a(new NetworkFlowCollector(flowCollector), continuation);
+        // COROUTINE_SUSPENDED goes up unchanged so the caller suspends too. Any other result
+        // becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

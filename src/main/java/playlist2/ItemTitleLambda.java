@@ -1,0 +1,22 @@
+package playlist2;
+
+import Ef.Function0;
+import Ff.Lambda;
+
+public final class ItemTitleLambda extends Lambda implements Function0 {
+   public final PlaylistAdapter.PlaylistItem.MomentPlaylistItem item;
+
+   public ItemTitleLambda(PlaylistAdapter.PlaylistItem.MomentPlaylistItem item) {
+      super(0);
+      this.item = item;
+   }
+
+   /**
+    * Builds a new value around this item's moment on every call, never cached.
+    */
+   @Override
+   public final Object invoke() {
+      Object[] parameters = {this.item.momentItem};
+      return new ei.a_2(2, sf.i_2.o0(parameters));
+   }
+}

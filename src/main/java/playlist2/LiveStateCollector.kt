@@ -1,0 +1,27 @@
+package playlist2
+
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.Transformations
+
+/**
+ * Emits null when live; otherwise emits, as a source, the
+ * [AudioPlayerViewModel.playlistState] mapped to its playlist item count.
+ */
+class LiveStateCollector(
+    private val isLive: Boolean,
+    private val viewModel: AudioPlayerViewModel,
+) {
+    suspend fun load(scope: LiveDataScope<Any?>) {
+        when {
+            // Live mode emits a single null instead of an item count.
+            isLive -> scope.emit(null)
+            else -> {
+                // A null state, playlist or media list maps to 0, so the count is never null.
+                val itemCount = Transformations.map(viewModel.playlistState) {
+                it?.playlist?.playableMediaList?.size ?: 0
+            }
+            scope.emitSource(itemCount)
+            }
+        }
+    }
+}

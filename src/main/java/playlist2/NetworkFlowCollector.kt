@@ -1,0 +1,14 @@
+package playlist2
+
+import com.syvetro.audio.domain.models.presentation.Card
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class NetworkFlowCollector(private val delegate: FlowCollector<Any?>) :
+   FlowCollector<Any?> {
+   override suspend fun emit(value: Any?) {
+      // A null value yields a null network; a value that is not a card throws ClassCastException.
+      val card = value as Card.AudioBroadcastCard?
+      val broadcastingNetwork = card?.broadcastingNetwork
+      delegate.emit(broadcastingNetwork)
+   }
+}

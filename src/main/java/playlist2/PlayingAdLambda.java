@@ -1,0 +1,23 @@
+package playlist2;
+
+import app.ads2.AppAudioMediaInfo;
+
+import Ef.Function1;
+import Ff.Lambda;
+
+/**
+ * A null media info counts as not playing an ad.
+ */
+public final class PlayingAdLambda extends Lambda implements Function1 {
+   public static final PlayingAdLambda INSTANCE = new PlayingAdLambda(1);
+
+   public PlayingAdLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      AppAudioMediaInfo info = (AppAudioMediaInfo) p1;
+      return info != null ? info.isPlayingAd : false;
+   }
+}

@@ -1,0 +1,43 @@
+package playlist2;
+
+import com.syvetro.audio.ui.audiocontroller.playlist.PlaylistView;
+
+import media.session.n0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import Ef.Function1;
+import Ff.Lambda;
+import Ff.Intrinsics;
+import rf.Unit;
+
+/**
+ * Replaces the adapter's items with a new list and dispatches only the changes.
+ */
+public final class PlaylistUpdateLambda extends Lambda implements Function1 {
+   public final PlaylistView view;
+
+   public PlaylistUpdateLambda(PlaylistView view) {
+      super(1);
+      this.view = view;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      List items = (List) p1;
+      PlaylistAdapter adapter = this.view.adapter;
+      // A null list throws here, before the adapter is touched.
+      Intrinsics.checkNotNull(items);
+      ArrayList currentItems = adapter.items;
+      // diff is computed against the old items before they are replaced
+      x2.o_2 diffResult = x2.b_2.e(adapter.new DiffCallback(currentItems, items));
+      // The adapter's own list is changed in place, so the new items are already visible when the
+      // diff result is dispatched.
+      currentItems.clear();
+      currentItems.addAll((Collection) items);
+      diffResult.a(new n0_2(adapter, 27));
+      return Unit.INSTANCE;
+   }
+}

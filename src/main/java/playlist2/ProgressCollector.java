@@ -1,0 +1,26 @@
+package playlist2;
+
+import Yg.Flow;
+import Yg.FlowCollector;
+
+import coroutines2.Continuation;
+import wf.CoroutineSingletons;
+import rf.Unit;
+
+public final class ProgressCollector implements Flow {
+    public final Flow upstream;
+    public final NowPlayingViewModel viewModel;
+
+    public ProgressCollector(Flow flow, NowPlayingViewModel nowPlayingViewModel) {
+        this.upstream = flow;
+        this.viewModel = nowPlayingViewModel;
+    }
+
+    @Override
+    public final Object a(FlowCollector flowCollector, Continuation continuation) {
+        // The view model goes to every new BroadcastDateCollector. A suspension is passed up, and
+        // completion becomes Unit.
+        Object result = this.upstream.a(new BroadcastDateCollector(flowCollector, this.viewModel), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package playlist2;
+
+import xf.ContinuationImpl;
+import coroutines2.Continuation;
+
+public final class ProgressContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final BroadcastDateCollector collector;
+
+    public ProgressContinuation(BroadcastDateCollector broadcastDateCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = broadcastDateCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells BroadcastDateCollector.m that this is a resumption, so it
+        // reuses this state.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.collector.m(null, this);
+    }
+}

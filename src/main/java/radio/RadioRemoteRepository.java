@@ -1,0 +1,75 @@
+package radio;
+
+import Ff.Intrinsics;
+
+import api.graphql.BroadcastNetworkType;
+import api.graphql.RadioInput;
+
+import app.broadcast2.BroadcastingNetworkContinuation;
+import app.coroutine.ApolloCallExecutor;
+import app.graphql.operations.RadioFrequenciesQuery;
+import app.graphql.operations.RadioQuery;
+import app.mapper.PlatformMapper;
+import app.outcome.Outcome2;
+import app.page2.CarTab;
+import app.radio.mapper.FrequenciesResponseMapper;
+import app.radio.mapper.PageResponseMapper;
+import app.radio.mapper.RadioStationPageMapper;
+import app.radio.remote.RadioRemote;
+
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
+import com.syvetro.audio.domain.models.common.HardwareType;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class RadioRemoteRepository {
+    public final RadioRemote radioRemote;
+
+    public RadioRemoteRepository(RadioRemote radioRemote2) {
+        Intrinsics.checkNotNullParameter(radioRemote2, "radioRemote");
+        this.radioRemote = radioRemote2;
+    }
+
+    /**
+     * Failure from mapping the network is returned unchanged and no query is run. radioRemote must
+     * be a RadioStationPageMapper, or the cast throws ClassCastException.
+     */
+    public final Object fetchRadios(BroadcastingNetwork broadcastingNetwork, int i, CarTab carTab) {
+        // The platform sent in the query is always the mobile-device one.
+        HardwareType hardwareType = HardwareType.MOBILE_DEVICE;
+        RadioStationPageMapper radioStationPageMapper = (RadioStationPageMapper) this.radioRemote;
+        Object map = radioStationPageMapper.broadcastNetworkMapper.map(broadcastingNetwork);
+        if (map instanceof Outcome2.Failure) {
+            return map;
+        }
+        if (map instanceof Outcome2.Success) {
+            BroadcastNetworkType broadcastNetworkType = (BroadcastNetworkType) ((Outcome2.Success) map).value;
+            // Throws NullPointerException if deviceMapper is null, before any input is built.
+            radioStationPageMapper.deviceMapper.getClass();
+            RadioInput radioInput = new RadioInput(broadcastNetworkType, i, PlatformMapper.toPlatform(hardwareType));
+            return ApolloCallExecutor.executeCall(radioStationPageMapper.graphqlHelper, "RadiosRemote", new RadioQuery(radioInput), hardwareType, new PageResponseMapper((RadioStationPageMapper) this.radioRemote), carTab, 8);
+        }
+        // Reached only for an outcome that is neither Failure nor Success.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Same flow as fetchRadios, except it runs the frequencies query, uses the frequencies mapper,
+     * and passes the given continuation where fetchRadios passes the car tab.
+     */
+    public final Object fetchRadiosWithCallback(BroadcastingNetwork broadcastingNetwork, int i, BroadcastingNetworkContinuation broadcastingNetworkContinuation) {
+        HardwareType hardwareType = HardwareType.MOBILE_DEVICE;
+        RadioStationPageMapper radioStationPageMapper = (RadioStationPageMapper) this.radioRemote;
+        Object map = radioStationPageMapper.broadcastNetworkMapper.map(broadcastingNetwork);
+        if (map instanceof Outcome2.Failure) {
+            return map;
+        }
+        if (map instanceof Outcome2.Success) {
+            BroadcastNetworkType broadcastNetworkType = (BroadcastNetworkType) ((Outcome2.Success) map).value;
+            radioStationPageMapper.deviceMapper.getClass();
+            RadioInput radioInput = new RadioInput(broadcastNetworkType, i, PlatformMapper.toPlatform(hardwareType));
+            return ApolloCallExecutor.executeCall(radioStationPageMapper.graphqlHelper, "RadiosRemote", new RadioFrequenciesQuery(radioInput), hardwareType, new FrequenciesResponseMapper((RadioStationPageMapper) this.radioRemote), broadcastingNetworkContinuation, 8);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

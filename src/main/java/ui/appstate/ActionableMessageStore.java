@@ -1,0 +1,18 @@
+package ui.appstate;
+
+import androidx.lifecycle.b0_2;
+import com.syvetro.audio.domain.models.Event;
+import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionableMessage;
+
+public final class ActionableMessageStore {
+    public final ActionableMessageLiveData messageLiveData = new ActionableMessageLiveData();
+
+    public static final class ActionableMessageLiveData extends b0_2 {
+        /**
+         * Each message is set as the value inside a fresh Event wrapper.
+         */
+        public final void post(ActionableMessage message) {
+            i(new Event<>(message));
+        }
+    }
+}

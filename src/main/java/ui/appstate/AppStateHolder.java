@@ -1,0 +1,16 @@
+package ui.appstate;
+
+import app.monitoring.AppStateMonitor;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppStateHolder {
+    public final AppStateMonitor appStateMonitor;
+
+    /**
+     * A null monitor throws at construction, and the field is final afterwards.
+     */
+    public AppStateHolder(AppStateMonitor appStateMonitor) {
+        Intrinsics.checkNotNullParameter(appStateMonitor, "appStateMonitor");
+        this.appStateMonitor = appStateMonitor;
+    }
+}

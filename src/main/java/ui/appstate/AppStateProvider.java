@@ -1,0 +1,22 @@
+package ui.appstate;
+
+import androidx.lifecycle.a0;
+import androidx.lifecycle.s0_2;
+import app.monitoring.AppStateMonitor;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppStateProvider {
+    public final AppStateMonitor appStateMonitor;
+
+    public AppStateProvider(AppStateMonitor appStateMonitor) {
+        Intrinsics.checkNotNullParameter(appStateMonitor, "appStateMonitor");
+        this.appStateMonitor = appStateMonitor;
+    }
+
+    /**
+     * This class caches nothing, so every call runs the conversion of the monitor's state again.
+     */
+    public final a0 stateLiveData() {
+        return s0_2.g(this.appStateMonitor.state);
+    }
+}

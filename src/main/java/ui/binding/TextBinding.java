@@ -1,0 +1,18 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.lifecycle4.o_2;
+
+/**
+ * Base for bindings that expose a single TextView as label.
+ */
+public abstract class TextBinding extends o_2 {
+    public final TextView label;
+
+    public TextBinding(r0.e_2 bindingComponent, View root, TextView label) {
+        super(0, root, bindingComponent);
+        this.label = label;
+    }
+}

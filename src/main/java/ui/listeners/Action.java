@@ -1,0 +1,9 @@
+package ui.listeners;
+
+// Action - callback without arguments, run by ActionAdapter
+public interface Action {
+  /**
+   * Called with no arguments each time ActionAdapter.i() runs.
+   */
+  void onAction();
+}
