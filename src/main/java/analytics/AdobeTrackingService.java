@@ -1,9 +1,9 @@
 package analytics;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.B_2;
-import Vg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Vg.K_2;
 import Vg.e0_2;
 import We.o_2;
@@ -24,7 +24,7 @@ import java.util.Map;
 import rf.Pair;
 import sf.EmptyList;
 import tracking.TrackingServiceInterface;
-import coroutines2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A tracking service that runs on its own coroutine scope. buildParams adds the org and visitor
@@ -144,7 +144,7 @@ public final class AdobeTrackingService implements TrackingServiceInterface, Cor
         return linkedHashMap2;
     }
 
-    @Override // Vg.CoroutineScope
+    @Override // kotlinx.coroutines.CoroutineScope
     public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }

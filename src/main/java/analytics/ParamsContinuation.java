@@ -1,7 +1,7 @@
 package analytics;
 
 import java.util.LinkedHashMap;
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the saved frame for startSession. owner2 is the service to re-enter, and the other
@@ -20,7 +20,7 @@ public final class ParamsContinuation extends ContinuationImpl {
         this.owner2 = adobeMediaEventService;
     }
 
-    @Override // xf.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package analytics;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TrackingStateContinuation extends ContinuationImpl {
     public int label;
@@ -12,7 +12,7 @@ public final class TrackingStateContinuation extends ContinuationImpl {
         this.owner = adobeApiClient;
     }
 
-    @Override // xf.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

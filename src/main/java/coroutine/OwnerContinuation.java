@@ -1,6 +1,6 @@
 package coroutine;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for a ContentRepository.load call. result and label carry the resumed value and

@@ -1,9 +1,9 @@
 package drm;
 
-import Ef.Function0;
-import Ef.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import M0.C;

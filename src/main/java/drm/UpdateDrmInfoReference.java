@@ -1,6 +1,6 @@
 package drm;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ff.FunctionReferenceImpl;
 import Ff.Intrinsics;

@@ -1,9 +1,9 @@
 package geoip2;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.geoip2.GeoipDto;
 import app.geoip2.RegionInfoDto;

@@ -144,7 +144,7 @@ public final class NotifyingPlayer extends g_2 {
             builder.c(5, 11, 12);
         }
         if (!mediaSessionServiceBase.getConfig().hasPreviousItem()) {
-            G4.c_2 flags = (G4.c_2) builder.a;
+            com.apollographql.apollo3.api.Adapter flags = (com.apollographql.apollo3.api.Adapter) builder.a;
             P0.b_2.k(!flags.b);
             ((SparseBooleanArray) flags.c).delete(6);
             if (!mediaSessionServiceBase.getConfig().isEnabled()) {

@@ -15,7 +15,7 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
     public final String deleteBookmarkId;
 
     public static final class Companion {
-        public Companion(Ff.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -61,7 +61,7 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
     }
 
     @Override
-    public G4.c_2 b() {
+    public com.apollographql.apollo3.api.Adapter b() {
         return v3.c_2.b(DeleteBookmarkAdapter.instance, false);
     }
 
@@ -84,7 +84,7 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
     }
 
     @Override
-    public void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+    public void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         // This key must equal the variable name declared in c(), or the value is not bound to
         // $deleteBookmarkId.

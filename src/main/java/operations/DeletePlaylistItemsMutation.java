@@ -21,7 +21,7 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
     public final DeletePlaylistItemsInput input;
 
     public static final class Companion {
-        public Companion(Ff.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -66,7 +66,7 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
     }
 
     @Override
-    public G4.c_2 b() {
+    public com.apollographql.apollo3.api.Adapter b() {
         return v3.c_2.b(DeletePlaylistItemsAdapter.instance, false);
     }
 
@@ -89,7 +89,7 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
     }
 
     @Override
-    public void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+    public void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         writer.k0("input");
         // The input is an object, not a scalar, so it is written through the

@@ -20,10 +20,10 @@ public final class FavouritesQuery implements v3.E_2 {
 
     public static final Companion companion = new Companion(null);
 
-    public final v3.D_2 input;
+    public final com.apollographql.apollo3.api.Optional input;
 
     public static final class Companion {
-        public Companion(Ff.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -128,7 +128,7 @@ public final class FavouritesQuery implements v3.E_2 {
         this(null, 1, null);
     }
 
-    public FavouritesQuery(v3.D_2 input) {
+    public FavouritesQuery(com.apollographql.apollo3.api.Optional input) {
         Ff.k_2.f(input, "input");
         this.input = input;
     }
@@ -139,7 +139,7 @@ public final class FavouritesQuery implements v3.E_2 {
     }
 
     @Override
-    public G4.c_2 b() {
+    public com.apollographql.apollo3.api.Adapter b() {
         return v3.c_2.b(FavouritesAdapter.instance, false);
     }
 
@@ -162,9 +162,9 @@ public final class FavouritesQuery implements v3.E_2 {
     }
 
     @Override
-    public void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+    public void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
-        v3.D_2 optional = this.input;
+        com.apollographql.apollo3.api.Optional optional = this.input;
         // The input variable is written only when a value is present.
         if (optional instanceof v3.C_2) {
             // This key must match $input in c(). When input is not a v3.C_2, no key is written at
@@ -191,7 +191,7 @@ public final class FavouritesQuery implements v3.E_2 {
     }
 
     // Uses the absent input when bit 0 of the mask is set.
-    public FavouritesQuery(v3.D_2 optional, int i, Ff.f_2 marker) {
+    public FavouritesQuery(com.apollographql.apollo3.api.Optional optional, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only bit 0 is read. i=1 or i=3 selects v3.B_2.a, while i=0 or i=2 keeps optional.
         this((i & 1) != 0 ? v3.B_2.a : optional);
     }

@@ -1,8 +1,8 @@
 package playlist2;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes AudioCardTitleCollector.collect with this object as its saved state.

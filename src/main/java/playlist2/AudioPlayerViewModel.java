@@ -22,7 +22,7 @@ import usecase.GetCurrentNextPlaylistItems;
 import usecase.GetPlaylistAudioBroadcastCardsFlowUseCase;
 import app.url.UrlResolver;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 /**

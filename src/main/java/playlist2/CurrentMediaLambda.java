@@ -4,8 +4,8 @@ import androidx.lifecycle.s0_2;
 
 import app.ads2.AppAudioMediaInfo;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CurrentMediaLambda extends Lambda implements Function1 {
    public final AudioPlayerViewModel viewModel;

@@ -1,7 +1,7 @@
 package playlist2;
 
-import xf.ContinuationImpl;
-import coroutines2.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DurationContinuation extends ContinuationImpl {
     public Object result;

@@ -2,8 +2,8 @@ package playlist2;
 
 import java.util.List;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import Ff.Intrinsics;
 
 /**

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.ui.base.PluralValue;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import Ff.Intrinsics;
 
 public final class ItemCountLambda extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package playlist2;
 
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemTitleLambda extends Lambda implements Function0 {
    public final PlaylistAdapter.PlaylistItem.MomentPlaylistItem item;

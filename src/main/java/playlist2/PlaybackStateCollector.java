@@ -1,11 +1,11 @@
 package playlist2;
 
-import Yg.Flow;
-import Yg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import rf.Unit;
 

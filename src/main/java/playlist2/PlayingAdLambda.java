@@ -2,8 +2,8 @@ package playlist2;
 
 import app.ads2.AppAudioMediaInfo;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A null media info counts as not playing an ad.

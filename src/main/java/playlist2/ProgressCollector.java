@@ -1,10 +1,10 @@
 package playlist2;
 
-import Yg.Flow;
-import Yg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines2.Continuation;
-import wf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import rf.Unit;
 
 public final class ProgressCollector implements Flow {

@@ -13,8 +13,8 @@ import app.ui.base.StringValue;
 
 import app.ads2.AppAudioMediaInfo;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import Ff.Intrinsics;
 import rf.Unit;
 

@@ -1,6 +1,6 @@
 package timeline;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 public final class DownloadAnimationFrame {
@@ -45,7 +45,7 @@ public final class DownloadAnimationFrame {
     }
 
     // Bit 2 of defaultsMask leaves the end marker unset.
-    public DownloadAnimationFrame(Marker markerStart, Marker markerEnd, int defaultsMask, f_2 constructorMarker) {
+    public DownloadAnimationFrame(Marker markerStart, Marker markerEnd, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         // Any other mask keeps the given end marker. With bit 2 set, hasMarkerEnd is always false.
         this(markerStart, (defaultsMask & 2) != 0 ? null : markerEnd);
     }

@@ -1,6 +1,6 @@
 package videocodec;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import P0.D_2;
@@ -55,7 +55,7 @@ public final class CodecWorkaroundVideoRenderer extends d_2 {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

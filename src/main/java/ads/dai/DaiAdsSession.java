@@ -1,7 +1,7 @@
 package ads.dai;
 
-import Ef.Function0;
-import Ef.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Ff.Intrinsics;
 

@@ -1,8 +1,8 @@
 package ads.dai;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import android.content.Context;

@@ -5,7 +5,7 @@ import logging.FieldFactories;
 import Ef.a_2;
 import Ef.d_2;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import text.HashCombiner;
@@ -401,7 +401,7 @@ public final class ImaAdEventListener implements AdEventListener {
     }
 
     public static final class Companion {
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

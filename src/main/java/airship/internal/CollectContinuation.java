@@ -1,6 +1,6 @@
 package airship.internal;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines2.Continuation2;
 
 /**

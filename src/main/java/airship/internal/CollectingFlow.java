@@ -1,18 +1,18 @@
 package airship.internal;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines2.Continuation2;
-import app.flow2.Flow2;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import suspension.CoroutineSingletons;
 
 /**
  * Same wrapping as the owner-bound flows, but the PermissionStatusCollector gets no manager.
  */
-public final class CollectingFlow implements Flow2 {
-    public final Flow2 upstream;
+public final class CollectingFlow implements Flow {
+    public final Flow upstream;
 
-    public CollectingFlow(Flow2 flow2) {
+    public CollectingFlow(Flow flow2) {
         this.upstream = flow2;
     }
 

@@ -1,20 +1,20 @@
 package airship.internal;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines2.Continuation2;
-import app.flow2.Flow2;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import suspension.CoroutineSingletons;
 
 /**
  * Wraps the downstream collector in a PermissionRequestMapper bound to owner, a new one for each
  * collect call.
  */
-public final class OwnerMappedFlow implements Flow2 {
+public final class OwnerMappedFlow implements Flow {
     public final NotificationPermissionManager owner;
-    public final Flow2 upstream;
+    public final Flow upstream;
 
-    public OwnerMappedFlow(Flow2 flow2, NotificationPermissionManager notificationPermissionManager) {
+    public OwnerMappedFlow(Flow flow2, NotificationPermissionManager notificationPermissionManager) {
         this.upstream = flow2;
         this.owner = notificationPermissionManager;
     }

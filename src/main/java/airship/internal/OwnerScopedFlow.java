@@ -1,20 +1,20 @@
 package airship.internal;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines2.Continuation2;
-import app.flow2.Flow2;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import suspension.CoroutineSingletons;
 
 /**
  * Wraps the downstream collector in a PermissionFlowCollector bound to owner, a new one for each
  * collect call.
  */
-public final class OwnerScopedFlow implements Flow2 {
+public final class OwnerScopedFlow implements Flow {
     public final NotificationPermissionManager owner;
-    public final Flow2 upstream;
+    public final Flow upstream;
 
-    public OwnerScopedFlow(Flow2 flow2, NotificationPermissionManager notificationPermissionManager) {
+    public OwnerScopedFlow(Flow flow2, NotificationPermissionManager notificationPermissionManager) {
         this.upstream = flow2;
         this.owner = notificationPermissionManager;
     }

@@ -12,7 +12,7 @@ public final class ConsultFicheAction extends AnalyticAction {
   }
 
   @Override
-  public final Object buildProperties(vf.d_2 continuation) {
+  public final Object buildProperties(kotlin.coroutines.Continuation continuation) {
     // Only the global id's string form is sent. A null globalId throws NullPointerException here,
     // so callers must supply one.
     return sf.y_2.c0(new rf.h_2("action_GlobalId", this.globalId.toString()));

@@ -26,7 +26,7 @@ public final class NotificationsActivatedAction extends AnalyticAction {
   }
 
   @Override
-  public final Object buildProperties(vf.d_2 continuation) {
+  public final Object buildProperties(kotlin.coroutines.Continuation continuation) {
     MetrikContent metricContent = ((AnalyticsStore) this.cache).getMetricContent();
     HashMap hashMap = new HashMap();
     String actionName = getActionName();

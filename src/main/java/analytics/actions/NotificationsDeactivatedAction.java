@@ -21,7 +21,7 @@ public final class NotificationsDeactivatedAction extends AnalyticAction {
   }
 
   @Override
-  public final Object buildProperties(vf.d_2 continuation) {
+  public final Object buildProperties(kotlin.coroutines.Continuation continuation) {
     MetrikContent metricContent = ((AnalyticsStore) this.cache).getMetricContent();
     HashMap hashMap = new HashMap();
     String actionName = getActionName();

@@ -11,7 +11,7 @@ import cache.AnalyticsCache;
 import com.syvetro.audio.domain.models.analytic.MetrikContent;
 import storage.KeyValueStore;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class PageViewAction extends AnalyticAction {
   }
 
   @Override
-  public final Object buildProperties(vf.d_2 continuation) {
+  public final Object buildProperties(kotlin.coroutines.Continuation continuation) {
     HashMap hashMap = new HashMap();
     hashMap.put("page_Rcid", this.rcidProvider.getAnalyticsRcid(false));
     hashMap.put("page_Cid", CardHelpers.getQueryParamOrDefault(currentUri, "cid"));
@@ -84,7 +84,7 @@ public final class PageViewAction extends AnalyticAction {
   }
 
   public static final class Companion {
-    public Companion(f_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

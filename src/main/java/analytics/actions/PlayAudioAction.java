@@ -32,7 +32,7 @@ public final class PlayAudioAction extends AnalyticAction {
   }
 
   @Override
-  public final Object buildProperties(vf.d_2 continuation) {
+  public final Object buildProperties(kotlin.coroutines.Continuation continuation) {
     AnalyticsStore analyticsStore = (AnalyticsStore) this.cache;
     MetrikClickedCardInformation cardInformation = analyticsStore.getCardInformation();
     String string = null;

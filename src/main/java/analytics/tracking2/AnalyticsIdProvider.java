@@ -1,6 +1,6 @@
 package analytics.tracking2;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import analytics.cache.AnalyticsCache;
 import app.account.CdpConfigSource;

@@ -1,11 +1,11 @@
 package analytics.tracking2;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.Dispatchers;
 import analytics.cache.AnalyticsCache;
 import analytics.tracking.PageViewTracker;
-import coroutines2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AnalyticsTracker implements Tracker {
     public final PageViewTracker lotameTracker;

@@ -1,6 +1,6 @@
 package analytics.tracking2;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import analytics.contract.Tracking;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;

@@ -1,7 +1,7 @@
 package api.graphql;
 
 import collections.EmptyList;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import v3.ObjectType;
 
 public final class AudioErrorType {

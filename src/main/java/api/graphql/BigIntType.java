@@ -1,6 +1,6 @@
 package api.graphql;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import v3.ScalarType;
 
 public final class BigIntType {

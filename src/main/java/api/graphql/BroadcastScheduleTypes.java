@@ -1,7 +1,7 @@
 package api.graphql;
 
 import apollo.ScalarType;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the GraphQL type for the BroadcastScheduleResponse scalar.

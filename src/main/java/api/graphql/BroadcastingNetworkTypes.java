@@ -2,7 +2,7 @@ package api.graphql;
 
 import apollo.ObjectType;
 import collections.AnyType;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the BroadcastingNetwork object type, with AnyType as its only supertype.

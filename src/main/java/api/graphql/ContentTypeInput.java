@@ -3,20 +3,20 @@ package api.graphql;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import v3.B_2;
-import v3.D_2;
+import com.apollographql.apollo3.api.Optional;
 
 public final class ContentTypeInput {
     public final int id;
-    public final D_2 name;
+    public final Optional name;
 
-    public ContentTypeInput(int id, D_2 name) {
+    public ContentTypeInput(int id, Optional name) {
         // id is a primitive int and cannot be null, so only name is checked.
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
 
-    public ContentTypeInput(int id, D_2 name, int mask, DefaultConstructorMarker marker) {
+    public ContentTypeInput(int id, Optional name, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 swaps name for B_2.a. id has no default.
         this(id, (mask & 2) != 0 ? B_2.a : name);
     }

@@ -1,6 +1,6 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import sf.s_2;
 import v3.r_2;
 
@@ -8,11 +8,11 @@ import v3.r_2;
  * Holds the "DownloadInformationNewSchema" schema type as a static r_2 built at class load.
  */
 public final class DownloadInformationNewSchemaType {
-    public static final Companion Companion = new Companion((f_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final r_2 type = new r_2("DownloadInformationNewSchema", s_2.a);
 
     public static final class Companion {
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,20 +1,20 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 import v3.B_2;
-import v3.D_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
- * Every field is a D_2, so the no-argument constructor can default all six.
+ * Every field is a Optional, so the no-argument constructor can default all six.
  */
 public final class FavouritesInput {
-    public final D_2 isWebOrUrlV2;
-    public final D_2 onlyNotifiable;
-    public final D_2 page;
-    public final D_2 pageSize;
-    public final D_2 recentlyAddedFavourites;
-    public final D_2 recentlyDeletedFavourites;
+    public final Optional isWebOrUrlV2;
+    public final Optional onlyNotifiable;
+    public final Optional page;
+    public final Optional pageSize;
+    public final Optional recentlyAddedFavourites;
+    public final Optional recentlyDeletedFavourites;
 
     public FavouritesInput() {
         // 63 is binary 111111, setting all six mask bits, so each null passed here is replaced by
@@ -25,7 +25,7 @@ public final class FavouritesInput {
     /**
      * All six arguments pass through k_2.f before any field is set.
      */
-    public FavouritesInput(D_2 pageSize, D_2 page, D_2 isWebOrUrlV2, D_2 recentlyDeletedFavourites, D_2 recentlyAddedFavourites, D_2 onlyNotifiable) {
+    public FavouritesInput(Optional pageSize, Optional page, Optional isWebOrUrlV2, Optional recentlyDeletedFavourites, Optional recentlyAddedFavourites, Optional onlyNotifiable) {
         k_2.f(pageSize, "pageSize");
         k_2.f(page, "page");
         k_2.f(isWebOrUrlV2, "isWebOrUrlV2");
@@ -78,7 +78,7 @@ public final class FavouritesInput {
         return "FavouritesInput(pageSize=" + this.pageSize + ", page=" + this.page + ", isWebOrUrlV2=" + this.isWebOrUrlV2 + ", recentlyDeletedFavourites=" + this.recentlyDeletedFavourites + ", recentlyAddedFavourites=" + this.recentlyAddedFavourites + ", onlyNotifiable=" + this.onlyNotifiable + ")";
     }
 
-    public FavouritesInput(D_2 pageSize, D_2 page, D_2 isWebOrUrlV2, D_2 recentlyDeletedFavourites, D_2 recentlyAddedFavourites, D_2 onlyNotifiable, int mask, f_2 defaultConstructorMarker) {
+    public FavouritesInput(Optional pageSize, Optional page, Optional isWebOrUrlV2, Optional recentlyDeletedFavourites, Optional recentlyAddedFavourites, Optional onlyNotifiable, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is pageSize, 2 page, 4 isWebOrUrlV2, 8 recentlyDeletedFavourites, 16
         // recentlyAddedFavourites, 32 onlyNotifiable; a set bit makes that argument B_2.a.
         // Example: mask 3 defaults pageSize and page only.

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class HomeInput {
 
     public final int regionId;
-    public final v3.D_2 lazyLoad;
+    public final com.apollographql.apollo3.api.Optional lazyLoad;
     public final DeviceType2 device;
 
-    public HomeInput(int regionId, v3.D_2 lazyLoad, DeviceType2 device) {
+    public HomeInput(int regionId, com.apollographql.apollo3.api.Optional lazyLoad, DeviceType2 device) {
         k_2.f(lazyLoad, "lazyLoad");
         k_2.f(device, "device");
         this.regionId = regionId;
@@ -65,7 +65,7 @@ public final class HomeInput {
     }
 
     // Bit 2 of the mask makes lazyLoad fall back to the absent value.
-    public HomeInput(int i, v3.D_2 input, DeviceType2 deviceType2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public HomeInput(int i, com.apollographql.apollo3.api.Optional input, DeviceType2 deviceType2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 4 are ignored, so regionId and device are always used as passed.
         this(i, (i2 & 2) != 0 ? v3.B_2.a : input, deviceType2);
     }

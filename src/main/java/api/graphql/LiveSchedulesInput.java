@@ -2,8 +2,8 @@ package api.graphql;
 
 import apollo.Absent;
 import apollo.Input;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query input that needs a region and may also carry a network id.

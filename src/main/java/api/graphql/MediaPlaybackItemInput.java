@@ -3,14 +3,14 @@ package api.graphql;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import v3.B_2;
-import v3.D_2;
+import com.apollographql.apollo3.api.Optional;
 
 public final class MediaPlaybackItemInput {
     public final GlobalIdInput globalId;
-    public final D_2 mediaId;
-    public final D_2 mediaSeekTime;
+    public final Optional mediaId;
+    public final Optional mediaSeekTime;
 
-    public MediaPlaybackItemInput(GlobalIdInput globalId, D_2 mediaId, D_2 mediaSeekTime) {
+    public MediaPlaybackItemInput(GlobalIdInput globalId, Optional mediaId, Optional mediaSeekTime) {
         // All three arguments are required to be non-null, and hashCode relies on this.
         Intrinsics.checkNotNullParameter(globalId, "globalId");
         Intrinsics.checkNotNullParameter(mediaId, "mediaId");
@@ -24,7 +24,7 @@ public final class MediaPlaybackItemInput {
      * Bit 2 of mask swaps mediaId for B_2.a and bit 4 swaps mediaSeekTime. globalId is always
      * taken as passed. For example, mask 6 replaces both.
      */
-    public MediaPlaybackItemInput(GlobalIdInput globalId, D_2 mediaId, D_2 mediaSeekTime, int mask, DefaultConstructorMarker marker) {
+    public MediaPlaybackItemInput(GlobalIdInput globalId, Optional mediaId, Optional mediaSeekTime, int mask, DefaultConstructorMarker marker) {
         // The swap happens before the null checks, so null is allowed only where the matching bit
         // is set.
         this(globalId, (mask & 2) != 0 ? B_2.a : mediaId, (mask & 4) != 0 ? B_2.a : mediaSeekTime);

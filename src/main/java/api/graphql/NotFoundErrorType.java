@@ -1,12 +1,12 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import We.o_2;
 import java.util.List;
 import v3.r_2;
 
 public final class NotFoundErrorType {
-    public static final Companion Companion = new Companion((f_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     static {
         // Reading MediaViewModel.type makes that class initialize before the "NotFoundError" r_2
@@ -16,7 +16,7 @@ public final class NotFoundErrorType {
     }
 
     public static final class Companion {
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,12 +1,12 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import We.o_2;
 import java.util.List;
 import v3.r_2;
 
 public final class PlaybackListAudiobookType {
-    public static final Companion Companion = new Companion((f_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final r_2 type;
 
     static {
@@ -17,7 +17,7 @@ public final class PlaybackListAudiobookType {
     }
 
     public static final class Companion {
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -10,23 +10,23 @@ import app.settings2.ToStringHelper;
  */
 public final class PlaybackListByGlobalIdInput {
 
-    public final v3.D_2 clipId;
+    public final com.apollographql.apollo3.api.Optional clipId;
     public final int contentTypeId;
-    public final v3.D_2 djUid;
+    public final com.apollographql.apollo3.api.Optional djUid;
     public final String id;
-    public final v3.D_2 isWebradioAutomaticRenewal;
-    public final v3.D_2 mediaId;
-    public final v3.D_2 mediaSeekTime;
-    public final v3.D_2 nextLimit;
-    public final v3.D_2 needNext;
-    public final v3.D_2 needPrevious;
-    public final v3.D_2 previousLimit;
+    public final com.apollographql.apollo3.api.Optional isWebradioAutomaticRenewal;
+    public final com.apollographql.apollo3.api.Optional mediaId;
+    public final com.apollographql.apollo3.api.Optional mediaSeekTime;
+    public final com.apollographql.apollo3.api.Optional nextLimit;
+    public final com.apollographql.apollo3.api.Optional needNext;
+    public final com.apollographql.apollo3.api.Optional needPrevious;
+    public final com.apollographql.apollo3.api.Optional previousLimit;
 
     /**
      * k_2.f is called on each reference argument with its parameter name. The int contentTypeId is
      * not passed to it.
      */
-    public PlaybackListByGlobalIdInput(v3.D_2 clipId, int contentTypeId, v3.D_2 djUid, String id, v3.D_2 isWebradioAutomaticRenewal, v3.D_2 mediaId, v3.D_2 mediaSeekTime, v3.D_2 nextLimit, v3.D_2 needNext, v3.D_2 needPrevious, v3.D_2 previousLimit) {
+    public PlaybackListByGlobalIdInput(com.apollographql.apollo3.api.Optional clipId, int contentTypeId, com.apollographql.apollo3.api.Optional djUid, String id, com.apollographql.apollo3.api.Optional isWebradioAutomaticRenewal, com.apollographql.apollo3.api.Optional mediaId, com.apollographql.apollo3.api.Optional mediaSeekTime, com.apollographql.apollo3.api.Optional nextLimit, com.apollographql.apollo3.api.Optional needNext, com.apollographql.apollo3.api.Optional needPrevious, com.apollographql.apollo3.api.Optional previousLimit) {
         k_2.f(clipId, "clipId");
         k_2.f(djUid, "djUid");
         k_2.f(id, "id");
@@ -57,7 +57,7 @@ public final class PlaybackListByGlobalIdInput {
                 return false;
             }
             PlaybackListByGlobalIdInput playbackListByGlobalIdInput = (PlaybackListByGlobalIdInput) o;
-            v3.D_2 input = playbackListByGlobalIdInput.clipId;
+            com.apollographql.apollo3.api.Optional input = playbackListByGlobalIdInput.clipId;
             if (!k_2.a(this.clipId, input)) {
                 return false;
             }
@@ -136,7 +136,7 @@ public final class PlaybackListByGlobalIdInput {
     }
 
     // Each set bit of the mask makes the matching argument fall back to the absent value.
-    public PlaybackListByGlobalIdInput(v3.D_2 input, int i, v3.D_2 input2, String str, v3.D_2 input3, v3.D_2 input4, v3.D_2 input5, v3.D_2 input6, v3.D_2 input7, v3.D_2 input8, v3.D_2 input9, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public PlaybackListByGlobalIdInput(com.apollographql.apollo3.api.Optional input, int i, com.apollographql.apollo3.api.Optional input2, String str, com.apollographql.apollo3.api.Optional input3, com.apollographql.apollo3.api.Optional input4, com.apollographql.apollo3.api.Optional input5, com.apollographql.apollo3.api.Optional input6, com.apollographql.apollo3.api.Optional input7, com.apollographql.apollo3.api.Optional input8, com.apollographql.apollo3.api.Optional input9, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 << k belongs to argument k, counting from zero. Bits 2 (contentTypeId) and 8 (id)
         // are skipped, so those two are always used as passed. Example: mask 1025 = 1024 + 1 makes
         // only clipId and previousLimit absent.

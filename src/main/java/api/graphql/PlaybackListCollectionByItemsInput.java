@@ -7,23 +7,23 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * mediaPlaybackItems and listType have no absent default. The four v3.D_2 fields may each be
+ * mediaPlaybackItems and listType have no absent default. The four com.apollographql.apollo3.api.Optional fields may each be
  * v3.B_2.a.
  */
 public final class PlaybackListCollectionByItemsInput {
 
-    public final v3.D_2 contentTypeId;
-    public final v3.D_2 id;
-    public final v3.D_2 mediaId;
+    public final com.apollographql.apollo3.api.Optional contentTypeId;
+    public final com.apollographql.apollo3.api.Optional id;
+    public final com.apollographql.apollo3.api.Optional mediaId;
     /**
      * The field is a raw List, while the main constructor takes List<MediaPlaybackItemInput>. The
      * mask constructor passes its raw list through unchecked.
      */
     public final List mediaPlaybackItems;
-    public final v3.D_2 mediaSeekTime;
+    public final com.apollographql.apollo3.api.Optional mediaSeekTime;
     public final PlaylistSource listType;
 
-    public PlaybackListCollectionByItemsInput(v3.D_2 contentTypeId, v3.D_2 id, v3.D_2 mediaId, List<MediaPlaybackItemInput> mediaPlaybackItems, v3.D_2 mediaSeekTime, PlaylistSource listType) {
+    public PlaybackListCollectionByItemsInput(com.apollographql.apollo3.api.Optional contentTypeId, com.apollographql.apollo3.api.Optional id, com.apollographql.apollo3.api.Optional mediaId, List<MediaPlaybackItemInput> mediaPlaybackItems, com.apollographql.apollo3.api.Optional mediaSeekTime, PlaylistSource listType) {
         k_2.f(contentTypeId, "contentTypeId");
         k_2.f(id, "id");
         k_2.f(mediaId, "mediaId");
@@ -47,7 +47,7 @@ public final class PlaybackListCollectionByItemsInput {
                 return false;
             }
             PlaybackListCollectionByItemsInput playbackListCollectionByItemsInput = (PlaybackListCollectionByItemsInput) o;
-            v3.D_2 input = playbackListCollectionByItemsInput.contentTypeId;
+            com.apollographql.apollo3.api.Optional input = playbackListCollectionByItemsInput.contentTypeId;
             if (!k_2.a(this.contentTypeId, input)) {
                 return false;
             }
@@ -100,7 +100,7 @@ public final class PlaybackListCollectionByItemsInput {
     }
 
     // Each set bit of the mask makes the matching argument fall back to the absent value.
-    public PlaybackListCollectionByItemsInput(v3.D_2 input, v3.D_2 input2, v3.D_2 input3, List list, v3.D_2 input4, PlaylistSource playlistSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PlaybackListCollectionByItemsInput(com.apollographql.apollo3.api.Optional input, com.apollographql.apollo3.api.Optional input2, com.apollographql.apollo3.api.Optional input3, List list, com.apollographql.apollo3.api.Optional input4, PlaylistSource playlistSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 16 map to contentTypeId, id, mediaId and mediaSeekTime. Bits 8 and 32
         // are ignored, so list and listType are always used. Example: mask 19 makes contentTypeId,
         // id and mediaSeekTime absent.

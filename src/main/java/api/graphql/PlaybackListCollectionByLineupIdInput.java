@@ -6,22 +6,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.settings2.ToStringHelper;
 
 /**
- * lineupId is the only required field. The six v3.D_2 fields may each be v3.B_2.a.
+ * lineupId is the only required field. The six com.apollographql.apollo3.api.Optional fields may each be v3.B_2.a.
  */
 public final class PlaybackListCollectionByLineupIdInput {
 
-    public final v3.D_2 contentTypeId;
-    public final v3.D_2 id;
+    public final com.apollographql.apollo3.api.Optional contentTypeId;
+    public final com.apollographql.apollo3.api.Optional id;
     public final int lineupId;
-    public final v3.D_2 mediaId;
-    public final v3.D_2 mediaSeekTime;
-    public final v3.D_2 pageNumber;
-    public final v3.D_2 pageSize;
+    public final com.apollographql.apollo3.api.Optional mediaId;
+    public final com.apollographql.apollo3.api.Optional mediaSeekTime;
+    public final com.apollographql.apollo3.api.Optional pageNumber;
+    public final com.apollographql.apollo3.api.Optional pageSize;
 
     /**
      * k_2.f is called on each reference argument by name. The int lineupId is not passed to it.
      */
-    public PlaybackListCollectionByLineupIdInput(v3.D_2 contentTypeId, v3.D_2 id, int lineupId, v3.D_2 mediaId, v3.D_2 mediaSeekTime, v3.D_2 pageNumber, v3.D_2 pageSize) {
+    public PlaybackListCollectionByLineupIdInput(com.apollographql.apollo3.api.Optional contentTypeId, com.apollographql.apollo3.api.Optional id, int lineupId, com.apollographql.apollo3.api.Optional mediaId, com.apollographql.apollo3.api.Optional mediaSeekTime, com.apollographql.apollo3.api.Optional pageNumber, com.apollographql.apollo3.api.Optional pageSize) {
         k_2.f(contentTypeId, "contentTypeId");
         k_2.f(id, "id");
         k_2.f(mediaId, "mediaId");
@@ -44,7 +44,7 @@ public final class PlaybackListCollectionByLineupIdInput {
                 return false;
             }
             PlaybackListCollectionByLineupIdInput playbackListCollectionByLineupIdInput = (PlaybackListCollectionByLineupIdInput) o;
-            v3.D_2 input = playbackListCollectionByLineupIdInput.contentTypeId;
+            com.apollographql.apollo3.api.Optional input = playbackListCollectionByLineupIdInput.contentTypeId;
             if (!k_2.a(this.contentTypeId, input)) {
                 return false;
             }
@@ -103,8 +103,8 @@ public final class PlaybackListCollectionByLineupIdInput {
     }
 
     // Each set bit of the mask makes the matching argument fall back to the absent value.
-    public PlaybackListCollectionByLineupIdInput(v3.D_2 input, v3.D_2 input2, int i, v3.D_2 input3, v3.D_2 input4, v3.D_2 input5, v3.D_2 input6, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 4 would be lineupId and is ignored. Example: mask 127 makes all six v3.D_2 arguments
+    public PlaybackListCollectionByLineupIdInput(com.apollographql.apollo3.api.Optional input, com.apollographql.apollo3.api.Optional input2, int i, com.apollographql.apollo3.api.Optional input3, com.apollographql.apollo3.api.Optional input4, com.apollographql.apollo3.api.Optional input5, com.apollographql.apollo3.api.Optional input6, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 4 would be lineupId and is ignored. Example: mask 127 makes all six com.apollographql.apollo3.api.Optional arguments
         // absent, while lineupId still comes from i.
         this((i2 & 1) != 0 ? v3.B_2.a : input, (i2 & 2) != 0 ? v3.B_2.a : input2, i, (i2 & 8) != 0 ? v3.B_2.a : input3, (i2 & 16) != 0 ? v3.B_2.a : input4, (i2 & 32) != 0 ? v3.B_2.a : input5, (i2 & 64) != 0 ? v3.B_2.a : input6);
     }

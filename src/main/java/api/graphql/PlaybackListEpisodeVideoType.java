@@ -2,7 +2,7 @@ package api.graphql;
 
 import java.util.List;
 import lists.Lists;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import v3.ObjectType;
 
 public final class PlaybackListEpisodeVideoType {

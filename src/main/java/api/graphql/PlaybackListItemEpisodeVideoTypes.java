@@ -2,7 +2,7 @@ package api.graphql;
 
 import apollo.ObjectType;
 import coroutines.FieldNames;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the GraphQL object type for PlaybackListItemEpisodeVideo.

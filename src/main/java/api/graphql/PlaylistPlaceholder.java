@@ -1,11 +1,11 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Has no fields or state; its constructor ignores the f_2 argument.
+ * Has no fields or state; its constructor ignores the DefaultConstructorMarker argument.
  */
 public final class PlaylistPlaceholder {
-    public PlaylistPlaceholder(f_2 defaultConstructorMarker) {
+    public PlaylistPlaceholder(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

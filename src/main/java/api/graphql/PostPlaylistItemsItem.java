@@ -3,17 +3,17 @@ package api.graphql;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import v3.B_2;
-import v3.D_2;
+import com.apollographql.apollo3.api.Optional;
 
 public final class PostPlaylistItemsItem {
     public final String globalId;
-    public final D_2 mediaId;
-    public final D_2 mediaStartPosition;
-    public final D_2 summary;
-    public final D_2 summaryImageId;
+    public final Optional mediaId;
+    public final Optional mediaStartPosition;
+    public final Optional summary;
+    public final Optional summaryImageId;
     public final String title;
 
-    public PostPlaylistItemsItem(String globalId, D_2 mediaId, D_2 mediaStartPosition, D_2 summary, D_2 summaryImageId, String title) {
+    public PostPlaylistItemsItem(String globalId, Optional mediaId, Optional mediaStartPosition, Optional summary, Optional summaryImageId, String title) {
         // Every field must be non-null, which lets hashCode below call hashCode on each one
         // without guards.
         Intrinsics.checkNotNullParameter(globalId, "globalId");
@@ -34,7 +34,7 @@ public final class PostPlaylistItemsItem {
      * Mask bits 2, 4, 8 and 16 replace mediaId, mediaStartPosition, summary and summaryImageId
      * with B_2.a. globalId and title are always used as passed.
      */
-    public PostPlaylistItemsItem(String globalId, D_2 mediaId, D_2 mediaStartPosition, D_2 summary, D_2 summaryImageId, String title, int mask, DefaultConstructorMarker marker) {
+    public PostPlaylistItemsItem(String globalId, Optional mediaId, Optional mediaStartPosition, Optional summary, Optional summaryImageId, String title, int mask, DefaultConstructorMarker marker) {
         // Substitution happens before the null checks, so a null is accepted for any parameter
         // whose bit is set. For example, mask 6 replaces both mediaId and mediaStartPosition.
         this(globalId, (mask & 2) != 0 ? B_2.a : mediaId, (mask & 4) != 0 ? B_2.a : mediaStartPosition, (mask & 8) != 0 ? B_2.a : summary, (mask & 16) != 0 ? B_2.a : summaryImageId, title);

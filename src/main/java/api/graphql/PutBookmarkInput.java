@@ -3,13 +3,13 @@ package api.graphql;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import v3.B_2;
-import v3.D_2;
+import com.apollographql.apollo3.api.Optional;
 
 public final class PutBookmarkInput {
     public final String id;
-    public final D_2 publishedDate;
+    public final Optional publishedDate;
 
-    public PutBookmarkInput(String id, D_2 publishedDate) {
+    public PutBookmarkInput(String id, Optional publishedDate) {
         // Both arguments must be non-null, which is why hashCode calls them without guards.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(publishedDate, "publishedDate");
@@ -43,7 +43,7 @@ public final class PutBookmarkInput {
      * Mask bit 2 replaces publishedDate with B_2.a before the null check, so a null there passes
      * only when that bit is set. id is always required.
      */
-    public PutBookmarkInput(String id, D_2 publishedDate, int mask, DefaultConstructorMarker marker) {
+    public PutBookmarkInput(String id, Optional publishedDate, int mask, DefaultConstructorMarker marker) {
         this(id, (mask & 2) != 0 ? B_2.a : publishedDate);
     }
 }

@@ -1,25 +1,25 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 import v3.B_2;
-import v3.D_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
- * Item of a PutPlaylistInput; the four D_2 fields can be defaulted through the masked constructor.
+ * Item of a PutPlaylistInput; the four Optional fields can be defaulted through the masked constructor.
  */
 public final class PutPlaylistItem {
     public final String globalId;
-    public final D_2 mediaId;
-    public final D_2 mediaStartPosition;
-    public final D_2 summary;
-    public final D_2 summaryImageId;
+    public final Optional mediaId;
+    public final Optional mediaStartPosition;
+    public final Optional summary;
+    public final Optional summaryImageId;
     public final String title;
 
     /**
      * All six arguments pass through k_2.f in declaration order before any field is set.
      */
-    public PutPlaylistItem(String globalId, D_2 mediaId, D_2 mediaStartPosition, D_2 summary, D_2 summaryImageId, String title) {
+    public PutPlaylistItem(String globalId, Optional mediaId, Optional mediaStartPosition, Optional summary, Optional summaryImageId, String title) {
         k_2.f(globalId, "globalId");
         k_2.f(mediaId, "mediaId");
         k_2.f(mediaStartPosition, "mediaStartPosition");
@@ -77,7 +77,7 @@ public final class PutPlaylistItem {
      * B_2.a. globalId and title have no bit and always pass through. Example: mask 6 replaces
      * mediaId and mediaStartPosition only.
      */
-    public PutPlaylistItem(String globalId, D_2 mediaId, D_2 mediaStartPosition, D_2 summary, D_2 summaryImageId, String title, int mask, f_2 defaultConstructorMarker) {
+    public PutPlaylistItem(String globalId, Optional mediaId, Optional mediaStartPosition, Optional summary, Optional summaryImageId, String title, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(globalId, (mask & 2) != 0 ? B_2.a : mediaId, (mask & 4) != 0 ? B_2.a : mediaStartPosition, (mask & 8) != 0 ? B_2.a : summary, (mask & 16) != 0 ? B_2.a : summaryImageId, title);
     }
 }

@@ -1,10 +1,10 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import v3.o_2;
 
 public final class RadioPageResponseType {
-    public static final Companion Companion = new Companion((f_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final o_2 type;
 
     static {
@@ -16,7 +16,7 @@ public final class RadioPageResponseType {
     }
 
     public static final class Companion {
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

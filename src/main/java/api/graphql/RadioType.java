@@ -1,11 +1,11 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import sf.s_2;
 import v3.r_2;
 
 public final class RadioType {
-    public static final Companion Companion = new Companion((f_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     static {
         s_2 emptyInterfaces = s_2.a;
@@ -15,7 +15,7 @@ public final class RadioType {
     }
 
     public static final class Companion {
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,11 +1,11 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Has no fields or state; its constructor ignores the f_2 argument.
+ * Has no fields or state; its constructor ignores the DefaultConstructorMarker argument.
  */
 public final class ReminderPlaceholder {
-    public ReminderPlaceholder(f_2 defaultConstructorMarker) {
+    public ReminderPlaceholder(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

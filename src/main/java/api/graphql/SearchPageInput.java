@@ -1,24 +1,24 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 import v3.B_2;
-import v3.D_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
- * query must always be given; numProducts and numEpisodes are D_2 values the masked constructor
+ * query must always be given; numProducts and numEpisodes are Optional values the masked constructor
  * can default.
  */
 public final class SearchPageInput {
     public final String query;
-    public final D_2 numEpisodes;
-    public final D_2 numProducts;
+    public final Optional numEpisodes;
+    public final Optional numProducts;
 
     /**
      * Arguments come as query, numProducts, numEpisodes, though the fields declare numEpisodes
      * before numProducts.
      */
-    public SearchPageInput(String query, D_2 numProducts, D_2 numEpisodes) {
+    public SearchPageInput(String query, Optional numProducts, Optional numEpisodes) {
         k_2.f(query, "query");
         k_2.f(numProducts, "numProducts");
         k_2.f(numEpisodes, "numEpisodes");
@@ -59,7 +59,7 @@ public final class SearchPageInput {
      * Bit 2 replaces numProducts and bit 4 replaces numEpisodes with B_2.a; query has no bit.
      * Example: mask 6 defaults both.
      */
-    public SearchPageInput(String query, D_2 numProducts, D_2 numEpisodes, int mask, f_2 defaultConstructorMarker) {
+    public SearchPageInput(String query, Optional numProducts, Optional numEpisodes, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(query, (mask & 2) != 0 ? B_2.a : numProducts, (mask & 4) != 0 ? B_2.a : numEpisodes);
     }
 }

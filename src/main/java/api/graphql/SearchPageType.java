@@ -1,14 +1,14 @@
 package api.graphql;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import sf.s_2;
 import v3.r_2;
 
 public final class SearchPageType {
-    public static final Companion Companion = new Companion((f_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

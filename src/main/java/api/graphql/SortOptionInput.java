@@ -9,8 +9,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class SortOptionInput {
 
-    public final v3.D_2 type;
-    public final v3.D_2 order;
+    public final com.apollographql.apollo3.api.Optional type;
+    public final com.apollographql.apollo3.api.Optional order;
 
     /**
      * Mask 3 sets bits 1 and 2, so both fields become v3.B_2.a. The two nulls passed here are
@@ -27,7 +27,7 @@ public final class SortOptionInput {
                 return false;
             }
             SortOptionInput sortOptionInput = (SortOptionInput) o;
-            v3.D_2 input = sortOptionInput.type;
+            com.apollographql.apollo3.api.Optional input = sortOptionInput.type;
             if (!k_2.a(this.type, input)) {
                 return false;
             }
@@ -57,7 +57,7 @@ public final class SortOptionInput {
         return stringBuilder.toString();
     }
 
-    public SortOptionInput(v3.D_2 type, v3.D_2 order) {
+    public SortOptionInput(com.apollographql.apollo3.api.Optional type, com.apollographql.apollo3.api.Optional order) {
         k_2.f(type, "type");
         k_2.f(order, "order");
         this.type = type;
@@ -65,7 +65,7 @@ public final class SortOptionInput {
     }
 
     // Each set bit of the mask makes the matching argument fall back to the absent value.
-    public SortOptionInput(v3.D_2 input, v3.D_2 input2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public SortOptionInput(com.apollographql.apollo3.api.Optional input, com.apollographql.apollo3.api.Optional input2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 belongs to the first argument and bit 2 to the second.
         this((i & 1) != 0 ? v3.B_2.a : input, (i & 2) != 0 ? v3.B_2.a : input2);
     }

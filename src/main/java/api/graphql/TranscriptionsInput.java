@@ -1,7 +1,7 @@
 package api.graphql;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import v3.Absent;
 import v3.Input;
 

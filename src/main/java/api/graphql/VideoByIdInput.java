@@ -1,8 +1,8 @@
 package api.graphql;
 
 import hashing.HashHelper;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings2.ToStringHelper;
 import v3.Absent;
 import v3.Input;

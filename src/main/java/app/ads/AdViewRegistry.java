@@ -1,6 +1,6 @@
 package app.ads;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import android.util.SparseArray;

@@ -1,9 +1,9 @@
 package app.ads;
 
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.action.UiResult;
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchEventMetadataContinuation extends ContinuationImpl {
     public MediaMetadataRepository L$0;

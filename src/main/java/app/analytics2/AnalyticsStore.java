@@ -17,8 +17,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import keyvalue.KeyValueStore;
 import app.outcome.Outcome2;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import storage.KeyValueStorage;
 
 /**

@@ -1,6 +1,6 @@
 package app.analytics6;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 

@@ -56,7 +56,7 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                 view.getClass();
                 // Enabled and disabled tint colours
                 int colorRes = booleanValue ? 2131099733 : 2131099737;
-                ColorStateList colorStateList = T.h_2.getColorStateList(view.getContext(), colorRes);
+                ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(view.getContext(), colorRes);
                 MiniControllerBinding miniController = view.binding.miniController;
                 // Next and previous always get the same tint and enabled flag, so the two buttons
                 // never disagree.
@@ -79,7 +79,7 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                         // The listener is cast to UriNavigationHandler, so any other
                         // NavigationHost implementation fails here with ClassCastException.
                         UriNavigationHandler uriNavigationHandler = (UriNavigationHandler) navigationHost;
-                        j2.a_2 directions = NavDirectionsFactory.createDirections(Defaults.Companion, 2131363325);
+                        androidx.navigation.ActionOnlyNavDirections directions = NavDirectionsFactory.createDirections(Defaults.Companion, 2131363325);
                         int i3 = MainActivity.INITIAL_VALUE;
                         LoggerServiceInterface logger = uriNavigationHandler.activity.getLoggerService();
                         // Navigation goes through safeNavigate with the activity's logger rather

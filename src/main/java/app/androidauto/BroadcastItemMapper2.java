@@ -2,9 +2,9 @@ package app.androidauto;
 
 import com.syvetro.audio.domain.schedule.models.BroadcastItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.TextValue;
 
@@ -22,7 +22,7 @@ public final class BroadcastItemMapper2 extends Lambda implements Function1 {
         this.item = broadcastItem;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:

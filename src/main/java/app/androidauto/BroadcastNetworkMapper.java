@@ -3,9 +3,9 @@ package app.androidauto;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.domain.models.media.MediaType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AppAudioMediaInfo;
 
@@ -22,7 +22,7 @@ public final class BroadcastNetworkMapper extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BroadcastingNetwork broadcastingNetwork;
         AppAudioMediaInfo mediaInfo = (AppAudioMediaInfo)obj;

@@ -7,9 +7,9 @@ import com.syvetro.audio.domain.models.media.MediaType;
 import com.syvetro.audio.domain.models.media.MediaTypeKt;
 import com.syvetro.audio.domain.schedule.models.BroadcastItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AppAudioMediaInfo;
 
@@ -32,7 +32,7 @@ public final class ControllerMapFunction extends Lambda implements Function1 {
         this.index = index;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.index;
         switch (i) {

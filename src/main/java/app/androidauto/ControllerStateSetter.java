@@ -4,12 +4,12 @@ import androidx.lifecycle.a0;
 
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AppAudioMediaInfo;
 
@@ -24,7 +24,7 @@ public final class ControllerStateSetter extends Lambda implements Function1 {
     public final a0 liveData;
     public final AudioControllerViewModel viewModel;
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Boolean b;
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.androidauto;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines2.Continuation2;
 
@@ -14,7 +14,7 @@ public final class FilteringContinuation extends ContinuationImpl {
         this.mapper = broadcastItemMapper;
     }
 
-    @Override // continuation.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so emit continues from its saved label rather

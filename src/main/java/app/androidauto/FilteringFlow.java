@@ -1,26 +1,26 @@
 package app.androidauto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines2.Continuation2;
 
-import app.flow2.Flow2;
-import app.flow2.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow whose delegate values pass through a ClipUrlMapper wrapped around each downstream
  * collector.
  */
-public final class FilteringFlow implements Flow2 {
-    public final Flow2 delegate;
+public final class FilteringFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow delegate;
 
-    public FilteringFlow(Flow2 flow2) {
+    public FilteringFlow(kotlinx.coroutines.flow.Flow flow2) {
         this.delegate = flow2;
     }
 
-    @Override // app.flow2.Flow2
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
         Object collect = this.delegate.collect(new ClipUrlMapper(flowCollector), continuation);
         // A suspension marker is passed through; a completed collection returns Unit.

@@ -2,11 +2,11 @@ package app.androidauto;
 
 import androidx.lifecycle.a0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes obj to liveData.l as given; index 0 passes the inverse of a Boolean instead. Index 0
@@ -16,7 +16,7 @@ public final class LiveDataSetter extends Lambda implements Function1 {
     public final int index;
     public final a0 liveData;
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {

@@ -8,9 +8,9 @@ import com.syvetro.audio.domain.models.media.MediaType;
 
 import app.flow2.FlowUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AppAudioMediaInfo;
 
@@ -30,7 +30,7 @@ public final class LiveNetworkMapper extends Lambda implements Function1 {
         this.currentBroadcastItemsFlow = currentBroadcastItemsFlow;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BroadcastingNetwork broadcastingNetwork;
         b0_2 liveData;

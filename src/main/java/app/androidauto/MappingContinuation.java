@@ -1,6 +1,6 @@
 package app.androidauto;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines2.Continuation2;
 
@@ -14,7 +14,7 @@ public final class MappingContinuation extends ContinuationImpl {
         this.mapper = clipUrlMapper;
     }
 
-    @Override // continuation.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so emit continues from its saved label instead of

@@ -1,26 +1,26 @@
 package app.androidauto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines2.Continuation2;
 
-import app.flow2.Flow2;
-import app.flow2.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps each downstream collector in MusicTrackIdCollector before collecting the
  * delegate.
  */
-public final class MappingFlowCollector implements Flow2 {
-    public final Flow2 delegate;
+public final class MappingFlowCollector implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow delegate;
 
-    public MappingFlowCollector(Flow2 delegate) {
+    public MappingFlowCollector(kotlinx.coroutines.flow.Flow delegate) {
         this.delegate = delegate;
     }
 
-    @Override // app.flow2.Flow2
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
         Object collect = this.delegate.collect(new MusicTrackIdCollector(flowCollector), continuation);
         // A suspension marker is passed through; a completed collection returns Unit.

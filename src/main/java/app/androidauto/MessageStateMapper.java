@@ -6,9 +6,9 @@ import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionableMessage;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads2.CountryNotDetectedError;
 import app.ads2.NetworkError;
@@ -31,7 +31,7 @@ public final class MessageStateMapper extends Lambda implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object result;
         PlayerError playerError = (PlayerError) obj;

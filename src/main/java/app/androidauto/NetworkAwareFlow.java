@@ -2,29 +2,29 @@ package app.androidauto;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines2.Continuation2;
 
-import app.flow2.Flow2;
-import app.flow2.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects the delegate through a BroadcastItemMapper bound to a fixed network. The
  * network may be null.
  */
-public final class NetworkAwareFlow implements Flow2 {
-    public final Flow2 delegate;
+public final class NetworkAwareFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow delegate;
     public final BroadcastingNetwork network;
 
-    public NetworkAwareFlow(Flow2 flow2, BroadcastingNetwork broadcastingNetwork) {
+    public NetworkAwareFlow(kotlinx.coroutines.flow.Flow flow2, BroadcastingNetwork broadcastingNetwork) {
         this.delegate = flow2;
         this.network = broadcastingNetwork;
     }
 
-    @Override // app.flow2.Flow2
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
         Object collect = this.delegate.collect(new BroadcastItemMapper(flowCollector, this.network), continuation);
         // A suspension marker is returned unchanged; otherwise collection has finished and Unit is

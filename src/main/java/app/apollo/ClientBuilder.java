@@ -1,6 +1,6 @@
 package app.apollo;
 
-import adapters.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.DefaultFetcher;
 import batching.BatchConfig;
 import client.AppStore;
@@ -178,7 +178,7 @@ public final class ClientBuilder {
             // timeoutMillis is unset.
             networkEngine = new SubscriptionEngine(webSocketEndpoint, arrayList3, httpEngine2, l != null ? l.longValue() : 60000L, new RetryPolicy(0), null);
         }
-        AdapterContext adapterContext = ((StoreFactory) this.store).build();
+        CustomScalarAdapters adapterContext = ((StoreFactory) this.store).build();
         ArrayList extraInterceptorList = (ArrayList) this.extraInterceptors;
         // The httpMethod entry comes first, then every entry of extraInterceptors in order.
         List interceptorList = CollectionsKt.plus((Iterable) CollectionOverflow.listOf((BatchConfig) this.httpMethod), extraInterceptorList);

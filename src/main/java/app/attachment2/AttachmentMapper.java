@@ -1,6 +1,6 @@
 package app.attachment2;
 
-import app.runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.runtime.Intrinsics;
 
 import app.attachment.AdAttachment;

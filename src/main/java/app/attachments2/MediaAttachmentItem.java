@@ -53,7 +53,7 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
         this.settings$delegate = androidx.work.t_2.y(rf.g_2.SYNCHRONIZED, () -> MediaAttachmentItem.settings_delegate$lambda$0(this));
         // This one is kept only in a local and read straight away below, so the holder is resolved
         // during construction.
-        rf.f_2 lazy = androidx.work.t_2.y(rf.g_2.SYNCHRONIZED, () -> MediaAttachmentItem.lazyHolder_delegate$lambda$1(this));
+        kotlin.Lazy lazy = androidx.work.t_2.y(rf.g_2.SYNCHRONIZED, () -> MediaAttachmentItem.lazyHolder_delegate$lambda$1(this));
         this.playerController$delegate = androidx.work.t_2.y(rf.g_2.SYNCHRONIZED, () -> MediaAttachmentItem.playerController_delegate$lambda$2(this));
         this.playerModel$delegate = androidx.work.t_2.y(rf.g_2.SYNCHRONIZED, () -> MediaAttachmentItem.playerModel_delegate$lambda$3(this));
         this.mediaController$delegate = androidx.work.t_2.y(rf.g_2.SYNCHRONIZED, () -> MediaAttachmentItem.mediaController_delegate$lambda$4(this));
@@ -112,7 +112,7 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
     // Marks the item as loading and moves playback onto the given view
     public static final void startPlayback(MediaAttachmentItem item, AdPlayerView playerView) {
         item.loadingState.set(true);
-        PlayerControllerWrapper wrapper = (PlayerControllerWrapper) ((rf.f_2) item.playerController$delegate).getValue();
+        PlayerControllerWrapper wrapper = (PlayerControllerWrapper) ((kotlin.Lazy) item.playerController$delegate).getValue();
         // The shared player is stopped before the new view is attached. onPlayStarted runs only
         // after the attach.
         MediaPlaybackController controller = wrapper.controller;
@@ -157,7 +157,7 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
     }
 
     @Override
-    public final Xh.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         // Global Koin instance; every delegate above resolves through it.
         return L2.a_2.Y();
     }
@@ -166,7 +166,7 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
     public final void release() {
         ((Ef.a_2) this.onStopped).a();
         // onStopped runs first, whatever kind of media is current.
-        MediaPlaybackController mediaPlaybackController = ((PlayerControllerBox) ((rf.f_2) this.mediaController$delegate).getValue()).controller;
+        MediaPlaybackController mediaPlaybackController = ((PlayerControllerBox) ((kotlin.Lazy) this.mediaController$delegate).getValue()).controller;
         // Play-when-ready is switched on only when the current item is HLS video; otherwise the
         // controller is left untouched.
         if (mediaPlaybackController.isCurrentHlsVideo()) {

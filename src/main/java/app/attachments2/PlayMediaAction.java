@@ -38,7 +38,7 @@ public final class PlayMediaAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlayMediaAction action = (PlayMediaAction) create((Vg.z) scope, (Continuation) continuation);
+        PlayMediaAction action = (PlayMediaAction) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

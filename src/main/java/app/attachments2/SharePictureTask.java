@@ -24,7 +24,7 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
     public final PictureFullscreenActivity activity;
     public final String imageUrl;
 
-    public SharePictureTask(Intent intent, PictureFullscreenActivity pictureFullscreenActivity, String str, vf.d_2 continuation) {
+    public SharePictureTask(Intent intent, PictureFullscreenActivity pictureFullscreenActivity, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shareIntent = intent;
         this.activity = pictureFullscreenActivity;
@@ -33,11 +33,11 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((SharePictureTask) p((Vg.z) obj, (vf.d_2) obj2)).t(rf.w_2.a);
+        return ((SharePictureTask) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(rf.w_2.a);
     }
 
     @Override
-    public final vf.d_2 p(Object obj, vf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy carrying the same intent, activity and URL.
         return new SharePictureTask(this.shareIntent, this.activity, this.imageUrl, continuation);
     }
@@ -45,7 +45,7 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             b3.e_2.O(obj);
             this.shareIntent.setAction("android.intent.action.SEND");
             this.shareIntent.setType("image/jpeg");

@@ -333,7 +333,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     String clientId = ((ApiServiceConfiguration) receiver).getClientId();
                     if (clientId == null) {
                         // The logger is fetched from the container only on this error path.
-                        Lf.c_2 loggerClass = Ff.v_2.a.b(LoggerServiceInterface.class);
+                        kotlin.reflect.KClass loggerClass = Ff.v_2.a.b(LoggerServiceInterface.class);
                         ((LoggerServiceInterface) ((hi.a_2) argument).a(null, loggerClass, null))
                                 .logError("ServicesComponent", new NullPointerException("No client ID for Meta Media"));
                     } else {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import accounts.BaseAccountAuthenticator;
 
@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import activities.AuthenticatorActivity;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Adds an analytics event to the add-account flow and leaves building the account bundle to the

@@ -56,7 +56,7 @@ public final class AuthService implements AdestraServiceInterface {
     }
 
     public static final class Companion {
-        public Companion(Ff.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -12,14 +12,14 @@ public final class AuthStateBroadcastLambda extends xf.i_2 implements Ef.e_2 {
     public final DataSource repository;
     public final AuthenticationState state;
 
-    public AuthStateBroadcastLambda(DataSource repositoryImpl, AuthenticationState authenticationState, vf.d_2 continuation) {
+    public AuthStateBroadcastLambda(DataSource repositoryImpl, AuthenticationState authenticationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repositoryImpl;
         this.state = authenticationState;
     }
 
     @Override
-    public final vf.d_2 p(Object value, vf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new AuthStateBroadcastLambda(this.repository, this.state, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class AuthStateBroadcastLambda extends xf.i_2 implements Ef.e_2 {
     public final Object o(Object scope, Object continuation) {
         // A fresh copy runs straight through and returns unit. The body never suspends, so callers
         // never get the suspended marker.
-        AuthStateBroadcastLambda lambda = (AuthStateBroadcastLambda) p((Vg.z) scope, (vf.d_2) continuation);
+        AuthStateBroadcastLambda lambda = (AuthStateBroadcastLambda) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         rf.w_2 unit = rf.w_2.a;
         lambda.t(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class AuthStateBroadcastLambda extends xf.i_2 implements Ef.e_2 {
 
     @Override
     public final Object t(Object value) {
-        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.e_2.O(value);
         for (Map.Entry entry : (Set<Map.Entry>) this.repository.authStateListeners.entrySet()) {
             ((Ef.d_2) entry.getValue()).c(this.state);

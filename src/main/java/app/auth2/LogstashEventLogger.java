@@ -13,7 +13,7 @@ public final class LogstashEventLogger implements EventLogger {
     }
 
     public static final class Companion {
-        public Companion(Ff.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

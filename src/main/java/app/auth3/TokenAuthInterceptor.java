@@ -42,7 +42,7 @@ public final class TokenAuthInterceptor implements u_2 {
       d_2 getUpToDateAccessToken,
       DispatcherProvider coroutineDispatcherProvider,
       int i,
-      Ff.f_2 defaultConstructorMarker) {
+      kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
     // Bit 2 of i swaps in a new DefaultDispatcherProvider. For example, i = 2 ignores the passed
     // provider, and i = 0 keeps it.
     this(getUpToDateAccessToken, (i & 2) != 0 ? new DefaultDispatcherProvider() : coroutineDispatcherProvider);

@@ -2,9 +2,9 @@ package app.browse;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the ad view it was created with.
 public final class AdManagerViewProvider extends Lambda implements Function0 {
@@ -16,7 +16,7 @@ public final class AdManagerViewProvider extends Lambda implements Function0 {
         this.view = view;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Returns the same view on every call; no new view is created.
         return this.view;

@@ -17,7 +17,7 @@ import diff.ListDiffer;
 import app.index.IndexContent;
 import app.index.IndexTab;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.FragmentAdapter;
 

@@ -1,6 +1,6 @@
 package app.browse;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no fields or behaviour. The shared instance lives in FilterIndexConstantsHolder.

@@ -2,8 +2,8 @@ package app.browse;
 
 import android.os.Bundle;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import navargs.NavArgs;
 

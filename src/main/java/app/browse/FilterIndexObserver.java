@@ -44,7 +44,7 @@ public final class FilterIndexObserver implements FlowCollector {
                     Intrinsics.checkNotNull(mainContentBindingBase2);
                     FilterIndexConstantsHolder.constants.getClass();
                     Defaults.INSTANCE.getClass();
-                    j2.a_2 dialogAction = NavigationActions.defaultDialog();
+                    androidx.navigation.ActionOnlyNavDirections dialogAction = NavigationActions.defaultDialog();
                     // The error is shown against the coordinator layout and the view pager, with
                     // the default dialog action.
                     filterIndexFragment.showError(th, coordinatorLayout, mainContentBindingBase2.viewPager, dialogAction, null);

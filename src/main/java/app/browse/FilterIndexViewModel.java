@@ -19,8 +19,8 @@ import coroutinecore.Job;
 
 import coroutines2.Continuation2;
 
-import app.flow2.Flow2;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow2.FlowUtils;
 import app.flow2.LiveDataHolder;
 import flow.MutableState;
@@ -29,10 +29,10 @@ import flow.StartPolicies;
 import app.analytics.interactor.ActionLogger;
 import app.analytics.interactor.ClickedCardTracker;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.SwitchLambda;
 
@@ -118,7 +118,7 @@ public final class FilterIndexViewModel extends ViewModel {
         this._selectedPathState = FlowUtils.mutableStateFlow(null);
         // Each of the four selected flows maps _selectedPathState through its own collector. The
         // initial value passed to stateIn is what observers see before the first mapped value.
-        this.selectedPathFlow = FlowUtils.stateIn(new Flow2() {
+        this.selectedPathFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
                 Object collect = _selectedPathState.collect(new PartnersPresenceCollector(flowCollector), continuation);
@@ -127,7 +127,7 @@ public final class FilterIndexViewModel extends ViewModel {
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
         }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), initialFlag);
-        this.selectedTitleFlow = FlowUtils.stateIn(new Flow2() {
+        this.selectedTitleFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
                 Object collect = _selectedPathState.collect(new PartnersTitleCollector(flowCollector), continuation);
@@ -136,14 +136,14 @@ public final class FilterIndexViewModel extends ViewModel {
         }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), "");
         // The subtitle flow starts at null, while the title and label flows start at an empty
         // string.
-        this.selectedSubtitleFlow = FlowUtils.stateIn(new Flow2() {
+        this.selectedSubtitleFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
                 Object collect = _selectedPathState.collect(new PartnersItemsCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
         }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), null);
-        this.selectedLabelFlow = FlowUtils.stateIn(new Flow2() {
+        this.selectedLabelFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
                 Object collect = _selectedPathState.collect(new PartnersSubtitleCollector(flowCollector), continuation);

@@ -13,7 +13,7 @@ import coroutines2.Continuation2;
 
 import functions.Function3;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda telling from a list and an error whether content is ready; caseIndex picks the variant and argument order.
 public final class ListLoadResultCheck extends SuspendLambda implements Function3 {

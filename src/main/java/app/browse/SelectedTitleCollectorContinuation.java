@@ -1,6 +1,6 @@
 package app.browse;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines2.Continuation2;
 
@@ -17,7 +17,7 @@ public final class SelectedTitleCollectorContinuation extends ContinuationImpl {
         this.owner = partnersTitleCollector;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks this frame as resumed. emit is re-entered with null because

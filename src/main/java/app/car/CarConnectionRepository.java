@@ -1,15 +1,15 @@
 package app.car;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import Vg.Y_2;
-import Vg.z;
+import kotlinx.coroutines.CoroutineScope;
 
 import Yg.M_2;
 import Yg.S_2;
 import Yg.V_2;
 import Yg.g_2;
-import Yg.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.content.Context;
 
@@ -34,14 +34,14 @@ public final class CarConnectionRepository implements ConnectionRepository {
         }
 
         @Override
-        public final Object a(h_2 collector, d_2 $completion) {
+        public final Object a(FlowCollector collector, d_2 $completion) {
             // Every collection wraps the downstream collector in a new mapper, so no state is
             // shared between collectors.
             ConnectionTypeMapper mapper = new ConnectionTypeMapper(collector);
             Object result = this.flow.a(mapper, $completion);
             // The suspension marker must be returned unchanged so the caller suspends instead of
             // treating collection as finished.
-            if (result == wf.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return w_2.a;
@@ -51,11 +51,11 @@ public final class CarConnectionRepository implements ConnectionRepository {
     /**
      * When bit value 2 is set in i, the given coroutineScope is ignored and Y_2.a is used.
      */
-    public CarConnectionRepository(Context context, z coroutineScope, int i, f_2 $constructor_marker) {
+    public CarConnectionRepository(Context context, CoroutineScope coroutineScope, int i, DefaultConstructorMarker $constructor_marker) {
         this(context, (i & 2) != 0 ? Y_2.a : coroutineScope);
     }
 
-    public CarConnectionRepository(Context context, z coroutineScope) {
+    public CarConnectionRepository(Context context, CoroutineScope coroutineScope) {
         // The source is chosen once here: automotive devices get one source, and others get one
         // built from the context.
         g_2 _flow = s0_2.a(context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? new t.a_2() : new t.d_2(context));

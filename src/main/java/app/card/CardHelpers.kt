@@ -274,7 +274,7 @@ abstract class CardHelpers : v3.a_2 {
         // __typename comes first, then every non-null fragment in a fixed order. A Card of a type
         // not listed writes nothing.
         @JvmStatic
-        fun writeCard(writer: z3.e_2, customScalarAdapters: v3.n_2, value: Card) {
+        fun writeCard(writer: z3.e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: Card) {
             when (value) {
                 is ContentSummaryCard -> {
                     // No field name comes before the fragment calls below, so each fragment's
@@ -1628,7 +1628,7 @@ abstract class CardHelpers : v3.a_2 {
         // card adapters and seven are read inline here. Any name not listed falls through to
         // OtherCardAdapter.
         @JvmStatic
-        fun readCard(reader: z3.d_2, customScalarAdapters: v3.n_2): Card {
+        fun readCard(reader: z3.d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Card {
             val s = D.a_2.Q(reader)
             val adapterContext = customScalarAdapters.a
             when (s) {

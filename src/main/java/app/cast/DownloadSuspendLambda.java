@@ -22,11 +22,11 @@ import com.syvetro.fx.cast.models.PlayingMedia;
 
 import rf.Unit;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three three-argument lambdas chosen by caseIndex. Case 0 casts receiver to

@@ -1,8 +1,8 @@
 package app.cast;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlaybackContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.config;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import coroutines.continuation.GeoIpRegionResolver;
@@ -21,7 +21,7 @@ public final class GeoipModule {
 
     // Defaults — empty companion, created once when the class loads.
     public static final class Defaults {
-        public Defaults(f_2 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import keyvalue.KeyValueStore;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves service settings for a key. Values stored in user preferences come first, then the

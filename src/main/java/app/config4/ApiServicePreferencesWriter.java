@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import keyvalue.KeyValueStore;
 import app.outcome.Outcome2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServicePreferencesWriter {
     public final UserPreferencesRepository userPreferencesRepository;

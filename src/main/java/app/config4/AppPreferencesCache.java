@@ -2,7 +2,7 @@ package app.config4;
 
 import app.repository.AppPreferencesRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app preferences repository. A null argument fails at construction.

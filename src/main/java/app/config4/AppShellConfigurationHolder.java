@@ -2,7 +2,7 @@ package app.config4;
 
 import app.repository.PageRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the app shell configuration repository. Construction fails on a null repository.

@@ -7,8 +7,8 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import dispatch.CoroutineDispatcherProvider;
 import dispatch.CoroutineDispatchers;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds startup dependencies. Every constructor argument is required to be non-null.

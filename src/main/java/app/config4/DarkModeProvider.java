@@ -8,7 +8,7 @@ import app.repository.UserPreferencesRepository;
 import com.syvetro.audio.domain.models.presentation.DarkMode;
 
 import keyvalue.KeyValueStore;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarkModeProvider {
     public final UserPreferencesRepository userPreferences;

@@ -4,7 +4,7 @@ import app.cache.store.InAppReviewConfigRepository;
 import app.repository.UserPreferencesRepository;
 
 import keyvalue.KeyValueStore;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvironmentPresetProvider {
     public final UserPreferencesRepository userPreferences;

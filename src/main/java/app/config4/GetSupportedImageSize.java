@@ -9,7 +9,7 @@ import com.syvetro.audio.domain.models.common.ImageSize;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetSupportedImageSize {
     public final AppShellConfiguration appShellConfiguration;

@@ -1,7 +1,7 @@
 package app.config4;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the image size lookup. A null lookup is rejected at construction, so the field is never

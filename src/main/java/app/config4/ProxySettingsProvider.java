@@ -7,8 +7,8 @@ import app.serialization.SerializationServiceImpl;
 import com.syvetro.audio.domain.appconfiguration.models.ProxySettings;
 
 import keyvalue.KeyValueStore;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProxySettingsProvider {
     public static final ProxySettings DEFAULT_PROXY_SETTINGS;

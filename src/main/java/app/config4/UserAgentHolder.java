@@ -1,6 +1,6 @@
 package app.config4;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user agent string; null is rejected at construction.

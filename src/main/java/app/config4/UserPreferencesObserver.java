@@ -2,7 +2,7 @@ package app.config4;
 
 import app.repository.UserPreferencesRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user preferences repository. A null argument fails at construction.

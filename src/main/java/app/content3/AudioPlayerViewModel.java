@@ -12,7 +12,7 @@ import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 import com.syvetro.fx.player.media.models.MediaInfo;
 import com.syvetro.fx.player.media.models.PlaylistItem;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.CoroutineBuilders;
 import app.a11y.AccessibilityService;

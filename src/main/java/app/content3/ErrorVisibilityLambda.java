@@ -6,9 +6,9 @@ import android.view.animation.Animation;
 
 import com.syvetro.fx.player.controller.models.PlayerException;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import rf.Unit;
 
 /**

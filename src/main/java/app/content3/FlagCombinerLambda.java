@@ -2,9 +2,9 @@ package app.content3;
 
 import androidx.lifecycle.a0;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import rf.Unit;
 import yh.CollectionUtils;
 

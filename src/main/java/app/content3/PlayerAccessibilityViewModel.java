@@ -27,7 +27,7 @@ import com.syvetro.fx.player.tracks.models.Track;
 
 import media.state.CurrentMediaState;
 import W0.EventTime;
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,14 +1,14 @@
 package app.content3;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Vg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.card.CardHelpers;
 import coroutines2.Continuation2;
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
 import rf.Unit;
-import wf.CoroutineSingletons;
-import xf.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This coroutine body forwards one controller state to the view's view model. PlayerView launches

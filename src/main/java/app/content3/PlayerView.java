@@ -2,11 +2,11 @@ package app.content3;
 
 import Vg.CoroutineBuilders;
 import Vg.CoroutineDispatchers;
-import Vg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Vg.JobHandle;
 import ah.MainDispatcherHolder;
 import ch.CoroutineContextHolder;
-import coroutines2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import explore.ObserverAdapter;
 import yh.FutureUtil;
 import app.lifecycle4.BindingInflater;
@@ -27,7 +27,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.V_2;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 /**

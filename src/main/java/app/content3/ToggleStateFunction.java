@@ -3,9 +3,9 @@ package app.content3;
 import androidx.lifecycle.a0;
 
 import rf.Unit;
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an incoming Boolean into liveData, combining it with state on the view model. mode selects

@@ -18,7 +18,7 @@ public final class SuspendContinuation extends c_2 {
     public int stateFlags;
     public final ApolloCallExecutor delegate;
 
-    public SuspendContinuation(ApolloCallExecutor delegate, vf.d_2 continuation) {
+    public SuspendContinuation(ApolloCallExecutor delegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -2,10 +2,10 @@ package app.countdown;
 
 import app.ads2.MediaPlaybackController;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Vg.s0_2;
-import Vg.x_2;
-import Vg.z;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import Yg.S_2;
 import Yg.f0_2;
 import ah.m_2;
@@ -15,8 +15,8 @@ import ah.m_2;
  * false, and volume and progress start at 0.
  */
 public final class PlayerStateHolder implements PlayerStateSource {
-  public final x_2 coroutineDispatcher;
-  public final z coroutineScope;
+  public final CoroutineDispatcher coroutineDispatcher;
+  public final CoroutineScope coroutineScope;
   public final f0_2 playingState;
   public final MediaPlaybackController playerController;
   public final f0_2 progressState;
@@ -28,7 +28,7 @@ public final class PlayerStateHolder implements PlayerStateSource {
     new Companion(null);
   }
 
-  public PlayerStateHolder(x_2 coroutineDispatcherProvider, z coroutineScope, MediaPlaybackController mediaPlaybackController) {
+  public PlayerStateHolder(CoroutineDispatcher coroutineDispatcherProvider, CoroutineScope coroutineScope, MediaPlaybackController mediaPlaybackController) {
     this.coroutineDispatcher = coroutineDispatcherProvider;
     this.coroutineScope = coroutineScope;
     this.playerController = mediaPlaybackController;
@@ -40,7 +40,7 @@ public final class PlayerStateHolder implements PlayerStateSource {
   }
 
   // Falls back to the shared dispatcher when the first argument is omitted
-  public PlayerStateHolder(x_2 coroutineDispatcherProvider, z coroutineScope, MediaPlaybackController mediaPlaybackController, int mask, f_2 marker) {
+  public PlayerStateHolder(CoroutineDispatcher coroutineDispatcherProvider, CoroutineScope coroutineScope, MediaPlaybackController mediaPlaybackController, int mask, DefaultConstructorMarker marker) {
     // Only bit 1 of mask is checked. When it is set, m_2.a is used and the passed dispatcher is
     // ignored.
     this((mask & 1) != 0 ? m_2.a : coroutineDispatcherProvider, coroutineScope, mediaPlaybackController);
@@ -57,7 +57,7 @@ public final class PlayerStateHolder implements PlayerStateSource {
   }
 
   public static final class Companion {
-    public Companion(f_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class AboutContentBinding extends o_2 {
@@ -20,7 +20,7 @@ public abstract class AboutContentBinding extends o_2 {
      * The first text view becomes titleView and the last becomes bodyView, with the scroll view
      * between. Subclasses must pass them in that order.
      */
-    public AboutContentBinding(e_2 d, View view, TextView textView, NestedScrollView nestedScrollView, TextView textView2) {
+    public AboutContentBinding(DataBindingComponent d, View view, TextView textView, NestedScrollView nestedScrollView, TextView textView2) {
         super(0, view, d);
         this.titleView = textView;
         this.scrollView = nestedScrollView;

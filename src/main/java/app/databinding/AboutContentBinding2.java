@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.syvetro.audio.ui.products.models.ProgrammeAboutContent;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

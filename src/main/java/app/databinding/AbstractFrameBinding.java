@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class AbstractFrameBinding extends o_2 {
@@ -16,7 +16,7 @@ public abstract class AbstractFrameBinding extends o_2 {
         DEFAULT_VALUE = 0;
     }
 
-    public AbstractFrameBinding(e_2 bindingComponent, View root, FrameLayout frame) {
+    public AbstractFrameBinding(DataBindingComponent bindingComponent, View root, FrameLayout frame) {
         // 0: no observed fields. ContainerBinding3.r always returns false.
         super(0, root, bindingComponent);
         this.frame = frame;

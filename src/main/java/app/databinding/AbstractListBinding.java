@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.myaudio.MyAudioViewModel2;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -35,7 +35,7 @@ public abstract class AbstractListBinding extends o_2 {
     }
 
     public AbstractListBinding(
-            e_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             CoordinatorLayout coordinator,
             FrameLayout frame,

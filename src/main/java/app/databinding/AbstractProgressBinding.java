@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.download2.DownloadAnimationFrame;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -48,7 +48,7 @@ public abstract class AbstractProgressBinding extends o_2 {
     }
 
     public AbstractProgressBinding(
-            e_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             LottieAnimationView animationView,
             TextView titleText,

@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -17,7 +17,7 @@ public abstract class AbstractSheetHandleBinding extends o_2 {
     public final BottomSheetDragHandleView dragHandle;
 
     public AbstractSheetHandleBinding(
-            e_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             ImageButton button,
             BottomSheetDragHandleView dragHandle

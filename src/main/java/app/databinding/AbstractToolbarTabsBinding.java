@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
 import app.productpage.ProductEpisodeViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -43,7 +43,7 @@ public abstract class AbstractToolbarTabsBinding extends o_2 {
      * in parameter order, or the views end up in the wrong fields.
      */
     public AbstractToolbarTabsBinding(
-            e_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             ImageButton navigationButton,
             AppBarLayout appBar,

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.syvetro.audio.ui.videocontroller.VideoPlayerView;
 
 import app.feed.CardItem;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -35,7 +35,7 @@ public abstract class AbstractVideoPlayerBinding extends o_2 {
     }
 
     public AbstractVideoPlayerBinding(
-            e_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             TextView titleText,
             TextView subtitleText,

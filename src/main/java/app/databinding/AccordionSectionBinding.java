@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.imaging.HtmlTextBinder;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import app.ui4.HtmlTextUtils;
 import visibility.BindingUtils;
@@ -29,7 +29,7 @@ public class AccordionSectionBinding extends o_2 {
     public long mDirtyFlags;
     public String body;
 
-    public AccordionSectionBinding(e_2 bindingComponent, View root) {
+    public AccordionSectionBinding(DataBindingComponent bindingComponent, View root) {
         super(0, root, bindingComponent);
 
         TextView header;

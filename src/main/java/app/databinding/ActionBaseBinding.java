@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.ads.AdvertisementViewModel;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.productpage.EpisodeMediaViewModel;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.audio.ui.ContentActionsViewModel;
 import app.lifecycle4.BaseBinding;
-import app.lifecycle4.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the nine views of the action buttons layout. Binding logic lives in subclasses.
@@ -30,7 +30,7 @@ public abstract class ActionButtonsBinding extends BaseBinding {
     NONE = 0;
   }
 
-  public ActionButtonsBinding(BindingComponent bindingComponent, View root, Button primaryButton, Button shareButton,
+  public ActionButtonsBinding(DataBindingComponent bindingComponent, View root, Button primaryButton, Button shareButton,
         Button favouriteButton, Button downloadButton, TextView titleText,
         Button removeButton, Button myListButton,
         Button playButton, Button moreButton) {

@@ -21,7 +21,7 @@ import app.flow2.LiveDataHolder;
 import app.flow2.ValueFlow;
 import app.lang.Checks;
 import app.lifecycle4.BindingAdapterHelper;
-import app.lifecycle4.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.resultreceiver.BindingUtils;
 import app.ui.base.TextResource;
 import ui.listeners.ClickHandler;
@@ -47,11 +47,11 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
   public final ClickListener mCallback37;
   public final ClickListener mCallback36;
 
-  public ActionSheetBinding(BindingComponent bindingComponent, View root) {
+  public ActionSheetBinding(DataBindingComponent bindingComponent, View root) {
     // 11 covers binding slots 0 to 10.
     this(bindingComponent, root, mapBindings(root, 11, null, sViewsWithIds));
   }
-  private ActionSheetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActionSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor order, not slot order. For example, favouriteButton is
     // slot 2 and primaryButton is slot 5.
     super(bindingComponent, root

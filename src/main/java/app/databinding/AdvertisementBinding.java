@@ -21,8 +21,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ads.AdvertisementViewModel;
 import binding.BindingUtils;
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import app.ui.base.TextResource;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -21,7 +21,7 @@ public abstract class AlbumPagerBinding extends o_2 {
 
     public TextResource viewModel;
 
-    public AlbumPagerBinding(e_2 bindingComponent, View root, AlbumViewPager albumPager, MaterialToolbar toolbar) {
+    public AlbumPagerBinding(DataBindingComponent bindingComponent, View root, AlbumViewPager albumPager, MaterialToolbar toolbar) {
         super(0, root, bindingComponent);
         this.albumPager = albumPager;
         this.toolbar = toolbar;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.productpage.ContentSummaryViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -38,7 +38,7 @@ public abstract class AnimatedCardBinding extends o_2 {
      * Parameter names and fields differ: footerText is stored in footerView, and footerView in
      * footerLayout. Views are kept exactly as passed, so callers must keep this order.
      */
-    public AnimatedCardBinding(e_2 bindingComponent, View root, ConstraintLayout rootLayout, LottieAnimationView animationView, TextView titleView, ImageView iconView, TextView subtitleView, ImageButton actionButton, LottieAnimationView buttonAnimationView, TextView labelView, TextView captionView, TextView footerText, ConstraintLayout footerView) {
+    public AnimatedCardBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, LottieAnimationView animationView, TextView titleView, ImageView iconView, TextView subtitleView, ImageButton actionButton, LottieAnimationView buttonAnimationView, TextView labelView, TextView captionView, TextView footerText, ConstraintLayout footerView) {
         super(5, root, bindingComponent);
 
         this.rootLayout = rootLayout;

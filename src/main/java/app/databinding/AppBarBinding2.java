@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.syvetro.audio.domain.models.presentation.AppShare;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.productpage.DevelopedSegmentViewModel;
 import app.productpage.ProductClickListener;

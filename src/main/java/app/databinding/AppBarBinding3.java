@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -25,12 +25,12 @@ public class AppBarBinding3 extends ToolbarBinding {
         sparseIntArray.put(2131362766, 1);
     }
 
-    public AppBarBinding3(e_2 d, View view) {
+    public AppBarBinding3(DataBindingComponent d, View view) {
         this(d, view, o_2.q(view, 2, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed over here.
-    private AppBarBinding3(e_2 d, View view, Object[] bindings) {
+    private AppBarBinding3(DataBindingComponent d, View view, Object[] bindings) {
         super(d, view, (MaterialToolbar) bindings[1]);
         this.dirtyFlags = -1L;
         ((AppBarLayout) bindings[0]).setTag(null);

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -17,7 +17,7 @@ public abstract class AppBarToolbarBinding extends o_2 {
 
     public final MaterialToolbar toolbar;
 
-    public AppBarToolbarBinding(e_2 bindingComponent, View root, AppBarLayout appBarLayout, MaterialToolbar materialToolbar) {
+    public AppBarToolbarBinding(DataBindingComponent bindingComponent, View root, AppBarLayout appBarLayout, MaterialToolbar materialToolbar) {
         super(0, root, bindingComponent);
         this.appBarLayout = appBarLayout;
         this.toolbar = materialToolbar;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -23,12 +23,12 @@ public class AppBarToolbarBinding3 extends ToolbarHolderBinding {
         sparseIntArray.put(2131362748, 1);
     }
 
-    public AppBarToolbarBinding3(e_2 d, View view) {
+    public AppBarToolbarBinding3(DataBindingComponent d, View view) {
         this(d, view, o_2.q(view, 2, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed over here.
-    private AppBarToolbarBinding3(e_2 d, View view, Object[] bindings) {
+    private AppBarToolbarBinding3(DataBindingComponent d, View view, Object[] bindings) {
         super(d, view, (MaterialToolbar) bindings[1]);
         this.dirtyFlags = -1L;
         ((AppBarLayout) bindings[0]).setTag(null);

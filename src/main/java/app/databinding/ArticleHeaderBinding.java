@@ -21,7 +21,7 @@ import Yg.f0_2;
 import app.feed.CategoryViewModel;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBindingKtx;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;

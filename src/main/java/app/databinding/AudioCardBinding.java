@@ -11,7 +11,7 @@ import com.syvetro.audio.domain.models.presentation.Picture;
 
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import resources.HashCombiner;
 import util.BindingUtils;
 

@@ -36,11 +36,11 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
    */
   public long dirtyFlags = -1L;
 
-  public AudioCardItemBinding(r0.e_2 bindingComponent, View rootView) {
+  public AudioCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
     this(bindingComponent, rootView, r0.o_2.q(rootView, 5, null, null));
   }
 
-  private AudioCardItemBinding(r0.e_2 bindingComponent, View rootView, Object[] bindings) {
+  private AudioCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
     super(bindingComponent, rootView,
         (ConstraintLayout) bindings[0],
         (ImageView) bindings[1],

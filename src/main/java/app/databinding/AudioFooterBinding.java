@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.main.AuthActionHandler;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;

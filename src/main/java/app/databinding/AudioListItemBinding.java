@@ -22,7 +22,7 @@ public class AudioListItemBinding extends r0.o_2 {
     public long mDirtyFlags;
     @Nullable public ProductEpisodeViewModel viewModel;
 
-    public AudioListItemBinding(r0.e_2 bindingComponent, @NonNull View[] roots) {
+    public AudioListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
         Object[] bindings = new Object[2];
         // Every root is scanned into the same two-slot array: slot 0 becomes emptyView and slot 1
         // recyclerView.

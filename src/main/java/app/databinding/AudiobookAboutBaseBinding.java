@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
@@ -21,7 +21,7 @@ public abstract class AudiobookAboutBaseBinding extends o_2 {
      * header and footer hold EmptyStateBinding and FooterBinding objects, not views. aboutContent
      * stays null until setAboutContent is called.
      */
-    public AudiobookAboutBaseBinding(e_2 bindingComponent, View root, EmptyStateBinding emptyStateBinding, LinearLayout linearLayout, FooterBinding footerBinding) {
+    public AudiobookAboutBaseBinding(DataBindingComponent bindingComponent, View root, EmptyStateBinding emptyStateBinding, LinearLayout linearLayout, FooterBinding footerBinding) {
         super(2, root, bindingComponent);
 
         header = emptyStateBinding;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.M_2;
 
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.widget.BindingAdapters;
 import com.syvetro.audio.ui.products.models.AudiobookAboutContent;

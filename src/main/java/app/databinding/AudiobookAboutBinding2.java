@@ -12,7 +12,7 @@ import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
 
 import adapters.BindingAdapters;
 import app.imaging.HtmlTextBinder;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -29,12 +29,12 @@ public class AudiobookAboutBinding2 extends AboutContentBinding {
         sparseIntArray.put(R.id.linearLayout, 3);
     }
 
-    public AudiobookAboutBinding2(e_2 d, View view) {
+    public AudiobookAboutBinding2(DataBindingComponent d, View view) {
         this(d, view, o_2.q(view, 4, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed over here.
-    private AudiobookAboutBinding2(e_2 d, View view, Object[] bindings) {
+    private AudiobookAboutBinding2(DataBindingComponent d, View view, Object[] bindings) {
         // Slot 2 is the title and slot 1 the body, matching the base constructor's order. Slot 0
         // is the scroll view root.
         super(d, view, (TextView) bindings[2], (NestedScrollView) bindings[0], (TextView) bindings[1]);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.audio.ui.UserNotAuthenticatedDialogViewModel;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.ui.base.BaseViewModel;
 import com.syvetro.audio.domain.models.Event;

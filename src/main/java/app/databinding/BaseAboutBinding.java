@@ -20,7 +20,7 @@ public abstract class BaseAboutBinding extends r0.o_2 {
         DEFAULT_FLAGS = 0;
     }
 
-    public BaseAboutBinding(r0.e_2 bindingComponent, View root, AbstractSheetHandleBinding header,
+    public BaseAboutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, AbstractSheetHandleBinding header,
             AboutContentBinding2 footer, LinearLayout container) {
         super(2, root, bindingComponent);
         this.header = header;

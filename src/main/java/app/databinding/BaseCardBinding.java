@@ -23,7 +23,7 @@ public abstract class BaseCardBinding extends r0.o_2 {
         DEFAULT_FLAGS = 0;
     }
 
-    public BaseCardBinding(r0.e_2 bindingComponent, View root, ImageView image, View container, TextView label,
+    public BaseCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView image, View container, TextView label,
             TextView subtitle, TextView title) {
         super(0, root, bindingComponent);
         this.image = image;

@@ -26,7 +26,7 @@ public abstract class BasePictureBinding extends r0.o_2 {
     }
 
     public BasePictureBinding(View root, ImageView image, TextView label, TextView subtitle,
-            TextView badge, r0.e_2 bindingComponent) {
+            TextView badge, androidx.databinding.DataBindingComponent bindingComponent) {
         super(0, root, bindingComponent);
         this.image = image;
         this.label = label;

@@ -26,7 +26,7 @@ public abstract class BaseSearchBinding extends r0.o_2 {
     public final MaterialToolbar toolbar;
     public final SearchView searchView;
 
-    public BaseSearchBinding(r0.e_2 bindingComponent, View root, TextView titleText, TextView subtitleText,
+    public BaseSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView titleText, TextView subtitleText,
              TextView countText, ConstraintLayout container, CoordinatorLayout coordinator,
              RecyclerView recycler, MaterialToolbar toolbar, SearchView searchView) {
         // The 5 matches the local field ids 0 to 4 that SearchResultsBinding.r handles.

@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

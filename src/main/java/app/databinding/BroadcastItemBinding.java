@@ -43,7 +43,7 @@ public class BroadcastItemBinding extends ItemDetailBinding implements ClickHand
         views.put(R.id.subtitleDivider, 5);
     }
 
-    public BroadcastItemBinding(@NonNull r0.e_2 bindingComponent, @NonNull View root) {
+    public BroadcastItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 container, 1 image, 2 title, 3 date, 4 subtitle. Slot 5 is found by the
         // subtitleDivider id only.
         Object[] bindings = r0.o_2.q(root, 6, null, VIEWS_WITH_IDS);

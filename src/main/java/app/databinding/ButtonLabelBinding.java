@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

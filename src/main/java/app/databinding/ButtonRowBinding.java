@@ -26,7 +26,7 @@ public class ButtonRowBinding
         sBindingVersion = 0;
     }
 
-    public ButtonRowBinding(r0.e_2 paramDataBindingComponent, View paramView) {
+    public ButtonRowBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView) {
         super(0, paramView, paramDataBindingComponent);
         // Slot order is fixed: container at 0, share at 1, more at 2, play at 3. The array length
         // 4 must match those slots.

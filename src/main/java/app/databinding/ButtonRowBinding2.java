@@ -16,7 +16,7 @@ public abstract class ButtonRowBinding2 extends r0.o_2 {
 
     public AuthActionHandler viewModel;
 
-    public ButtonRowBinding2(r0.e_2 bindingComponent, View root, Button primaryButton, FrameLayout container, ImageView imageView, Button secondaryButton) {
+    public ButtonRowBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Button primaryButton, FrameLayout container, ImageView imageView, Button secondaryButton) {
         super(0, root, bindingComponent);
 
         this.primaryButton = primaryButton;

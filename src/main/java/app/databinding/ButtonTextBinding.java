@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -22,7 +22,7 @@ public abstract class ButtonTextBinding extends o_2 {
         defaultFlags = 0;
     }
 
-    public ButtonTextBinding(e_2 dataBindingComponent, View view, Button button, TextView textView) {
+    public ButtonTextBinding(DataBindingComponent dataBindingComponent, View view, Button button, TextView textView) {
         super(0, view, dataBindingComponent);
         this.actionButton = button;
         this.titleView = textView;

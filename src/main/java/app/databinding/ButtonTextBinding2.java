@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -17,7 +17,7 @@ public abstract class ButtonTextBinding2 extends o_2 {
 
     public final TextView label;
 
-    public ButtonTextBinding2(e_2 bindingComponent, View root, Button actionButton, TextView label) {
+    public ButtonTextBinding2(DataBindingComponent bindingComponent, View root, Button actionButton, TextView label) {
         super(0, root, bindingComponent);
         this.actionButton = actionButton;
         this.label = label;

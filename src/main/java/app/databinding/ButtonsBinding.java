@@ -36,11 +36,11 @@ public class ButtonsBinding extends ButtonRowBinding2 implements ClickHandler {
     viewIdMap.put(R.id.paywallLottieDecor, 6);
   }
 
-  public ButtonsBinding(r0.e_2 bindingComponent, View root) {
+  public ButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, r0.o_2.q(root, 7, null, viewIdMap));
   }
 
-  private ButtonsBinding(r0.e_2 bindingComponent, View root, Object[] bindings) {
+  private ButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
         (Button) bindings[1],
         (FrameLayout) bindings[5],

@@ -25,7 +25,7 @@ import com.syvetro.audio.ui.common.models.ViewEffect;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -54,12 +54,12 @@ public class CarPlayHelpBinding extends ScrollActionsBindingBase implements Clic
     public long dirtyFlags;
     public final ClickListener helpListener;
 
-    public CarPlayHelpBinding(final e_2 dataBindingComponent, final View view) {
+    public CarPlayHelpBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Nine slots, 0 to 8, which covers the highest index cast below.
         this(dataBindingComponent, view, o_2.q(view, 9, null, CarPlayHelpBinding.viewIds));
     }
 
-    private CarPlayHelpBinding(final e_2 dataBindingComponent, final View view, final Object[] bindings) {
+    private CarPlayHelpBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (Button)bindings[2], (ImageButton)bindings[1], (ScrollView)bindings[0]);
         // Views of the layout that no field holds
         final ConstraintLayout layout = (ConstraintLayout)bindings[3];

@@ -16,7 +16,7 @@ import app.download2.DownloadStateCatalog;
 import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.lottie.LottieBindings;
 import app.myaudio.BaseMyAudioCardViewModel;

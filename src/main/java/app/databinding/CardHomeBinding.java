@@ -15,12 +15,12 @@ import com.syvetro.audio.R;
  */
 public class CardHomeBinding extends TextButtonBinding {
 
-    public static final r0.l_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags = -1L;
 
     static {
-        r0.l_2 included = new r0.l_2(3);
+        androidx.databinding.ViewDataBinding.IncludedLayouts included = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         INCLUDES = included;
         // Slot 1 holds the included layout, nested under the view in slot 0. The array size 3
         // covers slots 0 to 2.
@@ -30,7 +30,7 @@ public class CardHomeBinding extends TextButtonBinding {
         views.put(R.id.cardDescription, 2);
     }
 
-    public CardHomeBinding(@NonNull r0.e_2 bindingComponent, @NonNull View root) {
+    public CardHomeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         Object[] bindings = r0.o_2.q(root, 3, INCLUDES, VIEWS_WITH_IDS);
         // Slot 2 is found by the cardDescription id, not by tag.
         super(bindingComponent, root, (TextView) bindings[2], (PlayerCardBinding) bindings[1]);

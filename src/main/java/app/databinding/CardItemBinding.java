@@ -13,7 +13,7 @@ import adapters.BindingAdapters;
 import app.imaging.ImageBindingAdapters;
 import app.main.ViewClickListener;
 import explore.ThematicCardViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -25,12 +25,12 @@ public class CardItemBinding extends ImageLabelItemBindingBase
     public final MaterialCardView cardView;
     public long dirtyFlags;
 
-    public CardItemBinding(final e_2 dataBindingComponent, final View view) {
+    public CardItemBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Three slots, 0 to 2, with no id map.
         this(dataBindingComponent, view, o_2.q(view, 3, null, null));
     }
 
-    private CardItemBinding(final e_2 dataBindingComponent, final View view, final Object[] bindings) {
+    private CardItemBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (ImageView)bindings[1], (TextView)bindings[2]);
         this.dirtyFlags = -1L;
         this.imageView.setTag((Object)null);

@@ -24,7 +24,7 @@ import app.myaudio.ItemClickListener;
 import app.resources.ResourcesKt;
 import app.ui.base.ResourceText;
 import app.visibility.BooleanExt;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -51,12 +51,12 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
         sViewsWithIds.put(2131363214, 14);
     }
 
-    public CardItemBinding10(e_2 bindingComponent, View root) {
+    public CardItemBinding10(DataBindingComponent bindingComponent, View root) {
         // The 15 here must cover every slot index used below and in sViewsWithIds.
         this(bindingComponent, root, o_2.q(root, 15, null, sViewsWithIds));
     }
 
-    private CardItemBinding10(e_2 bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,

@@ -19,7 +19,7 @@ import app.binding.BindingAdapters;
 import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.main.EditorialCardViewModel;
 import app.resultreceiver.BindingUtils;
 import app.ui.base.ContentDescriber2;
@@ -57,11 +57,11 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
   public final ClickListener mCallback30;
   public final ClickListener mCallback28;
 
-  public CardItemBinding2(BindingComponent bindingComponent, View root) {
+  public CardItemBinding2(DataBindingComponent bindingComponent, View root) {
     // 13 is the binding-array size, so it covers slots 0 to 12 from sViewsWithIds.
     this(bindingComponent, root, mapBindings(root, 13, null, sViewsWithIds));
   }
-  private CardItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CardItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (View) bindings[12]
         , (ImageView) bindings[1]

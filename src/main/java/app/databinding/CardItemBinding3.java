@@ -34,12 +34,12 @@ public class CardItemBinding3 extends BaseCardBinding {
     public long mDirtyFlags = -1L;
     public final MaterialCardView mboundView0;
 
-    public CardItemBinding3(r0.e_2 bindingComponent, View root) {
+    public CardItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 9 must cover every slot read below, 0 to 8.
         this(bindingComponent, root, r0.o_2.q(root, 9, null, sViewsWithIds));
     }
 
-    private CardItemBinding3(r0.e_2 bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: 1 is the image, 8 the container, 2 the kicker label, 4 the subtitle and 3
         // the title.
         super(bindingComponent, root, (ImageView) bindings[1], (View) bindings[8], (TextView) bindings[2],

@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.models.presentation.Picture;
 
 import adapters.BindingAdapters;
 import app.ui.base.TextResource;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import bindingutil.BindingUtils;
 import app.imaging.HtmlTextBinder;

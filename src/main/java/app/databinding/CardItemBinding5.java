@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.syvetro.audio.domain.models.presentation.Card;
 
 import app.ui.base.ContentDescriber;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -35,7 +35,7 @@ public abstract class CardItemBinding5 extends o_2 {
      * Arguments follow this order, not the field order: title, image, subtitle, tag, duration,
      * then the card view.
      */
-    public CardItemBinding5(e_2 dataBindingComponent, View view, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, MaterialCardView materialCardView) {
+    public CardItemBinding5(DataBindingComponent dataBindingComponent, View view, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, MaterialCardView materialCardView) {
         super(0, view, dataBindingComponent);
         this.titleView = textView;
         this.imageView = imageView;

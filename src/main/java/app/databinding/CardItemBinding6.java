@@ -12,7 +12,7 @@ import app.common.BindingUtils;
 import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.lineup2.MyHistoryCardViewModel;
 import app.support.HashCombiner;

@@ -15,7 +15,7 @@ import com.syvetro.audio.domain.models.presentation.Picture;
 import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.lineup2.MyHistoryCardViewModel;
 import app.resources.ViewDimensions;

@@ -16,7 +16,7 @@ import app.main.EditorialCardViewModel;
 import app.ui.base.ContentDescriber2;
 import app.ui.base.TextResource;
 import app.ui.viewtree.ContextDrawables;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
@@ -41,11 +41,11 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
     public final MaterialCardView mboundView0;
     public final LinearLayout contentLayout;
 
-    public CardItemBinding8(e_2 bindingComponent, View root) {
+    public CardItemBinding8(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 8, null, null));
     }
 
-    private CardItemBinding8(e_2 bindingComponent,
+    private CardItemBinding8(DataBindingComponent bindingComponent,
                              View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1],
                 (TextView) bindings[6], (ImageButton) bindings[7],

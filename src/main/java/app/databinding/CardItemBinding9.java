@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.models.presentation.Picture;
 import binding.BindingAdapters;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.ui.viewtree.ContextDrawables;
 

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -51,7 +51,7 @@ public abstract class CollapsingLottieBinding extends o_2 {
      * actionText, and the third, after the progress indicator, errorText. Swapping them still
      * compiles but binds the wrong views.
      */
-    public CollapsingLottieBinding(e_2 dataBindingComponent, View view, CollapsingToolbarLayout collapsingToolbarLayout, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, ConstraintLayout constraintLayout, LottieAnimationView lottieAnimationView, ImageView imageView, TextView textView, NetworkIndicatorBinding networkIndicatorBinding, ImageButton imageButton, TextView textView2, ImageButton imageButton2, LinearProgressIndicator linearProgressIndicator, TextView textView3, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar materialToolbar) {
+    public CollapsingLottieBinding(DataBindingComponent dataBindingComponent, View view, CollapsingToolbarLayout collapsingToolbarLayout, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, ConstraintLayout constraintLayout, LottieAnimationView lottieAnimationView, ImageView imageView, TextView textView, NetworkIndicatorBinding networkIndicatorBinding, ImageButton imageButton, TextView textView2, ImageButton imageButton2, LinearProgressIndicator linearProgressIndicator, TextView textView3, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar materialToolbar) {
         super(19, view, dataBindingComponent);
         this.collapsingToolbar = collapsingToolbarLayout;
         this.contentFrame = frameLayout;

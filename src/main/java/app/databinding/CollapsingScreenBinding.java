@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -57,7 +57,7 @@ public abstract class CollapsingScreenBinding extends o_2 {
      * aboutContentBinding, last in the list, becomes emptyStateInclude. Swapping two TextView
      * arguments still compiles but binds the wrong views.
      */
-    public CollapsingScreenBinding(e_2 dataBindingComponent, View view, CollapsingToolbarLayout collapsingToolbarLayout, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, ConstraintLayout constraintLayout, TextView textView, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, ImageView imageView, TextView textView2, NetworkIndicatorBinding networkIndicatorBinding, ImageButton imageButton, TextView textView3, TextView textView4, ImageButton imageButton2, LinearProgressIndicator linearProgressIndicator, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar materialToolbar, AboutContentBinding aboutContentBinding) {
+    public CollapsingScreenBinding(DataBindingComponent dataBindingComponent, View view, CollapsingToolbarLayout collapsingToolbarLayout, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, ConstraintLayout constraintLayout, TextView textView, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, ImageView imageView, TextView textView2, NetworkIndicatorBinding networkIndicatorBinding, ImageButton imageButton, TextView textView3, TextView textView4, ImageButton imageButton2, LinearProgressIndicator linearProgressIndicator, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar materialToolbar, AboutContentBinding aboutContentBinding) {
         super(29, view, dataBindingComponent);
         this.collapsingToolbar = collapsingToolbarLayout;
         this.contentFrame = frameLayout;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -22,11 +22,11 @@ public class CollapsingToolbarBinding extends AppBarToolbarBinding {
         VIEW_INDEXES.put(2131362452, 2);
     }
 
-    public CollapsingToolbarBinding(e_2 bindingComponent, View root) {
+    public CollapsingToolbarBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 3, null, VIEW_INDEXES));
     }
 
-    private CollapsingToolbarBinding(e_2 bindingComponent,
+    private CollapsingToolbarBinding(DataBindingComponent bindingComponent,
                                      View root, Object[] bindings) {
         super(bindingComponent, root, (AppBarLayout) bindings[0],
                 (MaterialToolbar) bindings[2]);

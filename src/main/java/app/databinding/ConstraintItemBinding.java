@@ -26,7 +26,7 @@ public abstract class ConstraintItemBinding extends r0.o_2 {
      * The ConstraintLayout argument is stored in the field root. That field is separate from the
      * root View passed to the superclass.
      */
-    public ConstraintItemBinding(r0.e_2 bindingComponent, View root, ConstraintLayout layout, ImageView imageView, TextView title, TextView subtitle, TextView durationView) {
+    public ConstraintItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout layout, ImageView imageView, TextView title, TextView subtitle, TextView durationView) {
         super(0, root, bindingComponent);
 
         this.root = layout;

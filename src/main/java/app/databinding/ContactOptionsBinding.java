@@ -46,13 +46,13 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
     public final ClickListener participateListener;
     public final ClickListener emailListener;
 
-    public ContactOptionsBinding(r0.e_2 bindingComponent, View root) {
+    public ContactOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 8 must cover every slot read below, 0 to 7. Slot 7, the drag handle, is found
         // through sViewsWithIds.
         this(bindingComponent, root, r0.o_2.q(root, 8, null, sViewsWithIds));
     }
 
-    private ContactOptionsBinding(r0.e_2 bindingComponent, View root, Object[] bindings) {
+    private ContactOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: 5 and 6 are the first and second buttons, 3 the third, 2 the subtitle, 4 the
         // fourth button and 1 the title. Slot 0 is the root layout.
         super(bindingComponent, root, (Button) bindings[5], (Button) bindings[6], (Button) bindings[3],

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -13,12 +13,12 @@ import app.lifecycle4.o_2;
 public class ContainerBinding2 extends o_2 {
     public long dirtyFlags;
 
-    public ContainerBinding2(e_2 d, View view) {
+    public ContainerBinding2(DataBindingComponent d, View view) {
         this(d, view, o_2.q(view, 1, null, null));
     }
 
     // The layout's views are mapped before the base constructor runs.
-    private ContainerBinding2(e_2 d, View view, Object[] bindings) {
+    private ContainerBinding2(DataBindingComponent d, View view, Object[] bindings) {
         super(0, view, d);
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);

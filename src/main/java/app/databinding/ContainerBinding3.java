@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -13,7 +13,7 @@ public class ContainerBinding3 extends AbstractFrameBinding {
 
     public long dirtyFlags = -1L;
 
-    public ContainerBinding3(e_2 bindingComponent, View root) {
+    public ContainerBinding3(DataBindingComponent bindingComponent, View root) {
         super(
                 bindingComponent,
                 root,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lifecycle4.BaseBinding;
-import app.lifecycle4.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.main.LineupViewModel;
 
 /**
@@ -38,7 +38,7 @@ public abstract class ContentPanelBinding extends BaseBinding {
    * Parameter order differs from field order, with rootLayout first. Callers must pass views in
    * parameter order.
    */
-  public ContentPanelBinding(BindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+  public ContentPanelBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
         ImageButton closeButton, TextView titleText,
         RecyclerView itemsList, TextView subtitleText,
         TextView durationText, TextView timeText, TextView dateText,

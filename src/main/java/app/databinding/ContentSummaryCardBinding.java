@@ -47,7 +47,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
         sViewsWithIds.put(R.id.end_guideline, 11);
     }
 
-    public ContentSummaryCardBinding(r0.e_2 bindingComponent, View root) {
+    public ContentSummaryCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 12 slots. Slots 0 to 7 hold the bound views and slots 8 to 11 hold the
         // guidelines registered in sViewsWithIds.
         Object[] bindings = r0.o_2.q(root, 12, null, sViewsWithIds);

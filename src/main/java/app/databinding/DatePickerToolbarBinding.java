@@ -21,7 +21,7 @@ public abstract class DatePickerToolbarBinding extends r0.o_2 {
     public final MaterialToolbar toolbar;
     @Nullable public ScheduleViewModel viewModel;
 
-    public DatePickerToolbarBinding(r0.e_2 bindingComponent, View root, RangeDatePicker datePicker,
+    public DatePickerToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, RangeDatePicker datePicker,
             AppBarLayout appBarLayout, MaterialToolbar toolbar) {
         super(4, root, bindingComponent);
         this.datePicker = datePicker;

@@ -24,7 +24,7 @@ public class DescriptionBinding extends SpannedTextBindingBase  {
         sViewsWithIds.put(R.id.textView2, 2);
     }
 
-    public DescriptionBinding(r0.e_2 bindingComponent, View root) {
+    public DescriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         Object[] bindings = r0.o_2.q(root, 3, null, sViewsWithIds);
         ImageView imageView = (ImageView) bindings[2];
         super(bindingComponent, root

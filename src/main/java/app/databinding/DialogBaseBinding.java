@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -27,7 +27,7 @@ public abstract class DialogBaseBinding extends o_2
         DEFAULT_VALUE = 0;
     }
 
-    public DialogBaseBinding(final e_2 dataBindingComponent, final View view, final ScrollView scrollView, final TextView title, final Button positiveButton, final TextView subtitle, final Button negativeButton, final TextView message) {
+    public DialogBaseBinding(final DataBindingComponent dataBindingComponent, final View view, final ScrollView scrollView, final TextView title, final Button positiveButton, final TextView subtitle, final Button negativeButton, final TextView message) {
         super(0, view, dataBindingComponent);
         this.scrollView = scrollView;
         this.title = title;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.main.AuthActionHandler;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -31,11 +31,11 @@ public class DialogBinding extends DialogBaseBinding
 
     public long dirtyFlags;
 
-    public DialogBinding(final e_2 dataBindingComponent, final View view) {
+    public DialogBinding(final DataBindingComponent dataBindingComponent, final View view) {
         this(dataBindingComponent, view, o_2.q(view, 7, null, DialogBinding.viewIds));
     }
 
-    private DialogBinding(final e_2 dataBindingComponent, final View view, final Object[] bindings) {
+    private DialogBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // Slot order differs from parameter order: slot 3 is the title, 6 the positive button, 4
         // the subtitle, 5 the negative button and 2 the message.
         super(dataBindingComponent, view, (ScrollView)bindings[0], (TextView)bindings[3], (Button)bindings[6], (TextView)bindings[4], (Button)bindings[5], (TextView)bindings[2]);

@@ -17,7 +17,7 @@ public abstract class DialogButtonsBinding extends r0.o_2 {
     public final Button secondButton;
     @Nullable public AuthActionHandler presenter;
 
-    public DialogButtonsBinding(r0.e_2 bindingComponent, View root, Button firstButton, Button secondButton) {
+    public DialogButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Button firstButton, Button secondButton) {
         super(0, root, bindingComponent);
         this.firstButton = firstButton;
         this.secondButton = secondButton;

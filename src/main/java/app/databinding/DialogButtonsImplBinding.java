@@ -32,7 +32,7 @@ public class DialogButtonsImplBinding extends DialogButtonsBinding implements Cl
         views.put(R.id.image, 5);
     }
 
-    public DialogButtonsImplBinding(@NonNull r0.e_2 bindingComponent, @NonNull View root) {
+    public DialogButtonsImplBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 scroll view, 1 first button, 2 second button. Slots 3 to 5 come from ids and
         // keep no field.
         Object[] bindings = r0.o_2.q(root, 6, null, VIEWS_WITH_IDS);

@@ -9,8 +9,8 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.main.AuthActionHandler;
 import app.myaudio.MyAudioDownloadsViewModel;

@@ -23,7 +23,7 @@ public class EpisodeCountBinding extends ButtonTextBindingBase  {
         sViewsWithIds.put(R.id.button, 2);
     }
 
-    public EpisodeCountBinding(r0.e_2 bindingComponent, View root) {
+    public EpisodeCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         Object[] bindings = r0.o_2.q(root, 3, null, sViewsWithIds);
         super(bindingComponent, root
         , (Button) bindings[2], (TextView) bindings[1]

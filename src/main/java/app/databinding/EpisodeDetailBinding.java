@@ -21,13 +21,13 @@ import app.visibility.BindingUtils;
  */
 public class EpisodeDetailBinding extends MainPagerBinding {
 
-    public static final r0.l_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
         // Seven slots. The toolbar include sits in slot 5 under root slot 0, and the body include
         // in slot 6 under slot 3. The constructor casts slots 5 and 6 to the header and content
         // bindings.
-        sIncludes = new r0.l_2(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.q(0, new String[]{"toolbar_product_episode"}, new int[]{5}, new int[]{R.layout.toolbar_product_episode});
         sIncludes.q(3, new String[]{"body_product_ici_musique_episode"}, new int[]{6}, new int[]{R.layout.body_product_ici_musique_episode});
     }
@@ -35,11 +35,11 @@ public class EpisodeDetailBinding extends MainPagerBinding {
     public final LinearProgressIndicator mboundView2;
     public long mDirtyFlags = -1L;
 
-    public EpisodeDetailBinding(r0.e_2 dataBindingComponent, View root) {
+    public EpisodeDetailBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, r0.o_2.q(root, 7, sIncludes, null));
     }
 
-    private EpisodeDetailBinding(r0.e_2 dataBindingComponent, View root, Object[] bindings) {
+    private EpisodeDetailBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, (SwipeRefreshLayout) bindings[2], (AudioListItemBinding) bindings[6],
                 (AbstractToolbarTabsBinding) bindings[5], (CoordinatorLayout) bindings[0], (ViewPager2) bindings[4]);
 

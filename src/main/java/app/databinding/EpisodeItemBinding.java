@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import com.syvetro.audio.domain.models.presentation.Duration;
 import com.syvetro.audio.domain.models.presentation.Picture;

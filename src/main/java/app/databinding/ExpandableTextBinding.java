@@ -20,7 +20,7 @@ public class ExpandableTextBinding extends r0.o_2 {
     maxLinesDefault = 0;
   }
 
-  public ExpandableTextBinding(r0.e_2 bindingComponent, View root) {
+  public ExpandableTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     super(0, root, bindingComponent);
     final Object[] bindings = r0.o_2.q(root, 1, null, null);
     this.expandableTextView = (ExpandableTextView) bindings[0];

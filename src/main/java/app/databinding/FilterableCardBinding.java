@@ -15,7 +15,7 @@ import app.radiostation.BroadcastCardItem;
 import app.ui.base.ContentDescriber;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.Picture;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -25,7 +25,7 @@ import app.lifecycle4.o_2;
 public class FilterableCardBinding extends ItemThumbnailBinding {
     public long dirtyFlags;
 
-    public FilterableCardBinding(e_2 dataBindingComponent, View view) {
+    public FilterableCardBinding(DataBindingComponent dataBindingComponent, View view) {
         Object[] objArr = o_2.q(view, 4, null, null);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         super(view, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[2], constraintLayout, dataBindingComponent);

@@ -36,12 +36,12 @@ public class FilterableCardBinding2
 
 	public long dirtyFlags;
 
-	public FilterableCardBinding2(r0.e_2 component, View root) {
+	public FilterableCardBinding2(androidx.databinding.DataBindingComponent component, View root) {
 		// Ten slots: 0 to 5 are the bound views, 6 to 9 come from sViewsWithIds.
 		this(component, root, r0.o_2.q(root, 10, null, sViewsWithIds));
 	}
 
-	private FilterableCardBinding2(r0.e_2 component, View root, Object[] bindings) {
+	private FilterableCardBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, (TextView) bindings[5], (ImageView) bindings[1], (TextView) bindings[2],
 				(TextView) bindings[4], (TextView) bindings[3], (MaterialCardView) bindings[0]);
 		// Views without bindings, only type-checked

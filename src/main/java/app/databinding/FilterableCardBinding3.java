@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -28,7 +28,7 @@ public abstract class FilterableCardBinding3 extends o_2 {
 
     public Card.FilterableCard card;
 
-    public FilterableCardBinding3(e_2 bindingComponent, View root, TextView titleText, View divider, MaterialCardView cardView, ImageView pictureImage) {
+    public FilterableCardBinding3(DataBindingComponent bindingComponent, View root, TextView titleText, View divider, MaterialCardView cardView, ImageView pictureImage) {
         super(0, root, bindingComponent);
         this.titleText = titleText;
         this.divider = divider;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class FrameContainerBinding extends o_2 {
@@ -14,7 +14,7 @@ public abstract class FrameContainerBinding extends o_2 {
     /**
      * Holds only the frame container, which subclasses pass in after looking it up from the root.
      */
-    public FrameContainerBinding(e_2 bindingComponent, View root, FrameLayout container) {
+    public FrameContainerBinding(DataBindingComponent bindingComponent, View root, FrameLayout container) {
         super(0, root, bindingComponent);
 
         this.container = container;

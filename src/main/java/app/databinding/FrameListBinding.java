@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class FrameListBinding extends o_2 {
@@ -18,7 +18,7 @@ public abstract class FrameListBinding extends o_2 {
      * The argument order is frame, title, then list, which differs from the field order.
      * Subclasses must follow the parameter order.
      */
-    public FrameListBinding(e_2 d, View view, FrameLayout frameLayout, TextView textView, RecyclerView recyclerView) {
+    public FrameListBinding(DataBindingComponent d, View view, FrameLayout frameLayout, TextView textView, RecyclerView recyclerView) {
         super(0, view, d);
         this.frameLayout = frameLayout;
         this.titleView = textView;

@@ -12,8 +12,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.home.HomeViewModel;
 import binding.BindingUtils;
-import app.lifecycle4.e_2;
-import app.lifecycle4.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
 import refresh.RefreshListener;
 import widgets.AppBarBinder;
@@ -23,24 +23,24 @@ import widgets.AppBarBinder;
  * from n(). Bit 8 appears in every mask alongside 16.
  */
 public class HomeBinding extends RefreshListBinding2 {
-    public static final l_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public long dirtyFlags;
     public final LinearProgressIndicator progressIndicator;
 
     static {
-        l_2 includedLayouts = new l_2(5);
+        IncludedLayouts includedLayouts = new IncludedLayouts(5);
         sIncludes = includedLayouts;
         // The toolbar layout included in view 0 is bound into slot 4, which the constructor casts
         // to AppBarToolbarBinding.
         includedLayouts.q(0, new String[]{"toolbar_home"}, new int[]{4}, new int[]{2131558773});
     }
 
-    public HomeBinding(e_2 d, View view) {
+    public HomeBinding(DataBindingComponent d, View view) {
         this(d, view, o_2.q(view, 5, sIncludes, null));
     }
 
     // The layout's views, including the toolbar binding, are mapped once and handed over here.
-    private HomeBinding(e_2 d, View view, Object[] bindings) {
+    private HomeBinding(DataBindingComponent d, View view, Object[] bindings) {
         super(d, view, (CoordinatorLayout) bindings[0], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2], (AppBarToolbarBinding) bindings[4]);
         this.dirtyFlags = -1L;
         this.coordinatorLayout.setTag(null);

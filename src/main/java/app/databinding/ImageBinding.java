@@ -19,7 +19,7 @@ public abstract class ImageBinding
         sBindingVersion = 0;
     }
 
-    public ImageBinding(r0.e_2 paramDataBindingComponent, View paramView, ImageView paramImageView) {
+    public ImageBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, ImageView paramImageView) {
         super(2, paramView, paramDataBindingComponent);
         this.imageView = paramImageView;
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -26,12 +26,12 @@ public class ImageTextItemBinding extends ImageLabelBindingBase
 
     public long dirtyFlags;
 
-    public ImageTextItemBinding(final e_2 dataBindingComponent, final View view) {
+    public ImageTextItemBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Three slots, 0 to 2.
         this(dataBindingComponent, view, o_2.q(view, 3, null, ImageTextItemBinding.viewIds));
     }
 
-    private ImageTextItemBinding(final e_2 dataBindingComponent, final View view, final Object[] bindings) {
+    private ImageTextItemBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (ImageView)bindings[2], (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         ((LinearLayout)bindings[0]).setTag((Object)null);

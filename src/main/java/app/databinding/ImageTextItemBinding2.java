@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syvetro.audio.domain.models.presentation.Picture;
 
 import adapters.BindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import bindingutil.BindingUtils;
 import app.imaging.HtmlTextBinder;

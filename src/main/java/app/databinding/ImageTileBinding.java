@@ -10,7 +10,7 @@ import app.imaging.ImageBindingAdapters;
 import app.text.BindingAdapters;
 import app.ui.viewtree.ContextDrawables;
 import app.utils.BindingUtils;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -30,7 +30,7 @@ public class ImageTileBinding extends o_2 {
     /**
      * Slots of the 4-entry array: 0 container, 1 title, 2 primary image, 3 secondary image.
      */
-    public ImageTileBinding(e_2 dataBindingComponent, View view) {
+    public ImageTileBinding(DataBindingComponent dataBindingComponent, View view) {
         Object[] objArr = o_2.q(view, 4, null, null);
         ImageView imageView = (ImageView) objArr[2];
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];

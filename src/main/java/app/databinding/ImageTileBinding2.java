@@ -45,11 +45,11 @@ public class ImageTileBinding2 extends r0.o_2 {
         t();
     }
 
-    public ImageTileBinding2(r0.e_2 bindingComponent, View root) {
+    public ImageTileBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, r0.o_2.q(root, 4, null, null));
     }
 
-    private ImageTileBinding2(r0.e_2 bindingComponent, View root, Object[] bindings) {
+    private ImageTileBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(0, root, bindingComponent);
         this.imageView = (ImageView) bindings[2];
         this.titleView = (TextView) bindings[3];

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class InfoRowBinding extends o_2 {
@@ -19,7 +19,7 @@ public abstract class InfoRowBinding extends o_2 {
     /**
      * labelText is stored in valueView. The order is title, subtitle, value, then the container.
      */
-    public InfoRowBinding(e_2 bindingComponent, View root, TextView titleText, TextView subtitleText, TextView labelText, LinearLayout container) {
+    public InfoRowBinding(DataBindingComponent bindingComponent, View root, TextView titleText, TextView subtitleText, TextView labelText, LinearLayout container) {
         super(0, root, bindingComponent);
 
         this.titleView = titleText;

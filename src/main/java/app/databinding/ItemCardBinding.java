@@ -13,7 +13,7 @@ import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.Picture;
 import com.syvetro.audio.ui.common.models.ViewEffect;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;

@@ -22,7 +22,7 @@ public abstract class ItemDetailBinding extends r0.o_2 {
     public final TextView dateView;
 
     public ItemDetailBinding(View view, ImageView imageView, TextView titleView, TextView subtitleView,
-            TextView dateView, r0.e_2 bindingComponent) {
+            TextView dateView, androidx.databinding.DataBindingComponent bindingComponent) {
         super(0, view, bindingComponent);
         this.titleView = titleView;
         this.imageView = imageView;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import com.syvetro.audio.domain.models.presentation.Picture;
 
 import binding.BindingUtils;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;

@@ -28,7 +28,7 @@ public class LabelBinding extends r0.o_2 {
      */
     public long mDirtyFlags;
 
-    public LabelBinding(r0.e_2 bindingComponent, View root) {
+    public LabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         Object[] bindings = r0.o_2.q(root, 3, null, null);
         TextView subtitleView = (TextView) bindings[2];
         TextView titleView = (TextView) bindings[1];

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -23,7 +23,7 @@ public abstract class LinearButtonBaseBinding extends o_2
         DEFAULT_VALUE = 0;
     }
 
-    public LinearButtonBaseBinding(final e_2 dataBindingComponent, final View view, final LinearLayout container, final Button actionButton, final TextView label) {
+    public LinearButtonBaseBinding(final DataBindingComponent dataBindingComponent, final View view, final LinearLayout container, final Button actionButton, final TextView label) {
         super(0, view, dataBindingComponent);
         this.container = container;
         this.actionButton = actionButton;

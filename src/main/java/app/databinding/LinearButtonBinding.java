@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public class LinearButtonBinding extends LinearButtonBaseBinding
@@ -24,11 +24,11 @@ public class LinearButtonBinding extends LinearButtonBaseBinding
 
     public long dirtyFlags;
 
-    public LinearButtonBinding(final e_2 dataBindingComponent, final View view) {
+    public LinearButtonBinding(final DataBindingComponent dataBindingComponent, final View view) {
         this(dataBindingComponent, view, o_2.q(view, 3, null, LinearButtonBinding.viewIds));
     }
 
-    private LinearButtonBinding(final e_2 dataBindingComponent, final View view, final Object[] bindings) {
+    private LinearButtonBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (LinearLayout)bindings[0], (Button)bindings[2], (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         this.container.setTag((Object)null);

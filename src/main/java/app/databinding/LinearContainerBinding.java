@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -14,7 +14,7 @@ public abstract class LinearContainerBinding extends o_2 {
     public static final int VARIABLE_COUNT = 0;
     public final LinearLayout container;
 
-    public LinearContainerBinding(e_2 d, View view, LinearLayout linearLayout) {
+    public LinearContainerBinding(DataBindingComponent d, View view, LinearLayout linearLayout) {
         super(0, view, d);
         this.container = linearLayout;
     }

@@ -10,7 +10,7 @@ import ui.listeners.ClickListener;
 import app.main.CardLineupViewModel;
 import app.main.Defaults;
 import app.main.WebViewDialogArgs;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import app.url.UrlResolver;
 
@@ -32,7 +32,7 @@ public class LineupCardBinding extends o_2 implements ClickListener.Handler {
     public long mDirtyFlags;
     public final ClickListener callback;
 
-    public LineupCardBinding(e_2 bindingComponent, View root) {
+    public LineupCardBinding(DataBindingComponent bindingComponent, View root) {
         super(1, root, bindingComponent);
         TextView textView;
         MaterialCardView card;

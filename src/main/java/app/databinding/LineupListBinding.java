@@ -17,7 +17,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  */
 public class LineupListBinding extends RefreshListBinding {
 
-    public static final r0.l_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     public long mDirtyFlags = -1L;
 
@@ -26,11 +26,11 @@ public class LineupListBinding extends RefreshListBinding {
     static {
         // The include at root slot 0 fills slot 4, which the constructor casts to
         // DatePickerToolbarBinding.
-        sIncludes = new r0.l_2(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.q(0, new String[] {"toolbar_schedule"}, new int[] {4}, new int[] {2131558781});
     }
 
-    public LineupListBinding(r0.e_2 bindingComponent, View root) {
+    public LineupListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is the coordinator, 1 the refresh layout, 2 the list, 3 the progress bar
         // and 4 the toolbar.
         Object[] bindings = r0.o_2.q(root, 5, sIncludes, null);

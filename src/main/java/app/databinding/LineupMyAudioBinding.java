@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.lineup2.MyAudioLineupViewModel;
 import ui.listeners.ClickHandler;

@@ -44,7 +44,7 @@ public class LineupSectionBinding extends ContentPanelBinding {
         sViewsWithIds.put(R.id.item_subtitle, 11);
     }
 
-    public LineupSectionBinding(r0.e_2 bindingComponent, View root) {
+    public LineupSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 12 slots: 0 to 8 are the bound views and 9 to 11 are the entries of
         // sViewsWithIds.
         Object[] bindings = r0.o_2.q(root, 12, null, sViewsWithIds);

@@ -7,7 +7,7 @@ import com.syvetro.audio.domain.products.models.contents.Link;
 
 import app.imaging.HtmlTextBinder;
 import app.productpage.LinkViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import app.main.ViewClickListener;
 import utils.ActivityUtils;
@@ -22,12 +22,12 @@ public class LinkItemBinding extends o_2 {
     public LinkViewModel item;
     public final TextView textView;
 
-    public LinkItemBinding(e_2 d, View view) {
+    public LinkItemBinding(DataBindingComponent d, View view) {
         this(d, view, (TextView) o_2.q(view, 1, null, null)[0]);
     }
 
     // The layout's only view is mapped before the base constructor runs.
-    private LinkItemBinding(e_2 d, View view, TextView textView) {
+    private LinkItemBinding(DataBindingComponent d, View view, TextView textView) {
         super(0, view, d);
         this.textView = textView;
         this.dirtyFlags = -1L;

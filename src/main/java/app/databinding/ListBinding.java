@@ -17,7 +17,7 @@ public class ListBinding
         sBindingVersion = 0;
     }
 
-    public ListBinding(r0.e_2 paramDataBindingComponent, View paramView) {
+    public ListBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView) {
 		super(0, paramView, paramDataBindingComponent);
 
 		// One slot: the root view itself is the RecyclerView.

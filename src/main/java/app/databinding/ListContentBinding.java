@@ -13,7 +13,7 @@ public abstract class ListContentBinding extends r0.o_2 {
 
     public final RecyclerView recyclerView;
 
-    public ListContentBinding(r0.e_2 bindingComponent, View root, RecyclerView recyclerView) {
+    public ListContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         super(NO_ID, root, bindingComponent);
         this.recyclerView = recyclerView;
     }

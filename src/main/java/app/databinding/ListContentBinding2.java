@@ -20,12 +20,12 @@ public class ListContentBinding2 extends ListContentBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public ListContentBinding2(r0.e_2 bindingComponent, View root) {
+    public ListContentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 3 must cover slots 0 to 2. Slots 1 and 2 are found through sViewsWithIds.
         this(bindingComponent, root, r0.o_2.q(root, 3, null, sViewsWithIds));
     }
 
-    private ListContentBinding2(r0.e_2 bindingComponent, View root, Object[] bindings) {
+    private ListContentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[2]);
         TextView coordinator = (TextView) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);

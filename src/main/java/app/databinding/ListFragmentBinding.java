@@ -15,8 +15,8 @@ import com.syvetro.audio.ui.common.models.ViewEvent;
 
 import app.appbar.AppBarBinder;
 import app.myaudio.MyAudioViewModel2;
-import app.lifecycle4.e_2;
-import app.lifecycle4.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
 import ui.listeners.Action;
 import ui.listeners.ActionAdapter;
@@ -29,7 +29,7 @@ public class ListFragmentBinding extends AbstractListBinding implements Action {
     /**
      * 6 matches the slot count passed to o_2.q in the constructor.
      */
-    public static final l_2 INCLUDES = new l_2(6);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
     public final ActionAdapter mCallback1;
@@ -46,12 +46,12 @@ public class ListFragmentBinding extends AbstractListBinding implements Action {
         sViewsWithIds.put(2131362797, 5);
     }
 
-    public ListFragmentBinding(e_2 bindingComponent, View root) {
+    public ListFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // Slot indices 4 and 5 from sViewsWithIds must fit within these 6 slots.
         this(bindingComponent, root, o_2.q(root, 6, INCLUDES, sViewsWithIds));
     }
 
-    private ListFragmentBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,

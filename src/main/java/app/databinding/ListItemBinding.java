@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.ads.AdvertisementViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.f_2;
 import app.lifecycle4.o_2;
 
@@ -14,7 +14,7 @@ public abstract class ListItemBinding extends o_2 {
     public final LinearLayout rootLayout;
     public AdvertisementViewModel viewModel;
 
-    public ListItemBinding(e_2 d, View view, LinearLayout linearLayout) {
+    public ListItemBinding(DataBindingComponent d, View view, LinearLayout linearLayout) {
         super(0, view, d);
         this.rootLayout = linearLayout;
     }

@@ -25,11 +25,11 @@ public class ListSectionBinding extends RecyclerTitleBinding {
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    public ListSectionBinding(r0.e_2 dataBindingComponent, View root) {
+    public ListSectionBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, r0.o_2.q(root, 3, null, sViewsWithIds));
     }
 
-    private ListSectionBinding(r0.e_2 dataBindingComponent, View root, Object[] bindings) {
+    private ListSectionBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, (RecyclerView) bindings[2], (TextView) bindings[1]);
 
         ((LinearLayout) bindings[0]).setTag(null);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.main.EditorialCardViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -32,7 +32,7 @@ public abstract class LoadingBaseBinding extends o_2
         DEFAULT_VALUE = 0;
     }
 
-    public LoadingBaseBinding(final e_2 dataBindingComponent, final View view, final View overlay, final ImageView image, final TextView title, final ImageButton closeButton, final LottieAnimationView animation, final TextView subtitle, final TextView secondSubtitle, final TextView caption) {
+    public LoadingBaseBinding(final DataBindingComponent dataBindingComponent, final View view, final View overlay, final ImageView image, final TextView title, final ImageButton closeButton, final LottieAnimationView animation, final TextView subtitle, final TextView secondSubtitle, final TextView caption) {
         super(3, view, dataBindingComponent);
         this.overlay = overlay;
         this.image = image;

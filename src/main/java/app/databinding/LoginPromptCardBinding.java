@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.browser.CustomTabOpener;
 import app.dialog.DialogRequest;
 import app.lambdas.LoginWallViewModel;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.login.AuthenticationViewModel;
 import app.main.Defaults;

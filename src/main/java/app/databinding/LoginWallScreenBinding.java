@@ -9,8 +9,8 @@ import android.widget.ScrollView;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lambdas.LoginWallViewModel;
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;

@@ -16,9 +16,9 @@ import app.browse.FilterIndexViewModel;
 import app.flow2.FlowChangeHandler;
 import app.flow2.LiveDataHolder;
 import flow.ValueFlow;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lifecycle.FlowBindings;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import util.BindingUtils;
 

@@ -20,7 +20,7 @@ public abstract class MainPagerBinding extends r0.o_2 {
     public final CoordinatorLayout coordinatorLayout;
     public final ViewPager2 viewPager;
 
-    public MainPagerBinding(r0.e_2 bindingComponent, View root
+    public MainPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
         , SwipeRefreshLayout refreshLayout, AudioListItemBinding content, AbstractToolbarTabsBinding header
         , CoordinatorLayout coordinatorLayout, ViewPager2 viewPager) {
         super(4, root, bindingComponent);

@@ -7,8 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.M_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.lifecycle4.e_2;
-import app.lifecycle4.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
 
 public class MainScreenBinding extends ViewPagerScreenBinding
@@ -16,23 +16,23 @@ public class MainScreenBinding extends ViewPagerScreenBinding
     /**
      * Describes the single included toolbar layout, whose binding lands in slot 1.
      */
-    public static final l_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
-        includedLayouts = new l_2(3);
+        includedLayouts = new IncludedLayouts(3);
         // Root slot 0 holds one include. Its binding goes to slot 1, the slot cast to
         // ToolbarTabsBinding below.
         MainScreenBinding.includedLayouts.q(0, new String[] { "toolbar_radios" }, new int[] { 1 }, new int[] { 2131558780 });
         (viewIds = new SparseIntArray()).put(2131363060, 2);
     }
 
-    public MainScreenBinding(final e_2 dataBindingComponent, final View view) {
+    public MainScreenBinding(final DataBindingComponent dataBindingComponent, final View view) {
         this(dataBindingComponent, view, o_2.q(view, 3, MainScreenBinding.includedLayouts, MainScreenBinding.viewIds));
     }
 
-    private MainScreenBinding(final e_2 dataBindingComponent, final View view, final Object[] bindings) {
+    private MainScreenBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (ToolbarTabsBinding)bindings[1], (CoordinatorLayout)bindings[0], (ViewPager2)bindings[2]);
         this.dirtyFlags = -1L;
         final o_2 toolbarBinding = this.toolbar;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,11 +30,11 @@ public class MainScreenBinding2 extends MainActivityBinding {
         VIEW_INDEXES.put(2131363034, 5);
     }
 
-    public MainScreenBinding2(e_2 bindingComponent, View root) {
+    public MainScreenBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 6, null, VIEW_INDEXES));
     }
 
-    private MainScreenBinding2(e_2 bindingComponent, View root,
+    private MainScreenBinding2(DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
         // Slot 0 is the root layout. It is not kept as a field and only has its tag cleared.
         super(bindingComponent, root, (AudioControllerView) bindings[2],

@@ -46,7 +46,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
     public final ClickListener tertiaryCallback;
     public final ClickListener primaryCallback;
 
-    public MediaCardBinding(r0.e_2 bindingComponent, View root) {
+    public MediaCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots, all of them bound views; no view is looked up by id alone.
         Object[] bindings = r0.o_2.q(root, 8, null, null);
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[6], (ImageButton) bindings[7],

@@ -21,14 +21,14 @@ import util.BindingUtils;
  */
 public class MyAudioHistoryBinding extends ScrollableListBinding {
 
-    public static final r0.l_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public long mDirtyFlags = -1L;
     @Nullable public final ContainerBinding mboundView4;
     @Nullable public final DialogButtonsBinding mboundView6;
     @NonNull public final LinearProgressIndicator progressIndicator;
 
     static {
-        r0.l_2 included = new r0.l_2(7);
+        androidx.databinding.ViewDataBinding.IncludedLayouts included = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         INCLUDES = included;
         // The toolbar and disconnected layouts sit under slot 0 and fill slots 4 and 6. The
         // empty-list layout sits under slot 3 (the scroll view) and fills slot 5.
@@ -37,7 +37,7 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
         included.q(3, new String[]{"my_audio_empty_list_history"}, new int[]{5}, new int[]{2131558690});
     }
 
-    public MyAudioHistoryBinding(@NonNull r0.e_2 bindingComponent, @NonNull View root) {
+    public MyAudioHistoryBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // No views are looked up by id; all seven slots come from tags and includes.
         Object[] bindings = r0.o_2.q(root, 7, INCLUDES, null);
         super(bindingComponent, root, (NestedScrollView) bindings[3], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[2],

@@ -18,7 +18,7 @@ import ui.listeners.ClickListener;
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.ui.common.models.ViewEffect;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -38,7 +38,7 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
         sparseIntArray.put(app.R.id.about_title, 4);
     }
 
-    public MyAudioLineupButtonsBinding(e_2 dataBindingComponent, View view) {
+    public MyAudioLineupButtonsBinding(DataBindingComponent dataBindingComponent, View view) {
         Object[] objArr = o_2.q(view, 5, null, viewIdMap);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         Button button = (Button) objArr[1];

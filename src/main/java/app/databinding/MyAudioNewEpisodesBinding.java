@@ -32,7 +32,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
      * 10 slots. The include at slot 0 puts the toolbar at index 6. Inside slot 5, the disconnected
      * and empty layouts sit at 7 and 8. Index 9 is found by id.
      */
-    public static final r0.l_2 sIncludes = new r0.l_2(10);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so l() reports pending work before n() has run.
@@ -54,7 +54,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         sViewsWithIds.put(R.id.my_audio_container, 9);
     }
 
-    public MyAudioNewEpisodesBinding(r0.e_2 bindingComponent, View root) {
+    public MyAudioNewEpisodesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         Object[] bindings = r0.o_2.q(root, 10, sIncludes, sViewsWithIds);
         super(bindingComponent, root
         , (CoordinatorLayout) bindings[0], (ButtonRowBinding2) bindings[7], (FrameLayout) bindings[9], (FrameLayout) bindings[5], (ItemContainerBinding) bindings[8], (RecyclerView) bindings[3], (NestedScrollView) bindings[4], (SwipeRefreshLayout) bindings[2], (AppBarBinding5) bindings[6]

@@ -15,7 +15,7 @@ import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.compat.ContextCompat;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import viewlisteners.NetworkSwitchMap;
 import app.text.BindingAdapters;

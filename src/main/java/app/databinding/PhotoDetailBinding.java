@@ -12,7 +12,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import adapters.BindingAdapters;
 import app.imaging.ImageBindingAdapters;
 import app.ui.viewtree.ContextDrawables;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import util.BindingUtils;
 
@@ -28,11 +28,11 @@ public class PhotoDetailBinding extends PhotoTextBindingBase
 
     public long dirtyFlags;
 
-    public PhotoDetailBinding(final e_2 dataBindingComponent, final View view) {
+    public PhotoDetailBinding(final DataBindingComponent dataBindingComponent, final View view) {
         this(dataBindingComponent, view, o_2.q(view, 5, null, PhotoDetailBinding.viewIds));
     }
 
-    private PhotoDetailBinding(final e_2 dataBindingComponent, final View view, final Object[] bindings) {
+    private PhotoDetailBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (TextView)bindings[3], (TextView)bindings[2], (PhotoView)bindings[1], (FrameLayout)bindings[0], (LinearLayout)bindings[4]);
         this.dirtyFlags = -1L;
         this.titleView.setTag((Object)null);

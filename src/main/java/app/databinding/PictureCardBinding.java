@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import app.common.BindingUtils;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.productpage.ProductEpisodeViewModel;
 import app.support.HashCombiner;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.productpage.ProductEpisodeViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -25,7 +25,7 @@ public abstract class PictureCardBinding2 extends o_2 {
 
     public ProductEpisodeViewModel viewModel;
 
-    public PictureCardBinding2(View view, ImageView pictureImage, TextView titleText, TextView subtitleText, ConstraintLayout contentLayout, e_2 bindingComponent) {
+    public PictureCardBinding2(View view, ImageView pictureImage, TextView titleText, TextView subtitleText, ConstraintLayout contentLayout, DataBindingComponent bindingComponent) {
         // The 3 matches the three sources PictureDetailBinding watches, cases 0–2 in its r().
         super(3, view, bindingComponent);
         this.pictureImage = pictureImage;

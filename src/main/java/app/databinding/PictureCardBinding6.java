@@ -23,11 +23,11 @@ public class PictureCardBinding6 extends PictureItemBinding2 {
 
   public final MaterialCardView cardView;
 
-  public PictureCardBinding6(r0.e_2 bindingComponent, View root) {
+  public PictureCardBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, r0.o_2.q(root, 5, null, null));
   }
 
-  private PictureCardBinding6(r0.e_2 bindingComponent, View root, Object[] bindings) {
+  private PictureCardBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(root,
         (ImageView) bindings[1],
         (TextView) bindings[2],

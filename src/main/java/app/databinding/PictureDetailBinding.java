@@ -13,7 +13,7 @@ import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.productpage.ProductEpisodeViewModel;
 import app.util.ViewDimensions;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.syvetro.audio.domain.models.presentation.Picture;
@@ -36,11 +36,11 @@ public class PictureDetailBinding extends PictureCardBinding2 {
     // bits 0-2: observed live data, bit 4: full rebind
     public long dirtyFlags;
 
-    public PictureDetailBinding(e_2 bindingComponent, View root) {
+    public PictureDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 8, null, VIEW_INDEXES));
     }
 
-    private PictureDetailBinding(e_2 bindingComponent,
+    private PictureDetailBinding(DataBindingComponent bindingComponent,
                                  View root, Object[] bindings) {
         // Slot 0 is the root layout. Slots 4–7 are collected but not kept as fields.
         super(root, (ImageView) bindings[1],

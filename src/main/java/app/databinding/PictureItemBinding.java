@@ -29,7 +29,7 @@ public abstract class PictureItemBinding extends r0.o_2 {
     @Nullable public String subtitle;
 
     public PictureItemBinding(@NonNull View root, @Nullable ImageView imageView, @Nullable TextView titleView,
-            @Nullable TextView subtitleView, @Nullable ConstraintLayout containerLayout, @NonNull r0.e_2 bindingComponent) {
+            @Nullable TextView subtitleView, @Nullable ConstraintLayout containerLayout, @NonNull androidx.databinding.DataBindingComponent bindingComponent) {
         super(0, root, bindingComponent);
         this.imageView = imageView;
         this.containerLayout = containerLayout;

@@ -26,7 +26,7 @@ public abstract class PictureItemBinding2 extends r0.o_2 {
     public final TextView subtitleView;
     public final TextView durationView;
 
-    public PictureItemBinding2(View rootView, ImageView imageView, TextView titleView,TextView subtitle, TextView durationView, r0.e_2 bindingComponent) {
+    public PictureItemBinding2(View rootView, ImageView imageView, TextView titleView,TextView subtitle, TextView durationView, androidx.databinding.DataBindingComponent bindingComponent) {
         super(0, rootView, bindingComponent);
 
         this.imageView = imageView;

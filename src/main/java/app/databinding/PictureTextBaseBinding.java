@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.syvetro.audio.domain.models.presentation.Picture;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

@@ -13,7 +13,7 @@ import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.utils.BindingUtils;
 import com.syvetro.audio.domain.models.presentation.Picture;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -31,7 +31,7 @@ public class PictureTextBinding2 extends PictureInfoBinding {
         sparseIntArray.put(app.R.id.duration_start_anchor, 5);
     }
 
-    public PictureTextBinding2(e_2 dataBindingComponent, View view) {
+    public PictureTextBinding2(DataBindingComponent dataBindingComponent, View view) {
         Object[] objArr = o_2.q(view, 6, null, viewIdMap);
         ImageView imageView = (ImageView) objArr[1];
         Space space = (Space) objArr[5];

@@ -31,7 +31,7 @@ public abstract class PlaybackControlsBinding extends r0.o_2 {
     /**
      * The views are assigned once and never replaced, and super receives id 0.
      */
-    public PlaybackControlsBinding(r0.e_2 bindingComponent, View root, Button firstButton, Button secondButton, Button thirdButton, TextView title, Button fourthButton, TextView subtitle) {
+    public PlaybackControlsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Button firstButton, Button secondButton, Button thirdButton, TextView title, Button fourthButton, TextView subtitle) {
         super(NO_ID, root, bindingComponent);
         this.firstButton = firstButton;
         this.secondButton = secondButton;

@@ -13,11 +13,11 @@ public class PlaybackRowBinding
     extends ButtonTextBinding {
     public long dirtyFlags;
 	
-	public PlaybackRowBinding(r0.e_2 paramDataBindingComponent, View paramView) {
+	public PlaybackRowBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView) {
 		this(paramDataBindingComponent, paramView, r0.o_2.q(paramView, 3, null, null));
 	}
 
-	private PlaybackRowBinding(r0.e_2 paramDataBindingComponent, View paramView, Object[] ao) {
+	private PlaybackRowBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, Object[] ao) {
 		// Slot order: layout at 0, title at 1, button at 2.
 		super(paramDataBindingComponent, paramView, (Button) ao[2], (TextView) ao[1]);
 		this.dirtyFlags = -1L;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.lifecycle4.BaseBinding;
-import app.lifecycle4.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.main.EditorialCardViewModel;
 
 /**
@@ -30,7 +30,7 @@ public abstract class PlayerCardBinding extends BaseBinding {
     NONE = 0;
   }
 
-  public PlayerCardBinding(BindingComponent bindingComponent, View root, ImageView imageView, TextView titleText,
+  public PlayerCardBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, TextView titleText,
         ImageButton playButton, LottieAnimationView animationView,
         TextView subtitleText, TextView durationText) {
     // 3 is the observation-slot count passed to BaseBinding.

@@ -39,7 +39,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
     /**
      * Rows 2 and 3 of the view tree carry included layouts. See the static block for slot numbers.
      */
-    public static final r0.l_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -66,7 +66,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
     static {
         // 17 slots: the highest index used is 16 (toolbar), and the include and id tables below
         // must stay within that range.
-        sIncludes = new r0.l_2(17);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         String[] strArr = new String[1];
         strArr[0] = "description_layout";
         int[] iArr = new int[1];
@@ -81,13 +81,13 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         sViewsWithIds.put(R.id.toolbar, 16);
     }
 
-    public PlayerHeaderBinding(r0.e_2 bindingComponent, View view) {
+    public PlayerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The slot indices in the super call and the casts below must match the tables in the
         // static block. A mismatch shows up as a ClassCastException here.
         this(bindingComponent, view, r0.o_2.q(view, 17, sIncludes, sViewsWithIds));
     }
 
-    private PlayerHeaderBinding(r0.e_2 bindingComponent, View view, Object[] bindings) {
+    private PlayerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageButton) bindings[8], (AppBarLayout) bindings[0], (View) bindings[11],
                 (LottieAnimationView) bindings[7], (TextView) bindings[6], (LinearLayout) bindings[2],
                 (ConstraintLayout) bindings[3], (LottieAnimationView) bindings[5], (ConstraintLayout) bindings[4],
@@ -637,7 +637,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
             // A null icon id leaves the current drawable in place rather than clearing it.
             if (primaryIconRes != null) {
                 int intValue = primaryIconRes.intValue();
-                button.setImageDrawable(T.h_2.getDrawable(button.getContext(), intValue));
+                button.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(button.getContext(), intValue));
             }
         }
         if ((dirtyFlags & 0x5100000L) != 0L) {

@@ -21,7 +21,7 @@ public abstract class PlayerStatusBinding extends r0.o_2 {
     public final TextView primaryText;
     public final TextView secondaryText;
 
-    public PlayerStatusBinding(r0.e_2 bindingComponent, View root
+    public PlayerStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
         , ImageView imageView, LottieAnimationView animationView, LinearProgressIndicator progressBar
         , TextView primaryText, TextView secondaryText) {
         super(7, root, bindingComponent);

@@ -47,11 +47,11 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
     public final ClickHandler mCallback1;
     public long mDirtyFlags = -1L;
 
-    public PodcastCardBinding(r0.e_2 dataBindingComponent, View root) {
+    public PodcastCardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, r0.o_2.q(root, 10, null, sViewsWithIds));
     }
 
-    private PodcastCardBinding(r0.e_2 dataBindingComponent, View root, Object[] bindings) {
+    private PodcastCardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, (ImageView) bindings[2], (LottieAnimationView) bindings[3],
                 (LinearProgressIndicator) bindings[6], (TextView) bindings[5], (TextView) bindings[4]);
 
@@ -94,7 +94,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
 
         // With no view state, a click does nothing.
         if (spec != null) {
-            ((CastPlaybackToggler) ((rf.f_2) spec.playbackToggler).getValue()).toggle(
+            ((CastPlaybackToggler) ((kotlin.Lazy) spec.playbackToggler).getValue()).toggle(
                     (Boolean) ((Yg.f0_2) spec.isLoading.a).getValue(), null, new MultiActionLambda(spec, 8));
         }
     }

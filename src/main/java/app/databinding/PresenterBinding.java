@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.attachments2.PhotoAlbumItem;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class PresenterBinding extends o_2 {
@@ -19,10 +19,10 @@ public abstract class PresenterBinding extends o_2 {
     public final TextView titleView;
 
     /**
-     * Unlike the sibling bindings, this takes the view first and e_2 last. The image view is the
+     * Unlike the sibling bindings, this takes the view first and DataBindingComponent last. The image view is the
      * second argument, the title the third and the subtitle the fourth.
      */
-    public PresenterBinding(View view, ImageView imageView, TextView titleView, TextView subtitleView, ConstraintLayout constraintLayout, e_2 d) {
+    public PresenterBinding(View view, ImageView imageView, TextView titleView, TextView subtitleView, ConstraintLayout constraintLayout, DataBindingComponent d) {
         super(0, view, d);
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -33,8 +33,8 @@ import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
 
 import app.adapters.ProductInfoBinding;
 import app.lifecycle4.BindingAdapterHelper;
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.binding.BindingUtils;
 import app.card.CardHelpers;

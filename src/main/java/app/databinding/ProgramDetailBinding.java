@@ -25,8 +25,8 @@ import com.syvetro.audio.domain.models.presentation.Picture;
 
 import java.util.List;
 
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.productpage.DevelopedSegmentViewModel;
 import app.productpage.ProductClickListener;

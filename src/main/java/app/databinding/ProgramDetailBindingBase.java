@@ -60,7 +60,7 @@ public abstract class ProgramDetailBindingBase
 		sBindingVersion = 0;
 	}
 
-	public ProgramDetailBindingBase(r0.e_2 component, View root, Button retryButton, ConstraintLayout contentLayout,
+	public ProgramDetailBindingBase(androidx.databinding.DataBindingComponent component, View root, Button retryButton, ConstraintLayout contentLayout,
 			CoordinatorLayout coordinatorLayout, TextView titleText, View dividerView, TextView subtitleText,
 			FrameLayout contentFrame, TextView timeText, TextView durationText, TextView progressText,
 			ImageButton backButton, ImageView artworkImage, ImageButton menuButton,

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.syvetro.audio.ui.products.models.ProgrammeAboutContent;
 
 import adapters.BindingAdapters;
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 
 /**

@@ -30,7 +30,7 @@ public class ProgrammeAboutBinding2 extends AboutContentBinding2 {
         views.put(R.id.footerDivider, 5);
     }
 
-    public ProgrammeAboutBinding2(@NonNull r0.e_2 bindingComponent, @NonNull View root) {
+    public ProgrammeAboutBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         Object[] bindings = r0.o_2.q(root, 6, null, VIEWS_WITH_IDS);
         // Slot order: 0 scroll view, 1 footer, 2 title, 3 subtitle, 4 description.
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],

@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import app.card.CardHelpers;
 import app.download2.DownloadStateCatalog;
 import app.imaging.DurationTextBinder;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.download.DownloadAnimationFrame;
 

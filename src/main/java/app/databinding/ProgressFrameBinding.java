@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public class ProgressFrameBinding extends FrameContainerBinding {
@@ -20,11 +20,11 @@ public class ProgressFrameBinding extends FrameContainerBinding {
         VIEWS_WITH_IDS.put(2131362833, 1);
     }
 
-    public ProgressFrameBinding(e_2 bindingComponent, View root) {
+    public ProgressFrameBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 2, null, VIEWS_WITH_IDS));
     }
 
-    private ProgressFrameBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ProgressFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
                 (FrameLayout) bindings[0]);

@@ -13,7 +13,7 @@ import app.binding.BindingUtils;
 import explore.ExploreViewModel;
 import app.main.ViewClickListener;
 import app.widgets.AppBarBinder;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -35,11 +35,11 @@ public class ProgressRecyclerBinding2 extends RecyclerScreenBinding2 {
         sViewsWithIds.put(2131362337, 5);
     }
 
-    public ProgressRecyclerBinding2(e_2 bindingComponent, View root) {
+    public ProgressRecyclerBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 6, null, sViewsWithIds));
     }
 
-    private ProgressRecyclerBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private ProgressRecyclerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2, the progress bar, is kept in this class because the base class has no field for
         // it.
         super(bindingComponent, root, (CoordinatorLayout) bindings[0], (RecyclerView) bindings[3], (TextView) bindings[1], (MaterialToolbar) bindings[5]);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.lambdas.LoginWallViewModel;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

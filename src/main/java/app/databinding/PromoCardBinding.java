@@ -37,7 +37,7 @@ public class PromoCardBinding extends SummaryBinding {
         sViewsWithIds.put(R.id.top_barrier, 6);
     }
 
-    public PromoCardBinding(r0.e_2 bindingComponent, View root) {
+    public PromoCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the card, 1 to 5 are the bound views and 6 is the barrier.
         Object[] bindings = r0.o_2.q(root, 7, null, sViewsWithIds);
         TextView duration = (TextView) bindings[5];

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.checks.NullChecks;
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.main.ViewClickListener;
 import app.schedule2.ScheduleDateListener;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lifecycle4.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no binding expressions. The only mapped view is the list in slot 1, and the root
@@ -21,10 +21,10 @@ public class RecyclerCardBinding extends RecyclerScreenBinding {
 
   public long dirtyFlags = -1L;
 
-  public RecyclerCardBinding(BindingComponent bindingComponent, View root) {
+  public RecyclerCardBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(root, 2, null, sViewsWithIds));
   }
-  private RecyclerCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RecyclerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (RecyclerView) bindings[1]
         );

@@ -16,12 +16,12 @@ public class RecyclerListBinding extends r0.o_2 {
         DEFAULT_FLAGS = 0;
     }
 
-    public RecyclerListBinding(r0.e_2 bindingComponent, View root) {
+    public RecyclerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Only one slot is requested, and slot 0 is used as the list.
         this(bindingComponent, root, (RecyclerView) r0.o_2.q(root, 1, null, null)[0]);
     }
 
-    private RecyclerListBinding(r0.e_2 bindingComponent, View root, RecyclerView list) {
+    private RecyclerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, RecyclerView list) {
         super(0, root, bindingComponent);
         this.list = list;
         // Assigned after super. n() then replaces this -1 with 0x1 straight away.

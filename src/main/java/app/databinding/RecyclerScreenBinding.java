@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -14,7 +14,7 @@ public abstract class RecyclerScreenBinding extends o_2
 {
     public final RecyclerView recyclerView;
 
-    public RecyclerScreenBinding(final e_2 dataBindingComponent, final View view, final RecyclerView recyclerView) {
+    public RecyclerScreenBinding(final DataBindingComponent dataBindingComponent, final View view, final RecyclerView recyclerView) {
         super(0, view, dataBindingComponent);
         this.recyclerView = recyclerView;
     }

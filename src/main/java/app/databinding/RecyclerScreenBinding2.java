@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import explore.ExploreViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -28,7 +28,7 @@ public abstract class RecyclerScreenBinding2 extends o_2 {
 
     public ExploreViewModel viewModel;
 
-    public RecyclerScreenBinding2(e_2 bindingComponent,
+    public RecyclerScreenBinding2(DataBindingComponent bindingComponent,
             View root,
             CoordinatorLayout coordinatorLayout,
             RecyclerView recyclerView,

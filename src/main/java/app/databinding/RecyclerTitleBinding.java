@@ -14,7 +14,7 @@ public abstract class RecyclerTitleBinding extends r0.o_2 {
     public final TextView titleView;
     public String mText;
 
-    public RecyclerTitleBinding(r0.e_2 bindingComponent, View root
+    public RecyclerTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
         , RecyclerView recyclerView, TextView titleView) {
         super(0, root, bindingComponent);
         this.recyclerView = recyclerView;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.lifecycle4.BaseBinding;
-import app.lifecycle4.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.schedule2.ScheduleViewModel;
 
 /**
@@ -22,7 +22,7 @@ public abstract class RefreshListBinding extends BaseBinding {
   public final RecyclerView itemsList;
   public final SwipeRefreshLayout refreshLayout;
 
-  public RefreshListBinding(BindingComponent bindingComponent, View root, DatePickerToolbarBinding toolbarBinding,
+  public RefreshListBinding(DataBindingComponent bindingComponent, View root, DatePickerToolbarBinding toolbarBinding,
         CoordinatorLayout coordinatorLayout,
         RecyclerView itemsList,
         SwipeRefreshLayout refreshLayout) {

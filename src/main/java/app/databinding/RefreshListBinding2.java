@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.home.HomeViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -21,7 +21,7 @@ public abstract class RefreshListBinding2 extends o_2 {
     public final AppBarToolbarBinding toolbarBinding;
     public HomeViewModel viewModel;
 
-    public RefreshListBinding2(e_2 d, View view, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppBarToolbarBinding appBarToolbarBinding) {
+    public RefreshListBinding2(DataBindingComponent d, View view, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppBarToolbarBinding appBarToolbarBinding) {
         // HomeBinding.r accepts field indices 0 to 2, which lines up with the 3 passed here.
         super(3, view, d);
         this.coordinatorLayout = coordinatorLayout;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import app.radiostation.RadioStationViewModel;
 
@@ -20,7 +20,7 @@ public abstract class RefreshableListBinding extends o_2 {
     /**
      * The 4 matches the four local field ids, 0 to 3, that RegionListBinding handles in r.
      */
-    public RefreshableListBinding(e_2 bindingComponent, View root, LinearLayout container, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+    public RefreshableListBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         super(4, root, bindingComponent);
 
         this.container = container;

@@ -13,7 +13,7 @@ import app.flow2.FlowChangeHandler;
 import app.flow2.LiveDataHolder;
 import app.flow2.MutableStateFlow;
 import app.lifecycle4.BindingAdapterHelper;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.radiostation.RadioStationFrequenciesViewModel;
 import ui.listeners.Action;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.feed.CategoryViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -27,7 +27,7 @@ public abstract class RefreshableListBinding3 extends o_2 {
      * Arguments are stored in the order given; VideosScreenBinding passes them from its array
      * slots 4, 5, 0, 3 and 2.
      */
-    public RefreshableListBinding3(e_2 dataBindingComponent, View view, HeaderBaseBinding headerBaseBinding, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+    public RefreshableListBinding3(DataBindingComponent dataBindingComponent, View view, HeaderBaseBinding headerBaseBinding, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
         super(4, view, dataBindingComponent);
         this.toolbar = headerBaseBinding;
         this.contentFrame = frameLayout;

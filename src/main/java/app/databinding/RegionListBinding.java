@@ -9,8 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import appbar.AppBarBinder;
 import app.ui.binding2.ButtonBinding;
 import app.main.ViewClickListener;
-import app.lifecycle4.e_2;
-import app.lifecycle4.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
 import app.radiostation.RadioStationViewModel;
 import visibility.BindingUtils;
@@ -22,7 +22,7 @@ public class RegionListBinding extends RefreshableListBinding {
     /**
      * Five slots. Slot 4 is the included region_selector layout and gets its own binding.
      */
-    public static final l_2 INCLUDES = new l_2(5);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(5);
 
     static {
         INCLUDES.q(0, new String[]{"region_selector"}, new int[]{4}, new int[]{2131558754});
@@ -31,11 +31,11 @@ public class RegionListBinding extends RefreshableListBinding {
     public final ButtonBinding regionSelector;
     public final LinearProgressIndicator progress;
 
-    public RegionListBinding(e_2 bindingComponent, View root) {
+    public RegionListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 5, INCLUDES, null));
     }
 
-    private RegionListBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private RegionListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
                 (LinearLayout) bindings[0],

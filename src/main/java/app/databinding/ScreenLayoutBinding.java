@@ -61,7 +61,7 @@ public abstract class ScreenLayoutBinding extends r0.o_2 {
     defaultValue = 0;
   }
 
-  public ScreenLayoutBinding(r0.e_2 bindingComponent, View rootView,
+  public ScreenLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView,
                              AboutContentBinding2 appBarContent, Flow tagFlow,
                              ImageButton backButton,
                              CollapsingToolbarLayout collapsingToolbar, FrameLayout loadingContainer, CoordinatorLayout coordinator, ConstraintLayout constraintLayout, Button retryButton,

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ScrollView;
 
 import app.audio.ui.FeatureInformativeViewModel;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 
 import app.main.AuthActionHandler;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
@@ -28,11 +28,11 @@ public class ScrollContentBinding extends ScrollButtonsBinding implements ClickH
         VIEW_INDEXES.put(2131362760, 5);
     }
 
-    public ScrollContentBinding(e_2 bindingComponent, View root) {
+    public ScrollContentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 6, null, VIEW_INDEXES));
     }
 
-    private ScrollContentBinding(e_2 bindingComponent,
+    private ScrollContentBinding(DataBindingComponent bindingComponent,
                                  View root, Object[] bindings) {
         super(root, (Button) bindings[1], (Button) bindings[2], (ScrollView) bindings[0], bindingComponent);
         // n() below overwrites this and leaves only bit 1, the bit f() tests.

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ScrollView;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

@@ -27,7 +27,7 @@ public abstract class ScrollableListBinding extends r0.o_2 {
     @Nullable public AuthActionHandler presenter;
     @Nullable public MyAudioHistoryViewModel viewModel;
 
-    public ScrollableListBinding(r0.e_2 bindingComponent, View view, NestedScrollView scrollView,
+    public ScrollableListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, NestedScrollView scrollView,
             CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, ToolbarBinding includedToolbar) {
         super(5, view, bindingComponent);
         this.scrollView = scrollView;

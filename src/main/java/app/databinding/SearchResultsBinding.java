@@ -37,12 +37,12 @@ public class SearchResultsBinding extends BaseSearchBinding {
     public long mDirtyFlags = -1L;
     public final LinearProgressIndicator mboundView6;
 
-    public SearchResultsBinding(r0.e_2 bindingComponent, View root) {
+    public SearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 10 must cover every slot read below, 0 to 9.
         this(bindingComponent, root, r0.o_2.q(root, 10, null, sViewsWithIds));
     }
 
-    private SearchResultsBinding(r0.e_2 bindingComponent, View root, Object[] bindings) {
+    private SearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: 3 title, 2 subtitle, 4 count, 9 container, 0 coordinator, 5 recycler, 8
         // toolbar and 1 the search view.
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4],

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -15,7 +15,7 @@ public class SheetHandleBinding extends AbstractSheetHandleBinding {
 
     public long dirtyFlags = -1L;
 
-    public SheetHandleBinding(e_2 bindingComponent, View root) {
+    public SheetHandleBinding(DataBindingComponent bindingComponent, View root) {
         super(
                 bindingComponent,
                 root,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -15,7 +15,7 @@ public abstract class ShimmerBinding extends o_2 {
     public static final int VARIABLE_COUNT = 0;
     public final ShimmerFrameLayout shimmerLayout;
 
-    public ShimmerBinding(e_2 d, View view, ShimmerFrameLayout shimmerFrameLayout) {
+    public ShimmerBinding(DataBindingComponent d, View view, ShimmerFrameLayout shimmerFrameLayout) {
         super(0, view, d);
         this.shimmerLayout = shimmerFrameLayout;
     }

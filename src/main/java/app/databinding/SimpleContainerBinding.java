@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -13,7 +13,7 @@ import app.lifecycle4.o_2;
 public class SimpleContainerBinding extends LinearContainerBinding {
     public long dirtyFlags;
 
-    public SimpleContainerBinding(e_2 d, View view) {
+    public SimpleContainerBinding(DataBindingComponent d, View view) {
         super(d, view, (LinearLayout) o_2.q(view, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.container.setTag(null);

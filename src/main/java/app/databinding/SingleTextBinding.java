@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class SingleTextBinding extends o_2 {
@@ -14,7 +14,7 @@ public abstract class SingleTextBinding extends o_2 {
     /**
      * Holds one text view, which the subclass passes in after looking it up from the root.
      */
-    public SingleTextBinding(e_2 bindingComponent, View root, TextView textView) {
+    public SingleTextBinding(DataBindingComponent bindingComponent, View root, TextView textView) {
         super(0, root, bindingComponent);
 
         this.textView = textView;

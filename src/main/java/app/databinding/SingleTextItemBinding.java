@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public class SingleTextItemBinding extends SingleTextBinding {
     public long mDirtyFlags;
 
-    public SingleTextItemBinding(e_2 bindingComponent, View root) {
+    public SingleTextItemBinding(DataBindingComponent bindingComponent, View root) {
         // The root is looked up into a single slot, and that slot holds the text view.
         super(bindingComponent, root, (TextView) o_2.q(root, 1, null, null)[0]);
 

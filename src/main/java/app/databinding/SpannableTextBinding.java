@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class SpannableTextBinding extends o_2 {
@@ -22,7 +22,7 @@ public abstract class SpannableTextBinding extends o_2 {
     /**
      * Only the text view is set here. text, spannableBuilder and spannedText start as null.
      */
-    public SpannableTextBinding(e_2 bindingComponent, View root, TextView textView) {
+    public SpannableTextBinding(DataBindingComponent bindingComponent, View root, TextView textView) {
         super(0, root, bindingComponent);
 
         this.textView = textView;

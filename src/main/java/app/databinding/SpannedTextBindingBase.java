@@ -4,7 +4,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

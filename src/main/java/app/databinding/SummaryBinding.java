@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.lifecycle4.BaseBinding;
-import app.lifecycle4.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.main.PromoCardLinkAction;
 
 /**
@@ -31,7 +31,7 @@ public abstract class SummaryBinding extends BaseBinding {
    */
   public SummaryBinding(View root, ImageView thumbnailImage, TextView titleText,
         TextView subtitleText, TextView durationText, TextView descriptionText,
-        BindingComponent bindingComponent) {
+        DataBindingComponent bindingComponent) {
     super(0, root, bindingComponent);
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.syvetro.audio.R;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public class TextItemBinding extends ListItemBinding {
@@ -22,12 +22,12 @@ public class TextItemBinding extends ListItemBinding {
         sparseIntArray.put(R.id.text_view, 1);
     }
 
-    public TextItemBinding(e_2 d, View view) {
+    public TextItemBinding(DataBindingComponent d, View view) {
         this(d, view, o_2.q(view, 2, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed over here.
-    private TextItemBinding(e_2 d, View view, Object[] bindings) {
+    private TextItemBinding(DataBindingComponent d, View view, Object[] bindings) {
         super(d, view, (LinearLayout) bindings[0]);
         this.dirtyFlags = -1L;
         TextView textView = (TextView) bindings[1];

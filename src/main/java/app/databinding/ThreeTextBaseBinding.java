@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -21,7 +21,7 @@ public abstract class ThreeTextBaseBinding extends o_2
         DEFAULT_VALUE = 0;
     }
 
-    public ThreeTextBaseBinding(final e_2 dataBindingComponent, final View view, final TextView firstText, final TextView secondText, final TextView thirdText) {
+    public ThreeTextBaseBinding(final DataBindingComponent dataBindingComponent, final View view, final TextView firstText, final TextView secondText, final TextView thirdText) {
         super(0, view, dataBindingComponent);
         this.firstText = firstText;
         this.secondText = secondText;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public class ThreeTextBinding extends ThreeTextBaseBinding
@@ -24,11 +24,11 @@ public class ThreeTextBinding extends ThreeTextBaseBinding
 
     public long dirtyFlags;
 
-    public ThreeTextBinding(final e_2 dataBindingComponent, final View view) {
+    public ThreeTextBinding(final DataBindingComponent dataBindingComponent, final View view) {
         this(dataBindingComponent, view, o_2.q(view, 4, null, ThreeTextBinding.viewIds));
     }
 
-    private ThreeTextBinding(final e_2 dataBindingComponent, final View view, final Object[] bindings) {
+    private ThreeTextBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // Slot 1 feeds thirdText, and slots 2 and 3 feed firstText and secondText, so slot order
         // does not match field order.
         super(dataBindingComponent, view, (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1]);

@@ -15,7 +15,7 @@ public abstract class TitleBinding
         sBindingVersion = 0;
     }
 
-    public TitleBinding(r0.e_2 paramDataBindingComponent, View paramView, TextView paramTextView) {
+    public TitleBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, TextView paramTextView) {
         super(0, paramView, paramDataBindingComponent);
         this.titleText = paramTextView;
     }

@@ -11,7 +11,7 @@ public abstract class TitleBinding3 extends r0.o_2 {
     public final TextView textView;
     public String mText;
 
-    public TitleBinding3(r0.e_2 bindingComponent, View root
+    public TitleBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root
         , TextView textView) {
         super(0, root, bindingComponent);
         this.textView = textView;

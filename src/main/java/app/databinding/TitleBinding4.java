@@ -24,11 +24,11 @@ public class TitleBinding4 extends TitleBinding3 {
         t();
     }
 
-    public TitleBinding4(r0.e_2 bindingComponent, View root) {
+    public TitleBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, r0.o_2.q(root, 2, null, null));
     }
 
-    private TitleBinding4(r0.e_2 bindingComponent, View root, Object[] bindings) {
+    private TitleBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         // n() below replaces this with 0x2, which also lies in 0x3, so the first pass sets the
         // text and its visibility.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -13,7 +13,7 @@ import app.lifecycle4.o_2;
 public abstract class ToolbarBinding extends o_2 {
     public final MaterialToolbar toolbar;
 
-    public ToolbarBinding(e_2 d, View view, MaterialToolbar materialToolbar) {
+    public ToolbarBinding(DataBindingComponent d, View view, MaterialToolbar materialToolbar) {
         super(0, view, d);
         this.toolbar = materialToolbar;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;

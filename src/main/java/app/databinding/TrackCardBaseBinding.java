@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import main.CardViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public abstract class TrackCardBaseBinding extends o_2 {
@@ -23,7 +23,7 @@ public abstract class TrackCardBaseBinding extends o_2 {
      * Views are stored in this parameter order. TrackCardBinding fills them from binding slots 5,
      * 4, 3, 1, 10 and 2.
      */
-    public TrackCardBaseBinding(e_2 bindingComponent, View root, TextView titleView, TextView subtitleView, TextView durationView, TextView descriptionView, View divider, TextView actionView) {
+    public TrackCardBaseBinding(DataBindingComponent bindingComponent, View root, TextView titleView, TextView subtitleView, TextView durationView, TextView descriptionView, View divider, TextView actionView) {
         super(1, root, bindingComponent);
 
         this.titleView = titleView;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import binding.BindingAdapters;
 import main.CardViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import com.syvetro.audio.domain.models.presentation.AccessibleString;
@@ -31,11 +31,11 @@ public class TrackCardBinding extends TrackCardBaseBinding {
         VIEWS_WITH_IDS.put(2131362221, 10);
     }
 
-    public TrackCardBinding(e_2 bindingComponent, View root) {
+    public TrackCardBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o_2.q(root, 11, null, VIEWS_WITH_IDS));
     }
 
-    private TrackCardBinding(e_2 bindingComponent, View root, Object[] array) {
+    private TrackCardBinding(DataBindingComponent bindingComponent, View root, Object[] array) {
         super(bindingComponent,
                 root,
                 (TextView) array[5],

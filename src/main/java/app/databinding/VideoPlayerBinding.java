@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.syvetro.audio.ui.videocontroller.VideoPlayerView;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**

@@ -16,7 +16,7 @@ import app.util.BindingUtils;
 import app.feed.CardItem;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.IconState;
 import app.lifecycle4.ViewDataBinding;
 import app.ui.viewtree.ContextDrawables;

@@ -14,8 +14,8 @@ import ui.listeners.Action;
 import ui.listeners.ActionAdapter;
 import app.utils.BindingUtils;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import app.lifecycle4.e_2;
-import app.lifecycle4.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
 import app.lifecycle4.r_2;
 
@@ -24,7 +24,7 @@ import app.lifecycle4.r_2;
  * toolbar, and turns a swipe into a reload.
  */
 public class VideosScreenBinding extends RefreshableListBinding3 implements Action {
-    public static final l_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
     public final LinearProgressIndicator progressBar;
@@ -33,7 +33,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
     static {
         // Slots of the 6-entry array: 0 coordinator, 1 progress bar, 2 refresh layout, 3 list, 4
         // toolbar include, 5 fragment_container.
-        l_2 includedLayouts2 = new l_2(6);
+        IncludedLayouts includedLayouts2 = new IncludedLayouts(6);
         includedLayouts = includedLayouts2;
         includedLayouts2.q(0, new String[]{"toolbar_videos_product"}, new int[]{4}, new int[]{2131558782});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -41,7 +41,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
         sparseIntArray.put(app.R.id.fragment_container, 5);
     }
 
-    public VideosScreenBinding(e_2 dataBindingComponent, View view) {
+    public VideosScreenBinding(DataBindingComponent dataBindingComponent, View view) {
         Object[] objArr = o_2.q(view, 6, includedLayouts, viewIdMap);
         super(dataBindingComponent, view, (HeaderBaseBinding) objArr[4], (FrameLayout) objArr[5], (CoordinatorLayout) objArr[0], (RecyclerView) objArr[3], (SwipeRefreshLayout) objArr[2]);
         this.dirtyFlags = -1L;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -18,7 +18,7 @@ public abstract class ViewPagerScreenBinding extends o_2
     public final CoordinatorLayout container;
     public final ViewPager2 pager;
 
-    public ViewPagerScreenBinding(final e_2 dataBindingComponent, final View view, final ToolbarTabsBinding toolbar, final CoordinatorLayout container, final ViewPager2 pager) {
+    public ViewPagerScreenBinding(final DataBindingComponent dataBindingComponent, final View view, final ToolbarTabsBinding toolbar, final CoordinatorLayout container, final ViewPager2 pager) {
         super(1, view, dataBindingComponent);
         this.toolbar = toolbar;
         this.container = container;

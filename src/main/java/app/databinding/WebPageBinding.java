@@ -16,7 +16,7 @@ import app.attachments2.ClickAction;
 import app.attachments2.WebAttachmentItem;
 import binding.BindingUtils;
 import ui.webview.EmbedLoader;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.g_2;
 import app.lifecycle4.h_2;
 import app.lifecycle4.o_2;
@@ -40,12 +40,12 @@ public class WebPageBinding extends WebViewBindingBase {
         sparseIntArray.put(R.id.progress, 4);
     }
 
-    public WebPageBinding(e_2 d, View view) {
+    public WebPageBinding(DataBindingComponent d, View view) {
         this(d, view, o_2.q(view, 5, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed over here.
-    private WebPageBinding(e_2 d, View view, Object[] bindings) {
+    private WebPageBinding(DataBindingComponent d, View view, Object[] bindings) {
         super(d, view, (Button) bindings[3], (ProgressBar) bindings[2], (WebView) bindings[1], (FrameLayout) bindings[4]);
         // All bits stay set until n() below replaces them with 32.
         this.dirtyFlags = -1L;

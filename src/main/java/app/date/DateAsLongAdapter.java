@@ -1,7 +1,7 @@
 package app.date;
 
 import hh.c_2;
-import hh.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Date;
 
@@ -30,7 +30,7 @@ public final class DateAsLongAdapter implements fh.a_2 {
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return DATE_AS_LONG_DESCRIPTOR;
     }
 }

@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePicker;
 
@@ -25,7 +25,7 @@ public final class DefaultDateProvider extends Lambda implements Function0 {
         this.picker = rangeDatePicker;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         RangeDatePicker rangeDatePicker = this.picker;
         switch (this.kind) {

@@ -1,9 +1,9 @@
 package app.delay;
 
-import functions.Function0;
-import functions.Function1;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.DrmConstants;
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import radio.RadioRemoteRepository;
 import v8.RadioApiService;
 
@@ -18,7 +18,7 @@ public final class AdapterFactory2 extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // Ef.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;

@@ -1,10 +1,10 @@
 package app.di;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import Lf.KClass;
 import M.HashCombiner;
 import ai.BeanDefinition;
@@ -57,7 +57,7 @@ public final class AppModule2 extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // Ef.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any other argument type fails this cast with ClassCastException. A null config fails the
         // check below, which reports it under the name $this$module.

@@ -1,11 +1,11 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import analytics.actions.ListenLaterAction;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Action with no dependencies; both invoke arguments are ignored, and every call returns a new

@@ -1,13 +1,13 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ib.CdpConfigSource;
 import app.auth4.UserAccountServiceHolder;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new UserAccountServiceHolder on each call from the scope's CdpConfigSource, the same
@@ -18,7 +18,7 @@ public final class CacheFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // Ef.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;

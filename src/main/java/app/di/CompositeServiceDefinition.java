@@ -1,16 +1,16 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.auth4.AwaitAuthStateInteractor;
 import app.domain.usecases.LoadFavouritesUseCase;
 import app.favourite.data.FavouriteRepository;
 import app.tooltip.FavouritesTooltipPreferences;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import monitoring.AppStateMonitor;
 
 // CompositeServiceDefinition — 4 dependencies

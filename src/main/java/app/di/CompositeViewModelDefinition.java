@@ -1,18 +1,18 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.notifications.ActivateNotificationsInteractor;
 import app.notifications.AirshipAccessHolder;
 import app.notifications.NotificationsActivatedHandler;
 import app.notifications.NotificationsDeactivatedHandler;
 import app.notifications.NotificationsStatusProvider;
 import app.settings2.NotificationSettingsViewModel;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // CompositeViewModelDefinition — 5 dependencies
 public final class CompositeViewModelDefinition extends Lambda implements Function2 {

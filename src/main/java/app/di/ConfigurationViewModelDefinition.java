@@ -1,16 +1,16 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.region.RegionResolver;
 import app.region.RegionViewModelHolder;
 import app.settings.region.RegionPickerViewModel;
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // ConfigurationViewModelDefinition — configured viewmodel
 public final class ConfigurationViewModelDefinition extends Lambda implements Function2 {

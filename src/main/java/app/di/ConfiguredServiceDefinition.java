@@ -1,15 +1,15 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.intercept.LiveScheduleLoader;
 import app.playback2.LiveScheduleSource;
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // ConfiguredServiceDefinition — service using AppShellConfiguration
 public final class ConfiguredServiceDefinition extends Lambda implements Function2 {

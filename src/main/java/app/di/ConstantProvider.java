@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ConstantProvider extends Lambda implements Function0 {
    public final int arity;
-   public final Vg.z value;
+   public final kotlinx.coroutines.CoroutineScope value;
 
-   public ConstantProvider(Vg.z value, int arity) {
+   public ConstantProvider(kotlinx.coroutines.CoroutineScope value, int arity) {
       super(0);
       this.arity = arity;
       this.value = value;

@@ -1,13 +1,13 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import android.content.Context;
 import app.resources.ResourcesProvider;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // ContextServiceDefinition — service built from the Android Context
 public final class ContextServiceDefinition extends Lambda implements Function2 {

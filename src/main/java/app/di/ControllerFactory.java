@@ -1,16 +1,16 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.coroutine.ApolloCallExecutor;
 import app.mapper.GlobalIdMapper;
 import app.transcription.mapper.TranscriptionMapperKt;
 import app.transcription.mapper.TranscriptionRepository;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Assembles a TranscriptionRepository from three scope lookups, in the order GlobalIdMapper,
@@ -22,7 +22,7 @@ public final class ControllerFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // Ef.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;

@@ -1,18 +1,18 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import android.content.Context;
 import app.db.media.MediaDatabase;
 import app.db.media.MediaSchema;
 import app.db.text.NullSafeTextConverter;
 import com.syvetro.audio.domain.models.media.MediaType;
 import config.ConfigHolder;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import persistence.DownloadedContentFilePersisted;
 import persistence.DownloadedContentPersisted;
 import persistence.DownloadedPlayableMediaPersisted;

@@ -218,7 +218,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
             case 1: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder $dstr$_u24_u24$scope = (ParametersHolder) parameters;
-                Vg.z coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope;
                 AppShellConfiguration configuration;
                 CurrentBroadcastItemsFlow currentBroadcastItemsFlow;
                 MediaItemBuilder mediaItemBuilder;
@@ -227,7 +227,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 MediaErrorItems mediaErrorItems;
                 // The coroutine scope comes from the caller as parameter 0, not from the scope.
                 // Calling with no parameters makes elementAt fail before anything is built.
-                coroutineScope = (Vg.z) $dstr$_u24_u24$scope.elementAt(0, Reflection.getOrCreateKotlinClass(Vg.z.class));
+                coroutineScope = (kotlinx.coroutines.CoroutineScope) $dstr$_u24_u24$scope.elementAt(0, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class));
                 configuration = (AppShellConfiguration) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null);
                 currentBroadcastItemsFlow = (CurrentBroadcastItemsFlow) $this$factory.a(null, Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null);
                 mediaItemBuilder = (MediaItemBuilder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null);
@@ -242,7 +242,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder $dstr$_u24_u24$scopeId = (ParametersHolder) parameters;
                 MediaItemMapper mediaItemMapper;
-                Vg.z coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope;
                 MediaErrorItems mediaErrorItems;
                 DownloadRepositoryHolder downloadRepositoryHolder;
                 ResumableMediaInteractor resumableMediaInteractor;
@@ -252,7 +252,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 MediaItemBuilder mediaItemBuilder;
                 PlayerController playerController;
                 // As in case 1, the caller must supply the coroutine scope as parameter 0.
-                coroutineScope = (Vg.z) $dstr$_u24_u24$scopeId.elementAt(0, Reflection.getOrCreateKotlinClass(Vg.z.class));
+                coroutineScope = (kotlinx.coroutines.CoroutineScope) $dstr$_u24_u24$scopeId.elementAt(0, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class));
                 mediaItemMapper = (MediaItemMapper) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaItemMapper.class), null);
                 mediaErrorItems = (MediaErrorItems) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null);
                 downloadRepositoryHolder = (DownloadRepositoryHolder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(DownloadRepositoryHolder.class), null);

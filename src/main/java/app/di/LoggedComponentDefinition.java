@@ -1,16 +1,16 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.mapper.BodyContentMapper;
 import app.mapper.CardMapper;
 import app.mapper.ContentCardMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // LoggedComponentDefinition — two dependencies + logger
 public final class LoggedComponentDefinition extends Lambda implements Function2 {

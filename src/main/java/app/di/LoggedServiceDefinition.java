@@ -1,15 +1,15 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.auth.AuthSessionStore;
 import cdp.CdpConfigSource;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // LoggedServiceDefinition — logged service with 2 dependencies
 public final class LoggedServiceDefinition extends Lambda implements Function2 {

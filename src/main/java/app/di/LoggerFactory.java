@@ -1,14 +1,14 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.logging4.ServiceTracker;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import jb.TrackingService;
 
 /**
@@ -20,7 +20,7 @@ public final class LoggerFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // Ef.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;

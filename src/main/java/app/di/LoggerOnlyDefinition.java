@@ -1,13 +1,13 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import app.serialization.SerializationServiceImpl;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // LoggerOnlyDefinition — only logger dependency
 public final class LoggerOnlyDefinition extends Lambda implements Function2 {

@@ -197,7 +197,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
 
                 Ff.k_2.f($this$single4, "$this$single");
                 Ff.k_2.f(parametersHolder5, "it");
-                Lf.c_2 configClass = Ff.v_2.a.b(AppConfiguration2.class);
+                kotlin.reflect.KClass configClass = Ff.v_2.a.b(AppConfiguration2.class);
                 Context context = yh.d_2.g($this$single4);
                 SerializationService serializationService = (SerializationService) $this$single4.a(null, Ff.v_2.a.b(SerializationService.class), null);
                 LoggerServiceInterface logger = (LoggerServiceInterface) $this$single4.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null);

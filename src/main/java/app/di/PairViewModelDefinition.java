@@ -1,14 +1,14 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.playback.PlaybackDependencies;
 import app.playback.PlaybackSpeedReader;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import playbackspeed.PlaybackSpeedViewModel;
 
 // PairViewModelDefinition — ViewModel with two dependencies

@@ -1,7 +1,7 @@
 package app.di;
 
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import Ye.ActivityUtils;
 import analytics.actions.JoinChoiceAction;
 
@@ -17,7 +17,7 @@ public final class ParamsDelegate extends Lambda implements Function0 {
         this.params = joinParams;
     }
 
-    @Override // Ef.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return ActivityUtils.toParams(this.params);
     }

@@ -1,11 +1,11 @@
 package app.di;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import analytics.actions.JoinChoiceAction;
-import hi.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves a JoinChoiceAction from the captured scope for the given params. It passes a
@@ -19,7 +19,7 @@ public final class ParamsFactory extends Lambda implements Function1 {
         this.scope = scope;
     }
 
-    @Override // Ef.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         JoinChoiceAction.JoinParams joinParams = (JoinChoiceAction.JoinParams) obj;
         // A null params throws here, before any lookup.

@@ -1,17 +1,17 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import Ib.CdpConfigSource;
 import airship.internal.NotificationPermissionManager;
 import app.auth4.AwaitAuthStateInteractor;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import coroutines.state.AddUserIdentityToAirshipInteractor;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import pb.AnalyticIdsService;
 
 /**
@@ -22,7 +22,7 @@ public final class PlayerControllerFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // Ef.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;

@@ -1,13 +1,13 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import app.config4.ProxySettingsProvider;
 import app.repository.UserPreferencesRepository;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // ServiceFactoryDefinition — factory, wraps repository
 public final class ServiceFactoryDefinition extends Lambda implements Function2 {

@@ -1,13 +1,13 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import app.countdown.CountdownTicker;
 import app.sleeptimer.SleepTimerViewModel;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides a sleep timer view model fed by a countdown ticker from the scope.

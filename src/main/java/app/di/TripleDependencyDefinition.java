@@ -1,15 +1,15 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ff.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.audio.content.MyListRepository;
 import app.myaudio2.MyAudioAppPageHolder;
 import app.page2.LoadMyAudioPageUseCase;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import ui.appstate.AppStateProvider;
 
 // TripleDependencyDefinition — factory with 3 deps

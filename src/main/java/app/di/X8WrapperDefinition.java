@@ -1,13 +1,13 @@
 package app.di;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import app.api.LiveScheduleRemote;
 import app.intercept.LiveScheduleLoader;
-import ei.ParametersHolder;
-import hi.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // X8WrapperDefinition — wraps the live schedule remote
 public final class X8WrapperDefinition extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.embed;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmbedHelper {
     public static final EmbedHelperCompanion Companion = new EmbedHelperCompanion(null);
@@ -9,7 +9,7 @@ public final class EmbedHelper {
      * Holds no members; it exists only as the Companion instance.
      */
     public static final class EmbedHelperCompanion {
-        public EmbedHelperCompanion(f_2 marker) {
+        public EmbedHelperCompanion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.embed;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import Tg.g_2;
 import Tg.h_2;
@@ -45,7 +45,7 @@ public final class EmbedHtmlBuilder {
     public static final g_2 widthHeightRegex;
 
     public static final class EmbedHtmlBuilderCompanion {
-        public EmbedHtmlBuilderCompanion(f_2 marker) {
+        public EmbedHtmlBuilderCompanion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -1,8 +1,8 @@
 package app.feed;
 
 import android.os.Bundle;
-import internal.Intrinsics;
-import navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 import app.settings2.ToStringHelper;
 
 /**

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import app.http.BooleanStringHelper;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the fullscreen activity. The content id can be null; the stop flag is

@@ -2,8 +2,8 @@ package app.feed;
 
 import android.os.Bundle;
 import com.syvetro.audio.ui.main.video.FullscreenActivity;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the navigation arguments from the intent of the fullscreen activity.

@@ -2,9 +2,9 @@ package app.feed;
 
 import com.syvetro.audio.ui.common.models.ViewEffect;
 import com.syvetro.audio.ui.main.video.FullscreenActivity;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

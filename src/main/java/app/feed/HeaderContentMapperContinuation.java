@@ -1,6 +1,6 @@
 package app.feed;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines2.Continuation2;
 
 /**

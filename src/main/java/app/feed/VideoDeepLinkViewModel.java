@@ -3,7 +3,7 @@ package app.feed;
 import app.ui.base.BaseViewModel;
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.ui.common.models.ViewEffect;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * On creation it emits one navigation effect.

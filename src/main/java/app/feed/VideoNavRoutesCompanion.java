@@ -1,6 +1,6 @@
 package app.feed;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Empty companion. It takes only the marker parameter.

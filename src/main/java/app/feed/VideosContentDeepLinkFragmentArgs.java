@@ -1,9 +1,9 @@
 package app.feed;
 
 import android.os.Bundle;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import navigation.NavArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 import app.settings2.ToStringHelper;
 
 /**

@@ -3,8 +3,8 @@ package app.feed;
 import android.os.Bundle;
 import collections.Arrays2;
 import com.syvetro.audio.ui.main.video.VideosProductFragment;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import parameter.ParametersHolder;
 
 /**

@@ -1,8 +1,8 @@
 package app.feed;
 
 import com.syvetro.audio.ui.main.video.VideosProductFragment;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import utils.ActivityUtils;
 
 /**

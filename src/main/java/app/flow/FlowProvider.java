@@ -1,14 +1,14 @@
 package app.flow;
 
 import app.api.ApiRequest;
-import app.flow2.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Creates a Flow2 for each request. Call release when the provider is no longer used.
+ * Creates a Flow for each request. Call release when the provider is no longer used.
  */
 public interface FlowProvider
 {
-    Flow2
+    Flow
     createFlow(ApiRequest requestData);
 
     void

@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NetworkContinuation extends ContinuationImpl {
     public LoginClient L$0;

@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class AccessibleValueAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = sf.l_2.G(new String[]{"accessibleValue", "value"});
 
-    public static AccessibleStringFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static AccessibleStringFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String accessibleValue = null;

@@ -2,12 +2,12 @@ package app.fragments;
 
 import Ff.Intrinsics;
 import java.util.List;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.NullableAdapter;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ContentSummaryFragment.Index as one JSON object: __typename, then the

@@ -1,20 +1,20 @@
 package app.fragments;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import singletons.SingletonLists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for PlaybackListItemEpisodePremiereFragment.Ad. Both parts come from one JSON object.
  */
 public final class AdAdapter implements Adapter {
     public static final AdAdapter INSTANCE = new AdAdapter();
-    public static final List<String> keys = SingletonLists.listOf("__typename");
+    public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,25 +1,25 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
-import adapters.AdapterContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
-import adapters.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import collections.FieldNames;
 
 /**
  * Ad is one flat JSON object: __typename plus the AdItemAudioFragment fields from AdUnitAdapter.
  */
-public final class AdItemAdapter implements ResponseAdapter<PlaybackListItemWebradioTrackFragment.Ad> {
+public final class AdItemAdapter implements Adapter<PlaybackListItemWebradioTrackFragment.Ad> {
   public static final AdItemAdapter INSTANCE = new AdItemAdapter();
 
   public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
 
   @Override
   public PlaybackListItemWebradioTrackFragment.Ad fromJson(JsonReader reader,
-      AdapterContext customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -43,7 +43,7 @@ public final class AdItemAdapter implements ResponseAdapter<PlaybackListItemWebr
   }
 
   @Override
-  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       PlaybackListItemWebradioTrackFragment.Ad value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,22 +3,22 @@ package app.fragments;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import api.Adapters;
-import api.AdapterContext;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads a Broadcast in two passes. The first pass collects __typename, then the reader rewinds and
  * the delegate reads the whole object, which holds the rest of the fields.
  */
-public final class AdItemAdapter2 implements ResponseAdapter<RadioBroadcastsFragment.Broadcast> {
+public final class AdItemAdapter2 implements Adapter<RadioBroadcastsFragment.Broadcast> {
     public static final AdItemAdapter2 INSTANCE = new AdItemAdapter2();
     public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 
     @Override
-    public final RadioBroadcastsFragment.Broadcast read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final RadioBroadcastsFragment.Broadcast read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,7 +37,7 @@ public final class AdItemAdapter2 implements ResponseAdapter<RadioBroadcastsFrag
     }
 
     @Override
-    public final void write(JsonWriter writer, AdapterContext customScalarAdapters, RadioBroadcastsFragment.Broadcast broadcast) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RadioBroadcastsFragment.Broadcast broadcast) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(broadcast, "value");

@@ -10,7 +10,7 @@ public abstract class AdParametersAdapter implements v3.a_2 {
      */
     public static final List keys = sf.l_2.G(new String[]{"alt", "credit", "legend", "pattern"});
 
-    public static VideoPictureFragment readAdParameters(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static VideoPictureFragment readAdParameters(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.Intrinsics.f(reader, "reader");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String string = null;

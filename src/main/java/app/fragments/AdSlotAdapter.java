@@ -8,7 +8,7 @@ import readerutil.ReaderCalls;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -19,7 +19,7 @@ import z3.e_2;
 public abstract class AdSlotAdapter implements a_2 {
    public static final List FIELD_NAMES;
 
-   public static AdFragment fromJson(d_2 reader, n_2 customScalarAdapters) {
+   public static AdFragment fromJson(d_2 reader, CustomScalarAdapters customScalarAdapters) {
        Intrinsics.checkNotNullParameter(reader, "reader");
        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
        Integer positionDfp = null;
@@ -66,7 +66,7 @@ public abstract class AdSlotAdapter implements a_2 {
        }
    }
 
-   public static void toJson(e_2 writer, n_2 customScalarAdapters, AdFragment object) {
+   public static void toJson(e_2 writer, CustomScalarAdapters customScalarAdapters, AdFragment object) {
        Intrinsics.checkNotNullParameter(writer, "writer");
        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
        Intrinsics.checkNotNullParameter(object, "value");

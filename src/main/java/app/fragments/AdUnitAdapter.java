@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOverflow;
 import util.HashCombiner;
 import api.Adapters;
-import api.AdapterContext;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * The order of fieldNames fixes the selectName indices: 0 is adUnit, 1 is parameters.
  */
-public abstract class AdUnitAdapter implements ResponseAdapter {
+public abstract class AdUnitAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionOverflow.asList(new String[]{"adUnit", "parameters"});
 
-    public static AdItemAudioFragment readAdItemAudio(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static AdItemAudioFragment readAdItemAudio(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String adUnit = null;
@@ -33,7 +33,7 @@ public abstract class AdUnitAdapter implements ResponseAdapter {
             } else {
                 // A new adapter is built each time the parameters array is met. Each element is
                 // read through KeyValueAdapter3.
-                ResponseAdapter parameterAdapter = Adapters.objectAdapter(KeyValueAdapter3.INSTANCE, true);
+                Adapter parameterAdapter = Adapters.objectAdapter(KeyValueAdapter3.INSTANCE, true);
                 parameters = HashCombiner.beginArrayList(reader);
                 // An empty array gives an empty, non-null list, which passes the check on return.
                 while (reader.hasNext()) {
@@ -44,7 +44,7 @@ public abstract class AdUnitAdapter implements ResponseAdapter {
         }
     }
 
-    public static void writeAdItemAudio(JsonWriter writer, AdapterContext customScalarAdapters, AdItemAudioFragment value) {
+    public static void writeAdItemAudio(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdItemAudioFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -52,7 +52,7 @@ public abstract class AdUnitAdapter implements ResponseAdapter {
         writer.name("adUnit");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.adUnit);
         writer.name("parameters");
-        ResponseAdapter parameterAdapter = Adapters.objectAdapter(KeyValueAdapter3.INSTANCE, true);
+        Adapter parameterAdapter = Adapters.objectAdapter(KeyValueAdapter3.INSTANCE, true);
         List<KeyValueFragment> parameters = value.parameters;
         // Throws if the fragment holds a null parameters list before anything is written for the
         // array.

@@ -1,27 +1,27 @@
 package app.fragments;
 
-import adapter.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapter.Adapters;
 import adapter.IntegerAdapter;
-import adapter.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import adapterutil.AdapterWrites;
 import collections.ListFactory;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import schema.AdFormats;
 
 /**
  * Reads and writes DigitalAdParametersHomeFragment.ListAd. "__typename" and the ads fields share
  * one flat JSON object.
  */
-public final class AdUnitPageAdapter implements ResponseAdapter {
+public final class AdUnitPageAdapter implements Adapter {
     public static final AdUnitPageAdapter INSTANCE = new AdUnitPageAdapter();
     public static final List RESPONSE_NAMES = ListFactory.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +38,7 @@ public final class AdUnitPageAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DigitalAdParametersHomeFragment.ListAd listAd = (DigitalAdParametersHomeFragment.ListAd) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,7 +52,7 @@ public final class AdUnitPageAdapter implements ResponseAdapter {
         writer.name("adUnitPage");
         Adapters.STRING.toJson(writer, customScalarAdapters, listAdsFragment.adUnitPage);
         writer.name("formats");
-        ResponseAdapter formatsAdapter = Adapters.list(AdFormats.ADAPTER);
+        Adapter formatsAdapter = Adapters.list(AdFormats.ADAPTER);
         List formats = listAdsFragment.formats;
         // beginArray and endArray are paired around the loop, so an empty formats list is written
         // as [].

@@ -14,7 +14,7 @@ public final class AdUnitPageAdapter2 implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -31,7 +31,7 @@ public final class AdUnitPageAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 jsonWriter, v3.n_2 adapterContext, Object value) {
+    public final void s(z3.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object value) {
         DisplayAdFragment.PageInformation pageInformation = (DisplayAdFragment.PageInformation) value;
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(adapterContext, "customScalarAdapters");

@@ -6,7 +6,7 @@ import media.session.AdapterWrapper;
 import sf.l_2;
 import v3.Adapters;
 import v3.a_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
 import z3.d_2;
 
@@ -16,7 +16,7 @@ import z3.d_2;
 public abstract class AdUnitPageAdapter3 implements a_2 {
    public static final List fieldNames = l_2.G(new String[]{"adUnitPage", "parameters"});
 
-   public static PageInformationAdFragment read(d_2 reader, n_2 customScalarAdapters) {
+   public static PageInformationAdFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.f(reader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       String adUnitPage = null;

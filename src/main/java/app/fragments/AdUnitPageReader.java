@@ -1,23 +1,23 @@
 package app.fragments;
 
-import adapter.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapter.Adapters;
-import adapter.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import arrays.ArrayLists;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader2;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 import schema.AdFormats;
 
 /**
  * Holds the static reader only. The order of RESPONSE_NAMES defines the index that each branch
  * below handles.
  */
-public abstract class AdUnitPageReader implements ResponseAdapter {
+public abstract class AdUnitPageReader implements Adapter {
     public static final List RESPONSE_NAMES = ArrayLists.listOf(new String[]{"adUnitPage", "formats", "position", "positionDfp"});
 
-    public static ListAdsFragment readAdUnitPage(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static ListAdsFragment readAdUnitPage(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String adUnitPage = null;
@@ -40,7 +40,7 @@ public abstract class AdUnitPageReader implements ResponseAdapter {
                         position = (Integer) Adapters.INTEGER.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    ResponseAdapter responseAdapterList = Adapters.list(AdFormats.ADAPTER);
+                    Adapter responseAdapterList = Adapters.list(AdFormats.ADAPTER);
                     reader.beginArray();
                     // A fresh list is built each time "formats" appears, so a repeated key keeps
                     // only the last array. The other fields also keep their last value.

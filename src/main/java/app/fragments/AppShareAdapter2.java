@@ -13,7 +13,7 @@ public final class AppShareAdapter2 implements v3.a_2 {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object n(z3.d_2 jsonReader, v3.n_2 adapterContext) {
+    public final Object n(z3.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -29,7 +29,7 @@ public final class AppShareAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 jsonWriter, v3.n_2 adapterContext, Object obj) {
+    public final void s(z3.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) {
         // A wrong type throws ClassCastException here. A null obj passes the cast and is rejected
         // by the value check below.
         CardConcertFragment.AppShare2 value = (CardConcertFragment.AppShare2) obj;

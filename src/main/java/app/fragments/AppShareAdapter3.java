@@ -6,7 +6,7 @@ import z3.d_2;
 import z3.e_2;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import Ff.k_2;
 
 /**
@@ -23,7 +23,7 @@ public final class AppShareAdapter3 implements a_2 {
    }
 
    @Override
-   public Object n(d_2 reader, n_2 customScalarAdapters) {
+   public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
       k_2.f(reader, "reader");
       k_2.f(customScalarAdapters, "customScalarAdapters");
 
@@ -44,7 +44,7 @@ public final class AppShareAdapter3 implements a_2 {
    @Override
    public void s(
            e_2 writer,
-           n_2 customScalarAdapters,
+           CustomScalarAdapters customScalarAdapters,
            Object encodesNull_notNull
    ) {
       CardSegmentFragment.AppShare2 value = (CardSegmentFragment.AppShare2) encodesNull_notNull;

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import app.settings2.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single required url. equals, hashCode and toString depend on url alone, so two instances

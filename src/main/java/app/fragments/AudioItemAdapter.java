@@ -1,22 +1,22 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
-import adapters.AdapterContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
-import adapters.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import collections.FieldNames;
 
-public final class AudioItemAdapter implements ResponseAdapter<PlaybackListCollectionCardFragment.Download> {
+public final class AudioItemAdapter implements Adapter<PlaybackListCollectionCardFragment.Download> {
   public static final AudioItemAdapter INSTANCE = new AudioItemAdapter();
 
   public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
 
   @Override
   public PlaybackListCollectionCardFragment.Download fromJson(JsonReader reader,
-      AdapterContext customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -37,7 +37,7 @@ public final class AudioItemAdapter implements ResponseAdapter<PlaybackListColle
   }
 
   @Override
-  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       PlaybackListCollectionCardFragment.Download value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,7 +5,7 @@ import sf.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 /**
@@ -15,7 +15,7 @@ import z3.d_2;
 public abstract class BroadcastClipFragmentAdapter implements a_2 {
     public static final List responseNames = l_2.G(new String[]{"title", "startTime", "endTime"});
 
-    public static BroadcastClipFragment readBroadcastClip(d_2 reader, n_2 customScalarAdapters) {
+    public static BroadcastClipFragment readBroadcastClip(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,10 +1,10 @@
 package app.fragments;
 
 import app.collections.ListFactory;
-import app.graphql.core.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
-import app.graphql.core.ResponseAdapter;
-import app.json.JsonReader2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes BroadcastScheduleFragment. All three fields are required.
  */
-public abstract class BroadcastListAdapter implements ResponseAdapter {
+public abstract class BroadcastListAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
       fieldNames = ListFactory.listOf(new String[]{"broadcasts", "dateSelector", "metrik"});
    }
 
-   public static BroadcastScheduleFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static BroadcastScheduleFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       ArrayList broadcasts = null;
@@ -31,7 +31,7 @@ public abstract class BroadcastListAdapter implements ResponseAdapter {
          switch(reader.selectName(fieldNames)) {
          case 0:
             // Each element may be null, but the list itself may not.
-            ResponseAdapter broadcastAdapter = Adapters.nullable(Adapters.objectAdapter(AppShareAdapter.instance, true));
+            Adapter broadcastAdapter = Adapters.nullable(Adapters.objectAdapter(AppShareAdapter.instance, true));
             reader.beginArr();
             // A new list is made for each "broadcasts" key, so a repeated key keeps only the later
             // array.
@@ -59,12 +59,12 @@ public abstract class BroadcastListAdapter implements ResponseAdapter {
       }
    }
 
-   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, BroadcastScheduleFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BroadcastScheduleFragment value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("broadcasts");
-      ResponseAdapter broadcastAdapter = Adapters.nullable(Adapters.objectAdapter(AppShareAdapter.instance, true));
+      Adapter broadcastAdapter = Adapters.nullable(Adapters.objectAdapter(AppShareAdapter.instance, true));
       List it = value.broadcasts;
       // A null list fails here, after the "broadcasts" name has already been written.
       Intrinsics.checkNotNullParameter(it, "value");

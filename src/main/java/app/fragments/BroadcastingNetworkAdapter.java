@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class BroadcastingNetworkAdapter implements v3.a_2 {
     public static final List<String> fieldNames = sf.l_2.G(new String[]{"id", "name"});
 
-    public static BroadcastingNetworkFragment readBroadcastingNetwork(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static BroadcastingNetworkFragment readBroadcastingNetwork(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

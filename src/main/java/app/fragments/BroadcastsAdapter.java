@@ -13,7 +13,7 @@ public abstract class BroadcastsAdapter implements v3.a_2 {
      * broadcasts is required. If the key never appears, arrayList stays null and the check below
      * throws. An empty array yields an empty list.
      */
-    public static RadioBroadcastsFragment readBroadcasts(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static RadioBroadcastsFragment readBroadcasts(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         ArrayList arrayList = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,7 +33,7 @@ public abstract class BroadcastsAdapter implements v3.a_2 {
      * Writes every item in iteration order. An empty list makes only the opening and closing
      * writer calls, with no items between them.
      */
-    public static void writeBroadcasts(z3.e_2 writer, v3.n_2 customScalarAdapters, RadioBroadcastsFragment value) {
+    public static void writeBroadcasts(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RadioBroadcastsFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

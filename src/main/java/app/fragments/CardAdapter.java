@@ -5,7 +5,7 @@ import java.util.List;
 import sf.l_2;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 public abstract class CardAdapter implements a_2 {
@@ -17,7 +17,7 @@ public abstract class CardAdapter implements a_2 {
     /**
      * Static parser. The class is abstract, so unlike the other adapters it has no INSTANCE.
      */
-    public static VideoHeaderFragment parse(d_2 reader, n_2 customScalarAdapters) {
+    public static VideoHeaderFragment parse(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String kicker = null;

@@ -16,7 +16,7 @@ public abstract class CardAdapter2 {
      * Returns an OtherCardFragment whose seventeen fragment slots are null except for those whose
      * card type check passes. typename is not null-checked here.
      */
-    public static OtherCardFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters, String _typename) {
+    public static OtherCardFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String _typename) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = _typename;
@@ -126,7 +126,7 @@ public abstract class CardAdapter2 {
      * Writes __typename, then each non-null fragment through the same writer, in the order
      * fromJson reads them. Null slots write nothing.
      */
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, OtherCardFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OtherCardFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

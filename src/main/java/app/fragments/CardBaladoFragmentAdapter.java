@@ -1,25 +1,25 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import java.util.List;
 import adapter.Adapters;
-import adapter.AdapterContext;
-import adapter.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for VideoContentFragment.DisplayAd: __typename plus a DisplayAdFragment that
  * ListAdsResponseAdapter parses from the same object.
  */
-public final class CardBaladoFragmentAdapter implements ResponseAdapter {
+public final class CardBaladoFragmentAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final CardBaladoFragmentAdapter instance = new CardBaladoFragmentAdapter();
 
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,7 +43,7 @@ public final class CardBaladoFragmentAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
         VideoContentFragment.DisplayAd displayAd = (VideoContentFragment.DisplayAd) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

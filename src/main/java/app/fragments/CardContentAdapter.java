@@ -5,8 +5,8 @@ import a4.AdapterContext;
 import java.util.List;
 import v3.Adapters;
 import v3.BooleanExpression;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class CardContentAdapter {
     public static final List typenameList = We.o_2.u("__typename");

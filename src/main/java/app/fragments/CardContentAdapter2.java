@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class CardContentAdapter2 {
     public static final List typenameKey = We.o_2.u("__typename");
 
-    public static CardEpisodeVideoCardFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters, String initialTypename) {
+    public static CardEpisodeVideoCardFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String initialTypename) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         // initialTypename is only the starting value. Any __typename read below replaces it, with

@@ -19,7 +19,7 @@ public abstract class CardContentAdapter4 {
      * reads below follow the constructor's parameter order, so a new fragment needs both its read
      * and its constructor argument added at matching positions.
      */
-    public static CardGrandesSeriesCardFragment fromReader(z3.d_2 reader, v3.n_2 customScalarAdapters, String typename) {
+    public static CardGrandesSeriesCardFragment fromReader(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String typename) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Starts from the caller's value. Each __typename entry overwrites it, so if several

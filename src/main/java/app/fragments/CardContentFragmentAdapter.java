@@ -1,9 +1,9 @@
 package app.fragments;
 
-import app.graphql.core.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
-import app.graphql.core.ResponseAdapter;
-import app.json.JsonReader2;
+
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.json.JsonWriter;
 import coroutines.FieldNames;
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for CardFilterableFragment.AppShare2. It holds the __typename plus an AppShareFragment
  * that UrlAdapter.parse reads from the same object.
  */
-public final class CardContentFragmentAdapter implements ResponseAdapter {
+public final class CardContentFragmentAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final CardContentFragmentAdapter INSTANCE = new CardContentFragmentAdapter();
    public static final List typenameKey;
 
@@ -22,7 +22,7 @@ public final class CardContentFragmentAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -41,7 +41,7 @@ public final class CardContentFragmentAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       CardFilterableFragment.AppShare2 it = (CardFilterableFragment.AppShare2)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,9 +5,9 @@ import Ye.ActivityUtils;
 import a4.ResponseAdapterCache;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import z3.JsonReader2;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads one card object whose contents depend on its __typename. It fills one slot for each
@@ -21,7 +21,7 @@ public abstract class CardContentSummaryAdapter {
      * typename is the fallback for when the object has no __typename entry. An entry that is
      * present overrides it.
      */
-    public static CardListeEcouteMusicaleCardFragment read(JsonReader2 reader, AdapterContext customScalarAdapters, String typename) {
+    public static CardListeEcouteMusicaleCardFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String actualTypename = typename;

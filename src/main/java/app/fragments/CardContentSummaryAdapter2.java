@@ -14,7 +14,7 @@ public abstract class CardContentSummaryAdapter2 implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"url", "title", "index", "summary", "subtitle", "appShare", "urlDescription", "playlistItemId", "duration", "picture", "download", "isPlayable", "isBroadcastedReplay"});
 
-    public static ContentSummaryFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static ContentSummaryFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -93,7 +93,7 @@ public abstract class CardContentSummaryAdapter2 implements v3.a_2 {
      * for it, so the output parses back through fromJson. Optional fields are passed to their
      * adapters even when null.
      */
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, ContentSummaryFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ContentSummaryFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card made of a required typename and summary fragment plus sixteen optional fragments. Each

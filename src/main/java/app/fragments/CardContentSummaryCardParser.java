@@ -1,12 +1,12 @@
 package app.fragments;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import conditions.ActivityUtils;
 import execution.RequestContext;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
 import java.util.List;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads one card object whose fragments depend on its type. Each fragment adapter reads the same
@@ -17,14 +17,14 @@ public abstract class CardContentSummaryCardParser {
      * This is a one-entry lookup table. selectName returns index 0 only when the next name is
      * "__typename".
      */
-    public static final List typenameKeys = Lists.listOf("__typename");
+    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     /**
      * typeName is a fallback supplied by the caller, and a "__typename" field in the object
      * replaces it. The loop has no break. It ends through the return, which is reached the first
      * time selectName gives anything other than 0.
      */
-    public static CardLivreAudioCardFragment readCardContentSummary(JsonReader jsonReader, AdapterContext adapterContext, String typeName) {
+    public static CardLivreAudioCardFragment readCardContentSummary(JsonReader jsonReader, CustomScalarAdapters adapterContext, String typeName) {
         // The request context supplies the variables that every type condition below is checked
         // against.
         RequestContext customScalarAdapters = adapterContext.requestContext;

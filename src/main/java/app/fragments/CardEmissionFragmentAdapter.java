@@ -6,9 +6,9 @@ import sf.l_2;
 import v3.Adapters;
 import v3.a_2;
 import v3.b_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import z3.d_2;
 
 /**
@@ -21,7 +21,7 @@ public abstract class CardEmissionFragmentAdapter implements a_2 {
     */
    public static final List fieldNames = l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-   public static CardEpisodeVideoFragment read(d_2 reader, n_2 customScalarAdapters) {
+   public static CardEpisodeVideoFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.f(reader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       Boolean isPlayable = null;
@@ -117,7 +117,7 @@ public abstract class CardEmissionFragmentAdapter implements a_2 {
     * Emits a key for every field, optional ones included, in fieldNames order. The output
     * therefore carries the names read matches.
     */
-   public static void write(JsonWriter writer, n_2 customScalarAdapters, CardEpisodeVideoFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeVideoFragment value) {
       Intrinsics.f(writer, "writer");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       Intrinsics.f(value, "value");

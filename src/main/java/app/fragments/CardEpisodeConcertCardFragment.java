@@ -1,6 +1,6 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the __typename together with one field per card fragment. Only typename and

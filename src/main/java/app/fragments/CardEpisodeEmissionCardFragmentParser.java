@@ -5,7 +5,7 @@ import We.o_2;
 import Ye.b_2;
 import java.util.List;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 /**
@@ -19,7 +19,7 @@ public abstract class CardEpisodeEmissionCardFragmentParser {
      * The typename argument is the fallback when the loop never replaces it. reader and
      * customScalarAdapters are both checked before any reading starts.
      */
-    public static CardConcertCardFragment parse(d_2 reader, n_2 customScalarAdapters, String typename) {
+    public static CardConcertCardFragment parse(d_2 reader, CustomScalarAdapters customScalarAdapters, String typename) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String currentTypename = typename;

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import hashing.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.FieldFactories;
 import util.StringBuilders;
 

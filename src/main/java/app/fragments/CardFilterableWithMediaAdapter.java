@@ -1,25 +1,25 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import java.util.List;
 import adapter.Adapters;
-import adapter.AdapterContext;
-import adapter.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for CardFilterableWithMediaFragment.AppShare2: __typename plus an AppShareFragment that
  * UrlAdapter parses from the same JSON object.
  */
-public final class CardFilterableWithMediaAdapter implements ResponseAdapter {
+public final class CardFilterableWithMediaAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final CardFilterableWithMediaAdapter instance = new CardFilterableWithMediaAdapter();
 
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,7 +42,7 @@ public final class CardFilterableWithMediaAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
         CardFilterableWithMediaFragment.AppShare2 appShare2 = (CardFilterableWithMediaFragment.AppShare2) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

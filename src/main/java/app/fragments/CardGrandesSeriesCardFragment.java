@@ -1,6 +1,6 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a typename plus seventeen fragment slots. Only typename and cardGrandesSeriesFragment

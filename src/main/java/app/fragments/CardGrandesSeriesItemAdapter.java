@@ -1,24 +1,24 @@
 package app.fragments;
 
-import collections.Lists;
-import graphql.AdapterContext;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes and encodes PlaybackListItemEpisodeGrandesSeriesFragment.Ad. It holds the "__typename"
  * value plus an AdItemAudioFragment read from the same object.
  */
-public final class CardGrandesSeriesItemAdapter implements ResponseAdapter {
+public final class CardGrandesSeriesItemAdapter implements Adapter {
     public static final CardGrandesSeriesItemAdapter INSTANCE = new CardGrandesSeriesItemAdapter();
-    public static final List typenameKeys = Lists.listOf("__typename");
+    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
         String typeName = null;
         // Consumes only the leading "__typename" entries. The last one read wins.
         while (reader.selectName(typenameKeys) == 0) {
@@ -35,7 +35,7 @@ public final class CardGrandesSeriesItemAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
         PlaybackListItemEpisodeGrandesSeriesFragment.Ad ad = (PlaybackListItemEpisodeGrandesSeriesFragment.Ad) value;
 
         // "__typename" goes first, matching the order the reader expects.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
 import z3.d_2;
 import z3.e_2;
@@ -20,7 +20,7 @@ public final class CardListeEcouteMusicaleFragmentAdapter implements a_2 {
     public static final List typenameKeys = o_2.u("__typename");
 
     @Override
-    public final Object n(d_2 jsonReader2, n_2 adapterContext) {
+    public final Object n(d_2 jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -36,7 +36,7 @@ public final class CardListeEcouteMusicaleFragmentAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 jsonWriter, n_2 adapterContext, Object obj) {
+    public final void s(e_2 jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         LiveScheduleBroadcastFragment.Music music = (LiveScheduleBroadcastFragment.Music) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -1,25 +1,25 @@
 package app.fragments;
 
 import app.card.CardHelpers;
-import collections.Lists;
-import graphql.AdapterContext;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes and encodes RadioFragment.RegionalProgram. It holds the "__typename" value plus a
  * CardFragment read from the same object.
  */
-public final class CardListeEcouteMusicaleItemAdapter implements ResponseAdapter {
+public final class CardListeEcouteMusicaleItemAdapter implements Adapter {
     public static final CardListeEcouteMusicaleItemAdapter INSTANCE = new CardListeEcouteMusicaleItemAdapter();
-    public static final List typenameKeys = Lists.listOf("__typename");
+    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
         String typeName = null;
 
         // Only leading "__typename" entries are consumed. A repeated one overwrites the earlier
@@ -38,7 +38,7 @@ public final class CardListeEcouteMusicaleItemAdapter implements ResponseAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
         RadioFragment.RegionalProgram program = (RadioFragment.RegionalProgram) value;
 
         // Written before the card fields so the reader's leading loop finds it.

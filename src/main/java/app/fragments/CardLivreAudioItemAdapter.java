@@ -1,24 +1,24 @@
 package app.fragments;
 
-import collections.Lists;
-import graphql.AdapterContext;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes and encodes NewEpisodeCardFragment.Template2. The "__typename" value and a
  * TemplateFragment are both taken from the same object.
  */
-public final class CardLivreAudioItemAdapter implements ResponseAdapter {
+public final class CardLivreAudioItemAdapter implements Adapter {
     public static final CardLivreAudioItemAdapter INSTANCE = new CardLivreAudioItemAdapter();
-    public static final List typenameKeys = Lists.listOf("__typename");
+    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
         String typeName = null;
         // Reads "__typename" only while it is the next name. A repeated entry replaces the earlier
         // one.
@@ -36,7 +36,7 @@ public final class CardLivreAudioItemAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
         NewEpisodeCardFragment.Template2 template = (NewEpisodeCardFragment.Template2) value;
 
         // Written first, matching the order the reader expects.

@@ -3,13 +3,13 @@ package app.fragments;
 import java.util.List;
 import collections.CollectionOverflow;
 import kotlin.jvm.internal.Intrinsics;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public abstract class CardOrPlaylistAdapter implements ResponseAdapter {
+public abstract class CardOrPlaylistAdapter implements Adapter {
    public static final List keys;
 
    static {
@@ -18,7 +18,7 @@ public abstract class CardOrPlaylistAdapter implements ResponseAdapter {
       keys = CollectionOverflow.asList(names);
    }
 
-   public static PlaybackListLineupFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static PlaybackListLineupFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PlaybackListLineupFragment.Card card = null;
@@ -47,7 +47,7 @@ public abstract class CardOrPlaylistAdapter implements ResponseAdapter {
     * Always writes card first and then playlist, each through the same object adapter that read
     * uses.
     */
-   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListLineupFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListLineupFragment value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

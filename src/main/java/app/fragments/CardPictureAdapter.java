@@ -3,17 +3,17 @@ package app.fragments;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes PlaybackListItemEpisodePremiereFragment.Download, which is a __typename field
  * plus the FileSizeAdapter2 fields in one JSON object.
  */
-public final class CardPictureAdapter implements ResponseAdapter {
+public final class CardPictureAdapter implements Adapter {
    public static final CardPictureAdapter INSTANCE;
    public static final List typenameKeys;
 
@@ -24,7 +24,7 @@ public final class CardPictureAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -46,7 +46,7 @@ public final class CardPictureAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // A null value passes this cast and is rejected by the value check below.
       PlaybackListItemEpisodePremiereFragment.Download download = (PlaybackListItemEpisodePremiereFragment.Download)value;
       Intrinsics.checkNotNullParameter(writer, "writer");

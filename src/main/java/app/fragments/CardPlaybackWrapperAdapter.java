@@ -7,7 +7,7 @@ import z3.e_2;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
 import Ff.k_2;
 
@@ -24,7 +24,7 @@ public final class CardPlaybackWrapperAdapter implements a_2 {
       TYPENAME_KEYS = o_2.u("__typename");
    }
 
-   public Object n(d_2 reader, n_2 customScalarAdapters) {
+   public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
       k_2.f(reader, "reader");
       k_2.f(customScalarAdapters, "customScalarAdapters");
 
@@ -43,7 +43,7 @@ public final class CardPlaybackWrapperAdapter implements a_2 {
 
    public void s(
            e_2 writer,
-           n_2 customScalarAdapters,
+           CustomScalarAdapters customScalarAdapters,
            Object encodesNull_notNull
    ) {
       EpisodeListFragment.Item value = (EpisodeListFragment.Item) encodesNull_notNull;

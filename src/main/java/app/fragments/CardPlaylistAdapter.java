@@ -3,24 +3,24 @@ package app.fragments;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a LineupClipFragment as one JSON object holding a required card and a required
  * playlist.
  */
-public abstract class CardPlaylistAdapter implements ResponseAdapter {
+public abstract class CardPlaylistAdapter implements Adapter {
     /**
      * The order matters: selectName returns a position in this list, and the cases in read depend
      * on it, with card at 0 and playlist at 1.
      */
     public static final List fieldNames = ListFactory.listOf(new String[]{"card", "playlist"});
 
-    public static LineupClipFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static LineupClipFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LineupClipFragment.Card2 card = null;
@@ -45,7 +45,7 @@ public abstract class CardPlaylistAdapter implements ResponseAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, LineupClipFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LineupClipFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

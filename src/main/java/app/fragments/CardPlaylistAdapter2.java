@@ -10,7 +10,7 @@ public abstract class CardPlaylistAdapter2 implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"card", "playlist"});
 
-    public static PlaybackListCollectionLineupEpisodeMusiqueFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListCollectionLineupEpisodeMusiqueFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionLineupEpisodeMusiqueFragment.Card2 card = null;
@@ -32,7 +32,7 @@ public abstract class CardPlaylistAdapter2 implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, PlaybackListCollectionLineupEpisodeMusiqueFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupEpisodeMusiqueFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -5,14 +5,14 @@ import sf.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
 public abstract class CardPlaylistAdapter3 implements a_2 {
     public static final List responseNames = l_2.G(new String[]{"card", "playlist"});
 
-    public static PlaybackListCollectionLineupEpisodePremiereFragment readCardsPlaylist(d_2 reader, n_2 customScalarAdapters) {
+    public static PlaybackListCollectionLineupEpisodePremiereFragment readCardsPlaylist(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionLineupEpisodePremiereFragment.Card2 card = null;
@@ -32,7 +32,7 @@ public abstract class CardPlaylistAdapter3 implements a_2 {
         }
     }
 
-    public static void writeCardsPlaylist(e_2 writer, n_2 customScalarAdapters, PlaybackListCollectionLineupEpisodePremiereFragment value) {
+    public static void writeCardsPlaylist(e_2 writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupEpisodePremiereFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,7 +5,7 @@ import We.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -18,7 +18,7 @@ public final class CardPromoFragmentAdapter implements a_2 {
     public static final List typenameKeys = o_2.u("__typename");
 
     @Override
-    public final Object n(d_2 jsonReader2, n_2 adapterContext) {
+    public final Object n(d_2 jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -34,7 +34,7 @@ public final class CardPromoFragmentAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 jsonWriter, n_2 adapterContext, Object obj) {
+    public final void s(e_2 jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         SearchPageFragment.Metrik metrik = (SearchPageFragment.Metrik) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -1,19 +1,19 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import java.util.List;
 import adapter.Adapters;
-import adapter.AdapterContext;
-import adapter.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for HomeFragment2.Ads: __typename plus a DisplayAdFragment parsed from the same JSON
  * object.
  */
-public final class CardSegmentAdapter implements ResponseAdapter {
+public final class CardSegmentAdapter implements com.apollographql.apollo3.api.Adapter {
 
 
     public static final CardSegmentAdapter instance = new CardSegmentAdapter();
@@ -21,7 +21,7 @@ public final class CardSegmentAdapter implements ResponseAdapter {
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,7 +43,7 @@ public final class CardSegmentAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
         HomeFragment2.Ads ads  = (HomeFragment2.Ads) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,24 +1,24 @@
 package app.fragments;
 
-import collections.Lists;
-import graphql.AdapterContext;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes and encodes LineupFragment.Ad: the "__typename" value plus an AdFragment read from the
  * same object.
  */
-public final class CardSegmentItemAdapter implements ResponseAdapter {
+public final class CardSegmentItemAdapter implements Adapter {
     public static final CardSegmentItemAdapter INSTANCE = new CardSegmentItemAdapter();
-    public static final List typenameKeys = Lists.listOf("__typename");
+    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
         String typeName = null;
         // Only leading "__typename" entries are consumed here. The last one read wins.
         while (reader.selectName(typenameKeys) == 0) {
@@ -35,7 +35,7 @@ public final class CardSegmentItemAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
         LineupFragment.Ad ad = (LineupFragment.Ad) value;
 
         writer.name("__typename");

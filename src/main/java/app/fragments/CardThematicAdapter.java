@@ -3,24 +3,24 @@ package app.fragments;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import sf.CollectionOverflow;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.ValueAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the url, title and picture of a thematic card.
  */
-public abstract class CardThematicAdapter implements ResponseAdapter {
+public abstract class CardThematicAdapter implements Adapter {
 
     /**
      * The position in this list selects the branch in read: 0 for url, 1 for title, 2 for picture.
      */
     public static final List TYPENAME_KEYS = CollectionOverflow.listOf(new String[] { "url", "title", "picture" });
 
-    public static CardThematicFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static CardThematicFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -52,7 +52,7 @@ public abstract class CardThematicAdapter implements ResponseAdapter {
      * Writes only the three names and values, in the order read expects. Opening and closing the
      * surrounding object is left to the caller.
      */
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, CardThematicFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardThematicFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

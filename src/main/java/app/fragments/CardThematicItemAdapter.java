@@ -1,24 +1,24 @@
 package app.fragments;
 
-import collections.Lists;
-import graphql.AdapterContext;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes and encodes CardThematicFragment.Picture2. It pairs the "__typename" value with a
  * MediaPictureFragment read from the same object.
  */
-public final class CardThematicItemAdapter implements ResponseAdapter {
+public final class CardThematicItemAdapter implements Adapter {
     public static final CardThematicItemAdapter INSTANCE = new CardThematicItemAdapter();
-    public static final List typenameKeys = Lists.listOf("__typename");
+    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
         String typeName = null;
         // Consumes the leading "__typename" entries. A repeated entry overwrites the earlier
         // value.
@@ -37,7 +37,7 @@ public final class CardThematicItemAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
         CardThematicFragment.Picture2 picture = (CardThematicFragment.Picture2) value;
 
         // "__typename" is written first, where the reading loop expects to find it.

@@ -3,7 +3,7 @@ package app.fragments;
 import java.util.List;
 import We.o_2;
 import z3.d_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.c_2;
 import v3.g_2;
 import a4.p_2;
@@ -24,7 +24,7 @@ public abstract class CardUnionParser {
     * __typename key. If that never happens, the argument is kept. The loop repeats only on that
     * branch; every other path returns.
     */
-   public static CardContentSummaryCardFragment parse(d_2 reader, n_2 customScalarAdapters, String typename) {
+   public static CardContentSummaryCardFragment parse(d_2 reader, CustomScalarAdapters customScalarAdapters, String typename) {
       k_2.f(reader, "reader");
       k_2.f(customScalarAdapters, "customScalarAdapters");
 

@@ -14,7 +14,7 @@ public abstract class CardUnionParser2 {
      * Reads one card and fills only the fragments whose typename check passes. firstMetTypename is
      * the starting typename; it holds unless the loop reads another one.
      */
-    public static CardFilterableWithMediaCardFragment readCard(z3.d_2 reader, v3.n_2 customScalarAdapters, String firstMetTypename) {
+    public static CardFilterableWithMediaCardFragment readCard(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String firstMetTypename) {
         Ff.Intrinsics.f(reader, "reader");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String string = firstMetTypename;

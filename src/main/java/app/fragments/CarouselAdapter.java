@@ -8,7 +8,7 @@ import sf.l_2;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import writers.ObjectWriters;
 import z3.d_2;
 import z3.e_2;
@@ -20,7 +20,7 @@ public abstract class CarouselAdapter implements a_2 {
      * Index 0 is "currentIndex" and index 1 is "items", in either order. Any other index ends the
      * object and builds the fragment.
      */
-    public static PlaybackListClipFragment readCarousel(d_2 reader, n_2 customScalarAdapters) {
+    public static PlaybackListClipFragment readCarousel(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
@@ -49,7 +49,7 @@ public abstract class CarouselAdapter implements a_2 {
         }
     }
 
-    public static void writeCarousel(e_2 writer, n_2 customScalarAdapters, PlaybackListClipFragment value) {
+    public static void writeCarousel(e_2 writer, CustomScalarAdapters customScalarAdapters, PlaybackListClipFragment value) {
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(value, "value");

@@ -14,7 +14,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
      */
     public static final List<String> fieldNames = sf.l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static CardEpisodeBaladoFragment readClip(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static CardEpisodeBaladoFragment readClip(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String url = null;
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -116,7 +116,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
      * Writes every field, nulls included, in fieldNames order. Each field uses the same adapter as
      * in readClip.
      */
-    public static void writeClip(z3.e_2 writer, v3.n_2 customScalarAdapters, CardEpisodeBaladoFragment cardEpisodeBaladoFragment) {
+    public static void writeClip(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardEpisodeBaladoFragment cardEpisodeBaladoFragment) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(cardEpisodeBaladoFragment, "value");

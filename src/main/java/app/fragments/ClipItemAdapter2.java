@@ -3,17 +3,17 @@ package app.fragments;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an object that holds __typename and the PlaybackListItemEpisodeBaladoFragment
  * fields side by side.
  */
-public final class ClipItemAdapter2 implements ResponseAdapter {
+public final class ClipItemAdapter2 implements Adapter {
 
     public static final ClipItemAdapter2 INSTANCE = new ClipItemAdapter2();
 
@@ -23,7 +23,7 @@ public final class ClipItemAdapter2 implements ResponseAdapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -46,7 +46,7 @@ public final class ClipItemAdapter2 implements ResponseAdapter {
      * rewind and read both from it.
      */
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaybackListEpisodeBaladoFragment.PlaybackListItem playbackListItem = (PlaybackListEpisodeBaladoFragment.PlaybackListItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

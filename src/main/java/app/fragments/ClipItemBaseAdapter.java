@@ -10,7 +10,7 @@ public abstract class ClipItemBaseAdapter implements v3.a_2 {
      * Static read for OnPlaybackListEpisodeGrandesSeries. A missing "__typename" throws at
      * checkNotNull, but only after QueueAdapter2.read has already consumed the fields.
      */
-    public static OnPlaybackListEpisodeGrandesSeries readFragment(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static OnPlaybackListEpisodeGrandesSeries readFragment(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -27,7 +27,7 @@ public abstract class ClipItemBaseAdapter implements v3.a_2 {
      * Write order matches readFragment: "__typename" first, then the QueueAdapter2 fields into the
      * same object.
      */
-    public static void writeFragment(z3.e_2 writer, v3.n_2 customScalarAdapters, OnPlaybackListEpisodeGrandesSeries value) {
+    public static void writeFragment(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnPlaybackListEpisodeGrandesSeries value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

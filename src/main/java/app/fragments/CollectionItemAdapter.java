@@ -3,13 +3,13 @@ package app.fragments;
 import collections.CollectionOverflow;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public abstract class CollectionItemAdapter implements ResponseAdapter {
+public abstract class CollectionItemAdapter implements Adapter {
 
     /**
      * read maps selectName positions 0 and 1 to card and playlist.
@@ -20,7 +20,7 @@ public abstract class CollectionItemAdapter implements ResponseAdapter {
      * Both card and playlist are required. The loop ends on any other result, and a missing key
      * makes the checks there throw.
      */
-    public static PlaybackListCollectionLineupAudiobookFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PlaybackListCollectionLineupAudiobookFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionLineupAudiobookFragment.LineupCard lineupCard = null;
@@ -43,7 +43,7 @@ public abstract class CollectionItemAdapter implements ResponseAdapter {
      * Writes card and then playlist. Neither adapter is wrapped in Adapters.nullable, unlike the
      * optional fields in the other adapters.
      */
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListCollectionLineupAudiobookFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupAudiobookFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

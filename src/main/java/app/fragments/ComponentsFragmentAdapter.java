@@ -8,7 +8,7 @@ public abstract class ComponentsFragmentAdapter implements v3.a_2 {
      */
     public static final List keys = sf.l_2.G(new String[]{"content", "header", "menu", "metrik"});
 
-    public static VideoItemFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static VideoItemFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         VideoItemFragment.Content content = null;
@@ -35,7 +35,7 @@ public abstract class ComponentsFragmentAdapter implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, VideoItemFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, VideoItemFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -1,20 +1,20 @@
 package app.fragments;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import singletons.SingletonLists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static reader and writer for OnPlaybackListClip, pairing __typename with the clip fragment
  * handled by CarouselAdapter.
  */
 public abstract class ContentAdapter implements Adapter {
-    public static final List<String> keys = SingletonLists.listOf("__typename");
+    public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     public static OnPlaybackListClip read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

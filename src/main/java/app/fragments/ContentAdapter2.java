@@ -3,22 +3,22 @@ package app.fragments;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import api.Adapters;
-import api.AdapterContext;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Two-pass read: a leading __typename first, then after a rewind FileSizeAdapter reads the same
  * object into a DownloadFragment.
  */
-public final class ContentAdapter2 implements ResponseAdapter<CardEpisodeEmissionFragment.Download> {
+public final class ContentAdapter2 implements Adapter<CardEpisodeEmissionFragment.Download> {
     public static final ContentAdapter2 INSTANCE = new ContentAdapter2();
     public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 
     @Override
-    public final CardEpisodeEmissionFragment.Download read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final CardEpisodeEmissionFragment.Download read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,7 +36,7 @@ public final class ContentAdapter2 implements ResponseAdapter<CardEpisodeEmissio
     }
 
     @Override
-    public final void write(JsonWriter writer, AdapterContext customScalarAdapters, CardEpisodeEmissionFragment.Download download) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeEmissionFragment.Download download) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");

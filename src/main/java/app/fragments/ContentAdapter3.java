@@ -17,7 +17,7 @@ public abstract class ContentAdapter3 implements v3.a_2 {
      * Keys may arrive in any order. A key seen twice keeps its last value, and a key never seen
      * leaves its field null.
      */
-    public static GrandesSeriesFragment readContent(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static GrandesSeriesFragment readContent(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -113,7 +113,7 @@ public abstract class ContentAdapter3 implements v3.a_2 {
      * Writes all seventeen keys in FIELD_NAMES order, nulls included. Each key uses the same
      * adapter readContent uses for it, so a change on one side needs the same change on the other.
      */
-    public static void writeContent(z3.e_2 writer, v3.n_2 customScalarAdapters, GrandesSeriesFragment value) {
+    public static void writeContent(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, GrandesSeriesFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -15,7 +15,7 @@ public abstract class ContentAdapter4 implements v3.a_2 {
      */
     public static final List responseNames = sf.l_2.G(new String[]{"url", "picture", "startTime", "endTime", "subtitle", "kicker", "title", "hosts", "contact", "musics", "clips"});
 
-    public static LiveScheduleBroadcastFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static LiveScheduleBroadcastFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -13,7 +13,7 @@ public abstract class ContentCardAdapter implements v3.a_2 {
         fieldNames = sf.l_2.G(new String[]{"ad", "appCode", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
     }
 
-    public static PlaybackListItemEpisodeVideoFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListItemEpisodeVideoFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         PlaybackListItemEpisodeVideoFragment.Ad ad = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sf.l_2;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 public abstract class ContentDetailsAdapter implements a_2 {
@@ -14,7 +14,7 @@ public abstract class ContentDetailsAdapter implements a_2 {
      */
     public static final List fieldNames = l_2.G(new String[]{"displayAd", "videoDetails"});
 
-    public static VideoContentFragment read(d_2 reader, n_2 customScalarAdapters) {
+    public static VideoContentFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VideoContentFragment.DisplayAd displayAd = null;

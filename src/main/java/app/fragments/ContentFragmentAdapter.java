@@ -5,7 +5,7 @@ import java.util.List;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
 import z3.d_2;
 import z3.e_2;
@@ -26,7 +26,7 @@ public abstract class ContentFragmentAdapter implements a_2 {
      * value, because each case just reassigns. Only the five values checked in the default branch
      * have to be present.
      */
-    public static CardFilterableFragment read(d_2 reader, n_2 adapterContext) {
+    public static CardFilterableFragment read(d_2 reader, CustomScalarAdapters adapterContext) {
         k_2.f(reader, "reader");
         k_2.f(adapterContext, "customScalarAdapters");
         String title = null;
@@ -121,7 +121,7 @@ public abstract class ContentFragmentAdapter implements a_2 {
      * Writes every field unconditionally and in fieldNames order, including optional fields that
      * are null.
      */
-    public static void write(e_2 jsonWriter, n_2 adapterContext, CardFilterableFragment cardFilterableFragment) {
+    public static void write(e_2 jsonWriter, CustomScalarAdapters adapterContext, CardFilterableFragment cardFilterableFragment) {
         k_2.f(jsonWriter, "writer");
         k_2.f(adapterContext, "customScalarAdapters");
         k_2.f(cardFilterableFragment, "value");

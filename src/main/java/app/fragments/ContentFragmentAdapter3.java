@@ -2,19 +2,19 @@ package app.fragments;
 
 import java.util.List;
 import v3.Adapters;
-import v3.AdapterContext;
-import v3.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentFragmentAdapter3 implements ResponseAdapter {
+public final class ContentFragmentAdapter3 implements Adapter {
     public static final ContentFragmentAdapter3 INSTANCE = new ContentFragmentAdapter3();
     public static final List responseNames = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -29,7 +29,7 @@ public final class ContentFragmentAdapter3 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaybackListAudiobookFragment.LineupCard lineupCard = (PlaybackListAudiobookFragment.LineupCard) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -7,7 +7,7 @@ import sf.l_2;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
 import z3.d_2;
 import z3.e_2;
@@ -23,7 +23,7 @@ public abstract class ContentFragmentV2Adapter implements a_2 {
      */
     public static final List FIELD_NAMES = l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static CardLivreAudioFragment read(d_2 reader, n_2 customScalarAdapters) {
+    public static CardLivreAudioFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Boolean isPlayable = null;
@@ -123,7 +123,7 @@ public abstract class ContentFragmentV2Adapter implements a_2 {
     /**
      * Fields are written in FIELD_NAMES order, each name just before its value.
      */
-    public static void write(e_2 writer, n_2 customScalarAdapters, CardLivreAudioFragment value) {
+    public static void write(e_2 writer, CustomScalarAdapters customScalarAdapters, CardLivreAudioFragment value) {
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(value, "value");

@@ -4,13 +4,13 @@ import fields.FieldFactories;
 import java.util.List;
 import kotlin.Intrinsics;
 import lists.ListFactory;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
 import v3.BuiltInAdapter;
-import v3.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.NullableAdapter;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Static read/write pair for CardEmissionFragment. The list position of each name in

@@ -4,11 +4,11 @@ import Ff.Intrinsics;
 import app.common.FieldFactories;
 import java.util.List;
 import sf.l_2;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Static reader and writer for EpisodeConcertFragment; there are no instances.

@@ -1,24 +1,24 @@
 package app.fragments;
 
-import adapter.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapter.Adapters;
-import adapter.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import collections.ListFactory;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ContentSummaryFragment.Download. "__typename" and the download fragment's
  * fields share one JSON object.
  */
-public final class ContentSummaryAdapter implements ResponseAdapter {
+public final class ContentSummaryAdapter implements Adapter {
     public static final ContentSummaryAdapter INSTANCE = new ContentSummaryAdapter();
     public static final List RESPONSE_NAMES = ListFactory.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,7 +37,7 @@ public final class ContentSummaryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ContentSummaryFragment.Download download = (ContentSummaryFragment.Download) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

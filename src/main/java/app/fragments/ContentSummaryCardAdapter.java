@@ -2,18 +2,18 @@ package app.fragments;
 
 import coroutines.FieldNames;
 import java.util.List;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BroadcastFragment.Picture, which is a __typename field followed by the media
  * picture fields in the same JSON object.
  */
-public final class ContentSummaryCardAdapter implements ResponseAdapter {
+public final class ContentSummaryCardAdapter implements Adapter {
    public static final ContentSummaryCardAdapter INSTANCE;
    public static final List typenameKeys;
 
@@ -24,7 +24,7 @@ public final class ContentSummaryCardAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -47,7 +47,7 @@ public final class ContentSummaryCardAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       BroadcastFragment.Picture picture = (BroadcastFragment.Picture)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,10 +2,10 @@ package app.fragments;
 
 import java.util.List;
 import v3.Adapters;
-import v3.AdapterContext;
-import v3.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts CardEpisodeConcertFragment.Duration2 to and from JSON. The object holds __typename plus
  * a DurationFragment whose fields sit in the same JSON object, not in a nested one.
  */
-public final class ContentSummaryFragmentAdapter implements ResponseAdapter {
+public final class ContentSummaryFragmentAdapter implements Adapter {
     public static final ContentSummaryFragmentAdapter INSTANCE = new ContentSummaryFragmentAdapter();
     public static final List responseNames = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,7 +37,7 @@ public final class ContentSummaryFragmentAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CardEpisodeConcertFragment.Duration2 duration = (CardEpisodeConcertFragment.Duration2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

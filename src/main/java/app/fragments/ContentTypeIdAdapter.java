@@ -5,7 +5,7 @@ import java.util.List;
 import sf.l_2;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -15,7 +15,7 @@ public abstract class ContentTypeIdAdapter implements a_2 {
      */
     public static final List FIELD_NAMES = l_2.G(new String[]{"contentType", "id"});
 
-    public static GlobalIdNewSchemaFragment read(d_2 reader, n_2 customScalarAdapters) {
+    public static GlobalIdNewSchemaFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         GlobalIdNewSchemaFragment.ContentType2 contentType = null;
@@ -39,7 +39,7 @@ public abstract class ContentTypeIdAdapter implements a_2 {
         }
     }
 
-    public static void write(e_2 writer, n_2 customScalarAdapters, GlobalIdNewSchemaFragment value) {
+    public static void write(e_2 writer, CustomScalarAdapters customScalarAdapters, GlobalIdNewSchemaFragment value) {
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(value, "value");

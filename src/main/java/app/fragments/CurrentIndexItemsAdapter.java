@@ -6,14 +6,14 @@ import support.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
-import api.ScalarAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
-public abstract class CurrentIndexItemsAdapter implements ResponseAdapter {
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+public abstract class CurrentIndexItemsAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"currentIndex", "items"});
 
@@ -21,7 +21,7 @@ public abstract class CurrentIndexItemsAdapter implements ResponseAdapter {
      * Reads until a name other than currentIndex or items comes up. Repeated fields keep their
      * last value.
      */
-    public static PlaybackListWebradioFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PlaybackListWebradioFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -36,7 +36,7 @@ public abstract class CurrentIndexItemsAdapter implements ResponseAdapter {
                     Intrinsics.checkNotNull(arrayList);
                     return new PlaybackListWebradioFragment(intValue, arrayList);
                 }
-                ResponseAdapter adapter = Adapters.nullable(AdPlaybackAdapter.INSTANCE, true);
+                Adapter adapter = Adapters.nullable(AdPlaybackAdapter.INSTANCE, true);
                 arrayList = HashCombiner.readList(reader);
                 // Elements are added in array order until hasNext is false, and endArray then
                 // closes the array.
@@ -50,16 +50,16 @@ public abstract class CurrentIndexItemsAdapter implements ResponseAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListWebradioFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListWebradioFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currentIndex");
-        ScalarAdapter intAdapter = Adapters.intAdapter;
+        com.apollographql.apollo3.api.Adapter intAdapter = Adapters.intAdapter;
         // The "items" name goes in through writeField. The array must therefore be written right
         // after it, with nothing in between.
         ObjectWriters.writeField(value.currentIndex, intAdapter, writer, customScalarAdapters, "items");
-        ResponseAdapter adapter = Adapters.nullable(AdPlaybackAdapter.INSTANCE, true);
+        Adapter adapter = Adapters.nullable(AdPlaybackAdapter.INSTANCE, true);
         List items = value.items;
         Intrinsics.checkNotNullParameter(items, "value");
         writer.beginArray();

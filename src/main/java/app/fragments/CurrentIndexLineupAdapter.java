@@ -4,14 +4,14 @@ import arrays.ListFactory;
 import helpers.ObjectWriters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
-import api.ScalarAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
-public abstract class CurrentIndexLineupAdapter implements ResponseAdapter {
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+public abstract class CurrentIndexLineupAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"currentIndex", "lineup"});
 
@@ -19,7 +19,7 @@ public abstract class CurrentIndexLineupAdapter implements ResponseAdapter {
      * Reads fields until a name outside RESPONSE_NAMES, or the end, comes up. A repeated field
      * keeps its last value.
      */
-    public static PlaybackListCollectionFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PlaybackListCollectionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -42,12 +42,12 @@ public abstract class CurrentIndexLineupAdapter implements ResponseAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListCollectionFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currentIndex");
-        ScalarAdapter intAdapter = Adapters.intAdapter;
+        com.apollographql.apollo3.api.Adapter intAdapter = Adapters.intAdapter;
         // No separate name call comes before the lineup value. The "lineup" name is handed to
         // writeField, so the lineup must be written right after it.
         ObjectWriters.writeField(value.currentIndex, intAdapter, writer, customScalarAdapters, "lineup");

@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class DescriptionIdAdapter implements v3.a_2 {
     public static final List<String> fieldNames = sf.l_2.G(new String[]{"description", "id"});
 
-    public static TemplateNewSchemaFragment readDescriptionId(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static TemplateNewSchemaFragment readDescriptionId(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String description = null;

@@ -1,13 +1,13 @@
 package app.fragments;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import singletons.SingletonLists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a ContentGlobalId: the __typename plus the global id fragment's fields, all in
@@ -15,7 +15,7 @@ import singletons.SingletonLists;
  */
 public final class DownloadAdapter implements Adapter {
     public static final DownloadAdapter INSTANCE = new DownloadAdapter();
-    public static final List<String> keys = SingletonLists.listOf("__typename");
+    public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

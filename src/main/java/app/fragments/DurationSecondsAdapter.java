@@ -1,11 +1,11 @@
 package app.fragments;
 
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.BuiltInAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader2;
-import json.ResponseWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Static reader and writer for DurationFragment2, whose single field durationInSeconds is
  * required.
  */
-public abstract class DurationSecondsAdapter implements ResponseAdapter {
+public abstract class DurationSecondsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("durationInSeconds");
 
-    public static DurationFragment2 read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static DurationFragment2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer durationInSeconds = null;
@@ -30,7 +30,7 @@ public abstract class DurationSecondsAdapter implements ResponseAdapter {
         return new DurationFragment2(intValue);
     }
 
-    public static void write(ResponseWriter writer, AdapterContext customScalarAdapters, DurationFragment2 value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DurationFragment2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

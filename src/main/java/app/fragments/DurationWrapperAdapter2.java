@@ -5,8 +5,8 @@ import Ff.Intrinsics;
 import We.o_2;
 import v3.Adapters;
 import v3.a_2;
-import v3.n_2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import z3.d_2;
 
 /**
@@ -18,7 +18,7 @@ public final class DurationWrapperAdapter2 implements a_2 {
    public static final List typenameOnly = o_2.u("__typename");
 
    @Override
-   public Object n(d_2 reader, n_2 customScalarAdapters) {
+   public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.f(reader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -37,7 +37,7 @@ public final class DurationWrapperAdapter2 implements a_2 {
    }
 
    @Override
-   public void s(JsonWriter writer, n_2 customScalarAdapters, Object value) {
+   public void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       CardGrandesSeriesFragment.Duration duration = (CardGrandesSeriesFragment.Duration)value;
       Intrinsics.f(writer, "writer");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");

@@ -9,7 +9,7 @@ public final class EpisodeAdapter2 implements v3.a_2 {
     public static final List fieldNames = We.o_2.u("__typename");
 
     @Override
-    public Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -27,7 +27,7 @@ public final class EpisodeAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ScheduleFragment2.Broadcast broadcast = (ScheduleFragment2.Broadcast) value;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 import v3.Adapters;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for Template2: a __typename followed by the fields of a TemplateFragment.
@@ -19,7 +19,7 @@ public final class EpisodeWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.Intrinsics.f(reader, "reader");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String string = null;
@@ -41,7 +41,7 @@ public final class EpisodeWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(JsonWriter writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         CardEpisodeEmissionFragment.Template2 template2 = (CardEpisodeEmissionFragment.Template2) value;
         Ff.Intrinsics.f(writer, "writer");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");

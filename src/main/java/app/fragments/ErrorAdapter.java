@@ -15,7 +15,7 @@ public abstract class ErrorAdapter implements v3.a_2 {
     /**
      * Reads a PageErrorFragment. code is required and message may be null.
      */
-    public static PageErrorFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters){
+    public static PageErrorFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters){
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ErrorCode code = null;
@@ -60,7 +60,7 @@ public abstract class ErrorAdapter implements v3.a_2 {
         }
     }
 
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, PageErrorFragment value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PageErrorFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

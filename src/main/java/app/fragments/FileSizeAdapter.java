@@ -9,7 +9,7 @@ public abstract class FileSizeAdapter implements v3.a_2 {
      * Reads a one-key object, and a repeated key keeps its last value. fileSizeInBytes is unboxed
      * with longValue(), so a missing key cannot produce a DownloadFragment.
      */
-    public static DownloadFragment readFileSize(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static DownloadFragment readFileSize(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Long fileSizeInBytes = null;
@@ -20,7 +20,7 @@ public abstract class FileSizeAdapter implements v3.a_2 {
         return new DownloadFragment(fileSizeInBytes.longValue());
     }
 
-    public static void writeFileSize(z3.e_2 writer, v3.n_2 customScalarAdapters, DownloadFragment value) {
+    public static void writeFileSize(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, DownloadFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -5,7 +5,7 @@ import We.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -15,7 +15,7 @@ public abstract class FileSizeAdapter2 implements a_2 {
      */
     public static final List fileSizeKeys = o_2.u("fileSizeInBytes");
 
-    public static DownloadInformationNewSchemaFragment readFileSize(d_2 reader, n_2 customScalarAdapters) {
+    public static DownloadInformationNewSchemaFragment readFileSize(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;
@@ -28,7 +28,7 @@ public abstract class FileSizeAdapter2 implements a_2 {
         return new DownloadInformationNewSchemaFragment(l.longValue());
     }
 
-    public static void writeFileSize(e_2 writer, n_2 customScalarAdapters, DownloadInformationNewSchemaFragment value) {
+    public static void writeFileSize(e_2 writer, CustomScalarAdapters customScalarAdapters, DownloadInformationNewSchemaFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,11 +3,11 @@ package app.fragments;
 import java.util.List;
 import api.graphql.FilterType;
 import v3.Adapters;
-import v3.Adapter;
-import v3.AdapterContext;
-import v3.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import collections.CollectionOverflow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts IndexFragment.Filter to and from a JSON object with the keys name, selected, type and
  * url.
  */
-public final class FilterOptionAdapter implements ResponseAdapter {
+public final class FilterOptionAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final FilterOptionAdapter INSTANCE = new FilterOptionAdapter();
     /**
      * The position of each key is the index that fromJson tests (name 0, selected 1, type 2, url
@@ -24,7 +24,7 @@ public final class FilterOptionAdapter implements ResponseAdapter {
     public static final List fieldNames = CollectionOverflow.listOfArray(new String[]{"name", "selected", "type", "url"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -91,7 +91,7 @@ public final class FilterOptionAdapter implements ResponseAdapter {
      * inverse of the lookup in fromJson.
      */
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         IndexFragment.Filter filter = (IndexFragment.Filter) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

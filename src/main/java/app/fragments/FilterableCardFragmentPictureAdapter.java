@@ -1,21 +1,21 @@
 package app.fragments;
 
 import apollo.Adapter;
-import apollo.AdapterContext;
-import apollo.Adapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+
 import coroutines.FieldNames;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterableCardFragmentPictureAdapter implements ResponseAdapter {
+public final class FilterableCardFragmentPictureAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final FilterableCardFragmentPictureAdapter INSTANCE = new FilterableCardFragmentPictureAdapter();
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -32,7 +32,7 @@ public final class FilterableCardFragmentPictureAdapter implements ResponseAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
         // Writes the picture fields inline instead of delegating to
         // FilterableCardPictureAdapter.write. After __typename come alt, credit, legend and
         // pattern, in that order.

@@ -4,7 +4,7 @@ import Ff.k_2;
 import java.util.List;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 /**
@@ -13,7 +13,7 @@ import z3.d_2;
 public abstract class FilterableCardPictureAdapter implements a_2 {
     public static final List fieldNames = sf.l_2.G(new String[]{"alt", "credit", "legend", "pattern"});
 
-    public static FilterableCardPictureFragment read(d_2 jsonReader, n_2 adapterContext) {
+    public static FilterableCardPictureFragment read(d_2 jsonReader, CustomScalarAdapters adapterContext) {
         k_2.f(jsonReader, "reader");
         k_2.f(adapterContext, "customScalarAdapters");
         String alt = null;

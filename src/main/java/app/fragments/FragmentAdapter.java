@@ -3,22 +3,22 @@ package app.fragments;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import api.Adapters;
-import api.AdapterContext;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Two-pass read of Duration2. The leading __typename is read, then after a rewind
  * DurationSecondsAdapter reads the object.
  */
-public final class FragmentAdapter implements ResponseAdapter<CardSegmentFragment.Duration2> {
+public final class FragmentAdapter implements Adapter<CardSegmentFragment.Duration2> {
     public static final FragmentAdapter INSTANCE = new FragmentAdapter();
     public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 
     @Override
-    public final CardSegmentFragment.Duration2 read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final CardSegmentFragment.Duration2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,7 +35,7 @@ public final class FragmentAdapter implements ResponseAdapter<CardSegmentFragmen
     }
 
     @Override
-    public final void write(JsonWriter writer, AdapterContext customScalarAdapters, CardSegmentFragment.Duration2 duration2) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardSegmentFragment.Duration2 duration2) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(duration2, "value");

@@ -16,7 +16,7 @@ public final class GlobalIdAdapter2 implements v3.a_2 {
      * the same reader. The writer mirrors this order exactly.
      */
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -33,7 +33,7 @@ public final class GlobalIdAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // A wrong type fails at this cast with ClassCastException before any null check runs.
         CardLivreAudioFragment.ContentGlobalId value2 = (CardLivreAudioFragment.ContentGlobalId) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -13,7 +13,7 @@ public abstract class GlobalIdFragmentAdapter implements v3.a_2 {
         fieldNames = sf.l_2.G(new String[]{"contentType", "id"});
     }
 
-    public static GlobalIdFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static GlobalIdFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         GlobalIdFragment.ContentType2 contentType = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public abstract class GlobalIdFragmentAdapter implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, GlobalIdFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, GlobalIdFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,7 +5,7 @@ import z3.d_2;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import sf.l_2;
 import Ff.k_2;
 
@@ -21,7 +21,7 @@ public abstract class GlobalIdWithTypeParser implements a_2
      */
     public static final List FIELD_NAMES = l_2.G(new String[] {"id", "contentType"});
 
-    public static MyListContentsGlobalIdFragment parse(d_2 reader, n_2 customScalarAdapters)
+    public static MyListContentsGlobalIdFragment parse(d_2 reader, CustomScalarAdapters customScalarAdapters)
     {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -4,7 +4,7 @@ import Ff.k_2;
 import java.util.List;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import We.o_2;
 import z3.d_2;
 import z3.e_2;
@@ -14,7 +14,7 @@ public final class IdAdapter2 implements a_2 {
     public static final List<String> RESPONSE_NAMES = o_2.u("id");
 
     @Override
-    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -27,7 +27,7 @@ public final class IdAdapter2 implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         IdFragment.ContentType2 contentType = (IdFragment.ContentType2) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -3,19 +3,19 @@ package app.fragments;
 import collections.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads a PutPlaylistProfilingListFragment from an object whose only field is a required id. There
  * is no write counterpart.
  */
-public abstract class IdFragmentAdapter implements ResponseAdapter {
+public abstract class IdFragmentAdapter implements Adapter {
     public static final List fieldNames = FieldNames.of("id");
 
-    public static PutPlaylistProfilingListFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PutPlaylistProfilingListFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

@@ -3,11 +3,11 @@ package app.fragments;
 import Ff.Intrinsics;
 import java.util.List;
 import util.ObjectWriters;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes BroadcastingNetwork2 as one JSON object: __typename, then the broadcasting

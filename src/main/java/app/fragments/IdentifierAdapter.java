@@ -1,25 +1,25 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
-import adapters.AdapterContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
-import adapters.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import collections.FieldNames;
 
 /**
  * Reads and writes ContentType2 as an object whose only field is an int id.
  */
-public final class IdentifierAdapter implements ResponseAdapter<GlobalIdNewSchemaFragment.ContentType2> {
+public final class IdentifierAdapter implements Adapter<GlobalIdNewSchemaFragment.ContentType2> {
   public static final IdentifierAdapter INSTANCE = new IdentifierAdapter();
 
   public static final List<String> RESPONSE_NAMES = FieldNames.of("id");
 
   @Override
   public GlobalIdNewSchemaFragment.ContentType2 fromJson(JsonReader reader,
-      AdapterContext customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer id = null;
@@ -40,7 +40,7 @@ public final class IdentifierAdapter implements ResponseAdapter<GlobalIdNewSchem
   }
 
   @Override
-  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       GlobalIdNewSchemaFragment.ContentType2 value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

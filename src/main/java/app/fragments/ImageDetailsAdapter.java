@@ -3,24 +3,24 @@ package app.fragments;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a VideoHeaderFragment.Picture2, whose __typename and VideoPictureFragment
  * fields share one object.
  */
-public final class ImageDetailsAdapter implements ResponseAdapter {
+public final class ImageDetailsAdapter implements Adapter {
 
     public static final ImageDetailsAdapter INSTANCE = new ImageDetailsAdapter();
 
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +38,7 @@ public final class ImageDetailsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoHeaderFragment.Picture2 picture = (VideoHeaderFragment.Picture2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

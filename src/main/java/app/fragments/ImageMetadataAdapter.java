@@ -10,7 +10,7 @@ public abstract class ImageMetadataAdapter implements v3.a_2 {
      * Reads PictureFragment. All four fields are optional, so an object with none of them still
      * yields a PictureFragment of nulls. Case numbers are positions in fieldNames.
      */
-    public static PictureFragment readFragment(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PictureFragment readFragment(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String alt = null;

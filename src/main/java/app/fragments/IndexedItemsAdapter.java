@@ -10,7 +10,7 @@ public abstract class IndexedItemsAdapter implements v3.a_2 {
      */
     public static final List keys = sf.l_2.G(new String[]{"currentIndex", "items"});
 
-    public static PlaybackListEpisodeMusiqueFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListEpisodeMusiqueFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
@@ -38,7 +38,7 @@ public abstract class IndexedItemsAdapter implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, PlaybackListEpisodeMusiqueFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodeMusiqueFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

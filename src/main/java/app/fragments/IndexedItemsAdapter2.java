@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class IndexedItemsAdapter2 implements v3.a_2 {
     public static final List FIELD_NAMES = sf.l_2.G(new String[]{"currentIndex", "items"});
 
-    public static PlaybackListEpisodeVideoFragment2 read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListEpisodeVideoFragment2 read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
@@ -46,7 +46,7 @@ public abstract class IndexedItemsAdapter2 implements v3.a_2 {
         }
     }
 
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, PlaybackListEpisodeVideoFragment2 value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodeVideoFragment2 value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -1,15 +1,15 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
-import adapters.AdapterContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
-import adapters.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import helpers.HashCombiner;
 import arrays.ListFactory;
 
-public abstract class InterlocutorListReader implements ResponseAdapter {
+public abstract class InterlocutorListReader implements Adapter {
   public static final List<String> RESPONSE_NAMES = ListFactory.listOf(new String[]{"interlocutor", "items"});
 
   /**
@@ -17,7 +17,7 @@ public abstract class InterlocutorListReader implements ResponseAdapter {
    * field never appears.
    */
   public static TranscriptionParagraphFragment read(JsonReader reader,
-      AdapterContext customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String interlocutor = null;
@@ -31,7 +31,7 @@ public abstract class InterlocutorListReader implements ResponseAdapter {
         case 1: {
           items = HashCombiner.createList(reader);
           // The element adapter is built once and reused for every array element.
-          ResponseAdapter<TranscriptionParagraphFragment.Item> itemAdapter = Adapters.list(SeekTimeItemAdapter.INSTANCE, true);
+          Adapter<TranscriptionParagraphFragment.Item> itemAdapter = Adapters.list(SeekTimeItemAdapter.INSTANCE, true);
           while (reader.hasNext()) {
             items.add(itemAdapter.fromJson(reader, customScalarAdapters));
           }

@@ -13,7 +13,7 @@ public abstract class ItemAdapter2 implements v3.a_2 {
      * Each case overwrites its local, so a repeated field keeps its last value. appCode,
      * mediaPlaybackItem and productTypeName are required, and the other seven may stay null.
      */
-    public static PlaybackListItemEpisodeBaladoFragment fromReader(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListItemEpisodeBaladoFragment fromReader(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String appCode = null;

@@ -10,7 +10,7 @@ public abstract class ItemBaseAdapter implements v3.a_2 {
      * Static read for OnPlaybackListEpisodeMusique. "__typename" is required and must appear while
      * the loop runs; otherwise checkNotNull throws after IndexedItemsAdapter.fromJson returns.
      */
-    public static OnPlaybackListEpisodeMusique readFragment(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static OnPlaybackListEpisodeMusique readFragment(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -27,7 +27,7 @@ public abstract class ItemBaseAdapter implements v3.a_2 {
      * Writes "__typename" first and then the musique fields through toJson, matching the read
      * order.
      */
-    public static void writeFragment(z3.e_2 writer, v3.n_2 customScalarAdapters, OnPlaybackListEpisodeMusique value) {
+    public static void writeFragment(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnPlaybackListEpisodeMusique value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

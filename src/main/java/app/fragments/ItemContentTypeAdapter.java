@@ -3,12 +3,12 @@ package app.fragments;
 import We.CollectionsKt;
 import Ff.Intrinsics;
 import java.util.List;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import A.FieldFactories;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Static read and write helpers for OnNotFoundError. The class is abstract and holds no state.

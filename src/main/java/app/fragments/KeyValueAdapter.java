@@ -1,12 +1,12 @@
 package app.fragments;
 
 import api.graphql.ScalarValue;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.BuiltInAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader2;
-import json.ResponseWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes PageInformationAdFragment.Parameter, with __typename and the ad parameter's key
  * and value in one JSON object.
  */
-public final class KeyValueAdapter implements ResponseAdapter {
+public final class KeyValueAdapter implements Adapter {
     public static final KeyValueAdapter INSTANCE = new KeyValueAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,7 +35,7 @@ public final class KeyValueAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PageInformationAdFragment.Parameter parameter = (PageInformationAdFragment.Parameter)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

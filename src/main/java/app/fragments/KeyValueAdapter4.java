@@ -9,7 +9,7 @@ public abstract class KeyValueAdapter4 implements v3.a_2 {
      */
     public static final List keys = sf.l_2.G(new String[]{"key", "value"});
 
-    public static KeyValueFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static KeyValueFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String key = null;
@@ -31,7 +31,7 @@ public abstract class KeyValueAdapter4 implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, KeyValueFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, KeyValueFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

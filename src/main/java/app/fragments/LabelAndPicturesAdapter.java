@@ -4,12 +4,12 @@ import java.util.List;
 import collections.CollectionOverflow;
 import kotlin.jvm.internal.Intrinsics;
 import media.session.ListAdapterFactory;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
-import json.JsonReader2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
-public abstract class LabelAndPicturesAdapter implements ResponseAdapter {
+public abstract class LabelAndPicturesAdapter implements Adapter {
    public static final List keys;
 
    static {
@@ -19,7 +19,7 @@ public abstract class LabelAndPicturesAdapter implements ResponseAdapter {
       keys = CollectionOverflow.asList(names);
    }
 
-   public static PartnersFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static PartnersFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String label = null;

@@ -11,7 +11,7 @@ public abstract class LineupAdapter implements v3.a_2 {
      * Fields may arrive in any order and the loop runs until the index falls outside 0–2. A field
      * seen twice keeps its last value.
      */
-    public static PlaybackListCollectionLineupFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListCollectionLineupFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;

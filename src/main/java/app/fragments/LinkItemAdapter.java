@@ -1,26 +1,26 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
-import adapters.AdapterContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
-import adapters.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import collections.FieldNames;
 
 /**
  * AppShare2 here is the same flat shape as in NestedItemAdapter: __typename plus the
  * AppShareFragment fields from UrlAdapter.
  */
-public final class LinkItemAdapter implements ResponseAdapter<CardLivreAudioFragment.AppShare2> {
+public final class LinkItemAdapter implements Adapter<CardLivreAudioFragment.AppShare2> {
   public static final LinkItemAdapter INSTANCE = new LinkItemAdapter();
 
   public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
 
   @Override
   public CardLivreAudioFragment.AppShare2 fromJson(JsonReader reader,
-      AdapterContext customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -44,7 +44,7 @@ public final class LinkItemAdapter implements ResponseAdapter<CardLivreAudioFrag
   }
 
   @Override
-  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       CardLivreAudioFragment.AppShare2 value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

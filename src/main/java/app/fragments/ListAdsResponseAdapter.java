@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ListAdsResponseAdapter implements v3.a_2 {
     public static final List fieldNames = sf.l_2.G(new String[]{"listAds", "pageInformation"});
 
-    public static DisplayAdFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static DisplayAdFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List listAds = null;
@@ -41,7 +41,7 @@ public abstract class ListAdsResponseAdapter implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, DisplayAdFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, DisplayAdFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class ListItemReader implements v3.a_2 {
     public static final List FIELD_NAMES = sf.l_2.G(new String[]{"itemContentType", "itemId", "message"});
 
-    public static NotFoundErrorFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static NotFoundErrorFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer itemContentType = null;

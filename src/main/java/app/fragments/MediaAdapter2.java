@@ -19,7 +19,7 @@ public final class MediaAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typenameValue = null;
 
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -39,7 +39,7 @@ public final class MediaAdapter2 implements v3.a_2 {
 
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         PlaybackListCollectionLineupEpisodePremiereFragment.Card2 valueCast = (PlaybackListCollectionLineupEpisodePremiereFragment.Card2) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");

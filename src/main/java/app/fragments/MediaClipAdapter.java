@@ -5,7 +5,7 @@ import java.util.List;
 import sf.l_2;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 public abstract class MediaClipAdapter implements a_2 {
@@ -14,7 +14,7 @@ public abstract class MediaClipAdapter implements a_2 {
      */
     public static final List<String> RESPONSE_NAMES = l_2.G(new String[]{"id", "mediaId", "mediaStartPosition", "title", "globalId"});
 
-    public static PostPlaylistProfilingItemFragment parse(d_2 reader, n_2 customScalarAdapters) {
+    public static PostPlaylistProfilingItemFragment parse(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String id = null;

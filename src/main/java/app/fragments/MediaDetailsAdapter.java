@@ -3,23 +3,23 @@ package app.fragments;
 import java.util.List;
 import collections.CollectionOverflow;
 import v3.Adapters;
-import v3.AdapterContext;
-import v3.ResponseAdapter;
-import json.JsonReader2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only a static reader for PlaybackListItemAudiobookChapterFragment and is used without an
  * instance.
  */
-public abstract class MediaDetailsAdapter implements ResponseAdapter {
+public abstract class MediaDetailsAdapter implements Adapter {
     /**
      * Each key's position is its case number in read(): ad 0 through url 9. Inserting or
      * reordering keys shifts every case below it.
      */
     public static final List responseNames = CollectionOverflow.listOfArray(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
 
-    public static PlaybackListItemAudiobookChapterFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PlaybackListItemAudiobookChapterFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListItemAudiobookChapterFragment.Ad ad = null;

@@ -10,7 +10,7 @@ public abstract class MediaFragmentAdapter implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
 
-    public static PlaybackListItemEpisodeGrandesSeriesFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListItemEpisodeGrandesSeriesFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         PlaybackListItemEpisodeGrandesSeriesFragment.Ad ad = null;

@@ -1,10 +1,10 @@
 package app.fragments;
 
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.BuiltInAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader2;
+import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import util.ListFactory;
 
@@ -12,14 +12,14 @@ import util.ListFactory;
  * Static reader that builds PlaybackListItemEpisodeMusiqueFragment from one JSON object. No writer
  * is defined here.
  */
-public abstract class MediaItemAdapter implements ResponseAdapter {
+public abstract class MediaItemAdapter implements Adapter {
     /**
      * Each name's position is its case number in read(). Reordering or inserting a name shifts
      * every later case.
      */
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
 
-    public static PlaybackListItemEpisodeMusiqueFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PlaybackListItemEpisodeMusiqueFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListItemEpisodeMusiqueFragment.Ad ad = null;

@@ -1,11 +1,11 @@
 package app.fragments;
 
-import app.graphql.core.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import app.graphql.core.OptionalScalarAdapter;
-import app.graphql.core.ResponseAdapter;
+
 import app.graphql.core.ScalarAdapter;
-import app.json.JsonReader2;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.json.JsonWriter;
 import coroutines.FieldNames;
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for PlaybackListAudiobookFragment.Item. It holds the __typename plus a
  * PlaybackListItemAudiobookChapterFragment read from the same JSON object.
  */
-public final class MediaItemAdapter2 implements ResponseAdapter {
+public final class MediaItemAdapter2 implements com.apollographql.apollo3.api.Adapter {
    public static final MediaItemAdapter2 INSTANCE = new MediaItemAdapter2();
    public static final List typenameKey;
 
@@ -24,7 +24,7 @@ public final class MediaItemAdapter2 implements ResponseAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -44,7 +44,7 @@ public final class MediaItemAdapter2 implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       PlaybackListAudiobookFragment.Item it = (PlaybackListAudiobookFragment.Item)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,17 +3,17 @@ package app.fragments;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an object that holds __typename and the MyListContentsItemFragment fields side
  * by side.
  */
-public final class MediaItemAdapter3 implements ResponseAdapter {
+public final class MediaItemAdapter3 implements Adapter {
 
     public static final MediaItemAdapter3 INSTANCE = new MediaItemAdapter3();
 
@@ -23,7 +23,7 @@ public final class MediaItemAdapter3 implements ResponseAdapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -46,7 +46,7 @@ public final class MediaItemAdapter3 implements ResponseAdapter {
      * shape fromJson expects.
      */
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MyListContentsFragment.MyListContentsItem2 myListContentsItem = (MyListContentsFragment.MyListContentsItem2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -14,7 +14,7 @@ public abstract class MediaItemAdapter4 implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static CardConcertFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static CardConcertFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every slot starts null, so a field missing from the input stays null unless the final
@@ -113,7 +113,7 @@ public abstract class MediaItemAdapter4 implements v3.a_2 {
      * Writes every key in fieldNames order, including keys whose value is null. Each key goes out
      * just before its value.
      */
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, CardConcertFragment value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardConcertFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -4,19 +4,19 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import output.ObjectWriters;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
 import v3.NullableScalarAdapter;
-import v3.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.ScalarAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a CardEpisodeEmissionFragment with 17 fields. url, title, contentGlobalId,
  * isPlayable and primaryClassificationTagId are required; the rest may be null.
  */
-public abstract class MediaItemAdapter5 implements ResponseAdapter {
+public abstract class MediaItemAdapter5 implements Adapter {
     /**
      * Positions here are the case numbers in read, from url at 0 to parents at 16. Reordering or
      * inserting a name moves every later field into the wrong variable unless the cases move with
@@ -24,7 +24,7 @@ public abstract class MediaItemAdapter5 implements ResponseAdapter {
      */
     public static final List fieldNames = ListFactory.listOf(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static CardEpisodeEmissionFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static CardEpisodeEmissionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null, so a key missing from the input can be detected after the
@@ -123,7 +123,7 @@ public abstract class MediaItemAdapter5 implements ResponseAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, CardEpisodeEmissionFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeEmissionFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -14,7 +14,7 @@ public final class MediaItemAdapter7 implements v3.a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -29,7 +29,7 @@ public final class MediaItemAdapter7 implements v3.a_2 {
     }
 
     @Override
-    public void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object o) {
+    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         ParentsWrapperFragment.Parents value = (ParentsWrapperFragment.Parents) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,17 +1,17 @@
 package app.fragments;
 
 import app.collections.ListFactory;
-import app.graphql.core.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
-import app.graphql.core.ResponseAdapter;
-import app.json.JsonReader2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only adapter for PlaybackListItemEpisodePremiereFragment; this class has no write method.
  */
-public abstract class MediaItemDataAdapter implements ResponseAdapter {
+public abstract class MediaItemDataAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
@@ -20,7 +20,7 @@ public abstract class MediaItemDataAdapter implements ResponseAdapter {
       fieldNames = ListFactory.listOf(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
    }
 
-   public static PlaybackListItemEpisodePremiereFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static PlaybackListItemEpisodePremiereFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PlaybackListItemEpisodePremiereFragment.Ad ad = null;

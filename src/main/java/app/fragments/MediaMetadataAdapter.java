@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MediaMetadataAdapter implements v3.a_2 {
     public static final List<String> fieldNames;
 
-    public static BroadcastMusicFragment readFragment(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static BroadcastMusicFragment readFragment(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;

@@ -14,7 +14,7 @@ public abstract class MediaPictureFragmentAdapter implements v3.a_2 {
      * Every field is optional. A missing key leaves its value null, and a repeated key keeps the
      * last value read.
      */
-    public static MediaPictureFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static MediaPictureFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,7 +41,7 @@ public abstract class MediaPictureFragmentAdapter implements v3.a_2 {
      * Writes all four keys every time, null values included, through the same adapter v3.c_2.f
      * that read uses.
      */
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, MediaPictureFragment value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, MediaPictureFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -14,7 +14,7 @@ public abstract class MediaPlaybackItemAdapter implements v3.a_2 {
      */
     public static final List<String> fieldNames = sf.l_2.G(new String[]{"duration", "filterIndex", "globalId", "isPlayable", "kicker", "mediaId", "picture", "primaryClassificationTagId", "seekTime", "subtitle", "summary", "template", "title", "url"});
 
-    public static FilterableCardFragment readFragment(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static FilterableCardFragment readFragment(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FilterableCardFragment.Duration2 duration = null;

@@ -1,10 +1,10 @@
 package app.fragments;
 
 import app.collections.ListFactory;
-import app.graphql.core.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
-import app.graphql.core.ResponseAdapter;
-import app.json.JsonReader2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the three fields of a MediaPlaybackItemFragment. None of them is required, so
  * any of them may come back null.
  */
-public abstract class MediaSeekAdapter implements ResponseAdapter {
+public abstract class MediaSeekAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
@@ -22,7 +22,7 @@ public abstract class MediaSeekAdapter implements ResponseAdapter {
       fieldNames = ListFactory.listOf(new String[]{"globalId", "mediaId", "mediaSeekTime"});
    }
 
-   public static MediaPlaybackItemFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static MediaPlaybackItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       MediaPlaybackItemFragment.GlobalId2 globalId = null;
@@ -52,7 +52,7 @@ public abstract class MediaSeekAdapter implements ResponseAdapter {
     * Writes all three names even when the values are null. It never opens or closes an object, so
     * the caller owns the enclosing one.
     */
-   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, MediaPlaybackItemFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaPlaybackItemFragment value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

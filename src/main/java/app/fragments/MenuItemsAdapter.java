@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 public abstract class MenuItemsAdapter implements a_2 {
@@ -17,7 +17,7 @@ public abstract class MenuItemsAdapter implements a_2 {
      * Builds a MenuFragment from the "menuItems" list, reading each element through the adapter
      * built from TitleUrlAdapter.INSTANCE.
      */
-    public static MenuFragment readMenuItems(d_2 reader, n_2 customScalarAdapters) {
+    public static MenuFragment readMenuItems(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         ArrayList menuItems = null;

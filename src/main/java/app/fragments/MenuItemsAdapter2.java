@@ -3,22 +3,22 @@ package app.fragments;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import api.Adapters;
-import api.AdapterContext;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Same two-pass read as the other typename adapters. Reading delegates to
  * MenuItemsAdapter.readMenuItems.
  */
-public final class MenuItemsAdapter2 implements ResponseAdapter<VideoItemFragment.Menu2> {
+public final class MenuItemsAdapter2 implements Adapter<VideoItemFragment.Menu2> {
     public static final MenuItemsAdapter2 INSTANCE = new MenuItemsAdapter2();
     public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 
     @Override
-    public final VideoItemFragment.Menu2 read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final VideoItemFragment.Menu2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,7 +35,7 @@ public final class MenuItemsAdapter2 implements ResponseAdapter<VideoItemFragmen
     }
 
     @Override
-    public final void write(JsonWriter writer, AdapterContext customScalarAdapters, VideoItemFragment.Menu2 menu2) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoItemFragment.Menu2 menu2) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(menu2, "value");
@@ -47,7 +47,7 @@ public final class MenuItemsAdapter2 implements ResponseAdapter<VideoItemFragmen
         // stay in step with what MenuItemsAdapter reads back.
         MenuFragment menuFragment = menu2.menuFragment;
         writer.name("menuItems");
-        ResponseAdapter menuItemAdapter = Adapters.objectAdapter(MenuItemAdapter.INSTANCE, true);
+        Adapter menuItemAdapter = Adapters.objectAdapter(MenuItemAdapter.INSTANCE, true);
         List menuItems = menuFragment.menuItems;
         // An empty menuItems list is written as an empty array.
         writer.beginArray();

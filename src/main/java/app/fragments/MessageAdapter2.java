@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class MessageAdapter2 implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
-    public static OnInvalidArgumentError readMessage(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static OnInvalidArgumentError readMessage(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -26,7 +26,7 @@ public abstract class MessageAdapter2 implements v3.a_2 {
         return new OnInvalidArgumentError(__typename, invalidArgumentErrorFragment);
     }
 
-    public static void writeMessage(z3.e_2 writer, v3.n_2 customScalarAdapters, OnInvalidArgumentError value) {
+    public static void writeMessage(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnInvalidArgumentError value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -1,26 +1,26 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
-import adapters.AdapterContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
-import adapters.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import collections.FieldNames;
 
 /**
  * AppShare2 is one flat JSON object: __typename followed by the AppShareFragment fields, which
  * UrlAdapter handles.
  */
-public final class NestedItemAdapter implements ResponseAdapter<CardBaladoFragment.AppShare2> {
+public final class NestedItemAdapter implements Adapter<CardBaladoFragment.AppShare2> {
   public static final NestedItemAdapter INSTANCE = new NestedItemAdapter();
 
   public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
 
   @Override
   public CardBaladoFragment.AppShare2 fromJson(JsonReader reader,
-      AdapterContext customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -44,7 +44,7 @@ public final class NestedItemAdapter implements ResponseAdapter<CardBaladoFragme
   }
 
   @Override
-  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       CardBaladoFragment.AppShare2 value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -10,7 +10,7 @@ public abstract class NetworkBroadcastsAdapter implements v3.a_2 {
      * Reads broadcastingNetwork (index 0) and broadcasts (index 1) in either order. Any other
      * index ends the object, and both fields must have been seen by then.
      */
-    public static ScheduleFragment2 readNetworkBroadcasts(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static ScheduleFragment2 readNetworkBroadcasts(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         ScheduleFragment2.BroadcastingNetwork2 broadcastingNetwork = null;

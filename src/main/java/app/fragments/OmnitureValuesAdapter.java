@@ -1,22 +1,22 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import java.util.ArrayList;
 import java.util.List;
 import adapter.Adapters;
-import adapter.AdapterContext;
-import adapter.ResponseAdapter;
-import json.JsonReader2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
-public abstract class OmnitureValuesAdapter implements ResponseAdapter {
+public abstract class OmnitureValuesAdapter implements Adapter {
     public static final List<String> omnitureValuesNames = FieldNames.listOf("omnitureValues");
 
     /**
      * Reads an object whose one known field is "omnitureValues", a JSON array, into a
      * MetricFragment. Any selectName result other than 0 ends the loop and returns the fragment.
      */
-    public static MetricFragment readOmnitureValues(JsonReader2 r, AdapterContext customScalarAdapters){
+    public static MetricFragment readOmnitureValues(JsonReader r, CustomScalarAdapters customScalarAdapters){
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
@@ -24,7 +24,7 @@ public abstract class OmnitureValuesAdapter implements ResponseAdapter {
             switch (r.selectName(omnitureValuesNames)) {
                 case 0:
                     // Each array element is an object read by StringPairAdapter.
-                    ResponseAdapter adapter = Adapters.obj(StringPairAdapter.instance, true);
+                    Adapter adapter = Adapters.obj(StringPairAdapter.instance, true);
                     list = util.HashCombiner.beginList(r);
                     while (r.hasNext()) {
                         list.add(adapter.fromJson(r, customScalarAdapters));

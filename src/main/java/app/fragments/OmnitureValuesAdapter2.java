@@ -5,28 +5,28 @@ import support.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the single "omnitureValues" field of a MetrikFragment. read never calls
  * beginObject, so the reader must already be inside the object.
  */
-public abstract class OmnitureValuesAdapter2 implements ResponseAdapter {
+public abstract class OmnitureValuesAdapter2 implements Adapter {
 
     public static final List RESPONSE_NAMES = FieldNames.of("omnitureValues");
 
-    public static MetrikFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static MetrikFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         // The loop runs while the next name is "omnitureValues" and stops at any other result. If
         // the field repeats, the later array replaces the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ResponseAdapter adapter = Adapters.nullable(PlaybackEpisodeCardAdapter.instance, true);
+            Adapter adapter = Adapters.nullable(PlaybackEpisodeCardAdapter.instance, true);
             list = HashCombiner.readList(reader);
             while (reader.hasNext()) {
                 list.add(adapter.fromJson(reader, customScalarAdapters));
@@ -38,12 +38,12 @@ public abstract class OmnitureValuesAdapter2 implements ResponseAdapter {
         return new MetrikFragment(list);
     }
 
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, MetrikFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetrikFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("omnitureValues");
-        ResponseAdapter adapter = Adapters.nullable(PlaybackEpisodeCardAdapter.instance, true);
+        Adapter adapter = Adapters.nullable(PlaybackEpisodeCardAdapter.instance, true);
         List omnitureValues = value.omnitureValues;
         Intrinsics.checkNotNullParameter(omnitureValues, "value");
         writer.beginArray();

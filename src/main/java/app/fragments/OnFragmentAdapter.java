@@ -11,7 +11,7 @@ public final class OnFragmentAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public final void s(z3.e_2 jsonWriter, v3.n_2 adapterContext, Object object) {
+    public final void s(z3.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object object) {
         CardContentSummaryFragment.Picture value = (CardContentSummaryFragment.Picture) object;
         Ff.k_2.f(jsonWriter, "writer");
         Ff.k_2.f(adapterContext, "customScalarAdapters");
@@ -24,7 +24,7 @@ public final class OnFragmentAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String __typename = null;

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required and null-checked in the constructor, so equals and hashCode never need

@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import media.session.ListAdapterFactory;
 import util.HashCombiner;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public abstract class PageConfigAdapter implements ResponseAdapter {
+public abstract class PageConfigAdapter implements Adapter {
 
     /**
      * read depends on this order, because selectName returns positions in this list.
@@ -23,7 +23,7 @@ public abstract class PageConfigAdapter implements ResponseAdapter {
      * filters, metrik and superLineup are required and are checked when the loop ends. ads,
      * sortOptions and partners may stay null.
      */
-    public static IndexFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static IndexFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IndexFragment.Ads ads = null;
@@ -39,7 +39,7 @@ public abstract class PageConfigAdapter implements ResponseAdapter {
             } else if (selectName == 1) {
                 // filters is a required array read element by element. An empty array gives an
                 // empty list, which passes the later check.
-                ResponseAdapter filterAdapter = Adapters.obj(FilterOptionAdapter.INSTANCE, false);
+                Adapter filterAdapter = Adapters.obj(FilterOptionAdapter.INSTANCE, false);
                 filters = HashCombiner.createList(reader);
                 while (reader.hasNext()) {
                     filters.add(filterAdapter.fromJson(reader, customScalarAdapters));
@@ -69,14 +69,14 @@ public abstract class PageConfigAdapter implements ResponseAdapter {
      * Writes all six keys in RESPONSE_NAMES order; nullable keys are still named when their value
      * is null.
      */
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, IndexFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IndexFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("ads");
         Adapters.nullable(Adapters.obj(PlaybackCardAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.ads);
         writer.name("filters");
-        ResponseAdapter filterAdapter = Adapters.obj(FilterOptionAdapter.INSTANCE, false);
+        Adapter filterAdapter = Adapters.obj(FilterOptionAdapter.INSTANCE, false);
         List filters = value.filters;
         // A null filters list throws here, after "ads" and the "filters" name are already written.
         Intrinsics.checkNotNullParameter(filters, "value");

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 public abstract class ParagraphsAdapter implements a_2 {
@@ -15,7 +15,7 @@ public abstract class ParagraphsAdapter implements a_2 {
      * Each pass builds a fresh list, so a repeated "paragraphs" key keeps only its last array. If
      * no such key comes first, paragraphs is null at the check.
      */
-    public static MediaTranscriptionFragment read(d_2 jsonReader, n_2 adapterContext) {
+    public static MediaTranscriptionFragment read(d_2 jsonReader, CustomScalarAdapters adapterContext) {
         k_2.f(jsonReader, "reader");
         k_2.f(adapterContext, "customScalarAdapters");
         List paragraphs = null;

@@ -2,10 +2,10 @@ package app.fragments;
 
 import java.util.List;
 import v3.Adapters;
-import v3.AdapterContext;
-import v3.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts CardFilterableWithMediaFragment.Picture2 to and from JSON. The object holds __typename
  * plus a MediaPictureFragment whose fields share the same JSON object.
  */
-public final class PictureFragmentAdapter implements ResponseAdapter {
+public final class PictureFragmentAdapter implements Adapter {
     public static final PictureFragmentAdapter INSTANCE = new PictureFragmentAdapter();
     public static final List responseNames = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,7 +37,7 @@ public final class PictureFragmentAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CardFilterableWithMediaFragment.Picture2 picture = (CardFilterableWithMediaFragment.Picture2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -12,7 +12,7 @@ public abstract class PlaybackAdapter implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"globalId2", "mediaId", "mediaStartPosition", "title"});
 
-    public static PlaylistItemIdNewSchemaFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaylistItemIdNewSchemaFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaylistItemIdNewSchemaFragment.GlobalId2 globalId2 = null;
@@ -46,7 +46,7 @@ public abstract class PlaybackAdapter implements v3.a_2 {
     /**
      * Writes all four keys in fieldNames order, null values included.
      */
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, PlaylistItemIdNewSchemaFragment value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaylistItemIdNewSchemaFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -34,7 +34,7 @@ public abstract class PlaybackItemAdapter2 implements v3.a_2 {
         RESPONSE_KEYS = sf.l_2.G(keys);
     }
 
-    public static CardListeEcouteMusicaleFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static CardListeEcouteMusicaleFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         CardListeEcouteMusicaleFragment.Parents parents = null;
         List<String> workingList = PlaybackItemAdapter2.RESPONSE_KEYS;
         Ff.k_2.f(reader, "reader");
@@ -133,7 +133,7 @@ public abstract class PlaybackItemAdapter2 implements v3.a_2 {
      * Writes the keys in RESPONSE_KEYS order, each with the same adapter read uses for it, so a
      * field changed in one method must be changed in the other.
      */
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, CardListeEcouteMusicaleFragment value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardListeEcouteMusicaleFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -3,11 +3,11 @@ package app.fragments;
 import We.CollectionsKt;
 import Ff.Intrinsics;
 import java.util.List;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for CardContentSummaryFragment.PlaylistItemId. It reads __typename plus a

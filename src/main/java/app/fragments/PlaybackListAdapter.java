@@ -3,11 +3,11 @@ package app.fragments;
 import Ff.Intrinsics;
 import We.o_2;
 import java.util.List;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Builds CardLivreAudioFragment.Parents from __typename plus the CardContentParentsFragment
@@ -17,7 +17,7 @@ public final class PlaybackListAdapter implements Adapter {
     public static final PlaybackListAdapter INSTANCE = new PlaybackListAdapter();
     public static final List TYPENAME_ONLY = o_2.u("__typename");
 
-    @Override // v3.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -36,7 +36,7 @@ public final class PlaybackListAdapter implements Adapter {
         return new CardLivreAudioFragment.Parents(typename, cardContentParentsFragment);
     }
 
-    @Override // v3.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CardLivreAudioFragment.Parents parents = (CardLivreAudioFragment.Parents) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

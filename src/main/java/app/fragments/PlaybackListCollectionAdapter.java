@@ -1,24 +1,24 @@
 package app.fragments;
 
 import apollo.Adapter;
-import apollo.AdapterContext;
-import apollo.Adapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+
 import collections.ListFactory;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import media.session.ListAdapterFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class PlaybackListCollectionAdapter implements ResponseAdapter {
+public abstract class PlaybackListCollectionAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List RESPONSE_NAMES = ListFactory.asList(new String[]{"ads", "lineups", "title"});
 
     /**
      * Fields may arrive in any order. Each name's index in RESPONSE_NAMES picks a branch, and a
      * field that never appears stays null.
      */
-    public static SuperLineupFragment read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static SuperLineupFragment read(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         List ads = null;
@@ -48,7 +48,7 @@ public abstract class PlaybackListCollectionAdapter implements ResponseAdapter {
         return new SuperLineupFragment(ads, lineups, title);
     }
 
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, SuperLineupFragment superLineupFragment) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, SuperLineupFragment superLineupFragment) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(superLineupFragment, "value");

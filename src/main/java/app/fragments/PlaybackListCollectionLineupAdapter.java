@@ -6,7 +6,7 @@ import We.o_2;
 import Ye.b_2;
 import a4.p_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -32,7 +32,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
 
     // Reads the outer __typename, rewinds, then decodes the concrete lineup item by its own typename.
     @Override
-    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Both optional locals start null and are assigned only when their check passes. In the
         // Webradio case the video fragment comes from optionalEpisodeVideo, and in every other
         // case the webradio fragment comes from optionalWebradio. The missing else branches rely
@@ -682,7 +682,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // This cast throws ClassCastException when value is not a
         // PlaybackListCollectionLineupFragment.Item.
         PlaybackListCollectionLineupFragment.Item data = (PlaybackListCollectionLineupFragment.Item) value;

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilders;
 
 /**

@@ -1,22 +1,22 @@
 package app.fragments;
 
-import apollo.AdapterContext;
-import apollo.Adapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutines.FieldNames;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class PlaybackListCollectionLineupItemAdapter implements ResponseAdapter {
+public abstract class PlaybackListCollectionLineupItemAdapter implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     /**
      * Reads __typename first, then rewinds so the fragment adapter parses the same object from its
      * start. All other fields are left to that adapter.
      */
-    public static PlaybackListEpisodePremiere read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static PlaybackListEpisodePremiere read(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -31,7 +31,7 @@ public abstract class PlaybackListCollectionLineupItemAdapter implements Respons
         return new PlaybackListEpisodePremiere(str, fragment);
     }
 
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, PlaybackListEpisodePremiere value) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PlaybackListEpisodePremiere value) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,25 +1,25 @@
 package app.fragments;
 
 import arrays.CollectionOverflow;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PlaybackListEpisodeGrandesSeriesFragment. Its "card" and "playlist" fields are
  * both required.
  */
-public abstract class PlaybackListContentAdapter implements ResponseAdapter {
+public abstract class PlaybackListContentAdapter implements Adapter {
     /**
      * Index 0 is "card" and index 1 is "playlist". The branches in read depend on this order.
      */
     public static final List contentKeys = CollectionOverflow.asList(new String[]{"card", "playlist"});
 
-    public static PlaybackListEpisodeGrandesSeriesFragment read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static PlaybackListEpisodeGrandesSeriesFragment read(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
 
@@ -45,7 +45,7 @@ public abstract class PlaybackListContentAdapter implements ResponseAdapter {
         return new PlaybackListEpisodeGrandesSeriesFragment(card, playlist);
     }
 
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, PlaybackListEpisodeGrandesSeriesFragment playbackListEpisodeGrandesSeriesFragment) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PlaybackListEpisodeGrandesSeriesFragment playbackListEpisodeGrandesSeriesFragment) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playbackListEpisodeGrandesSeriesFragment, "value");

@@ -2,7 +2,7 @@ package app.fragments;
 
 import app.http.BooleanStringHelper;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a currentIndex and a list of items. Equality, hashing and printing all use

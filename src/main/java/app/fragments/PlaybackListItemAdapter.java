@@ -17,7 +17,7 @@ public final class PlaybackListItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -34,7 +34,7 @@ public final class PlaybackListItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object obj) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         PlaybackListClipFragment.PlaybackListItem playbackListItem = (PlaybackListClipFragment.PlaybackListItem) obj;
 
         Ff.k_2.f(writer, "writer");

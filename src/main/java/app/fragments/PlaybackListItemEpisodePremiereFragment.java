@@ -2,7 +2,7 @@ package app.fragments;
 
 import app.settings2.StringBuilders;
 import hash.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one episode premiere list item. Only appCode, mediaPlaybackItem and

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for a web radio track item. Only appCode, mediaPlaybackItem and

@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class PlaybackListItemWriter {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, CardThematicCardFragment value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardThematicCardFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -5,11 +5,11 @@ import G4.ObjectAdapter;
 import app.dialog.AdapterBuilder;
 import java.util.List;
 import sf.l_2;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes RadioFragment. ads and metrik are required, while regionalPrograms may be

@@ -5,7 +5,7 @@ import java.util.List;
 import sf.l_2;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 
 public abstract class PlaybackPositionAdapter implements a_2 {
@@ -15,7 +15,7 @@ public abstract class PlaybackPositionAdapter implements a_2 {
      * Index 0 is "seekTime" and index 1 is "value"; any other index ends the object. A repeated
      * key keeps its last value.
      */
-    public static TranscriptionItemFragment readPlaybackPosition(d_2 reader, n_2 customScalarAdapters) {
+    public static TranscriptionItemFragment readPlaybackPosition(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer seekTime = null;

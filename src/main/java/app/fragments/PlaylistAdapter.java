@@ -2,11 +2,11 @@ package app.fragments;
 
 import app.collections.ListFactory;
 import app.common.ObjectWriters;
-import app.graphql.core.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
-import app.graphql.core.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.core.ScalarAdapter;
-import app.json.JsonReader2;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.json.JsonWriter;
 import app.util.HashCombiner;
 import java.util.List;
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes PlaybackListAudiobookFragment. Both currentIndex and items are required.
  */
-public abstract class PlaylistAdapter implements ResponseAdapter {
+public abstract class PlaylistAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
       fieldNames = ListFactory.listOf(new String[]{"currentIndex", "items"});
    }
 
-   public static PlaybackListAudiobookFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static PlaybackListAudiobookFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer currentIndexValue = null;
@@ -34,7 +34,7 @@ public abstract class PlaylistAdapter implements ResponseAdapter {
             currentIndexValue = (Integer)Adapters.integer.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            ResponseAdapter itemAdapter = Adapters.objectAdapter(MediaItemAdapter2.INSTANCE, true);
+            Adapter itemAdapter = Adapters.objectAdapter(MediaItemAdapter2.INSTANCE, true);
             // This method has no beginArr of its own. The array is closed by the endArr below, so
             // that call and createList must stay paired.
             items = HashCombiner.createList(reader);
@@ -55,7 +55,7 @@ public abstract class PlaylistAdapter implements ResponseAdapter {
       }
    }
 
-   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, PlaybackListAudiobookFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListAudiobookFragment value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -64,7 +64,7 @@ public abstract class PlaylistAdapter implements ResponseAdapter {
       // The "items" key is passed into this call instead of being written separately before the
       // array below.
       ObjectWriters.writeValue(value.currentIndex, integerAdapter, writer, customScalarAdapters, "items");
-      ResponseAdapter itemAdapter = Adapters.objectAdapter(MediaItemAdapter2.INSTANCE, true);
+      Adapter itemAdapter = Adapters.objectAdapter(MediaItemAdapter2.INSTANCE, true);
       List it = value.items;
       Intrinsics.checkNotNullParameter(it, "value");
       // Items are written in list order, and an empty list gives an empty array.

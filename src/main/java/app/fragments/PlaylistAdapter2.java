@@ -13,7 +13,7 @@ public abstract class PlaylistAdapter2 implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"id", "title", "canDelete", "tags", "items"});
 
-    public static MyListContentsFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static MyListContentsFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean canDelete = null;

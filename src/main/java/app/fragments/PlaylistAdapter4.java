@@ -18,7 +18,7 @@ public abstract class PlaylistAdapter4 implements v3.a_2 {
      * Both fields are required. The result is built as soon as the index is neither 0 nor 1, and a
      * field that was never read fails the checkNotNull at that point.
      */
-    public static PlaybackListEpisodePremiereFragment fromReader(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListEpisodePremiereFragment fromReader(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -45,7 +45,7 @@ public abstract class PlaylistAdapter4 implements v3.a_2 {
         }
     }
 
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, PlaybackListEpisodePremiereFragment value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodePremiereFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,11 +3,11 @@ package app.fragments;
 import Ff.Intrinsics;
 import We.o_2;
 import java.util.List;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Builds HomeFragment2.Metrik: __typename plus the MetrikFragment fields, read from and written to
@@ -17,7 +17,7 @@ public final class PlaylistItemAdapter implements Adapter {
     public static final PlaylistItemAdapter INSTANCE = new PlaylistItemAdapter();
     public static final List TYPENAME_ONLY = o_2.u("__typename");
 
-    @Override // v3.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -35,7 +35,7 @@ public final class PlaylistItemAdapter implements Adapter {
         return new HomeFragment2.Metrik(typename, metrikFragment);
     }
 
-    @Override // v3.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         HomeFragment2.Metrik metrik = (HomeFragment2.Metrik) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -2,10 +2,10 @@ package app.fragments;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 import sf.CollectionOverflow;
 
 /**

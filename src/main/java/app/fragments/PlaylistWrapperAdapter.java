@@ -17,7 +17,7 @@ public final class PlaylistWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String __typename = null;
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -33,7 +33,7 @@ public final class PlaylistWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object o) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         // o must be a FilterableCardFragment.GlobalId2, or the cast throws ClassCastException.
         FilterableCardFragment.GlobalId2 value = (FilterableCardFragment.GlobalId2) o;
         Ff.k_2.f(writer, "writer");

@@ -11,7 +11,7 @@ public abstract class PrimaryClassificationTagAdapter implements v3.a_2 {
      * Unlike the wrapper adapters, this reads no __typename and calls no reader.j(). Its only key,
      * primaryClassificationTagId, is required.
      */
-    public static CardContentParentEpisodeFragment readPrimaryClassificationTagId(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static CardContentParentEpisodeFragment readPrimaryClassificationTagId(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Integer integer = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 import v3.Adapters;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for LightDarkPicturesFragment.Light: a __typename followed by the fields of a
@@ -20,7 +20,7 @@ public final class ProgramWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.Intrinsics.f(reader, "reader");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String string = null;
@@ -42,7 +42,7 @@ public final class ProgramWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(JsonWriter writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         LightDarkPicturesFragment.Light light = (LightDarkPicturesFragment.Light) value;
         Ff.Intrinsics.f(writer, "writer");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class QueueAdapter implements v3.a_2 {
     public static final List fieldNames = sf.l_2.G(new String[]{"currentIndex", "items"});
 
-    public static PlaybackListEpisodeBaladoFragment read(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static PlaybackListEpisodeBaladoFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
@@ -45,7 +45,7 @@ public abstract class QueueAdapter implements v3.a_2 {
     /**
      * Writes the list with the same element adapter as read, keeping element order.
      */
-    public static void write(z3.e_2 writer, v3.n_2 customScalarAdapters, PlaybackListEpisodeBaladoFragment value) {
+    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodeBaladoFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import output.ObjectWriters;
 import util.HashCombiner;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.ScalarAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an EpisodeListFragment, made of a required int currentIndex and a required list
  * of items.
  */
-public abstract class QueueAdapter2 implements ResponseAdapter {
+public abstract class QueueAdapter2 implements Adapter {
     public static final List fieldNames = ListFactory.listOf(new String[]{"currentIndex", "items"});
 
-    public static EpisodeListFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static EpisodeListFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
@@ -33,7 +33,7 @@ public abstract class QueueAdapter2 implements ResponseAdapter {
                 case 1:
                     // Every element is decoded with this one adapter. An empty JSON array gives an
                     // empty list.
-                    ResponseAdapter itemAdapter = Adapters.adapt(CardPlaybackWrapperAdapter.INSTANCE, true);
+                    Adapter itemAdapter = Adapters.adapt(CardPlaybackWrapperAdapter.INSTANCE, true);
                     items = HashCombiner.readArrayList(reader);
                     while (reader.hasNext()) {
                         items.add(itemAdapter.fromJson(reader, customScalarAdapters));
@@ -53,7 +53,7 @@ public abstract class QueueAdapter2 implements ResponseAdapter {
         }
     }
 
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, EpisodeListFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeListFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -62,7 +62,7 @@ public abstract class QueueAdapter2 implements ResponseAdapter {
         // The "items" key is passed to writeNamed along with currentIndex. No separate
         // writer.name("items") call follows, so the array below depends on it.
         ObjectWriters.writeNamed(value.currentIndex, intAdapter, writer, customScalarAdapters, "items");
-        ResponseAdapter itemAdapter = Adapters.adapt(CardPlaybackWrapperAdapter.INSTANCE, true);
+        Adapter itemAdapter = Adapters.adapt(CardPlaybackWrapperAdapter.INSTANCE, true);
         List items = value.items;
         // items must be non-null. An empty list writes an empty array.
         Intrinsics.checkNotNullParameter(items, "value");

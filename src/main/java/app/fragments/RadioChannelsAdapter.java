@@ -12,7 +12,7 @@ public abstract class RadioChannelsAdapter implements v3.a_2 {
      * radioChannels is required, and checkNotNull throws NullPointerException when the key never
      * appears. An empty array yields an empty list.
      */
-    public static RadioFrequenciesFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static RadioFrequenciesFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List radioChannels = null;
@@ -30,7 +30,7 @@ public abstract class RadioChannelsAdapter implements v3.a_2 {
         return new RadioFrequenciesFragment(radioChannels);
     }
 
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, RadioFrequenciesFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RadioFrequenciesFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -12,7 +12,7 @@ public final class SectionFragmentAdapter implements v3.a_2 {
     public static final List<String> TYPENAME_KEYS = We.o_2.u("__typename");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String __typename = null;
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -28,7 +28,7 @@ public final class SectionFragmentAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object o) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         // o must be a SuperLineupFragment.Lineup; any other type fails this cast with
         // ClassCastException.
         SuperLineupFragment.Lineup value = (SuperLineupFragment.Lineup) o;

@@ -1,26 +1,26 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
-import adapters.AdapterContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
-import adapters.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import collections.FieldNames;
 
 /**
  * Reads and writes a transcription Item as one flat JSON object: __typename plus the transcription
  * item's own fields.
  */
-public final class SeekTimeItemAdapter implements ResponseAdapter<TranscriptionParagraphFragment.Item> {
+public final class SeekTimeItemAdapter implements Adapter<TranscriptionParagraphFragment.Item> {
   public static final SeekTimeItemAdapter INSTANCE = new SeekTimeItemAdapter();
 
   public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
 
   @Override
   public TranscriptionParagraphFragment.Item fromJson(JsonReader reader,
-      AdapterContext customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -45,7 +45,7 @@ public final class SeekTimeItemAdapter implements ResponseAdapter<TranscriptionP
   }
 
   @Override
-  public void toJson(JsonWriter writer, AdapterContext customScalarAdapters,
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       TranscriptionParagraphFragment.Item value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,18 +2,18 @@ package app.fragments;
 
 import coroutines.FieldNames;
 import java.util.List;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CardEpisodeVideoFragment.Parents, which is a __typename field plus the
  * EpisodeProgramAdapter fields in one JSON object.
  */
-public final class SegmentCardAdapter implements ResponseAdapter {
+public final class SegmentCardAdapter implements Adapter {
    public static final SegmentCardAdapter INSTANCE;
    public static final List typenameKeys;
 
@@ -24,7 +24,7 @@ public final class SegmentCardAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -46,7 +46,7 @@ public final class SegmentCardAdapter implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       CardEpisodeVideoFragment.Parents parents = (CardEpisodeVideoFragment.Parents)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

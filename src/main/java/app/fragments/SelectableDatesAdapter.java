@@ -12,7 +12,7 @@ public final class SelectableDatesAdapter implements v3.a_2 {
     public static final List fieldNames = We.o_2.u("selectableDates");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         ArrayList selectableDates = null;
@@ -30,7 +30,7 @@ public final class SelectableDatesAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object obj) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         BroadcastScheduleFragment.DateSelector value = (BroadcastScheduleFragment.DateSelector) obj;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -6,7 +6,7 @@ import java.util.List;
 import sf.l_2;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -19,7 +19,7 @@ public final class SelectionItemAdapter implements a_2 {
     public static final List<String> RESPONSE_NAMES = l_2.G(new String[]{"name", "selected", "type"});
 
     @Override
-    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -72,7 +72,7 @@ public final class SelectionItemAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SelectionFragment.SortOption sortOption = (SelectionFragment.SortOption) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,18 +1,18 @@
 package app.fragments;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import singletons.SingletonLists;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only: builds a ShareFragment from a single url key.
  */
 public abstract class ShareAdapter implements Adapter {
-    public static final List<String> keys = SingletonLists.listOf("url");
+    public static final List<String> keys = CollectionsKt.listOf("url");
 
     public static ShareFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

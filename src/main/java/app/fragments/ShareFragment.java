@@ -1,6 +1,6 @@
 package app.fragments;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one share url. The constructor rejects null, so hashCode can call url.hashCode without a

@@ -1,26 +1,26 @@
 package app.fragments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import java.util.List;
 import adapter.Adapter;
 import adapter.Adapters;
-import adapter.AdapterContext;
-import adapter.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Element adapter for the "omnitureValues" list: __typename plus a key/value MetricOmnitureItem
  * read from the same object.
  */
-public final class StringPairAdapter implements ResponseAdapter {
+public final class StringPairAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final StringPairAdapter instance = new StringPairAdapter();
 
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 r, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,7 +41,7 @@ public final class StringPairAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter w, AdapterContext customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
         MetricFragment.OmnitureValue omnitureValue  = (MetricFragment.OmnitureValue) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

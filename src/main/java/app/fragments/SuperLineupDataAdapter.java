@@ -1,25 +1,25 @@
 package app.fragments;
 
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
 import collections.CollectionOverflow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Only static read and write are used; fieldNames order sets the indexes that read dispatches on.
  */
-public abstract class SuperLineupDataAdapter implements ResponseAdapter<SearchPageFragment> {
+public abstract class SuperLineupDataAdapter implements Adapter<SearchPageFragment> {
     public static final List<String> fieldNames = CollectionOverflow.of(new String[]{"superLineup", "metrik", "emptySearchSuperLineup", "emptySearchMessage"});
 
-    public static SearchPageFragment read(JsonReader2 reader, AdapterContext adapterContext) {
+    public static SearchPageFragment read(JsonReader reader, CustomScalarAdapters adapterContext) {
         SearchPageFragment.SuperLineup superLineup = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -54,7 +54,7 @@ public abstract class SuperLineupDataAdapter implements ResponseAdapter<SearchPa
     /**
      * Writes all four fields in fieldNames order, so read can take the output back.
      */
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, SearchPageFragment value) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, SearchPageFragment value) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,16 +3,16 @@ package app.fragments;
 import collections.CollectionOverflow;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a CardPromoFragment as one flat JSON object.
  */
-public abstract class TeaserItemAdapter implements ResponseAdapter {
+public abstract class TeaserItemAdapter implements Adapter {
 
     /**
      * selectName returns a position in this list, and read maps positions 0 to 5 to fields, so
@@ -24,7 +24,7 @@ public abstract class TeaserItemAdapter implements ResponseAdapter {
      * Keys may arrive in any order, and the loop ends on the first result outside 0 to 5. Optional
      * keys that never appear leave their fields null.
      */
-    public static CardPromoFragment read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static CardPromoFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -61,7 +61,7 @@ public abstract class TeaserItemAdapter implements ResponseAdapter {
     /**
      * Every key is written in RESPONSE_NAMES order, even when its value is null.
      */
-    public static void write(JsonWriter writer, AdapterContext customScalarAdapters, CardPromoFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardPromoFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,20 +1,20 @@
 package app.fragments;
 
-import apollo.AdapterContext;
-import apollo.Adapters;
-import apollo.ResponseAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import coroutines.FieldNames;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TemplateAdapter implements ResponseAdapter {
+public final class TemplateAdapter implements Adapter {
     public static final TemplateAdapter INSTANCE = new TemplateAdapter();
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -32,7 +32,7 @@ public final class TemplateAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
         CardEmissionFragment.Template template = (CardEmissionFragment.Template) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -1,9 +1,9 @@
 package app.fragments;
 
-import app.graphql.core.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
-import app.graphql.core.ResponseAdapter;
-import app.json.JsonReader2;
+
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.json.JsonWriter;
 import coroutines.FieldNames;
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for FilterableCardFragment.Template2. It holds the __typename plus a TemplateFragment
  * that TemplateFragmentAdapter reads from the same object.
  */
-public final class TemplateAdapter2 implements ResponseAdapter {
+public final class TemplateAdapter2 implements com.apollographql.apollo3.api.Adapter {
    public static final TemplateAdapter2 INSTANCE = new TemplateAdapter2();
    public static final List typenameKey;
 
@@ -22,7 +22,7 @@ public final class TemplateAdapter2 implements ResponseAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -41,7 +41,7 @@ public final class TemplateAdapter2 implements ResponseAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       FilterableCardFragment.Template2 it = (FilterableCardFragment.Template2)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -16,7 +16,7 @@ public final class TemplateAdapter3 implements v3.a_2 {
      * reader. The write path follows the same sequence.
      */
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -33,7 +33,7 @@ public final class TemplateAdapter3 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast precedes the null checks, so a wrong type throws ClassCastException first.
         CardEpisodeBaladoFragment.Template2 value2 = (CardEpisodeBaladoFragment.Template2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

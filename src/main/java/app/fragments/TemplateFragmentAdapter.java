@@ -9,7 +9,7 @@ public abstract class TemplateFragmentAdapter implements v3.a_2 {
      * description is read with v3.c_2.f and id with v3.c_2.a. Only id is passed to Ff.k_2.c before
      * the fragment is built.
      */
-    public static TemplateFragment fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static TemplateFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String description = null;
@@ -30,7 +30,7 @@ public abstract class TemplateFragmentAdapter implements v3.a_2 {
     /**
      * Fields are written in fieldNames order with the same adapters that fromJson reads them with.
      */
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, TemplateFragment value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, TemplateFragment value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -9,7 +9,7 @@ public abstract class ThemeAdapter2 implements v3.a_2 {
      */
     public static final List modes = sf.l_2.G(new String[]{"light", "dark"});
 
-    public static LightDarkPicturesFragment fromReader(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static LightDarkPicturesFragment fromReader(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LightDarkPicturesFragment.Light light = null;

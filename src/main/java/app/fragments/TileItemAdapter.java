@@ -18,7 +18,7 @@ public final class TileItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,7 +32,7 @@ public final class TileItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         CardEmissionFragment.Parents parents = (CardEmissionFragment.Parents) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,20 +1,20 @@
 package app.fragments;
 
 import java.util.List;
-import runtime.Intrinsics;
-import adapters.AdapterContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
-import adapters.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import arrays.ListFactory;
 
 /**
  * Offers only a static read method; RESPONSE_NAMES index 0 is title and index 1 is url.
  */
-public abstract class TitleUrlReader implements ResponseAdapter {
+public abstract class TitleUrlReader implements Adapter {
   public static final List<String> RESPONSE_NAMES = ListFactory.listOf(new String[]{"title", "url"});
 
-  public static MenuItemFragment read(JsonReader reader, AdapterContext customScalarAdapters) {
+  public static MenuItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;

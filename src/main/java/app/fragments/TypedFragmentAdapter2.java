@@ -3,20 +3,20 @@ package app.fragments;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Static read and write for OnPlaybackListEpisodeBalado, which is a __typename field plus the
  * QueueAdapter fields inline in one object.
  */
-public abstract class TypedFragmentAdapter2 implements ResponseAdapter {
+public abstract class TypedFragmentAdapter2 implements Adapter {
    public static final List keys = FieldNames.listOf("__typename");
 
-   public static OnPlaybackListEpisodeBalado read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static OnPlaybackListEpisodeBalado read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -37,7 +37,7 @@ public abstract class TypedFragmentAdapter2 implements ResponseAdapter {
       }
    }
 
-   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, OnPlaybackListEpisodeBalado value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListEpisodeBalado value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,9 +1,9 @@
 package app.fragments;
 
-import app.graphql.core.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
-import app.graphql.core.ResponseAdapter;
-import app.json.JsonReader2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.json.JsonWriter;
 import coroutines.FieldNames;
 import java.util.List;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes OnPlaybackListEpisodeVideo. That is the __typename plus a
  * PlaybackListEpisodeVideoFragment taken from the same object.
  */
-public abstract class TypedFragmentAdapter3 implements ResponseAdapter {
+public abstract class TypedFragmentAdapter3 implements Adapter {
    public static final List typenameKey;
 
    static {
       typenameKey = FieldNames.of("__typename");
    }
 
-   public static OnPlaybackListEpisodeVideo read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static OnPlaybackListEpisodeVideo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -38,7 +38,7 @@ public abstract class TypedFragmentAdapter3 implements ResponseAdapter {
       return new OnPlaybackListEpisodeVideo(typename, playbackListEpisodeVideoFragment);
    }
 
-   public static void write(JsonWriter writer, AdapterContext customScalarAdapters, OnPlaybackListEpisodeVideo value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListEpisodeVideo value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

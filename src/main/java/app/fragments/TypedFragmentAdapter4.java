@@ -4,7 +4,7 @@ import Ff.k_2;
 import java.util.List;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -17,7 +17,7 @@ public final class TypedFragmentAdapter4 implements a_2 {
     public static final List typenameKeys = We.o_2.u("__typename");
 
     @Override
-    public final void s(e_2 jsonWriter, n_2 adapterContext, Object obj) {
+    public final void s(e_2 jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         BroadcastScheduleFragment.Metrik metrik = (BroadcastScheduleFragment.Metrik) obj;
         k_2.f(jsonWriter, "writer");
         k_2.f(adapterContext, "customScalarAdapters");
@@ -29,7 +29,7 @@ public final class TypedFragmentAdapter4 implements a_2 {
     }
 
     @Override
-    public final Object n(d_2 jsonReader, n_2 adapterContext) {
+    public final Object n(d_2 jsonReader, CustomScalarAdapters adapterContext) {
         k_2.f(jsonReader, "reader");
         k_2.f(adapterContext, "customScalarAdapters");
         String typename = null;

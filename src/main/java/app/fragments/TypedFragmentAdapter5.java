@@ -5,7 +5,7 @@ import We.o_2;
 import java.util.List;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -18,7 +18,7 @@ public final class TypedFragmentAdapter5 implements a_2 {
     public static final List TYPENAME_FIELD = o_2.u("__typename");
 
     @Override
-    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,7 +36,7 @@ public final class TypedFragmentAdapter5 implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, n_2 customScalarAdapters, Object obj) {
+    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         CardEpisodeBaladoFragment.Picture2 value = (CardEpisodeBaladoFragment.Picture2) obj;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -3,13 +3,13 @@ package app.fragments;
 import collections.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypedFragmentAdapter6 implements ResponseAdapter {
+public final class TypedFragmentAdapter6 implements Adapter {
     public static final TypedFragmentAdapter6 INSTANCE = new TypedFragmentAdapter6();
 
     public static final List RESPONSE_NAMES = FieldNames.of("__typename");
@@ -18,8 +18,8 @@ public final class TypedFragmentAdapter6 implements ResponseAdapter {
      * Only a __typename read before the loop stops is kept. beginObject then hands the reader to
      * EpisodeProgramAdapter.read.
      */
-    @Override // api.ResponseAdapter
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,8 +34,8 @@ public final class TypedFragmentAdapter6 implements ResponseAdapter {
         return new CardFilterableWithMediaFragment.Parents(str, cardContentParentsFragment);
     }
 
-    @Override // api.ResponseAdapter
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast runs before the checks. A wrong type throws ClassCastException, while null
         // reaches the value check and fails there.
         CardFilterableWithMediaFragment.Parents parents = (CardFilterableWithMediaFragment.Parents) value;

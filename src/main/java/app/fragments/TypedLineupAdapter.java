@@ -3,13 +3,13 @@ package app.fragments;
 import collections.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypedLineupAdapter implements ResponseAdapter {
+public final class TypedLineupAdapter implements Adapter {
     public static final TypedLineupAdapter INSTANCE = new TypedLineupAdapter();
 
     public static final List RESPONSE_NAMES = FieldNames.of("__typename");
@@ -18,8 +18,8 @@ public final class TypedLineupAdapter implements ResponseAdapter {
      * Keeps only a __typename read before the loop stops. After beginObject,
      * LineupFragmentAdapter.read consumes the rest.
      */
-    @Override // api.ResponseAdapter
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,8 +33,8 @@ public final class TypedLineupAdapter implements ResponseAdapter {
         return new LineupHolderFragment.Lineup(str, lineupFragment);
     }
 
-    @Override // api.ResponseAdapter
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // A value of another type fails at the cast. Null passes the cast and fails the check
         // below.
         LineupHolderFragment.Lineup lineup = (LineupHolderFragment.Lineup) value;

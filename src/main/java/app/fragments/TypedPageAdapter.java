@@ -3,13 +3,13 @@ package app.fragments;
 import collections.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypedPageAdapter implements ResponseAdapter {
+public final class TypedPageAdapter implements Adapter {
     public static final TypedPageAdapter INSTANCE = new TypedPageAdapter();
 
     public static final List RESPONSE_NAMES = FieldNames.of("__typename");
@@ -18,8 +18,8 @@ public final class TypedPageAdapter implements ResponseAdapter {
      * Only a __typename met before the loop ends is kept. beginObject is then called before
      * CurrentIndexItemsAdapter.read takes over the reader.
      */
-    @Override // api.ResponseAdapter
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,8 +34,8 @@ public final class TypedPageAdapter implements ResponseAdapter {
         return new PlaybackListLineupWebradio.Playlist2(str, webradio);
     }
 
-    @Override // api.ResponseAdapter
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast comes before the checks. A wrong type throws ClassCastException, while null
         // passes the cast and then fails the value check.
         PlaybackListLineupWebradio.Playlist2 playlist2 = (PlaybackListLineupWebradio.Playlist2) value;

@@ -1,20 +1,20 @@
 package app.fragments;
 
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.BuiltInAdapters;
-import graphql.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
-import json.JsonReader2;
-import json.ResponseWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypedScheduleAdapter implements ResponseAdapter {
+public final class TypedScheduleAdapter implements Adapter {
     public static final TypedScheduleAdapter INSTANCE = new TypedScheduleAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -28,7 +28,7 @@ public final class TypedScheduleAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SearchPageFragment.SuperLineup superLineup = (SearchPageFragment.SuperLineup)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

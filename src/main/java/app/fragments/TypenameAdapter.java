@@ -1,15 +1,15 @@
 package app.fragments;
 
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
 import coroutines.FieldNames;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import java.util.List;
  * Reads and writes a picture whose __typename sits beside the media picture fragment fields in the
  * same JSON object.
  */
-public final class TypenameAdapter implements ResponseAdapter {
+public final class TypenameAdapter implements Adapter {
 
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
 
     public static final List<String> fieldNames = FieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,7 +42,7 @@ public final class TypenameAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaybackListItemEpisodeMusiqueFragment.Picture2 picture = (PlaybackListItemEpisodeMusiqueFragment.Picture2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -13,7 +13,7 @@ public final class TypenameFragmentAdapter2 implements v3.a_2 {
      * from the same reader. The write path lays them out in that same order.
      */
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -30,7 +30,7 @@ public final class TypenameFragmentAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast runs before the null checks, so a wrong type fails with ClassCastException
         // first.
         PlaybackListItemWebradioTrackFragment.Duration2 value2 = (PlaybackListItemWebradioTrackFragment.Duration2) value;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -17,7 +17,7 @@ public final class TypenameObjectAdapter2 implements a_2 {
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object n(d_2 reader, n_2 customScalarAdapters) {
+   public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -38,7 +38,7 @@ public final class TypenameObjectAdapter2 implements a_2 {
    }
 
    @Override
-   public final void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+   public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       PlaybackListItemClip.MediaPlaybackItem item = (PlaybackListItemClip.MediaPlaybackItem)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

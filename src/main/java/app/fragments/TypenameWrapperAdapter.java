@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class TypenameWrapperAdapter implements v3.a_2 {
     public static final List fieldNames = We.o_2.u("__typename");
 
-    public static OnPlaybackListWebradio fromJson(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public static OnPlaybackListWebradio fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -20,7 +20,7 @@ public abstract class TypenameWrapperAdapter implements v3.a_2 {
         return new OnPlaybackListWebradio(typename, fragment);
     }
 
-    public static void toJson(z3.e_2 writer, v3.n_2 customScalarAdapters, OnPlaybackListWebradio value) {
+    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnPlaybackListWebradio value) {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

@@ -5,7 +5,7 @@ import We.o_2;
 import java.util.List;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -23,7 +23,7 @@ public final class TypenameWrapperAdapter2 implements a_2 {
     }
 
     @Override
-    public Object n(d_2 reader, n_2 customScalarAdapters) {
+    public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,7 +40,7 @@ public final class TypenameWrapperAdapter2 implements a_2 {
     }
 
     @Override
-    public void s(e_2 writer, n_2 customScalarAdapters, Object value) {
+    public void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CardListeEcouteMusicaleFragment.Template2 template2 = (CardListeEcouteMusicaleFragment.Template2)value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");

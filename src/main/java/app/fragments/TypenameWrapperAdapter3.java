@@ -3,22 +3,22 @@ package app.fragments;
 import collections.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps PlaybackListItemClip.Picture2: __typename plus the media picture fragment's fields, all in
  * one flat object.
  */
-public final class TypenameWrapperAdapter3 implements ResponseAdapter {
+public final class TypenameWrapperAdapter3 implements Adapter {
     public static final TypenameWrapperAdapter3 INSTANCE = new TypenameWrapperAdapter3();
     public static final List fieldNames = FieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,7 +37,7 @@ public final class TypenameWrapperAdapter3 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaybackListItemClip.Picture2 picture = (PlaybackListItemClip.Picture2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

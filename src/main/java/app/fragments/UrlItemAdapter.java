@@ -3,10 +3,10 @@ package app.fragments;
 import Ff.Intrinsics;
 import We.o_2;
 import java.util.List;
-import v3.Adapter;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import v3.Adapters;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
 import z3.d_2;
 import z3.e_2;
@@ -18,7 +18,7 @@ import z3.e_2;
 public abstract class VideoItemAdapter implements a_2 {
    public static final List FIELD_NAMES;
 
-   public static SegmentFragment readVideoItem(d_2 reader, n_2 customScalarAdapters) {
+   public static SegmentFragment readVideoItem(d_2 reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isPlayable = null;
@@ -112,7 +112,7 @@ public abstract class VideoItemAdapter implements a_2 {
       }
    }
 
-   public static void writeVideoItem(e_2 writer, n_2 customScalarAdapters, SegmentFragment value) {
+   public static void writeVideoItem(e_2 writer, CustomScalarAdapters customScalarAdapters, SegmentFragment value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -3,11 +3,11 @@ package app.fragments;
 import Ff.Intrinsics;
 import We.o_2;
 import java.util.List;
-import v3.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.CustomScalarAdapters;
-import z3.JsonReader;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Builds PlaybackListItemAudiobookChapterFragment.Download from __typename plus the
@@ -17,7 +17,7 @@ public final class WebradioAdapter implements Adapter {
     public static final WebradioAdapter INSTANCE = new WebradioAdapter();
     public static final List TYPENAME_ONLY = o_2.u("__typename");
 
-    @Override // v3.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -35,7 +35,7 @@ public final class WebradioAdapter implements Adapter {
         return new PlaybackListItemAudiobookChapterFragment.Download(typename, downloadInformationNewSchemaFragment);
     }
 
-    @Override // v3.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaybackListItemAudiobookChapterFragment.Download download = (PlaybackListItemAudiobookChapterFragment.Download) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

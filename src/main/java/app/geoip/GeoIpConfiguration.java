@@ -1,6 +1,6 @@
 package app.geoip;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.gesture;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
-import Ef.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;

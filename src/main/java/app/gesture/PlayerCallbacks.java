@@ -1,8 +1,8 @@
 package app.gesture;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import g2.I_2;
 import g2.J_2;

@@ -36,7 +36,7 @@ public final class DurationTextBinder implements Yh.a_2 {
     public static final void bindDuration(TextView textView, Long duration, Long remaining, Integer accentColor) {
         int color;
         k_2.f(textView, "textView");
-        PlaybackTimeLabels playbackTimeLabels = (PlaybackTimeLabels) ((rf.f_2) durationFormatter).getValue();
+        PlaybackTimeLabels playbackTimeLabels = (PlaybackTimeLabels) ((kotlin.Lazy) durationFormatter).getValue();
         playbackTimeLabels.getClass();
         String formatted = null;
         DurationFormatter formatter = playbackTimeLabels.durationFormatter;
@@ -100,7 +100,7 @@ public final class DurationTextBinder implements Yh.a_2 {
             if (accentColor != null) {
                 color = accentColor.intValue();
             } else {
-                color = T.h_2.getColor(context, 2131100657);
+                color = androidx.appcompat.content.res.AppCompatResources.getColor(context, 2131100657);
             }
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(new AbsoluteSizeSpan(dimensionPixelSize), start, spannableString.length(), 17);
@@ -118,7 +118,7 @@ public final class DurationTextBinder implements Yh.a_2 {
     }
 
     @Override
-    public final Xh.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return L2.a_2.Y();
     }
 }

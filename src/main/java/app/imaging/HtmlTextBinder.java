@@ -58,7 +58,7 @@ public final class HtmlTextBinder implements Yh.a_2 {
     }
 
     @Override
-    public final Xh.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return L2.a_2.Y();
     }
 }

@@ -2,7 +2,7 @@ package app.internal;
 
 import app.session.SessionData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graph.NeighborProvider;
 

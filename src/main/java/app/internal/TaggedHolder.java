@@ -104,7 +104,7 @@ import behaviors.LayoutBehavior;
 import checks.Intrinsics;
 import classes.KoinPlatform;
 import completion.Completer;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import cues.Cue;
 import cues.CueBuilder;
 import directions.Directions;

@@ -6,5 +6,5 @@ public final class KoinHolder {
   /**
    * Stays null until a Koin application is started; getKoinFor throws while it is null.
    */
-  public static Xh.a_2 koinApplication = null;
+  public static org.koin.core.Koin koinApplication = null;
 }

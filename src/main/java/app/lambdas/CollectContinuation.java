@@ -6,7 +6,7 @@ public final class CollectContinuation extends xf.c_2 {
     public int label;
     public final LoginDialogFilter filter;
 
-    public CollectContinuation(LoginDialogFilter loginDialogFilter, vf.d_2 continuation) {
+    public CollectContinuation(LoginDialogFilter loginDialogFilter, kotlin.coroutines.Continuation continuation) {
         this.filter = loginDialogFilter;
         super(continuation);
     }

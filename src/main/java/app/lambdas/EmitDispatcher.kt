@@ -77,7 +77,7 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                     viewModel.liveMessages.l(
                         Event(
                             ViewEffect.Navigate(
-                                j2.a_2(R.id.loginWallFragment)
+                                androidx.navigation.ActionOnlyNavDirections(R.id.loginWallFragment)
                             )
                         )
                     )
@@ -273,7 +273,7 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
             }
             23 -> {
                 // The emitted value is ignored; the listener's binding is refreshed, or the listener is dropped once the binding is gone.
-                val listener = target as r0.l_2
+                val listener = target as androidx.databinding.ViewDataBinding.IncludedLayouts
                 val weakListener = listener.d as r0.s_2
                 val binding = weakListener.get() as r0.o_2?
                 if (binding == null) {

@@ -4,5 +4,5 @@ public final class LoginWallArgsHolderCompanion {
     /**
      * Holds no state. The marker argument is ignored and may be null.
      */
-    public LoginWallArgsHolderCompanion(Ff.f_2 marker) {}
+    public LoginWallArgsHolderCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 }

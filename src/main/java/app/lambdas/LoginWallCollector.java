@@ -16,7 +16,7 @@ import rf.w_2;
  * One collector type for two flows. Kind 0 takes actionable message events, and any other kind
  * takes a Boolean progress flag.
  */
-public final class LoginWallCollector implements Yg.h_2 {
+public final class LoginWallCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class LoginWallCollector implements Yg.h_2 {
     }
 
     @Override
-    public final Object m(Object obj, vf.d_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // Shows a pending actionable message in a snackbar.

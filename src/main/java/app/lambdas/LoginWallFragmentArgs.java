@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.http.BooleanStringHelper;
 
-public final class LoginWallFragmentArgs implements j2.g_2 {
+public final class LoginWallFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion(null);
     public final boolean shouldAnimateEntry;
 
@@ -50,11 +50,11 @@ public final class LoginWallFragmentArgs implements j2.g_2 {
     /**
      * Bit 1 of i discards z and uses false. For example, (true, 1, null) yields false.
      */
-    public LoginWallFragmentArgs(boolean z, int i, Ff.f_2 marker) {
+    public LoginWallFragmentArgs(boolean z, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? false : z);
     }
 
     public static final class Companion {
-        public Companion(Ff.f_2 marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     }
 }

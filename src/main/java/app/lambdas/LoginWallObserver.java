@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import Vg.B_2;
-import Vg.z;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.syvetro.audio.ui.loginwall.LoginWallFragment;
 
@@ -17,21 +17,21 @@ public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
 
     public final LoginWallFragment fragment;
 
-    public LoginWallObserver(LoginWallFragment loginWallFragment, vf.d_2 continuation) {
+    public LoginWallObserver(LoginWallFragment loginWallFragment, kotlin.coroutines.Continuation continuation) {
         this.fragment = loginWallFragment;
         super(2, continuation);
     }
 
     @Override
     public final Object o(Object p1, Object p2) {
-        LoginWallObserver coroutine = (LoginWallObserver) p((z) p1, (vf.d_2) p2);
+        LoginWallObserver coroutine = (LoginWallObserver) p((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         w_2 unit = w_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final vf.d_2 p(Object obj, vf.d_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation completion) {
         // Each invocation gets a fresh instance that holds its own scope, so instances are never
         // reused between runs.
         LoginWallObserver coroutine = new LoginWallObserver(this.fragment, completion);
@@ -41,9 +41,9 @@ public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
 
     @Override
     public final Object t(Object result) {
-        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.e_2.O(result);
-        z coroutineScope = (z) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The body returns right after handing both collectors to the stored scope.
         B_2.w(coroutineScope, null, null, new LoginWallStateCollector(this.fragment, null), 3);
         B_2.w(coroutineScope, null, null, new LoginWallActionCollector(this.fragment, null), 3);

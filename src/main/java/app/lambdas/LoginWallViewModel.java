@@ -65,9 +65,9 @@ public final class LoginWallViewModel extends y0_2 {
          * result is passed through, and otherwise unit is returned.
          */
         @Override
-        public final Object a(Yg.h_2 flowCollector, vf.d_2 continuation) {
+        public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
             Object obj = this.upstream.a(new LoginDialogFilter(flowCollector), continuation);
-            return obj == wf.a_2.COROUTINE_SUSPENDED ? obj : w_2.a;
+            return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : w_2.a;
         }
     }
 
@@ -145,6 +145,6 @@ public final class LoginWallViewModel extends y0_2 {
     }
 
     public static final class Companion {
-        public Companion(Ff.f_2 marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     }
 }

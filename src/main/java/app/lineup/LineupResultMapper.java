@@ -1,6 +1,6 @@
 package app.lineup;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import app.mapping.ContainerMapper;
 import app.coroutine.ApolloCallExecutor;

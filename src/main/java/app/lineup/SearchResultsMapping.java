@@ -1,8 +1,8 @@
 package app.lineup;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fragments.MetrikFragment;
 import app.fragments.PageErrorFragment;
 import app.fragments.SearchPageFragment;

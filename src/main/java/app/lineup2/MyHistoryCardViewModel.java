@@ -1,6 +1,6 @@
 package app.lineup2;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.B_2;
 import android.net.Uri;

@@ -10,8 +10,8 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import core.AppCore;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import internal.ReflectionFactory;
 

@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.Event;
 
 import rf.w_2;
 
-public final class UnhandledEventObserver implements Yg.h_2 {
+public final class UnhandledEventObserver implements kotlinx.coroutines.flow.FlowCollector {
     public final Ef.d_2 onEventUnhandledContent;
 
     public UnhandledEventObserver(Ef.d_2 onEventUnhandledContent) {
@@ -13,7 +13,7 @@ public final class UnhandledEventObserver implements Yg.h_2 {
     }
 
     @Override
-    public final Object m(Object value, vf.d_2 continuation) {
+    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
         Event event = (Event) value;
         // Null events and null content are both skipped, so the callback only ever receives
         // non-null content.

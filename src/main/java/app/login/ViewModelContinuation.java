@@ -8,7 +8,7 @@ public final class ViewModelContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public ViewModelContinuation(LogoutStateFilter logoutStateFilter, vf.d_2 completion) {
+    public ViewModelContinuation(LogoutStateFilter logoutStateFilter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = logoutStateFilter;
     }

@@ -14,7 +14,7 @@ public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Ef.g_
     public boolean isLoading;
     public LoadingMedia loadingMedia;
 
-    public AudioBroadcastStatusCoroutine(int arity, vf.d_2 continuation) {
+    public AudioBroadcastStatusCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Ef.g_
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        AudioBroadcastStatusCoroutine audioBroadcastStatusCoroutine = new AudioBroadcastStatusCoroutine(4, (vf.d_2) obj4);
+        AudioBroadcastStatusCoroutine audioBroadcastStatusCoroutine = new AudioBroadcastStatusCoroutine(4, (kotlin.coroutines.Continuation) obj4);
         audioBroadcastStatusCoroutine.card = audioBroadcastCard;
         audioBroadcastStatusCoroutine.isLoading = booleanValue;
         audioBroadcastStatusCoroutine.loadingMedia = (LoadingMedia) obj3;
@@ -32,7 +32,7 @@ public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Ef.g_
     @Override
     public final Object t(Object obj) {
         TextResource textResource;
-        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CardHelpers.throwIfFailure(obj);
         Card.AudioBroadcastCard audioBroadcastCard = this.card;
         boolean isLoading = this.isLoading;

@@ -17,7 +17,7 @@ public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Ef.
     public Card.AudioBroadcastCard card;
     public boolean showExtra;
 
-    public AudioBroadcastSubtitleCoroutine(int arity, vf.d_2 continuation) {
+    public AudioBroadcastSubtitleCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Ef.
     public final Object i(Object obj, Object obj2, Object obj3) {
         Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        vf.d_2 continuation = (vf.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         AudioBroadcastSubtitleCoroutine audioBroadcastSubtitleCoroutine = new AudioBroadcastSubtitleCoroutine(3, continuation);
         audioBroadcastSubtitleCoroutine.card = audioBroadcastCard;
         audioBroadcastSubtitleCoroutine.showExtra = booleanValue;
@@ -40,7 +40,7 @@ public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Ef.
     @Override
     public final Object t(Object obj) {
         TextResource textResource;
-        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CardHelpers.throwIfFailure(obj);
         Card.AudioBroadcastCard audioBroadcastCard = this.card;
         boolean showExtra = this.showExtra;

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Arguments for the audiobook about dialog. Content is required and never null.
  */
-public final class AudiobookAboutDialogArgs2 implements j2.g_2 {
+public final class AudiobookAboutDialogArgs2 implements androidx.navigation.NavArgs {
 
     public static final Companion companion = new Companion(null);
 
@@ -63,7 +63,7 @@ public final class AudiobookAboutDialogArgs2 implements j2.g_2 {
     }
 
     public static final class Companion {
-        public Companion(Ff.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

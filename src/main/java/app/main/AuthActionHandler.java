@@ -28,7 +28,7 @@ public final class AuthActionHandler extends app.ui.base.BaseViewModel {
     public final void requireAuthentication() {
         // Only an explicit FALSE counts as offline; an unknown state proceeds to authentication.
         if (Ff.Intrinsics.a(connectivity.stateLiveData().d(), Boolean.FALSE)) {
-            j2.a_2 directions = M.HashCombiner.directionsTo(Defaults.companion, 2131363317);
+            androidx.navigation.ActionOnlyNavDirections directions = M.HashCombiner.directionsTo(Defaults.companion, 2131363317);
             effects.l(new Event<>(new ViewEffect.Navigate(directions)));
         } else {
             app.login.AuthenticationViewModel.showAuthenticationDefault(presentationHelper, origin, 2);
@@ -37,7 +37,7 @@ public final class AuthActionHandler extends app.ui.base.BaseViewModel {
 
     public final void requestAuthenticationWithFlag() {
         if (Ff.Intrinsics.a(connectivity.stateLiveData().d(), Boolean.FALSE)) {
-            j2.a_2 directions = M.HashCombiner.directionsTo(Defaults.companion, 2131363317);
+            androidx.navigation.ActionOnlyNavDirections directions = M.HashCombiner.directionsTo(Defaults.companion, 2131363317);
             effects.l(new Event<>(new ViewEffect.Navigate(directions)));
         } else {
             // Unlike requireAuthentication, this passes true and calls showAuthentication

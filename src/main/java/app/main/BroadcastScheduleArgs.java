@@ -3,7 +3,7 @@ package app.main;
 import android.os.Bundle;
 
 import app.settings2.ToStringHelper;
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import j2.NavDirections;
 

@@ -1,7 +1,7 @@
 package app.main;
 
-import coroutines2.Continuation;
-import xf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended CardPositionMapper.emit call. invokeSuspend stores the resumed

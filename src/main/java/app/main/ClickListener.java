@@ -2,7 +2,7 @@ package app.main;
 
 import android.view.View;
 
-import Ef.Function0;
+import kotlin.jvm.functions.Function0;
 import Ff.FunctionReference;
 import Ff.Intrinsics;
 

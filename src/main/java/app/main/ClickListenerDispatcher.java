@@ -1,6 +1,6 @@
 package app.main;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Reflection;
 
 import android.net.Uri;
@@ -29,8 +29,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import media.MediaItem;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import j2.NavDirections;
 

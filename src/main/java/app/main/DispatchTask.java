@@ -38,7 +38,7 @@ import java.util.Set;
  * Runs one of several unrelated actions chosen by kind. The payload must be the type that case
  * casts it to, or a() throws ClassCastException.
  */
-public final class DispatchTask extends Ff.Lambda implements Ef.Function0 {
+public final class DispatchTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
 
@@ -159,7 +159,7 @@ public final class DispatchTask extends Ff.Lambda implements Ef.Function0 {
                 return sf.k_2.s0((Iterable) Rg.l_2.d(list2), collection);
             }
             case 4: {
-                Bg.n_2 descriptor = (Bg.n_2) ((Ef.Function0) payload).a();
+                Bg.n_2 descriptor = (Bg.n_2) ((kotlin.jvm.functions.Function0) payload).a();
                 // A Bg.j result is replaced by its h(). Any other descriptor is returned as is.
                 return descriptor instanceof Bg.j ? ((Bg.j) descriptor).h() : descriptor;
             }
@@ -298,7 +298,7 @@ public final class DispatchTask extends Ff.Lambda implements Ef.Function0 {
                 return Kg.i_2.c(Kg.h_2.CANNOT_COMPUTE_ERASED_BOUND, ((b3.j) payload).toString());
             }
             case 19: {
-                Ef.Function0 compute = ((Jg.i_2) payload).b;
+                kotlin.jvm.functions.Function0 compute = ((Jg.i_2) payload).b;
                 // Without a compute function the result is null, not an empty list.
                 return compute != null ? (List) compute.a() : null;
             }
@@ -483,7 +483,7 @@ public final class DispatchTask extends Ff.Lambda implements Ef.Function0 {
                     manager.setClosedCaptionActivated(bool != null ? bool.booleanValue() : manager.defaultClosedCaptionEnabled);
                     // Every registered callback runs after each rebuild, in map iteration order.
                     for (Map.Entry entry : (Set<Map.Entry>) ((M9.TrackChangeListeners) manager.changeListeners).callbacks.entrySet()) {
-                        ((Ef.Function0) entry.getValue()).a();
+                        ((kotlin.jvm.functions.Function0) entry.getValue()).a();
                     }
                 }
                 return rf.Unit.INSTANCE;
@@ -493,7 +493,7 @@ public final class DispatchTask extends Ff.Lambda implements Ef.Function0 {
                 // Only an explicit FALSE counts as offline. A null connectivity value still shows
                 // authentication.
                 if (Ff.Intrinsics.a(viewModel.isConnectedToInternet.stateLiveData().d(), Boolean.FALSE)) {
-                    j2.a_2 directions = M.HashCombiner.directionsTo(Defaults.companion, 2131363317);
+                    androidx.navigation.ActionOnlyNavDirections directions = M.HashCombiner.directionsTo(Defaults.companion, 2131363317);
                     viewModel.effects.l(new Event<>(new ViewEffect.Navigate(directions)));
                 } else {
                     app.login.AuthenticationViewModel.showAuthenticationDefault(viewModel.authenticationPresentationHelper, null, 3);

@@ -1,7 +1,7 @@
 package app.main;
 
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument function that always returns false; use INSTANCE instead of new instances.

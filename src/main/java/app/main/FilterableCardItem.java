@@ -22,7 +22,7 @@ public final class FilterableCardItem extends BaseViewModel {
     public final String webUri;
 
     // Default-arguments constructor: bit 2 of the mask leaves the template unset
-    public FilterableCardItem(Card.FilterableCard filterableCard, LineupTemplate lineupTemplate, int i, ClickedCardTracker clickedCardTracker, ActionLogger actionLogger, BroadcastTrackingData broadcastTrackingData, UrlResolver urlResolver, int defaultsMask, Ff.f_2 marker) {
+    public FilterableCardItem(Card.FilterableCard filterableCard, LineupTemplate lineupTemplate, int i, ClickedCardTracker clickedCardTracker, ActionLogger actionLogger, BroadcastTrackingData broadcastTrackingData, UrlResolver urlResolver, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Example: mask 6 has bit 2 set, so the template becomes null and isAudiobook is false;
         // mask 4 keeps the template.
         this(filterableCard, (defaultsMask & 2) != 0 ? null : lineupTemplate, i, clickedCardTracker, actionLogger, broadcastTrackingData, urlResolver);

@@ -65,7 +65,7 @@ public final class LineupViewModel extends BaseViewModel {
      * Bit 4 of the mask drops the handler to null. Lower bits are ignored because the other
      * arguments have no defaults.
      */
-    public LineupViewModel(Container.Lineup lineup, UrlResolver urlResolver, Ef.d_2 function1, int i, Ff.f_2 defaultConstructorMarker) {
+    public LineupViewModel(Container.Lineup lineup, UrlResolver urlResolver, Ef.d_2 function1, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(lineup, urlResolver, (i & 4) != 0 ? null : function1);
     }
 }

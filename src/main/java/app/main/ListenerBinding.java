@@ -1,6 +1,6 @@
 package app.main;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Callbacks;
 

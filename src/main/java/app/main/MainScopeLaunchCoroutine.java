@@ -8,14 +8,14 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
     public Object scope;
     public final MainActivity activity;
 
-    public MainScopeLaunchCoroutine(MainActivity mainActivity, vf.d_2 continuation) {
+    public MainScopeLaunchCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((MainScopeLaunchCoroutine) p((Vg.z) obj, (vf.d_2) obj2)).t(rf.w_2.a);
+        return ((MainScopeLaunchCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(rf.w_2.a);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
      * the scope field.
      */
     @Override
-    public final vf.d_2 p(Object obj, vf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         MainScopeLaunchCoroutine mainScopeLaunchCoroutine = new MainScopeLaunchCoroutine(this.activity, continuation);
         mainScopeLaunchCoroutine.scope = obj;
         return mainScopeLaunchCoroutine;
@@ -35,9 +35,9 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
      */
     @Override
     public final Object t(Object obj) {
-        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CardHelpers.throwIfFailure(obj);
-        Vg.z coroutineScope = (Vg.z) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MainActivity mainActivity = this.activity;
         Vg.B_2.w(coroutineScope, null, null, new ConfigObserverLauncher(mainActivity, null), 3);
         Vg.B_2.w(coroutineScope, null, null, new MainFlowCollector(mainActivity, null), 3);

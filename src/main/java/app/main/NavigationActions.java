@@ -3,7 +3,7 @@ package app.main;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import j2.ActionOnlyNavDirections;
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import Ef.Function0;
+import kotlin.jvm.functions.Function0;
 import Ff.FunctionAdapter;
 import Ff.Intrinsics;
 import m2.OnNavigateUpListener;

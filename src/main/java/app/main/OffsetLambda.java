@@ -3,9 +3,9 @@ package app.main;
 import Ef.Function3;
 import app.card.CardHelpers;
 import rf.Unit;
-import coroutines2.Continuation;
-import wf.CoroutineSingletons;
-import xf.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda that takes an int, a boolean flag and a continuation. It returns

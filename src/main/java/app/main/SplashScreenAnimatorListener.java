@@ -25,7 +25,7 @@ public final class SplashScreenAnimatorListener implements Animator.AnimatorList
         // start do nothing. The entry is written after the call returns.
         this.splashScreen.a.S0();
         int stable = MainActivity.$stable;
-        ((HistoryLogger) ((rf.f_2) this.activity.historyLogger$delegate).getValue()).addHistoryItem("Splash screen removed");
+        ((HistoryLogger) ((kotlin.Lazy) this.activity.historyLogger$delegate).getValue()).addHistoryItem("Splash screen removed");
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class StateContinuation extends xf.c_2 {
     public int label;
     public final CardTitleMessageMapper owner;
 
-    public StateContinuation(CardTitleMessageMapper cardTitleMessageMapper, vf.d_2 continuation) {
+    public StateContinuation(CardTitleMessageMapper cardTitleMessageMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cardTitleMessageMapper;
     }

@@ -71,7 +71,7 @@ public final class ToPlayerFullscreenArgs implements j2.D_2 {
      * Bit 1 of the mask replaces the id with null and bit 2 replaces the flag with true. Clear
      * bits keep the values passed in.
      */
-    public ToPlayerFullscreenArgs(AudioContentId audioContentId, boolean z, int i, Ff.f_2 defaultConstructorMarker) {
+    public ToPlayerFullscreenArgs(AudioContentId audioContentId, boolean z, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : audioContentId, (i & 2) != 0 ? true : z);
     }
 }

@@ -62,7 +62,7 @@ public final class ToShowsIndexArgs implements j2.D_2 {
      * Bit 1 forces the flag to false and bit 2 replaces the slug. Clear bits keep the values
      * given.
      */
-    public ToShowsIndexArgs(boolean z, String str, int i, Ff.f_2 defaultConstructorMarker) {
+    public ToShowsIndexArgs(boolean z, String str, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? "null" : str);
     }
 }

@@ -23,7 +23,7 @@ public final class WebViewDialogArgs implements j2.D_2 {
      * Bit 2 of the mask makes the title an empty string. The URL has no default and must always be
      * given.
      */
-    public WebViewDialogArgs(String str, String str2, int i, Ff.f_2 defaultConstructorMarker) {
+    public WebViewDialogArgs(String str, String str2, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i & 2) != 0 ? "" : str2);
     }
 

@@ -20,7 +20,7 @@ import com.syvetro.audio.ui.dialogs.PictureCreditsDialogFragment;
 import com.syvetro.audio.ui.mandatoryupdate.MandatoryUpdateForcedUpdateDialogFragment;
 import com.syvetro.audio.ui.mandatoryupdate.MandatoryUpdateReminderDialogFragment;
 
-import rf.f_2;
+import kotlin.Lazy;
 
 /**
  * Shared click handler for several dialog fragments. action picks the branch, and it must match
@@ -72,7 +72,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 AdvertisementInfoDialogFragment advertisementInfoDialogFragment = (AdvertisementInfoDialogFragment)this.fragment;
                 int defaultId = AdvertisementInfoDialogFragment.DEFAULT_ID;
                 k_2.f(advertisementInfoDialogFragment, "this$0");
-                ((AdvertisementInfoViewModel)((f_2)advertisementInfoDialogFragment.viewModelHolder).getValue()).viewEffect.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
+                ((AdvertisementInfoViewModel)((Lazy)advertisementInfoDialogFragment.viewModelHolder).getValue()).viewEffect.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
                 break;
             }
             case 4: {

@@ -1,13 +1,13 @@
 package app.mandatoryupdate;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import android.os.Bundle;
 
 import hashing.HashCombiner;
 
-import j2.g_2;
+import androidx.navigation.NavArgs;
 
 import app.settings2.ToStringHelper;
 
@@ -15,9 +15,9 @@ import app.settings2.ToStringHelper;
  * Arguments for the forced-update dialog, read from a Bundle. Every key must be present, and only
  * positiveButtonText may hold null.
  */
-public final class MandatoryUpdateForcedUpdateDialogFragmentArgs implements g_2 {
+public final class MandatoryUpdateForcedUpdateDialogFragmentArgs implements NavArgs {
 
-    public static final MandatoryUpdateForcedUpdateDialogFragmentArgs.Companion Companion = new MandatoryUpdateForcedUpdateDialogFragmentArgs.Companion((f_2)null);
+    public static final MandatoryUpdateForcedUpdateDialogFragmentArgs.Companion Companion = new MandatoryUpdateForcedUpdateDialogFragmentArgs.Companion((DefaultConstructorMarker)null);
     public final boolean mustUpdateOs;
     public final String message;
     public final String osUpdateRequiredMessage;
@@ -151,7 +151,7 @@ public final class MandatoryUpdateForcedUpdateDialogFragmentArgs implements g_2 
 
     public static final class Companion {
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

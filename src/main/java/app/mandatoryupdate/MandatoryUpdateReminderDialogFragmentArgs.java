@@ -1,6 +1,6 @@
 package app.mandatoryupdate;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import hashing.HashCombiner;
 
 import app.http.BooleanStringHelper;
 
-import j2.g_2;
+import androidx.navigation.NavArgs;
 
 import app.settings2.ToStringHelper;
 
@@ -17,9 +17,9 @@ import app.settings2.ToStringHelper;
  * Arguments for the update-reminder dialog, read from a Bundle. Every key must be present, and
  * only positiveButtonText may hold null.
  */
-public final class MandatoryUpdateReminderDialogFragmentArgs implements g_2 {
+public final class MandatoryUpdateReminderDialogFragmentArgs implements NavArgs {
 
-    public static final MandatoryUpdateReminderDialogFragmentArgs.Companion Companion = new MandatoryUpdateReminderDialogFragmentArgs.Companion((f_2)null);
+    public static final MandatoryUpdateReminderDialogFragmentArgs.Companion Companion = new MandatoryUpdateReminderDialogFragmentArgs.Companion((DefaultConstructorMarker)null);
     public final String title;
     public final long targetDateMs;
     public final boolean mustUpdateOs;
@@ -197,7 +197,7 @@ public final class MandatoryUpdateReminderDialogFragmentArgs implements g_2 {
 
     public static final class Companion {
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.fragments.AdFragment;
 import app.fragments.AdParameterFragment;
@@ -355,7 +355,7 @@ public final class ContainerMapper extends LoggingMapper {
 	}
 
 	public static final class Companion {
-		public Companion(f_2 defaultConstructorMarker) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
 		}
 	}
 }

@@ -2,8 +2,8 @@ package app.myaudio;
 
 import functions.Function2;
 import internal.FunctionReference;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.main.Defaults;
 import main.NavigationOptions;

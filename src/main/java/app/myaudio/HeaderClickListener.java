@@ -33,7 +33,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 // fails this cast at click time, not at construction.
                 androidx.lifecycle.V_2 viewEffects = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel().viewEffects;
                 MarkerHolderTwo.marker.getClass();
-                j2.a_2 directions = new j2.a_2(2131362400);
+                androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362400);
                 ViewEffect.Navigate navigate = new ViewEffect.Navigate(directions);
                 viewEffects.l(new Event(navigate));
                 return;
@@ -46,7 +46,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 viewModel.logActionEvent.invoke(viewModel.showLastMediaPlayedAction);
                 androidx.lifecycle.V_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
-                j2.a_2 directions = new j2.a_2(2131362397);
+                androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362397);
                 ViewEffect.Navigate navigate = new ViewEffect.Navigate(directions);
                 viewEffects.l(new Event(navigate));
                 return;
@@ -58,7 +58,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 viewModel.logActionEvent.invoke(viewModel.showDownloadedMediaAction);
                 androidx.lifecycle.V_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
-                j2.a_2 directions = new j2.a_2(2131362396);
+                androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362396);
                 ViewEffect.Navigate navigate = new ViewEffect.Navigate(directions);
                 viewEffects.l(new Event(navigate));
                 return;
@@ -71,7 +71,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 viewModel.logActionEvent.invoke(viewModel.showMyListAction);
                 androidx.lifecycle.V_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
-                j2.a_2 directions = new j2.a_2(2131362398);
+                androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362398);
                 ViewEffect.Navigate navigate = new ViewEffect.Navigate(directions);
                 viewEffects.l(new Event(navigate));
                 return;

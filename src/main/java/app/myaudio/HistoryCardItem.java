@@ -1,6 +1,6 @@
 package app.myaudio;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleExtensions;
 

@@ -1,9 +1,9 @@
 package app.myaudio;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.AudioDefinitionDispatcher;
 import app.main.AuthActionHandler;

@@ -1,8 +1,8 @@
 package app.myaudio;
 
-import functions.Function1;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.ui.common.models.ViewEffect;

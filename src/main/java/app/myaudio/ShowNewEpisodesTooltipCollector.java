@@ -1,7 +1,7 @@
 package app.myaudio;
 
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.lifecycle.ObservableState;
 
@@ -13,7 +13,7 @@ import com.syvetro.audio.domain.models.Event;
 
 import coroutines2.Continuation2;
 
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.myaudio;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Empty marker. The constructor ignores its argument, so null is accepted.

@@ -1,8 +1,8 @@
 package app.myaudio;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.syvetro.audio.ui.common.models.ViewEvent;
 

@@ -2,7 +2,7 @@ package app.notifications;
 
 import Ff.Intrinsics;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 
 import airship.internal.NotificationPermissionManager;
 

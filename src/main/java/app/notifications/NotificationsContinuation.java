@@ -1,6 +1,6 @@
 package app.notifications;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ActivateNotificationsInteractor.a. It stores the resumed value, then calls a

@@ -1,10 +1,10 @@
 package app.playback;
 
-import Yg.Flow;
-import Yg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import rf.Unit;
-import coroutines2.Continuation;
-import wf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlaybackSpeedFlow implements Flow {
     public final Flow upstream;

@@ -33,13 +33,13 @@ public final class PlayableMediaSource extends m1.i_2 {
         new Companion(null);
     }
 
-    public PlayableMediaSource(m1.A_2 mediaSourceFactory, ContentProviderService contentProviderService, Vg.x_2 ioCoroutineDispatcher, MediaInfo mediaInfo, M0.M_2 mediaItem, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
+    public PlayableMediaSource(m1.A_2 mediaSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, MediaInfo mediaInfo, M0.M_2 mediaItem, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 4 of defaultsMask marks ioCoroutineDispatcher as omitted, so ch.d_2.c is used in its
         // place.
         this(mediaSourceFactory, contentProviderService, (defaultsMask & 4) != 0 ? ch.d_2.c : ioCoroutineDispatcher, mediaInfo, mediaItem, onPlayableMediaReady);
     }
 
-    public PlayableMediaSource(m1.A_2 mediaSourceFactory, ContentProviderService contentProviderService, Vg.x_2 ioCoroutineDispatcher, MediaInfo mediaInfo, M0.M_2 mediaItem, Function2 onPlayableMediaReady) {
+    public PlayableMediaSource(m1.A_2 mediaSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, MediaInfo mediaInfo, M0.M_2 mediaItem, Function2 onPlayableMediaReady) {
         MediaMetaData mediaMetaData;
         Intrinsics.f(mediaSourceFactory, "mediaSourceFactory");
         Intrinsics.f(contentProviderService, "contentProviderService");

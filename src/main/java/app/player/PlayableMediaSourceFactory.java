@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayableMediaSourceFactory implements m1.A_2 {
     public final ContentProviderService contentProviderService;
     public final AdInsertionSourceState defaultFactory;
-    public final Vg.x_2 ioCoroutineDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher;
     public final Function2 onPlayableMediaReady;
     public boolean playableMediaDisabled;
 
-    public PlayableMediaSourceFactory(R0.e_2 dataSourceFactory, ContentProviderService contentProviderService, Vg.x_2 ioCoroutineDispatcher, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
+    public PlayableMediaSourceFactory(R0.e_2 dataSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 4 of defaultsMask marks ioCoroutineDispatcher as omitted, so ch.d_2.c is used in its
         // place.
         this(dataSourceFactory, contentProviderService, (defaultsMask & 4) != 0 ? ch.d_2.c : ioCoroutineDispatcher, onPlayableMediaReady);
     }
 
-    public PlayableMediaSourceFactory(R0.e_2 dataSourceFactory, ContentProviderService contentProviderService, Vg.x_2 ioCoroutineDispatcher, Function2 onPlayableMediaReady) {
+    public PlayableMediaSourceFactory(R0.e_2 dataSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, Function2 onPlayableMediaReady) {
         Intrinsics.f(dataSourceFactory, "dataSourceFactory");
         Intrinsics.f(contentProviderService, "contentProviderService");
         Intrinsics.f(ioCoroutineDispatcher, "ioCoroutineDispatcher");

@@ -16,7 +16,7 @@ import app.graphql.adapters2.AppUtils;
 import app.player2.PlaylistManager;
 import app.tracks.TrackManager;
 
-import Ef.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ff.Intrinsics;
 import Ff.j;
@@ -59,7 +59,7 @@ public final class PlaybackSetupAction extends j implements Function0 {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // Ef.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // MediaDrm's constructor declares a checked exception; it is passed on unchanged.
         try {

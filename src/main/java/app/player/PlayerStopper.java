@@ -4,17 +4,17 @@ import com.syvetro.fx.player.controller.models.PlayerControllerState;
 
 import app.card.CardHelpers;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rf.Unit;
 
-import Vg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PlayerStopper extends SuspendLambda implements Function2 {
     public final PlayerController $player;
@@ -29,7 +29,7 @@ public final class PlayerStopper extends SuspendLambda implements Function2 {
         return new PlayerStopper(this.$player, continuation);
     }
 
-    @Override // Ef.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PlayerStopper playerStopper = (PlayerStopper) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

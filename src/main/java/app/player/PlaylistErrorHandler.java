@@ -4,17 +4,17 @@ import com.syvetro.fx.player.controller.models.PlayerException;
 
 import app.card.CardHelpers;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rf.Unit;
 
-import Vg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PlaylistErrorHandler extends SuspendLambda implements Function2 {
     public final Throwable $error;
@@ -34,7 +34,7 @@ public final class PlaylistErrorHandler extends SuspendLambda implements Functio
     /**
      * Runs the body at once and always returns Unit, whatever invokeSuspend returns.
      */
-    @Override // Ef.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PlaylistErrorHandler playlistErrorHandler = (PlaylistErrorHandler) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -8,17 +8,17 @@ import com.syvetro.fx.player.media.models.PlaylistItem;
 
 import app.card.CardHelpers;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rf.Unit;
 
-import Vg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import yh.CollectionUtils;
 
@@ -37,7 +37,7 @@ public final class PlaylistItemStarter extends SuspendLambda implements Function
         return new PlaylistItemStarter(this.$item, this.$player, continuation);
     }
 
-    @Override // Ef.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PlaylistItemStarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

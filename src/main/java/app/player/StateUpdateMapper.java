@@ -1,9 +1,9 @@
 package app.player;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateMapper extends Lambda implements Function1 {
     public final PlayerController $player;
@@ -17,7 +17,7 @@ public final class StateUpdateMapper extends Lambda implements Function1 {
      * Returns the write as a Runnable instead of applying it. The caller then picks the handler
      * and the moment the state changes.
      */
-    @Override // Ef.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlayerController.MediaLastKnownState mediaLastKnownState = (PlayerController.MediaLastKnownState) obj;
         Intrinsics.checkNotNullParameter(mediaLastKnownState, "it");

@@ -2,10 +2,10 @@ package app.player;
 
 import com.syvetro.fx.player.controller.models.PlayerException;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rf.Unit;
 
@@ -17,7 +17,7 @@ public final class TrackManagerErrorHandler extends Lambda implements Function1 
         this.$player = playerController;
     }
 
-    @Override // Ef.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Expects a TrackManagerException. Any other argument fails this cast before anything is
         // reported.

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import durations.TimeUtils;
 

@@ -1,6 +1,6 @@
 package app.preferences3;
 
-import app.runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.runtime.Intrinsics;
 
 import app.preferences.PreferencesInterface;

@@ -2,8 +2,8 @@ package app.productpage;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the ad view it was built with on every call and never creates one.

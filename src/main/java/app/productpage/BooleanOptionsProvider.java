@@ -1,7 +1,7 @@
 package app.productpage;
 
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import Ye.ActivityUtils;
 
 /**

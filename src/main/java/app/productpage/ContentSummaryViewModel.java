@@ -57,13 +57,13 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         // getValue inside this constructor, so those three resolve immediately. The other four are
         // read only on first use.
         rf.g_2 mode = rf.g_2.SYNCHRONIZED;
-        rf.f_2 downloadObserver = androidx.work.t_2.y(mode, new DownloadObserverInject(this, null, null));
+        kotlin.Lazy downloadObserver = androidx.work.t_2.y(mode, new DownloadObserverInject(this, null, null));
         this.audioDownloader$delegate = androidx.work.t_2.y(mode, new AudioDownloaderInject(this, null, null));
         this.metadataRepository$delegate = androidx.work.t_2.y(mode, new PlaybackDispatcherInject(this, null, null));
-        rf.f_2 playingContentProvider = androidx.work.t_2.y(mode, new PlayingContentInject(this, null, null));
+        kotlin.Lazy playingContentProvider = androidx.work.t_2.y(mode, new PlayingContentInject(this, null, null));
         this.favouriteStore$delegate = androidx.work.t_2.y(mode, new PlaybackTogglerInject(this, null, null));
         this.uriBuilder$delegate = androidx.work.t_2.y(mode, new UrlResolverInject(this, null, null));
-        rf.f_2 remainingTime = androidx.work.t_2.y(mode, new RemainingTimeInject(this, null, null));
+        kotlin.Lazy remainingTime = androidx.work.t_2.y(mode, new RemainingTimeInject(this, null, null));
         PlayingContentLiveDataProvider provider = (PlayingContentLiveDataProvider) playingContentProvider.getValue();
         AudioContentId audioContentId = card.audioContentId;
         // Observed by the content id, which may be null.
@@ -97,7 +97,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
     }
 
     @Override
-    public final Xh.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return L2.a_2.Y();
     }
 
@@ -105,7 +105,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
      * Navigates only when urlPath parses to a Uri. A null result ends the call without an effect.
      */
     public final void navigateToLink() {
-        UrlResolver urlResolver = (UrlResolver) ((rf.f_2) this.uriBuilder$delegate).getValue();
+        UrlResolver urlResolver = (UrlResolver) ((kotlin.Lazy) this.uriBuilder$delegate).getValue();
         String urlPath = this.card.urlPath;
         urlResolver.getClass();
         Uri uri = UrlResolver.parseUrl(urlPath);
@@ -121,7 +121,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
      * id and a callback.
      */
     public final void toggleFavourite() {
-        ((CastPlaybackToggler) ((rf.f_2) this.favouriteStore$delegate).getValue()).togglePlayback((Boolean) this.favouriteState.d(), this.card.audioContentId, new MultiActionLambda(this, 15));
+        ((CastPlaybackToggler) ((kotlin.Lazy) this.favouriteStore$delegate).getValue()).togglePlayback((Boolean) this.favouriteState.d(), this.card.audioContentId, new MultiActionLambda(this, 15));
     }
 
     // Each of the following resolves one dependency lazily from the Koin root scope.
@@ -143,7 +143,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
             // Looks up AudioContentDownloadObserver by class with the stored qualifier and
             // parameters, which are both null where this class is constructed.
             hi.a_2 scope = component.getKoin().a.b;
-            Lf.c_2 type = Ff.v_2.a.b(AudioContentDownloadObserver.class);
+            kotlin.reflect.KClass type = Ff.v_2.a.b(AudioContentDownloadObserver.class);
             fi.a_2 qualifier = this.qualifier;
             return scope.a(parameters, type, qualifier);
         }
@@ -165,7 +165,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         public final Object a() {
             // Same lookup for AudioDownloader.
             hi.a_2 scope = component.getKoin().a.b;
-            Lf.c_2 type = Ff.v_2.a.b(AudioDownloader.class);
+            kotlin.reflect.KClass type = Ff.v_2.a.b(AudioDownloader.class);
             fi.a_2 qualifier = this.qualifier;
             return scope.a(parameters, type, qualifier);
         }
@@ -187,7 +187,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         public final Object a() {
             // Same lookup for MediaPlaybackDispatcher.
             hi.a_2 scope = component.getKoin().a.b;
-            Lf.c_2 type = Ff.v_2.a.b(MediaPlaybackDispatcher.class);
+            kotlin.reflect.KClass type = Ff.v_2.a.b(MediaPlaybackDispatcher.class);
             fi.a_2 qualifier = this.qualifier;
             return scope.a(parameters, type, qualifier);
         }
@@ -209,7 +209,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         public final Object a() {
             // Same lookup for PlayingContentLiveDataProvider.
             hi.a_2 scope = component.getKoin().a.b;
-            Lf.c_2 type = Ff.v_2.a.b(PlayingContentLiveDataProvider.class);
+            kotlin.reflect.KClass type = Ff.v_2.a.b(PlayingContentLiveDataProvider.class);
             fi.a_2 qualifier = this.qualifier;
             return scope.a(parameters, type, qualifier);
         }
@@ -231,7 +231,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         public final Object a() {
             // Same lookup for CastPlaybackToggler.
             hi.a_2 scope = component.getKoin().a.b;
-            Lf.c_2 type = Ff.v_2.a.b(CastPlaybackToggler.class);
+            kotlin.reflect.KClass type = Ff.v_2.a.b(CastPlaybackToggler.class);
             fi.a_2 qualifier = this.qualifier;
             return scope.a(parameters, type, qualifier);
         }
@@ -253,7 +253,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         public final Object a() {
             // Same lookup for UrlResolver.
             hi.a_2 scope = component.getKoin().a.b;
-            Lf.c_2 type = Ff.v_2.a.b(UrlResolver.class);
+            kotlin.reflect.KClass type = Ff.v_2.a.b(UrlResolver.class);
             fi.a_2 qualifier = this.qualifier;
             return scope.a(parameters, type, qualifier);
         }
@@ -275,7 +275,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         public final Object a() {
             // Same lookup for GetAudioContentRemainingTimeFlowInteractor.
             hi.a_2 scope = component.getKoin().a.b;
-            Lf.c_2 type = Ff.v_2.a.b(GetAudioContentRemainingTimeFlowInteractor.class);
+            kotlin.reflect.KClass type = Ff.v_2.a.b(GetAudioContentRemainingTimeFlowInteractor.class);
             fi.a_2 qualifier = this.qualifier;
             return scope.a(parameters, type, qualifier);
         }

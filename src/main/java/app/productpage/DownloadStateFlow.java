@@ -20,7 +20,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
     public final Long duration;
     public final androidx.lifecycle.y0_2 viewModel;
 
-    public DownloadStateFlow(androidx.lifecycle.y0_2 viewModel, AudioContentId audioContentId, Long l, vf.d_2 continuation, int i) {
+    public DownloadStateFlow(androidx.lifecycle.y0_2 viewModel, AudioContentId audioContentId, Long l, kotlin.coroutines.Continuation continuation, int i) {
         super(5, continuation);
         this.variant = i;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         Long l = (Long) obj3;
         AudioContentDownloadState audioContentDownloadState = (AudioContentDownloadState) obj4;
-        vf.d_2 continuation = (vf.d_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         switch (i) {
             case 0:
                 // A new instance per emission keeps each set of inputs separate. The view model
@@ -67,7 +67,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
         androidx.lifecycle.y0_2 owner = this.viewModel;
         switch (this.variant) {
             case 0: {
-                wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b3.e_2.O(obj);
                 boolean z = this.offlineFlag;
                 boolean z2 = this.pendingFlag;
@@ -82,7 +82,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
                 return unit;
             }
             default: {
-                wf.a_2 coroutineSingletons2 = wf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b3.e_2.O(obj);
                 boolean z3 = this.offlineFlag;
                 boolean z4 = this.pendingFlag;

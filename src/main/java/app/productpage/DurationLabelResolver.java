@@ -5,9 +5,9 @@ import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
 import Ef.Function3;
 import rf.Unit;
-import coroutines2.Continuation;
-import wf.CoroutineSingletons;
-import xf.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Chooses a duration label resource from the live flag and the episode duration.

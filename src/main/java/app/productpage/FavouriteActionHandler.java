@@ -7,8 +7,8 @@ import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.domain.models.common.ContentAction;
 import rf.Unit;
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FavouriteActionHandler extends Lambda implements Function0 {
     public final ContentAction.FavouriteAction action;

@@ -5,7 +5,7 @@ public final class FetchContinuation extends xf.c_2 {
     public int label;
     public final SkipFalseCollector owner;
 
-    public FetchContinuation(SkipFalseCollector owner, vf.d_2 completion) {
+    public FetchContinuation(SkipFalseCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,8 +2,8 @@ package app.productpage;
 
 import androidx.fragment.app.Fragment;
 
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with. Callers also read f directly to reach that fragment's

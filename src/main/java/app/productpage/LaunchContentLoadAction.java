@@ -3,8 +3,8 @@ package app.productpage;
 import app.audio.episodes.PlayerSection;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import rf.Unit;
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchContentLoadAction extends Lambda implements Function0 {
     public final PlayerSection.PartSection content;

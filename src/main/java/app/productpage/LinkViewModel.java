@@ -41,7 +41,7 @@ public final class LinkViewModel extends BaseViewModel implements Yh.a_2 {
     }
 
     @Override
-    public Xh.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return L2.a_2.Y();
     }
 }

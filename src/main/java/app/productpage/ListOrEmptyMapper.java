@@ -1,9 +1,9 @@
 package app.productpage;
 
 import app.audio.episodes.PageContent;
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sf.EmptyList;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.productpage;
 
 import androidx.lifecycle.a0;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import rf.Unit;
 
 /**

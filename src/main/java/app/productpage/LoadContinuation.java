@@ -5,7 +5,7 @@ public final class LoadContinuation extends xf.c_2 {
     public int label;
     public final PageHeaderCollector owner;
 
-    public LoadContinuation(PageHeaderCollector owner, vf.d_2 completion) {
+    public LoadContinuation(PageHeaderCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,9 +9,9 @@ import com.syvetro.audio.domain.products.models.ProductHeader;
 import Ef.Function3;
 import Ff.Intrinsics;
 import rf.Unit;
-import coroutines2.Continuation;
-import wf.CoroutineSingletons;
-import xf.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Picks the accessibility text for the play trigger from the force-reload flag, the media now

@@ -1,8 +1,8 @@
 package app.productpage;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.syvetro.audio.domain.products.models.ProductContentInterface;
 import com.syvetro.audio.domain.products.models.contents.EpisodeCueSheet;
 

@@ -5,7 +5,7 @@ public final class PlaybackContinuation extends xf.c_2 {
     public int label;
     public final HeaderTextCollector owner;
 
-    public PlaybackContinuation(HeaderTextCollector owner, vf.d_2 completion) {
+    public PlaybackContinuation(HeaderTextCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,9 +2,9 @@ package app.productpage;
 
 public final class PlaybackStarter extends Ff.m_2 implements Ef.a_2 {
     public final int mode;
-    public final Vg.F_2 action;
+    public final kotlinx.coroutines.Job action;
 
-    public PlaybackStarter(Vg.F_2 action, int i) {
+    public PlaybackStarter(kotlinx.coroutines.Job action, int i) {
         super(0);
         this.mode = i;
         this.action = action;

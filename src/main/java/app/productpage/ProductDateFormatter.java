@@ -9,8 +9,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.playback2.DurationFormatter;
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 formats a clip's publication date, and every other kind formats a header duration.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation arguments for the product episode screen. Only productType has a non-null default,
  * "balados"; the other six default to null. equals and hashCode cover all seven fields.
  */
-public final class ProductEpisodeFragmentArgs implements j2.g_2 {
+public final class ProductEpisodeFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion(null);
     public final String productType;
     public final String id;

@@ -15,9 +15,9 @@ import com.syvetro.audio.domain.products.models.contents.PagedCardListWithAds;
 
 import java.util.Collection;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // One selector per kind; each instance maps a product model or UI state to a single value.
 public final class ProductFieldSelector extends Lambda implements Function1 {

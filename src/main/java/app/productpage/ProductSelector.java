@@ -1,7 +1,7 @@
 package app.productpage;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.action.UiResult;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 import com.syvetro.audio.domain.products.models.ProductPage;

@@ -14,9 +14,9 @@ import app.web.WebViewLinks;
 import com.syvetro.audio.ui.products.ProgrammeFragment;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j2.NavController;
 import j2.NavDirections;
 import rf.Lazy;

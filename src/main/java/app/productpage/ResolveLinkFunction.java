@@ -13,7 +13,7 @@ public final class ResolveLinkFunction extends xf.i_2 implements Ef.g_2 {
     public final ProductHeader $header;
     public final Long $totalDuration;
 
-    public ResolveLinkFunction(ProductViewModel productViewModel, String str, ProductHeader productHeader, Long l, vf.d_2 continuation) {
+    public ResolveLinkFunction(ProductViewModel productViewModel, String str, ProductHeader productHeader, Long l, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.this$0 = productViewModel;
         this.$contentUrl = str;
@@ -27,7 +27,7 @@ public final class ResolveLinkFunction extends xf.i_2 implements Ef.g_2 {
         // carries over between emissions.
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         boolean zBooleanValue2 = ((Boolean) obj2).booleanValue();
-        ResolveLinkFunction resolveLinkFunction = new ResolveLinkFunction(this.this$0, this.$contentUrl, this.$header, this.$totalDuration, (vf.d_2) obj4);
+        ResolveLinkFunction resolveLinkFunction = new ResolveLinkFunction(this.this$0, this.$contentUrl, this.$header, this.$totalDuration, (kotlin.coroutines.Continuation) obj4);
         resolveLinkFunction.Z$0 = zBooleanValue;
         resolveLinkFunction.Z$1 = zBooleanValue2;
         resolveLinkFunction.L$0 = (Long) obj3;
@@ -36,7 +36,7 @@ public final class ResolveLinkFunction extends xf.i_2 implements Ef.g_2 {
 
     @Override
     public final Object t(Object obj) {
-        wf.a_2 coroutineSingletons = wf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.e_2.O(obj);
         boolean z = this.Z$0;
         boolean z2 = this.Z$1;

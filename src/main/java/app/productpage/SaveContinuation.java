@@ -5,7 +5,7 @@ public final class SaveContinuation extends xf.c_2 {
     public int label;
     public final FormattedTitleCollector owner;
 
-    public SaveContinuation(FormattedTitleCollector owner, vf.d_2 completion) {
+    public SaveContinuation(FormattedTitleCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

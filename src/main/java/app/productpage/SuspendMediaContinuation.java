@@ -1,7 +1,7 @@
 package app.productpage;
 
-import coroutines2.Continuation;
-import xf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for FormattedSubtitleCollector.emit. It stores the result, sets the sign bit of

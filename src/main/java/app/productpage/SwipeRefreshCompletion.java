@@ -2,12 +2,12 @@ package app.productpage;
 
 import com.syvetro.audio.ui.common.models.ViewEvent;
 
-import Ef.Function2;
+import kotlin.jvm.functions.Function2;
 import rf.Unit;
-import Vg.CoroutineScope;
-import coroutines2.Continuation;
-import wf.CoroutineSingletons;
-import xf.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SwipeRefreshCompletion extends SuspendLambda implements Function2 {
     public final DevelopedSegmentViewModel viewModel;

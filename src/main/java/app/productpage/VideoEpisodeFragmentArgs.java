@@ -10,7 +10,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VideoEpisodeFragmentArgs implements j2.g_2 {
+public final class VideoEpisodeFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion(null);
     /**
      * Required; the constructor throws on null, so hashCode and equals never see a null content.

@@ -2,7 +2,7 @@ package app.productpage;
 
 import android.os.Bundle;
 
-public final class WebRadioFragmentArgs implements j2.g_2 {
+public final class WebRadioFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion(null);
     public final String id;
     public final String slug;
@@ -13,7 +13,7 @@ public final class WebRadioFragmentArgs implements j2.g_2 {
     }
 
     public static final class Companion {
-        public Companion(Ff.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
@@ -32,7 +32,7 @@ public final class WebRadioFragmentArgs implements j2.g_2 {
         this.slug = str2;
     }
 
-    public WebRadioFragmentArgs(String str, String str2, int i, Ff.f_2 defaultConstructorMarker) {
+    public WebRadioFragmentArgs(String str, String str2, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i replaces str with null and bit 2 replaces str2. With i = 0, both arguments
         // are kept.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);

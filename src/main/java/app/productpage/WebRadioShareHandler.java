@@ -34,7 +34,7 @@ public final class WebRadioShareHandler extends Ff.m_2 implements Ef.d_2 {
             case 0:
                 j2.D_2 navDirections = (j2.D_2) obj;
                 Ff.k_2.f(navDirections, "directions");
-                NavigationExtensions.navigateSafely(Ye.b_2.o(webRadioFragment), navDirections, (LoggerServiceInterface) ((rf.f_2) webRadioFragment.logger).getValue());
+                NavigationExtensions.navigateSafely(Ye.b_2.o(webRadioFragment), navDirections, (LoggerServiceInterface) ((kotlin.Lazy) webRadioFragment.logger).getValue());
                 return rf.w_2.a;
             default:
                 Uri uri = (Uri) obj;

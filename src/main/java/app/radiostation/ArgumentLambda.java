@@ -4,9 +4,9 @@ import app.utils.ActivityUtils;
 import collections.Arrays2;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import injection.ParametersHolder;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies injection parameters. Index 0 gives the view lifecycle owner; any other index gives the

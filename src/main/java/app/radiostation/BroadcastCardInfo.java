@@ -10,14 +10,14 @@ import app.utils.ActivityUtils;
 import collections.CollectionOverflow;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.LoadingMedia;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import coroutinestate.CoroutineSingletons;
 import functions.Function4;
 import java.util.Date;
 import java.util.List;
-import jvminternal.Intrinsics;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Builds the spoken description of a broadcast card from its playback state.
 public final class BroadcastCardInfo extends SuspendLambda implements Function4 {

@@ -7,11 +7,11 @@ import app.main.CardAdapter;
 import collections.CollectionOverflow;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import recycler.RecyclerAdapter;
 
 /**

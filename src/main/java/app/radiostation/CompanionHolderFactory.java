@@ -1,6 +1,6 @@
 package app.radiostation;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps no state. The marker argument is ignored.

@@ -2,9 +2,9 @@ package app.radiostation;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
-import functions.Function0;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the station's network from the navigation channelSlug, passing UNKNOWN to fromSlug as

@@ -5,10 +5,10 @@ import app.action.UiResult;
 import app.analytics.interactor.ActionLogger;
 import com.syvetro.audio.domain.radios.models.RadioStationAppPage;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
-import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlincore.Lazy;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Logs a page view for the radio station page held in the given result.

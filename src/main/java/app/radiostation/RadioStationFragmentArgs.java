@@ -2,9 +2,9 @@ package app.radiostation;
 
 import android.os.Bundle;
 import app.settings2.ToStringHelper;
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
-import navigation.NavArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the station screen. channelSlug is required and never null.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arguments for the frequencies screen. channelSlug is required and non-null, and it alone decides
  * equality and hash code.
  */
-public final class RadioStationFrequenciesFragmentArgs implements j2.g_2 {
+public final class RadioStationFrequenciesFragmentArgs implements androidx.navigation.NavArgs {
     public static final RadioStationFrequenciesFragmentArgsCompanion companion = new RadioStationFrequenciesFragmentArgsCompanion(null);
 
     public final String channelSlug;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arguments for the radios screen. radioStationSlug is non-null and defaults to
  * "musique-classique"; regionId is optional.
  */
-public final class RadiosFragmentArgs implements j2.g_2 {
+public final class RadiosFragmentArgs implements androidx.navigation.NavArgs {
     public static final RadiosFragmentArgsCompanion companion = new RadiosFragmentArgsCompanion(null);
 
     public final String radioStationSlug;

@@ -1,6 +1,6 @@
 package app.radiostation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 
 /**

@@ -14,13 +14,13 @@ import com.syvetro.audio.domain.models.presentation.RadioStationLinks;
 import com.syvetro.audio.domain.radios.models.RadioStationAppPage;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
 import coroutinebuilders.CoroutineBuilders;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import kotlincore.Unit;
-import navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavDirections;
 
 /**
  * Turns a page result into lineup rows on success, or shows the error view on failure.

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.widget.AbsListView;
 import app.databinding.RefreshableListBindingBase;
 import com.syvetro.audio.ui.main.radios.RadioStationFrequenciesFragment;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import popup.AppShareAdapter;
 import popup.DescriptionLayoutBinding;
 

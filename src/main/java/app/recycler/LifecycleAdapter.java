@@ -34,7 +34,7 @@ public abstract class LifecycleAdapter extends InflatingAdapter implements Yh.a_
     }
 
     @Override
-    public final Xh.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return L2.a_2.Y();
     }
 

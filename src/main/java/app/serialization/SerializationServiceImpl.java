@@ -1,8 +1,8 @@
 package app.serialization;
 
 import app.date.ScreenState;
-import app.kotlin.DefaultConstructorMarker;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.outcome.Outcome2;
 import app.serialization.core.KSerializer;
 import app.serialization.json.ClassDiscriminatorMode;

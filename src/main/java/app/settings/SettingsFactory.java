@@ -111,7 +111,7 @@ public class SettingsFactory implements ConfigSource, JsonParser, A0_2, ViewMode
   }
 
   @Override
-  public y0_2 h(Lf.c_2 modelClass, G0.c_2 extras) {
+  public y0_2 h(kotlin.reflect.KClass modelClass, G0.c_2 extras) {
     // The extras are not used. u passes only the class on to d.
     return u(L2.a_2.V(modelClass), extras);
   }

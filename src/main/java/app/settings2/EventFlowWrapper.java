@@ -1,9 +1,9 @@
 package app.settings2;
 
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
 import flow.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinbase.Unit;
 
 /**

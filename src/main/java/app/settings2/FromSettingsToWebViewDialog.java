@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.syvetro.audio.R;
 
 import kotlinjvm.Intrinsics;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from settings to the web view dialog. Both title and url are required and must
@@ -22,7 +22,7 @@ public final class FromSettingsToWebViewDialog implements NavDirections {
         this.url = url;
     }
 
-    @Override // navigation.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         // The destination receives its arguments under these exact keys, so renaming a key here
         // changes what it reads.
@@ -32,7 +32,7 @@ public final class FromSettingsToWebViewDialog implements NavDirections {
         return bundle;
     }
 
-    @Override // navigation.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return R.id.from_settings_to_webViewFragment_dialog;
     }

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import app.action.UiResult;
-import coroutines2.Continuation;
-import app.flow2.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinbase.Unit;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class ItemsCollector implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // app.flow2.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         // Emitted values must be lists; any other type fails this cast.
         List list = (List) value;

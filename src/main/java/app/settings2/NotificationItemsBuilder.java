@@ -6,7 +6,7 @@ import app.ui.editorialstate.DefaultEditorialState;
 import app.ui.editorialstate.EditorialState;
 
 import coroutineimpl.SuspendLambda;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
 import kotlinbase.Unit;
 import kotlinfunctions.Function3;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds FilterCollector's state while emit is suspended, so emit can continue from where it

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

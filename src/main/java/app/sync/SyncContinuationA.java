@@ -1,6 +1,6 @@
 package app.sync;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for NewEpisodeRepository.a. It keeps the result and state that a needs when it

@@ -1,6 +1,6 @@
 package app.sync;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for NewEpisodeRepository.b. It stores the resumed result, then calls b again so b

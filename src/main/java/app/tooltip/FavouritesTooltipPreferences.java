@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tooltips.TooltipCache;
 

@@ -1,7 +1,7 @@
 package app.tracking2;
 
-import Ef.Function0;
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Yg.S_2;
 import Yg.f0_2;

@@ -1,7 +1,7 @@
 package app.tracking2;
 
-import Ef.Function0;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default clock for RecentItemsTracker, giving wall-clock time in milliseconds as a Long.

@@ -4,7 +4,7 @@ import attributes.KotlinType;
 import attributes.TypeCheckerBase;
 import attributes.TypeState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.jvm.internal.impl.types.Substitutor;
 

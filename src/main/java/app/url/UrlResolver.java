@@ -1,6 +1,6 @@
 package app.url;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.text2.StringReplacer;
 

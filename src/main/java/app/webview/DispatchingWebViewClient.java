@@ -18,7 +18,7 @@ import com.syvetro.audio.ui.common.webview.WebViewDialogFragment;
 
 import app.lifecycle4.g_2;
 
-import rf.f_2;
+import kotlin.Lazy;
 
 import app.browser.EnabledPreference;
 
@@ -58,7 +58,7 @@ public final class DispatchingWebViewClient extends WebViewClient {
                 // are updated.
                 super.onPageFinished(view, url);
                 final WebViewDialogFragment fragment = (WebViewDialogFragment)owner;
-                ((EnabledPreference)(((f_2)fragment.viewModelLazy).getValue())).enabled = false;
+                ((EnabledPreference)(((Lazy)fragment.viewModelLazy).getValue())).enabled = false;
                 WebViewDialogFragment.updateNavigationButtons(fragment);
                 return;
             }
@@ -80,7 +80,7 @@ public final class DispatchingWebViewClient extends WebViewClient {
             default: {
                 super.onReceivedError(view, request, error);
                 final WebViewDialogFragment fragment = (WebViewDialogFragment)owner;
-                ((EnabledPreference)(((f_2)fragment.viewModelLazy).getValue())).enabled = false;
+                ((EnabledPreference)(((Lazy)fragment.viewModelLazy).getValue())).enabled = false;
                 WebViewDialogFragment.updateNavigationButtons(fragment);
                 return;
             }

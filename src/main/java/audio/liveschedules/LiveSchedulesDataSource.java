@@ -1,6 +1,6 @@
 package audio.liveschedules;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import app.coroutine.ApolloCallExecutor;
@@ -19,7 +19,7 @@ public final class LiveSchedulesDataSource implements ScheduleRemote {
     public final BffExceptionMapper pageErrorMapper;
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

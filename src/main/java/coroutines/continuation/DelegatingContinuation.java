@@ -1,6 +1,6 @@
 package coroutines.continuation;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes GeoIpRegionResolver.resolveRegionId with this object as its saved state.

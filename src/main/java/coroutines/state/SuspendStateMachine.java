@@ -1,6 +1,6 @@
 package coroutines.state;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for one suspend call of the interactor. It keeps the resumed result and label

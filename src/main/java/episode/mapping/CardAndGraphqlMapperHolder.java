@@ -1,6 +1,6 @@
 package episode.mapping;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import app.coroutine.ApolloCallExecutor;
 import app.mapper.CardMapper;

@@ -1,8 +1,8 @@
 package episode.mapping;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphql.operations.MyNewEpisodesHashQuery;
 import app.outcome.Outcome;
 import v3.e_2;

@@ -5,7 +5,7 @@ import B5.c_2;
 import F5.q_2;
 import F5.u_2;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import java.util.List;

@@ -463,12 +463,12 @@ class TaggedDelegate(@JvmField val target: Any?, @JvmField val kind: Int) : P0.l
     override fun m(
         value: Any?,
     ): Any? {
-        // Returns the H6.b_2 value on the constant's field. It returns null when the annotation or
+        // Returns the com.google.gson.annotations.SerializedName value on the constant's field. It returns null when the annotation or
         // the field is absent.
         val constant: Enum<*> = value as Enum<*>
         var serializedName: String? = null
         try {
-            val annotation = constant.javaClass.getField(constant.name).getAnnotation(H6.b_2::class.java)
+            val annotation = constant.javaClass.getField(constant.name).getAnnotation(com.google.gson.annotations.SerializedName::class.java)
             if (annotation != null) {
                 serializedName = annotation.value
             }

@@ -42,7 +42,7 @@ import retrofit2.HttpException;
  * the constructor used. Each method casts value to the type its role expects, so calling a method
  * meant for another kind throws ClassCastException.
  */
-public class WrapperHolder implements ControllerHolder, content.ContentInfoAccess, menus.MenuCallback, http.ResponseCallback, metadata.ArgumentVisitor, convert.EnumConverter, widget.StateListener, provide.ValueSupplier, adapter.ResponseAdapter, OnSuccessListener, OnFailureListener, OnCanceledListener {
+public class WrapperHolder implements ControllerHolder, content.ContentInfoAccess, menus.MenuCallback, http.ResponseCallback, metadata.ArgumentVisitor, convert.EnumConverter, widget.StateListener, provide.ValueSupplier, com.apollographql.apollo3.api.Adapter, OnSuccessListener, OnFailureListener, OnCanceledListener {
     public final int kind;
     public Object value;
 
@@ -112,7 +112,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
         this.value = originalTypes;
     }
 
-    public WrapperHolder(adapter.ResponseAdapter wrappedAdapter) {
+    public WrapperHolder(com.apollographql.apollo3.api.Adapter wrappedAdapter) {
         this.kind = 26;
         checks.Intrinsics.requireParameter(wrappedAdapter, "wrappedAdapter");
         this.value = wrappedAdapter;
@@ -492,11 +492,11 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
         return true;
     }
 
-    public void writeCustomScalar(json.JsonWriter jsonWriter, adapter.AdapterContext adapterContext, adapter.Present present) {
+    public void writeCustomScalar(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, adapter.Present present) {
         checks.Intrinsics.requireParameter(jsonWriter, "writer");
         checks.Intrinsics.requireParameter(adapterContext, "customScalarAdapters");
         checks.Intrinsics.requireParameter(present, "value");
-        ((adapter.ResponseAdapter) this.value).writeValue(jsonWriter, adapterContext, present.value);
+        ((com.apollographql.apollo3.api.Adapter) this.value).writeValue(jsonWriter, adapterContext, present.value);
     }
 
     @Override
@@ -685,16 +685,16 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
     }
 
     @Override
-    public Object readCustomScalar(json.JsonReader2 jsonReader2, adapter.AdapterContext adapterContext) {
+    public Object readCustomScalar(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
         checks.Intrinsics.requireParameter(jsonReader2, "reader");
         checks.Intrinsics.requireParameter(adapterContext, "customScalarAdapters");
         // The read value is wrapped in Present. writeValue expects that same wrapper back and
         // unwraps it before writing.
-        return new adapter.Present(((adapter.ResponseAdapter) this.value).readCustomScalar(jsonReader2, adapterContext));
+        return new adapter.Present(((com.apollographql.apollo3.api.Adapter) this.value).readCustomScalar(jsonReader2, adapterContext));
     }
 
     @Override
-    public void writeValue(json.JsonWriter jsonWriter, adapter.AdapterContext adapterContext, Object object) {
+    public void writeValue(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object object) {
         this.writeCustomScalar(jsonWriter, adapterContext, (adapter.Present) object);
     }
 

@@ -3,7 +3,7 @@ package media.state;
 import Ef.a_2;
 import Ef.d_2;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import M0.W_2;
@@ -484,7 +484,7 @@ public final class PlayerEventListener implements a0 {
      * onError. Example: a mask of 260 (256 + 4) drops onError and onPlaybackParametersChanged.
      * player, playlistManager and isPlayingAds have no bit and are always passed through.
      */
-    public PlayerEventListener(c0_2 player, PlaylistManager playlistManager, d_2 onPlaybackParametersChanged, d_2 onStateChanged, d_2 onPositionDiscontinuity, a_2 onTimelineChanged, a_2 onTracksChanged, d_2 onCues, d_2 onError, a_2 isPlayingAds, int defaultsMask, f_2 defaultConstructorMarker) {
+    public PlayerEventListener(c0_2 player, PlaylistManager playlistManager, d_2 onPlaybackParametersChanged, d_2 onStateChanged, d_2 onPositionDiscontinuity, a_2 onTimelineChanged, a_2 onTracksChanged, d_2 onCues, d_2 onError, a_2 isPlayingAds, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this(player, playlistManager, (defaultsMask & 4) != 0 ? null : onPlaybackParametersChanged, (defaultsMask & 8) != 0 ? null : onStateChanged, (defaultsMask & 16) != 0 ? null : onPositionDiscontinuity, (defaultsMask & 32) != 0 ? null : onTimelineChanged, (defaultsMask & 64) != 0 ? null : onTracksChanged, (defaultsMask & 128) != 0 ? null : onCues, (defaultsMask & 256) != 0 ? null : onError, isPlayingAds);
     }
 }

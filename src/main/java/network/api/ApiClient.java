@@ -3,7 +3,7 @@ package network.api;
 import app.converters.EnumConverterFactory;
 import app.card.g_2;
 import callback.Resolver;
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 import ji.e_2;
 import ji.i_2;
@@ -82,7 +82,7 @@ public final class ApiClient implements Resolver {
     }
 
     // Bits 8 and 16 of defaultsMask leave the factory lists unset.
-    public ApiClient(Class service, String baseUrl, z okHttpClient, List converterFactories, List callAdapterFactories, int defaultsMask, f_2 constructorMarker) {
+    public ApiClient(Class service, String baseUrl, z okHttpClient, List converterFactories, List callAdapterFactories, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         // Bit 8 drops the converter list and bit 16 drops the call-adapter list. The other
         // arguments always pass through.
         this(service, baseUrl, okHttpClient, (defaultsMask & 8) != 0 ? null : converterFactories, (defaultsMask & 0x10) != 0 ? null : callAdapterFactories);
@@ -90,7 +90,7 @@ public final class ApiClient implements Resolver {
 
     public static final class Builder {
 
-        public Builder(f_2 constructorMarker) {
+        public Builder(DefaultConstructorMarker constructorMarker) {
         }
 
         /**

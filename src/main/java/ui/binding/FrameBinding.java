@@ -11,7 +11,7 @@ public class FrameBinding extends o_2 {
     public long mDirtyFlags;
     public final FrameLayout mboundView0;
 
-    public FrameBinding(r0.e_2 bindingComponent, View root) {
+    public FrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Only the root FrameLayout is bound, at index 0.
         Object[] bindings = o_2.q(root, 1, null, null);
         super(0, root, bindingComponent);

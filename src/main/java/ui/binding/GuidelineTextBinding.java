@@ -23,7 +23,7 @@ public class GuidelineTextBinding extends TextBinding {
         viewsWithIds.put(2131362430, 3);
     }
 
-    public GuidelineTextBinding(r0.e_2 bindingComponent, View root) {
+    public GuidelineTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 is the root ConstraintLayout, 1 the text view, 2 the label and 3 the Guideline.
         Object[] bindings = o_2.q(root, 4, null, sViewsWithIds);
         Guideline guideline = (Guideline) bindings[3];

@@ -22,7 +22,7 @@ public class ImageTextBinding extends TextBinding {
         viewsWithIds.put(2131362023, 2);
     }
 
-    public ImageTextBinding(r0.e_2 bindingComponent, View root) {
+    public ImageTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 is the root ConstraintLayout, 1 the label and 2 the ImageView.
         Object[] bindings = o_2.q(root, 3, null, sViewsWithIds);
         ImageView imageView = (ImageView) bindings[2];

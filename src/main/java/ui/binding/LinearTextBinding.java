@@ -14,7 +14,7 @@ public class LinearTextBinding extends o_2 {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public LinearTextBinding(r0.e_2 bindingComponent, View root) {
+    public LinearTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 is the root LinearLayout, 1 the subtitle and 2 the title.
         Object[] bindings = o_2.q(root, 3, null, null);
         TextView title = (TextView) bindings[2];

@@ -11,7 +11,7 @@ public class SingleTextBinding extends o_2 {
     public final TextView label;
     public long mDirtyFlags;
 
-    public SingleTextBinding(r0.e_2 bindingComponent, View root) {
+    public SingleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The layout has only one view, the label at index 0.
         TextView labelView = (TextView) o_2.q(root, 1, null, null)[0];
         super(0, root, bindingComponent);

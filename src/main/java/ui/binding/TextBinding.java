@@ -11,7 +11,7 @@ import app.lifecycle4.o_2;
 public abstract class TextBinding extends o_2 {
     public final TextView label;
 
-    public TextBinding(r0.e_2 bindingComponent, View root, TextView label) {
+    public TextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView label) {
         super(0, root, bindingComponent);
         this.label = label;
     }

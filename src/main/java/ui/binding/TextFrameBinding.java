@@ -17,7 +17,7 @@ public class TextFrameBinding extends o_2 {
      * Views are looked up from root before super so the label can be kept. Index 0 is the root
      * FrameLayout and index 1 is the label.
      */
-    public TextFrameBinding(r0.e_2 bindingComponent, View root) {
+    public TextFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         Object[] bindings = o_2.q(root, 2, null, null);
         TextView labelView = (TextView) bindings[1];
         super(0, root, bindingComponent);

@@ -17,7 +17,7 @@ public abstract class WebViewBinding extends o_2 {
     public final ProgressBar progressBar;
     public final WebView webView;
 
-    public WebViewBinding(r0.e_2 bindingComponent, View root, Button button, ProgressBar progressBar, WebView webView, FrameLayout frameLayout) {
+    public WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Button button, ProgressBar progressBar, WebView webView, FrameLayout frameLayout) {
         // Passes 4 where the other bindings pass 0; the subclass accepts local field ids 0 to 3.
         super(4, root, bindingComponent);
         this.button = button;

@@ -32,7 +32,7 @@ public class WebViewContentBinding extends WebViewBinding {
         viewsWithIds.put(2131363438, 4);
     }
 
-    public WebViewContentBinding(r0.e_2 bindingComponent, View root) {
+    public WebViewContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 is the root ConstraintLayout, 1 the WebView, 2 the ProgressBar, 3 the Button and
         // 4 the FrameLayout found through sViewsWithIds.
         Object[] bindings = o_2.q(root, 5, null, sViewsWithIds);

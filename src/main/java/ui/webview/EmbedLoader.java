@@ -1,6 +1,6 @@
 package ui.webview;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text2.CompiledRegex;
 

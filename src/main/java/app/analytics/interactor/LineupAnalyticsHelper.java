@@ -2,9 +2,9 @@ package app.analytics.interactor;
 
 import app.analytics.cache.AnalyticsCache;
 import app.coroutine.CoroutineDispatchers;
-import app.kotlin.DefaultConstructorMarker;
-import app.kotlin.Intrinsics;
-import coroutines2.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 import com.syvetro.audio.domain.models.analytic.MetrikLineupInformation;
 import com.syvetro.audio.domain.models.presentation.Template;

@@ -4,7 +4,7 @@ import app.analytics.cache.AnalyticsCache;
 import app.analytics2.AnalyticsStore;
 import app.collections.MapUtils;
 import app.common.Pair2;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.syvetro.audio.domain.models.analytic.MetrikLineupInformation;
 import com.syvetro.audio.domain.models.presentation.Template;

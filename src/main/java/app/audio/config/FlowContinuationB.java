@@ -1,6 +1,6 @@
 package app.audio.config;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AppConfigRepository.b. It stores the resumed result, then calls b again so b

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 import com.syvetro.audio.ui.audiocontroller.playlist.PlaylistView;

@@ -3,7 +3,7 @@ package app.audio.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import playlist2.AudioPlayerViewModel;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -20,7 +20,7 @@ public class AccessibleButtonsBinding extends o_2 {
   public String trackName;
   public long mDirtyFlags;
 
-  public AccessibleButtonsBinding(e_2 dataBindingComponent, View root) {
+  public AccessibleButtonsBinding(DataBindingComponent dataBindingComponent, View root) {
     super(0, root, dataBindingComponent);
     Object[] views = o_2.q(root, 3, null, null);
 

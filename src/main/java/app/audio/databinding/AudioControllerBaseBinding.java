@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;

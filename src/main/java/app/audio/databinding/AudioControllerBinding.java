@@ -9,8 +9,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.lifecycle4.DataBindingComponent;
-import app.lifecycle4.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.ui.view.ViewVisibility;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;

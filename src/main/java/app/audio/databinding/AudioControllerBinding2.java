@@ -11,7 +11,7 @@ import androidx.lifecycle.b0_2;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import adapters.NetworkLogoWhenMappings;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.androidauto.OptionsClickListener;
 import support.HashCombiner;

@@ -19,7 +19,7 @@ import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.media.PlayerContext;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 
-import T.h_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import adapters.ViewAdapters;
 import app.androidauto.NavigateToShowEffect;
 import app.androidauto.NavigateToSourceEffect;
@@ -33,7 +33,7 @@ import app.clicks.ToggleHolder;
 import clicks.ToggleListener;
 import listeners.SearchQueryListener;
 import player.PlayerController;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import s0.a_2;
 import visibility.VisibilityUtils;
@@ -74,13 +74,13 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
         sViewIdsToKeys.put(2131362338, 14);
     }
 
-    public AudioControllerBinding3(e_2 dataBindingComponent, View view) {
+    public AudioControllerBinding3(DataBindingComponent dataBindingComponent, View view) {
         // The view array has 15 slots, indices 0..14. Slot 12 is the chapter button, and slots 13
         // and 14 are filled through sViewIdsToKeys.
         this(dataBindingComponent, view, o_2.q(view, 15, null, sViewIdsToKeys));
     }
 
-    private AudioControllerBinding3(e_2 dataBindingComponent, View view, Object[] objArr) {
+    private AudioControllerBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ImageButton) objArr[6], (ImageButton) objArr[10], (CircularProgressIndicator) objArr[7], (ImageButton) objArr[11], (ImageButton) objArr[8], (ImageButton) objArr[5], (ImageButton) objArr[9], (SeekBar) objArr[1], (ImageButton) objArr[4], (TextView) objArr[2], (TextView) objArr[3]);
         this.seekBarCallback = new SearchQueryListener(this, 19);
         this.mDirtyFlags = -1;
@@ -569,7 +569,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
         if ((j & 204800) != 0) {
             SeekBar seekBar2 = this.progressSeekBar;
             // A null tint falls back to a fixed color resource rather than clearing the tint.
-            seekBar2.setProgressTintList(h_2.getColorStateList(seekBar2.getContext(), progressTint != null ? progressTint.intValue() : 2131099727));
+            seekBar2.setProgressTintList(AppCompatResources.getColorStateList(seekBar2.getContext(), progressTint != null ? progressTint.intValue() : 2131099727));
         }
         if ((j & 197632) != 0) {
             this.moreButton.setEnabled(moreEnabled);

@@ -22,7 +22,7 @@ import app.imaging.ImageBindingAdapters;
 import app.player.PlayerController;
 import app.resources.DrawableUtils;
 import app.ui.base.TextResource;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -47,7 +47,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
   public final PositionClickListener mCallback4;
   public final PositionClickListener mCallback3;
 
-  public AudioControllerBinding4(e_2 bindingComponent, View root) {
+  public AudioControllerBinding4(DataBindingComponent bindingComponent, View root) {
     // 16 is the number of observed fields, matching localFieldId 0 to 15 in r.
     super(16, root, bindingComponent);
     // 10 views, indexed 0 to 9 below. The indices follow the layout, not the order of the fields.

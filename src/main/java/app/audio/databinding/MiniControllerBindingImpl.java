@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.core.content.ContextCompat;
 import app.clicks.IndexClickListener;
 import app.clicks.PositionClickListener;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.ui.binding.BindingAdapters;
 import app.ui.view.ViewVisibility;

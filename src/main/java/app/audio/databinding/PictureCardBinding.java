@@ -1,7 +1,7 @@
 package app.audio.databinding;
 
 import app.graphql.adapters2.AppUtils;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import binding.ViewDataBindingKtx;
 import app.flow2.FlowChangeHandler;

@@ -15,8 +15,8 @@ import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 
 import app.imaging.HtmlTextBinder;
 import app.androidauto.OptionsClickListener;
-import app.lifecycle4.e_2;
-import app.lifecycle4.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
 import regionselector.RegionSelectorBinding;
 import app.ui.base.TextResource;
@@ -27,7 +27,7 @@ import util.BindingUtils;
  * held at view index 3.
  */
 public class PlayerControllerBinding extends PlayerControllerBindingBase {
-    public static final l_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     // Bits 0-3: observed fields, bit 4: view model, bit 5: full rebind
     public long dirtyFlags;
@@ -165,11 +165,11 @@ public class PlayerControllerBinding extends PlayerControllerBindingBase {
         return views;
     }
 
-    public PlayerControllerBinding(e_2 component, View root) {
+    public PlayerControllerBinding(DataBindingComponent component, View root) {
         this(component, root, bindings(root));
     }
 
-    private PlayerControllerBinding(e_2 component, View root, Object[] views) {
+    private PlayerControllerBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, (ImageButton) views[4], (ImageButton) views[2], (RegionSelectorBinding) views[3], (ConstraintLayout) views[0], (TextView) views[1]);
         // n() below overwrites this and leaves only bit 5 set.
         dirtyFlags = -1L;
@@ -258,7 +258,7 @@ public class PlayerControllerBinding extends PlayerControllerBindingBase {
     static {
         // Include slot 3 and the mapped indices 4 and 5 must match the casts in bindings() and in
         // the constructor.
-        INCLUDES = new l_2(6);
+        INCLUDES = new IncludedLayouts(6);
         PlayerControllerBinding.INCLUDES.q(0, new String[]{"region_selector"}, new int[]{3}, new int[]{2131558754});
         VIEWS_WITH_IDS = new SparseIntArray();
         PlayerControllerBinding.VIEWS_WITH_IDS.put(2131362113, 4);

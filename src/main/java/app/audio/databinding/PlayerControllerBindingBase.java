@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding2.ButtonBinding;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -25,7 +25,7 @@ public abstract class PlayerControllerBindingBase extends o_2 {
 
     public abstract void setViewModel(AudioControllerViewModel audioControllerViewModel);
 
-    public PlayerControllerBindingBase(e_2 dataBindingComponent, View view, ImageButton imageButton, ImageButton imageButton2, ButtonBinding buttonBinding, ConstraintLayout constraintLayout, TextView textView) {
+    public PlayerControllerBindingBase(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageButton imageButton2, ButtonBinding buttonBinding, ConstraintLayout constraintLayout, TextView textView) {
         // The first argument, 4, is passed to o_2 unchanged. mViewModel is not set here.
         super(4, view, dataBindingComponent);
         this.mPlayButton = imageButton;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import playlist2.AudioPlayerViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -20,7 +20,7 @@ public abstract class PlaylistBinding extends o_2 {
   public AudioPlayerViewModel playlist;
 
   public PlaylistBinding(
-      e_2 dataBindingComponent,
+      DataBindingComponent dataBindingComponent,
       View root,
       BottomSheetBindingBase playlistContent,
       FrameLayout currentPlaylist,

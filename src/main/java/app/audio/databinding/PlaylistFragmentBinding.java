@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.M_2;
 
 import playlist2.AudioPlayerViewModel;
-import app.lifecycle4.e_2;
-import app.lifecycle4.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
 
 /**
@@ -15,10 +15,10 @@ import app.lifecycle4.o_2;
  */
 public class PlaylistFragmentBinding extends PlaylistBinding {
 
-  public static final l_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   static {
-    sIncludes = new l_2(3);
+    sIncludes = new IncludedLayouts(3);
     // Include slots 1 and 2 must match the bindings[1] (preview) and bindings[2] (content) casts
     // in the constructor.
     sIncludes.q(
@@ -30,11 +30,11 @@ public class PlaylistFragmentBinding extends PlaylistBinding {
 
   public long mDirtyFlags = -1L;
 
-  public PlaylistFragmentBinding(e_2 bindingComponent, View root) {
+  public PlaylistFragmentBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, o_2.q(root, 3, sIncludes, null));
   }
 
-  private PlaylistFragmentBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  private PlaylistFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(
         bindingComponent,
         root,

@@ -1,6 +1,6 @@
 package app.audio.databinding;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import binding.ViewDataBindingKtx;
 import app.flow2.FlowChangeHandler;

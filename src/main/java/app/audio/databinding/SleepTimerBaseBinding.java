@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import app.sleeptimer.SleepTimerViewModel;
 
@@ -28,7 +28,7 @@ public abstract class SleepTimerBaseBinding extends o_2 {
      * The parameters come in a different order from the field list, so callers must pass the views
      * in parameter order.
      */
-    public SleepTimerBaseBinding(e_2 component, View root, RadioButton timer10Button, RadioButton timer15Button, RadioButton timer60Button, RadioButton timer30Button, RadioButton timer45Button, RadioButton timer5Button, LinearLayout optionsLayout, RadioButton timerOffButton) {
+    public SleepTimerBaseBinding(DataBindingComponent component, View root, RadioButton timer10Button, RadioButton timer15Button, RadioButton timer60Button, RadioButton timer30Button, RadioButton timer45Button, RadioButton timer5Button, LinearLayout optionsLayout, RadioButton timerOffButton) {
         super(1, root, component);
         this.timer10Button = timer10Button;
         this.timer15Button = timer15Button;

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import adapters.BindingAdapters;
 import app.clicks.IndexClickListener;
 import app.clicks.PositionClickListener;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import app.sleeptimer.SleepTimerViewModel;
 
@@ -142,11 +142,11 @@ public class SleepTimerBinding extends SleepTimerBaseBinding implements IndexCli
         return views;
     }
 
-    public SleepTimerBinding(e_2 component, View root) {
+    public SleepTimerBinding(DataBindingComponent component, View root) {
         this(component, root, bindings(root));
     }
 
-    private SleepTimerBinding(e_2 component, View root, Object[] views) {
+    private SleepTimerBinding(DataBindingComponent component, View root, Object[] views) {
         // Each button's view index equals its listener's click position. For example, views[7] and
         // position 7 both mean off.
         super(component, root, (RadioButton) views[5], (RadioButton) views[4], (RadioButton) views[1], (RadioButton) views[3], (RadioButton) views[2], (RadioButton) views[6], (LinearLayout) views[0], (RadioButton) views[7]);

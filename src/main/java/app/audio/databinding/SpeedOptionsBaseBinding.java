@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import playbackspeed.PlaybackSpeedViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -27,7 +27,7 @@ public abstract class SpeedOptionsBaseBinding extends o_2 {
      * The parameters come in a different order from the field list, so callers must pass the
      * buttons in parameter order.
      */
-    public SpeedOptionsBaseBinding(e_2 component, View root, LinearLayout optionsLayout, RadioButton speed075Button, RadioButton speed125Button, RadioButton speed15Button, RadioButton speed175Button, RadioButton speed10Button, RadioButton speed20Button) {
+    public SpeedOptionsBaseBinding(DataBindingComponent component, View root, LinearLayout optionsLayout, RadioButton speed075Button, RadioButton speed125Button, RadioButton speed15Button, RadioButton speed175Button, RadioButton speed10Button, RadioButton speed20Button) {
         super(0, root, component);
         this.optionsLayout = optionsLayout;
         this.speed075Button = speed075Button;

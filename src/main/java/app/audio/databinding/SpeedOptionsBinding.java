@@ -13,7 +13,7 @@ import adapters.BindingAdapters;
 import app.clicks.IndexClickListener;
 import app.clicks.PositionClickListener;
 import playbackspeed.PlaybackSpeedViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -131,11 +131,11 @@ public class SpeedOptionsBinding extends SpeedOptionsBaseBinding implements Inde
         return views;
     }
 
-    public SpeedOptionsBinding(e_2 component, View root) {
+    public SpeedOptionsBinding(DataBindingComponent component, View root) {
         this(component, root, bindings(root));
     }
 
-    private SpeedOptionsBinding(e_2 component, View root, Object[] views) {
+    private SpeedOptionsBinding(DataBindingComponent component, View root, Object[] views) {
         // Each button's view index equals the click position given to its listener below. For
         // example, views[6] and position 6 both mean 0.75F.
         super(component, root, (LinearLayout) views[0], (RadioButton) views[6], (RadioButton) views[4], (RadioButton) views[3], (RadioButton) views[2], (RadioButton) views[5], (RadioButton) views[1]);

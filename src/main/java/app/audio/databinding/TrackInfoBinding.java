@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import playlist2.NowPlayingViewModel;
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -27,7 +27,7 @@ public abstract class TrackInfoBinding extends o_2 {
       TextView subtitle,
       TextView time,
       TextView title,
-      e_2 dataBindingComponent) {
+      DataBindingComponent dataBindingComponent) {
     super(4, view, dataBindingComponent);
     this.artwork = artwork;
     this.subtitle = subtitle;

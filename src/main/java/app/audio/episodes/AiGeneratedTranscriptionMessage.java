@@ -30,7 +30,7 @@ public final class AiGeneratedTranscriptionMessage extends TranscriptMessage {
         return "AiGeneratedTranscriptionMessage";
     }
 
-    public AiGeneratedTranscriptionMessage(Ff.DefaultConstructorMarker defaultConstructorMarker) {
+    public AiGeneratedTranscriptionMessage(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -106,7 +106,7 @@ public abstract class EpisodePage {
         }
 
         // Bits of the mask select which optional arguments fall back to their defaults.
-        public PagedCardListWithAdsPageModel(PagedCardListWithAds content, Template template, String episodeSummary, String sponsoredContentWarning, boolean isBroadcastReplay, Date broadcastedFirstTimeAt, int mask, Ff.DefaultConstructorMarker defaultConstructorMarker) {
+        public PagedCardListWithAdsPageModel(PagedCardListWithAds content, Template template, String episodeSummary, String sponsoredContentWarning, boolean isBroadcastReplay, Date broadcastedFirstTimeAt, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             // The bits follow parameter positions: 4 is episodeSummary, 8 sponsoredContentWarning,
             // 16 isBroadcastReplay and 32 broadcastedFirstTimeAt. content and template, at bits 1
             // and 2, have no default and always pass through. Example: mask 60 defaults all four,
@@ -252,6 +252,6 @@ public abstract class EpisodePage {
         }
     }
 
-    public EpisodePage(Ff.DefaultConstructorMarker defaultConstructorMarker) {
+    public EpisodePage(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

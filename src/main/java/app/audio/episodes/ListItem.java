@@ -1,6 +1,6 @@
 package app.audio.episodes;
 
-import app.runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.runtime.Intrinsics;
 
 import app.settings2.ToStringHelper;

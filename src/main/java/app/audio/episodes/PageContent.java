@@ -84,6 +84,6 @@ public abstract class PageContent {
         }
     }
 
-    public PageContent(Ff.DefaultConstructorMarker defaultConstructorMarker) {
+    public PageContent(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -233,6 +233,6 @@ public abstract class PlayerEvent2 {
     /**
      * The marker argument is unused; every subclass passes null.
      */
-    public PlayerEvent2(Ff.DefaultConstructorMarker defaultConstructorMarker) {
+    public PlayerEvent2(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -325,6 +325,6 @@ public abstract class PlayerSection {
     /**
      * The marker argument is unused; every subclass passes null.
      */
-    public PlayerSection(Ff.DefaultConstructorMarker defaultConstructorMarker) {
+    public PlayerSection(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -60,6 +60,6 @@ public abstract class TranscriptMessage {
         }
     }
 
-    public TranscriptMessage(Ff.DefaultConstructorMarker defaultConstructorMarker) {
+    public TranscriptMessage(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -1,7 +1,7 @@
 package app.audio.media
 
 import app.ads2.AppAudioMediaInfo
-import app.flow2.Flow2
+import kotlinx.coroutines.flow.Flow as Flow2
 import app.lambdas.EmitDispatcher
 import app.session.MappedFlow
 import com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService

@@ -1,6 +1,6 @@
 package app.audio.pages;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import app.fragments.DisplayAdFragment;

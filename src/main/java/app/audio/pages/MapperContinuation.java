@@ -2,7 +2,7 @@ package app.audio.pages;
 
 import app.mapper.MetaTags;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MapperContinuation extends ContinuationImpl {
     public Object result;

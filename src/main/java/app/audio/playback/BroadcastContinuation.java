@@ -8,7 +8,7 @@ public final class BroadcastContinuation extends xf.c_2 {
     public int label;
     public final NetworkItemSelector owner;
 
-    public BroadcastContinuation(NetworkItemSelector networkItemSelector, vf.d_2 completion) {
+    public BroadcastContinuation(NetworkItemSelector networkItemSelector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = networkItemSelector;
     }

@@ -10,11 +10,11 @@ public final class BroadcastItemsFlow implements Yg.g_2 {
     }
 
     @Override
-    public final Object a(Yg.h_2 flowCollector, vf.d_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each collection wraps the downstream collector together with the URL. A suspension is
         // passed straight up; otherwise Unit is returned.
         Object result = this.$this_invoke.a(new NetworkItemSelector(flowCollector, this.$url), continuation);
-        if (result == wf.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return rf.w_2.a;

@@ -1,6 +1,6 @@
 package app.audio.playback;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
@@ -11,7 +11,7 @@ public final class PlaybackSelection {
     public static final long refreshInterval;
     public final CurrentBroadcastItemsFlow getCurrentBroadcastItemsFlow;
     public final String ohdioBaseUrl;
-    public final Vg.x_2 coroutineDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher;
 
     static {
         new Companion(null);
@@ -20,21 +20,21 @@ public final class PlaybackSelection {
         refreshInterval = L2.a_2.n0(1, Ug.c_2.SECONDS);
     }
 
-    public PlaybackSelection(CurrentBroadcastItemsFlow getCurrentBroadcastItemsFlow, String ohdioBaseUrl, Vg.x_2 coroutineDispatcher) {
+    public PlaybackSelection(CurrentBroadcastItemsFlow getCurrentBroadcastItemsFlow, String ohdioBaseUrl, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         this.getCurrentBroadcastItemsFlow = getCurrentBroadcastItemsFlow;
         this.ohdioBaseUrl = ohdioBaseUrl;
         this.coroutineDispatcher = coroutineDispatcher;
     }
 
     // Bit 4 of defaultsMask selects the default dispatcher.
-    public PlaybackSelection(CurrentBroadcastItemsFlow getCurrentBroadcastItemsFlow, String ohdioBaseUrl, Vg.x_2 coroutineDispatcher, int defaultsMask, f_2 constructorMarker) {
+    public PlaybackSelection(CurrentBroadcastItemsFlow getCurrentBroadcastItemsFlow, String ohdioBaseUrl, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         // Only bit 4 is read here. When it is set, Vg.K_2.a replaces whatever dispatcher was
         // passed, even a non-null one. The feed and URL always pass through unchanged.
         this(getCurrentBroadcastItemsFlow, ohdioBaseUrl, (defaultsMask & 4) != 0 ? Vg.K_2.a : coroutineDispatcher);
     }
 
     public static final class Companion {
-        public Companion(f_2 constructorMarker) {}
+        public Companion(DefaultConstructorMarker constructorMarker) {}
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.audio.ui;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.syvetro.audio.domain.models.common.ContentAction;
 import java.util.concurrent.CancellationException;
 import rf.Unit;
@@ -18,7 +18,7 @@ public final class AddToListErrorHandler extends Lambda implements Function1 {
         this.viewModel = contentActionsViewModel;
     }
 
-    @Override // Ef.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         if (th != null && !(th instanceof CancellationException)) {

@@ -1,7 +1,7 @@
 package app.audio.ui;
 
-import coroutines2.Continuation;
-import xf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
     public int label;
@@ -13,7 +13,7 @@ public final class CollectContinuation extends ContinuationImpl {
         this.owner = negatingFlowCollector;
     }
 
-    @Override // xf.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells emit it is resuming with this frame rather than

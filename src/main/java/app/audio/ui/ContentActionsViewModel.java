@@ -1,12 +1,12 @@
 package app.audio.ui;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
 import Vg.AbstractCoroutine;
 import Vg.CoroutineStart;
 import Vg.LazyStandaloneCoroutine;
 import Vg.StandaloneCoroutine;
-import Yg.Flow;
+import kotlinx.coroutines.flow.Flow;
 import Yg.Q_2;
 import Yg.S_2;
 import Yg.SharingStarted;
@@ -53,7 +53,7 @@ import com.syvetro.audio.domain.models.presentation.actionableMessages.UserActio
 import com.syvetro.audio.ui.common.models.ViewEffect;
 import com.syvetro.fx.core.network.HttpException;
 import ui.appstate.ActionableMessageStore;
-import coroutines2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Backs the content actions dialog. It derives display fields from OptionDialogInformation,
@@ -255,7 +255,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
         // CoroutineCancelAction and its PlaybackStarter both hold this same job.
         // DeleteErrorHandler ignores cancellation, so cancelling through the message leaves the
         // list unchanged.
-        Vg.F_2 addToMyListLazy = this.deleteListItem.addToMyListLazy(this.audioContentId);
+        kotlinx.coroutines.Job addToMyListLazy = this.deleteListItem.addToMyListLazy(this.audioContentId);
         addToMyListLazy.H(new DeleteErrorHandler(this));
         ActionableMessage actionableMessage = new ActionableMessage(2132018227, null, null, new UserAction(2132018228, new ActionType.CoroutineCancelAction(addToMyListLazy)), new PlaybackStarter(addToMyListLazy, 2), 6, null);
         androidx.lifecycle.V_2 messageLiveData = this.actionableMessageLiveData.messageLiveData;

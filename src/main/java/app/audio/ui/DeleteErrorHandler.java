@@ -1,7 +1,7 @@
 package app.audio.ui;
 
-import Ef.Function1;
-import Ff.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.syvetro.audio.domain.models.common.ContentAction;
 import com.syvetro.audio.domain.models.media.UpdateType;
 import com.syvetro.audio.domain.models.media.UpdatingMediaList;

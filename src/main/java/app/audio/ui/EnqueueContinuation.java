@@ -1,7 +1,7 @@
 package app.audio.ui;
 
-import coroutines2.Continuation;
-import xf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EnqueueContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.audio.ui;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import android.os.Bundle;
 import app.settings2.ToStringHelper;

@@ -1,10 +1,10 @@
 package app.audio.ui;
 
-import Yg.Flow;
-import Yg.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import rf.Unit;
-import coroutines2.Continuation;
-import wf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a flow so that every value passes through a NegatingFlowCollector before it reaches the
@@ -17,7 +17,7 @@ public final class SafeFlow implements Flow {
         this.upstream = flow;
     }
 
-    @Override // Yg.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         NegatingFlowCollector negatingFlowCollector = new NegatingFlowCollector(flowCollector);
         Object collected = this.upstream.collect(negatingFlowCollector, continuation);

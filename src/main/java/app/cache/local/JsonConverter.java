@@ -1,7 +1,7 @@
 package app.cache.local;
 
 import app.repository.LoadPageState;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Two-way conversion contract: decode takes a LoadPageState and encode takes a ContinuationImpl.

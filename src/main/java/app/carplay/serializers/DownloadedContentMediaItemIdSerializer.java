@@ -37,7 +37,7 @@ public final class DownloadedContentMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final hh.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -27,7 +27,7 @@ public final class HomePageSourceSerializer implements y_2 {
     }
 
     @Override
-    public final hh.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -28,7 +28,7 @@ public final class NewEpisodeMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final hh.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -25,7 +25,7 @@ public final class ProductHeaderMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final hh.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -19,7 +19,7 @@ public final class ResumeListeningPageSourceSerializer implements y_2 {
     }
 
     @Override
-    public final hh.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,7 +1,7 @@
 package app.favourite.data;
 
 import Vg.B_2;
-import Vg.F_2;
+import kotlinx.coroutines.Job;
 import Vg.Y_2;
 import Vg.k0_2;
 
@@ -25,7 +25,7 @@ public final class FavouriteRepository {
     public final FavouriteCache favouriteCache;
     public final FavouriteRemote favouriteRemote;
     public final CoroutineScope externalScope;
-    public F_2 syncJob;
+    public Job syncJob;
 
     public FavouriteRepository(FavouriteCache favouriteCache, FavouriteRemote favouriteRemote, CoroutineScope externalScope) {
         Intrinsics.checkNotNullParameter(favouriteCache, "favouriteCache");

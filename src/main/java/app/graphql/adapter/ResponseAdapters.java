@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fields.FieldFactories;
 
@@ -42,14 +42,14 @@ import java.util.List;
 import app.http.BooleanStringHelper;
 
 import api.Adapters;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Optional;
 import api.Present;
-import api.ResponseAdapter;
-import api.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
-import json.JsonReader2;
-import json.JsonWriter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * One adapter class for 27 GraphQL types. The int tag picks the type, so each constant below must
@@ -57,7 +57,7 @@ import json.JsonWriter;
  * which are read and written as their rawValue strings. Every other tag is an input object and can
  * only be written.
  */
-public final class ResponseAdapters implements ResponseAdapter {
+public final class ResponseAdapters implements Adapter {
 
     /**
      * Tags run from 0 to 26 in declaration order. Tag 26 has no case label of its own and is
@@ -131,7 +131,7 @@ public final class ResponseAdapters implements ResponseAdapter {
 
     // only the enum types can be read; input objects are write-only
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Each enum case repeats the same lookup against its own values() array. The input cases
         // all throw the same error, and so does the default branch, which tag 26 reaches.
         switch (tag) {
@@ -300,7 +300,7 @@ public final class ResponseAdapters implements ResponseAdapter {
      * object and must close it afterwards. The enum branches emit a single string value.
      */
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         switch (tag) {
             case 0: {
                 // The cast runs before the null check. A value of the wrong type fails with
@@ -378,7 +378,7 @@ public final class ResponseAdapters implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(input, "value");
                 writer.name("id");
-                ScalarAdapter stringAdapter = Adapters.STRING;
+                com.apollographql.apollo3.api.Adapter stringAdapter = Adapters.STRING;
                 stringAdapter.toJson(writer, customScalarAdapters, input.id);
                 writer.name("items");
                 List items = input.items;
@@ -624,7 +624,7 @@ public final class ResponseAdapters implements ResponseAdapter {
                 writer.name("mediaPlaybackItems");
                 // Each playback item is written by this class under tag 11. An empty list writes
                 // [], and a null list fails the check below.
-                ResponseAdapter<MediaPlaybackItemInput> adapter = Adapters.nullable(MEDIA_PLAYBACK_ITEM_INPUT, false);
+                Adapter<MediaPlaybackItemInput> adapter = Adapters.nullable(MEDIA_PLAYBACK_ITEM_INPUT, false);
                 List<MediaPlaybackItemInput> items = input.mediaPlaybackItems;
                 Intrinsics.checkNotNullParameter(items, "value");
                 writer.beginArray();
@@ -697,7 +697,7 @@ public final class ResponseAdapters implements ResponseAdapter {
                 Adapters.STRING.toJson(writer, customScalarAdapters, input.playlistId);
                 writer.name("items");
                 // Each item is an object written by this class under tag 16.
-                ResponseAdapter<PostPlaylistItemsItem> adapter = Adapters.nullable(POST_PLAYLIST_ITEMS_ITEM, false);
+                Adapter<PostPlaylistItemsItem> adapter = Adapters.nullable(POST_PLAYLIST_ITEMS_ITEM, false);
                 List<PostPlaylistItemsItem> items = input.playlistItems;
                 Intrinsics.checkNotNullParameter(items, "value");
                 writer.beginArray();
@@ -716,7 +716,7 @@ public final class ResponseAdapters implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(input, "value");
                 writer.name("globalId");
-                ScalarAdapter stringAdapter = Adapters.STRING;
+                com.apollographql.apollo3.api.Adapter stringAdapter = Adapters.STRING;
                 stringAdapter.toJson(writer, customScalarAdapters, input.globalId);
                 Optional<String> mediaId = input.mediaId;
                 if (mediaId instanceof Present) {
@@ -766,7 +766,7 @@ public final class ResponseAdapters implements ResponseAdapter {
                 // All three fields are required strings and are written through one shared STRING
                 // adapter.
                 writer.name("djUid");
-                ScalarAdapter stringAdapter = Adapters.STRING;
+                com.apollographql.apollo3.api.Adapter stringAdapter = Adapters.STRING;
                 stringAdapter.toJson(writer, customScalarAdapters, input.djUid);
                 writer.name("trackId");
                 stringAdapter.toJson(writer, customScalarAdapters, input.trackId);
@@ -784,11 +784,11 @@ public final class ResponseAdapters implements ResponseAdapter {
                 // required lists and title, with no optional fields.
                 Adapters.BOOLEAN.toJson(writer, customScalarAdapters, input.canDelete);
                 writer.name("id");
-                ScalarAdapter stringAdapter = Adapters.STRING;
+                com.apollographql.apollo3.api.Adapter stringAdapter = Adapters.STRING;
                 stringAdapter.toJson(writer, customScalarAdapters, input.id);
                 writer.name("items");
                 // Each item is an object written by this class under tag 20.
-                ResponseAdapter<PutPlaylistItem> adapter = Adapters.nullable(PUT_PLAYLIST_ITEM, false);
+                Adapter<PutPlaylistItem> adapter = Adapters.nullable(PUT_PLAYLIST_ITEM, false);
                 List<PutPlaylistItem> items = input.items;
                 Intrinsics.checkNotNullParameter(items, "value");
                 writer.beginArray();
@@ -817,7 +817,7 @@ public final class ResponseAdapters implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(input, "value");
                 writer.name("globalId");
-                ScalarAdapter stringAdapter = Adapters.STRING;
+                com.apollographql.apollo3.api.Adapter stringAdapter = Adapters.STRING;
                 stringAdapter.toJson(writer, customScalarAdapters, input.globalId);
                 Optional<String> mediaId = input.mediaId;
                 if (mediaId instanceof Present) {

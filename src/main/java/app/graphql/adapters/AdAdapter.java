@@ -12,7 +12,7 @@ public final class AdAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("ad");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         // Stays null when the field is absent; no Ff.k_2.c check is applied.
@@ -24,7 +24,7 @@ public final class AdAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object object) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         PlaybackAdsByItemsQuery.ItemWithAd value = (PlaybackAdsByItemsQuery.ItemWithAd) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+
 import app.graphql.operations.AppShellConfigurationQuery;
 import arrays.CollectionOverflow;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * strings.
  */
 @SuppressWarnings("NullableProblems")
-public final class AlertDialogAdapter implements ResponseAdapter {
+public final class AlertDialogAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final AlertDialogAdapter INSTANCE = new AlertDialogAdapter();
 
     /**
@@ -28,7 +28,7 @@ public final class AlertDialogAdapter implements ResponseAdapter {
 
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -63,7 +63,7 @@ public final class AlertDialogAdapter implements ResponseAdapter {
      * Writes the three texts in fieldNames order through one shared string adapter.
      */
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
         AppShellConfigurationQuery.UpdateRequired2 value2 = (AppShellConfigurationQuery.UpdateRequired2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

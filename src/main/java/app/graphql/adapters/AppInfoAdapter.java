@@ -2,12 +2,12 @@ package app.graphql.adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
 import collections.CollectionOverflow;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * Reads AppShellConfigurationQuery.App. An index in FIELD_NAMES equals selectName's result: 0 is
  * "name", 1 is "iconUrl", 2 is "packageName".
  */
-public final class AppInfoAdapter implements ResponseAdapter {
+public final class AppInfoAdapter implements Adapter {
     public static final AppInfoAdapter INSTANCE = new AppInfoAdapter();
     public static final List FIELD_NAMES = CollectionOverflow.of(new String[]{"name", "iconUrl", "packageName"});
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String name = null;
@@ -50,8 +50,8 @@ public final class AppInfoAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         AppShellConfigurationQuery.App app = (AppShellConfigurationQuery.App) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

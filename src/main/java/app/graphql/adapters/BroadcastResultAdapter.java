@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.fragments.BroadcastListAdapter;
 import app.fragments.BroadcastScheduleFragment;
 import app.fragments.ErrorAdapter;
@@ -11,8 +11,8 @@ import app.graphql.operations.BroadcastScheduleQuery;
 import app.graphql.operations.BroadcastScheduleSelection;
 import conditions.TypeConditions;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import readers.AdapterUtils;
@@ -23,12 +23,12 @@ import readers.AdapterUtils;
  * is present follows type conditions checked against the context's type scope.
  */
 @SuppressWarnings("NullableProblems")
-public final class BroadcastResultAdapter implements ResponseAdapter {
+public final class BroadcastResultAdapter implements Adapter {
     public static final BroadcastResultAdapter INSTANCE = new BroadcastResultAdapter();
 
     @Override
     @NotNull
-    public Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -117,7 +117,7 @@ public final class BroadcastResultAdapter implements ResponseAdapter {
      * non-null.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
         BroadcastScheduleSelection broadcastScheduleSelection = (BroadcastScheduleSelection) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

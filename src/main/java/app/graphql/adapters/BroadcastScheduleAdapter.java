@@ -1,33 +1,33 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.BroadcastScheduleQuery;
 import app.graphql.operations.BroadcastScheduleSelection;
 import checks.NullChecks;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Converts the broadcast-schedule data object, whose single required field is broadcastSchedule.
  */
-public final class BroadcastScheduleAdapter implements ResponseAdapter {
+public final class BroadcastScheduleAdapter implements Adapter {
     public static final BroadcastScheduleAdapter INSTANCE = new BroadcastScheduleAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("broadcastSchedule");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BroadcastScheduleSelection broadcastSchedule = null;
         // The loop ends at the first key that selectName does not map to index 0. A duplicate key
         // replaces the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            broadcastSchedule = (BroadcastScheduleSelection) BuiltInAdapters.obj(BroadcastResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            broadcastSchedule = (BroadcastScheduleSelection) Adapters.obj(BroadcastResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without broadcastSchedule is rejected here rather than producing data with a
         // null schedule.
@@ -36,12 +36,12 @@ public final class BroadcastScheduleAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         BroadcastScheduleQuery.BroadcastScheduleData data = (BroadcastScheduleQuery.BroadcastScheduleData) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(data, "value");
         writer.name("broadcastSchedule");
-        BuiltInAdapters.obj(BroadcastResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.broadcastSchedule);
+        Adapters.obj(BroadcastResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.broadcastSchedule);
     }
 }

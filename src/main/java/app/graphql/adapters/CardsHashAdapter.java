@@ -3,12 +3,12 @@ package app.graphql.adapters;
 import app.graphql.operations.MyNewEpisodesContentQuery;
 import media.session.ListAdapter;
 import collections.CollectionOverflow;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ import java.util.List;
  * Reads and writes MyNewEpisodesContentQuery.MyNewEpisodes. Each name's position in FIELD_NAMES is
  * the index selectName returns: 0 is "cards", 1 is "hash".
  */
-public final class CardsHashAdapter implements ResponseAdapter {
+public final class CardsHashAdapter implements Adapter {
     public static final CardsHashAdapter INSTANCE = new CardsHashAdapter();
     public static final List FIELD_NAMES = CollectionOverflow.of(new String[]{"cards", "hash"});
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         List list = null;
@@ -43,8 +43,8 @@ public final class CardsHashAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         MyNewEpisodesContentQuery.MyNewEpisodes myNewEpisodes = (MyNewEpisodesContentQuery.MyNewEpisodes) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -8,7 +8,7 @@ import media.session.ListAdapterFactory;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -28,7 +28,7 @@ public final class ConfigAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"version", "regions", "audioAdsBaseUrl", "videoAdsBaseUrl", "imageFallbackLiveIciPremiereUrl", "imageFallbackLiveIciMusiqueUrl", "imageFallbackLiveIciClassiqueUrl", "apps", "settings", "mandatoryUpdates", "supportedImageRatios", "inAppReviewConfig", "loginWall"});
 
     @Override
-    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -128,7 +128,7 @@ public final class ConfigAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, n_2 customScalarAdapters, Object obj) {
+    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         AppShellConfigurationQuery.PlatformAndroidConfiguration value = (AppShellConfigurationQuery.PlatformAndroidConfiguration) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

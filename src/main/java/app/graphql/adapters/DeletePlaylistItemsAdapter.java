@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.DeletePlaylistItemsMutation;
 import checks.NullChecks;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import media.session.WrappingAdapter;
 
 import java.util.List;
@@ -16,35 +16,35 @@ import java.util.List;
 /**
  * Adapter for the deletePlaylistItems mutation, which returns a nullable list of strings.
  */
-public final class DeletePlaylistItemsAdapter implements ResponseAdapter {
+public final class DeletePlaylistItemsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final DeletePlaylistItemsAdapter INSTANCE = new DeletePlaylistItemsAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("deletePlaylistItems");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List deletePlaylistItems = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Elements use the non-null string adapter. Only the list as a whole is optional,
             // through the outer nullable wrapper.
-            ScalarAdapter obj = BuiltInAdapters.StringAdapter;
-            deletePlaylistItems = (List)BuiltInAdapters.nullable(new WrappingAdapter(obj, 23)).fromJson(reader, customScalarAdapters);
+            com.apollographql.apollo3.api.Adapter obj = Adapters.StringAdapter;
+            deletePlaylistItems = (List)Adapters.nullable(new WrappingAdapter(obj, 23)).fromJson(reader, customScalarAdapters);
         }
         // No not-null check follows, so an absent or null list reaches Data as null.
         return new DeletePlaylistItemsMutation.Data(deletePlaylistItems);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DeletePlaylistItemsMutation.Data data = (DeletePlaylistItemsMutation.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(data, "value");
         writer.name("deletePlaylistItems");
-        ScalarAdapter obj = BuiltInAdapters.StringAdapter;
+        com.apollographql.apollo3.api.Adapter obj = Adapters.StringAdapter;
         // Writing builds the same wrapper chain as reading, so both directions share one list
         // shape.
-        BuiltInAdapters.nullable(new WrappingAdapter(obj, 23)).toJson(writer, customScalarAdapters, data.deletePlaylistItems);
+        Adapters.nullable(new WrappingAdapter(obj, 23)).toJson(writer, customScalarAdapters, data.deletePlaylistItems);
     }
 }

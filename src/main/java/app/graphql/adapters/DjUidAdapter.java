@@ -1,32 +1,32 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.DJUserIdQuery;
 import checks.NullChecks;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Adapter for the DJ user id query data; djUid is a required string.
  */
-public final class DjUidAdapter implements ResponseAdapter {
+public final class DjUidAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final DjUidAdapter INSTANCE = new DjUidAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("djUid");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String djUid = null;
         // Reads djUid with the non-null string adapter. A later duplicate key replaces an earlier
         // one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            djUid = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            djUid = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rejects a response in which djUid never appeared, before DJUserIdData is built.
         NullChecks.checkNotNull(djUid);
@@ -34,12 +34,12 @@ public final class DjUidAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DJUserIdQuery.DJUserIdData data = (DJUserIdQuery.DJUserIdData) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(data, "value");
         writer.name("djUid");
-        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, data.djUid);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.djUid);
     }
 }

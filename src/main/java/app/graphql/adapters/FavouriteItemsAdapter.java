@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.FavouritesQuery;
 import checks.NullChecks;
 import common.HashCombiner;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,17 +16,17 @@ import java.util.List;
 /**
  * Reads the favourites object, whose only field is a required items list of playable items.
  */
-public final class FavouriteItemsAdapter implements ResponseAdapter {
+public final class FavouriteItemsAdapter implements Adapter {
     public static final FavouriteItemsAdapter INSTANCE = new FavouriteItemsAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("items");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ResponseAdapter itemAdapter = BuiltInAdapters.obj(PlayableItemAdapter.INSTANCE, true);
+            Adapter itemAdapter = Adapters.obj(PlayableItemAdapter.INSTANCE, true);
             // A repeated items key starts a fresh list, so only the last array is kept.
             items = HashCombiner.beginList(reader);
             while (reader.hasNext()) {
@@ -41,13 +41,13 @@ public final class FavouriteItemsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         FavouritesQuery.Favourites favourites = (FavouritesQuery.Favourites) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(favourites, "value");
         writer.name("items");
-        ResponseAdapter itemAdapter = BuiltInAdapters.obj(PlayableItemAdapter.INSTANCE, true);
+        Adapter itemAdapter = Adapters.obj(PlayableItemAdapter.INSTANCE, true);
         List items = favourites.items;
         // items must be non-null. An empty list is written as an empty array.
         NullChecks.checkNotNullParameter(items, "value");

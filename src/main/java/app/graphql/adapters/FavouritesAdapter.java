@@ -1,38 +1,38 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.FavouritesQuery;
 import checks.NullChecks;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
 /**
  * Adapter for the favourites query data, whose favourites field may be null.
  */
-public final class FavouritesAdapter implements ResponseAdapter {
+public final class FavouritesAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final FavouritesAdapter INSTANCE = new FavouritesAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("favourites");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FavouritesQuery.Favourites favourites = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // favourites is nullable: a null value or a missing key leaves it null, and Data is
             // built regardless. Non-null objects are read by FavouriteItemsAdapter.
-            favourites = (FavouritesQuery.Favourites)BuiltInAdapters.nullable(BuiltInAdapters.obj(FavouriteItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            favourites = (FavouritesQuery.Favourites)Adapters.nullable(Adapters.obj(FavouriteItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new FavouritesQuery.Data(favourites);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         FavouritesQuery.Data data = (FavouritesQuery.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,6 +40,6 @@ public final class FavouritesAdapter implements ResponseAdapter {
         writer.name("favourites");
         // Uses the same adapter chain as reading, so a null favourites goes to the nullable
         // wrapper.
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(FavouriteItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.favourites);
+        Adapters.nullable(Adapters.obj(FavouriteItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.favourites);
     }
 }

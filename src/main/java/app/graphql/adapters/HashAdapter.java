@@ -2,24 +2,24 @@ package app.graphql.adapters;
 
 import app.graphql.operations.MyNewEpisodesHashQuery;
 import coroutines.FieldNames;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Reads the single "hash" integer of MyNewEpisodesHashQuery.MyNewEpisodes.
  */
-public final class HashAdapter implements ResponseAdapter {
+public final class HashAdapter implements Adapter {
     public static final HashAdapter INSTANCE = new HashAdapter();
     public static final List FIELD_NAMES = FieldNames.of("hash");
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Integer num = null;
@@ -31,8 +31,8 @@ public final class HashAdapter implements ResponseAdapter {
         return new MyNewEpisodesHashQuery.MyNewEpisodes(num);
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         MyNewEpisodesHashQuery.MyNewEpisodes myNewEpisodes = (MyNewEpisodesHashQuery.MyNewEpisodes) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -15,7 +15,7 @@ public final class HomeSectionAdapter implements v3.a_2 {
     public static final HomeSectionAdapter INSTANCE = new HomeSectionAdapter();
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // The concrete union member is picked from the __typename
         String __typename = D.a_2.Q(reader);
         // Both fragment slots start null. A branch fills only the slots its checks select, and the
@@ -72,7 +72,7 @@ public final class HomeSectionAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // Throws ClassCastException if the value is not LiveSchedulesData.
         LiveSchedulesData value2 = (LiveSchedulesData) value;
         if (value2 instanceof LiveSchedulesQuery.LiveSchedulesLiveSchedules) {

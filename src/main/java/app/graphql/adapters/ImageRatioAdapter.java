@@ -1,15 +1,15 @@
 package app.graphql.adapters;
 
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.operations.AppShellConfigurationQuery;
 import arrays.CollectionOverflow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import lists.HashCombiner;
 import org.jetbrains.annotations.NotNull;
@@ -19,14 +19,14 @@ import org.jetbrains.annotations.NotNull;
  * on ImageSizeAdapter.
  */
 @SuppressWarnings("NullableProblems")
-public final class ImageRatioAdapter implements ResponseAdapter{
+public final class ImageRatioAdapter implements Adapter{
     public static final ImageRatioAdapter INSTANCE = new ImageRatioAdapter();
 
     public static final List fieldNames = CollectionOverflow.listOf("ratio", "sizes");
 
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +42,7 @@ public final class ImageRatioAdapter implements ResponseAdapter{
                     // The 'sizes' array is read element by element until hasNext is false, then
                     // closed with endArray. Without endArray the reader would stay inside the
                     // array.
-                    ResponseAdapter adapter = Adapters.listAdapter(ImageSizeAdapter.INSTANCE, false);
+                    Adapter adapter = Adapters.listAdapter(ImageSizeAdapter.INSTANCE, false);
                     List<Object> sizes1 = HashCombiner.readList(reader);
                     while (reader.hasNext()) {
                         sizes1.add(adapter.fromJson(reader, customScalarAdapters));
@@ -61,7 +61,7 @@ public final class ImageRatioAdapter implements ResponseAdapter{
     }
 
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
 
         AppShellConfigurationQuery.SupportedImageRatio2 value2 = (AppShellConfigurationQuery.SupportedImageRatio2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -70,7 +70,7 @@ public final class ImageRatioAdapter implements ResponseAdapter{
         writer.name("ratio");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.getRatio());
         writer.name("sizes");
-        ResponseAdapter adapter = Adapters.listAdapter(ImageSizeAdapter.INSTANCE, false);
+        Adapter adapter = Adapters.listAdapter(ImageSizeAdapter.INSTANCE, false);
         List<AppShellConfigurationQuery.Size2> items = value2.getSizes();
         // A null sizes list fails here, before beginArray, so no half-open array is written.
         Intrinsics.checkNotNullParameter(items, "value");

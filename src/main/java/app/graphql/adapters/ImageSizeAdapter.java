@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+
 import app.graphql.operations.AppShellConfigurationQuery;
 import arrays.CollectionOverflow;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * strings, not numbers.
  */
 @SuppressWarnings("NullableProblems")
-public final class ImageSizeAdapter implements ResponseAdapter {
+public final class ImageSizeAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
 
     /**
@@ -27,7 +27,7 @@ public final class ImageSizeAdapter implements ResponseAdapter {
 
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String height = null;
@@ -51,7 +51,7 @@ public final class ImageSizeAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
         AppShellConfigurationQuery.Size2 value2 = (AppShellConfigurationQuery.Size2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -15,7 +15,7 @@ public final class InfoUrlAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = sf.l_2.G(new String[]{"infoUrl", "enabled"});
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String infoUrl = null;
@@ -38,7 +38,7 @@ public final class InfoUrlAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object object) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         AppShellConfigurationQuery.InfoRemoteConfig value = (AppShellConfigurationQuery.InfoRemoteConfig) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,15 +1,15 @@
 package app.graphql.adapters;
 
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.operations.PlaybackAdsByItemsQuery;
 import coroutines.FieldNames;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import lists.HashCombiner;
 import org.jetbrains.annotations.NotNull;
@@ -18,14 +18,14 @@ import org.jetbrains.annotations.NotNull;
  * Maps a playlist object whose only field is 'items', a list of ads built on AdAdapter.
  */
 @SuppressWarnings("NullableProblems")
-public final class ItemListAdapter implements ResponseAdapter {
+public final class ItemListAdapter implements Adapter {
     public static final ItemListAdapter INSTANCE = new ItemListAdapter();
 
     public static final List fieldNames = FieldNames.listOf("items");
 
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,7 +33,7 @@ public final class ItemListAdapter implements ResponseAdapter {
         // Only key index 0 is read. A repeated 'items' key replaces the earlier list, and any
         // other key stops the loop.
         while (reader.selectName(fieldNames) == 0) {
-            ResponseAdapter adapter = Adapters.listAdapter(AdAdapter.INSTANCE, false);
+            Adapter adapter = Adapters.listAdapter(AdAdapter.INSTANCE, false);
             List<Object> items1 = HashCombiner.readList(reader);
             // Elements are read until the array reports no more, then endArray returns the reader
             // to the enclosing object.
@@ -49,14 +49,14 @@ public final class ItemListAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
 
         PlaybackAdsByItemsQuery.Playlist2 value2 = (PlaybackAdsByItemsQuery.Playlist2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("items");
-        ResponseAdapter adapter = Adapters.listAdapter(AdAdapter.INSTANCE, false);
+        Adapter adapter = Adapters.listAdapter(AdAdapter.INSTANCE, false);
         List items = value2.items;
         // A null list fails here, before the array is opened on the writer.
         Intrinsics.checkNotNullParameter(items, "value");

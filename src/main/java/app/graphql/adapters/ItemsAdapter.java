@@ -6,7 +6,7 @@ import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -22,7 +22,7 @@ public final class ItemsAdapter implements a_2 {
     public static final List FIELD_NAMES = FieldNames.of("items");
 
     @Override
-    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
@@ -42,7 +42,7 @@ public final class ItemsAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, n_2 customScalarAdapters, Object obj) {
+    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         PlaybackAdsByItemsQuery.Lineup value = (PlaybackAdsByItemsQuery.Lineup) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

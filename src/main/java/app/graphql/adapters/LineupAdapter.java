@@ -1,13 +1,13 @@
 package app.graphql.adapters;
 
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.operations.PlaybackAdsByItemsQuery;
 import coroutines.FieldNames;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  * Static helpers for the single 'lineup' field of a playback list collection.
  */
 @SuppressWarnings("NullableProblems")
-public abstract class LineupAdapter implements ResponseAdapter{
+public abstract class LineupAdapter implements Adapter{
 
     public static final List fieldNames = FieldNames.listOf("lineup");
 
     @NotNull
-    public static final PlaybackAdsByItemsQuery.OnPlaybackListCollection readLineup(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public static final PlaybackAdsByItemsQuery.OnPlaybackListCollection readLineup(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public abstract class LineupAdapter implements ResponseAdapter{
         return new PlaybackAdsByItemsQuery.OnPlaybackListCollection(lineup);
     }
 
-    public static final void writeLineup(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull PlaybackAdsByItemsQuery.OnPlaybackListCollection value) {
+    public static final void writeLineup(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull PlaybackAdsByItemsQuery.OnPlaybackListCollection value) {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

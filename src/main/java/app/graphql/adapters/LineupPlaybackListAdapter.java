@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.PlaybackListCollectionByLineupIdQuery;
 import app.graphql.operations.PlaybackListCollectionByLineupIdResult;
 import checks.NullChecks;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -16,19 +16,19 @@ import java.util.List;
  * Maps the data object of the playback-list-by-lineup query. Its one field,
  * playbackListCollectionByLineupId, is required.
  */
-public final class LineupPlaybackListAdapter implements ResponseAdapter {
+public final class LineupPlaybackListAdapter implements Adapter {
     public static final LineupPlaybackListAdapter INSTANCE = new LineupPlaybackListAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("playbackListCollectionByLineupId");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionByLineupIdResult playbackListCollectionByLineupId = null;
         // Reads until selectName returns something other than 0. A second occurrence of the key
         // overwrites the first.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            playbackListCollectionByLineupId = (PlaybackListCollectionByLineupIdResult)BuiltInAdapters.obj(LineupPlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            playbackListCollectionByLineupId = (PlaybackListCollectionByLineupIdResult)Adapters.obj(LineupPlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing field leaves this null; the check prevents Data from wrapping a null result.
         NullChecks.checkNotNull(playbackListCollectionByLineupId);
@@ -36,13 +36,13 @@ public final class LineupPlaybackListAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaybackListCollectionByLineupIdQuery.Data data = (PlaybackListCollectionByLineupIdQuery.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(data, "value");
         writer.name("playbackListCollectionByLineupId");
         // The value is written with the same polymorphic result adapter that fromJson reads with.
-        BuiltInAdapters.obj(LineupPlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByLineupId);
+        Adapters.obj(LineupPlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByLineupId);
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.fragments.AudioErrorFragment2;
 import app.fragments.CurrentIndexLineupAdapter;
 import app.fragments.PlaybackListCollectionFragment;
@@ -11,8 +11,8 @@ import app.graphql.operations.PlaybackListCollectionByLineupIdResult;
 import binding.BindingUtils;
 import checks.NullChecks;
 import helpers.ActivityUtils;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import resolve.ResolveContext;
 
 import java.util.List;
@@ -22,11 +22,11 @@ import java.util.List;
  * WithPlaybackListCollection, AudioErrorPlaybackListCollectionByLineupId for NotFoundError or
  * InvalidArgumentError, or OtherPlaybackListCollectionByLineupId for any other name.
  */
-public final class LineupPlaybackListResultAdapter implements ResponseAdapter {
+public final class LineupPlaybackListResultAdapter implements Adapter {
     public static final LineupPlaybackListResultAdapter INSTANCE = new LineupPlaybackListResultAdapter();
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Read first because the switch needs it. A null typename makes the String switch throw
@@ -42,7 +42,7 @@ public final class LineupPlaybackListResultAdapter implements ResponseAdapter {
                 // Re-reads __typename. If the key repeats, the last value replaces the pre-read
                 // typename.
                 while (reader.selectName(FavouritesTypenameKeys.typenameKeys) == 0) {
-                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    t = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 // Each fragment reader expects to start at the beginning of the object, so the
                 // reader is rewound before every fragment read.
@@ -65,7 +65,7 @@ public final class LineupPlaybackListResultAdapter implements ResponseAdapter {
             case "InvalidArgumentError":
                 List<String> responseNames = BookmarkTypenameKeys.typenameKeys;
                 while (reader.selectName(BookmarkTypenameKeys.typenameKeys) == 0) {
-                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    t = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 // For error results the collection fragment is conditional on evaluate matching
                 // PlaybackListCollection. The error fragment is read unconditionally afterwards.
@@ -84,7 +84,7 @@ public final class LineupPlaybackListResultAdapter implements ResponseAdapter {
                 // both, one or neither.
                 List<String> responseNames3 = LineupTypenameKeys.typenameKeys;
                 while (reader.selectName(LineupTypenameKeys.typenameKeys) == 0) {
-                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    t = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 if(ActivityUtils.evaluate(ActivityUtils.possibleTypes("PlaybackListCollection"), obj.variables(), t, obj)) {
                     reader.rewind();
@@ -108,7 +108,7 @@ public final class LineupPlaybackListResultAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // Only the three variants are handled; any other result produces no output.
         PlaybackListCollectionByLineupIdResult result = (PlaybackListCollectionByLineupIdResult) value;
         NullChecks.checkNotNullParameter(writer, "writer");
@@ -119,7 +119,7 @@ public final class LineupPlaybackListResultAdapter implements ResponseAdapter {
             // __typename leads every branch, mirroring fromJson, which reads it before any
             // fragment.
             writer.name("__typename");
-            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.WithPlaybackListCollection)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.WithPlaybackListCollection)result).typename);
             List<String> responseNames = CurrentIndexLineupAdapter.RESPONSE_NAMES;
             // The collection fragment is always written for this variant; only the error fragment
             // is conditional.
@@ -132,7 +132,7 @@ public final class LineupPlaybackListResultAdapter implements ResponseAdapter {
         else if(result instanceof PlaybackListCollectionByLineupIdQuery.AudioErrorPlaybackListCollectionByLineupId) {
             List<String> responseNames3 = BookmarkTypenameKeys.typenameKeys;
             writer.name("__typename");
-            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.AudioErrorPlaybackListCollectionByLineupId)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.AudioErrorPlaybackListCollectionByLineupId)result).typename);
             PlaybackListCollectionFragment playbackListCollectionFragment = ((PlaybackListCollectionByLineupIdQuery.AudioErrorPlaybackListCollectionByLineupId)result).playbackListCollectionFragment;
             if(playbackListCollectionFragment != null) {
                 CurrentIndexLineupAdapter.write(writer, customScalarAdapters, playbackListCollectionFragment);
@@ -145,7 +145,7 @@ public final class LineupPlaybackListResultAdapter implements ResponseAdapter {
         else if(result instanceof PlaybackListCollectionByLineupIdQuery.OtherPlaybackListCollectionByLineupId) {
             List<String> responseNames3 = LineupTypenameKeys.typenameKeys;
             writer.name("__typename");
-            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.OtherPlaybackListCollectionByLineupId)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.OtherPlaybackListCollectionByLineupId)result).typename);
             PlaybackListCollectionFragment playbackListCollectionFragment = ((PlaybackListCollectionByLineupIdQuery.OtherPlaybackListCollectionByLineupId)result).playbackListCollectionFragment;
             if(playbackListCollectionFragment != null) {
                 // Both fragments are optional for other typenames, matching fromJson, which may

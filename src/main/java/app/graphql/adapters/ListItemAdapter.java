@@ -15,7 +15,7 @@ public final class ListItemAdapter implements v3.a_2 {
     public static final List typenameField = We.o_2.u("__typename");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Stays null if no matching field is seen. The constructor then receives a null typename.
         String typename = null;
         while (reader.e0(typenameField) == 0) {
@@ -28,7 +28,7 @@ public final class ListItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // Reading goes through PlaylistAdapter2, but writing spells out the fragment fields here,
         // in the order id, title, canDelete, tags, items. The fragment and both lists must be
         // non-null because they are dereferenced.

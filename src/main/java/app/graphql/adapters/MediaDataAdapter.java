@@ -20,7 +20,7 @@ public final class MediaDataAdapter implements v3.a_2 {
     public static final List typenameField = We.o_2.u("__typename");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Stays null if no matching field is seen. Card2 is still built.
         String typename = null;
         while (reader.e0(typenameField) == 0) {
@@ -33,7 +33,7 @@ public final class MediaDataAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // Reading uses MediaItemAdapter8, while writing lists the card fields here. The card must
         // be non-null. The field order runs duration, download, globalId, kicker, mediaId,
         // picture, seekTime, share, subtitle, template, title, url.

@@ -13,7 +13,7 @@ public final class MyListContentsAdapter implements v3.a_2 {
     public static final List myListContentsField = We.o_2.u("myListContents");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Stays null if the loop never runs. The Data object is still returned.
         MyListContentsQuery.MyListContents2 myListContents = null;
         while (reader.e0(myListContentsField) == 0) {
@@ -23,7 +23,7 @@ public final class MyListContentsAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         MyListContentsQuery.Data value2 = (MyListContentsQuery.Data) value;
         writer.k0("myListContents");
         // The adapter chain here must match the one built in n, or written and read output

@@ -13,7 +13,7 @@ public final class MyNewEpisodesAdapter implements v3.a_2 {
     public static final List myNewEpisodesField = We.o_2.u("myNewEpisodes");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Stays null if the loop never runs. Data is still returned.
         MyNewEpisodesContentQuery.MyNewEpisodes myNewEpisodes = null;
         while (reader.e0(myNewEpisodesField) == 0) {
@@ -25,7 +25,7 @@ public final class MyNewEpisodesAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         MyNewEpisodesContentQuery.Data value2 = (MyNewEpisodesContentQuery.Data) value;
         writer.k0("myNewEpisodes");
         // The chain and flag here must match n.

@@ -2,12 +2,12 @@ package app.graphql.adapters;
 
 import app.graphql.operations.MyNewEpisodesHashQuery;
 import coroutines.FieldNames;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * Data adapter for MyNewEpisodesHashQuery. Its only key is "myNewEpisodes", which HashAdapter
  * decodes.
  */
-public final class MyNewEpisodesAdapter2 implements ResponseAdapter {
+public final class MyNewEpisodesAdapter2 implements Adapter {
     public static final MyNewEpisodesAdapter2 INSTANCE = new MyNewEpisodesAdapter2();
     public static final List FIELD_NAMES = FieldNames.of("myNewEpisodes");
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         MyNewEpisodesHashQuery.MyNewEpisodes myNewEpisodes = null;
@@ -35,8 +35,8 @@ public final class MyNewEpisodesAdapter2 implements ResponseAdapter {
         }
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         MyNewEpisodesHashQuery.Data data = (MyNewEpisodesHashQuery.Data) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -14,7 +14,7 @@ public final class NewEpisodesRadioAdapter implements v3.a_2 {
     public static final List radioField = We.o_2.u("radio");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Stays null if the loop never runs, giving Data with a null radio.
         RadioData radioData = null;
         while (reader.e0(radioField) == 0) {
@@ -24,7 +24,7 @@ public final class NewEpisodesRadioAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         RadioQuery.Data value2 = (RadioQuery.Data) value;
         writer.k0("radio");
         // Uses the same wrapped adapter as n. Keep them in step.

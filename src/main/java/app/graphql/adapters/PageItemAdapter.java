@@ -12,7 +12,7 @@ import app.util.ActivityUtils;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -26,7 +26,7 @@ public final class PageItemAdapter implements a_2 {
     public static final PageItemAdapter INSTANCE = new PageItemAdapter();
 
     @Override
-    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         PageErrorFragment pageErrorFragment;
         VideoItemFragment videoItemFragment;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -94,7 +94,7 @@ public final class PageItemAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, n_2 customScalarAdapters, Object obj) {
+    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         PageItem value = (PageItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -16,7 +16,7 @@ public final class ParagraphsAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,7 +36,7 @@ public final class ParagraphsAdapter implements v3.a_2 {
      * paragraphs itself. A field added to the fragment has to be added here too.
      */
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object object) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         TranscriptionsQuery.Transcription value = (TranscriptionsQuery.Transcription) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");

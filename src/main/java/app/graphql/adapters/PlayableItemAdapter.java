@@ -1,10 +1,10 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
+import com.apollographql.apollo3.api.Adapters;
 import api.NullableAdapter;
-import api.ResponseAdapter;
-import api.ScalarAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.fragments.DurationWrapperAdapter;
 import app.fragments.FilterableCardFragment;
 import app.fragments.GlobalIdAdapter;
@@ -14,8 +14,8 @@ import app.fragments.TemplateAdapter2;
 import app.graphql.operations.FavouritesQuery;
 import checks.NullChecks;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import serial.FieldWriters;
 
 import java.util.List;
@@ -23,18 +23,18 @@ import java.util.List;
 /**
  * Reads one favourites item: its __typename plus a fragment read from the same object.
  */
-public final class PlayableItemAdapter implements ResponseAdapter {
+public final class PlayableItemAdapter implements Adapter {
     public static final PlayableItemAdapter INSTANCE = new PlayableItemAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is selected; the loop stops at the first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The typename loop has advanced the reader, so it must be rewound before readFragment can
         // read the fragment's fields from the start.
@@ -47,13 +47,13 @@ public final class PlayableItemAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         FavouritesQuery.Item item = (FavouritesQuery.Item) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(item, "value");
         writer.name("__typename");
-        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
         List responseNames = MediaPlaybackItemAdapter.RESPONSE_NAMES;
         // the fragment's fields are written inline
         FilterableCardFragment fragment = item.filterableCardFragment;
@@ -64,37 +64,37 @@ public final class PlayableItemAdapter implements ResponseAdapter {
         NullChecks.checkNotNullParameter(fragment, "value");
         // Fields are written in alphabetical order by name.
         writer.name("duration");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(DurationWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+        Adapters.nullable(Adapters.obj(DurationWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
         writer.name("filterIndex");
-        NullableAdapter nullableString = BuiltInAdapters.NullableStringAdapter;
+        NullableAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, fragment.filterIndex);
         writer.name("globalId");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(GlobalIdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.globalId);
+        Adapters.nullable(Adapters.obj(GlobalIdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.globalId);
         writer.name("isPlayable");
-        BuiltInAdapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, fragment.isPlayable);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, fragment.isPlayable);
         writer.name("kicker");
         nullableString.toJson(writer, customScalarAdapters, fragment.kicker);
         writer.name("mediaId");
         nullableString.toJson(writer, customScalarAdapters, fragment.mediaId);
         writer.name("picture");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(PictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
+        Adapters.nullable(Adapters.obj(PictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
         writer.name("primaryClassificationTagId");
         // primaryClassificationTagId uses the non-null int adapter, while seekTime below uses the
         // nullable one.
-        ScalarAdapter intAdapter = BuiltInAdapters.IntAdapter;
+        com.apollographql.apollo3.api.Adapter intAdapter = Adapters.IntAdapter;
         // writes primaryClassificationTagId, then opens the "seekTime" name
         FieldWriters.writeAndName(fragment.primaryClassificationTagId, intAdapter, writer, customScalarAdapters, "seekTime");
         // The seekTime name was already written by writeAndName, so no writer.name call comes
         // before this value.
-        BuiltInAdapters.NullableIntAdapter.toJson(writer, customScalarAdapters, fragment.seekTime);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, fragment.seekTime);
         writer.name("subtitle");
         nullableString.toJson(writer, customScalarAdapters, fragment.subtitle);
         writer.name("summary");
         nullableString.toJson(writer, customScalarAdapters, fragment.summary);
         writer.name("template");
-        BuiltInAdapters.nullable(BuiltInAdapters.obj(TemplateAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.template);
+        Adapters.nullable(Adapters.obj(TemplateAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.template);
         writer.name("title");
-        ScalarAdapter stringAdapter = BuiltInAdapters.StringAdapter;
+        com.apollographql.apollo3.api.Adapter stringAdapter = Adapters.StringAdapter;
         // title and url use the non-null string adapter, unlike the nullable strings above.
         stringAdapter.toJson(writer, customScalarAdapters, fragment.title);
         writer.name("url");

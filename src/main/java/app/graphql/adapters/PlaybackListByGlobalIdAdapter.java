@@ -3,12 +3,12 @@ package app.graphql.adapters;
 import app.graphql.operations.PlaybackListByGlobalIdQuery;
 import app.graphql.operations.PlaybackListByGlobalIdResult;
 import coroutines.FieldNames;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ import java.util.List;
  * Data adapter for PlaybackListByGlobalIdQuery. PlaybackListItemAdapter decodes the union value
  * itself.
  */
-public final class PlaybackListByGlobalIdAdapter implements ResponseAdapter {
+public final class PlaybackListByGlobalIdAdapter implements Adapter {
     public static final PlaybackListByGlobalIdAdapter INSTANCE = new PlaybackListByGlobalIdAdapter();
     public static final List FIELD_NAMES = FieldNames.of("playbackListByGlobalId");
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         PlaybackListByGlobalIdResult playbackListByGlobalIdResult = null;
@@ -35,8 +35,8 @@ public final class PlaybackListByGlobalIdAdapter implements ResponseAdapter {
         return new PlaybackListByGlobalIdQuery.Data(playbackListByGlobalIdResult);
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         PlaybackListByGlobalIdQuery.Data data = (PlaybackListByGlobalIdQuery.Data) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.PlaybackListCollectionByItemsQuery;
 import app.graphql.operations.PlaybackListCollectionByItemsResult;
 import checks.NullChecks;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -16,19 +16,19 @@ import java.util.List;
  * Maps the data object of the playback-list-by-items query to Data and back. The object has
  * exactly one field.
  */
-public final class PlaybackListByItemsAdapter implements ResponseAdapter {
+public final class PlaybackListByItemsAdapter implements Adapter {
     public static final PlaybackListByItemsAdapter INSTANCE = new PlaybackListByItemsAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("playbackListCollectionByItems");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionByItemsResult playbackListCollectionByItems = null;
         // Reading continues while the next key is playbackListCollectionByItems. A repeated key
         // overwrites the earlier value, so the last one wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            playbackListCollectionByItems = (PlaybackListCollectionByItemsResult) BuiltInAdapters.obj(PlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            playbackListCollectionByItems = (PlaybackListCollectionByItemsResult) Adapters.obj(PlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // If the field is absent, the local stays null. This check keeps Data from being built
         // around null.
@@ -37,7 +37,7 @@ public final class PlaybackListByItemsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaybackListCollectionByItemsQuery.Data data = (PlaybackListCollectionByItemsQuery.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,6 +45,6 @@ public final class PlaybackListByItemsAdapter implements ResponseAdapter {
         // toJson writes only this key. Its value goes through the same result adapter used when
         // reading.
         writer.name("playbackListCollectionByItems");
-        BuiltInAdapters.obj(PlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByItems);
+        Adapters.obj(PlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByItems);
     }
 }

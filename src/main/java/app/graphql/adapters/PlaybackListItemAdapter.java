@@ -9,12 +9,12 @@ import app.graphql.operations.PlaybackListByGlobalIdResult;
 import com.bumptech.glide.e_2;
 import binding.BindingUtils;
 import schema.ActivityUtils;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import java.util.List;
  * Reads the PlaybackListByGlobalIdResult union. The first typename picks the result class, and
  * possible-type checks against the schema then decide which fragments are read.
  */
-public final class PlaybackListItemAdapter implements ResponseAdapter {
+public final class PlaybackListItemAdapter implements Adapter {
     public static final PlaybackListItemAdapter INSTANCE = new PlaybackListItemAdapter();
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String typeName = BindingUtils.readTypename(jsonReader2);
@@ -106,8 +106,8 @@ public final class PlaybackListItemAdapter implements ResponseAdapter {
         }
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         PlaybackListByGlobalIdResult playbackListByGlobalIdResult = (PlaybackListByGlobalIdResult) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

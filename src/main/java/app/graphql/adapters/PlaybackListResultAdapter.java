@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.fragments.AudioErrorFragment2;
 import app.fragments.CurrentIndexLineupAdapter;
 import app.fragments.PlaybackListCollectionFragment;
@@ -11,8 +11,8 @@ import app.graphql.operations.PlaybackListCollectionByItemsResult;
 import binding.BindingUtils;
 import checks.NullChecks;
 import helpers.ActivityUtils;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import resolve.ResolveContext;
 
 import java.util.List;
@@ -23,11 +23,11 @@ import java.util.List;
  * NotFoundError and InvalidArgumentError, and OtherPlaybackListCollectionByItems for any other
  * name.
  */
-public final class PlaybackListResultAdapter implements ResponseAdapter {
+public final class PlaybackListResultAdapter implements Adapter {
     public static final PlaybackListResultAdapter INSTANCE = new PlaybackListResultAdapter();
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The typename must be read before any fragment because it selects the branch. A null here
@@ -44,7 +44,7 @@ public final class PlaybackListResultAdapter implements ResponseAdapter {
                 // Re-reads __typename from the object. The stored typename is the last value seen,
                 // or the pre-read one if the key does not appear.
                 while (reader.selectName(CollectionTypenameKeys.typenameKeys) == 0) {
-                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    t = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 // A rewind is needed before every fragment read: each fragment reader starts at
                 // the top of the object, and the previous read has consumed it.
@@ -67,7 +67,7 @@ public final class PlaybackListResultAdapter implements ResponseAdapter {
             case "InvalidArgumentError":
                 List<String> responseNames = BroadcastTypenameFields.fieldNames;
                 while (reader.selectName(BroadcastTypenameFields.fieldNames) == 0) {
-                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    t = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 // An error result reads the collection fragment only if evaluate matches
                 // PlaybackListCollection. The error fragment below is always read.
@@ -86,7 +86,7 @@ public final class PlaybackListResultAdapter implements ResponseAdapter {
                 // decided separately by evaluate.
                 List<String> responseNames3 = ResultTypenameKeys.typenameKeys;
                 while (reader.selectName(ResultTypenameKeys.typenameKeys) == 0) {
-                    t = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    t = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 if(ActivityUtils.evaluate(ActivityUtils.possibleTypes("PlaybackListCollection"), obj.variables(), t, obj)) {
                     reader.rewind();
@@ -110,7 +110,7 @@ public final class PlaybackListResultAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // The value must be one of the three variants. Any other result type writes nothing at
         // all.
         PlaybackListCollectionByItemsResult result = (PlaybackListCollectionByItemsResult) value;
@@ -122,7 +122,7 @@ public final class PlaybackListResultAdapter implements ResponseAdapter {
             // __typename is written ahead of any fragment fields, matching fromJson, which reads
             // the typename first.
             writer.name("__typename");
-            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).typename);
             List<String> responseNames = CurrentIndexLineupAdapter.RESPONSE_NAMES;
             // This variant always writes its collection fragment; only the error fragment is
             // skipped when null.
@@ -135,7 +135,7 @@ public final class PlaybackListResultAdapter implements ResponseAdapter {
         else if(result instanceof PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems) {
             List<String> responseNames3 = BroadcastTypenameFields.fieldNames;
             writer.name("__typename");
-            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).typename);
             PlaybackListCollectionFragment playbackListCollectionFragment = ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).playbackListCollectionFragment;
             if(playbackListCollectionFragment != null) {
                 CurrentIndexLineupAdapter.write(writer, customScalarAdapters, playbackListCollectionFragment);
@@ -148,7 +148,7 @@ public final class PlaybackListResultAdapter implements ResponseAdapter {
         else if(result instanceof PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems) {
             List<String> responseNames3 = ResultTypenameKeys.typenameKeys;
             writer.name("__typename");
-            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).typename);
             PlaybackListCollectionFragment playbackListCollectionFragment = ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).playbackListCollectionFragment;
             // For other typenames each fragment is written only if non-null, since fromJson may
             // leave either unset.

@@ -1,16 +1,16 @@
 package app.graphql.adapters;
 
 import androidx.work.t_2;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import app.fragments.AudioErrorFragment2;
 import app.graphql.operations.ByItemsVariant;
 import app.graphql.operations.PlaybackAdsByItemsQuery;
 import conditions.TypeConditions;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import readers.AdapterUtils;
@@ -22,12 +22,12 @@ import scope.TypeScope;
  * type. Which fragments are filled depends on the typename and the type scope in the context.
  */
 @SuppressWarnings("NullableProblems")
-public final class PlaybackResultAdapter implements ResponseAdapter {
+public final class PlaybackResultAdapter implements Adapter {
     public static final PlaybackResultAdapter INSTANCE = new PlaybackResultAdapter();
 
     @Override
     @NotNull
-    public Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The typename read first picks the branch. A later '__typename' key in the loops below
@@ -135,7 +135,7 @@ public final class PlaybackResultAdapter implements ResponseAdapter {
      * writes nothing.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
         ByItemsVariant value2 = (ByItemsVariant) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import api.BuiltInAdapters;
-import api.ResponseAdapter;
-import api.ScalarAdapterSet;
+import com.apollographql.apollo3.api.Adapters;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.dialog.ObjectAdapter;
 import app.graphql.operations.PostPlaylistItemsMutation;
 import checks.NullChecks;
 import coroutines.FieldNames;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import media.session.WrappingAdapter;
 
 import java.util.List;
@@ -16,35 +16,35 @@ import java.util.List;
 /**
  * Adapter for postPlaylistItems mutation data: a nullable list of media items.
  */
-public final class PostPlaylistItemsAdapter implements ResponseAdapter {
+public final class PostPlaylistItemsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final PostPlaylistItemsAdapter INSTANCE = new PostPlaylistItemsAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("postPlaylistItems");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapterSet customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List postPlaylistItems = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Elements go through MediaItemAdapter. The nullable wrapper makes only the list
             // itself optional.
-            ObjectAdapter obj = BuiltInAdapters.obj(MediaItemAdapter.INSTANCE, true);
-            postPlaylistItems = (List)BuiltInAdapters.nullable(new WrappingAdapter(obj, 23)).fromJson(reader, customScalarAdapters);
+            ObjectAdapter obj = Adapters.obj(MediaItemAdapter.INSTANCE, true);
+            postPlaylistItems = (List)Adapters.nullable(new WrappingAdapter(obj, 23)).fromJson(reader, customScalarAdapters);
         }
         // An absent or null field becomes Data with a null list; nothing checks it.
         return new PostPlaylistItemsMutation.Data(postPlaylistItems);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PostPlaylistItemsMutation.Data data = (PostPlaylistItemsMutation.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(data, "value");
         writer.name("postPlaylistItems");
-        ObjectAdapter obj = BuiltInAdapters.obj(MediaItemAdapter.INSTANCE, true);
+        ObjectAdapter obj = Adapters.obj(MediaItemAdapter.INSTANCE, true);
         // Built the same way as in fromJson, so the written output has the same shape as what is
         // read.
-        BuiltInAdapters.nullable(new WrappingAdapter(obj, 23)).toJson(writer, customScalarAdapters, data.postPlaylistItems);
+        Adapters.nullable(new WrappingAdapter(obj, 23)).toJson(writer, customScalarAdapters, data.postPlaylistItems);
     }
 }

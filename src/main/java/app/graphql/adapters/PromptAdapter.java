@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
-import v3.n_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import z3.d_2;
 import z3.e_2;
 
@@ -25,7 +25,7 @@ public final class PromptAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"imageUrl", "title", "message", "positiveButtonText", "negativeButtonText"});
 
     @Override
-    public final Object n(d_2 reader, n_2 customScalarAdapters) {
+    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageUrl = null;
@@ -61,7 +61,7 @@ public final class PromptAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, n_2 customScalarAdapters, Object obj) {
+    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         AppShellConfigurationQuery.Onboarding value = (AppShellConfigurationQuery.Onboarding) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -15,7 +15,7 @@ public final class RadioItemAdapter implements v3.a_2 {
     public static final RadioItemAdapter INSTANCE = new RadioItemAdapter();
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // The concrete union member is picked from the __typename
         String __typename = D.a_2.Q(reader);
         // Both fragment slots start null. A slot is filled only when its branch check selects it,
@@ -72,7 +72,7 @@ public final class RadioItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // Throws ClassCastException for anything that is not RadioFrequenciesRadioData.
         RadioFrequenciesRadioData value2 = (RadioFrequenciesRadioData) value;
         if (value2 instanceof RadioFrequenciesQuery.RadioFrequenciesRadio) {

@@ -9,12 +9,12 @@ import app.graphql.operations.RadioOrPageError;
 import app.graphql.operations.RadioQuery;
 import binding.BindingUtils;
 import schema.ActivityUtils;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import java.util.List;
  * Reads the Radio-or-PageError union. The typename read first picks the result class, and the
  * schema's possible types then decide which fragments are read.
  */
-public final class RadioOrPageErrorAdapter implements ResponseAdapter {
+public final class RadioOrPageErrorAdapter implements Adapter {
     public static final RadioOrPageErrorAdapter INSTANCE = new RadioOrPageErrorAdapter();
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         PageErrorFragment pageErrorFragmentRead;
         PageErrorFragment pageErrorFragment;
         RadioFragment radioFragment;
@@ -99,8 +99,8 @@ public final class RadioOrPageErrorAdapter implements ResponseAdapter {
         return new RadioQuery.OtherRadio(typeName, radioFragment, pageErrorFragment);
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         RadioOrPageError radioOrPageError = (RadioOrPageError) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -14,7 +14,7 @@ public final class RadioWrapperAdapter implements v3.a_2 {
     public static final List radioField = We.o_2.u("radio");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Stays null if the loop never runs, and the result is then built with a null radio.
         RadioFrequenciesRadioData radioFrequenciesRadioData = null;
         while (reader.e0(radioField) == 0) {
@@ -24,7 +24,7 @@ public final class RadioWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         RadioFrequenciesQuery.RadioFrequenciesData value2 = (RadioFrequenciesQuery.RadioFrequenciesData) value;
         writer.k0("radio");
         // Uses the same wrapped RadioItemAdapter as n. Change both together.

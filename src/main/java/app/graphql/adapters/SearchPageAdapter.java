@@ -3,24 +3,24 @@ package app.graphql.adapters;
 import app.graphql.operations.SearchPageQuery;
 import app.graphql.operations.SearchPageResult;
 import coroutines.FieldNames;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Data adapter for SearchPageQuery. SearchResultAdapter decodes the searchPage union.
  */
-public final class SearchPageAdapter implements ResponseAdapter {
+public final class SearchPageAdapter implements Adapter {
     public static final SearchPageAdapter INSTANCE = new SearchPageAdapter();
     public static final List FIELD_NAMES = FieldNames.of("searchPage");
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         SearchPageResult searchPageResult = null;
@@ -34,8 +34,8 @@ public final class SearchPageAdapter implements ResponseAdapter {
         return new SearchPageQuery.Data(searchPageResult);
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         SearchPageQuery.Data data = (SearchPageQuery.Data) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -15,7 +15,7 @@ public final class SearchResultAdapter implements v3.a_2 {
     public static final SearchResultAdapter INSTANCE = new SearchResultAdapter();
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         // The __typename picks which concrete search page type is built.
@@ -90,7 +90,7 @@ public final class SearchResultAdapter implements v3.a_2 {
      * non-null. A result of any other class writes nothing.
      */
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object value) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         SearchPageResult result = (SearchPageResult) value;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.AdapterContext;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
-import api.ResponseAdapter;
+
 import app.graphql.operations.AppShellConfigurationQuery;
 import arrays.CollectionOverflow;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * required and read as a string.
  */
 @SuppressWarnings("NullableProblems")
-public final class SettingsUrlsAdapter implements ResponseAdapter {
+public final class SettingsUrlsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final SettingsUrlsAdapter INSTANCE = new SettingsUrlsAdapter();
 
     /**
@@ -33,7 +33,7 @@ public final class SettingsUrlsAdapter implements ResponseAdapter {
      */
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -107,7 +107,7 @@ public final class SettingsUrlsAdapter implements ResponseAdapter {
      * fromJson can read the output back.
      */
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull AdapterContext customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
         AppShellConfigurationQuery.Settings2 value2 = (AppShellConfigurationQuery.Settings2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -13,7 +13,7 @@ public final class TranscriptionsAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("transcriptions");
 
     @Override
-    public final Object n(z3.d_2 reader, v3.n_2 customScalarAdapters) {
+    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         // Stays null when the field is absent; no Ff.k_2.c check is applied to it.
@@ -28,7 +28,7 @@ public final class TranscriptionsAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, v3.n_2 customScalarAdapters, Object object) {
+    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         TranscriptionsQuery.Data value = (TranscriptionsQuery.Data) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");

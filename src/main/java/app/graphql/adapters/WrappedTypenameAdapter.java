@@ -4,12 +4,12 @@ import app.fragments.AdItemAudioFragment;
 import app.fragments.AdUnitAdapter;
 import app.graphql.operations.PlaybackAdsByItemsQuery;
 import coroutines.FieldNames;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.ResponseAdapter;
-import z3.JsonReader2;
-import z3.JsonWriter;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ import java.util.List;
  * Reads PlaybackAdsByItemsQuery.Ad: a "__typename" string followed by an AdItemAudioFragment from
  * AdUnitAdapter.
  */
-public final class WrappedTypenameAdapter implements ResponseAdapter {
+public final class WrappedTypenameAdapter implements Adapter {
     public static final WrappedTypenameAdapter INSTANCE = new WrappedTypenameAdapter();
     public static final List FIELD_NAMES = FieldNames.of("__typename");
 
-    @Override // v3.ResponseAdapter
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -40,8 +40,8 @@ public final class WrappedTypenameAdapter implements ResponseAdapter {
         return new PlaybackAdsByItemsQuery.Ad(str, adItemAudioFragment);
     }
 
-    @Override // v3.ResponseAdapter
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
         PlaybackAdsByItemsQuery.Ad ad = (PlaybackAdsByItemsQuery.Ad) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

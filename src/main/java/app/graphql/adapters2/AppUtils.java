@@ -7,7 +7,7 @@ import Ig.v_2;
 
 import Sg.n_2;
 
-import T.h_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import Tf.t_2;
 
@@ -112,7 +112,7 @@ public abstract class AppUtils {
 	public static final void setBackgroundResId(View view, Integer num) {
 		k_2.f(view, "view");
 		// A null resource id clears the background.
-		Drawable drawable = num != null ? h_2.getDrawable(view.getContext(), num.intValue()) : null;
+		Drawable drawable = num != null ? AppCompatResources.getDrawable(view.getContext(), num.intValue()) : null;
 		view.setBackground(drawable);
 	}
 
@@ -733,7 +733,7 @@ public abstract class AppUtils {
 		if (componentCallbacks instanceof Yh.a_2) {
 			scope = ((Yh.a_2) componentCallbacks).getKoin().a.b;
 		} else {
-			Xh.a_2 application = KoinHolder.koinApplication;
+			org.koin.core.Koin application = KoinHolder.koinApplication;
 			if (application == null) {
 				throw new IllegalStateException("KoinApplication has not been started");
 			}

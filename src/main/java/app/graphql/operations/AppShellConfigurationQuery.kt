@@ -20,9 +20,9 @@ class AppShellConfigurationQuery : v3.E_2<AppShellConfigurationQuery.Data> {
     /**
      * The query declares no variables, so there is nothing to write.
      */
-    override fun e(writer: z3.e_2, customScalarAdapters: v3.n_2) = Unit;
+    override fun e(writer: z3.e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = Unit;
 
-    override fun b(): G4.c_2<Data> =
+    override fun b(): com.apollographql.apollo3.api.Adapter<Data> =
         v3.c_2.b(PlatformConfigAdapter, false)
 
     /**

@@ -10,13 +10,13 @@ import app.graphql.queries.BroadcastScheduleSelections;
 import api.graphql.BroadcastScheduleInput;
 import api.graphql.QueryType;
 
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
 import graphql.FieldSpec;
 import graphql.GraphQlQuery;
-import graphql.ObjectType;
-import graphql.OperationData;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectType;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -88,7 +88,7 @@ public final class BroadcastScheduleQuery implements GraphQlQuery {
      * invalid.
      */
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, AdapterContext customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("params");
         Adapters.obj(ResponseAdapters.BROADCAST_SCHEDULE_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.params);
@@ -130,7 +130,7 @@ public final class BroadcastScheduleQuery implements GraphQlQuery {
      * Response data. broadcastSchedule must be non-null, so a null value throws at construction.
      */
     public static final class BroadcastScheduleData
-    implements OperationData {
+    implements com.apollographql.apollo3.api.Operation.Data {
         public final BroadcastScheduleSelection broadcastSchedule;
 
         public BroadcastScheduleData(BroadcastScheduleSelection broadcastScheduleSelection) {

@@ -7,13 +7,13 @@ import app.settings2.ToStringHelper;
 
 import api.graphql.QueryType;
 
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
 import graphql.FieldSpec;
 import graphql.GraphQlQuery;
-import graphql.ObjectType;
-import graphql.OperationData;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectType;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -61,7 +61,7 @@ public final class DJUserIdQuery implements GraphQlQuery {
      * missing adapter context.
      */
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, AdapterContext customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -94,7 +94,7 @@ public final class DJUserIdQuery implements GraphQlQuery {
     }
 
     public static final class DJUserIdData
-    implements OperationData {
+    implements com.apollographql.apollo3.api.Operation.Data {
         public final String djUid;
 
         /**

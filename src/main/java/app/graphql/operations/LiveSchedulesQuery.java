@@ -185,7 +185,7 @@ public final class LiveSchedulesQuery implements v3.E_2 {
     }
 
     @Override
-    public final G4.c_2 b() {
+    public final com.apollographql.apollo3.api.Adapter b() {
         return v3.c_2.b(LiveSchedulesAdapter.INSTANCE, false);
     }
 
@@ -211,7 +211,7 @@ public final class LiveSchedulesQuery implements v3.E_2 {
      * document.
      */
     @Override
-    public final void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.k0("params");
         v3.c_2.b(InputAdapters.liveSchedulesInput, false).s(writer, customScalarAdapters, this.params);

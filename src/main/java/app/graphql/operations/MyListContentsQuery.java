@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MyListContentsQuery implements v3.E_2 {
     public static final Companion companion = new Companion(null);
-    public final v3.D_2 listId;
+    public final com.apollographql.apollo3.api.Optional listId;
 
     /**
      * myListContents may be null, in which case hashCode returns 0.
@@ -85,7 +85,7 @@ public final class MyListContentsQuery implements v3.E_2 {
     }
 
     // Bit 0 of mask set means listId was omitted and defaults to absent.
-    public MyListContentsQuery(v3.D_2 listId, int mask, DefaultConstructorMarker marker) {
+    public MyListContentsQuery(com.apollographql.apollo3.api.Optional listId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? v3.B_2.a : listId);
     }
 
@@ -97,7 +97,7 @@ public final class MyListContentsQuery implements v3.E_2 {
     }
 
     @Override
-    public final G4.c_2 b() {
+    public final com.apollographql.apollo3.api.Adapter b() {
         return v3.c_2.b(MyListContentsAdapter.INSTANCE, false);
     }
 
@@ -112,13 +112,13 @@ public final class MyListContentsQuery implements v3.E_2 {
     }
 
     /**
-     * Only a v3.C_2 value is written. Any other v3.D_2 value writes nothing and leaves $listId out
+     * Only a v3.C_2 value is written. Any other com.apollographql.apollo3.api.Optional value writes nothing and leaves $listId out
      * of the variables.
      */
     @Override
-    public final void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        v3.D_2 optional = this.listId;
+        com.apollographql.apollo3.api.Optional optional = this.listId;
         if (optional instanceof v3.C_2) {
             writer.k0("listId");
             v3.c_2.c(v3.c_2.f).a0(writer, customScalarAdapters, (v3.C_2) optional);
@@ -150,7 +150,7 @@ public final class MyListContentsQuery implements v3.E_2 {
     /**
      * The wrapper itself must be non-null even when listId is absent, and hashCode relies on this.
      */
-    public MyListContentsQuery(v3.D_2 listId) {
+    public MyListContentsQuery(com.apollographql.apollo3.api.Optional listId) {
         Intrinsics.checkNotNullParameter(listId, "listId");
         this.listId = listId;
     }

@@ -82,7 +82,7 @@ public final class MyNewEpisodesHashQuery implements v3.E_2 {
     }
 
     @Override
-    public final G4.c_2 b() {
+    public final com.apollographql.apollo3.api.Adapter b() {
         return v3.c_2.b(MyNewEpisodesHashAdapter.INSTANCE, false);
     }
 
@@ -100,7 +100,7 @@ public final class MyNewEpisodesHashQuery implements v3.E_2 {
      * The query has no variables, so nothing is written.
      */
     @Override
-    public final void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 

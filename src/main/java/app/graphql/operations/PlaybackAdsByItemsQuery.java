@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import app.fragments.AdItemAudioFragment;
@@ -497,7 +497,7 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
     }
 
     @Override
-    public final G4.c_2 b() {
+    public final com.apollographql.apollo3.api.Adapter b() {
         return v3.c_2.b(PlaybackListAdapter.INSTANCE, false);
     }
 
@@ -526,7 +526,7 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
     }
 
     @Override
-    public final void e(z3.e_2 jsonWriter, v3.n_2 customScalarAdapters) {
+    public final void e(z3.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         // The key written here must equal the $params variable name declared in the document
         // returned by c().

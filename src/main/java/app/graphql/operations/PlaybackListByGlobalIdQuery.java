@@ -13,12 +13,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import v3.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
 import v3.FieldSpec;
 import v3.Operation;
 import v3.OperationData;
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PlaybackListByGlobalIdQuery implements Operation {
 
@@ -88,7 +88,7 @@ public final class PlaybackListByGlobalIdQuery implements Operation {
 
   @Override
   public void serializeVariables(@NotNull JsonWriter writer,
-      @NotNull AdapterContext customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) {
     // The key must match the $params variable declared in OPERATION_DOCUMENT; renaming either one
     // alone leaves the server without its required argument.
     writer.name("params");

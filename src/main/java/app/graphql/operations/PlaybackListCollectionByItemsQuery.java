@@ -40,7 +40,7 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
 
     /** Adapter for the response data. */
     @Override
-    public final G4.c_2 b() {
+    public final com.apollographql.apollo3.api.Adapter b() {
         return v3.c_2.b(PlaybackListByItemsAdapter.INSTANCE, false);
     }
 
@@ -65,7 +65,7 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
 
     /** Writes the query variables. */
     @Override
-    public final void e(z3.e_2 writer, v3.n_2 customScalarAdapters) {
+    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must stay "params" to match the $params variable declared in the document
         // returned by c(). If either side is renamed, the required variable goes unset.

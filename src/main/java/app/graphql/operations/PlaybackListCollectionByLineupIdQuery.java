@@ -3,7 +3,7 @@ package app.graphql.operations;
 import fragments.AudioErrorFragment;
 import app.fragments.PlaybackListCollectionFragment;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapter.ResponseAdapters;
 import app.graphql.adapters.LineupPlaybackListAdapter;
@@ -13,8 +13,8 @@ import runtime.JsonWriter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSpec;
-import graphql.ObjectType;
-import graphql.OperationData;
+import com.apollographql.apollo3.api.ObjectType;
+
 import graphql.Query;
 
 import api.graphql.PlaybackListCollectionByLineupIdInput;
@@ -24,8 +24,8 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation that requests a playback list collection through playbackListCollectionByLineupId,
@@ -101,7 +101,7 @@ public final class PlaybackListCollectionByLineupIdQuery implements Query {
      * Top-level result of the query. Its single field is checked as non-null, so a Data instance
      * always holds one of the result variants.
      */
-    public static final class Data implements OperationData {
+    public static final class Data implements com.apollographql.apollo3.api.Operation.Data {
         public final PlaybackListCollectionByLineupIdResult playbackListCollectionByLineupId;
 
         public Data(PlaybackListCollectionByLineupIdResult playbackListCollectionByLineupIdResult) {

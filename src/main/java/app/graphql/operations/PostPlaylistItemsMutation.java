@@ -2,7 +2,7 @@ package app.graphql.operations;
 
 import app.fragments.PostPlaylistProfilingItemFragment;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapters.PostPlaylistItemsAdapter;
 import app.graphql.queries.PostPlaylistItems;
@@ -13,8 +13,8 @@ import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSpec;
 import graphql.Mutation;
-import graphql.ObjectType;
-import graphql.OperationData;
+import com.apollographql.apollo3.api.ObjectType;
+
 
 import api.graphql.MutationType;
 import api.graphql.PostPlaylistItemsInput;
@@ -23,8 +23,8 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation that sends one PostPlaylistItemsInput and reads back a list of items. Equality, hashing
@@ -44,7 +44,7 @@ public final class PostPlaylistItemsMutation implements Mutation {
      * postPlaylistItems may be null here, unlike in the query result. hashCode maps a null list to
      * 0.
      */
-    public static final class Data implements OperationData {
+    public static final class Data implements com.apollographql.apollo3.api.Operation.Data {
         public final List<PostPlaylistItem> postPlaylistItems;
 
         public Data(List<PostPlaylistItem> list) {

@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapters.PutBookmarkAdapter;
 import queries.PutBookmarkSelections;
@@ -11,8 +11,8 @@ import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.FieldSpec;
 import graphql.Mutation;
-import graphql.ObjectType;
-import graphql.OperationData;
+import com.apollographql.apollo3.api.ObjectType;
+
 
 import api.graphql.MutationType;
 import api.graphql.PutBookmarkInput;
@@ -21,8 +21,8 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation that sends one PutBookmarkInput and reads back only the bookmark id. Equality, hashing
@@ -41,7 +41,7 @@ public final class PutBookmarkMutation implements Mutation {
     /**
      * putBookmark may be null, in which case hashCode returns 0.
      */
-    public static final class Data implements OperationData {
+    public static final class Data implements com.apollographql.apollo3.api.Operation.Data {
         public final PutBookmark putBookmark;
 
         public Data(PutBookmark putBookmark) {

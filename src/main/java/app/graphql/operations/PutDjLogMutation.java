@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import api.graphql.MutationType;
@@ -11,10 +11,10 @@ import app.graphql.adapters.PutDjLogAdapter;
 import app.graphql.queries.PutDjLog;
 
 import v3.Adapters;
-import v3.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Mutation;
 
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation that sends one PutDjLogInput as $params and reads back putDjLog. The result is either a
@@ -84,7 +84,7 @@ public final class PutDjLogMutation implements Mutation {
     }
 
     @Override
-    public G4.c_2 adapter () {
+    public com.apollographql.apollo3.api.Adapter adapter () {
         return Adapters.b(PutDjLogAdapter.INSTANCE, false);
     }
 
@@ -116,7 +116,7 @@ public final class PutDjLogMutation implements Mutation {
         // The key is written before the value and must equal the $params variable declared in
         // document().
         writer.name("params");
-        G4.c_2 properAdapter = Adapters.b(ResponseAdapters.PUT_DJ_LOG_INPUT, false);
+        com.apollographql.apollo3.api.Adapter properAdapter = Adapters.b(ResponseAdapters.PUT_DJ_LOG_INPUT, false);
         properAdapter.s(writer, customScalarAdapters, params);
     }
 

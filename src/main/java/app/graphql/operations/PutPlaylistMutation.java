@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import api.graphql.MutationType;
@@ -12,10 +12,10 @@ import app.graphql.adapters.PutPlaylistAdapter;
 import app.graphql.queries.PutPlaylist;
 
 import v3.Adapters;
-import v3.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Mutation;
 
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation that sends one PutPlaylistInput as $input and reads back the payload's __typename plus
@@ -79,7 +79,7 @@ public final class PutPlaylistMutation implements Mutation {
     }
 
     @Override
-    public G4.c_2 adapter () {
+    public com.apollographql.apollo3.api.Adapter adapter () {
         return Adapters.b(PutPlaylistAdapter.INSTANCE, false);
     }
 
@@ -110,7 +110,7 @@ public final class PutPlaylistMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must equal the $input variable declared in document().
         writer.name("input");
-        G4.c_2 properAdapter = Adapters.b(ResponseAdapters.PUT_PLAYLIST_INPUT, false);
+        com.apollographql.apollo3.api.Adapter properAdapter = Adapters.b(ResponseAdapters.PUT_PLAYLIST_INPUT, false);
         properAdapter.s(writer, customScalarAdapters, input);
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import api.graphql.QueryType;
@@ -13,10 +13,10 @@ import app.graphql.adapters.RadioWrapperAdapter;
 import app.graphql.queries.RadioSummary;
 
 import v3.Adapters;
-import v3.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Query;
 
-import z3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class RadioFrequenciesQuery implements Query {
 
@@ -75,7 +75,7 @@ public final class RadioFrequenciesQuery implements Query {
     }
 
     @Override
-    public G4.c_2 adapter () {
+    public com.apollographql.apollo3.api.Adapter adapter () {
         return Adapters.b(RadioWrapperAdapter.INSTANCE, false);
     }
 
@@ -114,7 +114,7 @@ public final class RadioFrequenciesQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is written before the value and must match $params in document().
         writer.name("params");
-        G4.c_2 properAdapter = Adapters.b(ResponseAdapters.RADIO_INPUT, false);
+        com.apollographql.apollo3.api.Adapter properAdapter = Adapters.b(ResponseAdapters.RADIO_INPUT, false);
         properAdapter.s(writer, customScalarAdapters, params);
     }
 

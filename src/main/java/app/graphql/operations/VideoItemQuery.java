@@ -10,13 +10,13 @@ import app.graphql.queries.VideoById;
 import api.graphql.QueryType;
 import api.graphql.VideoByIdInput;
 
-import graphql.AdapterContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
 import graphql.FieldSpec;
 import graphql.GraphQlQuery;
-import graphql.ObjectType;
-import graphql.OperationData;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectType;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -90,7 +90,7 @@ implements GraphQlQuery {
      * request invalid.
      */
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, AdapterContext customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("params");
         Adapters.obj(ResponseAdapters.VIDEO_BY_ID_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.params);
@@ -290,7 +290,7 @@ implements GraphQlQuery {
      * instead of producing an empty Data.
      */
     public static final class VideoItemData
-    implements OperationData {
+    implements com.apollographql.apollo3.api.Operation.Data {
         public final PageItem videoById;
 
         public VideoItemData(PageItem pageItem) {

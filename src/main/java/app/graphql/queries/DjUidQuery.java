@@ -9,7 +9,7 @@ import coroutines.FieldNames;
 import collections.EmptyList;
 
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class DjUidQuery {
     static {
         // A single nullable string leaf. One empty list serves as both the third and fourth
         // FieldSpec argument.
-        NullableType nullable = AppUtils.nullable(StringSchema.type);
+        CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList empty = EmptyList.INSTANCE;
         djUidField = FieldNames.listOf(new FieldSpec("djUid", nullable, empty, empty));
     }

@@ -21,7 +21,7 @@ import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
 import compiled.InlineFragmentSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public abstract class LineupSelections {
       // explicitly.
       Selection[] collectionSelectionArray = new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragmentSpec("PlaybackListCollection", FieldNames.listOf("PlaybackListCollection"), lineupFields), FieldFactories.inlineFragment(ErrorUnionSelections.errorFields, "selections", "AudioError", CollectionsKt.listOf(new String[]{"ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"}), ErrorUnionSelections.errorFields)};
       collectionSelections = CollectionsKt.listOf(collectionSelectionArray);
-      NullableType playbackListCollectionResultType = AppUtils.newDefaultOptions(PlaybackListCollectionResultType.type);
+      CompiledType playbackListCollectionResultType = AppUtils.newDefaultOptions(PlaybackListCollectionResultType.type);
       ArgumentSpec argument = new ArgumentSpec(7);
       // This declares the same root field name as PlaybackListCollectionByItems.fields, but with a
       // different selection tree. The two lists are not interchangeable.

@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public abstract class PlaybackListByGlobalId {
    public static final List<FieldSpec> fields;
 
    static {
-      NullableType playbackListByGlobalIdResultSchema = AppUtils.newDefaultOptions(PlaybackListByGlobalIdResultSchema.type);
+      CompiledType playbackListByGlobalIdResultSchema = AppUtils.newDefaultOptions(PlaybackListByGlobalIdResultSchema.type);
       ArgumentSpec argument = new ArgumentSpec(7);
       fields = FieldNames.listOf(new FieldSpec("playbackListByGlobalId", playbackListByGlobalIdResultSchema, BooleanStringHelper.argumentsOf(argument), selectionSet));
    }

@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public abstract class PlaybackListCollectionByLineupId {
    public static final List<FieldSpec> fields;
 
    static {
-      NullableType playbackListCollectionResultType = AppUtils.newDefaultOptions(PlaybackListCollectionResultType.type);
+      CompiledType playbackListCollectionResultType = AppUtils.newDefaultOptions(PlaybackListCollectionResultType.type);
       ArgumentSpec argument = new ArgumentSpec(7);
       fields = FieldNames.listOf(new FieldSpec("playbackListCollectionByLineupId", playbackListCollectionResultType, BooleanStringHelper.argumentsOf(argument), selectionSet));
    }

@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class PostPlaylistItems {
    static {
       // The type is wrapped twice here, unlike the single wrapper on most root fields in this
       // package. Keep the wrapping as it stands, since it is part of the declared field type.
-      NullableType postPlaylistProfilingItemType = AppUtils.newDefaultState(AppUtils.newDefaultOptions(PostPlaylistProfilingItemType.type));
+      CompiledType postPlaylistProfilingItemType = AppUtils.newDefaultState(AppUtils.newDefaultOptions(PostPlaylistProfilingItemType.type));
       ArgumentSpec argument = new ArgumentSpec(7);
       fields = FieldNames.listOf(new FieldSpec("postPlaylistItems", postPlaylistProfilingItemType, BooleanStringHelper.argumentsOf(argument), selectionSet));
    }

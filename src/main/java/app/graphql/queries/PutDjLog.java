@@ -11,7 +11,7 @@ import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
 import compiled.InlineFragmentSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class PutDjLog {
       // selected, so status is absent unless the result is PutDjLogSuccess.
       Selection[] successSelectionArray = new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragmentSpec("PutDjLogSuccess", FieldNames.listOf("PutDjLogSuccess"), selectionSet)};
       successFields = CollectionsKt.listOf(successSelectionArray);
-      NullableType putDjLogResultType = AppUtils.newDefaultOptions(PutDjLogResultType.type);
+      CompiledType putDjLogResultType = AppUtils.newDefaultOptions(PutDjLogResultType.type);
       ArgumentSpec argument = new ArgumentSpec(7);
       // This list is named putDjLogFields rather than fields like its sibling classes, so
       // references must use this name.

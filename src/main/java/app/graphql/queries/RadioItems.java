@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public abstract class RadioItems {
       // picks between Radio and PageError.
       Selection[] selectionArray = new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(DisplayAdSelections.selections, "selections", "Radio", FieldNames.listOf("Radio"), DisplayAdSelections.selections), FieldFactories.inlineFragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)};
       selectionSet = CollectionsKt.listOf(selectionArray);
-      NullableType radioPageResponseType = AppUtils.newDefaultOptions(RadioPageResponseType.type);
+      CompiledType radioPageResponseType = AppUtils.newDefaultOptions(RadioPageResponseType.type);
       ArgumentSpec argument = new ArgumentSpec(7);
       fields = FieldNames.listOf(new FieldSpec("radio", radioPageResponseType, BooleanStringHelper.argumentsOf(argument), selectionSet));
    }

@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public abstract class SearchPage {
       // returned type apart from PageError gets only __typename.
       Selection[] selectionArray = new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(SuperLineupSearchSelections.rootFields, "selections", "SearchPage", FieldNames.listOf("SearchPage"), SuperLineupSearchSelections.rootFields), FieldFactories.inlineFragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)};
       selectionSet = CollectionsKt.listOf(selectionArray);
-      NullableType searchPageResponseType = AppUtils.newDefaultOptions(SearchPageResponseType.type);
+      CompiledType searchPageResponseType = AppUtils.newDefaultOptions(SearchPageResponseType.type);
       ArgumentSpec argument = new ArgumentSpec(7);
       fields = FieldNames.listOf(new FieldSpec("searchPage", searchPageResponseType, BooleanStringHelper.argumentsOf(argument), selectionSet));
    }

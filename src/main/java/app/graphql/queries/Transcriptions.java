@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class Transcriptions {
    static {
       // Only one wrapper is applied here, unlike the double wrap in PostPlaylistItems. No error
       // branch is selected for MediaTranscription.
-      NullableType mediaTranscriptionType = AppUtils.newDefaultState(MediaTranscriptionType.type);
+      CompiledType mediaTranscriptionType = AppUtils.newDefaultState(MediaTranscriptionType.type);
       ArgumentSpec argument = new ArgumentSpec(7);
       fields = FieldNames.listOf(new FieldSpec("transcriptions", mediaTranscriptionType, BooleanStringHelper.argumentsOf(argument), selectionSet));
    }

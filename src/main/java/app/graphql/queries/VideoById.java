@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import compiled.ArgumentSpec;
 import compiled.FieldSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public abstract class VideoById {
       // and PageError for each returned object.
       Selection[] selectionArray = new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(VideoPageFields.fields, "selections", "VideoItem", FieldNames.listOf("VideoItem"), VideoPageFields.fields), FieldFactories.inlineFragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)};
       selectionSet = CollectionsKt.listOf(selectionArray);
-      NullableType videoType = AppUtils.newDefaultOptions(VideoType.type);
+      CompiledType videoType = AppUtils.newDefaultOptions(VideoType.type);
       ArgumentSpec argument = new ArgumentSpec(7);
       fields = FieldNames.listOf(new FieldSpec("videoById", videoType, BooleanStringHelper.argumentsOf(argument), selectionSet));
    }

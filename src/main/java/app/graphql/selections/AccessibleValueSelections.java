@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 
@@ -14,7 +14,7 @@ public abstract class AccessibleValueSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Both accessibleValue and value are bare strings with no sub-selections.
         selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("accessibleValue", type, emptyList, emptyList), new FieldSpec("value", type, emptyList, emptyList)});
     }

@@ -6,7 +6,7 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
 import v3.ScalarType;
@@ -20,7 +20,7 @@ public abstract class AdConfigFields {
 
     static {
         ScalarType stringType = StringSchema.type;
-        NoArguments noArguments = NoArguments.INSTANCE;
+        EmptyList noArguments = EmptyList.INSTANCE;
         // Assigned before parametersField, which takes it; reading it earlier would not compile.
         // This first read initializes MapEntryWithIdKeySelections.
         adParameterSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(MapEntryWithIdKeySelections.fields, "selections", "AdParameter", FieldNames.of("AdParameter"), MapEntryWithIdKeySelections.fields)});

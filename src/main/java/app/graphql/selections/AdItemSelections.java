@@ -6,9 +6,9 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 
 import java.util.List;
@@ -20,14 +20,14 @@ public abstract class AdItemSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), EmptyLists.INSTANCE, EmptyLists.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List singletonList = FieldNames.singletonList("AdItemParameter");
         List list = StringMapEntrySelections.fields;
         // parameterSelections wraps StringMapEntrySelections.fields in an AdItemParameter fragment
         // and must be assigned before selections nests it.
         parameterSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "AdItemParameter", singletonList, list)});
-        NullableType nullable = AppUtils.nullable(StringSchema.type);
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        CompiledType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyList emptyList = EmptyList.INSTANCE;
         // adUnit is a nullable string; parameters is a nullable list of AdItemParameterSchema
         // elements.
         selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("adUnit", nullable, emptyList, emptyList), new FieldSpec("parameters", FieldFactories.nullableList(AdItemParameterSchema.type), emptyList, parameterSelections)});

@@ -7,9 +7,9 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 
 import java.util.List;
@@ -21,21 +21,21 @@ public abstract class AdUnitParameterSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), EmptyLists.INSTANCE, EmptyLists.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List singletonList = FieldNames.singletonList("KeyValue");
         // Reading KeyValueSelections2.selections runs that class's static block first, so its list
         // exists before the fragment is built.
         List list = KeyValueSelections2.selections;
         androidx.work.t_2 inlineFragment = FieldFactories.inlineFragment(list, "selections", "KeyValue", singletonList, list);
         keyValueSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, inlineFragment});
-        NullableType nullable = AppUtils.nullable(StringSchema.type);
-        NullableType nullable2 = AppUtils.nullable(StringSchema.type);
-        NullableType list2 = AppUtils.list(AppUtils.nullable(StringSchema.type));
+        CompiledType nullable = AppUtils.nullable(StringSchema.type);
+        CompiledType nullable2 = AppUtils.nullable(StringSchema.type);
+        CompiledType list2 = AppUtils.list(AppUtils.nullable(StringSchema.type));
         // parameters is a nullable list of KeyValue objects, selected through keyValueSelections
         // built above.
-        NullableType nullableList = FieldFactories.nullableList(KeyValueType.type);
+        CompiledType nullableList = FieldFactories.nullableList(KeyValueType.type);
         ScalarType intType = IntSchema.type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // position is a bare Int while positionDfp is nullable. multiFormat is a list of nullable
         // strings whose outer list is not wrapped.
         selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("adUnit", nullable, emptyList, emptyList), new FieldSpec("format", nullable2, emptyList, emptyList), new FieldSpec("multiFormat", list2, emptyList, emptyList), new FieldSpec("parameters", nullableList, emptyList, keyValueSelections), new FieldSpec("position", intType, emptyList, emptyList), new FieldSpec("positionDfp", AppUtils.nullable(intType), emptyList, emptyList)});

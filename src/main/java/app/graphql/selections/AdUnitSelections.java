@@ -5,9 +5,9 @@ import api.graphql.IntSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 
 import java.util.List;
@@ -17,11 +17,11 @@ public abstract class AdUnitSelections {
     public static final List selections;
 
     static {
-        NullableType nullable = AppUtils.nullable(StringSchema.type);
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        CompiledType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("adUnitPage", nullable, emptyList, emptyList);
         // formats is a nullable list built from AdAppFormat.formats and selects no subfields.
-        NullableType nullableList = AppUtils.nullable(AppUtils.list(AdAppFormat.formats));
+        CompiledType nullableList = AppUtils.nullable(AppUtils.list(AdAppFormat.formats));
         ScalarType type = IntSchema.type;
         // position and positionDfp are both nullable Int here, whereas AdUnitParameterSelections
         // passes position bare.

@@ -6,7 +6,7 @@ import api.graphql.LineupType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
@@ -21,16 +21,16 @@ public abstract class AdsLineupsSelections {
     public static final List lineupFields;
     public static final List rootFields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listOf = FieldNames.listOf("Ad");
         List list = AdUnitParameterSelections.selections;
         adFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "Ad", listOf, list)});
-        FieldSpec fieldSpec2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listOf2 = FieldNames.listOf("Lineup");
         List list2 = ContentBlockSelections.selections;
         lineupFields = CollectionOverflow.toList(new t_2[]{fieldSpec2, FieldFactories.selectionsFragment(list2, "selections", "Lineup", listOf2, list2)});
         // Both lists use AppUtils.list without AppUtils.nullable, and title passes the String type
         // bare.
-        rootFields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("ads", AppUtils.list(AdSchema.INSTANCE.getType()), Absent.INSTANCE, adFields), new FieldSpec("lineups", AppUtils.list(LineupType.INSTANCE.getType()), Absent.INSTANCE, lineupFields), new FieldSpec("title", StringSchema.INSTANCE.getType(), Absent.INSTANCE, Absent.INSTANCE)});
+        rootFields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("ads", AppUtils.list(AdSchema.INSTANCE.getType()), EmptyList.INSTANCE, adFields), new FieldSpec("lineups", AppUtils.list(LineupType.INSTANCE.getType()), EmptyList.INSTANCE, lineupFields), new FieldSpec("title", StringSchema.INSTANCE.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE)});
     }
 }

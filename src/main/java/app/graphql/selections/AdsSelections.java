@@ -8,9 +8,9 @@ import api.graphql.StringSchema;
 import api.graphql.SuperLineupSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 import androidx.work.Selection;
 import java.util.List;
@@ -30,8 +30,8 @@ public abstract class AdsSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        NullableType typenameType = AppUtils.nullable(scalarType);
-        EmptyLists list = EmptyLists.INSTANCE;
+        CompiledType typenameType = AppUtils.nullable(scalarType);
+        EmptyList list = EmptyList.INSTANCE;
         // Each nested list pairs a nullable __typename with an object field for one GraphQL type.
         // These reuse the selections of PageAdsSelections, KeyValueOmnitureSelections and
         // AdsLineupsSelections, and reading them initializes those classes first.

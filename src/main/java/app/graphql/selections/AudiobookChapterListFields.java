@@ -7,10 +7,10 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
 
@@ -21,16 +21,16 @@ public abstract class AudiobookChapterListFields {
 
     static {
         // The nullable __typename type is built once here and reused for the chapter entry.
-        NullableType typenameType = AppUtils.nullable(StringSchema.type);
-        NoArguments noArguments = NoArguments.INSTANCE;
+        CompiledType typenameType = AppUtils.nullable(StringSchema.type);
+        EmptyList noArguments = EmptyList.INSTANCE;
         // chapterSelections must be assigned before itemsField takes it; reading it first would
         // not compile.
         chapterSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", typenameType, noArguments, noArguments), FieldFactories.fieldWithSelections(PlaybackItemSelections.fields, "selections", "PlaybackListItemAudiobookChapter", FieldNames.of("PlaybackListItemAudiobookChapter"), PlaybackItemSelections.fields)});
-        NullableType indexType = AppUtils.nullable(IntSchema.type);
+        CompiledType indexType = AppUtils.nullable(IntSchema.type);
         FieldSpec currentIndexField = new FieldSpec("currentIndex", indexType, noArguments, noArguments);
         // This list wrapper comes from FieldFactories.nullableList, not AppUtils.nullableList as
         // in AdConfigFields and LightDarkFields; each item gets chapterSelections.
-        NullableType itemsType = FieldFactories.nullableList(PlaybackListItemAudiobookChapterType.type);
+        CompiledType itemsType = FieldFactories.nullableList(PlaybackListItemAudiobookChapterType.type);
         FieldSpec itemsField = new FieldSpec("items", itemsType, noArguments, chapterSelections);
         fields = CollectionOverflow.listOf(new FieldSpec[]{currentIndexField, itemsField});
     }

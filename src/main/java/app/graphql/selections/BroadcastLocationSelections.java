@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 
@@ -14,7 +14,7 @@ public abstract class BroadcastLocationSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // All four fields use the bare string type; RadioChannelSelections nests this list for
         // each channel.
         selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("band", type, emptyList, emptyList), new FieldSpec("city", type, emptyList, emptyList), new FieldSpec("frequency", type, emptyList, emptyList), new FieldSpec("province", type, emptyList, emptyList)});

@@ -7,9 +7,9 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
 
@@ -20,15 +20,15 @@ public abstract class BroadcastingNetworkSelections {
     public static final List selections;
 
     static {
-        NullableType nullable = AppUtils.nullable(StringSchema.type);
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        CompiledType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
         List singletonList = FieldNames.singletonList("BroadcastingNetwork");
         // networkSelections selects IdNameFields.fields behind a BroadcastingNetwork type
         // condition.
         List list = IdNameFields.fields;
         networkSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "BroadcastingNetwork", singletonList, list)});
-        NullableType nullable2 = AppUtils.nullable(StringSchema.type);
+        CompiledType nullable2 = AppUtils.nullable(StringSchema.type);
         FieldSpec fieldSpec2 = new FieldSpec("__typename", nullable2, emptyList, emptyList);
         List singletonList2 = FieldNames.singletonList("Broadcast");
         // Reading PlayableClipSelections.selections runs that class's static block first, so all
@@ -36,7 +36,7 @@ public abstract class BroadcastingNetworkSelections {
         // on this class.
         List list2 = PlayableClipSelections.selections;
         broadcastSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec2, FieldFactories.inlineFragment(list2, "selections", "Broadcast", singletonList2, list2)});
-        NullableType nullable3 = AppUtils.nullable(BroadcastingNetworkTypes.broadcastingNetwork);
+        CompiledType nullable3 = AppUtils.nullable(BroadcastingNetworkTypes.broadcastingNetwork);
         // broadcastingNetwork is a single nullable object, while broadcasts is a nullable list
         // whose elements use broadcastSelections.
         selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("broadcastingNetwork", nullable3, emptyList, networkSelections), new FieldSpec("broadcasts", FieldFactories.nullableList(BroadcastType.type), emptyList, broadcastSelections)});

@@ -7,7 +7,7 @@ import api.graphql.MetrikType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
@@ -23,12 +23,12 @@ public abstract class BroadcastsSelections2 {
     public static final List fields;
     public static final List metrikFields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listOf = FieldNames.listOf("Broadcast");
         List list = BroadcastPictureSelections.fields;
         broadcastFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "Broadcast", listOf, list)});
-        // From here on, one Absent reference fills every empty third and fourth FieldSpec slot.
-        Absent absent = Absent.INSTANCE;
+        // From here on, one EmptyList reference fills every empty third and fourth FieldSpec slot.
+        EmptyList absent = EmptyList.INSTANCE;
         // selectableDates wraps both the list and each String element in AppUtils.nullable. The
         // dates use the String scalar.
         dateFields = FieldNames.listOf(new FieldSpec("selectableDates", AppUtils.nullable(AppUtils.list(AppUtils.nullable(StringSchema.INSTANCE.getType()))), absent, absent));

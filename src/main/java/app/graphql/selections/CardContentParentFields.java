@@ -7,7 +7,7 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
 import v3.ObjectType;
@@ -23,7 +23,7 @@ public abstract class CardContentParentFields {
 
     static {
         ScalarType stringType = StringSchema.type;
-        NoArguments noArguments = NoArguments.INSTANCE;
+        EmptyList noArguments = EmptyList.INSTANCE;
         // Both branch lists come before the fields that take them. The episode branch selects only
         // ClassificationTagFields.fields and the program branch ParentProgramFields.fields, so
         // only the program side carries a title.

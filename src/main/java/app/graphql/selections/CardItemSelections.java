@@ -17,7 +17,7 @@ import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public abstract class CardItemSelections {
         // One String scalar type is used for every __typename entry and for the plain text fields
         // of cardFields.
         ScalarType scalarType = StringSchema.type;
-        NullableType newDefaultOptions = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions = AppUtils.newDefaultOptions(scalarType);
         // This one empty list fills the third FieldSpec argument everywhere and the sub-selections
         // of every leaf field.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -55,12 +55,12 @@ public abstract class CardItemSelections {
         // this one during its own initialisation, it would see these fields as null.
         List selections = PictureSelections.selections;
         pictureSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(selections, "selections", "MediaPicture", possibleTypes, selections)});
-        NullableType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec2 = new FieldSpec("__typename", newDefaultOptions2, emptyList, emptyList);
         List possibleTypes2 = FieldNames.listOf("AppShare");
         List selections2 = UrlFieldSelections.selections;
         appShareSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec2, FieldFactories.inlineFragment(selections2, "selections", "AppShare", possibleTypes2, selections2)});
-        NullableType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec3 = new FieldSpec("__typename", newDefaultOptions3, emptyList, emptyList);
         List possibleTypes3 = FieldNames.listOf("GlobalId");
         List selections3 = ContentTypeSelections.selections;
@@ -68,22 +68,22 @@ public abstract class CardItemSelections {
         // GlobalId takes ContentTypeSelections, AppShare takes UrlFieldSelections and Template
         // takes DescriptionIdSelections.
         globalIdSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec3, FieldFactories.inlineFragment(selections3, "selections", "GlobalId", possibleTypes3, selections3)});
-        NullableType newDefaultOptions4 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions4 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec4 = new FieldSpec("__typename", newDefaultOptions4, emptyList, emptyList);
         List possibleTypes4 = FieldNames.listOf("Duration");
         List selections4 = DurationSelections.selections;
         durationSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec4, FieldFactories.inlineFragment(selections4, "selections", "Duration", possibleTypes4, selections4)});
-        NullableType newDefaultOptions5 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions5 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec5 = new FieldSpec("__typename", newDefaultOptions5, emptyList, emptyList);
         List possibleTypes5 = FieldNames.listOf("Template");
         List selections5 = DescriptionIdSelections.selections;
         templateSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec5, FieldFactories.inlineFragment(selections5, "selections", "Template", possibleTypes5, selections5)});
-        NullableType newDefaultOptions6 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions6 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec6 = new FieldSpec("__typename", newDefaultOptions6, emptyList, emptyList);
         List possibleTypes6 = FieldNames.listOf("DownloadInformation");
         List selections6 = FileSizeSelections.selections;
         downloadInformationSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec6, FieldFactories.inlineFragment(selections6, "selections", "DownloadInformation", possibleTypes6, selections6)});
-        NullableType newDefaultOptions7 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions7 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec7 = new FieldSpec("__typename", newDefaultOptions7, emptyList, emptyList);
         List possibleTypes7 = FieldNames.listOf("CardContentParents");
         List selections7 = CardContentParentFields.selections;

@@ -17,7 +17,7 @@ import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public abstract class CardItemSelectionsV2 {
         // The single String scalar type serves both the __typename entries and the text fields
         // below.
         ScalarType scalarType = StringSchema.type;
-        NullableType newDefaultOptions = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions = AppUtils.newDefaultOptions(scalarType);
         // The shared empty list stands in for the third FieldSpec argument and for the
         // sub-selections of leaf fields.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -55,12 +55,12 @@ public abstract class CardItemSelectionsV2 {
         // during that step would see null here.
         List selections = PictureSelections.selections;
         pictureSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(selections, "selections", "MediaPicture", possibleTypes, selections)});
-        NullableType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec2 = new FieldSpec("__typename", newDefaultOptions2, emptyList, emptyList);
         List possibleTypes2 = FieldNames.listOf("AppShare");
         List fields = UrlFieldSelections.selections;
         appShareSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec2, FieldFactories.inlineFragment(fields, "selections", "AppShare", possibleTypes2, fields)});
-        NullableType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec3 = new FieldSpec("__typename", newDefaultOptions3, emptyList, emptyList);
         List possibleTypes3 = FieldNames.listOf("GlobalId");
         // GlobalId is filled from ContentTypeSelections, Template from DescriptionIdSelections and
@@ -68,22 +68,22 @@ public abstract class CardItemSelectionsV2 {
         // the reused class.
         List fields2 = ContentTypeSelections.selections;
         globalIdSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec3, FieldFactories.inlineFragment(fields2, "selections", "GlobalId", possibleTypes3, fields2)});
-        NullableType newDefaultOptions4 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions4 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec4 = new FieldSpec("__typename", newDefaultOptions4, emptyList, emptyList);
         List possibleTypes4 = FieldNames.listOf("Duration");
         List durationFields = DurationSelections.selections;
         durationSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec4, FieldFactories.inlineFragment(durationFields, "selections", "Duration", possibleTypes4, durationFields)});
-        NullableType newDefaultOptions5 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions5 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec5 = new FieldSpec("__typename", newDefaultOptions5, emptyList, emptyList);
         List possibleTypes5 = FieldNames.listOf("Template");
         List fields3 = DescriptionIdSelections.selections;
         templateSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec5, FieldFactories.inlineFragment(fields3, "selections", "Template", possibleTypes5, fields3)});
-        NullableType newDefaultOptions6 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions6 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec6 = new FieldSpec("__typename", newDefaultOptions6, emptyList, emptyList);
         List possibleTypes6 = FieldNames.listOf("DownloadInformation");
         List fields4 = FileSizeSelections.selections;
         downloadInformationSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec6, FieldFactories.inlineFragment(fields4, "selections", "DownloadInformation", possibleTypes6, fields4)});
-        NullableType newDefaultOptions7 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions7 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec7 = new FieldSpec("__typename", newDefaultOptions7, emptyList, emptyList);
         List possibleTypes7 = FieldNames.listOf("CardContentParents");
         List selections2 = CardContentParentFields.selections;

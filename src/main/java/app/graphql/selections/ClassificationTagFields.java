@@ -2,10 +2,10 @@ package app.graphql.selections;
 
 import api.graphql.IntSchema;
 import app.graphql.adapters2.AppUtils;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public abstract class ClassificationTagFields {
     public static final List fields;
 
     static {
-        NullableType tagIdType = AppUtils.nullable(IntSchema.type);
-        NoArguments noArguments = NoArguments.INSTANCE;
+        CompiledType tagIdType = AppUtils.nullable(IntSchema.type);
+        EmptyList noArguments = EmptyList.INSTANCE;
         // Holds one field, built with FieldNames.of. CardContentParentFields selects it under
         // CardContentParentEpisode.
         fields = FieldNames.of(new FieldSpec("primaryClassificationTagId", tagIdType, noArguments, noArguments));

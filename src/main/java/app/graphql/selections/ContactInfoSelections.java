@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import collections.CollectionOverflow;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import api.graphql.StringSchema;
 import v3.FieldSpec;
 import v3.ScalarType;
@@ -18,7 +18,7 @@ public abstract class ContactInfoSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        contactFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("email", scalarType, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("phone", scalarType, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("participate", scalarType, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("contactFormUrl", scalarType, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE)});
+        contactFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("email", scalarType, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("phone", scalarType, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("participate", scalarType, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("contactFormUrl", scalarType, EmptyList.INSTANCE, EmptyList.INSTANCE)});
     }
 
 }

@@ -9,9 +9,9 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ObjectType;
 import v3.ScalarType;
 
@@ -26,7 +26,7 @@ public abstract class ContentBlockSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), emptyList, emptyList);
         List singletonList = FieldNames.singletonList("Ad");
         List list = AdUnitParameterSelections.selections;
@@ -45,9 +45,9 @@ public abstract class ContentBlockSelections {
         templateSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec3, FieldFactories.inlineFragment(list3, "selections", "Template", singletonList2, list3)});
         // The ads list is not wrapped in AppUtils.nullable, whereas items below is a nullable list
         // of nullable CardType elements.
-        NullableType array = AppUtils.list(AdSchema.type);
-        NullableType nullableList = AppUtils.nullable(AppUtils.list(AppUtils.nullable(CardType.type)));
-        NullableType nullable = AppUtils.nullable(IntSchema.type);
+        CompiledType array = AppUtils.list(AdSchema.type);
+        CompiledType nullableList = AppUtils.nullable(AppUtils.list(AppUtils.nullable(CardType.type)));
+        CompiledType nullable = AppUtils.nullable(IntSchema.type);
         ObjectType objectType = TemplateSchema.type;
         ScalarType type2 = StringSchema.type;
         // computedSummary, title and url use StringSchema.type bare while id is a nullable Int.

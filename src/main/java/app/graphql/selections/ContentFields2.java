@@ -14,7 +14,7 @@ import api.graphql.TemplateSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
 import v3.ObjectType;
@@ -35,7 +35,7 @@ public abstract class ContentFields2 {
 
     static {
         ScalarType stringType = StringSchema.type;
-        NoArguments noArguments = NoArguments.INSTANCE;
+        EmptyList noArguments = EmptyList.INSTANCE;
         // Each nested list pairs a nullable __typename with the entry
         // FieldFactories.fieldWithSelections builds for one type name. These lists are assigned
         // before the FieldSpec that takes them, because reading a blank static final before it is

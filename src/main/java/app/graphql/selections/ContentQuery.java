@@ -5,9 +5,9 @@ import java.util.List;
 import app.graphql.adapters2.AppUtils;
 import androidx.work.Selection;
 import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import compiled.FieldSpec;
-import compiled.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import compiled.ObjectType;
 import compiled.ScalarType;
 import factories.FieldFactories;
@@ -40,36 +40,36 @@ public abstract class ContentQuery {
     static {
         // Each sub-selection list is "__typename" followed by a fragment on a single type; the
         // type name appears twice in the call and both must stay identical.
-        mediaPictureSelections = Lists.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PictureSelections2.selections, "selections", "MediaPicture", SingletonLists.of("MediaPicture"), PictureSelections2.selections)});
+        mediaPictureSelections = CollectionsKt.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PictureSelections2.selections, "selections", "MediaPicture", SingletonLists.of("MediaPicture"), PictureSelections2.selections)});
         // This one empty list serves as both the arguments and the sub-selections for every leaf
         // field below.
         List list = EmptyList.INSTANCE;
         List list2 = AppShareSelections.fields;
         Selection typenameField = new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), list, list);
         Selection typedField = FieldFactories.fragment(list2, "selections", "AppShare", SingletonLists.of("AppShare"), list2);
-        appShareSelections = Lists.listOf(new Selection[]{typenameField, typedField});
+        appShareSelections = CollectionsKt.listOf(new Selection[]{typenameField, typedField});
         List list3 = ContentTypeSelections.fields;
         Selection typenameField2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), list, list);
         Selection typedField2 = FieldFactories.fragment(list3, "selections", "GlobalId", SingletonLists.of("GlobalId"), list3);
-        globalIdSelections = Lists.listOf(new Selection[]{typenameField2, typedField2});
+        globalIdSelections = CollectionsKt.listOf(new Selection[]{typenameField2, typedField2});
         List list4 = DurationSelections.durationFields;
         Selection typenameField3 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), list, list);
         Selection typedField3 = FieldFactories.fragment(list4, "selections", "Duration", SingletonLists.of("Duration"), list4);
-        durationSelections = Lists.listOf(new Selection[]{typenameField3, typedField3});
+        durationSelections = CollectionsKt.listOf(new Selection[]{typenameField3, typedField3});
         List list5 = DescriptionIdSelections.fields;
         Selection typenameField4 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), list, list);
         Selection typedField4 = FieldFactories.fragment(list5, "selections", "Template", SingletonLists.of("Template"), list5);
-        templateSelections = Lists.listOf(new Selection[]{typenameField4, typedField4});
+        templateSelections = CollectionsKt.listOf(new Selection[]{typenameField4, typedField4});
         List list6 = FileSizeSelections.fileSizeFields;
         Selection typenameField5 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), list, list);
         Selection typedField5 = FieldFactories.fragment(list6, "selections", "DownloadInformation", SingletonLists.of("DownloadInformation"), list6);
-        downloadInformationSelections = Lists.listOf(new Selection[]{typenameField5, typedField5});
+        downloadInformationSelections = CollectionsKt.listOf(new Selection[]{typenameField5, typedField5});
         // As in the others, the same field list is passed as both the first and the last fragment
         // argument.
         List list7 = CardContentParentFields.fields;
         Selection typenameField6 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), list, list);
         Selection[] sources = {typenameField6, FieldFactories.fragment(list7, "selections", "CardContentParents", SingletonLists.of("CardContentParents"), list7)};
-        cardContentParentsSelections = Lists.listOf(sources);
+        cardContentParentsSelections = CollectionsKt.listOf(sources);
 
         // The array size must equal the number of slots filled below; a slot left unset would put
         // null into fields.
@@ -92,7 +92,7 @@ public abstract class ContentQuery {
         fieldSpecs[5] = new FieldSpec("picture", objectType, list, mediaPictureSelections);
         ObjectType objectType2 = AppShareType.type;
         fieldSpecs[6] = new FieldSpec("appShare", objectType2, list, appShareSelections);
-        NullableType nullableType = AppUtils.nullable(GlobalIdType.type);
+        CompiledType nullableType = AppUtils.nullable(GlobalIdType.type);
         fieldSpecs[7] = new FieldSpec("contentGlobalId", nullableType, list, globalIdSelections);
         ScalarType scalarType6 = StringSchema.type;
         fieldSpecs[8] = new FieldSpec("mediaId", scalarType6, list, list);
@@ -106,14 +106,14 @@ public abstract class ContentQuery {
         fieldSpecs[12] = new FieldSpec("contentTemplate", objectType4, list, templateSelections);
         ObjectType objectType5 = DownloadInformationType.type;
         fieldSpecs[13] = new FieldSpec("downloadInformation", objectType5, list, downloadInformationSelections);
-        NullableType nullableType2 = AppUtils.nullable(BooleanSchema.type);
+        CompiledType nullableType2 = AppUtils.nullable(BooleanSchema.type);
         fieldSpecs[14] = new FieldSpec("isPlayable", nullableType2, list, list);
-        NullableType nullableType3 = AppUtils.nullable(IntSchema.type);
+        CompiledType nullableType3 = AppUtils.nullable(IntSchema.type);
         fieldSpecs[15] = new FieldSpec("primaryClassificationTagId", nullableType3, list, list);
         ObjectType objectType6 = CardContentParentsType.type;
         fieldSpecs[16] = new FieldSpec("parents", objectType6, list, cardContentParentsSelections);
         // The order of the entries in fields follows the array indices, from url at 0 to parents
         // at 16.
-        fields = Lists.listOf(fieldSpecs);
+        fields = CollectionsKt.listOf(fieldSpecs);
     }
 }

@@ -6,9 +6,9 @@ import api.graphql.IntSchema;
 import api.graphql.StringSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import java.util.List;
 
 /**
@@ -19,8 +19,8 @@ public abstract class ContentTypeSelections {
     public static final List idSelections;
 
     static {
-        NullableType nullable = AppUtils.nullable(IntSchema.type);
-        EmptyLists list = EmptyLists.INSTANCE;
+        CompiledType nullable = AppUtils.nullable(IntSchema.type);
+        EmptyList list = EmptyList.INSTANCE;
         // This "id" is the nullable Int inside contentType. The outer "id" below is a nullable
         // String, so the two are distinct fields despite the shared name.
         idSelections = FieldNames.listOf(new FieldSpec("id", nullable, list, list));

@@ -4,7 +4,7 @@ import api.graphql.IntSchema;
 import api.graphql.MyListContentsContentTypeType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class ContentTypeSelections3 {
     public static final List idFields;
     static {
         // This is assigned first because contentType nests it.
-        idFields = FieldNames.listOf(new FieldSpec("id", IntSchema.INSTANCE.getType(), Absent.INSTANCE, Absent.INSTANCE));
-        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE), new FieldSpec("contentType", AppUtils.nullable(MyListContentsContentTypeType.INSTANCE.getType()), Absent.INSTANCE, idFields)});
+        idFields = FieldNames.listOf(new FieldSpec("id", IntSchema.INSTANCE.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE));
+        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("contentType", AppUtils.nullable(MyListContentsContentTypeType.INSTANCE.getType()), EmptyList.INSTANCE, idFields)});
     }
 }

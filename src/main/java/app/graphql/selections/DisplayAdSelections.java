@@ -8,9 +8,9 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public abstract class DisplayAdSelections {
     public static final List selections;
 
     static {
-        NullableType nullable = AppUtils.nullable(StringSchema.type);
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        CompiledType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
         List singletonList = FieldNames.singletonList("DisplayAd");
         List list = PageAdsSelections.pageAdsFields;
@@ -39,7 +39,7 @@ public abstract class DisplayAdSelections {
         List listOf = CollectionOverflow.listOf(new String[]{"CardContentSummary", "CardFilterable", "CardFilterableWithMedia", "CardPicture", "CardEpisodeEmission", "CardBalado", "CardEpisodeBalado", "CardGrandesSeries", "CardEpisodeGrandesSeries", "CardEpisodeVideo", "CardSegment", "CardConcert", "CardEpisodeConcert", "CardThematic", "CardPromo", "CardLivreAudio", "CardListeEcouteMusicale", "CardEmission"});
         List list3 = CardSelections.cardFragmentSelections;
         cardSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), emptyList, emptyList), FieldFactories.inlineFragment(list3, "selections", "Card", listOf, list3)});
-        NullableType nullable2 = AppUtils.nullable(DisplayAdType.type);
+        CompiledType nullable2 = AppUtils.nullable(DisplayAdType.type);
         // ads is a single nullable DisplayAd, not a list. regionalPrograms is a list of nullable
         // cards whose outer list is not wrapped with AppUtils.nullable.
         selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("ads", nullable2, emptyList, adSelections), new FieldSpec("metrik", AppUtils.nullable(MetrikType.type), emptyList, metrikSelections), new FieldSpec("regionalPrograms", AppUtils.list(AppUtils.nullable(CardType.type)), emptyList, cardSelections)});

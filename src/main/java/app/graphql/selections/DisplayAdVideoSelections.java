@@ -6,7 +6,7 @@ import api.graphql.StringSchema;
 import api.graphql.VideoDetailsType;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
@@ -23,14 +23,14 @@ public abstract class DisplayAdVideoSelections {
     static {
         // Each __typename gets its own FieldSpec instance rather than sharing one across both
         // fragments.
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listOf = FieldNames.listOf("DisplayAd");
         List list = PageAdsSelections.pageAdsFields;
         displayAdFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "DisplayAd", listOf, list)});
-        FieldSpec fieldSpec2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listOf2 = FieldNames.listOf("VideoDetails");
         List list2 = MediaPictureFields.fields;
         videoDetailsFields = CollectionOverflow.toList(new t_2[]{fieldSpec2, FieldFactories.selectionsFragment(list2, "selections", "VideoDetails", listOf2, list2)});
-        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("displayAd", DisplayAdType.INSTANCE.getType(), Absent.INSTANCE, displayAdFields), new FieldSpec("videoDetails", VideoDetailsType.INSTANCE.getType(), Absent.INSTANCE, videoDetailsFields)});
+        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("displayAd", DisplayAdType.INSTANCE.getType(), EmptyList.INSTANCE, displayAdFields), new FieldSpec("videoDetails", VideoDetailsType.INSTANCE.getType(), EmptyList.INSTANCE, videoDetailsFields)});
     }
 }

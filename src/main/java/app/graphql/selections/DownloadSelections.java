@@ -12,7 +12,7 @@ import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public abstract class DownloadSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        NullableType newDefaultOptions = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions = AppUtils.newDefaultOptions(scalarType);
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
         // DownloadInformationNewSchema is the only possible type, so the fragment applies only
@@ -39,19 +39,19 @@ public abstract class DownloadSelections {
         List possibleTypes = FieldNames.listOf("DownloadInformationNewSchema");
         List fields = DownloadInformationNewSchemaSelections.selections;
         downloadInformationNewSchemaSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(fields, "selections", "DownloadInformationNewSchema", possibleTypes, fields)});
-        NullableType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec2 = new FieldSpec("__typename", newDefaultOptions2, emptyList, emptyList);
         List possibleTypes2 = FieldNames.listOf("DurationNewSchema");
         List durationFields = DurationNewSchemaSelections.selections;
         durationNewSchemaSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec2, FieldFactories.inlineFragment(durationFields, "selections", "DurationNewSchema", possibleTypes2, durationFields)});
-        NullableType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec3 = new FieldSpec("__typename", newDefaultOptions3, emptyList, emptyList);
         List possibleTypes3 = FieldNames.listOf("MediaPlaybackItem");
         // MediaPlaybackItem is filled from MediaSeekSelections. The nested list takes its name
         // from the type, not from the reused class.
         List selections = MediaSeekSelections.selections;
         mediaPlaybackItemSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec3, FieldFactories.inlineFragment(selections, "selections", "MediaPlaybackItem", possibleTypes3, selections)});
-        NullableType newDefaultOptions4 = AppUtils.newDefaultOptions(scalarType);
+        CompiledType newDefaultOptions4 = AppUtils.newDefaultOptions(scalarType);
         FieldSpec fieldSpec4 = new FieldSpec("__typename", newDefaultOptions4, emptyList, emptyList);
         List possibleTypes4 = FieldNames.listOf("MediaPicture");
         // This is the same PictureSelections list the card classes use, but the wrapper list here

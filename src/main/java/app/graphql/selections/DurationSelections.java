@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import app.graphql.adapters2.AppUtils;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import api.graphql.IntSchema;
 import v3.FieldSpec;
@@ -17,7 +17,7 @@ public abstract class DurationSelections {
     public static final List durationFields;
 
     static {
-        durationFields = FieldNames.listOf(new FieldSpec("durationInSeconds", AppUtils.newDefaultOptions(IntSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE));
+        durationFields = FieldNames.listOf(new FieldSpec("durationInSeconds", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE));
     }
 
 }

@@ -4,7 +4,7 @@ import api.graphql.ErrorCodeType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 
@@ -15,7 +15,7 @@ public abstract class ErrorFields {
     public static final List fields;
 
     static {
-        NoArguments noArguments = NoArguments.INSTANCE;
+        EmptyList noArguments = EmptyList.INSTANCE;
         // code is wrapped with AppUtils.nullable while message takes the string type bare; keep
         // that difference in mind when adding fields.
         FieldSpec codeField = new FieldSpec("code", AppUtils.nullable(ErrorCodeType.type), noArguments, noArguments);

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import app.graphql.adapters2.AppUtils;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import api.graphql.BigIntType;
 import v3.FieldSpec;
@@ -17,7 +17,7 @@ public abstract class FileSizeSelections {
     public static final List fileSizeFields;
 
     static {
-        fileSizeFields = FieldNames.listOf(new FieldSpec("fileSizeInBytes", AppUtils.newDefaultOptions(BigIntType.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE));
+        fileSizeFields = FieldNames.listOf(new FieldSpec("fileSizeInBytes", AppUtils.newDefaultOptions(BigIntType.type), EmptyList.INSTANCE, EmptyList.INSTANCE));
     }
 
 }

@@ -4,7 +4,7 @@ import api.graphql.IntSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.Empty;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 
 import java.util.List;
@@ -15,8 +15,8 @@ public abstract class IdNameFields {
 
     static {
         // Both id and name are wrapped in AppUtils.nullable. Neither has a sub-selection, so each
-        // passes Empty.INSTANCE in both trailing slots.
-        List listOf = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(IntSchema.type), Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("name", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE)});
+        // passes EmptyList.INSTANCE in both trailing slots.
+        List listOf = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("name", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE)});
         fields = listOf;
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.selections;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 
@@ -15,7 +15,7 @@ public abstract class IdOnlySelections {
 
     static {
         ScalarType type = StringSchema.type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A single-element list; id is wrapped with AppUtils.nullable, as is the id field in
         // MediaProgressSelections.
         selections = FieldNames.singletonList(new FieldSpec("id", AppUtils.nullable(type), emptyList, emptyList));

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 
@@ -14,7 +14,7 @@ public abstract class ImageMetadataAltFields {
 
     static {
         ScalarType stringType = StringSchema.type;
-        NoArguments noArguments = NoArguments.INSTANCE;
+        EmptyList noArguments = EmptyList.INSTANCE;
         FieldSpec altField = new FieldSpec("alt", stringType, noArguments, noArguments);
         FieldSpec creditField = new FieldSpec("credit", stringType, noArguments, noArguments);
         FieldSpec legendField = new FieldSpec("legend", stringType, noArguments, noArguments);

@@ -4,7 +4,7 @@ import api.graphql.IntSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.Empty;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public abstract class ItemErrorFields {
     static {
         // message is the only field with a bare type, while itemContentType and itemId are wrapped
         // in AppUtils.nullable. None of the three has a sub-selection.
-        List listOf = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("itemContentType", AppUtils.nullable(IntSchema.type), Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("itemId", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("message", StringSchema.type, Empty.INSTANCE, Empty.INSTANCE)});
+        List listOf = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("itemContentType", AppUtils.nullable(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("itemId", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("message", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         fields = listOf;
     }
 }

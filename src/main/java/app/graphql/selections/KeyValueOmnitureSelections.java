@@ -5,7 +5,7 @@ import api.graphql.KeyValueType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
@@ -19,10 +19,10 @@ public abstract class KeyValueOmnitureSelections {
     public static final List keyValueFields;
     public static final List omnitureValues;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listOf = FieldNames.listOf("KeyValue");
         List list = KeyValueSelections2.selections;
         keyValueFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "KeyValue", listOf, list)});
-        omnitureValues = FieldNames.listOf(new FieldSpec("omnitureValues", FieldFactories.nullableList(KeyValueType.INSTANCE.getType()), Absent.INSTANCE, keyValueFields));
+        omnitureValues = FieldNames.listOf(new FieldSpec("omnitureValues", FieldFactories.nullableList(KeyValueType.INSTANCE.getType()), EmptyList.INSTANCE, keyValueFields));
     }
 }

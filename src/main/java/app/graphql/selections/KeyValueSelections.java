@@ -3,7 +3,7 @@ package app.graphql.selections;
 import app.graphql.adapters2.AppUtils;
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 import java.util.List;
@@ -16,7 +16,7 @@ public abstract class KeyValueSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        EmptyLists list = EmptyLists.INSTANCE;
+        EmptyList list = EmptyList.INSTANCE;
         // message takes the bare String type, while name and value are wrapped in
         // AppUtils.nullable.
         fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("message", scalarType, list, list), new FieldSpec("name", AppUtils.nullable(scalarType), list, list), new FieldSpec("value", AppUtils.nullable(scalarType), list, list)});

@@ -3,7 +3,7 @@ package app.graphql.selections;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 
@@ -16,7 +16,7 @@ public abstract class KeyValueSelections2 {
     static {
         ScalarType type = StringSchema.type;
         ScalarType type2 = type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Both key and value are wrapped with AppUtils.nullable; type and type2 are the same
         // StringSchema.type object.
         selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("key", AppUtils.nullable(type2), emptyList, emptyList), new FieldSpec("value", AppUtils.nullable(type), emptyList, emptyList)});

@@ -6,10 +6,10 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class LightDarkFields {
 
     static {
         ScalarType stringType = StringSchema.type;
-        NoArguments noArguments = NoArguments.INSTANCE;
+        EmptyList noArguments = EmptyList.INSTANCE;
         // Built first because lightDarkPicturesField below takes it. Reading
         // MediaPictureThemeSelections.themePictureSelections here initializes that class.
         lightDarkPicturesSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(MediaPictureThemeSelections.themePictureSelections, "selections", "LightDarkPictures", FieldNames.of("LightDarkPictures"), MediaPictureThemeSelections.themePictureSelections)});
@@ -29,7 +29,7 @@ public abstract class LightDarkFields {
         FieldSpec labelAriaField = new FieldSpec("labelAria", stringType, noArguments, noArguments);
         // lightDarkPictures is a list type from AppUtils.nullableList, while label and labelAria
         // pass the string type bare.
-        NullableType picturesType = AppUtils.nullableList(LightDarkPicturesType.type);
+        CompiledType picturesType = AppUtils.nullableList(LightDarkPicturesType.type);
         FieldSpec lightDarkPicturesField = new FieldSpec("lightDarkPictures", picturesType, noArguments, lightDarkPicturesSelections);
         fields = CollectionOverflow.listOf(new FieldSpec[]{labelField, labelAriaField, lightDarkPicturesField});
     }

@@ -9,9 +9,9 @@ import api.graphql.MediaPlaybackItemType;
 import api.graphql.StringSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ObjectType;
 import v3.ScalarType;
 import androidx.work.Selection;
@@ -29,8 +29,8 @@ public abstract class MediaItemLightSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        NullableType typenameType = AppUtils.nullable(scalarType);
-        EmptyLists list = EmptyLists.INSTANCE;
+        CompiledType typenameType = AppUtils.nullable(scalarType);
+        EmptyList list = EmptyList.INSTANCE;
         adItemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", typenameType, list, list), FieldFactories.objectField(AdItemSelections.selections, "selections", "AdItemAudio", FieldNames.listOf("AdItemAudio"), AdItemSelections.selections)});
         durationSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(DurationSelections.durationFields, "selections", "DurationNewSchema", FieldNames.listOf("DurationNewSchema"), DurationSelections.durationFields)});
         mediaPlaybackItemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(MediaSeekSelections.selections, "selections", "MediaPlaybackItem", FieldNames.listOf("MediaPlaybackItem"), MediaSeekSelections.selections)});

@@ -9,9 +9,9 @@ import api.graphql.MediaPlaybackItemType;
 import api.graphql.StringSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ObjectType;
 import v3.ScalarType;
 import androidx.work.Selection;
@@ -33,8 +33,8 @@ public abstract class MediaItemNoDownloadSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        NullableType typenameType = AppUtils.nullable(scalarType);
-        EmptyLists list = EmptyLists.INSTANCE;
+        CompiledType typenameType = AppUtils.nullable(scalarType);
+        EmptyList list = EmptyList.INSTANCE;
         // Each nested list is a nullable __typename field followed by an object field from
         // FieldFactories.objectField, keyed by the GraphQL type name and a one-name list of it.
         // Reading another class's selections here initializes that class first.

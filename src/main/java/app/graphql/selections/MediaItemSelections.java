@@ -10,9 +10,9 @@ import api.graphql.MediaPlaybackItemType;
 import api.graphql.StringSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ObjectType;
 import v3.ScalarType;
 import androidx.work.Selection;
@@ -36,8 +36,8 @@ public abstract class MediaItemSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        NullableType typenameType = AppUtils.nullable(scalarType);
-        EmptyLists list = EmptyLists.INSTANCE;
+        CompiledType typenameType = AppUtils.nullable(scalarType);
+        EmptyList list = EmptyList.INSTANCE;
         // Each nested list has the same shape: a nullable __typename field, then an object field
         // from FieldFactories.objectField. That object field is keyed by the GraphQL type name and
         // a one-name list of the same type. Reading AdItemSelections.selections here initializes

@@ -6,7 +6,7 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.InlineFragmentSpec;
 import v3.ObjectType;
@@ -22,7 +22,7 @@ public abstract class MediaPictureThemeSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), emptyList, emptyList);
         List singletonList = FieldNames.singletonList("MediaPicture");
         List list = PictureSelections2.selections;

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import helpers.FieldFactories;
 import coroutines.FieldNames;
 import api.graphql.MediaPictureType;
@@ -27,8 +27,8 @@ public abstract class MediaPictureWithTitleSelections {
 
 
     static {
-        pictureSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), FieldFactories.fragment(PictureSelections2.selections, "selections", "MediaPicture", FieldNames.listOf("MediaPicture"), PictureSelections2.selections)});
-        pictureWithTitleFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("url", AppUtils.newDefaultOptions(StringSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("title", AppUtils.newDefaultOptions(StringSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("picture", MediaPictureType.type, EmptyCollection.INSTANCE, pictureSelections)});
+        pictureSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PictureSelections2.selections, "selections", "MediaPicture", FieldNames.listOf("MediaPicture"), PictureSelections2.selections)});
+        pictureWithTitleFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("url", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("title", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("picture", MediaPictureType.type, EmptyList.INSTANCE, pictureSelections)});
     }
 
 

@@ -7,7 +7,7 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ObjectType;
 import v3.ScalarType;
@@ -27,7 +27,7 @@ public abstract class MediaPlaybackSelections {
         // type2 is the same object as type; __typename wraps it with AppUtils.nullable while
         // mediaId below uses it bare.
         ScalarType type2 = type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type2), emptyList, emptyList);
         List singletonList = FieldNames.singletonList("GlobalIdNewSchema");
         List list = ContentTypeSelections2.fields;

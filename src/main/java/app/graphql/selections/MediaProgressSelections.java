@@ -4,7 +4,7 @@ import api.graphql.IntSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 
@@ -17,7 +17,7 @@ public abstract class MediaProgressSelections {
     static {
         ScalarType type = StringSchema.type;
         ScalarType type2 = type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("id", AppUtils.nullable(type2), emptyList, emptyList);
         FieldSpec fieldSpec2 = new FieldSpec("mediaId", type, emptyList, emptyList);
         ScalarType type3 = IntSchema.type;

@@ -5,7 +5,7 @@ import api.graphql.MenuItemType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
@@ -19,11 +19,11 @@ public abstract class MenuItemsSelections {
     public static final List menuItemFields;
     public static final List menuItems;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listOf = FieldNames.listOf("MenuItem");
         List list = TitleUrlSelections.fields;
         // This must be assigned before menuItems, which nests it.
         menuItemFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "MenuItem", listOf, list)});
-        menuItems = FieldNames.listOf(new FieldSpec("menuItems", FieldFactories.nullableList(MenuItemType.INSTANCE.getType()), Absent.INSTANCE, menuItemFields));
+        menuItems = FieldNames.listOf(new FieldSpec("menuItems", FieldFactories.nullableList(MenuItemType.INSTANCE.getType()), EmptyList.INSTANCE, menuItemFields));
     }
 }

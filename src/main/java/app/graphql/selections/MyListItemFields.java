@@ -5,7 +5,7 @@ import api.graphql.MyListContentsGlobalIdType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.Empty;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import fragments.FieldFactories;
 import v3.FieldSpec;
@@ -20,10 +20,10 @@ public abstract class MyListItemFields {
     static {
         // The globalId2 sub-selection asks for __typename, then applies the
         // CardContentParentsFragment fields only when the object is a MyListContentsGlobalId.
-        List listOf = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), FieldFactories.inlineFragment(CardContentParentsFragment.fields, "selections", "MyListContentsGlobalId", FieldNames.forType("MyListContentsGlobalId"), CardContentParentsFragment.fields)});
+        List listOf = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(CardContentParentsFragment.fields, "selections", "MyListContentsGlobalId", FieldNames.forType("MyListContentsGlobalId"), CardContentParentsFragment.fields)});
         myListContentsSelections = listOf;
         // globalId2 takes the list built above as its last argument, while scalar fields pass
-        // Empty.INSTANCE there. id and globalId2 are the only fields wrapped in AppUtils.nullable.
-        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("mediaId", StringSchema.type, Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("mediaStartPosition", IntSchema.type, Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("title", StringSchema.type, Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("globalId2", AppUtils.nullable(MyListContentsGlobalIdType.type), Empty.INSTANCE, listOf)});
+        // EmptyList.INSTANCE there. id and globalId2 are the only fields wrapped in AppUtils.nullable.
+        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("mediaId", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("mediaStartPosition", IntSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("title", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("globalId2", AppUtils.nullable(MyListContentsGlobalIdType.type), EmptyList.INSTANCE, listOf)});
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import helpers.FieldFactories;
 import coroutines.FieldNames;
 import api.graphql.ListAdsType;
@@ -27,12 +27,12 @@ public abstract class PageAdsSelections {
     static {
         // One scalar type is shared by both __typename entries.
         ScalarType scalarType = StringSchema.type;
-        listAdsSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(scalarType), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), FieldFactories.fragment(AdUnitSelections.selections, "selections", "ListAds", FieldNames.listOf("ListAds"), AdUnitSelections.selections)});
-        pageInformationSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(scalarType), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), FieldFactories.fragment(AdConfigFields.fields, "selections", "PageInformationAd", FieldNames.listOf("PageInformationAd"), AdConfigFields.fields)});
+        listAdsSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(scalarType), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(AdUnitSelections.selections, "selections", "ListAds", FieldNames.listOf("ListAds"), AdUnitSelections.selections)});
+        pageInformationSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(scalarType), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(AdConfigFields.fields, "selections", "PageInformationAd", FieldNames.listOf("PageInformationAd"), AdConfigFields.fields)});
         // Both nested lists are assigned above because this line reads them. listAds takes its
         // type through newDefaultState inside newDefaultOptions; pageInformation takes the bare
         // PageInformationAdType.type.
-        pageAdsFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("listAds", AppUtils.newDefaultOptions(AppUtils.newDefaultState(ListAdsType.type)), EmptyCollection.INSTANCE, listAdsSelections), new FieldSpec("pageInformation", PageInformationAdType.type, EmptyCollection.INSTANCE, pageInformationSelections)});
+        pageAdsFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("listAds", AppUtils.newDefaultOptions(AppUtils.newDefaultState(ListAdsType.type)), EmptyList.INSTANCE, listAdsSelections), new FieldSpec("pageInformation", PageInformationAdType.type, EmptyList.INSTANCE, pageInformationSelections)});
     }
 
 

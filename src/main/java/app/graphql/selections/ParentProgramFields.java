@@ -4,9 +4,9 @@ import api.graphql.IntSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ScalarType;
 
 import java.util.List;
@@ -18,8 +18,8 @@ public abstract class ParentProgramFields {
     static {
         // CardContentParentFields uses this under CardContentParentProgram. The tag id is wrapped
         // nullable but title is not, unlike the title in ContentFields2.
-        NullableType tagIdType = AppUtils.nullable(IntSchema.type);
-        NoArguments noArguments = NoArguments.INSTANCE;
+        CompiledType tagIdType = AppUtils.nullable(IntSchema.type);
+        EmptyList noArguments = EmptyList.INSTANCE;
         FieldSpec tagIdField = new FieldSpec("primaryClassificationTagId", tagIdType, noArguments, noArguments);
         ScalarType stringType = StringSchema.type;
         FieldSpec titleField = new FieldSpec("title", stringType, noArguments, noArguments);

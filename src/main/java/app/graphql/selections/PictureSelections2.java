@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
 import v3.ScalarType;
 
@@ -14,7 +14,7 @@ public abstract class PictureSelections2 {
 
     static {
         ScalarType type = StringSchema.type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // All four fields share the bare StringSchema.type. MediaPictureThemeSelections and
         // PlayableClipSelections nest this list.
         selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("alt", type, emptyList, emptyList), new FieldSpec("credit", type, emptyList, emptyList), new FieldSpec("legend", type, emptyList, emptyList), new FieldSpec("pattern", type, emptyList, emptyList)});

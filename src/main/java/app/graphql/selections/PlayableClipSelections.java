@@ -9,9 +9,9 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ObjectType;
 import v3.ScalarType;
 
@@ -30,7 +30,7 @@ public abstract class PlayableClipSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), emptyList, emptyList);
         List singletonList = FieldNames.singletonList("MediaPicture");
         List list = PictureSelections2.selections;
@@ -53,10 +53,10 @@ public abstract class PlayableClipSelections {
         // only the wrapping differs.
         ScalarType type2 = StringSchema.type;
         FieldSpec fieldSpec5 = new FieldSpec("url", type2, emptyList, emptyList);
-        NullableType nullable = AppUtils.nullable(MediaPictureType.type);
+        CompiledType nullable = AppUtils.nullable(MediaPictureType.type);
         ScalarType type3 = StringSchema.type;
-        NullableType nullable2 = AppUtils.nullable(StringSchema.type);
-        NullableType nullable3 = AppUtils.nullable(StringSchema.type);
+        CompiledType nullable2 = AppUtils.nullable(StringSchema.type);
+        CompiledType nullable3 = AppUtils.nullable(StringSchema.type);
         ObjectType objectType = ContactType.type;
         // musics and clips are nullable lists whose elements use musicSelections and
         // clipSelections.

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import helpers.FieldFactories;
 import coroutines.FieldNames;
 import api.graphql.IntSchema;
@@ -29,7 +29,7 @@ public abstract class PlaybackEpisodeBaladoSelections {
     public static final List baladoListSelections;
 
     static {
-        baladoEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), FieldFactories.fragment(PlaybackItemSelectionsB.fields, "selections", "PlaybackListItemEpisodeBalado", FieldNames.listOf("PlaybackListItemEpisodeBalado"), PlaybackItemSelectionsB.fields)});
-        baladoListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeBaladoType.type), EmptyCollection.INSTANCE, baladoEpisodeSelections)});
+        baladoEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PlaybackItemSelectionsB.fields, "selections", "PlaybackListItemEpisodeBalado", FieldNames.listOf("PlaybackListItemEpisodeBalado"), PlaybackItemSelectionsB.fields)});
+        baladoListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeBaladoType.type), EmptyList.INSTANCE, baladoEpisodeSelections)});
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import helpers.FieldFactories;
 import coroutines.FieldNames;
 import api.graphql.IntSchema;
@@ -28,8 +28,8 @@ public abstract class PlaybackEpisodeGrandesSeriesSelections {
     public static final List grandesSeriesListSelections;
 
     static {
-        grandesSeriesEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), FieldFactories.fragment(PlaybackItemSelectionsC.fields, "selections", "PlaybackListItemEpisodeGrandesSeries", FieldNames.listOf("PlaybackListItemEpisodeGrandesSeries"), PlaybackItemSelectionsC.fields)});
-        grandesSeriesListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeGrandesSeriesType.type), EmptyCollection.INSTANCE, grandesSeriesEpisodeSelections)});
+        grandesSeriesEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PlaybackItemSelectionsC.fields, "selections", "PlaybackListItemEpisodeGrandesSeries", FieldNames.listOf("PlaybackListItemEpisodeGrandesSeries"), PlaybackItemSelectionsC.fields)});
+        grandesSeriesListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeGrandesSeriesType.type), EmptyList.INSTANCE, grandesSeriesEpisodeSelections)});
     }
 
 

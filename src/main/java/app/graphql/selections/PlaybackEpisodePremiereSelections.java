@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import helpers.FieldFactories;
 import api.graphql.IntSchema;
 import api.graphql.PlaybackListItemEpisodePremiereType;
@@ -23,10 +23,10 @@ public abstract class PlaybackEpisodePremiereSelections {
 
     static {
         // The fragment applies to the clip, cue and media item types alike.
-        premiereEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), FieldFactories.fragment(PremiereItemSelections.fields, "selections", "PlaybackListItemEpisodePremiere", CollectionOverflow.listOf(new String[]{"PlaybackListItemEpisodePremiereClip", "PlaybackListItemEpisodePremiereCue", "PlaybackListItemEpisodePremiereMedia"}), PremiereItemSelections.fields)});
+        premiereEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PremiereItemSelections.fields, "selections", "PlaybackListItemEpisodePremiere", CollectionOverflow.listOf(new String[]{"PlaybackListItemEpisodePremiereClip", "PlaybackListItemEpisodePremiereCue", "PlaybackListItemEpisodePremiereMedia"}), PremiereItemSelections.fields)});
         // The same nested AppUtils wrapping of the items type as the musique list, not the
         // FieldFactories.nonNullListOf form.
-        premiereListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("items", AppUtils.newDefaultOptions(AppUtils.newDefaultState(AppUtils.newDefaultOptions(PlaybackListItemEpisodePremiereType.type))), EmptyCollection.INSTANCE, premiereEpisodeSelections)});
+        premiereListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", AppUtils.newDefaultOptions(AppUtils.newDefaultState(AppUtils.newDefaultOptions(PlaybackListItemEpisodePremiereType.type))), EmptyList.INSTANCE, premiereEpisodeSelections)});
     }
 
 

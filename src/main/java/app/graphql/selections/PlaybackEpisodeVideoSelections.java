@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import helpers.FieldFactories;
 import coroutines.FieldNames;
 import api.graphql.IntSchema;
@@ -27,8 +27,8 @@ public abstract class PlaybackEpisodeVideoSelections {
     public static final List videoListSelections;
 
     static {
-        videoEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), FieldFactories.fragment(VideoItemSelections.fields, "selections", "PlaybackListItemEpisodeVideo", FieldNames.listOf("PlaybackListItemEpisodeVideo"), VideoItemSelections.fields)});
-        videoListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyCollection.INSTANCE, EmptyCollection.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeVideoTypes.type), EmptyCollection.INSTANCE, videoEpisodeSelections)});
+        videoEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(VideoItemSelections.fields, "selections", "PlaybackListItemEpisodeVideo", FieldNames.listOf("PlaybackListItemEpisodeVideo"), VideoItemSelections.fields)});
+        videoListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeVideoTypes.type), EmptyList.INSTANCE, videoEpisodeSelections)});
     }
 
 }

@@ -10,7 +10,7 @@ import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public abstract class PlaybackListClipSelections {
     public static final List playbackListClipFields;
 
     static {
-        NullableType newDefaultOptions = AppUtils.newDefaultOptions(StringSchema.type);
+        CompiledType newDefaultOptions = AppUtils.newDefaultOptions(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
         // PlaybackListItemClip is the only match, so an item of any other type gets no fields from

@@ -10,7 +10,7 @@ import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public abstract class PlaybackListLineupSelections {
     public static final List lineupSelections;
 
     static {
-        NullableType newDefaultOptions = AppUtils.newDefaultOptions(StringSchema.type);
+        CompiledType newDefaultOptions = AppUtils.newDefaultOptions(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
         // PlaybackListCollectionLineup is the only possible type, so the fragment applies only to

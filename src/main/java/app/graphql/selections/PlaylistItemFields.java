@@ -12,7 +12,7 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
 import collections.CollectionOverflow;
-import collections.NoArguments;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import v3.FieldSpec;
 import v3.ObjectType;
@@ -36,7 +36,7 @@ public abstract class PlaylistItemFields {
 
     static {
         ScalarType stringType = StringSchema.type;
-        NoArguments noArguments = NoArguments.INSTANCE;
+        EmptyList noArguments = EmptyList.INSTANCE;
         // There are six nested lists, each a nullable __typename plus the entry for one type name.
         // They are assigned before the fields that take them, since reading an unassigned static
         // final does not compile.

@@ -14,9 +14,9 @@ import api.graphql.StringSchema;
 import api.graphql.SuperLineupSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import v3.ObjectType;
 import v3.ScalarType;
 import androidx.work.Selection;
@@ -40,8 +40,8 @@ public abstract class PlaylistSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        NullableType typenameType = AppUtils.nullable(scalarType);
-        EmptyLists list = EmptyLists.INSTANCE;
+        CompiledType typenameType = AppUtils.nullable(scalarType);
+        EmptyList list = EmptyList.INSTANCE;
         adSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", typenameType, list, list), FieldFactories.objectField(PageAdsSelections.pageAdsFields, "selections", "DisplayAd", FieldNames.listOf("DisplayAd"), PageAdsSelections.pageAdsFields)});
         // scalarType2 is the Boolean scalar, used only for the "selected" flags.
         ScalarType scalarType2 = BooleanSchema.type;

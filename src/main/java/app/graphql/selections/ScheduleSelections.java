@@ -6,9 +6,9 @@ import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public abstract class ScheduleSelections {
     public static final List selections;
 
     static {
-        NullableType nullable = AppUtils.nullable(StringSchema.type);
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        CompiledType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyList emptyList = EmptyList.INSTANCE;
         FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
         List singletonList = FieldNames.singletonList("Schedule");
         // Reading BroadcastingNetworkSelections.selections initializes that class, which in turn

@@ -3,7 +3,7 @@ package app.graphql.selections;
 import api.graphql.IntSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import java.util.List;
 import v3.FieldSpec;
@@ -16,8 +16,8 @@ import v3.ScalarType;
 public abstract class SeekValueSelections {
     public static final List fields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("seekTime", AppUtils.nullable(IntSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("seekTime", AppUtils.nullable(IntSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         ScalarType type = StringSchema.INSTANCE.getType();
-        fields = CollectionOverflow.toList(new FieldSpec[]{fieldSpec, new FieldSpec("value", AppUtils.nullable(type), Absent.INSTANCE, Absent.INSTANCE)});
+        fields = CollectionOverflow.toList(new FieldSpec[]{fieldSpec, new FieldSpec("value", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE)});
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import java.util.List;
 import v3.FieldSpec;
@@ -15,8 +15,8 @@ import v3.ScalarType;
 public abstract class TimeRangeSelections {
     public static final List fields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("title", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("title", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         ScalarType type = StringSchema.INSTANCE.getType();
-        fields = CollectionOverflow.toList(new FieldSpec[]{fieldSpec, new FieldSpec("startTime", AppUtils.nullable(type), Absent.INSTANCE, Absent.INSTANCE), new FieldSpec("endTime", AppUtils.nullable(type), Absent.INSTANCE, Absent.INSTANCE)});
+        fields = CollectionOverflow.toList(new FieldSpec[]{fieldSpec, new FieldSpec("startTime", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("endTime", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE)});
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import java.util.List;
 import v3.FieldSpec;
@@ -16,7 +16,7 @@ public abstract class TrackCreditsSelections {
     public static final List fields;
     static {
         ScalarType type = StringSchema.INSTANCE.getType();
-        Absent absent = Absent.INSTANCE;
+        EmptyList absent = EmptyList.INSTANCE;
         fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("title", AppUtils.nullable(type), absent, absent), new FieldSpec("artists", type, absent, absent), new FieldSpec("composers", type, absent, absent), new FieldSpec("startTime", AppUtils.nullable(type), absent, absent), new FieldSpec("endTime", AppUtils.nullable(type), absent, absent)});
     }
 }

@@ -5,7 +5,7 @@ import api.graphql.StringSchema;
 import api.graphql.TranscriptionItemSchema;
 import app.graphql.adapters2.AppUtils;
 import builders.FieldFactories;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
@@ -19,11 +19,11 @@ public abstract class TranscriptionSelections {
     public static final List fields;
     public static final List itemFields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE);
+        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listOf = FieldNames.listOf("TranscriptionItem");
         List list = SeekValueSelections.fields;
         itemFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "TranscriptionItem", listOf, list)});
         // itemFields must already be assigned here because "items" nests it.
-        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("interlocutor", StringSchema.INSTANCE.getType(), Absent.INSTANCE, Absent.INSTANCE), new FieldSpec("items", FieldFactories.nullableList(TranscriptionItemSchema.INSTANCE.getType()), Absent.INSTANCE, itemFields)});
+        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("interlocutor", StringSchema.INSTANCE.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nullableList(TranscriptionItemSchema.INSTANCE.getType()), EmptyList.INSTANCE, itemFields)});
     }
 }

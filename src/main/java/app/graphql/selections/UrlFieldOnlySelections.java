@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
-import collections.Absent;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import java.util.List;
 import v3.FieldSpec;
@@ -11,5 +11,5 @@ import v3.FieldSpec;
  * A single String "url" wrapped in AppUtils.nullable, the same as UrlFieldSelections.
  */
 public abstract class UrlFieldOnlySelections {
-    public static final List fields = FieldNames.listOf(new FieldSpec("url", AppUtils.nullable(StringSchema.INSTANCE.getType()), Absent.INSTANCE, Absent.INSTANCE));
+    public static final List fields = FieldNames.listOf(new FieldSpec("url", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE));
 }

@@ -6,7 +6,7 @@ import api.graphql.TemplateNewSchema;
 import api.graphql.VideoPictureType;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
-import collections.Empty;
+import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import fragments.FieldFactories;
 import v3.FieldSpec;
@@ -21,18 +21,18 @@ public abstract class VideoHeaderFields {
     public static final List fields;
 
     static {
-        List listOf = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), FieldFactories.inlineFragment(VideoPictureFields.fields, "selections", "VideoPicture", FieldNames.forType("VideoPicture"), VideoPictureFields.fields)});
+        List listOf = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(VideoPictureFields.fields, "selections", "VideoPicture", FieldNames.forType("VideoPicture"), VideoPictureFields.fields)});
         videoPictureSelections = listOf;
         // AppShareNewSchema uses UrlOnlySelections. The AppShare fragment in CardFields uses
         // UrlFieldSelections instead, which is a distinct list.
-        List listOf2 = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), FieldFactories.inlineFragment(UrlOnlySelections.fields, "selections", "AppShareNewSchema", FieldNames.forType("AppShareNewSchema"), UrlOnlySelections.fields)});
+        List listOf2 = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(UrlOnlySelections.fields, "selections", "AppShareNewSchema", FieldNames.forType("AppShareNewSchema"), UrlOnlySelections.fields)});
         appShareSelections = listOf2;
         // TemplateNewSchema pulls ImageMetadataFields. The Template fragments in ContentFields and
         // CardFields use DescriptionIdSelections instead.
-        List listOf3 = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), Empty.INSTANCE, Empty.INSTANCE), FieldFactories.inlineFragment(ImageMetadataFields.fields, "selections", "TemplateNewSchema", FieldNames.forType("TemplateNewSchema"), ImageMetadataFields.fields)});
+        List listOf3 = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(ImageMetadataFields.fields, "selections", "TemplateNewSchema", FieldNames.forType("TemplateNewSchema"), ImageMetadataFields.fields)});
         templateSelections = listOf3;
         // share and template are wrapped in AppUtils.nullable, while kicker, picture and title use
         // bare types. VideoPageFields embeds this list as its header sub-selection.
-        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("kicker", StringSchema.type, Empty.INSTANCE, Empty.INSTANCE), new FieldSpec("picture", VideoPictureType.type, Empty.INSTANCE, listOf), new FieldSpec("share", AppUtils.nullable(AppShareNewSchemaType.type), Empty.INSTANCE, listOf2), new FieldSpec("template", AppUtils.nullable(TemplateNewSchema.type), Empty.INSTANCE, listOf3), new FieldSpec("title", StringSchema.type, Empty.INSTANCE, Empty.INSTANCE)});
+        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("kicker", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("picture", VideoPictureType.type, EmptyList.INSTANCE, listOf), new FieldSpec("share", AppUtils.nullable(AppShareNewSchemaType.type), EmptyList.INSTANCE, listOf2), new FieldSpec("template", AppUtils.nullable(TemplateNewSchema.type), EmptyList.INSTANCE, listOf3), new FieldSpec("title", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE)});
     }
 }

@@ -7,9 +7,9 @@ import api.graphql.PlaybackListItemWebradioTrackTypes;
 import api.graphql.StringSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import v3.FieldSpec;
-import v3.NullableType;
+import com.apollographql.apollo3.api.CompiledType;
 import androidx.work.Selection;
 import java.util.List;
 
@@ -21,8 +21,8 @@ public abstract class WebradioPlaylistSelections {
     public static final List itemSelections;
 
     static {
-        NullableType nullable = AppUtils.nullable(StringSchema.type);
-        EmptyLists list = EmptyLists.INSTANCE;
+        CompiledType nullable = AppUtils.nullable(StringSchema.type);
+        EmptyList list = EmptyList.INSTANCE;
         // Each playback item is read with the MediaItemLightSelections fields under the
         // PlaybackListItemWebradioTrack type, so that class is initialized first.
         itemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", nullable, list, list), FieldFactories.objectField(MediaItemLightSelections.fields, "selections", "PlaybackListItemWebradioTrack", FieldNames.listOf("PlaybackListItemWebradioTrack"), MediaItemLightSelections.fields)});

@@ -3,7 +3,7 @@ package app.logging.network2;
 import Ff.k_2;
 
 import Vg.Y_2;
-import Vg.z;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.card.e_2;
 
@@ -40,9 +40,9 @@ public final class NetworkLogReporter implements LocaleStore
     public final LoggerServiceInterface loggerService;
     public final ConfigClient logstashUploader;
     public final i_2 coroutineContext;
-    public final z coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public NetworkLogReporter(String serverUrl, LoggerServiceInterface loggerService, ConfigClient logstashIntervalUploader, i_2 coroutineContext, z coroutineScope)
+    public NetworkLogReporter(String serverUrl, LoggerServiceInterface loggerService, ConfigClient logstashIntervalUploader, i_2 coroutineContext, CoroutineScope coroutineScope)
     {
         k_2.f(serverUrl,"serverUrl");
         k_2.f(loggerService,"loggerService");
@@ -82,7 +82,7 @@ public final class NetworkLogReporter implements LocaleStore
             String stackTrace = a.a_2.C(exception);
             pairs[1] = new h_2("rc.exception.stacktrace", stackTrace);
             Object sent = owner.sendResponseEvent(errorEvent, errorMessage, y_2.d0(pairs), continuation);
-            if (sent == wf.a_2.COROUTINE_SUSPENDED) {
+            if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = sent;
             }
         }
@@ -119,13 +119,13 @@ public final class NetworkLogReporter implements LocaleStore
         Object sendLogstashEvent = ((LogstashUploader)logstashUploader).upload(logstashEvent, continuation);
 
         // The suspended marker is passed up so the caller resumes after the upload.
-        if ( sendLogstashEvent == wf.a_2.COROUTINE_SUSPENDED) {
+        if ( sendLogstashEvent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendLogstashEvent;
         }
         return w_2.a;
     }
 
-    public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,ConfigClient logstashIntervalUploader,i_2 coroutineContext,z coroutineScope, int d, Ff.f_2 defaultConstructorMarker )
+    public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,ConfigClient logstashIntervalUploader,i_2 coroutineContext,CoroutineScope coroutineScope, int d, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker )
     {
         // Bit 8 of d replaces the context with ch.d_2.c, and bit 16 replaces the scope with Y_2.a.
         // The other arguments are always used. For example, d = 24 replaces both and d = 0

@@ -1,7 +1,7 @@
 package app.myaudio.state;
 
-import app.kotlin.DefaultConstructorMarker;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings2.ToStringHelper;
 
 import com.syvetro.audio.domain.models.presentation.Card;

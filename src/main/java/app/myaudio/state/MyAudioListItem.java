@@ -1,7 +1,7 @@
 package app.myaudio.state;
 
-import app.kotlin.DefaultConstructorMarker;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.base.TextResource;
 
 import com.syvetro.audio.domain.models.presentation.Card;

@@ -2,8 +2,8 @@ package app.myaudio.state;
 
 import app.collections.EmptyList;
 import app.fields.FieldFactories;
-import app.kotlin.DefaultConstructorMarker;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.http.BooleanStringHelper;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.myaudio.state;
 
-import app.kotlin.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no equals override, so equality is identity; compare against the shared instance.

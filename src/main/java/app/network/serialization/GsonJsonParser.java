@@ -1,7 +1,7 @@
 package app.network.serialization;
 
 import app.serialization.SerializationService;
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

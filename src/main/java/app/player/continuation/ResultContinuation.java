@@ -1,6 +1,6 @@
 package app.player.continuation;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended load call. invokeSuspend stores the result and re-enters the

@@ -8,7 +8,7 @@ import com.syvetro.audio.ui.videocontroller.PlayPauseLottieAnimationView;
 
 import app.content3.VideoPlayerViewModel;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.lifecycle4.ViewDataBinding;
 

@@ -30,7 +30,7 @@ import app.content3.VideoPlayerViewModel;
 
 import app.ui.viewtree.ContextDrawables;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.lifecycle4.ViewDataBinding;
 

@@ -9,7 +9,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import app.content3.CaptionsViewModel;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.lifecycle4.ViewDataBinding;
 

@@ -15,7 +15,7 @@ import com.syvetro.audio.R;
 
 import app.content3.CaptionsViewModel;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.lifecycle4.ViewDataBinding;
 

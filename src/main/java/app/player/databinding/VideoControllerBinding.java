@@ -12,7 +12,7 @@ import com.syvetro.fx.player.skins.views.DefaultTimeBar;
 
 import app.content3.PlayerControlsViewModel;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.lifecycle4.ViewDataBinding;
 

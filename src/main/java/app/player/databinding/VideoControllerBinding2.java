@@ -8,7 +8,7 @@ import app.content3.PlayerControlsViewModel;
 import app.content3.FlagCombinerLambda;
 import app.gesture.PlayerCallbacks;
 import app.imaging.HtmlTextBinder;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.listeners.ClickListener;
 import app.listeners.PlayPauseCallbacks;
 import app.main.FunctionObserverAdapter;

@@ -1,8 +1,8 @@
 package app.player.skin;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerController;
 

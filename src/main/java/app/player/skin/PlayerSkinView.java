@@ -1,6 +1,6 @@
 package app.player.skin;
 
-import Ff.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.preferences.access;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of shouldShowRestrictionNotice while it is suspended, with L$0 holding the check

@@ -1,6 +1,6 @@
 package app.preferences.factory;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import app.repository.UserPreferencesRepository;
@@ -16,7 +16,7 @@ public final class PlaybackPreferencesHolder {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

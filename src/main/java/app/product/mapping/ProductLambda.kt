@@ -871,7 +871,7 @@ class ProductLambda(
                     }
                 } else {
                     // A null throwable means success, so the completer gets extra.C().
-                    completer.a((extra as Vg.F_2).C())
+                    completer.a((extra as kotlinx.coroutines.Job).C())
                 }
                 Unit
             }

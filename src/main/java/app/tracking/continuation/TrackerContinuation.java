@@ -1,6 +1,6 @@
 package app.tracking.continuation;
 
-import xf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of awaitTimeout while it is suspended; the L fields keep references and the J

@@ -2,7 +2,7 @@ package app.transcription.mapper;
 
 import datasource.TranscriptionDataSource;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import app.coroutine.ApolloCallExecutor;
@@ -23,7 +23,7 @@ public final class TranscriptionRepository implements TranscriptionDataSource {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -25,7 +25,7 @@ import com.syvetro.audio.domain.models.presentation.VisualError.VisualErrorType.
 import com.syvetro.audio.domain.models.presentation.VisualError.VisualErrorType.SHOW_SNACK_BAR_WITH_ACTION
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.fx.core.network.HttpException
-import j2.a_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
 import app.lifecycle4.o_2
 import java.net.UnknownHostException
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -61,13 +61,13 @@ public class AppBarListBinding extends ToolbarListBinding {
         viewIdMap.put(2131362852, 3);
     }
 
-    public AppBarListBinding(e_2 dataBindingComponent,
+    public AppBarListBinding(DataBindingComponent dataBindingComponent,
                              View view) {
         // Asks for 4 slots: the root at 0 plus the highest index in viewIdMap, which is 3.
         this(dataBindingComponent, view, o_2.q(view, 4, null, viewIdMap));
     }
 
-    private AppBarListBinding(e_2 dataBindingComponent, View view, Object[] bindings) {
+    private AppBarListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, ((CoordinatorLayout) bindings[0]),
                 ((RecyclerView) bindings[3]),
                 ((MaterialToolbar) bindings[2]));

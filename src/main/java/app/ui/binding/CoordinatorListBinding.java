@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import included.IncludedBinding;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -57,13 +57,13 @@ public class CoordinatorListBinding extends RecyclerListBinding {
         viewIdMap.put(2131363069, 2);
     }
 
-    public CoordinatorListBinding(e_2 dataBindingComponent,
+    public CoordinatorListBinding(DataBindingComponent dataBindingComponent,
                                   View view) {
         // Asks for 3 slots, matching the highest index in viewIdMap (2) plus the root at 0.
         this(dataBindingComponent, view, o_2.q(view, 3, null, viewIdMap));
     }
 
-    private CoordinatorListBinding(e_2 dataBindingComponent, View view, Object[] bindings) {
+    private CoordinatorListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Index 2 is the list and index 1 is the included root. When the included view is missing,
         // adapterBinding is null rather than failing.
         super(dataBindingComponent, view, ((RecyclerView) bindings[2]),

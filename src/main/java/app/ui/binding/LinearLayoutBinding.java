@@ -3,19 +3,19 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 public class LinearLayoutBinding extends SimpleBinding {
 
     public long dirtyFlags;
 
-    public LinearLayoutBinding(e_2 dataBindingComponent, View view) {
+    public LinearLayoutBinding(DataBindingComponent dataBindingComponent, View view) {
         // Only one slot is collected: the root LinearLayout at index 0.
         this(dataBindingComponent, view, o_2.q(view, 1, null, null));
     }
 
-    private LinearLayoutBinding(e_2 dataBindingComponent, View view, Object[] bindings) {
+    private LinearLayoutBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(0, view, dataBindingComponent);
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag((Object) null);

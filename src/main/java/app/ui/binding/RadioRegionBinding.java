@@ -8,7 +8,7 @@ import com.syvetro.audio.domain.appconfiguration.models.RegionItem;
 import callback.ClickForwarder;
 import callback.ClickTarget;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import app.settings.region.RegionItemModel;
@@ -94,12 +94,12 @@ public class RadioRegionBinding extends o_2 implements ClickTarget {
         t();
     }
 
-    public RadioRegionBinding(e_2 dataBindingComponent, View view) {
+    public RadioRegionBinding(DataBindingComponent dataBindingComponent, View view) {
         // Exactly one view is collected. Index 0 is the button itself, which is also the root.
         this(dataBindingComponent, view, (RadioButton) o_2.q(view, 1, null, null)[0]);
     }
 
-    private RadioRegionBinding(e_2 dataBindingComponent, View view, RadioButton button) {
+    private RadioRegionBinding(DataBindingComponent dataBindingComponent, View view, RadioButton button) {
         super(0, view, dataBindingComponent);
         this.radioButton = button;
         this.dirtyFlags = -1L;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import included.IncludedBinding;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -21,7 +21,7 @@ public abstract class RecyclerListBinding extends o_2 {
 
     public final RecyclerView recyclerView;
 
-    public RecyclerListBinding(e_2 obj, View view, RecyclerView recyclerView, IncludedBinding includedBinding) {
+    public RecyclerListBinding(DataBindingComponent obj, View view, RecyclerView recyclerView, IncludedBinding includedBinding) {
         super(0, view, obj);
         this.recyclerView = recyclerView;
         this.adapterBinding = includedBinding;

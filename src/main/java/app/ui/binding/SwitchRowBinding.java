@@ -8,7 +8,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import app.ui.editorialstate.EditorialState;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -27,7 +27,7 @@ public abstract class SwitchRowBinding extends o_2 {
 
     public EditorialState.Editorial state;
 
-    public SwitchRowBinding(e_2 obj, View view, LinearLayout linearLayout, TextView textView, SwitchMaterial switchMaterial) {
+    public SwitchRowBinding(DataBindingComponent obj, View view, LinearLayout linearLayout, TextView textView, SwitchMaterial switchMaterial) {
         super(0,view, obj);
         this.container = linearLayout;
         this.label = textView;

@@ -8,7 +8,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import app.ui.editorialstate.EditorialState;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 import s5.b_2;
@@ -17,14 +17,14 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
 
     public long dirtyFlags;
 
-    public SwitchRowBindingImpl(e_2 dataBindingComponent,
+    public SwitchRowBindingImpl(DataBindingComponent dataBindingComponent,
                                 View view) {
         // There is no id map, so the views come by index: the root at 0, the switch at 1 and the
         // label at 2.
         this(dataBindingComponent, view, o_2.q(view, 3, null, null));
     }
 
-    private SwitchRowBindingImpl(e_2 dataBindingComponent, View view, Object[] bindings) {
+    private SwitchRowBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, ((LinearLayout) bindings[0]),
                 ((TextView) bindings[2]),
                 ((SwitchMaterial) bindings[1]));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.lifecycle4.e_2;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ToolbarListBinding extends o_2 {
 
     public final MaterialToolbar toolbar;
 
-    public ToolbarListBinding(e_2 obj, View view, CoordinatorLayout coordinatorLayout,
+    public ToolbarListBinding(DataBindingComponent obj, View view, CoordinatorLayout coordinatorLayout,
                               RecyclerView recyclerView, MaterialToolbar materialToolbar) {
         // The superclass takes flags, view and component in that order, which differs from this
         // constructor's own parameter order.

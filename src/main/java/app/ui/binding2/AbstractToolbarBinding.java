@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.browser.EnabledPreference;
 import com.google.android.material.appbar.MaterialToolbar;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 public abstract class AbstractToolbarBinding extends ViewDataBinding {

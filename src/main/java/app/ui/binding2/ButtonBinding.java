@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import adapters.BindingAdapters;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 public class ButtonBinding extends ViewDataBinding {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonLayoutBinding extends AbstractButtonLayoutBinding {
     public static final SparseIntArray idToIndex;

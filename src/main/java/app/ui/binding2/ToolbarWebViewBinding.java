@@ -10,7 +10,7 @@ import app.browser.EnabledPreference;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import app.lifecycle4.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import views.AppBarBinder;
 
 public class ToolbarWebViewBinding extends AbstractToolbarBinding {

@@ -1,6 +1,6 @@
 package audio.presentation.cards;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import app.settings2.ToStringHelper;
@@ -28,7 +28,7 @@ public abstract class SectionItem {
         public final GlobalId globalId;
         public final String urlPath;
 
-        public BaseCard(AudioContentId audioContentId, GlobalId globalId, String urlPath, f_2 marker) {
+        public BaseCard(AudioContentId audioContentId, GlobalId globalId, String urlPath, DefaultConstructorMarker marker) {
             super(null);
             this.audioContentId = audioContentId;
             this.globalId = globalId;
@@ -469,6 +469,6 @@ public abstract class SectionItem {
      * The marker argument is ignored. BaseCard and SectionShowMore pass null, and SectionTitle
      * forwards its own.
      */
-    public SectionItem(f_2 marker) {
+    public SectionItem(DefaultConstructorMarker marker) {
     }
 }

@@ -1,6 +1,6 @@
 package audio.presentation.cards;
 
-import Ff.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless marker entry. Any two instances are equal, so INSTANCE can stand for all of them.
@@ -8,7 +8,7 @@ import Ff.f_2;
 public final class SectionTitle extends SectionItem {
     public static final SectionTitle INSTANCE = new SectionTitle(null);
 
-    public SectionTitle(f_2 marker) {
+    public SectionTitle(DefaultConstructorMarker marker) {
         super(marker);
     }
 

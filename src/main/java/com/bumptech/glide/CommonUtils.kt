@@ -62,7 +62,7 @@ import expressions.ActivityUtils
 import fonts.MetadataBox
 import frames.AnimationFrameDecoder
 import futures.FutureUtil
-import graphql.AdapterContext
+import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
 import graphql.Adapters
 import graphql.ApiResult
 import graphql.AudioContentViewModel
@@ -89,8 +89,8 @@ import java.util.UUID
 import java.util.logging.Level
 import java.util.logging.Logger
 import json.JsonBuffer
-import json.JsonReader2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader as JsonReader2
+import com.apollographql.apollo3.api.json.JsonWriter
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType

@@ -1,7 +1,7 @@
 package com.syvetro.audio.ui.audiocontroller;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 

@@ -1,7 +1,7 @@
 package com.syvetro.audio.ui.audiocontroller;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;

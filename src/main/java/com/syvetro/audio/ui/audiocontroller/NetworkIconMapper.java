@@ -1,8 +1,8 @@
 package com.syvetro.audio.ui.audiocontroller;
 
-import Ef.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ff.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Tg.q_2;
 

@@ -1,7 +1,7 @@
 package com.syvetro.audio.ui.products;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 

@@ -1,7 +1,7 @@
 package com.syvetro.audio.ui.products;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import hash.HashCombiner;
 
@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import com.syvetro.audio.domain.models.presentation.Template;
 import com.syvetro.audio.domain.products.models.contents.PagedCardListWithAds;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.syvetro.fx.lotame.models
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 class Audience(@b_2("Audience") val audienceList : List<AudienceKeyValue>?) {
 

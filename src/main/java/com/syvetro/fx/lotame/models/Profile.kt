@@ -1,6 +1,6 @@
 package com.syvetro.fx.lotame.models
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 class Profile(val tpid : String?, val pid : String?, @b_2("Audiences") val audiences : Audience?) {
 

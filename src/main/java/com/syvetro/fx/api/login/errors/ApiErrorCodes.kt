@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.login.errors
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 enum class ApiErrorCodes(val code: Int) {
     @b_2("0")

@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.login.models
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Codes skip 1, 5, 8 and 16 to 31; each annotation string repeats its code.

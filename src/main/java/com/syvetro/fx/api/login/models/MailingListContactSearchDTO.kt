@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.login.models
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * tableId defaults to 1 when only an email is given.

@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.login.models
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Status numbers are 0, 1 and 3; no entry uses 2, and each annotation string repeats its number.

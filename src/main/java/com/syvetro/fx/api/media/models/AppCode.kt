@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.media.models
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each annotation argument equals the code string of its constant.

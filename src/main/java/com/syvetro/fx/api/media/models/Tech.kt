@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.media.models
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Reordering the constants changes their ordinals and the order compareTo gives.

@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.login.models.dto
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults to false, so a missing value reads as no active subscription.

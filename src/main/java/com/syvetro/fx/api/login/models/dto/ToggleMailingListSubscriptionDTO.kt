@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.login.models.dto
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * statusId is required. Nothing here checks its range, so any Int passes.

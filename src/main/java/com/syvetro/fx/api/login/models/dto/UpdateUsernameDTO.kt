@@ -1,6 +1,6 @@
 package com.syvetro.fx.api.login.models.dto
 
-import H6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * username carries the tag "email"; password carries the tag "oldPassword".
