@@ -5,7 +5,7 @@ import Ff.Intrinsics;
 import Vg.B_2;
 import kotlinx.coroutines.CoroutineScope;
 import Vg.K_2;
-import Vg.e0_2;
+import kotlinx.coroutines.CompletableJob;
 import We.o_2;
 import api.ApiServiceInterface;
 import app.identity.AnalyticsIdentityProvider;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import rf.Pair;
+import kotlin.Pair;
 import sf.EmptyList;
 import tracking.TrackingServiceInterface;
 import kotlin.coroutines.CoroutineContext;
@@ -56,8 +56,8 @@ public final class AdobeTrackingService implements TrackingServiceInterface, Cor
         this.apiService = apiServiceInterface;
         this.analyticIdsService = analyticIdsService;
         this.logger = loggerServiceInterface;
-        e0_2 supervisorJob = B_2.c();
-        ch.e_2 dispatcher = K_2.a;
+        CompletableJob supervisorJob = B_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = K_2.a;
         this.scope = yh.d_2.L(supervisorJob, ch.d_2.c);
     }
 

@@ -1,7 +1,7 @@
 package callback;
 
-import coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Resolver {
-    Object resolve(d_2 continuation);
+    Object resolve(Continuation continuation);
 }

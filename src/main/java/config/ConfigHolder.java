@@ -1,6 +1,6 @@
 package config;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfigHolder {
     /**

@@ -11,15 +11,15 @@ import java.io.File
 import java.net.URI
 
 class AppAudioDownloadManager(
-    private val context: Context,
-    private val loggerService: LoggerServiceInterface
+    @JvmField val context: Context,
+    @JvmField val loggerService: LoggerServiceInterface
 ): AudioDownloadManager {
 
     /**
      * With no DownloadManager available, removeDownload returns 0 and the query-based methods
      * return null.
      */
-    private val downloadManager: DownloadManager? =
+    @JvmField val downloadManager: DownloadManager? =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
 
     override fun removeDownload(id: Long): Int {
@@ -45,19 +45,19 @@ class AppAudioDownloadManager(
         return status == DownloadManager.STATUS_SUCCESSFUL
     }
 
-    override fun deleteFile(fileUri: String): Outcome2<Unit> {
+    override fun deleteFile(fileUri: String): Outcome2 {
         // A URI without the file scheme makes toFile throw IllegalArgumentException, which is
         // returned as a failure instead.
         val file = try {
             fileUri.toUri().toFile()
         } catch (e: IllegalArgumentException) {
-            return Outcome2.failure(e)
+            return Outcome2.Failure(e)
         }
         val wasDeleted = file.delete()
         return if (wasDeleted) {
-            Outcome2.success(Unit)
+            Outcome2.Success(Unit)
         } else {
-            Outcome2.failure(Exception("Failed to delete file $fileUri"))
+            Outcome2.Failure(Exception("Failed to delete file $fileUri"))
         }
     }
 
@@ -74,7 +74,7 @@ class AppAudioDownloadManager(
         if (oldUri == null) {
             loggerService.log(
                 LogLevel.WARN,
-                event = "AppAudioDownloadManager",
+                tag = "AppAudioDownloadManager",
                 message = "Could not retrieve file URI for the following download ID: $id"
             )
             return oldUri
@@ -92,14 +92,14 @@ class AppAudioDownloadManager(
         return if (result) {
             loggerService.log(
                 LogLevel.INFO,
-                event = "AppAudioDownloadManager",
+                tag = "AppAudioDownloadManager",
                 message = "Renamed from $oldUri to $newUri"
             )
             newUri
         } else {
             loggerService.log(
                 LogLevel.ERROR,
-                event = "AppAudioDownloadManager",
+                tag = "AppAudioDownloadManager",
                 message = "Failed to rename from $oldUri to $newUri"
             )
             null

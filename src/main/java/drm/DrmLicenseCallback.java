@@ -6,18 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
-import M0.C;
-
-import P0.Assertions;
-import P0.Util;
-
-import R0.DataSourceInputStream;
-import R0.DataSpec;
-import R0.HttpDataSource;
-
-import a1.ExoMediaDrm;
-import a1.MediaDrmCallback;
-
+import androidx.media3.common.C;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSourceInputStream;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.MediaDrmCallback;
 import android.net.Uri;
 import android.util.Log;
 

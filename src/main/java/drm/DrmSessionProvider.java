@@ -4,19 +4,17 @@ import Ff.Intrinsics;
 
 import Lc.DefaultLoadErrorHandlingPolicy;
 
-import M0.C;
-import M0.DrmConfiguration;
-import M0.LocalConfiguration;
-import M0.MediaItem;
-
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem.DrmConfiguration;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.MediaItem;
 import Vg.B_2;
 
-import a1.DefaultDrmSessionManager;
-import a1.DrmSessionManager;
-import a1.DrmSessionManagerProvider;
-import a1.ExoMediaDrm;
-import a1.FrameworkMediaDrm;
-
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import android.media.MediaDrm;
 
 import app.delay.DrmPlayerListener;
@@ -30,8 +28,7 @@ import java.util.HashMap;
 
 import lambdas.IndexedLambda;
 
-import m5.ImmutableMap;
-
+import com.google.common.collect.ImmutableMap;
 /**
  * Builds a fresh Widevine session manager and license callback for each media item that has a DRM
  * configuration.

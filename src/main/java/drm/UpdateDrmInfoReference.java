@@ -2,7 +2,7 @@ package drm;
 
 import kotlin.jvm.functions.Function2;
 
-import Ff.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ff.Intrinsics;
 
 import com.syvetro.fx.player.drm.models.DrmInfo;

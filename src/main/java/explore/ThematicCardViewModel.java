@@ -4,7 +4,7 @@ import app.action.UiResult;
 import app.ui.base.BaseViewModel;
 import app.main.ViewClickListener;
 import app.url.UrlResolver;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 import com.syvetro.audio.domain.models.presentation.Card;
 
@@ -20,7 +20,7 @@ public final class ThematicCardViewModel extends BaseViewModel {
         // load, and PageLoadedPredicate already holds for it.
         this.events.post(new UiResult.Loading(card));
         // neither result is kept
-        new b0_2();
+        new MutableLiveData();
         s0_2.o(this.events, PageLoadedPredicate.INSTANCE);
         this.navigator = new ViewClickListener(this, 3);
     }

@@ -2,7 +2,7 @@ package geoip2;
 
 import Ff.Intrinsics;
 
-import geoipapi.ApiService;
+import api.ApiService;
 
 import geolocation.GeoipDataSource;
 

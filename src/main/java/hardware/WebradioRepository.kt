@@ -5,7 +5,7 @@ import com.syvetro.audio.domain.models.common.GlobalId
 import com.syvetro.audio.domain.models.common.HardwareType
 import playback.PlaybackListSource
 import app.preferences4.PreferencesHolder
-import v3.Present
+import com.apollographql.apollo3.api.Optional.Present
 
 class WebradioRepository(private val webradioRemote: PlaybackListSource, private val webradioCache: PreferencesHolder) {
 

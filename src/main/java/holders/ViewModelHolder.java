@@ -1,10 +1,10 @@
 package holders;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ViewModelHolder {
     /**
      * Each holder creates its own state instance at construction.
      */
-    public final b0_2 state = new b0_2();
+    public final MutableLiveData state = new MutableLiveData();
 }

@@ -1,4 +1,4 @@
-package operations;
+package app.graphql.operations;
 
 import app.graphql.adapters.DeleteBookmarkAdapter;
 
@@ -56,13 +56,13 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
     }
 
     @Override
-    public v3.j a() {
-        return new v3.j("data", MutationType.type, sf.s_2.a, selections.DeleteBookmarkMutation.deleteBookmarkField);
+    public com.apollographql.apollo3.api.CompiledField a() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).arguments(sf.s_2.a).selections(selections.DeleteBookmarkMutation.deleteBookmarkField).build();
     }
 
     @Override
     public com.apollographql.apollo3.api.Adapter b() {
-        return v3.c_2.b(DeleteBookmarkAdapter.instance, false);
+        return v3.c_2.b(DeleteBookmarkAdapter.INSTANCE, false);
     }
 
     @Override
@@ -84,11 +84,11 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
     }
 
     @Override
-    public void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         // This key must equal the variable name declared in c(), or the value is not bound to
         // $deleteBookmarkId.
-        writer.k0("deleteBookmarkId");
+        writer.name("deleteBookmarkId");
         v3.c_2.a.s(writer, customScalarAdapters, this.deleteBookmarkId);
     }
 

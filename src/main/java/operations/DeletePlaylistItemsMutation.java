@@ -1,4 +1,4 @@
-package operations;
+package app.graphql.operations;
 
 import app.graphql.adapters.DeletePlaylistItemsAdapter;
 
@@ -61,13 +61,13 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
     }
 
     @Override
-    public v3.j a() {
-        return new v3.j("data", MutationType.type, sf.s_2.a, selections.DeletePlaylistItemsMutation.deletePlaylistItemsField);
+    public com.apollographql.apollo3.api.CompiledField a() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).arguments(sf.s_2.a).selections(selections.DeletePlaylistItemsMutation.deletePlaylistItemsField).build();
     }
 
     @Override
     public com.apollographql.apollo3.api.Adapter b() {
-        return v3.c_2.b(DeletePlaylistItemsAdapter.instance, false);
+        return v3.c_2.b(DeletePlaylistItemsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
     }
 
     @Override
-    public void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.k0("input");
+        writer.name("input");
         // The input is an object, not a scalar, so it is written through the
         // DELETE_PLAYLIST_ITEMS_INPUT adapter rather than as a plain string value.
         v3.c_2.b(ResponseAdapters.DELETE_PLAYLIST_ITEMS_INPUT, false).s(writer, customScalarAdapters, this.input);

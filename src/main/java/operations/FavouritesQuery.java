@@ -1,4 +1,4 @@
-package operations;
+package app.graphql.operations;
 
 import app.graphql.adapters.FavouritesAdapter;
 
@@ -134,13 +134,13 @@ public final class FavouritesQuery implements v3.E_2 {
     }
 
     @Override
-    public v3.j a() {
-        return new v3.j("data", QueryType.type, sf.s_2.a, selections.FavouritesQuery.filterableCardSelections);
+    public com.apollographql.apollo3.api.CompiledField a() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).arguments(sf.s_2.a).selections(selections.FavouritesQuery.filterableCardSelections).build();
     }
 
     @Override
     public com.apollographql.apollo3.api.Adapter b() {
-        return v3.c_2.b(FavouritesAdapter.instance, false);
+        return v3.c_2.b(FavouritesAdapter.INSTANCE, false);
     }
 
     @Override
@@ -162,15 +162,15 @@ public final class FavouritesQuery implements v3.E_2 {
     }
 
     @Override
-    public void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         com.apollographql.apollo3.api.Optional optional = this.input;
         // The input variable is written only when a value is present.
-        if (optional instanceof v3.C_2) {
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
             // This key must match $input in c(). When input is not a v3.C_2, no key is written at
             // all.
-            writer.k0("input");
-            v3.c_2.c(v3.c_2.a(v3.c_2.b(ResponseAdapters.FAVOURITES_INPUT, false))).a0(writer, customScalarAdapters, (v3.C_2) optional);
+            writer.name("input");
+            v3.c_2.c(v3.c_2.a(v3.c_2.b(ResponseAdapters.FAVOURITES_INPUT, false))).a0(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 

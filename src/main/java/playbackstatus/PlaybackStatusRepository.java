@@ -11,10 +11,13 @@ import persistence.PlaybackStatusQueries;
  */
 public final class PlaybackStatusRepository implements Repository {
     public final PlaybackStatusQueries playbackStatusQueries;
+    // The same queries, under the name the use cases read.
+    public final PlaybackStatusQueries queries;
 
     public PlaybackStatusRepository(PlaybackStatusQueries playbackStatusQueries) {
         // A null queries object fails at construction, not on first use.
         Intrinsics.checkNotNullParameter(playbackStatusQueries, "playbackStatusQueries");
         this.playbackStatusQueries = playbackStatusQueries;
+        this.queries = playbackStatusQueries;
     }
 }

@@ -1,7 +1,7 @@
 package playlist2;
 
-import androidx.lifecycle.a0;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
@@ -40,12 +40,12 @@ public final class AudioPlayerViewModel extends y0_2 {
    public final LoggerServiceInterface logger;
    public final MediaPlaybackController audioPlayerController;
    public final UrlResolver generateWebUri;
-   public final a0 playlistState;
-   public final a0 nextPlaylistItems;
-   public final b0_2 isCastConnected;
-   public final b0_2 pendingActions;
-   public final androidx.lifecycle.j currentMediaInfo;
-   public final b0_2 subtitle;
+   public final MediatorLiveData playlistState;
+   public final MediatorLiveData nextPlaylistItems;
+   public final MutableLiveData isCastConnected;
+   public final MutableLiveData pendingActions;
+   public final androidx.lifecycle.LiveData currentMediaInfo;
+   public final MutableLiveData subtitle;
 
    static {
       new Companion(null);
@@ -77,15 +77,15 @@ public final class AudioPlayerViewModel extends y0_2 {
       this.audioChromeCastService = audioChromeCastService;
       this.generateWebUri = generateWebUri;
       this.castDeviceStateService = castDeviceStateService;
-      this.pendingActions = new b0_2();
+      this.pendingActions = new MutableLiveData();
       // Every other derived value comes from currentMediaInfo, so it has to be built first.
       this.currentMediaInfo = s0_2.b(getAudioControllerCurrentMediaInfoFlow.invoke());
       this.playlistState = s0_2.s(this.currentMediaInfo, new CurrentMediaLambda(this));
       s0_2.o(this.playlistState, FirstCardTitleLambda.INSTANCE);
       // isCastConnected starts false and is assigned before any observer that writes to it is
       // registered.
-      this.isCastConnected = new b0_2(Boolean.FALSE);
-      a0 isPlayingAd = s0_2.o(this.currentMediaInfo, PlayingAdLambda.INSTANCE);
+      this.isCastConnected = new MutableLiveData(Boolean.FALSE);
+      MediatorLiveData isPlayingAd = s0_2.o(this.currentMediaInfo, PlayingAdLambda.INSTANCE);
       this.subtitle = s0_2.o(this.currentMediaInfo, new ViewModelObserver(this, 3));
       // The next items follow the ad flag, not the media info directly.
       this.nextPlaylistItems = s0_2.s(isPlayingAd, new ViewModelObserver(this, 2));
@@ -112,7 +112,7 @@ public final class AudioPlayerViewModel extends y0_2 {
     * null when the playlist has no value yet or the first item is of another kind.
     */
    public final Card.AudioBroadcastCard getLiveBroadcastCard() {
-      List items = (List) this.playlistState.d();
+      List items = (List) this.playlistState.getValue();
       Card.AudioBroadcastCard card = null;
       PlaylistAdapter.PlaylistItem firstItem;
       if (items != null) {

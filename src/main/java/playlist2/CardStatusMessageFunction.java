@@ -19,7 +19,7 @@ import rf.Unit;
  * Builds the spoken media state of a broadcast card from the card, a playing flag and the media
  * being loaded.
  */
-public final class CardStatusMessageFunction extends SuspendLambda implements Function4 {
+public final class CardStatusMessageFunction extends xf.i_2 implements Function4 {
     public Card.AudioBroadcastCard card;
     public boolean isPlaying;
     public LoadingMedia loadingMedia;

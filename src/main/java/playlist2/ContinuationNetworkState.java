@@ -3,7 +3,7 @@ package playlist2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationNetworkState extends ContinuationImpl {
+public final class ContinuationNetworkState extends xf.c_2 {
     public Object result;
     public int labelBits;
     public final NetworkFlowCollector collector;

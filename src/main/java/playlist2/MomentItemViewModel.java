@@ -1,6 +1,6 @@
 package playlist2;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.s0_2;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
@@ -20,8 +20,8 @@ import Ff.Intrinsics;
  * Per-card state for one moment item: playing status, remaining time and click handling.
  */
 public final class MomentItemViewModel extends BaseViewModel {
-   public final a0 isContentPlaying;
-   public final androidx.lifecycle.j remainingTime;
+   public final MediatorLiveData isContentPlaying;
+   public final androidx.lifecycle.LiveData remainingTime;
    public final MomentItem momentItem;
    public final boolean isLive;
    public final CastPlaybackToggler pausePlayerOrElse;

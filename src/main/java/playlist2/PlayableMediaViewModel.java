@@ -1,7 +1,7 @@
 package playlist2;
 
-import androidx.lifecycle.a0;
-import androidx.lifecycle.j;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s0_2;
 
 import app.download3.GetAudioContentRemainingTimeFlowInteractor;
@@ -25,7 +25,7 @@ import Ff.Intrinsics;
  */
 public final class PlayableMediaViewModel extends BaseViewModel {
     public final AudioChromeCastService castService;
-    public final a0 isPlayingLiveData;
+    public final MediatorLiveData isPlayingLiveData;
     public final com.google.android.material.datepicker.l_2 onContentChanged;
     public final CastPlaybackToggler pausePlayerOrElse;
     public final MediaPlaybackDispatcher playMedia;
@@ -34,7 +34,7 @@ public final class PlayableMediaViewModel extends BaseViewModel {
     public final PlayerControllerRef playerSkipToMediaInfo;
     public final app.playback.PlayerControllerRef playlistItemCount;
     public final Long durationMs;
-    public final j remainingTimeLiveData;
+    public final LiveData remainingTimeLiveData;
     public final boolean isLiveContent;
 
     /**

@@ -32,12 +32,12 @@ public final class PlaylistUpdateLambda extends Lambda implements Function1 {
       Intrinsics.checkNotNull(items);
       ArrayList currentItems = adapter.items;
       // diff is computed against the old items before they are replaced
-      x2.o_2 diffResult = x2.b_2.e(adapter.new DiffCallback(currentItems, items));
+      androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = x2.b_2.e(adapter.new DiffCallback(currentItems, items));
       // The adapter's own list is changed in place, so the new items are already visible when the
       // diff result is dispatched.
       currentItems.clear();
       currentItems.addAll((Collection) items);
-      diffResult.a(new n0_2(adapter, 27));
+      diffResult.dispatchUpdatesTo(new n0_2(adapter, 27));
       return Unit.INSTANCE;
    }
 }

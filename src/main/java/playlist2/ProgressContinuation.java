@@ -3,7 +3,7 @@ package playlist2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ProgressContinuation extends ContinuationImpl {
+public final class ProgressContinuation extends xf.c_2 {
     public Object result;
     public int labelBits;
     public final BroadcastDateCollector collector;

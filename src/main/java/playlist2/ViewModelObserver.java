@@ -35,7 +35,7 @@ public final class ViewModelObserver extends Lambda implements Function1 {
     */
    @Override
    public final Object invoke(Object p1) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       String description = null;
       Object result = null;
       AudioPlayerViewModel viewModel = this.viewModel;
@@ -45,7 +45,7 @@ public final class ViewModelObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(it, "it");
             switch (it) {
                case CONNECTED:
-                  viewModel.isCastConnected.l(Boolean.FALSE);
+                  viewModel.isCastConnected.setValue(Boolean.FALSE);
                   break;
                default:
                   break;
@@ -58,10 +58,10 @@ public final class ViewModelObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(playerControllerState, "playerControllerState");
             switch (playerControllerState) {
                case PLAYING_AD:
-                  viewModel.isCastConnected.l(Boolean.TRUE);
+                  viewModel.isCastConnected.setValue(Boolean.TRUE);
                   break;
                case PLAYING_CONTENT:
-                  viewModel.isCastConnected.l(Boolean.FALSE);
+                  viewModel.isCastConnected.setValue(Boolean.FALSE);
                   break;
                default: {
                   // States with no case here only log and leave isCastConnected unchanged.

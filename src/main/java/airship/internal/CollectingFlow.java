@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines2.Continuation2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same wrapping as the owner-bound flows, but the PermissionStatusCollector gets no manager.

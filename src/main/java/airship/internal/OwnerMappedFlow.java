@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines2.Continuation2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the downstream collector in a PermissionRequestMapper bound to owner, a new one for each

@@ -9,7 +9,7 @@ import app.serialization.SerializationServiceImpl;
 import analytics.tracking2.AnalyticsIdProvider;
 import cache.AnalyticsCache;
 import com.syvetro.audio.domain.models.analytic.MetrikContent;
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -143,9 +143,9 @@ public final class PlayAudioAction extends AnalyticAction {
           if (idsCollection != null) {
             // The capture stops before the next "|", so other ids listed after it are not
             // included.
-            Tg.f_2 match = Tg.g_2.b(medianetRegex, idsCollection);
+            kotlin.text.MatchResult match = Tg.g_2.b(medianetRegex, idsCollection);
             if (match != null) {
-              String candidate = Tg.j.L0((String) sf.k_2.d0(sf.k_2.Z(match.a()))).toString();
+              String candidate = Tg.j.L0((String) sf.k_2.d0(sf.k_2.Z(match.getGroupValues()))).toString();
               // An empty result keeps "non-determine".
               if (candidate.length() != 0) {
                 medianetId = candidate;

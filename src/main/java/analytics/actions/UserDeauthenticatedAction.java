@@ -5,7 +5,7 @@ import app.analytics2.AnalyticsStore;
 import cache.AnalyticsCache;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 
 import java.util.HashMap;
 import java.util.Map;

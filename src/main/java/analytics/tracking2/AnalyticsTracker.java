@@ -26,7 +26,7 @@ public final class AnalyticsTracker implements Tracker {
      */
     public AnalyticsTracker(PageViewTracker pageViewTracker, AnalyticsCache analyticsCache, CoroutineContext coroutineContext2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         if ((i & 4) != 0) {
-            ch.e_2 scheduler = Dispatchers.a;
+            kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.a;
             coroutineContext2 = ch.d_2.c;
         }
         this(pageViewTracker, analyticsCache, coroutineContext2);

@@ -21,7 +21,7 @@ public final class SessionActionHandler implements Ef.d_2 {
 
     @Override
     public final Object c(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         MediaTrackingSession mediaTrackingSession = this.$this_flushAndDestroy;
         switch (this.$r8$classId) {
             case 0: {

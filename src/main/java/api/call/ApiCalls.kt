@@ -10,6 +10,7 @@ object ApiCalls {
      * Every failure, including a non-2xx status, a null body or a thrown exception, is logged and
      * returned as Outcome.Error rather than rethrown.
      */
+    @JvmStatic
     suspend fun <T, R> callApi(
         call: suspend () -> Response<T>,
         mapper: (T) -> R
@@ -27,4 +28,29 @@ object ApiCalls {
             Outcome.Error(cause)
         }
     }
+
+    /**
+     * For calls that return the body itself: any thrown exception, an HTTP error status included,
+     * is logged and returned as Outcome.Error.
+     */
+    @JvmStatic
+    suspend fun <T, R> safeApiCall(
+        call: suspend () -> T,
+        mapper: (T) -> R
+    ): Outcome<R> {
+        return try {
+            Outcome.Success(mapper(call()))
+        } catch (cause: Throwable) {
+            Log.e("Retrofit", cause.toString())
+            Outcome.Error(cause)
+        }
+    }
 }
+
+/** Top-level form for callers that import api.call.callApi. */
+suspend fun <T, R> callApi(call: suspend () -> Response<T>, mapper: (T) -> R): Outcome<R> =
+    ApiCalls.callApi(call, mapper)
+
+/** Top-level form for callers that import api.call.safeApiCall. */
+suspend fun <T, R> safeApiCall(call: suspend () -> T, mapper: (T) -> R): Outcome<R> =
+    ApiCalls.safeApiCall(call, mapper)

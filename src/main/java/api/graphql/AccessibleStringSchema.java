@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AccessibleStringSchema {
 
     public static final Companion Companion = new Companion(null);
-    public static final v3.r_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class Companion {
 
@@ -19,7 +19,7 @@ public final class AccessibleStringSchema {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The name string "AccessibleStringNewSchema" differs from this class name. Searches by
         // name must use the string.
-        type = new v3.r_2("AccessibleStringNewSchema", emptyList);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("AccessibleStringNewSchema").interfaces(emptyList).build();
     }
 
 }

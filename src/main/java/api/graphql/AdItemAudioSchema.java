@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AdItemAudioSchema {
 
     public static final Companion Companion = new Companion(null);
-    public static final v3.r_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class Companion {
 
@@ -18,7 +18,7 @@ public final class AdItemAudioSchema {
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Assigned once at class initialization; every read of type returns this same instance.
-        type = new v3.r_2("AdItemAudio", emptyList);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("AdItemAudio").interfaces(emptyList).build();
     }
 
 }

@@ -6,7 +6,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AdSchema {
 
     public static final Companion Companion = new Companion(null);
-    public static final v3.r_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
+
+    public final com.apollographql.apollo3.api.ObjectType getType() {
+        return type;
+    }
 
     public static final class Companion {
 
@@ -18,7 +22,7 @@ public final class AdSchema {
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Assigned once at class initialization; every read of type returns this same instance.
-        type = new v3.r_2("Ad", emptyList);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("Ad").interfaces(emptyList).build();
     }
 
 }

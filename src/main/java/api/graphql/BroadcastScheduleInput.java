@@ -4,8 +4,7 @@ import hashing.HashHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings2.ToStringHelper;
-import v3.Absent;
-import v3.Input;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * broadcastNetwork and regionId are required. date, device and liveSchedule are non-null Input
@@ -13,12 +12,12 @@ import v3.Input;
  */
 public final class BroadcastScheduleInput {
     public final BroadcastNetworkType broadcastNetwork;
-    public final Input date;
-    public final Input device;
-    public final Input liveSchedule;
+    public final Optional date;
+    public final Optional device;
+    public final Optional liveSchedule;
     public final int regionId;
 
-    public BroadcastScheduleInput(BroadcastNetworkType broadcastNetwork, int regionId, Input date, Input device, Input liveSchedule) {
+    public BroadcastScheduleInput(BroadcastNetworkType broadcastNetwork, int regionId, Optional date, Optional device, Optional liveSchedule) {
         Intrinsics.checkNotNullParameter(broadcastNetwork, "broadcastNetwork");
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(device, "device");
@@ -31,11 +30,11 @@ public final class BroadcastScheduleInput {
     }
 
     // Each set bit of the mask replaces the matching optional argument with Absent.
-    public BroadcastScheduleInput(BroadcastNetworkType broadcastNetworkType, int i, Input input, Input input2, Input input3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public BroadcastScheduleInput(BroadcastNetworkType broadcastNetworkType, int i, Optional input, Optional input2, Optional input3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 are never checked, so broadcastNetwork and regionId always pass through.
         // Bit 4 is date, bit 8 is device and bit 16 is liveSchedule. Mask 24 keeps date and makes
         // the other two Absent.
-        this(broadcastNetworkType, i, (i2 & 4) != 0 ? Absent.INSTANCE : input, (i2 & 8) != 0 ? Absent.INSTANCE : input2, (i2 & 16) != 0 ? Absent.INSTANCE : input3);
+        this(broadcastNetworkType, i, (i2 & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, (i2 & 8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input2, (i2 & 16) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input3);
     }
 
     @Override
@@ -47,11 +46,11 @@ public final class BroadcastScheduleInput {
         // broadcastNetwork is compared by reference with !=, not through areEqual.
         if (this.broadcastNetwork != broadcastNetworkType) return false;
         if (this.regionId != broadcastScheduleInput.regionId) return false;
-        Input input = this.date;
+        Optional input = this.date;
         if (!Intrinsics.areEqual(input, broadcastScheduleInput.date)) return false;
-        Input input2 = this.device;
+        Optional input2 = this.device;
         if (!Intrinsics.areEqual(input2, broadcastScheduleInput.device)) return false;
-        Input input3 = this.liveSchedule;
+        Optional input3 = this.liveSchedule;
         return Intrinsics.areEqual(input3, broadcastScheduleInput.liveSchedule);
     }
 

@@ -2,7 +2,7 @@ package api.graphql;
 
 import collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class BroadcastScheduleType {
     public static final Companion Companion = new Companion(null);
@@ -15,6 +15,6 @@ public final class BroadcastScheduleType {
     static {
         EmptyList fieldsOfType = EmptyList.INSTANCE;
         // Runs only when this class is first initialized, for example by reading Companion.
-        new ObjectType("BroadcastSchedule", fieldsOfType);
+        new ObjectType.Builder("BroadcastSchedule").interfaces(fieldsOfType).build();
     }
 }

@@ -1,6 +1,6 @@
 package api.graphql;
 
-import apollo.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -1,6 +1,6 @@
 package api.graphql;
 
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import collections.AnyType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -18,6 +18,6 @@ public final class BroadcastingNetworkTypes {
 
     static {
         // Created once, when this class loads.
-        broadcastingNetwork = new ObjectType("BroadcastingNetwork", AnyType.INSTANCE);
+        broadcastingNetwork = new ObjectType.Builder("BroadcastingNetwork").interfaces(AnyType.INSTANCE).build();
     }
 }

@@ -1,6 +1,6 @@
 package api.graphql;
 
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import collections.AnyType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -18,6 +18,6 @@ public final class BroadcastingStationTypes {
 
     static {
         // Created once, when this class loads.
-        broadcastingStation = new ObjectType("BroadcastingStation", AnyType.INSTANCE);
+        broadcastingStation = new ObjectType.Builder("BroadcastingStation").interfaces(AnyType.INSTANCE).build();
     }
 }

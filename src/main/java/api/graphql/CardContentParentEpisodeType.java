@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class CardContentParentEpisodeType {
-    public static final r_2 type;
+    public static final ObjectType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +19,6 @@ public final class CardContentParentEpisodeType {
         // type is final and is built during class initialization, with EmptyList.INSTANCE as its
         // list.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("CardContentParentEpisode", emptyList);
+        type = new ObjectType.Builder("CardContentParentEpisode").interfaces(emptyList).build();
     }
 }

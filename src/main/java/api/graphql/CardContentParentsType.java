@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class CardContentParentsType {
-    public static final r_2 type;
+    public static final ObjectType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +19,6 @@ public final class CardContentParentsType {
         // The plural name is kept as written. The r_2 gets the shared empty list and no other
         // type.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("CardContentParents", emptyList);
+        type = new ObjectType.Builder("CardContentParents").interfaces(emptyList).build();
     }
 }

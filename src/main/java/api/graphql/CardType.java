@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class CardType {
-    public static final r_2 type;
+    public static final ObjectType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -18,6 +18,6 @@ public final class CardType {
     static {
         // Uses the shared EmptyList.INSTANCE, so this r_2 gets no entries besides its name.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("Card", emptyList);
+        type = new ObjectType.Builder("Card").interfaces(emptyList).build();
     }
 }

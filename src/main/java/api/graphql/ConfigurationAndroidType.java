@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class ConfigurationAndroidType {
-    public static final r_2 type;
+    public static final ObjectType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +19,6 @@ public final class ConfigurationAndroidType {
         // Has no dependencies on other type classes, since the list passed to r_2 is always
         // EmptyList.INSTANCE.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("ConfigurationAndroid", emptyList);
+        type = new ObjectType.Builder("ConfigurationAndroid").interfaces(emptyList).build();
     }
 }

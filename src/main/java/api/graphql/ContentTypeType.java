@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class ContentTypeType {
-    public static final r_2 type;
+    public static final ObjectType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -18,6 +18,6 @@ public final class ContentTypeType {
     static {
         // The r_2 gets only this name and the immutable empty list.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("ContentType", emptyList);
+        type = new ObjectType.Builder("ContentType").interfaces(emptyList).build();
     }
 }

@@ -4,10 +4,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class DateSelectorType {
-    public static final r_2 type;
+    public static final ObjectType type;
+
+    public final ObjectType getType() {
+        return type;
+    }
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -18,6 +22,6 @@ public final class DateSelectorType {
     static {
         // Assigned once during static initialization, with no other type passed in the list.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("DateSelector", emptyList);
+        type = new ObjectType.Builder("DateSelector").interfaces(emptyList).build();
     }
 }

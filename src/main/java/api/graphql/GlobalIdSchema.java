@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class GlobalIdSchema {
 
     public static final Companion Companion = new Companion(null);
-    public static final v3.r_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class Companion {
 
@@ -19,7 +19,7 @@ public final class GlobalIdSchema {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The name string "GlobalIdNewSchema" differs from this class name. Searches by name must
         // use it.
-        type = new v3.r_2("GlobalIdNewSchema", emptyList);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("GlobalIdNewSchema").interfaces(emptyList).build();
     }
 
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class HomePageResponseSchema {
 
     public static final Companion Companion = new Companion(null);
-    public static final v3.o_2 type;
+    public static final com.apollographql.apollo3.api.ScalarType type;
 
     public static final class Companion {
 
@@ -22,7 +22,7 @@ public final class HomePageResponseSchema {
         PageErrorType.Companion companion2 = PageErrorType.Companion;
         // Built after HomeSchema and PageErrorType have begun initializing, which also runs
         // HomeSchema's static block.
-        type = new v3.o_2("HomePageResponse");
+        type = new com.apollographql.apollo3.api.ScalarType("HomePageResponse");
     }
 
 }

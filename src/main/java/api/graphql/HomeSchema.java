@@ -18,7 +18,7 @@ public final class HomeSchema {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Runs when HomeSchema initializes, as when HomePageResponseSchema reads
         // HomeSchema.Companion. No type field is kept.
-        new v3.r_2("Home", emptyList);
+        new com.apollographql.apollo3.api.ObjectType.Builder("Home").interfaces(emptyList).build();
     }
 
 }

@@ -2,7 +2,7 @@ package api.graphql;
 
 import collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class InAppReviewConfigType {
     public static final Companion Companion = new Companion(null);
@@ -16,6 +16,6 @@ public final class InAppReviewConfigType {
     static {
         EmptyList fieldsOfType = EmptyList.INSTANCE;
         // Created once during class initialization. All uses of type see this same instance.
-        type = new ObjectType("InAppReviewConfig", fieldsOfType);
+        type = new ObjectType.Builder("InAppReviewConfig").interfaces(fieldsOfType).build();
     }
 }

@@ -3,8 +3,7 @@ package api.graphql;
 import hashing.HashHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import v3.Absent;
-import v3.Input;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * regionId, url and device are always required. sortOption is the only field that may hold Absent.
@@ -12,10 +11,10 @@ import v3.Input;
 public final class IndexInput {
     public final DeviceType2 device;
     public final int regionId;
-    public final Input sortOption;
+    public final Optional sortOption;
     public final String url;
 
-    public IndexInput(int regionId, String url, Input sortOption, DeviceType2 device) {
+    public IndexInput(int regionId, String url, Optional sortOption, DeviceType2 device) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(sortOption, "sortOption");
         Intrinsics.checkNotNullParameter(device, "device");
@@ -26,10 +25,10 @@ public final class IndexInput {
     }
 
     // Bit 4 of the mask replaces the sort option with Absent.
-    public IndexInput(int i, String str, Input input, DeviceType2 deviceType2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public IndexInput(int i, String str, Optional input, DeviceType2 deviceType2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Other mask bits are ignored. regionId, url and device are always passed through as
         // given.
-        this(i, str, (i2 & 4) != 0 ? Absent.INSTANCE : input, deviceType2);
+        this(i, str, (i2 & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, deviceType2);
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class IndexInput {
         if (this.regionId != i) return false;
         String str = indexInput.url;
         if (!Intrinsics.areEqual(this.url, str)) return false;
-        Input input = indexInput.sortOption;
+        Optional input = indexInput.sortOption;
         if (!Intrinsics.areEqual(this.sortOption, input)) return false;
         DeviceType2 deviceType2 = indexInput.device;
         // device is compared by reference with ==, not through areEqual.

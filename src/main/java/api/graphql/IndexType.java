@@ -2,7 +2,7 @@ package api.graphql;
 
 import collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class IndexType {
     public static final Companion Companion = new Companion(null);
@@ -15,6 +15,6 @@ public final class IndexType {
     static {
         EmptyList fieldsOfType = EmptyList.INSTANCE;
         // This class is initialized when IndexPageResponseType reads its Companion.
-        new ObjectType("Index", fieldsOfType);
+        new ObjectType.Builder("Index").interfaces(fieldsOfType).build();
     }
 }

@@ -5,7 +5,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class IntSchema {
 
     public static final Companion Companion = new Companion(null);
-    public static final v3.o_2 type;
+    public static final com.apollographql.apollo3.api.ScalarType type;
+    public static final IntSchema INSTANCE = new IntSchema();
+
+    public final com.apollographql.apollo3.api.ScalarType getType() {
+        return type;
+    }
 
     public static final class Companion {
 
@@ -16,7 +21,7 @@ public final class IntSchema {
 
     static {
         // Uses v3.o_2, which takes only the name, not the v3.r_2 form with a list.
-        type = new v3.o_2("Int");
+        type = new com.apollographql.apollo3.api.ScalarType("Int");
     }
 
 }

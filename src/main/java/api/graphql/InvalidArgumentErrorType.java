@@ -3,7 +3,7 @@ package api.graphql;
 import java.util.List;
 import lists.Lists;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class InvalidArgumentErrorType {
     public static final Companion Companion = new Companion(null);
@@ -17,6 +17,6 @@ public final class InvalidArgumentErrorType {
         // This class is initialized when PlaybackListCollectionResultType reads its Companion, and
         // AudioErrorType initializes before it.
         List list = Lists.listOf(AudioErrorType.type);
-        new ObjectType("InvalidArgumentError", list);
+        new ObjectType.Builder("InvalidArgumentError").interfaces(list).build();
     }
 }

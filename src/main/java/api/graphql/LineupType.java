@@ -2,11 +2,15 @@ package api.graphql;
 
 import collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class LineupType {
     public static final Companion Companion = new Companion(null);
     public static final ObjectType type;
+
+    public final ObjectType getType() {
+        return type;
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -16,6 +20,6 @@ public final class LineupType {
     static {
         EmptyList fieldsOfType = EmptyList.INSTANCE;
         // Built once when the class initializes. Every reader of type shares this single instance.
-        type = new ObjectType("Lineup", fieldsOfType);
+        type = new ObjectType.Builder("Lineup").interfaces(fieldsOfType).build();
     }
 }

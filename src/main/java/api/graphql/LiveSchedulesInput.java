@@ -1,7 +1,7 @@
 package api.graphql;
 
-import apollo.Absent;
-import apollo.Input;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LiveSchedulesInput {
     public final int regionId;
-    public final Input broadcastingNetworkId;
+    public final Optional broadcastingNetworkId;
 
-    public LiveSchedulesInput(int regionId, Input broadcastingNetworkId) {
+    public LiveSchedulesInput(int regionId, Optional broadcastingNetworkId) {
         // The network id can never be null; a missing value is shown with Absent.
         Intrinsics.checkNotNullParameter(broadcastingNetworkId, "broadcastingNetworkId");
         this.regionId = regionId;
@@ -22,7 +22,7 @@ public final class LiveSchedulesInput {
     /**
      * Bit 2 of the mask leaves the network id out, so Absent.INSTANCE is used.
      */
-    public LiveSchedulesInput(int i, Input input, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public LiveSchedulesInput(int i, Optional input, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, (i2 & 2) != 0 ? Absent.INSTANCE : input);
     }
 

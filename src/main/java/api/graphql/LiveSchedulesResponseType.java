@@ -1,10 +1,10 @@
 package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.o_2;
+import com.apollographql.apollo3.api.ScalarType;
 
 public final class LiveSchedulesResponseType {
-    public static final o_2 type;
+    public static final ScalarType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +19,6 @@ public final class LiveSchedulesResponseType {
         LiveSchedulesTypes.LiveSchedulesTypesCompanion liveSchedulesTypesCompanion = LiveSchedulesTypes.companion;
         PageErrorType.companion.getClass();
         PageErrorType.Companion companion = PageErrorType.companion;
-        type = new o_2("LiveSchedulesResponse");
+        type = new ScalarType("LiveSchedulesResponse");
     }
 }

@@ -1,6 +1,6 @@
 package api.graphql;
 
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import collections.AnyType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -17,6 +17,6 @@ public final class LiveSchedulesTypes {
 
     static {
         AnyType anyType = AnyType.INSTANCE;
-        new ObjectType("LiveSchedules", anyType);
+        new ObjectType.Builder("LiveSchedules").interfaces(anyType).build();
     }
 }

@@ -4,10 +4,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class MediaPictureType {
-    public static final r_2 type;
+    public static final ObjectType type;
+
+    public final ObjectType getType() {
+        return type;
+    }
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +23,6 @@ public final class MediaPictureType {
         // The list argument is empty, so no other type is referenced and no other class needs to
         // initialize first.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("MediaPicture", emptyList);
+        type = new ObjectType.Builder("MediaPicture").interfaces(emptyList).build();
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class MediaPlaybackItemType {
-    public static final r_2 type;
+    public static final ObjectType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -18,6 +18,6 @@ public final class MediaPlaybackItemType {
     static {
         // Created once per class load from the name and an empty list. Nothing else feeds into it.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("MediaPlaybackItem", emptyList);
+        type = new ObjectType.Builder("MediaPlaybackItem").interfaces(emptyList).build();
     }
 }

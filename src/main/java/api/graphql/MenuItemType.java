@@ -4,10 +4,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class MenuItemType {
-    public static final r_2 type;
+    public static final ObjectType type;
+
+    public final ObjectType getType() {
+        return type;
+    }
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +23,6 @@ public final class MenuItemType {
         // Initialized when the class first loads. The empty list means no other type class is
         // touched.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("MenuItem", emptyList);
+        type = new ObjectType.Builder("MenuItem").interfaces(emptyList).build();
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class MenuType {
-    public static final r_2 type;
+    public static final ObjectType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +19,6 @@ public final class MenuType {
         // Passes the shared empty list as the second argument, and type is assigned exactly once
         // here.
         List emptyList = EmptyList.INSTANCE;
-        type = new r_2("Menu", emptyList);
+        type = new ObjectType.Builder("Menu").interfaces(emptyList).build();
     }
 }

@@ -3,7 +3,7 @@ package api.graphql;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import We.o_2;
 import java.util.List;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class NotFoundErrorType {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -12,7 +12,7 @@ public final class NotFoundErrorType {
         // Reading MediaViewModel.type makes that class initialize before the "NotFoundError" r_2
         // is built.
         List list = o_2.u(MediaViewModel.type);
-        new r_2("NotFoundError", list);
+        new ObjectType.Builder("NotFoundError").interfaces(list).build();
     }
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import sf.s_2;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class PageErrorType {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -16,6 +16,6 @@ public final class PageErrorType {
         s_2 emptyInterfaces = s_2.a;
         // Built during class initialization; both response types trigger it by reading
         // PageErrorType.Companion.
-        new r_2("PageError", emptyInterfaces);
+        new ObjectType.Builder("PageError").interfaces(emptyInterfaces).build();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class PlaybackListByGlobalIdResultSchema {
 
     public static final Companion Companion = new Companion(null);
-    public static final v3.o_2 type;
+    public static final com.apollographql.apollo3.api.ScalarType type;
 
     // Touches the companions of the member types so they are initialized first.
     static {
@@ -38,7 +38,7 @@ public final class PlaybackListByGlobalIdResultSchema {
         UnsupportedPctErrorType.Companion companion10 = UnsupportedPctErrorType.Companion;
         // Built only after all eleven companion reads, so each of those classes has at least begun
         // its static initialization by now.
-        type = new v3.o_2("PlaybackListByGlobalIdResult");
+        type = new com.apollographql.apollo3.api.ScalarType("PlaybackListByGlobalIdResult");
     }
 
     public static final class Companion {

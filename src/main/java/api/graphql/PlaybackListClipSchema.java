@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class PlaybackListClipSchema {
 
     public static final Companion Companion = new Companion(null);
-    public static final v3.r_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class Companion {
 
@@ -18,7 +18,7 @@ public final class PlaybackListClipSchema {
         PlaybackListType.Companion.getClass();
         // The list is built from PlaybackListType.type by We.o_2.u, not the empty list its
         // siblings pass.
-        type = new v3.r_2("PlaybackListClip", We.o_2.u(PlaybackListType.type));
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("PlaybackListClip").interfaces(We.o_2.u(PlaybackListType.type)).build();
     }
 
 }

@@ -1,7 +1,7 @@
 package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 public final class PlaybackListCollectionResultType {
     public static final Companion Companion = new Companion(null);

@@ -18,7 +18,7 @@ public final class PlaybackListCollectionSchema {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Built during class initialization and not stored. Unlike its siblings, this class
         // exposes no type field.
-        new v3.r_2("PlaybackListCollection", emptyList);
+        new com.apollographql.apollo3.api.ObjectType.Builder("PlaybackListCollection").interfaces(emptyList).build();
     }
 
 }

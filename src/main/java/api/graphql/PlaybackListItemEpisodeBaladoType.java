@@ -3,7 +3,7 @@ package api.graphql;
 import java.util.List;
 import lists.Lists;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class PlaybackListItemEpisodeBaladoType {
     public static final Companion Companion = new Companion(null);
@@ -18,6 +18,6 @@ public final class PlaybackListItemEpisodeBaladoType {
         List list = Lists.listOf(PlaybackListItemType.type);
         // Reading PlaybackListItemType.type initializes that class first, so its type exists
         // before this list is built.
-        type = new ObjectType("PlaybackListItemEpisodeBalado", list);
+        type = new ObjectType.Builder("PlaybackListItemEpisodeBalado").interfaces(list).build();
     }
 }

@@ -1,6 +1,6 @@
 package api.graphql;
 
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -20,6 +20,6 @@ public final class PlaybackListItemEpisodeVideoTypes {
         // Reading the companion loads PlaybackListItemType first, so PlaybackListItemType.type is
         // set when the list is built.
         PlaybackListItemType.Companion companion2 = PlaybackListItemType.companion;
-        playbackListItemEpisodeVideo = new ObjectType("PlaybackListItemEpisodeVideo", FieldNames.listOf(PlaybackListItemType.type));
+        playbackListItemEpisodeVideo = new ObjectType.Builder("PlaybackListItemEpisodeVideo").interfaces(FieldNames.listOf(PlaybackListItemType.type)).build();
     }
 }

@@ -1,6 +1,6 @@
 package api.graphql;
 
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import coroutines.FieldNames;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -20,6 +20,6 @@ public final class PlaybackListItemWebradioTrackTypes {
         // Reading the companion loads PlaybackListItemType first, so PlaybackListItemType.type is
         // set when the list is built.
         PlaybackListItemType.Companion companion2 = PlaybackListItemType.companion;
-        playbackListItemWebradioTrack = new ObjectType("PlaybackListItemWebradioTrack", FieldNames.listOf(PlaybackListItemType.type));
+        playbackListItemWebradioTrack = new ObjectType.Builder("PlaybackListItemWebradioTrack").interfaces(FieldNames.listOf(PlaybackListItemType.type)).build();
     }
 }

@@ -3,10 +3,10 @@ package api.graphql;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class PlaybackListWebradioType {
-    public static final r_2 type;
+    public static final ObjectType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +19,6 @@ public final class PlaybackListWebradioType {
         // list passed to r_2.
         PlaybackListType.Companion.getClass();
         List list = We.o_2.u(PlaybackListType.type);
-        type = new r_2("PlaybackListWebradio", list);
+        type = new ObjectType.Builder("PlaybackListWebradio").interfaces(list).build();
     }
 }

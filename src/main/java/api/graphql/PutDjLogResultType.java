@@ -1,10 +1,10 @@
 package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.o_2;
+import com.apollographql.apollo3.api.ScalarType;
 
 public final class PutDjLogResultType {
-    public static final o_2 type;
+    public static final ScalarType type;
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {
@@ -19,6 +19,6 @@ public final class PutDjLogResultType {
         PutDjLogSuccessType.ConstructorMarker constructorMarker = PutDjLogSuccessType.marker;
         InvalidArgumentErrorType.Companion.getClass();
         InvalidArgumentErrorType.Companion companion = InvalidArgumentErrorType.Companion;
-        type = new o_2("PutDjLogResult");
+        type = new ScalarType("PutDjLogResult");
     }
 }

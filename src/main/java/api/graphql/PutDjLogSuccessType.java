@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class PutDjLogSuccessType {
     public static final ConstructorMarker marker = new ConstructorMarker(null);
@@ -18,6 +18,6 @@ public final class PutDjLogSuccessType {
         // Runs when marker is first read, which PutDjLogResultType does during its own
         // initialization.
         List emptyList = EmptyList.INSTANCE;
-        new r_2("PutDjLogSuccess", emptyList);
+        new ObjectType.Builder("PutDjLogSuccess").interfaces(emptyList).build();
     }
 }

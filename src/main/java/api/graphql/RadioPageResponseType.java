@@ -1,18 +1,18 @@
 package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.o_2;
+import com.apollographql.apollo3.api.ScalarType;
 
 public final class RadioPageResponseType {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    public static final o_2 type;
+    public static final ScalarType type;
 
     static {
         // Touching the companions initializes the member types first.
         RadioType.Companion radioType = RadioType.Companion;
         PageErrorType.Companion pageErrorType = PageErrorType.Companion;
         // Built only after RadioType and PageErrorType have run their static initializers.
-        type = new o_2("RadioPageResponse");
+        type = new ScalarType("RadioPageResponse");
     }
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import sf.s_2;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class RadioType {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -11,7 +11,7 @@ public final class RadioType {
         s_2 emptyInterfaces = s_2.a;
         // Built during class initialization, which RadioPageResponseType triggers by reading
         // RadioType.Companion.
-        new r_2("Radio", emptyInterfaces);
+        new ObjectType.Builder("Radio").interfaces(emptyInterfaces).build();
     }
 
     public static final class Companion {

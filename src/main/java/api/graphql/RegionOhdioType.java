@@ -2,14 +2,14 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import sf.s_2;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Holds the "RegionOhdio" schema type as a static r_2 built at class load.
  */
 public final class RegionOhdioType {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    public static final r_2 type = new r_2("RegionOhdio", s_2.a);
+    public static final ObjectType type = new ObjectType.Builder("RegionOhdio").interfaces(s_2.a).build();
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

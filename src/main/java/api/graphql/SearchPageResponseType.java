@@ -1,18 +1,18 @@
 package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.o_2;
+import com.apollographql.apollo3.api.ScalarType;
 
 public final class SearchPageResponseType {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    public static final o_2 type;
+    public static final ScalarType type;
 
     static {
         // Touching the companions initializes the member types first.
         SearchPageType.Companion searchPageType = SearchPageType.Companion;
         PageErrorType.Companion pageErrorType = PageErrorType.Companion;
         // Built only after SearchPageType and PageErrorType have run their static initializers.
-        type = new o_2("SearchPageResponse");
+        type = new ScalarType("SearchPageResponse");
     }
 
     public static final class Companion {

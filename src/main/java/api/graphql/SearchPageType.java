@@ -2,7 +2,7 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import sf.s_2;
-import v3.r_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class SearchPageType {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -16,6 +16,6 @@ public final class SearchPageType {
         s_2 emptyInterfaces = s_2.a;
         // Built during class initialization, which SearchPageResponseType triggers by reading
         // SearchPageType.Companion.
-        new r_2("SearchPage", emptyInterfaces);
+        new ObjectType.Builder("SearchPage").interfaces(emptyInterfaces).build();
     }
 }

@@ -2,15 +2,14 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import v3.Absent;
-import v3.Input;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Both fields are required non-null Input wrappers. An unset field holds Absent rather than null.
  */
 public final class TranscriptionsInput {
-    public final Input mediaIds;
-    public final Input globalId;
+    public final Optional mediaIds;
+    public final Optional globalId;
 
     public TranscriptionsInput() {
         // Mask 3 sets bits 1 and 2, so both fields become Absent.
@@ -22,11 +21,11 @@ public final class TranscriptionsInput {
         if (this == obj) return true;
         if (!(obj instanceof TranscriptionsInput)) return false;
         TranscriptionsInput transcriptionsInput = (TranscriptionsInput) obj;
-        Input input = transcriptionsInput.mediaIds;
-        Input input2 = this.mediaIds;
-        Input input3 = input2;
+        Optional input = transcriptionsInput.mediaIds;
+        Optional input2 = this.mediaIds;
+        Optional input3 = input2;
         if (!Intrinsics.areEqual(input3, input)) return false;
-        Input input4 = this.globalId;
+        Optional input4 = this.globalId;
         return Intrinsics.areEqual(input4, transcriptionsInput.globalId);
     }
 
@@ -42,7 +41,7 @@ public final class TranscriptionsInput {
         return "TranscriptionsInput(mediaIds=" + this.mediaIds + ", globalId=" + this.globalId + ')';
     }
 
-    public TranscriptionsInput(Input mediaIds, Input globalId) {
+    public TranscriptionsInput(Optional mediaIds, Optional globalId) {
         Intrinsics.checkNotNullParameter(mediaIds, "mediaIds");
         Intrinsics.checkNotNullParameter(globalId, "globalId");
         this.mediaIds = mediaIds;
@@ -50,7 +49,7 @@ public final class TranscriptionsInput {
     }
 
     // Each set bit of the mask replaces the matching argument with Absent.
-    public TranscriptionsInput(Input input, Input input2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? Absent.INSTANCE : input, (i & 2) != 0 ? Absent.INSTANCE : input2);
+    public TranscriptionsInput(Optional input, Optional input2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, (i & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input2);
     }
 }

@@ -3,7 +3,7 @@ package api.graphql;
 import java.util.List;
 import lists.Lists;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class UnsupportedPctErrorType {
     public static final Companion Companion = new Companion(null);
@@ -17,6 +17,6 @@ public final class UnsupportedPctErrorType {
         // Reading AudioErrorType.type initializes that class first, so its type is built before
         // this list.
         List list = Lists.listOf(AudioErrorType.type);
-        new ObjectType("UnsupportedPctError", list);
+        new ObjectType.Builder("UnsupportedPctError").interfaces(list).build();
     }
 }

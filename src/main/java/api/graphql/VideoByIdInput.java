@@ -4,21 +4,20 @@ import hashing.HashHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings2.ToStringHelper;
-import v3.Absent;
-import v3.Input;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * The four Input fields are non-null wrappers that may hold Absent. videoId is a required
  * primitive with no Absent state.
  */
 public final class VideoByIdInput {
-    public final Input context;
-    public final Input endpointRestUrlPathname;
-    public final Input endpointRestUrlSearch;
-    public final Input features;
+    public final Optional context;
+    public final Optional endpointRestUrlPathname;
+    public final Optional endpointRestUrlSearch;
+    public final Optional features;
     public final int videoId;
 
-    public VideoByIdInput(Input context, Input endpointRestUrlPathname, Input endpointRestUrlSearch, Input features, int videoId) {
+    public VideoByIdInput(Optional context, Optional endpointRestUrlPathname, Optional endpointRestUrlSearch, Optional features, int videoId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(endpointRestUrlPathname, "endpointRestUrlPathname");
         Intrinsics.checkNotNullParameter(endpointRestUrlSearch, "endpointRestUrlSearch");
@@ -31,10 +30,10 @@ public final class VideoByIdInput {
     }
 
     // Each set bit of the mask replaces the matching argument with Absent.
-    public VideoByIdInput(Input input, Input input2, Input input3, Input input4, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public VideoByIdInput(Optional input, Optional input2, Optional input3, Optional input4, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 map to context, pathname, search and features. videoId always passes
         // through. Mask 5 makes context and search Absent.
-        this((i2 & 1) != 0 ? Absent.INSTANCE : input, (i2 & 2) != 0 ? Absent.INSTANCE : input2, (i2 & 4) != 0 ? Absent.INSTANCE : input3, (i2 & 8) != 0 ? Absent.INSTANCE : input4, i);
+        this((i2 & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, (i2 & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input2, (i2 & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input3, (i2 & 8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input4, i);
     }
 
     @Override
@@ -42,15 +41,15 @@ public final class VideoByIdInput {
         if (this == obj) return true;
         if (!(obj instanceof VideoByIdInput)) return false;
         VideoByIdInput videoByIdInput = (VideoByIdInput) obj;
-        Input input = videoByIdInput.context;
-        Input input2 = this.context;
-        Input input3 = input2;
+        Optional input = videoByIdInput.context;
+        Optional input2 = this.context;
+        Optional input3 = input2;
         if (!Intrinsics.areEqual(input3, input)) return false;
-        Input input4 = this.endpointRestUrlPathname;
+        Optional input4 = this.endpointRestUrlPathname;
         if (!Intrinsics.areEqual(input4, videoByIdInput.endpointRestUrlPathname)) return false;
-        Input input5 = this.endpointRestUrlSearch;
+        Optional input5 = this.endpointRestUrlSearch;
         if (!Intrinsics.areEqual(input5, videoByIdInput.endpointRestUrlSearch)) return false;
-        Input input6 = this.features;
+        Optional input6 = this.features;
         // videoId is compared last as a primitive, after the four Input fields.
         return Intrinsics.areEqual(input6, videoByIdInput.features) && this.videoId == videoByIdInput.videoId;
     }

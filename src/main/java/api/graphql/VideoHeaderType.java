@@ -2,7 +2,7 @@ package api.graphql;
 
 import collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class VideoHeaderType {
     public static final Companion Companion = new Companion(null);
@@ -16,6 +16,6 @@ public final class VideoHeaderType {
     static {
         EmptyList fieldsOfType = EmptyList.INSTANCE;
         // Built once when the class initializes. Every reader of type shares this single instance.
-        type = new ObjectType("VideoHeader", fieldsOfType);
+        type = new ObjectType.Builder("VideoHeader").interfaces(fieldsOfType).build();
     }
 }

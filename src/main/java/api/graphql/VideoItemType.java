@@ -2,7 +2,7 @@ package api.graphql;
 
 import collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class VideoItemType {
     public static final Companion Companion = new Companion(null);
@@ -15,6 +15,6 @@ public final class VideoItemType {
     static {
         EmptyList fieldsOfType = EmptyList.INSTANCE;
         // This class is initialized when VideoType reads its Companion.
-        new ObjectType("VideoItem", fieldsOfType);
+        new ObjectType.Builder("VideoItem").interfaces(fieldsOfType).build();
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.SparseArray;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.l_2;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
@@ -20,7 +20,7 @@ public final class AdViewLifecycleObserver implements l_2 {
 
     // Resumes every registered ad view.
     @Override
-    public final void a(M_2 owner) {
+    public final void a(LifecycleOwner owner) {
         SparseArray sparseArray = this.owner.adViews;
         int size = sparseArray.size();
         for (int i = 0; i < size; i++) {
@@ -31,7 +31,7 @@ public final class AdViewLifecycleObserver implements l_2 {
 
     // Pauses every registered ad view.
     @Override
-    public final void d(M_2 owner) {
+    public final void d(LifecycleOwner owner) {
         SparseArray sparseArray = this.owner.adViews;
         int size = sparseArray.size();
         for (int i = 0; i < size; i++) {
@@ -41,7 +41,7 @@ public final class AdViewLifecycleObserver implements l_2 {
     }
 
     @Override
-    public final void onDestroy(M_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         AdViewRegistry adViewRegistry = this.owner;
         SparseArray sparseArray = adViewRegistry.adViews;
         int size = sparseArray.size();

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CallbackAdapter extends Lambda implements Function1 {
     // 0 forwards playback speed changes, any other value forwards playlist items
     public final int kind;
-    public final Xg.s_2 receiver;
+    public final kotlinx.coroutines.channels.ProducerScope receiver;
 
-    public CallbackAdapter(Xg.s_2 scope, int i) {
+    public CallbackAdapter(kotlinx.coroutines.channels.ProducerScope scope, int i) {
         super(1);
         this.kind = i;
         this.receiver = scope;
@@ -29,10 +29,10 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 PlayerPlaybackParameters playerPlaybackParameters = (PlayerPlaybackParameters) obj;
                 // A null argument throws here, before speed is read.
                 Intrinsics.checkNotNullParameter(playerPlaybackParameters, "it");
-                ((Xg.r_2) this.receiver).i(playerPlaybackParameters.speed);
+                Xg.r_2.i(this.receiver, playerPlaybackParameters.speed);
                 break;
             default:
-                ((Xg.r_2) this.receiver).i((PlaylistItem) obj);
+                Xg.r_2.i(this.receiver, (PlaylistItem) obj);
                 break;
         }
         Unit unit = Unit.INSTANCE;

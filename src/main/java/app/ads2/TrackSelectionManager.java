@@ -7,7 +7,7 @@ import callbacks.DispatchingCallback;
 import com.syvetro.fx.player.tracks.models.Track;
 import com.syvetro.fx.player.tracks.models.TrackType;
 
-import datastore.KeyValueStore;
+import app.storage.KeyValueStore;
 
 import java.util.List;
 import java.util.UUID;
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import player.PlayerController;
 import playercontroller.DefaultPlayerController;
 import playercontroller.PlayerEventsDispatcher;
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 import player.tracks.Bitrate;
 import trackselection.TrackOption;
 import app.tracks.TrackManager;

@@ -1,7 +1,7 @@
 package app.analytics
 
 import androidx.work.t_2
-import app.api.ApiService
+import api.ApiService
 import app.datetime.DateFormats
 import app.metadata.MediaMetadataProvider
 import app.network.ConnectionStatusService

@@ -15,11 +15,11 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStore;
 import app.outcome.Outcome2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 /**
  * Persists analytics state as JSON strings in key-value storage, one key per value. Reads return

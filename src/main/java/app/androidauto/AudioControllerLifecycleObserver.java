@@ -1,6 +1,6 @@
 package app.androidauto;
 
-import Vg.k0_2;
+import kotlinx.coroutines.Job;
 
 import com.syvetro.audio.ui.audiocontroller.AudioControllerView;
 
@@ -16,16 +16,16 @@ public final class AudioControllerLifecycleObserver implements androidx.lifecycl
     }
 
     @Override
-    public final void a(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void a(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         AudioControllerView.viewModelOf(this.view).launchMediaJob();
     }
 
     @Override
-    public final void d(androidx.lifecycle.M_2 lifecycleOwner) {
-        k0_2 job = AudioControllerView.viewModelOf(this.view).mediaJob;
+    public final void d(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        kotlinx.coroutines.Job job = AudioControllerView.viewModelOf(this.view).mediaJob;
         // Nothing is called when no job has been stored.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 }

@@ -126,11 +126,11 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                     // Expand and collapse only write castSheetOpen and never touch
                     // bottomSheetBehavior. An effect matching no branch is ignored.
                     boolean isExpand = effect instanceof ExpandEffect;
-                    androidx.lifecycle.V_2 castSheetOpen = view.castSheetOpen;
+                    androidx.lifecycle.LiveData castSheetOpen = view.castSheetOpen;
                     if (isExpand) {
-                        castSheetOpen.i(Boolean.TRUE);
+                        ((androidx.lifecycle.MutableLiveData) castSheetOpen).postValue(Boolean.TRUE);
                     } else if (effect instanceof CollapseEffect) {
-                        castSheetOpen.i(Boolean.FALSE);
+                        ((androidx.lifecycle.MutableLiveData) castSheetOpen).postValue(Boolean.FALSE);
                     } else if (effect instanceof NavigateToSourceEffect) {
                         NavigationHost navigationHost5 = view.navigationListener;
                         if (navigationHost5 != null) {

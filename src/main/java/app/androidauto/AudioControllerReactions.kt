@@ -1,7 +1,7 @@
 package app.androidauto
 
 import android.util.Log
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData as b0_2
 import androidx.lifecycle.s0_2
 import app.ads2.AppAudioMediaInfo
 import app.cast.CastMediaController

@@ -1,6 +1,6 @@
 package app.androidauto;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AppAudioMediaInfo;
@@ -21,7 +21,7 @@ import coroutines.FieldNames;
  */
 public final class ControllerStateSetter extends Lambda implements Function1 {
     public final int index;
-    public final a0 liveData;
+    public final MediatorLiveData liveData;
     public final AudioControllerViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function1
@@ -31,7 +31,7 @@ public final class ControllerStateSetter extends Lambda implements Function1 {
             case 0: {
                 // True only while playerErrorMessage.d() equals Boolean.FALSE. A null there counts
                 // as false, just like TRUE.
-                b = Boolean.valueOf(FieldNames.isActionable((AppAudioMediaInfo) obj) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.d(), (Object) Boolean.FALSE));
+                b = Boolean.valueOf(FieldNames.isActionable((AppAudioMediaInfo) obj) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.getValue(), (Object) Boolean.FALSE));
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ControllerStateSetter extends Lambda implements Function1 {
                 break;
             }
             case 8: {
-                b = Boolean.valueOf(FieldNames.isActionable((AppAudioMediaInfo) obj) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.d(), (Object) Boolean.FALSE));
+                b = Boolean.valueOf(FieldNames.isActionable((AppAudioMediaInfo) obj) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.getValue(), (Object) Boolean.FALSE));
                 break;
             }
             case 9: {
@@ -85,14 +85,14 @@ public final class ControllerStateSetter extends Lambda implements Function1 {
             default: {
                 // Indices 12 and above check obj against the streaming state and also require
                 // playerErrorMessage.d() to equal Boolean.FALSE.
-                b = Boolean.valueOf(FieldNames.isActionableIn((AppAudioMediaInfo) obj, this.viewModel.audioPlayerController.getStreamingState()) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.d(), (Object) Boolean.FALSE));
+                b = Boolean.valueOf(FieldNames.isActionableIn((AppAudioMediaInfo) obj, this.viewModel.audioPlayerController.getStreamingState()) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.getValue(), (Object) Boolean.FALSE));
             }
         }
-        this.liveData.l(b);
+        this.liveData.setValue(b);
         return Unit.INSTANCE;
     }
 
-    public ControllerStateSetter(a0 liveData, AudioControllerViewModel viewModel, int index) {
+    public ControllerStateSetter(MediatorLiveData liveData, AudioControllerViewModel viewModel, int index) {
         super(1);
         this.index = index;
         this.liveData = liveData;

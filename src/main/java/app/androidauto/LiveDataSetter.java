@@ -1,6 +1,6 @@
 package app.androidauto;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 
@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LiveDataSetter extends Lambda implements Function1 {
     public final int index;
-    public final a0 liveData;
+    public final MediatorLiveData liveData;
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
-                this.liveData.l(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                this.liveData.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             }
             default: {
-                this.liveData.l(obj);
+                this.liveData.setValue(obj);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public LiveDataSetter(a0 liveData, int index) {
+    public LiveDataSetter(MediatorLiveData liveData, int index) {
         super(1);
         this.index = index;
         this.liveData = liveData;

@@ -1,6 +1,6 @@
 package app.androidauto;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
@@ -20,7 +20,7 @@ import text.TextUtils;
 
 /**
  * Maps media info to observable broadcast items for its network. Null or non-live media give a
- * fresh b0_2 built with null, and only live media start the broadcast-items flow.
+ * fresh MutableLiveData built with null, and only live media start the broadcast-items flow.
  */
 public final class LiveNetworkMapper extends Lambda implements Function1 {
     public final CurrentBroadcastItemsFlow currentBroadcastItemsFlow;
@@ -33,12 +33,12 @@ public final class LiveNetworkMapper extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BroadcastingNetwork broadcastingNetwork;
-        b0_2 liveData;
+        MutableLiveData liveData;
         AppAudioMediaInfo mediaInfo = (AppAudioMediaInfo) obj;
         if (mediaInfo == null) {
-            liveData = new b0_2(null);
+            liveData = new MutableLiveData(null);
         } else if (mediaInfo.type != MediaType.LIVE) {
-            liveData = new b0_2(null);
+            liveData = new MutableLiveData(null);
         } else {
             // The content id text is parsed as a network id. An unparsable id leaves the network
             // null, but the flow is still started.

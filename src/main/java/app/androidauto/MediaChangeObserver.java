@@ -40,7 +40,7 @@ public final class MediaChangeObserver implements Observer {
                 // is refreshed.
                 if (loadingMedia != null) {
                     audioControllerViewModel.controllerActionManager.reset();
-                    audioControllerViewModel.playerErrorMessage.l(Boolean.FALSE);
+                    audioControllerViewModel.playerErrorMessage.setValue(Boolean.FALSE);
                     audioControllerViewModel.isPlayRequested.l(Boolean.TRUE);
                     audioControllerViewModel.updateProgressText(null);
                     audioControllerViewModel.updateDurationText();
@@ -53,7 +53,7 @@ public final class MediaChangeObserver implements Observer {
                 Intrinsics.checkNotNullParameter(audioControllerViewModel, "this$0");
                 // The start seek time seeds the progress text only while no progress percent
                 // exists, so real progress is never overwritten. Null media passes null.
-                if (audioControllerViewModel.progressPercent.d() == null) {
+                if (audioControllerViewModel.progressPercent.getValue() == null) {
                     audioControllerViewModel.updateProgressText(appAudioMediaInfo != null ? Long.valueOf(appAudioMediaInfo.startSeekTimeMs2) : null);
                 }
                 if (appAudioMediaInfo != null) {

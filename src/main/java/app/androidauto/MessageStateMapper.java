@@ -1,6 +1,6 @@
 package app.androidauto;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionableMessage;
@@ -39,9 +39,9 @@ public final class MessageStateMapper extends Lambda implements Function1 {
             result = Boolean.FALSE;
         }
         else {
-            V_2 playRequested = this.viewModel.isPlayRequested;
+            LiveData playRequested = this.viewModel.isPlayRequested;
             result = Boolean.FALSE;
-            playRequested.l(result);
+            ((androidx.lifecycle.MutableLiveData) playRequested).setValue(result);
             // SSL, missing-connection and network errors post an actionable message, then fall
             // through to the player-active check.
             if (playerError instanceof SslError || (playerError instanceof NoInternetConnectionError) || (playerError instanceof NetworkError)) {

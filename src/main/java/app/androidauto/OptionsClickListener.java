@@ -42,7 +42,7 @@ public final class OptionsClickListener implements View.OnClickListener {
             case 0:
                 AudioControllerViewModel.TimeFormatter timeFormatter = AudioControllerViewModel.Companion;
                 Intrinsics.checkNotNullParameter(audioControllerViewModel, "this$0");
-                androidx.lifecycle.V_2 actionEvents = audioControllerViewModel.actionEvents;
+                androidx.lifecycle.LiveData actionEvents = audioControllerViewModel.actionEvents;
                 ShowMenuEffect showMenuEffect = ShowMenuEffect.INSTANCE;
                 actionEvents.l(new Event<>(showMenuEffect));
                 return;
@@ -58,13 +58,13 @@ public final class OptionsClickListener implements View.OnClickListener {
                     // Downloadable media pass a copied content id built from the global id's
                     // value. Other media pass their id unchanged.
                     AudioContentId audioContentId2 = isDownloadable ? AudioContentId.copy$default(audioContentId, null, audioContentId.globalId.value, str, 5) : audioContentId;
-                    androidx.lifecycle.V_2 currentBroadcast = audioControllerViewModel.currentBroadcast;
+                    androidx.lifecycle.LiveData currentBroadcast = audioControllerViewModel.currentBroadcast;
                     boolean isStreamable = appAudioMediaInfo.isStreamable;
                     String urlPath;
                     // Streamable media take the url path from the current broadcast, which is null
                     // when there is none. Other media use their own urlPath.
                     if (isStreamable) {
-                        BroadcastItem broadcastItem = (BroadcastItem) currentBroadcast.d();
+                        BroadcastItem broadcastItem = (BroadcastItem) currentBroadcast.getValue();
                         if (broadcastItem != null) {
                             urlPath = broadcastItem.urlPath;
                         } else {
@@ -79,7 +79,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                     if (isDownloadable) {
                         str = appAudioMediaInfo.pictureUrl;
                     } else if (isStreamable) {
-                        BroadcastItem broadcastItem2 = (BroadcastItem) currentBroadcast.d();
+                        BroadcastItem broadcastItem2 = (BroadcastItem) currentBroadcast.getValue();
                         if (broadcastItem2 != null) {
                             text = broadcastItem2.title;
                         }
@@ -89,7 +89,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                             str = text;
                         }
                     }
-                    androidx.lifecycle.V_2 actionEvents2 = audioControllerViewModel.actionEvents;
+                    androidx.lifecycle.LiveData actionEvents2 = audioControllerViewModel.actionEvents;
                     MediaType mediaType = appAudioMediaInfo.type;
                     int mediaTypeCase;
                     // A null type maps to -1, which makes z4 false.
@@ -112,8 +112,8 @@ public final class OptionsClickListener implements View.OnClickListener {
             default:
                 AudioControllerViewModel.TimeFormatter timeFormatter3 = AudioControllerViewModel.Companion;
                 Intrinsics.checkNotNullParameter(audioControllerViewModel, "this$0");
-                androidx.lifecycle.V_2 currentMedia = audioControllerViewModel.currentMedia;
-                AppAudioMediaInfo appAudioMediaInfo2 = (AppAudioMediaInfo) currentMedia.d();
+                androidx.lifecycle.LiveData currentMedia = audioControllerViewModel.currentMedia;
+                AppAudioMediaInfo appAudioMediaInfo2 = (AppAudioMediaInfo) currentMedia.getValue();
                 // A streamable media with no current broadcast leaves text null. The same happens
                 // when there is no media at all.
                 if (appAudioMediaInfo2 != null && appAudioMediaInfo2.isStreamable) {
@@ -122,7 +122,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                         text = broadcastItem3.urlPath;
                     }
                 } else {
-                    AppAudioMediaInfo appAudioMediaInfo3 = (AppAudioMediaInfo) currentMedia.d();
+                    AppAudioMediaInfo appAudioMediaInfo3 = (AppAudioMediaInfo) currentMedia.getValue();
                     if (appAudioMediaInfo3 != null) {
                         text = appAudioMediaInfo3.urlPath;
                     }

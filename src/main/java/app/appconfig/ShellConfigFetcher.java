@@ -5,7 +5,7 @@ import app.outcome.Outcome2;
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import v3.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns an ApiResult into an Outcome2. Every Throwable is caught, so callers always get Success or
@@ -21,14 +21,14 @@ public final class ShellConfigFetcher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object apiResult) {
-        ApiResult apiResult2 = (ApiResult) apiResult;
+        ApolloResponse apiResult2 = (ApolloResponse) apiResult;
         Outcome2.Companion companion = Outcome2.Companion;
         AppShellRepository appShellRepositoryImpl = repository;
         Outcome2 outcome;
         try {
             // Missing data makes the cast or the call throw, and the catch turns that into
             // Failure.
-            AppShellConfigurationQuery.PlatformAndroidConfiguration platformAndroidConfiguration = ((AppShellConfigurationQuery.Data) apiResult2.getData()).getPlatformAndroidConfiguration();
+            AppShellConfigurationQuery.PlatformAndroidConfiguration platformAndroidConfiguration = ((AppShellConfigurationQuery.Data) apiResult2.data).getPlatformAndroidConfiguration();
             if (platformAndroidConfiguration == null) {
                 // A null configuration is reported as a Failure, not mapped to defaults.
                 throw new IllegalStateException("platformAndroidConfiguration received from Apollo is null");

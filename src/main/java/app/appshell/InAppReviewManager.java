@@ -9,20 +9,20 @@ import app.cache.store.InAppReviewConfigRepository;
 
 import android.content.Context;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
 import com.syvetro.audio.domain.appconfiguration.models.InAppReviewConfiguration;
 
-import app.prefs.store.KeyValueStore;
+import app.storage.KeyValueStore;
 
-import app.prefs.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 public final class InAppReviewManager {
     public final Context context;
     public final KeyValueStorage sharedPrefsService;
     public final AuthSessionStore authStateMonitor;
-    public final b0_2 authState;
+    public final MutableLiveData authState;
     public Integer countAppOpenedThreshold;
     public Integer countPlayerErrorsThreshold;
     public Integer minAppOpens;
@@ -50,7 +50,7 @@ public final class InAppReviewManager {
         this.sharedPrefsService = keyValueStorage;
         this.authStateMonitor = authSessionStore;
         // authState always starts as false.
-        this.authState = new b0_2(Boolean.FALSE);
+        this.authState = new MutableLiveData(Boolean.FALSE);
         // The stored configuration is read without a null check, so getInAppReviewConfiguration
         // must not return null.
         InAppReviewConfiguration inAppReviewConfiguration = ((InAppReviewConfigRepository) userPreferences).getInAppReviewConfiguration();

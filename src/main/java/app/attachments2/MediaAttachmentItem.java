@@ -86,27 +86,27 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
     }
 
     public static final Object settings_delegate$lambda$0(MediaAttachmentItem mediaAttachmentItem) {
-        return mediaAttachmentItem.getKoin().a.b.a(null, Ff.v_2.a.b(PlayContentInteractor.class), null);
+        return mediaAttachmentItem.getKoin().getScopeRegistry().getRootScope().get(Ff.v_2.a.b(PlayContentInteractor.class), null, null);
     }
 
     public static final Object lazyHolder_delegate$lambda$1(MediaAttachmentItem mediaAttachmentItem) {
-        return mediaAttachmentItem.getKoin().a.b.a(null, Ff.v_2.a.b(PlayerControllerHolder.class), null);
+        return mediaAttachmentItem.getKoin().getScopeRegistry().getRootScope().get(Ff.v_2.a.b(PlayerControllerHolder.class), null, null);
     }
 
     public static final Object playerController_delegate$lambda$2(MediaAttachmentItem mediaAttachmentItem) {
-        return mediaAttachmentItem.getKoin().a.b.a(null, Ff.v_2.a.b(PlayerControllerWrapper.class), null);
+        return mediaAttachmentItem.getKoin().getScopeRegistry().getRootScope().get(Ff.v_2.a.b(PlayerControllerWrapper.class), null, null);
     }
 
     public static final Object playerModel_delegate$lambda$3(MediaAttachmentItem mediaAttachmentItem) {
-        return mediaAttachmentItem.getKoin().a.b.a(null, Ff.v_2.a.b(PlayerViewBinder.class), null);
+        return mediaAttachmentItem.getKoin().getScopeRegistry().getRootScope().get(Ff.v_2.a.b(PlayerViewBinder.class), null, null);
     }
 
     public static final Object mediaController_delegate$lambda$4(MediaAttachmentItem mediaAttachmentItem) {
-        return mediaAttachmentItem.getKoin().a.b.a(null, Ff.v_2.a.b(PlayerControllerBox.class), null);
+        return mediaAttachmentItem.getKoin().getScopeRegistry().getRootScope().get(Ff.v_2.a.b(PlayerControllerBox.class), null, null);
     }
 
     public static final Object logger_delegate$lambda$5(MediaAttachmentItem mediaAttachmentItem) {
-        return mediaAttachmentItem.getKoin().a.b.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null);
+        return mediaAttachmentItem.getKoin().getScopeRegistry().getRootScope().get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null);
     }
 
     // Marks the item as loading and moves playback onto the given view

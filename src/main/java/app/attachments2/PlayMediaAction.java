@@ -1,6 +1,6 @@
 package app.attachments2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 import app.ads2.AppAudioMediaInfo;
 import app.ads2.PlayerController;
 import app.ads2.PlayerError;
@@ -68,7 +68,7 @@ public final class PlayMediaAction extends SuspendLambda implements Function2 {
             // loading is still set.
             player.setLoading(false);
             ConnectionException exception = new ConnectionException(null, null, 3, null);
-            V_2 errors = interactor.errorHandler.errors;
+            LiveData errors = interactor.errorHandler.errors;
             PlayerError.Companion.getClass();
             errors.l(PlayerError.Companion.fromException(exception));
             new Outcome.Error<>(exception);

@@ -1,7 +1,7 @@
 package app.audio;
 
 import Xg.r_2;
-import Xg.s_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
@@ -15,10 +15,10 @@ import java.util.ArrayList;
  * Turns each devices-added callback into at most one AudioDeviceAddedEvent for the listener.
  */
 public final class AudioDeviceAddedCallback extends AudioDeviceCallback {
-    public final s_2 listener;
+    public final ProducerScope listener;
     public final AudioManagerHolder host;
 
-    public AudioDeviceAddedCallback(s_2 audioEventSink, AudioManagerHolder audioDeviceManager) {
+    public AudioDeviceAddedCallback(ProducerScope audioEventSink, AudioManagerHolder audioDeviceManager) {
         this.listener = audioEventSink;
         this.host = audioDeviceManager;
     }
@@ -50,6 +50,6 @@ public final class AudioDeviceAddedCallback extends AudioDeviceCallback {
         if (arrayList == null || arrayList.isEmpty()) {
             return;
         }
-        ((r_2) this.listener).i(new AudioDeviceAddedEvent(arrayList));
+        r_2.i(this.listener, new AudioDeviceAddedEvent(arrayList));
     }
 }

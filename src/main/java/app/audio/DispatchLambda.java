@@ -211,8 +211,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 13:
                 {
                     ((DefaultCoroutineDispatcherProvider) (CoroutineDispatcherProvider) receiver).getClass();
-                    ch.e_2 defaultDispatcher = K_2.a;
-                    ch.d_2 ioDispatcher = ch.d_2.c;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = K_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ch.d_2.c;
                     Ef.d_2 block = (Ef.d_2) argument;
                     // A null token still yields a header, "Bearer " with nothing after it, rather
                     // than an exception.
@@ -334,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     if (clientId == null) {
                         // The logger is fetched from the container only on this error path.
                         kotlin.reflect.KClass loggerClass = Ff.v_2.a.b(LoggerServiceInterface.class);
-                        ((LoggerServiceInterface) ((hi.a_2) argument).a(null, loggerClass, null))
+                        ((LoggerServiceInterface) ((org.koin.core.scope.Scope) argument).get(loggerClass, null, null))
                                 .logError("ServicesComponent", new NullPointerException("No client ID for Meta Media"));
                     } else {
                         fallback = clientId;

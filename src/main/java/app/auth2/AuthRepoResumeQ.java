@@ -7,7 +7,7 @@ public final class AuthRepoResumeQ extends xf.c_2 {
     public final DataSource this$0;
     public int label;
     public DataSource L$0;
-    public rf.h_2 L$1;
+    public kotlin.Pair L$1;
     public Object result;
 
     public AuthRepoResumeQ(DataSource repositoryImpl, xf.c_2 continuation) {

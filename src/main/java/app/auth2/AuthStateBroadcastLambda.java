@@ -28,7 +28,7 @@ public final class AuthStateBroadcastLambda extends xf.i_2 implements Ef.e_2 {
         // A fresh copy runs straight through and returns unit. The body never suspends, so callers
         // never get the suspended marker.
         AuthStateBroadcastLambda lambda = (AuthStateBroadcastLambda) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        rf.w_2 unit = rf.w_2.a;
+        kotlin.Unit unit = rf.w_2.a;
         lambda.t(unit);
         return unit;
     }

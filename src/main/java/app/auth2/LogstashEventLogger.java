@@ -24,8 +24,8 @@ public final class LogstashEventLogger implements EventLogger {
 
     @Override
     public final void logEvent(NetworkEvent tracedRequest) {
-        Vg.Y_2 globalScope = Vg.Y_2.a;
-        ch.e_2 defaultDispatcher = Vg.K_2.a;
+        kotlinx.coroutines.GlobalScope globalScope = Vg.Y_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Vg.K_2.a;
         // Fire-and-forget: this returns at once, the coroutine is tied to no lifecycle, and its
         // failures never reach the caller.
         Vg.B_2.w(globalScope, ch.d_2.c, null, new NetworkEventLogCoroutine(tracedRequest, this, null), 2);

@@ -4,9 +4,9 @@ import android.accounts.Account;
 
 import androidx.lifecycle.E0_2;
 import androidx.lifecycle.F0_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Z;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.androidauto.LiveDataSetter;
 import app.auth4.InitServiceLambda;
@@ -39,7 +39,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
      * Always variant 2. first maps the value to a source, second holds the current source, and
      * third is the host the source is attached to.
      */
-    public MultiStepLambda(Ef.d_2 block, Ff.u_2 property0Impl, a0 navigationHost) {
+    public MultiStepLambda(Ef.d_2 block, Ff.u_2 property0Impl, MediatorLiveData navigationHost) {
         super(1);
         this.variant = 2;
         this.first = (Ff.m_2) block;
@@ -50,7 +50,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
     // Each variant is a separate lambda body sharing this class.
     @Override
     public final Object c(Object value) {
-        rf.w_2 unit = rf.w_2.a;
+        kotlin.Unit unit = rf.w_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -75,21 +75,21 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                 Ff.k_2.f((String) value, "it");
                 DataSource repositoryImpl = (DataSource) first;
                 ((DefaultDispatcherProvider) repositoryImpl.dispatcherProvider).getClass();
-                ch.e_2 defaultDispatcher = Vg.K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Vg.K_2.a;
                 Vg.B_2.w(Vg.B_2.b(ah.m_2.a), null, null, new LegacyLoginFix(repositoryImpl, (String) second, (InitServiceLambda) third, null), 3);
                 return unit;
             case 2:
-                V_2 liveData = (V_2) ((Ef.d_2) (Ff.m_2) first).c(value);
+                LiveData liveData = (LiveData) ((Ef.d_2) (Ff.m_2) first).c(value);
                 Ff.u_2 property0Impl = (Ff.u_2) second;
                 Object previous = property0Impl.a;
                 // If the source is the same instance, nothing is detached or re-added, so the
                 // observer is never registered twice.
                 if (previous != liveData) {
-                    a0 navigationHost = (a0) third;
+                    MediatorLiveData navigationHost = (MediatorLiveData) third;
                     // The old source is detached before the new one is stored. A null result
                     // leaves the host with no source.
                     if (previous != null) {
-                        V_2 liveData2 = (V_2) previous;
+                        LiveData liveData2 = (LiveData) previous;
                         Z removed = (Z) navigationHost.l.f(liveData2);
                         if (removed != null) {
                             removed.a.j(removed);
@@ -98,7 +98,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                     property0Impl.a = liveData;
                     if (liveData != null) {
                         FunctionObserverAdapter functionObserverAdapter = new FunctionObserverAdapter(9, new LiveDataSetter(navigationHost, 1));
-                        navigationHost.m(liveData, functionObserverAdapter);
+                        navigationHost.addSource(liveData, functionObserverAdapter);
                     }
                 }
                 return unit;
@@ -115,7 +115,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                 }
                 return unit;
             default:
-                androidx.lifecycle.M_2 owner = (androidx.lifecycle.M_2) value;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) value;
                 l2.f_2 host = (l2.f_2) first;
                 ArrayList pending = host.g;
                 androidx.fragment.app.G_2 fragment = (androidx.fragment.app.G_2) second;
@@ -125,7 +125,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                 if (pending == null || !pending.isEmpty()) {
                     Iterator it = pending.iterator();
                     while (it.hasNext()) {
-                        if (Ff.k_2.a(((rf.h_2) it.next()).a, fragment.getTag())) {
+                        if (Ff.k_2.a(((kotlin.Pair) it.next()).getFirst(), fragment.getTag())) {
                             transitioning = true;
                             break;
                         }

@@ -5,9 +5,9 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import ph.E_2
+import okhttp3.Response as E_2
 import ph.u_2
-import uh.f_2
+import okhttp3.Interceptor.Chain as f_2
 
 class AccessTokenAuthenticator(
     private val refreshAccessToken: suspend () -> LoadState,
@@ -23,11 +23,11 @@ class AccessTokenAuthenticator(
      * 401.
      */
     override fun a(chain: f_2): E_2 {
-        val request = chain.e
-        val originalRequest = request.R().f()
+        val request = chain.request()
+        val originalRequest = request.newBuilder().build()
 
-        var response = chain.b(originalRequest)
-        if (response.d == 401) {
+        var response = chain.proceed(originalRequest)
+        if (response.code == 401) {
             logger.log(
                 LogLevel.DEBUG,
                 TAG,
@@ -43,10 +43,10 @@ class AccessTokenAuthenticator(
                 // The first response is closed before the request is sent again.
                 response.close()
 
-                val newRequest = request.R()
-                newRequest.s("Authorization", "Bearer ${result.value}")
+                val newRequest = request.newBuilder()
+                newRequest.header("Authorization", "Bearer ${result.value}")
 
-                response = chain.b(newRequest.f())
+                response = chain.proceed(newRequest.build())
             } else {
                 logger.log(
                     LogLevel.DEBUG,

@@ -11,10 +11,10 @@ import dispatcher.DispatcherProvider;
 
 import httpheader.DynamicHeader;
 
-import ph.E_2;
+import okhttp3.Response;
 import ph.u_2;
 
-import uh.f_2;
+import okhttp3.Interceptor;
 
 // TokenAuthInterceptor - adds the Authorization header from an up-to-date access token
 public final class TokenAuthInterceptor implements u_2 {
@@ -49,7 +49,7 @@ public final class TokenAuthInterceptor implements u_2 {
   }
 
   @Override
-  public final E_2 a(f_2 chain) {
+  public final Response a(Interceptor.Chain chain) {
     return this.authHeader.resolve(chain);
   }
 }

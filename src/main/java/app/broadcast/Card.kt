@@ -2,7 +2,7 @@ package app.broadcast
 
 import app.content.Attribute
 import app.content.Picture2
-import app.content.ShareInfo
+import app.content.AppShare2 as ShareInfo
 import app.content.Template2
 import app.media2.Media2
 import app.signature.SecondarySignatureData

@@ -5,7 +5,7 @@ import analytics.actions.PageViewAction;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -15,7 +15,7 @@ import combining.CombinedFlow;
 
 import coroutinecore.CoroutineBuilders;
 import coroutinecore.CoroutineJob;
-import coroutinecore.Job;
+import kotlinx.coroutines.Job;
 
 import coroutines2.Continuation2;
 

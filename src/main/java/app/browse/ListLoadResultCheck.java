@@ -3,15 +3,15 @@ package app.browse;
 import java.util.Collection;
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.card.CardHelpers;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines2.Continuation2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

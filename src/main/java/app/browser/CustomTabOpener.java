@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import T.ContextCompat;
-
+import androidx.core.content.ContextCompat;
 import app.lifecycle2.ActivityHolder;
 import app.lifecycle3.LifecycleCallbacks;
 import app.outcome.Outcome2;
@@ -53,7 +52,7 @@ public final class CustomTabOpener {
             customTabsBuilder.e = bundle;
             ((Intent) customTabsBuilder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
             customTabsBuilder.d().P0(activity, Uri.parse(HtmlTextUtils.withAppParameter(str)));
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             outcome2 = new Outcome2.Success(unit);
         } catch (Throwable th) {
             outcome2 = new Outcome2.Failure(th);

@@ -3,7 +3,7 @@ package app.calladapter;
 import search.SearchQueryListener;
 
 import Vg.B_2;
-import Vg.r_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.k_2;
@@ -47,9 +47,9 @@ public final class DeferredCallAdapter implements f_2, k_2 {
     public Object a(w_2 call) {
         switch (this.classId) {
             case 0:
-                r_2 deferred = B_2.a();
+                CompletableDeferred deferred = B_2.a();
                 // Links cancellation of the returned result back to the call.
-                deferred.H(new DeferredCancelHandler(deferred, call, 0));
+                deferred.invokeOnCompletion(new DeferredCancelHandler(deferred, call, 0));
                 call.V(new SearchQueryListener(deferred, 10));
                 return deferred;
             default:

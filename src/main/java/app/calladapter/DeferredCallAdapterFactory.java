@@ -2,7 +2,7 @@ package app.calladapter;
 
 import Ff.k_2;
 
-import Vg.E_2;
+import kotlinx.coroutines.Deferred;
 
 import ji.N_2;
 import ji.P_2;
@@ -36,7 +36,7 @@ public final class DeferredCallAdapterFactory extends e_2 {
                 k_2.g(annotations, "annotations");
                 k_2.g(retrofit, "retrofit");
                 f_2 adapter;
-                if (!E_2.class.equals(W_2.h(type))) {
+                if (!Deferred.class.equals(W_2.h(type))) {
                     adapter = null;
                 } else {
                     // Example: E_2<N_2<Foo>> gives ResponseCallAdapter(0, Foo), and E_2<Foo> gives

@@ -2,7 +2,7 @@ package app.calladapter;
 
 import Ef.d_2;
 import Ff.m_2;
-import Vg.r_2;
+import kotlinx.coroutines.CompletableDeferred;
 import ji.w_2;
 
 /**
@@ -11,10 +11,10 @@ import ji.w_2;
 public final class DeferredCancelHandler extends m_2 implements d_2 {
     // Selects which of the merged handlers this instance acts as.
     public final int classId;
-    public final r_2 $deferred;
+    public final CompletableDeferred $deferred;
     public final w_2 $call;
 
-    public DeferredCancelHandler(r_2 completableDeferred, w_2 call, int i) {
+    public DeferredCancelHandler(CompletableDeferred completableDeferred, w_2 call, int i) {
         super(1);
         this.classId = i;
         this.$deferred = completableDeferred;

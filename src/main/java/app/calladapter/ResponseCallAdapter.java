@@ -1,7 +1,7 @@
 package app.calladapter;
 
 import Vg.B_2;
-import Vg.r_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.internal.TaggedHolder;
 
@@ -41,10 +41,10 @@ public final class ResponseCallAdapter implements f_2 {
     public final Object a(w_2 call) {
         switch (this.classId) {
             case 0:
-                r_2 deferred = B_2.a();
+                CompletableDeferred deferred = B_2.a();
                 // This passes 1 to the handler. The handler's two branches are identical, so this
                 // matches DeferredCallAdapter's use of 0.
-                deferred.H(new DeferredCancelHandler(deferred, call, 1));
+                deferred.invokeOnCompletion(new DeferredCancelHandler(deferred, call, 1));
                 call.V(new TaggedHolder(deferred, 9));
                 return deferred;
             default:

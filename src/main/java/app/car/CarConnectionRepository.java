@@ -21,7 +21,7 @@ import repository.ConnectionRepository;
 
 import rf.w_2;
 
-import coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class CarConnectionRepository implements ConnectionRepository {
     public final M_2 connectionState;
@@ -34,7 +34,7 @@ public final class CarConnectionRepository implements ConnectionRepository {
         }
 
         @Override
-        public final Object a(FlowCollector collector, d_2 $completion) {
+        public final Object a(FlowCollector collector, Continuation $completion) {
             // Every collection wraps the downstream collector in a new mapper, so no state is
             // shared between collectors.
             ConnectionTypeMapper mapper = new ConnectionTypeMapper(collector);

@@ -1,6 +1,6 @@
 package app.car;
 
-import coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
 import xf.c_2;
 
@@ -12,7 +12,7 @@ public final class ConnectionStateContinuation extends c_2 {
      */
     public final ConnectionTypeMapper collector;
 
-    public ConnectionStateContinuation(ConnectionTypeMapper connectionTypeMapper, d_2 $completion) {
+    public ConnectionStateContinuation(ConnectionTypeMapper connectionTypeMapper, Continuation $completion) {
         super($completion);
         this.collector = connectionTypeMapper;
     }

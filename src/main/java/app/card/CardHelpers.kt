@@ -73,7 +73,7 @@ import java.lang.reflect.Field
 import java.util.ArrayDeque
 import java.util.concurrent.TimeUnit
 
-abstract class CardHelpers : v3.a_2 {
+abstract class CardHelpers : v3.a_2<Any?> {
     /**
      * Both defaults return 0 for any input, and subclasses override them to supply real values.
      */
@@ -123,7 +123,7 @@ abstract class CardHelpers : v3.a_2 {
 
                 // The main database pair is added to the suffix pairs before the loop. A source
                 // file missing on disk is skipped.
-                for ((key, value) in (sf.y_2.g0(databasePaths, rf.h_2(source, target)) as Map<File, File>).entries){
+                for ((key, value) in (sf.y_2.g0(databasePaths, Pair(source, target)) as Map<File, File>).entries){
                     if (key.exists()){
                         if (value.exists()){
                             // An existing target is replaced and only logged.
@@ -148,7 +148,7 @@ abstract class CardHelpers : v3.a_2 {
         // builds the result. options.d is set to false after the block runs, so nothing the block
         // does can change it.
         @JvmStatic
-        fun buildConfiguration(name: Ef.d_2<in j2.L_2, *>): j2.K_2 {
+        fun buildConfiguration(name: Ef.d_2): j2.K_2 {
             val builder = j2.L_2()
             name.c(builder)
             val options = builder.a
@@ -274,13 +274,13 @@ abstract class CardHelpers : v3.a_2 {
         // __typename comes first, then every non-null fragment in a fixed order. A Card of a type
         // not listed writes nothing.
         @JvmStatic
-        fun writeCard(writer: z3.e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: Card) {
+        fun writeCard(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: Card) {
             when (value) {
                 is ContentSummaryCard -> {
                     // No field name comes before the fragment calls below, so each fragment's
                     // output sits beside __typename in the same object rather than under a key of
                     // its own.
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { inAppMessage ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, inAppMessage)
@@ -335,7 +335,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is ConcertCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -390,7 +390,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is BaladoCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -445,7 +445,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is EmissionCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -500,7 +500,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is EpisodeBaladoCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -555,7 +555,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is EpisodeEmissionCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -610,7 +610,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is EpisodeConcertCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -665,7 +665,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is EpisodeGrandesSeriesCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -720,7 +720,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is EpisodeVideoCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -775,7 +775,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is FilterableCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -830,7 +830,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is FilterableWithMediaCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -885,7 +885,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is GrandesSeriesCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -940,7 +940,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is ListeEcouteMusicaleCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -995,7 +995,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is LivreAudioCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { message ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, message)
@@ -1050,7 +1050,7 @@ abstract class CardHelpers : v3.a_2 {
                     }
                 }
                 is PromoCard -> {
-                    writer.k0("__typename")
+                    writer.name("__typename")
                     v3.c_2.a.s(writer, customScalarAdapters, value.typename)
                     value.contentSummary?.let { inAppMessage ->
                         ContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, inAppMessage)
@@ -1269,7 +1269,7 @@ abstract class CardHelpers : v3.a_2 {
         // keeps the last value, because Bundle puts overwrite. An unsupported value type throws
         // IllegalArgumentException naming the type and the key.
         @JvmStatic
-        fun bundleOf(vararg pairs: rf.h_2<*, *>): Bundle {
+        fun bundleOf(vararg pairs: Pair<*, *>): Bundle {
             // The pair count only presizes the Bundle; it does not limit it.
             val b = Bundle(pairs.size)
             for (pair in pairs) {
@@ -1612,8 +1612,8 @@ abstract class CardHelpers : v3.a_2 {
         private inline fun <T> readFragmentIf(
             type: String,
             typename: String,
-            adapterContext: a4.p_2,
-            reader: z3.d_2,
+            adapterContext: com.apollographql.apollo3.api.AdapterContext,
+            reader: com.apollographql.apollo3.api.json.JsonReader,
             read: () -> T
         ): T? {
             // When the condition fails the reader is not touched, so the next fragment is tested
@@ -1621,16 +1621,16 @@ abstract class CardHelpers : v3.a_2 {
             if (!Ye.b_2.m(Ye.b_2.L(type), adapterContext.i(), typename, adapterContext)) {
                 return null
             }
-            reader.j()
+            reader.rewind()
             return read()
         }
         // Reads a polymorphic card whose type name comes first. Ten names hand off to dedicated
         // card adapters and seven are read inline here. Any name not listed falls through to
         // OtherCardAdapter.
         @JvmStatic
-        fun readCard(reader: z3.d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Card {
+        fun readCard(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Card {
             val s = D.a_2.Q(reader)
-            val adapterContext = customScalarAdapters.a
+            val adapterContext = customScalarAdapters.getAdapterContext()
             when (s) {
                 "CardLivreAudio" -> return LivreAudioCardAdapter.fromJson(reader, customScalarAdapters, s)
                 "CardConcert" -> return ConcertCardAdapter.fromJson(reader, customScalarAdapters, s)
@@ -1647,7 +1647,7 @@ abstract class CardHelpers : v3.a_2 {
                     // Index 0 of responseNames is read as the typename, and the loop stops at the
                     // first other index. A __typename found in the object replaces s, and the
                     // fragment conditions below test that value, not the dispatch key.
-                    while (reader.e0(EmissionCardAdapter.responseNames) == 0) {
+                    while (reader.selectName(EmissionCardAdapter.responseNames) == 0) {
                         typename = v3.c_2.a.n(reader, customScalarAdapters) as String
                     }
                     // Every inline branch reads fragments in the same fixed order. Only the card's
@@ -1656,7 +1656,7 @@ abstract class CardHelpers : v3.a_2 {
                     val contentSummary = readFragmentIf("CardContentSummary", typename, adapterContext, reader) { ContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val concert = readFragmentIf("CardConcert", typename, adapterContext, reader) { ConcertFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val balado = readFragmentIf("CardBalado", typename, adapterContext, reader) { BaladoFragmentAdapter.fromJson(reader, customScalarAdapters) }
-                    reader.j()
+                    reader.rewind()
                     val emission = EmissionFragmentAdapter.fromJson(reader, customScalarAdapters)
                     val episodeBalado = readFragmentIf("CardEpisodeBalado", typename, adapterContext, reader) { EpisodeBaladoFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val episodeEmission = readFragmentIf("CardEpisodeEmission", typename, adapterContext, reader) { EpisodeEmissionFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1677,7 +1677,7 @@ abstract class CardHelpers : v3.a_2 {
                 }
                 "CardEpisodeGrandesSeries" -> {
                     var typename = s
-                    while (reader.e0(EpisodeGrandesSeriesCardAdapter.responseNames) == 0) {
+                    while (reader.selectName(EpisodeGrandesSeriesCardAdapter.responseNames) == 0) {
                         typename = v3.c_2.a.n(reader, customScalarAdapters) as String
                     }
                     val contentSummary = readFragmentIf("CardContentSummary", typename, adapterContext, reader) { ContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1687,7 +1687,7 @@ abstract class CardHelpers : v3.a_2 {
                     val episodeBalado = readFragmentIf("CardEpisodeBalado", typename, adapterContext, reader) { EpisodeBaladoFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val episodeEmission = readFragmentIf("CardEpisodeEmission", typename, adapterContext, reader) { EpisodeEmissionFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val episodeConcert = readFragmentIf("CardEpisodeConcert", typename, adapterContext, reader) { EpisodeConcertFragmentAdapter.fromJson(reader, customScalarAdapters) }
-                    reader.j()
+                    reader.rewind()
                     val episodeGrandesSeries = EpisodeGrandesSeriesFragmentAdapter.fromJson(reader, customScalarAdapters)
                     val episodeVideo = readFragmentIf("CardEpisodeVideo", typename, adapterContext, reader) { EpisodeVideoFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val filterable = readFragmentIf("CardFilterable", typename, adapterContext, reader) { FilterableFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1704,7 +1704,7 @@ abstract class CardHelpers : v3.a_2 {
                 }
                 "CardEpisodeEmission" -> {
                     var typename = s
-                    while (reader.e0(EpisodeEmissionCardAdapter.responseNames) == 0) {
+                    while (reader.selectName(EpisodeEmissionCardAdapter.responseNames) == 0) {
                         typename = v3.c_2.a.n(reader, customScalarAdapters) as String
                     }
                     val contentSummary = readFragmentIf("CardContentSummary", typename, adapterContext, reader) { ContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1712,7 +1712,7 @@ abstract class CardHelpers : v3.a_2 {
                     val balado = readFragmentIf("CardBalado", typename, adapterContext, reader) { BaladoFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val emission = readFragmentIf("CardEmission", typename, adapterContext, reader) { EmissionFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val episodeBalado = readFragmentIf("CardEpisodeBalado", typename, adapterContext, reader) { EpisodeBaladoFragmentAdapter.fromJson(reader, customScalarAdapters) }
-                    reader.j()
+                    reader.rewind()
                     val episodeEmission = EpisodeEmissionFragmentAdapter.fromJson(reader, customScalarAdapters)
                     val episodeConcert = readFragmentIf("CardEpisodeConcert", typename, adapterContext, reader) { EpisodeConcertFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val episodeGrandesSeries = readFragmentIf("CardEpisodeGrandesSeries", typename, adapterContext, reader) { EpisodeGrandesSeriesFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1731,7 +1731,7 @@ abstract class CardHelpers : v3.a_2 {
                 }
                 "CardThematic" -> {
                     var typename = s
-                    while (reader.e0(ThematicCardAdapter.responseNames) == 0) {
+                    while (reader.selectName(ThematicCardAdapter.responseNames) == 0) {
                         typename = v3.c_2.a.n(reader, customScalarAdapters) as String
                     }
                     val contentSummary = readFragmentIf("CardContentSummary", typename, adapterContext, reader) { ContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1750,7 +1750,7 @@ abstract class CardHelpers : v3.a_2 {
                     val livreAudio = readFragmentIf("CardLivreAudio", typename, adapterContext, reader) { LivreAudioFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val promo = readFragmentIf("CardPromo", typename, adapterContext, reader) { PromoFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val segment = readFragmentIf("CardSegment", typename, adapterContext, reader) { SegmentFragmentAdapter.fromJson(reader, customScalarAdapters) }
-                    reader.j()
+                    reader.rewind()
                     val thematic = ThematicFragmentAdapter.fromJson(reader, customScalarAdapters)
                     return ThematicCard(typename, contentSummary, concert, balado, emission, episodeBalado, episodeEmission,
                         episodeConcert, episodeGrandesSeries, episodeVideo, filterable, filterableWithMedia, grandesSeries,
@@ -1758,7 +1758,7 @@ abstract class CardHelpers : v3.a_2 {
                 }
                 "CardPromo" -> {
                     var typename = s
-                    while (reader.e0(PromoCardAdapter.responseNames) == 0) {
+                    while (reader.selectName(PromoCardAdapter.responseNames) == 0) {
                         typename = v3.c_2.a.n(reader, customScalarAdapters) as String
                     }
                     val contentSummary = readFragmentIf("CardContentSummary", typename, adapterContext, reader) { ContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1775,7 +1775,7 @@ abstract class CardHelpers : v3.a_2 {
                     val grandesSeries = readFragmentIf("CardGrandesSeries", typename, adapterContext, reader) { GrandesSeriesFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val listeEcouteMusicale = readFragmentIf("CardListeEcouteMusicale", typename, adapterContext, reader) { ListeEcouteMusicaleFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val livreAudio = readFragmentIf("CardLivreAudio", typename, adapterContext, reader) { LivreAudioFragmentAdapter.fromJson(reader, customScalarAdapters) }
-                    reader.j()
+                    reader.rewind()
                     val promo = PromoFragmentAdapter.fromJson(reader, customScalarAdapters)
                     val segment = readFragmentIf("CardSegment", typename, adapterContext, reader) { SegmentFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val thematic = readFragmentIf("CardThematic", typename, adapterContext, reader) { ThematicFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1785,14 +1785,14 @@ abstract class CardHelpers : v3.a_2 {
                 }
                 "CardEpisodeBalado" -> {
                     var typename = s
-                    while (reader.e0(EpisodeBaladoCardAdapter.responseNames) == 0) {
+                    while (reader.selectName(EpisodeBaladoCardAdapter.responseNames) == 0) {
                         typename = v3.c_2.a.n(reader, customScalarAdapters) as String
                     }
                     val contentSummary = readFragmentIf("CardContentSummary", typename, adapterContext, reader) { ContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val concert = readFragmentIf("CardConcert", typename, adapterContext, reader) { ConcertFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val balado = readFragmentIf("CardBalado", typename, adapterContext, reader) { BaladoFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val emission = readFragmentIf("CardEmission", typename, adapterContext, reader) { EmissionFragmentAdapter.fromJson(reader, customScalarAdapters) }
-                    reader.j()
+                    reader.rewind()
                     val episodeBalado = EpisodeBaladoFragmentAdapter.fromJson(reader, customScalarAdapters)
                     val episodeEmission = readFragmentIf("CardEpisodeEmission", typename, adapterContext, reader) { EpisodeEmissionFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val episodeConcert = readFragmentIf("CardEpisodeConcert", typename, adapterContext, reader) { EpisodeConcertFragmentAdapter.fromJson(reader, customScalarAdapters) }
@@ -1812,12 +1812,12 @@ abstract class CardHelpers : v3.a_2 {
                 }
                 "CardBalado" -> {
                     var typename = s
-                    while (reader.e0(BaladoCardAdapter.responseNames) == 0) {
+                    while (reader.selectName(BaladoCardAdapter.responseNames) == 0) {
                         typename = v3.c_2.a.n(reader, customScalarAdapters) as String
                     }
                     val contentSummary = readFragmentIf("CardContentSummary", typename, adapterContext, reader) { ContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val concert = readFragmentIf("CardConcert", typename, adapterContext, reader) { ConcertFragmentAdapter.fromJson(reader, customScalarAdapters) }
-                    reader.j()
+                    reader.rewind()
                     val balado = BaladoFragmentAdapter.fromJson(reader, customScalarAdapters)
                     val emission = readFragmentIf("CardEmission", typename, adapterContext, reader) { EmissionFragmentAdapter.fromJson(reader, customScalarAdapters) }
                     val episodeBalado = readFragmentIf("CardEpisodeBalado", typename, adapterContext, reader) { EpisodeBaladoFragmentAdapter.fromJson(reader, customScalarAdapters) }

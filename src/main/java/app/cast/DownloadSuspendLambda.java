@@ -1,13 +1,13 @@
 package app.cast;
 
-import Ef.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Yg.f0_2;
 
-import app.animation.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import app.card.CardHelpers;
 import app.download2.DownloadStateCatalog;
-import app.download.DownloadStatus;
+
 import app.productpage.ProductViewModel;
 import app.ui4.HtmlTextUtils;
 
@@ -108,7 +108,7 @@ public final class DownloadSuspendLambda extends SuspendLambda implements Functi
 
                 // The download animation is updated only when the resolved status carries a frame.
                 // The second state is returned either way.
-                DownloadStatus downloadStatus = DownloadStateCatalog.resolveDownloadStatus(audioContentDownloadState, audioContentDownloadState2);
+                DownloadStateCatalog downloadStatus = DownloadStateCatalog.resolveDownloadStatus(audioContentDownloadState, audioContentDownloadState2);
                 DownloadAnimationFrame animationFrame = downloadStatus != null ? downloadStatus.animationFrame : null;
                 if (animationFrame != null) {
                     f0_2 downloadAnimation = ((ProductViewModel) obj2).downloadAnimation;

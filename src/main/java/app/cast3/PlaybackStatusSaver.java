@@ -4,7 +4,7 @@ import app.ads2.AppAudioMediaInfo;
 import app.download3.SavePlaybackStatusUseCase;
 import chromecast.AudioChromeCastService;
 import coroutines.CoroutineDispatcherProvider;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.IoDispatcher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.cast3;
 
 import app.download3.SavePlaybackStatusUseCase;
 import app.playback2.AnalyticsPlaybackHolder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

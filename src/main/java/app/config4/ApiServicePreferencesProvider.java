@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStore;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

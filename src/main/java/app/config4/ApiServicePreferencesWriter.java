@@ -9,7 +9,7 @@ import com.syvetro.audio.domain.appconfiguration.models.ApiServicePreferencesKey
 
 import kotlin.NoWhenBranchMatchedException;
 
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStore;
 import app.outcome.Outcome2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.repository.UserPreferencesRepository;
 
 import com.syvetro.audio.domain.models.presentation.DarkMode;
 
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStore;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DarkModeProvider {

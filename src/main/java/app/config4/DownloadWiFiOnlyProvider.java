@@ -3,7 +3,7 @@ package app.config4;
 import app.cache.store.InAppReviewConfigRepository;
 import app.repository.UserPreferencesRepository;
 
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStore;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadWiFiOnlyProvider {

@@ -6,7 +6,7 @@ import app.serialization.SerializationServiceImpl;
 
 import com.syvetro.audio.domain.appconfiguration.models.ProxySettings;
 
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStore;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

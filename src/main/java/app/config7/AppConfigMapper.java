@@ -12,7 +12,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.Result;
+import results.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.content3;
 
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
@@ -28,7 +28,7 @@ import app.player.api.PlayerControllerInterface;
 public final class AudioPlayerViewModel extends PlayerControlsViewModel {
     public static final int classInitMarker = 0;
     public final boolean isAudioPlayback = true;
-    public final b0_2 stateLiveData = new b0_2();
+    public final MutableLiveData stateLiveData = new MutableLiveData();
 
     /**
      * Mask bit 1 drops the content id to null, and then no playback is launched.

@@ -2,15 +2,15 @@ package app.content3;
 
 import android.content.res.Resources;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.y0_2;
 
 import app.a11y.AccessibilityPreferences;
 import app.ads2.PlayerEventsService;
 import app.ads2.PlayerTrackManager;
 import app.ads2.TrackSelectionManager;
-import app.prefs.KeyValueStore;
+import app.storage.KeyValueStore;
 import player.tracks.Track2;
 
 import Ff.Intrinsics;
@@ -23,15 +23,15 @@ import yh.CollectionUtils;
  */
 public final class CaptionsViewModel extends y0_2 {
     public final boolean accessibilityEnabled;
-    public final b0_2 captionsActivated;
-    public final b0_2 captionsLabel;
-    public final b0_2 closedCaptionsActivated;
-    public final b0_2 closedCaptionsState;
+    public final MutableLiveData captionsActivated;
+    public final MutableLiveData captionsLabel;
+    public final MutableLiveData closedCaptionsActivated;
+    public final MutableLiveData closedCaptionsState;
     public final Resources resources;
     public final PlayerTrackManager playerTrackManager;
     public final PlayerEventsService playerEventsService;
-    public final b0_2 videoDescriptionActivated;
-    public final b0_2 videoDescriptionLabel;
+    public final MutableLiveData videoDescriptionActivated;
+    public final MutableLiveData videoDescriptionLabel;
 
     public CaptionsViewModel(Resources resources, PlayerTrackManager playerTrackManager, PlayerEventsService playerEventsService, AccessibilityPreferences a11yService) {
         Intrinsics.f(resources, "resources");
@@ -42,15 +42,15 @@ public final class CaptionsViewModel extends y0_2 {
         this.playerTrackManager = playerTrackManager;
         this.playerEventsService = playerEventsService;
         this.accessibilityEnabled = a11yService.isEnabled();
-        this.videoDescriptionLabel = new b0_2();
+        this.videoDescriptionLabel = new MutableLiveData();
         // Every activation flag starts as FALSE. The two labels start with no value until
         // loadPreferences fills them.
         Boolean bool = Boolean.FALSE;
-        this.closedCaptionsState = new b0_2(bool);
-        this.videoDescriptionActivated = new b0_2(bool);
-        this.captionsLabel = new b0_2();
-        this.captionsActivated = new b0_2(bool);
-        this.closedCaptionsActivated = new b0_2(bool);
+        this.closedCaptionsState = new MutableLiveData(bool);
+        this.videoDescriptionActivated = new MutableLiveData(bool);
+        this.captionsLabel = new MutableLiveData();
+        this.captionsActivated = new MutableLiveData(bool);
+        this.closedCaptionsActivated = new MutableLiveData(bool);
         loadPreferences();
     }
 
@@ -64,7 +64,7 @@ public final class CaptionsViewModel extends y0_2 {
         String string = res.getString(z ? R.string.on : R.string.off);
         Intrinsics.c(string);
         String str = "";
-        if (!CollectionUtils.isTrue((Boolean) this.captionsActivated.d())) {
+        if (!CollectionUtils.isTrue((Boolean) this.captionsActivated.getValue())) {
             str = res.getString(R.string.notAvailable);
         }
         Intrinsics.c(str);
@@ -78,7 +78,7 @@ public final class CaptionsViewModel extends y0_2 {
         String str = "";
         // This label reads closedCaptionsState, which loadPreferences fills with whether the
         // selected track has a video description.
-        if (!CollectionUtils.isTrue((Boolean) this.closedCaptionsState.d())) {
+        if (!CollectionUtils.isTrue((Boolean) this.closedCaptionsState.getValue())) {
             str = res.getString(R.string.notAvailable);
         }
         Intrinsics.c(str);
@@ -92,26 +92,26 @@ public final class CaptionsViewModel extends y0_2 {
         Boolean hasVideoDescription = (track2 != null ? track2.videoDescription : null) != null;
         // This flag must be set before updateVideoDescriptionLabel runs, because that method reads
         // it.
-        this.closedCaptionsState.l(hasVideoDescription);
+        this.closedCaptionsState.setValue(hasVideoDescription);
         KeyValueStore keyValueStore = (KeyValueStore) trackSelectionManager.sharedPreferencesService;
         keyValueStore.getClass();
         // A stored preference wins over the manager's own flag. The manager's flag is used only
         // when no value is stored.
         Boolean bool2 = (Boolean) keyValueStore.getValue("isVideoDescriptionActivatedPref");
         Boolean videoDescription = bool2 != null ? bool2.booleanValue() : trackSelectionManager.videoDescriptionActivated;
-        V_2 videoDescriptionLiveData = this.videoDescriptionActivated;
-        videoDescriptionLiveData.l(videoDescription);
-        updateVideoDescriptionLabel(CollectionUtils.isTrue((Boolean) videoDescriptionLiveData.d()));
+        LiveData videoDescriptionLiveData = this.videoDescriptionActivated;
+        ((androidx.lifecycle.MutableLiveData) videoDescriptionLiveData).setValue(videoDescription);
+        updateVideoDescriptionLabel(CollectionUtils.isTrue((Boolean) videoDescriptionLiveData.getValue()));
         Boolean hasCaptions = CollectionsKt.W((Iterable) trackSelectionManager.closedCaptionTracks);
         // captionsActivated must be set before updateCaptionsLabel runs, because that method reads
         // it for the notAvailable suffix.
-        this.captionsActivated.l(hasCaptions);
+        this.captionsActivated.setValue(hasCaptions);
         KeyValueStore keyValueStore2 = (KeyValueStore) trackSelectionManager.sharedPreferencesService;
         keyValueStore2.getClass();
         Boolean bool3 = (Boolean) keyValueStore2.getValue("isClosedCaptionActivatedPreference");
         Boolean closedCaptions = bool3 != null ? bool3.booleanValue() : trackSelectionManager.closedCaptionActivated;
-        V_2 closedCaptionsLiveData = this.closedCaptionsActivated;
-        closedCaptionsLiveData.l(closedCaptions);
-        updateCaptionsLabel(CollectionUtils.isTrue((Boolean) closedCaptionsLiveData.d()));
+        LiveData closedCaptionsLiveData = this.closedCaptionsActivated;
+        ((androidx.lifecycle.MutableLiveData) closedCaptionsLiveData).setValue(closedCaptions);
+        updateCaptionsLabel(CollectionUtils.isTrue((Boolean) closedCaptionsLiveData.getValue()));
     }
 }

@@ -1,6 +1,6 @@
 package app.content3;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
@@ -15,10 +15,10 @@ import yh.CollectionUtils;
  */
 public final class FlagCombinerLambda extends Lambda implements Function1 {
     public final int caseIndex;
-    public final a0 resultLiveData;
+    public final MediatorLiveData resultLiveData;
     public final PlayerControlsViewModel viewModel;
 
-    public FlagCombinerLambda(a0 liveData, PlayerControlsViewModel playerControlsViewModel, int i) {
+    public FlagCombinerLambda(MediatorLiveData liveData, PlayerControlsViewModel playerControlsViewModel, int i) {
         super(1);
         this.caseIndex = i;
         this.resultLiveData = liveData;
@@ -32,72 +32,72 @@ public final class FlagCombinerLambda extends Lambda implements Function1 {
             case 0: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 // The result is true only when the emitted value is true and isTrue accepts
                 // firstFrameRendered. Many other cases repeat this pairing.
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
-                liveData.l(result);
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 1: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 // Same rule, but gated on isLive instead of firstFrameRendered.
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.isLive.d()));
-                liveData.l(result);
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.isLive.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 2: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
-                liveData.l(result);
+                MediatorLiveData liveData = this.resultLiveData;
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 3: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 // Gated on playbackAllowed.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.playbackAllowed.d()));
-                liveData.l(result);
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 4: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
-                liveData.l(result);
+                MediatorLiveData liveData = this.resultLiveData;
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 5: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 // Gated on muted, so the result is true only while both the emitted value and
                 // muted hold.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.muted.d()));
-                liveData.l(result);
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 6: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
-                liveData.l(result);
+                MediatorLiveData liveData = this.resultLiveData;
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 7: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 // Gated on castActive.
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.castActive.d()));
-                liveData.l(result);
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.castActive.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 8:
@@ -106,53 +106,53 @@ public final class FlagCombinerLambda extends Lambda implements Function1 {
                 if (this.viewModel.seekEnabled) {
                     Boolean value = (Boolean) obj;
                     Intrinsics.c(value);
-                    bool = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
+                    bool = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 } else {
                     bool = Boolean.FALSE;
                 }
-                this.resultLiveData.l(bool);
+                this.resultLiveData.setValue(bool);
                 return Unit.a;
             case 9:
                 // Same seekEnabled gate, but the second flag is nextTrackEnabled.
                 if (this.viewModel.seekEnabled) {
                     Boolean value = (Boolean) obj;
                     Intrinsics.c(value);
-                    bool = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.nextTrackEnabled.d()));
+                    bool = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.nextTrackEnabled.getValue()));
                 } else {
                     bool = Boolean.FALSE;
                 }
-                this.resultLiveData.l(bool);
+                this.resultLiveData.setValue(bool);
                 return Unit.a;
             case 10:
                 // This is the only case that inverts the emitted value. It unboxes directly, so a
                 // null emission throws NullPointerException here.
-                this.resultLiveData.l(Boolean.valueOf(!((Boolean) obj).booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d())));
+                this.resultLiveData.l(Boolean.valueOf(!((Boolean) obj).booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue())));
                 return Unit.a;
             case 11: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 // This uses !isFalse rather than isTrue. Any controlsVisible value that isFalse
                 // rejects, including one not yet set, lets a true emission through.
-                Boolean result = Boolean.valueOf(value.booleanValue() && !CollectionUtils.isFalse((Boolean) this.viewModel.controlsVisible.d()));
-                liveData.l(result);
+                Boolean result = Boolean.valueOf(value.booleanValue() && !CollectionUtils.isFalse((Boolean) this.viewModel.controlsVisible.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 12: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
-                liveData.l(result);
+                MediatorLiveData liveData = this.resultLiveData;
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 13: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 // Gated on hasTrackList.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.hasTrackList.d()));
-                liveData.l(result);
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 14:
@@ -160,46 +160,46 @@ public final class FlagCombinerLambda extends Lambda implements Function1 {
                 if (this.viewModel.fastForwardEnabled) {
                     Boolean value = (Boolean) obj;
                     Intrinsics.c(value);
-                    bool = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
+                    bool = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 } else {
                     bool = Boolean.FALSE;
                 }
-                this.resultLiveData.l(bool);
+                this.resultLiveData.setValue(bool);
                 return Unit.a;
             case 15:
                 // Same fastForwardEnabled gate, paired with nextTrackVisible.
                 if (this.viewModel.fastForwardEnabled) {
                     Boolean value = (Boolean) obj;
                     Intrinsics.c(value);
-                    bool = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.nextTrackVisible.d()));
+                    bool = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.nextTrackVisible.getValue()));
                 } else {
                     bool = Boolean.FALSE;
                 }
-                this.resultLiveData.l(bool);
+                this.resultLiveData.setValue(bool);
                 return Unit.a;
             case 16: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
-                liveData.l(result);
+                MediatorLiveData liveData = this.resultLiveData;
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 17: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 // Gated on skipEnabled.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.skipEnabled.d()));
-                liveData.l(result);
+                liveData.setValue(result);
                 return Unit.a;
             }
             case 18: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.d()));
-                liveData.l(result);
+                MediatorLiveData liveData = this.resultLiveData;
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
+                liveData.setValue(result);
                 return Unit.a;
             }
             // Every index not listed above, including negative ones and those above 18, lands here
@@ -207,9 +207,9 @@ public final class FlagCombinerLambda extends Lambda implements Function1 {
             default: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
-                a0 liveData = this.resultLiveData;
+                MediatorLiveData liveData = this.resultLiveData;
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.mediaReady.d()));
-                liveData.l(result);
+                liveData.setValue(result);
                 return Unit.a;
             }
         }

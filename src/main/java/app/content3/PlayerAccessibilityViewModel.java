@@ -5,7 +5,7 @@ import app.main.SwitchRunnable;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.y0_2;
 
 import app.accessibility.AccessibilityAnnouncer;
@@ -26,7 +26,7 @@ import com.syvetro.fx.player.media.models.PlayableMedia;
 import com.syvetro.fx.player.tracks.models.Track;
 
 import media.state.CurrentMediaState;
-import W0.EventTime;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
@@ -39,15 +39,15 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class PlayerAccessibilityViewModel extends y0_2 implements PlayerAnalyticsListener {
     public static final int DEFAULT_INDEX = 0;
     public final AccessibilityService a11yService;
-    public final b0_2 accessibilityEnabledLiveData;
+    public final MutableLiveData accessibilityEnabledLiveData;
     public boolean hasPendingSkip;
     public final Handler handler;
-    public final b0_2 firstFrameRendered;
-    public final b0_2 isPlayingLiveData;
+    public final MutableLiveData firstFrameRendered;
+    public final MutableLiveData isPlayingLiveData;
     public final LoggerServiceInterface logger;
-    public final b0_2 controlsVisibleLiveData;
+    public final MutableLiveData controlsVisibleLiveData;
 
-    public final b0_2 controlsShownLiveData;
+    public final MutableLiveData controlsShownLiveData;
 
     public final PlayerController playerController;
 
@@ -66,15 +66,15 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
         this.handler = new Handler(Looper.getMainLooper());
         this.isAccessibilityOn = true;
         Boolean bool = Boolean.FALSE;
-        this.controlsVisibleLiveData = new b0_2(bool);
+        this.controlsVisibleLiveData = new MutableLiveData(bool);
         // isAccessibilityOn() is called during construction. A subclass override runs before that
         // subclass's own fields are set.
-        this.accessibilityEnabledLiveData = new b0_2(Boolean.valueOf(isAccessibilityOn()));
-        this.firstFrameRendered = new b0_2(bool);
-        this.controlsShownLiveData = new b0_2(bool);
+        this.accessibilityEnabledLiveData = new MutableLiveData(Boolean.valueOf(isAccessibilityOn()));
+        this.firstFrameRendered = new MutableLiveData(bool);
+        this.controlsShownLiveData = new MutableLiveData(bool);
         this.hideCallbackLiveData = new com.google.android.material.datepicker.l_2(this, 4);
         // Starts as TRUE, before any player state has been applied.
-        this.isPlayingLiveData = new b0_2(Boolean.TRUE);
+        this.isPlayingLiveData = new MutableLiveData(Boolean.TRUE);
     }
 
     @Override
@@ -93,14 +93,14 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
     public final void scheduleAutoHide() {
         // Runs when the user has paused or the controls are visible. Otherwise the controls are
         // hidden at once.
-        if (this.userPaused || yh.l_2.z((Boolean) this.controlsVisibleLiveData.d())) {
+        if (this.userPaused || yh.l_2.z((Boolean) this.controlsVisibleLiveData.getValue())) {
             Handler handler = this.handler;
             // Clearing every pending post first means repeated calls restart the 5000 ms timer
             // instead of stacking runnables.
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new SwitchRunnable(this, 23), 5000L);
         } else {
-            this.controlsShownLiveData.l(Boolean.FALSE);
+            this.controlsShownLiveData.setValue(Boolean.FALSE);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
         Intrinsics.f(state, "state");
         // Controls stay visible only in loading or transitional states. Playing, paused, idle and
         // end states hide them.
-        this.controlsVisibleLiveData.l(switch (state) {
+        this.controlsVisibleLiveData.setValue(switch (state) {
             case IDLE, PLAYING_CONTENT, PLAYING_AD, PAUSED, END_OF_MEDIA, END_OF_PLAYLIST, STOPPED -> false;
             case MEDIA_LIST_REQUESTED, MEDIA_PLAYABLE, BUFFERING, SEEKING, TOGGLING_DAI -> true;
             // A state with no case here throws, so a new PlayerControllerState must be added to
@@ -145,7 +145,7 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
         switch (state) {
             case PAUSED: {
                 this.userPaused = true;
-                this.isPlayingLiveData.l(Boolean.TRUE);
+                this.isPlayingLiveData.setValue(Boolean.TRUE);
                 break;
             }
             case PLAYING_AD: {
@@ -170,13 +170,13 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
         app.player.PlayerController controller = (app.player.PlayerController) this.playerController;
         if (controller.player.h0() || controller.playerState == PlayerControllerState.PLAYING_AD || controller.playerState == PlayerControllerState.PLAYING_CONTENT) {
             this.userPaused = false;
-            this.isPlayingLiveData.l(Boolean.FALSE);
+            this.isPlayingLiveData.setValue(Boolean.FALSE);
         } else {
             this.userPaused = true;
-            this.isPlayingLiveData.l(Boolean.TRUE);
+            this.isPlayingLiveData.setValue(Boolean.TRUE);
         }
         // The controls are always shown here, whichever branch ran above.
-        this.controlsShownLiveData.l(Boolean.TRUE);
+        this.controlsShownLiveData.setValue(Boolean.TRUE);
         // The 5000 ms auto-hide is posted only when b() is false. Otherwise the controls stay
         // until something else hides them.
         if (!((AccessibilityServiceImpl) this.a11yService).b()) {
@@ -294,7 +294,7 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
     public final void onRenderedFirstFrame(EventTime eventTime, Object obj, long j) {
         Intrinsics.f(eventTime, "eventTime");
         Intrinsics.f(obj, "output");
-        this.firstFrameRendered.l(Boolean.TRUE);
+        this.firstFrameRendered.setValue(Boolean.TRUE);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class PlayerActionCallback extends LambdaBase implements SingleArgF
             case 8: {
                 // Seek bar moved
                 long longValue = ((Number) obj).longValue();
-                viewModel.positionMs.l(longValue);
+                viewModel.positionMs.setValue(longValue);
                 return done;
             }
             // The order matters here: the seek and the new position are stored before seeking is
@@ -75,7 +75,7 @@ public final class PlayerActionCallback extends LambdaBase implements SingleArgF
                 long longValue2 = ((Number) obj).longValue();
                 viewModel.paused = false;
                 ((PlayerController) viewModel.playerController).seekTo(longValue2);
-                viewModel.positionMs.l(longValue2);
+                viewModel.positionMs.setValue(longValue2);
                 viewModel.seeking = false;
                 return done;
             }

@@ -5,7 +5,7 @@ import app.main.SwitchRunnable;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
@@ -49,8 +49,8 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 playerController.seekTo(0L);
                 // The position is reset along with the seek, so the UI shows 0 without waiting for
                 // the player to report progress.
-                this_with.positionMs.l(0L);
-                this_with.playButtonVisible.l(Boolean.TRUE);
+                this_with.positionMs.setValue(0L);
+                this_with.playButtonVisible.setValue(Boolean.TRUE);
                 this_with.onPlayerStopped();
                 return;
             }
@@ -66,7 +66,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
             case 2: {
                 // A null value counts as false, so taps are ignored until interaction has been
                 // explicitly enabled.
-                if (CollectionUtils.isTrue((Boolean) this_with.interactionEnabled.d())) {
+                if (CollectionUtils.isTrue((Boolean) this_with.interactionEnabled.getValue())) {
                     this_with.resetHideTimer();
                     this_with.onControlsShown();
                 }
@@ -105,8 +105,8 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                     this_with.getAnalyticsListener().notifyRewindTapped();
                     if (!playerController3.player.isPlaying()) {
                         // The player does not report progress while paused, so update the position here
-                        V_2 position = this_with.positionMs;
-                        Number current = (Long) position.d();
+                        LiveData position = this_with.positionMs;
+                        Number current = (Long) position.getValue();
                         // A null position counts as 0 and the result is floored at 0: 40000 gives
                         // 25000, 10000 gives 0.
                         position.l(FutureUtil.coerceAtLeast((current == null ? Long.valueOf(0L) : current).longValue() - 15000L, 0L));
@@ -128,13 +128,13 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                     playerController4.seekBy(15000L);
                     this_with.getAnalyticsListener().notifyFastForwardTapped();
                     if (!playerController4.player.isPlaying()) {
-                        V_2 position = this_with.positionMs;
-                        Number current = (Long) position.d();
+                        LiveData position = this_with.positionMs;
+                        Number current = (Long) position.getValue();
                         long longValue = (current == null ? Long.valueOf(0L) : current).longValue();
                         // The upper bound is the duration. A null duration makes the bound the
                         // current position, so the value stays put. With duration 60000, 30000
                         // gives 45000 and 50000 gives 60000.
-                        Number duration = (Long) this_with.durationMs.d();
+                        Number duration = (Long) this_with.durationMs.getValue();
                         position.l(FutureUtil.coerceIn(longValue + 15000L, 0L,
                                 (duration == null ? Long.valueOf(longValue) : duration).longValue()));
                     }

@@ -12,8 +12,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.y0_2;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
@@ -86,28 +86,28 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
     public final boolean fastForwardEnabled;
     public final boolean seekEnabled;
     public final boolean defaultAutoPlay;
-    public final b0_2 titleText;
-    public final b0_2 loading;
-    public final b0_2 interactionEnabled;
-    public final b0_2 firstFrameRendered;
-    public final b0_2 adMarkers;
-    public final b0_2 controlsVisible;
-    public final b0_2 previousTrackVisible;
-    public final b0_2 nextTrackVisible;
-    public final b0_2 rewindVisible;
-    public final b0_2 fastForwardVisible;
-    public final b0_2 playPauseVisible;
-    public final b0_2 isLive;
-    public final b0_2 castActive;
-    public final b0_2 seekBarEnabled;
-    public final b0_2 positionMs;
-    public final b0_2 durationMs;
+    public final MutableLiveData titleText;
+    public final MutableLiveData loading;
+    public final MutableLiveData interactionEnabled;
+    public final MutableLiveData firstFrameRendered;
+    public final MutableLiveData adMarkers;
+    public final MutableLiveData controlsVisible;
+    public final MutableLiveData previousTrackVisible;
+    public final MutableLiveData nextTrackVisible;
+    public final MutableLiveData rewindVisible;
+    public final MutableLiveData fastForwardVisible;
+    public final MutableLiveData playPauseVisible;
+    public final MutableLiveData isLive;
+    public final MutableLiveData castActive;
+    public final MutableLiveData seekBarEnabled;
+    public final MutableLiveData positionMs;
+    public final MutableLiveData durationMs;
     public final PlayerControlsClickListener pauseClickListener;
     public final PlayerControlsClickListener showControlsClickListener;
-    public final b0_2 playButtonVisible;
-    public final b0_2 previousTrackEnabled;
+    public final MutableLiveData playButtonVisible;
+    public final MutableLiveData previousTrackEnabled;
     public final PlayerControlsClickListener previousClickListener;
-    public final b0_2 nextTrackEnabled;
+    public final MutableLiveData nextTrackEnabled;
     public final PlayerControlsClickListener nextClickListener;
     public final PlayerControlsClickListener replayClickListener;
     public final PlayerControlsClickListener rewindClickListener;
@@ -135,32 +135,32 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         this.fastForwardEnabled = true;
         this.seekEnabled = true;
         this.defaultAutoPlay = true;
-        this.titleText = new b0_2("");
-        this.loading = new b0_2(Boolean.TRUE);
+        this.titleText = new MutableLiveData("");
+        this.loading = new MutableLiveData(Boolean.TRUE);
         // isInitiallyEnabled is overridable and called from the constructor. An override runs
         // before the subclass's own fields are initialised, so it must not read them.
-        this.interactionEnabled = new b0_2(Boolean.valueOf(isInitiallyEnabled()));
-        this.firstFrameRendered = new b0_2(Boolean.FALSE);
-        this.adMarkers = new b0_2();
-        this.controlsVisible = new b0_2(Boolean.TRUE);
-        this.previousTrackVisible = new b0_2(Boolean.TRUE);
-        this.nextTrackVisible = new b0_2(Boolean.TRUE);
-        this.rewindVisible = new b0_2(Boolean.TRUE);
-        this.fastForwardVisible = new b0_2(Boolean.TRUE);
-        this.playPauseVisible = new b0_2(Boolean.TRUE);
-        this.isLive = new b0_2(Boolean.FALSE);
-        this.castActive = new b0_2(Boolean.FALSE);
-        this.seekBarEnabled = new b0_2(Boolean.TRUE);
-        this.positionMs = new b0_2(Long.valueOf(0L));
-        this.durationMs = new b0_2(Long.valueOf(0L));
+        this.interactionEnabled = new MutableLiveData(Boolean.valueOf(isInitiallyEnabled()));
+        this.firstFrameRendered = new MutableLiveData(Boolean.FALSE);
+        this.adMarkers = new MutableLiveData();
+        this.controlsVisible = new MutableLiveData(Boolean.TRUE);
+        this.previousTrackVisible = new MutableLiveData(Boolean.TRUE);
+        this.nextTrackVisible = new MutableLiveData(Boolean.TRUE);
+        this.rewindVisible = new MutableLiveData(Boolean.TRUE);
+        this.fastForwardVisible = new MutableLiveData(Boolean.TRUE);
+        this.playPauseVisible = new MutableLiveData(Boolean.TRUE);
+        this.isLive = new MutableLiveData(Boolean.FALSE);
+        this.castActive = new MutableLiveData(Boolean.FALSE);
+        this.seekBarEnabled = new MutableLiveData(Boolean.TRUE);
+        this.positionMs = new MutableLiveData(Long.valueOf(0L));
+        this.durationMs = new MutableLiveData(Long.valueOf(0L));
         // These action codes must match the cases in PlayerControlsClickListener: 1 pause, 2 show
         // controls, 3 previous, 4 next, 5 replay, 6 rewind, 7 fast-forward, 8 play/pause.
         this.pauseClickListener = new PlayerControlsClickListener(this, 1);
         this.showControlsClickListener = new PlayerControlsClickListener(this, 2);
-        this.playButtonVisible = new b0_2(Boolean.TRUE);
-        this.previousTrackEnabled = new b0_2(Boolean.FALSE);
+        this.playButtonVisible = new MutableLiveData(Boolean.TRUE);
+        this.previousTrackEnabled = new MutableLiveData(Boolean.FALSE);
         this.previousClickListener = new PlayerControlsClickListener(this, 3);
-        this.nextTrackEnabled = new b0_2(Boolean.TRUE);
+        this.nextTrackEnabled = new MutableLiveData(Boolean.TRUE);
         this.nextClickListener = new PlayerControlsClickListener(this, 4);
         this.replayClickListener = new PlayerControlsClickListener(this, 5);
         this.rewindClickListener = new PlayerControlsClickListener(this, 6);
@@ -187,7 +187,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         String castKey = toString();
         ((CastEventRegistry) castDeviceStateService).removeListener(castKey);
         paused = false;
-        playButtonVisible.l(Boolean.TRUE);
+        playButtonVisible.setValue(Boolean.TRUE);
     }
 
     public final AnalyticsNotifier getAnalyticsListener() {
@@ -312,7 +312,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
 
     @Override
     public final void onRenderedFirstFrame(PlaybackEventTime eventTime, Object output, long j) {
-        this.firstFrameRendered.l(Boolean.TRUE);
+        this.firstFrameRendered.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -332,7 +332,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
 
     public final void updateNavigationState() {
         paused = false;
-        V_2 duration = durationMs;
+        LiveData duration = durationMs;
         PlayerController controller = (PlayerController) playerController;
         duration.l(controller.getContentPositionMs());
         int size = ((List) controller.playlist.items).size();
@@ -348,10 +348,10 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         // 0 enables only next and index 2 enables only previous. With 1 item or an empty list,
         // both are hidden and next is disabled.
         boolean hasSeveralItems = size > 1;
-        previousTrackVisible.l(hasSeveralItems);
-        nextTrackVisible.l(hasSeveralItems);
-        previousTrackEnabled.l(currentIndex > 0);
-        nextTrackEnabled.l(currentIndex + 1 < size);
+        previousTrackVisible.setValue(hasSeveralItems);
+        nextTrackVisible.setValue(hasSeveralItems);
+        previousTrackEnabled.setValue(currentIndex > 0);
+        nextTrackEnabled.setValue(currentIndex + 1 < size);
     }
 
     /**
@@ -360,8 +360,8 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
      * the handler.
      */
     public final void resetHideTimer() {
-        if (!this.paused && !CollectionUtils.isTrue((Boolean) this.loading.d())) {
-            this.controlsVisible.l(Boolean.FALSE);
+        if (!this.paused && !CollectionUtils.isTrue((Boolean) this.loading.getValue())) {
+            this.controlsVisible.setValue(Boolean.FALSE);
             return;
         }
         Handler handler = this.handler;
@@ -380,14 +380,14 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         if (this.seeking) {
             return;
         }
-        V_2 position = this.positionMs;
+        LiveData position = this.positionMs;
         PlayerController controller = (PlayerController) this.playerController;
         position.l(controller.getBufferedPosition());
         this.durationMs.l(controller.getContentPositionMs());
-        V_2 markers = this.adMarkers;
+        LiveData markers = this.adMarkers;
         // Markers are refreshed only once the list holds a value; while it is null it is left
         // untouched.
-        List list = (List) markers.d();
+        List list = (List) markers.getValue();
         if (list != null) {
             ArrayList currentMarkers = MutableLists.toMutableList((Collection) list);
             Iterable allMarkers = (Iterable) controller.getAdMarkers();
@@ -402,7 +402,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
             if (currentMarkers.size() != unplayedMarkers.size() && !this.seeking) {
                 currentMarkers.clear();
                 currentMarkers.addAll(unplayedMarkers);
-                markers.l(currentMarkers);
+                ((androidx.lifecycle.MutableLiveData) markers).setValue(currentMarkers);
             }
         }
     }
@@ -412,7 +412,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
      * button and the refresh timer.
      */
     public final void handlePlayerState(PlayerControllerState playerControllerState) {
-        V_2 loading = this.loading;
+        LiveData loading = this.loading;
         Boolean isLoading;
         switch (playerControllerState) {
             case IDLE:
@@ -436,7 +436,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
                 // join one of the two groups.
                 throw new NoWhenBranchMatchedException();
         }
-        loading.l(isLoading);
+        ((androidx.lifecycle.MutableLiveData) loading).setValue(isLoading);
         PlaybackState a2 = (PlaybackState) this.accessibilityService;
         // Announcements are made only for IDLE, MEDIA_LIST_REQUESTED, MEDIA_PLAYABLE, BUFFERING,
         // PLAYING_CONTENT and PAUSED. Other states make none.
@@ -467,7 +467,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
                     break;
             }
         }
-        V_2 playButton = this.playButtonVisible;
+        LiveData playButton = this.playButtonVisible;
         // Every handled state cancels the refresh timer, and PLAYING_CONTENT then starts a new
         // one. END_OF_PLAYLIST, SEEKING, BUFFERING and TOGGLING_DAI reach the default branch and
         // leave a running timer ticking.
@@ -477,7 +477,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
             case MEDIA_LIST_REQUESTED:
             case MEDIA_PLAYABLE: {
                 this.paused = false;
-                playButton.l(Boolean.TRUE);
+                ((androidx.lifecycle.MutableLiveData) playButton).setValue(Boolean.TRUE);
                 CountDownTimer timer = this.countDownTimer;
                 if (timer != null) {
                     timer.cancel();
@@ -523,7 +523,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
             }
             case PAUSED: {
                 this.paused = true;
-                playButton.l(Boolean.TRUE);
+                ((androidx.lifecycle.MutableLiveData) playButton).setValue(Boolean.TRUE);
                 CountDownTimer timer = this.countDownTimer;
                 if (timer != null) {
                     timer.cancel();
@@ -532,7 +532,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
             }
             case END_OF_MEDIA: {
                 this.paused = false;
-                playButton.l(Boolean.TRUE);
+                ((androidx.lifecycle.MutableLiveData) playButton).setValue(Boolean.TRUE);
                 // A final refresh runs before the timer is cancelled, so the shown position
                 // reflects the end of the media.
                 updatePositionAndAdMarkers();
@@ -557,17 +557,17 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
     public final void showControls() {
         PlayerController controller = (PlayerController) this.playerController;
         boolean playing = controller.player.isPlaying();
-        V_2 playButton = this.playButtonVisible;
+        LiveData playButton = this.playButtonVisible;
         PlayerControllerState state;
         if (!playing && (state = controller.state) != PlayerControllerState.PLAYING_AD
                 && state != PlayerControllerState.PLAYING_CONTENT) {
             this.paused = true;
-            playButton.l(Boolean.TRUE);
+            ((androidx.lifecycle.MutableLiveData) playButton).setValue(Boolean.TRUE);
         } else {
             this.paused = false;
-            playButton.l(Boolean.FALSE);
+            ((androidx.lifecycle.MutableLiveData) playButton).setValue(Boolean.FALSE);
         }
-        this.controlsVisible.l(Boolean.TRUE);
+        this.controlsVisible.setValue(Boolean.TRUE);
         // The 5000 ms task is posted only when accessibility is off. With it on, nothing is
         // scheduled here.
         if (!((PlaybackState) this.accessibilityService).isEnabled()) {

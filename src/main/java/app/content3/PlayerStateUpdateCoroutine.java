@@ -29,7 +29,7 @@ public final class PlayerStateUpdateCoroutine extends SuspendLambda implements F
         // Each launch gets its own instance, built by create, with its own continuation. The body
         // never suspends, so it runs to completion in this single call.
         PlayerStateUpdateCoroutine coroutine = (PlayerStateUpdateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

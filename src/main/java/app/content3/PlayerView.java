@@ -3,9 +3,9 @@ package app.content3;
 import Vg.CoroutineBuilders;
 import Vg.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import Vg.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 import ah.MainDispatcherHolder;
-import ch.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import explore.ObserverAdapter;
 import yh.FutureUtil;
@@ -24,8 +24,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
@@ -126,17 +126,17 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
 
     @Override
     public final void onAttachedToWindow() {
-        V_2 controlsShown;
+        LiveData controlsShown;
         super.onAttachedToWindow();
         // Without a lifecycle owner on the binding, controls-shown changes are not observed and
         // the view's visibility is not driven by them.
-        M_2 lifecycleOwner = this.binding.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.binding.lifecycleOwner;
         if (lifecycleOwner != null) {
             PlayerAccessibilityViewModel playerAccessibilityViewModel = this.viewModel;
             if (playerAccessibilityViewModel != null) {
                 controlsShown = playerAccessibilityViewModel.controlsShownLiveData;
                 ErrorVisibilityLambda visibilityListener = new ErrorVisibilityLambda(this, 1);
-                controlsShown.e(lifecycleOwner, new ObserverAdapter(visibilityListener, 17));
+                controlsShown.observe(lifecycleOwner, new ObserverAdapter(visibilityListener, 17));
             } else {
                 Intrinsics.l("viewModel");
                 throw null;
@@ -170,11 +170,11 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
             EventsApi eventsApi = ((PlayerController) playerAccessibilityViewModel.playerController).playerEvents;
             String obj = playerAccessibilityViewModel.toString();
             ((EventsService) eventsApi).removeAnalyticsListener(obj);
-            M_2 lifecycleOwner = this.binding.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.binding.lifecycleOwner;
             if (lifecycleOwner != null) {
                 PlayerAccessibilityViewModel playerAccessibilityViewModel2 = this.viewModel;
                 if (playerAccessibilityViewModel2 != null) {
-                    playerAccessibilityViewModel2.controlsShownLiveData.k(lifecycleOwner);
+                    playerAccessibilityViewModel2.controlsShownLiveData.removeObservers(lifecycleOwner);
                 } else {
                     Intrinsics.l("viewModel");
                     throw null;
@@ -199,8 +199,8 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
     public PlayerView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         Intrinsics.f(context, "context");
-        JobHandle job = CoroutineBuilders.newJob();
-        CoroutineContextHolder defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+        CompletableJob job = CoroutineBuilders.newJob();
+        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         this.coroutineContext = FutureUtil.plus(job, MainDispatcherHolder.dispatcher);
         LayoutInflater from = LayoutInflater.from(context);
         int i2 = PlayPauseBinding.DEFAULT_INDEX;

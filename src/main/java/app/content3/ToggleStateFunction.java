@@ -1,6 +1,6 @@
 package app.content3;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.MediatorLiveData;
 
 import rf.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Maps an incoming Boolean into liveData, combining it with state on the view model. mode selects
  * the rule.
  */
-public final class ToggleStateFunction extends Lambda implements Function1 {
+public final class ToggleStateFunction extends Lambda implements Ef.d_2 {
 
     public final int mode;
-    public final a0 liveData;
+    public final MediatorLiveData liveData;
     public final VideoPlayerViewModel viewModel;
 
-    public ToggleStateFunction(a0 a0Var, VideoPlayerViewModel videoPlayerViewModel, int i) {
+    public ToggleStateFunction(MediatorLiveData a0Var, VideoPlayerViewModel videoPlayerViewModel, int i) {
         super(1);
         this.mode = i;
         this.liveData = a0Var;
@@ -32,11 +32,11 @@ public final class ToggleStateFunction extends Lambda implements Function1 {
                 // gives true, and input true always gives false. A null input throws when unboxed.
                 boolean value = !((Boolean) obj).booleanValue();
                 if (value) {
-                    value = yh.l_2.z((Boolean) this.viewModel.firstFrameRendered.d());
+                    value = yh.l_2.z((Boolean) this.viewModel.firstFrameRendered.getValue());
                 }
                 Boolean result = Boolean.valueOf(value);
-                a0 target = this.liveData;
-                target.l(result);
+                MediatorLiveData target = this.liveData;
+                target.setValue(result);
                 return Unit.a;
             default:
                 Boolean flag = (Boolean) obj;
@@ -45,11 +45,11 @@ public final class ToggleStateFunction extends Lambda implements Function1 {
                 Intrinsics.c(flag);
                 boolean value2 = flag.booleanValue();
                 if (value2) {
-                    value2 = !yh.l_2.z((Boolean) this.viewModel.controlsVisibleLiveData.d());
+                    value2 = !yh.l_2.z((Boolean) this.viewModel.controlsVisibleLiveData.getValue());
                 }
                 Boolean result2 = Boolean.valueOf(value2);
-                a0 target2 = this.liveData;
-                target2.l(result2);
+                MediatorLiveData target2 = this.liveData;
+                target2.setValue(result2);
                 return Unit.a;
         }
     }

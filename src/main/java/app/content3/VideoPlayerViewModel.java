@@ -1,6 +1,6 @@
 package app.content3;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
@@ -14,7 +14,7 @@ import app.player.api.PlayerControllerInterface;
  */
 public final class VideoPlayerViewModel extends PlayerAccessibilityViewModel {
     public final boolean isAudioOnly;
-    public final b0_2 stateLiveData = new b0_2();
+    public final MutableLiveData stateLiveData = new MutableLiveData();
     public final boolean supportsCaptions;
 
     public VideoPlayerViewModel(boolean isAudioOnly, boolean supportsCaptions, PlayerControllerInterface playerController, AccessibilityService a11yService, LoggerServiceInterface loggerService) {

@@ -16,7 +16,7 @@ import com.syvetro.fx.core.network.HttpException
 import u3.a_2
 import v3.A_2
 import v3.E_2
-import v3.e_2
+import com.apollographql.apollo3.api.ApolloResponse as e_2
 import v3.x_2
 import w3.d_2
 
@@ -30,10 +30,10 @@ class ApolloCallExecutor(
      */
     suspend fun executeQueryWithFlag(
         serviceName: String,
-        query: E_2,
+        query: E_2<*>,
         hardwareType: HardwareType = HardwareType.MOBILE_DEVICE,
         withTestMode: Boolean = true,
-        transform: (data: e_2) -> Outcome<Any?>
+        transform: (data: e_2<*>) -> Outcome<Any?>
     ): Outcome<Any?> {
 
         val apolloCall = f_2(apolloClient, query).apply {
@@ -45,9 +45,9 @@ class ApolloCallExecutor(
 
     suspend fun executeQuery(
         serviceName: String,
-        query: x_2,
+        query: x_2<*>,
         hardwareType: HardwareType,
-        transform: (e_2) -> Outcome<Any?>
+        transform: (e_2<*>) -> Outcome<Any?>
     ): Outcome<Any?> {
         val apolloCall = f_2(apolloClient, query).apply {
             e = false
@@ -59,9 +59,9 @@ class ApolloCallExecutor(
     suspend fun executeCall(
         serviceName: String,
         apolloCall: f_2,
-        operationQuery: A_2,
+        operationQuery: A_2<*>,
         hardwareType: HardwareType,
-        transform: (e_2) -> Outcome<Any?>
+        transform: (e_2<*>) -> Outcome<Any?>
     ): Outcome<Any?> {
         val deviceType = BindingUtils.platformName(hardwareType)
         // Appends the platform header to the call's own header list
@@ -96,7 +96,7 @@ class ApolloCallExecutor(
             apolloLogger.logFailureRequest(serviceName, operationQuery, error, elapsedTime)
         } else {
             // At this point Success holds the raw result of z(), assumed to be e_2.
-            val response = (callResult as Outcome.Success).value as e_2
+            val response = (callResult as Outcome.Success).value as e_2<*>
             // A Failure from transform is logged as a response failure and goes through the same
             // mapping; non-Apollo errors become UnknownException.
             callResult = transform(response)

@@ -3,7 +3,7 @@ package app.countdown;
 import app.ads2.MediaPlaybackController;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Vg.s0_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import Yg.S_2;
@@ -22,7 +22,7 @@ public final class PlayerStateHolder implements PlayerStateSource {
   public final f0_2 progressState;
   public final f0_2 volumeState;
   public boolean disposed = false;
-  public s0_2 job;
+  public Job job;
 
   static {
     new Companion(null);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.download2.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -62,14 +62,14 @@ public class AppBarBinding2 extends AppBarBinding {
         ProductClickListener shareClickListener = null;
 
         if (shareFlags != 0L) {
-            V_2 shareLiveData;
+            LiveData shareLiveData;
             if (viewModel != null) {
                 shareLiveData = viewModel.shareLiveData;
             } else {
                 shareLiveData = null;
             }
             updateLiveDataRegistration(0, shareLiveData);
-            shareVisibility = BindingUtils.getShareVisibility(shareLiveData != null ? (AppShare) shareLiveData.d() : null);
+            shareVisibility = BindingUtils.getShareVisibility(shareLiveData != null ? (AppShare) shareLiveData.getValue() : null);
             // The listener is rebuilt only under 0x6, not on a plain share change. With a null
             // view model it stays null.
             if ((dirtyFlags & 0x6L) != 0L && viewModel != null) {
@@ -110,11 +110,11 @@ public class AppBarBinding2 extends AppBarBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShareLiveData((V_2) object, fieldId);
+                return onChangeViewModelShareLiveData((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShareLiveData(V_2 viewModelShareLiveData, int fieldId) {
+    private boolean onChangeViewModelShareLiveData(LiveData viewModelShareLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;

@@ -56,14 +56,14 @@ public class AudioListItemBinding extends r0.o_2 {
         // views.
         long dirtyBindingFlags = (dirtyFlags & 31L);
         if (dirtyBindingFlags != 0L) {
-            androidx.lifecycle.V_2 networkState = null;
-            androidx.lifecycle.V_2 isConnectedToNetwork = null;
+            androidx.lifecycle.LiveData networkState = null;
+            androidx.lifecycle.LiveData isConnectedToNetwork = null;
             if ((dirtyFlags & 26L) != 0L) {
                 if (viewModel != null) {
                     isConnectedToNetwork = viewModel.isConnectedToNetwork;
                 }
                 y(1, isConnectedToNetwork);
-                boolean isConnected = r0.o_2.v(isConnectedToNetwork != null ? (Boolean) isConnectedToNetwork.d() : null);
+                boolean isConnected = r0.o_2.v(isConnectedToNetwork != null ? (Boolean) isConnectedToNetwork.getValue() : null);
                 recyclerViewVisibility = BindingUtils.booleanToVisibility(isConnected);
             }
             if ((dirtyFlags & 29L) != 0L) {
@@ -74,9 +74,9 @@ public class AudioListItemBinding extends r0.o_2 {
                 // networkState holds another observable, and both are watched (fields 2 and 0).
                 // Replacing the inner one or changing its Boolean sets bit 4 or bit 1, and both
                 // are in mask 29.
-                androidx.lifecycle.V_2 status = networkState != null ? (androidx.lifecycle.V_2) networkState.d() : null;
+                androidx.lifecycle.LiveData status = networkState != null ? (androidx.lifecycle.LiveData) networkState.getValue() : null;
                 y(0, status);
-                boolean isFetching = r0.o_2.v(status != null ? (Boolean) status.d() : null);
+                boolean isFetching = r0.o_2.v(status != null ? (Boolean) status.getValue() : null);
                 emptyViewVisibility = BindingUtils.booleanToVisibility(isFetching);
             }
         }
@@ -111,16 +111,16 @@ public class AudioListItemBinding extends r0.o_2 {
     public final boolean r(int localFieldId, int variableId, Object obj) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelNetworkStateValue((androidx.lifecycle.V_2) obj, variableId);
+                return onChangeViewModelNetworkStateValue((androidx.lifecycle.LiveData) obj, variableId);
             case 1:
-                return onChangeViewModelIsConnectedToNetwork((androidx.lifecycle.b0_2) obj, variableId);
+                return onChangeViewModelIsConnectedToNetwork((androidx.lifecycle.MutableLiveData) obj, variableId);
             case 2:
-                return onChangeViewModelNetworkState((androidx.lifecycle.V_2) obj, variableId);
+                return onChangeViewModelNetworkState((androidx.lifecycle.LiveData) obj, variableId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelNetworkStateValue(androidx.lifecycle.V_2 obj, int variableId) {
+    private boolean onChangeViewModelNetworkStateValue(androidx.lifecycle.LiveData obj, int variableId) {
         if (variableId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -130,7 +130,7 @@ public class AudioListItemBinding extends r0.o_2 {
         return false;
     }
 
-    private boolean onChangeViewModelIsConnectedToNetwork(androidx.lifecycle.b0_2 obj, int variableId) {
+    private boolean onChangeViewModelIsConnectedToNetwork(androidx.lifecycle.MutableLiveData obj, int variableId) {
         if (variableId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -140,7 +140,7 @@ public class AudioListItemBinding extends r0.o_2 {
         return false;
     }
 
-    private boolean onChangeViewModelNetworkState(androidx.lifecycle.V_2 obj, int variableId) {
+    private boolean onChangeViewModelNetworkState(androidx.lifecycle.LiveData obj, int variableId) {
         if (variableId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;

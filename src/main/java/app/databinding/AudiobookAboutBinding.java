@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.M_2;
-
+import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
@@ -167,7 +166,7 @@ public class AudiobookAboutBinding extends AudiobookAboutBaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(M_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.footer.setLifecycleOwner(owner);
         this.header.setLifecycleOwner(owner);

@@ -16,7 +16,7 @@ import com.syvetro.audio.ui.common.models.ViewEffect;
 import navigation.DialogRequest;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.BindingAdapters;
 
 /**

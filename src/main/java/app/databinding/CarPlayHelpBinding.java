@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import app.audio.ui.FeatureInformativeViewModel;
 import app.browser.CustomTabOpener;
@@ -104,7 +104,7 @@ public class CarPlayHelpBinding extends ScrollActionsBindingBase implements Clic
                     // same URL is posted first, so observers get navigation before the close.
                     final Outcome2 openCustomTab = CustomTabOpener.openCustomTab(viewModel.customTabsHelper, "https://help.example/articles/carplay");
                     final boolean isSuccess = openCustomTab instanceof Outcome2.Success;
-                    final V_2 viewEffects = viewModel.mutableViewEffects;
+                    final LiveData viewEffects = viewModel.mutableViewEffects;
                     if (!isSuccess) {
                         // Outcome2 is handled only as Success or Failure; any other subtype
                         // throws.

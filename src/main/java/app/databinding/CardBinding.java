@@ -11,7 +11,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.animation.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import app.download2.DownloadStateCatalog;
 import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;
@@ -124,32 +124,32 @@ public class CardBinding extends AudioCardBaseBinding {
     public final boolean onFieldChange(int id, int fieldId, Object object) {
         switch (id) {
             case 0: {
-                return onChangeModelIsPlaying((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeModelIsPlaying((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 1: {
-                return onChangeModelIsStatusAnimating((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeModelIsStatusAnimating((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 2: {
-                return onChangeModelDownloadProgress((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeModelDownloadProgress((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 3: {
-                return onChangeModelIsDateVisible((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeModelIsDateVisible((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 4: {
-                return onChangeModelDownloadStatusLabel((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeModelDownloadStatusLabel((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 5: {
-                return onChangeModelIsStatusAnimationVisible((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeModelIsStatusAnimationVisible((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 6: {
-                return onChangeModelRemainingTime((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeModelRemainingTime((androidx.lifecycle.LiveData) object, fieldId);
             }
             default:
                 return false;
         }
     }
 
-    private boolean onChangeModelIsPlaying(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeModelIsPlaying(androidx.lifecycle.LiveData liveData, int fieldId) {
         // Only fieldId 0 sets the bit; any other id returns false and leaves the flags alone. The
         // handlers below follow the same rule.
         if (fieldId == 0) {
@@ -161,7 +161,7 @@ public class CardBinding extends AudioCardBaseBinding {
         return false;
     }
 
-    private boolean onChangeModelIsStatusAnimating(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeModelIsStatusAnimating(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -171,7 +171,7 @@ public class CardBinding extends AudioCardBaseBinding {
         return false;
     }
 
-    private boolean onChangeModelDownloadProgress(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeModelDownloadProgress(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -181,7 +181,7 @@ public class CardBinding extends AudioCardBaseBinding {
         return false;
     }
 
-    private boolean onChangeModelIsDateVisible(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeModelIsDateVisible(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class CardBinding extends AudioCardBaseBinding {
         return false;
     }
 
-    private boolean onChangeModelDownloadStatusLabel(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeModelDownloadStatusLabel(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -201,7 +201,7 @@ public class CardBinding extends AudioCardBaseBinding {
         return false;
     }
 
-    private boolean onChangeModelIsStatusAnimationVisible(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeModelIsStatusAnimationVisible(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -211,7 +211,7 @@ public class CardBinding extends AudioCardBaseBinding {
         return false;
     }
 
-    private boolean onChangeModelRemainingTime(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeModelRemainingTime(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -258,7 +258,7 @@ public class CardBinding extends AudioCardBaseBinding {
             // 0x2c0 covers remainingTime, model and full rebind. durationMillis is read in the
             // same block because bindDuration takes both values together.
             if ((dirtyFlags & 0x2c0L) != 0L) {
-                androidx.lifecycle.V_2 remainingTimeData;
+                androidx.lifecycle.LiveData remainingTimeData;
                 if (model != null) {
                     durationMillis = model.durationMillis;
                     remainingTimeData = model.remainingTime;
@@ -268,7 +268,7 @@ public class CardBinding extends AudioCardBaseBinding {
                 }
                 updateLiveDataRegistration(6, remainingTimeData);
                 if (remainingTimeData != null) {
-                    remainingTime = (Long) remainingTimeData.d();
+                    remainingTime = (Long) remainingTimeData.getValue();
                 } else {
                     remainingTime = null;
                 }
@@ -330,14 +330,14 @@ public class CardBinding extends AudioCardBaseBinding {
             // One boolean drives two views: the playing animation and the play button both take
             // their visibility from it.
             if ((dirtyFlags & 0x281L) != 0L) {
-                androidx.lifecycle.V_2 isPlayingData;
+                androidx.lifecycle.LiveData isPlayingData;
                 if (model != null) {
                     isPlayingData = model.isPlaying;
                 } else {
                     isPlayingData = null;
                 }
                 updateLiveDataRegistration(0, isPlayingData);
-                boolean playing = ViewDataBinding.safeUnbox(isPlayingData != null ? (Boolean) isPlayingData.d() : null);
+                boolean playing = ViewDataBinding.safeUnbox(isPlayingData != null ? (Boolean) isPlayingData.getValue() : null);
                 animationVisibility = BindingUtils.playingIndicatorVisibility(playing);
                 playButtonVisibility = BindingUtils.playButtonVisibility(playing);
             } else {
@@ -345,19 +345,19 @@ public class CardBinding extends AudioCardBaseBinding {
                 animationVisibility = 0;
             }
             if ((dirtyFlags & 0x282L) != 0L) {
-                androidx.lifecycle.V_2 isStatusAnimatingData;
+                androidx.lifecycle.LiveData isStatusAnimatingData;
                 if (model != null) {
                     isStatusAnimatingData = model.isStatusAnimating;
                 } else {
                     isStatusAnimatingData = null;
                 }
                 updateLiveDataRegistration(1, isStatusAnimatingData);
-                statusAnimating = ViewDataBinding.safeUnbox(isStatusAnimatingData != null ? (Boolean) isStatusAnimatingData.d() : null);
+                statusAnimating = ViewDataBinding.safeUnbox(isStatusAnimatingData != null ? (Boolean) isStatusAnimatingData.getValue() : null);
             } else {
                 statusAnimating = false;
             }
             if ((dirtyFlags & 0x284L) != 0L) {
-                androidx.lifecycle.V_2 downloadProgressData;
+                androidx.lifecycle.LiveData downloadProgressData;
                 if (model != null) {
                     downloadProgressData = model.downloadProgress;
                 } else {
@@ -365,7 +365,7 @@ public class CardBinding extends AudioCardBaseBinding {
                 }
                 updateLiveDataRegistration(2, downloadProgressData);
                 if (downloadProgressData != null) {
-                    downloadProgress = (Integer) downloadProgressData.d();
+                    downloadProgress = (Integer) downloadProgressData.getValue();
                 } else {
                     downloadProgress = null;
                 }
@@ -373,19 +373,19 @@ public class CardBinding extends AudioCardBaseBinding {
                 downloadProgress = null;
             }
             if ((dirtyFlags & 0x288L) != 0L) {
-                androidx.lifecycle.V_2 isDateVisibleData;
+                androidx.lifecycle.LiveData isDateVisibleData;
                 if (model != null) {
                     isDateVisibleData = model.isDateVisible;
                 } else {
                     isDateVisibleData = null;
                 }
                 updateLiveDataRegistration(3, isDateVisibleData);
-                dateVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(isDateVisibleData != null ? (Boolean) isDateVisibleData.d() : null));
+                dateVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(isDateVisibleData != null ? (Boolean) isDateVisibleData.getValue() : null));
             } else {
                 dateVisibility = 0;
             }
             if ((dirtyFlags & 0x290L) != 0L) {
-                androidx.lifecycle.V_2 downloadStatusLabelData;
+                androidx.lifecycle.LiveData downloadStatusLabelData;
                 if (model != null) {
                     downloadStatusLabelData = model.downloadStatusLabel;
                 } else {
@@ -394,7 +394,7 @@ public class CardBinding extends AudioCardBaseBinding {
                 updateLiveDataRegistration(4, downloadStatusLabelData);
                 ResourceText label;
                 if (downloadStatusLabelData != null) {
-                    label = (ResourceText) downloadStatusLabelData.d();
+                    label = (ResourceText) downloadStatusLabelData.getValue();
                 } else {
                     label = null;
                 }
@@ -411,14 +411,14 @@ public class CardBinding extends AudioCardBaseBinding {
                 statusLabelVisibility = 0;
             }
             if ((dirtyFlags & 0x2a0L) != 0L) {
-                androidx.lifecycle.V_2 isStatusAnimationVisibleData;
+                androidx.lifecycle.LiveData isStatusAnimationVisibleData;
                 if (model != null) {
                     isStatusAnimationVisibleData = model.isStatusAnimationVisible;
                 } else {
                     isStatusAnimationVisibleData = null;
                 }
                 updateLiveDataRegistration(5, isStatusAnimationVisibleData);
-                statusAnimationVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(isStatusAnimationVisibleData != null ? (Boolean) isStatusAnimationVisibleData.d() : null));
+                statusAnimationVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(isStatusAnimationVisibleData != null ? (Boolean) isStatusAnimationVisibleData.getValue() : null));
             } else {
                 statusAnimationVisibility = 0;
             }

@@ -96,7 +96,7 @@ public class CardHomeBinding extends TextButtonBinding {
     }
 
     @Override
-    public final void w(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.w(lifecycleOwner);
         this.icon.w(lifecycleOwner);
     }

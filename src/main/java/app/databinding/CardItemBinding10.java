@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.Picture;
 
 import app.binding.BindingAdapters;
-import app.download2.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import app.download2.DownloadStateCatalog;
 import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;

@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
@@ -125,8 +125,8 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
         // the apply steps never use.
         if ((dirtyFlags & 0xffL) != 0L) {
             if ((dirtyFlags & 0xc9L) != 0L) {
-                V_2 durationLiveData;
-                V_2 remainingTimeLiveData;
+                LiveData durationLiveData;
+                LiveData remainingTimeLiveData;
                 if (viewModel != null) {
                     durationLiveData = viewModel.durationLiveData;
                     remainingTimeLiveData = viewModel.remainingTimeLiveData;
@@ -140,9 +140,9 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 updateLiveDataRegistration(3, remainingTimeLiveData);
                 // Duration and remaining time share mask 0xc9 because bindDuration needs both, so
                 // a change in either recomputes both.
-                durationValue = durationLiveData != null ? (Long) durationLiveData.d() : null;
+                durationValue = durationLiveData != null ? (Long) durationLiveData.getValue() : null;
                 if (remainingTimeLiveData != null) {
-                    remainingTimeValue = (Long) remainingTimeLiveData.d();
+                    remainingTimeValue = (Long) remainingTimeLiveData.getValue();
                 } else {
                     remainingTimeValue = null;
                 }
@@ -151,7 +151,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 remainingTimeValue = null;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                V_2 card;
+                LiveData card;
                 if (viewModel != null) {
                     card = viewModel.card;
                 } else {
@@ -160,7 +160,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 updateLiveDataRegistration(1, card);
                 Card.FilterableCard cardGetValue;
                 if (card != null) {
-                    cardGetValue = (Card.FilterableCard) card.d();
+                    cardGetValue = (Card.FilterableCard) card.getValue();
                 } else {
                     cardGetValue = null;
                 }
@@ -189,7 +189,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 contentVisibility = 0;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                V_2 isPlayableLiveData;
+                LiveData isPlayableLiveData;
                 if (viewModel != null) {
                     isPlayableLiveData = viewModel.isPlayableLiveData;
                 } else {
@@ -198,12 +198,12 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 updateLiveDataRegistration(2, isPlayableLiveData);
                 // safeUnbox turns a null Boolean into false before the duration visibility is
                 // chosen.
-                durationVisibility = BindingUtils.visibilityFor(ViewDataBinding.safeUnbox(isPlayableLiveData != null ? (Boolean) isPlayableLiveData.d() : null));
+                durationVisibility = BindingUtils.visibilityFor(ViewDataBinding.safeUnbox(isPlayableLiveData != null ? (Boolean) isPlayableLiveData.getValue() : null));
             } else {
                 durationVisibility = 0;
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
-                V_2 cardIdLiveData;
+                LiveData cardIdLiveData;
                 if (viewModel != null) {
                     cardIdLiveData = viewModel.cardIdLiveData;
                 } else {
@@ -214,7 +214,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 if (cardIdLiveData != null) {
                     // cardIdLiveData holds a Picture. Only its imageUrl is bound, and a null
                     // Picture gives a null URL.
-                    picture = (Picture) cardIdLiveData.d();
+                    picture = (Picture) cardIdLiveData.getValue();
                 } else {
                     picture = null;
                 }
@@ -227,14 +227,14 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 imageUrl = null;
             }
             if ((dirtyFlags & 0xe0L) != 0L) {
-                V_2 isContentPlayingLiveData;
+                LiveData isContentPlayingLiveData;
                 if (viewModel != null) {
                     isContentPlayingLiveData = viewModel.isContentPlayingLiveData;
                 } else {
                     isContentPlayingLiveData = null;
                 }
                 updateLiveDataRegistration(5, isContentPlayingLiveData);
-                isContentPlaying = ViewDataBinding.safeUnbox(isContentPlayingLiveData != null ? (Boolean) isContentPlayingLiveData.d() : null);
+                isContentPlaying = ViewDataBinding.safeUnbox(isContentPlayingLiveData != null ? (Boolean) isContentPlayingLiveData.getValue() : null);
             } else {
                 isContentPlaying = false;
             }
@@ -320,21 +320,21 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDurationLiveData((V_2) object, fieldId);
+                return onChangeViewModelDurationLiveData((LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCard((V_2) object, fieldId);
+                return onChangeViewModelCard((LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelIsPlayable((V_2) object, fieldId);
+                return onChangeViewModelIsPlayable((LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelRemainingTimeLiveData((V_2) object, fieldId);
+                return onChangeViewModelRemainingTimeLiveData((LiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelCardId((V_2) object, fieldId);
+                return onChangeViewModelCardId((LiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelIsContentPlaying((V_2) object, fieldId);
+                return onChangeViewModelIsContentPlaying((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDurationLiveData(V_2 viewModelDurationLiveData, int fieldId) {
+    private boolean onChangeViewModelDurationLiveData(LiveData viewModelDurationLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -343,7 +343,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
         }
         return false;
     }
-    private boolean onChangeViewModelCard(V_2 viewModelCard, int fieldId) {
+    private boolean onChangeViewModelCard(LiveData viewModelCard, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
@@ -352,7 +352,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
         }
         return false;
     }
-    private boolean onChangeViewModelIsPlayable(V_2 viewModelIsPlayable, int fieldId) {
+    private boolean onChangeViewModelIsPlayable(LiveData viewModelIsPlayable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
@@ -361,7 +361,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
         }
         return false;
     }
-    private boolean onChangeViewModelRemainingTimeLiveData(V_2 viewModelRemainingTimeLiveData, int fieldId) {
+    private boolean onChangeViewModelRemainingTimeLiveData(LiveData viewModelRemainingTimeLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
@@ -370,7 +370,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
         }
         return false;
     }
-    private boolean onChangeViewModelCardId(V_2 viewModelCardId, int fieldId) {
+    private boolean onChangeViewModelCardId(LiveData viewModelCardId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x10L;
@@ -379,7 +379,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
         }
         return false;
     }
-    private boolean onChangeViewModelIsContentPlaying(V_2 viewModelIsContentPlaying, int fieldId) {
+    private boolean onChangeViewModelIsContentPlaying(LiveData viewModelIsContentPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x20L;

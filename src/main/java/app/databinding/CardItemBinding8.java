@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import app.binding.BindingUtils;
 import app.imaging.DurationTextBinder;
@@ -111,16 +111,16 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
         // favourite. Any other id is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeContentLiveData((V_2) object, fieldId);
+                return onChangeContentLiveData((LiveData) object, fieldId);
             case 1:
-                return onChangeUiStateLive((V_2) object, fieldId);
+                return onChangeUiStateLive((LiveData) object, fieldId);
             case 2:
-                return onChangeIsFavoriteLive((V_2) object, fieldId);
+                return onChangeIsFavoriteLive((LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeContentLiveData(V_2 contentLiveData, int fieldId) {
+    private boolean onChangeContentLiveData(LiveData contentLiveData, int fieldId) {
         // Only field 0 counts as a change. Other field ids leave the flags alone and report false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -131,7 +131,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
         return false;
     }
 
-    private boolean onChangeUiStateLive(V_2 uiStateLive, int fieldId) {
+    private boolean onChangeUiStateLive(LiveData uiStateLive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
         return false;
     }
 
-    private boolean onChangeIsFavoriteLive(V_2 isFavoriteLive, int fieldId) {
+    private boolean onChangeIsFavoriteLive(LiveData isFavoriteLive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -210,7 +210,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
         if ((0x1fL & dirtyFlags) != 0L) {
             // 0x19 is bits 0, 3 and 4: content changed, bit 3, or a full rebind.
             if ((dirtyFlags & 0x19L) != 0L) {
-                V_2 contentLiveData;
+                LiveData contentLiveData;
                 if (viewModel != null) {
                     duration = viewModel.duration;
                     contentLiveData = viewModel.contentLiveData;
@@ -220,7 +220,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
                 }
                 y(0, contentLiveData);
                 if (contentLiveData != null) {
-                    progress = (Long) contentLiveData.d();
+                    progress = (Long) contentLiveData.getValue();
                 } else {
                     progress = null;
                 }
@@ -285,7 +285,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
             }
             // 0x1a is bits 1, 3 and 4.
             if ((dirtyFlags & 0x1aL) != 0L) {
-                V_2 uiStateLive;
+                LiveData uiStateLive;
                 if (viewModel != null) {
                     uiStateLive = viewModel.uiStateLive;
                 } else {
@@ -294,7 +294,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
                 y(1, uiStateLive);
                 TextResource uiState;
                 if (uiStateLive != null) {
-                    uiState = (TextResource) uiStateLive.d();
+                    uiState = (TextResource) uiStateLive.getValue();
                 } else {
                     uiState = null;
                 }
@@ -308,14 +308,14 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
             }
             // 0x1c is bits 2, 3 and 4.
             if ((dirtyFlags & 0x1cL) != 0L) {
-                V_2 isFavoriteLive;
+                LiveData isFavoriteLive;
                 if (viewModel != null) {
                     isFavoriteLive = viewModel.isFavoriteLive;
                 } else {
                     isFavoriteLive = null;
                 }
                 y(2, isFavoriteLive);
-                isFavorite = o_2.v(isFavoriteLive != null ? (Boolean) isFavoriteLive.d() : null);
+                isFavorite = o_2.v(isFavoriteLive != null ? (Boolean) isFavoriteLive.getValue() : null);
             } else {
                 isFavorite = false;
             }

@@ -94,7 +94,7 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                     // thrown, and the dialog still closes.
                     final Uri participate = UrlResolver.toUri(info.participate);
                     final String url = participate != null ? participate.toString() : null;
-                    final androidx.lifecycle.V_2 effects = viewModel.viewEffects;
+                    final androidx.lifecycle.LiveData effects = viewModel.viewEffects;
                     if (url == null) {
                         NullPointerException e = new NullPointerException(
                                 "Contact form option has been clicked, but URL is null for " + info);
@@ -177,7 +177,7 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                     // Same flow as the participate option, but it reads contactFormUrl.
                     final Uri contactForm = UrlResolver.toUri(info.contactFormUrl);
                     final String url = contactForm != null ? contactForm.toString() : null;
-                    final androidx.lifecycle.V_2 effects = viewModel.viewEffects;
+                    final androidx.lifecycle.LiveData effects = viewModel.viewEffects;
                     if (url == null) {
                         NullPointerException e = new NullPointerException(
                                 "Contact form option has been clicked, but URL is null for " + info);

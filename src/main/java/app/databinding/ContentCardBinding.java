@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
-import app.animation.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import app.download2.DownloadStateCatalog;
 import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;
@@ -158,7 +158,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
             // with null when there is no view model. This keeps the slots in step with a replaced
             // view model.
             if ((flags & 0xa1L) != 0L) {
-                V_2 actionVisibleData;
+                LiveData actionVisibleData;
                 if (vm != null) {
                     actionVisibleData = vm.actionVisible;
                 } else {
@@ -167,24 +167,24 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 // Slot 0 matches bit 0x1 in onFieldChange.
                 updateLiveDataRegistration(0, actionVisibleData);
                 actionVisibility = BindingUtils.booleanToVisibility(ViewDataBinding.safeUnbox(
-                        actionVisibleData != null ? (Boolean) actionVisibleData.d() : null));
+                        actionVisibleData != null ? (Boolean) actionVisibleData.getValue() : null));
             } else {
                 actionVisibility = 0;
             }
             if ((flags & 0xa2L) != 0L) {
-                V_2 toggledData;
+                LiveData toggledData;
                 if (vm != null) {
                     toggledData = vm.toggled;
                 } else {
                     toggledData = null;
                 }
                 updateLiveDataRegistration(1, toggledData);
-                toggled = ViewDataBinding.safeUnbox(toggledData != null ? (Boolean) toggledData.d() : null);
+                toggled = ViewDataBinding.safeUnbox(toggledData != null ? (Boolean) toggledData.getValue() : null);
             } else {
                 toggled = false;
             }
             if ((flags & 0xa4L) != 0L) {
-                V_2 progressData;
+                LiveData progressData;
                 if (vm != null) {
                     progressData = vm.downloadProgress;
                 } else {
@@ -192,7 +192,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 }
                 updateLiveDataRegistration(2, progressData);
                 if (progressData != null) {
-                    downloadProgress = (Integer) progressData.d();
+                    downloadProgress = (Integer) progressData.getValue();
                 } else {
                     downloadProgress = null;
                 }
@@ -204,7 +204,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
             // are read only when viewModelFlags is set.
             if ((flags & 0xb0L) != 0L) {
                 Card.ContentSummaryCard card;
-                V_2 elapsedTimeData;
+                LiveData elapsedTimeData;
                 if (vm != null) {
                     card = vm.card;
                     elapsedTimeData = vm.elapsedTime;
@@ -273,7 +273,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 } else {
                     duration = null;
                 }
-                elapsedTime = elapsedTimeData != null ? (Long) elapsedTimeData.d() : null;
+                elapsedTime = elapsedTimeData != null ? (Long) elapsedTimeData.getValue() : null;
                 if (duration != null) {
                     durationMs = duration.durationInMs;
                 } else {
@@ -296,7 +296,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 elapsedTime = null;
             }
             if ((flags & 0xa8L) != 0L) {
-                V_2 downloadVisibleData;
+                LiveData downloadVisibleData;
                 if (vm != null) {
                     downloadVisibleData = vm.downloadVisible;
                 } else {
@@ -304,7 +304,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 }
                 updateLiveDataRegistration(3, downloadVisibleData);
                 downloadVisibility = BindingUtils.booleanToVisibility(ViewDataBinding.safeUnbox(
-                        downloadVisibleData != null ? (Boolean) downloadVisibleData.d() : null));
+                        downloadVisibleData != null ? (Boolean) downloadVisibleData.getValue() : null));
             } else {
                 downloadVisibility = 0;
             }
@@ -415,7 +415,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
 
         switch (index) {
             case 0: {
-                V_2 actionVisibleData = (V_2) obj;
+                LiveData actionVisibleData = (LiveData) obj;
                 if (observableType == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -425,7 +425,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 return changed;
             }
             case 1: {
-                V_2 toggledData = (V_2) obj;
+                LiveData toggledData = (LiveData) obj;
                 if (observableType == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -435,7 +435,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 return changed;
             }
             case 2: {
-                V_2 progressData = (V_2) obj;
+                LiveData progressData = (LiveData) obj;
                 if (observableType == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
@@ -445,7 +445,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 return changed;
             }
             case 3: {
-                V_2 downloadVisibleData = (V_2) obj;
+                LiveData downloadVisibleData = (LiveData) obj;
                 if (observableType == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -455,7 +455,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 return changed;
             }
             case 4: {
-                V_2 elapsedTimeData = (V_2) obj;
+                LiveData elapsedTimeData = (LiveData) obj;
                 if (observableType == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import app.animation.LottieBindingAdapters;
 import app.databinding.util.BindingUtils;
-import app.download.animation.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import app.download2.DownloadStateCatalog;
 import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;
@@ -106,15 +106,15 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
     public final boolean r(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangePlayerTitleLive((V_2) object, fieldId);
+                return onChangePlayerTitleLive((LiveData) object, fieldId);
             case 1 :
-                return onChangePlayerSubtitleLive((V_2) object, fieldId);
+                return onChangePlayerSubtitleLive((LiveData) object, fieldId);
             case 2 :
-                return onChangePlayerFavouriteState((V_2) object, fieldId);
+                return onChangePlayerFavouriteState((LiveData) object, fieldId);
             case 3 :
-                return onChangePlayerCardTitle((V_2) object, fieldId);
+                return onChangePlayerCardTitle((LiveData) object, fieldId);
             case 4 :
-                return onChangePlayerDurationText((V_2) object, fieldId);
+                return onChangePlayerDurationText((LiveData) object, fieldId);
         }
         return false;
     }
@@ -122,7 +122,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
      * Each of these handlers sets its field's bit from the flag mapping, under the same lock that
      * f() uses to read and clear the flags.
      */
-    private boolean onChangePlayerTitleLive(V_2 playerTitleLive, int fieldId) {
+    private boolean onChangePlayerTitleLive(LiveData playerTitleLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
         }
         return false;
     }
-    private boolean onChangePlayerSubtitleLive(V_2 playerSubtitleLive, int fieldId) {
+    private boolean onChangePlayerSubtitleLive(LiveData playerSubtitleLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
         }
         return false;
     }
-    private boolean onChangePlayerFavouriteState(V_2 playerFavouriteState, int fieldId) {
+    private boolean onChangePlayerFavouriteState(LiveData playerFavouriteState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
         }
         return false;
     }
-    private boolean onChangePlayerCardTitle(V_2 playerCardTitle, int fieldId) {
+    private boolean onChangePlayerCardTitle(LiveData playerCardTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
         }
         return false;
     }
-    private boolean onChangePlayerDurationText(V_2 playerDurationText, int fieldId) {
+    private boolean onChangePlayerDurationText(LiveData playerDurationText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -234,30 +234,30 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
             // 0xa1 adds titleLive's bit. Its value drives mButton's visibility, not a title. A
             // missing model or live value passes null to the conversion.
             if ((dirtyFlags & 0xa1L) != 0) {
-                V_2 playerTitleLive = player != null ? player.titleLive : null;
+                LiveData playerTitleLive = player != null ? player.titleLive : null;
                 y(0, playerTitleLive);
-                buttonVisibility = BindingUtils.visibleOrInvisible(r0.o_2.v(playerTitleLive != null ? (Boolean) playerTitleLive.d() : null));
+                buttonVisibility = BindingUtils.visibleOrInvisible(r0.o_2.v(playerTitleLive != null ? (Boolean) playerTitleLive.getValue() : null));
             } else {
                 buttonVisibility = 0;
             }
             if ((dirtyFlags & 0xa2L) != 0) {
-                V_2 playerSubtitleLive = player != null ? player.subtitleLive : null;
+                LiveData playerSubtitleLive = player != null ? player.subtitleLive : null;
                 y(1, playerSubtitleLive);
-                playAnimationVisibility = BindingUtils.visibleOrInvisible(r0.o_2.v(playerSubtitleLive != null ? (Boolean) playerSubtitleLive.d() : null));
+                playAnimationVisibility = BindingUtils.visibleOrInvisible(r0.o_2.v(playerSubtitleLive != null ? (Boolean) playerSubtitleLive.getValue() : null));
             } else {
                 playAnimationVisibility = 0;
             }
             if ((dirtyFlags & 0xa4L) != 0) {
-                V_2 playerFavouriteState = player != null ? player.favouriteState : null;
+                LiveData playerFavouriteState = player != null ? player.favouriteState : null;
                 y(2, playerFavouriteState);
-                favouriteState = r0.o_2.v(playerFavouriteState != null ? (Boolean) playerFavouriteState.d() : null);
+                favouriteState = r0.o_2.v(playerFavouriteState != null ? (Boolean) playerFavouriteState.getValue() : null);
             } else {
                 favouriteState = false;
             }
             if ((dirtyFlags & 0xa8L) != 0) {
-                V_2 playerCardTitle = player != null ? player.cardTitle : null;
+                LiveData playerCardTitle = player != null ? player.cardTitle : null;
                 y(3, playerCardTitle);
-                cardTitleValue = playerCardTitle != null ? (Integer) playerCardTitle.d() : null;
+                cardTitleValue = playerCardTitle != null ? (Integer) playerCardTitle.getValue() : null;
             } else {
                 cardTitleValue = null;
             }
@@ -265,7 +265,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
             // because its duration feeds the subtitle binding below.
             if ((dirtyFlags & 0xb0L) != 0) {
                 Card.ContentSummaryCard playerSummaryCard;
-                V_2 playerDurationText;
+                LiveData playerDurationText;
                 if (player != null) {
                     playerSummaryCard = player.summaryCard;
                     playerDurationText = player.durationText;
@@ -303,7 +303,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
                     accessibleSubtitleVisibility = 0;
                 }
                 Duration playerSummaryCardDuration = playerSummaryCard != null ? playerSummaryCard.duration : null;
-                durationTextValue = playerDurationText != null ? (Long) playerDurationText.d() : null;
+                durationTextValue = playerDurationText != null ? (Long) playerDurationText.getValue() : null;
                 // A missing card or duration gives 0L.
                 durationValue = playerSummaryCardDuration != null ? playerSummaryCardDuration.value : 0L;
             } else {

@@ -87,13 +87,13 @@ public class EpisodeDetailBinding extends MainPagerBinding {
 
         if ((dirtyFlags & 0x3c) != 0) {
             if ((dirtyFlags & 0x34) != 0) {
-                androidx.lifecycle.V_2 content = null;
+                androidx.lifecycle.LiveData content = null;
                 if (spec != null) {
                     content = spec.contentLiveData;
                 }
                 y(2, content);
 
-                contentVersion = r0.o_2.v(content != null ? (Boolean) content.d() : null);
+                contentVersion = r0.o_2.v(content != null ? (Boolean) content.getValue() : null);
             }
             // With no view model no dispatcher is built, and the refresh listener below is set to
             // null.
@@ -101,13 +101,13 @@ public class EpisodeDetailBinding extends MainPagerBinding {
                 viewViewModelRefresh = new EventDispatcher(3, this.refreshLayout, spec);
             }
             if ((dirtyFlags & 0x38) != 0) {
-                androidx.lifecycle.V_2 viewModelConnected = null;
+                androidx.lifecycle.LiveData viewModelConnected = null;
                 if (spec != null) {
                     viewModelConnected = spec.connectedLiveData;
                 }
                 y(3, viewModelConnected);
 
-                boolean connectedGet = r0.o_2.v(viewModelConnected != null ? (Boolean) viewModelConnected.d() : null);
+                boolean connectedGet = r0.o_2.v(viewModelConnected != null ? (Boolean) viewModelConnected.getValue() : null);
                 contentLayoutConnectedProductEpisodeVisConnectedToViewGone = BindingUtils.boolToVisibility(connectedGet);
                 contentLayoutGoneProductEpisodeVisViewBoolean = BindingUtils.boolToOppositeVisibility(connectedGet);
             }
@@ -195,10 +195,10 @@ public class EpisodeDetailBinding extends MainPagerBinding {
                 return onChangeToolbarTabsBinding((AbstractToolbarTabsBinding) sender, flag);
 
             case 2:
-                return onChangeViewModelContent((androidx.lifecycle.b0_2) sender, flag);
+                return onChangeViewModelContent((androidx.lifecycle.MutableLiveData) sender, flag);
 
             case 3:
-                return onChangeViewModelConnected((androidx.lifecycle.b0_2) sender, flag);
+                return onChangeViewModelConnected((androidx.lifecycle.MutableLiveData) sender, flag);
 
         }
 
@@ -231,7 +231,7 @@ public class EpisodeDetailBinding extends MainPagerBinding {
         return false;
     }
 
-    private boolean onChangeViewModelContent(androidx.lifecycle.b0_2 contentObs, int fieldId) {
+    private boolean onChangeViewModelContent(androidx.lifecycle.MutableLiveData contentObs, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -244,7 +244,7 @@ public class EpisodeDetailBinding extends MainPagerBinding {
         return false;
     }
 
-    private boolean onChangeViewModelConnected(androidx.lifecycle.b0_2 connectedObs, int fieldId) {
+    private boolean onChangeViewModelConnected(androidx.lifecycle.MutableLiveData connectedObs, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -258,7 +258,7 @@ public class EpisodeDetailBinding extends MainPagerBinding {
     }
 
     @Override
-    public final void w(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The includes receive the same lifecycle owner after this binding does.
         super.w(lifecycleOwner);
 

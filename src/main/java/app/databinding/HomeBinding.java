@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -72,10 +72,10 @@ public class HomeBinding extends RefreshListBinding2 {
         long j2 = j & 29;
         if (j2 != 0) {
             if ((j & 25) != 0) {
-                V_2 contentHidden = homeViewModel != null ? homeViewModel.contentHidden : null;
+                LiveData contentHidden = homeViewModel != null ? homeViewModel.contentHidden : null;
                 y(0, contentHidden);
                 // A missing model or field passes null on to v.
-                Boolean bool = contentHidden != null ? (Boolean) contentHidden.d() : null;
+                Boolean bool = contentHidden != null ? (Boolean) contentHidden.getValue() : null;
                 recyclerVisibility = BindingUtils.toContentVisibility(o_2.v(bool));
             } else {
                 recyclerVisibility = 0;
@@ -87,9 +87,9 @@ public class HomeBinding extends RefreshListBinding2 {
                 onRefreshListener = homeViewModel.onRefreshListener;
             }
             if ((j & 28) != 0) {
-                V_2 loading = homeViewModel != null ? homeViewModel.loading : null;
+                LiveData loading = homeViewModel != null ? homeViewModel.loading : null;
                 y(2, loading);
-                Boolean bool2 = loading != null ? (Boolean) loading.d() : null;
+                Boolean bool2 = loading != null ? (Boolean) loading.getValue() : null;
                 showProgress = o_2.v(bool2);
             } else {
                 showProgress = false;
@@ -171,7 +171,7 @@ public class HomeBinding extends RefreshListBinding2 {
     }
 
     @Override
-    public final void w(M_2 owner) {
+    public final void w(LifecycleOwner owner) {
         // The same owner is passed on to the included toolbar binding.
         super.w(owner);
         this.toolbarBinding.w(owner);

@@ -63,7 +63,7 @@ public class LineupCardBinding extends o_2 implements ClickListener.Handler {
             return false;
         }
 
-        androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) observable;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) observable;
 
         if (fieldId == 0) {
             synchronized (LineupCardBinding.this) {
@@ -103,11 +103,11 @@ public class LineupCardBinding extends o_2 implements ClickListener.Handler {
         // Mask 7 covers bits 0x1, 0x2 and 0x4, so the title rebinds on any of them. With no view
         // model the label is null.
         if ((7L & flags) != 0L) {
-            androidx.lifecycle.V_2 liveData = localViewModel != null ? localViewModel.liveData : null;
+            androidx.lifecycle.LiveData liveData = localViewModel != null ? localViewModel.liveData : null;
 
             y(0, liveData);
 
-            label = liveData != null ? (String) liveData.d() : null;
+            label = liveData != null ? (String) liveData.getValue() : null;
         }
 
         if ((7L & flags) != 0L) {

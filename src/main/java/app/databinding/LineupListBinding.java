@@ -65,14 +65,14 @@ public class LineupListBinding extends RefreshListBinding {
         // 0x1b mask skips this block when only bit 4 changed.
         if ((0x1bL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                androidx.lifecycle.V_2 viewModelEmptyLive;
+                androidx.lifecycle.LiveData viewModelEmptyLive;
                 if (viewModel != null) {
                     viewModelEmptyLive = viewModel.emptyLive;
                 } else {
                     viewModelEmptyLive = null;
                 }
                 this.y(0, viewModelEmptyLive);
-                itemsListVisibility = VisibilityUtils.goneIf(r0.o_2.v(viewModelEmptyLive != null ? (Boolean) viewModelEmptyLive.d() : null));
+                itemsListVisibility = VisibilityUtils.goneIf(r0.o_2.v(viewModelEmptyLive != null ? (Boolean) viewModelEmptyLive.getValue() : null));
             } else {
                 itemsListVisibility = 0;
             }
@@ -80,14 +80,14 @@ public class LineupListBinding extends RefreshListBinding {
             // is left untouched below.
             viewModelEventAction = (dirtyFlags & 0x18L) != 0L && viewModel != null ? viewModel.eventAction : null;
             if ((dirtyFlags & 0x1aL) != 0L) {
-                androidx.lifecycle.V_2 viewModelLoadingLive;
+                androidx.lifecycle.LiveData viewModelLoadingLive;
                 if (viewModel != null) {
                     viewModelLoadingLive = viewModel.loadingLive;
                 } else {
                     viewModelLoadingLive = null;
                 }
                 this.y(1, viewModelLoadingLive);
-                viewModelLoadingLiveGetValue = r0.o_2.v(viewModelLoadingLive != null ? (Boolean) viewModelLoadingLive.d() : null);
+                viewModelLoadingLiveGetValue = r0.o_2.v(viewModelLoadingLive != null ? (Boolean) viewModelLoadingLive.getValue() : null);
             }
         } else {
             itemsListVisibility = 0;
@@ -159,7 +159,7 @@ public class LineupListBinding extends RefreshListBinding {
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.b0_2 viewModelLoadingLive = (androidx.lifecycle.b0_2) object;
+                androidx.lifecycle.MutableLiveData viewModelLoadingLive = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2L;
@@ -169,7 +169,7 @@ public class LineupListBinding extends RefreshListBinding {
                 return changed;
             }
             case 0: {
-                androidx.lifecycle.b0_2 viewModelEmptyLive = (androidx.lifecycle.b0_2) object;
+                androidx.lifecycle.MutableLiveData viewModelEmptyLive = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
@@ -186,7 +186,7 @@ public class LineupListBinding extends RefreshListBinding {
      * The toolbar receives the same lifecycle owner as this binding.
      */
     @Override
-    public final void w(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.w(lifecycleOwner);
         this.toolbarBinding.w(lifecycleOwner);
     }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.databinding.DataBindingComponent;
@@ -95,7 +95,7 @@ public class MainScreenBinding extends ViewPagerScreenBinding
     }
 
     @Override
-    public final void w(final M_2 lifecycleOwner) {
+    public final void w(final LifecycleOwner lifecycleOwner) {
         super.w(lifecycleOwner);
         // The included toolbar must get the same lifecycle owner as this binding.
         this.toolbar.w(lifecycleOwner);

@@ -136,7 +136,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
         String uiStateDescription;
         if ((0x1fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                androidx.lifecycle.V_2 viewModelContentLiveData;
+                androidx.lifecycle.LiveData viewModelContentLiveData;
                 if (viewModel != null) {
                     viewModelDurationMillis = viewModel.durationMillis;
                     viewModelContentLiveData = viewModel.contentLiveData;
@@ -147,7 +147,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
                 // Slot 0 here is local field 0 in r(), whose notification sets bit 1.
                 y(0, viewModelContentLiveData);
                 if (viewModelContentLiveData != null) {
-                    viewModelContentLiveDataGetValue = (Long) viewModelContentLiveData.d();
+                    viewModelContentLiveDataGetValue = (Long) viewModelContentLiveData.getValue();
                 } else {
                     viewModelContentLiveDataGetValue = null;
                 }
@@ -212,7 +212,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                androidx.lifecycle.V_2 viewModelUiStateLive;
+                androidx.lifecycle.LiveData viewModelUiStateLive;
                 if (viewModel != null) {
                     viewModelUiStateLive = viewModel.uiStateLive;
                 } else {
@@ -222,7 +222,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
                 y(1, viewModelUiStateLive);
                 TextResource uiState;
                 if (viewModelUiStateLive != null) {
-                    uiState = (TextResource) viewModelUiStateLive.d();
+                    uiState = (TextResource) viewModelUiStateLive.getValue();
                 } else {
                     uiState = null;
                 }
@@ -235,7 +235,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
                 uiStateDescription = null;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                androidx.lifecycle.V_2 viewModelIsFavorite;
+                androidx.lifecycle.LiveData viewModelIsFavorite;
                 if (viewModel != null) {
                     viewModelIsFavorite = viewModel.isFavorite;
                 } else {
@@ -243,7 +243,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
                 }
                 // Slot 2 maps to case 2 in r(), which sets bit 4.
                 y(2, viewModelIsFavorite);
-                viewModelIsFavoriteGetValue = r0.o_2.v(viewModelIsFavorite != null ? (Boolean) viewModelIsFavorite.d() : null);
+                viewModelIsFavoriteGetValue = r0.o_2.v(viewModelIsFavorite != null ? (Boolean) viewModelIsFavorite.getValue() : null);
             } else {
                 viewModelIsFavoriteGetValue = false;
             }
@@ -334,7 +334,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
         boolean changed = false;
         switch (localFieldId) {
             case 2: {
-                androidx.lifecycle.V_2 viewModelIsFavorite = (androidx.lifecycle.V_2) object;
+                androidx.lifecycle.LiveData viewModelIsFavorite = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 4L;
@@ -344,7 +344,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.V_2 viewModelUiStateLive = (androidx.lifecycle.V_2) object;
+                androidx.lifecycle.LiveData viewModelUiStateLive = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2L;
@@ -354,7 +354,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
                 return changed;
             }
             case 0: {
-                androidx.lifecycle.V_2 viewModelContentLiveData = (androidx.lifecycle.V_2) object;
+                androidx.lifecycle.LiveData viewModelContentLiveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;

@@ -87,7 +87,7 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
             // is read only under its own mask, and the same masks guard the writes below, so the
             // fallback zeros are never applied.
             if ((dirtyFlags & 161L) != 0L) {
-                androidx.lifecycle.V_2 isContentVisible;
+                androidx.lifecycle.LiveData isContentVisible;
                 if (viewModel != null) {
                     isContentVisible = viewModel.isContentVisible;
                 } else {
@@ -95,45 +95,45 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
                 }
                 // Field id 0 matches case 0 in r(). The same holds for ids 1, 2 and 4 below.
                 y(0, isContentVisible);
-                boolean contentVisible = r0.o_2.v(isContentVisible != null ? (Boolean) isContentVisible.d() : null);
+                boolean contentVisible = r0.o_2.v(isContentVisible != null ? (Boolean) isContentVisible.getValue() : null);
                 contentVisibility = BindingUtils.booleanToVisibility(contentVisible);
             } else {
                 contentVisibility = 0;
             }
             if ((dirtyFlags & 162L) != 0L) {
-                androidx.lifecycle.V_2 isFetchingData;
+                androidx.lifecycle.LiveData isFetchingData;
                 if (viewModel != null) {
                     isFetchingData = viewModel.isFetchingData;
                 } else {
                     isFetchingData = null;
                 }
                 y(1, isFetchingData);
-                showProgressIndicator = r0.o_2.v(isFetchingData != null ? (Boolean) isFetchingData.d() : null);
+                showProgressIndicator = r0.o_2.v(isFetchingData != null ? (Boolean) isFetchingData.getValue() : null);
             } else {
                 showProgressIndicator = false;
             }
             if ((dirtyFlags & 164L) != 0L) {
-                androidx.lifecycle.V_2 isUserLoggedIn;
+                androidx.lifecycle.LiveData isUserLoggedIn;
                 if (viewModel != null) {
                     isUserLoggedIn = viewModel.isUserLoggedIn;
                 } else {
                     isUserLoggedIn = null;
                 }
                 y(2, isUserLoggedIn);
-                boolean isConnected = r0.o_2.v(isUserLoggedIn != null ? (Boolean) isUserLoggedIn.d() : null);
+                boolean isConnected = r0.o_2.v(isUserLoggedIn != null ? (Boolean) isUserLoggedIn.getValue() : null);
                 dialogButtonsVisibility = BindingUtils.booleanToInvisibility(isConnected);
             } else {
                 dialogButtonsVisibility = 0;
             }
             if ((dirtyFlags & 176L) != 0L) {
-                androidx.lifecycle.V_2 isListVisible;
+                androidx.lifecycle.LiveData isListVisible;
                 if (viewModel != null) {
                     isListVisible = viewModel.isListVisible;
                 } else {
                     isListVisible = null;
                 }
                 y(4, isListVisible);
-                boolean listVisible = r0.o_2.v(isListVisible != null ? (Boolean) isListVisible.d() : null);
+                boolean listVisible = r0.o_2.v(isListVisible != null ? (Boolean) isListVisible.getValue() : null);
                 listVisibility = BindingUtils.booleanToVisibility(listVisible);
             } else {
                 listVisibility = 0;
@@ -210,20 +210,20 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
     public final boolean r(int localFieldId, int variableId, Object obj) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsContentVisible((androidx.lifecycle.V_2) obj, variableId);
+                return onChangeViewModelIsContentVisible((androidx.lifecycle.LiveData) obj, variableId);
             case 1:
-                return onChangeViewModelIsFetchingData((androidx.lifecycle.b0_2) obj, variableId);
+                return onChangeViewModelIsFetchingData((androidx.lifecycle.MutableLiveData) obj, variableId);
             case 2:
-                return onChangeViewModelIsUserLoggedIn((androidx.lifecycle.V_2) obj, variableId);
+                return onChangeViewModelIsUserLoggedIn((androidx.lifecycle.LiveData) obj, variableId);
             case 3:
                 return onChangeIncludedToolbar((ToolbarBinding) obj, variableId);
             case 4:
-                return onChangeViewModelIsListVisible((androidx.lifecycle.V_2) obj, variableId);
+                return onChangeViewModelIsListVisible((androidx.lifecycle.LiveData) obj, variableId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsContentVisible(androidx.lifecycle.V_2 obj, int variableId) {
+    private boolean onChangeViewModelIsContentVisible(androidx.lifecycle.LiveData obj, int variableId) {
         if (variableId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -233,7 +233,7 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsFetchingData(androidx.lifecycle.b0_2 obj, int variableId) {
+    private boolean onChangeViewModelIsFetchingData(androidx.lifecycle.MutableLiveData obj, int variableId) {
         if (variableId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -243,7 +243,7 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsUserLoggedIn(androidx.lifecycle.V_2 obj, int variableId) {
+    private boolean onChangeViewModelIsUserLoggedIn(androidx.lifecycle.LiveData obj, int variableId) {
         if (variableId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -264,7 +264,7 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsListVisible(androidx.lifecycle.V_2 obj, int variableId) {
+    private boolean onChangeViewModelIsListVisible(androidx.lifecycle.LiveData obj, int variableId) {
         if (variableId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -275,7 +275,7 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
     }
 
     @Override
-    public final void w(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The includes receive the same lifecycle owner as this binding.
         super.w(lifecycleOwner);
         this.includedToolbar.w(lifecycleOwner);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -101,7 +101,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
         // of their bits is set. Each mask is its own bit plus 0x20 and 0x80.
         if ((dirtyFlags & 0xbbL) != 0L) {
             if ((dirtyFlags & 0xa1L) != 0L) {
-                V_2 showEmptyList;
+                LiveData showEmptyList;
                 if (viewModel != null) {
                     showEmptyList = viewModel.showEmptyList;
                 } else {
@@ -113,37 +113,37 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
                 updateLiveDataRegistration(0, showEmptyList);
                 // A null view model and an observable holding null both reach safeUnbox as null
                 // and give the same visibility.
-                emptyVisibility = BindingUtils.toVisibility(safeUnbox(showEmptyList != null ? (Boolean) showEmptyList.d() : null));
+                emptyVisibility = BindingUtils.toVisibility(safeUnbox(showEmptyList != null ? (Boolean) showEmptyList.getValue() : null));
             } else {
                 // This 0 is never applied, because the setter below is guarded by the same mask.
                 emptyVisibility = 0;
             }
             if ((dirtyFlags & 0xa2L) != 0L) {
-                V_2 showList;
+                LiveData showList;
                 if (viewModel != null) {
                     showList = viewModel.showList;
                 } else {
                     showList = null;
                 }
                 updateLiveDataRegistration(1, showList);
-                listVisibility = BindingUtils.toVisibility(safeUnbox(showList != null ? (Boolean) showList.d() : null));
+                listVisibility = BindingUtils.toVisibility(safeUnbox(showList != null ? (Boolean) showList.getValue() : null));
             } else {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0xa8L) != 0L) {
-                V_2 isLoading;
+                LiveData isLoading;
                 if (viewModel != null) {
                     isLoading = viewModel.isLoading;
                 } else {
                     isLoading = null;
                 }
                 updateLiveDataRegistration(3, isLoading);
-                loading = safeUnbox(isLoading != null ? (Boolean) isLoading.d() : null);
+                loading = safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirtyFlags & 0xb0L) != 0L) {
-                V_2 isConnected;
+                LiveData isConnected;
                 if (viewModel != null) {
                     isConnected = viewModel.isConnected;
                 } else {
@@ -152,7 +152,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
                 updateLiveDataRegistration(4, isConnected);
                 // The inverse mapping: the disconnected view's visibility is the opposite of what
                 // isConnected would give through toVisibility.
-                disconnectedVisibility = BindingUtils.toInverseVisibility(safeUnbox(isConnected != null ? (Boolean) isConnected.d() : null));
+                disconnectedVisibility = BindingUtils.toInverseVisibility(safeUnbox(isConnected != null ? (Boolean) isConnected.getValue() : null));
             } else {
                 disconnectedVisibility = 0;
             }
@@ -233,15 +233,15 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
         // return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeStateShowEmptyList((V_2) object, fieldId);
+                return onChangeStateShowEmptyList((LiveData) object, fieldId);
             case 1 :
-                return onChangeStateShowList((V_2) object, fieldId);
+                return onChangeStateShowList((LiveData) object, fieldId);
             case 2 :
                 return onChangeEmptyView((ToolbarBinding2) object, fieldId);
             case 3 :
-                return onChangeStateIsLoading((b0_2) object, fieldId);
+                return onChangeStateIsLoading((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeStateIsConnected((V_2) object, fieldId);
+                return onChangeStateIsConnected((LiveData) object, fieldId);
         }
         return false;
     }
@@ -249,7 +249,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
     /**
      * Marks bit 0x1, so the next pass recomputes only the empty-list visibility.
      */
-    private boolean onChangeStateShowEmptyList(V_2 showEmptyList, int fieldId) {
+    private boolean onChangeStateShowEmptyList(LiveData showEmptyList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
@@ -259,7 +259,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
         return false;
     }
 
-    private boolean onChangeStateShowList(V_2 showList, int fieldId) {
+    private boolean onChangeStateShowList(LiveData showList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -279,7 +279,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
         return false;
     }
 
-    private boolean onChangeStateIsLoading(b0_2 isLoading, int fieldId) {
+    private boolean onChangeStateIsLoading(MutableLiveData isLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
@@ -289,7 +289,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
         return false;
     }
 
-    private boolean onChangeStateIsConnected(V_2 isConnected, int fieldId) {
+    private boolean onChangeStateIsConnected(LiveData isConnected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -86,7 +86,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
     }
 
     @Override
-    public final void w(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner goes to this binding and to all three includes.
         super.w(lifecycleOwner);
         mToolbar.w(lifecycleOwner);
@@ -132,17 +132,17 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
             case 1 :
                 return onChangeEmpty((ItemContainerBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelShowLoginLiveData((V_2) object, fieldId);
+                return onChangeViewModelShowLoginLiveData((LiveData) object, fieldId);
             case 3 :
                 return onChangeToolbar((AppBarBinding5) object, fieldId);
             case 4 :
-                return onChangeViewModelIsEmptyLiveData((V_2) object, fieldId);
+                return onChangeViewModelIsEmptyLiveData((LiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelIsLoadingLiveData((V_2) object, fieldId);
+                return onChangeViewModelIsLoadingLiveData((LiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelShouldShowContentLiveData((V_2) object, fieldId);
+                return onChangeViewModelShouldShowContentLiveData((LiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelShowFavouritesLiveData((V_2) object, fieldId);
+                return onChangeViewModelShowFavouritesLiveData((LiveData) object, fieldId);
         }
         return false;
     }
@@ -164,7 +164,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoginLiveData(V_2 viewModelShowLoginLiveData, int fieldId) {
+    private boolean onChangeViewModelShowLoginLiveData(LiveData viewModelShowLoginLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         }
         return false;
     }
-    private boolean onChangeViewModelIsEmptyLiveData(V_2 viewModelIsEmptyLiveData, int fieldId) {
+    private boolean onChangeViewModelIsEmptyLiveData(LiveData viewModelIsEmptyLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -191,7 +191,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoadingLiveData(V_2 viewModelIsLoadingLiveData, int fieldId) {
+    private boolean onChangeViewModelIsLoadingLiveData(LiveData viewModelIsLoadingLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -200,7 +200,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         }
         return false;
     }
-    private boolean onChangeViewModelShouldShowContentLiveData(V_2 viewModelShouldShowContentLiveData, int fieldId) {
+    private boolean onChangeViewModelShouldShowContentLiveData(LiveData viewModelShouldShowContentLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -209,7 +209,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         }
         return false;
     }
-    private boolean onChangeViewModelShowFavouritesLiveData(V_2 viewModelShowFavouritesLiveData, int fieldId) {
+    private boolean onChangeViewModelShowFavouritesLiveData(LiveData viewModelShowFavouritesLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -242,37 +242,37 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         if ((dirtyFlags & 0x5f4L) != 0) {
             if ((dirtyFlags & 0x504L) != 0) {
                 // A missing model or live value passes null to the conversion.
-                V_2 viewModelShowLoginLiveData = viewModel != null ? viewModel.showLoginLiveData : null;
+                LiveData viewModelShowLoginLiveData = viewModel != null ? viewModel.showLoginLiveData : null;
                 y(2, viewModelShowLoginLiveData);
-                showLoginVisibility = BindingUtils.visibleOrGone(r0.o_2.v(viewModelShowLoginLiveData != null ? (Boolean) viewModelShowLoginLiveData.d() : null));
+                showLoginVisibility = BindingUtils.visibleOrGone(r0.o_2.v(viewModelShowLoginLiveData != null ? (Boolean) viewModelShowLoginLiveData.getValue() : null));
             } else {
                 showLoginVisibility = 0;
             }
             if ((dirtyFlags & 0x510L) != 0) {
-                V_2 viewModelIsEmptyLiveData = viewModel != null ? viewModel.isEmptyLiveData : null;
+                LiveData viewModelIsEmptyLiveData = viewModel != null ? viewModel.isEmptyLiveData : null;
                 y(4, viewModelIsEmptyLiveData);
-                isEmptyVisibility = BindingUtils.visibleOrGone(r0.o_2.v(viewModelIsEmptyLiveData != null ? (Boolean) viewModelIsEmptyLiveData.d() : null));
+                isEmptyVisibility = BindingUtils.visibleOrGone(r0.o_2.v(viewModelIsEmptyLiveData != null ? (Boolean) viewModelIsEmptyLiveData.getValue() : null));
             } else {
                 isEmptyVisibility = 0;
             }
             if ((dirtyFlags & 0x520L) != 0) {
-                V_2 viewModelIsLoadingLiveData = viewModel != null ? viewModel.isLoadingLiveData : null;
+                LiveData viewModelIsLoadingLiveData = viewModel != null ? viewModel.isLoadingLiveData : null;
                 y(5, viewModelIsLoadingLiveData);
-                isLoading = r0.o_2.v(viewModelIsLoadingLiveData != null ? (Boolean) viewModelIsLoadingLiveData.d() : null);
+                isLoading = r0.o_2.v(viewModelIsLoadingLiveData != null ? (Boolean) viewModelIsLoadingLiveData.getValue() : null);
             } else {
                 isLoading = false;
             }
             if ((dirtyFlags & 0x540L) != 0) {
-                V_2 viewModelShouldShowContentLiveData = viewModel != null ? viewModel.shouldShowContentLiveData : null;
+                LiveData viewModelShouldShowContentLiveData = viewModel != null ? viewModel.shouldShowContentLiveData : null;
                 y(6, viewModelShouldShowContentLiveData);
-                shouldShowContent = r0.o_2.v(viewModelShouldShowContentLiveData != null ? (Boolean) viewModelShouldShowContentLiveData.d() : null);
+                shouldShowContent = r0.o_2.v(viewModelShouldShowContentLiveData != null ? (Boolean) viewModelShouldShowContentLiveData.getValue() : null);
             } else {
                 shouldShowContent = false;
             }
             if ((dirtyFlags & 0x580L) != 0) {
-                V_2 viewModelShowFavouritesLiveData = viewModel != null ? viewModel.showFavouritesLiveData : null;
+                LiveData viewModelShowFavouritesLiveData = viewModel != null ? viewModel.showFavouritesLiveData : null;
                 y(7, viewModelShowFavouritesLiveData);
-                boolean showFavourites = r0.o_2.v(viewModelShowFavouritesLiveData != null ? (Boolean) viewModelShowFavouritesLiveData.d() : null);
+                boolean showFavourites = r0.o_2.v(viewModelShowFavouritesLiveData != null ? (Boolean) viewModelShowFavouritesLiveData.getValue() : null);
                 showFavouritesVisibility = BindingUtils.visibleOrGone(showFavourites);
                 // The list and the scroll view take the two opposite helpers on the same value, so
                 // one shows when the other does not.

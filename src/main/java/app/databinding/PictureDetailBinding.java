@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import app.binding.BindingUtils;
 import app.imaging.HtmlTextBinder;
@@ -90,16 +90,16 @@ public class PictureDetailBinding extends PictureCardBinding2 {
         // download.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFormattedDurationLiveData((V_2) object, fieldId);
+                return onChangeViewModelFormattedDurationLiveData((LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelShareLiveData((V_2) object, fieldId);
+                return onChangeViewModelShareLiveData((LiveData) object, fieldId);
             case 2:
-                return onChangeViewModelDownloadLiveData((V_2) object, fieldId);
+                return onChangeViewModelDownloadLiveData((LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelFormattedDurationLiveData(V_2 viewModelFormattedDurationLiveData, int fieldId) {
+    private boolean onChangeViewModelFormattedDurationLiveData(LiveData viewModelFormattedDurationLiveData, int fieldId) {
         // Only field 0 counts as a change. Other field ids report false and leave the flags.
         if (fieldId == 0) {
             synchronized (this) {
@@ -110,7 +110,7 @@ public class PictureDetailBinding extends PictureCardBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelShareLiveData(V_2 viewModelShareLiveData, int fieldId) {
+    private boolean onChangeViewModelShareLiveData(LiveData viewModelShareLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class PictureDetailBinding extends PictureCardBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelDownloadLiveData(V_2 viewModelDownloadLiveData, int fieldId) {
+    private boolean onChangeViewModelDownloadLiveData(LiveData viewModelDownloadLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class PictureDetailBinding extends PictureCardBinding2 {
         if ((0x1fL & dirtyFlags) != 0) {
             // 0x19 is bits 0, 3 and 4: the duration source changed, bit 3, or a full rebind.
             if ((dirtyFlags & 0x19L) != 0) {
-                V_2 formattedDurationLiveData;
+                LiveData formattedDurationLiveData;
                 if (viewModel != null) {
                     formattedDurationLiveData = viewModel.formattedDurationLiveData;
                 } else {
@@ -158,7 +158,7 @@ public class PictureDetailBinding extends PictureCardBinding2 {
                 }
                 y(0, formattedDurationLiveData);
                 if (formattedDurationLiveData != null) {
-                    formattedDuration = (String) formattedDurationLiveData.d();
+                    formattedDuration = (String) formattedDurationLiveData.getValue();
                 } else {
                     formattedDuration = null;
                 }
@@ -168,7 +168,7 @@ public class PictureDetailBinding extends PictureCardBinding2 {
             // 0x1a is bits 1, 3 and 4. The share value also decides the title's visibility through
             // stringToVisibility.
             if ((dirtyFlags & 0x1aL) != 0) {
-                V_2 shareLiveData;
+                LiveData shareLiveData;
                 if (viewModel != null) {
                     shareLiveData = viewModel.shareLiveData;
                 } else {
@@ -176,7 +176,7 @@ public class PictureDetailBinding extends PictureCardBinding2 {
                 }
                 y(1, shareLiveData);
                 if (shareLiveData != null) {
-                    share = (String) shareLiveData.d();
+                    share = (String) shareLiveData.getValue();
                 } else {
                     share = null;
                 }
@@ -187,7 +187,7 @@ public class PictureDetailBinding extends PictureCardBinding2 {
             // 0x1c is bits 2, 3 and 4. A null source, a null picture and a null URL all bind a
             // null URL.
             if ((dirtyFlags & 0x1cL) != 0) {
-                V_2 downloadLiveData;
+                LiveData downloadLiveData;
                 if (viewModel != null) {
                     downloadLiveData = viewModel.downloadLiveData;
                 } else {
@@ -196,7 +196,7 @@ public class PictureDetailBinding extends PictureCardBinding2 {
                 y(2, downloadLiveData);
                 Picture picture;
                 if (downloadLiveData != null) {
-                    picture = (Picture) downloadLiveData.d();
+                    picture = (Picture) downloadLiveData.getValue();
                 } else {
                     picture = null;
                 }

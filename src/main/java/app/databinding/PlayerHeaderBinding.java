@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.presentation.AppShare;
-import app.animation.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import app.card.CardHelpers;
 import app.download2.DownloadStateCatalog;
 import app.productpage.ProductEffectsAction;
@@ -193,19 +193,19 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         // every value falls to its default and nothing below is written.
         if ((0x5ffffffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x5000001L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.actionsVisible;
                 } else {
                     liveData = null;
                 }
                 y(0, liveData);
-                actionsVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                actionsVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 actionsVisibility = 0;
             }
             if ((dirtyFlags & 0x5000002L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.appShare;
                 } else {
@@ -214,36 +214,36 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 y(1, liveData);
                 // Unlike the Boolean slots, share visibility is derived from the AppShare value
                 // itself, which may be null.
-                shareVisibility = BindingUtils.visibilityFor(liveData != null ? (AppShare) liveData.d() : null);
+                shareVisibility = BindingUtils.visibilityFor(liveData != null ? (AppShare) liveData.getValue() : null);
             } else {
                 shareVisibility = 0;
             }
             if ((dirtyFlags & 0x5000004L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.downloadVisible;
                 } else {
                     liveData = null;
                 }
                 y(2, liveData);
-                downloadVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                downloadVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 downloadVisibility = 0;
             }
             if ((dirtyFlags & 0x5000008L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.toggleButtonVisible;
                 } else {
                     liveData = null;
                 }
                 y(3, liveData);
-                toggleVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                toggleVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 toggleVisibility = 0;
             }
             if ((dirtyFlags & 0x5000010L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.descriptionExpanded;
                 } else {
@@ -251,7 +251,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 }
                 y(4, liveData);
                 if (liveData != null) {
-                    descriptionExpanded = (Boolean) liveData.d();
+                    descriptionExpanded = (Boolean) liveData.getValue();
                 } else {
                     descriptionExpanded = null;
                 }
@@ -271,19 +271,19 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 downloadClickHandler = null;
             }
             if ((dirtyFlags & 0x5000020L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.tabMode;
                 } else {
                     liveData = null;
                 }
                 y(5, liveData);
-                tabMode = r0.o_2.u(liveData != null ? (Integer) liveData.d() : null);
+                tabMode = r0.o_2.u(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 tabMode = 0;
             }
             if ((dirtyFlags & 0x5000040L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.showAdvertisingHeader;
                 } else {
@@ -293,19 +293,19 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 // header's visibility and slot 11 the description's advertising state, and each
                 // slot has its own dirty bit.
                 y(6, liveData);
-                advertisingHeaderVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                advertisingHeaderVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 advertisingHeaderVisibility = 0;
             }
             if ((dirtyFlags & 0x5000080L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.primaryButtonVisible;
                 } else {
                     liveData = null;
                 }
                 y(7, liveData);
-                primaryButtonVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                primaryButtonVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 primaryButtonVisibility = 0;
             }
@@ -313,14 +313,14 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
             // 0x100 or the shared view-model bits.
             long primaryActiveFlags = dirtyFlags & 0x5000100L;
             if (primaryActiveFlags != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.primaryActionActive;
                 } else {
                     liveData = null;
                 }
                 y(8, liveData);
-                boolean primaryActive = r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null);
+                boolean primaryActive = r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (primaryActiveFlags != 0L) {
                     dirtyFlags |= primaryActive ? 268435456L : 134217728L;
                 }
@@ -340,19 +340,19 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 primaryContentDescription = null;
             }
             if ((dirtyFlags & 0x5000200L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.isRefreshing;
                 } else {
                     liveData = null;
                 }
                 y(9, liveData);
-                refreshing = r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null);
+                refreshing = r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 refreshing = false;
             }
             if ((dirtyFlags & 0x5000400L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.descriptionText;
                 } else {
@@ -360,7 +360,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 }
                 y(10, liveData);
                 if (liveData != null) {
-                    descriptionText = (String) liveData.d();
+                    descriptionText = (String) liveData.getValue();
                 } else {
                     descriptionText = null;
                 }
@@ -368,7 +368,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 descriptionText = null;
             }
             if ((dirtyFlags & 0x5000800L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.showAdvertisingHeader;
                 } else {
@@ -378,7 +378,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 // bit 0x800 independently of the header visibility bit 0x40.
                 y(11, liveData);
                 if (liveData != null) {
-                    isAdvertising = (Boolean) liveData.d();
+                    isAdvertising = (Boolean) liveData.getValue();
                 } else {
                     isAdvertising = null;
                 }
@@ -386,7 +386,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 isAdvertising = null;
             }
             if ((dirtyFlags & 0x5001000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.downloadProgress;
                 } else {
@@ -394,7 +394,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 }
                 y(12, liveData);
                 if (liveData != null) {
-                    downloadProgress = (Integer) liveData.d();
+                    downloadProgress = (Integer) liveData.getValue();
                 } else {
                     downloadProgress = null;
                 }
@@ -402,7 +402,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 downloadProgress = null;
             }
             if ((dirtyFlags & 0x5004000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.title;
                 } else {
@@ -410,7 +410,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 }
                 y(14, liveData);
                 if (liveData != null) {
-                    title = (String) liveData.d();
+                    title = (String) liveData.getValue();
                 } else {
                     title = null;
                 }
@@ -418,19 +418,19 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 title = null;
             }
             if ((dirtyFlags & 0x5008000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.showVideoHeader;
                 } else {
                     liveData = null;
                 }
                 y(15, liveData);
-                videoHeaderVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                videoHeaderVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 videoHeaderVisibility = 0;
             }
             if ((dirtyFlags & 0x5010000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.downloadContentDescription;
                 } else {
@@ -439,7 +439,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 y(16, liveData);
                 TextResource textResource;
                 if (liveData != null) {
-                    textResource = (TextResource) liveData.d();
+                    textResource = (TextResource) liveData.getValue();
                 } else {
                     textResource = null;
                 }
@@ -453,7 +453,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 downloadContentDescription = null;
             }
             if ((dirtyFlags & 0x5020000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.primaryIconRes;
                 } else {
@@ -461,7 +461,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 }
                 y(17, liveData);
                 if (liveData != null) {
-                    primaryIconRes = (Integer) liveData.d();
+                    primaryIconRes = (Integer) liveData.getValue();
                 } else {
                     primaryIconRes = null;
                 }
@@ -469,7 +469,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 primaryIconRes = null;
             }
             if ((dirtyFlags & 0x5040000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.descriptionTitle;
                 } else {
@@ -477,7 +477,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 }
                 y(18, liveData);
                 if (liveData != null) {
-                    descriptionTitle = (String) liveData.d();
+                    descriptionTitle = (String) liveData.getValue();
                 } else {
                     descriptionTitle = null;
                 }
@@ -485,7 +485,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 descriptionTitle = null;
             }
             if ((dirtyFlags & 0x5080000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.statusLabel;
                 } else {
@@ -493,7 +493,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 }
                 y(19, liveData);
                 if (liveData != null) {
-                    statusLabel = (String) liveData.d();
+                    statusLabel = (String) liveData.getValue();
                 } else {
                     statusLabel = null;
                 }
@@ -501,29 +501,29 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 statusLabel = null;
             }
             if ((dirtyFlags & 0x5100000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.tabsVisible;
                 } else {
                     liveData = null;
                 }
                 y(20, liveData);
-                tabsVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                tabsVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 tabsVisibility = 0;
             }
             // The status visibility is a LiveData holding another LiveData; both are observed.
             if ((dirtyFlags & 0x5202000L) != 0L) {
-                androidx.lifecycle.V_2 outerLiveData;
+                androidx.lifecycle.LiveData outerLiveData;
                 if (productEpisodeViewModel != null) {
                     outerLiveData = productEpisodeViewModel.statusVisible;
                 } else {
                     outerLiveData = null;
                 }
                 y(21, outerLiveData);
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (outerLiveData != null) {
-                    liveData = (androidx.lifecycle.V_2) outerLiveData.d();
+                    liveData = (androidx.lifecycle.LiveData) outerLiveData.getValue();
                 } else {
                     liveData = null;
                 }
@@ -532,24 +532,24 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 // changing its value each re-evaluates visibility. A null holder yields a null
                 // inner value.
                 y(13, liveData);
-                statusVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                statusVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 statusVisibility = 0;
             }
             if ((dirtyFlags & 0x5400000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.showEpisodeHeader;
                 } else {
                     liveData = null;
                 }
                 y(22, liveData);
-                episodeHeaderVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.d() : null));
+                episodeHeaderVisibility = BindingUtils.toVisibility(r0.o_2.v(liveData != null ? (Boolean) liveData.getValue() : null));
             } else {
                 episodeHeaderVisibility = 0;
             }
             if ((dirtyFlags & 0x5800000L) != 0L) {
-                androidx.lifecycle.V_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (productEpisodeViewModel != null) {
                     liveData = productEpisodeViewModel.downloadAnimation;
                 } else {
@@ -557,7 +557,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 }
                 y(23, liveData);
                 if (liveData != null) {
-                    downloadAnimation = (DownloadAnimationFrame) liveData.d();
+                    downloadAnimation = (DownloadAnimationFrame) liveData.getValue();
                 } else {
                     downloadAnimation = null;
                 }
@@ -757,59 +757,59 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
     public final boolean r(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeActionsVisible((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeActionsVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeAppShare((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeAppShare((androidx.lifecycle.LiveData) object, fieldId);
             case 2:
-                return onChangeDownloadVisible((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeDownloadVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 3:
-                return onChangeToggleButtonVisible((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeToggleButtonVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 4:
-                return onChangeDescriptionExpanded((androidx.lifecycle.a0) object, fieldId);
+                return onChangeDescriptionExpanded((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 5:
-                return onChangeTabMode((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeTabMode((androidx.lifecycle.LiveData) object, fieldId);
             case 6:
-                return onChangeAdvertisingHeaderVisibility((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeAdvertisingHeaderVisibility((androidx.lifecycle.LiveData) object, fieldId);
             case 7:
-                return onChangePrimaryButtonVisible((androidx.lifecycle.V_2) object, fieldId);
+                return onChangePrimaryButtonVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 8:
-                return onChangePrimaryActionActive((androidx.lifecycle.V_2) object, fieldId);
+                return onChangePrimaryActionActive((androidx.lifecycle.LiveData) object, fieldId);
             case 9:
-                return onChangeIsRefreshing((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeIsRefreshing((androidx.lifecycle.LiveData) object, fieldId);
             case 10:
-                return onChangeDescriptionText((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeDescriptionText((androidx.lifecycle.LiveData) object, fieldId);
             case 11:
-                return onChangeShowAdvertisingHeader((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeShowAdvertisingHeader((androidx.lifecycle.LiveData) object, fieldId);
             case 12:
-                return onChangeDownloadProgress((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeDownloadProgress((androidx.lifecycle.LiveData) object, fieldId);
             case 13:
-                return onChangeStatusVisibleValue((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeStatusVisibleValue((androidx.lifecycle.LiveData) object, fieldId);
             case 14:
-                return onChangeTitle((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.LiveData) object, fieldId);
             case 15:
-                return onChangeShowVideoHeader((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeShowVideoHeader((androidx.lifecycle.LiveData) object, fieldId);
             case 16:
-                return onChangeDownloadContentDescription((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeDownloadContentDescription((androidx.lifecycle.LiveData) object, fieldId);
             case 17:
-                return onChangePrimaryIconRes((androidx.lifecycle.V_2) object, fieldId);
+                return onChangePrimaryIconRes((androidx.lifecycle.LiveData) object, fieldId);
             case 18:
-                return onChangeDescriptionTitle((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeDescriptionTitle((androidx.lifecycle.LiveData) object, fieldId);
             case 19:
-                return onChangeStatusLabel((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeStatusLabel((androidx.lifecycle.LiveData) object, fieldId);
             case 20:
-                return onChangeTabsVisible((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeTabsVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 21:
-                return onChangeStatusVisible((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeStatusVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 22:
-                return onChangeShowEpisodeHeader((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeShowEpisodeHeader((androidx.lifecycle.LiveData) object, fieldId);
             case 23:
-                return onChangeDownloadAnimation((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeDownloadAnimation((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeActionsVisible(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeActionsVisible(androidx.lifecycle.LiveData liveData, int fieldId) {
         // Only field id 0 marks the slot dirty. Any other field id reports no change and leaves
         // the bits alone.
         if (fieldId == 0) {
@@ -821,7 +821,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeAppShare(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeAppShare(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -831,7 +831,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeDownloadVisible(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeDownloadVisible(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -841,7 +841,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeToggleButtonVisible(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeToggleButtonVisible(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -851,7 +851,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeDescriptionExpanded(androidx.lifecycle.a0 liveData, int fieldId) {
+    private boolean onChangeDescriptionExpanded(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -861,7 +861,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeTabMode(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeTabMode(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -871,7 +871,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeAdvertisingHeaderVisibility(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeAdvertisingHeaderVisibility(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -881,7 +881,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangePrimaryButtonVisible(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangePrimaryButtonVisible(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -891,7 +891,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangePrimaryActionActive(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangePrimaryActionActive(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -901,7 +901,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeIsRefreshing(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeIsRefreshing(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -911,7 +911,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeDescriptionText(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeDescriptionText(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -921,7 +921,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeShowAdvertisingHeader(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeShowAdvertisingHeader(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -931,7 +931,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeDownloadProgress(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeDownloadProgress(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -941,7 +941,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeStatusVisibleValue(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeStatusVisibleValue(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -951,7 +951,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeTitle(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -961,7 +961,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeShowVideoHeader(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeShowVideoHeader(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -971,7 +971,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeDownloadContentDescription(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeDownloadContentDescription(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -981,7 +981,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangePrimaryIconRes(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangePrimaryIconRes(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -991,7 +991,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeDescriptionTitle(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeDescriptionTitle(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
@@ -1001,7 +1001,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeStatusLabel(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeStatusLabel(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
@@ -1011,7 +1011,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeTabsVisible(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeTabsVisible(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
@@ -1021,7 +1021,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeStatusVisible(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeStatusVisible(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
@@ -1031,7 +1031,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeShowEpisodeHeader(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeShowEpisodeHeader(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
@@ -1041,7 +1041,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         return false;
     }
 
-    private boolean onChangeDownloadAnimation(androidx.lifecycle.b0_2 liveData, int fieldId) {
+    private boolean onChangeDownloadAnimation(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
@@ -1052,7 +1052,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
     }
 
     @Override
-    public final void w(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.w(lifecycleOwner);
         headerEpisode.w(lifecycleOwner);
         headerAdvertisingEpisode.w(lifecycleOwner);

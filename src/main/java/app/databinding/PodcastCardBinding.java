@@ -207,7 +207,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
                 }
             }
             if ((dirtyFlags & 0x190) != 0) {
-                androidx.lifecycle.V_2 progress = null;
+                androidx.lifecycle.LiveData progress = null;
 
                 if (spec != null) {
                     progress = spec.pageIndex;
@@ -219,7 +219,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
                 java.lang.Integer progressGet = null;
 
                 if (progress != null) {
-                    progressGet = (Integer) progress.d();
+                    progressGet = (Integer) progress.getValue();
                 }
 
                 // progressGet stays null when there is no view state or no value. Both helpers
@@ -312,7 +312,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
                 return onChangeViewStateNetworkService((Yg.d0_2) sender, flag);
 
             case 4:
-                return onChangeViewStatePageIndex((androidx.lifecycle.b0_2) sender, flag);
+                return onChangeViewStatePageIndex((androidx.lifecycle.MutableLiveData) sender, flag);
 
             case 5:
                 return onChangeViewStatePictureService((Yg.d0_2) sender, flag);
@@ -380,7 +380,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeViewStatePageIndex(androidx.lifecycle.b0_2 ActionViewModelPageIndex, int fieldId) {
+    private boolean onChangeViewStatePageIndex(androidx.lifecycle.MutableLiveData ActionViewModelPageIndex, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {

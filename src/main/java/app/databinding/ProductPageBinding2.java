@@ -32,7 +32,7 @@ import app.appbar.AppBarBinder;
 import app.binding.BindingUtils;
 import app.dimens.ViewDimensions;
 import app.flow2.LiveDataHolder;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ObservableFlow;
 import app.functions.Callback;
 import app.imaging.HtmlTextBinder;

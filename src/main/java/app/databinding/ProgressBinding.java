@@ -16,7 +16,7 @@ import app.download2.DownloadStateCatalog;
 import app.imaging.DurationTextBinder;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
-import app.download.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 
 /**
  * Binds a download animation frame, progress, loading flag, duration and position. Dirty bits: 0x1

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
@@ -80,14 +80,14 @@ public class ProgressRecyclerBinding2 extends RecyclerScreenBinding2 {
         // the page state.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSearchInputState((b0_2) object, fieldId);
+                return onChangeViewModelSearchInputState((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelPageState((b0_2) object, fieldId);
+                return onChangeViewModelPageState((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSearchInputState(b0_2 viewModelSearchInputState, int fieldId) {
+    private boolean onChangeViewModelSearchInputState(MutableLiveData viewModelSearchInputState, int fieldId) {
         // Only field 0 counts as a change. Other field ids report false and leave the flags.
         if (fieldId == 0) {
             synchronized (this) {
@@ -98,7 +98,7 @@ public class ProgressRecyclerBinding2 extends RecyclerScreenBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelPageState(b0_2 viewModelPageState, int fieldId) {
+    private boolean onChangeViewModelPageState(MutableLiveData viewModelPageState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -127,14 +127,14 @@ public class ProgressRecyclerBinding2 extends RecyclerScreenBinding2 {
 
             // 0xd is bits 0, 2 and 3. A page-state change (bit 1) does not touch the list.
             if ((dirtyFlags & 0xdL) != 0) {
-                V_2 searchInputState;
+                LiveData searchInputState;
                 if (viewModel != null) {
                     searchInputState = viewModel.searchInputState;
                 } else {
                     searchInputState = null;
                 }
                 y(0, searchInputState);
-                recyclerVisibility = BindingUtils.BoolToVisibility2(o_2.v(searchInputState != null ? (Boolean) searchInputState.d() : null));
+                recyclerVisibility = BindingUtils.BoolToVisibility2(o_2.v(searchInputState != null ? (Boolean) searchInputState.getValue() : null));
             } else {
                 recyclerVisibility = 0;
             }
@@ -148,14 +148,14 @@ public class ProgressRecyclerBinding2 extends RecyclerScreenBinding2 {
             }
 
             if ((dirtyFlags & 0xeL) != 0) {
-                V_2 pageState;
+                LiveData pageState;
                 if (viewModel != null) {
                     pageState = viewModel.pageState;
                 } else {
                     pageState = null;
                 }
                 y(1, pageState);
-                loading = o_2.v(pageState != null ? (Boolean) pageState.d() : null);
+                loading = o_2.v(pageState != null ? (Boolean) pageState.getValue() : null);
             } else {
                 loading = false;
             }

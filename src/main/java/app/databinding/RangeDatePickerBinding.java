@@ -77,7 +77,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.regionSelector.setLifecycleOwner(lifecycleOwner);
     }
@@ -108,16 +108,16 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelFormattedDate((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeViewModelFormattedDate((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelRegionSelectorFlag((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelRegionSelectorFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelBrandName((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelBrandName((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 3: {
-                return onChangeViewModelRegionName((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeViewModelRegionName((androidx.lifecycle.LiveData) object, fieldId);
             }
         }
         return false;
@@ -127,7 +127,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
      * The parameter receives onFieldChange's fieldId; only 0 sets the bit, any other id returns
      * false and leaves the flags alone.
      */
-    private boolean onChangeViewModelFormattedDate(androidx.lifecycle.V_2 LiveData, int localFieldId) {
+    private boolean onChangeViewModelFormattedDate(androidx.lifecycle.LiveData LiveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -137,7 +137,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRegionSelectorFlag(androidx.lifecycle.b0_2 LiveData, int localFieldId) {
+    private boolean onChangeViewModelRegionSelectorFlag(androidx.lifecycle.MutableLiveData LiveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -147,7 +147,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelBrandName(androidx.lifecycle.b0_2 LiveData, int localFieldId) {
+    private boolean onChangeViewModelBrandName(androidx.lifecycle.MutableLiveData LiveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -157,7 +157,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRegionName(androidx.lifecycle.V_2 LiveData, int localFieldId) {
+    private boolean onChangeViewModelRegionName(androidx.lifecycle.LiveData LiveData, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -190,7 +190,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
             // 0x31 = formatted date 0x1 plus 0x10 and the full-rebind bit 0x20. The masks below
             // follow suit: 0x32, 0x34 and 0x38 each add one LiveData bit to 0x30.
             if ((dirtyFlags & 0x31L) != 0L) {
-                androidx.lifecycle.V_2 formattedDateData;
+                androidx.lifecycle.LiveData formattedDateData;
                 if (viewModel != null) {
                     formattedDateData = viewModel.formattedDate;
                 } else {
@@ -200,7 +200,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
                 // places.
                 updateLiveDataRegistration(0, formattedDateData);
                 if (formattedDateData != null) {
-                    formattedDate = (String) formattedDateData.d();
+                    formattedDate = (String) formattedDateData.getValue();
                 } else {
                     formattedDate = null;
                 }
@@ -217,7 +217,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
                 regionClickListener = null;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                androidx.lifecycle.V_2 regionSelectorFlagData;
+                androidx.lifecycle.LiveData regionSelectorFlagData;
                 if (viewModel != null) {
                     regionSelectorFlagData = viewModel.regionSelectorFlag;
                 } else {
@@ -225,28 +225,28 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
                 }
                 updateLiveDataRegistration(1, regionSelectorFlagData);
                 regionSelectorVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(
-                        regionSelectorFlagData != null ? (Boolean) regionSelectorFlagData.d() : null));
+                        regionSelectorFlagData != null ? (Boolean) regionSelectorFlagData.getValue() : null));
             } else {
                 // 0 is View.VISIBLE, but it is applied only under 0x32, where the branch above has
                 // computed the real value.
                 regionSelectorVisibility = 0;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                androidx.lifecycle.V_2 brandNameData;
+                androidx.lifecycle.LiveData brandNameData;
                 if (viewModel != null) {
                     brandNameData = viewModel.brandName;
                 } else {
                     brandNameData = null;
                 }
                 updateLiveDataRegistration(2, brandNameData);
-                String brandName = brandNameData != null ? (String) brandNameData.d() : null;
+                String brandName = brandNameData != null ? (String) brandNameData.getValue() : null;
                 // brandName may be null here and is still passed as the format argument.
                 toolbarTitle = toolbar.getResources().getString(2132018173, brandName);
             } else {
                 toolbarTitle = null;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                androidx.lifecycle.V_2 regionNameData;
+                androidx.lifecycle.LiveData regionNameData;
                 if (viewModel != null) {
                     regionNameData = viewModel.regionName;
                 } else {
@@ -254,7 +254,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
                 }
                 updateLiveDataRegistration(3, regionNameData);
                 if (regionNameData != null) {
-                    regionName = (String) regionNameData.d();
+                    regionName = (String) regionNameData.getValue();
                 } else {
                     regionName = null;
                 }

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.appbar.AppBarBinder;
 import app.flow2.FlowChangeHandler;
 import app.flow2.LiveDataHolder;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lifecycle4.BindingAdapterHelper;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;

@@ -65,7 +65,7 @@ public class RegionListBinding extends RefreshableListBinding {
      * Each handler below sets one dirty bit: 0x1 selector visibility, 0x2 progress, 0x4 list
      * visibility, 0x8 region selection. Bit 0x20 is the full pass from n().
      */
-    private boolean onChangeViewModelIsRegionSelectorVisible(androidx.lifecycle.b0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsRegionSelectorVisible(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -75,7 +75,7 @@ public class RegionListBinding extends RefreshableListBinding {
         return true;
     }
 
-    private boolean onChangeViewModelProgress(androidx.lifecycle.b0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -85,7 +85,7 @@ public class RegionListBinding extends RefreshableListBinding {
         return true;
     }
 
-    private boolean onChangeViewModelIsListVisible(androidx.lifecycle.b0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsListVisible(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -95,7 +95,7 @@ public class RegionListBinding extends RefreshableListBinding {
         return true;
     }
 
-    private boolean onChangeViewModelRegionSelection(androidx.lifecycle.V_2 liveData, int fieldId) {
+    private boolean onChangeViewModelRegionSelection(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -111,16 +111,16 @@ public class RegionListBinding extends RefreshableListBinding {
         // selector visibility, 1 progress, 2 list visibility, 3 region selection.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelIsRegionSelectorVisible((androidx.lifecycle.b0_2) observable, fieldId);
+                return onChangeViewModelIsRegionSelectorVisible((androidx.lifecycle.MutableLiveData) observable, fieldId);
             }
             case 1: {
-                return onChangeViewModelProgress((androidx.lifecycle.b0_2) observable, fieldId);
+                return onChangeViewModelProgress((androidx.lifecycle.MutableLiveData) observable, fieldId);
             }
             case 2: {
-                return onChangeViewModelIsListVisible((androidx.lifecycle.b0_2) observable, fieldId);
+                return onChangeViewModelIsListVisible((androidx.lifecycle.MutableLiveData) observable, fieldId);
             }
             case 3: {
-                return onChangeViewModelRegionSelection((androidx.lifecycle.V_2) observable, fieldId);
+                return onChangeViewModelRegionSelection((androidx.lifecycle.LiveData) observable, fieldId);
             }
         }
         return false;
@@ -161,26 +161,26 @@ public class RegionListBinding extends RefreshableListBinding {
         // the progress indicator is updated.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.V_2 viewModelIsRegionSelectorVisible = viewModel != null ? viewModel.isRegionSelectorVisible : null;
+                androidx.lifecycle.LiveData viewModelIsRegionSelectorVisible = viewModel != null ? viewModel.isRegionSelectorVisible : null;
                 y(0, viewModelIsRegionSelectorVisible);
 
-                regionSelectorVisibility = BindingUtils.toVisibility(o_2.v(viewModelIsRegionSelectorVisible != null ? (Boolean) viewModelIsRegionSelectorVisible.d() : null));
+                regionSelectorVisibility = BindingUtils.toVisibility(o_2.v(viewModelIsRegionSelectorVisible != null ? (Boolean) viewModelIsRegionSelectorVisible.getValue() : null));
             } else {
                 regionSelectorVisibility = 0;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.V_2 viewModelProgress = viewModel != null ? viewModel.progress : null;
+                androidx.lifecycle.LiveData viewModelProgress = viewModel != null ? viewModel.progress : null;
                 y(1, viewModelProgress);
 
-                viewModelProgressGetValue = o_2.v(viewModelProgress != null ? (Boolean) viewModelProgress.d() : null);
+                viewModelProgressGetValue = o_2.v(viewModelProgress != null ? (Boolean) viewModelProgress.getValue() : null);
             } else {
                 viewModelProgressGetValue = false;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.V_2 viewModelIsListVisible = viewModel != null ? viewModel.isListVisible : null;
+                androidx.lifecycle.LiveData viewModelIsListVisible = viewModel != null ? viewModel.isListVisible : null;
                 y(2, viewModelIsListVisible);
 
-                listVisibility = BindingUtils.toInvisibility(o_2.v(viewModelIsListVisible != null ? (Boolean) viewModelIsListVisible.d() : null));
+                listVisibility = BindingUtils.toInvisibility(o_2.v(viewModelIsListVisible != null ? (Boolean) viewModelIsListVisible.getValue() : null));
             } else {
                 listVisibility = 0;
             }
@@ -194,11 +194,11 @@ public class RegionListBinding extends RefreshableListBinding {
                 viewModelOnRefreshRegions = null;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.V_2 viewModelRegionSelection = viewModel != null ? viewModel.regionSelection : null;
+                androidx.lifecycle.LiveData viewModelRegionSelection = viewModel != null ? viewModel.regionSelection : null;
                 y(3, viewModelRegionSelection);
 
                 if (viewModelRegionSelection != null) {
-                    viewModelRegionSelectionGetValue = (String) viewModelRegionSelection.d();
+                    viewModelRegionSelectionGetValue = (String) viewModelRegionSelection.getValue();
                 } else {
                     viewModelRegionSelectionGetValue = null;
                 }
@@ -249,7 +249,7 @@ public class RegionListBinding extends RefreshableListBinding {
      * Passes the lifecycle owner on to the included region selector binding as well.
      */
     @Override
-    public final void w(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.w(lifecycleOwner);
         regionSelector.w(lifecycleOwner);
     }

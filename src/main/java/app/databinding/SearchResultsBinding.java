@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -81,7 +81,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
         // 0x7f is the union of every mask below. For example, 0x61 = 0x40 | 0x20 | 0x1.
         if ((dirtyFlags & 0x7fL) != 0L) {
             if ((dirtyFlags & 0x61L) != 0L) {
-                V_2 isLoading;
+                LiveData isLoading;
                 if (viewModel != null) {
                     isLoading = viewModel.isLoading;
                 } else {
@@ -92,13 +92,13 @@ public class SearchResultsBinding extends BaseSearchBinding {
                 y(0, isLoading);
                 // isLoading drives the visibility of both the title and the subtitle.
                 titleVisibility = BindingUtils.visibilityOf(r0.o_2.v(
-                    isLoading != null ? (Boolean) isLoading.d() : null
+                    isLoading != null ? (Boolean) isLoading.getValue() : null
                 ));
             } else {
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                V_2 hasResults;
+                LiveData hasResults;
                 if (viewModel != null) {
                     hasResults = viewModel.hasResults;
                 } else {
@@ -106,13 +106,13 @@ public class SearchResultsBinding extends BaseSearchBinding {
                 }
                 y(1, hasResults);
                 recyclerVisibility = BindingUtils.visibilityOf(r0.o_2.v(
-                    hasResults != null ? (Boolean) hasResults.d() : null
+                    hasResults != null ? (Boolean) hasResults.getValue() : null
                 ));
             } else {
                 recyclerVisibility = 0;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                V_2 isError;
+                LiveData isError;
                 if (viewModel != null) {
                     isError = viewModel.isError;
                 } else {
@@ -122,13 +122,13 @@ public class SearchResultsBinding extends BaseSearchBinding {
                 // isError drives the count text's visibility, while its text comes from
                 // visibleResults.
                 countTextVisibility = BindingUtils.visibilityOf(r0.o_2.v(
-                    isError != null ? (Boolean) isError.d() : null
+                    isError != null ? (Boolean) isError.getValue() : null
                 ));
             } else {
                 countTextVisibility = 0;
             }
             if ((dirtyFlags & 0x68L) != 0L) {
-                V_2 isInitialized;
+                LiveData isInitialized;
                 if (viewModel != null) {
                     isInitialized = viewModel.isInitialized;
                 } else {
@@ -137,7 +137,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
                 y(3, isInitialized);
                 // isInitialized drives the progress indicator.
                 progressVisible = r0.o_2.v(
-                    isInitialized != null ? (Boolean) isInitialized.d() : null
+                    isInitialized != null ? (Boolean) isInitialized.getValue() : null
                 );
             } else {
                 progressVisible = false;
@@ -152,7 +152,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
                 clickListener = null;
             }
             if ((dirtyFlags & 0x70L) != 0L) {
-                V_2 visibleResults;
+                LiveData visibleResults;
                 if (viewModel != null) {
                     visibleResults = viewModel.visibleResults;
                 } else {
@@ -161,7 +161,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
                 y(4, visibleResults);
                 if (visibleResults != null) {
                     // visibleResults must hold a String, or this cast throws ClassCastException.
-                    countTextValue = (String) visibleResults.d();
+                    countTextValue = (String) visibleResults.getValue();
                 } else {
                     countTextValue = null;
                 }
@@ -226,25 +226,25 @@ public class SearchResultsBinding extends BaseSearchBinding {
         // Any other id returns false and marks nothing.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelIsLoading((b0_2) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelHasResults((V_2) object, fieldId);
+                return onChangeViewModelHasResults((LiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelIsError((b0_2) object, fieldId);
+                return onChangeViewModelIsError((MutableLiveData) object, fieldId);
             }
             case 3: {
-                return onChangeViewModelIsInitialized((V_2) object, fieldId);
+                return onChangeViewModelIsInitialized((LiveData) object, fieldId);
             }
             case 4: {
-                return onChangeViewModelVisibleResults((V_2) object, fieldId);
+                return onChangeViewModelVisibleResults((LiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(b0_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData ViewModel, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids return false. The other four handlers
         // follow the same rule.
         if (fieldId == 0) {
@@ -255,7 +255,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHasResults(V_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModelHasResults(LiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -264,7 +264,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsError(b0_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModelIsError(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -273,7 +273,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsInitialized(V_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModelIsInitialized(LiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -282,7 +282,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVisibleResults(V_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModelVisibleResults(LiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;

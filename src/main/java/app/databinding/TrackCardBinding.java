@@ -77,7 +77,7 @@ public class TrackCardBinding extends TrackCardBaseBinding {
             return false;
         }
 
-        androidx.lifecycle.V_2 liveData = (androidx.lifecycle.V_2) observable;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) observable;
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -119,12 +119,12 @@ public class TrackCardBinding extends TrackCardBaseBinding {
         // Mask 7 covers all three bits, so any of them rebinds every text. With no view model or
         // no card, the format strings still run with null arguments.
         if ((7L & flags) != 0L) {
-            androidx.lifecycle.V_2 liveValue = localViewModel != null ? localViewModel.uiState : null;
+            androidx.lifecycle.LiveData liveValue = localViewModel != null ? localViewModel.uiState : null;
 
             y(0, liveValue);
 
             Card.BroadcastedTrackContentCard value = liveValue != null
-                    ? (Card.BroadcastedTrackContentCard) liveValue.d()
+                    ? (Card.BroadcastedTrackContentCard) liveValue.getValue()
                     : null;
 
             AccessibleString accessibleString;

@@ -231,7 +231,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
      * The lifecycle owner is forwarded to the included toolbar after this binding takes it.
      */
     @Override
-    public final void w(androidx.lifecycle.M_2 lifecycleOwner) {
+    public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.w(lifecycleOwner);
         this.toolbar.w(lifecycleOwner);
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Date;
 
-import jh.V_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import lh.u_2;
 
 public final class DateAsLongAdapter implements fh.a_2 {
     public static final DateAsLongAdapter INSTANCE = new DateAsLongAdapter();
-    public static final V_2 DATE_AS_LONG_DESCRIPTOR = Ye.b_2.a("rc.appradio.android.DateAsLong", c_2.h);
+    public static final SerialDescriptor DATE_AS_LONG_DESCRIPTOR = Ye.b_2.a("rc.appradio.android.DateAsLong", c_2.h);
 
     @Override
     public final Object a(ih.b_2 decoder) {

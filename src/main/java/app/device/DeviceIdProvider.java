@@ -2,9 +2,9 @@ package app.device;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import sharedprefs.KeyValueStore;
+import app.storage.KeyValueStore;
 
-import preferences.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 import java.util.UUID;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import repositories.CurrentMomentRepository;
+import app.repository.CurrentMomentRepository;
 import sources.CurrentMomentSource;
 
 /**
@@ -24,7 +24,7 @@ public final class AdapterDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // A failed lookup or cast leaves no repository built.
-        CurrentMomentSource source = (CurrentMomentSource) scope.a(null, Reflection.factory.b(CurrentMomentSource.class), null);
+        CurrentMomentSource source = (CurrentMomentSource) scope.get(Reflection.factory.b(CurrentMomentSource.class), null, null);
         return new CurrentMomentRepository(source);
     }
 }

@@ -11,12 +11,12 @@ public final class AdapterFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 factory = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // Each call yields a new AdapterImpl; the card list service comes first and the paged
         // mapper second, in the constructor's order.
-        return new AdapterImpl((CardListService) factory.a(null, Ff.v_2.a.b(CardListService.class), null), (PagedCardListMapper) factory.a(null, Ff.v_2.a.b(PagedCardListMapper.class), null));
+        return new AdapterImpl((CardListService) factory.get(Ff.v_2.a.b(CardListService.class), null, null), (PagedCardListMapper) factory.get(Ff.v_2.a.b(PagedCardListMapper.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class AdapterFactory2 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkParameter(scope, "$this$factory");
         Intrinsics.checkParameter(parametersHolder, "it");
-        return new RadioRemoteRepository((RadioApiService) scope.get(null, Reflection.factory.kotlinClass(RadioApiService.class), null));
+        return new RadioRemoteRepository((RadioApiService) scope.get(Reflection.factory.kotlinClass(RadioApiService.class), null, null));
     }
 }

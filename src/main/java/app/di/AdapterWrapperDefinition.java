@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import repositories.CurrentPlaylistRepository;
-import sources.CurrentPlaylistSource;
+import app.repository.CurrentPlaylistRepository;
+import app.playback2.CurrentPlaylistSource;
 
 // AdapterWrapperDefinition — single dependency
 public final class AdapterWrapperDefinition extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ public final class AdapterWrapperDefinition extends Lambda implements Function2 
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // The cast fails fast if the scope returns another type.
-        CurrentPlaylistSource source = (CurrentPlaylistSource) scope.a(null, Reflection.factory.b(CurrentPlaylistSource.class), null);
+        CurrentPlaylistSource source = (CurrentPlaylistSource) scope.get(Reflection.factory.b(CurrentPlaylistSource.class), null, null);
         return new CurrentPlaylistRepository(source);
     }
 }

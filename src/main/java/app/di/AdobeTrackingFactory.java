@@ -30,6 +30,6 @@ public final class AdobeTrackingFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Five positional inputs: tracking configuration, API service, analytic id service,
         // logger, dispatcher provider; the constructor takes them in exactly this order.
-        return new AdobeTrackingService((AdobeTrackingServiceConfiguration) single.a(null, Reflection.getOrCreateKotlinClass(AdobeTrackingServiceConfiguration.class), null), (AdobeApiService) single.a(null, Reflection.getOrCreateKotlinClass(AdobeApiService.class), null), (AnalyticIdsService) single.a(null, Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null), (LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (DispatcherProvider) single.a(null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+        return new AdobeTrackingService((AdobeTrackingServiceConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdobeTrackingServiceConfiguration.class), null, null), (AdobeApiService) single.get(Reflection.getOrCreateKotlinClass(AdobeApiService.class), null, null), (AnalyticIdsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (DispatcherProvider) single.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
     }
 }

@@ -24,7 +24,7 @@ public final class AdobeTrackingSingleDefinition extends Lambda implements Funct
     public final AdobeTrackingServiceConfiguration invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        ApiServiceConfiguration.AnalyticsConfiguration configuration = (ApiServiceConfiguration.AnalyticsConfiguration) single.get(null, Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null);
+        ApiServiceConfiguration.AnalyticsConfiguration configuration = (ApiServiceConfiguration.AnalyticsConfiguration) single.get(Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null, null);
         // trackingConfiguration is dereferenced without a null check, so the analytics
         // configuration must carry one.
         ApiServiceConfiguration.AnalyticsConfiguration.TrackingConfiguration trackingConfiguration = configuration.trackingConfiguration;

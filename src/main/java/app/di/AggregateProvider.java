@@ -28,6 +28,6 @@ public final class AggregateProvider extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new PageMapperBundle((ContainerMapper)scope.a(null, Reflection.getOrCreateKotlinClass(ContainerMapper.class), null), (LineupMapper)scope.a(null, Reflection.getOrCreateKotlinClass(LineupMapper.class), null), (MenuMapper)scope.a(null, Reflection.getOrCreateKotlinClass(MenuMapper.class), null), (ImageMapper)scope.a(null, Reflection.getOrCreateKotlinClass(ImageMapper.class), null), (MetrikContentMapper)scope.a(null, Reflection.getOrCreateKotlinClass(MetrikContentMapper.class), null));
+      return new PageMapperBundle((ContainerMapper)scope.get(Reflection.getOrCreateKotlinClass(ContainerMapper.class), null, null), (LineupMapper)scope.get(Reflection.getOrCreateKotlinClass(LineupMapper.class), null, null), (MenuMapper)scope.get(Reflection.getOrCreateKotlinClass(MenuMapper.class), null, null), (ImageMapper)scope.get(Reflection.getOrCreateKotlinClass(ImageMapper.class), null, null), (MetrikContentMapper)scope.get(Reflection.getOrCreateKotlinClass(MetrikContentMapper.class), null, null));
    }
 }

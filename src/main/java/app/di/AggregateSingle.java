@@ -12,12 +12,12 @@ public final class AggregateSingle extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 single = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(single, "$this$single");
         Ff.k_2.f(it, "it");
         // Three lookups feed the constructor in its parameter order: card mapper, configuration
         // mapper, then logger. All three types differ, so a misordering fails to compile.
-        return new PagedCardListMapper((CardMapper) single.a(null, Ff.v_2.a.b(CardMapper.class), null), (PagedConfigurationMapper) single.a(null, Ff.v_2.a.b(PagedConfigurationMapper.class), null), (LoggerServiceInterface) single.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
+        return new PagedCardListMapper((CardMapper) single.get(Ff.v_2.a.b(CardMapper.class), null, null), (PagedConfigurationMapper) single.get(Ff.v_2.a.b(PagedConfigurationMapper.class), null, null), (LoggerServiceInterface) single.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
     }
 }

@@ -26,11 +26,11 @@ public final class AnalyticsApiDefinition extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        ApiServiceConfiguration.AnalyticsConfiguration analyticsConfiguration = (ApiServiceConfiguration.AnalyticsConfiguration) single.a(null, Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null);
+        ApiServiceConfiguration.AnalyticsConfiguration analyticsConfiguration = (ApiServiceConfiguration.AnalyticsConfiguration) single.get(Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null, null);
         // The client and the adapter are both requested under qualifiers; asking for them
         // unqualified would target a different binding.
-        HttpClient httpClient = (HttpClient) single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.httpClient);
-        AnalyticsJsonAdapter analyticsJsonAdapter = (AnalyticsJsonAdapter) single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), Qualifiers.converterFactory);
+        HttpClient httpClient = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.httpClient, null);
+        AnalyticsJsonAdapter analyticsJsonAdapter = (AnalyticsJsonAdapter) single.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), Qualifiers.converterFactory, null);
         String baseUrl = analyticsConfiguration.trackingConfiguration.baseUrl;
         // Throws a NullPointerException if the tracking configuration has no base URL, before any
         // builder is made.

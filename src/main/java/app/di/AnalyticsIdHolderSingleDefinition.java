@@ -24,6 +24,6 @@ public final class AnalyticsIdHolderSingleDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The service comes from the default, unqualified definition.
-        return new AnalyticsIdHolder((AnalyticIdsService) single.get(null, Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null));
+        return new AnalyticsIdHolder((AnalyticIdsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null));
     }
 }

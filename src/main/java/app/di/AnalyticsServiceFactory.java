@@ -25,6 +25,6 @@ public final class AnalyticsServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Every call returns a new holder; this lambda keeps no state between calls.
-        return new MyAudioAppPageHolder((AudioPageSource) factory.a(null, Reflection.getOrCreateKotlinClass(AudioPageSource.class), null));
+        return new MyAudioAppPageHolder((AudioPageSource) factory.get(Reflection.getOrCreateKotlinClass(AudioPageSource.class), null, null));
     }
 }

@@ -36,13 +36,13 @@ public final class AnalyticsSessionFactory extends Lambda implements Function2<S
         Function2 callback = params.elementAt(1, Reflection.getOrCreateKotlinClass(Function2.class));
 
         // Unlike the other lookups, AdsCache is resolved with a qualifier built from the owner.
-        AdsCache providesCardRepository = (AdsCache) factory.get(new LifecycleScopeProvider(owner, 2), Reflection.getOrCreateKotlinClass(AdsCache.class), null);
+        AdsCache providesCardRepository = (AdsCache) factory.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new LifecycleScopeProvider(owner, 2));
 
         final CardAdapter cardAdapter = new CardAdapter(
             callback,
             providesCardRepository,
-            (AdRequestLoader) factory.get(null, Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null),
-            (LoggerServiceInterface) factory.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null)
+            (AdRequestLoader) factory.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null),
+            (LoggerServiceInterface) factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null)
         );
         return cardAdapter;
     }

@@ -6,8 +6,8 @@ import app.history.HistoryStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -28,8 +28,8 @@ public final class AnalyticsSingleton extends Lambda implements Function2 {
       Intrinsics.f(parameters, "it");
       ReflectionFactory factory = Reflection.a;
       return new HistoryLogger(
-         (HistoryStore)scope.a(null, factory.b(HistoryStore.class), null),
-         (CoreService)scope.a(null, factory.b(CoreService.class), null)
+         (HistoryStore)scope.get(factory.b(HistoryStore.class), null, null),
+         (CoreService)scope.get(factory.b(CoreService.class), null, null)
       );
    }
 }

@@ -1,10 +1,10 @@
 package app.di;
 
 import app.analytics.mediatracking.CompositeMediaTracker;
-import analytics.AnalyticsService;
+import app.analytics4.AnalyticsService;
 import beat.BeatServiceInterface;
 import app.cdp.AnalyticsServiceContract;
-import continuation.MediaSessionTracker;
+import app.continuation.MediaSessionTracker;
 import listener.MediaSessionListener;
 import tracker.MediaTracker;
 import org.koin.core.parameter.ParametersHolder;
@@ -32,10 +32,10 @@ public final class AnalyticsTrackersDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The analytics configuration is read once and supplies only the media player name here.
-        ApiServiceConfiguration.AnalyticsConfiguration analyticsConfiguration = (ApiServiceConfiguration.AnalyticsConfiguration) single.a(null, Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null);
+        ApiServiceConfiguration.AnalyticsConfiguration analyticsConfiguration = (ApiServiceConfiguration.AnalyticsConfiguration) single.get(Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null, null);
         // Array order is session tracker, then listener. LoggerServiceInterface is looked up
         // twice, once per tracker. Mask 32 (1 << 5) defaults MediaSessionTracker's sixth argument,
         // and "media" is passed literally to the listener.
-        return new CompositeMediaTracker(sf.l_2.G(new MediaTracker[]{new MediaSessionTracker(analyticsConfiguration.mediaTrackingConfiguration.mediaPlayerName, sf.t_2.a, (AnalyticsService) single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsService.class), null), (BeatServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(BeatServiceInterface.class), null), (LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), null, 32, null), new MediaSessionListener((AnalyticsServiceContract) single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsServiceContract.class), null), (LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), "media")}));
+        return new CompositeMediaTracker(sf.l_2.G(new MediaTracker[]{new MediaSessionTracker(analyticsConfiguration.mediaTrackingConfiguration.mediaPlayerName, sf.t_2.a, (AnalyticsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null), (BeatServiceInterface) single.get(Reflection.getOrCreateKotlinClass(BeatServiceInterface.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), null, 32, null), new MediaSessionListener((AnalyticsServiceContract) single.get(Reflection.getOrCreateKotlinClass(AnalyticsServiceContract.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), "media")}));
     }
 }

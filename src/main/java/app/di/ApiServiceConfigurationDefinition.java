@@ -23,7 +23,7 @@ public final class ApiServiceConfigurationDefinition extends Lambda implements F
     public final ApiServiceConfigurationHolder invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.a(null, Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null);
+        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
         // Only the metrik entry is used, and a null metrik throws NullPointerException inside the
         // holder constructor.
         return new ApiServiceConfigurationHolder(preset.metrik);

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -22,7 +22,7 @@ public final class ApiServiceDefinition extends Lambda<ApiServiceUrlHolder> impl
     public final ApiServiceUrlHolder invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        AppConfiguration.Preset preset = (AppConfiguration.Preset) scope.a(null, Reflection.factory.b(AppConfiguration.Preset.class), null);
+        AppConfiguration.Preset preset = (AppConfiguration.Preset) scope.get(Reflection.factory.b(AppConfiguration.Preset.class), null, null);
         // Only the preset's logstash entry is used, so the holder's url is that entry's base URL;
         // a null preset or entry throws NullPointerException.
         return new ApiServiceUrlHolder(preset.logstash);

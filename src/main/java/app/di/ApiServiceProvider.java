@@ -23,8 +23,8 @@ public final class ApiServiceProvider implements Resolver<MediaApi> {
 
     @Override
     public final Object resolve(Continuation2<? super MediaApi> callback) {
-        HttpClient httpClient = (HttpClient) this.scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null);
-        AnalyticsJsonAdapter converterFactory = (AnalyticsJsonAdapter) this.scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), ConfigKeys.retrofitGsonConverterKey);
+        HttpClient httpClient = (HttpClient) this.scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+        AnalyticsJsonAdapter converterFactory = (AnalyticsJsonAdapter) this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), ConfigKeys.retrofitGsonConverterKey, null);
         // The endpoint is read on every resolve, so a changed urlHolder.endpoint takes effect on
         // the next call.
         String baseUrl = this.urlHolder.endpoint;

@@ -5,7 +5,7 @@ import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import logstash.LogstashClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -30,8 +30,8 @@ public final class AppConfigPresetDefinition extends Lambda implements Function2
         ParametersHolder parametersHolder = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parametersHolder, "it");
-        AppConfiguration.Preset preset = (AppConfiguration.Preset) scope.a(null, Reflection.factory.b(AppConfiguration.Preset.class), null);
+        AppConfiguration.Preset preset = (AppConfiguration.Preset) scope.get(Reflection.factory.b(AppConfiguration.Preset.class), null, null);
         // The preset and its logstash entry must both be present.
-        return new LogstashClient(preset.logstash.getUrl(), (ph.z) scope.a(null, Reflection.factory.b(ph.z.class), null));
+        return new LogstashClient(preset.logstash.getUrl(), (okhttp3.OkHttpClient) scope.get(Reflection.factory.b(okhttp3.OkHttpClient.class), null, null));
     }
 }

@@ -33,20 +33,20 @@ public final class AppConfigurationFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.a(null, Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null);
+        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
         // Starts from the shared HttpClient's builder rather than a fresh one.
-        HttpClientBuilder builder = ((HttpClient) single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null)).newBuilder();
+        HttpClientBuilder builder = ((HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null)).newBuilder();
         // Index 0 puts UrlFeatureInterceptor ahead of every interceptor already in the list, while
         // the version header one is appended last.
-        builder.interceptors.add(0, single.a(null, Reflection.getOrCreateKotlinClass(UrlFeatureInterceptor.class), null));
-        builder.addInterceptor((Interceptor) single.a(null, Reflection.getOrCreateKotlinClass(VersionHeaderInterceptor.class), null));
+        builder.interceptors.add(0, single.get(Reflection.getOrCreateKotlinClass(UrlFeatureInterceptor.class), null, null));
+        builder.addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(VersionHeaderInterceptor.class), null, null));
         HttpClient interceptedClient = new HttpClient(builder);
         ApiBuilder apiBuilder = new ApiBuilder(10);
         apiBuilder.client = interceptedClient;
         // A null sphere in the preset throws here, after the client is already built.
         apiBuilder.baseUrl(preset.sphere.getBaseUrl());
         // The result must be a ConverterFactory or the cast throws.
-        apiBuilder.addConverterFactory((ConverterFactory) single.a(null, Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), DefinitionKeys.analyticsJsonQualifier));
+        apiBuilder.addConverterFactory((ConverterFactory) single.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), DefinitionKeys.analyticsJsonQualifier, null));
         return apiBuilder.build();
     }
 }

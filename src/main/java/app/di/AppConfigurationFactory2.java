@@ -18,16 +18,16 @@ public final class AppConfigurationFactory2 extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 single = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(single, "$this$single");
         Ff.k_2.f(it, "it");
         // preset is dereferenced at once, so a null Preset throws NullPointerException before
         // serverUrl is read.
-        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.a(null, Ff.v_2.a.b(AppConfiguration.Preset.class), null);
+        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.get(Ff.v_2.a.b(AppConfiguration.Preset.class), null, null);
         Y4.j clientBuilder = new Y4.j(1);
 
-        String serverUrl = preset.bff.serverUrl;
+        String serverUrl = preset.bff.getBffUrl();
 
         Ff.k_2.f(serverUrl, "serverUrl");
         clientBuilder.g = serverUrl;

@@ -20,7 +20,7 @@ import identifiers.DefaultAnalyticIdsService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import org.koin.core.scope.Scope;
 import app.auth2.DataSource;
 
@@ -49,7 +49,7 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
                 // Any failure here is rethrown as MissingAndroidContextException with a setup
                 // hint, so the cause of the original exception is dropped.
                 try {
-                    application = (Application) scope.a(null, Reflection.factory.b(Application.class), null);
+                    application = (Application) scope.get(Reflection.factory.b(Application.class), null, null);
                 } catch (Exception e) {
                     throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
                 }
@@ -60,10 +60,10 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
             // userId are replaced; every other field is copied through unchanged.
             case 1: {
                 Scope scope = this.$this_withDependency;
-                DefaultLogstashInfo defaultLogstashInfo = (DefaultLogstashInfo) scope.a(null, Reflection.factory.b(DefaultLogstashInfo.class), null);
+                DefaultLogstashInfo defaultLogstashInfo = (DefaultLogstashInfo) scope.get(Reflection.factory.b(DefaultLogstashInfo.class), null, null);
                 // Whole seconds, truncated, as a string: 12345678 ms gives "12345".
                 String deviceTimestamp = String.valueOf(System.currentTimeMillis() / 1000);
-                User user = ((DataSource) (CdpConfigSource) scope.a(null, Reflection.factory.b(CdpConfigSource.class), null)).getCurrentUser();
+                User user = ((DataSource) (CdpConfigSource) scope.get(Reflection.factory.b(CdpConfigSource.class), null, null)).getCurrentUser();
                 // userId is null when no user is signed in; it is the one copied value not run
                 // through a check.
                 String userId = user != null ? user.userId : null;
@@ -95,7 +95,7 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
             }
             // Returns the resolved instance itself, with no fresh timestamp or user id.
             case 2:
-                return this.$this_withDependency.a(null, Reflection.factory.b(DefaultLogstashInfo.class), null);
+                return this.$this_withDependency.get(Reflection.factory.b(DefaultLogstashInfo.class), null, null);
             // Reads a string resource. The string must not be null, or the check below fails.
             case 3: {
                 String string = yh.d_2.g(this.$this_withDependency).getString(R.string.streams_default_station_id);
@@ -105,15 +105,15 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
             // Both flags have type Boolean, so only the qualifier keys keep the release and debug
             // lookups apart.
             case 4:
-                return (Boolean) this.$this_withDependency.a(null, Reflection.factory.b(Boolean.class), ConfigKeys.isReleaseBuildTypeKey);
+                return (Boolean) this.$this_withDependency.get(Reflection.factory.b(Boolean.class), ConfigKeys.isReleaseBuildTypeKey, null);
             case 5:
-                return (Boolean) this.$this_withDependency.a(null, Reflection.factory.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey);
+                return (Boolean) this.$this_withDependency.get(Reflection.factory.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey, null);
             // The id service must be a DefaultAnalyticIdsService, and the config source a
             // DataSource, or the casts throw ClassCastException.
             case 6: {
                 Scope scope = this.$this_withDependency;
-                AnalyticIdsService analyticIdsService = (AnalyticIdsService) scope.a(null, Reflection.factory.b(AnalyticIdsService.class), null);
-                CdpConfigSource cdpConfigSource = (CdpConfigSource) scope.a(null, Reflection.factory.b(CdpConfigSource.class), null);
+                AnalyticIdsService analyticIdsService = (AnalyticIdsService) scope.get(Reflection.factory.b(AnalyticIdsService.class), null, null);
+                CdpConfigSource cdpConfigSource = (CdpConfigSource) scope.get(Reflection.factory.b(CdpConfigSource.class), null, null);
                 DefaultAnalyticIdsService defaultAnalyticIdsService = (DefaultAnalyticIdsService) analyticIdsService;
                 String visitorId = defaultAnalyticIdsService.getVisitorId();
                 String legacyVisitorId = defaultAnalyticIdsService.getLegacyVisitorId();
@@ -127,7 +127,7 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
             }
             // Used for every variant other than 0 to 6.
             default:
-                return this.$this_withDependency.a(null, Reflection.factory.b(UserDeauthenticatedAction.class), null);
+                return this.$this_withDependency.get(Reflection.factory.b(UserDeauthenticatedAction.class), null, null);
         }
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import Lf.KClass;
+import Ff.ReflectionFactory;
+import kotlin.reflect.KClass;
 import M.HashCombiner;
-import ai.BeanDefinition;
-import ai.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import app.cache.local.JsonConverter;
 import app.cache.local.LocalPageCache;
 import app.config4.AppStartupConfigurator;
@@ -34,12 +34,12 @@ import app.preferences.factory.QualityPreferencesHolder;
 import app.preferences.factory.SubtitlePreferencesHolder;
 import app.preferences.factory.VolumePreferencesHolder;
 import app.repository.PageRepository;
-import bi.DefinitionBinding;
-import bi.DefinitionHandle;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
-import di.AnalyticsConfig2;
-import fi.Qualifier;
-import gi.Qualifiers;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import rf.Unit;
 
 /**
@@ -61,7 +61,7 @@ public final class AppModule2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any other argument type fails this cast with ClassCastException. A null config fails the
         // check below, which reports it under the name $this$module.
-        AnalyticsConfig2 analyticsConfig2 = (AnalyticsConfig2) obj;
+        Module analyticsConfig2 = (Module) obj;
         Intrinsics.checkParameter(analyticsConfig2, "$this$module");
         ModuleDefinition2 coroutineDefinition = ModuleDefinition2.coroutineDefinition;
         // Every singleton below reuses this kind. The factories further down use factoryKind
@@ -71,70 +71,70 @@ public final class AppModule2 extends Lambda implements Function1 {
         KClass kClassCoroutineConfig = reflectionFactory.kotlinClass(CoroutineConfig.class);
         // Every bean passes this same default qualifier as its first argument. Only the third
         // argument varies, between a DefinitionKeys key and null.
-        Qualifier defaultQualifier = Qualifiers.defaultQualifier;
-        BeanDefinition coroutineConfigBean = new BeanDefinition(defaultQualifier, kClassCoroutineConfig, null, coroutineDefinition, kind);
+        Qualifier defaultQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition coroutineConfigBean = new BeanDefinition(defaultQualifier, kClassCoroutineConfig, null, coroutineDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         // Each singleton follows the same three steps: build the BeanDefinition, declare it
         // through HashCombiner.declareSingle, then queue its handle in eagerDefinitions only when
         // createdAtStart is set. A new singleton that skips the last step stays out of eager
         // creation even when the module asks for it.
-        DefinitionHandle coroutineConfigHandle = HashCombiner.declareSingle(coroutineConfigBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(coroutineConfigHandle);
+        SingleInstanceFactory coroutineConfigHandle = HashCombiner.declareSingle(coroutineConfigBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(coroutineConfigHandle);
         }
         ModuleDefinition2 jsonConverterDefinition = ModuleDefinition2.jsonConverterDefinition;
         KClass kClassJsonConverter = reflectionFactory.kotlinClass(JsonConverter.class);
         Qualifier jsonConverterKey = DefinitionKeys.jsonConverterKey;
         // JsonConverter, LocalPageCache and PageRepository are the only bindings here that carry a
         // key from DefinitionKeys. All others pass null.
-        BeanDefinition jsonConverterBean = new BeanDefinition(defaultQualifier, kClassJsonConverter, jsonConverterKey, jsonConverterDefinition, kind);
-        DefinitionHandle jsonConverterHandle = HashCombiner.declareSingle(jsonConverterBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(jsonConverterHandle);
+        BeanDefinition jsonConverterBean = new BeanDefinition(defaultQualifier, kClassJsonConverter, jsonConverterKey, jsonConverterDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory jsonConverterHandle = HashCombiner.declareSingle(jsonConverterBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(jsonConverterHandle);
         }
-        CachedAppConfigurationDefinition cachedAppConfigurationDefinition = CachedAppConfigurationDefinition.instance;
+        CachedAppConfigurationDefinition cachedAppConfigurationDefinition = CachedAppConfigurationDefinition.INSTANCE;
         KClass kClassLocalPageCache = reflectionFactory.kotlinClass(LocalPageCache.class);
         Qualifier localPageCacheKey = DefinitionKeys.localPageCacheKey;
-        // LocalPageCache is produced by CachedAppConfigurationDefinition.instance. The bound type
+        // LocalPageCache is produced by CachedAppConfigurationDefinition.INSTANCE. The bound type
         // comes from the KClass argument, not from the definition's name.
-        BeanDefinition localPageCacheBean = new BeanDefinition(defaultQualifier, kClassLocalPageCache, localPageCacheKey, cachedAppConfigurationDefinition, kind);
-        DefinitionHandle localPageCacheHandle = HashCombiner.declareSingle(localPageCacheBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(localPageCacheHandle);
+        BeanDefinition localPageCacheBean = new BeanDefinition(defaultQualifier, kClassLocalPageCache, localPageCacheKey, cachedAppConfigurationDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory localPageCacheHandle = HashCombiner.declareSingle(localPageCacheBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(localPageCacheHandle);
         }
         ModuleDefinition2 pageRepositoryDefinition = ModuleDefinition2.pageRepositoryDefinition;
         KClass kClassPageRepository = reflectionFactory.kotlinClass(PageRepository.class);
         Qualifier pageRepositoryKey = DefinitionKeys.pageRepositoryKey;
-        BeanDefinition pageRepositoryBean = new BeanDefinition(defaultQualifier, kClassPageRepository, pageRepositoryKey, pageRepositoryDefinition, kind);
-        DefinitionHandle pageRepositoryHandle = HashCombiner.declareSingle(pageRepositoryBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(pageRepositoryHandle);
+        BeanDefinition pageRepositoryBean = new BeanDefinition(defaultQualifier, kClassPageRepository, pageRepositoryKey, pageRepositoryDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory pageRepositoryHandle = HashCombiner.declareSingle(pageRepositoryBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(pageRepositoryHandle);
         }
         EnvironmentPresetProviderDefinition environmentPresetProviderDefinition = new EnvironmentPresetProviderDefinition();
         // From here on most bindings are factories. Each goes through register with a
         // DefinitionBinding whose second argument is 0, and none is added to eagerDefinitions,
         // whatever createdAtStart says.
         Kind factoryKind = Kind.Factory;
-        BeanDefinition environmentPresetProviderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(EnvironmentPresetProvider.class), null, environmentPresetProviderDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(environmentPresetProviderBean, 0));
+        BeanDefinition environmentPresetProviderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(EnvironmentPresetProvider.class), null, environmentPresetProviderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(environmentPresetProviderBean));
         UserPreferencesWriterHolderDefinition userPreferencesWriterHolderDefinition = new UserPreferencesWriterHolderDefinition();
-        BeanDefinition userPreferencesWriterHolderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesWriterHolder.class), null, userPreferencesWriterHolderDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(userPreferencesWriterHolderBean, 0));
+        BeanDefinition userPreferencesWriterHolderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesWriterHolder.class), null, userPreferencesWriterHolderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesWriterHolderBean));
         UserPreferencesGatewayDefinition userPreferencesGatewayDefinition = new UserPreferencesGatewayDefinition();
-        BeanDefinition userPreferencesGatewayBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesGateway.class), null, userPreferencesGatewayDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(userPreferencesGatewayBean, 0));
+        BeanDefinition userPreferencesGatewayBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesGateway.class), null, userPreferencesGatewayDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesGatewayBean));
         UserPreferencesAccessorDefinition userPreferencesAccessorDefinition = new UserPreferencesAccessorDefinition();
-        BeanDefinition userPreferencesAccessorBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesAccessor.class), null, userPreferencesAccessorDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(userPreferencesAccessorBean, 0));
+        BeanDefinition userPreferencesAccessorBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesAccessor.class), null, userPreferencesAccessorDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesAccessorBean));
         PlaybackPreferencesHolderDefinition playbackPreferencesHolderDefinition = new PlaybackPreferencesHolderDefinition();
-        BeanDefinition playbackPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(PlaybackPreferencesHolder.class), null, playbackPreferencesHolderDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(playbackPreferencesBean, 0));
+        BeanDefinition playbackPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(PlaybackPreferencesHolder.class), null, playbackPreferencesHolderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(playbackPreferencesBean));
         MediaRepositoryFactoryDefinition mediaRepositoryFactoryDefinition = new MediaRepositoryFactoryDefinition();
         // SubtitlePreferencesHolder is produced by MediaRepositoryFactoryDefinition. Likewise,
         // ApiServicePreferencesWriter, PrivacyPreferencesHolder, AutoplayPreferencesHolder,
         // NotificationPreferencesHolder, QualityPreferencesHolder and VolumePreferencesHolder
         // below are produced by definition classes with other names. In every case the KClass
         // decides the bound type.
-        BeanDefinition subtitlePreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(SubtitlePreferencesHolder.class), null, mediaRepositoryFactoryDefinition, factoryKind);
+        BeanDefinition subtitlePreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(SubtitlePreferencesHolder.class), null, mediaRepositoryFactoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         // This binding and the UserAgentHolder one further down go through
         // HashCombiner.declareFactory instead of register. Both are still Kind.Factory.
         HashCombiner.declareFactory(subtitlePreferencesBean, analyticsConfig2);
@@ -142,72 +142,72 @@ public final class AppModule2 extends Lambda implements Function1 {
         // Kind.Factory.
         ModuleDefinition2 apiServicePreferencesDefinition = ModuleDefinition2.apiServicePreferencesDefinition;
         KClass kClassApiServicePreferences = reflectionFactory.kotlinClass(ApiServicePreferencesProvider.class);
-        BeanDefinition apiServicePreferencesBean = new BeanDefinition(defaultQualifier, kClassApiServicePreferences, null, apiServicePreferencesDefinition, kind);
-        DefinitionHandle apiServicePreferencesHandle = HashCombiner.declareSingle(apiServicePreferencesBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(apiServicePreferencesHandle);
+        BeanDefinition apiServicePreferencesBean = new BeanDefinition(defaultQualifier, kClassApiServicePreferences, null, apiServicePreferencesDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory apiServicePreferencesHandle = HashCombiner.declareSingle(apiServicePreferencesBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(apiServicePreferencesHandle);
         }
         PlayerRepositoryFactoryDefinition playerRepositoryFactoryDefinition = new PlayerRepositoryFactoryDefinition();
-        BeanDefinition apiServicePreferencesWriterBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(ApiServicePreferencesWriter.class), null, playerRepositoryFactoryDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(apiServicePreferencesWriterBean, 0));
+        BeanDefinition apiServicePreferencesWriterBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(ApiServicePreferencesWriter.class), null, playerRepositoryFactoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(apiServicePreferencesWriterBean));
         MediaMapperFactoryDefinition mediaMapperFactoryDefinition = new MediaMapperFactoryDefinition();
-        BeanDefinition privacyPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(PrivacyPreferencesHolder.class), null, mediaMapperFactoryDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(privacyPreferencesBean, 0));
+        BeanDefinition privacyPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(PrivacyPreferencesHolder.class), null, mediaMapperFactoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(privacyPreferencesBean));
         ShowRepositoryFactoryDefinition showRepositoryFactoryDefinition = new ShowRepositoryFactoryDefinition();
-        BeanDefinition autoplayPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(AutoplayPreferencesHolder.class), null, showRepositoryFactoryDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(autoplayPreferencesBean, 0));
+        BeanDefinition autoplayPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(AutoplayPreferencesHolder.class), null, showRepositoryFactoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(autoplayPreferencesBean));
         FactoryMetricsDefinition factoryMetricsDefinition = new FactoryMetricsDefinition();
-        BeanDefinition notificationPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(NotificationPreferencesHolder.class), null, factoryMetricsDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(notificationPreferencesBean, 0));
+        BeanDefinition notificationPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(NotificationPreferencesHolder.class), null, factoryMetricsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(notificationPreferencesBean));
         FactoryPlayerDefinition factoryPlayerDefinition = new FactoryPlayerDefinition();
-        BeanDefinition qualityPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(QualityPreferencesHolder.class), null, factoryPlayerDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(qualityPreferencesBean, 0));
+        BeanDefinition qualityPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(QualityPreferencesHolder.class), null, factoryPlayerDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(qualityPreferencesBean));
         FactoryAnalyticsDefinition factoryAnalyticsDefinition = new FactoryAnalyticsDefinition();
-        BeanDefinition volumePreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(VolumePreferencesHolder.class), null, factoryAnalyticsDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(volumePreferencesBean, 0));
+        BeanDefinition volumePreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(VolumePreferencesHolder.class), null, factoryAnalyticsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(volumePreferencesBean));
         LanguagePreferencesHolderDefinition languagePreferencesHolderDefinition = new LanguagePreferencesHolderDefinition();
-        BeanDefinition languagePreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(LanguagePreferencesHolder.class), null, languagePreferencesHolderDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(languagePreferencesBean, 0));
+        BeanDefinition languagePreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(LanguagePreferencesHolder.class), null, languagePreferencesHolderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(languagePreferencesBean));
         UserPreferencesCacheDefinition userPreferencesCacheDefinition = new UserPreferencesCacheDefinition();
-        BeanDefinition userPreferencesCacheBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesCache.class), null, userPreferencesCacheDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(userPreferencesCacheBean, 0));
+        BeanDefinition userPreferencesCacheBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesCache.class), null, userPreferencesCacheDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesCacheBean));
         DownloadWiFiOnlyProviderDefinition downloadWiFiOnlyProviderDefinition = new DownloadWiFiOnlyProviderDefinition();
-        BeanDefinition downloadWiFiOnlyBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(DownloadWiFiOnlyProvider.class), null, downloadWiFiOnlyProviderDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(downloadWiFiOnlyBean, 0));
+        BeanDefinition downloadWiFiOnlyBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(DownloadWiFiOnlyProvider.class), null, downloadWiFiOnlyProviderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(downloadWiFiOnlyBean));
         UserPreferencesReaderDefinition userPreferencesReaderDefinition = new UserPreferencesReaderDefinition();
-        BeanDefinition userPreferencesReaderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesReader.class), null, userPreferencesReaderDefinition, factoryKind);
-        analyticsConfig2.register(new DefinitionBinding(userPreferencesReaderBean, 0));
+        BeanDefinition userPreferencesReaderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesReader.class), null, userPreferencesReaderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+        analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesReaderBean));
         RepositoryBoundSingle repositoryBoundSingle = new RepositoryBoundSingle();
         // DarkModeProvider and UserPreferencesObserver get freshly constructed definition objects
         // but use Kind.Singleton. They therefore follow the singleton steps, including the eager
         // check.
-        BeanDefinition darkModeBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(DarkModeProvider.class), null, repositoryBoundSingle, kind);
-        DefinitionHandle darkModeHandle = HashCombiner.declareSingle(darkModeBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(darkModeHandle);
+        BeanDefinition darkModeBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(DarkModeProvider.class), null, repositoryBoundSingle, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory darkModeHandle = HashCombiner.declareSingle(darkModeBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(darkModeHandle);
         }
         RepositoryWrapperSingle repositoryWrapperSingle = new RepositoryWrapperSingle();
-        BeanDefinition userPreferencesObserverBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesObserver.class), null, repositoryWrapperSingle, kind);
-        DefinitionHandle userPreferencesObserverHandle = HashCombiner.declareSingle(userPreferencesObserverBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(userPreferencesObserverHandle);
+        BeanDefinition userPreferencesObserverBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesObserver.class), null, repositoryWrapperSingle, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory userPreferencesObserverHandle = HashCombiner.declareSingle(userPreferencesObserverBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(userPreferencesObserverHandle);
         }
         ModuleDefinition2 userAgentDefinition = ModuleDefinition2.userAgentDefinition;
-        BeanDefinition userAgentBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserAgentHolder.class), null, userAgentDefinition, factoryKind);
+        BeanDefinition userAgentBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserAgentHolder.class), null, userAgentDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         HashCombiner.declareFactory(userAgentBean, analyticsConfig2);
         ModuleDefinition2 appStartupDefinition = ModuleDefinition2.appStartupDefinition;
-        BeanDefinition appStartupBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(AppStartupConfigurator.class), null, appStartupDefinition, kind);
-        DefinitionHandle appStartupHandle = HashCombiner.declareSingle(appStartupBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(appStartupHandle);
+        BeanDefinition appStartupBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(AppStartupConfigurator.class), null, appStartupDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory appStartupHandle = HashCombiner.declareSingle(appStartupBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(appStartupHandle);
         }
-        PresetLoader presetLoader = PresetLoader.instance;
+        PresetLoader presetLoader = PresetLoader.Instance;
         // The nested AppConfiguration.Preset type is bound as a singleton, produced by
-        // PresetLoader.instance.
-        BeanDefinition presetBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(AppConfiguration.Preset.class), null, presetLoader, kind);
-        DefinitionHandle presetHandle = HashCombiner.declareSingle(presetBean, analyticsConfig2);
-        if (analyticsConfig2.createdAtStart) {
-            analyticsConfig2.eagerDefinitions.add(presetHandle);
+        // PresetLoader.Instance.
+        BeanDefinition presetBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(AppConfiguration.Preset.class), null, presetLoader, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory presetHandle = HashCombiner.declareSingle(presetBean, analyticsConfig2);
+        if (analyticsConfig2.get_createdAtStart()) {
+            analyticsConfig2.prepareForCreationAtStart(presetHandle);
         }
         // Function1 must return an object. Unit.INSTANCE marks that the module body has no result.
         return Unit.INSTANCE;

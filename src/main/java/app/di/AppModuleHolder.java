@@ -1,14 +1,14 @@
 package app.di;
 
-import di.AnalyticsConfig2;
+import org.koin.core.module.Module;
 
 public abstract class AppModuleHolder {
-    public static final AnalyticsConfig2 appModule;
+    public static final Module appModule;
 
     static {
         // Built once, during class initialization, which the JVM runs a single time even when
         // first accessed concurrently.
-        AnalyticsConfig2 analyticsConfig2 = new AnalyticsConfig2(false);
+        Module analyticsConfig2 = new Module(false);
         AppModule2.INSTANCE.invoke(analyticsConfig2);
         appModule = analyticsConfig2;
     }

@@ -29,6 +29,6 @@ public final class AppShellConfigurationFactory extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // The label matches the serializer's type, AppShellConfiguration, so keep the two in step;
         // storage passes appShellStorageQualifier where the ScreenState lookup passes null.
-        return new PageCacheRepository("AppShellConfiguration", (KeyValueStorage) single.a(null, Reflection.getOrCreateKotlinClass(KeyValueStorage.class), DefinitionKeys.appShellStorageQualifier), (ScreenState) single.a(null, Reflection.getOrCreateKotlinClass(ScreenState.class), null), AppShellConfiguration.Companion.serializer(), null, 16, null);
+        return new PageCacheRepository("AppShellConfiguration", (KeyValueStorage) single.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), DefinitionKeys.appShellStorageQualifier, null), (ScreenState) single.get(Reflection.getOrCreateKotlinClass(ScreenState.class), null, null), AppShellConfiguration.Companion.serializer(), null, 16, null);
     }
 }

@@ -23,6 +23,6 @@ public final class AppShellDefinition extends Lambda implements Function2<Scope,
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the class is given, with no qualifier, and a wrong type throws ClassCastException.
-        return new GetSupportedImageSize((AppShellConfiguration) factory.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null));
+        return new GetSupportedImageSize((AppShellConfiguration) factory.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null));
     }
 }

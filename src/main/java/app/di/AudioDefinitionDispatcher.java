@@ -41,7 +41,7 @@ public final class AudioDefinitionDispatcher extends Lambda implements Function2
                 // p1 must be a Number; only its int value is kept, so a Long beyond int range is
                 // narrowed.
                 NavigationRequest navigationRequest = new NavigationRequest(((Number) p1).intValue(), (GlobalId) p2);
-                return (NavigationRouter) ((Scope) this.target).a(navigationRequest, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
+                return (NavigationRouter) ((Scope) this.target).get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, navigationRequest);
             }
             case 1: {
                 Throwable cause = (Throwable) p1;

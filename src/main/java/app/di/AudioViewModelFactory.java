@@ -25,6 +25,6 @@ public final class AudioViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call yields a new view model instance.
-        return new AdvertisementInfoViewModel((CustomTabOpener) viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null));
+        return new AdvertisementInfoViewModel((CustomTabOpener) viewModel.get(Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null, null));
     }
 }

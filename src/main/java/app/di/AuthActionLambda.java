@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.models.common.GlobalId;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
@@ -39,33 +39,33 @@ public final class AuthActionLambda extends Lambda implements Function1 {
          case 0: {
             NotificationActionOrigin origin = (NotificationActionOrigin)value;
             Intrinsics.f(origin, "origin");
-            return this.scope.a(new MultiActionLambda(origin, 0), Reflection.a.b(NotificationsActivatedAction.class), null);
+            return this.scope.get(Reflection.a.b(NotificationsActivatedAction.class), null, new MultiActionLambda(origin, 0));
          }
          case 1: {
             ActivateNotificationStep step = (ActivateNotificationStep)value;
             Intrinsics.f(step, "step");
-            return this.scope.a(new MultiActionLambda(step, 1), Reflection.a.b(ActivateNotificationsTracker.class), null);
+            return this.scope.get(Reflection.a.b(ActivateNotificationsTracker.class), null, new MultiActionLambda(step, 1));
          }
          // These branches do no null check, so a null origin is passed straight on to
          // AuthOriginProvider.
          case 2:
             return this.scope
-               .a(new AuthOriginProvider(0, (AuthenticationActionOrigin)value), Reflection.a.b(AccountCreatedAction.class), null);
+               .get(Reflection.a.b(AccountCreatedAction.class), null, new AuthOriginProvider(0, (AuthenticationActionOrigin)value));
          case 3:
             return this.scope
-               .a(new AuthOriginProvider(1, (AuthenticationActionOrigin)value), Reflection.a.b(ConnexionRequestAction.class), null);
+               .get(Reflection.a.b(ConnexionRequestAction.class), null, new AuthOriginProvider(1, (AuthenticationActionOrigin)value));
          case 4:
             return this.scope
-               .a(new AuthOriginProvider(2, (AuthenticationActionOrigin)value), Reflection.a.b(CreateAccountAction.class), null);
+               .get(Reflection.a.b(CreateAccountAction.class), null, new AuthOriginProvider(2, (AuthenticationActionOrigin)value));
          case 5:
             return this.scope
-               .a(new AuthOriginProvider(3, (AuthenticationActionOrigin)value), Reflection.a.b(UserAuthenticatedAction.class), null);
+               .get(Reflection.a.b(UserAuthenticatedAction.class), null, new AuthOriginProvider(3, (AuthenticationActionOrigin)value));
          // Any arity from 6 up resolves ConsultFicheAction. A null globalId throws before
          // resolution.
          default: {
             GlobalId globalId = (GlobalId)value;
             Intrinsics.f(globalId, "globalId");
-            return this.scope.a(new MultiActionLambda(globalId, 5), Reflection.a.b(ConsultFicheAction.class), null);
+            return this.scope.get(Reflection.a.b(ConsultFicheAction.class), null, new MultiActionLambda(globalId, 5));
          }
       }
    }

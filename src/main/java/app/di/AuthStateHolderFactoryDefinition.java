@@ -23,6 +23,6 @@ public final class AuthStateHolderFactoryDefinition extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(it, "it");
         // The store is resolved on every call. If none is defined, the exception surfaces from
         // this invocation.
-        return new AuthStateHolder((AuthSessionStore) factory.get(null, Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null));
+        return new AuthStateHolder((AuthSessionStore) factory.get(Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null, null));
     }
 }

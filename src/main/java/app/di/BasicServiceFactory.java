@@ -12,8 +12,8 @@ public final class BasicServiceFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 single = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(single, "$this$single");
         Ff.k_2.f(it, "it");
         return new DurationFormatter();

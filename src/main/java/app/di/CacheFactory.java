@@ -24,6 +24,6 @@ public final class CacheFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkParameter(scope, "$this$factory");
         Intrinsics.checkParameter(parametersHolder, "it");
-        return new UserAccountServiceHolder((CdpConfigSource) scope.get(null, Reflection.factory.kotlinClass(CdpConfigSource.class), null));
+        return new UserAccountServiceHolder((CdpConfigSource) scope.get(Reflection.factory.kotlinClass(CdpConfigSource.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.cache.store.PageCacheRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 import app.date.ScreenState;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +28,6 @@ public final class CachedAppConfigurationDefinition extends Lambda implements Fu
         // KeyValueStorage is requested under sharedPreferencesDefaultKey. The trailing 16 is a
         // Kotlin default-argument mask (1 << 4) marking the fifth argument as defaulted, so the
         // null passed there is ignored.
-        return new PageCacheRepository<>("CachedAppConfiguration", (KeyValueStorage) single.a(null, Reflection.getOrCreateKotlinClass(KeyValueStorage.class), DefinitionKeys.sharedPreferencesDefaultKey), (ScreenState) single.a(null, Reflection.getOrCreateKotlinClass(ScreenState.class), null), AppConfiguration.Companion.serializer(), null, 16, null);
+        return new PageCacheRepository<>("CachedAppConfiguration", (KeyValueStorage) single.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), DefinitionKeys.sharedPreferencesDefaultKey, null), (ScreenState) single.get(Reflection.getOrCreateKotlinClass(ScreenState.class), null, null), AppConfiguration.Companion.serializer(), null, 16, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.cards.CardRepository;
+import app.audio.cards.CardRepository;
 import app.coroutine.ApolloCallExecutor;
 import app.mapper.CardMapper;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +24,6 @@ public final class CardRepositorySingleDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // The mapper is resolved before the executor, matching constructor order. Both are
         // default, unqualified definitions.
-        return new CardRepository((CardMapper) single.get(null, Reflection.getOrCreateKotlinClass(CardMapper.class), null), (ApolloCallExecutor) single.get(null, Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null));
+        return new CardRepository((CardMapper) single.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null), (ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null));
     }
 }

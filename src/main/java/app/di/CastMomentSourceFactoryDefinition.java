@@ -1,6 +1,6 @@
 package app.di;
 
-import app.playback.CurrentMomentRepository;
+import app.repository.CurrentMomentRepository;
 import app.playback2.CastMomentSource;
 import audio.chromecast.AudioChromeCastService;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +24,6 @@ public final class CastMomentSourceFactoryDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository is resolved before the cast service. Both use default definitions, and a
         // new source is built per call.
-        return new CastMomentSource((CurrentMomentRepository) factory.get(null, Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null), (AudioChromeCastService) factory.get(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null));
+        return new CastMomentSource((CurrentMomentRepository) factory.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null), (AudioChromeCastService) factory.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null));
     }
 }

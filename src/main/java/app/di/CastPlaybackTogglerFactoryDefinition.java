@@ -25,6 +25,6 @@ public final class CastPlaybackTogglerFactoryDefinition extends Lambda implement
         Intrinsics.checkNotNullParameter(it, "it");
         // The controller is resolved before the cast service. Both use default definitions, and a
         // new toggler is built per call.
-        return new CastPlaybackToggler((MediaPlaybackController) factory.get(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (AudioChromeCastService) factory.get(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null));
+        return new CastPlaybackToggler((MediaPlaybackController) factory.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (AudioChromeCastService) factory.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null));
     }
 }

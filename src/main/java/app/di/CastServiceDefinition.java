@@ -30,7 +30,7 @@ public final class CastServiceDefinition extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.a(null, Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null);
+        AppConfiguration.Preset preset = (AppConfiguration.Preset) single.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
         ApiServiceConfiguration validationMedia = preset.validationMedia;
         String baseUrl = validationMedia.getBaseUrl();
         String clientId = validationMedia.getClientId();
@@ -47,7 +47,7 @@ public final class CastServiceDefinition extends Lambda implements Function2 {
         CastEndpointDefinition castEndpointDefinition2 = new CastEndpointDefinition(baseUrl2, clientId2 != null ? clientId2 : "");
         // Language is fixed to FRENCH. The endpoints go in as providers of kind 0 and 1, and
         // swapping them would exchange validation and meta media.
-        return new CastServiceConfiguration((Context) single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), Language.FRENCH, (LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (AuthRepository) single.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null), (TokenStore) single.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null), (ClockProvider) single.a(null, Reflection.getOrCreateKotlinClass(ClockProvider.class), null), new CastEndpointProvider(castEndpointDefinition, 0), new CastEndpointProvider(castEndpointDefinition2, 1), 0, 256, null);
+        return new CastServiceConfiguration((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), Language.FRENCH, (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (AuthRepository) single.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (TokenStore) single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null), (ClockProvider) single.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null), new CastEndpointProvider(castEndpointDefinition, 0), new CastEndpointProvider(castEndpointDefinition2, 1), 0, 256, null);
     }
 
     public CastServiceDefinition(int arity) {

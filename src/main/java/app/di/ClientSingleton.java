@@ -5,7 +5,7 @@ import app.history.HistoryStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,7 +25,7 @@ public final class ClientSingleton extends Lambda implements Function2 {
       Intrinsics.f(scope, "$this$single");
       Intrinsics.f(parameters, "it");
       return new HistoryHolder(
-         (HistoryStore)scope.a(null, Reflection.a.b(HistoryStore.class), null)
+         (HistoryStore)scope.get(Reflection.a.b(HistoryStore.class), null, null)
       );
    }
 }

@@ -11,12 +11,12 @@ public final class ComScoreTrackerSingle extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 single = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(single, "$this$single");
         Ff.k_2.f(it, "it");
         // The tracker takes its config and the logger, both requested by class, config first,
         // matching the constructor's parameter order.
-        return new ComScoreTracker((ComScoreTrackerConfig) single.a(null, Ff.v_2.a.b(ComScoreTrackerConfig.class), null), (LoggerServiceInterface) single.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
+        return new ComScoreTracker((ComScoreTrackerConfig) single.get(Ff.v_2.a.b(ComScoreTrackerConfig.class), null, null), (LoggerServiceInterface) single.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
     }
 }

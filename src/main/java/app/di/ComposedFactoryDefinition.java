@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import analytics.AnalyticsCache;
 import analytics.actions.PageViewAction;
 import analytics.tracking2.AnalyticsIdProvider;
@@ -29,8 +29,8 @@ public final class ComposedFactoryDefinition extends Lambda implements Function2
         ReflectionFactory factory = Reflection.factory;
         // Cache first, then the id provider, matching the constructor's argument order; a failed
         // lookup builds nothing.
-        AnalyticsCache cache = (AnalyticsCache) scope.a(null, factory.b(AnalyticsCache.class), null);
-        AnalyticsIdProvider idProvider = (AnalyticsIdProvider) scope.a(null, factory.b(AnalyticsIdProvider.class), null);
+        AnalyticsCache cache = (AnalyticsCache) scope.get(factory.b(AnalyticsCache.class), null, null);
+        AnalyticsIdProvider idProvider = (AnalyticsIdProvider) scope.get(factory.b(AnalyticsIdProvider.class), null, null);
         return new PageViewAction(cache, idProvider);
     }
 }

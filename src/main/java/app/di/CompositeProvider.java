@@ -28,6 +28,6 @@ public final class CompositeProvider extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "it");
       // AdvertisementFormatMapper is itself a single defined elsewhere in this package, so this
       // mapper shares that instance.
-      return new ContainerMapper((LoggerServiceInterface)scope.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (AdvertisementFormatMapper)scope.a(null, Reflection.getOrCreateKotlinClass(AdvertisementFormatMapper.class), null), (LineupMapper)scope.a(null, Reflection.getOrCreateKotlinClass(LineupMapper.class), null));
+      return new ContainerMapper((LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (AdvertisementFormatMapper)scope.get(Reflection.getOrCreateKotlinClass(AdvertisementFormatMapper.class), null, null), (LineupMapper)scope.get(Reflection.getOrCreateKotlinClass(LineupMapper.class), null, null));
    }
 }

@@ -12,12 +12,12 @@ public final class CompositeRepositoryFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 factory = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // The three lookups run in order: executor, contents mapper, then item mapper, matching
         // MyListRepository's parameters; a throw stops the later ones.
-        return new MyListRepository((ApolloCallExecutor) factory.a(null, Ff.v_2.a.b(ApolloCallExecutor.class), null), (MyListContentsMapper) factory.a(null, Ff.v_2.a.b(MyListContentsMapper.class), null), (MyListContentsItemMapper) factory.a(null, Ff.v_2.a.b(MyListContentsItemMapper.class), null));
+        return new MyListRepository((ApolloCallExecutor) factory.get(Ff.v_2.a.b(ApolloCallExecutor.class), null, null), (MyListContentsMapper) factory.get(Ff.v_2.a.b(MyListContentsMapper.class), null, null), (MyListContentsItemMapper) factory.get(Ff.v_2.a.b(MyListContentsItemMapper.class), null, null));
     }
 }

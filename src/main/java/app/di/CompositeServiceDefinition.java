@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.auth4.AwaitAuthStateInteractor;
 import app.domain.usecases.LoadFavouritesUseCase;
 import app.favourite.data.FavouriteRepository;
@@ -31,10 +31,10 @@ public final class CompositeServiceDefinition extends Lambda implements Function
         ReflectionFactory factory = Reflection.factory;
         // Resolved in constructor order: repository, auth interactor, tooltip preferences, app
         // state monitor. A failure in any lookup stops before the use case exists.
-        FavouriteRepository repo = (FavouriteRepository) scope.a(null, factory.b(FavouriteRepository.class), null);
-        AwaitAuthStateInteractor auth = (AwaitAuthStateInteractor) scope.a(null, factory.b(AwaitAuthStateInteractor.class), null);
-        FavouritesTooltipPreferences tooltip = (FavouritesTooltipPreferences) scope.a(null, factory.b(FavouritesTooltipPreferences.class), null);
-        AppStateMonitor monitor = (AppStateMonitor) scope.a(null, factory.b(AppStateMonitor.class), null);
+        FavouriteRepository repo = (FavouriteRepository) scope.get(factory.b(FavouriteRepository.class), null, null);
+        AwaitAuthStateInteractor auth = (AwaitAuthStateInteractor) scope.get(factory.b(AwaitAuthStateInteractor.class), null, null);
+        FavouritesTooltipPreferences tooltip = (FavouritesTooltipPreferences) scope.get(factory.b(FavouritesTooltipPreferences.class), null, null);
+        AppStateMonitor monitor = (AppStateMonitor) scope.get(factory.b(AppStateMonitor.class), null, null);
         // Keep these four arguments in the same order as the lookups above.
         return new LoadFavouritesUseCase(
             repo, auth,

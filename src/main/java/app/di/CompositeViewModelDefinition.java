@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.notifications.ActivateNotificationsInteractor;
 import app.notifications.AirshipAccessHolder;
 import app.notifications.NotificationsActivatedHandler;
@@ -33,11 +33,11 @@ public final class CompositeViewModelDefinition extends Lambda implements Functi
         // Lookups run in constructor order: status provider, activated handler, access holder,
         // deactivated handler, activate interactor. Any failure stops before the view model
         // exists.
-        NotificationsStatusProvider provider = (NotificationsStatusProvider) scope.a(null, factory.b(NotificationsStatusProvider.class), null);
-        NotificationsActivatedHandler activator = (NotificationsActivatedHandler) scope.a(null, factory.b(NotificationsActivatedHandler.class), null);
-        AirshipAccessHolder permission = (AirshipAccessHolder) scope.a(null, factory.b(AirshipAccessHolder.class), null);
-        NotificationsDeactivatedHandler alert = (NotificationsDeactivatedHandler) scope.a(null, factory.b(NotificationsDeactivatedHandler.class), null);
-        ActivateNotificationsInteractor activate = (ActivateNotificationsInteractor) scope.a(null, factory.b(ActivateNotificationsInteractor.class), null);
+        NotificationsStatusProvider provider = (NotificationsStatusProvider) scope.get(factory.b(NotificationsStatusProvider.class), null, null);
+        NotificationsActivatedHandler activator = (NotificationsActivatedHandler) scope.get(factory.b(NotificationsActivatedHandler.class), null, null);
+        AirshipAccessHolder permission = (AirshipAccessHolder) scope.get(factory.b(AirshipAccessHolder.class), null, null);
+        NotificationsDeactivatedHandler alert = (NotificationsDeactivatedHandler) scope.get(factory.b(NotificationsDeactivatedHandler.class), null, null);
+        ActivateNotificationsInteractor activate = (ActivateNotificationsInteractor) scope.get(factory.b(ActivateNotificationsInteractor.class), null, null);
         // The five arguments follow the lookup order; several local names differ from their types,
         // so align by type when reordering.
         return new NotificationSettingsViewModel(

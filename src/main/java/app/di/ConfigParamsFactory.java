@@ -23,6 +23,6 @@ public final class ConfigParamsFactory extends Lambda implements Function1<Navig
     public final NavigationViewModel invoke(NavigationViewModel.Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // A null params throws before the scope is touched.
-        return (NavigationViewModel) scope.a(new ProviderThunk(params), Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null);
+        return (NavigationViewModel) scope.get(Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, new ProviderThunk(params));
     }
 }

@@ -25,7 +25,7 @@ public final class ConfigServiceDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // Resolved before construction; a failed lookup means no holder is made.
-        SerializationService serialization = (SerializationService) scope.a(null, Reflection.factory.b(SerializationService.class), null);
+        SerializationService serialization = (SerializationService) scope.get(Reflection.factory.b(SerializationService.class), null, null);
         return new SerializationHolder(
             serialization
         );

@@ -35,17 +35,17 @@ public final class ConfigurationFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "it");
       // The preset is read first because its validation-media entry feeds both the TaggedDelegate
       // and the DispatchLambda below.
-      AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.a(null, Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null);
-      LoggerServiceInterface logger = (LoggerServiceInterface)scope.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+      AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
+      LoggerServiceInterface logger = (LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
       ApiServiceConfiguration validationMedia = preset.getValidationMedia();
       TaggedDelegate delegate = new TaggedDelegate(validationMedia);
-      HttpClient httpClient = (HttpClient)scope.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+      HttpClient httpClient = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
       ClientKeyProvider keyProvider = ClientKeyProvider.DEFAULT;
       // The same validation-media configuration and logger go into the dispatch passed to the
       // AuthorizationInterceptor.
       DispatchLambda dispatch = new DispatchLambda(16, validationMedia, logger);
       // EventLogger is the only dependency here requested with a qualifier. Changing
       // DefinitionKeys.eventLoggerQualifier changes which binding is used.
-      return new ValidationClient(httpClient, delegate, new AuthorizationInterceptor(keyProvider, dispatch), (EventLogger)scope.a(null, Reflection.getOrCreateKotlinClass(EventLogger.class), DefinitionKeys.eventLoggerQualifier));
+      return new ValidationClient(httpClient, delegate, new AuthorizationInterceptor(keyProvider, dispatch), (EventLogger)scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), DefinitionKeys.eventLoggerQualifier, null));
    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.region.RegionResolver;
 import app.region.RegionViewModelHolder;
 import app.settings.region.RegionPickerViewModel;
@@ -31,9 +31,9 @@ public final class ConfigurationViewModelDefinition extends Lambda implements Fu
         ReflectionFactory factory = Reflection.factory;
         // Lookups run before construction and in constructor order; any failure leaves no view
         // model built.
-        AppShellConfiguration config = (AppShellConfiguration) scope.a(null, factory.b(AppShellConfiguration.class), null);
-        RegionResolver resolver = (RegionResolver) scope.a(null, factory.b(RegionResolver.class), null);
-        RegionViewModelHolder holder = (RegionViewModelHolder) scope.a(null, factory.b(RegionViewModelHolder.class), null);
+        AppShellConfiguration config = (AppShellConfiguration) scope.get(factory.b(AppShellConfiguration.class), null, null);
+        RegionResolver resolver = (RegionResolver) scope.get(factory.b(RegionResolver.class), null, null);
+        RegionViewModelHolder holder = (RegionViewModelHolder) scope.get(factory.b(RegionViewModelHolder.class), null, null);
         // Keep config, resolver, holder in this order.
         return new RegionPickerViewModel(
             config, resolver, holder

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.intercept.LiveScheduleLoader;
 import app.playback2.LiveScheduleSource;
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
@@ -27,9 +27,9 @@ public final class ConfiguredServiceDefinition extends Lambda implements Functio
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         ReflectionFactory factory = Reflection.factory;
-        AppShellConfiguration config = (AppShellConfiguration) scope.a(null, factory.b(AppShellConfiguration.class), null);
+        AppShellConfiguration config = (AppShellConfiguration) scope.get(factory.b(AppShellConfiguration.class), null, null);
         // Both lookups finish before construction; if either fails, no schedule source is built.
-        LiveScheduleLoader loader = (LiveScheduleLoader) scope.a(null, factory.b(LiveScheduleLoader.class), null);
+        LiveScheduleLoader loader = (LiveScheduleLoader) scope.get(factory.b(LiveScheduleLoader.class), null, null);
         // Argument order is config, then loader.
         return new LiveScheduleSource(
             config, loader

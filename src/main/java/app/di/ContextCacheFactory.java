@@ -27,6 +27,6 @@ public final class ContextCacheFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order is context, logger, lifecycle callbacks, matching the constructor.
-        return new LoggingService((Context) single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (LifecycleCallbacks) single.a(null, Reflection.getOrCreateKotlinClass(LifecycleCallbacks.class), null));
+        return new LoggingService((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (LifecycleCallbacks) single.get(Reflection.getOrCreateKotlinClass(LifecycleCallbacks.class), null, null));
     }
 }

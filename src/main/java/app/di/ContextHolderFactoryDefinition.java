@@ -22,6 +22,6 @@ public final class ContextHolderFactoryDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // No qualifier is given, so a Context definition must be registered or this call throws.
-        return new ContextHolder((Context) factory.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new ContextHolder((Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import android.content.Context;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import download.AppAudioDownloadManager;
@@ -23,8 +23,8 @@ public final class ContextLoggerDefinition extends Lambda<AppAudioDownloadManage
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // If the Context lookup throws, the logger is never fetched and no manager is built.
-        Context context = (Context) scope.a(null, Reflection.factory.b(Context.class), null);
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
+        Context context = (Context) scope.get(Reflection.factory.b(Context.class), null, null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null);
         return new AppAudioDownloadManager(context, logger);
     }
 }

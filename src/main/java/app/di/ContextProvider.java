@@ -24,6 +24,6 @@ public final class ContextProvider extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new LogstashClient((Context)scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+      return new LogstashClient((Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
    }
 }

@@ -25,7 +25,7 @@ public final class ContextRepositoryDefinition extends Lambda implements Functio
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // The cast fails with ClassCastException if another type comes back.
-        Context context = (Context) scope.a(null, Reflection.factory.b(Context.class), null);
+        Context context = (Context) scope.get(Reflection.factory.b(Context.class), null, null);
         return new AudioManagerHolder(context);
     }
 }

@@ -25,7 +25,7 @@ public final class ContextServiceDefinition extends Lambda implements Function2 
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // A value of another type here fails the cast with ClassCastException.
-        Context context = (Context) scope.a(null, Reflection.factory.b(Context.class), null);
+        Context context = (Context) scope.get(Reflection.factory.b(Context.class), null, null);
         return new ResourcesProvider(context);
     }
 }

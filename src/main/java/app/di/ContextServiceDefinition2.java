@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import android.content.Context;
 import app.context.ContextHolder;
 import org.koin.core.parameter.ParametersHolder;
@@ -22,7 +22,7 @@ public final class ContextServiceDefinition2 extends Lambda<ContextHolder> imple
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // No parameters are read; the holder is only null-checked.
-        Context context = (Context) scope.a(null, Reflection.factory.b(Context.class), null);
+        Context context = (Context) scope.get(Reflection.factory.b(Context.class), null, null);
         return new ContextHolder(context);
     }
 }

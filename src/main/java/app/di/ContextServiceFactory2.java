@@ -15,11 +15,11 @@ public final class ContextServiceFactory2 extends Ff.m_2 implements Ef.e_2 {
      */
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
-        hi.a_2 scope = (hi.a_2) scopeObj;
-        ei.a_2 params = (ei.a_2) paramsObj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
         Ff.k_2.f(scope, "$this$single");
         Ff.k_2.f(params, "it");
-        Context context = (Context) scope.a(null, Ff.v_2.a.b(Context.class), null);
+        Context context = (Context) scope.get(Ff.v_2.a.b(Context.class), null, null);
         return new AccessibilityPreferences(context);
     }
 }

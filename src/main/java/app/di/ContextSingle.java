@@ -15,18 +15,18 @@ public final class ContextSingle extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 single = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(single, "$this$single");
         Ff.k_2.f(it, "it");
         // Six dependencies are requested one by one, each with null in the first and third
         // positions.
-        Context context = (Context) single.a(null, Ff.v_2.a.b(Context.class), null);
-        ConfigService configService = (ConfigService) single.a(null, Ff.v_2.a.b(ConfigService.class), null);
-        ClockService clockService = (ClockService) single.a(null, Ff.v_2.a.b(ClockService.class), null);
-        LoggerServiceInterface loggerServiceInterface = (LoggerServiceInterface) single.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null);
-        MediaMetadataProvider mediaMetadataProvider = (MediaMetadataProvider) single.a(null, Ff.v_2.a.b(MediaMetadataProvider.class), null);
-        DispatcherProvider dispatcherProvider = (DispatcherProvider) single.a(null, Ff.v_2.a.b(DispatcherProvider.class), null);
+        Context context = (Context) single.get(Ff.v_2.a.b(Context.class), null, null);
+        ConfigService configService = (ConfigService) single.get(Ff.v_2.a.b(ConfigService.class), null, null);
+        ClockService clockService = (ClockService) single.get(Ff.v_2.a.b(ClockService.class), null, null);
+        LoggerServiceInterface loggerServiceInterface = (LoggerServiceInterface) single.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null);
+        MediaMetadataProvider mediaMetadataProvider = (MediaMetadataProvider) single.get(Ff.v_2.a.b(MediaMetadataProvider.class), null, null);
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) single.get(Ff.v_2.a.b(DispatcherProvider.class), null, null);
         // The six values are positional, and every type differs, so swapping any two fails to
         // compile rather than slipping through.
         return new PageViewTracker(context, configService, clockService, loggerServiceInterface, mediaMetadataProvider, dispatcherProvider);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.coroutine.ApolloCallExecutor;
 import app.mapper.GlobalIdMapper;
 import app.transcription.mapper.TranscriptionMapperKt;
@@ -29,6 +29,6 @@ public final class ControllerFactory extends Lambda implements Function2 {
         Intrinsics.checkParameter(scope, "$this$factory");
         Intrinsics.checkParameter(parametersHolder, "it");
         ReflectionFactory reflectionFactory = Reflection.factory;
-        return new TranscriptionRepository((GlobalIdMapper) scope.get(null, reflectionFactory.kotlinClass(GlobalIdMapper.class), null), (ApolloCallExecutor) scope.get(null, reflectionFactory.kotlinClass(ApolloCallExecutor.class), null), (TranscriptionMapperKt) scope.get(null, reflectionFactory.kotlinClass(TranscriptionMapperKt.class), null));
+        return new TranscriptionRepository((GlobalIdMapper) scope.get(reflectionFactory.kotlinClass(GlobalIdMapper.class), null, null), (ApolloCallExecutor) scope.get(reflectionFactory.kotlinClass(ApolloCallExecutor.class), null, null), (TranscriptionMapperKt) scope.get(reflectionFactory.kotlinClass(TranscriptionMapperKt.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ public abstract class CoreModule {
       AppModule declaration = AppModule.INSTANCE;
       Module created = new Module(false);
       // AppModule registers its definitions before the module is published in the static field.
-      declaration.configure(created);
+      declaration.invoke(created);
       module = created;
    }
 }

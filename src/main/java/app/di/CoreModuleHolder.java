@@ -1,6 +1,6 @@
 package app.di;
 
-import di.Module;
+import org.koin.core.module.Module;
 
 // CoreModuleHolder — holds the module filled by ModuleDeclarations.CORE
 public abstract class CoreModuleHolder {

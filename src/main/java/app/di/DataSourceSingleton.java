@@ -8,8 +8,8 @@ import app.preferences.access.BackgroundRestrictionCheck;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -30,10 +30,10 @@ public final class DataSourceSingleton extends Lambda implements Function2 {
       Intrinsics.f(parameters, "it");
       ReflectionFactory factory = Reflection.a;
       return new BackgroundRestrictionCheck(
-         (PowerStateService)scope.a(null, factory.b(PowerStateService.class), null),
-         (FavoritesRepository)scope.a(null, factory.b(FavoritesRepository.class), null),
-         (GetLastPlayedMedia)scope.a(null, factory.b(GetLastPlayedMedia.class), null),
-         (AppPreferencesHolder)scope.a(null, factory.b(AppPreferencesHolder.class), null)
+         (PowerStateService)scope.get(factory.b(PowerStateService.class), null, null),
+         (FavoritesRepository)scope.get(factory.b(FavoritesRepository.class), null, null),
+         (GetLastPlayedMedia)scope.get(factory.b(GetLastPlayedMedia.class), null, null),
+         (AppPreferencesHolder)scope.get(factory.b(AppPreferencesHolder.class), null, null)
       );
    }
 }

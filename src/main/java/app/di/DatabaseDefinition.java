@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import android.content.Context;
 import app.db.media.MediaDatabase;
 import app.db.media.MediaSchema;
@@ -35,7 +35,7 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
         ConfigHolder.Companion companion = ConfigHolder.DEFAULT;
         ReflectionFactory factory = Reflection.factory;
         // The Context is the only dependency taken from the scope; everything else is built here.
-        Context context = (Context) scope.a(null, factory.b(Context.class), null);
+        Context context = (Context) scope.get(factory.b(Context.class), null, null);
         companion.getClass();
         factory.b(RoomDatabaseMarker.class);
         MediaSchema schema = MediaSchema.INSTANCE;

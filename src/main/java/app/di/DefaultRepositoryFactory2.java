@@ -25,6 +25,6 @@ public final class DefaultRepositoryFactory2 extends Lambda implements Function2
         Intrinsics.checkParameter(scope, "$this$factory");
         // Both arguments must be non-null, even though the parameters go unused.
         Intrinsics.checkParameter(parametersHolder, "it");
-        return new UserAccountProvider((CdpConfigSource) scope.get(null, Reflection.factory.kotlinClass(CdpConfigSource.class), null));
+        return new UserAccountProvider((CdpConfigSource) scope.get(Reflection.factory.kotlinClass(CdpConfigSource.class), null, null));
     }
 }

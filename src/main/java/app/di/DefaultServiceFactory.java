@@ -12,8 +12,8 @@ public final class DefaultServiceFactory extends Ff.m_2 implements Ef.e_2 {
      */
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
-        hi.a_2 scope = (hi.a_2) scopeObj;
-        ei.a_2 params = (ei.a_2) paramsObj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
         Ff.k_2.f(scope, "$this$single");
         Ff.k_2.f(params, "it");
         return new FavoritesRepository();

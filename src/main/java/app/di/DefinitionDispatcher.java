@@ -34,7 +34,7 @@ import playbackstatus.ContentSource;
 import playbackstatus.PlaybackStatusRepository;
 import app.localstore.LocalStore;
 import app.monitoring.AppStateMonitor;
-import app.services.AnalyticsService;
+import app.analytics4.AnalyticsService;
 import app.storage.KeyValueStorage;
 import analytics.actions.AccountCreatedAction;
 import analytics.actions.ActivateNotificationsTracker;
@@ -114,8 +114,8 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
         // id lands in default and quietly yields a PlayerDependencies.
         switch (definitionId) {
             case 0: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 // A fixed number returned as a boxed Integer. It does not follow the installed
@@ -123,16 +123,16 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 return 341;
             }
             case 1: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 // The release string exactly as the OS reports it, not parsed into numbers.
                 return Build.VERSION.RELEASE;
             }
             case 2: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 // Boxed to Integer, unlike case 1, which yields a String. Consumers must ask for
@@ -140,8 +140,8 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 return Build.VERSION.SDK_INT;
             }
             case 3: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
@@ -150,32 +150,32 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 // qualifiers. With version name 5.2.0 and release 14, the result ends in
                 // "5.2.0-Android-14". A non-String value under either key throws
                 // ClassCastException.
-                return "OHdio-v" + (String) scope.a(null, reflectionFactory.b(String.class), ConfigKeys.appVersionNameKey) + "-Android-" + (String) scope.a(null, reflectionFactory.b(String.class), ConfigKeys.osVersionNameKey);
+                return "OHdio-v" + (String) scope.get(reflectionFactory.b(String.class), ConfigKeys.appVersionNameKey, null) + "-Android-" + (String) scope.get(reflectionFactory.b(String.class), ConfigKeys.osVersionNameKey, null);
             }
             case 4: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 // The OS release is read through the scope under the same qualifier as case 3,
                 // while model and build id come straight from Build. The builder ends in "
                 // Build/", and closeWith receives Build.ID and ')'.
-                return ToStringHelper.closeWith(new StringBuilder("Mozilla/5.0 (Linux; U; Android ").append((String) scope.a(null, Ff.v_2.a.b(String.class), ConfigKeys.osVersionNameKey)).append("; ").append(Build.MODEL).append(" Build/"), Build.ID, ')');
+                return ToStringHelper.closeWith(new StringBuilder("Mozilla/5.0 (Linux; U; Android ").append((String) scope.get(Ff.v_2.a.b(String.class), ConfigKeys.osVersionNameKey, null)).append("; ").append(Build.MODEL).append(" Build/"), Build.ID, ')');
             }
             case 5: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
                 // Cases 5, 7, 8 and 11 to 16 all ask for KeyValueStorage under the same
                 // sharedPreferencesDefaultKey qualifier. Changing the qualifier in one case moves
                 // only that store. ScreenState is requested with no qualifier.
-                return new AnalyticsStore((KeyValueStorage) scope.a(null, reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey), (ScreenState) scope.a(null, reflectionFactory.b(ScreenState.class), null));
+                return new AnalyticsStore((KeyValueStorage) scope.get(reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null), (ScreenState) scope.get(reflectionFactory.b(ScreenState.class), null, null));
             }
             case 6: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 // 3 sets bits 0 and 1, flagging both leading arguments, the null and the 0L.
@@ -183,105 +183,105 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 return new RecentItemsTracker(null, 0L, 3, null);
             }
             case 7: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 // Fully qualified because app.preferences.PreferencesStore, imported for case 12,
                 // has the same simple name. Both classes use the same storage qualifier.
-                return new app.preferences3.PreferencesStore((KeyValueStorage) scope.a(null, Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey));
+                return new app.preferences3.PreferencesStore((KeyValueStorage) scope.get(Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null));
             }
             case 8: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                return new SettingsRepository((KeyValueStorage) scope.a(null, reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey), (ScreenState) scope.a(null, reflectionFactory.b(ScreenState.class), null));
+                return new SettingsRepository((KeyValueStorage) scope.get(reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null), (ScreenState) scope.get(reflectionFactory.b(ScreenState.class), null, null));
             }
             case 9: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
-                Database database = (Database) scope.a(null, Ff.v_2.a.b(Database.class), null);
+                Database database = (Database) scope.get(Ff.v_2.a.b(Database.class), null, null);
                 // The Database is downcast to MediaDatabase, so any other type bound for Database
                 // throws ClassCastException here. Only contentQueries is passed on.
                 return new ContentSource(((MediaDatabase) database).contentQueries);
             }
             case 10: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
-                Database database = (Database) scope.a(null, Ff.v_2.a.b(Database.class), null);
+                Database database = (Database) scope.get(Ff.v_2.a.b(Database.class), null, null);
                 // Same downcast as case 9, but this repository gets fileQueries.
                 return new PlaybackStatusRepository(((MediaDatabase) database).fileQueries);
             }
             case 11: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
-                return new PreferencesHolder((KeyValueStorage) scope.a(null, Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey));
+                return new PreferencesHolder((KeyValueStorage) scope.get(Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null));
             }
             case 12: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
-                return new PreferencesStore((KeyValueStorage) scope.a(null, Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey));
+                return new PreferencesStore((KeyValueStorage) scope.get(Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null));
             }
             case 13: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                return new UserSettingsStore((KeyValueStorage) scope.a(null, reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey), (ScreenState) scope.a(null, reflectionFactory.b(ScreenState.class), null));
+                return new UserSettingsStore((KeyValueStorage) scope.get(reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null), (ScreenState) scope.get(reflectionFactory.b(ScreenState.class), null, null));
             }
             case 14: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                return new AppSettingsStore((KeyValueStorage) scope.a(null, reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey), (ScreenState) scope.a(null, reflectionFactory.b(ScreenState.class), null));
+                return new AppSettingsStore((KeyValueStorage) scope.get(reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null), (ScreenState) scope.get(reflectionFactory.b(ScreenState.class), null, null));
             }
             case 15: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                return new MyListRepository((KeyValueStorage) scope.a(null, reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey), (ScreenState) scope.a(null, reflectionFactory.b(ScreenState.class), null));
+                return new MyListRepository((KeyValueStorage) scope.get(reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null), (ScreenState) scope.get(reflectionFactory.b(ScreenState.class), null, null));
             }
             case 16: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
-                return new LocalStore((KeyValueStorage) scope.a(null, Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey));
+                return new LocalStore((KeyValueStorage) scope.get(Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null));
             }
             case 17: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "it");
-                return new GetAuthenticatedUserInteractor((CdpConfigSource) scope.a(null, Ff.v_2.a.b(CdpConfigSource.class), null));
+                return new GetAuthenticatedUserInteractor((CdpConfigSource) scope.get(Ff.v_2.a.b(CdpConfigSource.class), null, null));
             }
             case 18: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                FirebaseEventLogger firebaseEventLogger = (FirebaseEventLogger) scope.a(null, reflectionFactory.b(FirebaseEventLogger.class), null);
-                AnalyticsCache analyticsCache = (AnalyticsCache) scope.a(null, reflectionFactory.b(AnalyticsCache.class), null);
-                AnalyticsServiceContract analyticsServiceContract = (AnalyticsServiceContract) scope.a(null, reflectionFactory.b(AnalyticsServiceContract.class), null);
-                AwaitAuthStateInteractor awaitAuthStateInteractor = (AwaitAuthStateInteractor) scope.a(null, reflectionFactory.b(AwaitAuthStateInteractor.class), null);
-                LoggerServiceInterface loggerService = (LoggerServiceInterface) scope.a(null, reflectionFactory.b(LoggerServiceInterface.class), null);
-                AddUserIdentityToAirshipInteractor addUserIdentityToAirship = (AddUserIdentityToAirshipInteractor) scope.a(null, reflectionFactory.b(AddUserIdentityToAirshipInteractor.class), null);
+                FirebaseEventLogger firebaseEventLogger = (FirebaseEventLogger) scope.get(reflectionFactory.b(FirebaseEventLogger.class), null, null);
+                AnalyticsCache analyticsCache = (AnalyticsCache) scope.get(reflectionFactory.b(AnalyticsCache.class), null, null);
+                AnalyticsServiceContract analyticsServiceContract = (AnalyticsServiceContract) scope.get(reflectionFactory.b(AnalyticsServiceContract.class), null, null);
+                AwaitAuthStateInteractor awaitAuthStateInteractor = (AwaitAuthStateInteractor) scope.get(reflectionFactory.b(AwaitAuthStateInteractor.class), null, null);
+                LoggerServiceInterface loggerService = (LoggerServiceInterface) scope.get(reflectionFactory.b(LoggerServiceInterface.class), null, null);
+                AddUserIdentityToAirshipInteractor addUserIdentityToAirship = (AddUserIdentityToAirshipInteractor) scope.get(reflectionFactory.b(AddUserIdentityToAirshipInteractor.class), null, null);
                 // The constructor order differs from the resolution order: analyticsCache,
                 // firebaseEventLogger, analyticsServiceContract, addUserIdentityToAirship,
                 // awaitAuthStateInteractor, loggerService. 192 = 64 + 128 flags the two nulls at
@@ -290,118 +290,118 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 return new ActionLogger(analyticsCache, firebaseEventLogger, analyticsServiceContract, addUserIdentityToAirship, awaitAuthStateInteractor, loggerService, null, null, 192, null);
             }
             case 19: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 // 2 sets bit 1, flagging the null at zero-based position 1. Only AnalyticsCache
                 // comes from the scope.
-                return new LineupAnalyticsHelper((AnalyticsCache) scope.a(null, Ff.v_2.a.b(AnalyticsCache.class), null), null, 2, null);
+                return new LineupAnalyticsHelper((AnalyticsCache) scope.get(Ff.v_2.a.b(AnalyticsCache.class), null, null), null, 2, null);
             }
             case 20: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
                 // The scope itself, not a resolved instance, goes into a DeviceScopeFactory that
                 // is created fresh on every call.
-                return new AudioDeviceHandlerDependencies((AudioDeviceHandler) scope.a(null, reflectionFactory.b(AudioDeviceHandler.class), null), (ActionLogger) scope.a(null, reflectionFactory.b(ActionLogger.class), null), new DeviceScopeFactory(scope));
+                return new AudioDeviceHandlerDependencies((AudioDeviceHandler) scope.get(reflectionFactory.b(AudioDeviceHandler.class), null, null), (ActionLogger) scope.get(reflectionFactory.b(ActionLogger.class), null, null), new DeviceScopeFactory(scope));
             }
             case 21: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "<name for destructuring parameter 0>");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
                 // The caller must supply an AuthenticationActionOrigin as parameter 0. Cases
                 // checked with the "it" label read nothing from params.
-                AuthenticationActionOrigin origin = (AuthenticationActionOrigin) params.a(0, reflectionFactory.b(AuthenticationActionOrigin.class));
-                return new AccountCreatedAction(origin, (AnalyticsIdProvider) scope.a(null, reflectionFactory.b(AnalyticsIdProvider.class), null));
+                AuthenticationActionOrigin origin = (AuthenticationActionOrigin) params.elementAt(0, reflectionFactory.b(AuthenticationActionOrigin.class));
+                return new AccountCreatedAction(origin, (AnalyticsIdProvider) scope.get(reflectionFactory.b(AnalyticsIdProvider.class), null, null));
             }
             case 22: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                return new SearchUseCase((AppStateMonitor) scope.a(null, reflectionFactory.b(AppStateMonitor.class), null), (SearchRemoteHolder) scope.a(null, reflectionFactory.b(SearchRemoteHolder.class), null));
+                return new SearchUseCase((AppStateMonitor) scope.get(reflectionFactory.b(AppStateMonitor.class), null, null), (SearchRemoteHolder) scope.get(reflectionFactory.b(SearchRemoteHolder.class), null, null));
             }
             case 23: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "<name for destructuring parameter 0>");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
                 // Same parameter 0 requirement as case 21, but paired with AnalyticsCache instead
                 // of AnalyticsIdProvider.
-                AuthenticationActionOrigin origin = (AuthenticationActionOrigin) params.a(0, reflectionFactory.b(AuthenticationActionOrigin.class));
-                return new CreateAccountAction(origin, (AnalyticsCache) scope.a(null, reflectionFactory.b(AnalyticsCache.class), null));
+                AuthenticationActionOrigin origin = (AuthenticationActionOrigin) params.elementAt(0, reflectionFactory.b(AuthenticationActionOrigin.class));
+                return new CreateAccountAction(origin, (AnalyticsCache) scope.get(reflectionFactory.b(AnalyticsCache.class), null, null));
             }
             case 24: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "<name for destructuring parameter 0>");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
                 // Parameter order is fixed: position 0 is a number and position 1 is a GlobalId.
                 // Passing (4, id) yields position 4 for that id. A null at position 0 throws
                 // NullPointerException on intValue, and a Long is narrowed to int.
-                int intValue = ((Number) params.a(0, reflectionFactory.b(Integer.class))).intValue();
-                GlobalId id = (GlobalId) params.a(1, reflectionFactory.b(GlobalId.class));
+                int intValue = ((Number) params.elementAt(0, reflectionFactory.b(Integer.class))).intValue();
+                GlobalId id = (GlobalId) params.elementAt(1, reflectionFactory.b(GlobalId.class));
                 return new ItemPositionTrackingData(intValue, id);
             }
             case 25: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "<name for destructuring parameter 0>");
                 // Only the caller's GlobalId at position 0 is used. Nothing comes from the scope.
-                GlobalId id = (GlobalId) params.a(0, Ff.v_2.a.b(GlobalId.class));
+                GlobalId id = (GlobalId) params.elementAt(0, Ff.v_2.a.b(GlobalId.class));
                 return new ConsultFicheAction(id);
             }
             case 26: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "<name for destructuring parameter 0>");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                NotificationActionOrigin origin = (NotificationActionOrigin) params.a(0, reflectionFactory.b(NotificationActionOrigin.class));
+                NotificationActionOrigin origin = (NotificationActionOrigin) params.elementAt(0, reflectionFactory.b(NotificationActionOrigin.class));
                 // The origin is read first but passed second, after AnalyticsCache.
-                return new NotificationsActivatedAction((AnalyticsCache) scope.a(null, reflectionFactory.b(AnalyticsCache.class), null), origin);
+                return new NotificationsActivatedAction((AnalyticsCache) scope.get(reflectionFactory.b(AnalyticsCache.class), null, null), origin);
             }
             case 27: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "<name for destructuring parameter 0>");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
                 // The caller's step is parameter 0 and goes last into the constructor, after the
                 // two scope-resolved dependencies.
-                ActivateNotificationStep step = (ActivateNotificationStep) params.a(0, reflectionFactory.b(ActivateNotificationStep.class));
-                return new ActivateNotificationsTracker((NotificationsStatusProvider) scope.a(null, reflectionFactory.b(NotificationsStatusProvider.class), null), (AwaitAuthStateInteractor) scope.a(null, reflectionFactory.b(AwaitAuthStateInteractor.class), null), step);
+                ActivateNotificationStep step = (ActivateNotificationStep) params.elementAt(0, reflectionFactory.b(ActivateNotificationStep.class));
+                return new ActivateNotificationsTracker((NotificationsStatusProvider) scope.get(reflectionFactory.b(NotificationsStatusProvider.class), null, null), (AwaitAuthStateInteractor) scope.get(reflectionFactory.b(AwaitAuthStateInteractor.class), null, null), step);
             }
             case 28: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                return new AppPageUseCase((AppStateProvider) scope.a(null, reflectionFactory.b(AppStateProvider.class), null), (AppPageRepository) scope.a(null, reflectionFactory.b(AppPageRepository.class), null));
+                return new AppPageUseCase((AppStateProvider) scope.get(reflectionFactory.b(AppStateProvider.class), null, null), (AppPageRepository) scope.get(reflectionFactory.b(AppPageRepository.class), null, null));
             }
             // Serves playerDependenciesDefinition (id 29) and also any id that has no case of its
             // own.
             default: {
-                hi.a_2 scope = (hi.a_2) scopeObj;
-                ei.a_2 params = (ei.a_2) paramsObj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$factory");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                LifecycleCallbacks lifecycleCallbacks = (LifecycleCallbacks) scope.a(null, reflectionFactory.b(LifecycleCallbacks.class), null);
+                LifecycleCallbacks lifecycleCallbacks = (LifecycleCallbacks) scope.get(reflectionFactory.b(LifecycleCallbacks.class), null, null);
                 // Only DispatchTask gets the resolved LifecycleCallbacks, and ConfigKeysScope
                 // receives the scope itself. Both are created fresh on every call. The other five
                 // dependencies come from the scope without qualifiers.
-                return new PlayerDependencies((MediaPlaybackController) scope.a(null, reflectionFactory.b(MediaPlaybackController.class), null), (AnalyticsService) scope.a(null, reflectionFactory.b(AnalyticsService.class), null), new ConfigKeysScope(scope, 0), new DispatchTask(lifecycleCallbacks, 29), (HistoryHolder) scope.a(null, reflectionFactory.b(HistoryHolder.class), null), (AppStateProvider) scope.a(null, reflectionFactory.b(AppStateProvider.class), null), (AuthStateWatcher) scope.a(null, reflectionFactory.b(AuthStateWatcher.class), null));
+                return new PlayerDependencies((MediaPlaybackController) scope.get(reflectionFactory.b(MediaPlaybackController.class), null, null), (AnalyticsService) scope.get(reflectionFactory.b(AnalyticsService.class), null, null), new ConfigKeysScope(scope, 0), new DispatchTask(lifecycleCallbacks, 29), (HistoryHolder) scope.get(reflectionFactory.b(HistoryHolder.class), null, null), (AppStateProvider) scope.get(reflectionFactory.b(AppStateProvider.class), null, null), (AuthStateWatcher) scope.get(reflectionFactory.b(AuthStateWatcher.class), null, null));
             }
         }
     }

@@ -71,12 +71,12 @@ import app.playback2.RemainingDurationFormatter;
 import app.playback2.ResumableMediaProvider;
 import app.playback2.SendRequestToPlayer;
 import app.ads2.MediaPlaybackController;
-import app.playlist.CurrentMomentRepository;
-import app.playlist.CurrentPlaylistRepository;
+import app.repository.CurrentMomentRepository;
+import app.repository.CurrentPlaylistRepository;
 import app.playlist.PlaybackListsRepository;
 import app.repository.PageRepository;
 import app.repository.UserPreferencesRepository;
-import app.share.ShareHandler;
+import share.ShareHandler;
 import app.tracking.continuation.DownloadRepository;
 import ui.appstate.AppStateProvider;
 import kotlin.jvm.functions.Function2;
@@ -145,8 +145,8 @@ public final class DefinitionFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hi.a_2 $this$single = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -154,14 +154,14 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Needs the ResumableMediaInteractor that kind 10 builds. The trailing 4 is a
                 // Kotlin default-argument mask (binary 100), so the third parameter takes its
                 // default and the null passed in its place is ignored.
-                return new CardRepository((LoadFavouritesUseCase) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null), (ResumableMediaInteractor) $this$single.a(null, Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null), null, 4, null);
+                return new CardRepository((LoadFavouritesUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null, null), (ResumableMediaInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null, null), null, 4, null);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Needs the SendRequestToPlayer built by kind 6. That type must never come to need
                 // PlayMomentInteractor, or building either would recurse.
-                return new PlayMomentInteractor((MediaPlaybackController) $this$single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (SendRequestToPlayer) $this$single.a(null, Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null), (PlaybackListsRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null), (CurrentMomentRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null), (PlaylistResumeResolver) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlaylistResumeResolver.class), null), (PlayingContentStore) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null), (AppStateProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null));
+                return new PlayMomentInteractor((MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (SendRequestToPlayer) $this$single.get(Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null, null), (PlaybackListsRepository) $this$single.get(Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null, null), (CurrentMomentRepository) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null), (PlaylistResumeResolver) $this$single.get(Reflection.getOrCreateKotlinClass(PlaylistResumeResolver.class), null, null), (PlayingContentStore) $this$single.get(Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null, null), (AppStateProvider) $this$single.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null));
             }
             case 2: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
@@ -169,29 +169,29 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Also needs the kind 6 SendRequestToPlayer. It shares MediaPlaybackController,
                 // CastMediaInteractor and AudioChromeCastService with it, each requested
                 // separately here.
-                return new PlayWebradioInteractor((MediaPlaybackController) $this$single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (SendRequestToPlayer) $this$single.a(null, Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null), (WebradioRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(WebradioRepository.class), null), (CurrentMomentRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null), (PlayingContentStore) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null), (AppStateProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (AudioChromeCastService) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null), (CurrentPlaylistRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null), (CastMediaInteractor) $this$single.a(null, Reflection.getOrCreateKotlinClass(CastMediaInteractor.class), null));
+                return new PlayWebradioInteractor((MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (SendRequestToPlayer) $this$single.get(Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null, null), (WebradioRepository) $this$single.get(Reflection.getOrCreateKotlinClass(WebradioRepository.class), null, null), (CurrentMomentRepository) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null), (PlayingContentStore) $this$single.get(Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null, null), (AppStateProvider) $this$single.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (AudioChromeCastService) $this$single.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null), (CurrentPlaylistRepository) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null, null), (CastMediaInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(CastMediaInteractor.class), null, null));
             }
             case 3: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new WebradioRepositoryHolder((WebradioRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(WebradioRepository.class), null));
+                return new WebradioRepositoryHolder((WebradioRepository) $this$single.get(Reflection.getOrCreateKotlinClass(WebradioRepository.class), null, null));
             }
             case 4: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // MediaPlaybackController is requested last here but first in most other cases.
                 // Only the constructor's parameter order matters for which argument goes where.
-                return new PlayMomentController((PlaybackListsRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null), (PlaybackLiveDataHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (PlayingContentStore) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null), (PlayMomentPlaylistUseCase) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null), (AppPageLiveDataHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppPageLiveDataHolder.class), null), (AppStateProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (MediaPlaybackController) $this$single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+                return new PlayMomentController((PlaybackListsRepository) $this$single.get(Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null, null), (PlaybackLiveDataHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null), (PlayingContentStore) $this$single.get(Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null, null), (PlayMomentPlaylistUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null, null), (AppPageLiveDataHolder) $this$single.get(Reflection.getOrCreateKotlinClass(AppPageLiveDataHolder.class), null, null), (AppStateProvider) $this$single.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
             }
             case 5: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                MediaPlaybackController mediaPlaybackController = (MediaPlaybackController) $this$single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null);
-                DownloadRepository downloadRepository = (DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null);
-                PlayMomentPlaylistUseCase playMomentPlaylistUseCase = (PlayMomentPlaylistUseCase) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null);
-                PlaylistAvailability playlistAvailability = (PlaylistAvailability) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlaylistAvailability.class), null);
-                PlayingContentStore playingContentStore = (PlayingContentStore) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null);
-                LoggerServiceInterface logger = (LoggerServiceInterface) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                MediaPlaybackController mediaPlaybackController = (MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null);
+                DownloadRepository downloadRepository = (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null);
+                PlayMomentPlaylistUseCase playMomentPlaylistUseCase = (PlayMomentPlaylistUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null, null);
+                PlaylistAvailability playlistAvailability = (PlaylistAvailability) $this$single.get(Reflection.getOrCreateKotlinClass(PlaylistAvailability.class), null, null);
+                PlayingContentStore playingContentStore = (PlayingContentStore) $this$single.get(Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null, null);
+                LoggerServiceInterface logger = (LoggerServiceInterface) $this$single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 // Arguments go in constructor order, not request order: downloadRepository comes
                 // before mediaPlaybackController, and playingContentStore before
                 // playlistAvailability. Reordering the requests above does not change this call.
@@ -202,7 +202,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 1 and 2 both depend on this object, so any new parameter here must not
                 // need either of them.
-                return new SendRequestToPlayer((MediaPlaybackController) $this$single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (ResumableMediaProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(ResumableMediaProvider.class), null), (DownloadActions) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadActions.class), null), (CastMediaInteractor) $this$single.a(null, Reflection.getOrCreateKotlinClass(CastMediaInteractor.class), null), (CurrentPlaylistRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null), (AudioChromeCastService) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null), (PageContextProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(PageContextProvider.class), null), (InitMediaMetadataInteractor) $this$single.a(null, Reflection.getOrCreateKotlinClass(InitMediaMetadataInteractor.class), null));
+                return new SendRequestToPlayer((MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (ResumableMediaProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ResumableMediaProvider.class), null, null), (DownloadActions) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadActions.class), null, null), (CastMediaInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(CastMediaInteractor.class), null, null), (CurrentPlaylistRepository) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null, null), (AudioChromeCastService) $this$single.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null), (PageContextProvider) $this$single.get(Reflection.getOrCreateKotlinClass(PageContextProvider.class), null, null), (InitMediaMetadataInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(InitMediaMetadataInteractor.class), null, null));
             }
             case 7: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -210,46 +210,46 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // The Context is requested once and the same instance is captured by both
                 // ContextLambda objects below. They differ only by their kind, 0 and 1, and
                 // swapping those numbers swaps the two arguments.
-                Context context = (Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-                return new PlaybackTimeLabels((AuthStateWatcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null), (DurationFormatter) $this$single.a(null, Reflection.getOrCreateKotlinClass(DurationFormatter.class), null), (RemainingDurationFormatter) $this$single.a(null, Reflection.getOrCreateKotlinClass(RemainingDurationFormatter.class), null), new ContextLambda(context, 0), new ContextLambda(context, 1));
+                Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return new PlaybackTimeLabels((AuthStateWatcher) $this$single.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (DurationFormatter) $this$single.get(Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, null), (RemainingDurationFormatter) $this$single.get(Reflection.getOrCreateKotlinClass(RemainingDurationFormatter.class), null, null), new ContextLambda(context, 0), new ContextLambda(context, 1));
             }
             case 8: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 32 (binary 100000) leaves the sixth parameter at its default; the null
                 // before it is a placeholder.
-                return new IsDownloadedContentMissingFileInteractor((AudioChromeCastService) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null), (MediaPlaybackController) $this$single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (AudioPlayerHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioPlayerHolder.class), null), (HttpClientProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null), (LoggerServiceInterface) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), null, 32, null);
+                return new IsDownloadedContentMissingFileInteractor((AudioChromeCastService) $this$single.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null), (MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (AudioPlayerHolder) $this$single.get(Reflection.getOrCreateKotlinClass(AudioPlayerHolder.class), null, null), (HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null), (LoggerServiceInterface) $this$single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), null, 32, null);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 4 leaves the third parameter at its default.
-                return new PlaybackStatusSaver((MediaPlaybackController) $this$single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (SavePlaybackStatusUseCase) $this$single.a(null, Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null), null, 4, null);
+                return new PlaybackStatusSaver((MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (SavePlaybackStatusUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null, null), null, 4, null);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 8 (binary 1000) leaves the fourth parameter at its default.
-                return new ResumableMediaInteractor((AppStateMonitor) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null), (HttpClientProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null), (MyAudioAppPageHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null), null, 8, null);
+                return new ResumableMediaInteractor((AppStateMonitor) $this$single.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null), (MyAudioAppPageHolder) $this$single.get(Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null, null), null, 8, null);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new GetLastPlayedMedia((HttpClientProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null));
+                return new GetLastPlayedMedia((HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null));
             }
             case 12: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Needs the objects that kinds 1 and 2 build, and through them kind 6. All of
                 // those must be buildable before this one.
-                return new MediaPlaybackDispatcher((PlayLiveRadioInteractor) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayLiveRadioInteractor.class), null), (PlayWebradioInteractor) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayWebradioInteractor.class), null), (PlayMomentInteractor) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayMomentInteractor.class), null), (PlayMomentPlaylistUseCase) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null), (CurrentMomentRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null), (PlaybackLiveDataHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (AppPageLiveDataHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppPageLiveDataHolder.class), null));
+                return new MediaPlaybackDispatcher((PlayLiveRadioInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(PlayLiveRadioInteractor.class), null, null), (PlayWebradioInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(PlayWebradioInteractor.class), null, null), (PlayMomentInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(PlayMomentInteractor.class), null, null), (PlayMomentPlaylistUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null, null), (CurrentMomentRepository) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null), (PlaybackLiveDataHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null), (AppPageLiveDataHolder) $this$single.get(Reflection.getOrCreateKotlinClass(AppPageLiveDataHolder.class), null, null));
             }
             case 13: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The first argument is read directly rather than requested. It uses the same
                 // field that kind 27 reads.
-                return new DownloadCleanupDependencies(Vg.K_2.a, (DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (DownloadedFileChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null), (AudioDownloader) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloader.class), null));
+                return new DownloadCleanupDependencies(Vg.K_2.a, (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (DownloadedFileChecker) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null, null), (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null));
             }
             case 14: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -257,9 +257,9 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Kinds 14 and 15 request the same three dependencies. In both,
                 // downloadedFileChecker is passed before audioDownloader even though it is
                 // requested after it.
-                DownloadRepository downloadRepository = (DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null);
-                AudioDownloader audioDownloader = (AudioDownloader) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloader.class), null);
-                DownloadedFileChecker downloadedFileChecker = (DownloadedFileChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null);
+                DownloadRepository downloadRepository = (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null);
+                AudioDownloader audioDownloader = (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null);
+                DownloadedFileChecker downloadedFileChecker = (DownloadedFileChecker) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null, null);
                 // Needs the AudioDownloader built by kind 25. Mask 8 leaves the fourth parameter
                 // at its default.
                 return new MissingDownloadCleaner(downloadRepository, downloadedFileChecker, audioDownloader, null, 8, null);
@@ -267,9 +267,9 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 15: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                DownloadRepository downloadRepository = (DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null);
-                AudioDownloader audioDownloader = (AudioDownloader) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloader.class), null);
-                DownloadedFileChecker downloadedFileChecker = (DownloadedFileChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null);
+                DownloadRepository downloadRepository = (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null);
+                AudioDownloader audioDownloader = (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null);
+                DownloadedFileChecker downloadedFileChecker = (DownloadedFileChecker) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null, null);
                 // Same shape as kind 14, with the same mask 8. Kind 26 depends on the object built
                 // here.
                 return new DownloadContentUseCases(downloadRepository, downloadedFileChecker, audioDownloader, null, 8, null);
@@ -277,7 +277,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 16: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PlaybackStatusLoader((HttpClientProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null));
+                return new PlaybackStatusLoader((HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null));
             }
             case 17: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
@@ -285,73 +285,73 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // This is the only PageRepository request that carries a qualifier. Dropping
                 // DefinitionKeys.pageRepositoryQualifier would ask for the unqualified key
                 // instead.
-                return new AppShellConfigurationHolder((PageRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(PageRepository.class), DefinitionKeys.pageRepositoryQualifier));
+                return new AppShellConfigurationHolder((PageRepository) $this$single.get(Reflection.getOrCreateKotlinClass(PageRepository.class), DefinitionKeys.pageRepositoryQualifier, null));
             }
             case 18: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SaveDownloadedContent((DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (ImageSizeHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(ImageSizeHolder.class), null), (DownloadStorage) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadStorage.class), null));
+                return new SaveDownloadedContent((DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (ImageSizeHolder) $this$single.get(Reflection.getOrCreateKotlinClass(ImageSizeHolder.class), null, null), (DownloadStorage) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadStorage.class), null, null));
             }
             case 19: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 19, 20, 21 and 23 take the same two dependencies in the same order,
                 // DownloadRepository then AudioDownloadManager.
-                return new DownloadIncompleteChecker((DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (AudioDownloadManager) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null));
+                return new DownloadIncompleteChecker((DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null));
             }
             case 20: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DownloadCompleteChecker((DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (AudioDownloadManager) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null));
+                return new DownloadCompleteChecker((DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null));
             }
             case 21: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DownloadConfig((DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (AudioDownloadManager) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null));
+                return new DownloadConfig((DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null));
             }
             case 22: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 4 leaves the third parameter at its default.
-                return new FavouriteObserver((FavouriteRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null), (AuthStateWatcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null), null, 4, null);
+                return new FavouriteObserver((FavouriteRepository) $this$single.get(Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null, null), (AuthStateWatcher) $this$single.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), null, 4, null);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DownloadSizeUpdater((DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (AudioDownloadManager) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null));
+                return new DownloadSizeUpdater((DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null));
             }
             case 24: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // AudioDownloadManager is requested first but passed second. The constructor order
                 // is DownloadRepository, then AudioDownloadManager.
-                AudioDownloadManager audioDownloadManager = (AudioDownloadManager) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null);
-                DownloadRepository downloadRepository = (DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null);
+                AudioDownloadManager audioDownloadManager = (AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null);
+                DownloadRepository downloadRepository = (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null);
                 // Mask 8 leaves the fourth parameter at its default. Kind 29 depends on this
                 // object.
-                return new DownloadInteractor(downloadRepository, audioDownloadManager, (LoggerServiceInterface) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), null, 8, null);
+                return new DownloadInteractor(downloadRepository, audioDownloadManager, (LoggerServiceInterface) $this$single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), null, 8, null);
             }
             case 25: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike kind 24, AudioDownloadManager comes before DownloadRepository in this
                 // constructor. Kinds 13, 14 and 15 depend on this object.
-                return new AudioDownloader((AudioDownloadManager) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null), (DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (LoggerServiceInterface) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), null, 8, null);
+                return new AudioDownloader((AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (LoggerServiceInterface) $this$single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), null, 8, null);
             }
             case 26: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 24 (binary 11000) leaves the fourth and fifth parameters at their defaults,
                 // so the 0L and null are placeholders. Needs the object kind 15 builds.
-                return new AudioContentDownloadObserver((DownloadContentUseCases) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadContentUseCases.class), null), (AudioDownloadManager) $this$single.a(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null), (DownloadRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), 0L, null, 24, null);
+                return new AudioContentDownloadObserver((DownloadContentUseCases) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadContentUseCases.class), null, null), (AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), 0L, null, 24, null);
             }
             case 27: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 29 depends on the object built here.
-                HttpClientProvider httpClientProvider = (HttpClientProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null);
+                HttpClientProvider httpClientProvider = (HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null);
                 // Read only so that the dispatchers' holder class is initialised
-                ch.e_2 dispatcher = Vg.K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Vg.K_2.a;
                 // The second argument is read directly rather than requested.
                 return new PlaybackStatusDependencies(httpClientProvider, ch.d_2.c);
             }
@@ -363,12 +363,12 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // The navigator has to be obtained first, because it is both a constructor
                 // argument and the payload passed when requesting ShareHandler. Its request
                 // carries the activity wrapped in a MainActivityProvider with kind 1.
-                MandatoryUpdateNavigator mandatoryUpdateNavigator = (MandatoryUpdateNavigator) $this$single.a(new MainActivityProvider((MainActivity) it.a(0, Reflection.getOrCreateKotlinClass(MainActivity.class)), 1), Reflection.getOrCreateKotlinClass(MandatoryUpdateNavigator.class), null);
+                MandatoryUpdateNavigator mandatoryUpdateNavigator = (MandatoryUpdateNavigator) $this$single.get(Reflection.getOrCreateKotlinClass(MandatoryUpdateNavigator.class), null, new MainActivityProvider((MainActivity) it.elementAt(0, Reflection.getOrCreateKotlinClass(MainActivity.class)), 1));
                 // The two Integer requests differ only by qualifier. The first-qualified value
                 // goes to the fourth parameter and the second to the fifth, so swapping the
                 // qualifiers swaps the values. A null result would throw on the Number cast's
                 // intValue().
-                return new MandatoryUpdateController(mandatoryUpdateNavigator, (ShareHandler) $this$single.a(new NavigationHost(mandatoryUpdateNavigator, 2), Reflection.getOrCreateKotlinClass(ShareHandler.class), null), (AppShellConfiguration) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null), ((Number) $this$single.a(null, Reflection.getOrCreateKotlinClass(Integer.class), DefinitionKeys.firstIntegerQualifier)).intValue(), ((Number) $this$single.a(null, Reflection.getOrCreateKotlinClass(Integer.class), DefinitionKeys.secondIntegerQualifier)).intValue(), (FavoritesRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null), (FeatureFlag) $this$single.a(null, Reflection.getOrCreateKotlinClass(FeatureFlag.class), null), (UserPreferencesRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+                return new MandatoryUpdateController(mandatoryUpdateNavigator, (ShareHandler) $this$single.get(Reflection.getOrCreateKotlinClass(ShareHandler.class), null, new NavigationHost(mandatoryUpdateNavigator, 2)), (AppShellConfiguration) $this$single.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null), ((Number) $this$single.get(Reflection.getOrCreateKotlinClass(Integer.class), DefinitionKeys.firstIntegerQualifier, null)).intValue(), ((Number) $this$single.get(Reflection.getOrCreateKotlinClass(Integer.class), DefinitionKeys.secondIntegerQualifier, null)).intValue(), (FavoritesRepository) $this$single.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FeatureFlag) $this$single.get(Reflection.getOrCreateKotlinClass(FeatureFlag.class), null, null), (UserPreferencesRepository) $this$single.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
             }
             // Reached by kind 29 and by any kind not listed above.
             default: {
@@ -376,7 +376,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Needs the objects built by kinds 24 and 27, so those must not come to depend on
                 // this one.
-                return new DeletePreviousLoggedInUserData((CacheHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null), (MyListRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(MyListRepository.class), null), (DownloadInteractor) $this$single.a(null, Reflection.getOrCreateKotlinClass(DownloadInteractor.class), null), (PlaybackStatusDependencies) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlaybackStatusDependencies.class), null), (FavouriteRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null));
+                return new DeletePreviousLoggedInUserData((CacheHolder) $this$single.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null), (MyListRepository) $this$single.get(Reflection.getOrCreateKotlinClass(MyListRepository.class), null, null), (DownloadInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadInteractor.class), null, null), (PlaybackStatusDependencies) $this$single.get(Reflection.getOrCreateKotlinClass(PlaybackStatusDependencies.class), null, null), (FavouriteRepository) $this$single.get(Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null, null));
             }
         }
     }

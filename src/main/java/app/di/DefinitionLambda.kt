@@ -14,7 +14,7 @@ import android.os.PowerManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import appmonitor.AppStateMonitor
-import app.lifecycle3.AppStateService
+import com.syvetro.audio.services.appstate.AppStateService
 import app.lifecycle3.LifecycleCallbacks
 import appstore.AppStoreLauncher
 import assets.AssetsProvider
@@ -91,7 +91,7 @@ import callback.Resolver
 import search.data.SearchRemoteHolder
 import settings.DefaultSettings
 import share.ShareHandler
-import storage.KeyValueStorage
+import app.storage.KeyValueStorage
 import updatelink.UpdateLinkResolver
 import com.syvetro.fx.logstash.models.DeviceType as LogstashDeviceType
 

@@ -12,12 +12,12 @@ public final class DependencyBundleFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 factory = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // Argument order must match AudioPageRepository's constructor: both mappers first, then
         // DataService. Each cast throws ClassCastException if a returns another type.
-        return new AudioPageRepository((MetrikContentMapper) factory.a(null, Ff.v_2.a.b(MetrikContentMapper.class), null), (LineupAppPageMapper) factory.a(null, Ff.v_2.a.b(LineupAppPageMapper.class), null), (DataService) factory.a(null, Ff.v_2.a.b(DataService.class), null));
+        return new AudioPageRepository((MetrikContentMapper) factory.get(Ff.v_2.a.b(MetrikContentMapper.class), null, null), (LineupAppPageMapper) factory.get(Ff.v_2.a.b(LineupAppPageMapper.class), null, null), (DataService) factory.get(Ff.v_2.a.b(DataService.class), null, null));
     }
 }

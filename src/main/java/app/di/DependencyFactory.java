@@ -52,7 +52,7 @@ import app.login.ContextHolder;
 import app.main.ActionableMessageHandler;
 import app.main.CardAdapter;
 import app.main.DurationTextFormatter;
-import main.LineupAdapter;
+import app.main.LineupAdapter;
 import app.audio.media.AutomotiveMediaItemLoader;
 import app.audio.media.MediaBrowserDependencies;
 import app.audio.media.MediaErrorItems;
@@ -109,7 +109,7 @@ import app.playback2.RemainingDurationFormatter;
 import app.playback2.SendRequestToPlayer;
 import playbackspeed.PlaybackSettings;
 import app.playback.PlaybackSpeedHolder;
-import player.PlayerController;
+import td.PlayerController;
 import app.ads2.MediaPlaybackController;
 import app.ads2.PlayerEventsService;
 import app.ads2.PlayerTrackManager;
@@ -213,7 +213,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 Scope $this$factory = (Scope) receiver;
                 // The integer constant is passed unchanged on every call. Its meaning belongs to
                 // CustomTabOpener.
-                return new CustomTabOpener((LifecycleCallbacks) $this$factory.a(null, Reflection.getOrCreateKotlinClass(LifecycleCallbacks.class), null), 2131099697);
+                return new CustomTabOpener((LifecycleCallbacks) $this$factory.get(Reflection.getOrCreateKotlinClass(LifecycleCallbacks.class), null, null), 2131099697);
             }
             case 1: {
                 Scope $this$factory = (Scope) receiver;
@@ -228,12 +228,12 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The coroutine scope comes from the caller as parameter 0, not from the scope.
                 // Calling with no parameters makes elementAt fail before anything is built.
                 coroutineScope = (kotlinx.coroutines.CoroutineScope) $dstr$_u24_u24$scope.elementAt(0, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class));
-                configuration = (AppShellConfiguration) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null);
-                currentBroadcastItemsFlow = (CurrentBroadcastItemsFlow) $this$factory.a(null, Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null);
-                mediaItemBuilder = (MediaItemBuilder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null);
-                playerController = (PlayerController) $this$factory.a(null, Reflection.getOrCreateKotlinClass(PlayerController.class), null);
-                appStateProvider = (AppStateProvider) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null);
-                mediaErrorItems = (MediaErrorItems) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null);
+                configuration = (AppShellConfiguration) $this$factory.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null);
+                currentBroadcastItemsFlow = (CurrentBroadcastItemsFlow) $this$factory.get(Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null, null);
+                mediaItemBuilder = (MediaItemBuilder) $this$factory.get(Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null, null);
+                playerController = (PlayerController) $this$factory.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null);
+                appStateProvider = (AppStateProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null);
+                mediaErrorItems = (MediaErrorItems) $this$factory.get(Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null, null);
                 // Arguments are positional. configuration goes first and the caller's coroutine
                 // scope second, which is not the order they were obtained in above.
                 return new MediaBrowserDependencies(configuration, coroutineScope, mediaErrorItems, currentBroadcastItemsFlow, appStateProvider, mediaItemBuilder, playerController);
@@ -253,32 +253,32 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 PlayerController playerController;
                 // As in case 1, the caller must supply the coroutine scope as parameter 0.
                 coroutineScope = (kotlinx.coroutines.CoroutineScope) $dstr$_u24_u24$scopeId.elementAt(0, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class));
-                mediaItemMapper = (MediaItemMapper) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaItemMapper.class), null);
-                mediaErrorItems = (MediaErrorItems) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null);
-                downloadRepositoryHolder = (DownloadRepositoryHolder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(DownloadRepositoryHolder.class), null);
-                resumableMediaInteractor = (ResumableMediaInteractor) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null);
-                loadMyAudioPageUseCase = (LoadMyAudioPageUseCase) $this$factory.a(null, Reflection.getOrCreateKotlinClass(LoadMyAudioPageUseCase.class), null);
+                mediaItemMapper = (MediaItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(MediaItemMapper.class), null, null);
+                mediaErrorItems = (MediaErrorItems) $this$factory.get(Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null, null);
+                downloadRepositoryHolder = (DownloadRepositoryHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(DownloadRepositoryHolder.class), null, null);
+                resumableMediaInteractor = (ResumableMediaInteractor) $this$factory.get(Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null, null);
+                loadMyAudioPageUseCase = (LoadMyAudioPageUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LoadMyAudioPageUseCase.class), null, null);
                 // A new ConfigParamsFactory is built over the current scope on each call instead
                 // of being looked up, so it works against the same scope the loader was created
                 // from.
                 ConfigParamsFactory configParamsFactory = new ConfigParamsFactory($this$factory);
-                programViewModel = (ProgramViewModel) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ProgramViewModel.class), null);
-                actionLogger = (ActionLogger) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                mediaItemBuilder = (MediaItemBuilder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null);
-                playerController = (PlayerController) $this$factory.a(null, Reflection.getOrCreateKotlinClass(PlayerController.class), null);
+                programViewModel = (ProgramViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(ProgramViewModel.class), null, null);
+                actionLogger = (ActionLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                mediaItemBuilder = (MediaItemBuilder) $this$factory.get(Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null, null);
+                playerController = (PlayerController) $this$factory.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null);
                 return new AutomotiveMediaItemLoader(mediaItemMapper, coroutineScope, mediaErrorItems, downloadRepositoryHolder, resumableMediaInteractor, loadMyAudioPageUseCase, configParamsFactory, programViewModel, actionLogger, mediaItemBuilder, playerController);
             }
             case 3: {
                 Scope $this$factory = (Scope) receiver;
-                MediaErrorItems mediaErrorItems = (MediaErrorItems) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null);
-                UrlResolver urlResolver = (UrlResolver) $this$factory.a(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null);
-                ProductUrlMapperKt productUrlMapperKt = (ProductUrlMapperKt) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null);
+                MediaErrorItems mediaErrorItems = (MediaErrorItems) $this$factory.get(Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null, null);
+                UrlResolver urlResolver = (UrlResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null);
+                ProductUrlMapperKt productUrlMapperKt = (ProductUrlMapperKt) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null, null);
                 // As with ConfigParamsFactory in case 2, this factory is constructed over the
                 // current scope on every call rather than looked up.
                 MediaConfigParamsFactory mediaConfigParamsFactory = new MediaConfigParamsFactory($this$factory);
-                ProductFetcher productFetcher = (ProductFetcher) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ProductFetcher.class), null);
-                ActionLogger actionLogger = (ActionLogger) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                MediaItemBuilder mediaItemBuilder = (MediaItemBuilder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null);
+                ProductFetcher productFetcher = (ProductFetcher) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductFetcher.class), null, null);
+                ActionLogger actionLogger = (ActionLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                MediaItemBuilder mediaItemBuilder = (MediaItemBuilder) $this$factory.get(Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null, null);
                 return new ProductMediaItemsLoader(mediaErrorItems, urlResolver, productUrlMapperKt, mediaConfigParamsFactory, productFetcher, actionLogger, mediaItemBuilder);
             }
             case 4: {
@@ -286,7 +286,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // androidContext only works if an Android context was registered when Koin
                 // started. Without one, the channel helper cannot be built.
                 Context context = ModuleExtKt.androidContext($this$factory);
-                LoggerServiceInterface logger = (LoggerServiceInterface) $this$factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                LoggerServiceInterface logger = (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 // The integer constant is passed unchanged on every call. Its meaning belongs to
                 // NotificationChannelHelper.
                 return new NotificationChannelHelper(context, logger, 2132213761);
@@ -311,30 +311,30 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The AdsCache lookup is the only one in this case with a non-null first argument:
                 // a NavigationHost built from the fragment passed in, with the value 4. The other
                 // lookups pass null there.
-                return new LineupAdapter(null, fragment, (AdsCache) $this$factory.a(new NavigationHost(fragment, 4), Reflection.getOrCreateKotlinClass(AdsCache.class), null), (AdRequestLoader) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null), (LoggerServiceInterface) $this$factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), sourcePage, 1, null);
+                return new LineupAdapter(null, fragment, (AdsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new NavigationHost(fragment, 4)), (AdRequestLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null), (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), sourcePage, 1, null);
             }
             case 7: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder $dstr$lifecycleOwner = (ParametersHolder) parameters;
-                androidx.lifecycle.M_2 lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner;
                 // The lifecycle owner must be passed as parameter 0. Only the logger comes from
                 // the scope.
-                lifecycleOwner = (androidx.lifecycle.M_2) $dstr$lifecycleOwner.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.M_2.class));
-                return new RadioStationAdapter(null, lifecycleOwner, (LoggerServiceInterface) $this$factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), 1, null);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $dstr$lifecycleOwner.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class));
+                return new RadioStationAdapter(null, lifecycleOwner, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), 1, null);
             }
             case 8: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder $dstr$lifecycleOwner2 = (ParametersHolder) parameters;
-                androidx.lifecycle.M_2 lifecycleOwner2;
-                lifecycleOwner2 = (androidx.lifecycle.M_2) $dstr$lifecycleOwner2.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.M_2.class));
-                ClickedCardTracker eventsTracker = (ClickedCardTracker) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ClickedCardTracker.class), null);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2;
+                lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) $dstr$lifecycleOwner2.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class));
+                ClickedCardTracker eventsTracker = (ClickedCardTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ClickedCardTracker.class), null, null);
                 // As in case 6, AdsCache is the one lookup with a non-null first argument. Here it
                 // is a LifecycleScopeProvider over the caller's lifecycle owner, with the value 1.
-                AdsCache adsCache = (AdsCache) $this$factory.a(new LifecycleScopeProvider(lifecycleOwner2, 1), Reflection.getOrCreateKotlinClass(AdsCache.class), null);
-                BroadcastTrackingData trackingData = (BroadcastTrackingData) $this$factory.a(null, Reflection.getOrCreateKotlinClass(BroadcastTrackingData.class), null);
-                AdRequestLoader adLoader = (AdRequestLoader) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null);
-                ActionLogger actionLogger = (ActionLogger) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                AdsCache adsCache = (AdsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new LifecycleScopeProvider(lifecycleOwner2, 1));
+                BroadcastTrackingData trackingData = (BroadcastTrackingData) $this$factory.get(Reflection.getOrCreateKotlinClass(BroadcastTrackingData.class), null, null);
+                AdRequestLoader adLoader = (AdRequestLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null);
+                ActionLogger actionLogger = (ActionLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 // eventsTracker is the first argument and null the second. The caller's lifecycle
                 // owner goes fourth, after trackingData, and adsCache fifth.
                 return new CardAdapter(eventsTracker, null, trackingData, lifecycleOwner2, adsCache, adLoader, actionLogger, loggerService, 2, null);
@@ -342,42 +342,42 @@ public final class DependencyFactory extends Lambda implements Function2 {
             case 9: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder $dstr$lifecycleOwner3 = (ParametersHolder) parameters;
-                androidx.lifecycle.M_2 lifecycleOwner3;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner3;
                 // Same contract as case 7: the lifecycle owner at parameter 0, the logger from the
                 // scope.
-                lifecycleOwner3 = (androidx.lifecycle.M_2) $dstr$lifecycleOwner3.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.M_2.class));
-                return new LineupHistoryAdapter(lifecycleOwner3, (LoggerServiceInterface) $this$factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                lifecycleOwner3 = (androidx.lifecycle.LifecycleOwner) $dstr$lifecycleOwner3.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class));
+                return new LineupHistoryAdapter(lifecycleOwner3, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             }
             case 10: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder $dstr$lifecycleOwner4 = (ParametersHolder) parameters;
-                androidx.lifecycle.M_2 lifecycleOwner4;
-                lifecycleOwner4 = (androidx.lifecycle.M_2) $dstr$lifecycleOwner4.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.M_2.class));
-                return new MyAudioLineupAdapter(lifecycleOwner4, (LoggerServiceInterface) $this$factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                androidx.lifecycle.LifecycleOwner lifecycleOwner4;
+                lifecycleOwner4 = (androidx.lifecycle.LifecycleOwner) $dstr$lifecycleOwner4.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class));
+                return new MyAudioLineupAdapter(lifecycleOwner4, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             }
             case 11: {
                 Scope $this$viewModel = (Scope) receiver;
                 // Built entirely from scope lookups; any parameters passed are ignored.
-                AuthStateWatcher authStateWatcher = (AuthStateWatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null);
-                MetrikContentProvider metricsContentProvider = (MetrikContentProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MetrikContentProvider.class), null);
-                ProgramViewModel programViewModel = (ProgramViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProgramViewModel.class), null);
-                ActionLogger actionLogger = (ActionLogger) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                PageViewAction pageViewAction = (PageViewAction) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null);
-                TemplateAnalyticsReporter templateAnalyticsReporter = (TemplateAnalyticsReporter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TemplateAnalyticsReporter.class), null);
+                AuthStateWatcher authStateWatcher = (AuthStateWatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null);
+                MetrikContentProvider metricsContentProvider = (MetrikContentProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MetrikContentProvider.class), null, null);
+                ProgramViewModel programViewModel = (ProgramViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProgramViewModel.class), null, null);
+                ActionLogger actionLogger = (ActionLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                PageViewAction pageViewAction = (PageViewAction) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
+                TemplateAnalyticsReporter templateAnalyticsReporter = (TemplateAnalyticsReporter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TemplateAnalyticsReporter.class), null, null);
                 return new MyAudioViewModel(authStateWatcher, metricsContentProvider, programViewModel, actionLogger, pageViewAction, templateAnalyticsReporter);
             }
             case 12: {
                 Scope $this$viewModel = (Scope) receiver;
                 // Built entirely from scope lookups; any parameters passed are ignored.
-                AuthStateWatcher authStateWatcher = (AuthStateWatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null);
-                LoadMyAudioPageUseCase loadMyAudioPageUseCase = (LoadMyAudioPageUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoadMyAudioPageUseCase.class), null);
-                MyListRepositoryHolder myListRepositoryHolder = (MyListRepositoryHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MyListRepositoryHolder.class), null);
-                ActionLogger actionLogger = (ActionLogger) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                PageViewAction pageViewAction = (PageViewAction) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null);
-                ProductLiveDataHolder productLiveDataHolder = (ProductLiveDataHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductLiveDataHolder.class), null);
-                MetrikContentProvider metricsContentProvider = (MetrikContentProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MetrikContentProvider.class), null);
-                TemplateAnalyticsReporter templateAnalyticsReporter = (TemplateAnalyticsReporter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TemplateAnalyticsReporter.class), null);
-                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                AuthStateWatcher authStateWatcher = (AuthStateWatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null);
+                LoadMyAudioPageUseCase loadMyAudioPageUseCase = (LoadMyAudioPageUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoadMyAudioPageUseCase.class), null, null);
+                MyListRepositoryHolder myListRepositoryHolder = (MyListRepositoryHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MyListRepositoryHolder.class), null, null);
+                ActionLogger actionLogger = (ActionLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                PageViewAction pageViewAction = (PageViewAction) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
+                ProductLiveDataHolder productLiveDataHolder = (ProductLiveDataHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductLiveDataHolder.class), null, null);
+                MetrikContentProvider metricsContentProvider = (MetrikContentProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MetrikContentProvider.class), null, null);
+                TemplateAnalyticsReporter templateAnalyticsReporter = (TemplateAnalyticsReporter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TemplateAnalyticsReporter.class), null, null);
+                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 return new MyAudioListViewModel(authStateWatcher, loadMyAudioPageUseCase, myListRepositoryHolder, actionLogger, pageViewAction, productLiveDataHolder, metricsContentProvider, templateAnalyticsReporter, loggerService);
             }
             case 13: {
@@ -387,49 +387,49 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The product URL is the only value the caller supplies, read from parameter 0. It
                 // becomes the 24th of the 25 constructor arguments, not the first.
                 productUrl = (ProductUrl) $dstr$productUrl.elementAt(0, Reflection.getOrCreateKotlinClass(ProductUrl.class));
-                ContextHolder contextHolder = (ContextHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ContextHolder.class), null);
-                AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null);
-                ActionableMessageHandler actionableMessageHandler = (ActionableMessageHandler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null);
-                ProductFetcher productFetcher = (ProductFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductFetcher.class), null);
-                ProductPageHolder productPageHolder = (ProductPageHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductPageHolder.class), null);
-                AudioContentDownloadObserver audioContentDownloadObserver = (AudioContentDownloadObserver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AudioContentDownloadObserver.class), null);
-                ProductUrlMapperKt urlMapper = (ProductUrlMapperKt) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null);
+                ContextHolder contextHolder = (ContextHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
+                AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null, null);
+                ActionableMessageHandler actionableMessageHandler = (ActionableMessageHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null, null);
+                ProductFetcher productFetcher = (ProductFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductFetcher.class), null, null);
+                ProductPageHolder productPageHolder = (ProductPageHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductPageHolder.class), null, null);
+                AudioContentDownloadObserver audioContentDownloadObserver = (AudioContentDownloadObserver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AudioContentDownloadObserver.class), null, null);
+                ProductUrlMapperKt urlMapper = (ProductUrlMapperKt) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null, null);
                 // playerController holds the MediaPlaybackDispatcher instance. It is passed
                 // seventh, ahead of urlMapper, even though it is looked up after it.
-                MediaPlaybackDispatcher playerController = (MediaPlaybackDispatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null);
-                AppStateProvider appStateProvider = (AppStateProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null);
-                AuthStateWatcher authStateWatcher = (AuthStateWatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null);
-                MyListStatusChecker myListStatusChecker = (MyListStatusChecker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MyListStatusChecker.class), null);
-                MyListAdder myListAdder = (MyListAdder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MyListAdder.class), null);
-                MyListLazyAdder myListLazyAdder = (MyListLazyAdder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MyListLazyAdder.class), null);
-                MissingDownloadCleaner missingDownloadRemover = (MissingDownloadCleaner) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MissingDownloadCleaner.class), null);
-                MobileDownloadChecker mobileDownloadChecker = (MobileDownloadChecker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MobileDownloadChecker.class), null);
-                BackgroundWifiGate backgroundWifiGate = (BackgroundWifiGate) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BackgroundWifiGate.class), null);
-                ActionableMessageStore actionableMessageStore = (ActionableMessageStore) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null);
-                DurationFormatter durationFormatter = (DurationFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DurationFormatter.class), null);
-                PlayingContentLiveDataProvider playingContentLiveDataProvider = (PlayingContentLiveDataProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null);
-                CastPlaybackToggler castPlaybackToggler = (CastPlaybackToggler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null);
-                UrlResolver urlResolver = (UrlResolver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null);
-                ActionLogger actionLogger = (ActionLogger) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                PageViewAction pageViewAction = (PageViewAction) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null);
-                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                MediaPlaybackDispatcher playerController = (MediaPlaybackDispatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null, null);
+                AppStateProvider appStateProvider = (AppStateProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null);
+                AuthStateWatcher authStateWatcher = (AuthStateWatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null);
+                MyListStatusChecker myListStatusChecker = (MyListStatusChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MyListStatusChecker.class), null, null);
+                MyListAdder myListAdder = (MyListAdder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MyListAdder.class), null, null);
+                MyListLazyAdder myListLazyAdder = (MyListLazyAdder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MyListLazyAdder.class), null, null);
+                MissingDownloadCleaner missingDownloadRemover = (MissingDownloadCleaner) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MissingDownloadCleaner.class), null, null);
+                MobileDownloadChecker mobileDownloadChecker = (MobileDownloadChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MobileDownloadChecker.class), null, null);
+                BackgroundWifiGate backgroundWifiGate = (BackgroundWifiGate) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BackgroundWifiGate.class), null, null);
+                ActionableMessageStore actionableMessageStore = (ActionableMessageStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null, null);
+                DurationFormatter durationFormatter = (DurationFormatter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, null);
+                PlayingContentLiveDataProvider playingContentLiveDataProvider = (PlayingContentLiveDataProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null);
+                CastPlaybackToggler castPlaybackToggler = (CastPlaybackToggler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null);
+                UrlResolver urlResolver = (UrlResolver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null);
+                ActionLogger actionLogger = (ActionLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                PageViewAction pageViewAction = (PageViewAction) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
+                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 return new EpisodeViewModel(contextHolder, authenticationViewModel, actionableMessageHandler, productFetcher, productPageHolder, audioContentDownloadObserver, playerController, urlMapper, appStateProvider, authStateWatcher, myListStatusChecker, myListAdder, myListLazyAdder, missingDownloadRemover, mobileDownloadChecker, backgroundWifiGate, actionableMessageStore, durationFormatter, playingContentLiveDataProvider, castPlaybackToggler, urlResolver, actionLogger, pageViewAction, productUrl, loggerService);
             }
             case 14: {
                 Scope $this$viewModel = (Scope) receiver;
-                AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null);
-                NotificationsActivatedHandler pushNotificationsActivatedHandler = (NotificationsActivatedHandler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NotificationsActivatedHandler.class), null);
-                AppShellConfigHolder appShellConfigHolder = (AppShellConfigHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppShellConfigHolder.class), null);
-                LoadHomePageUseCase loadHomePageUseCase = (LoadHomePageUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoadHomePageUseCase.class), null);
-                NotificationsStatusProvider notificationsStatusProvider = (NotificationsStatusProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NotificationsStatusProvider.class), null);
-                AppStateProvider appStateProvider = (AppStateProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null);
-                AuthStateWatcher authStateWatcher = (AuthStateWatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null);
-                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
-                ActionLogger actionLogger = (ActionLogger) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                PageViewAction pageViewAction = (PageViewAction) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null);
-                ActivateNotificationsInteractor activateNotificationsInteractor = (ActivateNotificationsInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActivateNotificationsInteractor.class), null);
-                AndroidAutoDialogPolicy androidAutoDialogPolicy = (AndroidAutoDialogPolicy) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AndroidAutoDialogPolicy.class), null);
-                DownloadPromptChecker downloadPromptChecker = (DownloadPromptChecker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DownloadPromptChecker.class), null);
+                AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null, null);
+                NotificationsActivatedHandler pushNotificationsActivatedHandler = (NotificationsActivatedHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationsActivatedHandler.class), null, null);
+                AppShellConfigHolder appShellConfigHolder = (AppShellConfigHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppShellConfigHolder.class), null, null);
+                LoadHomePageUseCase loadHomePageUseCase = (LoadHomePageUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoadHomePageUseCase.class), null, null);
+                NotificationsStatusProvider notificationsStatusProvider = (NotificationsStatusProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationsStatusProvider.class), null, null);
+                AppStateProvider appStateProvider = (AppStateProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null);
+                AuthStateWatcher authStateWatcher = (AuthStateWatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null);
+                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
+                ActionLogger actionLogger = (ActionLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                PageViewAction pageViewAction = (PageViewAction) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
+                ActivateNotificationsInteractor activateNotificationsInteractor = (ActivateNotificationsInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActivateNotificationsInteractor.class), null, null);
+                AndroidAutoDialogPolicy androidAutoDialogPolicy = (AndroidAutoDialogPolicy) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AndroidAutoDialogPolicy.class), null, null);
+                DownloadPromptChecker downloadPromptChecker = (DownloadPromptChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadPromptChecker.class), null, null);
                 return new HomeViewModel(authenticationViewModel, pushNotificationsActivatedHandler, appShellConfigHolder, loadHomePageUseCase, notificationsStatusProvider, appStateProvider, authStateWatcher, loggerService, actionLogger, pageViewAction, activateNotificationsInteractor, androidAutoDialogPolicy, downloadPromptChecker);
             }
             case 15: {
@@ -443,7 +443,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 id = (String) $dstr$url$id.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                 // There are 31 positional arguments. id is the 18th and url the 25th, both placed
                 // among the scope lookups rather than at either end.
-                return new ProductViewModel((PlaybackSelection) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackSelection.class), null), (ActionableMessageHandler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null), (FavouriteActionHandler2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FavouriteActionHandler2.class), null), (UrlResolver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null), (AudioContentDownloadObserver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AudioContentDownloadObserver.class), null), (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null), (MissingDownloadCleaner) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MissingDownloadCleaner.class), null), (FavouriteLiveDataHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FavouriteLiveDataHolder.class), null), (ProductUrlMapperKt) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null), (PlaybackLiveDataHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (PagedResultsSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PagedResultsSource.class), null), (ProductFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductFetcher.class), null), (FavouriteObserver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FavouriteObserver.class), null), (PlayingContentLiveDataProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null), (AuthStateWatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null), (ActionLogger) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null), (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), id, (MembershipPromptAction) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MembershipPromptAction.class), null), (PageViewAction) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null), (CastPlaybackToggler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null), (PlayLiveRadioInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayLiveRadioInteractor.class), null), (MediaPlaybackDispatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null), (DurationTextFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DurationTextFormatter.class), null), url, (androidx.lifecycle.p0_2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.p0_2.class), null), (DeviceInfo) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (MobileDownloadChecker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MobileDownloadChecker.class), null), (BackgroundWifiGate) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BackgroundWifiGate.class), null), (LoginViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null), (ReviewPrompter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ReviewPrompter.class), null));
+                return new ProductViewModel((PlaybackSelection) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackSelection.class), null, null), (ActionableMessageHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null, null), (FavouriteActionHandler2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouriteActionHandler2.class), null, null), (UrlResolver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null), (AudioContentDownloadObserver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AudioContentDownloadObserver.class), null, null), (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null, null), (MissingDownloadCleaner) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MissingDownloadCleaner.class), null, null), (FavouriteLiveDataHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouriteLiveDataHolder.class), null, null), (ProductUrlMapperKt) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null, null), (PlaybackLiveDataHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null), (PagedResultsSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PagedResultsSource.class), null, null), (ProductFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductFetcher.class), null, null), (FavouriteObserver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouriteObserver.class), null, null), (PlayingContentLiveDataProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null), (AuthStateWatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (ActionLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), id, (MembershipPromptAction) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MembershipPromptAction.class), null, null), (PageViewAction) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null), (CastPlaybackToggler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null), (PlayLiveRadioInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayLiveRadioInteractor.class), null, null), (MediaPlaybackDispatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null, null), (DurationTextFormatter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DurationTextFormatter.class), null, null), url, (androidx.lifecycle.SavedStateHandle) $this$viewModel.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null, null), (DeviceInfo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (MobileDownloadChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MobileDownloadChecker.class), null, null), (BackgroundWifiGate) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BackgroundWifiGate.class), null, null), (LoginViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null), (ReviewPrompter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewPrompter.class), null, null));
             }
             case 16: {
                 Scope $this$viewModel = (Scope) receiver;
@@ -459,7 +459,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // Unlike case 15, this takes DurationFormatter and RemainingDurationFormatter, and
                 // it takes no PlaybackSelection, PagedResultsSource, MembershipPromptAction or
                 // PlayLiveRadioInteractor.
-                return new ProductViewModel2((ActionableMessageHandler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null), (FavouriteActionHandler2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FavouriteActionHandler2.class), null), (UrlResolver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null), (AudioContentDownloadObserver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AudioContentDownloadObserver.class), null), (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null), (MissingDownloadCleaner) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MissingDownloadCleaner.class), null), (FavouriteLiveDataHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FavouriteLiveDataHolder.class), null), (DurationFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DurationFormatter.class), null), (RemainingDurationFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RemainingDurationFormatter.class), null), (ProductUrlMapperKt) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null), (PlaybackLiveDataHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (ProductFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductFetcher.class), null), (FavouriteObserver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FavouriteObserver.class), null), (PlayingContentLiveDataProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null), (AuthStateWatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null), (ActionLogger) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null), (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (PageViewAction) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null), contentTitle, (CastPlaybackToggler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null), (MediaPlaybackDispatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null), (DurationTextFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DurationTextFormatter.class), null), url, (androidx.lifecycle.p0_2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.p0_2.class), null), (DeviceInfo) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (MobileDownloadChecker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MobileDownloadChecker.class), null), (BackgroundWifiGate) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BackgroundWifiGate.class), null), (LoginViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null), (ReviewPrompter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ReviewPrompter.class), null));
+                return new ProductViewModel2((ActionableMessageHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null, null), (FavouriteActionHandler2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouriteActionHandler2.class), null, null), (UrlResolver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null), (AudioContentDownloadObserver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AudioContentDownloadObserver.class), null, null), (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null, null), (MissingDownloadCleaner) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MissingDownloadCleaner.class), null, null), (FavouriteLiveDataHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouriteLiveDataHolder.class), null, null), (DurationFormatter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, null), (RemainingDurationFormatter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemainingDurationFormatter.class), null, null), (ProductUrlMapperKt) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null, null), (PlaybackLiveDataHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null), (ProductFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductFetcher.class), null, null), (FavouriteObserver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavouriteObserver.class), null, null), (PlayingContentLiveDataProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null), (AuthStateWatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (ActionLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (PageViewAction) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null), contentTitle, (CastPlaybackToggler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null), (MediaPlaybackDispatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null, null), (DurationTextFormatter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DurationTextFormatter.class), null, null), url, (androidx.lifecycle.SavedStateHandle) $this$viewModel.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null, null), (DeviceInfo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (MobileDownloadChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MobileDownloadChecker.class), null, null), (BackgroundWifiGate) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BackgroundWifiGate.class), null, null), (LoginViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null), (ReviewPrompter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewPrompter.class), null, null));
             }
             case 17: {
                 Scope $this$viewModel = (Scope) receiver;
@@ -467,11 +467,11 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 AudioContentId audioContentId;
                 // The content id is parameter 0 and becomes the first constructor argument.
                 audioContentId = (AudioContentId) $dstr$audioContentId.elementAt(0, Reflection.getOrCreateKotlinClass(AudioContentId.class));
-                PlayerController playerController = (PlayerController) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayerController.class), null);
-                AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
-                AccessibilityService audioDescriptionService = (AccessibilityService) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AccessibilityService.class), null);
-                PlayContentInteractor playContentInteractor = (PlayContentInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayContentInteractor.class), null);
-                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                PlayerController playerController = (PlayerController) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null);
+                AuthRepository authRepository = (AuthRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                AccessibilityService audioDescriptionService = (AccessibilityService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccessibilityService.class), null, null);
+                PlayContentInteractor playContentInteractor = (PlayContentInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayContentInteractor.class), null, null);
+                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 return new AudioContentPlayerViewModel(audioContentId, playerController, authRepository, audioDescriptionService, playContentInteractor, loggerService);
             }
             case 18: {
@@ -484,17 +484,17 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // NullPointerException when it is unboxed.
                 isAudioOnly = ((Boolean) $dstr$isAudioOnly$showCaptionsButton.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
                 showCaptionsButton = ((Boolean) $dstr$isAudioOnly$showCaptionsButton.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-                return new VideoPlayerViewModel(isAudioOnly, showCaptionsButton, (PlayerController) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayerController.class), null), (AccessibilityService) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AccessibilityService.class), null), (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                return new VideoPlayerViewModel(isAudioOnly, showCaptionsButton, (PlayerController) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null), (AccessibilityService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccessibilityService.class), null, null), (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             }
             case 19: {
                 Scope $this$single = (Scope) receiver;
                 AccessibilityPreferences accessibilityPreferences;
                 // Resources come from a Context looked up in the scope, not from androidContext as
                 // in case 4. They are read once, when the view model is built.
-                Resources resources = ((Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null)).getResources();
-                accessibilityPreferences = (AccessibilityPreferences) $this$single.a(null, Reflection.getOrCreateKotlinClass(AccessibilityPreferences.class), null);
-                PlayerTrackManager playerTrackManager = (PlayerTrackManager) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayerTrackManager.class), null);
-                PlayerEventsService playerEventsService = (PlayerEventsService) $this$single.a(null, Reflection.getOrCreateKotlinClass(PlayerEventsService.class), null);
+                Resources resources = ((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getResources();
+                accessibilityPreferences = (AccessibilityPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(AccessibilityPreferences.class), null, null);
+                PlayerTrackManager playerTrackManager = (PlayerTrackManager) $this$single.get(Reflection.getOrCreateKotlinClass(PlayerTrackManager.class), null, null);
+                PlayerEventsService playerEventsService = (PlayerEventsService) $this$single.get(Reflection.getOrCreateKotlinClass(PlayerEventsService.class), null, null);
                 // accessibilityPreferences is passed last, although it is looked up second.
                 return new CaptionsViewModel(resources, playerTrackManager, playerEventsService, accessibilityPreferences);
             }
@@ -505,41 +505,41 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The product URL is parameter 0 and becomes the first constructor argument, ahead
                 // of the scope lookups.
                 url = (ProductUrl) $dstr$url.elementAt(0, Reflection.getOrCreateKotlinClass(ProductUrl.class));
-                return new DevelopedSegmentViewModel(url, (ProductFetcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductFetcher.class), null), (ProductUrlMapperKt) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null), (DurationFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DurationFormatter.class), null), (UrlResolver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null), (MediaPlaybackDispatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null), (PlayingContentLiveDataProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null), (CastPlaybackToggler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null), (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                return new DevelopedSegmentViewModel(url, (ProductFetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductFetcher.class), null, null), (ProductUrlMapperKt) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null, null), (DurationFormatter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, null), (UrlResolver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null), (MediaPlaybackDispatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null, null), (PlayingContentLiveDataProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null), (CastPlaybackToggler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null), (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             }
             case 21: {
                 Scope $this$viewModel = (Scope) receiver;
-                AppShellConfiguration configuration = (AppShellConfiguration) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null);
-                PlaybackController playbackController = (PlaybackController) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackController.class), null);
-                MediaPlaybackController mediaPlaybackController = (MediaPlaybackController) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null);
-                ActionableMessageStore actionableMessageStore = (ActionableMessageStore) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null);
-                GetCurrentMomentPlaylist getCurrentMomentPlaylist = (GetCurrentMomentPlaylist) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GetCurrentMomentPlaylist.class), null);
-                PlaylistRepositoryHolder playlistRepositoryHolder = (PlaylistRepositoryHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaylistRepositoryHolder.class), null);
-                PlayingContentLiveDataSource playingContentLiveDataSource = (PlayingContentLiveDataSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataSource.class), null);
-                RegionViewModel regionViewModel = (RegionViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RegionViewModel.class), null);
-                PlayLiveRadioInteractor playLiveRadioInteractor = (PlayLiveRadioInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayLiveRadioInteractor.class), null);
-                MediaPlaybackDispatcher mediaPlaybackDispatcher = (MediaPlaybackDispatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null);
-                PlaybackLiveDataHolder playbackLiveDataHolder = (PlaybackLiveDataHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null);
-                AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
-                AudioChromeCastService audioChromeCastService = (AudioChromeCastService) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null);
-                PlaylistSources playlistSources = (PlaylistSources) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaylistSources.class), null);
-                PlaylistSyncController playlistSyncController = (PlaylistSyncController) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaylistSyncController.class), null);
-                ActionLogger actionLogger = (ActionLogger) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
+                AppShellConfiguration configuration = (AppShellConfiguration) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null);
+                PlaybackController playbackController = (PlaybackController) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackController.class), null, null);
+                MediaPlaybackController mediaPlaybackController = (MediaPlaybackController) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null);
+                ActionableMessageStore actionableMessageStore = (ActionableMessageStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null, null);
+                GetCurrentMomentPlaylist getCurrentMomentPlaylist = (GetCurrentMomentPlaylist) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetCurrentMomentPlaylist.class), null, null);
+                PlaylistRepositoryHolder playlistRepositoryHolder = (PlaylistRepositoryHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaylistRepositoryHolder.class), null, null);
+                PlayingContentLiveDataSource playingContentLiveDataSource = (PlayingContentLiveDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataSource.class), null, null);
+                RegionViewModel regionViewModel = (RegionViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RegionViewModel.class), null, null);
+                PlayLiveRadioInteractor playLiveRadioInteractor = (PlayLiveRadioInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayLiveRadioInteractor.class), null, null);
+                MediaPlaybackDispatcher mediaPlaybackDispatcher = (MediaPlaybackDispatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null, null);
+                PlaybackLiveDataHolder playbackLiveDataHolder = (PlaybackLiveDataHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null);
+                AuthRepository authRepository = (AuthRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                AudioChromeCastService audioChromeCastService = (AudioChromeCastService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null);
+                PlaylistSources playlistSources = (PlaylistSources) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaylistSources.class), null, null);
+                PlaylistSyncController playlistSyncController = (PlaylistSyncController) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaylistSyncController.class), null, null);
+                ActionLogger actionLogger = (ActionLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
                 // DeviceFactory is constructed over the current scope on every call instead of
                 // being looked up, like the config factories in cases 2 and 3.
                 DeviceFactory deviceFactory = new DeviceFactory($this$viewModel);
-                CastServiceHolder castServiceHolder = (CastServiceHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastServiceHolder.class), null);
-                CastMediaInteractor castMediaInteractor = (CastMediaInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastMediaInteractor.class), null);
-                PlayingContentStore playingContentStore = (PlayingContentStore) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null);
-                ViewModelHolder viewModelHolder = (ViewModelHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ViewModelHolder.class), null);
-                SendRequestToPlayer sendRequestToPlayer = (SendRequestToPlayer) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null);
-                UpcomingMusicTracksProvider upcomingMusicTracksProvider = (UpcomingMusicTracksProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UpcomingMusicTracksProvider.class), null);
-                UpcomingClipsProvider upcomingClipsProvider = (UpcomingClipsProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UpcomingClipsProvider.class), null);
-                UrlResolver urlResolver = (UrlResolver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null);
-                PlaybackStateCoordinator playbackStateCoordinator = (PlaybackStateCoordinator) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackStateCoordinator.class), null);
-                CurrentBroadcastItemsFlow currentBroadcastItemsFlow = (CurrentBroadcastItemsFlow) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null);
-                PlaybackSpeedHolder playbackSpeedHolder = (PlaybackSpeedHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackSpeedHolder.class), null);
-                SleepTimerService sleepTimerService = (SleepTimerService) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SleepTimerService.class), null);
+                CastServiceHolder castServiceHolder = (CastServiceHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastServiceHolder.class), null, null);
+                CastMediaInteractor castMediaInteractor = (CastMediaInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastMediaInteractor.class), null, null);
+                PlayingContentStore playingContentStore = (PlayingContentStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null, null);
+                ViewModelHolder viewModelHolder = (ViewModelHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), null, null);
+                SendRequestToPlayer sendRequestToPlayer = (SendRequestToPlayer) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null, null);
+                UpcomingMusicTracksProvider upcomingMusicTracksProvider = (UpcomingMusicTracksProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UpcomingMusicTracksProvider.class), null, null);
+                UpcomingClipsProvider upcomingClipsProvider = (UpcomingClipsProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UpcomingClipsProvider.class), null, null);
+                UrlResolver urlResolver = (UrlResolver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null);
+                PlaybackStateCoordinator playbackStateCoordinator = (PlaybackStateCoordinator) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackStateCoordinator.class), null, null);
+                CurrentBroadcastItemsFlow currentBroadcastItemsFlow = (CurrentBroadcastItemsFlow) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null, null);
+                PlaybackSpeedHolder playbackSpeedHolder = (PlaybackSpeedHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackSpeedHolder.class), null, null);
+                SleepTimerService sleepTimerService = (SleepTimerService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SleepTimerService.class), null, null);
                 // There are 29 positional arguments. deviceFactory is the 17th. sleepTimerService
                 // comes before playbackSpeedHolder, the reverse of the order in which they were
                 // looked up.
@@ -552,22 +552,22 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The network is parameter 0 and is passed fourth, between the logger and
                 // RegionViewModel.
                 network = (BroadcastingNetwork) $dstr$network.elementAt(0, Reflection.getOrCreateKotlinClass(BroadcastingNetwork.class));
-                return new RadioStationViewModel((RadioBroadcastCardsUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RadioBroadcastCardsUseCase.class), null), (LoadRadioStationPageUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoadRadioStationPageUseCase.class), null), (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), network, (RegionViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RegionViewModel.class), null));
+                return new RadioStationViewModel((RadioBroadcastCardsUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RadioBroadcastCardsUseCase.class), null, null), (LoadRadioStationPageUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoadRadioStationPageUseCase.class), null, null), (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), network, (RegionViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RegionViewModel.class), null, null));
             }
             case 23: {
                 Scope $this$viewModel = (Scope) receiver;
-                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
-                MediaPlaybackController playbackController = (MediaPlaybackController) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null);
+                LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
+                MediaPlaybackController playbackController = (MediaPlaybackController) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null);
                 // tracksControllerInteractor holds the GetCurrentMomentPlaylist instance and is
                 // passed fifth.
-                GetCurrentMomentPlaylist tracksControllerInteractor = (GetCurrentMomentPlaylist) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GetCurrentMomentPlaylist.class), null);
-                AudioChromeCastService castService = (AudioChromeCastService) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null);
-                CurrentPlaylistSource currentPlaylistSource = (CurrentPlaylistSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CurrentPlaylistSource.class), null);
-                CastMomentSource castMomentSource = (CastMomentSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastMomentSource.class), null);
-                LiveScheduleSource liveScheduleSource = (LiveScheduleSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LiveScheduleSource.class), null);
-                PlaybackStateCoordinator playbackStateCoordinator = (PlaybackStateCoordinator) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackStateCoordinator.class), null);
-                UrlResolver urlResolver = (UrlResolver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null);
-                AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+                GetCurrentMomentPlaylist tracksControllerInteractor = (GetCurrentMomentPlaylist) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetCurrentMomentPlaylist.class), null, null);
+                AudioChromeCastService castService = (AudioChromeCastService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null);
+                CurrentPlaylistSource currentPlaylistSource = (CurrentPlaylistSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CurrentPlaylistSource.class), null, null);
+                CastMomentSource castMomentSource = (CastMomentSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastMomentSource.class), null, null);
+                LiveScheduleSource liveScheduleSource = (LiveScheduleSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LiveScheduleSource.class), null, null);
+                PlaybackStateCoordinator playbackStateCoordinator = (PlaybackStateCoordinator) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackStateCoordinator.class), null, null);
+                UrlResolver urlResolver = (UrlResolver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null);
+                AuthRepository authRepository = (AuthRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                 // The argument order differs from the lookup order. currentPlaylistSource goes
                 // third, castMomentSource fourth and castService seventh.
                 return new AudioPlayerViewModel(loggerService, playbackController, currentPlaylistSource, castMomentSource, tracksControllerInteractor, liveScheduleSource, castService, playbackStateCoordinator, urlResolver, authRepository);
@@ -578,14 +578,14 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 PlayableMedia playableMedia;
                 // The playable media is parameter 0 and becomes the first constructor argument.
                 playableMedia = (PlayableMedia) $dstr$_u24_u24$playableMedia.elementAt(0, Reflection.getOrCreateKotlinClass(PlayableMedia.class));
-                PlayingContentLiveDataProvider playingContentLiveDataProvider = (PlayingContentLiveDataProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null);
-                CastPlaybackToggler castPlaybackToggler = (CastPlaybackToggler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null);
-                PlayerControllerRef playerControllerRef = (PlayerControllerRef) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayerControllerRef.class), null);
-                AudioChromeCastService audioChromeCastService = (AudioChromeCastService) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null);
-                PlayMomentInteractor playMomentInteractor = (PlayMomentInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayMomentInteractor.class), null);
-                GetAudioContentRemainingTimeFlowInteractor remainingTimeInteractor = (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null);
-                MediaPlaybackDispatcher mediaPlaybackDispatcher = (MediaPlaybackDispatcher) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null);
-                PlaybackSettings playbackSettings = (PlaybackSettings) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackSettings.class), null);
+                PlayingContentLiveDataProvider playingContentLiveDataProvider = (PlayingContentLiveDataProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null);
+                CastPlaybackToggler castPlaybackToggler = (CastPlaybackToggler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null);
+                PlayerControllerRef playerControllerRef = (PlayerControllerRef) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayerControllerRef.class), null, null);
+                AudioChromeCastService audioChromeCastService = (AudioChromeCastService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null);
+                PlayMomentInteractor playMomentInteractor = (PlayMomentInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayMomentInteractor.class), null, null);
+                GetAudioContentRemainingTimeFlowInteractor remainingTimeInteractor = (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null, null);
+                MediaPlaybackDispatcher mediaPlaybackDispatcher = (MediaPlaybackDispatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null, null);
+                PlaybackSettings playbackSettings = (PlaybackSettings) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackSettings.class), null, null);
                 // remainingTimeInteractor is passed last, after playbackSettings, even though it
                 // is looked up earlier.
                 return new PlayableMediaViewModel(playableMedia, playingContentLiveDataProvider, castPlaybackToggler, playerControllerRef, audioChromeCastService, playMomentInteractor, mediaPlaybackDispatcher, playbackSettings, remainingTimeInteractor);
@@ -596,11 +596,11 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 MomentItem momentItem;
                 // The moment item is parameter 0 and becomes the first constructor argument.
                 momentItem = (MomentItem) $dstr$momentItem.elementAt(0, Reflection.getOrCreateKotlinClass(MomentItem.class));
-                return new MomentItemViewModel(momentItem, (PlayingContentLiveDataProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null), (CastPlaybackToggler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null), (MomentPlaylistController) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(MomentPlaylistController.class), null), (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null));
+                return new MomentItemViewModel(momentItem, (PlayingContentLiveDataProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null), (CastPlaybackToggler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null), (MomentPlaylistController) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MomentPlaylistController.class), null, null), (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null, null));
             }
             case 26: {
                 Scope $this$viewModel = (Scope) receiver;
-                return new NowPlayingViewModel2((PlaybackLiveDataHolder) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (PlayingContentLiveDataProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null), (CastPlaybackToggler) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null), (PlayLiveRadioInteractor) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayLiveRadioInteractor.class), null));
+                return new NowPlayingViewModel2((PlaybackLiveDataHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null), (PlayingContentLiveDataProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null), (CastPlaybackToggler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null), (PlayLiveRadioInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayLiveRadioInteractor.class), null, null));
             }
             // Needs neither the scope nor any parameters. Every call returns a new instance.
             case 27:
@@ -612,7 +612,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The content is parameter 0. The CustomTabOpener that follows is a type that case
                 // 0 of this class can build.
                 content = (EpisodeMediaContent) $dstr$content.elementAt(0, Reflection.getOrCreateKotlinClass(EpisodeMediaContent.class));
-                return new EpisodeMediaViewModel(content, (CustomTabOpener) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null), (UrlResolver) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null));
+                return new EpisodeMediaViewModel(content, (CustomTabOpener) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null, null), (UrlResolver) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null));
             }
             // Every index without its own case ends up here, so index 29 and any out-of-range
             // index both build a PagedCardListViewModel. A new constant whose case is missing will
@@ -636,7 +636,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 lastUpdate = (Date) $dstr$section$cardListId$cursor$shouldClear$lastUpdate.elementAt(4, Reflection.getOrCreateKotlinClass(Date.class));
                 // Constructor arguments follow the same order as the parameters, with
                 // PagedResultsSource from the scope last.
-                return new PagedCardListViewModel(section, cardListId, cursor, shouldClear, lastUpdate, (PagedResultsSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PagedResultsSource.class), null));
+                return new PagedCardListViewModel(section, cardListId, cursor, shouldClear, lastUpdate, (PagedResultsSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PagedResultsSource.class), null, null));
             }
         }
     }

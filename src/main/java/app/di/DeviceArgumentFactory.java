@@ -1,7 +1,7 @@
 package app.di;
 
 import analytics.actions.CastDeviceConnectedAction;
-import util.ActivityUtils;
+import di.ActivityUtils;
 
 // Supplies the connected device as the parameters of the requested definition.
 public final class DeviceArgumentFactory extends Ff.m_2 implements Ef.a_2 {

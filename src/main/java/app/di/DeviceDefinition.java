@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import analytics.actions.CastDeviceConnectedAction;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -3,9 +3,9 @@ package app.di;
 import analytics.actions.CastDeviceConnectedAction;
 
 public final class DeviceFactory extends Ff.m_2 implements Ef.d_2 {
-    public final hi.a_2 $this$factory;
+    public final org.koin.core.scope.Scope $this$factory;
 
-    public DeviceFactory(hi.a_2 scope) {
+    public DeviceFactory(org.koin.core.scope.Scope scope) {
         // 1 matches the single argument c receives.
         super(1);
         this.$this$factory = scope;
@@ -17,6 +17,6 @@ public final class DeviceFactory extends Ff.m_2 implements Ef.d_2 {
         Ff.k_2.f(device, "device");
         // Unlike the other lookups, this passes the device, wrapped in DeviceArgumentFactory, as
         // the first argument instead of null.
-        return (CastDeviceConnectedAction) this.$this$factory.a(new DeviceArgumentFactory(device), Ff.v_2.a.b(CastDeviceConnectedAction.class), null);
+        return (CastDeviceConnectedAction) this.$this$factory.get(Ff.v_2.a.b(CastDeviceConnectedAction.class), null, new DeviceArgumentFactory(device));
     }
 }

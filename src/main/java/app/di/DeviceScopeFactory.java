@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import analytics.actions.CastDeviceConnectedAction;
 import org.koin.core.scope.Scope;
 
@@ -24,6 +24,6 @@ public final class DeviceScopeFactory extends Lambda<CastDeviceConnectedAction> 
         // A null device throws here, before any lambda is created or lookup made.
         Intrinsics.checkNotNullParameter(device, "device");
         DeviceFactoryLambda deviceFactoryLambda = new DeviceFactoryLambda(device);
-        return (CastDeviceConnectedAction) this.scope.a(deviceFactoryLambda, Reflection.factory.b(CastDeviceConnectedAction.class), null);
+        return (CastDeviceConnectedAction) this.scope.get(Reflection.factory.b(CastDeviceConnectedAction.class), null, deviceFactoryLambda);
     }
 }

@@ -9,7 +9,7 @@ import app.coroutine.ApolloCallExecutor;
 import app.mapper.BffExceptionMapper;
 import app.mapper.BroadcastingNetworkMapper;
 import app.mapper.PlatformMapper;
-import app.service.SphereService;
+import api.SphereService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,9 +34,9 @@ public final class DownloadManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Kept in a local and fetched first; the other eight arguments are then evaluated left to
         // right in parameter order.
-        SphereService sphereService = (SphereService) factory.a(null, Reflection.getOrCreateKotlinClass(SphereService.class), null);
+        SphereService sphereService = (SphereService) factory.get(Reflection.getOrCreateKotlinClass(SphereService.class), null, null);
         // Order: sphere service, mapper bundle, schedule, network, platform, home and index page
         // mappers, call executor, exception mapper.
-        return new PageRepositoryImpl(sphereService, (PageMapperBundle) factory.a(null, Reflection.getOrCreateKotlinClass(PageMapperBundle.class), null), (BroadcastScheduleMapper) factory.a(null, Reflection.getOrCreateKotlinClass(BroadcastScheduleMapper.class), null), (BroadcastingNetworkMapper) factory.a(null, Reflection.getOrCreateKotlinClass(BroadcastingNetworkMapper.class), null), (PlatformMapper) factory.a(null, Reflection.getOrCreateKotlinClass(PlatformMapper.class), null), (HomeAppPageMapper) factory.a(null, Reflection.getOrCreateKotlinClass(HomeAppPageMapper.class), null), (IndexAppPageMapper) factory.a(null, Reflection.getOrCreateKotlinClass(IndexAppPageMapper.class), null), (ApolloCallExecutor) factory.a(null, Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null), (BffExceptionMapper) factory.a(null, Reflection.getOrCreateKotlinClass(BffExceptionMapper.class), null));
+        return new PageRepositoryImpl(sphereService, (PageMapperBundle) factory.get(Reflection.getOrCreateKotlinClass(PageMapperBundle.class), null, null), (BroadcastScheduleMapper) factory.get(Reflection.getOrCreateKotlinClass(BroadcastScheduleMapper.class), null, null), (BroadcastingNetworkMapper) factory.get(Reflection.getOrCreateKotlinClass(BroadcastingNetworkMapper.class), null, null), (PlatformMapper) factory.get(Reflection.getOrCreateKotlinClass(PlatformMapper.class), null, null), (HomeAppPageMapper) factory.get(Reflection.getOrCreateKotlinClass(HomeAppPageMapper.class), null, null), (IndexAppPageMapper) factory.get(Reflection.getOrCreateKotlinClass(IndexAppPageMapper.class), null, null), (ApolloCallExecutor) factory.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null), (BffExceptionMapper) factory.get(Reflection.getOrCreateKotlinClass(BffExceptionMapper.class), null, null));
     }
 }

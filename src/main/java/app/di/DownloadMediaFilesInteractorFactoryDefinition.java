@@ -29,6 +29,6 @@ public final class DownloadMediaFilesInteractorFactoryDefinition extends Lambda 
         // MediaDownloaderFactoryDefinition builds MediaDownloader from AudioDownloadManager and
         // DownloadWiFiOnlyProvider. Those must be resolvable as well for this construction to
         // succeed.
-        return new DownloadMediaFilesInteractor((AudioDownloadManager) factory.get(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null), (DownloadRepository) factory.get(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (MediaDownloader) factory.get(null, Reflection.getOrCreateKotlinClass(MediaDownloader.class), null), (LoggerServiceInterface) factory.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (DownloadErrorMapper) factory.get(null, Reflection.getOrCreateKotlinClass(DownloadErrorMapper.class), null));
+        return new DownloadMediaFilesInteractor((AudioDownloadManager) factory.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (DownloadRepository) factory.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (MediaDownloader) factory.get(Reflection.getOrCreateKotlinClass(MediaDownloader.class), null, null), (LoggerServiceInterface) factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (DownloadErrorMapper) factory.get(Reflection.getOrCreateKotlinClass(DownloadErrorMapper.class), null, null));
     }
 }

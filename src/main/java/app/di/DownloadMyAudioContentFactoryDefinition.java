@@ -28,6 +28,6 @@ public final class DownloadMyAudioContentFactoryDefinition extends Lambda implem
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies are resolved left to right in constructor order. Any definition missing
         // from the graph surfaces here as a resolution failure.
-        return new DownloadMyAudioContent((PlaybackListsRepository) factory.get(null, Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null), (DownloadRepository) factory.get(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (DownloadMediaFilesInteractor) factory.get(null, Reflection.getOrCreateKotlinClass(DownloadMediaFilesInteractor.class), null), (MyAudioAppPageHolder) factory.get(null, Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null), (SaveDownloadedContent) factory.get(null, Reflection.getOrCreateKotlinClass(SaveDownloadedContent.class), null));
+        return new DownloadMyAudioContent((PlaybackListsRepository) factory.get(Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null, null), (DownloadRepository) factory.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (DownloadMediaFilesInteractor) factory.get(Reflection.getOrCreateKotlinClass(DownloadMediaFilesInteractor.class), null, null), (MyAudioAppPageHolder) factory.get(Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null, null), (SaveDownloadedContent) factory.get(Reflection.getOrCreateKotlinClass(SaveDownloadedContent.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ public final class DownloadWiFiOnlyProviderFactoryDefinition extends Lambda impl
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new provider is created on each call.
-        return new DownloadWiFiOnlyProvider((UserPreferencesRepository) factory.get(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new DownloadWiFiOnlyProvider((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class DurationTextFormatterFactoryDefinition extends Lambda impleme
         Intrinsics.checkNotNullParameter(it, "it");
         // All three come from default definitions, resolved in constructor order:
         // DurationFormatter, RemainingDurationFormatter, then PlaybackControlsHolder.
-        return new DurationTextFormatter((DurationFormatter) factory.get(null, Reflection.getOrCreateKotlinClass(DurationFormatter.class), null), (RemainingDurationFormatter) factory.get(null, Reflection.getOrCreateKotlinClass(RemainingDurationFormatter.class), null), (PlaybackControlsHolder) factory.get(null, Reflection.getOrCreateKotlinClass(PlaybackControlsHolder.class), null));
+        return new DurationTextFormatter((DurationFormatter) factory.get(Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, null), (RemainingDurationFormatter) factory.get(Reflection.getOrCreateKotlinClass(RemainingDurationFormatter.class), null, null), (PlaybackControlsHolder) factory.get(Reflection.getOrCreateKotlinClass(PlaybackControlsHolder.class), null, null));
     }
 }

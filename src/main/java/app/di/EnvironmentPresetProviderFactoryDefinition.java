@@ -23,6 +23,6 @@ public final class EnvironmentPresetProviderFactoryDefinition extends Lambda imp
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call creates a new provider. If no repository is defined, resolution fails when
         // this runs.
-        return new EnvironmentPresetProvider((UserPreferencesRepository) factory.get(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new EnvironmentPresetProvider((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

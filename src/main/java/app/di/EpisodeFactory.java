@@ -32,13 +32,13 @@ public final class EpisodeFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The five mappers go into locals in parameter order, so the lookups run in the same order
         // as the constructor's first five arguments.
-        RadioStationMapper radioStationMapper = (RadioStationMapper) factory.a(null, Reflection.getOrCreateKotlinClass(RadioStationMapper.class), null);
-        BroadcastingNetworkMapper broadcastingNetworkMapper = (BroadcastingNetworkMapper) factory.a(null, Reflection.getOrCreateKotlinClass(BroadcastingNetworkMapper.class), null);
-        CardMapper cardMapper = (CardMapper) factory.a(null, Reflection.getOrCreateKotlinClass(CardMapper.class), null);
-        PlatformMapper platformMapper = (PlatformMapper) factory.a(null, Reflection.getOrCreateKotlinClass(PlatformMapper.class), null);
-        FrequencyMapper frequencyMapper = (FrequencyMapper) factory.a(null, Reflection.getOrCreateKotlinClass(FrequencyMapper.class), null);
+        RadioStationMapper radioStationMapper = (RadioStationMapper) factory.get(Reflection.getOrCreateKotlinClass(RadioStationMapper.class), null, null);
+        BroadcastingNetworkMapper broadcastingNetworkMapper = (BroadcastingNetworkMapper) factory.get(Reflection.getOrCreateKotlinClass(BroadcastingNetworkMapper.class), null, null);
+        CardMapper cardMapper = (CardMapper) factory.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null);
+        PlatformMapper platformMapper = (PlatformMapper) factory.get(Reflection.getOrCreateKotlinClass(PlatformMapper.class), null, null);
+        FrequencyMapper frequencyMapper = (FrequencyMapper) factory.get(Reflection.getOrCreateKotlinClass(FrequencyMapper.class), null, null);
         // BroadcastingNetworkMapper and PlatformMapper here are the types LoggedServiceFactory and
         // SessionStoreFactory construct.
-        return new RadioStationPageMapper(radioStationMapper, broadcastingNetworkMapper, cardMapper, platformMapper, frequencyMapper, (ApolloCallExecutor) factory.a(null, Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null), (BffExceptionMapper) factory.a(null, Reflection.getOrCreateKotlinClass(BffExceptionMapper.class), null));
+        return new RadioStationPageMapper(radioStationMapper, broadcastingNetworkMapper, cardMapper, platformMapper, frequencyMapper, (ApolloCallExecutor) factory.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null), (BffExceptionMapper) factory.get(Reflection.getOrCreateKotlinClass(BffExceptionMapper.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.mapper.DownloadInformationMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,7 +23,7 @@ public final class EventLoggerDefinition extends Lambda<DownloadInformationMappe
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Nothing is built if the logger lookup throws.
-        LoggerServiceInterface loggerService = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
+        LoggerServiceInterface loggerService = (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null);
         return new DownloadInformationMapper(loggerService);
     }
 }

@@ -23,6 +23,6 @@ public final class FactoryAnalyticsAlt extends Lambda implements Function2<Scope
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A wrong lookup type throws ClassCastException here.
-        return new ChromeCastHolder((AudioChromeCastService) factory.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null));
+        return new ChromeCastHolder((AudioChromeCastService) factory.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null));
     }
 }

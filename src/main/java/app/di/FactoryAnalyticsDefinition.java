@@ -23,6 +23,6 @@ public final class FactoryAnalyticsDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters holder is unused, and a wrong lookup type throws ClassCastException here.
-        return new VolumePreferencesHolder((UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new VolumePreferencesHolder((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class FactoryCompositeDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run left to right, so the repository holder is fetched before the moment
         // playlist. A failure there stops the second lookup.
-        return new PlaylistSources((PlaylistRepositoryHolder) factory.a(null, Reflection.getOrCreateKotlinClass(PlaylistRepositoryHolder.class), null), (GetCurrentMomentPlaylist) factory.a(null, Reflection.getOrCreateKotlinClass(GetCurrentMomentPlaylist.class), null));
+        return new PlaylistSources((PlaylistRepositoryHolder) factory.get(Reflection.getOrCreateKotlinClass(PlaylistRepositoryHolder.class), null, null), (GetCurrentMomentPlaylist) factory.get(Reflection.getOrCreateKotlinClass(GetCurrentMomentPlaylist.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class FactoryDefinitionA extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments follow the constructor order, artwork builder first and screen state second.
-        return new MediaItemBuilder((MediaArtworkUriBuilder) factory.a(null, Reflection.getOrCreateKotlinClass(MediaArtworkUriBuilder.class), null), (ScreenState) factory.a(null, Reflection.getOrCreateKotlinClass(ScreenState.class), null));
+        return new MediaItemBuilder((MediaArtworkUriBuilder) factory.get(Reflection.getOrCreateKotlinClass(MediaArtworkUriBuilder.class), null, null), (ScreenState) factory.get(Reflection.getOrCreateKotlinClass(ScreenState.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class FactoryDefinitionB extends Lambda implements Function2 {
         // Null checks run first, so a null receiver fails before the repository is requested.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new UserPreferencesWriterHolder((UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new UserPreferencesWriterHolder((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class FactoryDefinitionC extends Lambda implements Function2 {
         // anything.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new HistoryRepository((UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new HistoryRepository((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class FactoryDefinitionD extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // If AppPreferencesRepository cannot be resolved, creation fails and no reader is
         // returned.
-        return new AppPreferencesReader((AppPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(AppPreferencesRepository.class), null));
+        return new AppPreferencesReader((AppPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(AppPreferencesRepository.class), null, null));
     }
 }

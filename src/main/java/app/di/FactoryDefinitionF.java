@@ -26,6 +26,6 @@ public final class FactoryDefinitionF extends Lambda implements Function2 {
         // request.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new UserPreferencesGateway((UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new UserPreferencesGateway((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

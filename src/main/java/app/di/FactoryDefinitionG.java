@@ -28,6 +28,6 @@ public final class FactoryDefinitionG extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Dependencies are resolved left to right in constructor order, and the first missing one
         // aborts creation.
-        return new BroadcastingNetworkLoader((AppStateMonitor) factory.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null), (RegionResolver) factory.a(null, Reflection.getOrCreateKotlinClass(RegionResolver.class), null), (RadioRemoteRepository) factory.a(null, Reflection.getOrCreateKotlinClass(RadioRemoteRepository.class), null));
+        return new BroadcastingNetworkLoader((AppStateMonitor) factory.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (RegionResolver) factory.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null), (RadioRemoteRepository) factory.get(Reflection.getOrCreateKotlinClass(RadioRemoteRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class FactoryDefinitionH extends Lambda implements Function2 {
         // A null receiver or parameter holder throws a NullPointerException here.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AppPreferencesHolder((AppPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(AppPreferencesRepository.class), null));
+        return new AppPreferencesHolder((AppPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(AppPreferencesRepository.class), null, null));
     }
 }

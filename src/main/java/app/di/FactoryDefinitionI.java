@@ -25,6 +25,6 @@ public final class FactoryDefinitionI extends Lambda implements Function2 {
         // A null receiver or parameter holder throws here before the repository is resolved.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new UserPreferencesAccessor((UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new UserPreferencesAccessor((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class FactoryDefinitionJ extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Creation fails if UserPreferencesRepository is not declared in the graph.
-        return new ShowRepository((UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new ShowRepository((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

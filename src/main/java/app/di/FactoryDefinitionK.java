@@ -28,6 +28,6 @@ public final class FactoryDefinitionK extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Constructor order is preferences, notification status, favorites; they are resolved in
         // that order, and a missing one aborts creation.
-        return new AndroidAutoDialogPolicy((AppPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(AppPreferencesRepository.class), null), (NotificationsStatusProvider) factory.a(null, Reflection.getOrCreateKotlinClass(NotificationsStatusProvider.class), null), (FavoritesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null));
+        return new AndroidAutoDialogPolicy((AppPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(AppPreferencesRepository.class), null, null), (NotificationsStatusProvider) factory.get(Reflection.getOrCreateKotlinClass(NotificationsStatusProvider.class), null, null), (FavoritesRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class FactoryDefinitionM extends Lambda implements Function2 {
         // A null receiver or parameter holder fails here with a NullPointerException.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AppStatusGuard((AppStateMonitor) factory.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null));
+        return new AppStatusGuard((AppStateMonitor) factory.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class FactoryDefinitionN extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Creation fails if FavouritesTooltipPreferences is not declared; no fallback is given.
-        return new ConnectivityUseCase((FavouritesTooltipPreferences) factory.a(null, Reflection.getOrCreateKotlinClass(FavouritesTooltipPreferences.class), null));
+        return new ConnectivityUseCase((FavouritesTooltipPreferences) factory.get(Reflection.getOrCreateKotlinClass(FavouritesTooltipPreferences.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ public final class FactoryMapperDefinition extends Lambda implements Function2<S
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A result of another type throws ClassCastException at this cast.
-        return new CastServiceHolder((AudioChromeCastService) factory.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null));
+        return new CastServiceHolder((AudioChromeCastService) factory.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ public final class FactoryMetricsDefinition extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A non-repository result throws ClassCastException here.
-        return new NotificationPreferencesHolder((UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new NotificationPreferencesHolder((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

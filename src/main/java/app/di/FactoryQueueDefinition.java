@@ -23,6 +23,6 @@ public final class FactoryQueueDefinition extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A lookup result of another type fails here with ClassCastException.
-        return new DownloadRepositoryHolder((DownloadRepository) factory.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null));
+        return new DownloadRepositoryHolder((DownloadRepository) factory.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.playback2.PlaylistRepositoryHolder;
-import current.CurrentPlaylistRepository;
+import app.repository.CurrentPlaylistRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,6 +23,6 @@ public final class FactoryRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters holder plays no part, and only the repository lookup feeds the holder.
-        return new PlaylistRepositoryHolder((CurrentPlaylistRepository) factory.a(null, Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null));
+        return new PlaylistRepositoryHolder((CurrentPlaylistRepository) factory.get(Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.playback2.GetCurrentMomentPlaylist;
-import current.CurrentMomentRepository;
+import app.repository.CurrentMomentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,6 +23,6 @@ public final class FactoryServiceDefinition extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A non-repository result fails at this cast with ClassCastException.
-        return new GetCurrentMomentPlaylist((CurrentMomentRepository) factory.a(null, Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null));
+        return new GetCurrentMomentPlaylist((CurrentMomentRepository) factory.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class FactoryTrackingDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository is looked up before the RegionViewModel. Both are passed in that order,
         // and each cast can throw ClassCastException.
-        return new RegionViewModelHolder((UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null), (RegionViewModel) factory.a(null, Reflection.getOrCreateKotlinClass(RegionViewModel.class), null));
+        return new RegionViewModelHolder((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null), (RegionViewModel) factory.get(Reflection.getOrCreateKotlinClass(RegionViewModel.class), null, null));
     }
 }

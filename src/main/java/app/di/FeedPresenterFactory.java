@@ -29,6 +29,6 @@ public final class FeedPresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // ActionLogger and LoggerServiceInterface are distinct inputs; the second and fourth
         // positions must not be swapped.
-        return new InitMediaMetadataInteractor((MediaMetadataProvider) factory.a(null, Reflection.getOrCreateKotlinClass(MediaMetadataProvider.class), null), (ActionLogger) factory.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null), (PlayAudioAction) factory.a(null, Reflection.getOrCreateKotlinClass(PlayAudioAction.class), null), (LoggerServiceInterface) factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+        return new InitMediaMetadataInteractor((MediaMetadataProvider) factory.get(Reflection.getOrCreateKotlinClass(MediaMetadataProvider.class), null, null), (ActionLogger) factory.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (PlayAudioAction) factory.get(Reflection.getOrCreateKotlinClass(PlayAudioAction.class), null, null), (LoggerServiceInterface) factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import config.ConfigService;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import org.koin.core.scope.Scope;
 
 public final class FlagProvider implements ConfigService {
@@ -9,6 +9,6 @@ public final class FlagProvider implements ConfigService {
 
    public FlagProvider(Scope scope) {
       // The flag is unboxed at once, so a missing or null flag fails construction.
-      this.enabled = (Boolean)scope.a(null, Reflection.a.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey);
+      this.enabled = (Boolean)scope.get(Reflection.a.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey, null);
    }
 }

@@ -10,12 +10,12 @@ public final class GatewayFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 factory = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // Each call returns a new CurrentUserProvider built on the CdpConfigSource obtained
         // through factory.
-        return new CurrentUserProvider((CdpConfigSource) factory.a(null, Ff.v_2.a.b(CdpConfigSource.class), null));
+        return new CurrentUserProvider((CdpConfigSource) factory.get(Ff.v_2.a.b(CdpConfigSource.class), null, null));
     }
 }

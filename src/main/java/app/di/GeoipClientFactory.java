@@ -10,12 +10,12 @@ public final class GeoipClientFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 factory = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // Each call wraps the ApiService obtained from factory in a new GeoipClient; nothing else
         // is used.
-        return new GeoipClient((ApiService) factory.a(null, Ff.v_2.a.b(ApiService.class), null));
+        return new GeoipClient((ApiService) factory.get(Ff.v_2.a.b(ApiService.class), null, null));
     }
 }

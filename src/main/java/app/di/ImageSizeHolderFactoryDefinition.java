@@ -23,6 +23,6 @@ public final class ImageSizeHolderFactoryDefinition extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // No qualifier is given, so only the default GetSupportedImageSize definition is used.
-        return new ImageSizeHolder((GetSupportedImageSize) factory.get(null, Reflection.getOrCreateKotlinClass(GetSupportedImageSize.class), null));
+        return new ImageSizeHolder((GetSupportedImageSize) factory.get(Reflection.getOrCreateKotlinClass(GetSupportedImageSize.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ public final class LanguagePreferencesHolderFactoryDefinition extends Lambda imp
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call constructs a new holder. A missing repository definition fails when this runs.
-        return new LanguagePreferencesHolder((UserPreferencesRepository) factory.get(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new LanguagePreferencesHolder((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

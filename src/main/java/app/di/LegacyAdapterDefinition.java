@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.sync.NewEpisodeRepository;
 import app.sync.source.NewEpisodeCache;
 import app.sync.source.NewEpisodeRemote;
@@ -24,8 +24,8 @@ public final class LegacyAdapterDefinition extends Lambda<NewEpisodeRepository> 
         Intrinsics.checkNotNullParameter(it, "it");
         // Cache comes first in both the lookups and the constructor; the holder argument is
         // checked but its parameters are never read.
-        NewEpisodeCache cache = (NewEpisodeCache) scope.a(null, Reflection.factory.b(NewEpisodeCache.class), null);
-        NewEpisodeRemote remote = (NewEpisodeRemote) scope.a(null, Reflection.factory.b(NewEpisodeRemote.class), null);
+        NewEpisodeCache cache = (NewEpisodeCache) scope.get(Reflection.factory.b(NewEpisodeCache.class), null, null);
+        NewEpisodeRemote remote = (NewEpisodeRemote) scope.get(Reflection.factory.b(NewEpisodeRemote.class), null, null);
         return new NewEpisodeRepository(cache, remote);
     }
 }

@@ -27,6 +27,6 @@ public final class LineupResultMapperSingleDefinition extends Lambda implements 
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies are resolved left to right in constructor order. The executor and exception
         // mapper are the same unqualified definitions the live schedules data source uses.
-        return new LineupResultMapper((ContainerMapper) single.get(null, Reflection.getOrCreateKotlinClass(ContainerMapper.class), null), (ApolloCallExecutor) single.get(null, Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null), (MetrikContentMapper) single.get(null, Reflection.getOrCreateKotlinClass(MetrikContentMapper.class), null), (BffExceptionMapper) single.get(null, Reflection.getOrCreateKotlinClass(BffExceptionMapper.class), null));
+        return new LineupResultMapper((ContainerMapper) single.get(Reflection.getOrCreateKotlinClass(ContainerMapper.class), null, null), (ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null), (MetrikContentMapper) single.get(Reflection.getOrCreateKotlinClass(MetrikContentMapper.class), null, null), (BffExceptionMapper) single.get(Reflection.getOrCreateKotlinClass(BffExceptionMapper.class), null, null));
     }
 }

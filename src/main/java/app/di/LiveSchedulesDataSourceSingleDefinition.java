@@ -26,6 +26,6 @@ public final class LiveSchedulesDataSourceSingleDefinition extends Lambda implem
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are resolved left to right in constructor order. The first missing definition
         // stops construction, so the later ones are never looked up.
-        return new LiveSchedulesDataSource((ApolloCallExecutor) single.get(null, Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null), (LiveSchedulesMapper) single.get(null, Reflection.getOrCreateKotlinClass(LiveSchedulesMapper.class), null), (BffExceptionMapper) single.get(null, Reflection.getOrCreateKotlinClass(BffExceptionMapper.class), null));
+        return new LiveSchedulesDataSource((ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null), (LiveSchedulesMapper) single.get(Reflection.getOrCreateKotlinClass(LiveSchedulesMapper.class), null, null), (BffExceptionMapper) single.get(Reflection.getOrCreateKotlinClass(BffExceptionMapper.class), null, null));
     }
 }

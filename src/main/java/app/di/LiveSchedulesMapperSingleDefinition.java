@@ -25,6 +25,6 @@ public final class LiveSchedulesMapperSingleDefinition extends Lambda implements
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolution follows constructor order: picture, contact, logger. The logger is the same
         // unqualified definition the card adapter and download interactor use.
-        return new LiveSchedulesMapper((PictureMapper) single.get(null, Reflection.getOrCreateKotlinClass(PictureMapper.class), null), (ContactMapper) single.get(null, Reflection.getOrCreateKotlinClass(ContactMapper.class), null), (LoggerServiceInterface) single.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+        return new LiveSchedulesMapper((PictureMapper) single.get(Reflection.getOrCreateKotlinClass(PictureMapper.class), null, null), (ContactMapper) single.get(Reflection.getOrCreateKotlinClass(ContactMapper.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
     }
 }

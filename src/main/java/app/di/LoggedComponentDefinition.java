@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.mapper.BodyContentMapper;
 import app.mapper.CardMapper;
 import app.mapper.ContentCardMapper;
@@ -30,9 +30,9 @@ public final class LoggedComponentDefinition extends Lambda implements Function2
         ReflectionFactory factory = Reflection.factory;
         // Three lookups run in order: logger, card mapper, body mapper. Any failure aborts before
         // the content mapper exists.
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, factory.b(LoggerServiceInterface.class), null);
-        CardMapper cardMapper = (CardMapper) scope.a(null, factory.b(CardMapper.class), null);
-        BodyContentMapper bodyMapper = (BodyContentMapper) scope.a(null, factory.b(BodyContentMapper.class), null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(factory.b(LoggerServiceInterface.class), null, null);
+        CardMapper cardMapper = (CardMapper) scope.get(factory.b(CardMapper.class), null, null);
+        BodyContentMapper bodyMapper = (BodyContentMapper) scope.get(factory.b(BodyContentMapper.class), null, null);
         // Arguments follow the lookup order; keep them aligned with the constructor.
         return new ContentCardMapper(logger, cardMapper, bodyMapper);
     }

@@ -25,7 +25,7 @@ public final class LoggedDataDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // Resolved before construction; a failed lookup leaves no mapper built.
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null);
         return new ProgrammeAboutMapper(logger);
     }
 }

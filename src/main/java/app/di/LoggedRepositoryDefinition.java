@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.content2.TaggedSpan;
 import app.mapper.AttachmentMapper;
 import app.mapper.BodyContentMapper;
@@ -27,11 +27,11 @@ public final class LoggedRepositoryDefinition extends Lambda implements Function
         ReflectionFactory factory = Reflection.factory;
         // Lookup order here is span, attachment mapper, logger, and the constructor takes them in
         // that same order.
-        TaggedSpan taggedSpan = (TaggedSpan) scope.a(null, factory.b(TaggedSpan.class), null);
-        AttachmentMapper attachment = (AttachmentMapper) scope.a(null, factory.b(AttachmentMapper.class), null);
+        TaggedSpan taggedSpan = (TaggedSpan) scope.get(factory.b(TaggedSpan.class), null, null);
+        AttachmentMapper attachment = (AttachmentMapper) scope.get(factory.b(AttachmentMapper.class), null, null);
         // The logger comes last here, unlike the content card mapper where it is first; keep it
         // last to match this constructor.
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, factory.b(LoggerServiceInterface.class), null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(factory.b(LoggerServiceInterface.class), null, null);
         return new BodyContentMapper(
             taggedSpan, attachment, logger
         );

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.auth.AuthSessionStore;
 import cdp.CdpConfigSource;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
@@ -26,8 +26,8 @@ public final class LoggedServiceDefinition extends Lambda implements Function2 {
         ReflectionFactory factory = Reflection.factory;
         // Logger and config are both resolved before the store is built, so a failure in either
         // lookup leaves no half-made store.
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, factory.b(LoggerServiceInterface.class), null);
-        CdpConfigSource cdpConfig = (CdpConfigSource) scope.a(null, factory.b(CdpConfigSource.class), null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(factory.b(LoggerServiceInterface.class), null, null);
+        CdpConfigSource cdpConfig = (CdpConfigSource) scope.get(factory.b(CdpConfigSource.class), null, null);
         // Keep the logger first and the config second to match the constructor.
         return new AuthSessionStore(logger, cdpConfig);
     }

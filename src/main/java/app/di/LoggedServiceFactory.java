@@ -26,6 +26,6 @@ public final class LoggedServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The logger is the mapper's only collaborator; a value that is not a
         // LoggerServiceInterface fails at the cast.
-        return new BroadcastingNetworkMapper((LoggerServiceInterface) factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+        return new BroadcastingNetworkMapper((LoggerServiceInterface) factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class LoggedSingleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Logger comes first, tracking service second, matching the constructor's order.
-        return new ServiceLogger((LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (TrackingService) single.a(null, Reflection.getOrCreateKotlinClass(TrackingService.class), null));
+        return new ServiceLogger((LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (TrackingService) single.get(Reflection.getOrCreateKotlinClass(TrackingService.class), null, null));
     }
 }

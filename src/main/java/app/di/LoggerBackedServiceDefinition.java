@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.mapper.AudioContentIdMapper;
 import app.mapper.GlobalIdMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
@@ -24,8 +24,8 @@ public final class LoggerBackedServiceDefinition extends Lambda<AudioContentIdMa
         Intrinsics.checkNotNullParameter(it, "it");
         // The logger is fetched before the GlobalIdMapper; if either lookup throws, the mapper is
         // not built.
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
-        GlobalIdMapper globalIdMapper = (GlobalIdMapper) scope.a(null, Reflection.factory.b(GlobalIdMapper.class), null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null);
+        GlobalIdMapper globalIdMapper = (GlobalIdMapper) scope.get(Reflection.factory.b(GlobalIdMapper.class), null, null);
         return new AudioContentIdMapper(logger, globalIdMapper);
     }
 }

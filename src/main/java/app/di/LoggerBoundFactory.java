@@ -10,12 +10,12 @@ public final class LoggerBoundFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 factory = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // Builds a new mapper around the LoggerServiceInterface obtained from factory; the second
         // argument is otherwise unused.
-        return new AudioAdvertisementMapper((LoggerServiceInterface) factory.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
+        return new AudioAdvertisementMapper((LoggerServiceInterface) factory.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
     }
 }

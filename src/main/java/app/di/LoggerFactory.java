@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.logging4.ServiceTracker;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import org.koin.core.parameter.ParametersHolder;
@@ -27,6 +27,6 @@ public final class LoggerFactory extends Lambda implements Function2 {
         Intrinsics.checkParameter(scope, "$this$single");
         Intrinsics.checkParameter(parametersHolder, "it");
         ReflectionFactory reflectionFactory = Reflection.factory;
-        return new ServiceTracker((LoggerServiceInterface) scope.get(null, reflectionFactory.kotlinClass(LoggerServiceInterface.class), null), (TrackingService) scope.get(null, reflectionFactory.kotlinClass(TrackingService.class), null));
+        return new ServiceTracker((LoggerServiceInterface) scope.get(reflectionFactory.kotlinClass(LoggerServiceInterface.class), null, null), (TrackingService) scope.get(reflectionFactory.kotlinClass(TrackingService.class), null, null));
     }
 }

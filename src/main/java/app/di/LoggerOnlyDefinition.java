@@ -25,7 +25,7 @@ public final class LoggerOnlyDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // Resolved before construction, so a failed lookup leaves no serialization service behind.
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null);
         return new SerializationServiceImpl(logger);
     }
 }

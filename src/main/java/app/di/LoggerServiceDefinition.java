@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.mapper.DurationMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,7 +23,7 @@ public final class LoggerServiceDefinition extends Lambda<DurationMapper> implem
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // If the logger lookup throws, no mapper is built.
-        LoggerServiceInterface serviceInterface = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
+        LoggerServiceInterface serviceInterface = (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null);
         return new DurationMapper(serviceInterface);
     }
 }

@@ -5,7 +5,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,7 +25,7 @@ public final class LoggerSingleton extends Lambda implements Function2 {
       Intrinsics.f(scope, "$this$single");
       Intrinsics.f(parameters, "it");
       return new MetrikContentMapper(
-         (LoggerServiceInterface)scope.a(null, Reflection.a.b(LoggerServiceInterface.class), null)
+         (LoggerServiceInterface)scope.get(Reflection.a.b(LoggerServiceInterface.class), null, null)
       );
    }
 }

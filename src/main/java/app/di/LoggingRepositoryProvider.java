@@ -24,6 +24,6 @@ public final class LoggingRepositoryProvider extends Lambda implements Function2
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new AdvertisementFormatMapper((LoggerServiceInterface)scope.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+      return new AdvertisementFormatMapper((LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
    }
 }

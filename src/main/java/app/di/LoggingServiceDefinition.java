@@ -5,7 +5,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.mapper.CardMapper;
 import app.mapper.MetrikContentMapper;
 import org.koin.core.parameter.ParametersHolder;
@@ -27,8 +27,8 @@ public final class LoggingServiceDefinition extends Lambda implements Function2 
         ParametersHolder parametersHolder = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parametersHolder, "it");
-        Object cardMapper = scope.a(null, Reflection.factory.b(CardMapper.class), null);
-        Object metrikContentMapper = scope.a(null, Reflection.factory.b(MetrikContentMapper.class), null);
-        return new RadioStationMapper((CardMapper) cardMapper, (MetrikContentMapper) metrikContentMapper, (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null));
+        Object cardMapper = scope.get(Reflection.factory.b(CardMapper.class), null, null);
+        Object metrikContentMapper = scope.get(Reflection.factory.b(MetrikContentMapper.class), null, null);
+        return new RadioStationMapper((CardMapper) cardMapper, (MetrikContentMapper) metrikContentMapper, (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null));
     }
 }

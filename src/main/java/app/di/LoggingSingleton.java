@@ -6,8 +6,8 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -28,8 +28,8 @@ public final class LoggingSingleton extends Lambda implements Function2 {
       Intrinsics.f(parameters, "it");
       ReflectionFactory factory = Reflection.a;
       return new LineupAppPageMapper(
-         (LoggerServiceInterface)scope.a(null, factory.b(LoggerServiceInterface.class), null),
-         (LineupMapper)scope.a(null, factory.b(LineupMapper.class), null)
+         (LoggerServiceInterface)scope.get(factory.b(LoggerServiceInterface.class), null, null),
+         (LineupMapper)scope.get(factory.b(LineupMapper.class), null, null)
       );
    }
 }

@@ -42,10 +42,10 @@ public final class LoginConfigProvider extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.a(null, Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null);
+      AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
       // Tenant domain, name and id fall back to the PROD tenant when the preset leaves them null.
       B2CTenant tenant = B2CTenant.PROD;
-      AnalyticIdsService analyticIdsService = (AnalyticIdsService)scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null);
+      AnalyticIdsService analyticIdsService = (AnalyticIdsService)scope.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null);
       // This string resource supplies the app scheme that prefixes every default callback URL
       // below. The check throws if the lookup yields null.
       String appScheme = ModuleExtKt.androidContext(scope).getString(2132017384);

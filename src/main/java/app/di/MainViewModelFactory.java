@@ -22,12 +22,12 @@ public final class MainViewModelFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 viewModel = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(viewModel, "$this$viewModel");
         Ff.k_2.f(it, "it");
         // Java evaluates these arguments left to right, so the nine lookups run in this order; if
         // one throws, the later ones are skipped and nothing is built.
-        return new MyHistoryCardViewModel((PlayingContentLiveDataProvider) viewModel.a(null, Ff.v_2.a.b(PlayingContentLiveDataProvider.class), null), (ClickedCardTracker) viewModel.a(null, Ff.v_2.a.b(ClickedCardTracker.class), null), (BroadcastTrackingData) viewModel.a(null, Ff.v_2.a.b(BroadcastTrackingData.class), null), (UrlResolver) viewModel.a(null, Ff.v_2.a.b(UrlResolver.class), null), (GetAudioContentRemainingTimeFlowInteractor) viewModel.a(null, Ff.v_2.a.b(GetAudioContentRemainingTimeFlowInteractor.class), null), (ActionLogger) viewModel.a(null, Ff.v_2.a.b(ActionLogger.class), null), (LoggerServiceInterface) viewModel.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null), (CastPlaybackToggler) viewModel.a(null, Ff.v_2.a.b(CastPlaybackToggler.class), null), (MediaPlaybackDispatcher) viewModel.a(null, Ff.v_2.a.b(MediaPlaybackDispatcher.class), null));
+        return new MyHistoryCardViewModel((PlayingContentLiveDataProvider) viewModel.get(Ff.v_2.a.b(PlayingContentLiveDataProvider.class), null, null), (ClickedCardTracker) viewModel.get(Ff.v_2.a.b(ClickedCardTracker.class), null, null), (BroadcastTrackingData) viewModel.get(Ff.v_2.a.b(BroadcastTrackingData.class), null, null), (UrlResolver) viewModel.get(Ff.v_2.a.b(UrlResolver.class), null, null), (GetAudioContentRemainingTimeFlowInteractor) viewModel.get(Ff.v_2.a.b(GetAudioContentRemainingTimeFlowInteractor.class), null, null), (ActionLogger) viewModel.get(Ff.v_2.a.b(ActionLogger.class), null, null), (LoggerServiceInterface) viewModel.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null), (CastPlaybackToggler) viewModel.get(Ff.v_2.a.b(CastPlaybackToggler.class), null, null), (MediaPlaybackDispatcher) viewModel.get(Ff.v_2.a.b(MediaPlaybackDispatcher.class), null, null));
     }
 }

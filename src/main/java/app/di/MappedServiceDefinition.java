@@ -26,7 +26,7 @@ public final class MappedServiceDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // A cast failure here means the scope returned another type.
-        TooltipDataStore store = (TooltipDataStore) scope.a(null, Reflection.factory.b(TooltipDataStore.class), null);
+        TooltipDataStore store = (TooltipDataStore) scope.get(Reflection.factory.b(TooltipDataStore.class), null, null);
         return new FavouritesTooltipPreferences(store);
     }
 }

@@ -23,6 +23,6 @@ public final class MediaConfigParamsFactory extends Lambda implements Function1<
     public final ProductEventData invoke(ProductEventData.Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // A null params throws before the scope is touched.
-        return (ProductEventData) scope.a(new ProviderThunkAlt(params), Reflection.getOrCreateKotlinClass(ProductEventData.class), null);
+        return (ProductEventData) scope.get(Reflection.getOrCreateKotlinClass(ProductEventData.class), null, new ProviderThunkAlt(params));
     }
 }

@@ -24,6 +24,6 @@ public final class MediaDownloaderFactoryDefinition extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(it, "it");
         // DownloadWiFiOnlyProviderFactoryDefinition needs UserPreferencesRepository, so that
         // repository must also be resolvable for this to succeed.
-        return new MediaDownloader((AudioDownloadManager) factory.get(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null), (DownloadWiFiOnlyProvider) factory.get(null, Reflection.getOrCreateKotlinClass(DownloadWiFiOnlyProvider.class), null));
+        return new MediaDownloader((AudioDownloadManager) factory.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (DownloadWiFiOnlyProvider) factory.get(Reflection.getOrCreateKotlinClass(DownloadWiFiOnlyProvider.class), null, null));
     }
 }

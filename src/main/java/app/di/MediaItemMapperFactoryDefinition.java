@@ -24,6 +24,6 @@ public final class MediaItemMapperFactoryDefinition extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(it, "it");
         // ScreenState is resolved when the mapper is built, so each mapper gets whatever the scope
         // returns at that moment.
-        return new MediaItemMapper((MediaArtworkUriBuilder) factory.get(null, Reflection.getOrCreateKotlinClass(MediaArtworkUriBuilder.class), null), (ScreenState) factory.get(null, Reflection.getOrCreateKotlinClass(ScreenState.class), null));
+        return new MediaItemMapper((MediaArtworkUriBuilder) factory.get(Reflection.getOrCreateKotlinClass(MediaArtworkUriBuilder.class), null, null), (ScreenState) factory.get(Reflection.getOrCreateKotlinClass(ScreenState.class), null, null));
     }
 }

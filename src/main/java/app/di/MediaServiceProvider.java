@@ -24,6 +24,6 @@ public final class MediaServiceProvider extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new PlayingContentLiveDataProvider((PlayingContentLiveDataSource)scope.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataSource.class), null));
+      return new PlayingContentLiveDataProvider((PlayingContentLiveDataSource)scope.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataSource.class), null, null));
    }
 }

@@ -25,6 +25,6 @@ public final class MediaSourceFactory extends Lambda implements Function2 {
         // reporter.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new LogstashErrorReporter((ConfigSource) factory.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null));
+        return new LogstashErrorReporter((ConfigSource) factory.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class MetricsFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkParameter(scope, "$this$factory");
         Intrinsics.checkParameter(parametersHolder, "it");
-        return new LogstashEventLogger((ConfigSource) scope.get(null, Reflection.factory.kotlinClass(ConfigSource.class), null));
+        return new LogstashEventLogger((ConfigSource) scope.get(Reflection.factory.kotlinClass(ConfigSource.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class MetricsServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // A new mapper per call; a value that is not a logger fails at the cast before
         // construction.
-        return new AppConfigMapper((LoggerServiceInterface) factory.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+        return new AppConfigMapper((LoggerServiceInterface) factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ public final class MetrikContentProviderSingleDefinition extends Lambda implemen
         Intrinsics.checkNotNullParameter(it, "it");
         // Uses the same unqualified MyAudioAppPageHolder definition that the
         // DownloadMyAudioContent definition resolves.
-        return new MetrikContentProvider((MyAudioAppPageHolder) single.get(null, Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null));
+        return new MetrikContentProvider((MyAudioAppPageHolder) single.get(Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null, null));
     }
 }

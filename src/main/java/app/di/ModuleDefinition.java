@@ -41,7 +41,7 @@ import app.playback2.PlayLiveRadioInteractor;
 import app.playback2.PlaybackLiveDataHolder;
 import app.playback2.PlayingContentStore;
 import app.playback2.SendRequestToPlayer;
-import app.playlists.CurrentMomentRepository;
+import app.repository.CurrentMomentRepository;
 import app.playlists.PlaybackListsRepository;
 import app.preferences.factory.PlaybackPreferencesHolder;
 import app.program.ProgramRepository;
@@ -127,24 +127,24 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 0 and 1 take the same InAppReviewManager argument and differ only in the
                 // holder class they return.
-                ReviewServiceHolder reviewServiceHolder = new ReviewServiceHolder((InAppReviewManager) factory5.a(null, Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null));
+                ReviewServiceHolder reviewServiceHolder = new ReviewServiceHolder((InAppReviewManager) factory5.get(Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null, null));
                 return reviewServiceHolder;
             case 1:
                 Scope factory6 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory6, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReviewServiceHolderC reviewServiceHolderC = new ReviewServiceHolderC((InAppReviewManager) factory6.a(null, Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null));
+                ReviewServiceHolderC reviewServiceHolderC = new ReviewServiceHolderC((InAppReviewManager) factory6.get(Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null, null));
                 return reviewServiceHolderC;
             case 2:
                 Scope factory7 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory7, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PlayContentInteractor((MediaPlaybackController) factory7.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (SendRequestToPlayer) factory7.a(null, Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null), (PlaybackListsRepository) factory7.a(null, Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null), (PlayingContentStore) factory7.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null), (AppStateProvider) factory7.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null));
+                return new PlayContentInteractor((MediaPlaybackController) factory7.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (SendRequestToPlayer) factory7.get(Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null, null), (PlaybackListsRepository) factory7.get(Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null, null), (PlayingContentStore) factory7.get(Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null, null), (AppStateProvider) factory7.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null));
             case 3:
                 Scope single5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                AppAudienceHolder appAudienceHolder = new AppAudienceHolder((DeviceInfoSource) single5.a(null, Reflection.getOrCreateKotlinClass(DeviceInfoSource.class), null));
+                AppAudienceHolder appAudienceHolder = new AppAudienceHolder((DeviceInfoSource) single5.get(Reflection.getOrCreateKotlinClass(DeviceInfoSource.class), null, null));
                 return appAudienceHolder;
             case 4:
                 // The boolean is read from resources once, when this object is built, and passed
@@ -154,29 +154,29 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // boolean resource telling whether the tablet layout applies
-                return new TabletLayoutFlag(((Context) single6.a(null, Reflection.getOrCreateKotlinClass(Context.class), null)).getResources().getBoolean(2131034118));
+                return new TabletLayoutFlag(((Context) single6.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getResources().getBoolean(2131034118));
             case 5:
                 Scope factory8 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory8, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LoginViewModel((FavouritesTooltipPreferences) factory8.a(null, Reflection.getOrCreateKotlinClass(FavouritesTooltipPreferences.class), null), (AuthStateWatcher) factory8.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null));
+                return new LoginViewModel((FavouritesTooltipPreferences) factory8.get(Reflection.getOrCreateKotlinClass(FavouritesTooltipPreferences.class), null, null), (AuthStateWatcher) factory8.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null));
             case 6:
                 Scope factory9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory9, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                DeviceInfo deviceInfo = new DeviceInfo((FavouritesTooltipPreferences) factory9.a(null, Reflection.getOrCreateKotlinClass(FavouritesTooltipPreferences.class), null));
+                DeviceInfo deviceInfo = new DeviceInfo((FavouritesTooltipPreferences) factory9.get(Reflection.getOrCreateKotlinClass(FavouritesTooltipPreferences.class), null, null));
                 return deviceInfo;
             case 7:
                 Scope factory10 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory10, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MyListAdder((MyListRepository) factory10.a(null, Reflection.getOrCreateKotlinClass(MyListRepository.class), null));
+                return new MyListAdder((MyListRepository) factory10.get(Reflection.getOrCreateKotlinClass(MyListRepository.class), null, null));
             case 8:
                 Scope single7 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // AdRequestLoader asks for AppAudienceHolder, the type case 3 builds.
-                AdRequestLoader adRequestLoader = new AdRequestLoader((AppAudienceHolder) single7.a(null, Reflection.getOrCreateKotlinClass(AppAudienceHolder.class), null), (PlaybackPreferencesHolder) single7.a(null, Reflection.getOrCreateKotlinClass(PlaybackPreferencesHolder.class), null), (CdpConfigSource) single7.a(null, Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null), (AnalyticsServiceContract) single7.a(null, Reflection.getOrCreateKotlinClass(AnalyticsServiceContract.class), null));
+                AdRequestLoader adRequestLoader = new AdRequestLoader((AppAudienceHolder) single7.get(Reflection.getOrCreateKotlinClass(AppAudienceHolder.class), null, null), (PlaybackPreferencesHolder) single7.get(Reflection.getOrCreateKotlinClass(PlaybackPreferencesHolder.class), null, null), (CdpConfigSource) single7.get(Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null, null), (AnalyticsServiceContract) single7.get(Reflection.getOrCreateKotlinClass(AnalyticsServiceContract.class), null, null));
                 return adRequestLoader;
             case 9:
                 Scope factory11 = (Scope) obj;
@@ -185,19 +185,19 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The trailing null, 8, null follow Kotlin's default-argument call form. 8 is 1 <<
                 // 3, so the fourth constructor argument takes its default and the null given for
                 // it is not used.
-                return new ProgramViewModel((AppStateMonitor) factory11.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null), (AwaitAuthStateInteractor) factory11.a(null, Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null), (NewEpisodeRepository) factory11.a(null, Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null), null, 8, null);
+                return new ProgramViewModel((AppStateMonitor) factory11.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (AwaitAuthStateInteractor) factory11.get(Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null, null), (NewEpisodeRepository) factory11.get(Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null, null), null, 8, null);
             case 10:
                 Scope factory12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory12, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MyListLazyAdder((MyListRepository) factory12.a(null, Reflection.getOrCreateKotlinClass(MyListRepository.class), null));
+                return new MyListLazyAdder((MyListRepository) factory12.get(Reflection.getOrCreateKotlinClass(MyListRepository.class), null, null));
             case 11:
                 Scope single8 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Same form with mask 24 = 8 + 16. The fourth and fifth arguments take their
                 // defaults, so the 0L and null here are placeholders.
-                ProgramRepository programRepository = new ProgramRepository((AppStateMonitor) single8.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null), (AuthStateWatcher) single8.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null), (NewEpisodeRepository) single8.a(null, Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null), 0L, null, 24, null);
+                ProgramRepository programRepository = new ProgramRepository((AppStateMonitor) single8.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (AuthStateWatcher) single8.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (NewEpisodeRepository) single8.get(Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null, null), 0L, null, 24, null);
                 return programRepository;
             case 12:
                 Scope factory13 = (Scope) obj;
@@ -206,24 +206,24 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Passes ConfigKeys.sharedPreferencesDefaultKey instead of null, exactly as case
                 // 24 does. The two make the same KeyValueStorage request only while both use this
                 // key.
-                return new SharedPreferencesHolder((KeyValueStorage) factory13.a(null, Reflection.getOrCreateKotlinClass(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey));
+                return new SharedPreferencesHolder((KeyValueStorage) factory13.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null));
             case 13:
                 Scope single9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(single9, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 13 and 14 take the same NotificationPermissionManager argument and differ
                 // only in the holder class.
-                return new AirshipChannelHolder((NotificationPermissionManager) single9.a(null, Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null));
+                return new AirshipChannelHolder((NotificationPermissionManager) single9.get(Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null, null));
             case 14:
                 Scope single10 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(single10, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AirshipAccessHolder((NotificationPermissionManager) single10.a(null, Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null));
+                return new AirshipAccessHolder((NotificationPermissionManager) single10.get(Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null, null));
             case 15:
                 Scope factory14 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory14, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MyListRepositoryHolder((MyListRepository) factory14.a(null, Reflection.getOrCreateKotlinClass(MyListRepository.class), null));
+                return new MyListRepositoryHolder((MyListRepository) factory14.get(Reflection.getOrCreateKotlinClass(MyListRepository.class), null, null));
             case 16:
                 Scope factory15 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory15, "$this$factory");
@@ -231,13 +231,13 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Cases 16 and 17 differ in the class built and in the int given to
                 // AuthActionLambda, 0 here and 1 there. In both, the same scope is handed to
                 // AuthActionLambda.
-                NotificationsActivatedHandler notificationsActivatedHandler = new NotificationsActivatedHandler((NotificationPermissionManager) factory15.a(null, Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null), new AuthActionLambda(factory15, 0), (ActionLogger) factory15.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null));
+                NotificationsActivatedHandler notificationsActivatedHandler = new NotificationsActivatedHandler((NotificationPermissionManager) factory15.get(Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null, null), new AuthActionLambda(factory15, 0), (ActionLogger) factory15.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null));
                 return notificationsActivatedHandler;
             case 17:
                 Scope factory16 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory16, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ActivateNotificationsInteractor activateNotificationsInteractor = new ActivateNotificationsInteractor((NotificationPermissionManager) factory16.a(null, Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null), new AuthActionLambda(factory16, 1), (ActionLogger) factory16.a(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null));
+                ActivateNotificationsInteractor activateNotificationsInteractor = new ActivateNotificationsInteractor((NotificationPermissionManager) factory16.get(Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null, null), new AuthActionLambda(factory16, 1), (ActionLogger) factory16.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null));
                 return activateNotificationsInteractor;
             case 18:
                 Scope single11 = (Scope) obj;
@@ -245,19 +245,19 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Dispatchers.IO is fixed here rather than requested from the scope, so it cannot
                 // be swapped through the definitions.
-                return new RegionViewModel(Dispatchers.IO, (RegionResolver) single11.a(null, Reflection.getOrCreateKotlinClass(RegionResolver.class), null));
+                return new RegionViewModel(Dispatchers.IO, (RegionResolver) single11.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null));
             case 19:
                 Scope factory17 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory17, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 19 and 20 take the same two arguments in the same order and differ only in
                 // the class built.
-                return new MobileDownloadChecker((DownloadWiFiOnlyProvider) factory17.a(null, Reflection.getOrCreateKotlinClass(DownloadWiFiOnlyProvider.class), null), (AppStateMonitor) factory17.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null));
+                return new MobileDownloadChecker((DownloadWiFiOnlyProvider) factory17.get(Reflection.getOrCreateKotlinClass(DownloadWiFiOnlyProvider.class), null, null), (AppStateMonitor) factory17.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null));
             case 20:
                 Scope factory18 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory18, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new BackgroundWifiGate((DownloadWiFiOnlyProvider) factory18.a(null, Reflection.getOrCreateKotlinClass(DownloadWiFiOnlyProvider.class), null), (AppStateMonitor) factory18.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null));
+                return new BackgroundWifiGate((DownloadWiFiOnlyProvider) factory18.get(Reflection.getOrCreateKotlinClass(DownloadWiFiOnlyProvider.class), null, null), (AppStateMonitor) factory18.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null));
             case 21:
                 Scope single12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(single12, "$this$single");
@@ -277,10 +277,10 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The four values are fetched in one order and passed in another. The constructor
                 // order is lineup helper, app state, page repository, region, so match them by
                 // name when editing.
-                AppPageRepository appPageRepository = (AppPageRepository) factory19.a(null, Reflection.getOrCreateKotlinClass(AppPageRepository.class), null);
-                AppStateProvider appStateProvider = (AppStateProvider) factory19.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null);
-                RegionResolver regionResolver = (RegionResolver) factory19.a(null, Reflection.getOrCreateKotlinClass(RegionResolver.class), null);
-                LineupAnalyticsHelper lineupAnalyticsHelper = (LineupAnalyticsHelper) factory19.a(null, Reflection.getOrCreateKotlinClass(LineupAnalyticsHelper.class), null);
+                AppPageRepository appPageRepository = (AppPageRepository) factory19.get(Reflection.getOrCreateKotlinClass(AppPageRepository.class), null, null);
+                AppStateProvider appStateProvider = (AppStateProvider) factory19.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null);
+                RegionResolver regionResolver = (RegionResolver) factory19.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null);
+                LineupAnalyticsHelper lineupAnalyticsHelper = (LineupAnalyticsHelper) factory19.get(Reflection.getOrCreateKotlinClass(LineupAnalyticsHelper.class), null, null);
                 LoadHomePageUseCase loadHomePageUseCase = new LoadHomePageUseCase(lineupAnalyticsHelper, appStateProvider, appPageRepository, regionResolver);
                 return loadHomePageUseCase;
             case 24:
@@ -288,7 +288,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(factory20, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the same key argument as case 12.
-                return new DeviceIdProvider((KeyValueStorage) factory20.a(null, Reflection.getOrCreateKotlinClass(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey));
+                return new DeviceIdProvider((KeyValueStorage) factory20.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null));
             case 25:
                 Scope single14 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(single14, "$this$single");
@@ -296,7 +296,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Returns the value of getDeviceId, not the provider, so this definition yields
                 // whatever type getDeviceId returns. The provider is of the type case 24 builds
                 // and is not kept.
-                return ((DeviceIdProvider) single14.a(null, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null)).getDeviceId();
+                return ((DeviceIdProvider) single14.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null)).getDeviceId();
             case 26:
                 Scope factory21 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory21, "$this$factory");
@@ -304,25 +304,25 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Cases 26 and 27 request a plain Boolean and a plain String, told apart only by
                 // their ConfigKeys argument. A wrong key whose value has the right type would
                 // still pass the cast.
-                return new FeatureFlag((Boolean) factory21.a(null, Reflection.getOrCreateKotlinClass(Boolean.class), ConfigKeys.isReleaseBuildTypeKey));
+                return new FeatureFlag((Boolean) factory21.get(Reflection.getOrCreateKotlinClass(Boolean.class), ConfigKeys.isReleaseBuildTypeKey, null));
             case 27:
                 Scope factory22 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory22, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AppVersion((String) factory22.a(null, Reflection.getOrCreateKotlinClass(String.class), ConfigKeys.appVersionNameKey));
+                return new AppVersion((String) factory22.get(Reflection.getOrCreateKotlinClass(String.class), ConfigKeys.appVersionNameKey, null));
             case 28:
                 Scope factory23 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory23, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This builds the LiveMediaIdResolver type that the default branch asks for.
-                LiveMediaIdResolver liveMediaIdResolver = new LiveMediaIdResolver((RegionResolver) factory23.a(null, Reflection.getOrCreateKotlinClass(RegionResolver.class), null));
+                LiveMediaIdResolver liveMediaIdResolver = new LiveMediaIdResolver((RegionResolver) factory23.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null));
                 return liveMediaIdResolver;
             // Reached for classId 29 and for any id not listed above.
             default:
                 Scope factory24 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory24, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                PlayLiveRadioInteractor playLiveRadioInteractor = new PlayLiveRadioInteractor((SendRequestToPlayer) factory24.a(null, Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null), (CurrentMomentRepository) factory24.a(null, Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null), (LiveMediaIdResolver) factory24.a(null, Reflection.getOrCreateKotlinClass(LiveMediaIdResolver.class), null), (CurrentBroadcastItems) factory24.a(null, Reflection.getOrCreateKotlinClass(CurrentBroadcastItems.class), null), (PlaybackLiveDataHolder) factory24.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (MediaPlaybackController) factory24.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+                PlayLiveRadioInteractor playLiveRadioInteractor = new PlayLiveRadioInteractor((SendRequestToPlayer) factory24.get(Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null, null), (CurrentMomentRepository) factory24.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null), (LiveMediaIdResolver) factory24.get(Reflection.getOrCreateKotlinClass(LiveMediaIdResolver.class), null, null), (CurrentBroadcastItems) factory24.get(Reflection.getOrCreateKotlinClass(CurrentBroadcastItems.class), null, null), (PlaybackLiveDataHolder) factory24.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null), (MediaPlaybackController) factory24.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
                 return playLiveRadioInteractor;
         }
     }

@@ -1,7 +1,8 @@
 package app.di;
 
+import app.coroutine.CoroutineConfig;
 import android.content.Context;
-import app.api.ApiService;
+import api.ApiService;
 import app.appconfig.AppShellConfigMapper;
 import app.appconfig.AppShellRepository;
 import app.attachment.AdAttachment;
@@ -56,9 +57,9 @@ import app.repository.PageRepository;
 import app.repository.UserPreferencesRepository;
 import app.serialization.SerializationService;
 import app.shell.AppShellConfigDto;
-import app.sphere.SphereService;
+import api.SphereService;
 import app.storage.KeyValueStore;
-import app.storage.contracts.KeyValueStorage;
+import app.storage.KeyValueStorage;
 import app.table.TableAttachment;
 import app.ui.components.GenericComponent;
 import com.google.gson.Gson;
@@ -109,8 +110,10 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
     public static final ModuleDefinition2 appAgentHttpClientDefinition = new ModuleDefinition2(2, 16);
     public static final ModuleDefinition2 timeoutHttpClientDefinition = new ModuleDefinition2(2, 17);
     public static final ModuleDefinition2 interceptorHttpClientDefinition = new ModuleDefinition2(2, 18);
-    public static final ModuleDefinition2 userAgentDefinition = new ModuleDefinition2(2, 19);
-    public static final ModuleDefinition2 jsonConverterDefinition = new ModuleDefinition2(2, 20);
+    public static final ModuleDefinition2 userAgentDefinition = new ModuleDefinition2(2, 2);
+    public static final ModuleDefinition2 jsonConverterDefinition = new ModuleDefinition2(2, 4);
+    public static final ModuleDefinition2 versionHeaderInterceptorDefinition = new ModuleDefinition2(2, 19);
+    public static final ModuleDefinition2 gsonConverterDefinition = new ModuleDefinition2(2, 20);
     public static final ModuleDefinition2 trueDefinition = new ModuleDefinition2(2, 21);
     public static final ModuleDefinition2 defaultBcDefinition = new ModuleDefinition2(2, 22);
     public static final ModuleDefinition2 localSettingsDefinition = new ModuleDefinition2(2, 23);
@@ -120,6 +123,10 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
     public static final ModuleDefinition2 falseDefinition = new ModuleDefinition2(2, 27);
     public static final ModuleDefinition2 disabledFlagDefinition = new ModuleDefinition2(2, 28);
     public static final ModuleDefinition2 versionDefinition = new ModuleDefinition2(2, 29);
+    public static final ModuleDefinition2 apiServicePreferencesDefinition = new ModuleDefinition2(2, 0);
+    public static final ModuleDefinition2 appStartupDefinition = new ModuleDefinition2(2, 3);
+    public static final ModuleDefinition2 pageRepositoryDefinition = new ModuleDefinition2(2, 5);
+    public static final ModuleDefinition2 coroutineDefinition = new ModuleDefinition2(2, 30);
 
     public ModuleDefinition2(int arityBits, int kind) {
         super(arityBits);
@@ -134,25 +141,25 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
         // silently into default.
         switch (kind) {
             case 0:
-                hi.a_2 $this$single = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single, "$this$single");
                 Ff.k_2.f(parametersHolder, "it");
                 // The PageRepository is fetched with appConfigRepositoryKey, the same qualifier
                 // case 3 uses. Change both together.
                 return new ApiServicePreferencesProvider(
-                        (UserPreferencesRepository) $this$single.a(null, Ff.v_2.a.b(UserPreferencesRepository.class), null),
-                        (PageRepository) $this$single.a(null, Ff.v_2.a.b(PageRepository.class), ConfigKeys.appConfigRepositoryKey));
+                        (UserPreferencesRepository) $this$single.get(Ff.v_2.a.b(UserPreferencesRepository.class), null, null),
+                        (PageRepository) $this$single.get(Ff.v_2.a.b(PageRepository.class), ConfigKeys.appConfigRepositoryKey, null));
 
             case 1:
-                hi.a_2 $this$single2 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder2 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single2 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder2 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single2, "$this$single");
                 Ff.k_2.f(parametersHolder2, "it");
-                ph.z okHttpClient = (ph.z) $this$single2.a(null, Ff.v_2.a.b(ph.z.class), ConfigKeys.appConfigurationOkhttpClientKey);
-                li.a_2 converterFactory = (li.a_2) $this$single2.a(null, Ff.v_2.a.b(li.a_2.class), ConfigKeys.retrofitGsonConverterKey);
+                okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) $this$single2.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), ConfigKeys.appConfigurationOkhttpClientKey, null);
+                li.a_2 converterFactory = (li.a_2) $this$single2.get(Ff.v_2.a.b(li.a_2.class), ConfigKeys.retrofitGsonConverterKey, null);
                 b3.g_2 apiBuilder = new b3.g_2(10);
                 apiBuilder.a = okHttpClient;
                 // The base address is fixed and doesn't follow the dev, qa or prod name chosen in
@@ -163,16 +170,16 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 return (ApiService) apiBuilder.i().b(ApiService.class);
 
             case 2:
-                hi.a_2 $this$factory = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder3 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder3 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$factory, "$this$factory");
                 Ff.k_2.f(parametersHolder3, "it");
-                return new UserAgentHolder((String) $this$factory.a(null, Ff.v_2.a.b(String.class), ConfigKeys.userAgentKey));
+                return new UserAgentHolder((String) $this$factory.get(Ff.v_2.a.b(String.class), ConfigKeys.userAgentKey, null));
 
             case 3:
-                hi.a_2 $this$single3 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder4 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single3 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder4 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single3, "$this$single");
                 Ff.k_2.f(parametersHolder4, "it");
@@ -180,49 +187,49 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // Debug is tested before qa, so a build where both flags are true gets "dev". The
                 // flag is unboxed directly, so a null Boolean here would throw
                 // NullPointerException.
-                if ((Boolean) $this$single3.a(null, Ff.v_2.a.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey)) {
+                if ((Boolean) $this$single3.get(Ff.v_2.a.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey, null)) {
                     environmentName = "dev";
-                } else if ((Boolean) $this$single3.a(null, Ff.v_2.a.b(Boolean.class), ConfigKeys.isQaBuildTypeKey)) {
+                } else if ((Boolean) $this$single3.get(Ff.v_2.a.b(Boolean.class), ConfigKeys.isQaBuildTypeKey, null)) {
                     environmentName = "qa";
                 } else {
                     // The release flag is resolved, but every remaining build falls back to prod.
-                    Boolean isRelease = (Boolean) $this$single3.a(null, Ff.v_2.a.b(Boolean.class), ConfigKeys.isReleaseBuildTypeKey);
+                    Boolean isRelease = (Boolean) $this$single3.get(Ff.v_2.a.b(Boolean.class), ConfigKeys.isReleaseBuildTypeKey, null);
                     environmentName = "prod";
                 }
-                return new AppStartupConfigurator((EnvironmentPresetProvider) $this$single3.a(null, Ff.v_2.a.b(EnvironmentPresetProvider.class), null), (PageRepository) $this$single3.a(null, Ff.v_2.a.b(PageRepository.class), ConfigKeys.appConfigRepositoryKey), (ApiServicePreferencesProvider) $this$single3.a(null, Ff.v_2.a.b(ApiServicePreferencesProvider.class), null), (FeatureFlag) $this$single3.a(null, Ff.v_2.a.b(FeatureFlag.class), null), (LoggerServiceInterface) $this$single3.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null), environmentName, null, 64, null);
+                return new AppStartupConfigurator((EnvironmentPresetProvider) $this$single3.get(Ff.v_2.a.b(EnvironmentPresetProvider.class), null, null), (PageRepository) $this$single3.get(Ff.v_2.a.b(PageRepository.class), ConfigKeys.appConfigRepositoryKey, null), (ApiServicePreferencesProvider) $this$single3.get(Ff.v_2.a.b(ApiServicePreferencesProvider.class), null, null), (FeatureFlag) $this$single3.get(Ff.v_2.a.b(FeatureFlag.class), null, null), (LoggerServiceInterface) $this$single3.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null), environmentName, null, 64, null);
 
             case 4:
-                hi.a_2 $this$single4 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder5 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single4 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder5 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single4, "$this$single");
                 Ff.k_2.f(parametersHolder5, "it");
                 kotlin.reflect.KClass configClass = Ff.v_2.a.b(AppConfiguration2.class);
                 Context context = yh.d_2.g($this$single4);
-                SerializationService serializationService = (SerializationService) $this$single4.a(null, Ff.v_2.a.b(SerializationService.class), null);
-                LoggerServiceInterface logger = (LoggerServiceInterface) $this$single4.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null);
+                SerializationService serializationService = (SerializationService) $this$single4.get(Ff.v_2.a.b(SerializationService.class), null, null);
+                LoggerServiceInterface logger = (LoggerServiceInterface) $this$single4.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null);
                 // This LocalFileConfig is built inline for AppConfiguration2 and handed straight
                 // to the repository. It is a separate object from the DefaultAppShellConfig.json
                 // one in case 9 and from the one case 10 looks up.
                 LocalFileConfig localFileConfig = new LocalFileConfig("DefaultAppConfig.json", configClass, context, serializationService, logger, null, 32, null);
-                PresetConfigurationBuilder presetConfigurationBuilder = new PresetConfigurationBuilder((LoggerServiceInterface) $this$single4.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
-                AppConfigMapper appConfigMapper = new AppConfigMapper((LoggerServiceInterface) $this$single4.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null), presetConfigurationBuilder);
-                return new AppConfigRepository((ApiService) $this$single4.a(null, Ff.v_2.a.b(ApiService.class), null), appConfigMapper, localFileConfig, null, 8, null);
+                PresetConfigurationBuilder presetConfigurationBuilder = new PresetConfigurationBuilder((LoggerServiceInterface) $this$single4.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
+                AppConfigMapper appConfigMapper = new AppConfigMapper((LoggerServiceInterface) $this$single4.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null), presetConfigurationBuilder);
+                return new AppConfigRepository((ApiService) $this$single4.get(Ff.v_2.a.b(ApiService.class), null, null), appConfigMapper, localFileConfig, null, 8, null);
 
             case 5:
-                hi.a_2 $this$single5 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder6 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single5 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder6 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single5, "$this$single");
                 Ff.k_2.f(parametersHolder6, "it");
                 // This repository pairs appConfigRemoteKey with appConfigCacheKey, and case 11
                 // pairs the app shell keys. If the pairs are mixed, one repository ends up with
                 // the other's converter or cache.
-                return new PageRepository((JsonConverter) $this$single5.a(null, Ff.v_2.a.b(JsonConverter.class), ConfigKeys.appConfigRemoteKey), (LocalPageCache) $this$single5.a(null, Ff.v_2.a.b(LocalPageCache.class), ConfigKeys.appConfigCacheKey), null, 4, null);
+                return new PageRepository((JsonConverter) $this$single5.get(Ff.v_2.a.b(JsonConverter.class), ConfigKeys.appConfigRemoteKey, null), (LocalPageCache) $this$single5.get(Ff.v_2.a.b(LocalPageCache.class), ConfigKeys.appConfigCacheKey, null), null, 4, null);
 
             case 6:
-                hi.a_2 $this$single6 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder7 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single6 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder7 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single6, "$this$single");
                 Ff.k_2.f(parametersHolder7, "it");
@@ -232,23 +239,23 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 return (AppShellConfiguration) Vg.B_2.A(vf.j.a, stateStarter);
 
             case 7:
-                hi.a_2 $this$single7 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder8 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single7 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder8 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single7, "$this$single");
                 Ff.k_2.f(parametersHolder8, "it");
-                return (SphereService) ((ji.P_2) $this$single7.a(null, Ff.v_2.a.b(ji.P_2.class), ConfigKeys.sphereServiceRetrofitKey)).b(SphereService.class);
+                return (SphereService) ((ji.P_2) $this$single7.get(Ff.v_2.a.b(ji.P_2.class), ConfigKeys.sphereServiceRetrofitKey, null)).b(SphereService.class);
 
             case 8:
-                hi.a_2 $this$single8 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder9 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single8 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder9 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single8, "$this$single");
                 Ff.k_2.f(parametersHolder9, "it");
-                ph.y_2 httpClientBuilder = ((ph.z) $this$single8.a(null, Ff.v_2.a.b(ph.z.class), ConfigKeys.appConfigurationOkhttpClientKey)).a();
-                httpClientBuilder.a((ph.u_2) $this$single8.a(null, Ff.v_2.a.b(VersionHeaderInterceptor.class), null));
-                ph.z httpClient = new ph.z(httpClientBuilder);
-                Y4.j clientBuilder = ((u3.a_2) $this$single8.a(null, Ff.v_2.a.b(u3.a_2.class), ConfigKeys.baseApolloClientKey)).a();
+                okhttp3.OkHttpClient.Builder httpClientBuilder = ((okhttp3.OkHttpClient) $this$single8.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), ConfigKeys.appConfigurationOkhttpClientKey, null)).newBuilder();
+                httpClientBuilder.addInterceptor((okhttp3.Interceptor) $this$single8.get(Ff.v_2.a.b(VersionHeaderInterceptor.class), null, null));
+                okhttp3.OkHttpClient httpClient = httpClientBuilder.build();
+                Y4.j clientBuilder = ((u3.a_2) $this$single8.get(Ff.v_2.a.b(u3.a_2.class), ConfigKeys.baseApolloClientKey, null)).a();
                 Y4.j.a(clientBuilder);
                 // The same client, with the version header interceptor added above, is wrapped
                 // twice, once for h and once for k. Both wrappers therefore share one client, and
@@ -258,133 +265,133 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 return clientBuilder.c();
 
             case 9:
-                hi.a_2 $this$single9 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder10 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single9 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder10 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single9, "$this$single");
                 Ff.k_2.f(parametersHolder10, "it");
-                return new LocalFileConfig("DefaultAppShellConfig.json", Ff.v_2.a.b(AppShellConfigDto.class), (Context) $this$single9.a(null, Ff.v_2.a.b(Context.class), null), (SerializationService) $this$single9.a(null, Ff.v_2.a.b(SerializationService.class), null), (LoggerServiceInterface) $this$single9.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null), null, 32, null);
+                return new LocalFileConfig("DefaultAppShellConfig.json", Ff.v_2.a.b(AppShellConfigDto.class), (Context) $this$single9.get(Ff.v_2.a.b(Context.class), null, null), (SerializationService) $this$single9.get(Ff.v_2.a.b(SerializationService.class), null, null), (LoggerServiceInterface) $this$single9.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null), null, 32, null);
 
             case 10:
-                hi.a_2 $this$single10 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder11 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single10 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder11 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single10, "$this$single");
                 Ff.k_2.f(parametersHolder11, "it");
                 // The Apollo client comes from appShellApolloClientKey, not from
                 // baseApolloClientKey, which cases 8 and 18 start from.
-                return new AppShellRepository(new ApolloCallExecutor((u3.a_2) $this$single10.a(null, Ff.v_2.a.b(u3.a_2.class), ConfigKeys.appShellApolloClientKey), (LocaleStore) $this$single10.a(null, Ff.v_2.a.b(LocaleStore.class), null)), (AppShellConfigMapper) $this$single10.a(null, Ff.v_2.a.b(AppShellConfigMapper.class), null), (LocalFileConfig) $this$single10.a(null, Ff.v_2.a.b(LocalFileConfig.class), null), null, 8, null);
+                return new AppShellRepository(new ApolloCallExecutor((u3.a_2) $this$single10.get(Ff.v_2.a.b(u3.a_2.class), ConfigKeys.appShellApolloClientKey, null), (LocaleStore) $this$single10.get(Ff.v_2.a.b(LocaleStore.class), null, null)), (AppShellConfigMapper) $this$single10.get(Ff.v_2.a.b(AppShellConfigMapper.class), null, null), (LocalFileConfig) $this$single10.get(Ff.v_2.a.b(LocalFileConfig.class), null, null), null, 8, null);
 
             case 11:
-                hi.a_2 $this$single11 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder12 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single11 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder12 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single11, "$this$single");
                 Ff.k_2.f(parametersHolder12, "it");
-                return new PageRepository((JsonConverter) $this$single11.a(null, Ff.v_2.a.b(JsonConverter.class), ConfigKeys.appShellRemoteKey), (LocalPageCache) $this$single11.a(null, Ff.v_2.a.b(LocalPageCache.class), ConfigKeys.appShellCacheKey), null, 4, null);
+                return new PageRepository((JsonConverter) $this$single11.get(Ff.v_2.a.b(JsonConverter.class), ConfigKeys.appShellRemoteKey, null), (LocalPageCache) $this$single11.get(Ff.v_2.a.b(LocalPageCache.class), ConfigKeys.appShellCacheKey, null), null, 4, null);
 
             case 12:
-                hi.a_2 $this$single12 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder13 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single12 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder13 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single12, "$this$single");
                 Ff.k_2.f(parametersHolder13, "it");
                 // The two loggers are paired with different levels, AndroidLogger with DEBUG and
                 // FilteredStackLogger with ERROR.
-                return new LoggingService(sf.y_2.a0(new rf.h_2[]{new rf.h_2(new AndroidLogger(), LogLevel.DEBUG), new rf.h_2(new FilteredStackLogger(), LogLevel.ERROR)}));
+                return new LoggingService(sf.y_2.a0(new kotlin.Pair[]{new kotlin.Pair(new AndroidLogger(), LogLevel.DEBUG), new kotlin.Pair(new FilteredStackLogger(), LogLevel.ERROR)}));
 
             case 13:
-                hi.a_2 $this$single13 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder14 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single13 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder14 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single13, "$this$single");
                 Ff.k_2.f(parametersHolder14, "it");
                 // Release builds get level 1 and every other build, debug or qa, gets 3. A null
                 // flag would throw NullPointerException when unboxed.
-                int level = ((Boolean) $this$single13.a(null, Ff.v_2.a.b(Boolean.class), ConfigKeys.isReleaseBuildTypeKey)).booleanValue() ? 1 : 3;
+                int level = ((Boolean) $this$single13.get(Ff.v_2.a.b(Boolean.class), ConfigKeys.isReleaseBuildTypeKey, null)).booleanValue() ? 1 : 3;
                 Eh.b_2 loggingInterceptor = new Eh.b_2();
                 loggingInterceptor.b = level;
                 return loggingInterceptor;
 
             case 14:
-                hi.a_2 $this$single14 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder15 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single14 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder15 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single14, "$this$single");
                 Ff.k_2.f(parametersHolder15, "it");
-                ph.y_2 httpClientBuilder2 = new ph.y_2();
-                httpClientBuilder2.a((ph.u_2) $this$single14.a(null, Ff.v_2.a.b(ph.u_2.class), ConfigKeys.okhttpInterceptorLoggingKey));
+                okhttp3.OkHttpClient.Builder httpClientBuilder2 = new okhttp3.OkHttpClient.Builder();
+                httpClientBuilder2.addInterceptor((okhttp3.Interceptor) $this$single14.get(Ff.v_2.a.b(ph.u_2.class), ConfigKeys.okhttpInterceptorLoggingKey, null));
                 // The cache lives in the platform cache directory, which the system may clear when
                 // storage runs low. Cached responses may therefore be missing on any start.
                 File cacheDir = yh.d_2.g($this$single14).getCacheDir();
                 Ff.k_2.e(cacheDir, "getCacheDir(...)");
-                httpClientBuilder2.k = new ph.f_2(cacheDir);
-                if ((Boolean) $this$single14.a(null, Ff.v_2.a.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey)) {
+                httpClientBuilder2.cache(new okhttp3.Cache(cacheDir, 10L * 1024 * 1024));
+                if ((Boolean) $this$single14.get(Ff.v_2.a.b(Boolean.class), ConfigKeys.isDebugBuildTypeKey, null)) {
                     // Only debug builds pass 20 seconds here. The qa and release builds leave this
                     // setting as the builder has it.
-                    httpClientBuilder2.c(20L, TimeUnit.SECONDS);
+                    httpClientBuilder2.readTimeout(20L, TimeUnit.SECONDS);
                 }
-                return new ph.z(httpClientBuilder2);
+                return httpClientBuilder2.build();
 
             case 15:
-                hi.a_2 $this$single15 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder16 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single15 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder16 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single15, "$this$single");
                 Ff.k_2.f(parametersHolder16, "it");
-                ph.y_2 httpClientBuilder3 = ((ph.z) $this$single15.a(null, Ff.v_2.a.b(ph.z.class), ConfigKeys.baseOkhttpClientKey)).a();
+                okhttp3.OkHttpClient.Builder httpClientBuilder3 = ((okhttp3.OkHttpClient) $this$single15.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), ConfigKeys.baseOkhttpClientKey, null)).newBuilder();
                 // The two User-Agent clients differ only in which string they look up:
                 // userAgentKey here, and metrikUserAgentKey in case 16.
-                httpClientBuilder3.a(new HeaderInterceptor("User-Agent", (String) $this$single15.a(null, Ff.v_2.a.b(String.class), ConfigKeys.userAgentKey)));
-                return new ph.z(httpClientBuilder3);
+                httpClientBuilder3.addInterceptor(new HeaderInterceptor("User-Agent", (String) $this$single15.get(Ff.v_2.a.b(String.class), ConfigKeys.userAgentKey, null)));
+                return httpClientBuilder3.build();
 
             case 16:
-                hi.a_2 $this$single16 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder17 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single16 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder17 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single16, "$this$single");
                 Ff.k_2.f(parametersHolder17, "it");
-                ph.y_2 httpClientBuilder4 = ((ph.z) $this$single16.a(null, Ff.v_2.a.b(ph.z.class), ConfigKeys.baseOkhttpClientKey)).a();
-                httpClientBuilder4.a(new HeaderInterceptor("User-Agent", (String) $this$single16.a(null, Ff.v_2.a.b(String.class), ConfigKeys.metrikUserAgentKey)));
-                return new ph.z(httpClientBuilder4);
+                okhttp3.OkHttpClient.Builder httpClientBuilder4 = ((okhttp3.OkHttpClient) $this$single16.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), ConfigKeys.baseOkhttpClientKey, null)).newBuilder();
+                httpClientBuilder4.addInterceptor(new HeaderInterceptor("User-Agent", (String) $this$single16.get(Ff.v_2.a.b(String.class), ConfigKeys.metrikUserAgentKey, null)));
+                return httpClientBuilder4.build();
 
             case 17:
-                hi.a_2 $this$single17 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder18 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single17 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder18 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single17, "$this$single");
                 Ff.k_2.f(parametersHolder18, "it");
-                ph.y_2 httpClientBuilder5 = ((ph.z) $this$single17.a(null, Ff.v_2.a.b(ph.z.class), ConfigKeys.baseOkhttpClientKey)).a();
+                okhttp3.OkHttpClient.Builder httpClientBuilder5 = ((okhttp3.OkHttpClient) $this$single17.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), ConfigKeys.baseOkhttpClientKey, null)).newBuilder();
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Ff.k_2.f(timeUnit, "unit");
                 // The value 1500 means 1.5 seconds only together with MILLISECONDS. Changing the
                 // unit without changing the number would turn it into 1500 seconds.
-                httpClientBuilder5.w = qh.b_2.b(1500L, timeUnit);
-                return new ph.z(httpClientBuilder5);
+                httpClientBuilder5.callTimeout(1500L, timeUnit);
+                return httpClientBuilder5.build();
 
             case 18:
-                hi.a_2 $this$single18 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder19 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single18 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder19 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single18, "$this$single");
                 Ff.k_2.f(parametersHolder19, "it");
-                CdpConfigSource cdpConfigSource = (CdpConfigSource) $this$single18.a(null, Ff.v_2.a.b(CdpConfigSource.class), null);
+                CdpConfigSource cdpConfigSource = (CdpConfigSource) $this$single18.get(Ff.v_2.a.b(CdpConfigSource.class), null, null);
                 // This starts from the unqualified client. Cases 15 to 17 start from the client
                 // under baseOkhttpClientKey, and cases 1 and 8 start from the one under
                 // appConfigurationOkhttpClientKey.
-                ph.y_2 httpClientBuilder6 = ((ph.z) $this$single18.a(null, Ff.v_2.a.b(ph.z.class), null)).a();
+                okhttp3.OkHttpClient.Builder httpClientBuilder6 = ((okhttp3.OkHttpClient) $this$single18.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), null, null)).newBuilder();
                 // The resolved CdpConfigSource must be a DefaultCdpConfigSource, because its
                 // interceptor fields are read directly. Any other implementation fails this cast
                 // with ClassCastException.
                 DefaultCdpConfigSource defaultCdpConfigSource = (DefaultCdpConfigSource) cdpConfigSource;
-                httpClientBuilder6.a(defaultCdpConfigSource.loggingInterceptor);
-                httpClientBuilder6.a(defaultCdpConfigSource.authInterceptor);
+                httpClientBuilder6.addInterceptor(defaultCdpConfigSource.loggingInterceptor);
+                httpClientBuilder6.addInterceptor(defaultCdpConfigSource.authInterceptor);
                 // The version header interceptor is the only extra that case 8 adds to its client,
                 // while this client gets logging and auth as well. If a header must reach both
                 // clients, keep the two lists in step.
-                httpClientBuilder6.a((ph.u_2) $this$single18.a(null, Ff.v_2.a.b(VersionHeaderInterceptor.class), null));
-                ph.z httpClient2 = new ph.z(httpClientBuilder6);
-                Y4.j clientBuilder2 = ((u3.a_2) $this$single18.a(null, Ff.v_2.a.b(u3.a_2.class), ConfigKeys.baseApolloClientKey)).a();
+                httpClientBuilder6.addInterceptor((okhttp3.Interceptor) $this$single18.get(Ff.v_2.a.b(VersionHeaderInterceptor.class), null, null));
+                okhttp3.OkHttpClient httpClient2 = httpClientBuilder6.build();
+                Y4.j clientBuilder2 = ((u3.a_2) $this$single18.get(Ff.v_2.a.b(u3.a_2.class), ConfigKeys.baseApolloClientKey, null)).a();
                 Y4.j.a(clientBuilder2);
                 // As in case 8, both wrappers share httpClient2, so these two assignments must
                 // change together.
@@ -393,16 +400,16 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 return clientBuilder2.c();
 
             case 19:
-                hi.a_2 $this$factory2 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder20 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$factory2 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder20 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$factory2, "$this$factory");
                 Ff.k_2.f(parametersHolder20, "it");
-                return new VersionHeaderInterceptor((String) $this$factory2.a(null, Ff.v_2.a.b(String.class), ConfigKeys.appVersionNameKey));
+                return new VersionHeaderInterceptor((String) $this$factory2.get(Ff.v_2.a.b(String.class), ConfigKeys.appVersionNameKey, null));
 
             case 20:
-                hi.a_2 $this$single19 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder21 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single19 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder21 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single19, "$this$single");
                 Ff.k_2.f(parametersHolder21, "it");
@@ -460,8 +467,8 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 return new li.a_2(gson);
 
             case 21:
-                hi.a_2 $this$single20 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder22 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single20 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder22 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single20, "$this$single");
                 Ff.k_2.f(parametersHolder22, "it");
@@ -469,69 +476,74 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 return true;
 
             case 22:
-                hi.a_2 $this$single21 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder23 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single21 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder23 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single21, "$this$single");
                 Ff.k_2.f(parametersHolder23, "it");
                 return new GsonJsonParser(null, 1, null);
 
             case 23:
-                hi.a_2 $this$single22 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder24 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single22 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder24 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single22, "$this$single");
                 Ff.k_2.f(parametersHolder24, "it");
-                return new KeyValueStore((Context) $this$single22.a(null, Ff.v_2.a.b(Context.class), null), (String) null, 2, null);
+                return new KeyValueStore((Context) $this$single22.get(Ff.v_2.a.b(Context.class), null, null), (String) null, 2, null);
 
             case 24:
-                hi.a_2 $this$single23 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder25 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single23 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder25 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single23, "$this$single");
                 Ff.k_2.f(parametersHolder25, "it");
                 // Unlike case 23, which passes no name, this store is named. Keep the name stable,
                 // because it is the only thing here that sets this store apart from the unnamed
                 // one.
-                return new KeyValueStore((Context) $this$single23.a(null, Ff.v_2.a.b(Context.class), null), "rc.audio.user_settings");
+                return new KeyValueStore((Context) $this$single23.get(Ff.v_2.a.b(Context.class), null, null), "rc.audio.user_settings");
 
             case 25:
-                hi.a_2 $this$single24 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder26 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single24 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder26 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single24, "$this$single");
                 Ff.k_2.f(parametersHolder26, "it");
-                return new InAppReviewConfigRepository((KeyValueStorage) $this$single24.a(null, Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesUserSettingsKey), (ScreenState) $this$single24.a(null, Ff.v_2.a.b(ScreenState.class), null));
+                return new InAppReviewConfigRepository((KeyValueStorage) $this$single24.get(Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesUserSettingsKey, null), (ScreenState) $this$single24.get(Ff.v_2.a.b(ScreenState.class), null, null));
 
             case 26:
-                hi.a_2 $this$single25 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder27 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single25 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder27 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single25, "$this$single");
                 Ff.k_2.f(parametersHolder27, "it");
                 // There are only two outcomes: TABLET when the flag is enabled and PHONE
                 // otherwise.
-                return ((TabletLayoutFlag) $this$single25.a(null, Ff.v_2.a.b(TabletLayoutFlag.class), null)).enabled ? DeviceType.TABLET : DeviceType.PHONE;
+                return ((TabletLayoutFlag) $this$single25.get(Ff.v_2.a.b(TabletLayoutFlag.class), null, null)).enabled ? DeviceType.TABLET : DeviceType.PHONE;
 
             case 27:
-                hi.a_2 $this$single26 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder28 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single26 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder28 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single26, "$this$single");
                 Ff.k_2.f(parametersHolder28, "it");
                 return false;
 
             case 28:
-                hi.a_2 $this$single27 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder29 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single27 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder29 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single27, "$this$single");
                 Ff.k_2.f(parametersHolder29, "it");
                 return false;
 
+            case 30:
+                Ff.k_2.f($this$singleOf, "$this$single");
+                Ff.k_2.f(params, "it");
+                return new CoroutineConfig();
+
             default:
-                hi.a_2 $this$single28 = (hi.a_2) $this$singleOf;
-                ei.a_2 parametersHolder30 = (ei.a_2) params;
+                org.koin.core.scope.Scope $this$single28 = (org.koin.core.scope.Scope) $this$singleOf;
+                org.koin.core.parameter.ParametersHolder parametersHolder30 = (org.koin.core.parameter.ParametersHolder) params;
 
                 Ff.k_2.f($this$single28, "$this$single");
                 Ff.k_2.f(parametersHolder30, "it");

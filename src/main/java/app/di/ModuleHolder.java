@@ -1,12 +1,12 @@
 package app.di;
 
 public abstract class ModuleHolder {
-    public static final di.a_2 module;
+    public static final org.koin.core.module.Module module;
 
     static {
         // Builds the module and lets the shared declarations fill it.
         AppModuleDeclarations declarations = AppModuleDeclarations.INSTANCE;
-        di.a_2 module2 = new di.a_2(false);
+        org.koin.core.module.Module module2 = new org.koin.core.module.Module(false);
         declarations.c(module2);
         // Assigned only after filling, so readers of module see every declaration.
         module = module2;

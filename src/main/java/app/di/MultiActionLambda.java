@@ -196,9 +196,9 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             break;
          }
          // Every arity not listed above ends up here, so for those values the holder must be
-         // castable to androidx.lifecycle.j.
+         // castable to androidx.lifecycle.LiveData.
          default:
-            ((androidx.lifecycle.j)this.holder).m = null;
+            ((androidx.lifecycle.LiveData)this.holder).m = null;
             return unit;
       }
 

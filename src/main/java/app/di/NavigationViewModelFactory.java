@@ -26,6 +26,6 @@ public final class NavigationViewModelFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // AppStateProvider is also an input to ServiceBundleFactory and PlaylistRepositoryFactory.
-        return new AuthenticationViewModel((AuthenticationService) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthenticationService.class), null), (AppStateProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null));
+        return new AuthenticationViewModel((AuthenticationService) viewModel.get(Reflection.getOrCreateKotlinClass(AuthenticationService.class), null, null), (AppStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null));
     }
 }

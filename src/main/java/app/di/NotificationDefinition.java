@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import android.content.Context;
 import app.appstate.AppStateMonitor;
 import app.connectivity.ConnectionStatusService;
@@ -23,8 +23,8 @@ public final class NotificationDefinition extends Lambda<AppStateMonitor> implem
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Context is fetched first; if that lookup throws, the status service is never fetched.
-        Context context = (Context) scope.a(null, Reflection.factory.b(Context.class), null);
-        ConnectionStatusService statusService = (ConnectionStatusService) scope.a(null, Reflection.factory.b(ConnectionStatusService.class), null);
+        Context context = (Context) scope.get(Reflection.factory.b(Context.class), null, null);
+        ConnectionStatusService statusService = (ConnectionStatusService) scope.get(Reflection.factory.b(ConnectionStatusService.class), null, null);
         return new AppStateMonitor(context, statusService);
     }
 }

@@ -26,6 +26,6 @@ public final class NotificationsDeactivatedHandlerSingleDefinition extends Lambd
         Intrinsics.checkNotNullParameter(it, "it");
         // NotificationsDeactivatedAction is resolved from the scope like the other two, so it
         // needs its own definition. All three use the default qualifier.
-        return new NotificationsDeactivatedHandler((NotificationPermissionManager) single.get(null, Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null), (ActionLogger) single.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null), (NotificationsDeactivatedAction) single.get(null, Reflection.getOrCreateKotlinClass(NotificationsDeactivatedAction.class), null));
+        return new NotificationsDeactivatedHandler((NotificationPermissionManager) single.get(Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class), null, null), (ActionLogger) single.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (NotificationsDeactivatedAction) single.get(Reflection.getOrCreateKotlinClass(NotificationsDeactivatedAction.class), null, null));
     }
 }

@@ -10,12 +10,12 @@ public final class NotificationsStatusProviderFactory extends Ff.m_2 implements 
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 factory = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // A new status provider is built per call; its only input is the
         // NotificationPermissionManager, requested with null in the other two positions.
-        return new NotificationsStatusProvider((NotificationPermissionManager) factory.a(null, Ff.v_2.a.b(NotificationPermissionManager.class), null));
+        return new NotificationsStatusProvider((NotificationPermissionManager) factory.get(Ff.v_2.a.b(NotificationPermissionManager.class), null, null));
     }
 }

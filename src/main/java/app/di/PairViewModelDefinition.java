@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.playback.PlaybackDependencies;
 import app.playback.PlaybackSpeedReader;
 import org.koin.core.parameter.ParametersHolder;
@@ -29,8 +29,8 @@ public final class PairViewModelDefinition extends Lambda implements Function2 {
         ReflectionFactory factory = Reflection.factory;
         // Both dependencies are resolved in this order before the view model exists; a failure in
         // either leaves nothing built.
-        PlaybackSpeedReader playbackSpeedReader = (PlaybackSpeedReader) scope.a(null, factory.b(PlaybackSpeedReader.class), null);
-        PlaybackDependencies dependencies = (PlaybackDependencies) scope.a(null, factory.b(PlaybackDependencies.class), null);
+        PlaybackSpeedReader playbackSpeedReader = (PlaybackSpeedReader) scope.get(factory.b(PlaybackSpeedReader.class), null, null);
+        PlaybackDependencies dependencies = (PlaybackDependencies) scope.get(factory.b(PlaybackDependencies.class), null, null);
         // Argument order must match the constructor: reader first, dependencies second.
         return new PlaybackSpeedViewModel(playbackSpeedReader, dependencies);
     }

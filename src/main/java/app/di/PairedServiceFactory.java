@@ -16,11 +16,11 @@ public final class PairedServiceFactory extends Ff.m_2 implements Ef.e_2 {
      */
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
-        hi.a_2 scope = (hi.a_2) scopeObj;
-        ei.a_2 params = (ei.a_2) paramsObj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
         Ff.k_2.f(scope, "$this$single");
         Ff.k_2.f(params, "it");
         Ff.w_2 reflectionFactory = Ff.v_2.a;
-        return new ContentMapper((PictureMapper) scope.a(null, reflectionFactory.b(PictureMapper.class), null), (BodyContentMapper) scope.a(null, reflectionFactory.b(BodyContentMapper.class), null), (LoggerServiceInterface) scope.a(null, reflectionFactory.b(LoggerServiceInterface.class), null));
+        return new ContentMapper((PictureMapper) scope.get(reflectionFactory.b(PictureMapper.class), null, null), (BodyContentMapper) scope.get(reflectionFactory.b(BodyContentMapper.class), null, null), (LoggerServiceInterface) scope.get(reflectionFactory.b(LoggerServiceInterface.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import navigation.LineupSelectedEvent;
 import org.koin.core.scope.Scope;
 
@@ -23,6 +23,6 @@ public final class ParamsBuilderLambda extends Lambda implements Function1 {
    public Object invoke(Object value) {
       LineupSelectedEvent.LineupSelectedParams params = (LineupSelectedEvent.LineupSelectedParams)value;
       Intrinsics.f(params, "params");
-      return this.scope.a(new ParamsProvider(params), Reflection.a.b(LineupSelectedEvent.class), null);
+      return this.scope.get(Reflection.a.b(LineupSelectedEvent.class), null, new ParamsProvider(params));
    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import Ye.ActivityUtils;
+import di.ActivityUtils;
 import analytics.actions.JoinChoiceAction;
 
 /**

@@ -24,6 +24,6 @@ public final class ParamsFactory extends Lambda implements Function1 {
         JoinChoiceAction.JoinParams joinParams = (JoinChoiceAction.JoinParams) obj;
         // A null params throws here, before any lookup.
         Intrinsics.checkParameter(joinParams, "params");
-        return (JoinChoiceAction) this.scope.get(new ParamsDelegate(joinParams), Reflection.factory.kotlinClass(JoinChoiceAction.class), null);
+        return (JoinChoiceAction) this.scope.get(Reflection.factory.kotlinClass(JoinChoiceAction.class), null, new ParamsDelegate(joinParams));
     }
 }

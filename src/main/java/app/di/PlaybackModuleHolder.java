@@ -1,6 +1,6 @@
 package app.di;
 
-import di.Module;
+import org.koin.core.module.Module;
 
 // PlaybackModuleHolder — holds the module filled by ModuleDeclarations.PLAYBACK
 public abstract class PlaybackModuleHolder {

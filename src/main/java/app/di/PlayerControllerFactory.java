@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import Ib.CdpConfigSource;
 import airship.internal.NotificationPermissionManager;
 import app.auth4.AwaitAuthStateInteractor;
@@ -31,6 +31,6 @@ public final class PlayerControllerFactory extends Lambda implements Function2 {
         ReflectionFactory reflectionFactory = Reflection.factory;
         // Arguments resolve left to right in constructor order. If one lookup throws, the lookups
         // before it have already run and no interactor is built.
-        return new AddUserIdentityToAirshipInteractor((AwaitAuthStateInteractor) scope.get(null, reflectionFactory.kotlinClass(AwaitAuthStateInteractor.class), null), (NotificationPermissionManager) scope.get(null, reflectionFactory.kotlinClass(NotificationPermissionManager.class), null), (CdpConfigSource) scope.get(null, reflectionFactory.kotlinClass(CdpConfigSource.class), null), (AnalyticIdsService) scope.get(null, reflectionFactory.kotlinClass(AnalyticIdsService.class), null), (LoggerServiceInterface) scope.get(null, reflectionFactory.kotlinClass(LoggerServiceInterface.class), null));
+        return new AddUserIdentityToAirshipInteractor((AwaitAuthStateInteractor) scope.get(reflectionFactory.kotlinClass(AwaitAuthStateInteractor.class), null, null), (NotificationPermissionManager) scope.get(reflectionFactory.kotlinClass(NotificationPermissionManager.class), null, null), (CdpConfigSource) scope.get(reflectionFactory.kotlinClass(CdpConfigSource.class), null, null), (AnalyticIdsService) scope.get(reflectionFactory.kotlinClass(AnalyticIdsService.class), null, null), (LoggerServiceInterface) scope.get(reflectionFactory.kotlinClass(LoggerServiceInterface.class), null, null));
     }
 }

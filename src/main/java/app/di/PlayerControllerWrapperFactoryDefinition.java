@@ -23,6 +23,6 @@ public final class PlayerControllerWrapperFactoryDefinition extends Lambda imple
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The controller is resolved from the scope on each invocation, without a qualifier.
-        return new PlayerControllerWrapper((MediaPlaybackController) factory.get(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+        return new PlayerControllerWrapper((MediaPlaybackController) factory.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
     }
 }

@@ -5,7 +5,7 @@ import app.download3.GetLastPlayedMedia;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.ads2.MediaPlaybackController;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -27,11 +27,11 @@ public final class PlayerServiceDefinition extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) argument;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parametersHolder, "it");
-        Object mediaPlaybackController = scope.a(null, Reflection.factory.b(MediaPlaybackController.class), null);
-        Object audioChromeCastService = scope.a(null, Reflection.factory.b(AudioChromeCastService.class), null);
-        Object getLastPlayedMedia = scope.a(null, Reflection.factory.b(GetLastPlayedMedia.class), null);
+        Object mediaPlaybackController = scope.get(Reflection.factory.b(MediaPlaybackController.class), null, null);
+        Object audioChromeCastService = scope.get(Reflection.factory.b(AudioChromeCastService.class), null, null);
+        Object getLastPlayedMedia = scope.get(Reflection.factory.b(GetLastPlayedMedia.class), null, null);
         // Arguments keep the constructor order: controller, cast service, last played media, live
         // data holder.
-        return new PlaybackStateCoordinator((MediaPlaybackController) mediaPlaybackController, (AudioChromeCastService) audioChromeCastService, (GetLastPlayedMedia) getLastPlayedMedia, (PlaybackLiveDataHolder) scope.a(null, Reflection.factory.b(PlaybackLiveDataHolder.class), null));
+        return new PlaybackStateCoordinator((MediaPlaybackController) mediaPlaybackController, (AudioChromeCastService) audioChromeCastService, (GetLastPlayedMedia) getLastPlayedMedia, (PlaybackLiveDataHolder) scope.get(Reflection.factory.b(PlaybackLiveDataHolder.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.chromecast.AudioChromeCastService;
 import app.cast3.CastMediaInteractor;
 import app.page2.AppPageLiveDataHolder;
@@ -29,11 +29,11 @@ public final class PlayerSessionDefinition extends Lambda<CastMediaInteractor> i
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // If any of these five lookups throws, no interactor is built and nothing below runs.
-        AudioChromeCastService castService = (AudioChromeCastService) scope.a(null, Reflection.factory.b(AudioChromeCastService.class), null);
-        AppPageLiveDataHolder liveDataHolder = (AppPageLiveDataHolder) scope.a(null, Reflection.factory.b(AppPageLiveDataHolder.class), null);
-        GetCurrentMomentPlaylist momentPlaylist = (GetCurrentMomentPlaylist) scope.a(null, Reflection.factory.b(GetCurrentMomentPlaylist.class), null);
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
-        RegionViewModel regionViewModel = (RegionViewModel) scope.a(null, Reflection.factory.b(RegionViewModel.class), null);
+        AudioChromeCastService castService = (AudioChromeCastService) scope.get(Reflection.factory.b(AudioChromeCastService.class), null, null);
+        AppPageLiveDataHolder liveDataHolder = (AppPageLiveDataHolder) scope.get(Reflection.factory.b(AppPageLiveDataHolder.class), null, null);
+        GetCurrentMomentPlaylist momentPlaylist = (GetCurrentMomentPlaylist) scope.get(Reflection.factory.b(GetCurrentMomentPlaylist.class), null, null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null);
+        RegionViewModel regionViewModel = (RegionViewModel) scope.get(Reflection.factory.b(RegionViewModel.class), null, null);
         return new CastMediaInteractor(castService, liveDataHolder, momentPlaylist, logger, regionViewModel);
     }
 }

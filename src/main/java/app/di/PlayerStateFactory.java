@@ -32,9 +32,9 @@ public final class PlayerStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Fetched into a local first; Java evaluates the remaining arguments left to right, so
         // lookups still run in parameter order.
-        PlaybackListsRepository playbackListsRepository = (PlaybackListsRepository) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null);
+        PlaybackListsRepository playbackListsRepository = (PlaybackListsRepository) factory.get(Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null, null);
         // Parameter order: lists repository, moment playlist use case, page holder, my-list
         // repository, live data, content store, playback controller.
-        return new PlayMyListInteractor(playbackListsRepository, (PlayMomentPlaylistUseCase) factory.a(null, Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null), (MyAudioAppPageHolder) factory.a(null, Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null), (MyListRepository) factory.a(null, Reflection.getOrCreateKotlinClass(MyListRepository.class), null), (PlaybackLiveDataHolder) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null), (PlayingContentStore) factory.a(null, Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null), (MediaPlaybackController) factory.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+        return new PlayMyListInteractor(playbackListsRepository, (PlayMomentPlaylistUseCase) factory.get(Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null, null), (MyAudioAppPageHolder) factory.get(Reflection.getOrCreateKotlinClass(MyAudioAppPageHolder.class), null, null), (MyListRepository) factory.get(Reflection.getOrCreateKotlinClass(MyListRepository.class), null, null), (PlaybackLiveDataHolder) factory.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null), (PlayingContentStore) factory.get(Reflection.getOrCreateKotlinClass(PlayingContentStore.class), null, null), (MediaPlaybackController) factory.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
     }
 }

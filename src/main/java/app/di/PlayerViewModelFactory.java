@@ -23,13 +23,13 @@ public final class PlayerViewModelFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 viewModel = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(viewModel, "$this$viewModel");
         Ff.k_2.f(it, "it");
         // The ten lookups run left to right; the first one that fails stops the rest, and no view
         // model is returned. Because each value is cast to its parameter type, a misordered
         // argument fails to compile.
-        return new MyAudioDownloadsViewModel((AuthStateWatcher) viewModel.a(null, Ff.v_2.a.b(AuthStateWatcher.class), null), (DownloadInteractor) viewModel.a(null, Ff.v_2.a.b(DownloadInteractor.class), null), (DownloadCleanupDependencies) viewModel.a(null, Ff.v_2.a.b(DownloadCleanupDependencies.class), null), (ProductLiveDataHolder) viewModel.a(null, Ff.v_2.a.b(ProductLiveDataHolder.class), null), (AppStateProvider) viewModel.a(null, Ff.v_2.a.b(AppStateProvider.class), null), (ActionLogger) viewModel.a(null, Ff.v_2.a.b(ActionLogger.class), null), (PageViewAction) viewModel.a(null, Ff.v_2.a.b(PageViewAction.class), null), (MetrikContentProvider) viewModel.a(null, Ff.v_2.a.b(MetrikContentProvider.class), null), (TemplateAnalyticsReporter) viewModel.a(null, Ff.v_2.a.b(TemplateAnalyticsReporter.class), null), (LoggerServiceInterface) viewModel.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
+        return new MyAudioDownloadsViewModel((AuthStateWatcher) viewModel.get(Ff.v_2.a.b(AuthStateWatcher.class), null, null), (DownloadInteractor) viewModel.get(Ff.v_2.a.b(DownloadInteractor.class), null, null), (DownloadCleanupDependencies) viewModel.get(Ff.v_2.a.b(DownloadCleanupDependencies.class), null, null), (ProductLiveDataHolder) viewModel.get(Ff.v_2.a.b(ProductLiveDataHolder.class), null, null), (AppStateProvider) viewModel.get(Ff.v_2.a.b(AppStateProvider.class), null, null), (ActionLogger) viewModel.get(Ff.v_2.a.b(ActionLogger.class), null, null), (PageViewAction) viewModel.get(Ff.v_2.a.b(PageViewAction.class), null, null), (MetrikContentProvider) viewModel.get(Ff.v_2.a.b(MetrikContentProvider.class), null, null), (TemplateAnalyticsReporter) viewModel.get(Ff.v_2.a.b(TemplateAnalyticsReporter.class), null, null), (LoggerServiceInterface) viewModel.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
     }
 }

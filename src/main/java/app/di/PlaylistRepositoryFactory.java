@@ -26,6 +26,6 @@ public final class PlaylistRepositoryFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // App state comes first, the lists repository second.
-        return new PlaylistAvailability((AppStateProvider) single.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (PlaybackListsRepository) single.a(null, Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null));
+        return new PlaylistAvailability((AppStateProvider) single.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (PlaybackListsRepository) single.get(Reflection.getOrCreateKotlinClass(PlaybackListsRepository.class), null, null));
     }
 }

@@ -13,12 +13,12 @@ public final class PresenterFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 factory = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // Four lookups in constructor order: call executor, exception mapper, page mapper, then
         // DataService. If any lookup throws, no ProductRemoteSource is returned.
-        return new ProductRemoteSource((ApolloCallExecutor) factory.a(null, Ff.v_2.a.b(ApolloCallExecutor.class), null), (BffExceptionMapper) factory.a(null, Ff.v_2.a.b(BffExceptionMapper.class), null), (ProductPageMapper) factory.a(null, Ff.v_2.a.b(ProductPageMapper.class), null), (DataService) factory.a(null, Ff.v_2.a.b(DataService.class), null));
+        return new ProductRemoteSource((ApolloCallExecutor) factory.get(Ff.v_2.a.b(ApolloCallExecutor.class), null, null), (BffExceptionMapper) factory.get(Ff.v_2.a.b(BffExceptionMapper.class), null, null), (ProductPageMapper) factory.get(Ff.v_2.a.b(ProductPageMapper.class), null, null), (DataService) factory.get(Ff.v_2.a.b(DataService.class), null, null));
     }
 }

@@ -23,7 +23,7 @@ public final class PresenterFactoryDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The result is cast to AnalyticsCache, so any other type throws ClassCastException.
-        Object obj = factory.a(null, Reflection.getOrCreateKotlinClass(AnalyticsCache.class), null);
+        Object obj = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsCache.class), null, null);
         return new PageContextProvider((AnalyticsCache) obj);
     }
 }

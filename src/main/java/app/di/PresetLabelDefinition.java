@@ -24,6 +24,6 @@ public final class PresetLabelDefinition extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // No copy is made, and a null field is returned as null.
-        return ((AppConfiguration.Preset) single.a(null, Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null)).analytics;
+        return ((AppConfiguration.Preset) single.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).analytics;
     }
 }

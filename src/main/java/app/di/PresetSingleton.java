@@ -7,8 +7,8 @@ import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
 import logging.EventLogger;
 import network.config.ApiConfigHolder;
 import network.headers.AuthorizationInterceptor;
@@ -32,7 +32,7 @@ public final class PresetSingleton extends Lambda implements Function2 {
       Intrinsics.f(scope, "$this$single");
       Intrinsics.f(parameters, "it");
       ReflectionFactory factory = Reflection.a;
-      AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.a(null, factory.b(AppConfiguration.Preset.class), null);
+      AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.get(factory.b(AppConfiguration.Preset.class), null, null);
       // The same metaMedia configuration feeds both the config holder and the interceptor's
       // DispatchLambda, so both read one source.
       ApiServiceConfiguration metaMedia = preset.metaMedia;
@@ -40,10 +40,10 @@ public final class PresetSingleton extends Lambda implements Function2 {
       // The logger is resolved by the multiEventLoggerServiceKey qualifier rather than by type
       // alone, so it needs a definition under that key.
       return new MetaGroupClient(
-         (ph.z)scope.a(null, factory.b(ph.z.class), null),
+         (ph.z)scope.get(factory.b(ph.z.class), null, null),
          configHolder,
          new AuthorizationInterceptor(ClientKeyProvider.LOWERCASE, new DispatchLambda(17, metaMedia, scope)),
-         (EventLogger)scope.a(null, factory.b(EventLogger.class), ConfigKeys.multiEventLoggerServiceKey)
+         (EventLogger)scope.get(factory.b(EventLogger.class), ConfigKeys.multiEventLoggerServiceKey, null)
       );
    }
 }

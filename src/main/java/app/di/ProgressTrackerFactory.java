@@ -24,6 +24,6 @@ public final class ProgressTrackerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A value that is not an AnalyticsCache fails at the cast, before the tracker exists.
-        return new CarLineupTracker((AnalyticsCache) factory.a(null, Reflection.getOrCreateKotlinClass(AnalyticsCache.class), null));
+        return new CarLineupTracker((AnalyticsCache) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsCache.class), null, null));
     }
 }

@@ -14,11 +14,11 @@ public final class ProviderFactory extends Ff.m_2 implements Ef.e_2 {
      */
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
-        hi.a_2 scope = (hi.a_2) scopeObj;
-        ei.a_2 params = (ei.a_2) paramsObj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
         Ff.k_2.f(scope, "$this$factory");
         Ff.k_2.f(params, "it");
-        UserPreferences userPreferences = (UserPreferences) scope.a(null, Ff.v_2.a.b(UserPreferences.class), null);
+        UserPreferences userPreferences = (UserPreferences) scope.get(Ff.v_2.a.b(UserPreferences.class), null, null);
         return new UserPreferencesRepository(userPreferences);
     }
 }

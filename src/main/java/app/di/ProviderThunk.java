@@ -2,14 +2,15 @@ package app.di;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import util.ActivityUtils;
+import di.ActivityUtils;
+import org.koin.core.parameter.ParametersHolder;
 import navigation.NavigationViewModel;
 
 /**
  * Defers ActivityUtils.resolveParams until invoke, so the params are resolved on every call, not
  * at construction.
  */
-public final class ProviderThunk extends Lambda implements Function0<NavigationViewModel.Params> {
+public final class ProviderThunk extends Lambda implements Function0<ParametersHolder> {
     public final NavigationViewModel.Params params;
 
     public ProviderThunk(NavigationViewModel.Params params) {
@@ -18,7 +19,7 @@ public final class ProviderThunk extends Lambda implements Function0<NavigationV
     }
 
     @Override
-    public final NavigationViewModel.Params invoke() {
+    public final ParametersHolder invoke() {
         return ActivityUtils.resolveParams(params);
     }
 }

@@ -2,14 +2,15 @@ package app.di;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import util.ActivityUtils;
+import di.ActivityUtils;
+import org.koin.core.parameter.ParametersHolder;
 import navigation.ProductEventData;
 
 /**
  * Works like ProviderThunk for ProductEventData.Params: ActivityUtils.resolveParams runs on every
  * invoke, not at construction.
  */
-public final class ProviderThunkAlt extends Lambda implements Function0<ProductEventData.Params> {
+public final class ProviderThunkAlt extends Lambda implements Function0<ParametersHolder> {
     public final ProductEventData.Params params;
 
     public ProviderThunkAlt(ProductEventData.Params params) {
@@ -18,7 +19,7 @@ public final class ProviderThunkAlt extends Lambda implements Function0<ProductE
     }
 
     @Override
-    public final ProductEventData.Params invoke() {
+    public final ParametersHolder invoke() {
         return ActivityUtils.resolveParams(params);
     }
 }

@@ -24,6 +24,6 @@ public final class ReportingClientFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new module is returned on each call; this lambda keeps nothing.
-        return new GeoipModule((GeoIpRegionResolver) factory.a(null, Reflection.getOrCreateKotlinClass(GeoIpRegionResolver.class), null));
+        return new GeoipModule((GeoIpRegionResolver) factory.get(Reflection.getOrCreateKotlinClass(GeoIpRegionResolver.class), null, null));
     }
 }

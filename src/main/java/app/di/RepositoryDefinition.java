@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.ads2.MediaPlaybackController;
 import app.playback2.PlaybackControlsHolder;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,7 +23,7 @@ public final class RepositoryDefinition extends Lambda<PlaybackControlsHolder> i
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A throwing lookup leaves no holder built.
-        MediaPlaybackController controller = (MediaPlaybackController) scope.a(null, Reflection.factory.b(MediaPlaybackController.class), null);
+        MediaPlaybackController controller = (MediaPlaybackController) scope.get(Reflection.factory.b(MediaPlaybackController.class), null, null);
         return new PlaybackControlsHolder(controller);
     }
 }

@@ -25,6 +25,6 @@ public final class RepositoryFactory extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new UserDeauthenticatedAction((AnalyticsIdProvider)scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsIdProvider.class), null), (AnalyticsCache)scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsCache.class), null));
+      return new UserDeauthenticatedAction((AnalyticsIdProvider)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsIdProvider.class), null, null), (AnalyticsCache)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsCache.class), null, null));
    }
 }

@@ -26,6 +26,6 @@ public final class RepositoryFactory2 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CurrentBroadcastItems((LiveScheduleLoader) factory.a(null, Reflection.getOrCreateKotlinClass(LiveScheduleLoader.class), null));
+        return new CurrentBroadcastItems((LiveScheduleLoader) factory.get(Reflection.getOrCreateKotlinClass(LiveScheduleLoader.class), null, null));
     }
 }

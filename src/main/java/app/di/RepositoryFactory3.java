@@ -5,7 +5,7 @@ import app.repository.AppPreferencesRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,7 +25,7 @@ public final class RepositoryFactory3 extends Lambda implements Function2 {
       Intrinsics.f(scope, "$this$factory");
       Intrinsics.f(parameters, "it");
       return new AppPreferencesCache(
-         (AppPreferencesRepository)scope.a(null, Reflection.a.b(AppPreferencesRepository.class), null)
+         (AppPreferencesRepository)scope.get(Reflection.a.b(AppPreferencesRepository.class), null, null)
       );
    }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.mapper.AdvertisementFormatMapper;
 import app.mapper.AppShareMapper;
 import app.mapper.AudioContentIdMapper;
@@ -34,16 +34,16 @@ public final class RootServicesDefinition extends Lambda<CardMapper> implements 
         Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run in constructor-argument order; the first one that throws stops the rest, and
         // no CardMapper is built.
-        LoggerServiceInterface logger = (LoggerServiceInterface) scope.a(null, Reflection.factory.b(LoggerServiceInterface.class), null);
-        AdvertisementFormatMapper advertisementFormatMapper = (AdvertisementFormatMapper) scope.a(null, Reflection.factory.b(AdvertisementFormatMapper.class), null);
-        PictureMapper pictureMapper = (PictureMapper) scope.a(null, Reflection.factory.b(PictureMapper.class), null);
-        GlobalIdMapper globalIdMapper = (GlobalIdMapper) scope.a(null, Reflection.factory.b(GlobalIdMapper.class), null);
-        DefaultMapper defaultMapper = (DefaultMapper) scope.a(null, Reflection.factory.b(DefaultMapper.class), null);
-        TemplateMapper templateMapper = (TemplateMapper) scope.a(null, Reflection.factory.b(TemplateMapper.class), null);
-        AppShareMapper appShareMapper = (AppShareMapper) scope.a(null, Reflection.factory.b(AppShareMapper.class), null);
-        AudioContentIdMapper audioContentIdMapper = (AudioContentIdMapper) scope.a(null, Reflection.factory.b(AudioContentIdMapper.class), null);
-        DurationMapper durationMapper = (DurationMapper) scope.a(null, Reflection.factory.b(DurationMapper.class), null);
-        DownloadInformationMapper downloadInformationMapper = (DownloadInformationMapper) scope.a(null, Reflection.factory.b(DownloadInformationMapper.class), null);
+        LoggerServiceInterface logger = (LoggerServiceInterface) scope.get(Reflection.factory.b(LoggerServiceInterface.class), null, null);
+        AdvertisementFormatMapper advertisementFormatMapper = (AdvertisementFormatMapper) scope.get(Reflection.factory.b(AdvertisementFormatMapper.class), null, null);
+        PictureMapper pictureMapper = (PictureMapper) scope.get(Reflection.factory.b(PictureMapper.class), null, null);
+        GlobalIdMapper globalIdMapper = (GlobalIdMapper) scope.get(Reflection.factory.b(GlobalIdMapper.class), null, null);
+        DefaultMapper defaultMapper = (DefaultMapper) scope.get(Reflection.factory.b(DefaultMapper.class), null, null);
+        TemplateMapper templateMapper = (TemplateMapper) scope.get(Reflection.factory.b(TemplateMapper.class), null, null);
+        AppShareMapper appShareMapper = (AppShareMapper) scope.get(Reflection.factory.b(AppShareMapper.class), null, null);
+        AudioContentIdMapper audioContentIdMapper = (AudioContentIdMapper) scope.get(Reflection.factory.b(AudioContentIdMapper.class), null, null);
+        DurationMapper durationMapper = (DurationMapper) scope.get(Reflection.factory.b(DurationMapper.class), null, null);
+        DownloadInformationMapper downloadInformationMapper = (DownloadInformationMapper) scope.get(Reflection.factory.b(DownloadInformationMapper.class), null, null);
         // Keep the argument order in step with the CardMapper constructor; all ten types differ,
         // so a swap fails to compile instead of passing the wrong mapper.
         return new CardMapper(logger, advertisementFormatMapper, pictureMapper, globalIdMapper, defaultMapper, templateMapper, appShareMapper, audioContentIdMapper, durationMapper, downloadInformationMapper);

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.ads2.MediaPlaybackController;
 import app.analytics.interactor.PageContextProvider;
 import app.playback2.AnalyticsPlaybackHolder;
@@ -24,8 +24,8 @@ public final class RouteBindingDefinition extends Lambda<AnalyticsPlaybackHolder
         Intrinsics.checkNotNullParameter(it, "it");
         // RepositoryDefinition fetches this same MediaPlaybackController type, so both holders get
         // whatever this lookup returns for it.
-        MediaPlaybackController controller = (MediaPlaybackController) scope.a(null, Reflection.factory.b(MediaPlaybackController.class), null);
-        PageContextProvider pageContextProvider = (PageContextProvider) scope.a(null, Reflection.factory.b(PageContextProvider.class), null);
+        MediaPlaybackController controller = (MediaPlaybackController) scope.get(Reflection.factory.b(MediaPlaybackController.class), null, null);
+        PageContextProvider pageContextProvider = (PageContextProvider) scope.get(Reflection.factory.b(PageContextProvider.class), null, null);
         return new AnalyticsPlaybackHolder(controller, pageContextProvider);
     }
 }

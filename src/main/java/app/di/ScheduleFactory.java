@@ -25,6 +25,6 @@ public final class ScheduleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // List source comes first, remote second; a new repository is returned on every call.
-        return new WebradioRepository((PlaybackListSource) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackListSource.class), null), (WebradioRemote) factory.a(null, Reflection.getOrCreateKotlinClass(WebradioRemote.class), null));
+        return new WebradioRepository((PlaybackListSource) factory.get(Reflection.getOrCreateKotlinClass(PlaybackListSource.class), null, null), (WebradioRemote) factory.get(Reflection.getOrCreateKotlinClass(WebradioRemote.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import analytics.cache.AnalyticsCache;
 import analytics.actions.PlayAudioAction;
 import analytics.tracking2.AnalyticsIdProvider;
@@ -23,8 +23,8 @@ public final class ScopedPresenterDefinition extends Lambda<PlayAudioAction> imp
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The cache is fetched before the id provider, matching the constructor's argument order.
-        AnalyticsCache cache = (AnalyticsCache) scope.a(null, Reflection.factory.b(AnalyticsCache.class), null);
-        AnalyticsIdProvider analyticsIdProvider = (AnalyticsIdProvider) scope.a(null, Reflection.factory.b(AnalyticsIdProvider.class), null);
+        AnalyticsCache cache = (AnalyticsCache) scope.get(Reflection.factory.b(AnalyticsCache.class), null, null);
+        AnalyticsIdProvider analyticsIdProvider = (AnalyticsIdProvider) scope.get(Reflection.factory.b(AnalyticsIdProvider.class), null, null);
         return new PlayAudioAction(cache, analyticsIdProvider);
     }
 }

@@ -19,12 +19,12 @@ public final class SecondaryPlayerViewModelFactory extends Ff.m_2 implements Ef.
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 viewModel = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(viewModel, "$this$viewModel");
         Ff.k_2.f(it, "it");
         // Seven lookups in MyAudioHistoryViewModel's parameter order. Unlike the downloads view
         // model, it takes ResumableMediaInteractor and has no download or app-state dependencies.
-        return new MyAudioHistoryViewModel((AuthStateWatcher) viewModel.a(null, Ff.v_2.a.b(AuthStateWatcher.class), null), (ResumableMediaInteractor) viewModel.a(null, Ff.v_2.a.b(ResumableMediaInteractor.class), null), (ActionLogger) viewModel.a(null, Ff.v_2.a.b(ActionLogger.class), null), (PageViewAction) viewModel.a(null, Ff.v_2.a.b(PageViewAction.class), null), (MetrikContentProvider) viewModel.a(null, Ff.v_2.a.b(MetrikContentProvider.class), null), (TemplateAnalyticsReporter) viewModel.a(null, Ff.v_2.a.b(TemplateAnalyticsReporter.class), null), (LoggerServiceInterface) viewModel.a(null, Ff.v_2.a.b(LoggerServiceInterface.class), null));
+        return new MyAudioHistoryViewModel((AuthStateWatcher) viewModel.get(Ff.v_2.a.b(AuthStateWatcher.class), null, null), (ResumableMediaInteractor) viewModel.get(Ff.v_2.a.b(ResumableMediaInteractor.class), null, null), (ActionLogger) viewModel.get(Ff.v_2.a.b(ActionLogger.class), null, null), (PageViewAction) viewModel.get(Ff.v_2.a.b(PageViewAction.class), null, null), (MetrikContentProvider) viewModel.get(Ff.v_2.a.b(MetrikContentProvider.class), null, null), (TemplateAnalyticsReporter) viewModel.get(Ff.v_2.a.b(TemplateAnalyticsReporter.class), null, null), (LoggerServiceInterface) viewModel.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
     }
 }

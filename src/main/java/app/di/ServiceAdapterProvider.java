@@ -25,6 +25,6 @@ public final class ServiceAdapterProvider extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new ImageMapper((LoggerServiceInterface)scope.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (PictureMapper)scope.a(null, Reflection.getOrCreateKotlinClass(PictureMapper.class), null));
+      return new ImageMapper((LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (PictureMapper)scope.get(Reflection.getOrCreateKotlinClass(PictureMapper.class), null, null));
    }
 }

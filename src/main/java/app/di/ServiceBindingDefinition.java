@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.configclient.ConfigClient;
 import app.logging.network.LoggingNetworkClient;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,7 +23,7 @@ public final class ServiceBindingDefinition extends Lambda<LoggingNetworkClient>
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A throwing lookup leaves no client built.
-        ConfigClient configClient = (ConfigClient) scope.a(null, Reflection.factory.b(ConfigClient.class), null);
+        ConfigClient configClient = (ConfigClient) scope.get(Reflection.factory.b(ConfigClient.class), null, null);
         return new LoggingNetworkClient(configClient);
     }
 }

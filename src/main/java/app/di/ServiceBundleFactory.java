@@ -25,6 +25,6 @@ public final class ServiceBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The second argument is app.product.ProductPageHolder, a different class with the same
         // simple name, so it must stay fully qualified.
-        return new ProductPageHolder((AppStateProvider) factory.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (app.product.ProductPageHolder) factory.a(null, Reflection.getOrCreateKotlinClass(app.product.ProductPageHolder.class), null));
+        return new ProductPageHolder((AppStateProvider) factory.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (app.product.ProductPageHolder) factory.get(Reflection.getOrCreateKotlinClass(app.product.ProductPageHolder.class), null, null));
     }
 }

@@ -70,7 +70,7 @@ import app.appshell.InAppReviewManager;
 import download.AudioDownloadManager;
 import app.download.AudioDownloader;
 import app.monitor.AppStateMonitor;
-import app.playlist.CurrentPlaylistRepository;
+import app.repository.CurrentPlaylistRepository;
 import app.http.HttpClientProvider;
 import app.cdp.CdpConfigSource;
 import app.chromecast.AudioChromeCastService;
@@ -166,28 +166,28 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // This is the only body reached without an explicit case number. Giving kind 29 a
                 // case of its own would take this body away from DEFINITION_29.
-                return new ReviewServiceHolderB((InAppReviewManager)scope.a(null, Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null));
+                return new ReviewServiceHolderB((InAppReviewManager)scope.get(Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new MyListStatusChecker((MyListRepository)scope.a(null, Reflection.getOrCreateKotlinClass(MyListRepository.class), null), (AuthStateWatcher)scope.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null));
+                return new MyListStatusChecker((MyListRepository)scope.get(Reflection.getOrCreateKotlinClass(MyListRepository.class), null, null), (AuthStateWatcher)scope.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null));
             }
             case 27: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new MomentPlaylistController((GetCurrentMomentPlaylist)scope.a(null, Reflection.getOrCreateKotlinClass(GetCurrentMomentPlaylist.class), null), (PlayMomentPlaylistUseCase)scope.a(null, Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null));
+                return new MomentPlaylistController((GetCurrentMomentPlaylist)scope.get(Reflection.getOrCreateKotlinClass(GetCurrentMomentPlaylist.class), null, null), (PlayMomentPlaylistUseCase)scope.get(Reflection.getOrCreateKotlinClass(PlayMomentPlaylistUseCase.class), null, null));
             }
             case 26: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PlayerControllerHolder((MediaPlaybackController)scope.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+                return new PlayerControllerHolder((MediaPlaybackController)scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
             }
             case 25: {
                 Scope scope = (Scope)object;
@@ -196,56 +196,56 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // this one carries the single receiver name in its check.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PlayerControllerBox((MediaPlaybackController)scope.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+                return new PlayerControllerBox((MediaPlaybackController)scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
             }
             case 24: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PlayerControllerRef((MediaPlaybackController)scope.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+                return new PlayerControllerRef((MediaPlaybackController)scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PlayerControllerWrapper((MediaPlaybackController)scope.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+                return new PlayerControllerWrapper((MediaPlaybackController)scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
             }
             case 22: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PlayerViewBinder((MediaPlaybackController)scope.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+                return new PlayerViewBinder((MediaPlaybackController)scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new MediaPlaybackUseCase((MediaPlaybackController)scope.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null));
+                return new MediaPlaybackUseCase((MediaPlaybackController)scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null));
             }
             case 20: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CurrentPlaylistSource((CurrentPlaylistRepository)scope.a(null, Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null), (PlayingContentLiveDataSource)scope.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataSource.class), null));
+                return new CurrentPlaylistSource((CurrentPlaylistRepository)scope.get(Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null, null), (PlayingContentLiveDataSource)scope.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataSource.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PageLoader((RegionResolver)scope.a(null, Reflection.getOrCreateKotlinClass(RegionResolver.class), null), (AppStateProvider)scope.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (AppPageRepository)scope.a(null, Reflection.getOrCreateKotlinClass(AppPageRepository.class), null));
+                return new PageLoader((RegionResolver)scope.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null), (AppStateProvider)scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (AppPageRepository)scope.get(Reflection.getOrCreateKotlinClass(AppPageRepository.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LoadRadioStationPageUseCase((AppStateMonitor)scope.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null), (RegionResolver)scope.a(null, Reflection.getOrCreateKotlinClass(RegionResolver.class), null), (RadioRemoteRepository)scope.a(null, Reflection.getOrCreateKotlinClass(RadioRemoteRepository.class), null));
+                return new LoadRadioStationPageUseCase((AppStateMonitor)scope.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (RegionResolver)scope.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null), (RadioRemoteRepository)scope.get(Reflection.getOrCreateKotlinClass(RadioRemoteRepository.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope)object;
@@ -257,7 +257,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // default-argument mask: 4 is binary 100, so bit 2 is set and the third
                 // constructor parameter takes its default. The null beside it is only a
                 // placeholder.
-                return new PlaybackSelection((CurrentBroadcastItemsFlow)scope.a(null, Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null), ((AppShellConfiguration)scope.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null)).settings.selectionMode, null, 4, null);
+                return new PlaybackSelection((CurrentBroadcastItemsFlow)scope.get(Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null, null), ((AppShellConfiguration)scope.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null)).settings.selectionMode, null, 4, null);
             }
             case 16: {
                 Scope scope = (Scope)object;
@@ -267,7 +267,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // IoDispatcher.INSTANCE is passed directly, not taken from the scope, so binding a
                 // different dispatcher in the scope does not reach this object. The remaining
                 // arguments are passed in the constructor's declared order.
-                return new InitializeAppUserServiceInteractor(IoDispatcher.INSTANCE, (CdpConfigSource)scope.a(null, Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null), (AuthSessionStore)scope.a(null, Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null), (CrashReporter)scope.a(null, Reflection.getOrCreateKotlinClass(CrashReporter.class), null), (DeletePreviousLoggedInUserData)scope.a(null, Reflection.getOrCreateKotlinClass(DeletePreviousLoggedInUserData.class), null), (AuthStateHolder)scope.a(null, Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null), (LoggerServiceInterface)scope.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (CacheHolder)scope.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null));
+                return new InitializeAppUserServiceInteractor(IoDispatcher.INSTANCE, (CdpConfigSource)scope.get(Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null, null), (AuthSessionStore)scope.get(Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null, null), (CrashReporter)scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (DeletePreviousLoggedInUserData)scope.get(Reflection.getOrCreateKotlinClass(DeletePreviousLoggedInUserData.class), null, null), (AuthStateHolder)scope.get(Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null, null), (LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (CacheHolder)scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope)object;
@@ -277,7 +277,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // The mask 12 is binary 1100, so bits 2 and 3 are set and the third and fourth
                 // constructor parameters take their defaults. The two nulls before it are
                 // placeholders for those slots.
-                return new PlaybackStatusSaver((AudioChromeCastService)scope.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null), (SavePlaybackStatusUseCase)scope.a(null, Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null), null, null, 12, null);
+                return new PlaybackStatusSaver((AudioChromeCastService)scope.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null), (SavePlaybackStatusUseCase)scope.get(Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null, null), null, null, 12, null);
             }
             case 14: {
                 Scope scope = (Scope)object;
@@ -286,14 +286,14 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Like kind 16, this uses IoDispatcher.INSTANCE directly instead of a scoped
                 // dispatcher.
-                return new PlaylistSyncController(IoDispatcher.INSTANCE, (SavePlaybackStatusUseCase)scope.a(null, Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null), (AnalyticsPlaybackHolder)scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsPlaybackHolder.class), null));
+                return new PlaylistSyncController(IoDispatcher.INSTANCE, (SavePlaybackStatusUseCase)scope.get(Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null, null), (AnalyticsPlaybackHolder)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsPlaybackHolder.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PlaylistResumeResolver((HttpClientProvider)scope.a(null, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null), (AuthStateWatcher)scope.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null));
+                return new PlaylistResumeResolver((HttpClientProvider)scope.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null), (AuthStateWatcher)scope.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope)object;
@@ -302,7 +302,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The mask 8 is binary 1000, so only bit 3 is set and the fourth constructor
                 // parameter takes its default. The first three are supplied here.
-                return new DownloadActions((DownloadRepository)scope.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (AudioDownloadManager)scope.a(null, Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null), (AudioDownloader)scope.a(null, Reflection.getOrCreateKotlinClass(AudioDownloader.class), null), null, 8, null);
+                return new DownloadActions((DownloadRepository)scope.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (AudioDownloadManager)scope.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (AudioDownloader)scope.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null), null, 8, null);
             }
             case 11: {
                 Scope scope = (Scope)object;
@@ -311,7 +311,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The mask 4 sets bit 2, so the third constructor parameter is left to its
                 // default.
-                return new ResumableMediaProvider((PlaybackStatusLoader)scope.a(null, Reflection.getOrCreateKotlinClass(PlaybackStatusLoader.class), null), (AuthStateWatcher)scope.a(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null), null, 4, null);
+                return new ResumableMediaProvider((PlaybackStatusLoader)scope.get(Reflection.getOrCreateKotlinClass(PlaybackStatusLoader.class), null, null), (AuthStateWatcher)scope.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), null, 4, null);
             }
             case 10: {
                 Scope scope = (Scope)object;
@@ -320,7 +320,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The mask 2 is binary 10, so bit 1 is set and the second constructor parameter is
                 // defaulted.
-                return new CurrentBroadcastItemsFlow((CurrentBroadcastItems)scope.a(null, Reflection.getOrCreateKotlinClass(CurrentBroadcastItems.class), null), null, 2, null);
+                return new CurrentBroadcastItemsFlow((CurrentBroadcastItems)scope.get(Reflection.getOrCreateKotlinClass(CurrentBroadcastItems.class), null, null), null, 2, null);
             }
             case 9: {
                 Scope scope = (Scope)object;
@@ -330,15 +330,15 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // The configuration is fetched first because allowDownloads is read from its
                 // loginWall section and passed as the third argument. The flag is read each time
                 // this body runs, not once for all instances.
-                AppShellConfiguration configuration = (AppShellConfiguration)scope.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null);
-                return new DownloadPromptChecker((DownloadRepository)scope.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (AppStateProvider)scope.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), configuration.loginWall.allowDownloads, (AwaitAuthStateInteractor)scope.a(null, Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null));
+                AppShellConfiguration configuration = (AppShellConfiguration)scope.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null);
+                return new DownloadPromptChecker((DownloadRepository)scope.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (AppStateProvider)scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), configuration.loginWall.allowDownloads, (AwaitAuthStateInteractor)scope.get(Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ProductFetcher((AppStateProvider)scope.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (ProductPageHolder)scope.a(null, Reflection.getOrCreateKotlinClass(ProductPageHolder.class), null));
+                return new ProductFetcher((AppStateProvider)scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (ProductPageHolder)scope.get(Reflection.getOrCreateKotlinClass(ProductPageHolder.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope)object;
@@ -361,7 +361,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new RadioBroadcastCardsUseCase((AppShellConfiguration)scope.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null), (RegionViewModel)scope.a(null, Reflection.getOrCreateKotlinClass(RegionViewModel.class), null), (AppStateProvider)scope.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (RadioRemoteRepository)scope.a(null, Reflection.getOrCreateKotlinClass(RadioRemoteRepository.class), null));
+                return new RadioBroadcastCardsUseCase((AppShellConfiguration)scope.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null), (RegionViewModel)scope.get(Reflection.getOrCreateKotlinClass(RegionViewModel.class), null, null), (AppStateProvider)scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (RadioRemoteRepository)scope.get(Reflection.getOrCreateKotlinClass(RadioRemoteRepository.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope)object;
@@ -369,12 +369,12 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Dependencies are resolved in this order, then passed in constructor order.
-                AppStateMonitor appStateMonitor = (AppStateMonitor)scope.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null);
-                MediaPlaybackController mediaPlaybackController = (MediaPlaybackController)scope.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null);
-                LiveScheduleFetcher liveScheduleFetcher = (LiveScheduleFetcher)scope.a(null, Reflection.getOrCreateKotlinClass(LiveScheduleFetcher.class), null);
-                GetLastPlayedMedia getLastPlayedMedia = (GetLastPlayedMedia)scope.a(null, Reflection.getOrCreateKotlinClass(GetLastPlayedMedia.class), null);
-                RegionViewModel regionViewModel = (RegionViewModel)scope.a(null, Reflection.getOrCreateKotlinClass(RegionViewModel.class), null);
-                LiveScheduleLoader liveScheduleLoader = (LiveScheduleLoader)scope.a(null, Reflection.getOrCreateKotlinClass(LiveScheduleLoader.class), null);
+                AppStateMonitor appStateMonitor = (AppStateMonitor)scope.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null);
+                MediaPlaybackController mediaPlaybackController = (MediaPlaybackController)scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null);
+                LiveScheduleFetcher liveScheduleFetcher = (LiveScheduleFetcher)scope.get(Reflection.getOrCreateKotlinClass(LiveScheduleFetcher.class), null, null);
+                GetLastPlayedMedia getLastPlayedMedia = (GetLastPlayedMedia)scope.get(Reflection.getOrCreateKotlinClass(GetLastPlayedMedia.class), null, null);
+                RegionViewModel regionViewModel = (RegionViewModel)scope.get(Reflection.getOrCreateKotlinClass(RegionViewModel.class), null, null);
+                LiveScheduleLoader liveScheduleLoader = (LiveScheduleLoader)scope.get(Reflection.getOrCreateKotlinClass(LiveScheduleLoader.class), null, null);
                 // liveScheduleFetcher is fetched third but passed fifth, after regionViewModel. No
                 // two of these locals share a type, so a wrong order here would fail to compile
                 // instead of silently mixing them up. The mask 64 is binary 1000000, so bit 6 is
@@ -388,14 +388,14 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The mask 2 defaults the second constructor parameter and keeps the
                 // LiveScheduleLoader as the first.
-                return new LiveScheduleFetcher((LiveScheduleLoader)scope.a(null, Reflection.getOrCreateKotlinClass(LiveScheduleLoader.class), null), null, 2, null);
+                return new LiveScheduleFetcher((LiveScheduleLoader)scope.get(Reflection.getOrCreateKotlinClass(LiveScheduleLoader.class), null, null), null, 2, null);
             }
             case 2: {
                 Scope scope = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LoadIndexPageUseCase((AppPageRepository)scope.a(null, Reflection.getOrCreateKotlinClass(AppPageRepository.class), null), (RegionResolver)scope.a(null, Reflection.getOrCreateKotlinClass(RegionResolver.class), null), (AppStateProvider)scope.a(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (LineupAnalyticsHelper)scope.a(null, Reflection.getOrCreateKotlinClass(LineupAnalyticsHelper.class), null));
+                return new LoadIndexPageUseCase((AppPageRepository)scope.get(Reflection.getOrCreateKotlinClass(AppPageRepository.class), null, null), (RegionResolver)scope.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null), (AppStateProvider)scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (LineupAnalyticsHelper)scope.get(Reflection.getOrCreateKotlinClass(LineupAnalyticsHelper.class), null, null));
             }
             case 1: {
                 Scope scope = (Scope)object;
@@ -406,7 +406,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // supplied by the caller. The AnalyticsIdProvider comes from the scope instead, so
                 // callers pass only the origin.
                 AuthenticationActionOrigin origin = (AuthenticationActionOrigin)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(AuthenticationActionOrigin.class));
-                return new UserAuthenticatedAction(origin, (AnalyticsIdProvider)scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsIdProvider.class), null));
+                return new UserAuthenticatedAction(origin, (AnalyticsIdProvider)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsIdProvider.class), null, null));
             }
         }
     }

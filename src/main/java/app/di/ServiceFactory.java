@@ -25,6 +25,6 @@ public final class ServiceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ReviewServiceHolderD((InAppReviewManager) single.a(null, Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null));
+        return new ReviewServiceHolderD((InAppReviewManager) single.get(Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ public final class ServiceFactoryA extends Lambda implements Function2 {
         // A null scope or parameter holder throws here, before anything is resolved.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        DownloadRepository downloadRepository = (DownloadRepository) factory.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null);
+        DownloadRepository downloadRepository = (DownloadRepository) factory.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null);
         return new DownloadRepositoryHolder(downloadRepository);
     }
 }

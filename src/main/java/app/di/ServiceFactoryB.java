@@ -26,7 +26,7 @@ public final class ServiceFactoryB extends Lambda implements Function2 {
         // resolved.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        UserPreferencesRepository userPreferencesRepository = (UserPreferencesRepository) factory.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null);
+        UserPreferencesRepository userPreferencesRepository = (UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null);
         return new AccessibilityPreferencesHolder(userPreferencesRepository);
     }
 }

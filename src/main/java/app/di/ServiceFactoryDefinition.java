@@ -26,7 +26,7 @@ public final class ServiceFactoryDefinition extends Lambda implements Function2 
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
         // The cast fails fast if the scope yields another type.
-        UserPreferencesRepository prefs = (UserPreferencesRepository) scope.a(null, Reflection.factory.b(UserPreferencesRepository.class), null);
+        UserPreferencesRepository prefs = (UserPreferencesRepository) scope.get(Reflection.factory.b(UserPreferencesRepository.class), null, null);
         return new ProxySettingsProvider(prefs);
     }
 }

@@ -24,6 +24,6 @@ public final class ServiceProvider extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new ReviewPrompter((InAppReviewManager)scope.a(null, Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null));
+      return new ReviewPrompter((InAppReviewManager)scope.get(Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null, null));
    }
 }

@@ -7,8 +7,8 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -29,9 +29,9 @@ public final class ServiceSingleton extends Lambda implements Function2 {
       Intrinsics.f(parameters, "it");
       ReflectionFactory factory = Reflection.a;
       return new IndexAppPageMapper(
-         (MetrikContentMapper)scope.a(null, factory.b(MetrikContentMapper.class), null),
-         (LoggerServiceInterface)scope.a(null, factory.b(LoggerServiceInterface.class), null),
-         (ContainerMapper)scope.a(null, factory.b(ContainerMapper.class), null)
+         (MetrikContentMapper)scope.get(factory.b(MetrikContentMapper.class), null, null),
+         (LoggerServiceInterface)scope.get(factory.b(LoggerServiceInterface.class), null, null),
+         (ContainerMapper)scope.get(factory.b(ContainerMapper.class), null, null)
       );
    }
 }

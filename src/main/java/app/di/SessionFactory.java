@@ -27,6 +27,6 @@ public final class SessionFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new HomeAppPageMapper((ContainerMapper) single.a(null, Reflection.getOrCreateKotlinClass(ContainerMapper.class), null), (MetrikContentMapper) single.a(null, Reflection.getOrCreateKotlinClass(MetrikContentMapper.class), null));
+        return new HomeAppPageMapper((ContainerMapper) single.get(Reflection.getOrCreateKotlinClass(ContainerMapper.class), null, null), (MetrikContentMapper) single.get(Reflection.getOrCreateKotlinClass(MetrikContentMapper.class), null, null));
     }
 }

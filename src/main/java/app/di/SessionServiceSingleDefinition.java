@@ -27,11 +27,11 @@ public final class SessionServiceSingleDefinition extends Lambda implements Func
     public final SessionService invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        ApiServiceConfiguration.AnalyticsConfiguration analyticsConfiguration = (ApiServiceConfiguration.AnalyticsConfiguration) single.get(null, Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null);
-        HttpClient httpClient = (HttpClient) single.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+        ApiServiceConfiguration.AnalyticsConfiguration analyticsConfiguration = (ApiServiceConfiguration.AnalyticsConfiguration) single.get(Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null, null);
+        HttpClient httpClient = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
         // The converter is looked up by ConfigKeys.retrofitGsonConverterKey, not through the
         // unqualified AnalyticsJsonAdapter definition.
-        AnalyticsJsonAdapter converterFactory = (AnalyticsJsonAdapter) single.get(null, Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), ConfigKeys.retrofitGsonConverterKey);
+        AnalyticsJsonAdapter converterFactory = (AnalyticsJsonAdapter) single.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), ConfigKeys.retrofitGsonConverterKey, null);
         // The base URL comes from the media-tracking section. A null mediaTrackingConfiguration
         // throws here.
         String baseUrl = analyticsConfiguration.mediaTrackingConfiguration.baseUrl;

@@ -26,6 +26,6 @@ public final class SettingsFactory extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new RegionResolver((GeoIpRegionResolver)scope.a(null, Reflection.getOrCreateKotlinClass(GeoIpRegionResolver.class), null), (UserPreferencesRepository)scope.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null), (AppShellConfiguration)scope.a(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null));
+      return new RegionResolver((GeoIpRegionResolver)scope.get(Reflection.getOrCreateKotlinClass(GeoIpRegionResolver.class), null, null), (UserPreferencesRepository)scope.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null), (AppShellConfiguration)scope.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null));
    }
 }

@@ -24,7 +24,7 @@ public final class SettingsServiceDefinition extends Lambda implements Function2
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // If the lookup throws, the repository is never created.
-        DownloadDataSource api = (DownloadDataSource) scope.a(null, Reflection.factory.b(DownloadDataSource.class), null);
+        DownloadDataSource api = (DownloadDataSource) scope.get(Reflection.factory.b(DownloadDataSource.class), null, null);
         return new DownloadRepository(api);
     }
 }

@@ -6,8 +6,8 @@ import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -28,8 +28,8 @@ public final class ShellConfigFactory extends Lambda implements Function2 {
       Intrinsics.f(parameters, "it");
       ReflectionFactory factory = Reflection.a;
       return new AppShellConfigHolder(
-         (AppShellConfiguration)scope.a(null, factory.b(AppShellConfiguration.class), null),
-         (CurrentBroadcastItemsFlow)scope.a(null, factory.b(CurrentBroadcastItemsFlow.class), null)
+         (AppShellConfiguration)scope.get(factory.b(AppShellConfiguration.class), null, null),
+         (CurrentBroadcastItemsFlow)scope.get(factory.b(CurrentBroadcastItemsFlow.class), null, null)
       );
    }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 import app.configclient.ConfigClient;
 import flow.PlayerLogstashSink;
 import org.koin.core.parameter.ParametersHolder;
@@ -22,7 +22,7 @@ public final class SignalClientDefinition extends Lambda<PlayerLogstashSink> imp
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // If the ConfigClient lookup throws, no sink is built.
-        ConfigClient configClient = (ConfigClient) scope.a(null, Reflection.factory.b(ConfigClient.class), null);
+        ConfigClient configClient = (ConfigClient) scope.get(Reflection.factory.b(ConfigClient.class), null, null);
         return new PlayerLogstashSink(configClient);
     }
 }

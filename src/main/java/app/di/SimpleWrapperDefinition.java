@@ -25,7 +25,7 @@ public final class SimpleWrapperDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // If the lookup or cast fails, no reporter is built.
-        AnalyticsCache cache = (AnalyticsCache) scope.a(null, Reflection.factory.b(AnalyticsCache.class), null);
+        AnalyticsCache cache = (AnalyticsCache) scope.get(Reflection.factory.b(AnalyticsCache.class), null, null);
         return new TemplateAnalyticsReporter(cache);
     }
 }

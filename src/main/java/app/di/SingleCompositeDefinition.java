@@ -24,6 +24,6 @@ public final class SingleCompositeDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order follows the PlaybackDependencies constructor: controller first, then
         // repository. The controller lookup runs first.
-        return new PlaybackDependencies((MediaPlaybackController) single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (UserPreferencesRepository) single.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new PlaybackDependencies((MediaPlaybackController) single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (UserPreferencesRepository) single.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

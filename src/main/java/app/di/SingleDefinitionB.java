@@ -26,7 +26,7 @@ public final class SingleDefinitionB extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The mapper bundle is resolved first, then the executor, matching the constructor order.
-        Object obj = single.a(null, Reflection.getOrCreateKotlinClass(PageMapperBundle.class), null);
-        return new ExploreRepository((PageMapperBundle) obj, (ApolloCallExecutor) single.a(null, Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null));
+        Object obj = single.get(Reflection.getOrCreateKotlinClass(PageMapperBundle.class), null, null);
+        return new ExploreRepository((PageMapperBundle) obj, (ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null));
     }
 }

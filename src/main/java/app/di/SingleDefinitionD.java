@@ -27,7 +27,7 @@ public final class SingleDefinitionD extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // CardMapper is resolved first, then the executor, matching the constructor's parameter
         // order.
-        Object obj = single.a(null, Reflection.getOrCreateKotlinClass(CardMapper.class), null);
-        return new CardAndGraphqlMapperHolder((CardMapper) obj, (ApolloCallExecutor) single.a(null, Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null));
+        Object obj = single.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null);
+        return new CardAndGraphqlMapperHolder((CardMapper) obj, (ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null));
     }
 }

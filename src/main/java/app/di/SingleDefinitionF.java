@@ -26,6 +26,6 @@ public final class SingleDefinitionF extends Lambda implements Function2 {
         // Throws a NullPointerException on a null receiver or parameters before the logger is
         // resolved.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new DefaultMapper((LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+        return new DefaultMapper((LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
     }
 }

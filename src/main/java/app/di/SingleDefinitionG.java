@@ -3,8 +3,8 @@ package app.di;
 import app.ads2.MediaPlaybackController;
 import app.cast3.CastMediaInteractor;
 import app.chromecast.AudioChromeCastService;
-import app.nowplaying.CurrentMomentRepository;
-import app.nowplaying.CurrentPlaylistRepository;
+import app.repository.CurrentMomentRepository;
+import app.repository.CurrentPlaylistRepository;
 import app.playback2.PlayMomentPlaylistUseCase;
 import app.playback2.PlayWebradioInteractor;
 import app.playback2.PlaylistResumeResolver;
@@ -35,6 +35,6 @@ public final class SingleDefinitionG extends Lambda implements Function2 {
         // The nine collaborators are resolved in constructor order, on first creation only; later
         // requests reuse that instance, so even a collaborator declared as a factory stays fixed
         // for the use case's lifetime.
-        return new PlayMomentPlaylistUseCase((MediaPlaybackController) single.a(null, Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null), (CurrentMomentRepository) single.a(null, Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null), (PlayWebradioInteractor) single.a(null, Reflection.getOrCreateKotlinClass(PlayWebradioInteractor.class), null), (PlaylistResumeResolver) single.a(null, Reflection.getOrCreateKotlinClass(PlaylistResumeResolver.class), null), (SendRequestToPlayer) single.a(null, Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null), (AudioChromeCastService) single.a(null, Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null), (CastMediaInteractor) single.a(null, Reflection.getOrCreateKotlinClass(CastMediaInteractor.class), null), (ResumableMediaProvider) single.a(null, Reflection.getOrCreateKotlinClass(ResumableMediaProvider.class), null), (CurrentPlaylistRepository) single.a(null, Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null));
+        return new PlayMomentPlaylistUseCase((MediaPlaybackController) single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (CurrentMomentRepository) single.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null), (PlayWebradioInteractor) single.get(Reflection.getOrCreateKotlinClass(PlayWebradioInteractor.class), null, null), (PlaylistResumeResolver) single.get(Reflection.getOrCreateKotlinClass(PlaylistResumeResolver.class), null, null), (SendRequestToPlayer) single.get(Reflection.getOrCreateKotlinClass(SendRequestToPlayer.class), null, null), (AudioChromeCastService) single.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null), (CastMediaInteractor) single.get(Reflection.getOrCreateKotlinClass(CastMediaInteractor.class), null, null), (ResumableMediaProvider) single.get(Reflection.getOrCreateKotlinClass(ResumableMediaProvider.class), null, null), (CurrentPlaylistRepository) single.get(Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null, null));
     }
 }

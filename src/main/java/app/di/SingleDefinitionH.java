@@ -26,6 +26,6 @@ public final class SingleDefinitionH extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both stores are captured once, at first creation.
-        return new ApolloCallExecutor((AppStore) single.a(null, Reflection.getOrCreateKotlinClass(AppStore.class), null), (LocaleStore) single.a(null, Reflection.getOrCreateKotlinClass(LocaleStore.class), null));
+        return new ApolloCallExecutor((AppStore) single.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (LocaleStore) single.get(Reflection.getOrCreateKotlinClass(LocaleStore.class), null, null));
     }
 }

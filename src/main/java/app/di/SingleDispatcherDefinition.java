@@ -24,6 +24,6 @@ public final class SingleDispatcherDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository lookup runs before the monitor lookup, and the arguments keep that order
         // to match the constructor.
-        return new RemoveFavouriteUseCase((FavouriteRepository) single.a(null, Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null), (AppStateMonitor) single.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null));
+        return new RemoveFavouriteUseCase((FavouriteRepository) single.get(Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null, null), (AppStateMonitor) single.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null));
     }
 }

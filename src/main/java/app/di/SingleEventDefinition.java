@@ -23,7 +23,7 @@ public final class SingleEventDefinition extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A result of another type throws ClassCastException at the cast below.
-        Object obj = single.a(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null);
+        Object obj = single.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null);
         return new PlaybackSpeedReader((UserPreferencesRepository) obj);
     }
 }

@@ -23,7 +23,7 @@ public final class SingleLoggerDefinition extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A lookup result of another type fails at the cast below with ClassCastException.
-        Object obj = single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+        Object obj = single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
         return new AppShareMapper((LoggerServiceInterface) obj);
     }
 }

@@ -24,7 +24,7 @@ public final class SingleLoggerDefinitionAlt extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the class is given, with no qualifier key, unlike the KeyValueStorage and String
         // lookups.
-        Object obj = single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+        Object obj = single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
         return new FrequencyMapper((LoggerServiceInterface) obj);
     }
 }

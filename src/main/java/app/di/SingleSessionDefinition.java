@@ -25,6 +25,6 @@ public final class SingleSessionDefinition extends Lambda implements Function2<S
         Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run in argument order: MetrikContentMapper, CardMapper, then the logger. The
         // first failing lookup stops the rest and nothing is built.
-        return new BroadcastScheduleMapper((MetrikContentMapper) single.a(null, Reflection.getOrCreateKotlinClass(MetrikContentMapper.class), null), (CardMapper) single.a(null, Reflection.getOrCreateKotlinClass(CardMapper.class), null), (LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+        return new BroadcastScheduleMapper((MetrikContentMapper) single.get(Reflection.getOrCreateKotlinClass(MetrikContentMapper.class), null, null), (CardMapper) single.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
     }
 }

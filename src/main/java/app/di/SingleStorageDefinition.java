@@ -23,6 +23,6 @@ public final class SingleStorageDefinition extends Lambda implements Function2<S
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A result of another type throws ClassCastException at this cast.
-        return new RecommendationRepository((NewEpisodeRepository) single.a(null, Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null));
+        return new RecommendationRepository((NewEpisodeRepository) single.get(Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class SingleSubscriberDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // Five lookups run in argument order: logger, playlist, content id, picture, duration. The
         // constructor order must match, and one failure stops the rest.
-        return new MomentPlaylistMapper((LoggerServiceInterface) single.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (PlaylistMapper) single.a(null, Reflection.getOrCreateKotlinClass(PlaylistMapper.class), null), (AudioContentIdMapper) single.a(null, Reflection.getOrCreateKotlinClass(AudioContentIdMapper.class), null), (PictureMapper) single.a(null, Reflection.getOrCreateKotlinClass(PictureMapper.class), null), (DurationMapper) single.a(null, Reflection.getOrCreateKotlinClass(DurationMapper.class), null));
+        return new MomentPlaylistMapper((LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (PlaylistMapper) single.get(Reflection.getOrCreateKotlinClass(PlaylistMapper.class), null, null), (AudioContentIdMapper) single.get(Reflection.getOrCreateKotlinClass(AudioContentIdMapper.class), null, null), (PictureMapper) single.get(Reflection.getOrCreateKotlinClass(PictureMapper.class), null, null), (DurationMapper) single.get(Reflection.getOrCreateKotlinClass(DurationMapper.class), null, null));
     }
 }

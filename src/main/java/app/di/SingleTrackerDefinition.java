@@ -22,6 +22,6 @@ public final class SingleTrackerDefinition extends Lambda implements Function2<S
         // Both checks throw NullPointerException naming the parameter, before any lookup runs.
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PlaybackSpeedHolder((PlaybackSpeedReader) single.a(null, Reflection.getOrCreateKotlinClass(PlaybackSpeedReader.class), null));
+        return new PlaybackSpeedHolder((PlaybackSpeedReader) single.get(Reflection.getOrCreateKotlinClass(PlaybackSpeedReader.class), null, null));
     }
 }

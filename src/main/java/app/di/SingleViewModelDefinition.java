@@ -24,7 +24,7 @@ public final class SingleViewModelDefinition extends Lambda implements Function2
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(parameters, "it");
         // The cast fails fast if the scope returns another type.
-        CountdownTicker countdown = (CountdownTicker) scope.a(null, Reflection.factory.b(CountdownTicker.class), null);
+        CountdownTicker countdown = (CountdownTicker) scope.get(Reflection.factory.b(CountdownTicker.class), null, null);
         return new SleepTimerViewModel(countdown);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Gc.AnalyticsService;
+import app.analytics4.AnalyticsService;
 import analytics.tracking2.FirebaseEventLogger;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -25,6 +25,6 @@ public final class SingleWrapperFactory extends Lambda implements Function2 {
         // failure message and plays no part in the binding's kind.
         Intrinsics.checkParameter(scope, "$this$single");
         Intrinsics.checkParameter(parametersHolder, "it");
-        return new FirebaseEventLogger((AnalyticsService) scope.get(null, Reflection.factory.kotlinClass(AnalyticsService.class), null));
+        return new FirebaseEventLogger((AnalyticsService) scope.get(Reflection.factory.kotlinClass(AnalyticsService.class), null, null));
     }
 }

@@ -11,12 +11,12 @@ public final class SourceSingle extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        hi.a_2 single = (hi.a_2) obj;
-        ei.a_2 it = (ei.a_2) obj2;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         Ff.k_2.f(single, "$this$single");
         Ff.k_2.f(it, "it");
         // The ID provider gets the CdpConfigSource and the analytics cache, requested by class in
         // the constructor's parameter order.
-        return new AnalyticsIdProvider((CdpConfigSource) single.a(null, Ff.v_2.a.b(CdpConfigSource.class), null), (AnalyticsCache) single.a(null, Ff.v_2.a.b(AnalyticsCache.class), null));
+        return new AnalyticsIdProvider((CdpConfigSource) single.get(Ff.v_2.a.b(CdpConfigSource.class), null, null), (AnalyticsCache) single.get(Ff.v_2.a.b(AnalyticsCache.class), null, null));
     }
 }

@@ -21,6 +21,6 @@ public final class StorageClientFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds app.product.ProductPageHolder, the type ServiceBundleFactory takes as its second
         // argument; the qualified name keeps it apart from the app.page2 class of the same name.
-        return new app.product.ProductPageHolder((ProductPageRemote) factory.a(null, Reflection.getOrCreateKotlinClass(ProductPageRemote.class), null));
+        return new app.product.ProductPageHolder((ProductPageRemote) factory.get(Reflection.getOrCreateKotlinClass(ProductPageRemote.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class StoreProvider extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new AddFavouriteUseCase((FavouriteRepository)scope.a(null, Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null), (AppStateMonitor)scope.a(null, Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null), (FavouritesTooltipPreferences)scope.a(null, Reflection.getOrCreateKotlinClass(FavouritesTooltipPreferences.class), null));
+      return new AddFavouriteUseCase((FavouriteRepository)scope.get(Reflection.getOrCreateKotlinClass(FavouriteRepository.class), null, null), (AppStateMonitor)scope.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (FavouritesTooltipPreferences)scope.get(Reflection.getOrCreateKotlinClass(FavouritesTooltipPreferences.class), null, null));
    }
 }

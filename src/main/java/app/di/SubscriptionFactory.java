@@ -24,6 +24,6 @@ public final class SubscriptionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A fresh fetcher per call; nothing is cached in this lambda.
-        return new TranscriptionFetcher((TranscriptionRemote) factory.a(null, Reflection.getOrCreateKotlinClass(TranscriptionRemote.class), null));
+        return new TranscriptionFetcher((TranscriptionRemote) factory.get(Reflection.getOrCreateKotlinClass(TranscriptionRemote.class), null, null));
     }
 }

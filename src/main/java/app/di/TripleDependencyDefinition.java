@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Ff.ReflectionFactory;
 import app.audio.content.MyListRepository;
 import app.myaudio2.MyAudioAppPageHolder;
 import app.page2.LoadMyAudioPageUseCase;
@@ -30,9 +30,9 @@ public final class TripleDependencyDefinition extends Lambda implements Function
         ReflectionFactory factory = Reflection.factory;
         // Lookups run in constructor order: app state, page holder, list repository. Any failure
         // stops before the use case is built.
-        AppStateProvider appState = (AppStateProvider) scope.a(null, factory.b(AppStateProvider.class), null);
-        MyAudioAppPageHolder holder = (MyAudioAppPageHolder) scope.a(null, factory.b(MyAudioAppPageHolder.class), null);
-        MyListRepository repo = (MyListRepository) scope.a(null, factory.b(MyListRepository.class), null);
+        AppStateProvider appState = (AppStateProvider) scope.get(factory.b(AppStateProvider.class), null, null);
+        MyAudioAppPageHolder holder = (MyAudioAppPageHolder) scope.get(factory.b(MyAudioAppPageHolder.class), null, null);
+        MyListRepository repo = (MyListRepository) scope.get(factory.b(MyListRepository.class), null, null);
         // Keep this argument order matched to the constructor.
         return new LoadMyAudioPageUseCase(appState, holder, repo);
     }

@@ -24,6 +24,6 @@ public final class UserPreferencesCacheFactoryDefinition extends Lambda implemen
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new cache object is built on every invocation.
-        return new UserPreferencesCache((UserPreferencesRepository) factory.get(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new UserPreferencesCache((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

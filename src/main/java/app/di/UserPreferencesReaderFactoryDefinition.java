@@ -23,6 +23,6 @@ public final class UserPreferencesReaderFactoryDefinition extends Lambda impleme
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call creates a new reader, and no call parameters are read.
-        return new UserPreferencesReader((UserPreferencesRepository) factory.get(null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null));
+        return new UserPreferencesReader((UserPreferencesRepository) factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
     }
 }

@@ -24,7 +24,7 @@ public final class ViewFactoryDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(parameters, "it");
         // Each call resolves the cache again and returns a new action.
-        AnalyticsCache cache = (AnalyticsCache) scope.a(null, Reflection.factory.b(AnalyticsCache.class), null);
+        AnalyticsCache cache = (AnalyticsCache) scope.get(Reflection.factory.b(AnalyticsCache.class), null, null);
         return new NotificationsDeactivatedAction(cache);
     }
 }

@@ -38,13 +38,13 @@ public final class ViewModelDefinition2 extends Lambda implements Function2 {
         // The integer is read as a Number and unboxed, so a null second parameter throws a
         // NullPointerException.
         int intValue = ((Number) obj2).intValue();
-        Object obj3 = viewModel.a(null, Reflection.getOrCreateKotlinClass(AppPageLiveDataHolder.class), null);
-        Object obj4 = viewModel.a(null, Reflection.getOrCreateKotlinClass(AudioDownloader.class), null);
-        Object obj5 = viewModel.a(null, Reflection.getOrCreateKotlinClass(AudioContentDownloadObserver.class), null);
-        Object obj6 = viewModel.a(null, Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null);
+        Object obj3 = viewModel.get(Reflection.getOrCreateKotlinClass(AppPageLiveDataHolder.class), null, null);
+        Object obj4 = viewModel.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null);
+        Object obj5 = viewModel.get(Reflection.getOrCreateKotlinClass(AudioContentDownloadObserver.class), null, null);
+        Object obj6 = viewModel.get(Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null, null);
         // The card goes first and the int ninth, between ClickedCardTracker and
         // PlayDownloadedContentInteractor.
-        return new DownloadedCardViewModel((Card.FilterableCard) obj, (AppPageLiveDataHolder) obj3, (AudioDownloader) obj4, (AudioContentDownloadObserver) obj5, (GetAudioContentRemainingTimeFlowInteractor) obj6, (PlayingContentLiveDataProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null), (CastPlaybackToggler) viewModel.a(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null), (ClickedCardTracker) viewModel.a(null, Reflection.getOrCreateKotlinClass(ClickedCardTracker.class), null), intValue, (PlayDownloadedContentInteractor) viewModel.a(null, Reflection.getOrCreateKotlinClass(PlayDownloadedContentInteractor.class), null), (LoggerServiceInterface) viewModel.a(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+        return new DownloadedCardViewModel((Card.FilterableCard) obj, (AppPageLiveDataHolder) obj3, (AudioDownloader) obj4, (AudioContentDownloadObserver) obj5, (GetAudioContentRemainingTimeFlowInteractor) obj6, (PlayingContentLiveDataProvider) viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null), (CastPlaybackToggler) viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null), (ClickedCardTracker) viewModel.get(Reflection.getOrCreateKotlinClass(ClickedCardTracker.class), null, null), intValue, (PlayDownloadedContentInteractor) viewModel.get(Reflection.getOrCreateKotlinClass(PlayDownloadedContentInteractor.class), null, null), (LoggerServiceInterface) viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
     }
 
     public ViewModelDefinition2(int arity) {

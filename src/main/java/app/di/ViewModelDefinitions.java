@@ -85,7 +85,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import coroutine.ContentRepository;
 import explore.ExploreViewModel;
 import parameter.ParametersHolder;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import recommendation.RecommendationRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,19 +164,19 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 // rather than p1 or p2.
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                RecommendationRepository recommendationRepository = (RecommendationRepository)viewModel.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null);
-                AuthStateWatcher authStateWatcher3 = (AuthStateWatcher)viewModel.get(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null);
-                ActionLogger actionLogger5 = (ActionLogger)viewModel.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                ShowDownloadsAction showDownloadsAction = (ShowDownloadsAction)viewModel.get(null, Reflection.getOrCreateKotlinClass(ShowDownloadsAction.class), null);
-                ShowRecentListensAction showRecentListensAction = (ShowRecentListensAction)viewModel.get(null, Reflection.getOrCreateKotlinClass(ShowRecentListensAction.class), null);
-                ShowMyListAction showMyListAction = (ShowMyListAction)viewModel.get(null, Reflection.getOrCreateKotlinClass(ShowMyListAction.class), null);
-                LoadFavouritesUseCase loadFavouritesUseCase = (LoadFavouritesUseCase)viewModel.get(null, Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null);
-                UrlResolver urlResolver5 = (UrlResolver)viewModel.get(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null);
-                MetrikContentProvider metrikContentProvider = (MetrikContentProvider)viewModel.get(null, Reflection.getOrCreateKotlinClass(MetrikContentProvider.class), null);
-                ExternalLinkHandler externalLinkHandler = (ExternalLinkHandler)viewModel.get(null, Reflection.getOrCreateKotlinClass(ExternalLinkHandler.class), null);
-                ConnectivityUseCase connectivityUseCase = (ConnectivityUseCase)viewModel.get(null, Reflection.getOrCreateKotlinClass(ConnectivityUseCase.class), null);
-                PageViewAction pageViewAction3 = (PageViewAction)viewModel.get(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null);
-                LoggerServiceInterface loggerServiceInterface4 = (LoggerServiceInterface)viewModel.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                RecommendationRepository recommendationRepository = (RecommendationRepository)viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
+                AuthStateWatcher authStateWatcher3 = (AuthStateWatcher)viewModel.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null);
+                ActionLogger actionLogger5 = (ActionLogger)viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                ShowDownloadsAction showDownloadsAction = (ShowDownloadsAction)viewModel.get(Reflection.getOrCreateKotlinClass(ShowDownloadsAction.class), null, null);
+                ShowRecentListensAction showRecentListensAction = (ShowRecentListensAction)viewModel.get(Reflection.getOrCreateKotlinClass(ShowRecentListensAction.class), null, null);
+                ShowMyListAction showMyListAction = (ShowMyListAction)viewModel.get(Reflection.getOrCreateKotlinClass(ShowMyListAction.class), null, null);
+                LoadFavouritesUseCase loadFavouritesUseCase = (LoadFavouritesUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null, null);
+                UrlResolver urlResolver5 = (UrlResolver)viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null);
+                MetrikContentProvider metrikContentProvider = (MetrikContentProvider)viewModel.get(Reflection.getOrCreateKotlinClass(MetrikContentProvider.class), null, null);
+                ExternalLinkHandler externalLinkHandler = (ExternalLinkHandler)viewModel.get(Reflection.getOrCreateKotlinClass(ExternalLinkHandler.class), null, null);
+                ConnectivityUseCase connectivityUseCase = (ConnectivityUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(ConnectivityUseCase.class), null, null);
+                PageViewAction pageViewAction3 = (PageViewAction)viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
+                LoggerServiceInterface loggerServiceInterface4 = (LoggerServiceInterface)viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 // This is constructed around the scope rather than resolved from it, so each view
                 // model gets its own instance. The second argument is passed as 0 and its meaning
                 // lives in AudioDefinitionDispatcher.
@@ -192,7 +192,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 // The caller must supply a GlobalId as parameter 0, and it becomes the second
                 // constructor argument.
                 GlobalId globalId = (GlobalId)dstr$episodeId.elementAt(0, Reflection.getOrCreateKotlinClass(GlobalId.class));
-                return new TranscriptionsViewModel((ContentRepository)viewModel2.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), globalId);
+                return new TranscriptionsViewModel((ContentRepository)viewModel2.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), globalId);
             case 1:
                 Scope viewModel3 = (Scope)p1;
                 ParametersHolder dstr$args = (ParametersHolder)p2;
@@ -201,27 +201,27 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 // Parameter 0 must be the OptionDialogInformation, which is the only value here
                 // that comes from the caller. Everything else is resolved from the scope.
                 OptionDialogInformation optionDialogInformation = (OptionDialogInformation)dstr$args.elementAt(0, Reflection.getOrCreateKotlinClass(OptionDialogInformation.class));
-                AuthStateWatcher authStateWatcher = ((AuthStateWatcher)viewModel3.get(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null));
-                FavouriteActionHandler2 favouriteActionHandler2 = ((FavouriteActionHandler2)viewModel3.get(null, Reflection.getOrCreateKotlinClass(FavouriteActionHandler2.class), null));
-                FavouriteObserver favouriteObserver = ((FavouriteObserver)viewModel3.get(null, Reflection.getOrCreateKotlinClass(FavouriteObserver.class), null));
-                ActionableMessageHandler actionableMessageHandler = ((ActionableMessageHandler)viewModel3.get(null, Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null));
-                MobileDownloadChecker mobileDownloadChecker = ((MobileDownloadChecker)viewModel3.get(null, Reflection.getOrCreateKotlinClass(MobileDownloadChecker.class), null));
-                BackgroundWifiGate backgroundWifiGate = ((BackgroundWifiGate)viewModel3.get(null, Reflection.getOrCreateKotlinClass(BackgroundWifiGate.class), null));
-                MyListStatusChecker myListStatusChecker = ((MyListStatusChecker)viewModel3.get(null, Reflection.getOrCreateKotlinClass(MyListStatusChecker.class), null));
-                MissingDownloadCleaner missingDownloadCleaner = ((MissingDownloadCleaner)viewModel3.get(null, Reflection.getOrCreateKotlinClass(MissingDownloadCleaner.class), null));
-                MyListAdder myListAdder = ((MyListAdder)viewModel3.get(null, Reflection.getOrCreateKotlinClass(MyListAdder.class), null));
-                MyListLazyAdder myListLazyAdder = ((MyListLazyAdder)viewModel3.get(null, Reflection.getOrCreateKotlinClass(MyListLazyAdder.class), null));
-                ProductLiveDataHolder productLiveDataHolder = ((ProductLiveDataHolder)viewModel3.get(null, Reflection.getOrCreateKotlinClass(ProductLiveDataHolder.class), null));
-                ActionableMessageStore actionableMessageStore = ((ActionableMessageStore)viewModel3.get(null, Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null));
-                ViewModelHolder viewModelHolder = ((ViewModelHolder)viewModel3.get(null, Reflection.getOrCreateKotlinClass(ViewModelHolder.class), null));
-                ActionLogger actionLogger = ((ActionLogger)viewModel3.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null));
-                ListenLaterAction listenLaterAction = ((ListenLaterAction)viewModel3.get(null, Reflection.getOrCreateKotlinClass(ListenLaterAction.class), null));
-                UrlResolver urlResolver = ((UrlResolver)viewModel3.get(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null));
+                AuthStateWatcher authStateWatcher = ((AuthStateWatcher)viewModel3.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null));
+                FavouriteActionHandler2 favouriteActionHandler2 = ((FavouriteActionHandler2)viewModel3.get(Reflection.getOrCreateKotlinClass(FavouriteActionHandler2.class), null, null));
+                FavouriteObserver favouriteObserver = ((FavouriteObserver)viewModel3.get(Reflection.getOrCreateKotlinClass(FavouriteObserver.class), null, null));
+                ActionableMessageHandler actionableMessageHandler = ((ActionableMessageHandler)viewModel3.get(Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null, null));
+                MobileDownloadChecker mobileDownloadChecker = ((MobileDownloadChecker)viewModel3.get(Reflection.getOrCreateKotlinClass(MobileDownloadChecker.class), null, null));
+                BackgroundWifiGate backgroundWifiGate = ((BackgroundWifiGate)viewModel3.get(Reflection.getOrCreateKotlinClass(BackgroundWifiGate.class), null, null));
+                MyListStatusChecker myListStatusChecker = ((MyListStatusChecker)viewModel3.get(Reflection.getOrCreateKotlinClass(MyListStatusChecker.class), null, null));
+                MissingDownloadCleaner missingDownloadCleaner = ((MissingDownloadCleaner)viewModel3.get(Reflection.getOrCreateKotlinClass(MissingDownloadCleaner.class), null, null));
+                MyListAdder myListAdder = ((MyListAdder)viewModel3.get(Reflection.getOrCreateKotlinClass(MyListAdder.class), null, null));
+                MyListLazyAdder myListLazyAdder = ((MyListLazyAdder)viewModel3.get(Reflection.getOrCreateKotlinClass(MyListLazyAdder.class), null, null));
+                ProductLiveDataHolder productLiveDataHolder = ((ProductLiveDataHolder)viewModel3.get(Reflection.getOrCreateKotlinClass(ProductLiveDataHolder.class), null, null));
+                ActionableMessageStore actionableMessageStore = ((ActionableMessageStore)viewModel3.get(Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null, null));
+                ViewModelHolder viewModelHolder = ((ViewModelHolder)viewModel3.get(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), null, null));
+                ActionLogger actionLogger = ((ActionLogger)viewModel3.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null));
+                ListenLaterAction listenLaterAction = ((ListenLaterAction)viewModel3.get(Reflection.getOrCreateKotlinClass(ListenLaterAction.class), null, null));
+                UrlResolver urlResolver = ((UrlResolver)viewModel3.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null));
                 // This is constructed around the scope with the value 6 rather than fetched with
                 // get, and a fresh one is made per view model. It is passed just before
                 // shareAction.
                 AuthActionLambda authActionLambda = new AuthActionLambda(viewModel3, 6);
-                ShareAction shareAction = ((ShareAction)viewModel3.get(null, Reflection.getOrCreateKotlinClass(ShareAction.class), null));
+                ShareAction shareAction = ((ShareAction)viewModel3.get(Reflection.getOrCreateKotlinClass(ShareAction.class), null, null));
                 return new ContentActionsViewModel(optionDialogInformation, authStateWatcher, favouriteActionHandler2, favouriteObserver, actionableMessageHandler, mobileDownloadChecker, backgroundWifiGate, myListStatusChecker, missingDownloadCleaner, myListAdder, myListLazyAdder, productLiveDataHolder, actionableMessageStore, viewModelHolder, actionLogger, listenLaterAction, urlResolver, authActionLambda, shareAction);
             case 2:
                 Scope viewModel4 = (Scope)p1;
@@ -229,13 +229,13 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(dstr$args2, "<name for destructuring parameter 0>");
                 ProductContactOptionsDialogInformation productContactOptionsDialogInformation = (ProductContactOptionsDialogInformation)dstr$args2.elementAt(0, Reflection.getOrCreateKotlinClass(ProductContactOptionsDialogInformation.class));
-                UrlResolver urlResolver2 = ((UrlResolver)viewModel4.get(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null));
+                UrlResolver urlResolver2 = ((UrlResolver)viewModel4.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null));
                 // This is built from the scope here rather than resolved, so every dialog view
                 // model gets its own ParamsFactory.
                 ParamsFactory paramsFactory = new ParamsFactory(viewModel4);
-                ActionLogger actionLogger2 = ((ActionLogger)viewModel4.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null));
-                CustomTabOpener customTabOpener = ((CustomTabOpener)viewModel4.get(null, Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null));
-                LoggerServiceInterface loggerServiceInterface = (LoggerServiceInterface)viewModel4.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                ActionLogger actionLogger2 = ((ActionLogger)viewModel4.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null));
+                CustomTabOpener customTabOpener = ((CustomTabOpener)viewModel4.get(Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null, null));
+                LoggerServiceInterface loggerServiceInterface = (LoggerServiceInterface)viewModel4.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 // The caller's dialog information is the third constructor argument, after the URL
                 // resolver and the params factory.
                 return new ProductContactOptionsDialogViewModel(urlResolver2, paramsFactory, productContactOptionsDialogInformation, actionLogger2, customTabOpener, loggerServiceInterface);
@@ -246,7 +246,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dstr$network, "<name for destructuring parameter 0>");
                 // Parameter 0 must be a BroadcastingNetwork, and it is passed ahead of the loader.
                 BroadcastingNetwork broadcastingNetwork = (BroadcastingNetwork)dstr$network.elementAt(0, Reflection.getOrCreateKotlinClass(BroadcastingNetwork.class));
-                return new RadioStationFrequenciesViewModel(broadcastingNetwork, (BroadcastingNetworkLoader)viewModel5.get(null, Reflection.getOrCreateKotlinClass(BroadcastingNetworkLoader.class), null));
+                return new RadioStationFrequenciesViewModel(broadcastingNetwork, (BroadcastingNetworkLoader)viewModel5.get(Reflection.getOrCreateKotlinClass(BroadcastingNetworkLoader.class), null, null));
             case 4:
                 Scope viewModel6 = (Scope)p1;
                 ParametersHolder dstr$id = (ParametersHolder)p2;
@@ -254,7 +254,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dstr$id, "<name for destructuring parameter 0>");
                 // Parameter 0 must be an AudioContentId, and the message handler comes from the
                 // scope.
-                return new DownloadSizeAlertViewModel((AudioContentId)dstr$id.elementAt(0, Reflection.getOrCreateKotlinClass(AudioContentId.class)), (ActionableMessageHandler)viewModel6.get(null, Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null));
+                return new DownloadSizeAlertViewModel((AudioContentId)dstr$id.elementAt(0, Reflection.getOrCreateKotlinClass(AudioContentId.class)), (ActionableMessageHandler)viewModel6.get(Reflection.getOrCreateKotlinClass(ActionableMessageHandler.class), null, null));
             case 5:
                 Scope viewModel7 = (Scope)p1;
                 ParametersHolder dstr$productUrl = (ParametersHolder)p2;
@@ -263,24 +263,24 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 // Parameter 0 is the ProductUrl. It is passed as the sixteenth constructor
                 // argument, between durationTextFormatter and deviceInfo, not first.
                 ProductUrl productUrl = (ProductUrl)dstr$productUrl.elementAt(0, Reflection.getOrCreateKotlinClass(ProductUrl.class));
-                FavouriteActionHandler2 favouriteActionHandler22 = (FavouriteActionHandler2)viewModel7.get(null, Reflection.getOrCreateKotlinClass(FavouriteActionHandler2.class), null);
-                UrlResolver urlResolver3 = (UrlResolver)viewModel7.get(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null);
-                FavouriteLiveDataHolder favouriteLiveDataHolder = (FavouriteLiveDataHolder)viewModel7.get(null, Reflection.getOrCreateKotlinClass(FavouriteLiveDataHolder.class), null);
-                ProductUrlMapperKt productUrlMapperKt = (ProductUrlMapperKt)viewModel7.get(null, Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null);
-                PlaybackLiveDataHolder playbackLiveDataHolder = (PlaybackLiveDataHolder)viewModel7.get(null, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null);
-                ProductFetcher productFetcher = (ProductFetcher)viewModel7.get(null, Reflection.getOrCreateKotlinClass(ProductFetcher.class), null);
-                FavouriteObserver favouriteObserver2 = (FavouriteObserver)viewModel7.get(null, Reflection.getOrCreateKotlinClass(FavouriteObserver.class), null);
-                PlayingContentLiveDataProvider playingContentLiveDataProvider = (PlayingContentLiveDataProvider)viewModel7.get(null, Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null);
-                AuthStateWatcher authStateWatcher2 = (AuthStateWatcher)viewModel7.get(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null);
-                ActionLogger actionLogger3 = (ActionLogger)viewModel7.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                LoggerServiceInterface loggerServiceInterface2 = (LoggerServiceInterface)viewModel7.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
-                PageViewAction pageViewAction = (PageViewAction)viewModel7.get(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null);
-                CastPlaybackToggler castPlaybackToggler = (CastPlaybackToggler)viewModel7.get(null, Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null);
-                MediaPlaybackDispatcher mediaPlaybackDispatcher = (MediaPlaybackDispatcher)viewModel7.get(null, Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null);
-                DurationTextFormatter durationTextFormatter = (DurationTextFormatter)viewModel7.get(null, Reflection.getOrCreateKotlinClass(DurationTextFormatter.class), null);
-                DeviceInfo deviceInfo = (DeviceInfo)viewModel7.get(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null);
-                LoginViewModel loginViewModel = (LoginViewModel)viewModel7.get(null, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null);
-                ReviewPrompter reviewPrompter = (ReviewPrompter)viewModel7.get(null, Reflection.getOrCreateKotlinClass(ReviewPrompter.class), null);
+                FavouriteActionHandler2 favouriteActionHandler22 = (FavouriteActionHandler2)viewModel7.get(Reflection.getOrCreateKotlinClass(FavouriteActionHandler2.class), null, null);
+                UrlResolver urlResolver3 = (UrlResolver)viewModel7.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null);
+                FavouriteLiveDataHolder favouriteLiveDataHolder = (FavouriteLiveDataHolder)viewModel7.get(Reflection.getOrCreateKotlinClass(FavouriteLiveDataHolder.class), null, null);
+                ProductUrlMapperKt productUrlMapperKt = (ProductUrlMapperKt)viewModel7.get(Reflection.getOrCreateKotlinClass(ProductUrlMapperKt.class), null, null);
+                PlaybackLiveDataHolder playbackLiveDataHolder = (PlaybackLiveDataHolder)viewModel7.get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), null, null);
+                ProductFetcher productFetcher = (ProductFetcher)viewModel7.get(Reflection.getOrCreateKotlinClass(ProductFetcher.class), null, null);
+                FavouriteObserver favouriteObserver2 = (FavouriteObserver)viewModel7.get(Reflection.getOrCreateKotlinClass(FavouriteObserver.class), null, null);
+                PlayingContentLiveDataProvider playingContentLiveDataProvider = (PlayingContentLiveDataProvider)viewModel7.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null);
+                AuthStateWatcher authStateWatcher2 = (AuthStateWatcher)viewModel7.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null);
+                ActionLogger actionLogger3 = (ActionLogger)viewModel7.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                LoggerServiceInterface loggerServiceInterface2 = (LoggerServiceInterface)viewModel7.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
+                PageViewAction pageViewAction = (PageViewAction)viewModel7.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
+                CastPlaybackToggler castPlaybackToggler = (CastPlaybackToggler)viewModel7.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null);
+                MediaPlaybackDispatcher mediaPlaybackDispatcher = (MediaPlaybackDispatcher)viewModel7.get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null, null);
+                DurationTextFormatter durationTextFormatter = (DurationTextFormatter)viewModel7.get(Reflection.getOrCreateKotlinClass(DurationTextFormatter.class), null, null);
+                DeviceInfo deviceInfo = (DeviceInfo)viewModel7.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
+                LoginViewModel loginViewModel = (LoginViewModel)viewModel7.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+                ReviewPrompter reviewPrompter = (ReviewPrompter)viewModel7.get(Reflection.getOrCreateKotlinClass(ReviewPrompter.class), null, null);
                 return new ProductPageViewModel(favouriteActionHandler22, urlResolver3, favouriteLiveDataHolder, productUrlMapperKt, playbackLiveDataHolder, productFetcher, favouriteObserver2, playingContentLiveDataProvider, authStateWatcher2, actionLogger3, loggerServiceInterface2, pageViewAction, castPlaybackToggler, mediaPlaybackDispatcher, durationTextFormatter, productUrl, deviceInfo, loginViewModel, reviewPrompter);
             case 6:
                 Scope viewModel8 = (Scope)p1;
@@ -289,7 +289,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dstr$videoEpisode, "<name for destructuring parameter 0>");
                 // Parameter 0 must be a VideoEpisodeContent, and the interactor and controller
                 // holder come from the scope.
-                return new VideoEpisodeItem((VideoEpisodeContent)dstr$videoEpisode.elementAt(0, Reflection.getOrCreateKotlinClass(VideoEpisodeContent.class)), (PlayContentInteractor)viewModel8.get(null, Reflection.getOrCreateKotlinClass(PlayContentInteractor.class), null), (PlayerControllerHolder)viewModel8.get(null, Reflection.getOrCreateKotlinClass(PlayerControllerHolder.class), null));
+                return new VideoEpisodeItem((VideoEpisodeContent)dstr$videoEpisode.elementAt(0, Reflection.getOrCreateKotlinClass(VideoEpisodeContent.class)), (PlayContentInteractor)viewModel8.get(Reflection.getOrCreateKotlinClass(PlayContentInteractor.class), null, null), (PlayerControllerHolder)viewModel8.get(Reflection.getOrCreateKotlinClass(PlayerControllerHolder.class), null, null));
             case 7:
                 Scope viewModel9 = (Scope)p1;
                 ParametersHolder it = (ParametersHolder)p2;
@@ -299,7 +299,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 // AppShellConfiguration once, when the view model is created. Since it is a String
                 // held as read, a different configuration resolved later does not change this
                 // instance.
-                return new LoginWallViewModel((ActionableMessageStore)viewModel9.get(null, Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null), (AuthStateWatcher)viewModel9.get(null, Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null), (ActionLogger)viewModel9.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null), (MurAuthentificationImpressionAction)viewModel9.get(null, Reflection.getOrCreateKotlinClass(MurAuthentificationImpressionAction.class), null), (PlayerDependencies)viewModel9.get(null, Reflection.getOrCreateKotlinClass(PlayerDependencies.class), null), (PlayerControllerWrapper)viewModel9.get(null, Reflection.getOrCreateKotlinClass(PlayerControllerWrapper.class), null), (AuthenticationViewModel)viewModel9.get(null, Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null), (CustomTabOpener)viewModel9.get(null, Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null), (AppStateProvider)viewModel9.get(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null), (FeatureFlag)viewModel9.get(null, Reflection.getOrCreateKotlinClass(FeatureFlag.class), null), ((AppShellConfiguration)viewModel9.get(null, Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null)).loginWall.url);
+                return new LoginWallViewModel((ActionableMessageStore)viewModel9.get(Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null, null), (AuthStateWatcher)viewModel9.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (ActionLogger)viewModel9.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (MurAuthentificationImpressionAction)viewModel9.get(Reflection.getOrCreateKotlinClass(MurAuthentificationImpressionAction.class), null, null), (PlayerDependencies)viewModel9.get(Reflection.getOrCreateKotlinClass(PlayerDependencies.class), null, null), (PlayerControllerWrapper)viewModel9.get(Reflection.getOrCreateKotlinClass(PlayerControllerWrapper.class), null, null), (AuthenticationViewModel)viewModel9.get(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null, null), (CustomTabOpener)viewModel9.get(Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null, null), (AppStateProvider)viewModel9.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (FeatureFlag)viewModel9.get(Reflection.getOrCreateKotlinClass(FeatureFlag.class), null, null), ((AppShellConfiguration)viewModel9.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null)).loginWall.url);
             case 8:
                 Scope viewModel10 = (Scope)p1;
                 ParametersHolder dstr$message$origin = (ParametersHolder)p2;
@@ -308,14 +308,14 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 // There are two positional parameters: 0 is the message String and 1 the
                 // AuthenticationActionOrigin. If a caller passes them in the other order, this
                 // fails when the view model is created.
-                return new UserNotAuthenticatedDialogViewModel((String)dstr$message$origin.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (AuthenticationActionOrigin)dstr$message$origin.elementAt(1, Reflection.getOrCreateKotlinClass(AuthenticationActionOrigin.class)), (AuthenticationViewModel)viewModel10.get(null, Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null), (AppStateProvider)viewModel10.get(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null));
+                return new UserNotAuthenticatedDialogViewModel((String)dstr$message$origin.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (AuthenticationActionOrigin)dstr$message$origin.elementAt(1, Reflection.getOrCreateKotlinClass(AuthenticationActionOrigin.class)), (AuthenticationViewModel)viewModel10.get(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null, null), (AppStateProvider)viewModel10.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null));
             case 9:
                 Scope viewModel11 = (Scope)p1;
                 ParametersHolder dstr$origin = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(dstr$origin, "<name for destructuring parameter 0>");
                 // Parameter 0 must be the AuthenticationActionOrigin, and it is passed first.
-                return new AuthActionHandler((AuthenticationActionOrigin)dstr$origin.elementAt(0, Reflection.getOrCreateKotlinClass(AuthenticationActionOrigin.class)), (AuthenticationViewModel)viewModel11.get(null, Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null), (AppStateProvider)viewModel11.get(null, Reflection.getOrCreateKotlinClass(AppStateProvider.class), null));
+                return new AuthActionHandler((AuthenticationActionOrigin)dstr$origin.elementAt(0, Reflection.getOrCreateKotlinClass(AuthenticationActionOrigin.class)), (AuthenticationViewModel)viewModel11.get(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null, null), (AppStateProvider)viewModel11.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null));
             case 10:
                 Scope viewModel31 = (Scope)p1;
                 ParametersHolder dstr$broadcastingNetwork = (ParametersHolder)p2;
@@ -323,11 +323,11 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dstr$broadcastingNetwork, "<name for destructuring parameter 0>");
                 // Parameter 0 must be a BroadcastingNetwork.
                 BroadcastingNetwork broadcastingNetwork2 = (BroadcastingNetwork)dstr$broadcastingNetwork.elementAt(0, Reflection.getOrCreateKotlinClass(BroadcastingNetwork.class));
-                RegionViewModel regionViewModel = (RegionViewModel)viewModel31.get(null, Reflection.getOrCreateKotlinClass(RegionViewModel.class), null);
-                PageLoader pageLoader = (PageLoader)viewModel31.get(null, Reflection.getOrCreateKotlinClass(PageLoader.class), null);
+                RegionViewModel regionViewModel = (RegionViewModel)viewModel31.get(Reflection.getOrCreateKotlinClass(RegionViewModel.class), null, null);
+                PageLoader pageLoader = (PageLoader)viewModel31.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null);
                 // regionViewModel is looked up before pageLoader but passed after it, matching
                 // ScheduleViewModel's parameter order.
-                return new ScheduleViewModel(broadcastingNetwork2, pageLoader, regionViewModel, (LoggerServiceInterface)viewModel31.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                return new ScheduleViewModel(broadcastingNetwork2, pageLoader, regionViewModel, (LoggerServiceInterface)viewModel31.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             case 11:
                 Scope viewModel14 = (Scope)p1;
                 ParametersHolder it3 = (ParametersHolder)p2;
@@ -335,7 +335,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Only the card repository and the URL resolver come from the scope. The remaining
                 // arguments are fixed literals, and the caller's parameters are not read.
-                return new MyAudioLineupViewModel((CardRepository)viewModel14.get(null, Reflection.getOrCreateKotlinClass(CardRepository.class), null), (UrlResolver)viewModel14.get(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null), 0L, 0L, null, null, 60, null);
+                return new MyAudioLineupViewModel((CardRepository)viewModel14.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (UrlResolver)viewModel14.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null), 0L, 0L, null, null, 60, null);
             case 12:
                 Scope viewModel22 = (Scope)p1;
                 ParametersHolder dstr$advertisement = (ParametersHolder)p2;
@@ -343,8 +343,8 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dstr$advertisement, "<name for destructuring parameter 0>");
                 // Parameter 0 must be a BaseAdvertisement.
                 BaseAdvertisement baseAdvertisement = (BaseAdvertisement)dstr$advertisement.elementAt(0, Reflection.getOrCreateKotlinClass(BaseAdvertisement.class));
-                AdRequestLoader adRequestLoader = (AdRequestLoader)viewModel22.get(null, Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null);
-                LoggerServiceInterface loggerServiceInterface3 = (LoggerServiceInterface)viewModel22.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null);
+                AdRequestLoader adRequestLoader = (AdRequestLoader)viewModel22.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null);
+                LoggerServiceInterface loggerServiceInterface3 = (LoggerServiceInterface)viewModel22.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 return new AdvertisementViewModel(baseAdvertisement, adRequestLoader, loggerServiceInterface3);
             case 13:
                 Scope viewModel30 = (Scope)p1;
@@ -353,7 +353,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // This branch takes no caller parameters, and both dependencies come from the
                 // scope.
-                return new FeatureInformativeViewModel((CustomTabOpener)viewModel30.get(null, Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null), (AppPreferencesHolder)viewModel30.get(null, Reflection.getOrCreateKotlinClass(AppPreferencesHolder.class), null));
+                return new FeatureInformativeViewModel((CustomTabOpener)viewModel30.get(Reflection.getOrCreateKotlinClass(CustomTabOpener.class), null, null), (AppPreferencesHolder)viewModel30.get(Reflection.getOrCreateKotlinClass(AppPreferencesHolder.class), null, null));
             case 14:
                 Scope viewModel26 = (Scope)p1;
                 ParametersHolder it6 = (ParametersHolder)p2;
@@ -361,7 +361,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Besides shared services, this needs the scope to supply a SavedStateHandle. The
                 // caller's parameters are not read.
-                return new FilterIndexViewModel((ClickedCardTracker)viewModel26.get(null, Reflection.getOrCreateKotlinClass(ClickedCardTracker.class), null), (BroadcastTrackingData)viewModel26.get(null, Reflection.getOrCreateKotlinClass(BroadcastTrackingData.class), null), (UrlResolver)viewModel26.get(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null), (LoadIndexPageUseCase)viewModel26.get(null, Reflection.getOrCreateKotlinClass(LoadIndexPageUseCase.class), null), (ActionLogger)viewModel26.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null), (LoggerServiceInterface)viewModel26.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null), (PageViewAction)viewModel26.get(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null), (SavedStateHandle)viewModel26.get(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null));
+                return new FilterIndexViewModel((ClickedCardTracker)viewModel26.get(Reflection.getOrCreateKotlinClass(ClickedCardTracker.class), null, null), (BroadcastTrackingData)viewModel26.get(Reflection.getOrCreateKotlinClass(BroadcastTrackingData.class), null, null), (UrlResolver)viewModel26.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null), (LoadIndexPageUseCase)viewModel26.get(Reflection.getOrCreateKotlinClass(LoadIndexPageUseCase.class), null, null), (ActionLogger)viewModel26.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (LoggerServiceInterface)viewModel26.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (PageViewAction)viewModel26.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null), (SavedStateHandle)viewModel26.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 15:
                 Scope viewModel23 = (Scope)p1;
                 ParametersHolder it5 = (ParametersHolder)p2;
@@ -369,13 +369,13 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // This branch takes no caller parameters, and all five dependencies come from the
                 // scope.
-                return new ExploreViewModel((LoadExplorePageUseCase)viewModel23.get(null, Reflection.getOrCreateKotlinClass(LoadExplorePageUseCase.class), null), (ActionLogger)viewModel23.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null), (PageViewAction)viewModel23.get(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null), (ShowSearchInputAction)viewModel23.get(null, Reflection.getOrCreateKotlinClass(ShowSearchInputAction.class), null), (LoggerServiceInterface)viewModel23.get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                return new ExploreViewModel((LoadExplorePageUseCase)viewModel23.get(Reflection.getOrCreateKotlinClass(LoadExplorePageUseCase.class), null, null), (ActionLogger)viewModel23.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (PageViewAction)viewModel23.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null), (ShowSearchInputAction)viewModel23.get(Reflection.getOrCreateKotlinClass(ShowSearchInputAction.class), null, null), (LoggerServiceInterface)viewModel23.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             case 16:
                 Scope viewModel15 = (Scope)p1;
                 ParametersHolder it1 = (ParametersHolder)p2;
                 Intrinsics.checkNotNullParameter(viewModel15, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it1, "it");
-                return new SearchViewModel((UrlResolver)viewModel15.get(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null), (SearchUseCase)viewModel15.get(null, Reflection.getOrCreateKotlinClass(SearchUseCase.class), null), (ActionLogger)viewModel15.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null), (PageViewAction)viewModel15.get(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null));
+                return new SearchViewModel((UrlResolver)viewModel15.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null), (SearchUseCase)viewModel15.get(Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, null), (ActionLogger)viewModel15.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (PageViewAction)viewModel15.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null));
             case 17:
                 Scope viewModel27 = (Scope)p1;
                 ParametersHolder dstr$bundleArgs = (ParametersHolder)p2;
@@ -399,10 +399,10 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 // Parameter 0 is a String. It is passed third to CategoryViewModel, after the URL
                 // resolver and the page use case.
                 String string = (String)dstr$slug.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                UrlResolver urlResolver4 = (UrlResolver)viewModel28.get(null, Reflection.getOrCreateKotlinClass(UrlResolver.class), null);
-                AppPageUseCase appPageUseCase = (AppPageUseCase)viewModel28.get(null, Reflection.getOrCreateKotlinClass(AppPageUseCase.class), null);
-                ActionLogger actionLogger4 = (ActionLogger)viewModel28.get(null, Reflection.getOrCreateKotlinClass(ActionLogger.class), null);
-                PageViewAction pageViewAction2 = (PageViewAction)viewModel28.get(null, Reflection.getOrCreateKotlinClass(PageViewAction.class), null);
+                UrlResolver urlResolver4 = (UrlResolver)viewModel28.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null);
+                AppPageUseCase appPageUseCase = (AppPageUseCase)viewModel28.get(Reflection.getOrCreateKotlinClass(AppPageUseCase.class), null, null);
+                ActionLogger actionLogger4 = (ActionLogger)viewModel28.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
+                PageViewAction pageViewAction2 = (PageViewAction)viewModel28.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
                 return new CategoryViewModel(urlResolver4, appPageUseCase, string, actionLogger4, pageViewAction2);
         }
     }

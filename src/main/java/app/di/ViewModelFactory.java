@@ -3,7 +3,7 @@ package app.di;
 import app.accessibility.AccessibilityService;
 import app.auth.AuthRepository;
 import app.content3.CastPlayerViewModel;
-import app.player.PlayerController;
+import td.PlayerController;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 public final class ViewModelFactory extends Ff.m_2 implements Ef.e_2 {
@@ -18,11 +18,11 @@ public final class ViewModelFactory extends Ff.m_2 implements Ef.e_2 {
      */
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
-        hi.a_2 scope = (hi.a_2) scopeObj;
-        ei.a_2 params = (ei.a_2) paramsObj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
         Ff.k_2.f(scope, "$this$viewModel");
         Ff.k_2.f(params, "it");
         Ff.w_2 reflectionFactory = Ff.v_2.a;
-        return new CastPlayerViewModel((PlayerController) scope.a(null, reflectionFactory.b(PlayerController.class), null), (AuthRepository) scope.a(null, reflectionFactory.b(AuthRepository.class), null), (AccessibilityService) scope.a(null, reflectionFactory.b(AccessibilityService.class), null), (LoggerServiceInterface) scope.a(null, reflectionFactory.b(LoggerServiceInterface.class), null));
+        return new CastPlayerViewModel((PlayerController) scope.get(reflectionFactory.b(PlayerController.class), null, null), (AuthRepository) scope.get(reflectionFactory.b(AuthRepository.class), null, null), (AccessibilityService) scope.get(reflectionFactory.b(AccessibilityService.class), null, null), (LoggerServiceInterface) scope.get(reflectionFactory.b(LoggerServiceInterface.class), null, null));
     }
 }

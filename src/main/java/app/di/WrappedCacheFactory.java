@@ -10,12 +10,12 @@ public final class WrappedCacheFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 factory = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // MyListContentsMapper needs only the item mapper, which is fetched from the receiver each
         // time o runs.
-        return new MyListContentsMapper((MyListContentsItemMapper) factory.a(null, Ff.v_2.a.b(MyListContentsItemMapper.class), null));
+        return new MyListContentsMapper((MyListContentsItemMapper) factory.get(Ff.v_2.a.b(MyListContentsItemMapper.class), null, null));
     }
 }

@@ -10,11 +10,11 @@ public final class WrappedPlaybackFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 factory = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // A new DownloadAction is made per call around the AnalyticsCache got from the receiver.
-        return new DownloadAction((AnalyticsCache) factory.a(null, Ff.v_2.a.b(AnalyticsCache.class), null));
+        return new DownloadAction((AnalyticsCache) factory.get(Ff.v_2.a.b(AnalyticsCache.class), null, null));
     }
 }

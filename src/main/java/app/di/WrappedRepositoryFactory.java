@@ -10,12 +10,12 @@ public final class WrappedRepositoryFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 single = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(single, "$this$single");
         Ff.k_2.f(it, "it");
         // AudioPlayerHolder is built around the receiver's MediaPlaybackController; if that lookup
         // throws, nothing is created.
-        return new AudioPlayerHolder((MediaPlaybackController) single.a(null, Ff.v_2.a.b(MediaPlaybackController.class), null));
+        return new AudioPlayerHolder((MediaPlaybackController) single.get(Ff.v_2.a.b(MediaPlaybackController.class), null, null));
     }
 }

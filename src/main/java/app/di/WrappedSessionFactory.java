@@ -10,12 +10,12 @@ public final class WrappedSessionFactory extends Ff.m_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object receiver, Object parameters) {
-        hi.a_2 single = (hi.a_2) receiver;
-        ei.a_2 it = (ei.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(single, "$this$single");
         Ff.k_2.f(it, "it");
         // SavePlaybackStatusUseCase takes the receiver's HttpClientProvider; the it argument plays
         // no part beyond f.
-        return new SavePlaybackStatusUseCase((HttpClientProvider) single.a(null, Ff.v_2.a.b(HttpClientProvider.class), null));
+        return new SavePlaybackStatusUseCase((HttpClientProvider) single.get(Ff.v_2.a.b(HttpClientProvider.class), null, null));
     }
 }

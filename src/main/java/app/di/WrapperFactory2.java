@@ -24,6 +24,6 @@ public final class WrapperFactory2 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkParameter(scope, "$this$factory");
         Intrinsics.checkParameter(parametersHolder, "it");
-        return new AppPageRepository((RemotePageSource) scope.get(null, Reflection.factory.kotlinClass(RemotePageSource.class), null));
+        return new AppPageRepository((RemotePageSource) scope.get(Reflection.factory.kotlinClass(RemotePageSource.class), null, null));
     }
 }

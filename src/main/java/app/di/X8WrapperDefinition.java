@@ -25,7 +25,7 @@ public final class X8WrapperDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // Resolved before construction; if the lookup or cast fails, no loader is created.
-        LiveScheduleRemote scheduleRemote = (LiveScheduleRemote) scope.a(null, Reflection.factory.b(LiveScheduleRemote.class), null);
+        LiveScheduleRemote scheduleRemote = (LiveScheduleRemote) scope.get(Reflection.factory.b(LiveScheduleRemote.class), null, null);
         return new LiveScheduleLoader(scheduleRemote);
     }
 }

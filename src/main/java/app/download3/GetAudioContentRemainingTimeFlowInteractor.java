@@ -98,7 +98,7 @@ public final class GetAudioContentRemainingTimeFlowInteractor {
                 // Rows match on global id, media id and start position, so one media item at
                 // different start offsets gives separate rows.
                 He.h_2 queryFlow = D.a_2.T(queries.new SelectByMediaIdQuery(globalIdString, mediaId, mediaStartPositionInMs, mapper));
-                ch.e_2 dispatcher = Vg.K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Vg.K_2.a;
                 // The query flow gets its own dispatcher here, apart from the coroutineDispatcher
                 // applied at the end.
                 ue.e_2 contextFlow = new ue.e_2(queryFlow, dispatcher, 1);

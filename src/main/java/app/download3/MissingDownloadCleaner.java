@@ -34,7 +34,7 @@ public final class MissingDownloadCleaner {
      */
     public MissingDownloadCleaner(DownloadRepository downloadRepository, IsDownloadedContentMissingFileInteractor isDownloadedContentMissingFileInteractor, AudioDownloader audioDownloader, CoroutineDispatcher coroutineDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
         if ((i & 8) != 0) {
-            ch.e_2 defaultDispatcher = Vg.K_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Vg.K_2.a;
             coroutineDispatcher = ch.d_2.c;
         }
         this(downloadRepository, isDownloadedContentMissingFileInteractor, audioDownloader, coroutineDispatcher);

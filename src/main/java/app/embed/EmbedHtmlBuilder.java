@@ -238,27 +238,27 @@ public final class EmbedHtmlBuilder {
          * rest of str.
          */
         public static String replaceIframes(String str) {
-            Tg.f_2 b = g_2.b(EmbedHtmlBuilder.aspectRatioRegex, str);
+            kotlin.text.MatchResult b = g_2.b(EmbedHtmlBuilder.aspectRatioRegex, str);
             if (b != null) {
                 EmbedHtmlBuilder.Companion.getClass();
-                String str2 = (String) ((Tg.e_2) b.a()).get(0);
-                String str3 = (String) ((Tg.e_2) b.a()).get(1);
+                String str2 = (String) b.getGroupValues().get(0);
+                String str3 = (String) b.getGroupValues().get(1);
                 // Index 0 is the whole iframe tag and index 1 the ratio, e.g. aspect-ratio="1.5"
                 // gives aspect-ratio:1.5.
                 return "<div class=\"h_iframe\" style=\"aspect-ratio:" + str3 + ";\">" + str2 + "</div>";
             }
-            Tg.f_2 b2 = g_2.b(EmbedHtmlBuilder.widthHeightRegex, str);
+            kotlin.text.MatchResult b2 = g_2.b(EmbedHtmlBuilder.widthHeightRegex, str);
             if (b2 != null) {
                 EmbedHtmlBuilder.Companion.getClass();
                 // Width precedes height in this pattern, so indices 1 and 2 are already width and
                 // height.
-                return paddingBoxHtml((String) ((Tg.e_2) b2.a()).get(0), (String) ((Tg.e_2) b2.a()).get(1), (String) ((Tg.e_2) b2.a()).get(2));
+                return paddingBoxHtml((String) b2.getGroupValues().get(0), (String) b2.getGroupValues().get(1), (String) b2.getGroupValues().get(2));
             }
-            Tg.f_2 b3 = g_2.b(EmbedHtmlBuilder.heightWidthRegex, str);
+            kotlin.text.MatchResult b3 = g_2.b(EmbedHtmlBuilder.heightWidthRegex, str);
             if (b3 != null) {
                 EmbedHtmlBuilder.Companion.getClass();
                 // Indices are swapped so paddingBoxHtml still receives width, then height.
-                return paddingBoxHtml((String) ((Tg.e_2) b3.a()).get(0), (String) ((Tg.e_2) b3.a()).get(2), (String) ((Tg.e_2) b3.a()).get(1));
+                return paddingBoxHtml((String) b3.getGroupValues().get(0), (String) b3.getGroupValues().get(2), (String) b3.getGroupValues().get(1));
             }
             // Video hosts are wrapped before the social pass runs on that result.
             return EmbedHtmlBuilder.socialRegex.d(EmbedHtmlBuilder.videoRegex.d(str, Iframe16x9Wrapper.INSTANCE), Iframe1x1Wrapper.INSTANCE);

@@ -3,7 +3,7 @@ package app.embed;
 import Ff.k_2;
 import Ff.m_2;
 
-import Tg.f_2;
+import kotlin.text.MatchResult;
 
 // Turns a protocol-relative URL into an https one.
 public final class HttpsPrefixer extends m_2 implements Ef.d_2 {
@@ -15,9 +15,9 @@ public final class HttpsPrefixer extends m_2 implements Ef.d_2 {
 
     @Override
     public final Object c(Object obj) {
-        f_2 matchResult = (f_2) obj;
+        MatchResult matchResult = (MatchResult) obj;
         k_2.f(matchResult, "m");
-        String group = matchResult.a.group();
+        String group = matchResult.getValue();
         k_2.e(group, "group(...)");
         return "https:".concat(group);
     }

@@ -3,7 +3,7 @@ package app.embed;
 import Ff.k_2;
 import Ff.m_2;
 
-import Tg.f_2;
+import kotlin.text.MatchResult;
 
 /**
  * Wraps the whole matched text, unchanged, in a div with classes h_iframe and h_iframe_16x9.
@@ -17,9 +17,9 @@ public final class Iframe16x9Wrapper extends m_2 implements Ef.d_2 {
 
     @Override
     public final Object c(Object obj) {
-        f_2 matchResult = (f_2) obj;
+        MatchResult matchResult = (MatchResult) obj;
         k_2.f(matchResult, "m");
-        String group = matchResult.a.group();
+        String group = matchResult.getValue();
         k_2.e(group, "group(...)");
         return "<div class=\"h_iframe h_iframe_16x9\">" + group + "</div>";
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import re.k_2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 
@@ -24,12 +24,12 @@ public final class EventInsertBinder extends Lambda implements Function1 {
 
     // Binds the event text and its creation time to the insert statement.
     public final Object invoke(Object obj) {
-        k_2 sqlStatement = (k_2) obj;
+        SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         // Parameter indexes start at 1, so the insert must put the event placeholder first and the
         // time placeholder second.
-        sqlStatement.c(1, this.event);
-        sqlStatement.e(2, this.createdAtMillis);
+        sqlStatement.bindString(1, this.event);
+        sqlStatement.bindLong(2, this.createdAtMillis);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import re.a_2;
+import app.cash.sqldelight.db.SqlCursor;
 
 import logstash.LogstashEventFactory;
 
@@ -27,20 +27,20 @@ public final class EventRowMapper extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                a_2 cursor = (a_2) value;
+                SqlCursor cursor = (SqlCursor) value;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                Long l = cursor.a(0);
+                Long l = cursor.getLong(0);
                 // A null id throws NullPointerException instead of being returned.
                 Intrinsics.checkNotNull(l);
                 return l;
             default:
-                cursor = (a_2) value;
+                cursor = (SqlCursor) value;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String string = cursor.getString(0);
                 Intrinsics.checkNotNull(string);
                 // Column 0 must be the event text and column 1 its creation time, so the query has
                 // to select them in that order.
-                l = cursor.a(1);
+                l = cursor.getLong(1);
                 Intrinsics.checkNotNull(l);
                 return LogstashEventFactory.factory.create(string, l.longValue());
         }

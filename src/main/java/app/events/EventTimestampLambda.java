@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import re.k_2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 
@@ -31,19 +31,19 @@ public final class EventTimestampLambda extends Lambda implements Function1 {
         // Cases 0, 1 and 2 do exactly the same thing.
         switch (this.mode) {
             case 0:
-                k_2 statement = (k_2) value;
+                SqlPreparedStatement statement = (SqlPreparedStatement) value;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.e(1, this.timestamp);
+                statement.bindLong(1, this.timestamp);
                 return Unit.INSTANCE;
             case 1:
-                statement = (k_2) value;
+                statement = (SqlPreparedStatement) value;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.e(1, this.timestamp);
+                statement.bindLong(1, this.timestamp);
                 return Unit.INSTANCE;
             case 2:
-                statement = (k_2) value;
+                statement = (SqlPreparedStatement) value;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.e(1, this.timestamp);
+                statement.bindLong(1, this.timestamp);
                 return Unit.INSTANCE;
             default:
                 // A value that is not an Entry fails the cast with ClassCastException before the

@@ -48,8 +48,8 @@ public final class ExploreResponseMapper extends Lambda implements Function1 {
             // OtherSearchPage is a conversion error, and any other value, including null, raises
             // NoWhenBranchMatchedException.
             if (!isExplorePage) {
-                if (page instanceof SearchPageQuery.ErrorSearchPage) {
-                    throw new BFFException.UnknownException(((SearchPageQuery.ErrorSearchPage) page).error.message, null, 2, null);
+                if (page instanceof SearchPageQuery.PageErrorSearchPage) {
+                    throw new BFFException.UnknownException(((SearchPageQuery.PageErrorSearchPage) page).error.message, null, 2, null);
                 }
                 if (page instanceof SearchPageQuery.OtherSearchPage) {
                     throw new RemoteConversionException("Unknown OtherSearchPage: " + page, null, 2, null);

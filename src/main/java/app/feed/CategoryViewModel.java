@@ -97,7 +97,7 @@ public final class CategoryViewModel extends ViewModel {
       f0_2 var1 = this.mutableIsLoading;
       // Flags loading before the page load job starts.
       var1.j(null, trueValue);
-      B_2.w(s0_2.l(this), null, null, new CategoryLoadTask(this, null), 3).H(new SwitchLambda(this, 26));
+      B_2.w(s0_2.l(this), null, null, new CategoryLoadTask(this, null), 3).invokeOnCompletion(new SwitchLambda(this, 26));
    }
 
    public static final class Companion {

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x2.F_2;
 import x2.b_2;
-import x2.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for a feed with two row kinds, advertisement items and video items. The view type of
@@ -78,7 +78,7 @@ public final class FeedAdapter extends F_2 {
   }
 
   @Override
-  public final void onBindViewHolder(i0_2 holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     Intrinsics.f(holder, "holder");
     // The cast holds only while view types from getItemViewType and holders from
     // onCreateViewHolder stay paired, one holder class per layout id.
@@ -89,7 +89,7 @@ public final class FeedAdapter extends F_2 {
   }
 
   @Override
-  public final i0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     ItemViewHolder itemViewHolder;
     Intrinsics.f(parent, "parent");
     LayoutInflater from = LayoutInflater.from(parent.getContext());
@@ -146,7 +146,7 @@ public final class FeedAdapter extends F_2 {
    * Base holder for both row kinds. Each subclass casts the item to the type its view type
    * guarantees.
    */
-  public abstract static class ItemViewHolder extends i0_2 {
+  public abstract static class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public ItemViewHolder(ViewDataBinding binding, DefaultConstructorMarker marker) {
       super(binding.e);

@@ -3,7 +3,7 @@ package app.feed;
 import android.net.Uri;
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.ui.main.video.VideosProductFragment;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,10 +2,10 @@ package app.fragments;
 
 import java.util.List;
 
-public abstract class AccessibleValueAdapter implements v3.a_2 {
+public abstract class AccessibleValueAdapter {
     public static final List RESPONSE_NAMES = sf.l_2.G(new String[]{"accessibleValue", "value"});
 
-    public static AccessibleStringFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static AccessibleStringFragment fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String accessibleValue = null;
@@ -13,7 +13,7 @@ public abstract class AccessibleValueAdapter implements v3.a_2 {
         // Fields may arrive in either order, and a repeated key overwrites the earlier value. Any
         // result other than 0 or 1 ends the read, leaving unseen fields null.
         while (true) {
-            int index = reader.e0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     return new AccessibleStringFragment(accessibleValue, value);

@@ -5,7 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.NullableAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -18,7 +18,7 @@ public final class AccessibleValueAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -27,31 +27,31 @@ public final class AccessibleValueAdapter2 implements Adapter {
         }
         // The accessible string fields are read from the same reader, after the typename loop has
         // ended.
-        reader.j();
+        reader.rewind();
         AccessibleStringFragment accessibleStringFragment = AccessibleValueAdapter.fromJson(reader, customScalarAdapters);
         Intrinsics.c(typename);
-        return new ContentSummaryFragment.Index(typename, accessibleStringFragment);
+        return new CardContentSummaryFragment.Index(typename, accessibleStringFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ContentSummaryFragment.Index index = (ContentSummaryFragment.Index) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        CardContentSummaryFragment.Index index = (CardContentSummaryFragment.Index) value;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(index, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, index.typename);
-        List responseNames = AccessibleValueAdapter.responseNames;
+        List responseNames = AccessibleValueAdapter.RESPONSE_NAMES;
         AccessibleStringFragment accessibleStringFragment = index.accessibleStringNewSchemaFragment;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(accessibleStringFragment, "value");
         // Both accessibleValue and value go through the NullableAdapter Adapters.f, so either may
         // be null. They are written in the order accessibleValue, then value.
-        writer.k0("accessibleValue");
-        NullableAdapter adapter = Adapters.f;
+        writer.name("accessibleValue");
+        NullableAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, accessibleStringFragment.accessibleValue);
-        writer.k0("value");
+        writer.name("value");
         adapter.toJson(writer, customScalarAdapters, accessibleStringFragment.value);
     }
 }

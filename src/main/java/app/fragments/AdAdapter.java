@@ -17,7 +17,7 @@ public final class AdAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -26,7 +26,7 @@ public final class AdAdapter implements Adapter {
         }
         // Rewind so AdUnitAdapter reads the ad fields from the object's start.
         reader.rewind();
-        AdItemAudioFragment fromReader = AdUnitAdapter.fromReader(reader, customScalarAdapters);
+        AdItemAudioFragment fromReader = AdUnitAdapter.readAdItemAudio(reader, customScalarAdapters);
         // Ad's constructor also rejects a null type name. A missing __typename throws here, after
         // the ad unit has been read.
         Intrinsics.checkNotNull(__typename);
@@ -34,15 +34,15 @@ public final class AdAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListItemEpisodePremiereFragment.Ad ad = (PlaybackListItemEpisodePremiereFragment.Ad) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ad, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, ad.typename);
-        List fragmentKeys = AdUnitAdapter.keys;
+        List fragmentKeys = AdUnitAdapter.fieldNames;
         // The ad fields are written into the object that already holds __typename.
-        AdUnitAdapter.writeAdUnit(writer, customScalarAdapters, ad.adItemAudioFragment);
+        AdUnitAdapter.writeAdItemAudio(writer, customScalarAdapters, ad.adItemAudioFragment);
     }
 }

@@ -17,7 +17,7 @@ public abstract class AdCardAdapter
      * Position here is the case number in parse, so "ad" is case 0 and "url" is case 8.
      */
     public final static List fieldNames = sf.l_2.G(new String[]{"ad", "appCode", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
-    public static PlaybackListItemWebradioTrackFragment parse(JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListItemWebradioTrackFragment parse(JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListItemWebradioTrackFragment.Ad ad = null;
@@ -32,7 +32,7 @@ public abstract class AdCardAdapter
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
-                    ad = (PlaybackListItemWebradioTrackFragment.Ad) Adapters.nullable(Adapters.obj((Adapter) AdItemAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    ad = (PlaybackListItemWebradioTrackFragment.Ad) Adapters.nullable(Adapters.obj((Adapter) AdItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {

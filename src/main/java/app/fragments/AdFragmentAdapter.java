@@ -54,15 +54,15 @@ public final class AdFragmentAdapter implements Adapter {
     writer.name("ad");
     // appCode, mediaPlaybackItem and productTypeName use non-null adapters. Every other field may
     // be written as null, and all fields are written in this fixed order.
-    Adapters.nullable(Adapters.obj(EpisodeVideoAdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ItemWithTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
     writer.name("appCode");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.appCode);
     writer.name("duration");
-    Adapters.nullable(Adapters.obj(EpisodeVideoDurationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(EpisodeVideoDurationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
     writer.name("mediaPlaybackItem");
-    Adapters.obj(EpisodeVideoMediaPlaybackItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
+    new com.apollographql.apollo3.api.ObjectAdapter<>(EpisodeVideoMediaPlaybackItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
     writer.name("picture");
-    Adapters.nullable(Adapters.obj(EpisodeVideoPictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(TypenameDetailAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
     writer.name("productTypeName");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.productTypeName);
     writer.name("subtitle");

@@ -19,7 +19,7 @@ public final class AdItemAdapter implements Adapter<PlaybackListItemWebradioTrac
 
   @Override
   public PlaybackListItemWebradioTrackFragment.Ad fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -34,7 +34,7 @@ public final class AdItemAdapter implements Adapter<PlaybackListItemWebradioTrac
         default: {
           // Rewinding lets AdUnitAdapter.fromReader read the whole object, __typename included.
           reader.rewind();
-          AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.fromReader(reader, customScalarAdapters);
+          AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.readAdItemAudio(reader, customScalarAdapters);
           Intrinsics.checkNotNull(__typename);
           return new PlaybackListItemWebradioTrackFragment.Ad(__typename, adItemAudioFragment);
         }
@@ -44,13 +44,13 @@ public final class AdItemAdapter implements Adapter<PlaybackListItemWebradioTrac
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      PlaybackListItemWebradioTrackFragment.Ad value) {
+      PlaybackListItemWebradioTrackFragment.Ad value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
     // AdUnitAdapter writes its fields into the object holding __typename, not into a nested one.
-    AdUnitAdapter.writeAdUnit(writer, customScalarAdapters, value.adItemAudioFragment);
+    AdUnitAdapter.writeAdItemAudio(writer, customScalarAdapters, value.adItemAudioFragment);
   }
 }

@@ -18,14 +18,14 @@ public final class AdItemAdapter2 implements Adapter<RadioBroadcastsFragment.Bro
     public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 
     @Override
-    public final RadioBroadcastsFragment.Broadcast read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final RadioBroadcastsFragment.Broadcast fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes __typename only while it is the next name. The loop stops at the first other
         // name, so __typename must come first. If it repeats, the last value wins.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so PlaybackItemAdapter sees the object from its start, including the fields this
         // loop did not read.
@@ -37,15 +37,15 @@ public final class AdItemAdapter2 implements Adapter<RadioBroadcastsFragment.Bro
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RadioBroadcastsFragment.Broadcast broadcast) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RadioBroadcastsFragment.Broadcast broadcast) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(broadcast, "value");
         // Written first so a reader scanning leading names finds it before the delegate's fields.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, broadcast.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, broadcast.typename);
         // unused; reads the delegate adapter's field names
-        List<String> names = PlaybackItemAdapter.fieldNames;
+        List<String> names = PlaybackItemAdapter.keys;
         PlaybackItemAdapter.write(writer, customScalarAdapters, broadcast.broadcastFragment);
     }
 }

@@ -10,7 +10,7 @@ public abstract class AdParametersAdapter implements v3.a_2 {
      */
     public static final List keys = sf.l_2.G(new String[]{"alt", "credit", "legend", "pattern"});
 
-    public static VideoPictureFragment readAdParameters(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static VideoPictureFragment readAdParameters(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.Intrinsics.f(reader, "reader");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String string = null;
@@ -20,7 +20,7 @@ public abstract class AdParametersAdapter implements v3.a_2 {
         // Any result outside 0 to 3 ends the read. Fields never seen stay null and are passed on
         // as null.
         while (true) {
-            int itE0 = reader.e0(keys);
+            int itE0 = reader.selectName(keys);
             if (itE0 == 0) {
                 string = (String) Adapters.f.n(reader, customScalarAdapters);
             } else if (itE0 == 1) {

@@ -19,7 +19,7 @@ public final class AdPlaybackItemAdapter implements Adapter {
     public static final List typenameList = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,7 +39,7 @@ public final class AdPlaybackItemAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlaybackListEpisodePremiereFragment.Item value = (PlaybackListEpisodePremiereFragment.Item) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -49,22 +49,22 @@ public final class AdPlaybackItemAdapter implements Adapter {
         // Writes the fields of the wrapped fragment directly after the type name.
         PlaybackListItemEpisodePremiereFragment fragment = value.playbackListItemEpisodePremiereFragment;
         writer.name("ad");
-        Adapters.nullable(Adapters.obj(PlaybackListItemEpisodePremiereAdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(AdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
         writer.name("appCode");
         // appCode and productTypeName use the non-null adapter, so they must be set. subtitle,
         // title and url may be null.
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, fragment.appCode);
         writer.name("download");
-        Adapters.nullable(Adapters.obj(PlaybackListItemEpisodePremiereDownloadAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.download);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CardPictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.download);
         writer.name("duration");
-        Adapters.nullable(Adapters.obj(PlaybackListItemEpisodePremiereDurationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(EpisodeItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
         writer.name("mediaPlaybackItem");
         // mediaPlaybackItem is the only object field written without nullable(), so it must be
         // non-null.
-        Adapters.obj(PlaybackListItemEpisodePremiereMediaPlaybackItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(SeekItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
         writer.name("picture");
-        Adapters.nullable(Adapters.obj(PlaybackListItemEpisodePremierePictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PlaybackListCollectionItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
         writer.name("productTypeName");
         stringAdapter.toJson(writer, customScalarAdapters, fragment.productTypeName);
         writer.name("subtitle");

@@ -3,14 +3,13 @@ package app.fragments;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import media.session.ListAdapterFactory;
 import readerutil.ReaderCalls;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes AdFragment field by field. The index returned for a name is its position in
@@ -19,7 +18,7 @@ import z3.e_2;
 public abstract class AdSlotAdapter implements a_2 {
    public static final List FIELD_NAMES;
 
-   public static AdFragment fromJson(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public static AdFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
        Intrinsics.checkNotNullParameter(reader, "reader");
        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
        Integer positionDfp = null;
@@ -31,14 +30,14 @@ public abstract class AdSlotAdapter implements a_2 {
        // Each field is assigned when its name comes up, so a repeated key keeps its last value.
        // Any index outside 0..5 ends the object.
        while (true) {
-           int index = reader.e0(FIELD_NAMES);
+           int index = reader.selectName(FIELD_NAMES);
            if (index == 0) {
                adUnit = (String) c_2.a.n(reader, customScalarAdapters);
            } else if (index == 1) {
                format = (String) c_2.a.n(reader, customScalarAdapters);
            } else if (index == 2) {
                b_2 stringAdapter = c_2.a;
-               multiFormat = (List) c_2.a(new ListAdapterFactory(stringAdapter, 23)).n(reader, customScalarAdapters);
+               multiFormat = (List) c_2.a(new com.apollographql.apollo3.api.ListAdapter<>(stringAdapter)).n(reader, customScalarAdapters);
            } else if (index == 3) {
                a_2 parameterAdapter = c_2.b(TypenameFragmentAdapter3.INSTANCE, true);
                // A repeated parameters key replaces the list with a fresh one instead of appending
@@ -47,7 +46,7 @@ public abstract class AdSlotAdapter implements a_2 {
                while (reader.hasNext()) {
                    parameters.add(parameterAdapter.n(reader, customScalarAdapters));
                }
-               reader.l();
+               reader.endArray();
            } else if (index == 4) {
                position = (Integer) c_2.g.n(reader, customScalarAdapters);
            } else if (index == 5) {
@@ -66,37 +65,37 @@ public abstract class AdSlotAdapter implements a_2 {
        }
    }
 
-   public static void toJson(e_2 writer, CustomScalarAdapters customScalarAdapters, AdFragment object) {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdFragment object) throws java.io.IOException {
        Intrinsics.checkNotNullParameter(writer, "writer");
        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
        Intrinsics.checkNotNullParameter(object, "value");
 
-       writer.k0("adUnit");
+       writer.name("adUnit");
        b_2 stringAdapter = c_2.a;
        stringAdapter.s(writer, customScalarAdapters, object.adUnit);
 
-       writer.k0("format");
+       writer.name("format");
        stringAdapter.s(writer, customScalarAdapters, object.format);
 
-       writer.k0("multiFormat");
-       c_2.a(new ListAdapterFactory(stringAdapter, 23)).s(writer, customScalarAdapters, object.multiFormat);
+       writer.name("multiFormat");
+       c_2.a(new com.apollographql.apollo3.api.ListAdapter<>(stringAdapter)).s(writer, customScalarAdapters, object.multiFormat);
 
-       writer.k0("parameters");
+       writer.name("parameters");
        a_2 parameterAdapter = c_2.b(TypenameFragmentAdapter3.INSTANCE, true);
        List parameters = object.parameters;
        // The list is iterated directly, so a null parameters list must be rejected before the
        // array is opened.
        Intrinsics.checkNotNullParameter(parameters, "value");
-       writer.n();
+       writer.beginArray();
        for (Object parameter : parameters) {
            parameterAdapter.s(writer, customScalarAdapters, parameter);
        }
-       writer.l();
+       writer.endArray();
 
-       writer.k0("position");
+       writer.name("position");
        c_2.g.s(writer, customScalarAdapters, object.position);
 
-       writer.k0("positionDfp");
+       writer.name("positionDfp");
        c_2.b.s(writer, customScalarAdapters, object.positionDfp);
    }
 

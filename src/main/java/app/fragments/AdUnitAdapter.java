@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class AdUnitAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionOverflow.asList(new String[]{"adUnit", "parameters"});
 
-    public static AdItemAudioFragment readAdItemAudio(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static AdItemAudioFragment readAdItemAudio(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String adUnit = null;
@@ -25,7 +25,7 @@ public abstract class AdUnitAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                adUnit = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                adUnit = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 Intrinsics.checkNotNull(adUnit);
                 Intrinsics.checkNotNull(parameters);
@@ -37,20 +37,20 @@ public abstract class AdUnitAdapter implements Adapter {
                 parameters = HashCombiner.beginArrayList(reader);
                 // An empty array gives an empty, non-null list, which passes the check on return.
                 while (reader.hasNext()) {
-                    parameters.add(parameterAdapter.read(reader, customScalarAdapters));
+                    parameters.add(parameterAdapter.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
             }
         }
     }
 
-    public static void writeAdItemAudio(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdItemAudioFragment value) {
+    public static void writeAdItemAudio(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdItemAudioFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in the same order as fieldNames.
         writer.name("adUnit");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value.adUnit);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.adUnit);
         writer.name("parameters");
         Adapter parameterAdapter = Adapters.objectAdapter(KeyValueAdapter3.INSTANCE, true);
         List<KeyValueFragment> parameters = value.parameters;
@@ -59,7 +59,7 @@ public abstract class AdUnitAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(parameters, "value");
         writer.beginArray();
         for (KeyValueFragment parameter : parameters) {
-            parameterAdapter.write(writer, customScalarAdapters, parameter);
+            parameterAdapter.toJson(writer, customScalarAdapters, parameter);
         }
         writer.endArray();
     }

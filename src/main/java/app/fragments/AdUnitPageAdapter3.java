@@ -8,7 +8,7 @@ import v3.Adapters;
 import v3.a_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
-import z3.d_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Builds a PageInformationAdFragment from JSON. Only reading is provided here.
@@ -16,14 +16,14 @@ import z3.d_2;
 public abstract class AdUnitPageAdapter3 implements a_2 {
    public static final List fieldNames = l_2.G(new String[]{"adUnitPage", "parameters"});
 
-   public static PageInformationAdFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public static PageInformationAdFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.f(reader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       String adUnitPage = null;
       List parameters = null;
 
       while(true) {
-         int index = reader.e0(fieldNames);
+         int index = reader.selectName(fieldNames);
          // 0 is adUnitPage and 1 is parameters, the fieldNames positions. Any other value ends the
          // object.
          if(index != 0) {

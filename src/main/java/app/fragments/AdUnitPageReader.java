@@ -17,7 +17,7 @@ import schema.AdFormats;
 public abstract class AdUnitPageReader implements Adapter {
     public static final List RESPONSE_NAMES = ArrayLists.listOf(new String[]{"adUnitPage", "formats", "position", "positionDfp"});
 
-    public static ListAdsFragment readAdUnitPage(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ListAdsFragment readAdUnitPage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String adUnitPage = null;

@@ -14,7 +14,7 @@ public final class AppShareAdapter implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -33,7 +33,7 @@ public final class AppShareAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         BroadcastScheduleFragment.Broadcast broadcast = (BroadcastScheduleFragment.Broadcast) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -41,8 +41,8 @@ public final class AppShareAdapter implements Adapter {
         // Output is a single flat object: __typename, then the broadcast fragment's fields written
         // by its own adapter.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, broadcast.__typename);
-        List responseNames = PlaybackItemAdapter.RESPONSE_NAMES;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, broadcast.typename);
+        List responseNames = PlaybackItemAdapter.keys;
         PlaybackItemAdapter.write(jsonWriter, adapterContext, broadcast.broadcastFragment);
     }
 }

@@ -13,32 +13,32 @@ public final class AppShareAdapter2 implements v3.a_2 {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object n(z3.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
         // The last __typename value read wins. If none arrives, str stays null and checkNotNull
         // throws, but only after UrlAdapter.parse has already run.
-        while (jsonReader.e0(responseNames) == 0) {
+        while (jsonReader.selectName(responseNames) == 0) {
             str = (String) v3.c_2.a.n(jsonReader, adapterContext);
         }
-        jsonReader.j();
+        jsonReader.rewind();
         AppShareFragment appShareFragment = UrlAdapter.parse(jsonReader, adapterContext);
         Intrinsics.checkNotNull(str);
         return new CardConcertFragment.AppShare2(str, appShareFragment);
     }
 
     @Override
-    public final void s(z3.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         // A wrong type throws ClassCastException here. A null obj passes the cast and is rejected
         // by the value check below.
         CardConcertFragment.AppShare2 value = (CardConcertFragment.AppShare2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.k0("__typename");
+        jsonWriter.name("__typename");
         v3.c_2.a.s(jsonWriter, adapterContext, value.typename);
-        List fragmentNames = UrlAdapter.responseNames;
+        List fragmentNames = UrlAdapter.urlFields;
         UrlAdapter.write(jsonWriter, adapterContext, value.appShareFragment);
     }
 }

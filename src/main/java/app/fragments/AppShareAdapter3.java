@@ -2,8 +2,8 @@ package app.fragments;
 
 import java.util.List;
 import We.o_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,18 +23,18 @@ public final class AppShareAdapter3 implements a_2 {
    }
 
    @Override
-   public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       k_2.f(reader, "reader");
       k_2.f(customScalarAdapters, "customScalarAdapters");
 
       // Stays null unless the reader yields 0 at least once. If the key repeats, the last value
       // wins. The result goes to k_2.c before construction.
       String typename = null;
-      while (reader.e0(TYPENAME_KEYS) == 0) {
+      while (reader.selectName(TYPENAME_KEYS) == 0) {
          typename = (String) c_2.a.n(reader, customScalarAdapters);
       }
 
-      reader.j();
+      reader.rewind();
       AppShareFragment appShareFragment = UrlAdapter.parse(reader, customScalarAdapters);
 
       k_2.c(typename);
@@ -43,17 +43,17 @@ public final class AppShareAdapter3 implements a_2 {
 
    @Override
    public void s(
-           e_2 writer,
+           JsonWriter writer,
            CustomScalarAdapters customScalarAdapters,
            Object encodesNull_notNull
-   ) {
+   ) throws java.io.IOException {
       CardSegmentFragment.AppShare2 value = (CardSegmentFragment.AppShare2) encodesNull_notNull;
       k_2.f(writer, "writer");
       k_2.f(customScalarAdapters, "customScalarAdapters");
       k_2.f(value, "value");
       // __typename is written first. The fragment's fields then follow at the same level rather
       // than under a nested key.
-      writer.k0("__typename");
+      writer.name("__typename");
       c_2.a.s(writer, customScalarAdapters, value.typename);
       List urlFields = UrlAdapter.urlFields;
       UrlAdapter.write(writer, customScalarAdapters, value.appShareFragment);

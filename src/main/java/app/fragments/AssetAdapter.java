@@ -19,30 +19,30 @@ public final class AssetAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typenameValue = null;
 
-        while (reader.e0(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             typenameValue = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
 
-        reader.j();
+        reader.rewind();
         DurationFragment durationFragment = DurationAdapter.read(reader, customScalarAdapters);
         // A response without __typename throws here after the duration has been parsed.
         Intrinsics.checkNotNull(typenameValue);
-        return new PlaybackListItemEpisodeMusiqueFragment.Duration2(typenameValue, durationFragment);
+        return new TypenameModels.Duration2(typenameValue, durationFragment);
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
-        PlaybackListItemEpisodeMusiqueFragment.Duration2 valueCast = (PlaybackListItemEpisodeMusiqueFragment.Duration2) value;
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        TypenameModels.Duration2 valueCast = (TypenameModels.Duration2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(valueCast, "value");
 
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, valueCast.typename);
 
         List fieldNames = DurationAdapter.keys;

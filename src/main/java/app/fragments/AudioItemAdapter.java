@@ -16,7 +16,7 @@ public final class AudioItemAdapter implements Adapter<PlaybackListCollectionCar
 
   @Override
   public PlaybackListCollectionCardFragment.Download fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -38,7 +38,7 @@ public final class AudioItemAdapter implements Adapter<PlaybackListCollectionCar
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      PlaybackListCollectionCardFragment.Download value) {
+      PlaybackListCollectionCardFragment.Download value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

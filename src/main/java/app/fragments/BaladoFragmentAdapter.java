@@ -17,7 +17,7 @@ public final class BaladoFragmentAdapter implements Adapter {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -26,20 +26,20 @@ public final class BaladoFragmentAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         PlaybackListEpisodeMusiqueFragment playbackListEpisodeMusiqueFragment = IndexedItemsAdapter.fromJson(reader, customScalarAdapters);
         Intrinsics.c(typename);
         return new PlaybackListCollectionLineupEpisodeMusiqueFragment.Playlist2(typename, playbackListEpisodeMusiqueFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListCollectionLineupEpisodeMusiqueFragment.Playlist2 playlist2 = (PlaybackListCollectionLineupEpisodeMusiqueFragment.Playlist2) value;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(playlist2, "value");
         // __typename is written before the fragment fields, the same order fromJson reads them in.
-        writer.k0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, playlist2.typename);
         List keys = IndexedItemsAdapter.keys;
         IndexedItemsAdapter.toJson(writer, customScalarAdapters, playlist2.playbackListEpisodeMusiqueFragment);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads a BroadcastClipFragment. Indexes 0, 1 and 2 of responseNames fill title, startTime and
@@ -15,14 +15,14 @@ import z3.d_2;
 public abstract class BroadcastClipFragmentAdapter implements a_2 {
     public static final List responseNames = l_2.G(new String[]{"title", "startTime", "endTime"});
 
-    public static BroadcastClipFragment readBroadcastClip(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static BroadcastClipFragment readBroadcastClip(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
         while (true) {
-            int e0 = reader.e0(responseNames);
+            int e0 = reader.selectName(responseNames);
             if (e0 != 0) {
                 if (e0 != 1) {
                     if (e0 != 2) {

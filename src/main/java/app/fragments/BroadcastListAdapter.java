@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public abstract class BroadcastListAdapter implements Adapter {
       fieldNames = ListFactory.listOf(new String[]{"broadcasts", "dateSelector", "metrik"});
    }
 
-   public static BroadcastScheduleFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static BroadcastScheduleFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       ArrayList broadcasts = null;
@@ -31,8 +31,8 @@ public abstract class BroadcastListAdapter implements Adapter {
          switch(reader.selectName(fieldNames)) {
          case 0:
             // Each element may be null, but the list itself may not.
-            Adapter broadcastAdapter = Adapters.nullable(Adapters.objectAdapter(AppShareAdapter.instance, true));
-            reader.beginArr();
+            Adapter broadcastAdapter = Adapters.nullable(Adapters.objectAdapter(AppShareAdapter.INSTANCE, true));
+            reader.beginArray();
             // A new list is made for each "broadcasts" key, so a repeated key keeps only the later
             // array.
             broadcasts = new ArrayList<>();
@@ -41,13 +41,13 @@ public abstract class BroadcastListAdapter implements Adapter {
                broadcasts.add(broadcastAdapter.fromJson(reader, customScalarAdapters));
             }
 
-            reader.endArr();
+            reader.endArray();
             break;
          case 1:
             dateSelector = (BroadcastScheduleFragment.DateSelector)Adapters.objectAdapter(SelectableDatesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            metrik = (BroadcastScheduleFragment.Metrik)Adapters.objectAdapter(TypedFragmentAdapter4.instance, true).fromJson(reader, customScalarAdapters);
+            metrik = (BroadcastScheduleFragment.Metrik)Adapters.objectAdapter(TypedFragmentAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
          default:
             // An empty array passes this check; only a missing "broadcasts" key fails.
@@ -59,26 +59,26 @@ public abstract class BroadcastListAdapter implements Adapter {
       }
    }
 
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BroadcastScheduleFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BroadcastScheduleFragment value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("broadcasts");
-      Adapter broadcastAdapter = Adapters.nullable(Adapters.objectAdapter(AppShareAdapter.instance, true));
+      Adapter broadcastAdapter = Adapters.nullable(Adapters.objectAdapter(AppShareAdapter.INSTANCE, true));
       List it = value.broadcasts;
       // A null list fails here, after the "broadcasts" name has already been written.
       Intrinsics.checkNotNullParameter(it, "value");
-      writer.beginArr();
+      writer.beginArray();
 
       // Elements are written in list order. Null elements go to the nullable adapter as they are.
       for(Object item : it) {
          broadcastAdapter.toJson(writer, customScalarAdapters, item);
       }
 
-      writer.endArr();
+      writer.endArray();
       writer.name("dateSelector");
       Adapters.objectAdapter(SelectableDatesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.dateSelector);
       writer.name("metrik");
-      Adapters.objectAdapter(TypedFragmentAdapter4.instance, true).toJson(writer, customScalarAdapters, value.metrik);
+      Adapters.objectAdapter(TypedFragmentAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.metrik);
    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class BroadcastingNetworkAdapter implements v3.a_2 {
     public static final List<String> fieldNames = sf.l_2.G(new String[]{"id", "name"});
 
-    public static BroadcastingNetworkFragment readBroadcastingNetwork(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static BroadcastingNetworkFragment readBroadcastingNetwork(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -13,7 +13,7 @@ public abstract class BroadcastingNetworkAdapter implements v3.a_2 {
         // The fields may arrive in either order, and a repeat overwrites. Any other index ends the
         // loop.
         while (true) {
-            int index = reader.e0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     break;

@@ -6,7 +6,7 @@ import sf.l_2;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class CardAdapter implements a_2 {
     /**
@@ -17,7 +17,7 @@ public abstract class CardAdapter implements a_2 {
     /**
      * Static parser. The class is abstract, so unlike the other adapters it has no INSTANCE.
      */
-    public static VideoHeaderFragment parse(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static VideoHeaderFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String kicker = null;
@@ -26,15 +26,15 @@ public abstract class CardAdapter implements a_2 {
         VideoHeaderFragment.Template2 template = null;
         String title = null;
         while (true) {
-            int fieldIndex = reader.e0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 kicker = (String) c_2.f.n(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                picture = (VideoHeaderFragment.Picture2) c_2.a(c_2.b(ImageDetailsAdapter.instance, true)).n(reader, customScalarAdapters);
+                picture = (VideoHeaderFragment.Picture2) c_2.a(c_2.b(ImageDetailsAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
                 share = (VideoHeaderFragment.Share) c_2.b(ClipFragmentAdapter2.INSTANCE, true).n(reader, customScalarAdapters);
             } else if (fieldIndex == 3) {
-                template = (VideoHeaderFragment.Template2) c_2.b(DescriptionAdapter.instance, true).n(reader, customScalarAdapters);
+                template = (VideoHeaderFragment.Template2) c_2.b(DescriptionAdapter.INSTANCE, true).n(reader, customScalarAdapters);
             } else {
                 // Any index outside 0–4 ends parsing. Only share and template go through k_2.c, so
                 // kicker, picture and title can reach the constructor as null.

@@ -19,7 +19,7 @@ public final class CardBaladoAdapter implements com.apollographql.apollo3.api.Ad
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,7 +41,7 @@ public final class CardBaladoAdapter implements com.apollographql.apollo3.api.Ad
     }
 
     @Override
-    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) throws java.io.IOException {
         PlaybackListCollectionCardFragment.Picture2 picture2  = (PlaybackListCollectionCardFragment.Picture2) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -15,7 +15,7 @@ public final class CardBaladoCardFragment implements ContentMarker {
     public final CardEmissionFragment cardEmissionFragment;
     public final CardEpisodeBaladoFragment cardEpisodeBaladoFragment;
     public final CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
-    public final CardEpisodeConcertFragment cardEpisodeConcertFragment;
+    public final EpisodeConcertFragment cardEpisodeConcertFragment;
     public final CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment cardEpisodeVideoFragment;
     public final CardFilterableFragment cardFilterableFragment;
@@ -27,7 +27,7 @@ public final class CardBaladoCardFragment implements ContentMarker {
     public final CardSegmentFragment cardSegmentFragment;
     public final CardThematicFragment cardThematicFragment;
 
-    public CardBaladoCardFragment(String __typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+    public CardBaladoCardFragment(String __typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
         // hashCode calls hashCode() on these two without a null test, so a null in either makes
         // hashCode throw NullPointerException.
         k_2.f(__typename, "__typename");
@@ -155,7 +155,7 @@ public final class CardBaladoCardFragment implements ContentMarker {
         CardEpisodeEmissionFragment cardEpisodeEmissionFragment = this.cardEpisodeEmissionFragment;
         hash = hash + (cardEpisodeEmissionFragment == null ? 0 : cardEpisodeEmissionFragment.hashCode());
         hash = hash * 31;
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
+        EpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
         hash = hash + (cardEpisodeConcertFragment == null ? 0 : cardEpisodeConcertFragment.hashCode());
         hash = hash * 31;
         CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment = this.cardEpisodeGrandesSeriesFragment;

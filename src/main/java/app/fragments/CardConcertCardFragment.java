@@ -16,7 +16,7 @@ public final class CardConcertCardFragment implements ContentMarker {
     public final CardEmissionFragment cardEmissionFragment;
     public final CardEpisodeBaladoFragment cardEpisodeBaladoFragment;
     public final CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
-    public final CardEpisodeConcertFragment cardEpisodeConcertFragment;
+    public final EpisodeConcertFragment cardEpisodeConcertFragment;
     public final CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment cardEpisodeVideoFragment;
     public final CardFilterableFragment cardFilterableFragment;
@@ -32,7 +32,7 @@ public final class CardConcertCardFragment implements ContentMarker {
      * Only typename and cardConcertFragment are null-checked, and a null in either throws before
      * any field is assigned. Every other argument is stored as given, null included.
      */
-    public CardConcertCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+    public CardConcertCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
         // The message names "__typename", the response field, rather than the Java parameter, so a
         // failure points at the JSON key.
         Intrinsics.checkNotNullParameter(typename, "__typename");
@@ -98,7 +98,7 @@ public final class CardConcertCardFragment implements ContentMarker {
         int hashCode4 = (hashCode3 + (cardEpisodeBaladoFragment == null ? 0 : cardEpisodeBaladoFragment.hashCode())) * 31;
         CardEpisodeEmissionFragment cardEpisodeEmissionFragment = this.cardEpisodeEmissionFragment;
         int hashCode5 = (hashCode4 + (cardEpisodeEmissionFragment == null ? 0 : cardEpisodeEmissionFragment.hashCode())) * 31;
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
+        EpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
         int hashCode6 = (hashCode5 + (cardEpisodeConcertFragment == null ? 0 : cardEpisodeConcertFragment.hashCode())) * 31;
         CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment = this.cardEpisodeGrandesSeriesFragment;
         int hashCode7 = (hashCode6 + (cardEpisodeGrandesSeriesFragment == null ? 0 : cardEpisodeGrandesSeriesFragment.hashCode())) * 31;

@@ -19,7 +19,7 @@ public final class CardConcertFragmentAdapter implements com.apollographql.apoll
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,7 +42,7 @@ public final class CardConcertFragmentAdapter implements com.apollographql.apoll
     }
 
     @Override
-    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) throws java.io.IOException {
         PlaybackListItemWebradioTrackFragment.MediaPlaybackItem mediaPlaybackItem  = (PlaybackListItemWebradioTrackFragment.MediaPlaybackItem) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

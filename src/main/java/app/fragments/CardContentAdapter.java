@@ -1,13 +1,20 @@
 package app.fragments;
 
 import Ff.Intrinsics;
-import a4.AdapterContext;
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import v3.Adapters;
-import v3.BooleanExpression;
+import com.apollographql.apollo3.api.BooleanExpression;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import conditions.ActivityUtils;
+import lists.Lists;
 
+/**
+ * Builds CardSegmentCardFragment from one JSON object. Every fragment field is null unless its
+ * type condition matches the resolved typename; segment is the only exception.
+ */
 public abstract class CardContentAdapter {
     public static final List typenameList = We.o_2.u("__typename");
 
@@ -16,7 +23,7 @@ public abstract class CardContentAdapter {
      * the reader. typeName is not null-checked before it is used in the type checks and the
      * constructor.
      */
-    public static CardEpisodeConcertCardFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+    public static CardEpisodeConcertCardFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = typename;
@@ -27,7 +34,7 @@ public abstract class CardContentAdapter {
         BooleanExpression typeCondition = Ye.b_2.L("CardContentSummary");
         // Every type condition below is evaluated against these same variables and this same
         // context.
-        AdapterContext adapterContext = customScalarAdapters.adapterContext;
+        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         boolean matches = Ye.b_2.m(typeCondition, adapterContext.variables(), typeName, adapterContext);
         CardContentSummaryFragment cardContentSummaryFragment = null;
         if (matches) {
@@ -51,7 +58,7 @@ public abstract class CardContentAdapter {
         CardEmissionFragment cardEmissionFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardEmission"), adapterContext.variables(), typeName, adapterContext)) {
             reader.rewind();
-            cardEmissionFragment = ContentItemAdapter.fromJson(reader, customScalarAdapters);
+            cardEmissionFragment = ContentItemAdapter.read(reader, customScalarAdapters);
         }
         CardEpisodeBaladoFragment cardEpisodeBaladoFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardEpisodeBalado"), adapterContext.variables(), typeName, adapterContext)) {
@@ -66,7 +73,7 @@ public abstract class CardContentAdapter {
         // This fragment has no type condition, so it is read for every typeName and is never null
         // in the result.
         reader.rewind();
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = ContentItemAdapter3.read(reader, customScalarAdapters);
+        EpisodeConcertFragment cardEpisodeConcertFragment = ContentItemAdapter3.read(reader, customScalarAdapters);
         CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardEpisodeGrandesSeries"), adapterContext.variables(), typeName, adapterContext)) {
             reader.rewind();
@@ -85,7 +92,7 @@ public abstract class CardContentAdapter {
         CardFilterableWithMediaFragment cardFilterableWithMediaFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardFilterableWithMedia"), adapterContext.variables(), typeName, adapterContext)) {
             reader.rewind();
-            cardFilterableWithMediaFragment = ItemFragmentAdapter.fromJson(reader, customScalarAdapters);
+            cardFilterableWithMediaFragment = ItemFragmentAdapter.parse(reader, customScalarAdapters);
         }
         CardGrandesSeriesFragment cardGrandesSeriesFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardGrandesSeries"), adapterContext.variables(), typeName, adapterContext)) {
@@ -105,9 +112,9 @@ public abstract class CardContentAdapter {
         CardPromoFragment cardPromoFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardPromo"), adapterContext.variables(), typeName, adapterContext)) {
             reader.rewind();
-            cardPromoFragment = TeaserItemAdapter.fromJson(reader, customScalarAdapters);
+            cardPromoFragment = TeaserItemAdapter.read(reader, customScalarAdapters);
         }
-        SegmentFragment segmentFragment = null;
+        CardSegmentFragment segmentFragment = null;
         // The condition is CardSegment, and its result goes into segmentFragment.
         if (Ye.b_2.m(Ye.b_2.L("CardSegment"), adapterContext.variables(), typeName, adapterContext)) {
             reader.rewind();
@@ -121,5 +128,219 @@ public abstract class CardContentAdapter {
         // Argument order must follow the constructor's parameter order. Every fragment except
         // cardEpisodeConcertFragment is null unless its condition matched.
         return new CardEpisodeConcertCardFragment(typeName, cardContentSummaryFragment, cardConcertFragment, cardBaladoFragment, cardEmissionFragment, cardEpisodeBaladoFragment, cardEpisodeEmissionFragment, cardEpisodeConcertFragment, cardEpisodeGrandesSeriesFragment, cardEpisodeVideoFragment, cardFilterableFragment, cardFilterableWithMediaFragment, cardGrandesSeriesFragment, cardListeEcouteMusicaleFragment, cardLivreAudioFragment, cardPromoFragment, segmentFragment, cardThematicFragment);
+    }
+
+    public static final List<String> responseNames = Lists.of("__typename");
+
+    // Each fragment whose type condition matches is read again from the start of the object.
+    public static CardSegmentCardFragment readCardContent(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String resolvedTypename = typename;
+        while (reader.selectName(responseNames) == 0) {
+            resolvedTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        CardContentSummaryFragment contentSummary;
+        // Conditions are evaluated against the request variables and adapter context. One typename
+        // may match several conditions, and each match gets its own pass over the object.
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardContentSummary"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            contentSummary = CardContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters);
+        } else {
+            contentSummary = null;
+        }
+        CardConcertFragment concert;
+        // The order of these checks matches write and the constructor's argument order. Keep all
+        // three aligned when adding a fragment.
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardConcert"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            concert = ConcertFragmentAdapter.read(reader, customScalarAdapters);
+        } else {
+            concert = null;
+        }
+        CardBaladoFragment balado;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardBalado"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            balado = BaladoFragmentAdapter.read(reader, customScalarAdapters);
+        } else {
+            balado = null;
+        }
+        CardEmissionFragment emission;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEmission"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            emission = ContentItemAdapter.read(reader, customScalarAdapters);
+        } else {
+            emission = null;
+        }
+        CardEpisodeBaladoFragment episodeBalado;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEpisodeBalado"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            episodeBalado = ClipFragmentAdapter.readClip(reader, customScalarAdapters);
+        } else {
+            episodeBalado = null;
+        }
+        CardEpisodeEmissionFragment episodeEmission;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEpisodeEmission"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            episodeEmission = CardEpisodeEmissionFragmentAdapter.read(reader, customScalarAdapters);
+        } else {
+            episodeEmission = null;
+        }
+        EpisodeConcertFragment episodeConcert;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEpisodeConcert"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            episodeConcert = CardEpisodeConcertFragmentAdapter.read(reader, customScalarAdapters);
+        } else {
+            episodeConcert = null;
+        }
+        CardEpisodeGrandesSeriesFragment episodeGrandesSeries;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEpisodeGrandesSeries"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            episodeGrandesSeries = CardEpisodeGrandesSeriesFragmentAdapter.fromReader(reader, customScalarAdapters);
+        } else {
+            episodeGrandesSeries = null;
+        }
+        CardEpisodeVideoFragment episodeVideo;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEpisodeVideo"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            episodeVideo = CardEmissionFragmentAdapter.read(reader, customScalarAdapters);
+        } else {
+            episodeVideo = null;
+        }
+        CardFilterableFragment filterable;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardFilterable"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            filterable = ContentFragmentAdapter.read(reader, customScalarAdapters);
+        } else {
+            filterable = null;
+        }
+        CardFilterableWithMediaFragment filterableWithMedia;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardFilterableWithMedia"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            filterableWithMedia = ItemFragmentAdapter.parse(reader, customScalarAdapters);
+        } else {
+            filterableWithMedia = null;
+        }
+        CardGrandesSeriesFragment grandesSeries;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardGrandesSeries"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            grandesSeries = CardGrandesSeriesFragmentAdapter.readContent(reader, customScalarAdapters);
+        } else {
+            grandesSeries = null;
+        }
+        CardListeEcouteMusicaleFragment listeEcouteMusicale;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardListeEcouteMusicale"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            listeEcouteMusicale = CardListeEcouteMusicaleFragmentAdapter.read(reader, customScalarAdapters);
+        } else {
+            listeEcouteMusicale = null;
+        }
+        CardLivreAudioFragment livreAudio;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardLivreAudio"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            livreAudio = ContentFragmentV2Adapter.read(reader, customScalarAdapters);
+        } else {
+            livreAudio = null;
+        }
+        CardPromoFragment promo;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardPromo"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            promo = TeaserItemAdapter.read(reader, customScalarAdapters);
+        } else {
+            promo = null;
+        }
+        // segment has no type condition and is read for every typename, so its adapter sees every
+        // kind of card object.
+        reader.rewind();
+        CardSegmentFragment segment = VideoItemAdapter.readVideoItem(reader, customScalarAdapters);
+        CardThematicFragment thematic;
+        if (ActivityUtils.matches(ActivityUtils.typeCondition("CardThematic"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
+            reader.rewind();
+            thematic = CardThematicAdapter.read(reader, customScalarAdapters);
+        } else {
+            thematic = null;
+        }
+        // Fragments whose condition did not match are passed as null.
+        return new CardSegmentCardFragment(resolvedTypename, contentSummary, concert, balado, emission, episodeBalado, episodeEmission, episodeConcert, episodeGrandesSeries, episodeVideo, filterable, filterableWithMedia, grandesSeries, listeEcouteMusicale, livreAudio, promo, segment, thematic);
+    }
+
+    /**
+     * Writes __typename first, then each non-null fragment's fields into the same object.
+     * Fragments the reader left null are omitted, so a round trip reproduces only the fragments
+     * whose conditions matched.
+     */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardSegmentCardFragment value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        CardContentSummaryFragment contentSummary = value.contentSummary;
+        if (contentSummary != null) {
+            CardContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, contentSummary);
+        }
+        CardConcertFragment concert = value.concert;
+        if (concert != null) {
+            ConcertFragmentAdapter.write(writer, customScalarAdapters, concert);
+        }
+        CardBaladoFragment balado = value.balado;
+        if (balado != null) {
+            BaladoFragmentAdapter.write(writer, customScalarAdapters, balado);
+        }
+        CardEmissionFragment emission = value.emission;
+        if (emission != null) {
+            ContentItemAdapter.write(writer, customScalarAdapters, emission);
+        }
+        CardEpisodeBaladoFragment episodeBalado = value.episodeBalado;
+        if (episodeBalado != null) {
+            ClipFragmentAdapter.writeClip(writer, customScalarAdapters, episodeBalado);
+        }
+        CardEpisodeEmissionFragment episodeEmission = value.episodeEmission;
+        if (episodeEmission != null) {
+            CardEpisodeEmissionFragmentAdapter.write(writer, customScalarAdapters, episodeEmission);
+        }
+        EpisodeConcertFragment episodeConcert = value.episodeConcert;
+        if (episodeConcert != null) {
+            CardEpisodeConcertFragmentAdapter.write(writer, customScalarAdapters, episodeConcert);
+        }
+        CardEpisodeGrandesSeriesFragment episodeGrandesSeries = value.episodeGrandesSeries;
+        if (episodeGrandesSeries != null) {
+            CardEpisodeGrandesSeriesFragmentAdapter.toWriter(writer, customScalarAdapters, episodeGrandesSeries);
+        }
+        CardEpisodeVideoFragment episodeVideo = value.episodeVideo;
+        if (episodeVideo != null) {
+            CardEmissionFragmentAdapter.write(writer, customScalarAdapters, episodeVideo);
+        }
+        CardFilterableFragment filterable = value.filterable;
+        if (filterable != null) {
+            ContentFragmentAdapter.write(writer, customScalarAdapters, filterable);
+        }
+        CardFilterableWithMediaFragment filterableWithMedia = value.filterableWithMedia;
+        if (filterableWithMedia != null) {
+            ItemFragmentAdapter.toJson(writer, customScalarAdapters, filterableWithMedia);
+        }
+        CardGrandesSeriesFragment grandesSeries = value.grandesSeries;
+        if (grandesSeries != null) {
+            CardGrandesSeriesFragmentAdapter.writeContent(writer, customScalarAdapters, grandesSeries);
+        }
+        CardListeEcouteMusicaleFragment listeEcouteMusicale = value.listeEcouteMusicale;
+        if (listeEcouteMusicale != null) {
+            CardListeEcouteMusicaleFragmentAdapter.write(writer, customScalarAdapters, listeEcouteMusicale);
+        }
+        CardLivreAudioFragment livreAudio = value.livreAudio;
+        if (livreAudio != null) {
+            ContentFragmentV2Adapter.write(writer, customScalarAdapters, livreAudio);
+        }
+        CardPromoFragment promo = value.promo;
+        if (promo != null) {
+            TeaserItemAdapter.write(writer, customScalarAdapters, promo);
+        }
+        List<String> list = VideoItemAdapter.FIELD_NAMES;
+        // segment is written unconditionally, mirroring readCardContent.
+        VideoItemAdapter.writeVideoItem(writer, customScalarAdapters, value.segment);
+        CardThematicFragment thematic = value.thematic;
+        if (thematic != null) {
+            CardThematicAdapter.write(writer, customScalarAdapters, thematic);
+        }
     }
 }

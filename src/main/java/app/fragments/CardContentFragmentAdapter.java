@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 
 import com.apollographql.apollo3.api.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class CardContentFragmentAdapter implements com.apollographql.apoll
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -37,12 +37,12 @@ public final class CardContentFragmentAdapter implements com.apollographql.apoll
       AppShareFragment appShareFragment = UrlAdapter.parse(reader, customScalarAdapters);
       // A missing __typename fails here, after UrlAdapter.parse has already consumed the object.
       Intrinsics.checkNotNull(typename);
-      return new CardFilterableFragment.AppShare2(typename, appShareFragment);
+      return new CardFilterableFragment.AppShare(typename, appShareFragment);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      CardFilterableFragment.AppShare2 it = (CardFilterableFragment.AppShare2)value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+      CardFilterableFragment.AppShare it = (CardFilterableFragment.AppShare)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(it, "value");

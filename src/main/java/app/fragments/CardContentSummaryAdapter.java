@@ -2,7 +2,7 @@ package app.fragments;
 
 import We.FieldNames;
 import Ye.ActivityUtils;
-import a4.ResponseAdapterCache;
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,7 +21,7 @@ public abstract class CardContentSummaryAdapter {
      * typename is the fallback for when the object has no __typename entry. An entry that is
      * present overrides it.
      */
-    public static CardListeEcouteMusicaleCardFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+    public static CardListeEcouteMusicaleCardFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String actualTypename = typename;
@@ -33,7 +33,7 @@ public abstract class CardContentSummaryAdapter {
             }
             actualTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        ResponseAdapterCache resolver = customScalarAdapters.adapterCache;
+        AdapterContext resolver = customScalarAdapters.getAdapterContext();
         CardContentSummaryFragment contentSummary = null;
         // Each check tests actualTypename and the operation variables against the fragment's
         // possible types. On a match, the reader is rewound so that the fragment adapter sees the
@@ -56,7 +56,7 @@ public abstract class CardContentSummaryAdapter {
         CardEmissionFragment emission = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardEmission"), resolver.variables(), actualTypename, resolver)) {
             reader.rewind();
-            emission = ContentItemAdapter.fromJson(reader, customScalarAdapters);
+            emission = ContentItemAdapter.read(reader, customScalarAdapters);
         }
         CardEpisodeBaladoFragment episodeBalado = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardEpisodeBalado"), resolver.variables(), actualTypename, resolver)) {
@@ -68,7 +68,7 @@ public abstract class CardContentSummaryAdapter {
             reader.rewind();
             episodeEmission = MediaItemAdapter5.read(reader, customScalarAdapters);
         }
-        CardEpisodeConcertFragment episodeConcert = null;
+        EpisodeConcertFragment episodeConcert = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardEpisodeConcert"), resolver.variables(), actualTypename, resolver)) {
             reader.rewind();
             episodeConcert = ContentItemAdapter3.read(reader, customScalarAdapters);
@@ -88,12 +88,12 @@ public abstract class CardContentSummaryAdapter {
             reader.rewind();
             filterable = ContentFragmentAdapter.read(reader, customScalarAdapters);
         }
-        FilterableWithMediaFragment filterableWithMedia = null;
+        CardFilterableWithMediaFragment filterableWithMedia = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardFilterableWithMedia"), resolver.variables(), actualTypename, resolver)) {
             reader.rewind();
-            filterableWithMedia = ItemFragmentAdapter.fromJson(reader, customScalarAdapters);
+            filterableWithMedia = ItemFragmentAdapter.parse(reader, customScalarAdapters);
         }
-        GrandesSeriesFragment grandesSeries = null;
+        CardGrandesSeriesFragment grandesSeries = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardGrandesSeries"), resolver.variables(), actualTypename, resolver)) {
             reader.rewind();
             grandesSeries = ContentAdapter3.readContent(reader, customScalarAdapters);
@@ -109,7 +109,7 @@ public abstract class CardContentSummaryAdapter {
         CardPromoFragment promo = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardPromo"), resolver.variables(), actualTypename, resolver)) {
             reader.rewind();
-            promo = TeaserItemAdapter.fromJson(reader, customScalarAdapters);
+            promo = TeaserItemAdapter.read(reader, customScalarAdapters);
         }
         CardSegmentFragment segment = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardSegment"), resolver.variables(), actualTypename, resolver)) {

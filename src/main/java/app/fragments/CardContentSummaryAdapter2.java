@@ -7,33 +7,33 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes ContentSummaryFragment field by field. url, title and isPlayable are required;
  * the other ten fields may be missing and then stay null.
  */
-public abstract class CardContentSummaryAdapter2 implements v3.a_2 {
+public abstract class CardContentSummaryAdapter2 {
     /**
      * Each name's position here is its case number in fromJson. Reordering or inserting a name
      * requires renumbering the switch to match.
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"url", "title", "index", "summary", "subtitle", "appShare", "urlDescription", "playlistItemId", "duration", "picture", "download", "isPlayable", "isBroadcastedReplay"});
 
-    public static ContentSummaryFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static CardContentSummaryFragment fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String url = null;
-        ContentSummaryFragment.Index index = null;
+        CardContentSummaryFragment.Index index = null;
         String summary = null;
         String subtitle = null;
-        ContentSummaryFragment.AppShare2 appShare = null;
+        CardContentSummaryFragment.AppShare appShare = null;
         String urlDescription = null;
-        ContentSummaryFragment.PlaylistItemId playlistItemId = null;
-        ContentSummaryFragment.Duration2 duration = null;
-        ContentSummaryFragment.Picture2 picture = null;
-        ContentSummaryFragment.Download download = null;
+        CardContentSummaryFragment.PlaylistItemId playlistItemId = null;
+        CardContentSummaryFragment.Duration duration = null;
+        CardContentSummaryFragment.Picture picture = null;
+        CardContentSummaryFragment.Download download = null;
         Boolean isPlayable = null;
         Boolean isBroadcastedReplay = null;
         while (true) {
             // Each key is assigned as it arrives, so a repeated key keeps its last value. Any
             // result outside 0–12 falls to default and ends the read.
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     url = (String) v3.c_2.a.n(reader, customScalarAdapters);
                     break;
@@ -41,7 +41,7 @@ public abstract class CardContentSummaryAdapter2 implements v3.a_2 {
                     title = (String) v3.c_2.a.n(reader, customScalarAdapters);
                     break;
                 case 2:
-                    index = (ContentSummaryFragment.Index) v3.c_2.a(v3.c_2.b(AccessibleValueAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
+                    index = (CardContentSummaryFragment.Index) v3.c_2.a(v3.c_2.b(AccessibleValueAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 3:
                     summary = (String) v3.c_2.f.n(reader, customScalarAdapters);
@@ -50,22 +50,22 @@ public abstract class CardContentSummaryAdapter2 implements v3.a_2 {
                     subtitle = (String) v3.c_2.f.n(reader, customScalarAdapters);
                     break;
                 case 5:
-                    appShare = (ContentSummaryFragment.AppShare2) v3.c_2.a(v3.c_2.b(NestedFragmentAdapter0.INSTANCE, true)).n(reader, customScalarAdapters);
+                    appShare = (CardContentSummaryFragment.AppShare) v3.c_2.a(v3.c_2.b(NestedFragmentAdapter0.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 6:
                     urlDescription = (String) v3.c_2.f.n(reader, customScalarAdapters);
                     break;
                 case 7:
-                    playlistItemId = (ContentSummaryFragment.PlaylistItemId) v3.c_2.a(v3.c_2.b(PlaybackItemAdapter4.INSTANCE, true)).n(reader, customScalarAdapters);
+                    playlistItemId = (CardContentSummaryFragment.PlaylistItemId) v3.c_2.a(v3.c_2.b(PlaybackItemAdapter4.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 8:
-                    duration = (ContentSummaryFragment.Duration2) v3.c_2.a(v3.c_2.b(SummaryFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    duration = (CardContentSummaryFragment.Duration) v3.c_2.a(v3.c_2.b(SummaryFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 9:
-                    picture = (ContentSummaryFragment.Picture2) v3.c_2.a(v3.c_2.b(OnFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    picture = (CardContentSummaryFragment.Picture) v3.c_2.a(v3.c_2.b(OnFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 10:
-                    download = (ContentSummaryFragment.Download) v3.c_2.a(v3.c_2.b(ContentSummaryAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    download = (CardContentSummaryFragment.Download) v3.c_2.a(v3.c_2.b(ContentSummaryAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 11:
                     // isPlayable is read through v3.c_2.d and isBroadcastedReplay through
@@ -83,7 +83,7 @@ public abstract class CardContentSummaryAdapter2 implements v3.a_2 {
                     Intrinsics.checkNotNull(isPlayable);
                     // isPlayable is unboxed to a primitive, while isBroadcastedReplay stays a
                     // nullable Boolean.
-                    return new ContentSummaryFragment(url, title, index, summary, subtitle, appShare, urlDescription, playlistItemId, duration, picture, download, isPlayable.booleanValue(), isBroadcastedReplay);
+                    return new CardContentSummaryFragment(url, title, index, summary, subtitle, appShare, urlDescription, playlistItemId, duration, picture, download, isPlayable.booleanValue(), isBroadcastedReplay);
             }
         }
     }
@@ -93,36 +93,36 @@ public abstract class CardContentSummaryAdapter2 implements v3.a_2 {
      * for it, so the output parses back through fromJson. Optional fields are passed to their
      * adapters even when null.
      */
-    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ContentSummaryFragment value) {
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardContentSummaryFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("url");
+        writer.name("url");
         v3.c_2.a.s(writer, customScalarAdapters, value.url);
-        writer.k0("title");
+        writer.name("title");
         v3.c_2.a.s(writer, customScalarAdapters, value.title);
-        writer.k0("index");
+        writer.name("index");
         v3.c_2.a(v3.c_2.b(AccessibleValueAdapter2.INSTANCE, true)).s(writer, customScalarAdapters, value.index);
-        writer.k0("summary");
+        writer.name("summary");
         v3.c_2.f.s(writer, customScalarAdapters, value.summary);
-        writer.k0("subtitle");
+        writer.name("subtitle");
         v3.c_2.f.s(writer, customScalarAdapters, value.subtitle);
-        writer.k0("appShare");
+        writer.name("appShare");
         v3.c_2.a(v3.c_2.b(NestedFragmentAdapter0.INSTANCE, true)).s(writer, customScalarAdapters, value.appShare);
-        writer.k0("urlDescription");
+        writer.name("urlDescription");
         v3.c_2.f.s(writer, customScalarAdapters, value.urlDescription);
-        writer.k0("playlistItemId");
+        writer.name("playlistItemId");
         v3.c_2.a(v3.c_2.b(PlaybackItemAdapter4.INSTANCE, true)).s(writer, customScalarAdapters, value.playlistItemId);
-        writer.k0("duration");
+        writer.name("duration");
         v3.c_2.a(v3.c_2.b(SummaryFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
-        writer.k0("picture");
+        writer.name("picture");
         v3.c_2.a(v3.c_2.b(OnFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.picture);
-        writer.k0("download");
+        writer.name("download");
         v3.c_2.a(v3.c_2.b(ContentSummaryAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.download);
-        writer.k0("isPlayable");
+        writer.name("isPlayable");
         // Boxes the primitive back into a Boolean for the adapter.
         v3.c_2.d.s(writer, customScalarAdapters, Boolean.valueOf(value.isPlayable));
-        writer.k0("isBroadcastedReplay");
+        writer.name("isBroadcastedReplay");
         v3.c_2.h.s(writer, customScalarAdapters, value.isBroadcastedReplay);
     }
 }

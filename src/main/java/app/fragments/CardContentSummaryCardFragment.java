@@ -13,7 +13,7 @@ public final class CardContentSummaryCardFragment implements CardFragment {
     public final CardEmissionFragment cardEmissionFragment;
     public final CardEpisodeBaladoFragment cardEpisodeBaladoFragment;
     public final CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
-    public final CardEpisodeConcertFragment cardEpisodeConcertFragment;
+    public final EpisodeConcertFragment cardEpisodeConcertFragment;
     public final CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment cardEpisodeVideoFragment;
     public final CardFilterableFragment cardFilterableFragment;
@@ -26,7 +26,7 @@ public final class CardContentSummaryCardFragment implements CardFragment {
     public final CardThematicFragment cardThematicFragment;
     public final String typename;
 
-    public CardContentSummaryCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+    public CardContentSummaryCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
         // Only these two arguments are checked. hashCode dereferences them without a null test, so
         // they must stay non-null.
         Intrinsics.checkNotNullParameter(typename, "__typename");

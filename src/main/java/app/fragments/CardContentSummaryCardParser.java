@@ -24,7 +24,7 @@ public abstract class CardContentSummaryCardParser {
      * replaces it. The loop has no break. It ends through the return, which is reached the first
      * time selectName gives anything other than 0.
      */
-    public static CardLivreAudioCardFragment readCardContentSummary(JsonReader jsonReader, CustomScalarAdapters adapterContext, String typeName) {
+    public static CardLivreAudioCardFragment readCardContentSummary(JsonReader jsonReader, CustomScalarAdapters adapterContext, String typeName) throws java.io.IOException {
         // The request context supplies the variables that every type condition below is checked
         // against.
         RequestContext customScalarAdapters = adapterContext.requestContext;
@@ -39,7 +39,7 @@ public abstract class CardContentSummaryCardParser {
                 CardEmissionFragment cardEmissionFragment;
                 CardEpisodeBaladoFragment cardEpisodeBaladoFragment;
                 CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
-                CardEpisodeConcertFragment cardEpisodeConcertFragment;
+                EpisodeConcertFragment cardEpisodeConcertFragment;
                 CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
                 CardEpisodeVideoFragment cardEpisodeVideoFragment;
                 CardFilterableFragment cardFilterableFragment;
@@ -79,7 +79,7 @@ public abstract class CardContentSummaryCardParser {
 
                 if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardEmission"), customScalarAdapters.variables(), typeName, customScalarAdapters)) {
                     jsonReader.rewind();
-                    cardEmissionFragment = ContentItemAdapter.fromJson(jsonReader, adapterContext);
+                    cardEmissionFragment = ContentItemAdapter.read(jsonReader, adapterContext);
                 } else {
                     cardEmissionFragment = null;
                 }
@@ -128,7 +128,7 @@ public abstract class CardContentSummaryCardParser {
 
                 if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardFilterableWithMedia"), customScalarAdapters.variables(), typeName, customScalarAdapters)) {
                     jsonReader.rewind();
-                    cardFilterableWithMediaFragment = ItemFragmentAdapter.fromJson(jsonReader, adapterContext);
+                    cardFilterableWithMediaFragment = ItemFragmentAdapter.parse(jsonReader, adapterContext);
                 } else {
                     cardFilterableWithMediaFragment = null;
                 }
@@ -155,7 +155,7 @@ public abstract class CardContentSummaryCardParser {
                 // so the order of these blocks does not change what gets decoded.
                 if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardPromo"), customScalarAdapters.variables(), typeName, customScalarAdapters)) {
                     jsonReader.rewind();
-                    cardPromoFragment = TeaserItemAdapter.fromJson(jsonReader, adapterContext);
+                    cardPromoFragment = TeaserItemAdapter.read(jsonReader, adapterContext);
                 } else {
                     cardPromoFragment = null;
                 }

@@ -131,7 +131,7 @@ public final class CardContentSummaryFragment {
          * stay consistent only while equal DurationFragment instances carry equal duration values.
          */
         public int hashCode() {
-            return Integer.hashCode(this.durationFragment.duration) + (this.typename.hashCode() * 31);
+            return Integer.hashCode(this.durationFragment.durationInSeconds) + (this.typename.hashCode() * 31);
         }
 
         public String toString() {
@@ -207,7 +207,7 @@ public final class CardContentSummaryFragment {
          * with equals.
          */
         public int hashCode() {
-            return Long.hashCode(this.downloadFragment.size) + (this.typename.hashCode() * 31);
+            return Long.hashCode(this.downloadFragment.fileSizeInBytes) + (this.typename.hashCode() * 31);
         }
 
         public String toString() {

@@ -16,7 +16,7 @@ public final class CardEmissionCardFragment implements ContentMarker {
     public final CardEmissionFragment cardEmissionFragment;
     public final CardEpisodeBaladoFragment cardEpisodeBaladoFragment;
     public final CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
-    public final CardEpisodeConcertFragment cardEpisodeConcertFragment;
+    public final EpisodeConcertFragment cardEpisodeConcertFragment;
     public final CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment cardEpisodeVideoFragment;
     public final CardFilterableFragment cardFilterableFragment;
@@ -29,7 +29,7 @@ public final class CardEmissionCardFragment implements ContentMarker {
     public final CardThematicFragment cardThematicFragment;
 
 
-    public CardEmissionCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+    public CardEmissionCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
         // These two checks are the only null guards. They throw, naming the parameter, before any
         // field is assigned. hashCode depends on them, because it calls hashCode on both fields
         // without a null test.
@@ -133,7 +133,7 @@ public final class CardEmissionCardFragment implements ContentMarker {
         int hashCode6 = (hashCode5 + (cardEpisodeBaladoFragment == null ? 0 : cardEpisodeBaladoFragment.hashCode())) * 31;
         CardEpisodeEmissionFragment cardEpisodeEmissionFragment = this.cardEpisodeEmissionFragment;
         int hashCode7 = (hashCode6 + (cardEpisodeEmissionFragment == null ? 0 : cardEpisodeEmissionFragment.hashCode())) * 31;
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
+        EpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
         int hashCode8 = (hashCode7 + (cardEpisodeConcertFragment == null ? 0 : cardEpisodeConcertFragment.hashCode())) * 31;
         CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment = this.cardEpisodeGrandesSeriesFragment;
         int hashCode9 = (hashCode8 + (cardEpisodeGrandesSeriesFragment == null ? 0 : cardEpisodeGrandesSeriesFragment.hashCode())) * 31;

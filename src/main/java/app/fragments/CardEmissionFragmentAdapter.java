@@ -9,7 +9,7 @@ import v3.b_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import z3.d_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Converts card JSON by field name. read builds a CardEpisodeVideoFragment, and write takes one.
@@ -21,7 +21,7 @@ public abstract class CardEmissionFragmentAdapter implements a_2 {
     */
    public static final List fieldNames = l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-   public static CardEpisodeVideoFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public static CardEpisodeVideoFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.f(reader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       Boolean isPlayable = null;
@@ -31,21 +31,21 @@ public abstract class CardEmissionFragmentAdapter implements a_2 {
       String subtitle = null;
       String kicker = null;
       String summary = null;
-      CardEpisodeVideoFragment.Picture picture = null;
-      CardEpisodeVideoFragment.AppShare appShare = null;
+      CardEpisodeVideoFragment.Picture2 picture = null;
+      CardEpisodeVideoFragment.AppShare2 appShare = null;
       CardEpisodeVideoFragment.ContentGlobalId contentGlobalId = null;
       String mediaId = null;
       Integer seekTime = null;
-      CardEpisodeVideoFragment.Duration duration = null;
+      CardEpisodeVideoFragment.Duration2 duration = null;
       String displayDate = null;
-      CardEpisodeVideoFragment.Template template = null;
+      CardEpisodeVideoFragment.Template2 template = null;
       CardEpisodeVideoFragment.Download download = null;
       CardEpisodeVideoFragment.Parents parents = null;
 
       // Loops until the switch reaches default. A field seen twice keeps its last value. An absent
       // optional field stays null.
       while(true) {
-         switch(reader.e0(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
             url = (String)Adapters.a.n(reader, customScalarAdapters);
             break;
@@ -62,10 +62,10 @@ public abstract class CardEmissionFragmentAdapter implements a_2 {
             summary = (String)Adapters.f.n(reader, customScalarAdapters);
             break;
          case 5:
-            picture = (CardEpisodeVideoFragment.Picture)Adapters.a(Adapters.b(PictureRefAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+            picture = (CardEpisodeVideoFragment.Picture2)Adapters.a(Adapters.b(PictureRefAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
             break;
          case 6:
-            appShare = (CardEpisodeVideoFragment.AppShare)Adapters.a(Adapters.b(CardContentSummaryFragmentAdapter.instance, true)).n(reader, customScalarAdapters);
+            appShare = (CardEpisodeVideoFragment.AppShare2)Adapters.a(Adapters.b(CardContentSummaryFragmentAdapter_ResponseAdapter_CardEpisodeVideoFragment_AppShare.INSTANCE, true)).n(reader, customScalarAdapters);
             break;
          case 7:
             contentGlobalId = (CardEpisodeVideoFragment.ContentGlobalId)Adapters.b(TypedMediaAdapter.INSTANCE, true).n(reader, customScalarAdapters);
@@ -77,13 +77,13 @@ public abstract class CardEmissionFragmentAdapter implements a_2 {
             seekTime = (Integer)Adapters.g.n(reader, customScalarAdapters);
             break;
          case 10:
-            duration = (CardEpisodeVideoFragment.Duration)Adapters.a(Adapters.b(EpisodeAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+            duration = (CardEpisodeVideoFragment.Duration2)Adapters.a(Adapters.b(EpisodeAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
             break;
          case 11:
             displayDate = (String)Adapters.f.n(reader, customScalarAdapters);
             break;
          case 12:
-            template = (CardEpisodeVideoFragment.Template)Adapters.a(Adapters.b(PictureAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+            template = (CardEpisodeVideoFragment.Template2)Adapters.a(Adapters.b(PictureAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
             break;
          case 13:
             download = (CardEpisodeVideoFragment.Download)Adapters.a(Adapters.b(TypeWrapperAdapter.instance, true)).n(reader, customScalarAdapters);
@@ -117,47 +117,47 @@ public abstract class CardEmissionFragmentAdapter implements a_2 {
     * Emits a key for every field, optional ones included, in fieldNames order. The output
     * therefore carries the names read matches.
     */
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeVideoFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeVideoFragment value) throws java.io.IOException {
       Intrinsics.f(writer, "writer");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       Intrinsics.f(value, "value");
-      writer.k0("url");
+      writer.name("url");
       b_2 stringAdapter = Adapters.a;
       stringAdapter.s(writer, customScalarAdapters, value.url);
-      writer.k0("title");
+      writer.name("title");
       stringAdapter.s(writer, customScalarAdapters, value.title);
-      writer.k0("subtitle");
+      writer.name("subtitle");
       y_2 nullableStringAdapter = Adapters.f;
       nullableStringAdapter.s(writer, customScalarAdapters, value.subtitle);
-      writer.k0("kicker");
+      writer.name("kicker");
       nullableStringAdapter.s(writer, customScalarAdapters, value.kicker);
-      writer.k0("summary");
+      writer.name("summary");
       nullableStringAdapter.s(writer, customScalarAdapters, value.summary);
-      writer.k0("picture");
+      writer.name("picture");
       Adapters.a(Adapters.b(PictureRefAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.picture);
-      writer.k0("appShare");
-      Adapters.a(Adapters.b(CardContentSummaryFragmentAdapter.instance, true)).s(writer, customScalarAdapters, value.appShare);
-      writer.k0("contentGlobalId");
+      writer.name("appShare");
+      Adapters.a(Adapters.b(CardContentSummaryFragmentAdapter_ResponseAdapter_CardEpisodeVideoFragment_AppShare.INSTANCE, true)).s(writer, customScalarAdapters, value.appShare);
+      writer.name("contentGlobalId");
       Adapters.b(TypedMediaAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.contentGlobalId);
-      writer.k0("mediaId");
+      writer.name("mediaId");
       nullableStringAdapter.s(writer, customScalarAdapters, value.mediaId);
-      writer.k0("seekTime");
+      writer.name("seekTime");
       Adapters.g.s(writer, customScalarAdapters, value.seekTime);
-      writer.k0("duration");
+      writer.name("duration");
       Adapters.a(Adapters.b(EpisodeAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
-      writer.k0("displayDate");
+      writer.name("displayDate");
       nullableStringAdapter.s(writer, customScalarAdapters, value.displayDate);
-      writer.k0("template");
+      writer.name("template");
       Adapters.a(Adapters.b(PictureAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.template);
-      writer.k0("download");
+      writer.name("download");
       Adapters.a(Adapters.b(TypeWrapperAdapter.instance, true)).s(writer, customScalarAdapters, value.download);
-      writer.k0("isPlayable");
+      writer.name("isPlayable");
       Adapters.d.s(writer, customScalarAdapters, value.isPlayable);
-      writer.k0("primaryClassificationTagId");
+      writer.name("primaryClassificationTagId");
       b_2 intAdapter = Adapters.b;
       // The tag id is a primitive int and is boxed for the adapter.
       intAdapter.s(writer, customScalarAdapters, Integer.valueOf(value.primaryClassificationTagId));
-      writer.k0("parents");
+      writer.name("parents");
       Adapters.a(Adapters.b(SegmentCardAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.parents);
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardEpisodeConcertCardFragment implements ContentMarker {
     public final String typename;
 
-    public final ContentSummaryFragment cardContentSummaryFragment;
+    public final CardContentSummaryFragment cardContentSummaryFragment;
 
     public final CardConcertFragment cardConcertFragment;
 
@@ -21,7 +21,7 @@ public final class CardEpisodeConcertCardFragment implements ContentMarker {
 
     public final CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
 
-    public final CardEpisodeConcertFragment cardEpisodeConcertFragment;
+    public final EpisodeConcertFragment cardEpisodeConcertFragment;
 
     public final CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
 
@@ -43,7 +43,7 @@ public final class CardEpisodeConcertCardFragment implements ContentMarker {
 
     public final CardThematicFragment cardThematicFragment;
 
-    public CardEpisodeConcertCardFragment(String typename, ContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+    public CardEpisodeConcertCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
         // Only these two parameters are null-checked, and either check throws when its argument is
         // null. hashCode relies on this, because it calls hashCode on both fields without a null
         // test.
@@ -140,7 +140,7 @@ public final class CardEpisodeConcertCardFragment implements ContentMarker {
         // typename hash t and cardEpisodeConcertFragment hash c, the result is t*31^17 + c*31^10,
         // wrapped to 32 bits.
         int h = this.typename.hashCode() * 31;
-        ContentSummaryFragment contentSummaryFragment = this.cardContentSummaryFragment;
+        CardContentSummaryFragment contentSummaryFragment = this.cardContentSummaryFragment;
         // Reused as the hash of the last field, left at 0 when cardThematicFragment is null.
         int i = 0;
         int hashCode = (h + (contentSummaryFragment == null ? 0 : contentSummaryFragment.hashCode())) * 31;

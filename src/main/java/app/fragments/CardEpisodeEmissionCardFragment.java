@@ -15,7 +15,7 @@ public final class CardEpisodeEmissionCardFragment implements ContentMarker {
     public final CardEmissionFragment emissionFragment;
     public final CardEpisodeBaladoFragment episodeBaladoFragment;
     public final CardEpisodeEmissionFragment episodeEmissionFragment;
-    public final CardEpisodeConcertFragment episodeConcertFragment;
+    public final EpisodeConcertFragment episodeConcertFragment;
     public final CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment episodeVideoFragment;
     public final CardFilterableFragment filterableFragment;
@@ -32,7 +32,7 @@ public final class CardEpisodeEmissionCardFragment implements ContentMarker {
      * hashCode mixes. A new slot has to go into the fields, the constructor, equals, hashCode and
      * toString at the same position.
      */
-    public CardEpisodeEmissionCardFragment(String typename, CardContentSummaryFragment contentSummaryFragment, CardConcertFragment concertFragment, CardBaladoFragment baladoFragment, CardEmissionFragment emissionFragment, CardEpisodeBaladoFragment episodeBaladoFragment, CardEpisodeEmissionFragment episodeEmissionFragment, CardEpisodeConcertFragment episodeConcertFragment, CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment, CardEpisodeVideoFragment episodeVideoFragment, CardFilterableFragment filterableFragment, CardFilterableWithMediaFragment filterableWithMediaFragment, CardGrandesSeriesFragment grandesSeriesFragment, CardListeEcouteMusicaleFragment listeEcouteMusicaleFragment, CardLivreAudioFragment livreAudioFragment, CardPromoFragment promoFragment, CardSegmentFragment segmentFragment, CardThematicFragment thematicFragment) {
+    public CardEpisodeEmissionCardFragment(String typename, CardContentSummaryFragment contentSummaryFragment, CardConcertFragment concertFragment, CardBaladoFragment baladoFragment, CardEmissionFragment emissionFragment, CardEpisodeBaladoFragment episodeBaladoFragment, CardEpisodeEmissionFragment episodeEmissionFragment, EpisodeConcertFragment episodeConcertFragment, CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment, CardEpisodeVideoFragment episodeVideoFragment, CardFilterableFragment filterableFragment, CardFilterableWithMediaFragment filterableWithMediaFragment, CardGrandesSeriesFragment grandesSeriesFragment, CardListeEcouteMusicaleFragment listeEcouteMusicaleFragment, CardLivreAudioFragment livreAudioFragment, CardPromoFragment promoFragment, CardSegmentFragment segmentFragment, CardThematicFragment thematicFragment) {
         // Only these two arguments are checked up front. hashCode dereferences both without a null
         // test, so they must stay non-null for hashing to work.
         k_2.f(typename, "__typename");

@@ -14,7 +14,7 @@ public final class CardEpisodeGrandesSeriesCardFragment implements ContentMarker
     public final CardEmissionFragment cardEmissionFragment;
     public final CardEpisodeBaladoFragment cardEpisodeBaladoFragment;
     public final CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
-    public final CardEpisodeConcertFragment cardEpisodeConcertFragment;
+    public final EpisodeConcertFragment cardEpisodeConcertFragment;
     public final CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment cardEpisodeVideoFragment;
     public final CardFilterableFragment cardFilterableFragment;
@@ -30,7 +30,7 @@ public final class CardEpisodeGrandesSeriesCardFragment implements ContentMarker
      * Throws if typename or cardEpisodeGrandesSeriesFragment is null. The other sixteen arguments
      * are stored as given, including null.
      */
-    public CardEpisodeGrandesSeriesCardFragment(String str, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+    public CardEpisodeGrandesSeriesCardFragment(String str, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
         Intrinsics.checkNotNullParameter(str, "__typename");
         Intrinsics.checkNotNullParameter(cardEpisodeGrandesSeriesFragment, "cardEpisodeGrandesSeriesFragment");
         this.typename = str;
@@ -91,7 +91,7 @@ public final class CardEpisodeGrandesSeriesCardFragment implements ContentMarker
         int hashCode6 = (hashCode5 + (cardEpisodeBaladoFragment == null ? 0 : cardEpisodeBaladoFragment.hashCode())) * 31;
         CardEpisodeEmissionFragment cardEpisodeEmissionFragment = this.cardEpisodeEmissionFragment;
         int hashCode7 = (hashCode6 + (cardEpisodeEmissionFragment == null ? 0 : cardEpisodeEmissionFragment.hashCode())) * 31;
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
+        EpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
         // cardEpisodeGrandesSeriesFragment is hashed without a null check because the constructor
         // already rejected null. Relaxing that check would make this line throw.
         int hashCode8 = (this.cardEpisodeGrandesSeriesFragment.hashCode() + ((hashCode7 + (cardEpisodeConcertFragment == null ? 0 : cardEpisodeConcertFragment.hashCode())) * 31)) * 31;

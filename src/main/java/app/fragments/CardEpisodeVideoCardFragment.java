@@ -12,7 +12,7 @@ public final class CardEpisodeVideoCardFragment implements ContentMarker {
     public final CardEmissionFragment emission;
     public final CardEpisodeBaladoFragment episodeBalado;
     public final CardEpisodeEmissionFragment episodeEmission;
-    public final CardEpisodeConcertFragment episodeConcert;
+    public final EpisodeConcertFragment episodeConcert;
     public final CardEpisodeGrandesSeriesFragment episodeGrandesSeries;
     public final CardEpisodeVideoFragment episodeVideo;
     public final CardFilterableFragment filterable;
@@ -29,7 +29,7 @@ public final class CardEpisodeVideoCardFragment implements ContentMarker {
      * non-null. They are the two arguments handed to Ff.k_2.f below; all other arguments are
      * stored as given, nulls included.
      */
-    public CardEpisodeVideoCardFragment(String __typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+    public CardEpisodeVideoCardFragment(String __typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
         Ff.k_2.f(__typename, "__typename");
         Ff.k_2.f(cardEpisodeVideoFragment, "cardEpisodeVideoFragment");
         this.typename = __typename;
@@ -94,7 +94,7 @@ public final class CardEpisodeVideoCardFragment implements ContentMarker {
         int hashCode6 = (hashCode5 + (cardEpisodeBaladoFragment == null ? 0 : cardEpisodeBaladoFragment.hashCode())) * 31;
         CardEpisodeEmissionFragment cardEpisodeEmissionFragment = this.episodeEmission;
         int hashCode7 = (hashCode6 + (cardEpisodeEmissionFragment == null ? 0 : cardEpisodeEmissionFragment.hashCode())) * 31;
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = this.episodeConcert;
+        EpisodeConcertFragment cardEpisodeConcertFragment = this.episodeConcert;
         int hashCode8 = (hashCode7 + (cardEpisodeConcertFragment == null ? 0 : cardEpisodeConcertFragment.hashCode())) * 31;
         CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment = this.episodeGrandesSeries;
         int hashCode9 = (hashCode8 + (cardEpisodeGrandesSeriesFragment == null ? 0 : cardEpisodeGrandesSeriesFragment.hashCode())) * 31;

@@ -19,7 +19,7 @@ public final class CardFilterableWithMediaAdapter implements com.apollographql.a
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,7 +42,7 @@ public final class CardFilterableWithMediaAdapter implements com.apollographql.a
     }
 
     @Override
-    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) throws java.io.IOException {
         CardFilterableWithMediaFragment.AppShare2 appShare2 = (CardFilterableWithMediaFragment.AppShare2) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

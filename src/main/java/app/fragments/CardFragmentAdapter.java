@@ -13,8 +13,8 @@ public final class CardFragmentAdapter implements Adapter {
     public static final List typenameList = We.o_2.u("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        SegmentFragment.Download download = (SegmentFragment.Download) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+        CardSegmentFragment.Download download = (CardSegmentFragment.Download) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");
@@ -24,7 +24,7 @@ public final class CardFragmentAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -37,6 +37,6 @@ public final class CardFragmentAdapter implements Adapter {
         reader.rewind();
         DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typeName);
-        return new SegmentFragment.Download(typeName, downloadFragment);
+        return new CardSegmentFragment.Download(typeName, downloadFragment);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardGrandesSeriesCardFragment implements ContentMarker {
     public final String typename;
-    public final ContentSummaryFragment cardContentSummaryFragment;
+    public final CardContentSummaryFragment cardContentSummaryFragment;
     public final CardConcertFragment cardConcertFragment;
     public final CardBaladoFragment cardBaladoFragment;
     public final CardEmissionFragment cardEmissionFragment;
     public final CardEpisodeBaladoFragment cardEpisodeBaladoFragment;
     public final CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
-    public final CardEpisodeConcertFragment cardEpisodeConcertFragment;
+    public final EpisodeConcertFragment cardEpisodeConcertFragment;
     public final CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment cardEpisodeVideoFragment;
     public final CardFilterableFragment cardFilterableFragment;
@@ -33,7 +33,7 @@ public final class CardGrandesSeriesCardFragment implements ContentMarker {
      * of them fails to compile instead of silently mixing slots. The first fragment parameter is
      * stored as cardContentSummaryFragment.
      */
-    public CardGrandesSeriesCardFragment(String str, ContentSummaryFragment contentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+    public CardGrandesSeriesCardFragment(String str, CardContentSummaryFragment contentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
         Intrinsics.checkNotNullParameter(str, "__typename");
         // Only these two are enforced. Null for cardGrandesSeriesFragment throws here, while null
         // for any other slot is stored unchanged.
@@ -133,7 +133,7 @@ public final class CardGrandesSeriesCardFragment implements ContentMarker {
         // 31^0, wrapping in int arithmetic. With every optional slot null, it reduces to
         // typename.hashCode() * 31^17 + cardGrandesSeriesFragment.hashCode() * 31^5.
         int iHashCode = this.typename.hashCode() * 31;
-        ContentSummaryFragment contentSummaryFragment = this.cardContentSummaryFragment;
+        CardContentSummaryFragment contentSummaryFragment = this.cardContentSummaryFragment;
         int iHashCode2 = (iHashCode + (contentSummaryFragment == null ? 0 : contentSummaryFragment.hashCode())) * 31;
         CardConcertFragment cardConcertFragment = this.cardConcertFragment;
         int iHashCode3 = (iHashCode2 + (cardConcertFragment == null ? 0 : cardConcertFragment.hashCode())) * 31;
@@ -145,7 +145,7 @@ public final class CardGrandesSeriesCardFragment implements ContentMarker {
         int iHashCode6 = (iHashCode5 + (cardEpisodeBaladoFragment == null ? 0 : cardEpisodeBaladoFragment.hashCode())) * 31;
         CardEpisodeEmissionFragment cardEpisodeEmissionFragment = this.cardEpisodeEmissionFragment;
         int iHashCode7 = (iHashCode6 + (cardEpisodeEmissionFragment == null ? 0 : cardEpisodeEmissionFragment.hashCode())) * 31;
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
+        EpisodeConcertFragment cardEpisodeConcertFragment = this.cardEpisodeConcertFragment;
         int iHashCode8 = (iHashCode7 + (cardEpisodeConcertFragment == null ? 0 : cardEpisodeConcertFragment.hashCode())) * 31;
         CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment = this.cardEpisodeGrandesSeriesFragment;
         int iHashCode9 = (iHashCode8 + (cardEpisodeGrandesSeriesFragment == null ? 0 : cardEpisodeGrandesSeriesFragment.hashCode())) * 31;

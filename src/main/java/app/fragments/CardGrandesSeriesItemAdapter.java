@@ -18,7 +18,7 @@ public final class CardGrandesSeriesItemAdapter implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typeName = null;
         // Consumes only the leading "__typename" entries. The last one read wins.
         while (reader.selectName(typenameKeys) == 0) {
@@ -27,7 +27,7 @@ public final class CardGrandesSeriesItemAdapter implements Adapter {
 
         // Rewinds so the ad unit adapter sees the object from its start.
         reader.rewind();
-        AdItemAudioFragment adFragment = AdUnitAdapter.fromReader(reader, adapterContext);
+        AdItemAudioFragment adFragment = AdUnitAdapter.readAdItemAudio(reader, adapterContext);
         // Fails if "__typename" was absent or did not come first.
         Intrinsics.checkNotNull(typeName);
 
@@ -35,7 +35,7 @@ public final class CardGrandesSeriesItemAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         PlaybackListItemEpisodeGrandesSeriesFragment.Ad ad = (PlaybackListItemEpisodeGrandesSeriesFragment.Ad) value;
 
         // "__typename" goes first, matching the order the reader expects.
@@ -43,6 +43,6 @@ public final class CardGrandesSeriesItemAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapterContext, ad.typeName);
 
         List list = AdUnitAdapter.fieldNames;
-        AdUnitAdapter.writeAdUnit(writer, adapterContext, ad.adItemAudioFragment);
+        AdUnitAdapter.writeAdItemAudio(writer, adapterContext, ad.adItemAudioFragment);
     }
 }

@@ -12,7 +12,7 @@ public final class CardListeEcouteMusicaleCardFragment implements ContentMarker 
    public final CardContentSummaryFragment cardContentSummaryFragment;
    public final CardEmissionFragment cardEmissionFragment;
    public final CardEpisodeBaladoFragment cardEpisodeBaladoFragment;
-   public final CardEpisodeConcertFragment cardEpisodeConcertFragment;
+   public final EpisodeConcertFragment cardEpisodeConcertFragment;
    public final CardEpisodeEmissionFragment cardEpisodeEmissionFragment;
    public final CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment;
    public final CardEpisodeVideoFragment cardEpisodeVideoFragment;
@@ -31,7 +31,7 @@ public final class CardListeEcouteMusicaleCardFragment implements ContentMarker 
     * concert and balado. equals, hashCode and toString all follow this parameter order, so a new
     * field must go at the same position in the constructor and in all three methods.
     */
-   public CardListeEcouteMusicaleCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
+   public CardListeEcouteMusicaleCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment cardThematicFragment) {
       // A null in either of these throws at construction. The other sixteen fragments are stored
       // without checks.
       Intrinsics.checkNotNullParameter(typename, "__typename");
@@ -168,7 +168,7 @@ public final class CardListeEcouteMusicaleCardFragment implements ContentMarker 
       }
 
       result = (result + fieldHash) * 31;
-      CardEpisodeConcertFragment episodeConcert = this.cardEpisodeConcertFragment;
+      EpisodeConcertFragment episodeConcert = this.cardEpisodeConcertFragment;
       if (episodeConcert == null) {
          fieldHash = 0;
       } else {

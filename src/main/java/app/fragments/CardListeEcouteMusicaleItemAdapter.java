@@ -19,7 +19,7 @@ public final class CardListeEcouteMusicaleItemAdapter implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typeName = null;
 
         // Only leading "__typename" entries are consumed. A repeated one overwrites the earlier
@@ -30,7 +30,7 @@ public final class CardListeEcouteMusicaleItemAdapter implements Adapter {
 
         // Rewinds so CardHelpers.readCard sees the whole object.
         reader.rewind();
-        CardFragment cardFragment = CardHelpers.readCard(reader, adapterContext);
+        ContentMarker cardFragment = CardHelpers.readCard(reader, adapterContext);
         // Fails when no leading "__typename" was found.
         Intrinsics.checkNotNull(typeName);
 
@@ -38,12 +38,12 @@ public final class CardListeEcouteMusicaleItemAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         RadioFragment.RegionalProgram program = (RadioFragment.RegionalProgram) value;
 
         // Written before the card fields so the reader's leading loop finds it.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, program.typeName);
+        Adapters.StringAdapter.toJson(writer, adapterContext, program.typename);
 
         CardHelpers.writeCard(writer, adapterContext, program.cardFragment);
     }

@@ -19,7 +19,7 @@ public final class CardLivreAudioAdapter implements com.apollographql.apollo3.ap
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,7 +43,7 @@ public final class CardLivreAudioAdapter implements com.apollographql.apollo3.ap
     }
 
     @Override
-    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) throws java.io.IOException {
         CardLivreAudioFragment.Download download  = (CardLivreAudioFragment.Download) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -18,7 +18,7 @@ public final class CardLivreAudioItemAdapter implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typeName = null;
         // Reads "__typename" only while it is the next name. A repeated entry replaces the earlier
         // one.
@@ -28,7 +28,7 @@ public final class CardLivreAudioItemAdapter implements Adapter {
 
         // Rewinds so the template adapter reads every field, not just the ones after "__typename".
         reader.rewind();
-        TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, adapterContext);
+        TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, adapterContext);
         // Fails when "__typename" was missing or did not come first.
         Intrinsics.checkNotNull(typeName);
 
@@ -36,7 +36,7 @@ public final class CardLivreAudioItemAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         NewEpisodeCardFragment.Template2 template = (NewEpisodeCardFragment.Template2) value;
 
         // Written first, matching the order the reader expects.
@@ -44,6 +44,6 @@ public final class CardLivreAudioItemAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapterContext, template.typeName);
 
         List list = TemplateFragmentAdapter.fieldNames;
-        TemplateFragmentAdapter.write(writer, adapterContext, template.templateFragment);
+        TemplateFragmentAdapter.toJson(writer, adapterContext, template.templateFragment);
     }
 }

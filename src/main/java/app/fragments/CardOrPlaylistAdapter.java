@@ -18,11 +18,11 @@ public abstract class CardOrPlaylistAdapter implements Adapter {
       keys = CollectionOverflow.asList(names);
    }
 
-   public static PlaybackListLineupFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static PlaybackListLineupFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      PlaybackListLineupFragment.Card card = null;
-      PlaybackListLineupFragment.Playlist playlist = null;
+      PlaybackListLineupFragment.Card2 card = null;
+      PlaybackListLineupFragment.Playlist2 playlist = null;
 
       // The two keys may arrive in either order, and a repeated key keeps the last value.
       while(true) {
@@ -36,9 +36,9 @@ public abstract class CardOrPlaylistAdapter implements Adapter {
                return new PlaybackListLineupFragment(card, playlist);
             }
 
-            playlist = (PlaybackListLineupFragment.Playlist)Adapters.obj(ClipItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            playlist = (PlaybackListLineupFragment.Playlist2)Adapters.obj(ClipItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
          } else {
-            card = (PlaybackListLineupFragment.Card)Adapters.obj(LinkAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            card = (PlaybackListLineupFragment.Card2)Adapters.obj(LinkAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -47,13 +47,13 @@ public abstract class CardOrPlaylistAdapter implements Adapter {
     * Always writes card first and then playlist, each through the same object adapter that read
     * uses.
     */
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListLineupFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListLineupFragment value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.k0("card");
+      writer.name("card");
       Adapters.obj(LinkAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.card);
-      writer.k0("playlist");
+      writer.name("playlist");
       Adapters.obj(ClipItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.playlist);
    }
 }

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class CardOrPlaylistAdapter3 implements Adapter {
     public static final List typeNames = sf.l_2.G(new String[]{"card", "playlist"});
 
-    public static PlaybackListCollectionLineupEpisodeBaladoFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListCollectionLineupEpisodeBaladoFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionLineupEpisodeBaladoFragment.Card2 card = null;
@@ -26,7 +26,7 @@ public abstract class CardOrPlaylistAdapter3 implements Adapter {
             int indexOfName = reader.selectName(typeNames);
             if (indexOfName == 0) {
                 card = (PlaybackListCollectionLineupEpisodeBaladoFragment.Card2) Adapters.b(
-                    TypedSummaryAdapter.INSTANCE, true
+                    TypedSummaryAdapter.instance, true
                 ).fromJson(reader, customScalarAdapters);
             } else if (indexOfName != 1) {
                 // Throws unless both card and playlist were read before the loop ended.
@@ -41,13 +41,13 @@ public abstract class CardOrPlaylistAdapter3 implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupEpisodeBaladoFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupEpisodeBaladoFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes card before playlist, the same order as typeNames.
         writer.name("card");
-        Adapters.b(TypedSummaryAdapter.INSTANCE, true).toJson(
+        Adapters.b(TypedSummaryAdapter.instance, true).toJson(
             writer, customScalarAdapters, value.card
         );
         writer.name("playlist");

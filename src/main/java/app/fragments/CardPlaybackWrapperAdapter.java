@@ -2,8 +2,8 @@ package app.fragments;
 
 import java.util.List;
 import We.o_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
@@ -24,16 +24,16 @@ public final class CardPlaybackWrapperAdapter implements a_2 {
       TYPENAME_KEYS = o_2.u("__typename");
    }
 
-   public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       k_2.f(reader, "reader");
       k_2.f(customScalarAdapters, "customScalarAdapters");
 
       String typename = null;
-      while (reader.e0(TYPENAME_KEYS) == 0) {
+      while (reader.selectName(TYPENAME_KEYS) == 0) {
          typename = (String) c_2.a.n(reader, customScalarAdapters);
       }
 
-      reader.j();
+      reader.rewind();
       MediaFragment mediaFragment = MediaFragmentAdapter.fromJson(reader, customScalarAdapters);
 
       k_2.c(typename);
@@ -42,15 +42,15 @@ public final class CardPlaybackWrapperAdapter implements a_2 {
 
 
    public void s(
-           e_2 writer,
+           JsonWriter writer,
            CustomScalarAdapters customScalarAdapters,
            Object encodesNull_notNull
-   ) {
+   ) throws java.io.IOException {
       EpisodeListFragment.Item value = (EpisodeListFragment.Item) encodesNull_notNull;
       k_2.f(writer, "writer");
       k_2.f(customScalarAdapters, "customScalarAdapters");
       k_2.f(value, "value");
-      writer.k0("__typename");
+      writer.name("__typename");
       c_2.a.s(writer, customScalarAdapters, value.typename);
       List fieldNames = MediaFragmentAdapter.fieldNames;
       // The Item keeps its MediaFragment in the episodeFragment field.
@@ -63,31 +63,31 @@ public final class CardPlaybackWrapperAdapter implements a_2 {
       // mediaPlaybackItem, picture, productTypeName, subtitle, title, url. A field added to
       // MediaFragment needs its own key here, since this method writes the fields without calling
       // MediaFragmentAdapter.
-      writer.k0("ad");
+      writer.name("ad");
       c_2.a(c_2.b(CardGrandesSeriesItemAdapter.INSTANCE, true)).s(writer, customScalarAdapters, mediaFragment.ad);
-      writer.k0("appCode");
+      writer.name("appCode");
       b_2 stringAdapter = c_2.a;
       stringAdapter.s(writer, customScalarAdapters, mediaFragment.appCode);
-      writer.k0("download");
+      writer.name("download");
       c_2.a(c_2.b(ObjectFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, mediaFragment.download);
-      writer.k0("duration");
+      writer.name("duration");
       c_2.a(c_2.b(TypenameFragmentAdapter5.INSTANCE, true)).s(writer, customScalarAdapters, mediaFragment.duration);
-      writer.k0("mediaPlaybackItem");
+      writer.name("mediaPlaybackItem");
       // ad, download, duration and picture are wrapped in c_2.b and then c_2.a, but
       // mediaPlaybackItem is wrapped only in c_2.b.
       c_2.b(PlaybackListItemAdapter2.INSTANCE, true).s(writer, customScalarAdapters, mediaFragment.mediaPlaybackItem);
-      writer.k0("picture");
+      writer.name("picture");
       c_2.a(c_2.b(OnPlaybackListAudiobookAdapter.INSTANCE, true)).s(writer, customScalarAdapters, mediaFragment.picture);
-      writer.k0("productTypeName");
+      writer.name("productTypeName");
       stringAdapter.s(writer, customScalarAdapters, mediaFragment.productTypeName);
-      writer.k0("subtitle");
+      writer.name("subtitle");
       // One adapter instance serves subtitle, title and url. appCode and productTypeName share
       // stringAdapter.
       y_2 nullableStringAdapter = c_2.f;
       nullableStringAdapter.s(writer, customScalarAdapters, mediaFragment.subtitle);
-      writer.k0("title");
+      writer.name("title");
       nullableStringAdapter.s(writer, customScalarAdapters, mediaFragment.title);
-      writer.k0("url");
+      writer.name("url");
       nullableStringAdapter.s(writer, customScalarAdapters, mediaFragment.url);
    }
 }

@@ -20,32 +20,32 @@ public abstract class CardPlaylistAdapter implements Adapter {
      */
     public static final List fieldNames = ListFactory.listOf(new String[]{"card", "playlist"});
 
-    public static LineupClipFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListClipFragment2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        LineupClipFragment.Card2 card = null;
-        LineupClipFragment.Playlist2 playlist = null;
+        PlaybackListClipFragment2.Card2 card = null;
+        PlaybackListClipFragment2.Playlist2 playlist = null;
         while (true) {
             // Any result other than 0 or 1 ends the loop and builds the fragment from whatever was
             // read.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    card = (LineupClipFragment.Card2) Adapters.adapt(ContentFragmentWrapperAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    card = (PlaybackListClipFragment2.Card2) Adapters.adapt(ContentFragmentWrapperAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    playlist = (LineupClipFragment.Playlist2) Adapters.adapt(PlaybackListAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    playlist = (PlaybackListClipFragment2.Playlist2) Adapters.adapt(PlaybackListAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both keys are required. If either never appeared, construction fails here
                     // rather than producing a partial fragment.
                     Intrinsics.checkNotNull(card);
                     Intrinsics.checkNotNull(playlist);
-                    return new LineupClipFragment(card, playlist);
+                    return new PlaybackListClipFragment2(card, playlist);
             }
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LineupClipFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListClipFragment2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

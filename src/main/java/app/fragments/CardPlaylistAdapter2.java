@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 
-public abstract class CardPlaylistAdapter2 implements v3.a_2 {
+public abstract class CardPlaylistAdapter2 {
 
     /**
      * List position drives fromJson: index 0 is card and index 1 is playlist. Reordering this list
@@ -10,7 +10,7 @@ public abstract class CardPlaylistAdapter2 implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"card", "playlist"});
 
-    public static PlaybackListCollectionLineupEpisodeMusiqueFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListCollectionLineupEpisodeMusiqueFragment fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionLineupEpisodeMusiqueFragment.Card2 card = null;
@@ -18,7 +18,7 @@ public abstract class CardPlaylistAdapter2 implements v3.a_2 {
         while (true) {
             // A repeated key overwrites the earlier value. Any index other than 0 or 1 ends
             // reading, and card or playlist is still null if its key never appeared.
-            int index = reader.e0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index == 0) {
                 card = (PlaybackListCollectionLineupEpisodeMusiqueFragment.Card2) v3.c_2.b(OtherAudioErrorFragmentAdapter.INSTANCE, true).n(reader, customScalarAdapters);
             } else {
@@ -32,15 +32,15 @@ public abstract class CardPlaylistAdapter2 implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupEpisodeMusiqueFragment value) {
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupEpisodeMusiqueFragment value) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
         // Keys are written in fieldNames order with the same adapters fromJson uses, so fromJson
         // can read back what is written here.
-        writer.k0("card");
+        writer.name("card");
         v3.c_2.b(OtherAudioErrorFragmentAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.card);
-        writer.k0("playlist");
+        writer.name("playlist");
         v3.c_2.b(BaladoFragmentAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.playlist);
     }
 }

@@ -6,39 +6,39 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class CardPlaylistAdapter3 implements a_2 {
     public static final List responseNames = l_2.G(new String[]{"card", "playlist"});
 
-    public static PlaybackListCollectionLineupEpisodePremiereFragment readCardsPlaylist(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListCollectionLineupEpisodePremiereFragment readCardsPlaylist(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionLineupEpisodePremiereFragment.Card2 card = null;
-        PlaybackListCollectionLineupEpisodePremiereFragment.Playlist playlist = null;
+        PlaybackListCollectionLineupEpisodePremiereFragment.Playlist2 playlist = null;
         while (true) {
-            int e0 = reader.e0(responseNames);
+            int e0 = reader.selectName(responseNames);
             if (e0 != 0) {
                 if (e0 != 1) {
                     Intrinsics.checkNotNull(card);
                     Intrinsics.checkNotNull(playlist);
                     return new PlaybackListCollectionLineupEpisodePremiereFragment(card, playlist);
                 }
-                playlist = (PlaybackListCollectionLineupEpisodePremiereFragment.Playlist) c_2.b(PlaybackListWrapperAdapter.INSTANCE, true).n(reader, customScalarAdapters);
+                playlist = (PlaybackListCollectionLineupEpisodePremiereFragment.Playlist2) c_2.b(PlaybackListWrapperAdapter.INSTANCE, true).n(reader, customScalarAdapters);
             } else {
                 card = (PlaybackListCollectionLineupEpisodePremiereFragment.Card2) c_2.b(MediaAdapter.INSTANCE, true).n(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeCardsPlaylist(e_2 writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupEpisodePremiereFragment value) {
+    public static void writeCardsPlaylist(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupEpisodePremiereFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("card");
+        writer.name("card");
         c_2.b(MediaAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.card);
-        writer.k0("playlist");
+        writer.name("playlist");
         c_2.b(PlaybackListWrapperAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.playlist);
     }
 }

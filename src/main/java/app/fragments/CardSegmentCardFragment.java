@@ -6,29 +6,29 @@ package app.fragments;
  */
 public final class CardSegmentCardFragment implements ContentMarker {
     public final String __typename;
-    public final ContentSummaryFragment contentSummary;
+    public final CardContentSummaryFragment contentSummary;
     public final CardConcertFragment concert;
-    public final BaladoFragment balado;
-    public final ContentItem emission;
-    public final EpisodeBaladoFragment episodeBalado;
-    public final EpisodeEmissionFragment episodeEmission;
+    public final CardBaladoFragment balado;
+    public final CardEmissionFragment emission;
+    public final CardEpisodeBaladoFragment episodeBalado;
+    public final CardEpisodeEmissionFragment episodeEmission;
     public final EpisodeConcertFragment episodeConcert;
-    public final EpisodeGrandesSeriesFragment episodeGrandesSeries;
-    public final EpisodeVideoFragment episodeVideo;
-    public final FilterableFragment filterable;
-    public final FilterableWithMediaFragment filterableWithMedia;
-    public final GrandesSeriesFragment grandesSeries;
-    public final ListeEcouteMusicaleFragment listeEcouteMusicale;
-    public final FragmentModels livreAudio;
-    public final PromoFragment promo;
-    public final SegmentFragment segment;
-    public final ThematicFragment thematic;
+    public final CardEpisodeGrandesSeriesFragment episodeGrandesSeries;
+    public final CardEpisodeVideoFragment episodeVideo;
+    public final CardFilterableFragment filterable;
+    public final CardFilterableWithMediaFragment filterableWithMedia;
+    public final CardGrandesSeriesFragment grandesSeries;
+    public final CardListeEcouteMusicaleFragment listeEcouteMusicale;
+    public final CardLivreAudioFragment livreAudio;
+    public final CardPromoFragment promo;
+    public final CardSegmentFragment segment;
+    public final CardThematicFragment thematic;
 
     /**
      * Every argument has a distinct type, so swapping two of them fails to compile. The names
      * differ, though: contentItem fills emission, and cardSegmentFragment fills segment.
      */
-    public CardSegmentCardFragment(String __typename, ContentSummaryFragment contentSummaryFragment, CardConcertFragment concertFragment, BaladoFragment baladoFragment, ContentItem contentItem, EpisodeBaladoFragment episodeBaladoFragment, EpisodeEmissionFragment episodeEmissionFragment, EpisodeConcertFragment episodeConcertFragment, EpisodeGrandesSeriesFragment episodeGrandesSeriesFragment, EpisodeVideoFragment episodeVideoFragment, FilterableFragment filterableFragment, FilterableWithMediaFragment filterableWithMediaFragment, GrandesSeriesFragment grandesSeriesFragment, ListeEcouteMusicaleFragment listeEcouteMusicaleFragment, FragmentModels livreAudioFragment, PromoFragment promoFragment, SegmentFragment cardSegmentFragment, ThematicFragment thematicFragment) {
+    public CardSegmentCardFragment(String __typename, CardContentSummaryFragment contentSummaryFragment, CardConcertFragment concertFragment, CardBaladoFragment baladoFragment, CardEmissionFragment contentItem, CardEpisodeBaladoFragment episodeBaladoFragment, CardEpisodeEmissionFragment episodeEmissionFragment, EpisodeConcertFragment episodeConcertFragment, CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment, CardEpisodeVideoFragment episodeVideoFragment, CardFilterableFragment filterableFragment, CardFilterableWithMediaFragment filterableWithMediaFragment, CardGrandesSeriesFragment grandesSeriesFragment, CardListeEcouteMusicaleFragment listeEcouteMusicaleFragment, CardLivreAudioFragment livreAudioFragment, CardPromoFragment promoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment thematicFragment) {
         // Only __typename and cardSegmentFragment go through this check. hashCode dereferences
         // exactly these two fields, so both must be non-null.
         Ff.k_2.f(__typename, "__typename");
@@ -127,39 +127,39 @@ public final class CardSegmentCardFragment implements ContentMarker {
     @Override
     public int hashCode() {
         int hashCode = this.__typename.hashCode() * 31;
-        ContentSummaryFragment contentSummaryFragment = this.contentSummary;
+        CardContentSummaryFragment contentSummaryFragment = this.contentSummary;
         int iHashCode = (hashCode + (contentSummaryFragment == null ? 0 : contentSummaryFragment.hashCode())) * 31;
         CardConcertFragment concertFragment = this.concert;
         int iHashCode2 = (iHashCode + (concertFragment == null ? 0 : concertFragment.hashCode())) * 31;
-        BaladoFragment baladoFragment = this.balado;
+        CardBaladoFragment baladoFragment = this.balado;
         int iHashCode3 = (iHashCode2 + (baladoFragment == null ? 0 : baladoFragment.hashCode())) * 31;
-        ContentItem contentItem = this.emission;
+        CardEmissionFragment contentItem = this.emission;
         int iHashCode4 = (iHashCode3 + (contentItem == null ? 0 : contentItem.hashCode())) * 31;
-        EpisodeBaladoFragment episodeBaladoFragment = this.episodeBalado;
+        CardEpisodeBaladoFragment episodeBaladoFragment = this.episodeBalado;
         int iHashCode5 = (iHashCode4 + (episodeBaladoFragment == null ? 0 : episodeBaladoFragment.hashCode())) * 31;
-        EpisodeEmissionFragment episodeEmissionFragment = this.episodeEmission;
+        CardEpisodeEmissionFragment episodeEmissionFragment = this.episodeEmission;
         int iHashCode6 = (iHashCode5 + (episodeEmissionFragment == null ? 0 : episodeEmissionFragment.hashCode())) * 31;
         EpisodeConcertFragment episodeConcertFragment = this.episodeConcert;
         int iHashCode7 = (iHashCode6 + (episodeConcertFragment == null ? 0 : episodeConcertFragment.hashCode())) * 31;
-        EpisodeGrandesSeriesFragment episodeGrandesSeriesFragment = this.episodeGrandesSeries;
+        CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment = this.episodeGrandesSeries;
         int iHashCode8 = (iHashCode7 + (episodeGrandesSeriesFragment == null ? 0 : episodeGrandesSeriesFragment.hashCode())) * 31;
-        EpisodeVideoFragment episodeVideoFragment = this.episodeVideo;
+        CardEpisodeVideoFragment episodeVideoFragment = this.episodeVideo;
         int iHashCode9 = (iHashCode8 + (episodeVideoFragment == null ? 0 : episodeVideoFragment.hashCode())) * 31;
-        FilterableFragment filterableFragment = this.filterable;
+        CardFilterableFragment filterableFragment = this.filterable;
         int iHashCode10 = (iHashCode9 + (filterableFragment == null ? 0 : filterableFragment.hashCode())) * 31;
-        FilterableWithMediaFragment filterableWithMediaFragment = this.filterableWithMedia;
+        CardFilterableWithMediaFragment filterableWithMediaFragment = this.filterableWithMedia;
         int iHashCode11 = (iHashCode10 + (filterableWithMediaFragment == null ? 0 : filterableWithMediaFragment.hashCode())) * 31;
-        GrandesSeriesFragment grandesSeriesFragment = this.grandesSeries;
+        CardGrandesSeriesFragment grandesSeriesFragment = this.grandesSeries;
         int iHashCode12 = (iHashCode11 + (grandesSeriesFragment == null ? 0 : grandesSeriesFragment.hashCode())) * 31;
-        ListeEcouteMusicaleFragment listeEcouteMusicaleFragment = this.listeEcouteMusicale;
+        CardListeEcouteMusicaleFragment listeEcouteMusicaleFragment = this.listeEcouteMusicale;
         int iHashCode13 = (iHashCode12 + (listeEcouteMusicaleFragment == null ? 0 : listeEcouteMusicaleFragment.hashCode())) * 31;
-        FragmentModels livreAudioFragment = this.livreAudio;
+        CardLivreAudioFragment livreAudioFragment = this.livreAudio;
         int iHashCode14 = (iHashCode13 + (livreAudioFragment == null ? 0 : livreAudioFragment.hashCode())) * 31;
-        PromoFragment promoFragment = this.promo;
+        CardPromoFragment promoFragment = this.promo;
         // segment is hashed with no null guard, unlike its neighbours. This relies on the
         // constructor having received it.
         int iHashCode15 = (((iHashCode14 + (promoFragment == null ? 0 : promoFragment.hashCode())) * 31) + this.segment.hashCode()) * 31;
-        ThematicFragment thematicFragment = this.thematic;
+        CardThematicFragment thematicFragment = this.thematic;
         // thematic is added last, with no trailing *31.
         return iHashCode15 + (thematicFragment != null ? thematicFragment.hashCode() : 0);
     }

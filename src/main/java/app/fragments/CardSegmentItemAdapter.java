@@ -18,7 +18,7 @@ public final class CardSegmentItemAdapter implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typeName = null;
         // Only leading "__typename" entries are consumed here. The last one read wins.
         while (reader.selectName(typenameKeys) == 0) {
@@ -35,7 +35,7 @@ public final class CardSegmentItemAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         LineupFragment.Ad ad = (LineupFragment.Ad) value;
 
         writer.name("__typename");

@@ -6,7 +6,6 @@ import sf.CollectionOverflow;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
 import com.apollographql.apollo3.api.Adapter;
-import v3.ValueAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -20,12 +19,12 @@ public abstract class CardThematicAdapter implements Adapter {
      */
     public static final List TYPENAME_KEYS = CollectionOverflow.listOf(new String[] { "url", "title", "picture" });
 
-    public static CardThematicFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CardThematicFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         String title = null;
-        CardThematicFragment.Picture picture = null;
+        CardThematicFragment.Picture2 picture = null;
         while (true) {
             int i = reader.selectName(TYPENAME_KEYS);
             if (i != 0) {
@@ -38,7 +37,7 @@ public abstract class CardThematicAdapter implements Adapter {
                         CardThematicFragment result = new CardThematicFragment(url, title, picture);
                         return result;
                     }
-                    picture = (CardThematicFragment.Picture) Adapters.nullable(Adapters.obj(CardThematicItemAdapter.typenameKeys, true)).fromJson(reader, customScalarAdapters);
+                    picture = (CardThematicFragment.Picture2) Adapters.nullable(Adapters.obj(CardThematicItemAdapter.typenameKeys, true)).fromJson(reader, customScalarAdapters);
                 } else {
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -52,12 +51,12 @@ public abstract class CardThematicAdapter implements Adapter {
      * Writes only the three names and values, in the order read expects. Opening and closing the
      * surrounding object is left to the caller.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardThematicFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardThematicFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("url");
-        ValueAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.url);
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);

@@ -10,7 +10,7 @@ public final class CardThematicCardFragment implements CardFragment {
     public final CardConcertFragment concertFragment;
     public final CardEmissionFragment emissionFragment;
     public final CardEpisodeBaladoFragment episodeBaladoFragment;
-    public final CardEpisodeConcertFragment episodeConcertFragment;
+    public final EpisodeConcertFragment episodeConcertFragment;
     public final CardEpisodeEmissionFragment episodeEmissionFragment;
     public final CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment episodeVideoFragment;
@@ -28,7 +28,7 @@ public final class CardThematicCardFragment implements CardFragment {
      * Arguments come in a different order from the field declarations: contentSummary, concert,
      * then balado. equals, hashCode and toString all follow this argument order.
      */
-    public CardThematicCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, CardEpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment thematicFragment) {
+    public CardThematicCardFragment(String typename, CardContentSummaryFragment cardContentSummaryFragment, CardConcertFragment cardConcertFragment, CardBaladoFragment cardBaladoFragment, CardEmissionFragment cardEmissionFragment, CardEpisodeBaladoFragment cardEpisodeBaladoFragment, CardEpisodeEmissionFragment cardEpisodeEmissionFragment, EpisodeConcertFragment cardEpisodeConcertFragment, CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment, CardEpisodeVideoFragment cardEpisodeVideoFragment, CardFilterableFragment cardFilterableFragment, CardFilterableWithMediaFragment cardFilterableWithMediaFragment, CardGrandesSeriesFragment cardGrandesSeriesFragment, CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragment, CardLivreAudioFragment cardLivreAudioFragment, CardPromoFragment cardPromoFragment, CardSegmentFragment cardSegmentFragment, CardThematicFragment thematicFragment) {
         Ff.Intrinsics.f(typename, "__typename");
         Ff.Intrinsics.f(thematicFragment, "cardThematicFragment");
         this.typename = typename;
@@ -82,7 +82,7 @@ public final class CardThematicCardFragment implements CardFragment {
         int iHashCode6 = (iHashCode5 + (cardEpisodeBaladoFragment == null ? 0 : cardEpisodeBaladoFragment.hashCode())) * 31;
         CardEpisodeEmissionFragment cardEpisodeEmissionFragment = this.episodeEmissionFragment;
         int iHashCode7 = (iHashCode6 + (cardEpisodeEmissionFragment == null ? 0 : cardEpisodeEmissionFragment.hashCode())) * 31;
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = this.episodeConcertFragment;
+        EpisodeConcertFragment cardEpisodeConcertFragment = this.episodeConcertFragment;
         int iHashCode8 = (iHashCode7 + (cardEpisodeConcertFragment == null ? 0 : cardEpisodeConcertFragment.hashCode())) * 31;
         CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment = this.episodeGrandesSeriesFragment;
         int iHashCode9 = (iHashCode8 + (cardEpisodeGrandesSeriesFragment == null ? 0 : cardEpisodeGrandesSeriesFragment.hashCode())) * 31;

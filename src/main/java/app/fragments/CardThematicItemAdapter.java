@@ -18,7 +18,7 @@ public final class CardThematicItemAdapter implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typeName = null;
         // Consumes the leading "__typename" entries. A repeated entry overwrites the earlier
         // value.
@@ -37,7 +37,7 @@ public final class CardThematicItemAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         CardThematicFragment.Picture2 picture = (CardThematicFragment.Picture2) value;
 
         // "__typename" is written first, where the reading loop expects to find it.

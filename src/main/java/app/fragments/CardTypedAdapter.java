@@ -6,36 +6,36 @@ import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import We.o_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CardTypedAdapter implements a_2 {
     public static final CardTypedAdapter INSTANCE = new CardTypedAdapter();
     public static final List<String> RESPONSE_NAMES = o_2.u("__typename");
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is consumed here. The loop stops at the first other name, and the
         // seconds fields follow in the same object.
-        while (reader.e0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         DurationFragment2 durationSecondsFragmentFromJson = DurationSecondsAdapter.read(reader, customScalarAdapters);
         k_2.c(typename);
         return new CardDurationFragment.SecondsDuration(typename, durationSecondsFragmentFromJson);
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CardDurationFragment.SecondsDuration secondsDuration = (CardDurationFragment.SecondsDuration) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(secondsDuration, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         c_2.a.s(writer, customScalarAdapters, secondsDuration.typename);
         // reading the static field makes sure DurationSecondsAdapter is initialized
         List<String> responseNames = DurationSecondsAdapter.RESPONSE_NAMES;

@@ -17,29 +17,29 @@ public final class CardWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         // Only a result of 0 sets __typename, so it stays null if that key is never matched. A
         // repeated key keeps the last value.
-        while (reader.e0(CardWrapperAdapter.TYPENAME_KEYS) == 0) {
+        while (reader.selectName(CardWrapperAdapter.TYPENAME_KEYS) == 0) {
             __typename = (String)v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
         Ff.k_2.c(__typename);
-        return new CardEmissionFragment.Picture2(__typename, mediaPictureFragment);
+        return new CardEmissionFragment.Picture(__typename, mediaPictureFragment);
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         // o must be a CardEmissionFragment.Picture2, or the cast throws ClassCastException.
-        CardEmissionFragment.Picture2 value = (CardEmissionFragment.Picture2) o;
+        CardEmissionFragment.Picture value = (CardEmissionFragment.Picture) o;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         List names = MediaPictureFragmentAdapter.fieldNames;
         // The picture fields are written at the same level as __typename, not under a key of their

@@ -27,7 +27,7 @@ public final class CardWrapperAdapter2 implements Adapter {
 
     }
 
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -39,19 +39,19 @@ public final class CardWrapperAdapter2 implements Adapter {
 
         // Rewinding gives that name back, so AdUnitAdapter reads all of the fragment's fields.
         reader.rewind();
-        AdItemAudioFragment adUnit = AdUnitAdapter.fromReader(reader, customScalarAdapters);
+        AdItemAudioFragment adUnit = AdUnitAdapter.readAdItemAudio(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
         return new PlaybackListItemAudiobookChapterFragment.Ad(typename, adUnit);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListItemAudiobookChapterFragment.Ad)value).typename);
         List module = AdUnitAdapter.fieldNames;
-        AdUnitAdapter.writeAdUnit(writer, customScalarAdapters, ((PlaybackListItemAudiobookChapterFragment.Ad)value).adItemAudioFragment);
+        AdUnitAdapter.writeAdItemAudio(writer, customScalarAdapters, ((PlaybackListItemAudiobookChapterFragment.Ad)value).adItemAudioFragment);
     }
 }

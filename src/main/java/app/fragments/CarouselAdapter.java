@@ -10,8 +10,8 @@ import v3.b_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import writers.ObjectWriters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class CarouselAdapter implements a_2 {
     public static final List carouselKeys = l_2.G(new String[]{"currentIndex", "items"});
@@ -20,13 +20,13 @@ public abstract class CarouselAdapter implements a_2 {
      * Index 0 is "currentIndex" and index 1 is "items", in either order. Any other index ends the
      * object and builds the fragment.
      */
-    public static PlaybackListClipFragment readCarousel(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListClipFragment readCarousel(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
         ArrayList items = null;
         while (true) {
-            int index = reader.e0(carouselKeys);
+            int index = reader.selectName(carouselKeys);
             if (index != 0) {
                 if (index != 1) {
                     // A field that never appeared is still null here, and unboxing a null
@@ -42,18 +42,18 @@ public abstract class CarouselAdapter implements a_2 {
                 while (reader.hasNext()) {
                     items.add(itemAdapter.n(reader, customScalarAdapters));
                 }
-                reader.l();
+                reader.endArray();
             } else {
                 currentIndex = (Integer) c_2.b.n(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeCarousel(e_2 writer, CustomScalarAdapters customScalarAdapters, PlaybackListClipFragment value) {
+    public static void writeCarousel(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListClipFragment value) throws java.io.IOException {
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(value, "value");
-        writer.k0("currentIndex");
+        writer.name("currentIndex");
         b_2 currentIndexAdapter = c_2.b;
         // The "items" name is passed to ObjectWriters.write instead of a k0 call, so the list
         // written below follows it directly.
@@ -61,10 +61,10 @@ public abstract class CarouselAdapter implements a_2 {
         a_2 itemAdapter = c_2.b(PlaybackListItemAdapter.INSTANCE, true);
         List items = value.items;
         k_2.f(items, "value");
-        writer.n();
+        writer.beginArray();
         for (Object item : items) {
             itemAdapter.s(writer, customScalarAdapters, item);
         }
-        writer.l();
+        writer.endArray();
     }
 }

@@ -18,7 +18,7 @@ public final class ChannelAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -28,14 +28,14 @@ public final class ChannelAdapter implements Adapter {
         // Rewind so TemplateFragmentAdapter reads the whole object, not only what follows
         // __typename.
         reader.rewind();
-        TemplateFragment read = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+        TemplateFragment read = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required, but its absence throws only after the template has been read.
         Intrinsics.checkNotNull(__typename);
         return new CardGrandesSeriesFragment.Template2(__typename, read);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast runs before the null checks, so a value of another type fails with
         // ClassCastException.
         CardGrandesSeriesFragment.Template2 template = (CardGrandesSeriesFragment.Template2) value;
@@ -44,7 +44,7 @@ public final class ChannelAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(template, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, template.typename);
-        List fragmentKeys = TemplateFragmentAdapter.keys;
-        TemplateFragmentAdapter.write(writer, customScalarAdapters, template.templateFragment);
+        List fragmentKeys = TemplateFragmentAdapter.fieldNames;
+        TemplateFragmentAdapter.toJson(writer, customScalarAdapters, template.templateFragment);
     }
 }

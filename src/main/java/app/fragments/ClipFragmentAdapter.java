@@ -14,7 +14,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
      */
     public static final List<String> fieldNames = sf.l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static CardEpisodeBaladoFragment readClip(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static CardEpisodeBaladoFragment readClip(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
         // Each known name overwrites its variable, so a repeated field keeps its last value.
         // Fields never seen stay null.
         while (true) {
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     url = (String) v3.c_2.a.n(reader, customScalarAdapters);
                     break;
@@ -59,7 +59,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
                     picture = (CardEpisodeBaladoFragment.Picture2) v3.c_2.a(v3.c_2.b(CardPictureAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 6:
-                    appShare = (CardEpisodeBaladoFragment.AppShare2) v3.c_2.a(v3.c_2.b(NamedFragmentAdapter.instance, true)).n(reader, customScalarAdapters);
+                    appShare = (CardEpisodeBaladoFragment.AppShare2) v3.c_2.a(v3.c_2.b(NamedFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 7:
                     // contentGlobalId gets only the inner wrapper, unlike the other object fields.
@@ -73,7 +73,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
                     seekTime = (Integer) v3.c_2.g.n(reader, customScalarAdapters);
                     break;
                 case 10:
-                    duration = (CardEpisodeBaladoFragment.DurationInfo) v3.c_2.a(v3.c_2.b(DurationFragmentAdapter.instance, true)).n(reader, customScalarAdapters);
+                    duration = (CardEpisodeBaladoFragment.DurationInfo) v3.c_2.a(v3.c_2.b(DurationFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 11:
                     displayDate = (String) v3.c_2.f.n(reader, customScalarAdapters);
@@ -91,7 +91,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
                     primaryClassificationTagId = (Integer) v3.c_2.b.n(reader, customScalarAdapters);
                     break;
                 case 16:
-                    parents = (CardEpisodeBaladoFragment.Parents) v3.c_2.a(v3.c_2.b(NamedItemAdapter.instance, true)).n(reader, customScalarAdapters);
+                    parents = (CardEpisodeBaladoFragment.Parents) v3.c_2.a(v3.c_2.b(NamedItemAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 // Any index outside 0..16 ends reading. Only url, title, contentGlobalId,
                 // isPlayable and primaryClassificationTagId are checked here. The other fields may
@@ -116,47 +116,47 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
      * Writes every field, nulls included, in fieldNames order. Each field uses the same adapter as
      * in readClip.
      */
-    public static void writeClip(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardEpisodeBaladoFragment cardEpisodeBaladoFragment) {
+    public static void writeClip(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardEpisodeBaladoFragment cardEpisodeBaladoFragment) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(cardEpisodeBaladoFragment, "value");
-        writer.k0("url");
+        writer.name("url");
         v3.b_2 stringAdapter = v3.c_2.a;
         stringAdapter.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.url);
-        writer.k0("title");
+        writer.name("title");
         stringAdapter.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.title);
-        writer.k0("subtitle");
+        writer.name("subtitle");
         v3.y_2 nullableStringAdapter = v3.c_2.f;
         nullableStringAdapter.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.subtitle);
-        writer.k0("kicker");
+        writer.name("kicker");
         nullableStringAdapter.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.kicker);
-        writer.k0("summary");
+        writer.name("summary");
         nullableStringAdapter.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.summary);
-        writer.k0("picture");
+        writer.name("picture");
         v3.c_2.a(v3.c_2.b(CardPictureAdapter.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.picture);
-        writer.k0("appShare");
-        v3.c_2.a(v3.c_2.b(NamedFragmentAdapter.instance, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.appShare);
-        writer.k0("contentGlobalId");
+        writer.name("appShare");
+        v3.c_2.a(v3.c_2.b(NamedFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.appShare);
+        writer.name("contentGlobalId");
         v3.c_2.b(GlobalIdAdapter.INSTANCE, true).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.contentGlobalId);
-        writer.k0("mediaId");
+        writer.name("mediaId");
         nullableStringAdapter.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.mediaId);
-        writer.k0("seekTime");
+        writer.name("seekTime");
         v3.c_2.g.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.seekTime);
-        writer.k0("duration");
-        v3.c_2.a(v3.c_2.b(DurationFragmentAdapter.instance, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.duration);
-        writer.k0("displayDate");
+        writer.name("duration");
+        v3.c_2.a(v3.c_2.b(DurationFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.duration);
+        writer.name("displayDate");
         nullableStringAdapter.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.displayDate);
-        writer.k0("template");
+        writer.name("template");
         v3.c_2.a(v3.c_2.b(TemplateAdapter3.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.template);
-        writer.k0("download");
+        writer.name("download");
         v3.c_2.a(v3.c_2.b(TypenameWithChildAdapter.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.download);
-        writer.k0("isPlayable");
+        writer.name("isPlayable");
         v3.c_2.d.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.isPlayable);
-        writer.k0("primaryClassificationTagId");
+        writer.name("primaryClassificationTagId");
         v3.b_2 intAdapter = v3.c_2.b;
         // Writes the tag id with intAdapter, then the "parents" field name.
         ObjectWriters.writeList(cardEpisodeBaladoFragment.primaryClassificationTagId, intAdapter, writer, customScalarAdapters, "parents");
         // Writes only the value. Its "parents" name was already emitted by the call above.
-        v3.c_2.a(v3.c_2.b(NamedItemAdapter.instance, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.parents);
+        v3.c_2.a(v3.c_2.b(NamedItemAdapter.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.parents);
     }
 }

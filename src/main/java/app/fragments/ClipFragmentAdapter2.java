@@ -12,14 +12,14 @@ public final class ClipFragmentAdapter2 implements v3.a_2 {
     public static final List typenameKey = We.o_2.u("__typename");
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.e0(typenameKey) == 0) {
+        while (reader.selectName(typenameKey) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         // The fragment is read from the same object that held __typename.
         AppShareNewSchemaFragment appShareNewSchemaFragment = UrlFragmentAdapter.fromReader(reader, customScalarAdapters);
         // Checked after the fragment read, so a missing __typename fails once the object is
@@ -29,12 +29,12 @@ public final class ClipFragmentAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         VideoHeaderFragment.Share value2 = (VideoHeaderFragment.Share) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
         // The share fragment only carries its url
         AppShareNewSchemaFragment appShare = value2.appShareNewSchemaFragment;
@@ -44,7 +44,7 @@ public final class ClipFragmentAdapter2 implements v3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(appShare, "value");
         // url goes into the same object as __typename, not into a nested one.
-        writer.k0("url");
+        writer.name("url");
         v3.c_2.a.s(writer, customScalarAdapters, appShare.url);
     }
 }

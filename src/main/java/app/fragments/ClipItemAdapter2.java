@@ -23,7 +23,7 @@ public final class ClipItemAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +38,7 @@ public final class ClipItemAdapter2 implements Adapter {
         // This check runs after the fragment read, so a fragment error surfaces before a missing
         // __typename.
         Intrinsics.checkNotNull(typename);
-        return new PlaybackListEpisodeBaladoFragment.PlaybackListItem(typename, fromReader);
+        return new PlaybackListEpisodeBaladoFragment.Item(typename, fromReader);
     }
 
     /**
@@ -46,14 +46,14 @@ public final class ClipItemAdapter2 implements Adapter {
      * rewind and read both from it.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        PlaybackListEpisodeBaladoFragment.PlaybackListItem playbackListItem = (PlaybackListEpisodeBaladoFragment.PlaybackListItem) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        PlaybackListEpisodeBaladoFragment.Item playbackListItem = (PlaybackListEpisodeBaladoFragment.Item) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playbackListItem, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, playbackListItem.typename);
-        List responseNames = ItemAdapter2.RESPONSE_NAMES;
+        List responseNames = ItemAdapter2.fieldNames;
         PlaybackListItemEpisodeBaladoFragment fragment = playbackListItem.playbackListItemEpisodeBaladoFragment;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -66,13 +66,13 @@ public final class ClipItemAdapter2 implements Adapter {
         writer.name("appCode");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.appCode);
         writer.name("download");
-        Adapters.nullable(Adapters.obj(EpisodeBaladoDownloadAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.download);
+        Adapters.nullable(Adapters.obj(TypedMediaAdapter2.instance, true)).toJson(writer, customScalarAdapters, fragment.download);
         writer.name("duration");
-        Adapters.nullable(Adapters.obj(EpisodeBaladoDurationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+        Adapters.nullable(Adapters.obj(EpisodeFragmentAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
         writer.name("mediaPlaybackItem");
         Adapters.obj(EpisodeBaladoMediaPlaybackItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
         writer.name("picture");
-        Adapters.nullable(Adapters.obj(EpisodeBaladoPictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
+        Adapters.nullable(Adapters.obj(FragmentWrapperAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
         writer.name("productTypeName");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.productTypeName);
         writer.name("subtitle");

@@ -6,23 +6,23 @@ import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import We.o_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ClipTypedAdapter implements a_2 {
     public static final ClipTypedAdapter INSTANCE = new ClipTypedAdapter();
     public static final List<String> RESPONSE_NAMES = o_2.u("__typename");
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is consumed here. The loop stops at the first other name.
-        while (reader.e0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         // The duration fields come from the same object, read after __typename.
         Duration durationFragmentFromJson = DurationAdapter.read(reader, customScalarAdapters);
         k_2.c(typename);
@@ -30,12 +30,12 @@ public final class ClipTypedAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ClipDurationFragment.Duration2 duration2 = (ClipDurationFragment.Duration2) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(duration2, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         c_2.a.s(writer, customScalarAdapters, duration2.typename);
         // reading the static field makes sure DurationAdapter is initialized
         List keys = DurationAdapter.keys;

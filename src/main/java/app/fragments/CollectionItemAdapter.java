@@ -20,21 +20,21 @@ public abstract class CollectionItemAdapter implements Adapter {
      * Both card and playlist are required. The loop ends on any other result, and a missing key
      * makes the checks there throw.
      */
-    public static PlaybackListCollectionLineupAudiobookFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListCollectionLineupAudiobookFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        PlaybackListCollectionLineupAudiobookFragment.LineupCard lineupCard = null;
-        PlaybackListCollectionLineupAudiobookFragment.LineupPlaylist lineupPlaylist = null;
+        PlaybackListCollectionLineupAudiobookFragment.Card lineupCard = null;
+        PlaybackListCollectionLineupAudiobookFragment.Playlist lineupPlaylist = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                lineupCard = (PlaybackListCollectionLineupAudiobookFragment.LineupCard) Adapters.obj(ContentFragmentAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                lineupCard = (PlaybackListCollectionLineupAudiobookFragment.Card) Adapters.obj(ContentFragmentAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 Intrinsics.checkNotNull(lineupCard);
                 Intrinsics.checkNotNull(lineupPlaylist);
                 return new PlaybackListCollectionLineupAudiobookFragment(lineupCard, lineupPlaylist);
             } else {
-                lineupPlaylist = (PlaybackListCollectionLineupAudiobookFragment.LineupPlaylist) Adapters.obj(PlaylistItemAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                lineupPlaylist = (PlaybackListCollectionLineupAudiobookFragment.Playlist) Adapters.obj(PlaylistItemAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -43,7 +43,7 @@ public abstract class CollectionItemAdapter implements Adapter {
      * Writes card and then playlist. Neither adapter is wrapped in Adapters.nullable, unlike the
      * optional fields in the other adapters.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupAudiobookFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionLineupAudiobookFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,13 +2,13 @@ package app.fragments;
 
 import java.util.List;
 
-public abstract class ComponentsFragmentAdapter implements v3.a_2 {
+public abstract class ComponentsFragmentAdapter {
     /**
      * List positions drive the branches in fromJson: 0 content, 1 header, 2 menu, 3 metrik.
      */
     public static final List keys = sf.l_2.G(new String[]{"content", "header", "menu", "metrik"});
 
-    public static VideoItemFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static VideoItemFragment fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         VideoItemFragment.Content content = null;
@@ -18,7 +18,7 @@ public abstract class ComponentsFragmentAdapter implements v3.a_2 {
         // Any field not read stays null and is passed to VideoItemFragment as is. A repeated key
         // overwrites the earlier value.
         while (true) {
-            int index = reader.e0(keys);
+            int index = reader.selectName(keys);
             if (index == 0) {
                 content = (VideoItemFragment.Content) v3.c_2.a(v3.c_2.b(DisplayAdAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -35,19 +35,19 @@ public abstract class ComponentsFragmentAdapter implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, VideoItemFragment value) {
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, VideoItemFragment value) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
         // All four keys are written on every call, in the same order as keys, whatever the field
         // values are.
-        writer.k0("content");
+        writer.name("content");
         v3.c_2.a(v3.c_2.b(DisplayAdAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.content);
-        writer.k0("header");
+        writer.name("header");
         v3.c_2.a(v3.c_2.b(KickerAdapter.instance, true)).s(writer, customScalarAdapters, value.header);
-        writer.k0("menu");
+        writer.name("menu");
         v3.c_2.a(v3.c_2.b(MenuItemsAdapter2.INSTANCE, true)).s(writer, customScalarAdapters, value.menu);
-        writer.k0("metrik");
+        writer.name("metrik");
         v3.c_2.a(v3.c_2.b(OmnitureValuesAdapter3.INSTANCE, true)).s(writer, customScalarAdapters, value.metrik);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ContactAdapter implements Adapter<ContactFragment> {
     public static final List<String> responseNames = ListFactory.asList(new String[]{"email", "phone", "participate", "contactFormUrl"});
 
-    public static ContactFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ContactFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String email = null;

@@ -6,7 +6,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.NullableAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -19,7 +19,7 @@ public final class ContactSectionAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +30,7 @@ public final class ContactSectionAdapter implements Adapter {
         }
         // Go back so the fragment adapter reads the same object from its start.
         reader.rewind();
-        ContactFragment contactFragment = ContactAdapter.readContact(reader, customScalarAdapters);
+        ContactFragment contactFragment = ContactAdapter.read(reader, customScalarAdapters);
         // Throws if the object carried no __typename. The fragment is read first, so its errors
         // surface before this one.
         Intrinsics.checkNotNull(typename);
@@ -38,7 +38,7 @@ public final class ContactSectionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LiveScheduleBroadcastFragment.Contact2 value2 = (LiveScheduleBroadcastFragment.Contact2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

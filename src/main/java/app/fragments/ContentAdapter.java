@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class ContentAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("__typename");
 
-    public static OnPlaybackListClip read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnPlaybackListClip read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -31,13 +31,13 @@ public abstract class ContentAdapter implements Adapter {
         return new OnPlaybackListClip(__typename, readCarousel);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListClip value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListClip value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List fragmentKeys = CarouselAdapter.keys;
+        List fragmentKeys = CarouselAdapter.carouselKeys;
         // The clip fields follow __typename in the same object.
         CarouselAdapter.writeCarousel(writer, customScalarAdapters, value.playbackListClipFragment);
     }

@@ -18,14 +18,14 @@ public final class ContentAdapter2 implements Adapter<CardEpisodeEmissionFragmen
     public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 
     @Override
-    public final CardEpisodeEmissionFragment.Download read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final CardEpisodeEmissionFragment.Download fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The scan stops at the first name other than __typename, so the type name must lead the
         // object.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so FileSizeAdapter reads from the start of the object.
         reader.rewind();
@@ -36,15 +36,15 @@ public final class ContentAdapter2 implements Adapter<CardEpisodeEmissionFragmen
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeEmissionFragment.Download download) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeEmissionFragment.Download download) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");
         writer.name("__typename");
         // Written first so a leading-name scan on read finds it.
-        Adapters.stringAdapter.write(writer, customScalarAdapters, download.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, download.typename);
         // unused; reads the delegate adapter's field names
-        List<String> names = FileSizeAdapter.fieldNames;
+        List<String> names = FileSizeAdapter.FILE_SIZE_NAMES;
         FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
     }
 }

@@ -17,7 +17,7 @@ public abstract class ContentAdapter3 implements v3.a_2 {
      * Keys may arrive in any order. A key seen twice keeps its last value, and a key never seen
      * leaves its field null.
      */
-    public static GrandesSeriesFragment readContent(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static CardGrandesSeriesFragment readContent(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -25,21 +25,21 @@ public abstract class ContentAdapter3 implements v3.a_2 {
         String subtitle = null;
         String kicker = null;
         String summary = null;
-        GrandesSeriesFragment.Picture picture = null;
-        GrandesSeriesFragment.AppShare appShare = null;
-        GrandesSeriesFragment.ContentGlobalId contentGlobalId = null;
+        CardGrandesSeriesFragment.Picture2 picture = null;
+        CardGrandesSeriesFragment.AppShare2 appShare = null;
+        CardGrandesSeriesFragment.ContentGlobalId contentGlobalId = null;
         String mediaId = null;
         Integer seekTime = null;
-        GrandesSeriesFragment.Duration duration = null;
+        CardGrandesSeriesFragment.Duration2 duration = null;
         String displayDate = null;
-        GrandesSeriesFragment.Template template = null;
-        GrandesSeriesFragment.Download download = null;
+        CardGrandesSeriesFragment.Template2 template = null;
+        CardGrandesSeriesFragment.Download download = null;
         Boolean isPlayable = null;
         Integer primaryClassificationTagId = null;
-        GrandesSeriesFragment.Parents parents = null;
+        CardGrandesSeriesFragment.Parents parents = null;
         while (true) {
             // Any index outside 0 to 16 ends the object and builds the result.
-            switch (reader.e0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     url = (String) v3.c_2.a.n(reader, customScalarAdapters);
                     break;
@@ -59,13 +59,13 @@ public abstract class ContentAdapter3 implements v3.a_2 {
                     // picture, appShare, duration, template, download and parents wrap their
                     // adapter in two layers, while contentGlobalId uses one. Keep the same
                     // layering in writeContent.
-                    picture = (GrandesSeriesFragment.Picture) v3.c_2.a(v3.c_2.b(FragmentWrapperAdapter.instance, true)).n(reader, customScalarAdapters);
+                    picture = (CardGrandesSeriesFragment.Picture2) v3.c_2.a(v3.c_2.b(FragmentWrapperAdapter.instance, true)).n(reader, customScalarAdapters);
                     break;
                 case 6:
-                    appShare = (GrandesSeriesFragment.AppShare) v3.c_2.a(v3.c_2.b(ListItemAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    appShare = (CardGrandesSeriesFragment.AppShare2) v3.c_2.a(v3.c_2.b(ListItemAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 7:
-                    contentGlobalId = (GrandesSeriesFragment.ContentGlobalId) v3.c_2.b(ContentGlobalIdAdapter3.INSTANCE, true).n(reader, customScalarAdapters);
+                    contentGlobalId = (CardGrandesSeriesFragment.ContentGlobalId) v3.c_2.b(ContentGlobalIdAdapter3.INSTANCE, true).n(reader, customScalarAdapters);
                     break;
                 case 8:
                     mediaId = (String) v3.c_2.f.n(reader, customScalarAdapters);
@@ -74,16 +74,16 @@ public abstract class ContentAdapter3 implements v3.a_2 {
                     seekTime = (Integer) v3.c_2.g.n(reader, customScalarAdapters);
                     break;
                 case 10:
-                    duration = (GrandesSeriesFragment.Duration) v3.c_2.a(v3.c_2.b(DurationWrapperAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
+                    duration = (CardGrandesSeriesFragment.Duration2) v3.c_2.a(v3.c_2.b(DurationWrapperAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 11:
                     displayDate = (String) v3.c_2.f.n(reader, customScalarAdapters);
                     break;
                 case 12:
-                    template = (GrandesSeriesFragment.Template) v3.c_2.a(v3.c_2.b(ChannelAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    template = (CardGrandesSeriesFragment.Template2) v3.c_2.a(v3.c_2.b(ChannelAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 13:
-                    download = (GrandesSeriesFragment.Download) v3.c_2.a(v3.c_2.b(CardConcertFragmentAdapter2.instance, true)).n(reader, customScalarAdapters);
+                    download = (CardGrandesSeriesFragment.Download) v3.c_2.a(v3.c_2.b(CardConcertFragmentAdapter2.instance, true)).n(reader, customScalarAdapters);
                     break;
                 case 14:
                     isPlayable = (Boolean) v3.c_2.d.n(reader, customScalarAdapters);
@@ -92,7 +92,7 @@ public abstract class ContentAdapter3 implements v3.a_2 {
                     primaryClassificationTagId = (Integer) v3.c_2.b.n(reader, customScalarAdapters);
                     break;
                 case 16:
-                    parents = (GrandesSeriesFragment.Parents) v3.c_2.a(v3.c_2.b(TypedLiveAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    parents = (CardGrandesSeriesFragment.Parents) v3.c_2.a(v3.c_2.b(TypedLiveAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 default:
                     // url, title and contentGlobalId go through Ff.k_2.c. isPlayable and
@@ -104,7 +104,7 @@ public abstract class ContentAdapter3 implements v3.a_2 {
                     Ff.k_2.c(isPlayable);
                     boolean booleanValue = isPlayable.booleanValue();
                     Ff.k_2.c(primaryClassificationTagId);
-                    return new GrandesSeriesFragment(url, title, subtitle, kicker, summary, picture, appShare, contentGlobalId, mediaId, seekTime, duration, displayDate, template, download, booleanValue, primaryClassificationTagId.intValue(), parents);
+                    return new CardGrandesSeriesFragment(url, title, subtitle, kicker, summary, picture, appShare, contentGlobalId, mediaId, seekTime, duration, displayDate, template, download, booleanValue, primaryClassificationTagId.intValue(), parents);
             }
         }
     }
@@ -113,43 +113,43 @@ public abstract class ContentAdapter3 implements v3.a_2 {
      * Writes all seventeen keys in FIELD_NAMES order, nulls included. Each key uses the same
      * adapter readContent uses for it, so a change on one side needs the same change on the other.
      */
-    public static void writeContent(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, GrandesSeriesFragment value) {
+    public static void writeContent(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardGrandesSeriesFragment value) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("url");
+        writer.name("url");
         v3.c_2.a.s(writer, customScalarAdapters, value.url);
-        writer.k0("title");
+        writer.name("title");
         v3.c_2.a.s(writer, customScalarAdapters, value.title);
-        writer.k0("subtitle");
+        writer.name("subtitle");
         v3.c_2.f.s(writer, customScalarAdapters, value.subtitle);
-        writer.k0("kicker");
+        writer.name("kicker");
         v3.c_2.f.s(writer, customScalarAdapters, value.kicker);
-        writer.k0("summary");
+        writer.name("summary");
         v3.c_2.f.s(writer, customScalarAdapters, value.summary);
-        writer.k0("picture");
+        writer.name("picture");
         v3.c_2.a(v3.c_2.b(FragmentWrapperAdapter.instance, true)).s(writer, customScalarAdapters, value.picture);
-        writer.k0("appShare");
+        writer.name("appShare");
         v3.c_2.a(v3.c_2.b(ListItemAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.appShare);
-        writer.k0("contentGlobalId");
+        writer.name("contentGlobalId");
         v3.c_2.b(ContentGlobalIdAdapter3.INSTANCE, true).s(writer, customScalarAdapters, value.contentGlobalId);
-        writer.k0("mediaId");
+        writer.name("mediaId");
         v3.c_2.f.s(writer, customScalarAdapters, value.mediaId);
-        writer.k0("seekTime");
+        writer.name("seekTime");
         v3.c_2.g.s(writer, customScalarAdapters, value.seekTime);
-        writer.k0("duration");
+        writer.name("duration");
         v3.c_2.a(v3.c_2.b(DurationWrapperAdapter2.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
-        writer.k0("displayDate");
+        writer.name("displayDate");
         v3.c_2.f.s(writer, customScalarAdapters, value.displayDate);
-        writer.k0("template");
+        writer.name("template");
         v3.c_2.a(v3.c_2.b(ChannelAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.template);
-        writer.k0("download");
+        writer.name("download");
         v3.c_2.a(v3.c_2.b(CardConcertFragmentAdapter2.instance, true)).s(writer, customScalarAdapters, value.download);
-        writer.k0("isPlayable");
+        writer.name("isPlayable");
         v3.c_2.d.s(writer, customScalarAdapters, value.isPlayable);
-        writer.k0("primaryClassificationTagId");
+        writer.name("primaryClassificationTagId");
         v3.c_2.b.s(writer, customScalarAdapters, value.primaryClassificationTagId);
-        writer.k0("parents");
+        writer.name("parents");
         v3.c_2.a(v3.c_2.b(TypedLiveAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.parents);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ContentAdapter4 implements v3.a_2 {
      */
     public static final List responseNames = sf.l_2.G(new String[]{"url", "picture", "startTime", "endTime", "subtitle", "kicker", "title", "hosts", "contact", "musics", "clips"});
 
-    public static LiveScheduleBroadcastFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static LiveScheduleBroadcastFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -33,7 +33,7 @@ public abstract class ContentAdapter4 implements v3.a_2 {
         ArrayList arrayList2 = null;
 
         while (true) {
-            switch (reader.e0(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     url = (String) v3.c_2.f.n(reader, customScalarAdapters);
                     break;
@@ -71,7 +71,7 @@ public abstract class ContentAdapter4 implements v3.a_2 {
                         arrayList.add(musicsAdapter.n(reader,customScalarAdapters));
                     }
 
-                    reader.l();
+                    reader.endArray();
                     break;
                 }
                 case 10: {
@@ -80,7 +80,7 @@ public abstract class ContentAdapter4 implements v3.a_2 {
                     while (reader.hasNext()) {
                         arrayList2.add(clipsAdapter.n(reader,customScalarAdapters));
                     }
-                    reader.l();
+                    reader.endArray();
                     break;
                 }
                 // Any other result ends the object. picture, startTime, endTime, title, musics and

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ContentCardAdapter implements v3.a_2 {
+public abstract class ContentCardAdapter {
     public static final List fieldNames;
 
     static {
@@ -13,14 +13,14 @@ public abstract class ContentCardAdapter implements v3.a_2 {
         fieldNames = sf.l_2.G(new String[]{"ad", "appCode", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
     }
 
-    public static PlaybackListItemEpisodeVideoFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListItemEpisodeVideoFragment fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PlaybackListItemEpisodeVideoFragment.Ad ad = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        PlaybackListItemEpisodeVideoFragment.Duration duration = null;
+        PlaybackListItemEpisodeVideoFragment.Duration2 duration = null;
         String str = null;
         PlaybackListItemEpisodeVideoFragment.MediaPlaybackItem mediaPlaybackItem = null;
-        PlaybackListItemEpisodeVideoFragment.Picture picture = null;
+        PlaybackListItemEpisodeVideoFragment.Picture2 picture = null;
         String str2 = null;
         String str3 = null;
         String str4 = null;
@@ -28,7 +28,7 @@ public abstract class ContentCardAdapter implements v3.a_2 {
         while (true) {
             // Keys may come in any order, and a repeated key overwrites the earlier value. The
             // first index outside 0 to 8 ends the object.
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     ad = (PlaybackListItemEpisodeVideoFragment.Ad) v3.c_2.a(v3.c_2.b(ItemWithTypenameAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
@@ -36,13 +36,13 @@ public abstract class ContentCardAdapter implements v3.a_2 {
                     str = (String) v3.c_2.a.n(reader, customScalarAdapters);
                     break;
                 case 2:
-                    duration = (PlaybackListItemEpisodeVideoFragment.Duration) v3.c_2.a(v3.c_2.b(ContentItemAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
+                    duration = (PlaybackListItemEpisodeVideoFragment.Duration2) v3.c_2.a(v3.c_2.b(ContentItemAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 3:
                     mediaPlaybackItem = (PlaybackListItemEpisodeVideoFragment.MediaPlaybackItem) v3.c_2.b(SectionItemAdapter.INSTANCE, true).n(reader, customScalarAdapters);
                     break;
                 case 4:
-                    picture = (PlaybackListItemEpisodeVideoFragment.Picture) v3.c_2.a(v3.c_2.b(TypenameDetailAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    picture = (PlaybackListItemEpisodeVideoFragment.Picture2) v3.c_2.a(v3.c_2.b(TypenameDetailAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 5:
                     str2 = (String) v3.c_2.a.n(reader, customScalarAdapters);

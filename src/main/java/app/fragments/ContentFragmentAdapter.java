@@ -7,8 +7,8 @@ import v3.b_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes CardFilterableFragment as one flat object of seventeen fields. Both entry
@@ -26,7 +26,7 @@ public abstract class ContentFragmentAdapter implements a_2 {
      * value, because each case just reassigns. Only the five values checked in the default branch
      * have to be present.
      */
-    public static CardFilterableFragment read(d_2 reader, CustomScalarAdapters adapterContext) {
+    public static CardFilterableFragment read(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(adapterContext, "customScalarAdapters");
         String title = null;
@@ -47,7 +47,7 @@ public abstract class ContentFragmentAdapter implements a_2 {
         CardFilterableFragment.Download download = null;
         Integer primaryClassificationTagId = null;
         while (true) {
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     url = (String) c_2.a.n(reader, adapterContext);
                     break;
@@ -121,44 +121,44 @@ public abstract class ContentFragmentAdapter implements a_2 {
      * Writes every field unconditionally and in fieldNames order, including optional fields that
      * are null.
      */
-    public static void write(e_2 jsonWriter, CustomScalarAdapters adapterContext, CardFilterableFragment cardFilterableFragment) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, CardFilterableFragment cardFilterableFragment) throws java.io.IOException {
         k_2.f(jsonWriter, "writer");
         k_2.f(adapterContext, "customScalarAdapters");
         k_2.f(cardFilterableFragment, "value");
-        jsonWriter.k0("url");
+        jsonWriter.name("url");
         b_2 scalarAdapter = c_2.a;
         scalarAdapter.s(jsonWriter, adapterContext, cardFilterableFragment.url);
-        jsonWriter.k0("title");
+        jsonWriter.name("title");
         scalarAdapter.s(jsonWriter, adapterContext, cardFilterableFragment.title);
-        jsonWriter.k0("subtitle");
+        jsonWriter.name("subtitle");
         y_2 nullableScalarAdapter = c_2.f;
         nullableScalarAdapter.s(jsonWriter, adapterContext, cardFilterableFragment.subtitle);
-        jsonWriter.k0("kicker");
+        jsonWriter.name("kicker");
         nullableScalarAdapter.s(jsonWriter, adapterContext, cardFilterableFragment.kicker);
-        jsonWriter.k0("summary");
+        jsonWriter.name("summary");
         nullableScalarAdapter.s(jsonWriter, adapterContext, cardFilterableFragment.summary);
-        jsonWriter.k0("picture");
+        jsonWriter.name("picture");
         c_2.a(c_2.b(PictureAdapter.INSTANCE, true)).s(jsonWriter, adapterContext, cardFilterableFragment.picture);
-        jsonWriter.k0("appShare");
+        jsonWriter.name("appShare");
         c_2.a(c_2.b(CardContentFragmentAdapter.INSTANCE, true)).s(jsonWriter, adapterContext, cardFilterableFragment.appShare);
-        jsonWriter.k0("contentGlobalId");
+        jsonWriter.name("contentGlobalId");
         c_2.b(ContentGlobalIdAdapter2.INSTANCE, true).s(jsonWriter, adapterContext, cardFilterableFragment.contentGlobalId);
-        jsonWriter.k0("mediaId");
+        jsonWriter.name("mediaId");
         nullableScalarAdapter.s(jsonWriter, adapterContext, cardFilterableFragment.mediaId);
-        jsonWriter.k0("seekTime");
+        jsonWriter.name("seekTime");
         c_2.g.s(jsonWriter, adapterContext, cardFilterableFragment.seekTime);
-        jsonWriter.k0("duration");
+        jsonWriter.name("duration");
         c_2.a(c_2.b(TypenameFragmentAdapter.INSTANCE, true)).s(jsonWriter, adapterContext, cardFilterableFragment.duration);
-        jsonWriter.k0("displayDate");
+        jsonWriter.name("displayDate");
         nullableScalarAdapter.s(jsonWriter, adapterContext, cardFilterableFragment.displayDate);
-        jsonWriter.k0("template");
+        jsonWriter.name("template");
         c_2.a(c_2.b(ImageItemAdapter.INSTANCE, true)).s(jsonWriter, adapterContext, cardFilterableFragment.template);
-        jsonWriter.k0("download");
+        jsonWriter.name("download");
         c_2.a(c_2.b(MenuEntryAdapter.INSTANCE, true)).s(jsonWriter, adapterContext, cardFilterableFragment.download);
-        jsonWriter.k0("isPlayable");
+        jsonWriter.name("isPlayable");
         // The field is a primitive boolean, so it is boxed for the shared scalar adapter.
         c_2.d.s(jsonWriter, adapterContext, Boolean.valueOf(cardFilterableFragment.isPlayable));
-        jsonWriter.k0("primaryClassificationTagId");
+        jsonWriter.name("primaryClassificationTagId");
         // Writes the tag id, then the "parents" name.
         A.c_2.r(cardFilterableFragment.primaryClassificationTagId, c_2.b, jsonWriter, adapterContext, "parents");
         // This writes the value for the "parents" name emitted by the call above, so the two steps

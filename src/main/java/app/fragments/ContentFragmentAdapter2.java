@@ -9,8 +9,8 @@ import v3.b_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes CardBaladoFragment one field at a time. For each field, read and write must use
@@ -23,7 +23,7 @@ public abstract class ContentFragmentAdapter2 implements a_2 {
      */
     public static final List FIELD_NAMES = l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static CardBaladoFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static CardBaladoFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Boolean isPlayable = null;
@@ -46,7 +46,7 @@ public abstract class ContentFragmentAdapter2 implements a_2 {
         // Fields may arrive in any order. A name seen twice keeps its last value, and a field
         // never seen stays null.
         while (true) {
-            switch (reader.e0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     url = (String) c_2.a.n(reader, customScalarAdapters);
                     break;
@@ -68,7 +68,7 @@ public abstract class ContentFragmentAdapter2 implements a_2 {
                     picture = (CardBaladoFragment.Picture2) c_2.a(c_2.b(TypenameFeedAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 6:
-                    appShare = (CardBaladoFragment.AppShare2) c_2.a(c_2.b(NestedItemAdapter.instance, true)).n(reader, customScalarAdapters);
+                    appShare = (CardBaladoFragment.AppShare2) c_2.a(c_2.b(NestedItemAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 7:
                     contentGlobalId = (CardBaladoFragment.ContentGlobalId) c_2.b(GlobalIdContentAdapter.INSTANCE, true).n(reader, customScalarAdapters);
@@ -124,46 +124,46 @@ public abstract class ContentFragmentAdapter2 implements a_2 {
      * Fields are written in the same order as FIELD_NAMES, each name written just before its
      * value.
      */
-    public static void write(e_2 writer, CustomScalarAdapters customScalarAdapters, CardBaladoFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardBaladoFragment value) throws java.io.IOException {
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(value, "value");
-        writer.k0("url");
+        writer.name("url");
         b_2 stringAdapter = c_2.a;
         stringAdapter.s(writer, customScalarAdapters, value.url);
-        writer.k0("title");
+        writer.name("title");
         stringAdapter.s(writer, customScalarAdapters, value.title);
-        writer.k0("subtitle");
+        writer.name("subtitle");
         y_2 nullableStringAdapter = c_2.f;
         nullableStringAdapter.s(writer, customScalarAdapters, value.subtitle);
-        writer.k0("kicker");
+        writer.name("kicker");
         nullableStringAdapter.s(writer, customScalarAdapters, value.kicker);
-        writer.k0("summary");
+        writer.name("summary");
         nullableStringAdapter.s(writer, customScalarAdapters, value.summary);
-        writer.k0("picture");
+        writer.name("picture");
         c_2.a(c_2.b(TypenameFeedAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.picture);
-        writer.k0("appShare");
-        c_2.a(c_2.b(NestedItemAdapter.instance, true)).s(writer, customScalarAdapters, value.appShare);
-        writer.k0("contentGlobalId");
+        writer.name("appShare");
+        c_2.a(c_2.b(NestedItemAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.appShare);
+        writer.name("contentGlobalId");
         // contentGlobalId has no c_2.a wrapper, unlike the other object fields, matching the k_2.c
         // it gets in read.
         c_2.b(GlobalIdContentAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.contentGlobalId);
-        writer.k0("mediaId");
+        writer.name("mediaId");
         nullableStringAdapter.s(writer, customScalarAdapters, value.mediaId);
-        writer.k0("seekTime");
+        writer.name("seekTime");
         c_2.g.s(writer, customScalarAdapters, value.seekTime);
-        writer.k0("duration");
+        writer.name("duration");
         c_2.a(c_2.b(ContentWrapperAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
-        writer.k0("displayDate");
+        writer.name("displayDate");
         nullableStringAdapter.s(writer, customScalarAdapters, value.displayDate);
-        writer.k0("template");
+        writer.name("template");
         c_2.a(c_2.b(TypedGroupAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.template);
-        writer.k0("download");
+        writer.name("download");
         c_2.a(c_2.b(DownloadAdapter3.INSTANCE, true)).s(writer, customScalarAdapters, value.download);
-        writer.k0("isPlayable");
+        writer.name("isPlayable");
         // The primitive isPlayable is boxed for the adapter, so no null can reach it here.
         c_2.d.s(writer, customScalarAdapters, Boolean.valueOf(value.isPlayable));
-        writer.k0("primaryClassificationTagId");
+        writer.name("primaryClassificationTagId");
         b_2 intAdapter = c_2.b;
         // No writer.k0("parents") appears. The name "parents" is passed to
         // ObjectWriters.writeNamed together with the tag id, so the parents value must be written

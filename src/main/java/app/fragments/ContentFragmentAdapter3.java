@@ -14,7 +14,7 @@ public final class ContentFragmentAdapter3 implements Adapter {
     public static final List responseNames = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -23,13 +23,13 @@ public final class ContentFragmentAdapter3 implements Adapter {
         }
         // the nested fragment reads its fields from the same object again
         reader.rewind();
-        PlaybackListCollectionCardFragment cardFragment = PlaybackListCardAdapter.fromJson(reader, customScalarAdapters);
+        PlaybackListCollectionCardFragment cardFragment = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new PlaybackListAudiobookFragment.LineupCard(typename, cardFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListAudiobookFragment.LineupCard lineupCard = (PlaybackListAudiobookFragment.LineupCard) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

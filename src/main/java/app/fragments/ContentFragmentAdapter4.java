@@ -13,18 +13,18 @@ public final class ContentFragmentAdapter4 implements Adapter {
     public static final List typenameList = We.o_2.u("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        CardConcertFragment.Template template = (CardConcertFragment.Template) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+        CardConcertFragment.Template2 template = (CardConcertFragment.Template2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(template, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, template.typename);
-        TemplateFragmentAdapter.write(writer, customScalarAdapters, template.templateFragment);
+        TemplateFragmentAdapter.toJson(writer, customScalarAdapters, template.templateFragment);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -35,8 +35,8 @@ public final class ContentFragmentAdapter4 implements Adapter {
         }
         // Rewinds so that the template reader sees the object from its start.
         reader.rewind();
-        TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+        TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typeName);
-        return new CardConcertFragment.Template(typeName, templateFragment);
+        return new CardConcertFragment.Template2(typeName, templateFragment);
     }
 }

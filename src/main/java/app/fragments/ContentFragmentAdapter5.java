@@ -26,7 +26,7 @@ public abstract class ContentFragmentAdapter5 implements Adapter {
    * Fields may arrive in any order, and a field seen twice keeps its last value. Optional fields
    * that never appear stay null.
    */
-  public static EpisodeGrandesSeriesFragment fromReader(JsonReader reader,
+  public static CardEpisodeGrandesSeriesFragment fromReader(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,18 +35,18 @@ public abstract class ContentFragmentAdapter5 implements Adapter {
     String subtitle = null;
     String kicker = null;
     String summary = null;
-    EpisodeGrandesSeriesFragment.Picture picture = null;
-    EpisodeGrandesSeriesFragment.AppShare appShare = null;
-    EpisodeGrandesSeriesFragment.ContentGlobalId contentGlobalId = null;
+    CardEpisodeGrandesSeriesFragment.Picture2 picture = null;
+    CardEpisodeGrandesSeriesFragment.AppShare2 appShare = null;
+    CardEpisodeGrandesSeriesFragment.ContentGlobalId contentGlobalId = null;
     String mediaId = null;
     Integer seekTime = null;
-    EpisodeGrandesSeriesFragment.Duration duration = null;
+    CardEpisodeGrandesSeriesFragment.Duration2 duration = null;
     String displayDate = null;
-    EpisodeGrandesSeriesFragment.Template template = null;
-    EpisodeGrandesSeriesFragment.Download download = null;
+    CardEpisodeGrandesSeriesFragment.Template2 template = null;
+    CardEpisodeGrandesSeriesFragment.Download download = null;
     Boolean isPlayable = null;
     Integer primaryClassificationTagId = null;
-    EpisodeGrandesSeriesFragment.Parents parents = null;
+    CardEpisodeGrandesSeriesFragment.Parents parents = null;
     while (true) {
       // Whether a case ends with continue or break, control returns here, because nothing follows
       // the switch inside the loop.
@@ -61,25 +61,25 @@ public abstract class ContentFragmentAdapter5 implements Adapter {
         continue;
         case 4: summary = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         continue;
-        case 5: picture = (EpisodeGrandesSeriesFragment.Picture) Adapters.nullable(Adapters.obj(EpisodeDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        case 5: picture = (CardEpisodeGrandesSeriesFragment.Picture2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(EpisodeDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         break;
-        case 6: appShare = (EpisodeGrandesSeriesFragment.AppShare) Adapters.nullable(Adapters.obj(UrlItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        case 6: appShare = (CardEpisodeGrandesSeriesFragment.AppShare2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(UrlItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         break;
         // contentGlobalId is the only object field read without nullable, which matches its
         // not-null check below.
-        case 7: contentGlobalId = (EpisodeGrandesSeriesFragment.ContentGlobalId) Adapters.obj(DownloadAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        case 7: contentGlobalId = (CardEpisodeGrandesSeriesFragment.ContentGlobalId) new com.apollographql.apollo3.api.ObjectAdapter<>(ContentGlobalIdAdapter.EpisodeGrandesSeries.INSTANCE, true).fromJson(reader, customScalarAdapters);
         break;
         case 8: mediaId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         continue;
         case 9: seekTime = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         continue;
-        case 10: duration = (EpisodeGrandesSeriesFragment.Duration) Adapters.nullable(Adapters.obj(CardTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        case 10: duration = (CardEpisodeGrandesSeriesFragment.Duration2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CardTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         break;
         case 11: displayDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         continue;
-        case 12: template = (EpisodeGrandesSeriesFragment.Template) Adapters.nullable(Adapters.obj(PictureAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        case 12: template = (CardEpisodeGrandesSeriesFragment.Template2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PictureAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         break;
-        case 13: download = (EpisodeGrandesSeriesFragment.Download) Adapters.nullable(Adapters.obj(NestedFragmentAdapter1.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        case 13: download = (CardEpisodeGrandesSeriesFragment.Download) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NestedFragmentAdapter1.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         break;
         // isPlayable and primaryClassificationTagId use non-null adapters and are unboxed when the
         // fragment is built.
@@ -87,7 +87,7 @@ public abstract class ContentFragmentAdapter5 implements Adapter {
         continue;
         case 15: primaryClassificationTagId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         continue;
-        case 16: parents = (EpisodeGrandesSeriesFragment.Parents) Adapters.nullable(Adapters.obj(CardEpisodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        case 16: parents = (CardEpisodeGrandesSeriesFragment.Parents) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CardEpisodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         continue;
         // Any index outside 0..16 ends reading. By then url, title, contentGlobalId, isPlayable
         // and primaryClassificationTagId must have been seen, or a check throws and no fragment is
@@ -100,7 +100,7 @@ public abstract class ContentFragmentAdapter5 implements Adapter {
           boolean isPlayableValue = isPlayable.booleanValue();
           Intrinsics.checkNotNull(primaryClassificationTagId);
           int primaryClassificationTagIdValue = primaryClassificationTagId.intValue();
-          return new EpisodeGrandesSeriesFragment(url, title, subtitle, kicker, summary, picture, appShare, contentGlobalId, mediaId, seekTime, duration, displayDate, template, download, isPlayableValue, primaryClassificationTagIdValue, parents);
+          return new CardEpisodeGrandesSeriesFragment(url, title, subtitle, kicker, summary, picture, appShare, contentGlobalId, mediaId, seekTime, duration, displayDate, template, download, isPlayableValue, primaryClassificationTagIdValue, parents);
         }
       }
     }
@@ -111,7 +111,7 @@ public abstract class ContentFragmentAdapter5 implements Adapter {
    * opened.
    */
   public static void toWriter(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      EpisodeGrandesSeriesFragment value) throws IOException {
+      CardEpisodeGrandesSeriesFragment value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -126,23 +126,23 @@ public abstract class ContentFragmentAdapter5 implements Adapter {
     writer.name("summary");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary);
     writer.name("picture");
-    Adapters.nullable(Adapters.obj(EpisodeDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.picture);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(EpisodeDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.picture);
     writer.name("appShare");
-    Adapters.nullable(Adapters.obj(UrlItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.appShare);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(UrlItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.appShare);
     writer.name("contentGlobalId");
-    Adapters.obj(DownloadAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.contentGlobalId);
+    new com.apollographql.apollo3.api.ObjectAdapter<>(ContentGlobalIdAdapter.EpisodeGrandesSeries.INSTANCE, true).toJson(writer, customScalarAdapters, value.contentGlobalId);
     writer.name("mediaId");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mediaId);
     writer.name("seekTime");
     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.seekTime);
     writer.name("duration");
-    Adapters.nullable(Adapters.obj(CardTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.duration);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CardTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.duration);
     writer.name("displayDate");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayDate);
     writer.name("template");
-    Adapters.nullable(Adapters.obj(PictureAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.template);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PictureAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.template);
     writer.name("download");
-    Adapters.nullable(Adapters.obj(NestedFragmentAdapter1.INSTANCE, true)).toJson(writer, customScalarAdapters, value.download);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NestedFragmentAdapter1.INSTANCE, true)).toJson(writer, customScalarAdapters, value.download);
     writer.name("isPlayable");
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPlayable);
     writer.name("primaryClassificationTagId");
@@ -150,6 +150,6 @@ public abstract class ContentFragmentAdapter5 implements Adapter {
     app.writers.ObjectWriters.writeField(value.primaryClassificationTagId, Adapters.IntAdapter, writer, customScalarAdapters, "parents");
     // No name call comes before this value because writeField above already emitted "parents";
     // adding one would write the name twice.
-    Adapters.nullable(Adapters.obj(CardEpisodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.parents);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CardEpisodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.parents);
   }
 }

@@ -2,8 +2,8 @@ package app.fragments;
 
 import java.util.List;
 import We.o_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,35 +23,35 @@ public final class ContentFragmentWrapperAdapter implements a_2 {
    }
 
    @Override
-   public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       k_2.f(reader, "reader");
       k_2.f(customScalarAdapters, "customScalarAdapters");
 
       String typename = null;
-      while (reader.e0(TYPENAME_KEYS) == 0) {
+      while (reader.selectName(TYPENAME_KEYS) == 0) {
          typename = (String) c_2.a.n(reader, customScalarAdapters);
       }
 
       // Called after the typename loop and before the fragment read, the same order as in the
       // other wrapper adapters.
-      reader.j();
-      PlaybackListCollectionCardFragment playbackListCollectionCardFragment = PlaybackListCardAdapter.fromJson(reader, customScalarAdapters);
+      reader.rewind();
+      PlaybackListCollectionCardFragment playbackListCollectionCardFragment = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
 
       k_2.c(typename);
-      return new LineupClipFragment.Card2(typename, playbackListCollectionCardFragment);
+      return new PlaybackListClipFragment2.Card2(typename, playbackListCollectionCardFragment);
    }
 
    @Override
    public void s(
-           e_2 writer,
+           JsonWriter writer,
            CustomScalarAdapters customScalarAdapters,
            Object encodesNull_notNull
-   ) {
-      LineupClipFragment.Card2 value = (LineupClipFragment.Card2) encodesNull_notNull;
+   ) throws java.io.IOException {
+      PlaybackListClipFragment2.Card2 value = (PlaybackListClipFragment2.Card2) encodesNull_notNull;
       k_2.f(writer, "writer");
       k_2.f(customScalarAdapters, "customScalarAdapters");
       k_2.f(value, "value");
-      writer.k0("__typename");
+      writer.name("__typename");
       c_2.a.s(writer, customScalarAdapters, value.typename);
       List fieldNames = PlaybackListCardAdapter.fieldNames;
       // The value's cardFragment field is what PlaybackListCardAdapter writes, after the typename

@@ -19,18 +19,18 @@ public final class ContentGlobalIdAdapter3 implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop runs only while __typename is the next name. If __typename repeats, the last
         // value wins.
-        while (reader.e0(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
 
-        GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.read(reader,customScalarAdapters);
+        GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.fromJson(reader,customScalarAdapters);
 
         // A response without __typename throws here instead of building a wrapper with a null
         // typename.
@@ -39,7 +39,7 @@ public final class ContentGlobalIdAdapter3 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CardGrandesSeriesFragment.ContentGlobalId valueCast = (CardGrandesSeriesFragment.ContentGlobalId) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -48,11 +48,11 @@ public final class ContentGlobalIdAdapter3 implements v3.a_2 {
 
         // Writing mirrors reading: __typename first, then the fragment's own fields in the same
         // object.
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, valueCast.typename);
 
         List fileNames = GlobalIdFragmentAdapter.fieldNames;
-        GlobalIdFragmentAdapter.write(writer,customScalarAdapters,valueCast.globalIdFragment);
+        GlobalIdFragmentAdapter.toJson(writer,customScalarAdapters,valueCast.globalIdFragment);
 
     }
 }

@@ -6,9 +6,8 @@ import kotlin.Intrinsics;
 import lists.ListFactory;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
-import v3.BuiltInAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.NullableAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -29,7 +28,7 @@ public abstract class ContentItemAdapter implements Adapter {
      * never appear keep their null start value. Only url, title, contentGlobalId, isPlayable and
      * primaryClassificationTagId are then required.
      */
-    public static CardEmissionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CardEmissionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isPlayable = null;
@@ -39,14 +38,14 @@ public abstract class ContentItemAdapter implements Adapter {
         String subtitle = null;
         String kicker = null;
         String summary = null;
-        CardEmissionFragment.Picture2 picture = null;
-        CardEmissionFragment.AppShare2 appShare = null;
+        CardEmissionFragment.Picture picture = null;
+        CardEmissionFragment.AppShare appShare = null;
         CardEmissionFragment.ContentGlobalId contentGlobalId = null;
         String mediaId = null;
         Integer seekTime = null;
-        CardEmissionFragment.Duration2 duration = null;
+        CardEmissionFragment.Duration duration = null;
         String displayDate = null;
-        CardEmissionFragment.Template2 template = null;
+        CardEmissionFragment.Template template = null;
         CardEmissionFragment.Download download = null;
         CardEmissionFragment.Parents parents = null;
         while (true) {
@@ -69,10 +68,10 @@ public abstract class ContentItemAdapter implements Adapter {
                     summary = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    picture = (CardEmissionFragment.Picture2) Adapters.nullable(Adapters.obj(CardWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    picture = (CardEmissionFragment.Picture) Adapters.nullable(Adapters.obj(CardWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    appShare = (CardEmissionFragment.AppShare2) Adapters.nullable(Adapters.obj(TypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    appShare = (CardEmissionFragment.AppShare) Adapters.nullable(Adapters.obj(TypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // Unlike its neighbours, contentGlobalId is not wrapped in Adapters.nullable,
@@ -86,13 +85,13 @@ public abstract class ContentItemAdapter implements Adapter {
                     seekTime = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    duration = (CardEmissionFragment.Duration2) Adapters.nullable(Adapters.obj(AdRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    duration = (CardEmissionFragment.Duration) Adapters.nullable(Adapters.obj(AdRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     displayDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    template = (CardEmissionFragment.Template2) Adapters.nullable(Adapters.obj(TemplateAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    template = (CardEmissionFragment.Template) Adapters.nullable(Adapters.obj(TemplateAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     download = (CardEmissionFragment.Download) Adapters.nullable(Adapters.obj(ThematicCardAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -124,14 +123,14 @@ public abstract class ContentItemAdapter implements Adapter {
      * Always writes all 17 names in RESPONSE_NAMES order. Null optional fields are passed to
      * nullable adapters instead of being skipped.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEmissionFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEmissionFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("url");
         // This StringAdapter instance serves both url and title, which are the two non-nullable
         // string fields.
-        BuiltInAdapter adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.url);
         writer.name("title");
         adapter.toJson(writer, customScalarAdapters, value.title);
@@ -159,13 +158,13 @@ public abstract class ContentItemAdapter implements Adapter {
         writer.name("displayDate");
         nullableAdapter.toJson(writer, customScalarAdapters, value.displayDate);
         writer.name("template");
-        Adapters.nullable(Adapters.obj(TemplateAdapter.instance, true)).toJson(writer, customScalarAdapters, value.template);
+        Adapters.nullable(Adapters.obj(TemplateAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.template);
         writer.name("download");
         Adapters.nullable(Adapters.obj(ThematicCardAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.download);
         writer.name("isPlayable");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPlayable);
         writer.name("primaryClassificationTagId");
-        BuiltInAdapter adapter2 = Adapters.IntAdapter;
+        Adapter adapter2 = Adapters.IntAdapter;
         // writes the tag id and then the name of the next field
         FieldFactories.writeField(value.primaryClassificationTagId, adapter2, writer, customScalarAdapters, "parents");
         // No writer.name("parents") precedes this line because writeField already emitted that

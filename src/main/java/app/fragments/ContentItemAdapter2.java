@@ -16,31 +16,31 @@ public final class ContentItemAdapter2 implements v3.a_2 {
  }
 
  @Override
- public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+ public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
      Ff.k_2.f(reader, "reader");
      Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
      String typename = null;
      // Loops while index 0 comes back, so a repeated __typename keeps its last value. typename
      // stays null unless __typename is the first key.
-     while (reader.e0(typenameKeys) == 0) {
+     while (reader.selectName(typenameKeys) == 0) {
          typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
      }
      // Rewind so the fragment adapter reads the same object from the start.
-     reader.j();
+     reader.rewind();
      DurationFragment durationFragment = DurationAdapter.read(reader, customScalarAdapters);
      Ff.k_2.c(typename);
      return new ContentItemFragment.Duration2(typename, durationFragment);
  }
 
  @Override
- public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+ public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
      ContentItemFragment.Duration2 duration2 = (ContentItemFragment.Duration2) obj;
      Ff.k_2.f(writer, "writer");
      Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
      Ff.k_2.f(duration2, "value");
      // __typename is written first and the fragment fields go into the same object, mirroring how
      // n reads them back.
-     writer.k0("__typename");
+     writer.name("__typename");
      v3.c_2.a.s(writer, customScalarAdapters, duration2.typename);
      List list = DurationAdapter.keys;
      DurationAdapter.write(writer, customScalarAdapters, duration2.durationNewSchemaFragment);

@@ -20,7 +20,7 @@ public abstract class ContentItemAdapter3 implements Adapter {
      */
     public static final List FIELD_NAMES = l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static EpisodeConcertFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static EpisodeConcertFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts null so that required fields the object never supplied can be
@@ -123,7 +123,7 @@ public abstract class ContentItemAdapter3 implements Adapter {
      * Writes all 17 fields in FIELD_NAMES order. Null optional fields are written as explicit JSON
      * null, not left out.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeConcertFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeConcertFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -18,7 +18,7 @@ public final class ContentSummaryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListFactory.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -33,12 +33,12 @@ public final class ContentSummaryAdapter implements Adapter {
         // A missing "__typename" fails here, after the download fragment has already been
         // consumed.
         Intrinsics.checkNotNull(typename);
-        return new ContentSummaryFragment.Download(typename, downloadFragmentReadFileSize);
+        return new CardContentSummaryFragment.Download(typename, downloadFragmentReadFileSize);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ContentSummaryFragment.Download download = (ContentSummaryFragment.Download) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        CardContentSummaryFragment.Download download = (CardContentSummaryFragment.Download) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");

@@ -24,7 +24,7 @@ public final class ContentSummaryCardAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -42,17 +42,17 @@ public final class ContentSummaryCardAdapter implements Adapter {
          reader.rewind();
          MediaPictureFragment mediaPicture = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
          Intrinsics.checkNotNull(typename);
-         return new BroadcastFragment.Picture(typename, mediaPicture);
+         return new BroadcastFragment.Picture2(typename, mediaPicture);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      BroadcastFragment.Picture picture = (BroadcastFragment.Picture)value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+      BroadcastFragment.Picture2 picture = (BroadcastFragment.Picture2)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(picture, "value");
-      writer.k0("__typename");
+      writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.typename);
       // Writes the picture fields into the same object right after __typename, the flat layout
       // that fromJson expects.

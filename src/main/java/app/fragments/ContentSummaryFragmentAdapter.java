@@ -18,7 +18,7 @@ public final class ContentSummaryFragmentAdapter implements Adapter {
     public static final List responseNames = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -33,12 +33,12 @@ public final class ContentSummaryFragmentAdapter implements Adapter {
         // A missing __typename is reported only here, after the nested fragment has already been
         // read.
         Intrinsics.checkNotNull(typename);
-        return new CardEpisodeConcertFragment.Duration2(typename, durationFragment);
+        return new EpisodeConcertFragment.Duration2(typename, durationFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        CardEpisodeConcertFragment.Duration2 duration = (CardEpisodeConcertFragment.Duration2) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        EpisodeConcertFragment.Duration2 duration = (EpisodeConcertFragment.Duration2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(duration, "value");

@@ -6,8 +6,8 @@ import sf.l_2;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class ContentTypeIdAdapter implements a_2 {
     /**
@@ -15,13 +15,13 @@ public abstract class ContentTypeIdAdapter implements a_2 {
      */
     public static final List FIELD_NAMES = l_2.G(new String[]{"contentType", "id"});
 
-    public static GlobalIdNewSchemaFragment read(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static GlobalIdNewSchemaFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         GlobalIdNewSchemaFragment.ContentType2 contentType = null;
         String id = null;
         while (true) {
-            int selectName = reader.e0(FIELD_NAMES);
+            int selectName = reader.selectName(FIELD_NAMES);
             // Any index other than 0 or 1 ends the object. Both values pass through k_2.c before
             // the fragment is built, and a repeated name keeps its last value.
             if (selectName != 0) {
@@ -34,18 +34,18 @@ public abstract class ContentTypeIdAdapter implements a_2 {
             } else {
                 // contentType uses c_2.b with false, where the other adapters here pass true.
                 // write must pass the same flag.
-                contentType = (GlobalIdNewSchemaFragment.ContentType2) c_2.b(IdentifierAdapter.instance, false).n(reader, customScalarAdapters);
+                contentType = (GlobalIdNewSchemaFragment.ContentType2) c_2.b(IdentifierAdapter.INSTANCE, false).n(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(e_2 writer, CustomScalarAdapters customScalarAdapters, GlobalIdNewSchemaFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GlobalIdNewSchemaFragment value) throws java.io.IOException {
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(value, "value");
-        writer.k0("contentType");
-        c_2.b(IdentifierAdapter.instance, false).s(writer, customScalarAdapters, value.contentType);
-        writer.k0("id");
+        writer.name("contentType");
+        c_2.b(IdentifierAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.contentType);
+        writer.name("id");
         c_2.a.s(writer, customScalarAdapters, value.id);
     }
 }

@@ -27,7 +27,7 @@ public final class ContentWrapperAdapter implements Adapter {
 
     }
 
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -39,13 +39,13 @@ public final class ContentWrapperAdapter implements Adapter {
 
         // rewind returns that name so DurationSecondsAdapter parses the complete fragment.
         reader.rewind();
-        DurationFragment durationFragment = DurationSecondsAdapter.fromJson(reader, customScalarAdapters);
+        DurationFragment durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
         // __typename is required and is checked only after the fragment has been read.
         Intrinsics.checkNotNull(typename);
         return new CardBaladoFragment.Duration2(typename, durationFragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -21,7 +21,7 @@ public abstract class CurrentIndexItemsAdapter implements Adapter {
      * Reads until a name other than currentIndex or items comes up. Repeated fields keep their
      * last value.
      */
-    public static PlaybackListWebradioFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListWebradioFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -50,7 +50,7 @@ public abstract class CurrentIndexItemsAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListWebradioFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListWebradioFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

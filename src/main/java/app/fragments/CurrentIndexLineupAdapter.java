@@ -19,7 +19,7 @@ public abstract class CurrentIndexLineupAdapter implements Adapter {
      * Reads fields until a name outside RESPONSE_NAMES, or the end, comes up. A repeated field
      * keeps its last value.
      */
-    public static PlaybackListCollectionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListCollectionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -42,7 +42,7 @@ public abstract class CurrentIndexLineupAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListCollectionFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,30 +11,30 @@ public final class DescriptionAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // A repeated key overwrites typename, keeping the last value; typename stays null if the
         // body never runs.
-        while (reader.e0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
-        TemplateNewSchemaFragment templateNewSchemaFragment = VideoHeaderAdapter.fromJson(reader, customScalarAdapters);
+        reader.rewind();
+        TemplateNewSchemaFragment templateNewSchemaFragment = DescriptionIdAdapter.readDescriptionId(reader, customScalarAdapters);
         Ff.k_2.c(typename);
         return new VideoHeaderFragment.Template2(typename, templateNewSchemaFragment);
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object data) {
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object data) throws java.io.IOException {
         // The cast throws ClassCastException for anything other than
         // VideoHeaderFragment.Template2.
         VideoHeaderFragment.Template2 value = (VideoHeaderFragment.Template2) data;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.__typename);
         List responseNames = VideoHeaderAdapter.RESPONSE_NAMES;
         // The template fragment's fields are written inline
@@ -45,9 +45,9 @@ public final class DescriptionAdapter implements v3.a_2 {
         // Only description and id are written here, while n reads through
         // VideoHeaderAdapter.fromJson. A new TemplateNewSchemaFragment field has to be written
         // here to appear in output.
-        writer.k0("description");
+        writer.name("description");
         v3.c_2.f.s(writer, customScalarAdapters, templateNewSchemaFragment.description);
-        writer.k0("id");
+        writer.name("id");
         v3.c_2.a.s(writer, customScalarAdapters, templateNewSchemaFragment.id);
     }
 }

@@ -18,7 +18,7 @@ public final class DisplayAdAdapter implements Adapter {
     public static final List fieldNames = FieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,7 +35,7 @@ public final class DisplayAdAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         VideoItemFragment.Content content = (VideoItemFragment.Content) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,7 +45,7 @@ public final class DisplayAdAdapter implements Adapter {
         List contentDetailsFieldNames = ContentDetailsAdapter.fieldNames;
         // The content fields are written inline here, right after __typename. videoContent itself
         // must be non-null.
-        VideoContentFragment videoContent = content.videoContent;
+        VideoContentFragment videoContent = content.videoContentFragment;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoContent, "value");

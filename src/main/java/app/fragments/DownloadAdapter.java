@@ -18,7 +18,7 @@ public final class DownloadAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -36,7 +36,7 @@ public final class DownloadAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast runs before the null checks, so a value of another type fails here with
         // ClassCastException.
         CardEmissionFragment.ContentGlobalId contentGlobalId = (CardEmissionFragment.ContentGlobalId) value;
@@ -45,7 +45,7 @@ public final class DownloadAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(contentGlobalId, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, contentGlobalId.typename);
-        List fragmentKeys = GlobalIdFragmentAdapter.keys;
+        List fragmentKeys = GlobalIdFragmentAdapter.fieldNames;
         GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, contentGlobalId.globalIdFragment);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless adapter shared through INSTANCE for CardBaladoFragment.Download.
@@ -17,16 +17,16 @@ public final class DownloadAdapter3 implements a_2 {
     public static final List responseNames = o_2.u("__typename");
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // A repeated __typename keeps its last value. If none appears, typename stays null and the
         // check below throws.
-        while (reader.e0(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             typename = (String) c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         // The download fields are read from the same reader after the __typename loop, so this
         // call has to stay after that loop.
         DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
@@ -35,16 +35,16 @@ public final class DownloadAdapter3 implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CardBaladoFragment.Download download = (CardBaladoFragment.Download) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");
         // Writes __typename first and then the file-size fragment, matching the order n consumes
         // them.
-        writer.k0("__typename");
+        writer.name("__typename");
         c_2.a.s(writer, customScalarAdapters, download.typename);
-        List fileSizeNames = FileSizeAdapter.responseNames;
+        List fileSizeNames = FileSizeAdapter.FILE_SIZE_NAMES;
         FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class DurationAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("durationInSeconds");
 
-    public static DurationFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static DurationFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer durationInSeconds = null;
@@ -27,7 +27,7 @@ public abstract class DurationAdapter implements Adapter {
         return new DurationFragment(durationInSeconds);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DurationFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DurationFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

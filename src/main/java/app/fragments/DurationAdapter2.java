@@ -14,13 +14,13 @@ public final class DurationAdapter2 implements v3.a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        while (reader.e0(RESPONSE_NAMES) == 0)
+        while (reader.selectName(RESPONSE_NAMES) == 0)
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
-        reader.j();
+        reader.rewind();
         // Reads the remaining fields from the same reader, so it must stay after the typename loop
         // and reader.j().
         DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
@@ -30,12 +30,12 @@ public final class DurationAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         DurationWrapperFragment.Duration2 value = (DurationWrapperFragment.Duration2) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         // The duration fields follow __typename on the same writer.
         DurationSecondsAdapter.write(writer, customScalarAdapters, value.durationFragment);

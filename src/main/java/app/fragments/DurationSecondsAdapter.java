@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DurationSecondsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("durationInSeconds");
 
-    public static DurationFragment2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static DurationFragment2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer durationInSeconds = null;
@@ -30,7 +30,7 @@ public abstract class DurationSecondsAdapter implements Adapter {
         return new DurationFragment2(intValue);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DurationFragment2 value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DurationFragment2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

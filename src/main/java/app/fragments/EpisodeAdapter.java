@@ -18,7 +18,7 @@ public final class EpisodeAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -35,14 +35,14 @@ public final class EpisodeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CardEpisodeVideoFragment.Duration2 duration = (CardEpisodeVideoFragment.Duration2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(duration, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, duration.typename);
-        List fragmentKeys = DurationSecondsAdapter.keys;
+        List fragmentKeys = DurationSecondsAdapter.RESPONSE_NAMES;
         // The duration fields follow __typename inside the same object, not in a nested one.
         DurationSecondsAdapter.write(writer, customScalarAdapters, duration.durationFragment);
     }

@@ -13,18 +13,18 @@ public final class EpisodeFragmentAdapter implements Adapter {
     public static final List typenameList = We.o_2.u("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CardEpisodeEmissionFragment.ContentGlobalId contentGlobalId = (CardEpisodeEmissionFragment.ContentGlobalId) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contentGlobalId, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, contentGlobalId.typename);
-        GlobalIdFragmentAdapter.write(writer, customScalarAdapters, contentGlobalId.globalIdFragment);
+        GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, contentGlobalId.globalIdFragment);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
@@ -35,7 +35,7 @@ public final class EpisodeFragmentAdapter implements Adapter {
         }
         // Rewinds so that GlobalIdFragmentAdapter parses the object from its first field.
         reader.rewind();
-        GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.read(reader, customScalarAdapters);
+        GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typeName);
         return new CardEpisodeEmissionFragment.ContentGlobalId(typeName, globalIdFragment);
     }

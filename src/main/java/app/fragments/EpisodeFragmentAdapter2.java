@@ -14,17 +14,17 @@ public final class EpisodeFragmentAdapter2 implements v3.a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each matching __typename overwrites the previous value, so only the last one is kept.
-        while (reader.e0(RESPONSE_NAMES) == 0)
+        while (reader.selectName(RESPONSE_NAMES) == 0)
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
-        reader.j();
+        reader.rewind();
         // The fragment is read from the same reader after the typename, so this call must stay
         // after the typename loop and reader.j().
-        PlaybackListItemEpisodeMusiqueFragment playbackListItemEpisodeMusiqueFragment = MediaItemAdapter.read(reader, customScalarAdapters);
+        TypenameModels playbackListItemEpisodeMusiqueFragment = MediaItemAdapter.read(reader, customScalarAdapters);
         // A response without __typename throws a NullPointerException here instead of building an
         // Item.
         Intrinsics.checkNotNull(typename);
@@ -32,37 +32,37 @@ public final class EpisodeFragmentAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         ItemWrapperFragment.Item value = (ItemWrapperFragment.Item) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written first, ahead of the fragment's fields.
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         // The fragment's fields are written directly into the same object.
-        PlaybackListItemEpisodeMusiqueFragment fragment = value.playbackListItemEpisodeMusiqueFragment;
+        TypenameModels fragment = value.playbackListItemEpisodeMusiqueFragment;
         Intrinsics.checkNotNullParameter(fragment, "value");
         // The fragment's keys go out in alphabetical order, from ad through url.
-        writer.k0("ad");
-        v3.c_2.a(v3.c_2.b(EpisodeMusiqueAdAdapter.INSTANCE, true)).s(writer, customScalarAdapters, fragment.ad);
-        writer.k0("appCode");
+        writer.name("ad");
+        v3.c_2.a(v3.c_2.b(OnPlaybackListFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, fragment.ad);
+        writer.name("appCode");
         v3.c_2.a.s(writer, customScalarAdapters, fragment.appCode);
-        writer.k0("download");
-        v3.c_2.a(v3.c_2.b(EpisodeMusiqueDownloadAdapter.INSTANCE, true)).s(writer, customScalarAdapters, fragment.download);
-        writer.k0("duration");
-        v3.c_2.a(v3.c_2.b(EpisodeMusiqueDurationAdapter.INSTANCE, true)).s(writer, customScalarAdapters, fragment.duration);
-        writer.k0("mediaPlaybackItem");
-        v3.c_2.b(EpisodeMusiqueMediaPlaybackItemAdapter.INSTANCE, true).s(writer, customScalarAdapters, fragment.mediaPlaybackItem);
-        writer.k0("picture");
-        v3.c_2.a(v3.c_2.b(EpisodeMusiquePictureAdapter.INSTANCE, true)).s(writer, customScalarAdapters, fragment.picture);
-        writer.k0("productTypeName");
+        writer.name("download");
+        v3.c_2.a(v3.c_2.b(TypenameFragmentAdapter6.INSTANCE, true)).s(writer, customScalarAdapters, fragment.download);
+        writer.name("duration");
+        v3.c_2.a(v3.c_2.b(AssetAdapter.INSTANCE, true)).s(writer, customScalarAdapters, fragment.duration);
+        writer.name("mediaPlaybackItem");
+        v3.c_2.b(CardThematicFragmentAdapter.instance, true).s(writer, customScalarAdapters, fragment.mediaPlaybackItem);
+        writer.name("picture");
+        v3.c_2.a(v3.c_2.b(TypenameAdapter.INSTANCE, true)).s(writer, customScalarAdapters, fragment.picture);
+        writer.name("productTypeName");
         v3.c_2.a.s(writer, customScalarAdapters, fragment.productTypeName);
-        writer.k0("subtitle");
+        writer.name("subtitle");
         v3.c_2.f.s(writer, customScalarAdapters, fragment.subtitle);
-        writer.k0("title");
+        writer.name("title");
         v3.c_2.f.s(writer, customScalarAdapters, fragment.title);
-        writer.k0("url");
+        writer.name("url");
         v3.c_2.f.s(writer, customScalarAdapters, fragment.url);
     }
 }

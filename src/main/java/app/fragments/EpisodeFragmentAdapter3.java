@@ -17,7 +17,7 @@ public final class EpisodeFragmentAdapter3 implements Adapter {
     public static final List typenameKeys = We.o_2.u("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -34,16 +34,16 @@ public final class EpisodeFragmentAdapter3 implements Adapter {
         // DurationAdapter must see the object from its start, so the reader is rewound before the
         // second pass.
         jsonReader.rewind();
-        final DurationNewSchemaFragment durationNewSchemaFragment = DurationAdapter.read(jsonReader, adapterContext);
+        final DurationFragment durationNewSchemaFragment = DurationAdapter.read(jsonReader, adapterContext);
         // Throws when __typename was absent, but only after DurationAdapter has already consumed
         // the object.
         Intrinsics.checkNotNull(str);
-        return new PlaybackListItemEpisodeBaladoFragment.Duration2(str, durationNewSchemaFragment);
+        return new PlaybackListItemEpisodeBaladoFragment.Duration(str, durationNewSchemaFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
-        PlaybackListItemEpisodeBaladoFragment.Duration2 duration2 = (PlaybackListItemEpisodeBaladoFragment.Duration2) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+        PlaybackListItemEpisodeBaladoFragment.Duration duration2 = (PlaybackListItemEpisodeBaladoFragment.Duration) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(duration2, "value");

@@ -18,15 +18,15 @@ public final class EpisodeItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.e0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
-        DurationNewSchemaFragment durationNewSchemaFragment = DurationAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        DurationFragment durationNewSchemaFragment = DurationAdapter.read(reader, customScalarAdapters);
         // The typename check runs only after DurationAdapter.read returns. A missing "__typename"
         // therefore shows up as an exception after the whole object is consumed.
         Intrinsics.checkNotNull(typename);
@@ -34,14 +34,14 @@ public final class EpisodeItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast comes before the null checks, so a non-null value of another type fails with
         // ClassCastException.
         PlaybackListItemEpisodePremiereFragment.Duration2 duration2 = (PlaybackListItemEpisodePremiereFragment.Duration2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(duration2, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, duration2.typename);
         DurationAdapter.write(writer, customScalarAdapters, duration2.durationNewSchemaFragment);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class EpisodeProgramAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"episode", "program"});
 
-    public static CardContentParentsFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CardContentParentsFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CardContentParentsFragment.Episode episode = null;
@@ -28,9 +28,9 @@ public abstract class EpisodeProgramAdapter implements Adapter {
                     // both fields null.
                     return new CardContentParentsFragment(episode, program);
                 }
-                program = (CardContentParentsFragment.Program) Adapters.nullable(Adapters.obj(PrimaryClassificationAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                program = (CardContentParentsFragment.Program) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PrimaryClassificationAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
-                episode = (CardContentParentsFragment.Episode) Adapters.nullable(Adapters.obj(PrimaryClassificationAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                episode = (CardContentParentsFragment.Episode) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PrimaryClassificationAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -39,13 +39,13 @@ public abstract class EpisodeProgramAdapter implements Adapter {
      * Always writes both keys, with null written as a JSON null. Each field uses the same inner
      * adapter here as in read(), so the two stay symmetric.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardContentParentsFragment cardContentParentsFragment) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardContentParentsFragment cardContentParentsFragment) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cardContentParentsFragment, "value");
         writer.name("episode");
-        Adapters.nullable(Adapters.obj(PrimaryClassificationAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, cardContentParentsFragment.episode);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PrimaryClassificationAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, cardContentParentsFragment.episode);
         writer.name("program");
-        Adapters.nullable(Adapters.obj(PrimaryClassificationAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, cardContentParentsFragment.program);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PrimaryClassificationAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, cardContentParentsFragment.program);
     }
 }

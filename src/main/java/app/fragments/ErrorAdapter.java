@@ -15,7 +15,7 @@ public abstract class ErrorAdapter implements v3.a_2 {
     /**
      * Reads a PageErrorFragment. code is required and message may be null.
      */
-    public static PageErrorFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters){
+    public static PageErrorFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException{
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ErrorCode code = null;
@@ -24,10 +24,10 @@ public abstract class ErrorAdapter implements v3.a_2 {
 
         while (true) {
 
-            int selectName = reader.e0(responseNames);
+            int selectName = reader.selectName(responseNames);
 
             if (selectName == 0) {
-                String nextString = reader.q();
+                String nextString = reader.nextString();
                 // A null code value throws here before the enum lookup.
                 Intrinsics.checkNotNull(nextString);
                 ErrorCode.Companion companion = ErrorCode.Companion;
@@ -60,19 +60,19 @@ public abstract class ErrorAdapter implements v3.a_2 {
         }
     }
 
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PageErrorFragment value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PageErrorFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.k0("code");
+        writer.name("code");
         ErrorCode value2 = value.code;
         Intrinsics.checkNotNullParameter(value2, "value");
         // The code is written back as its enum rawValue. A string that was read as UNKNOWN__ is
         // therefore not reproduced as it was received.
-        writer.B(value2.rawValue);
+        writer.value(value2.rawValue);
 
-        writer.k0("message");
+        writer.name("message");
         v3.c_2.f.s(writer,customScalarAdapters,value.message);
 
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class FileSizeAdapter2 implements a_2 {
     /**
@@ -15,12 +15,12 @@ public abstract class FileSizeAdapter2 implements a_2 {
      */
     public static final List fileSizeKeys = o_2.u("fileSizeInBytes");
 
-    public static DownloadInformationNewSchemaFragment readFileSize(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static DownloadInformationNewSchemaFragment readFileSize(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;
         // A repeated fileSizeInBytes key keeps the last value.
-        while (reader.e0(fileSizeKeys) == 0) {
+        while (reader.selectName(fileSizeKeys) == 0) {
             l = (Long) c_2.c.n(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(l);
@@ -28,11 +28,11 @@ public abstract class FileSizeAdapter2 implements a_2 {
         return new DownloadInformationNewSchemaFragment(l.longValue());
     }
 
-    public static void writeFileSize(e_2 writer, CustomScalarAdapters customScalarAdapters, DownloadInformationNewSchemaFragment value) {
+    public static void writeFileSize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DownloadInformationNewSchemaFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("fileSizeInBytes");
+        writer.name("fileSizeInBytes");
         // Boxed again to pass to the scalar adapter.
         c_2.c.s(writer, customScalarAdapters, Long.valueOf(value.fileSizeInBytes));
     }

@@ -24,7 +24,7 @@ public final class FilterOptionAdapter implements com.apollographql.apollo3.api.
     public static final List fieldNames = CollectionOverflow.listOfArray(new String[]{"name", "selected", "type", "url"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -91,7 +91,7 @@ public final class FilterOptionAdapter implements com.apollographql.apollo3.api.
      * inverse of the lookup in fromJson.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         IndexFragment.Filter filter = (IndexFragment.Filter) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import apollo.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapters;
 
@@ -15,7 +15,7 @@ public final class FilterableCardFragmentPictureAdapter implements com.apollogra
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -32,7 +32,7 @@ public final class FilterableCardFragmentPictureAdapter implements com.apollogra
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         // Writes the picture fields inline instead of delegating to
         // FilterableCardPictureAdapter.write. After __typename come alt, credit, legend and
         // pattern, in that order.
@@ -42,7 +42,7 @@ public final class FilterableCardFragmentPictureAdapter implements com.apollogra
         Intrinsics.checkNotNullParameter(picture, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, picture.__typename);
-        List responseNames = FilterableCardPictureAdapter.RESPONSE_NAMES;
+        List responseNames = FilterableCardPictureAdapter.fieldNames;
         FilterableCardPictureFragment pictureFragment = picture.filterableCardPictureFragment;
         // A null filterableCardPictureFragment fails here, after __typename has already been
         // written, leaving partial output.

@@ -5,7 +5,7 @@ import java.util.List;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads FilterableCardPictureFragment. All four fields are optional and none is checked.
@@ -13,7 +13,7 @@ import z3.d_2;
 public abstract class FilterableCardPictureAdapter implements a_2 {
     public static final List fieldNames = sf.l_2.G(new String[]{"alt", "credit", "legend", "pattern"});
 
-    public static FilterableCardPictureFragment read(d_2 jsonReader, CustomScalarAdapters adapterContext) {
+    public static FilterableCardPictureFragment read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         k_2.f(jsonReader, "reader");
         k_2.f(adapterContext, "customScalarAdapters");
         String alt = null;
@@ -23,7 +23,7 @@ public abstract class FilterableCardPictureAdapter implements a_2 {
         while (true) {
             // Indexes 0 to 3 follow fieldNames order. Any other index ends the read and builds the
             // fragment with whatever was seen so far.
-            int index = jsonReader.e0(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 alt = (String) c_2.f.n(jsonReader, adapterContext);
             } else if (index == 1) {

@@ -18,13 +18,13 @@ public final class FragmentAdapter implements Adapter<CardSegmentFragment.Durati
     public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 
     @Override
-    public final CardSegmentFragment.Duration2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final CardSegmentFragment.Duration2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Stops at the first name that is not __typename. A later __typename is not captured here.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so DurationSecondsAdapter reads from the start of the object.
         reader.rewind();
@@ -35,15 +35,15 @@ public final class FragmentAdapter implements Adapter<CardSegmentFragment.Durati
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardSegmentFragment.Duration2 duration2) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardSegmentFragment.Duration2 duration2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(duration2, "value");
         writer.name("__typename");
         // The type name goes out before the delegate's fields, in the order the reader expects.
-        Adapters.stringAdapter.write(writer, customScalarAdapters, duration2.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, duration2.typename);
         // unused; reads the delegate adapter's field names
-        List<String> names = DurationSecondsAdapter.fieldNames;
+        List<String> names = DurationSecondsAdapter.RESPONSE_NAMES;
         DurationSecondsAdapter.write(writer, customScalarAdapters, duration2.durationFragment);
     }
 }

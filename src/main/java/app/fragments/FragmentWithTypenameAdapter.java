@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class FragmentWithTypenameAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
 
-    public static OnPlaybackListAudiobook read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnPlaybackListAudiobook read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,7 +32,7 @@ public abstract class FragmentWithTypenameAdapter implements Adapter {
         return new OnPlaybackListAudiobook(typename, playbackListAudiobookFragment);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListAudiobook value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListAudiobook value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -14,28 +14,28 @@ public final class FragmentWrapperAdapter2 implements v3.a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        while (reader.e0(RESPONSE_NAMES) == 0)
+        while (reader.selectName(RESPONSE_NAMES) == 0)
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
-        reader.j();
+        reader.rewind();
         // Must run after the typename loop and reader.j(), because it reads the rest from the same
         // reader.
-        AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.fromReader(reader, customScalarAdapters);
+        AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.readAdItemAudio(reader, customScalarAdapters);
         // A missing __typename throws a NullPointerException here.
         Intrinsics.checkNotNull(typename);
         return new AdWrapperFragment.Ad(typename, adItemAudioFragment);
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         AdWrapperFragment.Ad value = (AdWrapperFragment.Ad) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         // The ad unit fields follow __typename on the same writer.
         AdUnitAdapter.writeAdUnit(writer, customScalarAdapters, value.adItemAudioFragment);

@@ -22,7 +22,7 @@ public final class FragmentWrapperAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,12 +35,12 @@ public final class FragmentWrapperAdapter3 implements Adapter {
         MediaPictureFragment read = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
         // A missing __typename throws here, after the picture fields have been read.
         Intrinsics.checkNotNull(str);
-        return new PlaybackListItemEpisodeBaladoFragment.Picture2(str, read);
+        return new PlaybackListItemEpisodeBaladoFragment.Picture(str, read);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        PlaybackListItemEpisodeBaladoFragment.Picture2 value = (PlaybackListItemEpisodeBaladoFragment.Picture2) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+        PlaybackListItemEpisodeBaladoFragment.Picture value = (PlaybackListItemEpisodeBaladoFragment.Picture) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

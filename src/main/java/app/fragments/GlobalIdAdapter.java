@@ -17,16 +17,16 @@ public final class GlobalIdAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only a __typename at the start is captured. Otherwise typename stays null.
-        while (reader.e0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter reads the same object from the start.
-        reader.j();
+        reader.rewind();
         GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.fromJson(reader, customScalarAdapters);
         // Checked only after the global id fields are read.
         Ff.k_2.c(typename);
@@ -34,7 +34,7 @@ public final class GlobalIdAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CardEpisodeBaladoFragment.ContentGlobalId contentGlobalId = (CardEpisodeBaladoFragment.ContentGlobalId) obj;
 
         Ff.k_2.f(writer, "writer");
@@ -42,7 +42,7 @@ public final class GlobalIdAdapter implements v3.a_2 {
         Ff.k_2.f(contentGlobalId, "value");
         // Order matters: __typename first, then the fragment fields in the same object, matching
         // n.
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, contentGlobalId.typename);
         List list = GlobalIdFragmentAdapter.fieldNames;
         GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, contentGlobalId.globalIdFragment);

@@ -16,16 +16,16 @@ public final class GlobalIdAdapter2 implements v3.a_2 {
      * the same reader. The writer mirrors this order exactly.
      */
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String __typename = null;
         // If the key repeats, the later value replaces the earlier one.
-        while (reader.e0(fields) == 0) {
+        while (reader.selectName(fields) == 0) {
             __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.fromJson(reader, customScalarAdapters);
         // Throws NullPointerException when no __typename was read.
         Intrinsics.checkNotNull(__typename);
@@ -33,13 +33,13 @@ public final class GlobalIdAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // A wrong type fails at this cast with ClassCastException before any null check runs.
         CardLivreAudioFragment.ContentGlobalId value2 = (CardLivreAudioFragment.ContentGlobalId) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
         GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, value2.globalIdFragment);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class GlobalIdFragmentAdapter implements v3.a_2 {
+public abstract class GlobalIdFragmentAdapter {
     public static final List fieldNames;
 
     static {
@@ -13,14 +13,14 @@ public abstract class GlobalIdFragmentAdapter implements v3.a_2 {
         fieldNames = sf.l_2.G(new String[]{"contentType", "id"});
     }
 
-    public static GlobalIdFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static GlobalIdFragment fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GlobalIdFragment.ContentType2 contentType = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         while (true) {
             // Keys may arrive in any order, and a repeated key overwrites the earlier value.
-            int index = reader.e0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index == 0) {
                 contentType = (GlobalIdFragment.ContentType2) v3.c_2.b(IdAdapter.INSTANCE, false).n(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -35,13 +35,13 @@ public abstract class GlobalIdFragmentAdapter implements v3.a_2 {
         }
     }
 
-    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, GlobalIdFragment value) {
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, GlobalIdFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("contentType");
+        writer.name("contentType");
         v3.c_2.b(IdAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.contentType);
-        writer.k0("id");
+        writer.name("id");
         v3.c_2.a.s(writer, customScalarAdapters, value.id);
     }
 }

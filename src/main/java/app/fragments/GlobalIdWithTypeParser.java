@@ -1,7 +1,7 @@
 package app.fragments;
 
 import java.util.List;
-import z3.d_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
@@ -21,14 +21,14 @@ public abstract class GlobalIdWithTypeParser implements a_2
      */
     public static final List FIELD_NAMES = l_2.G(new String[] {"id", "contentType"});
 
-    public static MyListContentsGlobalIdFragment parse(d_2 reader, CustomScalarAdapters customScalarAdapters)
+    public static MyListContentsGlobalIdFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException
     {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
-        MyListContentsGlobalIdFragment.ContentType2 contentType = null;
+        MyListContentsGlobalIdFragment.ContentType contentType = null;
         while(true) {
-            int index = reader.e0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             label34: {
                 // Index 0 is the id, 1 the content type; any other index ends the object.
                 if (index != 0) {
@@ -39,7 +39,7 @@ public abstract class GlobalIdWithTypeParser implements a_2
                     // A new adapter is built for every contentType key. A repeated key overwrites
                     // the earlier value, as it does for id.
                     a_2 contentTypeAdapter = c_2.b(IdAdapter2.INSTANCE, false);
-                    contentType = (MyListContentsGlobalIdFragment.ContentType2) (contentTypeAdapter.n(reader, customScalarAdapters));
+                    contentType = (MyListContentsGlobalIdFragment.ContentType) (contentTypeAdapter.n(reader, customScalarAdapters));
                     continue;
                 }
                 b_2 stringAdapter = c_2.a;

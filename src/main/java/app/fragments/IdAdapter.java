@@ -6,8 +6,8 @@ import java.util.List;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes GlobalIdFragment.ContentType2, whose only field is the integer "id". Unlike the
@@ -23,12 +23,12 @@ public final class IdAdapter implements a_2 {
     }
 
     @Override
-    public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         // A repeated "id" keeps the last value read.
-        while (reader.e0(idKey) == 0) {
+        while (reader.selectName(idKey) == 0) {
             id = (Integer) c_2.b.n(reader, customScalarAdapters);
         }
         k_2.c(id);
@@ -39,12 +39,12 @@ public final class IdAdapter implements a_2 {
     }
 
     @Override
-    public void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GlobalIdFragment.ContentType2 contentType2 = (GlobalIdFragment.ContentType2)value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(contentType2, "value");
-        writer.k0("id");
+        writer.name("id");
         c_2.b.s(writer, customScalarAdapters, Integer.valueOf(contentType2.id));
     }
 }

@@ -6,20 +6,20 @@ import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import We.o_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class IdAdapter2 implements a_2 {
     public static final IdAdapter2 INSTANCE = new IdAdapter2();
     public static final List<String> RESPONSE_NAMES = o_2.u("id");
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         // Reading stops at the first index that is not 0. If "id" never appears, id stays null.
-        while (reader.e0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             id = (Integer) c_2.g.n(reader, customScalarAdapters);
         }
         // id is handed over unchecked, so a ContentType2 may carry a null id.
@@ -27,12 +27,12 @@ public final class IdAdapter2 implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         IdFragment.ContentType2 contentType = (IdFragment.ContentType2) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(contentType, "value");
-        writer.k0("id");
+        writer.name("id");
         c_2.g.s(writer, customScalarAdapters, contentType.id);
     }
 }

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class IdFragmentAdapter implements Adapter {
     public static final List fieldNames = FieldNames.of("id");
 
-    public static PutPlaylistProfilingListFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PutPlaylistProfilingListFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

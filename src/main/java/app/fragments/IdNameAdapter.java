@@ -18,26 +18,26 @@ public final class IdNameAdapter implements Adapter {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         BroadcastingNetworkFragment broadcastingNetworkFragment = BroadcastingNetworkAdapter.readBroadcastingNetwork(reader, customScalarAdapters);
         Intrinsics.c(typename);
         return new ScheduleFragment2.BroadcastingNetwork2(typename, broadcastingNetworkFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ScheduleFragment2.BroadcastingNetwork2 broadcastingNetwork2 = (ScheduleFragment2.BroadcastingNetwork2) value;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(broadcastingNetwork2, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, broadcastingNetwork2.typename);
         List fieldNames = BroadcastingNetworkAdapter.fieldNames;
         BroadcastingNetworkFragment broadcastingNetworkFragment = broadcastingNetwork2.broadcastingNetworkFragment;
@@ -46,7 +46,7 @@ public final class IdNameAdapter implements Adapter {
         Intrinsics.f(broadcastingNetworkFragment, "value");
         // The network fields are written here directly, not through BroadcastingNetworkAdapter: id
         // first with Adapters.b, then the name.
-        writer.k0("id");
+        writer.name("id");
         v3.b_2 adapter = Adapters.b;
         // The next line writes only the name value, so this call must leave the writer just after
         // the "name" key.

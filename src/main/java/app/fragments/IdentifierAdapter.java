@@ -19,7 +19,7 @@ public final class IdentifierAdapter implements Adapter<GlobalIdNewSchemaFragmen
 
   @Override
   public GlobalIdNewSchemaFragment.ContentType2 fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer id = null;
@@ -41,7 +41,7 @@ public final class IdentifierAdapter implements Adapter<GlobalIdNewSchemaFragmen
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GlobalIdNewSchemaFragment.ContentType2 value) {
+      GlobalIdNewSchemaFragment.ContentType2 value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

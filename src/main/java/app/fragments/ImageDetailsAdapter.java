@@ -20,7 +20,7 @@ public final class ImageDetailsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,14 +38,14 @@ public final class ImageDetailsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         VideoHeaderFragment.Picture2 picture = (VideoHeaderFragment.Picture2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(picture, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.typename);
-        List responseNames = AdParametersAdapter.RESPONSE_NAMES;
+        List responseNames = AdParametersAdapter.keys;
         VideoPictureFragment fragment = picture.videoPictureFragment;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -12,14 +12,14 @@ import collections.FieldNames;
 /**
  * Template2 is a single JSON object: __typename followed by the TemplateFragment fields.
  */
-public final class ImageItemAdapter implements Adapter<CardFilterableFragment.Template2> {
+public final class ImageItemAdapter implements Adapter<CardFilterableFragment.Template> {
   public static final ImageItemAdapter INSTANCE = new ImageItemAdapter();
 
   public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
 
   @Override
-  public CardFilterableFragment.Template2 fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+  public CardFilterableFragment.Template fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -34,9 +34,9 @@ public final class ImageItemAdapter implements Adapter<CardFilterableFragment.Te
         default: {
           // Rewinding lets TemplateFragmentAdapter.read see the object's fields from the start.
           reader.rewind();
-          TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+          TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
           Intrinsics.checkNotNull(__typename);
-          return new CardFilterableFragment.Template2(__typename, templateFragment);
+          return new CardFilterableFragment.Template(__typename, templateFragment);
         }
       }
     }
@@ -44,13 +44,13 @@ public final class ImageItemAdapter implements Adapter<CardFilterableFragment.Te
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      CardFilterableFragment.Template2 value) {
+      CardFilterableFragment.Template value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     // The fragment's fields are written flat into the object already holding __typename.
-    TemplateFragmentAdapter.write(writer, customScalarAdapters, value.templateFragment);
+    TemplateFragmentAdapter.toJson(writer, customScalarAdapters, value.templateFragment);
   }
 }

@@ -10,7 +10,7 @@ public abstract class ImageMetadataAdapter implements v3.a_2 {
      * Reads PictureFragment. All four fields are optional, so an object with none of them still
      * yields a PictureFragment of nulls. Case numbers are positions in fieldNames.
      */
-    public static PictureFragment readFragment(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PictureFragment readFragment(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String alt = null;
@@ -18,7 +18,7 @@ public abstract class ImageMetadataAdapter implements v3.a_2 {
         String legend = null;
         String pattern = null;
         while (true) {
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     alt = (String) v3.c_2.f.n(reader, customScalarAdapters);
                     break;

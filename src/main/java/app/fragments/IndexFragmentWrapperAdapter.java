@@ -19,7 +19,7 @@ public final class IndexFragmentWrapperAdapter implements Adapter {
      * FileSizeAdapter.readFileSize.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -31,14 +31,14 @@ public final class IndexFragmentWrapperAdapter implements Adapter {
         // Checked after the download fragment read, so a missing __typename fails only once that
         // read has finished.
         Intrinsics.checkNotNull(str);
-        return new CardEpisodeConcertFragment.Download(str, downloadFragment);
+        return new EpisodeConcertFragment.Download(str, downloadFragment);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast runs before the checks. A wrong type throws ClassCastException, while null
         // reaches the value check and fails there.
-        CardEpisodeConcertFragment.Download download = (CardEpisodeConcertFragment.Download) value;
+        EpisodeConcertFragment.Download download = (EpisodeConcertFragment.Download) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");

@@ -13,13 +13,13 @@ import java.util.List;
 public abstract class IndexedItemsAdapter2 implements v3.a_2 {
     public static final List FIELD_NAMES = sf.l_2.G(new String[]{"currentIndex", "items"});
 
-    public static PlaybackListEpisodeVideoFragment2 read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListEpisodeVideoFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
         ArrayList items = null;
         while (true) {
-            int index = reader.e0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             // Index 0 reads currentIndex and 1 reads items; any other index ends the object. A
             // field seen twice keeps its last value.
             if (index != 0) {
@@ -29,7 +29,7 @@ public abstract class IndexedItemsAdapter2 implements v3.a_2 {
                     // cannot become an int.
                     int currentIndexValue = currentIndex;
                     Ff.k_2.c(items);
-                    return new PlaybackListEpisodeVideoFragment2(currentIndexValue, items);
+                    return new PlaybackListEpisodeVideoFragment(currentIndexValue, items);
                 }
                 v3.a_2 itemAdapter = v3.c_2.b(AdFragmentAdapter.INSTANCE, true);
                 // opens the JSON array and gives an empty list to fill
@@ -39,18 +39,18 @@ public abstract class IndexedItemsAdapter2 implements v3.a_2 {
                 while (reader.hasNext()) {
                     items.add(itemAdapter.n(reader, customScalarAdapters));
                 }
-                reader.l();
+                reader.endArray();
                 continue;
             }
             currentIndex = (Integer) v3.c_2.b.n(reader, customScalarAdapters);
         }
     }
 
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodeVideoFragment2 value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodeVideoFragment value) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("currentIndex");
+        writer.name("currentIndex");
         v3.b_2 integerAdapter = v3.c_2.b;
         // writes currentIndex, then the name of the "items" field
         FieldFactories.writeThenName(value.currentIndex, integerAdapter, writer, customScalarAdapters, "items");
@@ -58,10 +58,10 @@ public abstract class IndexedItemsAdapter2 implements v3.a_2 {
         List items = value.items;
         Ff.k_2.f(items, "value");
         // Items go out in list order; an empty list still emits the n() and l() pair.
-        writer.n();
+        writer.beginArray();
         for (Object item : items) {
             itemAdapter.s(writer, customScalarAdapters, item);
         }
-        writer.l();
+        writer.endArray();
     }
 }

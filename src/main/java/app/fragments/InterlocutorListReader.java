@@ -17,7 +17,7 @@ public abstract class InterlocutorListReader implements Adapter {
    * field never appears.
    */
   public static TranscriptionParagraphFragment read(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String interlocutor = null;

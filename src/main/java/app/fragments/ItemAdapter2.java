@@ -13,13 +13,13 @@ public abstract class ItemAdapter2 implements v3.a_2 {
      * Each case overwrites its local, so a repeated field keeps its last value. appCode,
      * mediaPlaybackItem and productTypeName are required, and the other seven may stay null.
      */
-    public static PlaybackListItemEpisodeBaladoFragment fromReader(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListItemEpisodeBaladoFragment fromReader(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String appCode = null;
         PlaybackListItemEpisodeBaladoFragment.Download download = null;
-        PlaybackListItemEpisodeBaladoFragment.Duration2 duration = null;
-        PlaybackListItemEpisodeBaladoFragment.Picture2 picture = null;
+        PlaybackListItemEpisodeBaladoFragment.Duration duration = null;
+        PlaybackListItemEpisodeBaladoFragment.Picture picture = null;
         String productTypeName = null;
         String subtitle = null;
         String title = null;
@@ -27,7 +27,7 @@ public abstract class ItemAdapter2 implements v3.a_2 {
         PlaybackListItemEpisodeBaladoFragment.MediaPlaybackItem mediaPlaybackItem = null;
         PlaybackListItemEpisodeBaladoFragment.Ad ad = null;
         while (true) {
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     ad = (PlaybackListItemEpisodeBaladoFragment.Ad) v3.c_2.a(v3.c_2.b(FragmentWrapperAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
@@ -38,13 +38,13 @@ public abstract class ItemAdapter2 implements v3.a_2 {
                     download = (PlaybackListItemEpisodeBaladoFragment.Download) v3.c_2.a(v3.c_2.b(TypedMediaAdapter2.instance, true)).n(reader, customScalarAdapters);
                     break;
                 case 3:
-                    duration = (PlaybackListItemEpisodeBaladoFragment.Duration2) v3.c_2.a(v3.c_2.b(EpisodeFragmentAdapter3.instance, true)).n(reader, customScalarAdapters);
+                    duration = (PlaybackListItemEpisodeBaladoFragment.Duration) v3.c_2.a(v3.c_2.b(EpisodeFragmentAdapter3.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 4:
-                    mediaPlaybackItem = (PlaybackListItemEpisodeBaladoFragment.MediaPlaybackItem) v3.c_2.b(TypenameFragmentAdapter4.instance, true).n(reader, customScalarAdapters);
+                    mediaPlaybackItem = (PlaybackListItemEpisodeBaladoFragment.MediaPlaybackItem) v3.c_2.b(TypenameFragmentAdapter4.INSTANCE, true).n(reader, customScalarAdapters);
                     break;
                 case 5:
-                    picture = (PlaybackListItemEpisodeBaladoFragment.Picture2) v3.c_2.a(v3.c_2.b(FragmentWrapperAdapter3.INSTANCE, true)).n(reader, customScalarAdapters);
+                    picture = (PlaybackListItemEpisodeBaladoFragment.Picture) v3.c_2.a(v3.c_2.b(FragmentWrapperAdapter3.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 6:
                     productTypeName = (String) v3.c_2.a.n(reader, customScalarAdapters);

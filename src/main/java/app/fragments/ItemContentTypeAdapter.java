@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class ItemContentTypeAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
-    public static OnNotFoundError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnNotFoundError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,7 +33,7 @@ public abstract class ItemContentTypeAdapter implements Adapter {
         return new OnNotFoundError(str, notFoundError);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnNotFoundError value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnNotFoundError value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -26,7 +26,7 @@ public abstract class ItemFragmentAdapter
      * Writes all seventeen fields in fieldNames order. Nullable fields go through the nullable
      * adapters, so a null value is accepted for them.
      */
-    public static void toJson(JsonWriter writer, final CustomScalarAdapters customScalarAdapters, FilterableWithMediaFragment value) {
+    public static void toJson(JsonWriter writer, final CustomScalarAdapters customScalarAdapters, CardFilterableWithMediaFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -74,7 +74,7 @@ public abstract class ItemFragmentAdapter
      * Fields may arrive in any order, and a repeated name overwrites the earlier value. Every
      * local starts as null so the checks in default can tell an absent field from a read one.
      */
-    public static FilterableWithMediaFragment parse(JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public static CardFilterableWithMediaFragment parse(JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -86,14 +86,14 @@ public abstract class ItemFragmentAdapter
         String mediaId = null;
         Integer seekTime = null;
         Boolean isPlayable = null;
-        FilterableWithMediaFragment.Download download = null;
+        CardFilterableWithMediaFragment.Download download = null;
         Integer primaryClassificationTagId = null;
-        FilterableWithMediaFragment.AppShare2 appShare = null;
-        FilterableWithMediaFragment.Duration2 duration = null;
-        FilterableWithMediaFragment.Picture2 picture = null;
-        FilterableWithMediaFragment.ContentGlobalId contentGlobalId = null;
-        FilterableWithMediaFragment.Parents parents = null;
-        FilterableWithMediaFragment.Template2 template = null;
+        CardFilterableWithMediaFragment.AppShare2 appShare = null;
+        CardFilterableWithMediaFragment.Duration2 duration = null;
+        CardFilterableWithMediaFragment.Picture2 picture = null;
+        CardFilterableWithMediaFragment.ContentGlobalId contentGlobalId = null;
+        CardFilterableWithMediaFragment.Parents parents = null;
+        CardFilterableWithMediaFragment.Template2 template = null;
         // The loop exits only through default, which any index outside 0..16 reaches. Each case
         // consumes its value and continues.
         while (true) {
@@ -119,15 +119,15 @@ public abstract class ItemFragmentAdapter
                     continue;
                 }
                 case 5: {
-                    picture = (FilterableWithMediaFragment.Picture2) Adapters.nullable(Adapters.obj((Adapter) PictureFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    picture = (CardFilterableWithMediaFragment.Picture2) Adapters.nullable(Adapters.obj((Adapter) PictureFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    appShare = (FilterableWithMediaFragment.AppShare2) Adapters.nullable(Adapters.obj((Adapter) CardFilterableWithMediaAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    appShare = (CardFilterableWithMediaFragment.AppShare2) Adapters.nullable(Adapters.obj((Adapter) CardFilterableWithMediaAdapter.instance, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 7: {
-                    contentGlobalId = (FilterableWithMediaFragment.ContentGlobalId) Adapters.obj((Adapter) PlaybackItemAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    contentGlobalId = (CardFilterableWithMediaFragment.ContentGlobalId) Adapters.obj((Adapter) PlaybackItemAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 8: {
@@ -139,7 +139,7 @@ public abstract class ItemFragmentAdapter
                     continue;
                 }
                 case 10: {
-                    duration = (FilterableWithMediaFragment.Duration2) Adapters.nullable(Adapters.obj((Adapter) TypenameImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    duration = (CardFilterableWithMediaFragment.Duration2) Adapters.nullable(Adapters.obj((Adapter) TypenameImageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 11: {
@@ -147,11 +147,11 @@ public abstract class ItemFragmentAdapter
                     continue;
                 }
                 case 12: {
-                    template = (FilterableWithMediaFragment.Template2) Adapters.nullable(Adapters.obj((Adapter) TemplateAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    template = (CardFilterableWithMediaFragment.Template2) Adapters.nullable(Adapters.obj((Adapter) TemplateAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 13: {
-                    download = (FilterableWithMediaFragment.Download) Adapters.nullable(Adapters.obj((Adapter) PlaybackTrackAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    download = (CardFilterableWithMediaFragment.Download) Adapters.nullable(Adapters.obj((Adapter) PlaybackTrackAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 14: {
@@ -163,7 +163,7 @@ public abstract class ItemFragmentAdapter
                     continue;
                 }
                 case 16: {
-                    parents = (FilterableWithMediaFragment.Parents) Adapters.nullable(Adapters.obj((Adapter) TypedFragmentAdapter6.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    parents = (CardFilterableWithMediaFragment.Parents) Adapters.nullable(Adapters.obj((Adapter) TypedFragmentAdapter6.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
@@ -178,7 +178,7 @@ public abstract class ItemFragmentAdapter
                     // The same holds for the int cast of primaryClassificationTagId below.
                     boolean playable = isPlayable;
                     Intrinsics.checkNotNull(primaryClassificationTagId);
-                    return new FilterableWithMediaFragment(url, title, subtitle, kicker, summary, picture, appShare, contentGlobalId, mediaId, seekTime, duration, displayDate, template, download, playable, (int)primaryClassificationTagId, parents);
+                    return new CardFilterableWithMediaFragment(url, title, subtitle, kicker, summary, picture, appShare, contentGlobalId, mediaId, seekTime, duration, displayDate, template, download, playable, (int)primaryClassificationTagId, parents);
             }
         }
     }

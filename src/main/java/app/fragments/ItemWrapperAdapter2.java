@@ -22,7 +22,7 @@ public final class ItemWrapperAdapter2 implements Adapter {
         typenameOnly = We.o_2.u("__typename");
     }
 
-    public Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -34,7 +34,7 @@ public final class ItemWrapperAdapter2 implements Adapter {
                 // Rewind so DurationSecondsAdapter also sees the name that selectName just
                 // consumed. Without it the fragment would be read starting one field late.
                 r.rewind();
-                DurationFragment durationFragment = DurationSecondsAdapter.fromJson(r, customScalarAdapters);
+                DurationFragment durationFragment = DurationSecondsAdapter.read(r, customScalarAdapters);
                 // __typename is required. An object without it fails here, after the fragment has
                 // already been parsed.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
@@ -45,7 +45,7 @@ public final class ItemWrapperAdapter2 implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         CardLivreAudioFragment.Duration2 duration2 = (CardLivreAudioFragment.Duration2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for AppShareItem.AppShare2. __typename is handled here, and the rest of the same object
@@ -17,19 +17,19 @@ public final class ItemWrapperAdapter3 implements a_2 {
    public static final List RESPONSE_NAMES;
 
    @Override
-   public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Loops only while __typename (index 0) is selected. A repeated key overwrites the earlier
       // value, and any other result stops the loop.
-      while(reader.e0(RESPONSE_NAMES) == 0) {
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String)c_2.a.n(reader, customScalarAdapters);
       }
 
       // rewind so the fragment adapter reads the same object from the start
-      reader.j();
+      reader.rewind();
       AppShareFragment fragment = UrlAdapter.parse(reader, customScalarAdapters);
       // This check runs only after UrlAdapter has parsed the fragment, so a missing __typename
       // fails late.
@@ -38,12 +38,12 @@ public final class ItemWrapperAdapter3 implements a_2 {
    }
 
    @Override
-   public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AppShareItem.AppShare2 appShare = (AppShareItem.AppShare2)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(appShare, "value");
-      writer.k0("__typename");
+      writer.name("__typename");
       c_2.a.s(writer, customScalarAdapters, appShare.typename);
       UrlAdapter.write(writer, customScalarAdapters, appShare.appShareFragment);
    }

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import api.graphql.ScalarValue;
+import api.graphql.AdParameterKey;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.BuiltInAdapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -19,7 +19,7 @@ public final class KeyValueAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,7 +35,7 @@ public final class KeyValueAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PageInformationAdFragment.Parameter parameter = (PageInformationAdFragment.Parameter)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -50,10 +50,10 @@ public final class KeyValueAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(adParameterFragment, "value");
         writer.name("key");
-        ScalarValue key = adParameterFragment.key;
+        AdParameterKey key = adParameterFragment.key;
         Intrinsics.checkNotNullParameter(key, "value");
         // The key is emitted as its raw wrapped value, not through a string adapter.
-        writer.value(key.value);
+        writer.value(key.rawValue);
         writer.name("value");
         // Uses the non-nullable string adapter, so value must be present.
         BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, adParameterFragment.value);

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class KeyValueAdapter2 implements Adapter {
     public static final List KEY_VALUE_FIELDS = l_2.G(new String[]{"key", "value"});
 
-    public static MetricOmnitureItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static MetricOmnitureItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String key = null;

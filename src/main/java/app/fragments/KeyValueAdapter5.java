@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class KeyValueAdapter5 implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
-    public static AdParameterFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static AdParameterFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ItemType itemType = null;

@@ -5,7 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.NullableAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -14,7 +14,7 @@ public final class KickerAdapter implements Adapter {
     public static final List typenameList = We.o_2.u("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         VideoItemFragment.Header header = (VideoItemFragment.Header) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -27,17 +27,17 @@ public final class KickerAdapter implements Adapter {
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, videoHeaderFragment.kicker);
         writer.name("picture");
-        Adapters.a(Adapters.b(VideoHeaderPictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, videoHeaderFragment.picture);
+        Adapters.a(Adapters.b(ImageDetailsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, videoHeaderFragment.picture);
         writer.name("share");
-        Adapters.b(VideoHeaderShareAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, videoHeaderFragment.share);
+        Adapters.b(ClipFragmentAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, videoHeaderFragment.share);
         writer.name("template");
-        Adapters.b(VideoHeaderTemplateAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, videoHeaderFragment.template);
+        Adapters.b(DescriptionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, videoHeaderFragment.template);
         writer.name("title");
         nullableStringAdapter.toJson(writer, customScalarAdapters, videoHeaderFragment.title);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;

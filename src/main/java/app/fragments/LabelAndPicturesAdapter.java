@@ -3,7 +3,6 @@ package app.fragments;
 import java.util.List;
 import collections.CollectionOverflow;
 import kotlin.jvm.internal.Intrinsics;
-import media.session.ListAdapterFactory;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -19,7 +18,7 @@ public abstract class LabelAndPicturesAdapter implements Adapter {
       keys = CollectionOverflow.asList(names);
    }
 
-   public static PartnersFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static PartnersFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String label = null;
@@ -37,7 +36,7 @@ public abstract class LabelAndPicturesAdapter implements Adapter {
                }
 
                // Each element of the list is read through ThemeAdapter.
-               pictures = (List)Adapters.a(new ListAdapterFactory(Adapters.a(Adapters.obj(ThemeAdapter.INSTANCE, true)), 23)).fromJson(reader, customScalarAdapters);
+               pictures = (List)Adapters.a(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.a(Adapters.obj(ThemeAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             } else {
                labelAria = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }

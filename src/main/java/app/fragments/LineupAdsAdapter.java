@@ -20,7 +20,7 @@ public abstract class LineupAdsAdapter
      * switch cases in step with it.
      */
     public final static List fieldNames = sf.l_2.G(new String[]{"ads", "metrik", "superLineup"});
-    public static void toJson(JsonWriter writer, final CustomScalarAdapters customScalarAdapters, HomeFragment2 value) {
+    public static void toJson(JsonWriter writer, final CustomScalarAdapters customScalarAdapters, HomeFragment2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -34,7 +34,7 @@ public abstract class LineupAdsAdapter
         Adapters.obj((Adapter) TypenameSeriesAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, (Object)value.superLineup);
     }
 
-    public static HomeFragment2 parse(JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public static HomeFragment2 parse(JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HomeFragment2.Ads ads = null;

@@ -18,7 +18,7 @@ public final class LinkAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -28,14 +28,14 @@ public final class LinkAdapter implements Adapter {
         // Rewind so PlaybackListCardAdapter parses the object from its start, not from after
         // __typename.
         reader.rewind();
-        PlaybackListCollectionCardFragment fromJson = PlaybackListCardAdapter.fromJson(reader, customScalarAdapters);
+        PlaybackListCollectionCardFragment fromJson = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
         // __typename is required, and a missing one throws once the card has been read.
         Intrinsics.checkNotNull(__typename);
         return new PlaybackListLineupFragment.Card2(__typename, fromJson);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast runs before the null checks, so a value of another type fails with
         // ClassCastException.
         PlaybackListLineupFragment.Card2 card = (PlaybackListLineupFragment.Card2) value;

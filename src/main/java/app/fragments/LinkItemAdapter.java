@@ -20,7 +20,7 @@ public final class LinkItemAdapter implements Adapter<CardLivreAudioFragment.App
 
   @Override
   public CardLivreAudioFragment.AppShare2 fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -45,7 +45,7 @@ public final class LinkItemAdapter implements Adapter<CardLivreAudioFragment.App
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      CardLivreAudioFragment.AppShare2 value) {
+      CardLivreAudioFragment.AppShare2 value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

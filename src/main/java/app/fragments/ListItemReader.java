@@ -8,14 +8,14 @@ import java.util.List;
 public abstract class ListItemReader implements v3.a_2 {
     public static final List FIELD_NAMES = sf.l_2.G(new String[]{"itemContentType", "itemId", "message"});
 
-    public static NotFoundErrorFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static NotFoundErrorFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Integer itemContentType = null;
         String itemId = null;
         String message = null;
         while (true) {
-            int index = reader.e0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             // Indexes 0, 1 and 2 follow FIELD_NAMES order, and any other index ends the object.
             // message may stay null and is passed on as is, while itemContentType must be present
             // to unbox.

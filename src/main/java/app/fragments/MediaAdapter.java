@@ -18,7 +18,7 @@ public final class MediaAdapter implements Adapter {
     public static final List TYPENAME_ONLY = o_2.u("__typename");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -29,14 +29,14 @@ public final class MediaAdapter implements Adapter {
         }
         // Returns to the object's start so PlaybackListCardAdapter reads all of its fields.
         reader.rewind();
-        PlaybackListCollectionCard playbackListCollectionCard = PlaybackListCardAdapter.fromJson(reader, customScalarAdapters);
+        PlaybackListCollectionCard playbackListCollectionCard = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
         // Fails when __typename was absent, after the card fragment was parsed.
         Intrinsics.checkNotNull(typename);
         return new PlaybackListLineupWebradio.Card2(typename, playbackListCollectionCard);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListLineupWebradio.Card2 card2 = (PlaybackListLineupWebradio.Card2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -19,19 +19,19 @@ public final class MediaAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typenameValue = null;
 
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // If __typename repeats, the last value wins.
-        while (reader.e0(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             typenameValue = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
 
-        reader.j();
-        PlaybackListCollectionCardFragment playbackListCollectionCardFragment = PlaybackListCardAdapter.fromJson(reader, customScalarAdapters);
+        reader.rewind();
+        PlaybackListCollectionCardFragment playbackListCollectionCardFragment = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
         // A missing __typename throws here, after the card fragment has already been read.
         Intrinsics.checkNotNull(typenameValue);
         return new PlaybackListCollectionLineupEpisodePremiereFragment.Card2(typenameValue,playbackListCollectionCardFragment);
@@ -39,14 +39,14 @@ public final class MediaAdapter2 implements v3.a_2 {
 
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListCollectionLineupEpisodePremiereFragment.Card2 valueCast = (PlaybackListCollectionLineupEpisodePremiereFragment.Card2) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(valueCast, "value");
 
-        writer.k0( "__typename");
+        writer.name( "__typename");
         v3.c_2.a.s(writer,customScalarAdapters,valueCast.typename);
 
         List fileNames = PlaybackListCardAdapter.responseNames;

@@ -6,7 +6,7 @@ import sf.l_2;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class MediaClipAdapter implements a_2 {
     /**
@@ -14,7 +14,7 @@ public abstract class MediaClipAdapter implements a_2 {
      */
     public static final List<String> RESPONSE_NAMES = l_2.G(new String[]{"id", "mediaId", "mediaStartPosition", "title", "globalId"});
 
-    public static PostPlaylistProfilingItemFragment parse(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static PostPlaylistProfilingItemFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -23,7 +23,7 @@ public abstract class MediaClipAdapter implements a_2 {
         String title = null;
         String globalId = null;
         while (true) {
-            int fieldIndex = reader.e0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 id = (String) c_2.a.n(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {

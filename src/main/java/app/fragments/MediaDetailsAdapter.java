@@ -19,7 +19,7 @@ public abstract class MediaDetailsAdapter implements Adapter {
      */
     public static final List responseNames = CollectionOverflow.listOfArray(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
 
-    public static PlaybackListItemAudiobookChapterFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListItemAudiobookChapterFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListItemAudiobookChapterFragment.Ad ad = null;
@@ -61,7 +61,7 @@ public abstract class MediaDetailsAdapter implements Adapter {
                     mediaPlaybackItem = (PlaybackListItemAudiobookChapterFragment.MediaPlaybackItem) parsedMediaPlaybackItem;
                     continue;
                 case 5:
-                    Object parsedPicture = Adapters.nullable(Adapters.obj(PlaybackPlaylistAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    Object parsedPicture = Adapters.nullable(Adapters.obj(PlaybackPlaylistAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     picture = (PlaybackListItemAudiobookChapterFragment.Picture2) parsedPicture;
                     continue;
                 case 6:

@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 
-public abstract class MediaFragmentAdapter implements v3.a_2 {
+public abstract class MediaFragmentAdapter {
 
     /**
      * Switch cases 0 through 9 follow this list's order. Inserting or reordering a name moves
@@ -10,7 +10,7 @@ public abstract class MediaFragmentAdapter implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
 
-    public static PlaybackListItemEpisodeGrandesSeriesFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListItemEpisodeGrandesSeriesFragment fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         PlaybackListItemEpisodeGrandesSeriesFragment.Ad ad = null;
@@ -26,7 +26,7 @@ public abstract class MediaFragmentAdapter implements v3.a_2 {
         while (true) {
             // A repeated key overwrites the earlier value. Any index outside 0 to 9 ends reading
             // and builds the result from whatever has been read so far.
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     ad = (PlaybackListItemEpisodeGrandesSeriesFragment.Ad) v3.c_2.a(v3.c_2.b(CardGrandesSeriesItemAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;

@@ -14,7 +14,7 @@ public abstract class MediaIdAdapter implements Adapter {
      * id and globalId2 are required and checked once the loop ends. mediaId, mediaStartPosition
      * and title may be null.
      */
-    public static MyListContentsItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static MyListContentsItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;

@@ -19,15 +19,15 @@ public abstract class MediaItemAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
 
-    public static PlaybackListItemEpisodeMusiqueFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static TypenameModels read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        PlaybackListItemEpisodeMusiqueFragment.Ad ad = null;
+        TypenameModels.Ad ad = null;
         String appCode = null;
-        PlaybackListItemEpisodeMusiqueFragment.Download download = null;
-        PlaybackListItemEpisodeMusiqueFragment.Duration2 duration = null;
-        PlaybackListItemEpisodeMusiqueFragment.MediaPlaybackItem mediaPlaybackItem = null;
-        PlaybackListItemEpisodeMusiqueFragment.Picture2 picture = null;
+        TypenameModels.Download download = null;
+        TypenameModels.Duration2 duration = null;
+        TypenameModels.MediaPlaybackItem mediaPlaybackItem = null;
+        TypenameModels.Picture2 picture = null;
         String productTypeName = null;
         String subtitle = null;
         String title = null;
@@ -38,23 +38,23 @@ public abstract class MediaItemAdapter implements Adapter {
                 case 0:
                     // ad, download, duration and picture accept JSON null, and they stay null when
                     // their key is absent.
-                    ad = (PlaybackListItemEpisodeMusiqueFragment.Ad)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(OnPlaybackListFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    ad = (TypenameModels.Ad)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(OnPlaybackListFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     appCode = (String)BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    download = (PlaybackListItemEpisodeMusiqueFragment.Download)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(TypenameFragmentAdapter6.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    download = (TypenameModels.Download)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(TypenameFragmentAdapter6.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    duration = (PlaybackListItemEpisodeMusiqueFragment.Duration2)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(AssetAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    duration = (TypenameModels.Duration2)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(AssetAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // mediaPlaybackItem has no nullable wrapper, so a JSON null for it fails here.
-                    mediaPlaybackItem = (PlaybackListItemEpisodeMusiqueFragment.MediaPlaybackItem)BuiltInAdapters.objectAdapter(CardThematicFragmentAdapter.instance, true).fromJson(reader, customScalarAdapters);
+                    mediaPlaybackItem = (TypenameModels.MediaPlaybackItem)BuiltInAdapters.objectAdapter(CardThematicFragmentAdapter.instance, true).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    picture = (PlaybackListItemEpisodeMusiqueFragment.Picture2)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(TypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    picture = (TypenameModels.Picture2)BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(TypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     // appCode and productTypeName use the non-null string adapter. subtitle, title
@@ -76,7 +76,7 @@ public abstract class MediaItemAdapter implements Adapter {
                     Intrinsics.checkNotNull(appCode);
                     Intrinsics.checkNotNull(mediaPlaybackItem);
                     Intrinsics.checkNotNull(productTypeName);
-                    return new PlaybackListItemEpisodeMusiqueFragment(ad, appCode, download, duration, mediaPlaybackItem, picture, productTypeName, subtitle, title, url);
+                    return new TypenameModels(ad, appCode, download, duration, mediaPlaybackItem, picture, productTypeName, subtitle, title, url);
             }
         }
     }

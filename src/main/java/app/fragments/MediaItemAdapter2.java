@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import app.graphql.core.OptionalScalarAdapter;
 
-import app.graphql.core.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class MediaItemAdapter2 implements com.apollographql.apollo3.api.Ad
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -44,7 +44,7 @@ public final class MediaItemAdapter2 implements com.apollographql.apollo3.api.Ad
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PlaybackListAudiobookFragment.Item it = (PlaybackListAudiobookFragment.Item)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -63,10 +63,10 @@ public final class MediaItemAdapter2 implements com.apollographql.apollo3.api.Ad
       writer.name("appCode");
       // appCode and productTypeName use the non-optional string adapter, so both are required
       // values.
-      ScalarAdapter stringAdapter = Adapters.string;
+      Adapter stringAdapter = Adapters.string;
       stringAdapter.toJson(writer, customScalarAdapters, fragment.appCode);
       writer.name("download");
-      Adapters.nullable(Adapters.objectAdapter(AudiobookChapterDownloadAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.download);
+      Adapters.nullable(Adapters.objectAdapter(WebradioAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.download);
       writer.name("duration");
       Adapters.nullable(Adapters.objectAdapter(AudiobookChapterDurationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
       writer.name("mediaPlaybackItem");
@@ -74,7 +74,7 @@ public final class MediaItemAdapter2 implements com.apollographql.apollo3.api.Ad
       // It is the one required object here.
       Adapters.objectAdapter(AudiobookChapterMediaPlaybackItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
       writer.name("picture");
-      Adapters.nullable(Adapters.objectAdapter(AudiobookChapterPictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
+      Adapters.nullable(Adapters.objectAdapter(PlaybackPlaylistAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
       writer.name("productTypeName");
       stringAdapter.toJson(writer, customScalarAdapters, fragment.productTypeName);
       writer.name("subtitle");

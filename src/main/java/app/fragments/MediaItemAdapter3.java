@@ -23,7 +23,7 @@ public final class MediaItemAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +38,7 @@ public final class MediaItemAdapter3 implements Adapter {
         // This check runs after the fragment read, so a fragment error surfaces before a missing
         // __typename.
         Intrinsics.checkNotNull(typename);
-        return new MyListContentsFragment.MyListContentsItem2(typename, read);
+        return new MyListContentsFragment.Item(typename, read);
     }
 
     /**
@@ -46,14 +46,14 @@ public final class MediaItemAdapter3 implements Adapter {
      * shape fromJson expects.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        MyListContentsFragment.MyListContentsItem2 myListContentsItem = (MyListContentsFragment.MyListContentsItem2) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        MyListContentsFragment.Item myListContentsItem = (MyListContentsFragment.Item) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(myListContentsItem, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, myListContentsItem.typename);
-        List responseNames = MediaIdAdapter.RESPONSE_NAMES;
+        List responseNames = MediaIdAdapter.fieldNames;
         MyListContentsItemFragment fragment = myListContentsItem.myListContentsItemFragment;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -68,6 +68,6 @@ public final class MediaItemAdapter3 implements Adapter {
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, fragment.title);
         writer.name("globalId2");
-        Adapters.obj(MyListContentsItemGlobalIdAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.globalId2);
+        Adapters.obj(ContentTypeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.globalId2);
     }
 }

@@ -14,7 +14,7 @@ public abstract class MediaItemAdapter4 implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static CardConcertFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static CardConcertFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every slot starts null, so a field missing from the input stays null unless the final
@@ -38,7 +38,7 @@ public abstract class MediaItemAdapter4 implements v3.a_2 {
         CardConcertFragment.Parents parents = null;
         while (true) {
             // Keys may arrive in any order; each one is matched by its position in fieldNames.
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     url = (String) v3.c_2.a.n(reader, customScalarAdapters);
                     break;
@@ -81,7 +81,7 @@ public abstract class MediaItemAdapter4 implements v3.a_2 {
                     template = (CardConcertFragment.Template2) v3.c_2.a(v3.c_2.b(ContentFragmentAdapter4.instance, true)).n(reader, customScalarAdapters);
                     break;
                 case 13:
-                    download = (CardConcertFragment.Download) v3.c_2.a(v3.c_2.b(SegmentAdapter.instance, true)).n(reader, customScalarAdapters);
+                    download = (CardConcertFragment.Download) v3.c_2.a(v3.c_2.b(SegmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 14:
                     isPlayable = (Boolean) v3.c_2.d.n(reader, customScalarAdapters);
@@ -113,44 +113,44 @@ public abstract class MediaItemAdapter4 implements v3.a_2 {
      * Writes every key in fieldNames order, including keys whose value is null. Each key goes out
      * just before its value.
      */
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardConcertFragment value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardConcertFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("url");
+        writer.name("url");
         v3.c_2.a.s(writer, customScalarAdapters, value.url);
-        writer.k0("title");
+        writer.name("title");
         v3.c_2.a.s(writer, customScalarAdapters, value.title);
-        writer.k0("subtitle");
+        writer.name("subtitle");
         v3.c_2.f.s(writer, customScalarAdapters, value.subtitle);
-        writer.k0("kicker");
+        writer.name("kicker");
         v3.c_2.f.s(writer, customScalarAdapters, value.kicker);
-        writer.k0("summary");
+        writer.name("summary");
         v3.c_2.f.s(writer, customScalarAdapters, value.summary);
-        writer.k0("picture");
+        writer.name("picture");
         v3.c_2.a(v3.c_2.b(ErrorFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.picture);
-        writer.k0("appShare");
+        writer.name("appShare");
         v3.c_2.a(v3.c_2.b(AppShareAdapter2.INSTANCE, true)).s(writer, customScalarAdapters, value.appShare);
-        writer.k0("contentGlobalId");
+        writer.name("contentGlobalId");
         v3.c_2.b(ImageFragmentAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.contentGlobalId);
-        writer.k0("mediaId");
+        writer.name("mediaId");
         v3.c_2.f.s(writer, customScalarAdapters, value.mediaId);
-        writer.k0("seekTime");
+        writer.name("seekTime");
         v3.c_2.g.s(writer, customScalarAdapters, value.seekTime);
-        writer.k0("duration");
+        writer.name("duration");
         v3.c_2.a(v3.c_2.b(CardTypedAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
-        writer.k0("displayDate");
+        writer.name("displayDate");
         v3.c_2.f.s(writer, customScalarAdapters, value.displayDate);
-        writer.k0("template");
+        writer.name("template");
         v3.c_2.a(v3.c_2.b(ContentFragmentAdapter4.instance, true)).s(writer, customScalarAdapters, value.template);
-        writer.k0("download");
-        v3.c_2.a(v3.c_2.b(SegmentAdapter.instance, true)).s(writer, customScalarAdapters, value.download);
-        writer.k0("isPlayable");
+        writer.name("download");
+        v3.c_2.a(v3.c_2.b(SegmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.download);
+        writer.name("isPlayable");
         // The primitive fields are boxed again because the value adapters take objects.
         v3.c_2.d.s(writer, customScalarAdapters, Boolean.valueOf(value.isPlayable));
-        writer.k0("primaryClassificationTagId");
+        writer.name("primaryClassificationTagId");
         v3.c_2.b.s(writer, customScalarAdapters, Integer.valueOf(value.primaryClassificationTagId));
-        writer.k0("parents");
+        writer.name("parents");
         v3.c_2.a(v3.c_2.b(ItemAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.parents);
     }
 }

@@ -6,9 +6,8 @@ import lists.ListFactory;
 import output.ObjectWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.NullableScalarAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import v3.ScalarAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -24,7 +23,7 @@ public abstract class MediaItemAdapter5 implements Adapter {
      */
     public static final List fieldNames = ListFactory.listOf(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
-    public static CardEpisodeEmissionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CardEpisodeEmissionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null, so a key missing from the input can be detected after the
@@ -66,7 +65,7 @@ public abstract class MediaItemAdapter5 implements Adapter {
                     summary = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    picture = (CardEpisodeEmissionFragment.Picture2) Adapters.nullable(Adapters.adapt(EpisodeItemAdapter2.instance, true)).fromJson(reader, customScalarAdapters);
+                    picture = (CardEpisodeEmissionFragment.Picture2) Adapters.nullable(Adapters.adapt(EpisodeItemAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     appShare = (CardEpisodeEmissionFragment.AppShare2) Adapters.nullable(Adapters.adapt(ItemWrapperAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -91,7 +90,7 @@ public abstract class MediaItemAdapter5 implements Adapter {
                     displayDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    template = (CardEpisodeEmissionFragment.Template2) Adapters.nullable(Adapters.adapt(EpisodeWrapperAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    template = (CardEpisodeEmissionFragment.Template2) Adapters.nullable(Adapters.adapt(EpisodeWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     download = (CardEpisodeEmissionFragment.Download) Adapters.nullable(Adapters.adapt(ContentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -123,28 +122,28 @@ public abstract class MediaItemAdapter5 implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeEmissionFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardEpisodeEmissionFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in fieldNames order, each key before its value. Nullable fields still
         // write their key.
         writer.name("url");
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.url);
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("subtitle");
         // One nullable string adapter is shared by subtitle, kicker, summary, mediaId and
         // displayDate.
-        NullableScalarAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
         writer.name("kicker");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.kicker);
         writer.name("summary");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.summary);
         writer.name("picture");
-        Adapters.nullable(Adapters.adapt(EpisodeItemAdapter2.instance, true)).toJson(writer, customScalarAdapters, value.picture);
+        Adapters.nullable(Adapters.adapt(EpisodeItemAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.picture);
         writer.name("appShare");
         Adapters.nullable(Adapters.adapt(ItemWrapperAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.appShare);
         writer.name("contentGlobalId");
@@ -158,13 +157,13 @@ public abstract class MediaItemAdapter5 implements Adapter {
         writer.name("displayDate");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.displayDate);
         writer.name("template");
-        Adapters.nullable(Adapters.adapt(EpisodeWrapperAdapter.instance, true)).toJson(writer, customScalarAdapters, value.template);
+        Adapters.nullable(Adapters.adapt(EpisodeWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.template);
         writer.name("download");
         Adapters.nullable(Adapters.adapt(ContentAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.download);
         writer.name("isPlayable");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPlayable);
         writer.name("primaryClassificationTagId");
-        ScalarAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // The "parents" key is passed to writeNamed along with primaryClassificationTagId. No
         // separate writer.name("parents") call follows, so the last value depends on it.
         ObjectWriters.writeNamed(value.primaryClassificationTagId, intAdapter, writer, customScalarAdapters, "parents");

@@ -19,7 +19,7 @@ public abstract class MediaItemAdapter6 implements Adapter {
      * mediaPlaybackItem and productTypeName are required. If any of them is absent, checkNotNull
      * throws once the loop ends. All other fields may stay null.
      */
-    public static PlaybackListItemClip read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListItemClip read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListItemClip.Ad ad = null;
@@ -41,7 +41,7 @@ public abstract class MediaItemAdapter6 implements Adapter {
                     typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    download = (PlaybackListItemClip.Download) Adapters.a(Adapters.b(PlaybackListFragmentAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    download = (PlaybackListItemClip.Download) Adapters.a(Adapters.b(PlaybackListFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     duration2 = (PlaybackListItemClip.Duration2) Adapters.a(Adapters.b(ClipTypedAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);

@@ -19,7 +19,7 @@ public abstract class MediaItemAdapter8 implements Adapter {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"duration", "download", "globalId", "kicker", "mediaId", "picture", "seekTime", "share", "subtitle", "template", "title", "url"});
 
-    public static NewEpisodeCardFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static NewEpisodeCardFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NewEpisodeCardFragment.Duration2 duration = null;
@@ -39,15 +39,15 @@ public abstract class MediaItemAdapter8 implements Adapter {
             // were seen.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    duration = (NewEpisodeCardFragment.Duration2) Adapters.nullable(Adapters.obj(ItemFragmentAdapter2.instance, true)).fromJson(reader, customScalarAdapters);
+                    duration = (NewEpisodeCardFragment.Duration2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ItemFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    download = (NewEpisodeCardFragment.Download) Adapters.nullable(Adapters.obj(TypedContentAdapter2.instance, true)).fromJson(reader, customScalarAdapters);
+                    download = (NewEpisodeCardFragment.Download) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(TypedContentAdapter2.instance, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // globalId is the only object field read without nullable(), so a JSON null
                     // here fails instead of leaving it null.
-                    globalId = (NewEpisodeCardFragment.GlobalId2) Adapters.obj(PlaybackAdapter2.instance, true).fromJson(reader, customScalarAdapters);
+                    globalId = (NewEpisodeCardFragment.GlobalId2) new com.apollographql.apollo3.api.ObjectAdapter<>(PlaybackAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     kicker = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -56,20 +56,20 @@ public abstract class MediaItemAdapter8 implements Adapter {
                     mediaId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    picture = (NewEpisodeCardFragment.Picture2) Adapters.nullable(Adapters.obj(PictureAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    picture = (NewEpisodeCardFragment.Picture2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PictureAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     // seekTime uses the non-null IntAdapter and must be a JSON number.
                     seekTime = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    share = (NewEpisodeCardFragment.Share) Adapters.nullable(Adapters.obj(PlaybackListWebradioAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    share = (NewEpisodeCardFragment.Share) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PlaybackListWebradioAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    template = (NewEpisodeCardFragment.Template2) Adapters.nullable(Adapters.obj(CardLivreAudioItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    template = (NewEpisodeCardFragment.Template2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CardLivreAudioItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
                     title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

@@ -20,7 +20,7 @@ public abstract class MediaItemDataAdapter implements Adapter {
       fieldNames = ListFactory.listOf(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
    }
 
-   public static PlaybackListItemEpisodePremiereFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static PlaybackListItemEpisodePremiereFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PlaybackListItemEpisodePremiereFragment.Ad ad = null;
@@ -56,7 +56,7 @@ public abstract class MediaItemDataAdapter implements Adapter {
             mediaPlaybackItem = (PlaybackListItemEpisodePremiereFragment.MediaPlaybackItem)Adapters.objectAdapter(SeekItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            picture = (PlaybackListItemEpisodePremiereFragment.Picture2)Adapters.nullable(Adapters.objectAdapter(PlaybackListCollectionItemAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+            picture = (PlaybackListItemEpisodePremiereFragment.Picture2)Adapters.nullable(Adapters.objectAdapter(PlaybackListCollectionItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 6:
             productTypeName = (String)Adapters.string.fromJson(reader, customScalarAdapters);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MediaMetadataAdapter implements v3.a_2 {
     public static final List<String> fieldNames;
 
-    public static BroadcastMusicFragment readFragment(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static BroadcastMusicFragment readFragment(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -19,7 +19,7 @@ public abstract class MediaMetadataAdapter implements v3.a_2 {
         String startTime = null;
         String endTime = null;
         while (true) {
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     title = (String) v3.c_2.a.n(reader, customScalarAdapters);
                     break;

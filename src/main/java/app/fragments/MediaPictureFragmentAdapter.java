@@ -14,7 +14,7 @@ public abstract class MediaPictureFragmentAdapter implements v3.a_2 {
      * Every field is optional. A missing key leaves its value null, and a repeated key keeps the
      * last value read.
      */
-    public static MediaPictureFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static MediaPictureFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -22,7 +22,7 @@ public abstract class MediaPictureFragmentAdapter implements v3.a_2 {
         String str3 = null;
         String str4 = null;
         while (true) {
-            int selectName = reader.e0(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
                 str = (String) v3.c_2.f.n(reader, customScalarAdapters);
             } else if (selectName == 1) {
@@ -41,18 +41,18 @@ public abstract class MediaPictureFragmentAdapter implements v3.a_2 {
      * Writes all four keys every time, null values included, through the same adapter v3.c_2.f
      * that read uses.
      */
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, MediaPictureFragment value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, MediaPictureFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("alt");
+        writer.name("alt");
         v3.y_2 valueAdapter = v3.c_2.f;
         valueAdapter.s(writer, customScalarAdapters, value.alt);
-        writer.k0("credit");
+        writer.name("credit");
         valueAdapter.s(writer, customScalarAdapters, value.credit);
-        writer.k0("legend");
+        writer.name("legend");
         valueAdapter.s(writer, customScalarAdapters, value.legend);
-        writer.k0("pattern");
+        writer.name("pattern");
         valueAdapter.s(writer, customScalarAdapters, value.pattern);
     }
 }

@@ -14,36 +14,36 @@ public abstract class MediaPlaybackItemAdapter implements v3.a_2 {
      */
     public static final List<String> fieldNames = sf.l_2.G(new String[]{"duration", "filterIndex", "globalId", "isPlayable", "kicker", "mediaId", "picture", "primaryClassificationTagId", "seekTime", "subtitle", "summary", "template", "title", "url"});
 
-    public static FilterableCardFragment readFragment(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static FilterableCardFragment readFragment(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        FilterableCardFragment.Duration2 duration = null;
+        FilterableCardFragment.Duration duration = null;
         String filterIndex = null;
-        FilterableCardFragment.GlobalId2 globalId = null;
+        FilterableCardFragment.GlobalId globalId = null;
         Boolean isPlayable = null;
         String kicker = null;
         String mediaId = null;
-        FilterableCardFragment.Picture2 picture = null;
+        FilterableCardFragment.Picture picture = null;
         Integer primaryClassificationTagId = null;
         Integer seekTime = null;
         String subtitle = null;
         String summary = null;
-        FilterableCardFragment.Template2 template = null;
+        FilterableCardFragment.Template template = null;
         String title = null;
         String url = null;
         while (true) {
-            switch (reader.e0(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     // duration, globalId, picture and template all go through the same chain with
                     // true. They differ only in the inner adapter (DurationWrapperAdapter,
                     // PlaylistWrapperAdapter, DownloadAdapter2, TemplateAdapter2).
-                    duration = (FilterableCardFragment.Duration2) v3.c_2.a(v3.c_2.b(DurationWrapperAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    duration = (FilterableCardFragment.Duration) v3.c_2.a(v3.c_2.b(DurationWrapperAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 1:
                     filterIndex = (String) v3.c_2.f.n(reader, customScalarAdapters);
                     break;
                 case 2:
-                    globalId = (FilterableCardFragment.GlobalId2) v3.c_2.a(v3.c_2.b(PlaylistWrapperAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    globalId = (FilterableCardFragment.GlobalId) v3.c_2.a(v3.c_2.b(PlaylistWrapperAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 3:
                     isPlayable = (Boolean) v3.c_2.h.n(reader, customScalarAdapters);
@@ -55,7 +55,7 @@ public abstract class MediaPlaybackItemAdapter implements v3.a_2 {
                     mediaId = (String) v3.c_2.f.n(reader, customScalarAdapters);
                     break;
                 case 6:
-                    picture = (FilterableCardFragment.Picture2) v3.c_2.a(v3.c_2.b(DownloadAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
+                    picture = (FilterableCardFragment.Picture) v3.c_2.a(v3.c_2.b(FilterableCardFragmentPictureAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 7:
                     // primaryClassificationTagId uses c_2.b while seekTime uses c_2.g, even though
@@ -72,7 +72,7 @@ public abstract class MediaPlaybackItemAdapter implements v3.a_2 {
                     summary = (String) v3.c_2.f.n(reader, customScalarAdapters);
                     break;
                 case 11:
-                    template = (FilterableCardFragment.Template2) v3.c_2.a(v3.c_2.b(TemplateAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
+                    template = (FilterableCardFragment.Template) v3.c_2.a(v3.c_2.b(TemplateAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 12:
                     title = (String) v3.c_2.a.n(reader, customScalarAdapters);

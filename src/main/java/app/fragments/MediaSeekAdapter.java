@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public abstract class MediaSeekAdapter implements Adapter {
       fieldNames = ListFactory.listOf(new String[]{"globalId", "mediaId", "mediaSeekTime"});
    }
 
-   public static MediaPlaybackItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static MediaPlaybackItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       MediaPlaybackItemFragment.GlobalId2 globalId = null;
@@ -52,7 +52,7 @@ public abstract class MediaSeekAdapter implements Adapter {
     * Writes all three names even when the values are null. It never opens or closes an object, so
     * the caller owns the enclosing one.
     */
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaPlaybackItemFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaPlaybackItemFragment value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

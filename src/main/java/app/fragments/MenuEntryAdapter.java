@@ -17,16 +17,16 @@ public final class MenuEntryAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only a leading __typename is captured; a repeated one keeps its last value.
-        while (reader.e0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter reads the same object from the start.
-        reader.j();
+        reader.rewind();
         DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
         // Checked only after the fragment read, so the fragment is parsed even when typename is
         // missing.
@@ -35,12 +35,12 @@ public final class MenuEntryAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MenuEntryFragment.Download download = (MenuEntryFragment.Download) obj;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(download, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, download.typename);
         List list = FileSizeAdapter.FILE_SIZE_NAMES;
         // The fragment fields land in the same object right after __typename, which is how n reads

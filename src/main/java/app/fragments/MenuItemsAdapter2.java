@@ -18,13 +18,13 @@ public final class MenuItemsAdapter2 implements Adapter<VideoItemFragment.Menu2>
     public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 
     @Override
-    public final VideoItemFragment.Menu2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final VideoItemFragment.Menu2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only a leading __typename is captured. Any other first name ends the scan.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so readMenuItems starts at the beginning of the object.
         reader.rewind();
@@ -35,14 +35,14 @@ public final class MenuItemsAdapter2 implements Adapter<VideoItemFragment.Menu2>
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoItemFragment.Menu2 menu2) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoItemFragment.Menu2 menu2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(menu2, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, menu2.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, menu2.typename);
         // unused; reads the delegate adapter's field names
-        List<String> names = MenuItemsAdapter.fieldNames;
+        List<String> names = MenuItemsAdapter.menuItemsKey;
         // The delegate's write is done inline here. The "menuItems" key and element format must
         // stay in step with what MenuItemsAdapter reads back.
         MenuFragment menuFragment = menu2.menuFragment;
@@ -52,7 +52,7 @@ public final class MenuItemsAdapter2 implements Adapter<VideoItemFragment.Menu2>
         // An empty menuItems list is written as an empty array.
         writer.beginArray();
         for (Object menuItem : menuItems) {
-            menuItemAdapter.write(writer, customScalarAdapters, menuItem);
+            menuItemAdapter.toJson(writer, customScalarAdapters, menuItem);
         }
         writer.endArray();
     }

@@ -15,7 +15,7 @@ public abstract class MessageAdapter implements Adapter {
      * are required, so checkNotNull throws if either is missing. message may be null. A repeated
      * key keeps its last value.
      */
-    public static InvalidArgumentError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static InvalidArgumentError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;

@@ -10,38 +10,38 @@ import java.util.List;
 public abstract class MessageAdapter2 implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
-    public static OnInvalidArgumentError readMessage(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnInvalidArgumentError readMessage(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
-        while (reader.e0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
         // rewind so the fragment adapter reads the same object from its start
-        reader.j();
-        InvalidArgumentErrorFragment invalidArgumentErrorFragment = MessageAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        InvalidArgumentError invalidArgumentErrorFragment = MessageAdapter.read(reader, customScalarAdapters);
         // __typename is still null here if the object lacked it. It is checked only after the
         // fragment has been read.
         Ff.k_2.c(__typename);
         return new OnInvalidArgumentError(__typename, invalidArgumentErrorFragment);
     }
 
-    public static void writeMessage(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnInvalidArgumentError value) {
+    public static void writeMessage(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnInvalidArgumentError value) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.typename);
-        InvalidArgumentErrorFragment fragment = value.invalidArgumentErrorFragment;
+        InvalidArgumentError fragment = value.invalidArgumentErrorFragment;
         Ff.k_2.f(fragment, "value");
         // message is written with v3.c_2.f, while name and value use v3.c_2.a. Keep each one
         // matched to the adapter MessageAdapter reads it with.
-        writer.k0("message");
+        writer.name("message");
         v3.c_2.f.s(writer, customScalarAdapters, fragment.message);
-        writer.k0("name");
+        writer.name("name");
         v3.b_2 stringAdapter = v3.c_2.a;
         stringAdapter.s(writer, customScalarAdapters, fragment.name);
-        writer.k0("value");
+        writer.name("value");
         stringAdapter.s(writer, customScalarAdapters, fragment.value);
     }
 }

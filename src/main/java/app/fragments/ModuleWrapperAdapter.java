@@ -27,7 +27,7 @@ public final class ModuleWrapperAdapter implements Adapter {
 
     }
 
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,18 +42,18 @@ public final class ModuleWrapperAdapter implements Adapter {
         AppShareFragment appShareFragment = UrlAdapter.parse(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been read.
         Intrinsics.checkNotNull(typename);
-        return new CardEpisodeConcertFragment.AppShare2(typename, appShareFragment);
+        return new EpisodeConcertFragment.AppShare2(typename, appShareFragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Written flat, matching fromJson, which reads the typename and the fragment fields from
         // one object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((CardEpisodeConcertFragment.AppShare2)value).typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((EpisodeConcertFragment.AppShare2)value).typename);
         List urlFields = UrlAdapter.urlFields;
-        UrlAdapter.write(writer, customScalarAdapters, ((CardEpisodeConcertFragment.AppShare2)value).appShareFragment);
+        UrlAdapter.write(writer, customScalarAdapters, ((EpisodeConcertFragment.AppShare2)value).appShareFragment);
     }
 }

@@ -20,7 +20,7 @@ public final class NamedItemAdapter implements Adapter<CardEpisodeBaladoFragment
 
   @Override
   public CardEpisodeBaladoFragment.Parents fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -45,7 +45,7 @@ public final class NamedItemAdapter implements Adapter<CardEpisodeBaladoFragment
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      CardEpisodeBaladoFragment.Parents value) {
+      CardEpisodeBaladoFragment.Parents value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

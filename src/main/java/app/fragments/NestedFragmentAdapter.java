@@ -20,7 +20,7 @@ public final class NestedFragmentAdapter implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,14 +38,14 @@ public final class NestedFragmentAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaylistItemIdNewSchemaFragment.GlobalId2 globalId2 = (PlaylistItemIdNewSchemaFragment.GlobalId2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(globalId2, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, globalId2.typename);
-        List responseNames = ContentTypeIdAdapter.RESPONSE_NAMES;
+        List responseNames = ContentTypeIdAdapter.FIELD_NAMES;
         // Writes the fragment's keys into the same object after __typename, the single-object
         // shape that fromJson reads.
         ContentTypeIdAdapter.write(writer, customScalarAdapters, globalId2.globalIdNewSchemaFragment);

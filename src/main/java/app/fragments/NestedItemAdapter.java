@@ -20,7 +20,7 @@ public final class NestedItemAdapter implements Adapter<CardBaladoFragment.AppSh
 
   @Override
   public CardBaladoFragment.AppShare2 fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -45,7 +45,7 @@ public final class NestedItemAdapter implements Adapter<CardBaladoFragment.AppSh
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      CardBaladoFragment.AppShare2 value) {
+      CardBaladoFragment.AppShare2 value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

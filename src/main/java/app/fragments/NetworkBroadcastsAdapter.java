@@ -10,13 +10,13 @@ public abstract class NetworkBroadcastsAdapter implements v3.a_2 {
      * Reads broadcastingNetwork (index 0) and broadcasts (index 1) in either order. Any other
      * index ends the object, and both fields must have been seen by then.
      */
-    public static ScheduleFragment2 readNetworkBroadcasts(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static ScheduleFragment2 readNetworkBroadcasts(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         ScheduleFragment2.BroadcastingNetwork2 broadcastingNetwork = null;
         List broadcasts = null;
         while (true) {
-            int selectName = reader.e0(BROADCAST_KEYS);
+            int selectName = reader.selectName(BROADCAST_KEYS);
             if (selectName == 0) {
                 broadcastingNetwork = (ScheduleFragment2.BroadcastingNetwork2) v3.c_2.b(IdNameAdapter.INSTANCE, true).n(reader, customScalarAdapters);
             } else if (selectName != 1) {
@@ -33,7 +33,7 @@ public abstract class NetworkBroadcastsAdapter implements v3.a_2 {
                     broadcasts.add(obj.n(reader, customScalarAdapters));
                 }
                 // end of the array
-                reader.l();
+                reader.endArray();
             }
         }
     }

@@ -16,7 +16,7 @@ public abstract class OmnitureValuesAdapter implements Adapter {
      * Reads an object whose one known field is "omnitureValues", a JSON array, into a
      * MetricFragment. Any selectName result other than 0 ends the loop and returns the fragment.
      */
-    public static MetricFragment readOmnitureValues(JsonReader r, CustomScalarAdapters customScalarAdapters){
+    public static MetricFragment readOmnitureValues(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException{
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;

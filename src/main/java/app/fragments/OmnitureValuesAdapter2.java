@@ -19,14 +19,14 @@ public abstract class OmnitureValuesAdapter2 implements Adapter {
 
     public static final List RESPONSE_NAMES = FieldNames.of("omnitureValues");
 
-    public static MetrikFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static MetrikFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         // The loop runs while the next name is "omnitureValues" and stops at any other result. If
         // the field repeats, the later array replaces the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter adapter = Adapters.nullable(PlaybackEpisodeCardAdapter.instance, true);
+            Adapter adapter = Adapters.nullable(PlaybackEpisodeCardAdapter.INSTANCE, true);
             list = HashCombiner.readList(reader);
             while (reader.hasNext()) {
                 list.add(adapter.fromJson(reader, customScalarAdapters));
@@ -38,12 +38,12 @@ public abstract class OmnitureValuesAdapter2 implements Adapter {
         return new MetrikFragment(list);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetrikFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetrikFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("omnitureValues");
-        Adapter adapter = Adapters.nullable(PlaybackEpisodeCardAdapter.instance, true);
+        Adapter adapter = Adapters.nullable(PlaybackEpisodeCardAdapter.INSTANCE, true);
         List omnitureValues = value.omnitureValues;
         Intrinsics.checkNotNullParameter(omnitureValues, "value");
         writer.beginArray();

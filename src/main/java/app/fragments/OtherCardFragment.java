@@ -14,7 +14,7 @@ public final class OtherCardFragment implements ContentMarker {
     public final CardEmissionFragment emissionFragment;
     public final CardEpisodeBaladoFragment episodeBaladoFragment;
     public final CardEpisodeEmissionFragment episodeEmissionFragment;
-    public final CardEpisodeConcertFragment episodeConcertFragment;
+    public final EpisodeConcertFragment episodeConcertFragment;
     public final CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment;
     public final CardEpisodeVideoFragment episodeVideoFragment;
     public final CardFilterableFragment filterableFragment;
@@ -26,7 +26,7 @@ public final class OtherCardFragment implements ContentMarker {
     public final CardSegmentFragment segmentFragment;
     public final CardThematicFragment thematicFragment;
 
-    public OtherCardFragment(String __typename, CardContentSummaryFragment contentSummaryFragment, CardConcertFragment concertFragment, CardBaladoFragment baladoFragment, CardEmissionFragment emissionFragment, CardEpisodeBaladoFragment episodeBaladoFragment, CardEpisodeEmissionFragment episodeEmissionFragment, CardEpisodeConcertFragment episodeConcertFragment, CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment, CardEpisodeVideoFragment episodeVideoFragment, CardFilterableFragment filterableFragment, CardFilterableWithMediaFragment filterableWithMediaFragment, CardGrandesSeriesFragment grandesSeriesFragment, CardListeEcouteMusicaleFragment listeEcouteMusicaleFragment, CardLivreAudioFragment livreAudioFragment, CardPromoFragment promoFragment, CardSegmentFragment segmentFragment, CardThematicFragment thematicFragment) {
+    public OtherCardFragment(String __typename, CardContentSummaryFragment contentSummaryFragment, CardConcertFragment concertFragment, CardBaladoFragment baladoFragment, CardEmissionFragment emissionFragment, CardEpisodeBaladoFragment episodeBaladoFragment, CardEpisodeEmissionFragment episodeEmissionFragment, EpisodeConcertFragment episodeConcertFragment, CardEpisodeGrandesSeriesFragment episodeGrandesSeriesFragment, CardEpisodeVideoFragment episodeVideoFragment, CardFilterableFragment filterableFragment, CardFilterableWithMediaFragment filterableWithMediaFragment, CardGrandesSeriesFragment grandesSeriesFragment, CardListeEcouteMusicaleFragment listeEcouteMusicaleFragment, CardLivreAudioFragment livreAudioFragment, CardPromoFragment promoFragment, CardSegmentFragment segmentFragment, CardThematicFragment thematicFragment) {
         // hashCode calls typename.hashCode() with no null guard, so a null typename makes hashCode
         // throw NullPointerException.
         Ff.k_2.f(__typename, "__typename");
@@ -137,7 +137,7 @@ public final class OtherCardFragment implements ContentMarker {
         int hash6 = (hash5 + (cardEpisodeBaladoFragment == null ? 0 : cardEpisodeBaladoFragment.hashCode())) * 31;
         CardEpisodeEmissionFragment cardEpisodeEmissionFragment = this.episodeEmissionFragment;
         int hash7 = (hash6 + (cardEpisodeEmissionFragment == null ? 0 : cardEpisodeEmissionFragment.hashCode())) * 31;
-        CardEpisodeConcertFragment cardEpisodeConcertFragment = this.episodeConcertFragment;
+        EpisodeConcertFragment cardEpisodeConcertFragment = this.episodeConcertFragment;
         int hash8 = (hash7 + (cardEpisodeConcertFragment == null ? 0 : cardEpisodeConcertFragment.hashCode())) * 31;
         CardEpisodeGrandesSeriesFragment cardEpisodeGrandesSeriesFragment = this.episodeGrandesSeriesFragment;
         int hash9 = (hash8 + (cardEpisodeGrandesSeriesFragment == null ? 0 : cardEpisodeGrandesSeriesFragment.hashCode())) * 31;

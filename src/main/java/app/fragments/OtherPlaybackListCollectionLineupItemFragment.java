@@ -14,7 +14,7 @@ public final class OtherPlaybackListCollectionLineupItemFragment implements Frag
      * and PlaybackListLineupFragment.
      */
     public final PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment;
-    public final LineupClipFragment playbackListCollectionLineupClipFragment;
+    public final PlaybackListClipFragment2 playbackListCollectionLineupClipFragment;
     public final PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment;
     public final PlaybackListLineupFragment2 playbackListCollectionLineupEpisodeGrandesSeriesFragment;
     public final PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment;
@@ -22,7 +22,7 @@ public final class OtherPlaybackListCollectionLineupItemFragment implements Frag
     public final PlaybackListLineupFragment playbackListCollectionLineupEpisodeVideoFragment;
     public final PlaybackListLineupWebradio playbackListCollectionLineupWebradioFragment;
 
-    public OtherPlaybackListCollectionLineupItemFragment(String typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, LineupClipFragment playbackListCollectionLineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListCollectionLineupEpisodeGrandesSeriesFragment, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListCollectionLineupEpisodeVideoFragment, PlaybackListLineupWebradio playbackListCollectionLineupWebradioFragment) {
+    public OtherPlaybackListCollectionLineupItemFragment(String typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, PlaybackListClipFragment2 playbackListCollectionLineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListCollectionLineupEpisodeGrandesSeriesFragment, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListCollectionLineupEpisodeVideoFragment, PlaybackListLineupWebradio playbackListCollectionLineupWebradioFragment) {
         // Only typename goes through Intrinsics.f. The eight slots are stored as given, nulls
         // included.
         Intrinsics.f(typename, "__typename");
@@ -83,7 +83,7 @@ public final class OtherPlaybackListCollectionLineupItemFragment implements Frag
         PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment = this.playbackListCollectionLineupAudiobookFragment;
         int i = 0;
         int hashCode = (result + (playbackListCollectionLineupAudiobookFragment == null ? 0 : playbackListCollectionLineupAudiobookFragment.hashCode())) * 31;
-        LineupClipFragment lineupClipFragment = this.playbackListCollectionLineupClipFragment;
+        PlaybackListClipFragment2 lineupClipFragment = this.playbackListCollectionLineupClipFragment;
         int hashCode2 = (hashCode + (lineupClipFragment == null ? 0 : lineupClipFragment.hashCode())) * 31;
         PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment = this.playbackListCollectionLineupEpisodeBaladoFragment;
         int hashCode3 = (hashCode2 + (playbackListCollectionLineupEpisodeBaladoFragment == null ? 0 : playbackListCollectionLineupEpisodeBaladoFragment.hashCode())) * 31;

@@ -17,14 +17,14 @@ import support.GeneratedOutlineSupport;
 public abstract class PageAdapter implements Adapter<LineupFragment> {
     public static final List<String> responseNames = ListFactory.asList(new String[]{"ads", "computedSummary", "items", "id", "template", "title", "url"});
 
-    public static LineupFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static LineupFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         List<LineupFragment.Ad> list = null;
         String str = null;
         ArrayList list2 = null;
-        LineupFragment.LineupTemplate lineupTemplate = null;
+        LineupFragment.LineupTemplate2 lineupTemplate = null;
         String str2 = null;
         String str3 = null;
         loop0:
@@ -34,13 +34,13 @@ public abstract class PageAdapter implements Adapter<LineupFragment> {
             switch (jsonReader.selectName(responseNames)) {
                 case 0:
                     // ads is a nullable list whose entries may themselves be null.
-                    list = (List) Adapters.nullable(new ListAdapterFactory(Adapters.nullable(Adapters.obj(LineupAd.INSTANCE, true)), 23)).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new ListAdapterFactory(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(LineupAd.INSTANCE, true)), 23)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    Adapter itemAdapter = Adapters.obj(LineupItem.INSTANCE, true);
+                    Adapter itemAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(LineupItem.INSTANCE, true);
                     // items is built element by element until the array ends, and neither the list
                     // nor its entries are nullable.
                     list2 = GeneratedOutlineSupport.beginList(jsonReader);
@@ -53,7 +53,7 @@ public abstract class PageAdapter implements Adapter<LineupFragment> {
                     num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    lineupTemplate = (LineupFragment.LineupTemplate) Adapters.nullable(Adapters.obj(ProgramFragment.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    lineupTemplate = (LineupFragment.LineupTemplate2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ProgramFragment.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -4,7 +4,6 @@ import collections.CollectionOverflow;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import media.session.ListAdapterFactory;
 import util.HashCombiner;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
@@ -23,7 +22,7 @@ public abstract class PageConfigAdapter implements Adapter {
      * filters, metrik and superLineup are required and are checked when the loop ends. ads,
      * sortOptions and partners may stay null.
      */
-    public static IndexFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static IndexFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IndexFragment.Ads ads = null;
@@ -50,7 +49,7 @@ public abstract class PageConfigAdapter implements Adapter {
             } else if (selectName == 2) {
                 metrik = (IndexFragment.Metrik) Adapters.obj(TertiaryNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                sortOptions = (List) Adapters.nullable(new ListAdapterFactory(Adapters.obj(SelectionItemAdapter.INSTANCE, false), 23)).fromJson(reader, customScalarAdapters);
+                sortOptions = (List) Adapters.nullable(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.obj(SelectionItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
                 superLineup = (IndexFragment.SuperLineup) Adapters.obj(PictureHolderAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (selectName != 5) {
@@ -69,7 +68,7 @@ public abstract class PageConfigAdapter implements Adapter {
      * Writes all six keys in RESPONSE_NAMES order; nullable keys are still named when their value
      * is null.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IndexFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IndexFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -89,7 +88,7 @@ public abstract class PageConfigAdapter implements Adapter {
         writer.name("metrik");
         Adapters.obj(TertiaryNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.metrik);
         writer.name("sortOptions");
-        Adapters.nullable(new ListAdapterFactory(Adapters.obj(SelectionItemAdapter.INSTANCE, false), 23)).toJson(writer, customScalarAdapters, value.sortOptions);
+        Adapters.nullable(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.obj(SelectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.sortOptions);
         writer.name("superLineup");
         Adapters.obj(PictureHolderAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.superLineup);
         writer.name("partners");

@@ -13,31 +13,31 @@ public final class ParentsAdapter implements v3.a_2 {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object n(z3.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
         // The last __typename value read wins. If none arrives, str stays null and checkNotNull
         // throws after EpisodeProgramAdapter.read has consumed the parents fields.
-        while (jsonReader.e0(responseNames) == 0) {
+        while (jsonReader.selectName(responseNames) == 0) {
             str = (String) v3.c_2.a.n(jsonReader, adapterContext);
         }
-        jsonReader.j();
+        jsonReader.rewind();
         CardContentParentsFragment read = EpisodeProgramAdapter.read(jsonReader, adapterContext);
         Intrinsics.checkNotNull(str);
-        return new CardEpisodeConcertFragment.Parents(str, read);
+        return new EpisodeConcertFragment.Parents(str, read);
     }
 
     @Override
-    public final void s(z3.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) {
-        CardEpisodeConcertFragment.Parents value = (CardEpisodeConcertFragment.Parents) obj;
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+        EpisodeConcertFragment.Parents value = (EpisodeConcertFragment.Parents) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written before the fragment fields, the same order in which n reads them.
-        jsonWriter.k0("__typename");
+        jsonWriter.name("__typename");
         v3.c_2.a.s(jsonWriter, adapterContext, value.typename);
-        List fragmentNames = EpisodeProgramAdapter.responseNames;
+        List fragmentNames = EpisodeProgramAdapter.fieldNames;
         EpisodeProgramAdapter.write(jsonWriter, adapterContext, value.cardContentParentsFragment);
     }
 }

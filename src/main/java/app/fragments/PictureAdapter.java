@@ -18,15 +18,15 @@ public final class PictureAdapter implements v3.a_2 {
     }
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.e0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
-        TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
         // A null here means "__typename" never came up before the loop ended, and this throws. The
         // TemplateFragment result is not checked by this method.
         Intrinsics.checkNotNull(typename);
@@ -34,13 +34,13 @@ public final class PictureAdapter implements v3.a_2 {
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CardEpisodeVideoFragment.Template2 template2 = (CardEpisodeVideoFragment.Template2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(template2, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, template2.typename);
-        TemplateFragmentAdapter.write(writer, customScalarAdapters, template2.templateFragment);
+        TemplateFragmentAdapter.toJson(writer, customScalarAdapters, template2.templateFragment);
     }
 }

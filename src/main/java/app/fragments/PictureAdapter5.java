@@ -17,7 +17,7 @@ public final class PictureAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -26,21 +26,21 @@ public final class PictureAdapter5 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
-        reader.j();
-        TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
         Intrinsics.c(typename);
-        return new EpisodeGrandesSeriesFragment.Template2(typename, templateFragment);
+        return new CardEpisodeGrandesSeriesFragment.Template2(typename, templateFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        EpisodeGrandesSeriesFragment.Template2 template2 = (EpisodeGrandesSeriesFragment.Template2) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        CardEpisodeGrandesSeriesFragment.Template2 template2 = (CardEpisodeGrandesSeriesFragment.Template2) value;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(template2, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, template2.typename);
         List fieldNames = TemplateFragmentAdapter.fieldNames;
-        TemplateFragmentAdapter.write(writer, customScalarAdapters, template2.templateFragment);
+        TemplateFragmentAdapter.toJson(writer, customScalarAdapters, template2.templateFragment);
     }
 }

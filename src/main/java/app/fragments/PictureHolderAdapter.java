@@ -2,8 +2,8 @@ package app.fragments;
 
 import java.util.List;
 import We.o_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,18 +23,18 @@ public final class PictureHolderAdapter implements a_2 {
    }
 
    @Override
-   public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       k_2.f(reader, "reader");
       k_2.f(customScalarAdapters, "customScalarAdapters");
 
       // If the key repeats, the last value read wins. With no such key, typename reaches k_2.c as
       // null.
       String typename = null;
-      while (reader.e0(TYPENAME_KEYS) == 0) {
+      while (reader.selectName(TYPENAME_KEYS) == 0) {
          typename = (String) c_2.a.n(reader, customScalarAdapters);
       }
 
-      reader.j();
+      reader.rewind();
 
       SuperLineupFragment superLineupFragment = PlaybackListCollectionAdapter.readFromReader(reader, customScalarAdapters);
 
@@ -44,17 +44,17 @@ public final class PictureHolderAdapter implements a_2 {
 
    @Override
    public void s(
-           e_2 writer,
+           JsonWriter writer,
            CustomScalarAdapters customScalarAdapters,
            Object value
-   ) {
+   ) throws java.io.IOException {
       IndexFragment.SuperLineup encoded = (IndexFragment.SuperLineup) value;
       k_2.f(writer, "writer");
       k_2.f(customScalarAdapters, "customScalarAdapters");
       k_2.f(encoded, "value");
       // Writing mirrors reading: __typename first, then PlaybackListCollectionAdapter writes the
       // fragment's fields into the same object.
-      writer.k0("__typename");
+      writer.name("__typename");
       c_2.a.s(writer, customScalarAdapters, encoded.typename);
       List responseNames = PlaybackListCollectionAdapter.responseNames;
       PlaybackListCollectionAdapter.writeToWriter(writer, customScalarAdapters, encoded.superLineupFragment);

@@ -12,7 +12,7 @@ public abstract class PlaybackAdapter implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"globalId2", "mediaId", "mediaStartPosition", "title"});
 
-    public static PlaylistItemIdNewSchemaFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaylistItemIdNewSchemaFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaylistItemIdNewSchemaFragment.GlobalId2 globalId2 = null;
@@ -20,7 +20,7 @@ public abstract class PlaybackAdapter implements v3.a_2 {
         Integer mediaStartPosition = null;
         String title = null;
         while (true) {
-            int index = reader.e0(PlaybackAdapter.fieldNames);
+            int index = reader.selectName(PlaybackAdapter.fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -37,7 +37,7 @@ public abstract class PlaybackAdapter implements v3.a_2 {
                     mediaId = (String) v3.c_2.f.n(reader, customScalarAdapters);
                 }
             } else {
-                globalId2 = (PlaylistItemIdNewSchemaFragment.GlobalId2) v3.c_2.a(v3.c_2.b(NestedFragmentAdapter.instance, true)).n(reader, customScalarAdapters);
+                globalId2 = (PlaylistItemIdNewSchemaFragment.GlobalId2) v3.c_2.a(v3.c_2.b(NestedFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
             }
         }
         return new PlaylistItemIdNewSchemaFragment(globalId2, mediaId, mediaStartPosition, title);
@@ -46,17 +46,17 @@ public abstract class PlaybackAdapter implements v3.a_2 {
     /**
      * Writes all four keys in fieldNames order, null values included.
      */
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaylistItemIdNewSchemaFragment value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaylistItemIdNewSchemaFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("globalId2");
-        v3.c_2.a(v3.c_2.b(NestedFragmentAdapter.instance, true)).s(writer, customScalarAdapters, value.globalId2);
-        writer.k0("mediaId");
+        writer.name("globalId2");
+        v3.c_2.a(v3.c_2.b(NestedFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.globalId2);
+        writer.name("mediaId");
         v3.c_2.f.s(writer, customScalarAdapters, value.mediaId);
-        writer.k0("mediaStartPosition");
+        writer.name("mediaStartPosition");
         v3.c_2.g.s(writer, customScalarAdapters, value.mediaStartPosition);
-        writer.k0("title");
+        writer.name("title");
         v3.c_2.f.s(writer, customScalarAdapters, value.title);
     }
 }

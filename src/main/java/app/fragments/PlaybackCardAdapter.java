@@ -18,7 +18,7 @@ public final class PlaybackCardAdapter implements Adapter {
    public static final List responseNames = FieldNames.listOf("__typename");
 
    @Override
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -32,14 +32,14 @@ public final class PlaybackCardAdapter implements Adapter {
       // Go back so the fragment adapter reads the whole object again
       reader.rewind();
       // The display-ad fields sit at the same level as __typename, not in a nested object.
-      DisplayAdFragment displayAdFragment = ListAdsResponseAdapter.read(reader, customScalarAdapters);
+      DisplayAdFragment displayAdFragment = ListAdsResponseAdapter.fromJson(reader, customScalarAdapters);
       // A NullPointerException is thrown if the object had no __typename.
       Intrinsics.checkNotNull(typename);
       return new IndexFragment.Ads(typename, displayAdFragment);
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       IndexFragment.Ads ads = (IndexFragment.Ads)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -47,8 +47,8 @@ public final class PlaybackCardAdapter implements Adapter {
       // __typename is written first and the fragment fields follow into the same object, mirroring
       // the flat layout that fromJson expects.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, ads.__typename);
-      List fragmentResponseNames = ListAdsResponseAdapter.responseNames;
-      ListAdsResponseAdapter.write(writer, customScalarAdapters, ads.displayAdFragment);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, ads.typename);
+      List fragmentResponseNames = ListAdsResponseAdapter.fieldNames;
+      ListAdsResponseAdapter.toJson(writer, customScalarAdapters, ads.displayAdFragment);
    }
 }

@@ -18,7 +18,7 @@ public final class PlaybackEpisodeCardAdapter implements Adapter {
    public static final List responseNames = FieldNames.listOf("__typename");
 
    @Override
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -39,7 +39,7 @@ public final class PlaybackEpisodeCardAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       MetrikFragment.OmnitureValue omnitureValue = (MetrikFragment.OmnitureValue)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +48,7 @@ public final class PlaybackEpisodeCardAdapter implements Adapter {
       // back.
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, omnitureValue.__typename);
-      List fragmentResponseNames = KeyValueAdapter.responseNames;
+      List fragmentResponseNames = KeyValueAdapter.RESPONSE_NAMES;
       KeyValueAdapter.write(writer, customScalarAdapters, omnitureValue.keyValueFragment);
    }
 }

@@ -19,7 +19,7 @@ public abstract class PlaybackItemAdapter implements Adapter {
      */
     public static final List<String> keys = ListFactory.listOf(new String[]{"url", "picture", "startTime", "endTime", "subtitle", "title", "hosts"});
 
-    public static BroadcastFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static BroadcastFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -70,7 +70,7 @@ public abstract class PlaybackItemAdapter implements Adapter {
      * Writes names into an object the caller has already opened, and nothing here begins or ends
      * it. All seven names are always written, with null for absent optional values.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BroadcastFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BroadcastFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

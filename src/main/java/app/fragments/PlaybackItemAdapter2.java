@@ -34,7 +34,7 @@ public abstract class PlaybackItemAdapter2 implements v3.a_2 {
         RESPONSE_KEYS = sf.l_2.G(keys);
     }
 
-    public static CardListeEcouteMusicaleFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static CardListeEcouteMusicaleFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CardListeEcouteMusicaleFragment.Parents parents = null;
         List<String> workingList = PlaybackItemAdapter2.RESPONSE_KEYS;
         Ff.k_2.f(reader, "reader");
@@ -58,7 +58,7 @@ public abstract class PlaybackItemAdapter2 implements v3.a_2 {
         // The only exit is the default branch, reached on the first result outside 0..16. Fields
         // never read stay null.
         while (true) {
-            switch (reader.e0(workingList)) {
+            switch (reader.selectName(workingList)) {
                 case 0:
                     url = (String)v3.c_2.a.n(reader, customScalarAdapters);
                     break;
@@ -133,44 +133,44 @@ public abstract class PlaybackItemAdapter2 implements v3.a_2 {
      * Writes the keys in RESPONSE_KEYS order, each with the same adapter read uses for it, so a
      * field changed in one method must be changed in the other.
      */
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardListeEcouteMusicaleFragment value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardListeEcouteMusicaleFragment value) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("url");
+        writer.name("url");
         v3.b_2 stringAdapter = v3.c_2.a;
         stringAdapter.s(writer, customScalarAdapters, value.url);
-        writer.k0("title");
+        writer.name("title");
         stringAdapter.s(writer, customScalarAdapters, value.title);
-        writer.k0("subtitle");
+        writer.name("subtitle");
         v3.y_2 nullableStringAdapter = v3.c_2.f;
         nullableStringAdapter.s(writer, customScalarAdapters, value.subtitle);
-        writer.k0("kicker");
+        writer.name("kicker");
         nullableStringAdapter.s(writer, customScalarAdapters, value.kicker);
-        writer.k0("summary");
+        writer.name("summary");
         nullableStringAdapter.s(writer, customScalarAdapters, value.summary);
-        writer.k0("picture");
+        writer.name("picture");
         v3.c_2.a(v3.c_2.b(SectionAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.picture);
-        writer.k0("appShare");
+        writer.name("appShare");
         v3.c_2.a(v3.c_2.b(CollectionAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.appShare);
-        writer.k0("contentGlobalId");
+        writer.name("contentGlobalId");
         v3.c_2.b(ContentGlobalIdAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.contentGlobalId);
-        writer.k0("mediaId");
+        writer.name("mediaId");
         nullableStringAdapter.s(writer, customScalarAdapters, value.mediaId);
-        writer.k0("seekTime");
+        writer.name("seekTime");
         v3.c_2.g.s(writer, customScalarAdapters, value.seekTime);
-        writer.k0("duration");
+        writer.name("duration");
         v3.c_2.a(v3.c_2.b(TypenameObjectAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
-        writer.k0("displayDate");
+        writer.name("displayDate");
         nullableStringAdapter.s(writer, customScalarAdapters, value.displayDate);
-        writer.k0("template");
+        writer.name("template");
         v3.c_2.a(v3.c_2.b(TypenameWrapperAdapter2.INSTANCE, true)).s(writer, customScalarAdapters, value.template);
-        writer.k0("download");
+        writer.name("download");
         v3.c_2.a(v3.c_2.b(CardTypedFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.download);
-        writer.k0("isPlayable");
+        writer.name("isPlayable");
         // isPlayable is a primitive boolean and is boxed for the adapter.
         v3.c_2.d.s(writer, customScalarAdapters, Boolean.valueOf(value.isPlayable));
-        writer.k0("primaryClassificationTagId");
+        writer.name("primaryClassificationTagId");
         // writes the tag id, then the "parents" key
         A.c_2.r(Integer.valueOf(value.primaryClassificationTagId), v3.c_2.b, writer, customScalarAdapters, "parents");
         // parents has no key call of its own, because the step above already wrote "parents".

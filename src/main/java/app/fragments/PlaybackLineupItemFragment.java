@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaybackLineupItemFragment implements FragmentData {
     public final String typename;
     public final PlaybackListCollectionLineupAudiobookFragment audiobook;
-    public final LineupClipFragment clip;
+    public final PlaybackListClipFragment2 clip;
     public final PlaybackListCollectionLineupEpisodeBaladoFragment balado;
     public final PlaybackListLineupFragment2 grandesSeries;
     public final PlaybackListCollectionLineupEpisodeMusiqueFragment musique;
@@ -17,7 +17,7 @@ public final class PlaybackLineupItemFragment implements FragmentData {
     public final PlaybackListLineupFragment video;
     public final PlaybackListLineupWebradio webradio;
 
-    public PlaybackLineupItemFragment(String __typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, LineupClipFragment lineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListLineupFragment2, PlaybackListLineupWebradio webradio) {
+    public PlaybackLineupItemFragment(String __typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, PlaybackListClipFragment2 lineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListLineupFragment2, PlaybackListLineupWebradio webradio) {
         Intrinsics.checkNotNullParameter(__typename, "__typename");
         Intrinsics.checkNotNullParameter(playbackListCollectionLineupEpisodePremiereFragment, "playbackListCollectionLineupEpisodePremiereFragment");
         this.typename = __typename;
@@ -93,7 +93,7 @@ public final class PlaybackLineupItemFragment implements FragmentData {
 
         int afterAudiobook = (typenameHash + audiobookHash) * 0x1F;
         int clipHash = 0;
-        LineupClipFragment clip = this.clip;
+        PlaybackListClipFragment2 clip = this.clip;
         if (clip == null) {
             clipHash = 0;
         } else {

@@ -18,7 +18,7 @@ public final class PlaybackListAdapter2 implements Adapter {
     public static final List fieldNames = FieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,12 +32,12 @@ public final class PlaybackListAdapter2 implements Adapter {
         PlaybackListClipFragment clipFragment = CarouselAdapter.readCarousel(reader, customScalarAdapters);
         // __typename is required and is checked only after the carousel fragment has been read.
         Intrinsics.checkNotNull(typename);
-        return new LineupClipFragment.Playlist2(typename, clipFragment);
+        return new PlaybackListClipFragment2.Playlist2(typename, clipFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        LineupClipFragment.Playlist2 playlist = (LineupClipFragment.Playlist2) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        PlaybackListClipFragment2.Playlist2 playlist = (PlaybackListClipFragment2.Playlist2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playlist, "value");

@@ -20,12 +20,12 @@ public abstract class PlaybackListCardAdapter
      * order.
      */
     public final static List fieldNames = sf.l_2.G(new String[]{"download", "duration", "mediaPlaybackItem", "picture", "title", "url"});
-    public static void toJson(JsonWriter writer, final CustomScalarAdapters customScalarAdapters, PlaybackListCollectionCardFragment value) {
+    public static void toJson(JsonWriter writer, final CustomScalarAdapters customScalarAdapters, PlaybackListCollectionCardFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("download");
-        Adapters.nullable(Adapters.obj((Adapter) AudioItemAdapter.instance, true)).toJson(writer, customScalarAdapters, (Object)value.download);
+        Adapters.nullable(Adapters.obj((Adapter) AudioItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (Object)value.download);
         writer.name("duration");
         Adapters.nullable(Adapters.obj((Adapter) TypedOmnitureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, (Object)value.duration);
         writer.name("mediaPlaybackItem");
@@ -44,7 +44,7 @@ public abstract class PlaybackListCardAdapter
      * Fields may arrive in any order, and a repeated name keeps the last value. Optional fields
      * that never arrive stay null.
      */
-    public static PlaybackListCollectionCardFragment parse(JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListCollectionCardFragment parse(JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionCardFragment.Download download = null;
@@ -57,7 +57,7 @@ public abstract class PlaybackListCardAdapter
             // The loop exits only through default, which any index outside 0..5 reaches.
             switch(reader.selectName(fieldNames)) {
                 case 0: {
-                    download = (PlaybackListCollectionCardFragment.Download) Adapters.nullable(Adapters.obj((Adapter) AudioItemAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    download = (PlaybackListCollectionCardFragment.Download) Adapters.nullable(Adapters.obj((Adapter) AudioItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {

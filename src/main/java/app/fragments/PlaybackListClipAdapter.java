@@ -19,7 +19,7 @@ public final class PlaybackListClipAdapter implements Adapter {
   public static final List typenameFields;
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     PlaybackListCollectionCardFragment playbackListCollectionCardFragment;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,16 +33,16 @@ public final class PlaybackListClipAdapter implements Adapter {
       // Rewinding hands the whole object to PlaybackListCardAdapter.read, not just the fields
       // after __typename.
       reader.rewind();
-      playbackListCollectionCardFragment = PlaybackListCardAdapter.read(reader, customScalarAdapters);
+      playbackListCollectionCardFragment = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
       // A card without __typename fails here rather than yielding a Card2 with a null type.
       Intrinsics.checkNotNull(typename);
-      return new PlaybackListEpisodeGrandesSeriesFragment.Card2(typename, playbackListCollectionCardFragment);
+      return new PlaybackListLineupFragment2.Card2(typename, playbackListCollectionCardFragment);
     } 
   }
   
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    PlaybackListEpisodeGrandesSeriesFragment.Card2 card2 = (PlaybackListEpisodeGrandesSeriesFragment.Card2)value;
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    PlaybackListLineupFragment2.Card2 card2 = (PlaybackListLineupFragment2.Card2)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(card2, "value");
@@ -52,7 +52,7 @@ public final class PlaybackListClipAdapter implements Adapter {
     PlaybackListCollectionCardFragment playbackListCollectionCardFragment = card2.cardFragment;
     // Written after __typename to match fromJson, which reads __typename first and then rereads
     // the object for the card.
-    PlaybackListCardAdapter.write(writer, customScalarAdapters, playbackListCollectionCardFragment);
+    PlaybackListCardAdapter.toJson(writer, customScalarAdapters, playbackListCollectionCardFragment);
   }
   
   static {

@@ -14,7 +14,7 @@ public final class PlaybackListCollectionItemAdapter implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -30,12 +30,12 @@ public final class PlaybackListCollectionItemAdapter implements Adapter {
         // An object with no __typename throws here, after the picture fragment has already been
         // parsed.
         Intrinsics.checkNotNull(str);
-        return new PlaybackListItemEpisodePremiereFragment.Picture(str, mediaPictureFragment);
+        return new PlaybackListItemEpisodePremiereFragment.Picture2(str, mediaPictureFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
-        PlaybackListItemEpisodePremiereFragment.Picture picture = (PlaybackListItemEpisodePremiereFragment.Picture) value;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+        PlaybackListItemEpisodePremiereFragment.Picture2 picture = (PlaybackListItemEpisodePremiereFragment.Picture2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(picture, "value");
@@ -43,7 +43,7 @@ public final class PlaybackListCollectionItemAdapter implements Adapter {
         // layout fromJson reads.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, picture.__typename);
-        List responseNames = MediaPictureFragmentAdapter.RESPONSE_NAMES;
+        List responseNames = MediaPictureFragmentAdapter.fieldNames;
         MediaPictureFragmentAdapter.write(jsonWriter, adapterContext, picture.mediaPictureFragment);
     }
 }

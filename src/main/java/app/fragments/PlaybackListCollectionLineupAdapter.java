@@ -4,11 +4,11 @@ import java.util.List;
 import Ff.k_2;
 import We.o_2;
 import Ye.b_2;
-import a4.p_2;
+import com.apollographql.apollo3.api.AdapterContext;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts between the reader/writer form of a collection lineup entry and
@@ -32,13 +32,13 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
 
     // Reads the outer __typename, rewinds, then decodes the concrete lineup item by its own typename.
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Both optional locals start null and are assigned only when their check passes. In the
         // Webradio case the video fragment comes from optionalEpisodeVideo, and in every other
         // case the webradio fragment comes from optionalWebradio. The missing else branches rely
         // on these starting values.
-        PlaybackListCollectionLineupEpisodeVideoFragment optionalEpisodeVideo = null;
-        PlaybackListCollectionLineupWebradioFragment optionalWebradio = null;
+        PlaybackListLineupFragment optionalEpisodeVideo = null;
+        PlaybackListLineupWebradio optionalWebradio = null;
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         // typName stays null when the loop body never runs, and that null is what reaches k_2.c at
@@ -46,12 +46,12 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
         String typName = null;
         // The loop keeps going while e0 returns 0 for RESPONSE_NAMES. If the key repeats, typName
         // is overwritten, so the last value read is the one kept.
-        while (reader.e0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typName = (String) c_2.a.n(reader, customScalarAdapters);
         }
         // Every fragment adapter call in this method is preceded by its own reader.j() call. Keep
         // that pairing when adding, removing or reordering a read.
-        reader.j();
+        reader.rewind();
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         // typenameFieldNames first holds the dispatch string from D.a_2.Q. Inside a matched branch
@@ -63,7 +63,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
         // "PlaybackListCollectionLineupClip" fails equals, hits break, and decodes as
         // OtherPlaybackListCollectionLineupItemFragment.
         int hashCode = typenameFieldNames.hashCode();
-        p_2 context = customScalarAdapters.a;
+        AdapterContext context = customScalarAdapters.getAdapterContext();
         CollectionLineupItem item;
         // The decode label lets each matched case jump past the generic fallback with break
         // decode. A plain break only leaves the switch and lands in the fallback, so item is
@@ -82,7 +82,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                         // This branch reads its typename through
                         // ConcertFieldNames.concertFieldNames. s writes the same type's typename
                         // with that same list in scope, so keep the two in step.
-                        while (reader.e0(ConcertFieldNames.concertFieldNames) == 0) {
+                        while (reader.selectName(ConcertFieldNames.concertFieldNames) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
@@ -90,63 +90,63 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                         // typename for that fragment's type name. Otherwise the field is left
                         // null. The same check order, audiobook through webradio, repeats in every
                         // branch and matches the write order in s.
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
-                            audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
+                            audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
                         } else {
                             audiobook = null;
                         }
-                        PlaybackListCollectionLineupClipFragment clip;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListClipFragment2 clip;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             clip = null;
                         }
                         PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
                         } else {
                             episodeBalado = null;
                         }
                         PlaybackListLineupFragment2 episodeGrandesSeries;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeGrandesSeries = null;
                         }
                         PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
                         } else {
                             episodeMusique = null;
                         }
                         PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
                         } else {
                             episodePremiere = null;
                         }
                         // There is no else branch here, because optionalEpisodeVideo already
                         // starts null.
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             optionalEpisodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
                         }
                         // The webradio fragment is read unconditionally because it belongs to the
                         // type this case matched. s writes it for PlaybackListLineupItemFragment
                         // without a null test, so it is expected to be non-null.
-                        reader.j();
-                        PlaybackListCollectionLineupWebradioFragment webradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
+                        reader.rewind();
+                        PlaybackListLineupWebradio webradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
                         // Constructor arguments are always typename, audiobook, clip,
                         // episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere,
                         // episodeVideo, webradio. Every branch uses this order, and s follows it
                         // when writing.
-                        item = new PlaybackListLineupItemFragment(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, optionalEpisodeVideo, webradio);
+                        item = new PlaybackListCollectionLineupWebradio(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, optionalEpisodeVideo, webradio);
                         break decode;
                     }
                 // "PlaybackListCollectionLineupEpisodeGrandesSeries" builds
@@ -160,62 +160,62 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                         List typenameKeys2 = ResponseNames.responseNames;
                         // This branch's typename is read through ResponseNames.responseNames, the
                         // same list s keeps in scope for PlaybackListCollectionLineupItem.
-                        while (reader.e0(ResponseNames.responseNames) == 0) {
+                        while (reader.selectName(ResponseNames.responseNames) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
-                            audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
+                            audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
                         } else {
                             audiobook = null;
                         }
-                        PlaybackListCollectionLineupClipFragment clip;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListClipFragment2 clip;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             clip = null;
                         }
                         PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
                         } else {
                             episodeBalado = null;
                         }
                         // This read has no b_2.m guard because this case already matched on the
                         // grandes-series typename.
-                        reader.j();
+                        reader.rewind();
                         PlaybackListLineupFragment2 episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
                         PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
                         } else {
                             episodeMusique = null;
                         }
                         PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
                         } else {
                             episodePremiere = null;
                         }
-                        PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListLineupFragment episodeVideo;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeVideo = null;
                         }
                         // optionalWebradio is assigned only if this check passes and otherwise
                         // keeps its starting null.
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             optionalWebradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
                         }
-                        item = new PlaybackListCollectionLineupItem(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, episodeVideo, optionalWebradio);
+                        item = new PlaybackListCollectionLineupEpisodeGrandesSeries(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, episodeVideo, optionalWebradio);
                         break decode;
                     }
                 // "PlaybackListCollectionLineupClip" builds
@@ -226,58 +226,58 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                             break;
                         }
                         List typenameKeys3 = TypenameKeyHolder.typenameKeys;
-                        while (reader.e0(TypenameKeyHolder.typenameKeys) == 0) {
+                        while (reader.selectName(TypenameKeyHolder.typenameKeys) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
-                            audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
+                            audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
                         } else {
                             audiobook = null;
                         }
                         // This read has no guard because the clip fragment belongs to the matched
                         // type. Audiobook is still checked before it so the read order stays the
                         // same as in the other branches.
-                        reader.j();
-                        PlaybackListCollectionLineupClipFragment clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
+                        reader.rewind();
+                        PlaybackListClipFragment2 clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
                         PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
                         } else {
                             episodeBalado = null;
                         }
                         PlaybackListLineupFragment2 episodeGrandesSeries;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeGrandesSeries = null;
                         }
                         PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
                         } else {
                             episodeMusique = null;
                         }
                         PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
                         } else {
                             episodePremiere = null;
                         }
-                        PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListLineupFragment episodeVideo;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeVideo = null;
                         }
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             optionalWebradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
                         }
                         item = new PlaybackListCollectionLineupItemFragment2(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, episodeVideo, optionalWebradio);
@@ -292,57 +292,57 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                             break;
                         }
                         List typenameKeys4 = TypenameKeys.responseNames;
-                        while (reader.e0(TypenameKeys.responseNames) == 0) {
+                        while (reader.selectName(TypenameKeys.responseNames) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
-                            audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
+                            audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
                         } else {
                             audiobook = null;
                         }
-                        PlaybackListCollectionLineupClipFragment clip;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListClipFragment2 clip;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             clip = null;
                         }
                         // The balado fragment is read without a check and sits in third place,
                         // after the optional audiobook and clip reads.
-                        reader.j();
+                        reader.rewind();
                         PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
                         PlaybackListLineupFragment2 episodeGrandesSeries;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeGrandesSeries = null;
                         }
                         PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
                         } else {
                             episodeMusique = null;
                         }
                         PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
                         } else {
                             episodePremiere = null;
                         }
-                        PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListLineupFragment episodeVideo;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeVideo = null;
                         }
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             optionalWebradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
                         }
                         item = new PlaybackListCollectionLineupItemFragment3(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, episodeVideo, optionalWebradio);
@@ -356,57 +356,57 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                             break;
                         }
                         List typenameKeys5 = PlaybackListEpisodePremiereFragment.fields;
-                        while (reader.e0(PlaybackListEpisodePremiereFragment.fields) == 0) {
+                        while (reader.selectName(PlaybackListEpisodePremiereFragment.fields) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
-                            audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
+                            audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
                         } else {
                             audiobook = null;
                         }
-                        PlaybackListCollectionLineupClipFragment clip;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListClipFragment2 clip;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             clip = null;
                         }
                         PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
                         } else {
                             episodeBalado = null;
                         }
                         PlaybackListLineupFragment2 episodeGrandesSeries;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeGrandesSeries = null;
                         }
                         PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
                         } else {
                             episodeMusique = null;
                         }
                         // The premiere fragment is read without a check, after the five optional
                         // reads that come before it in the fixed order.
-                        reader.j();
+                        reader.rewind();
                         PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
-                        PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListLineupFragment episodeVideo;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeVideo = null;
                         }
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             optionalWebradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
                         }
                         item = new PlaybackLineupItemFragment(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, episodeVideo, optionalWebradio);
@@ -420,57 +420,57 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                             break;
                         }
                         List typenameKeys6 = TypenameKeys2.typenameFieldNames;
-                        while (reader.e0(TypenameKeys2.typenameFieldNames) == 0) {
+                        while (reader.selectName(TypenameKeys2.typenameFieldNames) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
-                            audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
+                            audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
                         } else {
                             audiobook = null;
                         }
-                        PlaybackListCollectionLineupClipFragment clip;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListClipFragment2 clip;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             clip = null;
                         }
                         PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
                         } else {
                             episodeBalado = null;
                         }
                         PlaybackListLineupFragment2 episodeGrandesSeries;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeGrandesSeries = null;
                         }
                         PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
                         } else {
                             episodeMusique = null;
                         }
                         PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
                         } else {
                             episodePremiere = null;
                         }
                         // The video fragment is read without a check, and only webradio stays
                         // optional after it.
-                        reader.j();
-                        PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        reader.rewind();
+                        PlaybackListLineupFragment episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             optionalWebradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
                         }
                         item = new PlaybackListItem(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, episodeVideo, optionalWebradio);
@@ -485,57 +485,57 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                             break;
                         }
                         List typenameKeys7 = MenuTypenameKeys.fieldNames;
-                        while (reader.e0(MenuTypenameKeys.fieldNames) == 0) {
+                        while (reader.selectName(MenuTypenameKeys.fieldNames) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         // The audiobook fragment is read without a b_2.m check, directly after
                         // this branch's typename loop.
-                        reader.j();
-                        PlaybackListCollectionLineupAudiobookFragment audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
-                        PlaybackListCollectionLineupClipFragment clip;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        reader.rewind();
+                        PlaybackListCollectionLineupAudiobookFragment audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
+                        PlaybackListClipFragment2 clip;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             clip = null;
                         }
                         PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
                         } else {
                             episodeBalado = null;
                         }
                         PlaybackListLineupFragment2 episodeGrandesSeries;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeGrandesSeries = null;
                         }
                         PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
                         } else {
                             episodeMusique = null;
                         }
                         PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
                         } else {
                             episodePremiere = null;
                         }
-                        PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListLineupFragment episodeVideo;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeVideo = null;
                         }
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             optionalWebradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
                         }
                         item = new PlaybackListCollectionLineupItemFragment(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, episodeVideo, optionalWebradio);
@@ -550,57 +550,57 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                             break;
                         }
                         List typenameKeys8 = ResponseNames2.responseNames;
-                        while (reader.e0(ResponseNames2.responseNames) == 0) {
+                        while (reader.selectName(ResponseNames2.responseNames) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
-                            audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
+                            audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
                         } else {
                             audiobook = null;
                         }
-                        PlaybackListCollectionLineupClipFragment clip;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListClipFragment2 clip;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             clip = null;
                         }
                         PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
                         } else {
                             episodeBalado = null;
                         }
                         PlaybackListLineupFragment2 episodeGrandesSeries;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeGrandesSeries = null;
                         }
                         // The musique fragment is read without a check, between the optional
                         // grandes-series and premiere reads.
-                        reader.j();
+                        reader.rewind();
                         PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
                         PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
                         } else {
                             episodePremiere = null;
                         }
-                        PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo;
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        PlaybackListLineupFragment episodeVideo;
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
                         } else {
                             episodeVideo = null;
                         }
-                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.i(), typenameFieldNames, context)) {
-                            reader.j();
+                        if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.variables(), typenameFieldNames, context)) {
+                            reader.rewind();
                             optionalWebradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
                         }
                         item = new PlaybackListCollectionLineupItemFragment4(typenameFieldNames, audiobook, clip, episodeBalado, episodeGrandesSeries, episodeMusique, episodePremiere, episodeVideo, optionalWebradio);
@@ -613,60 +613,60 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             // Fallback path for unknown typenames and for strings that hit a case value but fail
             // its equals test. All eight fragments are optional here.
             List typenameKeys9 = ClipTypenameKeys.fieldNames;
-            while (reader.e0(ClipTypenameKeys.fieldNames) == 0) {
+            while (reader.selectName(ClipTypenameKeys.fieldNames) == 0) {
                 typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
             }
             PlaybackListCollectionLineupAudiobookFragment audiobook;
-            if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.i(), typenameFieldNames, context)) {
-                reader.j();
-                audiobook = CollectionItemAdapter.fromJson(reader, customScalarAdapters);
+            if (b_2.m(b_2.L("PlaybackListCollectionLineupAudiobook"), context.variables(), typenameFieldNames, context)) {
+                reader.rewind();
+                audiobook = CollectionItemAdapter.read(reader, customScalarAdapters);
             } else {
                 audiobook = null;
             }
-            PlaybackListCollectionLineupClipFragment clip;
-            if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.i(), typenameFieldNames, context)) {
-                reader.j();
+            PlaybackListClipFragment2 clip;
+            if (b_2.m(b_2.L("PlaybackListCollectionLineupClip"), context.variables(), typenameFieldNames, context)) {
+                reader.rewind();
                 clip = CardPlaylistAdapter.read(reader, customScalarAdapters);
             } else {
                 clip = null;
             }
             PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
-            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.i(), typenameFieldNames, context)) {
-                reader.j();
+            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeBalado"), context.variables(), typenameFieldNames, context)) {
+                reader.rewind();
                 episodeBalado = CardOrPlaylistAdapter3.read(reader, customScalarAdapters);
             } else {
                 episodeBalado = null;
             }
             PlaybackListLineupFragment2 episodeGrandesSeries;
-            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.i(), typenameFieldNames, context)) {
-                reader.j();
+            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeGrandesSeries"), context.variables(), typenameFieldNames, context)) {
+                reader.rewind();
                 episodeGrandesSeries = PlaybackListContentAdapter.read(reader, customScalarAdapters);
             } else {
                 episodeGrandesSeries = null;
             }
             PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
-            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.i(), typenameFieldNames, context)) {
-                reader.j();
+            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeMusique"), context.variables(), typenameFieldNames, context)) {
+                reader.rewind();
                 episodeMusique = CardPlaylistAdapter2.fromJson(reader, customScalarAdapters);
             } else {
                 episodeMusique = null;
             }
             PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere;
-            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.i(), typenameFieldNames, context)) {
-                reader.j();
+            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodePremiere"), context.variables(), typenameFieldNames, context)) {
+                reader.rewind();
                 episodePremiere = CardPlaylistAdapter3.readCardsPlaylist(reader, customScalarAdapters);
             } else {
                 episodePremiere = null;
             }
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo;
-            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.i(), typenameFieldNames, context)) {
-                reader.j();
+            PlaybackListLineupFragment episodeVideo;
+            if (b_2.m(b_2.L("PlaybackListCollectionLineupEpisodeVideo"), context.variables(), typenameFieldNames, context)) {
+                reader.rewind();
                 episodeVideo = CardOrPlaylistAdapter.read(reader, customScalarAdapters);
             } else {
                 episodeVideo = null;
             }
-            if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.i(), typenameFieldNames, context)) {
-                reader.j();
+            if (b_2.m(b_2.L("PlaybackListCollectionLineupWebradio"), context.variables(), typenameFieldNames, context)) {
+                reader.rewind();
                 optionalWebradio = CardOrPlaylistAdapter2.readUnion(reader, customScalarAdapters);
             }
             // Every fragment in this item can be null when b_2.m rejects each type name for the
@@ -682,7 +682,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // This cast throws ClassCastException when value is not a
         // PlaybackListCollectionLineupFragment.Item.
         PlaybackListCollectionLineupFragment.Item data = (PlaybackListCollectionLineupFragment.Item) value;
@@ -691,7 +691,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
         k_2.f(data, "value");
         // The outer typename is written first. k0("__typename") is then called again for the inner
         // item with no nesting call in between, which mirrors the two typename reads in n.
-        writer.k0("__typename");
+        writer.name("__typename");
         c_2.a.s(writer, customScalarAdapters, data.typename);
         CollectionLineupItem lineupItem = data.playbackListCollectionLineupItemFragment;
         k_2.f(writer, "writer");
@@ -703,13 +703,13 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
         if (lineupItem instanceof PlaybackListCollectionLineupItemFragment) {
             List responseNames = MenuTypenameKeys.fieldNames;
             PlaybackListCollectionLineupItemFragment audiobookItem = (PlaybackListCollectionLineupItemFragment) lineupItem;
-            writer.k0("__typename");
-            c_2.a.s(writer, customScalarAdapters, audiobookItem.typename);
+            writer.name("__typename");
+            c_2.a.s(writer, customScalarAdapters, audiobookItem.__typename);
             List fragmentNames = CollectionItemAdapter.RESPONSE_NAMES;
             // This is the audiobook branch. Its audiobook fragment is passed on without a null
             // test, because n always fills it for this type.
-            CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobookItem.audiobook);
-            PlaybackListCollectionLineupClipFragment clip = audiobookItem.clip;
+            CollectionItemAdapter.write(writer, customScalarAdapters, audiobookItem.audiobook);
+            PlaybackListClipFragment2 clip = audiobookItem.clip;
             // Optional fragments are written only when non-null. The order, audiobook through
             // webradio, is the same as the order n reads them in.
             if (clip != null) {
@@ -731,135 +731,135 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = audiobookItem.episodeVideo;
+            PlaybackListLineupFragment episodeVideo = audiobookItem.episodeVideo;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
-            PlaybackListCollectionLineupWebradioFragment webradio = audiobookItem.webradio;
+            PlaybackListLineupWebradio webradio = audiobookItem.webradio;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
         } else if (lineupItem instanceof PlaybackListCollectionLineupItemFragment2) {
             List responseNames = TypenameKeyHolder.typenameKeys;
             PlaybackListCollectionLineupItemFragment2 clipItem = (PlaybackListCollectionLineupItemFragment2) lineupItem;
-            writer.k0("__typename");
+            writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, clipItem.typename);
-            PlaybackListCollectionLineupAudiobookFragment audiobook = clipItem.audiobook;
+            PlaybackListCollectionLineupAudiobookFragment audiobook = clipItem.audiobookFragment;
             if (audiobook != null) {
-                CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobook);
+                CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
-            List fragmentNames = CardPlaylistAdapter.RESPONSE_NAMES;
+            List fragmentNames = CardPlaylistAdapter.fieldNames;
             // Clip branch. The clip fragment is written without a null test, matching its
             // unconditional read in n.
-            CardPlaylistAdapter.write(writer, customScalarAdapters, clipItem.clip);
-            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = clipItem.episodeBalado;
+            CardPlaylistAdapter.write(writer, customScalarAdapters, clipItem.clipFragment);
+            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = clipItem.episodeBaladoFragment;
             if (episodeBalado != null) {
                 CardOrPlaylistAdapter3.write(writer, customScalarAdapters, episodeBalado);
             }
-            PlaybackListLineupFragment2 episodeGrandesSeries = clipItem.episodeGrandesSeries;
+            PlaybackListLineupFragment2 episodeGrandesSeries = clipItem.episodeGrandesSeriesFragment;
             if (episodeGrandesSeries != null) {
                 PlaybackListContentAdapter.write(writer, customScalarAdapters, episodeGrandesSeries);
             }
-            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = clipItem.episodeMusique;
+            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = clipItem.episodeMusiqueFragment;
             if (episodeMusique != null) {
                 CardPlaylistAdapter2.toJson(writer, customScalarAdapters, episodeMusique);
             }
-            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = clipItem.episodePremiere;
+            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = clipItem.episodePremiereFragment;
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = clipItem.episodeVideo;
+            PlaybackListLineupFragment episodeVideo = clipItem.episodeVideoFragment;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
-            PlaybackListCollectionLineupWebradioFragment webradio = clipItem.webradio;
+            PlaybackListLineupWebradio webradio = clipItem.webradioFragment;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
         } else if (lineupItem instanceof PlaybackListCollectionLineupItemFragment3) {
             List responseNames = TypenameKeys.responseNames;
             PlaybackListCollectionLineupItemFragment3 baladoItem = (PlaybackListCollectionLineupItemFragment3) lineupItem;
-            writer.k0("__typename");
+            writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, baladoItem.typename);
-            PlaybackListCollectionLineupAudiobookFragment audiobook = baladoItem.audiobook;
+            PlaybackListCollectionLineupAudiobookFragment audiobook = baladoItem.playbackListCollectionLineupAudiobookFragment;
             if (audiobook != null) {
-                CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobook);
+                CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
-            PlaybackListCollectionLineupClipFragment clip = baladoItem.clip;
+            PlaybackListClipFragment2 clip = baladoItem.playbackListCollectionLineupClipFragment;
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
-            List fragmentNames = CardOrPlaylistAdapter3.RESPONSE_NAMES;
+            List fragmentNames = CardOrPlaylistAdapter3.typeNames;
             // Balado branch. The balado fragment is written without a null test, matching its
             // unconditional read in n.
-            CardOrPlaylistAdapter3.write(writer, customScalarAdapters, baladoItem.episodeBalado);
-            PlaybackListLineupFragment2 episodeGrandesSeries = baladoItem.episodeGrandesSeries;
+            CardOrPlaylistAdapter3.write(writer, customScalarAdapters, baladoItem.playbackListCollectionLineupEpisodeBaladoFragment);
+            PlaybackListLineupFragment2 episodeGrandesSeries = baladoItem.playbackListCollectionLineupEpisodeGrandesSeriesFragment;
             if (episodeGrandesSeries != null) {
                 PlaybackListContentAdapter.write(writer, customScalarAdapters, episodeGrandesSeries);
             }
-            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = baladoItem.episodeMusique;
+            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = baladoItem.playbackListCollectionLineupEpisodeMusiqueFragment;
             if (episodeMusique != null) {
                 CardPlaylistAdapter2.toJson(writer, customScalarAdapters, episodeMusique);
             }
-            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = baladoItem.episodePremiere;
+            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = baladoItem.playbackListCollectionLineupEpisodePremiereFragment;
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = baladoItem.episodeVideo;
+            PlaybackListLineupFragment episodeVideo = baladoItem.playbackListCollectionLineupEpisodeVideoFragment;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
-            PlaybackListCollectionLineupWebradioFragment webradio = baladoItem.webradio;
+            PlaybackListLineupWebradio webradio = baladoItem.playbackListCollectionLineupWebradioFragment;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
-        } else if (lineupItem instanceof PlaybackListCollectionLineupItem) {
+        } else if (lineupItem instanceof PlaybackListCollectionLineupEpisodeGrandesSeries) {
             List responseNames = ResponseNames.responseNames;
-            PlaybackListCollectionLineupItem grandesSeriesItem = (PlaybackListCollectionLineupItem) lineupItem;
-            writer.k0("__typename");
+            PlaybackListCollectionLineupEpisodeGrandesSeries grandesSeriesItem = (PlaybackListCollectionLineupEpisodeGrandesSeries) lineupItem;
+            writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, grandesSeriesItem.typename);
-            PlaybackListCollectionLineupAudiobookFragment audiobook = grandesSeriesItem.audiobook;
+            PlaybackListCollectionLineupAudiobookFragment audiobook = grandesSeriesItem.audiobookFragment;
             if (audiobook != null) {
-                CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobook);
+                CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
-            PlaybackListCollectionLineupClipFragment clip = grandesSeriesItem.clip;
+            PlaybackListClipFragment2 clip = grandesSeriesItem.clipFragment;
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
-            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = grandesSeriesItem.episodeBalado;
+            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = grandesSeriesItem.episodeBaladoFragment;
             if (episodeBalado != null) {
                 CardOrPlaylistAdapter3.write(writer, customScalarAdapters, episodeBalado);
             }
-            List fragmentNames = PlaybackListContentAdapter.RESPONSE_NAMES;
+            List fragmentNames = PlaybackListContentAdapter.contentKeys;
             // Grandes-series branch. That fragment is written without a null test, matching its
             // unconditional read in n.
-            PlaybackListContentAdapter.write(writer, customScalarAdapters, grandesSeriesItem.episodeGrandesSeries);
-            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = grandesSeriesItem.episodeMusique;
+            PlaybackListContentAdapter.write(writer, customScalarAdapters, grandesSeriesItem.episodeGrandesSeriesFragment);
+            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = grandesSeriesItem.episodeMusiqueFragment;
             if (episodeMusique != null) {
                 CardPlaylistAdapter2.toJson(writer, customScalarAdapters, episodeMusique);
             }
-            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = grandesSeriesItem.episodePremiere;
+            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = grandesSeriesItem.episodePremiereFragment;
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = grandesSeriesItem.episodeVideo;
+            PlaybackListLineupFragment episodeVideo = grandesSeriesItem.episodeVideoFragment;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
-            PlaybackListCollectionLineupWebradioFragment webradio = grandesSeriesItem.webradio;
+            PlaybackListLineupWebradio webradio = grandesSeriesItem.webradioFragment;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
         } else if (lineupItem instanceof PlaybackListCollectionLineupItemFragment4) {
             List responseNames = ResponseNames2.responseNames;
             PlaybackListCollectionLineupItemFragment4 musiqueItem = (PlaybackListCollectionLineupItemFragment4) lineupItem;
-            writer.k0("__typename");
+            writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, musiqueItem.typename);
             PlaybackListCollectionLineupAudiobookFragment audiobook = musiqueItem.audiobook;
             if (audiobook != null) {
-                CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobook);
+                CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
-            PlaybackListCollectionLineupClipFragment clip = musiqueItem.clip;
+            PlaybackListClipFragment2 clip = musiqueItem.clip;
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
@@ -871,7 +871,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             if (episodeGrandesSeries != null) {
                 PlaybackListContentAdapter.write(writer, customScalarAdapters, episodeGrandesSeries);
             }
-            List fragmentNames = CardPlaylistAdapter2.RESPONSE_NAMES;
+            List fragmentNames = CardPlaylistAdapter2.fieldNames;
             // Musique branch. The musique fragment is written without a null test, matching its
             // unconditional read in n.
             CardPlaylistAdapter2.toJson(writer, customScalarAdapters, musiqueItem.episodeMusique);
@@ -879,24 +879,24 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = musiqueItem.episodeVideo;
+            PlaybackListLineupFragment episodeVideo = musiqueItem.episodeVideo;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
-            PlaybackListCollectionLineupWebradioFragment webradio = musiqueItem.webradio;
+            PlaybackListLineupWebradio webradio = musiqueItem.webradio;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
         } else if (lineupItem instanceof PlaybackLineupItemFragment) {
             List responseNames = PlaybackListEpisodePremiereFragment.fields;
             PlaybackLineupItemFragment premiereItem = (PlaybackLineupItemFragment) lineupItem;
-            writer.k0("__typename");
+            writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, premiereItem.typename);
             PlaybackListCollectionLineupAudiobookFragment audiobook = premiereItem.audiobook;
             if (audiobook != null) {
-                CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobook);
+                CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
-            PlaybackListCollectionLineupClipFragment clip = premiereItem.clip;
+            PlaybackListClipFragment2 clip = premiereItem.clip;
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
@@ -912,28 +912,28 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             if (episodeMusique != null) {
                 CardPlaylistAdapter2.toJson(writer, customScalarAdapters, episodeMusique);
             }
-            List fragmentNames = CardPlaylistAdapter3.RESPONSE_NAMES;
+            List fragmentNames = CardPlaylistAdapter3.responseNames;
             // Premiere branch. The premiere fragment is written without a null test, matching its
             // unconditional read in n.
             CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, premiereItem.episodePremiere);
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = premiereItem.episodeVideo;
+            PlaybackListLineupFragment episodeVideo = premiereItem.episodeVideo;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
-            PlaybackListCollectionLineupWebradioFragment webradio = premiereItem.webradio;
+            PlaybackListLineupWebradio webradio = premiereItem.webradio;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
         } else if (lineupItem instanceof PlaybackListItem) {
             List responseNames = TypenameKeys2.typenameFieldNames;
             PlaybackListItem videoItem = (PlaybackListItem) lineupItem;
-            writer.k0("__typename");
+            writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, videoItem.typename);
             PlaybackListCollectionLineupAudiobookFragment audiobook = videoItem.audiobook;
             if (audiobook != null) {
-                CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobook);
+                CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
-            PlaybackListCollectionLineupClipFragment clip = videoItem.clip;
+            PlaybackListClipFragment2 clip = videoItem.clipFragment;
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
@@ -953,85 +953,85 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
-            List fragmentNames = CardOrPlaylistAdapter.RESPONSE_NAMES;
+            List fragmentNames = CardOrPlaylistAdapter.keys;
             // Video branch. The video fragment is written without a null test, matching its
             // unconditional read in n.
             CardOrPlaylistAdapter.write(writer, customScalarAdapters, videoItem.episodeVideo);
-            PlaybackListCollectionLineupWebradioFragment webradio = videoItem.webradio;
+            PlaybackListLineupWebradio webradio = videoItem.webradio;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
-        } else if (lineupItem instanceof PlaybackListLineupItemFragment) {
+        } else if (lineupItem instanceof PlaybackListCollectionLineupWebradio) {
             List responseNames = ConcertFieldNames.concertFieldNames;
-            PlaybackListLineupItemFragment webradioItem = (PlaybackListLineupItemFragment) lineupItem;
-            writer.k0("__typename");
-            c_2.a.s(writer, customScalarAdapters, webradioItem.typename);
-            PlaybackListCollectionLineupAudiobookFragment audiobook = webradioItem.audiobook;
+            PlaybackListCollectionLineupWebradio webradioItem = (PlaybackListCollectionLineupWebradio) lineupItem;
+            writer.name("__typename");
+            c_2.a.s(writer, customScalarAdapters, webradioItem.__typename);
+            PlaybackListCollectionLineupAudiobookFragment audiobook = webradioItem.playbackListCollectionLineupAudiobookFragment;
             if (audiobook != null) {
-                CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobook);
+                CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
-            PlaybackListCollectionLineupClipFragment clip = webradioItem.clip;
+            PlaybackListClipFragment2 clip = webradioItem.lineupClipFragment;
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
-            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = webradioItem.episodeBalado;
+            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = webradioItem.playbackListCollectionLineupEpisodeBaladoFragment;
             if (episodeBalado != null) {
                 CardOrPlaylistAdapter3.write(writer, customScalarAdapters, episodeBalado);
             }
-            PlaybackListLineupFragment2 episodeGrandesSeries = webradioItem.episodeGrandesSeries;
+            PlaybackListLineupFragment2 episodeGrandesSeries = webradioItem.playbackListCollectionLineupEpisodeGrandesSeriesFragment;
             if (episodeGrandesSeries != null) {
                 PlaybackListContentAdapter.write(writer, customScalarAdapters, episodeGrandesSeries);
             }
-            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = webradioItem.episodeMusique;
+            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = webradioItem.playbackListCollectionLineupEpisodeMusiqueFragment;
             if (episodeMusique != null) {
                 CardPlaylistAdapter2.toJson(writer, customScalarAdapters, episodeMusique);
             }
-            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = webradioItem.episodePremiere;
+            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = webradioItem.playbackListCollectionLineupEpisodePremiereFragment;
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = webradioItem.episodeVideo;
+            PlaybackListLineupFragment episodeVideo = webradioItem.playbackListCollectionLineupEpisodeVideoFragment;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
-            List fragmentNames = CardOrPlaylistAdapter2.RESPONSE_NAMES;
+            List fragmentNames = CardOrPlaylistAdapter2.typeNames;
             // Webradio branch. The webradio fragment is written last and without a null test,
             // matching its unconditional read in n.
-            CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradioItem.webradio);
+            CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradioItem.playbackListCollectionLineupWebradioFragment);
         } else if (lineupItem instanceof OtherPlaybackListCollectionLineupItemFragment) {
             List responseNames = ClipTypenameKeys.fieldNames;
             OtherPlaybackListCollectionLineupItemFragment otherItem = (OtherPlaybackListCollectionLineupItemFragment) lineupItem;
-            writer.k0("__typename");
+            writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, otherItem.typename);
-            PlaybackListCollectionLineupAudiobookFragment audiobook = otherItem.audiobook;
+            PlaybackListCollectionLineupAudiobookFragment audiobook = otherItem.playbackListCollectionLineupAudiobookFragment;
             if (audiobook != null) {
-                CollectionItemAdapter.toJson(writer, customScalarAdapters, audiobook);
+                CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
-            PlaybackListCollectionLineupClipFragment clip = otherItem.clip;
+            PlaybackListClipFragment2 clip = otherItem.playbackListCollectionLineupClipFragment;
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
-            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = otherItem.episodeBalado;
+            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = otherItem.playbackListCollectionLineupEpisodeBaladoFragment;
             if (episodeBalado != null) {
                 CardOrPlaylistAdapter3.write(writer, customScalarAdapters, episodeBalado);
             }
-            PlaybackListLineupFragment2 episodeGrandesSeries = otherItem.episodeGrandesSeries;
+            PlaybackListLineupFragment2 episodeGrandesSeries = otherItem.playbackListCollectionLineupEpisodeGrandesSeriesFragment;
             if (episodeGrandesSeries != null) {
                 PlaybackListContentAdapter.write(writer, customScalarAdapters, episodeGrandesSeries);
             }
-            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = otherItem.episodeMusique;
+            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = otherItem.playbackListCollectionLineupEpisodeMusiqueFragment;
             if (episodeMusique != null) {
                 CardPlaylistAdapter2.toJson(writer, customScalarAdapters, episodeMusique);
             }
-            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = otherItem.episodePremiere;
+            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = otherItem.playbackListCollectionLineupEpisodePremiereFragment;
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
-            PlaybackListCollectionLineupEpisodeVideoFragment episodeVideo = otherItem.episodeVideo;
+            PlaybackListLineupFragment episodeVideo = otherItem.playbackListCollectionLineupEpisodeVideoFragment;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
-            PlaybackListCollectionLineupWebradioFragment webradio = otherItem.webradio;
+            PlaybackListLineupWebradio webradio = otherItem.playbackListCollectionLineupWebradioFragment;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }

@@ -8,7 +8,7 @@ package app.fragments;
 public final class PlaybackListCollectionLineupEpisodeGrandesSeries implements PlaybackListCollectionLineup {
     public final String typename;
     public final PlaybackListCollectionLineupAudiobookFragment audiobookFragment;
-    public final LineupClipFragment clipFragment;
+    public final PlaybackListClipFragment2 clipFragment;
     public final PlaybackListCollectionLineupEpisodeBaladoFragment episodeBaladoFragment;
     public final PlaybackListLineupFragment2 episodeGrandesSeriesFragment;
     public final PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusiqueFragment;
@@ -16,7 +16,7 @@ public final class PlaybackListCollectionLineupEpisodeGrandesSeries implements P
     public final PlaybackListLineupFragment episodeVideoFragment;
     public final PlaybackListLineupWebradio webradioFragment;
 
-    public PlaybackListCollectionLineupEpisodeGrandesSeries(String __typename, PlaybackListCollectionLineupAudiobookFragment b, LineupClipFragment c, PlaybackListCollectionLineupEpisodeBaladoFragment d,
+    public PlaybackListCollectionLineupEpisodeGrandesSeries(String __typename, PlaybackListCollectionLineupAudiobookFragment b, PlaybackListClipFragment2 c, PlaybackListCollectionLineupEpisodeBaladoFragment d,
             PlaybackListLineupFragment2 playbackListCollectionLineupEpisodeGrandesSeriesFragment, PlaybackListCollectionLineupEpisodeMusiqueFragment f, PlaybackListCollectionLineupEpisodePremiereFragment g, PlaybackListLineupFragment h, PlaybackListLineupWebradio i) {
         // typename and the grandes-series fragment are the two values hashCode uses without a null
         // guard, so they are the ones that cannot be null.
@@ -82,7 +82,7 @@ public final class PlaybackListCollectionLineupEpisodeGrandesSeries implements P
         int hash = typename.hashCode() * 31;
         PlaybackListCollectionLineupAudiobookFragment audiobook = this.audiobookFragment;
         int hash2 = (hash + (audiobook == null ? 0 : audiobook.hashCode())) * 31;
-        LineupClipFragment clip = this.clipFragment;
+        PlaybackListClipFragment2 clip = this.clipFragment;
         int hash3 = (hash2 + (clip == null ? 0 : clip.hashCode())) * 31;
         PlaybackListCollectionLineupEpisodeBaladoFragment balado = this.episodeBaladoFragment;
         int hash4 = (hash3 + (balado == null ? 0 : balado.hashCode())) * 31;

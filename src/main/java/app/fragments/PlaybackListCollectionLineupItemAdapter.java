@@ -16,7 +16,7 @@ public abstract class PlaybackListCollectionLineupItemAdapter implements Adapter
      * Reads __typename first, then rewinds so the fragment adapter parses the same object from its
      * start. All other fields are left to that adapter.
      */
-    public static PlaybackListEpisodePremiere read(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public static OnPlaybackListEpisodePremiere read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -24,22 +24,22 @@ public abstract class PlaybackListCollectionLineupItemAdapter implements Adapter
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
-        PlaybackListEpisodePremiereFragment fragment = PlaybackListEpisodePremiereFragmentAdapter.read(jsonReader, adapterContext);
+        PlaybackListEpisodePremiereFragment fragment = PlaylistAdapter4.fromReader(jsonReader, adapterContext);
         // Checked only after the fragment is read, so an object without __typename fails here
         // rather than inside the loop.
         Intrinsics.checkNotNull(str);
-        return new PlaybackListEpisodePremiere(str, fragment);
+        return new OnPlaybackListEpisodePremiere(str, fragment);
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PlaybackListEpisodePremiere value) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnPlaybackListEpisodePremiere value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes __typename and then the fragment's own fields into the same object, matching the
         // flat shape that read expects.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
         List responseNames = PlaybackListEpisodePremiereFragmentAdapter.RESPONSE_NAMES;
-        PlaybackListEpisodePremiereFragmentAdapter.write(jsonWriter, adapterContext, value.playbackListEpisodePremiereFragment);
+        PlaylistAdapter4.write(jsonWriter, adapterContext, value.playbackListEpisodePremiereFragment);
     }
 }

@@ -6,7 +6,7 @@ package app.fragments;
 public final class PlaybackListCollectionLineupItemFragment implements PlaybackListLineupItem {
     public final String __typename;
     public final PlaybackListCollectionLineupAudiobookFragment audiobook;
-    public final LineupClipFragment clip;
+    public final PlaybackListClipFragment2 clip;
     public final PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
     public final PlaybackListLineupFragment2 episodeGrandesSeries;
     public final PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
@@ -19,7 +19,7 @@ public final class PlaybackListCollectionLineupItemFragment implements PlaybackL
      * PlaybackListLineupFragment2 and episodeVideo takes PlaybackListLineupFragment. Keep that
      * pairing when reordering.
      */
-    public PlaybackListCollectionLineupItemFragment(String __typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, LineupClipFragment lineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment2, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListLineupFragment, PlaybackListLineupWebradio playbackListLineupWebradio) {
+    public PlaybackListCollectionLineupItemFragment(String __typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, PlaybackListClipFragment2 lineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment2, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListLineupFragment, PlaybackListLineupWebradio playbackListLineupWebradio) {
         Ff.k_2.f(__typename, "__typename");
         // audiobook is the only fragment passed to this check. hashCode calls audiobook.hashCode()
         // with no null guard, so it must be non-null.
@@ -54,7 +54,7 @@ public final class PlaybackListCollectionLineupItemFragment implements PlaybackL
         // If only __typename (t) and audiobook (a) are set, the result is (t*31 + a)*31^7,
         // wrapping on int overflow.
         int iHashCode = ((this.__typename.hashCode() * 31) + this.audiobook.hashCode()) * 31;
-        LineupClipFragment lineupClipFragment = this.clip;
+        PlaybackListClipFragment2 lineupClipFragment = this.clip;
         int iHashCode2 = (iHashCode + (lineupClipFragment == null ? 0 : lineupClipFragment.hashCode())) * 31;
         PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment = this.episodeBalado;
         int iHashCode3 = (iHashCode2 + (playbackListCollectionLineupEpisodeBaladoFragment == null ? 0 : playbackListCollectionLineupEpisodeBaladoFragment.hashCode())) * 31;

@@ -8,7 +8,7 @@ import Ff.Intrinsics;
  */
 public final class PlaybackListCollectionLineupItemFragment2 implements FragmentData {
     public final PlaybackListCollectionLineupAudiobookFragment audiobookFragment;
-    public final LineupClipFragment clipFragment;
+    public final PlaybackListClipFragment2 clipFragment;
     public final PlaybackListCollectionLineupEpisodeBaladoFragment episodeBaladoFragment;
     public final PlaybackListLineupFragment2 episodeGrandesSeriesFragment;
     public final PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusiqueFragment;
@@ -21,7 +21,7 @@ public final class PlaybackListCollectionLineupItemFragment2 implements Fragment
      * The constructor keeps its long parameter names, while the fields use shorter ones. toString
      * prints the long names.
      */
-    public PlaybackListCollectionLineupItemFragment2(String __typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, LineupClipFragment playbackListCollectionLineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListCollectionLineupEpisodeGrandesSeriesFragment, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListCollectionLineupEpisodeVideoFragment, PlaybackListLineupWebradio playbackListCollectionLineupWebradioFragment) {
+    public PlaybackListCollectionLineupItemFragment2(String __typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, PlaybackListClipFragment2 playbackListCollectionLineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListCollectionLineupEpisodeGrandesSeriesFragment, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListCollectionLineupEpisodeVideoFragment, PlaybackListLineupWebradio playbackListCollectionLineupWebradioFragment) {
         Intrinsics.checkNotNullParameter(__typename, "__typename");
         Intrinsics.checkNotNullParameter(playbackListCollectionLineupClipFragment, "playbackListCollectionLineupClipFragment");
         this.typename = __typename;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaybackListCollectionLineupItemFragment3 implements FragmentData {
     public final String typename;
     public final PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment;
-    public final LineupClipFragment playbackListCollectionLineupClipFragment;
+    public final PlaybackListClipFragment2 playbackListCollectionLineupClipFragment;
     public final PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment;
     public final PlaybackListLineupFragment2 playbackListCollectionLineupEpisodeGrandesSeriesFragment;
     public final PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment;
@@ -21,7 +21,7 @@ public final class PlaybackListCollectionLineupItemFragment3 implements Fragment
      * Throws if typename or the Balado fragment is null. Every other argument is stored as given,
      * including null.
      */
-    public PlaybackListCollectionLineupItemFragment3(String typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, LineupClipFragment lineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment2, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListLineupFragment, PlaybackListLineupWebradio playbackListLineupWebradio) {
+    public PlaybackListCollectionLineupItemFragment3(String typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, PlaybackListClipFragment2 lineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment2, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListLineupFragment, PlaybackListLineupWebradio playbackListLineupWebradio) {
         Intrinsics.checkNotNullParameter(typename, "__typename");
         Intrinsics.checkNotNullParameter(playbackListCollectionLineupEpisodeBaladoFragment, "playbackListCollectionLineupEpisodeBaladoFragment");
         this.typename = typename;
@@ -63,7 +63,7 @@ public final class PlaybackListCollectionLineupItemFragment3 implements Fragment
         int hashCode = this.typename.hashCode() * 31;
         PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment = this.playbackListCollectionLineupAudiobookFragment;
         int hashCode2 = (hashCode + (playbackListCollectionLineupAudiobookFragment == null ? 0 : playbackListCollectionLineupAudiobookFragment.hashCode())) * 31;
-        LineupClipFragment lineupClipFragment = this.playbackListCollectionLineupClipFragment;
+        PlaybackListClipFragment2 lineupClipFragment = this.playbackListCollectionLineupClipFragment;
         // The Balado fragment is hashed without a null check because the constructor already
         // rejected null. Relaxing that check would make this line throw.
         int hashCode3 = (this.playbackListCollectionLineupEpisodeBaladoFragment.hashCode() + ((hashCode2 + (lineupClipFragment == null ? 0 : lineupClipFragment.hashCode())) * 31)) * 31;

@@ -8,7 +8,7 @@ package app.fragments;
 public final class PlaybackListCollectionLineupItemFragment4 implements FragmentData {
     public final String typename;
     public final PlaybackListCollectionLineupAudiobookFragment audiobook;
-    public final LineupClipFragment clip;
+    public final PlaybackListClipFragment2 clip;
     public final PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado;
     public final PlaybackListLineupFragment2 episodeGrandesSeries;
     public final PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique;
@@ -21,7 +21,7 @@ public final class PlaybackListCollectionLineupItemFragment4 implements Fragment
      * non-null. They are the two arguments handed to Ff.k_2.f below; every other argument is
      * stored as given.
      */
-    public PlaybackListCollectionLineupItemFragment4(String __typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, LineupClipFragment lineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment2, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListLineupFragment, PlaybackListLineupWebradio playbackListLineupWebradio) {
+    public PlaybackListCollectionLineupItemFragment4(String __typename, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, PlaybackListClipFragment2 lineupClipFragment, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment2, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment playbackListCollectionLineupEpisodePremiereFragment, PlaybackListLineupFragment playbackListLineupFragment, PlaybackListLineupWebradio playbackListLineupWebradio) {
         Ff.k_2.f(__typename, "__typename");
         Ff.k_2.f(playbackListCollectionLineupEpisodeMusiqueFragment, "playbackListCollectionLineupEpisodeMusiqueFragment");
         this.typename = __typename;
@@ -66,7 +66,7 @@ public final class PlaybackListCollectionLineupItemFragment4 implements Fragment
         // Left at 0 so a null webradio, the last field, adds nothing to the final sum.
         int i = 0;
         int hashCode2 = (hashCode + (playbackListCollectionLineupAudiobookFragment == null ? 0 : playbackListCollectionLineupAudiobookFragment.hashCode())) * 31;
-        LineupClipFragment lineupClipFragment = this.clip;
+        PlaybackListClipFragment2 lineupClipFragment = this.clip;
         int hashCode3 = (hashCode2 + (lineupClipFragment == null ? 0 : lineupClipFragment.hashCode())) * 31;
         PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment = this.episodeBalado;
         int hashCode4 = (hashCode3 + (playbackListCollectionLineupEpisodeBaladoFragment == null ? 0 : playbackListCollectionLineupEpisodeBaladoFragment.hashCode())) * 31;

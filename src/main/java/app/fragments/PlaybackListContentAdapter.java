@@ -19,22 +19,22 @@ public abstract class PlaybackListContentAdapter implements Adapter {
      */
     public static final List contentKeys = CollectionOverflow.asList(new String[]{"card", "playlist"});
 
-    public static PlaybackListEpisodeGrandesSeriesFragment read(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public static PlaybackListLineupFragment2 read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
 
-        PlaybackListEpisodeGrandesSeriesFragment.Card2 card = null;
-        PlaybackListEpisodeGrandesSeriesFragment.Playlist2 playlist = null;
+        PlaybackListLineupFragment2.Card2 card = null;
+        PlaybackListLineupFragment2.Playlist2 playlist = null;
 
         while (true) {
             // A repeated key overwrites the value read earlier.
             int nextName = jsonReader.selectName(contentKeys);
             if (nextName == 0) {
-                card = (PlaybackListEpisodeGrandesSeriesFragment.Card2) Adapters.objectAdapter(PlaybackListClipAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                card = (PlaybackListLineupFragment2.Card2) Adapters.objectAdapter(PlaybackListClipAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
             } else if (nextName != 1) {
                 break;
             } else {
-                playlist = (PlaybackListEpisodeGrandesSeriesFragment.Playlist2) Adapters.objectAdapter(SectionFragmentAdapter2.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                playlist = (PlaybackListLineupFragment2.Playlist2) Adapters.objectAdapter(SectionFragmentAdapter2.INSTANCE, true).fromJson(jsonReader, adapterContext);
             }
         }
 
@@ -42,10 +42,10 @@ public abstract class PlaybackListContentAdapter implements Adapter {
         // fragment.
         Intrinsics.checkNotNull(card);
         Intrinsics.checkNotNull(playlist);
-        return new PlaybackListEpisodeGrandesSeriesFragment(card, playlist);
+        return new PlaybackListLineupFragment2(card, playlist);
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PlaybackListEpisodeGrandesSeriesFragment playbackListEpisodeGrandesSeriesFragment) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PlaybackListLineupFragment2 playbackListEpisodeGrandesSeriesFragment) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playbackListEpisodeGrandesSeriesFragment, "value");

@@ -18,9 +18,9 @@ public final class PlaybackListEpisodeMusiqueFragment {
 
     public static final class Item {
         public final String typename;
-        public final PlaybackListItemEpisodeMusiqueFragment playbackListItemEpisodeMusiqueFragment;
+        public final TypenameModels playbackListItemEpisodeMusiqueFragment;
 
-        public Item(String typename, PlaybackListItemEpisodeMusiqueFragment playbackListItemEpisodeMusiqueFragment) {
+        public Item(String typename, TypenameModels playbackListItemEpisodeMusiqueFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(playbackListItemEpisodeMusiqueFragment, "playbackListItemEpisodeMusiqueFragment");
             this.typename = typename;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaybackListItem implements PlaybackListCollectionLineup {
     public final PlaybackListCollectionLineupAudiobookFragment audiobookFragment;
-    public final LineupClipFragment clipFragment;
+    public final PlaybackListClipFragment2 clipFragment;
     public final PlaybackListCollectionLineupEpisodeBaladoFragment baladoEpisodeFragment;
     public final PlaybackListLineupFragment2 grandesSeriesEpisodeFragment;
     public final PlaybackListCollectionLineupEpisodeMusiqueFragment musiqueEpisodeFragment;
@@ -23,7 +23,7 @@ public final class PlaybackListItem implements PlaybackListCollectionLineup {
      * musique, premiere, video, webradio. Each has a distinct type, so a swap fails to compile
      * rather than mixing fields silently.
      */
-    public PlaybackListItem(String str, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, LineupClipFragment clp, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment2, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment pod, PlaybackListLineupFragment playbackListCollectionLineupEpisodeVideoFragment, PlaybackListLineupWebradio playbackListCollectionLineupWebradioFragment) {
+    public PlaybackListItem(String str, PlaybackListCollectionLineupAudiobookFragment playbackListCollectionLineupAudiobookFragment, PlaybackListClipFragment2 clp, PlaybackListCollectionLineupEpisodeBaladoFragment playbackListCollectionLineupEpisodeBaladoFragment, PlaybackListLineupFragment2 playbackListLineupFragment2, PlaybackListCollectionLineupEpisodeMusiqueFragment playbackListCollectionLineupEpisodeMusiqueFragment, PlaybackListCollectionLineupEpisodePremiereFragment pod, PlaybackListLineupFragment playbackListCollectionLineupEpisodeVideoFragment, PlaybackListLineupWebradio playbackListCollectionLineupWebradioFragment) {
         Intrinsics.checkNotNullParameter(str, "__typename");
         Intrinsics.checkNotNullParameter(playbackListCollectionLineupEpisodeVideoFragment, "playbackListCollectionLineupEpisodeVideoFragment");
         this.typename = str;
@@ -71,7 +71,7 @@ public final class PlaybackListItem implements PlaybackListCollectionLineup {
             i = playbackListCollectionLineupAudiobookFragment.hashCode();
         }
         int i10 = (iHashCode + i) * 31;
-        LineupClipFragment lineupClipFragment = this.clipFragment;
+        PlaybackListClipFragment2 lineupClipFragment = this.clipFragment;
         if (lineupClipFragment == null) {
             i2 = 0;
         } else {

@@ -17,15 +17,15 @@ public final class PlaybackListItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.e0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter reads the same object from the start.
-        reader.j();
+        reader.rewind();
         // Clip fields are read through MediaItemAdapter6, but s writes them inline below. Field
         // names and adapters in both places must stay in step.
         PlaybackListItemClip clip = MediaItemAdapter6.read(reader, customScalarAdapters);
@@ -34,13 +34,13 @@ public final class PlaybackListItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlaybackListClipFragment.PlaybackListItem playbackListItem = (PlaybackListClipFragment.PlaybackListItem) obj;
 
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(playbackListItem, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, playbackListItem.typename);
         List list = MediaItemAdapter6.fieldNames;
         // The clip fields follow __typename in the same object, in the order ad through url.
@@ -49,30 +49,30 @@ public final class PlaybackListItemAdapter implements v3.a_2 {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("ad");
+        writer.name("ad");
         v3.c_2.a(v3.c_2.b(QueueItemAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.ad);
-        writer.k0("appCode");
+        writer.name("appCode");
         // appCode and productTypeName go through this string adapter. subtitle, title and url use
         // the nullable one below.
         v3.b_2 stringAdapter = v3.c_2.a;
         stringAdapter.s(writer, customScalarAdapters, value.appCode);
-        writer.k0("download");
-        v3.c_2.a(v3.c_2.b(PlaybackListFragmentAdapter.instance, true)).s(writer, customScalarAdapters, value.download);
-        writer.k0("duration");
+        writer.name("download");
+        v3.c_2.a(v3.c_2.b(PlaybackListFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.download);
+        writer.name("duration");
         v3.c_2.a(v3.c_2.b(ClipTypedAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
-        writer.k0("mediaPlaybackItem");
+        writer.name("mediaPlaybackItem");
         // mediaPlaybackItem gets only the inner wrapper, unlike the other object fields here.
         v3.c_2.b(TypenameObjectAdapter2.INSTANCE, true).s(writer, customScalarAdapters, value.mediaPlaybackItem);
-        writer.k0("picture");
+        writer.name("picture");
         v3.c_2.a(v3.c_2.b(TypenameWrapperAdapter3.INSTANCE, true)).s(writer, customScalarAdapters, value.picture);
-        writer.k0("productTypeName");
+        writer.name("productTypeName");
         stringAdapter.s(writer, customScalarAdapters, value.productTypeName);
-        writer.k0("subtitle");
+        writer.name("subtitle");
         v3.y_2 nullableStringAdapter = v3.c_2.f;
         nullableStringAdapter.s(writer, customScalarAdapters, value.subtitle);
-        writer.k0("title");
+        writer.name("title");
         nullableStringAdapter.s(writer, customScalarAdapters, value.title);
-        writer.k0("url");
+        writer.name("url");
         nullableStringAdapter.s(writer, customScalarAdapters, value.url);
     }
 }

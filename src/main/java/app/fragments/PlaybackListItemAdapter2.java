@@ -13,14 +13,14 @@ public final class PlaybackListItemAdapter2 implements v3.a_2 {
     public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.e0(fieldNames) == 0) {
+        while (reader.selectName(fieldNames) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.read(reader, customScalarAdapters);
         // This check runs only after the nested read, so a missing __typename throws
         // NullPointerException once the fragment is already parsed.
@@ -29,12 +29,12 @@ public final class PlaybackListItemAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListItemFragment.MediaPlaybackItem mediaPlaybackItem = (PlaybackListItemFragment.MediaPlaybackItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaPlaybackItem, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, mediaPlaybackItem.typename);
         // The fragment goes through the same writer right after __typename, mirroring n, which
         // hands the same reader to MediaSeekAdapter.read.

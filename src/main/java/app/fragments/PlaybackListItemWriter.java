@@ -9,18 +9,18 @@ import java.util.List;
 public abstract class PlaybackListItemWriter {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardThematicCardFragment value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CardThematicCardFragment value) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         CardContentSummaryFragment contentSummaryFragment = value.contentSummaryFragment;
         // Each optional fragment writes its fields into the same object, so a null fragment adds
         // nothing and two set fragments both add their fields. The order of these blocks fixes the
         // order of fields in the output, so reordering them changes what is emitted.
         if (contentSummaryFragment != null) {
-            CardContentSummaryAdapter2.write(writer, customScalarAdapters, contentSummaryFragment);
+            CardContentSummaryAdapter2.toJson(writer, customScalarAdapters, contentSummaryFragment);
         }
         CardConcertFragment concertFragment = value.concertFragment;
         if (concertFragment != null) {
@@ -32,7 +32,7 @@ public abstract class PlaybackListItemWriter {
         }
         CardEmissionFragment emissionFragment = value.emissionFragment;
         if (emissionFragment != null) {
-            ContentItemAdapter.toJson(writer, customScalarAdapters, emissionFragment);
+            ContentItemAdapter.write(writer, customScalarAdapters, emissionFragment);
         }
         CardEpisodeBaladoFragment episodeBaladoFragment = value.episodeBaladoFragment;
         if (episodeBaladoFragment != null) {
@@ -42,7 +42,7 @@ public abstract class PlaybackListItemWriter {
         if (episodeEmissionFragment != null) {
             MediaItemAdapter5.write(writer, customScalarAdapters, episodeEmissionFragment);
         }
-        CardEpisodeConcertFragment episodeConcertFragment = value.episodeConcertFragment;
+        EpisodeConcertFragment episodeConcertFragment = value.episodeConcertFragment;
         if (episodeConcertFragment != null) {
             ContentItemAdapter3.write(writer, customScalarAdapters, episodeConcertFragment);
         }
@@ -76,7 +76,7 @@ public abstract class PlaybackListItemWriter {
         }
         CardPromoFragment promoFragment = value.promoFragment;
         if (promoFragment != null) {
-            TeaserItemAdapter.toJson(writer, customScalarAdapters, promoFragment);
+            TeaserItemAdapter.write(writer, customScalarAdapters, promoFragment);
         }
         CardSegmentFragment segmentFragment = value.segmentFragment;
         if (segmentFragment != null) {

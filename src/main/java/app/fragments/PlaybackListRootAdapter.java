@@ -1,7 +1,7 @@
 package app.fragments;
 
 import Ff.Intrinsics;
-import G4.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.dialog.AdapterBuilder;
 import java.util.List;
 import sf.l_2;
@@ -22,7 +22,7 @@ public abstract class PlaybackListRootAdapter implements Adapter {
    * Indexes 0, 1 and 2 map to the names in topLevelFields in that order, so the list and these
    * branches must change together. Any other result ends the read.
    */
-  public static RadioFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static RadioFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List regionalPrograms = null;
@@ -42,7 +42,7 @@ public abstract class PlaybackListRootAdapter implements Adapter {
           regionalPrograms = (List)Adapters.a(new AdapterBuilder(programAdapter, 23)).fromJson(reader, customScalarAdapters);
           continue;
         } 
-        metrik = (RadioFragment.Metrik)Adapters.obj(ItemWrapperAdapter7.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        metrik = (RadioFragment.Metrik)Adapters.obj(ReferenceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         continue;
       } 
       ads = (RadioFragment.Ads)Adapters.obj(ItemWrapperAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
@@ -53,14 +53,14 @@ public abstract class PlaybackListRootAdapter implements Adapter {
    * Writes all three names in topLevelFields order, and writes the regionalPrograms name even when
    * its value is null.
    */
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RadioFragment value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RadioFragment value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("ads");
     Adapters.obj(ItemWrapperAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.ads);
     writer.name("metrik");
-    Adapters.obj(ItemWrapperAdapter7.INSTANCE, true).toJson(writer, customScalarAdapters, value.metrik);
+    Adapters.obj(ReferenceAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.metrik);
     writer.name("regionalPrograms");
     ObjectAdapter programAdapter = Adapters.obj(CardListeEcouteMusicaleItemAdapter.INSTANCE, true);
     Adapters.a(new AdapterBuilder(programAdapter, 23)).toJson(writer, customScalarAdapters, value.regionalPrograms);

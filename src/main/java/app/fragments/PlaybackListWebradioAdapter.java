@@ -19,7 +19,7 @@ public final class PlaybackListWebradioAdapter implements Adapter {
   public static final List typenameFields;
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     ShareFragment shareFragment;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,14 +42,14 @@ public final class PlaybackListWebradioAdapter implements Adapter {
   }
   
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     NewEpisodeCardFragment.Share share = (NewEpisodeCardFragment.Share)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(share, "value");
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, share.typename);
-    List shareFields = ShareAdapter.fieldNames;
+    List shareFields = ShareAdapter.keys;
     ShareFragment shareFragment = share.shareFragment;
     // The share fragment is written inline, so its url lands in the same object right after
     // __typename.

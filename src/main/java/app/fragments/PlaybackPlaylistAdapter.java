@@ -18,7 +18,7 @@ public final class PlaybackPlaylistAdapter implements Adapter {
    public static final List responseNames = FieldNames.listOf("__typename");
 
    @Override
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -39,7 +39,7 @@ public final class PlaybackPlaylistAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PlaybackListItemAudiobookChapterFragment.Picture2 picture = (PlaybackListItemAudiobookChapterFragment.Picture2)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +48,7 @@ public final class PlaybackPlaylistAdapter implements Adapter {
       // fromJson reads.
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.__typename);
-      List fragmentResponseNames = MediaPictureFragmentAdapter.responseNames;
+      List fragmentResponseNames = MediaPictureFragmentAdapter.fieldNames;
       MediaPictureFragmentAdapter.write(writer, customScalarAdapters, picture.mediaPictureFragment);
    }
 }

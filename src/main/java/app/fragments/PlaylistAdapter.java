@@ -5,9 +5,8 @@ import app.common.ObjectWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.core.ScalarAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ public abstract class PlaylistAdapter implements Adapter {
       fieldNames = ListFactory.listOf(new String[]{"currentIndex", "items"});
    }
 
-   public static PlaybackListAudiobookFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static PlaybackListAudiobookFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer currentIndexValue = null;
@@ -43,7 +42,7 @@ public abstract class PlaylistAdapter implements Adapter {
                items.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
 
-            reader.endArr();
+            reader.endArray();
             break;
          default:
             // A missing currentIndex fails here before it is unboxed to int.
@@ -55,12 +54,12 @@ public abstract class PlaylistAdapter implements Adapter {
       }
    }
 
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListAudiobookFragment value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaybackListAudiobookFragment value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("currentIndex");
-      ScalarAdapter integerAdapter = Adapters.integer;
+      Adapter integerAdapter = Adapters.integer;
       // The "items" key is passed into this call instead of being written separately before the
       // array below.
       ObjectWriters.writeValue(value.currentIndex, integerAdapter, writer, customScalarAdapters, "items");
@@ -68,12 +67,12 @@ public abstract class PlaylistAdapter implements Adapter {
       List it = value.items;
       Intrinsics.checkNotNullParameter(it, "value");
       // Items are written in list order, and an empty list gives an empty array.
-      writer.beginArr();
+      writer.beginArray();
 
       for(Object item : it) {
          itemAdapter.toJson(writer, customScalarAdapters, item);
       }
 
-      writer.endArr();
+      writer.endArray();
    }
 }

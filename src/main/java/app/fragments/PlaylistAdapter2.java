@@ -13,7 +13,7 @@ public abstract class PlaylistAdapter2 implements v3.a_2 {
      */
     public static final List fieldNames = sf.l_2.G(new String[]{"id", "title", "canDelete", "tags", "items"});
 
-    public static MyListContentsFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static MyListContentsFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean canDelete = null;
@@ -22,7 +22,7 @@ public abstract class PlaylistAdapter2 implements v3.a_2 {
         ArrayList tags = null;
         ArrayList items = null;
         while (true) {
-            int index = reader.e0(PlaylistAdapter2.fieldNames);
+            int index = reader.selectName(PlaylistAdapter2.fieldNames);
             // The nested checks cover indexes 0 to 4; any other index ends the object.
             if (index != 0) {
                 if (index != 1) {
@@ -40,24 +40,24 @@ public abstract class PlaylistAdapter2 implements v3.a_2 {
                             // Each element goes through the MediaItemAdapter3 adapter until the
                             // list ends. An empty list yields an empty ArrayList, not null, so the
                             // later check passes.
-                            v3.a_2 itemAdapter = v3.c_2.b(MediaItemAdapter3.instance, true);
+                            v3.a_2 itemAdapter = v3.c_2.b(MediaItemAdapter3.INSTANCE, true);
                             ArrayList arrayList = new ArrayList();
-                            reader.b();
+                            reader.beginArray();
                             while (reader.hasNext()) {
                                 arrayList.add(itemAdapter.n(reader, customScalarAdapters));
                             }
-                            reader.l();
+                            reader.endArray();
                             // A repeated items key replaces the earlier list rather than appending
                             // to it.
                             items = arrayList;
                         } else {
                             v3.a_2 stringAdapter = v3.c_2.a;
                             ArrayList arrayList2 = new ArrayList();
-                            reader.b();
+                            reader.beginArray();
                             while (reader.hasNext()) {
                                 arrayList2.add(stringAdapter.n(reader, customScalarAdapters));
                             }
-                            reader.l();
+                            reader.endArray();
                             // tags follows the same rule: an empty list passes, and a repeated key
                             // replaces the earlier one.
                             tags = arrayList2;

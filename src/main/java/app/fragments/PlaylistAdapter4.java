@@ -18,13 +18,13 @@ public abstract class PlaylistAdapter4 implements v3.a_2 {
      * Both fields are required. The result is built as soon as the index is neither 0 nor 1, and a
      * field that was never read fails the checkNotNull at that point.
      */
-    public static PlaybackListEpisodePremiereFragment fromReader(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListEpisodePremiereFragment fromReader(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         ArrayList items = null;
         while (true) {
-            int fieldIndex = reader.e0(keys);
+            int fieldIndex = reader.selectName(keys);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     Intrinsics.checkNotNull(num);
@@ -38,29 +38,29 @@ public abstract class PlaylistAdapter4 implements v3.a_2 {
                 while (reader.hasNext()) {
                     items.add(adapter.n(reader, customScalarAdapters));
                 }
-                reader.l();
+                reader.endArray();
             } else {
                 num = (Integer) v3.c_2.b.n(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodePremiereFragment value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodePremiereFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("currentIndex");
+        writer.name("currentIndex");
         // The "items" name is handed to writeField here rather than written with k0. The item
         // array follows directly after.
         ObjectWriters.writeField(value.currentIndex, v3.c_2.b, writer, customScalarAdapters, "items");
         v3.a_2 adapter = v3.c_2.b(AdPlaybackItemAdapter.INSTANCE, true);
         List list = value.items;
         Intrinsics.checkNotNullParameter(list, "value");
-        writer.n();
+        writer.beginArray();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             adapter.s(writer, customScalarAdapters, it.next());
         }
-        writer.l();
+        writer.endArray();
     }
 }

@@ -19,7 +19,7 @@ public abstract class PlaylistItemFieldsAdapter implements Adapter {
     */
    public static final List responseNames = CollectionOverflow.listOf(new String[]{"durationInMs", "picture", "playlistItemId", "summary"});
 
-   public static VideoDetailsFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static VideoDetailsFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer durationInMs = null;
@@ -39,7 +39,7 @@ public abstract class PlaylistItemFieldsAdapter implements Adapter {
             picture = (VideoDetailsFragment.Picture2)Adapters.nullable(Adapters.obj(PlaylistItemPictureAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            playlistItemId = (VideoDetailsFragment.PlaylistItemId)Adapters.nullable(Adapters.obj(PlaylistItemIdAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            playlistItemId = (VideoDetailsFragment.PlaylistItemId)Adapters.nullable(Adapters.obj(TypedBlockAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 3:
             summary = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

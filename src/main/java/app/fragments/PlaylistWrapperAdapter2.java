@@ -24,7 +24,7 @@ public final class PlaylistWrapperAdapter2 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -34,7 +34,7 @@ public final class PlaylistWrapperAdapter2 implements Adapter {
             // it so PlaylistItemFieldsAdapter reads every fragment field.
             if (r.selectName(typenameOnly) != 0) {
                 r.rewind();
-                VideoDetailsFragment videoDetailsFragment = PlaylistItemFieldsAdapter.fromJson(r, customScalarAdapters);
+                VideoDetailsFragment videoDetailsFragment = PlaylistItemFieldsAdapter.read(r, customScalarAdapters);
 
                 // __typename is required. A missing one fails here, after the fragment has been
                 // parsed.
@@ -48,7 +48,7 @@ public final class PlaylistWrapperAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         VideoContentFragment.VideoDetails videoDetails = (VideoContentFragment.VideoDetails) o;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class PrimaryClassificationAdapter implements Adapter {
     public static final List keys = sf.l_2.G(new String[]{"primaryClassificationTagId", "title"});
 
-    public static CardContentParentProgramFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CardContentParentProgramFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

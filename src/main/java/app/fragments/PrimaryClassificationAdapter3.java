@@ -19,7 +19,7 @@ public final class PrimaryClassificationAdapter3 implements Adapter {
   public static final List typenameFields;
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     CardContentParentProgramFragment cardContentParentProgramFragment;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,14 +42,14 @@ public final class PrimaryClassificationAdapter3 implements Adapter {
   }
   
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     CardContentParentsFragment.Program program = (CardContentParentsFragment.Program)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(program, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, program.__typename);
-    List primaryClassificationFields = PrimaryClassificationAdapter.fieldNames;
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, program.typename);
+    List primaryClassificationFields = PrimaryClassificationAdapter.keys;
     CardContentParentProgramFragment cardContentParentProgramFragment = program.cardContentParentProgramFragment;
     // The program fragment is written inline after __typename, with primaryClassificationTagId
     // first and then title, each through its own adapter. A null fragment is rejected before

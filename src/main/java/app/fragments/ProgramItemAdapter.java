@@ -18,28 +18,28 @@ public final class ProgramItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only index 0 ("__typename") is taken here. On any other result the loop exits, and j()
         // runs before AdSlotAdapter reads the remaining fields.
-        while (reader.e0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         AdSlotFragment ad = AdSlotAdapter.readAdSlot(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new SuperLineupFragment.Ad(typename, ad);
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SuperLineupFragment.Ad adItem = (SuperLineupFragment.Ad) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(adItem, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, adItem.typename);
         AdSlotAdapter.writeAdSlot(writer, customScalarAdapters, adItem.ad);
     }

@@ -20,14 +20,14 @@ public final class ProgramWrapperAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.Intrinsics.f(reader, "reader");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String string = null;
         // Loops while e0 returns 0 and keeps the last typename read. string stays null if nothing
         // was read.
         while (true) {
-            int itE0 = reader.e0(typenameKeys);
+            int itE0 = reader.selectName(typenameKeys);
             if (itE0 != 0) {
                 break;
             }
@@ -35,20 +35,20 @@ public final class ProgramWrapperAdapter implements v3.a_2 {
         }
         // Runs only after the typename loop, right before the picture fragment is read from the
         // same reader.
-        reader.j();
+        reader.rewind();
         MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
         Ff.Intrinsics.c(string);
         return new LightDarkPicturesFragment.Light(string, mediaPictureFragment);
     }
 
     @Override
-    public final void s(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LightDarkPicturesFragment.Light light = (LightDarkPicturesFragment.Light) value;
         Ff.Intrinsics.f(writer, "writer");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Ff.Intrinsics.f(light, "value");
         // The write order matches the read order: __typename first, then the picture fields.
-        writer.k0("__typename");
+        writer.name("__typename");
         Adapters.a.s(writer, customScalarAdapters, light.typename);
         List list = MediaPictureFragmentAdapter.fieldNames;
         MediaPictureFragmentAdapter.write(writer, customScalarAdapters, light.mediaPictureFragment);

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class QueueAdapter implements v3.a_2 {
     public static final List fieldNames = sf.l_2.G(new String[]{"currentIndex", "items"});
 
-    public static PlaybackListEpisodeBaladoFragment read(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaybackListEpisodeBaladoFragment read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
         ArrayList items = null;
         while (true) {
-            int index = reader.e0(QueueAdapter.fieldNames);
+            int index = reader.selectName(QueueAdapter.fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     // Both fields are required. currentIndex is never compared with the size of
@@ -28,13 +28,13 @@ public abstract class QueueAdapter implements v3.a_2 {
                 }
                 // Elements are read until the list ends; an empty list still passes the check
                 // above.
-                v3.a_2 itemAdapter = v3.c_2.b(ClipItemAdapter2.instance, true);
+                v3.a_2 itemAdapter = v3.c_2.b(ClipItemAdapter2.INSTANCE, true);
                 ArrayList arrayList = new ArrayList();
-                reader.b();
+                reader.beginArray();
                 while (reader.hasNext()) {
                     arrayList.add(itemAdapter.n(reader, customScalarAdapters));
                 }
-                reader.l();
+                reader.endArray();
                 items = arrayList;
             } else {
                 currentIndex = (Integer) v3.c_2.b.n(reader, customScalarAdapters);
@@ -45,21 +45,21 @@ public abstract class QueueAdapter implements v3.a_2 {
     /**
      * Writes the list with the same element adapter as read, keeping element order.
      */
-    public static void write(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodeBaladoFragment value) {
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaybackListEpisodeBaladoFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("currentIndex");
+        writer.name("currentIndex");
         v3.c_2.b.s(writer, customScalarAdapters, Integer.valueOf(value.currentIndex));
-        writer.k0("items");
-        v3.a_2 itemAdapter = v3.c_2.b(ClipItemAdapter2.instance, true);
+        writer.name("items");
+        v3.a_2 itemAdapter = v3.c_2.b(ClipItemAdapter2.INSTANCE, true);
         List items = value.items;
         // A null list fails here, after currentIndex and the items key are already written.
         Intrinsics.checkNotNullParameter(items, "value");
-        writer.n();
+        writer.beginArray();
         for (Object item : items) {
             itemAdapter.s(writer, customScalarAdapters, item);
         }
-        writer.l();
+        writer.endArray();
     }
 }

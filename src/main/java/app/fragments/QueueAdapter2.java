@@ -9,7 +9,6 @@ import util.HashCombiner;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
 import com.apollographql.apollo3.api.Adapter;
-import v3.ScalarAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -20,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class QueueAdapter2 implements Adapter {
     public static final List fieldNames = ListFactory.listOf(new String[]{"currentIndex", "items"});
 
-    public static EpisodeListFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static EpisodeListFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer currentIndex = null;
@@ -53,12 +52,12 @@ public abstract class QueueAdapter2 implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeListFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EpisodeListFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currentIndex");
-        ScalarAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // The "items" key is passed to writeNamed along with currentIndex. No separate
         // writer.name("items") call follows, so the array below depends on it.
         ObjectWriters.writeNamed(value.currentIndex, intAdapter, writer, customScalarAdapters, "items");

@@ -77,7 +77,7 @@ public final class RadioFragment {
             // Hashes metrikFragment.value, not the fragment itself, while equals compares whole
             // fragments. Fragments that are equal must therefore share a value, or hashCode
             // disagrees with equals.
-            return this.metrikFragment.value.hashCode() + (this.typename.hashCode() * 31);
+            return this.metrikFragment.omnitureValues.hashCode() + (this.typename.hashCode() * 31);
         }
 
         public final String toString() {
@@ -89,10 +89,10 @@ public final class RadioFragment {
      * Pairs a __typename with a CardFragment.
      */
     public static final class RegionalProgram {
-        public final CardFragment cardFragment;
+        public final ContentMarker cardFragment;
         public final String typename;
 
-        public RegionalProgram(String typename, CardFragment cardFragment) {
+        public RegionalProgram(String typename, ContentMarker cardFragment) {
             Ff.Intrinsics.f(typename, "__typename");
             Ff.Intrinsics.f(cardFragment, "cardFragment");
             this.typename = typename;

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class SchedulesAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = FieldNames.of("schedules");
 
-    public static LiveSchedulesFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static LiveSchedulesFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
@@ -37,7 +37,7 @@ public abstract class SchedulesAdapter implements Adapter {
         return new LiveSchedulesFragment(list);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveSchedulesFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveSchedulesFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -32,12 +32,12 @@ public final class SectionFragmentAdapter2 implements Adapter {
     EpisodeListFragment item = QueueAdapter2.read(reader, customScalarAdapters);
     // A missing __typename throws here, after QueueAdapter2 has already read the object.
     Intrinsics.checkNotNull(typeName);
-    return new PlaybackListEpisodeGrandesSeriesFragment.Playlist2(typeName, item);
+    return new PlaybackListLineupFragment2.Playlist2(typeName, item);
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
-    PlaybackListEpisodeGrandesSeriesFragment.Playlist2 value = (PlaybackListEpisodeGrandesSeriesFragment.Playlist2)object;
+    PlaybackListLineupFragment2.Playlist2 value = (PlaybackListLineupFragment2.Playlist2)object;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

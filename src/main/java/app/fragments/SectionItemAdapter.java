@@ -17,31 +17,31 @@ public final class SectionItemAdapter implements v3.a_2 {
  }
 
  @Override
- public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+ public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
      Ff.k_2.f(reader, "reader");
      Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
      String typename = null;
      // Only a __typename at the very start is captured. A repeat keeps its last value.
-     while (reader.e0(typenameKeys) == 0) {
+     while (reader.selectName(typenameKeys) == 0) {
          typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
      }
      // Rewind so the fragment adapter reads the same object from the start.
-     reader.j();
-     MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.fromJson(reader, customScalarAdapters);
+     reader.rewind();
+     MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.read(reader, customScalarAdapters);
      // Checked only after the playback fields are read, so a missing typename is caught late.
      Ff.k_2.c(typename);
      return new ContentItemFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
  }
 
  @Override
- public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+ public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
      ContentItemFragment.MediaPlaybackItem mediaPlaybackItem = (ContentItemFragment.MediaPlaybackItem) obj;
      Ff.k_2.f(writer, "writer");
      Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
      Ff.k_2.f(mediaPlaybackItem, "value");
      // __typename goes first, then the fragment fields in the same object, matching the order n
      // expects.
-     writer.k0("__typename");
+     writer.name("__typename");
      v3.c_2.a.s(writer, customScalarAdapters, mediaPlaybackItem.typename);
      List list = MediaSeekAdapter.fieldNames;
      MediaSeekAdapter.write(writer, customScalarAdapters, mediaPlaybackItem.mediaPlaybackItemFragment);

@@ -20,7 +20,7 @@ public final class SeekTimeItemAdapter implements Adapter<TranscriptionParagraph
 
   @Override
   public TranscriptionParagraphFragment.Item fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -46,7 +46,7 @@ public final class SeekTimeItemAdapter implements Adapter<TranscriptionParagraph
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      TranscriptionParagraphFragment.Item value) {
+      TranscriptionParagraphFragment.Item value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -17,7 +17,7 @@ public final class SegmentAdapter2 implements Adapter {
     public static final List typenameKeys = We.o_2.u("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -30,14 +30,14 @@ public final class SegmentAdapter2 implements Adapter {
         }
         // Rewinds so TemplateFragmentAdapter parses the object from its first field.
         jsonReader.rewind();
-        final TemplateFragment templateFragment = TemplateFragmentAdapter.read(jsonReader, adapterContext);
+        final TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(jsonReader, adapterContext);
         // A missing __typename throws here, after the template has been read.
         Intrinsics.checkNotNull(str);
         return new CardSegmentFragment.Template2(str, templateFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CardSegmentFragment.Template2 template2 = (CardSegmentFragment.Template2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -47,6 +47,6 @@ public final class SegmentAdapter2 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, template2.typename);
         List fieldNames = TemplateFragmentAdapter.fieldNames;
 
-        TemplateFragmentAdapter.write(jsonWriter, adapterContext, template2.templateFragment);
+        TemplateFragmentAdapter.toJson(jsonWriter, adapterContext, template2.templateFragment);
     }
 }

@@ -24,7 +24,7 @@ public final class SegmentCardAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -46,12 +46,12 @@ public final class SegmentCardAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       CardEpisodeVideoFragment.Parents parents = (CardEpisodeVideoFragment.Parents)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(parents, "value");
-      writer.k0("__typename");
+      writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, parents.typename);
       // The parents fields are written inline after __typename, matching how fromJson reads them
       // back.

@@ -7,8 +7,8 @@ import sf.l_2;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class SelectionItemAdapter implements a_2 {
     public static final SelectionItemAdapter INSTANCE = new SelectionItemAdapter();
@@ -19,14 +19,14 @@ public final class SelectionItemAdapter implements a_2 {
     public static final List<String> RESPONSE_NAMES = l_2.G(new String[]{"name", "selected", "type"});
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String name = null;
         Boolean selectedValue = null;
         SelectionType selectionType = null;
         while (true) {
-            int fieldIndex = reader.e0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     if (fieldIndex != 2) {
@@ -40,7 +40,7 @@ public final class SelectionItemAdapter implements a_2 {
                         k_2.c(selectionType);
                         return new SelectionFragment.SortOption(name, selected, selectionType);
                     }
-                    String typeName = reader.q();
+                    String typeName = reader.nextString();
                     k_2.c(typeName);
                     // raw values without a matching constant map to UNKNOWN__
                     SelectionType[] types = SelectionType.values();
@@ -72,19 +72,19 @@ public final class SelectionItemAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SelectionFragment.SortOption sortOption = (SelectionFragment.SortOption) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(sortOption, "value");
-        writer.k0("name");
+        writer.name("name");
         c_2.a.s(writer, customScalarAdapters, sortOption.name);
-        writer.k0("selected");
+        writer.name("selected");
         c_2.d.s(writer, customScalarAdapters, Boolean.valueOf(sortOption.selected));
-        writer.k0("type");
+        writer.name("type");
         SelectionType type = sortOption.type;
         k_2.f(type, "value");
         // The enum goes out as its rawValue, the same string the read side compares against.
-        writer.B(type.rawValue);
+        writer.value(type.rawValue);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class ShareAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("url");
 
-    public static ShareFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ShareFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;

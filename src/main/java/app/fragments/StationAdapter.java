@@ -18,7 +18,7 @@ public final class StationAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -34,14 +34,14 @@ public final class StationAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LiveSchedulesFragment.Schedule schedule = (LiveSchedulesFragment.Schedule) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(schedule, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, schedule.typename);
-        List fragmentKeys = NetworkBroadcastsAdapter.keys;
+        List fragmentKeys = NetworkBroadcastsAdapter.BROADCAST_KEYS;
         // The schedule fragment's fields are written inline
         ScheduleFragment2 scheduleFragment = schedule.scheduleFragment;
         Intrinsics.checkNotNullParameter(writer, "writer");

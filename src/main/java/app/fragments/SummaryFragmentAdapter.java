@@ -9,34 +9,34 @@ public final class SummaryFragmentAdapter implements v3.a_2 {
     public static final List fieldNames = We.o_2.u("__typename");
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads __typename while the reader reports index 0. Then reader.j() runs before
         // DurationSecondsAdapter.read takes the same reader. typename stays null if the key is
         // absent.
-        while (reader.e0(fieldNames) == 0) {
+        while (reader.selectName(fieldNames) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
         Ff.k_2.c(typename);
-        return new CardContentSummaryFragment.Duration2(typename, durationFragment);
+        return new CardContentSummaryFragment.Duration(typename, durationFragment);
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
-        CardContentSummaryFragment.Duration2 duration = (CardContentSummaryFragment.Duration2) value;
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        CardContentSummaryFragment.Duration duration = (CardContentSummaryFragment.Duration) value;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(duration, "value");
         // Write order mirrors n: __typename first, then the duration fields through
         // DurationSecondsAdapter.write.
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, duration.typename);
         // value unused
-        List durationFieldNames = DurationSecondsAdapter.fieldNames;
+        List durationFieldNames = DurationSecondsAdapter.RESPONSE_NAMES;
         DurationSecondsAdapter.write(writer, customScalarAdapters, duration.durationFragment);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 public abstract class SuperLineupDataAdapter implements Adapter<SearchPageFragment> {
     public static final List<String> fieldNames = CollectionOverflow.of(new String[]{"superLineup", "metrik", "emptySearchSuperLineup", "emptySearchMessage"});
 
-    public static SearchPageFragment read(JsonReader reader, CustomScalarAdapters adapterContext) {
+    public static SearchPageFragment read(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         SearchPageFragment.SuperLineup superLineup = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -54,7 +54,7 @@ public abstract class SuperLineupDataAdapter implements Adapter<SearchPageFragme
     /**
      * Writes all four fields in fieldNames order, so read can take the output back.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, SearchPageFragment value) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, SearchPageFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,7 +24,7 @@ public abstract class TeaserItemAdapter implements Adapter {
      * Keys may arrive in any order, and the loop ends on the first result outside 0 to 5. Optional
      * keys that never appear leave their fields null.
      */
-    public static CardPromoFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CardPromoFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -32,7 +32,7 @@ public abstract class TeaserItemAdapter implements Adapter {
         String subtitle = null;
         String kicker = null;
         String summary = null;
-        CardPromoFragment.Picture2 picture = null;
+        CardPromoFragment.Picture picture = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
@@ -53,7 +53,7 @@ public abstract class TeaserItemAdapter implements Adapter {
                 }
                 summary = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                picture = (CardPromoFragment.Picture2) Adapters.nullable(Adapters.obj(SecondaryNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                picture = (CardPromoFragment.Picture) Adapters.nullable(Adapters.obj(SecondaryNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -61,7 +61,7 @@ public abstract class TeaserItemAdapter implements Adapter {
     /**
      * Every key is written in RESPONSE_NAMES order, even when its value is null.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardPromoFragment value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardPromoFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

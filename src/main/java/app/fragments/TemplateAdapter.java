@@ -14,7 +14,7 @@ public final class TemplateAdapter implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -25,14 +25,14 @@ public final class TemplateAdapter implements Adapter {
         // Rewinding is what lets TemplateFragmentAdapter see the whole object, not just what
         // follows __typename.
         jsonReader.rewind();
-        TemplateFragment templateFragment = TemplateFragmentAdapter.read(jsonReader, adapterContext);
+        TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(jsonReader, adapterContext);
         // Throws when the object had no __typename, even if the template fields parsed.
         Intrinsics.checkNotNull(str);
         return new CardEmissionFragment.Template(str, templateFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         CardEmissionFragment.Template template = (CardEmissionFragment.Template) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -41,7 +41,7 @@ public final class TemplateAdapter implements Adapter {
         // the same object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, template.__typename);
-        List responseNames = TemplateFragmentAdapter.RESPONSE_NAMES;
-        TemplateFragmentAdapter.write(jsonWriter, adapterContext, template.templateFragment);
+        List responseNames = TemplateFragmentAdapter.fieldNames;
+        TemplateFragmentAdapter.toJson(jsonWriter, adapterContext, template.templateFragment);
     }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 
 import com.apollographql.apollo3.api.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class TemplateAdapter2 implements com.apollographql.apollo3.api.Ada
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -34,15 +34,15 @@ public final class TemplateAdapter2 implements com.apollographql.apollo3.api.Ada
 
       // read the same object again for the fragment fields
       reader.rewind();
-      TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+      TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
       // A missing __typename fails here, after TemplateFragmentAdapter.read has already run.
       Intrinsics.checkNotNull(typename);
-      return new FilterableCardFragment.Template2(typename, templateFragment);
+      return new FilterableCardFragment.Template(typename, templateFragment);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      FilterableCardFragment.Template2 it = (FilterableCardFragment.Template2)value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+      FilterableCardFragment.Template it = (FilterableCardFragment.Template)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(it, "value");
@@ -50,6 +50,6 @@ public final class TemplateAdapter2 implements com.apollographql.apollo3.api.Ada
       Adapters.string.toJson(writer, customScalarAdapters, it.typename);
       List fragmentFields = TemplateFragmentAdapter.fieldNames;
       // TemplateFragment fields are written flat into the same object, right after __typename.
-      TemplateFragmentAdapter.write(writer, customScalarAdapters, it.templateFragment);
+      TemplateFragmentAdapter.toJson(writer, customScalarAdapters, it.templateFragment);
    }
 }

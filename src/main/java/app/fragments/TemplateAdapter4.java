@@ -13,31 +13,31 @@ public final class TemplateAdapter4 implements v3.a_2 {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object n(z3.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
         // The last __typename value read wins. If it never appears, str stays null and
         // checkNotNull throws after TemplateFragmentAdapter.read has consumed the template fields.
-        while (jsonReader.e0(responseNames) == 0) {
+        while (jsonReader.selectName(responseNames) == 0) {
             str = (String) v3.c_2.a.n(jsonReader, adapterContext);
         }
-        jsonReader.j();
-        TemplateFragment read = TemplateFragmentAdapter.read(jsonReader, adapterContext);
+        jsonReader.rewind();
+        TemplateFragment read = TemplateFragmentAdapter.fromJson(jsonReader, adapterContext);
         Intrinsics.checkNotNull(str);
         return new CardFilterableWithMediaFragment.Template2(str, read);
     }
 
     @Override
-    public final void s(z3.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CardFilterableWithMediaFragment.Template2 value = (CardFilterableWithMediaFragment.Template2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The write order mirrors n: __typename first, then the template fields.
-        jsonWriter.k0("__typename");
+        jsonWriter.name("__typename");
         v3.c_2.a.s(jsonWriter, adapterContext, value.typename);
-        List fragmentNames = TemplateFragmentAdapter.responseNames;
-        TemplateFragmentAdapter.write(jsonWriter, adapterContext, value.templateFragment);
+        List fragmentNames = TemplateFragmentAdapter.fieldNames;
+        TemplateFragmentAdapter.toJson(jsonWriter, adapterContext, value.templateFragment);
     }
 }

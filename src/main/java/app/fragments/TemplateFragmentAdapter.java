@@ -2,20 +2,20 @@ package app.fragments;
 
 import java.util.List;
 
-public abstract class TemplateFragmentAdapter implements v3.a_2 {
+public abstract class TemplateFragmentAdapter {
     public static final List fieldNames = sf.l_2.G(new String[]{"description", "id"});
 
     /**
      * description is read with v3.c_2.f and id with v3.c_2.a. Only id is passed to Ff.k_2.c before
      * the fragment is built.
      */
-    public static TemplateFragment fromJson(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static TemplateFragment fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String description = null;
         String id = null;
         while (true) {
-            int index = reader.e0(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index == 0) {
                 description = (String) v3.c_2.f.n(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -30,13 +30,13 @@ public abstract class TemplateFragmentAdapter implements v3.a_2 {
     /**
      * Fields are written in fieldNames order with the same adapters that fromJson reads them with.
      */
-    public static void toJson(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, TemplateFragment value) {
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, TemplateFragment value) throws java.io.IOException {
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("description");
+        writer.name("description");
         v3.c_2.f.s(writer, customScalarAdapters, value.description);
-        writer.k0("id");
+        writer.name("id");
         v3.c_2.a.s(writer, customScalarAdapters, value.id);
     }
 }

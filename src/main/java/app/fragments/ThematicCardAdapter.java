@@ -24,7 +24,7 @@ public final class ThematicCardAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -46,13 +46,13 @@ public final class ThematicCardAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // A null value passes this cast and is rejected by the value check below.
       CardEmissionFragment.Download download = (CardEmissionFragment.Download)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(download, "value");
-      writer.k0("__typename");
+      writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.typename);
       // The download fields share the enclosing object and are not nested under a key of their
       // own.

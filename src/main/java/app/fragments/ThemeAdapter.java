@@ -18,7 +18,7 @@ public final class ThemeAdapter implements Adapter {
     public static final List<String> keys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -35,14 +35,14 @@ public final class ThemeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PartnersFragment.LightDarkPicture lightDarkPicture = (PartnersFragment.LightDarkPicture) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(lightDarkPicture, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, lightDarkPicture.typename);
-        List fragmentKeys = ThemeAdapter2.keys;
+        List fragmentKeys = ThemeAdapter2.modes;
         // The pictures fragment's fields are written inline
         LightDarkPicturesFragment fragment = lightDarkPicture.fragment;
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -51,8 +51,8 @@ public final class ThemeAdapter implements Adapter {
         // been written by then.
         Intrinsics.checkNotNullParameter(fragment, "value");
         writer.name("light");
-        Adapters.obj(LightPictureAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.light);
+        Adapters.obj(ProgramWrapperAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.light);
         writer.name("dark");
-        Adapters.obj(DarkPictureAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.dark);
+        Adapters.obj(ContentItemAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.dark);
     }
 }

@@ -9,20 +9,20 @@ public abstract class ThemeAdapter2 implements v3.a_2 {
      */
     public static final List modes = sf.l_2.G(new String[]{"light", "dark"});
 
-    public static LightDarkPicturesFragment fromReader(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static LightDarkPicturesFragment fromReader(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LightDarkPicturesFragment.Light light = null;
         LightDarkPicturesFragment.Dark dark = null;
         while (true) {
-            int fieldIndex = reader.e0(modes);
+            int fieldIndex = reader.selectName(modes);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     break;
                 }
                 dark = (LightDarkPicturesFragment.Dark) v3.c_2.b(ThemeAdapter2Dark.mediaPicture, true).n(reader, customScalarAdapters);
             } else {
-                light = (LightDarkPicturesFragment.Light) v3.c_2.b(ContentItemAdapter4.instance, true).n(reader, customScalarAdapters);
+                light = (LightDarkPicturesFragment.Light) v3.c_2.b(ContentItemAdapter4.INSTANCE, true).n(reader, customScalarAdapters);
             }
         }
         // Both modes are required. A stream lacking either one throws here rather than producing a

@@ -18,16 +18,16 @@ public final class ThumbnailAdapter implements v3.a_2 {
     }
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
 
-        while (reader.e0(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-         reader.j();
+         reader.rewind();
         SuperLineupFragment superLineupFragment = PlaybackListCollectionAdapter.readFromReader(reader,customScalarAdapters);
 
          // A missing __typename throws here after the lineup has been read.
@@ -36,14 +36,14 @@ public final class ThumbnailAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SearchPageFragment.EmptySearchSuperLineup valueCast = (SearchPageFragment.EmptySearchSuperLineup) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(valueCast, "value");
 
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer,customScalarAdapters,valueCast.typename);
 
         List fileNames = PlaybackListCollectionAdapter.responseNames;

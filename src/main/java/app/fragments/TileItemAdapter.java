@@ -18,28 +18,28 @@ public final class TileItemAdapter implements v3.a_2 {
     }
 
     @Override
-    public Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.e0(typenameKeys) == 0) {
+        while (reader.selectName(typenameKeys) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         CardContentParentsFragment cardContentParentsFragment = EpisodeProgramAdapter.read(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new CardEmissionFragment.Parents(typename, cardContentParentsFragment);
     }
 
     @Override
-    public void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CardEmissionFragment.Parents parents = (CardEmissionFragment.Parents) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(parents, "value");
         // Same order the reader expects: "__typename" first, then the EpisodeProgramAdapter fields
         // in the same object.
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, parents.typename);
         EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
     }

@@ -14,7 +14,7 @@ import arrays.ListFactory;
 public abstract class TitleUrlReader implements Adapter {
   public static final List<String> RESPONSE_NAMES = ListFactory.listOf(new String[]{"title", "url"});
 
-  public static MenuItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static MenuItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;

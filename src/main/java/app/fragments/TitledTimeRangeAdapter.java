@@ -17,14 +17,14 @@ public final class TitledTimeRangeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = We.o_2.u("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         // The clip fields are read from the same reader, after the typename loop has ended.
         BroadcastClipFragment broadcastClipFragment = BroadcastClipFragmentAdapter.readBroadcastClip(reader, customScalarAdapters);
         Intrinsics.c(typename);
@@ -32,12 +32,12 @@ public final class TitledTimeRangeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LiveScheduleBroadcastFragment.Clip clip = (LiveScheduleBroadcastFragment.Clip) value;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(clip, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, clip.typename);
         List responseNames = BroadcastClipFragmentAdapter.responseNames;
         BroadcastClipFragment broadcastClipFragment = clip.broadcastClipFragment;
@@ -46,12 +46,12 @@ public final class TitledTimeRangeAdapter implements Adapter {
         Intrinsics.f(broadcastClipFragment, "value");
         // All three clip fields use Adapters.a, the same adapter as __typename. They are written
         // in the fixed order title, startTime, endTime.
-        writer.k0("title");
+        writer.name("title");
         v3.b_2 adapter = Adapters.a;
         adapter.toJson(writer, customScalarAdapters, broadcastClipFragment.title);
-        writer.k0("startTime");
+        writer.name("startTime");
         adapter.toJson(writer, customScalarAdapters, broadcastClipFragment.startTime);
-        writer.k0("endTime");
+        writer.name("endTime");
         adapter.toJson(writer, customScalarAdapters, broadcastClipFragment.endTime);
     }
 }

@@ -21,7 +21,7 @@ public final class TypedContentAdapter implements com.apollographql.apollo3.api.
     public static final List<String> typenameKeys = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader r, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(r, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +44,7 @@ public final class TypedContentAdapter implements com.apollographql.apollo3.api.
     }
 
     @Override
-    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object e) throws java.io.IOException {
         PlaybackListCollectionCardFragment.MediaPlaybackItem mediaPlaybackItem  = (PlaybackListCollectionCardFragment.MediaPlaybackItem) e;
         Intrinsics.checkNotNullParameter(w, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

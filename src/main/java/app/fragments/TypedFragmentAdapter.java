@@ -18,7 +18,7 @@ public final class TypedFragmentAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -33,12 +33,12 @@ public final class TypedFragmentAdapter implements Adapter {
         M_APPSHARE appShare = UrlAdapter.parse(reader, customScalarAdapters);
         // Throws if the object carried no __typename.
         Intrinsics.checkNotNull(typename);
-        return new CardEmissionFragment.AppShare2(typename, appShare);
+        return new CardEmissionFragment.AppShare(typename, appShare);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        CardEmissionFragment.AppShare2 appShare = (CardEmissionFragment.AppShare2)value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        CardEmissionFragment.AppShare appShare = (CardEmissionFragment.AppShare)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(appShare, "value");

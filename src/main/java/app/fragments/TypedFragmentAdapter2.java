@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class TypedFragmentAdapter2 implements Adapter {
    public static final List keys = FieldNames.listOf("__typename");
 
-   public static OnPlaybackListEpisodeBalado read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static OnPlaybackListEpisodeBalado read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -37,11 +37,11 @@ public abstract class TypedFragmentAdapter2 implements Adapter {
       }
    }
 
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListEpisodeBalado value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListEpisodeBalado value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.k0("__typename");
+      writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       // The episode fields go into the same object right after __typename.
       QueueAdapter.write(writer, customScalarAdapters, value.playbackListEpisodeBaladoFragment);

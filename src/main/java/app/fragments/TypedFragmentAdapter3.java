@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public abstract class TypedFragmentAdapter3 implements Adapter {
       typenameKey = FieldNames.of("__typename");
    }
 
-   public static OnPlaybackListEpisodeVideo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static OnPlaybackListEpisodeVideo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -38,7 +38,7 @@ public abstract class TypedFragmentAdapter3 implements Adapter {
       return new OnPlaybackListEpisodeVideo(typename, playbackListEpisodeVideoFragment);
    }
 
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListEpisodeVideo value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnPlaybackListEpisodeVideo value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

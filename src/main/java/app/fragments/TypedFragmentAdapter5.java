@@ -6,8 +6,8 @@ import java.util.List;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a CardEpisodeBaladoFragment.Picture2 as a "__typename" plus MediaPictureFragment fields in
@@ -18,32 +18,32 @@ public final class TypedFragmentAdapter5 implements a_2 {
     public static final List TYPENAME_FIELD = o_2.u("__typename");
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" is selected. The loop stops at the first other result, and a repeated
         // "__typename" keeps the last value.
-        while (reader.e0(TYPENAME_FIELD) == 0) {
+        while (reader.selectName(TYPENAME_FIELD) == 0) {
             typename = (String) c_2.a.n(reader, customScalarAdapters);
         }
         // reader.j() sits between the typename loop and the fragment read, so the typename must be
         // taken before MediaPictureFragmentAdapter reads.
-        reader.j();
+        reader.rewind();
         MediaPictureFragment read = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
         k_2.c(typename);
         return new CardEpisodeBaladoFragment.Picture2(typename, read);
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CardEpisodeBaladoFragment.Picture2 value = (CardEpisodeBaladoFragment.Picture2) obj;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(value, "value");
         // __typename goes first, and the fragment fields follow in the same object with no name of
         // their own.
-        writer.k0("__typename");
+        writer.name("__typename");
         c_2.a.s(writer, customScalarAdapters, value.typename);
         List list = MediaPictureFragmentAdapter.fieldNames;
         MediaPictureFragmentAdapter.write(writer, customScalarAdapters, value.mediaPictureFragment);

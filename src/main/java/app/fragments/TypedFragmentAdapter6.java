@@ -19,7 +19,7 @@ public final class TypedFragmentAdapter6 implements Adapter {
      * EpisodeProgramAdapter.read.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,7 +35,7 @@ public final class TypedFragmentAdapter6 implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast runs before the checks. A wrong type throws ClassCastException, while null
         // reaches the value check and fails there.
         CardFilterableWithMediaFragment.Parents parents = (CardFilterableWithMediaFragment.Parents) value;

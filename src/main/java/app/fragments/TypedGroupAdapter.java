@@ -19,7 +19,7 @@ public final class TypedGroupAdapter implements Adapter {
      * TemplateFragmentAdapter.read consumes the rest.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -27,14 +27,14 @@ public final class TypedGroupAdapter implements Adapter {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.beginObject();
-        TemplateFragment templateFragment = TemplateFragmentAdapter.read(reader, customScalarAdapters);
+        TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
         // The template is read first, so a missing __typename throws only after that read.
         Intrinsics.checkNotNull(str);
         return new CardBaladoFragment.Template2(str, templateFragment);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // A value of another type fails at the cast. Null passes the cast and fails the check
         // below.
         CardBaladoFragment.Template2 template2 = (CardBaladoFragment.Template2) value;
@@ -44,6 +44,6 @@ public final class TypedGroupAdapter implements Adapter {
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, template2.typename);
         List fieldNames = TemplateFragmentAdapter.fieldNames;
-        TemplateFragmentAdapter.write(writer, customScalarAdapters, template2.templateFragment);
+        TemplateFragmentAdapter.toJson(writer, customScalarAdapters, template2.templateFragment);
     }
 }

@@ -19,7 +19,7 @@ public final class TypedLineupAdapter implements Adapter {
      * LineupFragmentAdapter.read consumes the rest.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -27,14 +27,14 @@ public final class TypedLineupAdapter implements Adapter {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.beginObject();
-        LineupFragment lineupFragment = LineupFragmentAdapter.read(reader, customScalarAdapters);
+        LineupFragment lineupFragment = PageAdapter.read(reader, customScalarAdapters);
         // The lineup fragment is read first, so a missing __typename throws only after that read.
         Intrinsics.checkNotNull(str);
         return new LineupHolderFragment.Lineup(str, lineupFragment);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // A value of another type fails at the cast. Null passes the cast and fails the check
         // below.
         LineupHolderFragment.Lineup lineup = (LineupHolderFragment.Lineup) value;

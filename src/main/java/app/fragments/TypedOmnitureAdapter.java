@@ -6,8 +6,8 @@ import java.util.List;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a PlaybackListCollectionCardFragment.Duration2 as a "__typename" plus DurationFragment
@@ -18,32 +18,32 @@ public final class TypedOmnitureAdapter implements a_2 {
     public static final List TYPENAME_FIELD = o_2.u("__typename");
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" is selected. The loop ends at the first other result, and a repeated
         // "__typename" keeps the last value.
-        while (reader.e0(TYPENAME_FIELD) == 0) {
+        while (reader.selectName(TYPENAME_FIELD) == 0) {
             typename = (String) c_2.a.n(reader, customScalarAdapters);
         }
         // reader.j() runs between the typename loop and the fragment read, so the typename must be
         // taken before DurationAdapter reads.
-        reader.j();
+        reader.rewind();
         DurationFragment read = DurationAdapter.read(reader, customScalarAdapters);
         k_2.c(typename);
         return new PlaybackListCollectionCardFragment.Duration2(typename, read);
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlaybackListCollectionCardFragment.Duration2 value = (PlaybackListCollectionCardFragment.Duration2) obj;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(value, "value");
         // __typename is written first, then the DurationFragment fields follow in the same object
         // with no name of their own.
-        writer.k0("__typename");
+        writer.name("__typename");
         c_2.a.s(writer, customScalarAdapters, value.typename);
         List list = DurationAdapter.keys;
         DurationAdapter.write(writer, customScalarAdapters, value.durationFragment);

@@ -19,7 +19,7 @@ public final class TypedPageAdapter implements Adapter {
      * CurrentIndexItemsAdapter.read takes over the reader.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,7 +35,7 @@ public final class TypedPageAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast comes before the checks. A wrong type throws ClassCastException, while null
         // passes the cast and then fails the value check.
         PlaybackListLineupWebradio.Playlist2 playlist2 = (PlaybackListLineupWebradio.Playlist2) value;

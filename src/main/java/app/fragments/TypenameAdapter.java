@@ -24,7 +24,7 @@ public final class TypenameAdapter implements Adapter {
     public static final List<String> fieldNames = FieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,12 +38,12 @@ public final class TypenameAdapter implements Adapter {
         MediaPictureFragment mediaPictureFragment = MediaPictureFragmentAdapter.read(reader, customScalarAdapters);
         // Throws when no __typename was read.
         Intrinsics.checkNotNull(str);
-        return new PlaybackListItemEpisodeMusiqueFragment.Picture2(str, mediaPictureFragment);
+        return new TypenameModels.Picture2(str, mediaPictureFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        PlaybackListItemEpisodeMusiqueFragment.Picture2 picture = (PlaybackListItemEpisodeMusiqueFragment.Picture2) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        TypenameModels.Picture2 picture = (TypenameModels.Picture2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(picture, "value");

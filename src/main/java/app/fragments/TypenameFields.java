@@ -1,5 +1,6 @@
 package app.fragments;
 
+import coroutines.FieldNames;
 import java.util.List;
 
 /**
@@ -7,4 +8,9 @@ import java.util.List;
  */
 public abstract class TypenameFields {
     public static final List typenameKeys = We.o_2.u("__typename");
+
+    /**
+     * A one-entry list for selectName lookups of "__typename", where the match index is 0.
+     */
+    public static final List<String> typenameOnly = FieldNames.singletonList("__typename");
 }

@@ -13,16 +13,16 @@ public final class TypenameFragmentAdapter2 implements v3.a_2 {
      * from the same reader. The write path lays them out in that same order.
      */
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         // If the key repeats, each read overwrites the last, so the final string wins.
-        while (reader.e0(fields) == 0) {
+        while (reader.selectName(fields) == 0) {
             typeName = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
-        DurationNewSchemaFragment durationNewSchemaFragment = DurationAdapter.read(reader, customScalarAdapters);
+        reader.rewind();
+        DurationFragment durationNewSchemaFragment = DurationAdapter.read(reader, customScalarAdapters);
 
         // Throws NullPointerException when no __typename was read.
         Intrinsics.checkNotNull(typeName);
@@ -30,14 +30,14 @@ public final class TypenameFragmentAdapter2 implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast runs before the null checks, so a wrong type fails with ClassCastException
         // first.
         PlaybackListItemWebradioTrackFragment.Duration2 value2 = (PlaybackListItemWebradioTrackFragment.Duration2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.k0("__typename");
+        writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value2.typeName);
         DurationAdapter.write(writer, customScalarAdapters, value2.durationNewSchemaFragment);
     }

@@ -18,7 +18,7 @@ public final class TypenameFragmentAdapter6 implements Adapter {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,12 +32,12 @@ public final class TypenameFragmentAdapter6 implements Adapter {
         DownloadInformationNewSchemaFragment downloadInformationNewSchemaFragment = FileSizeAdapter2.readFileSize(reader, customScalarAdapters);
         // A missing __typename throws here, after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
-        return new PlaybackListItemEpisodeMusiqueFragment.Download(typename, downloadInformationNewSchemaFragment);
+        return new TypenameModels.Download(typename, downloadInformationNewSchemaFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        PlaybackListItemEpisodeMusiqueFragment.Download value2 = (PlaybackListItemEpisodeMusiqueFragment.Download) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        TypenameModels.Download value2 = (TypenameModels.Download) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");

@@ -29,7 +29,7 @@ public final class TypenameObjectAdapter3 implements Adapter {
     }
     // go back to the start of the object so the fragment is read from it as well
     reader.rewind();
-    CardFragment item = CardHelpers.readCard(reader, customScalarAdapters);
+    ContentMarker item = CardHelpers.readCard(reader, customScalarAdapters);
     // This check runs after the card is read, so a missing __typename throws only once the whole
     // object has been consumed.
     Intrinsics.checkNotNull(typeName);

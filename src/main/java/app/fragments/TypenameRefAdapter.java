@@ -18,7 +18,7 @@ public final class TypenameRefAdapter implements Adapter {
     public static final List fieldNames = FieldNames.of("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,12 +32,12 @@ public final class TypenameRefAdapter implements Adapter {
         GlobalIdFragment globalIdFragment = GlobalIdFragmentAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required and is checked only after the global id fragment has been parsed.
         Intrinsics.checkNotNull(typename);
-        return new SegmentFragment.ContentGlobalId(typename, globalIdFragment);
+        return new CardSegmentFragment.ContentGlobalId(typename, globalIdFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        SegmentFragment.ContentGlobalId contentGlobalId = (SegmentFragment.ContentGlobalId) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        CardSegmentFragment.ContentGlobalId contentGlobalId = (CardSegmentFragment.ContentGlobalId) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contentGlobalId, "value");

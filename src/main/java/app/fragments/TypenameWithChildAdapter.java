@@ -6,8 +6,8 @@ import java.util.List;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes CardEpisodeBaladoFragment.Download: a "__typename" value followed by the
@@ -23,16 +23,16 @@ public final class TypenameWithChildAdapter implements a_2 {
     }
 
     @Override
-    public Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         k_2.f(reader, "reader");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // A repeated "__typename" overwrites the earlier value. If the name never appears,
         // typename stays null.
-        while (reader.e0(typenameKey) == 0) {
+        while (reader.selectName(typenameKey) == 0) {
             typename = (String) c_2.a.n(reader, customScalarAdapters);
         }
-        reader.j();
+        reader.rewind();
         // Runs on the same reader only after the typename loop and j(), so keep this order.
         DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
         k_2.c(typename);
@@ -40,13 +40,13 @@ public final class TypenameWithChildAdapter implements a_2 {
     }
 
     @Override
-    public void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CardEpisodeBaladoFragment.Download download = (CardEpisodeBaladoFragment.Download)value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(download, "value");
         // Writes the name, then its value, then the download fields, in the order n reads them.
-        writer.k0("__typename");
+        writer.name("__typename");
         c_2.a.s(writer, customScalarAdapters, download.typename);
         List fieldNames = FileSizeAdapter.FILE_SIZE_NAMES;
         FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);

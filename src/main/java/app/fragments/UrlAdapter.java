@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class UrlAdapter implements Adapter {
   public static final List urlFields;
   
-  public static AppShareFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static AppShareFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String str = null;
@@ -31,7 +31,7 @@ public abstract class UrlAdapter implements Adapter {
     } 
   }
   
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppShareFragment value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppShareFragment value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -18,7 +18,7 @@ public final class UrlItemAdapter implements Adapter {
   public static final List typenameFields;
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     AppShareFragment appShareFragment;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,13 +35,13 @@ public final class UrlItemAdapter implements Adapter {
       appShareFragment = UrlAdapter.parse(reader, customScalarAdapters);
       // Throws if no __typename was read before the loop ended.
       Intrinsics.checkNotNull(typename);
-      return new EpisodeGrandesSeriesFragment.AppShare2(typename, appShareFragment);
+      return new CardEpisodeGrandesSeriesFragment.AppShare2(typename, appShareFragment);
     } 
   }
   
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    EpisodeGrandesSeriesFragment.AppShare2 appShare2 = (EpisodeGrandesSeriesFragment.AppShare2)value;
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    CardEpisodeGrandesSeriesFragment.AppShare2 appShare2 = (CardEpisodeGrandesSeriesFragment.AppShare2)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(appShare2, "value");

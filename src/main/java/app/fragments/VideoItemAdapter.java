@@ -8,8 +8,8 @@ import v3.b_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.y_2;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes SegmentFragment. The case numbers in readVideoItem are the positions of the
@@ -18,7 +18,7 @@ import z3.e_2;
 public abstract class VideoItemAdapter implements a_2 {
    public static final List FIELD_NAMES;
 
-   public static SegmentFragment readVideoItem(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+   public static CardSegmentFragment readVideoItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isPlayable = null;
@@ -28,21 +28,21 @@ public abstract class VideoItemAdapter implements a_2 {
       String subtitle = null;
       String kicker = null;
       String summary = null;
-      SegmentFragment.Picture2 picture = null;
-      SegmentFragment.AppShare2 appShare = null;
-      SegmentFragment.ContentGlobalId contentGlobalId = null;
+      CardSegmentFragment.Picture2 picture = null;
+      CardSegmentFragment.AppShare2 appShare = null;
+      CardSegmentFragment.ContentGlobalId contentGlobalId = null;
       String mediaId = null;
       Integer seekTime = null;
-      SegmentFragment.Duration2 duration = null;
+      CardSegmentFragment.Duration2 duration = null;
       String displayDate = null;
-      SegmentFragment.Template2 template = null;
-      SegmentFragment.Download download = null;
-      SegmentFragment.Parents parents = null;
+      CardSegmentFragment.Template2 template = null;
+      CardSegmentFragment.Download download = null;
+      CardSegmentFragment.Parents parents = null;
 
       // Each known field is stored as it appears, and the last occurrence wins. Any result outside
       // 0..16 ends the object and builds the fragment.
       while(true) {
-         switch (reader.e0(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0:
                url = (String)c_2.a.n(reader, customScalarAdapters);
                break;
@@ -59,15 +59,15 @@ public abstract class VideoItemAdapter implements a_2 {
                summary = (String)c_2.f.n(reader, customScalarAdapters);
                break;
             case 5:
-               picture = (SegmentFragment.Picture2)c_2.a(c_2.b(TypedPictureAdapter.instance, true)).n(reader, customScalarAdapters);
+               picture = (CardSegmentFragment.Picture2)c_2.a(c_2.b(TypedPictureAdapter.instance, true)).n(reader, customScalarAdapters);
                break;
             case 6:
-               appShare = (SegmentFragment.AppShare2)c_2.a(c_2.b(AppShareAdapter3.INSTANCE, true)).n(reader, customScalarAdapters);
+               appShare = (CardSegmentFragment.AppShare2)c_2.a(c_2.b(AppShareAdapter3.INSTANCE, true)).n(reader, customScalarAdapters);
                break;
             case 7:
                // Unlike the other object fields, contentGlobalId is read without the c_2.a
                // wrapper, and it is required below.
-               contentGlobalId = (SegmentFragment.ContentGlobalId)c_2.b(TypenameRefAdapter.INSTANCE, true).n(reader, customScalarAdapters);
+               contentGlobalId = (CardSegmentFragment.ContentGlobalId)c_2.b(TypenameRefAdapter.INSTANCE, true).n(reader, customScalarAdapters);
                break;
             case 8:
                mediaId = (String)c_2.f.n(reader, customScalarAdapters);
@@ -76,16 +76,16 @@ public abstract class VideoItemAdapter implements a_2 {
                seekTime = (Integer)c_2.g.n(reader, customScalarAdapters);
                break;
             case 10:
-               duration = (SegmentFragment.Duration2)c_2.a(c_2.b(FragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+               duration = (CardSegmentFragment.Duration2)c_2.a(c_2.b(FragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
                break;
             case 11:
                displayDate = (String)c_2.f.n(reader, customScalarAdapters);
                break;
             case 12:
-               template = (SegmentFragment.Template2)c_2.a(c_2.b(SegmentAdapter2.instance, true)).n(reader, customScalarAdapters);
+               template = (CardSegmentFragment.Template2)c_2.a(c_2.b(SegmentAdapter2.INSTANCE, true)).n(reader, customScalarAdapters);
                break;
             case 13:
-               download = (SegmentFragment.Download)c_2.a(c_2.b(CardFragmentAdapter.instance, true)).n(reader, customScalarAdapters);
+               download = (CardSegmentFragment.Download)c_2.a(c_2.b(CardFragmentAdapter.instance, true)).n(reader, customScalarAdapters);
                break;
             case 14:
                isPlayable = (Boolean)c_2.d.n(reader, customScalarAdapters);
@@ -94,7 +94,7 @@ public abstract class VideoItemAdapter implements a_2 {
                primaryClassificationTagId = (Integer)c_2.b.n(reader, customScalarAdapters);
                break;
             case 16:
-               parents = (SegmentFragment.Parents)c_2.a(c_2.b(MediaItemAdapter7.INSTANCE, true)).n(reader, customScalarAdapters);
+               parents = (CardSegmentFragment.Parents)c_2.a(c_2.b(MediaItemAdapter7.INSTANCE, true)).n(reader, customScalarAdapters);
                break;
             default:
                // url, title, contentGlobalId, isPlayable and primaryClassificationTagId are
@@ -107,50 +107,50 @@ public abstract class VideoItemAdapter implements a_2 {
                boolean playable = isPlayable;
                Intrinsics.checkNotNull(primaryClassificationTagId);
                int tagId = primaryClassificationTagId;
-               return new SegmentFragment(url, title, subtitle, kicker, summary, picture, appShare, contentGlobalId, mediaId, seekTime, duration, displayDate, template, download, playable, tagId, parents);
+               return new CardSegmentFragment(url, title, subtitle, kicker, summary, picture, appShare, contentGlobalId, mediaId, seekTime, duration, displayDate, template, download, playable, tagId, parents);
          }
       }
    }
 
-   public static void writeVideoItem(e_2 writer, CustomScalarAdapters customScalarAdapters, SegmentFragment value) {
+   public static void writeVideoItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardSegmentFragment value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Every key in FIELD_NAMES is written, each through the same adapter that readVideoItem
       // reads it with.
-      writer.k0("url");
+      writer.name("url");
       b_2 stringAdapter = c_2.a;
       stringAdapter.s(writer, customScalarAdapters, value.url);
-      writer.k0("title");
+      writer.name("title");
       stringAdapter.s(writer, customScalarAdapters, value.title);
-      writer.k0("subtitle");
+      writer.name("subtitle");
       y_2 nullableStringAdapter = c_2.f;
       nullableStringAdapter.s(writer, customScalarAdapters, value.subtitle);
-      writer.k0("kicker");
+      writer.name("kicker");
       nullableStringAdapter.s(writer, customScalarAdapters, value.kicker);
-      writer.k0("summary");
+      writer.name("summary");
       nullableStringAdapter.s(writer, customScalarAdapters, value.summary);
-      writer.k0("picture");
+      writer.name("picture");
       c_2.a(c_2.b(TypedPictureAdapter.instance, true)).s(writer, customScalarAdapters, value.picture);
-      writer.k0("appShare");
+      writer.name("appShare");
       c_2.a(c_2.b(AppShareAdapter3.INSTANCE, true)).s(writer, customScalarAdapters, value.appShare);
-      writer.k0("contentGlobalId");
+      writer.name("contentGlobalId");
       c_2.b(TypenameRefAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.contentGlobalId);
-      writer.k0("mediaId");
+      writer.name("mediaId");
       nullableStringAdapter.s(writer, customScalarAdapters, value.mediaId);
-      writer.k0("seekTime");
+      writer.name("seekTime");
       c_2.g.s(writer, customScalarAdapters, value.seekTime);
-      writer.k0("duration");
+      writer.name("duration");
       c_2.a(c_2.b(FragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.duration);
-      writer.k0("displayDate");
+      writer.name("displayDate");
       nullableStringAdapter.s(writer, customScalarAdapters, value.displayDate);
-      writer.k0("template");
-      c_2.a(c_2.b(SegmentAdapter2.instance, true)).s(writer, customScalarAdapters, value.template);
-      writer.k0("download");
+      writer.name("template");
+      c_2.a(c_2.b(SegmentAdapter2.INSTANCE, true)).s(writer, customScalarAdapters, value.template);
+      writer.name("download");
       c_2.a(c_2.b(CardFragmentAdapter.instance, true)).s(writer, customScalarAdapters, value.download);
-      writer.k0("isPlayable");
+      writer.name("isPlayable");
       c_2.d.s(writer, customScalarAdapters, value.isPlayable);
-      writer.k0("primaryClassificationTagId");
+      writer.name("primaryClassificationTagId");
       b_2 intAdapter = c_2.b;
       // writes the tag id, then the name of the "parents" field
       AdapterCalls.writeValueThenName(value.primaryClassificationTagId, intAdapter, writer, customScalarAdapters, "parents");

@@ -18,7 +18,7 @@ public final class WebradioAdapter implements Adapter {
     public static final List TYPENAME_ONLY = o_2.u("__typename");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,7 +36,7 @@ public final class WebradioAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListItemAudiobookChapterFragment.Download download = (PlaybackListItemAudiobookChapterFragment.Download) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,7 +2,7 @@ package app.identity
 
 import android.content.Context
 import app.analytics.AnalyticIdsService
-import app.cache.storage.KeyValueStorage
+import app.storage.KeyValueStorage
 import app.outcome.LoadState
 import com.google.android.gms.appset.AppSet
 import com.syvetro.fx.core.models.DefaultLogServiceTag

@@ -1,7 +1,7 @@
 package app.imaging;
 
 import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import Ff.Reflection;
 
 import app.imageload.Transformation;
 import app.imageload.MultiTransformation;
@@ -36,7 +36,7 @@ import app.compat.ContextCompat;
 
 import app.platform.KoinPlatform;
 
-import app.lazyinit.Lazy;
+import kotlin.Lazy;
 
 /**
  * Builds a sized, themed image URL for the view and starts a Glide load with a placeholder and

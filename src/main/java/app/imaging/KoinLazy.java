@@ -1,9 +1,9 @@
 package app.imaging;
 
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import Ff.Reflection;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.dicomponent.KoinComponent;
 

@@ -11,10 +11,10 @@ import app.playback2.PlaybackTimeLabels;
  */
 public final class KoinLazyResolver extends m_2 implements Ef.a_2 {
     public final Yh.a_2 component;
-    public final fi.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Ef.a_2 parameters;
 
-    public KoinLazyResolver(Yh.a_2 koinComponent, fi.a_2 qualifier, Ef.a_2 parameters) {
+    public KoinLazyResolver(Yh.a_2 koinComponent, org.koin.core.qualifier.Qualifier qualifier, Ef.a_2 parameters) {
         super(0);
         this.component = koinComponent;
         this.qualifier = qualifier;
@@ -23,6 +23,6 @@ public final class KoinLazyResolver extends m_2 implements Ef.a_2 {
 
     @Override
     public final Object a() {
-        return this.component.getKoin().a.b.a(this.parameters, v_2.a.b(PlaybackTimeLabels.class), this.qualifier);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(v_2.a.b(PlaybackTimeLabels.class), this.qualifier, this.parameters);
     }
 }

@@ -1,6 +1,6 @@
 package app.intercept;
 
-import async.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended {@link LiveScheduleLoader#fetchSchedule} call.

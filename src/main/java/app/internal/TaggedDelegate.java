@@ -66,7 +66,7 @@ import boundary.BoundaryReflection;
 
 import components.ComponentSet;
 import transforms.Transformation;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import layout.LayoutParams;
 

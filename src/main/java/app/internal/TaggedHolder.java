@@ -111,7 +111,7 @@ import directions.Directions;
 import dispatchers.CoroutineDispatchers;
 import factories.ViewModelCreators;
 import fragments.PackageFragmentImpl;
-import kclasses.KClass;
+import kotlin.reflect.KClass;
 import limits.RateLimiter;
 import logging.Logger;
 import markers.Marker;

@@ -33,7 +33,7 @@ public final class LoginWallCollector implements kotlinx.coroutines.flow.FlowCol
             case 0: {
                 // Shows a pending actionable message in a snackbar.
                 ActionableMessage actionableMessage = (ActionableMessage) ((Event) obj).consume();
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 // A null result from consume() means there is nothing to show, so no snackbar
                 // appears.
                 if (actionableMessage != null) {

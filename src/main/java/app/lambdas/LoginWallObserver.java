@@ -25,7 +25,7 @@ public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
     @Override
     public final Object o(Object p1, Object p2) {
         LoginWallObserver coroutine = (LoginWallObserver) p((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         coroutine.t(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import analytics.actions.MurAuthentificationImpressionAction;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
@@ -46,8 +46,8 @@ public final class LoginWallViewModel extends y0_2 {
     public final AppStateProvider isConnectedToInternet;
     public final FeatureFlag isReleaseBuildType;
     public final String moreInfoUrl;
-    public final b0_2 mutableLiveData;
-    public final b0_2 liveData;
+    public final MutableLiveData mutableLiveData;
+    public final MutableLiveData liveData;
     public final LoginDialogFlow actionableMessageFlow;
     public final M_2 loginInProgress;
     public final boolean isDebugBuild;
@@ -94,7 +94,7 @@ public final class LoginWallViewModel extends y0_2 {
         this.isConnectedToInternet = isConnectedToInternet;
         this.isReleaseBuildType = isReleaseBuildType;
         this.moreInfoUrl = moreInfoUrl;
-        b0_2 mutableLiveData = new b0_2();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this.mutableLiveData = mutableLiveData;
         // liveData is the same object as mutableLiveData, exposed under a second field.
         this.liveData = mutableLiveData;
@@ -114,15 +114,15 @@ public final class LoginWallViewModel extends y0_2 {
         } else {
             deepLink = null;
         }
-        rf.h_2 deepLinkPair = new rf.h_2("deepLink", deepLink);
-        rf.h_2 historyPair = new rf.h_2("history", Tg.j.K0(dispatchTrace.toString()));
-        rf.h_2 isAuthenticatedPair = new rf.h_2("isAuthenticated", ((f0_2) logLoginWallDebugAnalytics.isUserLoggedInFlow.store.authState.stateFlow).getValue());
-        rf.h_2 isConnectedPair = new rf.h_2("isConnectedToInternet", logLoginWallDebugAnalytics.isConnectedToInternet.get().d());
+        kotlin.Pair deepLinkPair = new kotlin.Pair("deepLink", deepLink);
+        kotlin.Pair historyPair = new kotlin.Pair("history", Tg.j.K0(dispatchTrace.toString()));
+        kotlin.Pair isAuthenticatedPair = new kotlin.Pair("isAuthenticated", ((f0_2) logLoginWallDebugAnalytics.isUserLoggedInFlow.store.authState.stateFlow).getValue());
+        kotlin.Pair isConnectedPair = new kotlin.Pair("isConnectedToInternet", logLoginWallDebugAnalytics.isConnectedToInternet.get().d());
         AudioPlayerController audioPlayerController = logLoginWallDebugAnalytics.audioPlayerController;
         // These values are read before playback is stopped below. They record the player state at
         // the moment the wall appeared.
-        rf.h_2 isPlayingPair = new rf.h_2("isPlaying", audioPlayerController.isPlaybackActive());
-        rf.h_2 playerStatePair = new rf.h_2("playerState", audioPlayerController.getPlayerState().toString());
+        kotlin.Pair isPlayingPair = new kotlin.Pair("isPlaying", audioPlayerController.isPlaybackActive());
+        kotlin.Pair playerStatePair = new kotlin.Pair("playerState", audioPlayerController.getPlayerState().toString());
         Long appCreateTimeMs = (Long) logLoginWallDebugAnalytics.getAppCreateTimeMs.get();
         Long timeSinceAppCreateInSec;
         // With no recorded creation time, the elapsed value is logged as null.
@@ -136,7 +136,7 @@ public final class LoginWallViewModel extends y0_2 {
             timeSinceAppCreateInSec = null;
         }
         // These keys name the logged parameters, so renaming one changes the event data.
-        Bundle bundleOf = b3.e_2.c(new rf.h_2[]{deepLinkPair, historyPair, isAuthenticatedPair, isConnectedPair, isPlayingPair, playerStatePair, new rf.h_2("timeSinceAppCreateInSec", timeSinceAppCreateInSec)});
+        Bundle bundleOf = b3.e_2.c(new kotlin.Pair[]{deepLinkPair, historyPair, isAuthenticatedPair, isConnectedPair, isPlayingPair, playerStatePair, new kotlin.Pair("timeSinceAppCreateInSec", timeSinceAppCreateInSec)});
         ((FirebaseAnalyticService) logLoginWallDebugAnalytics.firebaseAnalyticService).logEvent(bundleOf, "loginWallShown");
         ((AudioPlayer) pausePlayer.audioPlayerController.player).stopPlayback();
         // Observation starts only after the debug event is logged and playback is stopped.

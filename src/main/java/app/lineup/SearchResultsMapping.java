@@ -14,7 +14,7 @@ import app.mapper.MetrikContentMapper;
 import app.outcome.OutcomeInternal;
 import com.syvetro.audio.domain.models.presentation.Container;
 import com.syvetro.audio.domain.models.presentation.SearchResults;
-import v3.e_2;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Maps one search page response to an outcome: Success with SearchResults, or Failure carrying
@@ -30,14 +30,14 @@ public final class SearchResultsMapping extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 result = (e_2) obj;
+        ApolloResponse result = (ApolloResponse) obj;
         Intrinsics.f(result, "it");
         OutcomeInternal.Companion companion = OutcomeInternal.Companion;
         // Any error, including a page error in the response, becomes a failure
         try {
             // If the data or its searchPage is null, this dereference throws and the catch below
             // turns it into a Failure.
-            SearchPageResult searchPageResult = ((SearchPageQuery.Data) result.a()).searchPage;
+            SearchPageResult searchPageResult = ((SearchPageQuery.Data) result.dataAssertNoErrors()).searchPage;
             PageErrorFragment pageErrorFragment = searchPageResult.getPageErrorFragment();
             LineupResultMapper mapper = this.resultMapper;
             // A page error wins over everything else, and neither the lineup nor the metrics are

@@ -135,7 +135,7 @@ public final class MyAudioLineupAdapter extends ListAdapter implements KoinAware
 		ImageBinding inflate = (ImageBinding) BindingInflater.inflate(from, i2, viewGroup, false);
 		// The row model is resolved from Koin's root scope instead of being passed in by the
 		// caller.
-		FavouriteItemViewModel itemViewModel = (FavouriteItemViewModel) KoinProvider.getKoin().registry.rootScope.get(null, Reflection.getOrCreateKotlinClass(FavouriteItemViewModel.class), null);
+		FavouriteItemViewModel itemViewModel = (FavouriteItemViewModel) KoinProvider.getKoin().registry.rootScope.get(Reflection.getOrCreateKotlinClass(FavouriteItemViewModel.class), null, null);
 		LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
 		View view = inflate.root;
 		Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");

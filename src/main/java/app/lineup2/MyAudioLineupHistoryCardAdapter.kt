@@ -15,7 +15,7 @@ import org.koin.core.component.inject
 import org.koin.mp.KoinPlatform
 import x2.F_2
 import x2.b_2
-import x2.i0_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as i0_2
 
 class MyAudioLineupHistoryCardAdapter(
     private val lifecycleOwner: LifecycleOwner,

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.B_2;
 import android.net.Uri;
-import androidx.lifecycle.a0;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 import app.analytics.interactor.ActionLogger;
 import app.analytics.interactor.ClickedCardTracker;
@@ -37,15 +37,15 @@ import rf.Unit;
  */
 public final class MyHistoryCardViewModel extends BaseViewModel {
     public final ClickedCardTracker addCardLineupMetric;
-    public final a0 cardIdLiveData;
+    public final MediatorLiveData cardIdLiveData;
     public final BroadcastTrackingData cardNavigationAction;
-    public final b0_2 mutableCard;
-    public final b0_2 card;
+    public final MutableLiveData mutableCard;
+    public final MutableLiveData card;
     public final GetAudioContentRemainingTimeFlowInteractor getCurrentPlayingMediaRemainingTimeFlow;
-    public final a0 isContentPlayingLiveData;
-    public final a0 durationLiveData;
-    public final a0 remainingTimeLiveData;
-    public final a0 isPlayableLiveData;
+    public final MediatorLiveData isContentPlayingLiveData;
+    public final MediatorLiveData durationLiveData;
+    public final MediatorLiveData remainingTimeLiveData;
+    public final MediatorLiveData isPlayableLiveData;
     public final UrlResolver generateWebUri;
     /**
      * Position of the card in its lineup, sent with the click metric. It stays -1 until a caller
@@ -79,28 +79,28 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
         this.loggerService = loggerService;
         this.pausePlayerOrElse = pausePlayerOrElse;
         this.playMedia = playMedia;
-        b0_2 mutableCard = new b0_2();
+        MutableLiveData mutableCard = new MutableLiveData();
         this.mutableCard = mutableCard;
         // card and mutableCard are one object, so every card posted to mutableCard updates each
         // derived value below.
         this.card = mutableCard;
         this.lineupPosition = -1;
-        a0 cardIdLiveData = s0_2.o(this.card, GetCardIdentifier.INSTANCE);
+        MediatorLiveData cardIdLiveData = s0_2.o(this.card, GetCardIdentifier.INSTANCE);
         this.cardIdLiveData = cardIdLiveData;
         // The playing state is observed again for each new card, keyed by that card's
         // audioContentId, which may be null.
-        a0 isContentPlayingLiveData2 = s0_2.s(this.card, it -> {
+        MediatorLiveData isContentPlayingLiveData2 = s0_2.s(this.card, it -> {
             Card.FilterableCard card = (Card.FilterableCard) it;
             Intrinsics.checkNotNullParameter(card, "it");
             AudioContentId audioContentId = card.audioContentId;
             return PlayingContentLiveDataProvider.observePlayingContentById(isContentPlayingLiveData, audioContentId);
         });
         this.isContentPlayingLiveData = isContentPlayingLiveData2;
-        a0 durationLiveData = s0_2.o(this.card, GetCardDuration.INSTANCE);
+        MediatorLiveData durationLiveData = s0_2.o(this.card, GetCardDuration.INSTANCE);
         this.durationLiveData = durationLiveData;
         // Remaining time depends on both the content id and the duration. A card without a
         // duration passes a null durationInMs.
-        a0 remainingTimeLiveData = s0_2.s(this.card, it -> {
+        MediatorLiveData remainingTimeLiveData = s0_2.s(this.card, it -> {
             Card.FilterableCard card = (Card.FilterableCard) it;
             Intrinsics.checkNotNullParameter(card, "card");
             GetAudioContentRemainingTimeFlowInteractor getCurrentPlayingMediaRemainingTimeFlow2 = this.getCurrentPlayingMediaRemainingTimeFlow;
@@ -109,7 +109,7 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
             return s0_2.b(getCurrentPlayingMediaRemainingTimeFlow2.getRemainingTimeFlow(card.audioContentId, durationInMs));
         });
         this.remainingTimeLiveData = remainingTimeLiveData;
-        a0 isPlayableLiveData = s0_2.o(this.card, IsCardPlayableMapper.INSTANCE);
+        MediatorLiveData isPlayableLiveData = s0_2.o(this.card, IsCardPlayableMapper.INSTANCE);
         this.isPlayableLiveData = isPlayableLiveData;
     }
 
@@ -118,7 +118,7 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
      * action log or navigation.
      */
     public final void openCardUri() {
-        Card.FilterableCard it = (Card.FilterableCard) this.card.d();
+        Card.FilterableCard it = (Card.FilterableCard) this.card.getValue();
         if (it == null) {
             return;
         }
@@ -155,7 +155,7 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
      * A dialog opens only when there is a card and it has an audioContentId.
      */
     public final void showOptionDialog() {
-        Card.FilterableCard it = (Card.FilterableCard) this.card.d();
+        Card.FilterableCard it = (Card.FilterableCard) this.card.getValue();
         if (it == null) {
             return;
         }
@@ -169,12 +169,12 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
     }
 
     public final void togglePlayback() {
-        Card.FilterableCard it = (Card.FilterableCard) this.card.d();
+        Card.FilterableCard it = (Card.FilterableCard) this.card.getValue();
         if (it == null) {
             return;
         }
         // This may be null and is passed on unchanged.
-        Boolean isContentPlaying = (Boolean) this.isContentPlayingLiveData.d();
+        Boolean isContentPlaying = (Boolean) this.isContentPlayingLiveData.getValue();
         // The callback launches RailAdCoroutine for the current card. When it runs is decided by
         // pausePlayerOrElse.
         this.pausePlayerOrElse.togglePlayback(

@@ -32,7 +32,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 CaptionsViewModel captionsViewModel = switchRowBinding.viewModel;
                 if (captionsViewModel != null) {
                     Boolean valueOf = Boolean.valueOf(isChecked);
-                    captionsViewModel.closedCaptionsActivated.l(valueOf);
+                    captionsViewModel.closedCaptionsActivated.setValue(valueOf);
                     ((TrackSelectionManager) captionsViewModel.playerTrackManager).setClosedCaptionActivated(isChecked);
                     captionsViewModel.updateCaptionsLabel(isChecked);
                 }
@@ -41,7 +41,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 CaptionsViewModel captionsViewModel2 = switchRowBinding.viewModel;
                 if (captionsViewModel2 != null) {
                     Boolean valueOf2 = Boolean.valueOf(isChecked);
-                    captionsViewModel2.videoDescriptionActivated.l(valueOf2);
+                    captionsViewModel2.videoDescriptionActivated.setValue(valueOf2);
                     TrackSelectionManager trackSelectionManager = (TrackSelectionManager) captionsViewModel2.playerTrackManager;
                     // The flag is stored and saved before the current track is selected again.
                     // With no selected track, nothing is reselected.

@@ -12,13 +12,13 @@ import core.AppCore;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
-import internal.ReflectionFactory;
+import Ff.Reflection;
+import Ff.ReflectionFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import logs.LoggingService;
+import app.logservice.LoggingService;
 
 import tasks.ErrorReport;
 

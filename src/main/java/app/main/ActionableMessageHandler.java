@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import coroutines.IoDispatcher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.lambdas.SwitchLambda;
 import app.analytics.interactor.ActionLogger;
@@ -69,7 +69,7 @@ public final class ActionableMessageHandler {
         ((ContentSource) this.setPendingDownloadDeletion.downloadRepository.dataSource).pendingDeletions.add(audioContentId);
         Job job = CoroutineBuilders.launch(this.externalScope, null, CoroutineStart.LAZY, new LoadAudioContentCoroutine(this, audioContentId, null), 1);
         job.invokeOnCompletion(new SwitchLambda(this, 2));
-        androidx.lifecycle.V_2 messageLiveData = this.messageStore.messageLiveData;
+        androidx.lifecycle.LiveData messageLiveData = this.messageStore.messageLiveData;
         // Cancelling through this action ends the lazy job even if it never started.
         UserAction userAction = new UserAction(2132018217, new ActionType.CoroutineCancelAction(job));
         JobAction jobAction = new JobAction(job, 0);
@@ -82,7 +82,7 @@ public final class ActionableMessageHandler {
      */
     public final void requestDownload(AudioContentId audioContentId, Function0 onDownload) {
         Intrinsics.checkNotNullParameter(audioContentId, "audioContentId");
-        androidx.lifecycle.V_2 messageLiveData = this.messageStore.messageLiveData;
+        androidx.lifecycle.LiveData messageLiveData = this.messageStore.messageLiveData;
         UserAction userAction = new UserAction(2132018213, new ActionType.Navigate(Direction.TO_MY_DOWNLOADS));
         messageLiveData.l(new Event(new ActionableMessage(2132018212, null, null, userAction, null, 22, null)));
         CoroutineBuilders.launch(this.externalScope, null, null, new ShowErrorMessageCoroutine(this, audioContentId, onDownload, null), 3);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.settings2.ToStringHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
-import j2.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments with a required channel slug and an optional date; the action id is fixed

@@ -10,7 +10,7 @@ import java.util.List;
  * Compares two card lists by position. k() returns the new list's size and l() the old list's
  * size.
  */
-public final class CardDiffCallback extends x2.b_2 {
+public final class CardDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
 
     public final List oldItems;
     public final List newItems;
@@ -23,23 +23,23 @@ public final class CardDiffCallback extends x2.b_2 {
     }
 
     @Override
-    public final int k() {
+    public final int getNewListSize() {
         return this.newItems.size();
     }
 
     @Override
-    public final int l() {
+    public final int getOldListSize() {
         return this.oldItems.size();
     }
 
     @Override
-    public final boolean a(int oldItemPosition, int newItemPosition) {
+    public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Two items are the same when their data models are equal.
         return Ff.k_2.a(((CardItem) this.oldItems.get(oldItemPosition)).dataModel, ((CardItem) this.newItems.get(newItemPosition)).dataModel);
     }
 
     @Override
-    public final boolean c(int oldItemPosition, int newItemPosition) {
+    public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         CardItem cardItem2 = (CardItem) this.oldItems.get(oldItemPosition);
         CardItem cardItem3 = (CardItem) this.newItems.get(newItemPosition);
         // Header items match in contents whenever both have the same class; their data models are
@@ -51,7 +51,7 @@ public final class CardDiffCallback extends x2.b_2 {
         Object dataModel2 = cardItem3.dataModel;
         // Unless both models are broadcast cards, contents match exactly when the items match.
         if (!(dataModel instanceof Card.AudioBroadcastCard) || !(dataModel2 instanceof Card.AudioBroadcastCard)) {
-            return a(oldItemPosition, newItemPosition);
+            return areItemsTheSame(oldItemPosition, newItemPosition);
         }
         Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) dataModel;
         Card.AudioBroadcastCard audioBroadcastCard2 = (Card.AudioBroadcastCard) dataModel2;
@@ -61,7 +61,7 @@ public final class CardDiffCallback extends x2.b_2 {
     }
 
     @Override
-    public final Object i(int oldItemPosition, int newItemPosition) {
+    public final Object getChangePayload(int oldItemPosition, int newItemPosition) {
         CardItem cardItem = (CardItem) this.newItems.get(newItemPosition);
         // Headers and live items hand over their new data model as the change payload; all other
         // items give null.

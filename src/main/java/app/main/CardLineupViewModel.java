@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import app.analytics.interactor.ActionLogger;
 import app.analytics.interactor.ClickedCardTracker;
 import app.ui.base.BaseViewModel;
@@ -18,7 +18,7 @@ public final class CardLineupViewModel extends BaseViewModel {
     public Integer count;
     public final UrlResolver generateWebUri;
     public final ActionLogger logActionEvent;
-    public final b0_2 liveData;
+    public final MutableLiveData liveData;
     public Integer maxCount;
     public String label;
 
@@ -34,6 +34,6 @@ public final class CardLineupViewModel extends BaseViewModel {
         this.generateWebUri = generateWebUri;
         this.logActionEvent = logActionEvent;
         // Created once per view model and never reassigned.
-        this.liveData = new b0_2();
+        this.liveData = new MutableLiveData();
     }
 }

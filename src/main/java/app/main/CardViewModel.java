@@ -7,7 +7,7 @@ import com.syvetro.audio.domain.models.presentation.Card;
 public final class CardViewModel
     extends BaseViewModel
 {
-    public final androidx.lifecycle.a0 uiState;
+    public final androidx.lifecycle.MediatorLiveData uiState;
 
     public CardViewModel(
                          Card card)
@@ -15,7 +15,7 @@ public final class CardViewModel
         super();
         // The result starts as Loading for the given card, before uiState is derived from it.
         result.l(new UiResult.Loading(card));
-        new androidx.lifecycle.b0_2();
+        new androidx.lifecycle.MutableLiveData();
         androidx.lifecycle.s0_2.o(result, PictureViewModel.resultMapper);
         uiState = androidx.lifecycle.s0_2.o(result, PictureViewModel.uiStateMapper);
     }

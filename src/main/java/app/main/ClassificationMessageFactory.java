@@ -9,7 +9,7 @@ import app.ui4.HtmlTextUtils;
 import com.syvetro.audio.domain.models.common.PrimaryClassificationTag;
 import Ff.IndexedIterator;
 import Ff.Intrinsics;
-import yf.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class ClassificationMessageFactory {
     /**

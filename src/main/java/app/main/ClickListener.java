@@ -3,7 +3,7 @@ package app.main;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
-import Ff.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import Ff.Intrinsics;
 
 /**

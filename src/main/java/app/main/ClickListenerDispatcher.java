@@ -1,7 +1,7 @@
 package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Reflection;
+import Ff.Reflection;
 
 import android.net.Uri;
 import android.view.View;
@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import media.MediaItem;
 import media.Player;
@@ -48,7 +48,7 @@ import coroutines.CoroutineBuilders;
 import app.audio.databinding.PlaylistBinding;
 import app.recycler.ContainerViewHolder;
 import ranges.RangesKt;
-import lazyvalues.Lazy;
+import kotlin.Lazy;
 import app.playback.PlayerViewBinder;
 import app.url.UrlResolver;
 import app.ui4.NavControllerExtensions;
@@ -253,7 +253,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // A URL that does not parse makes the click do nothing. A parsed one is posted as
                 // a one-shot navigation event.
                 if (parseUrl != null) {
-                    androidx.lifecycle.V_2 pendingActions = audioPlayerViewModel.pendingActions;
+                    androidx.lifecycle.LiveData pendingActions = audioPlayerViewModel.pendingActions;
                     pendingActions.l(new Event(new ViewEffect.NavigateWithUri(parseUrl, null, 2, null)));
                     return;
                 }

@@ -7,7 +7,7 @@ import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
-import j2.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 

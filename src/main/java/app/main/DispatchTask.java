@@ -55,7 +55,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
     public final Object a() {
         switch (kind) {
             case 0: {
-                ((Vg.s0_2) payload).start();
+                ((kotlinx.coroutines.Job) payload).start();
                 return rf.Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.main;
 import java.util.HashSet;
 import java.util.Set;
 
-import m2.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
 import sf.Arrays2;
 
 public abstract class ExcludedViewIds {

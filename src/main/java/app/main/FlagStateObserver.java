@@ -3,11 +3,11 @@ package app.main;
 import app.ui.base.TextResource;
 
 public final class FlagStateObserver extends Ff.m_2 implements Ef.d_2 {
-    public final androidx.lifecycle.a0 output;
-    public final androidx.lifecycle.a0 source;
+    public final androidx.lifecycle.MediatorLiveData output;
+    public final androidx.lifecycle.MediatorLiveData source;
     public final EditorialCardViewModel viewModel;
 
-    public FlagStateObserver(androidx.lifecycle.a0 output, androidx.lifecycle.a0 source, EditorialCardViewModel viewModel) {
+    public FlagStateObserver(androidx.lifecycle.MediatorLiveData output, androidx.lifecycle.MediatorLiveData source, EditorialCardViewModel viewModel) {
         super(1);
         this.output = output;
         this.source = source;

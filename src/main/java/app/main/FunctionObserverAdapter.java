@@ -60,7 +60,7 @@ public final class FunctionObserverAdapter implements androidx.lifecycle.c0_2, F
     }
 
     @Override
-    public final rf.c_2 a() {
+    public final kotlin.Function a() {
         switch (this.kind) {
             case 0:
             default:

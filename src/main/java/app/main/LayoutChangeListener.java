@@ -4,8 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import Xg.MutableStateFlow;
-import Xg.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import g2.LayoutManagerRunnable;
 import g2.PlayerControlView;
 import g2.PlayerControlViewLayoutManager;
@@ -27,7 +26,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch (this.type) {
             case 0:
-                StateFlowImpl heightFlow = (StateFlowImpl) (MutableStateFlow) this.target;
+                MutableStateFlow heightFlow = (MutableStateFlow) this.target;
                 // For example, top 40 and bottom 340 publish 300.
                 heightFlow.setValue(Integer.valueOf(bottom - top));
                 return;

@@ -25,6 +25,6 @@ public final class MediaRepositoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.koinComponent.getKoin().a.b.a(this.parameters, Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), this.qualifier);
+        return this.koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PlaybackLiveDataHolder.class), this.qualifier, this.parameters);
     }
 }

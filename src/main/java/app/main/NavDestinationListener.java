@@ -17,13 +17,13 @@ public final class NavDestinationListener implements j2.p_2 {
      * Records every destination change in the history log under the destination's bare id name.
      */
     @Override
-    public final void a(j2.u_2 navController2, j2.C_2 destination, Bundle bundle) {
+    public final void a(androidx.navigation.NavController navController2, androidx.navigation.NavDestination destination, Bundle bundle) {
         int i = MainActivity.STABILITY;
         MainActivity mainActivity = this.activity;
         Ff.k_2.f(mainActivity, "this$0");
         Ff.k_2.f(navController2, "<anonymous parameter 0>");
         Ff.k_2.f(destination, "destination");
-        String resourceName = mainActivity.getResources().getResourceName(destination.h);
+        String resourceName = mainActivity.getResources().getResourceName(destination.getId());
         Ff.k_2.e(resourceName, "getResourceName(...)");
         // Strips the package prefix. For package com.example, "com.example:id/home" is logged as
         // "home".

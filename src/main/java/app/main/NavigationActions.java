@@ -5,7 +5,7 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
-import j2.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 // In the methods taking a mask, each set bit of i marks a parameter left at its default value.
 public final class NavigationActions {

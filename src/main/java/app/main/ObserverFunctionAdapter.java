@@ -1,10 +1,10 @@
 package app.main;
 
 import kotlin.jvm.functions.Function0;
-import Ff.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import Ff.Intrinsics;
-import m2.OnNavigateUpListener;
-import rf.Function;
+import androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener;
+import kotlin.Function;
 
 /**
  * Wraps a no-argument function as an OnNavigateUpListener; the function's result is the

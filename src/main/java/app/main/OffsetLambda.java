@@ -1,6 +1,6 @@
 package app.main;
 
-import Ef.Function3;
+import kotlin.jvm.functions.Function3;
 import app.card.CardHelpers;
 import rf.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.main;
 import com.syvetro.audio.domain.models.common.PrimaryClassificationTag;
 
 import ve.BindingAdapters;
-import yf.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class PrimaryClassificationTags {
     /**

@@ -25,6 +25,6 @@ public final class SessionProvider2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.koinComponent.getKoin().a.b.a(this.parameters, Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), this.qualifier);
+        return this.koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), this.qualifier, this.parameters);
     }
 }

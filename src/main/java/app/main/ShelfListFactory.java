@@ -19,6 +19,6 @@ public final class ShelfListFactory extends Ff.m_2 implements Ef.a_2 {
     @Override
     public final Object a() {
         Object[] objArr = {this.$item.dataModel, Integer.valueOf(this.$position)};
-        return new ei.a_2(2, sf.i_2.o0(objArr));
+        return new org.koin.core.parameter.ParametersHolder(sf.i_2.o0(objArr), null);
     }
 }

@@ -24,6 +24,6 @@ public final class TypeFormatterProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.koinComponent.getKoin().a.b.a(this.parameters, Reflection.getOrCreateKotlinClass(DurationTextFormatter.class), this.qualifier);
+        return this.koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DurationTextFormatter.class), this.qualifier, this.parameters);
     }
 }

@@ -11,6 +11,8 @@ import com.syvetro.fx.mandatoryupdate.models.MandatoryUpdateConfig
 import com.syvetro.fx.mandatoryupdate.models.Reminder
 import java.util.Calendar
 import java.util.Date
+import share.ShareHandler
+import updates.MandatoryUpdateView
 
 internal class MandatoryUpdateController(
     val mandatoryUpdateCallbacks: MandatoryUpdateView,
@@ -168,7 +170,7 @@ internal class MandatoryUpdateController(
                 MandatoryUpdatePreference.REMINDER -> {
                     (mandatoryUpdateCallbacks as MandatoryUpdateNavigator).showReminder(mandatoryUpdate)
                 }
-                MandatoryUpdatePreference.REQUIRED -> {
+                MandatoryUpdatePreference.UPDATE_REQUIRED -> {
                     (mandatoryUpdateCallbacks as MandatoryUpdateNavigator).showMandatoryUpdate(mandatoryUpdate)
                 }
                 MandatoryUpdatePreference.SERVER_CONFIG -> {

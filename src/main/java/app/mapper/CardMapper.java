@@ -18,7 +18,7 @@ import app.fragments.CardEmissionFragment;
 import app.fragments.CardEpisodeBaladoCardFragment;
 import app.fragments.CardEpisodeBaladoFragment;
 import app.fragments.CardEpisodeConcertCardFragment;
-import app.fragments.CardEpisodeConcertFragment;
+import app.fragments.EpisodeConcertFragment;
 import app.fragments.CardEpisodeEmissionCardFragment;
 import app.fragments.CardEpisodeEmissionFragment;
 import app.fragments.CardEpisodeGrandesSeriesCardFragment;
@@ -352,7 +352,7 @@ public final class CardMapper extends LoggingMapper {
 	public final Card.FilterableCard toFilterableCard(FilterableCardFragment cardFragment) {
 		Intrinsics.checkNotNullParameter(cardFragment, "cardFragment");
 		Picture pictureFragment = null;
-		FilterableCardFragment.Picture2 fragmentPicture =
+		FilterableCardFragment.Picture fragmentPicture =
 				cardFragment.picture;
 		if (fragmentPicture != null) {
 			// The picture is mapped inline, but logging goes through pictureMapper so the default
@@ -378,14 +378,14 @@ public final class CardMapper extends LoggingMapper {
 		String kicker = cardFragment.kicker;
 		String summary = cardFragment.summary;
 		GlobalId globalId = null;
-		FilterableCardFragment.GlobalId2 globalIdFragment =
+		FilterableCardFragment.GlobalId globalIdFragment =
 				cardFragment.globalId;
 		if (globalIdFragment != null) {
 			GlobalIdFragment globalIdFragment2 = globalIdFragment.globalIdFragment;
 			globalId = GlobalIdMapper.fromContentFragment(globalIdFragment2);
 		}
 		Template template = null;
-		FilterableCardFragment.Template2 templateFragment =
+		FilterableCardFragment.Template templateFragment =
 				cardFragment.template;
 		if (templateFragment != null) {
 			TemplateFragment templateFragment2 = templateFragment.templateFragment;
@@ -680,7 +680,7 @@ public final class CardMapper extends LoggingMapper {
 			String summaryText = summary == null ? "" : summary;
 			String subtitle = fragment.subtitle;
 			String subtitleText = subtitle == null ? "" : subtitle;
-			CardContentSummaryFragment.AppShare2 shareHolder = fragment.appShare;
+			CardContentSummaryFragment.AppShare shareHolder = fragment.appShare;
 			AppShareFragment appShareFragment;
 			AppShare share;
 			if (shareHolder != null && (appShareFragment = shareHolder.appShareFragment) != null) {
@@ -695,7 +695,7 @@ public final class CardMapper extends LoggingMapper {
 			// the call.
 			PlaylistItemIdNewSchemaFragment newSchemaFragment = playlistItemIdHolder != null ? playlistItemIdHolder.playlistItemIdNewSchemaFragment : null;
 			AudioContentId audioContentId = audioContentIdMapper.mapMediaItem(fragment.title, newSchemaFragment);
-			CardContentSummaryFragment.Duration2 durationHolder = fragment.duration;
+			CardContentSummaryFragment.Duration durationHolder = fragment.duration;
 			DurationFragment2 durationFragment;
 			Duration duration;
 			if (durationHolder != null && (durationFragment = durationHolder.durationFragment) != null) {
@@ -703,7 +703,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				duration = null;
 			}
-			CardContentSummaryFragment.Picture2 pictureHolder = fragment.picture;
+			CardContentSummaryFragment.Picture pictureHolder = fragment.picture;
 			MediaPictureFragment mediaPictureFragment;
 			Picture cardPicture;
 			if (pictureHolder != null && (mediaPictureFragment = pictureHolder.mediaPictureFragment) != null) {
@@ -731,7 +731,7 @@ public final class CardMapper extends LoggingMapper {
 			// Same field-by-field mapping as the balado branch, read from CardEmissionFragment.
 			CardEmissionFragment fragment = ((CardEmissionCardFragment) cardFragment).cardEmissionFragment;
 			GlobalId globalId = GlobalIdMapper.fromContentFragment(fragment.contentGlobalId.globalIdFragment);
-			CardEmissionFragment.Picture2 pictureHolder = fragment.picture;
+			CardEmissionFragment.Picture pictureHolder = fragment.picture;
 			MediaPictureFragment mediaPictureFragment;
 			Picture cardPicture;
 			if (pictureHolder != null && (mediaPictureFragment = pictureHolder.mediaPictureFragment) != null) {
@@ -739,7 +739,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				cardPicture = null;
 			}
-			CardEmissionFragment.AppShare2 shareHolder = fragment.appShare;
+			CardEmissionFragment.AppShare shareHolder = fragment.appShare;
 			AppShareFragment appShareFragment;
 			AppShare share;
 			if (shareHolder != null && (appShareFragment = shareHolder.appShareFragment) != null) {
@@ -755,7 +755,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				audioContentId = null;
 			}
-			CardEmissionFragment.Duration2 durationHolder = fragment.duration;
+			CardEmissionFragment.Duration durationHolder = fragment.duration;
 			DurationFragment2 durationFragment;
 			Duration duration;
 			if (durationHolder != null && (durationFragment = durationHolder.durationFragment) != null) {
@@ -765,7 +765,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			String displayDate = fragment.displayDate;
 			Date date = displayDate != null ? parseDate(displayDate) : null;
-			CardEmissionFragment.Template2 templateHolder = fragment.template;
+			CardEmissionFragment.Template templateHolder = fragment.template;
 			TemplateFragment templateFragment;
 			Template template;
 			if (templateHolder != null && (templateFragment = templateHolder.templateFragment) != null) {
@@ -863,9 +863,9 @@ public final class CardMapper extends LoggingMapper {
 		} else if (cardFragment instanceof CardEpisodeConcertCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardEpisodeConcertFragment.
-			CardEpisodeConcertFragment fragment = ((CardEpisodeConcertCardFragment) cardFragment).cardEpisodeConcertFragment;
+			EpisodeConcertFragment fragment = ((CardEpisodeConcertCardFragment) cardFragment).cardEpisodeConcertFragment;
 			GlobalId globalId = GlobalIdMapper.fromContentFragment(fragment.contentGlobalId.globalIdFragment);
-			CardEpisodeConcertFragment.Picture2 pictureHolder = fragment.picture;
+			EpisodeConcertFragment.Picture2 pictureHolder = fragment.picture;
 			MediaPictureFragment mediaPictureFragment;
 			Picture cardPicture;
 			if (pictureHolder != null && (mediaPictureFragment = pictureHolder.mediaPictureFragment) != null) {
@@ -873,7 +873,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				cardPicture = null;
 			}
-			CardEpisodeConcertFragment.AppShare2 shareHolder = fragment.appShare;
+			EpisodeConcertFragment.AppShare2 shareHolder = fragment.appShare;
 			AppShareFragment appShareFragment;
 			AppShare share;
 			if (shareHolder != null && (appShareFragment = shareHolder.appShareFragment) != null) {
@@ -889,7 +889,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				audioContentId = null;
 			}
-			CardEpisodeConcertFragment.Duration2 durationHolder = fragment.duration;
+			EpisodeConcertFragment.Duration2 durationHolder = fragment.duration;
 			DurationFragment2 durationFragment;
 			Duration duration;
 			if (durationHolder != null && (durationFragment = durationHolder.durationFragment) != null) {
@@ -899,7 +899,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			String displayDate = fragment.displayDate;
 			Date date = displayDate != null ? parseDate(displayDate) : null;
-			CardEpisodeConcertFragment.Template2 templateHolder = fragment.template;
+			EpisodeConcertFragment.Template2 templateHolder = fragment.template;
 			TemplateFragment templateFragment;
 			Template template;
 			if (templateHolder != null && (templateFragment = templateHolder.templateFragment) != null) {
@@ -908,7 +908,7 @@ public final class CardMapper extends LoggingMapper {
 				template = null;
 			}
 			PrimaryClassificationTag.Id classificationTagId = new PrimaryClassificationTag.Id(fragment.primaryClassificationTagId);
-			CardEpisodeConcertFragment.Parents parentsHolder = fragment.parents;
+			EpisodeConcertFragment.Parents parentsHolder = fragment.parents;
 			CardContentParentsFragment parentsFragment;
 			CardContentParents parents;
 			if (parentsHolder != null && (parentsFragment = parentsHolder.cardContentParentsFragment) != null) {
@@ -916,7 +916,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				parents = null;
 			}
-			CardEpisodeConcertFragment.Download downloadHolder = fragment.download;
+			EpisodeConcertFragment.Download downloadHolder = fragment.download;
 			DownloadFragment downloadFragment;
 			DownloadInformation downloadInformation;
 			if (downloadHolder != null && (downloadFragment = downloadHolder.downloadFragment) != null) {
@@ -1132,7 +1132,7 @@ public final class CardMapper extends LoggingMapper {
 			// Same field-by-field mapping as the balado branch, read from CardFilterableFragment.
 			CardFilterableFragment fragment = ((CardFilterableCardFragment) cardFragment).cardFilterableFragment;
 			GlobalId globalId = GlobalIdMapper.fromContentFragment(fragment.contentGlobalId.globalIdFragment);
-			CardFilterableFragment.Picture2 pictureHolder = fragment.picture;
+			CardFilterableFragment.Picture pictureHolder = fragment.picture;
 			MediaPictureFragment mediaPictureFragment;
 			Picture cardPicture;
 			if (pictureHolder != null && (mediaPictureFragment = pictureHolder.mediaPictureFragment) != null) {
@@ -1140,7 +1140,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				cardPicture = null;
 			}
-			CardFilterableFragment.AppShare2 shareHolder = fragment.appShare;
+			CardFilterableFragment.AppShare shareHolder = fragment.appShare;
 			AppShareFragment appShareFragment;
 			AppShare share;
 			if (shareHolder != null && (appShareFragment = shareHolder.appShareFragment) != null) {
@@ -1156,7 +1156,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				audioContentId = null;
 			}
-			CardFilterableFragment.Duration2 durationHolder = fragment.duration;
+			CardFilterableFragment.Duration durationHolder = fragment.duration;
 			DurationFragment2 durationFragment;
 			Duration duration;
 			if (durationHolder != null && (durationFragment = durationHolder.durationFragment) != null) {
@@ -1166,7 +1166,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			String displayDate = fragment.displayDate;
 			Date date = displayDate != null ? parseDate(displayDate) : null;
-			CardFilterableFragment.Template2 templateHolder = fragment.template;
+			CardFilterableFragment.Template templateHolder = fragment.template;
 			TemplateFragment templateFragment;
 			Template template;
 			if (templateHolder != null && (templateFragment = templateHolder.templateFragment) != null) {
@@ -1464,7 +1464,7 @@ public final class CardMapper extends LoggingMapper {
 		} else if (cardFragment instanceof CardPromoCardFragment) {
 			CardPromoFragment fragment = ((CardPromoCardFragment) cardFragment).cardPromoFragment;
 			String url = fragment.url;
-			CardPromoFragment.Picture2 pictureHolder = fragment.picture;
+			CardPromoFragment.Picture pictureHolder = fragment.picture;
 			if (pictureHolder != null) {
 				MediaPictureFragment mediaPictureFragment = pictureHolder.mediaPictureFragment;
 				if (mediaPictureFragment != null) {

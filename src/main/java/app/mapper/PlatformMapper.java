@@ -1,6 +1,6 @@
 package app.mapper;
 
-import api.graphql.DeviceType;
+import api.graphql.DeviceType2;
 
 import com.syvetro.audio.domain.models.common.HardwareType;
 
@@ -13,15 +13,15 @@ public final class PlatformMapper {
      * Any HardwareType other than CAR or MOBILE_DEVICE throws NoWhenBranchMatchedException; there
      * is no fallback device type.
      */
-    public static DeviceType toPlatform(HardwareType hardwareType) {
+    public static DeviceType2 toPlatform(HardwareType hardwareType) {
         Intrinsics.checkNotNullParameter(hardwareType, "hardwareType");
-        DeviceType deviceType;
+        DeviceType2 deviceType;
         switch (hardwareType) {
             case CAR:
-                deviceType = DeviceType.AndroidAuto;
+                deviceType = DeviceType2.AndroidAuto;
                 break;
             case MOBILE_DEVICE:
-                deviceType = DeviceType.Android;
+                deviceType = DeviceType2.Android;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

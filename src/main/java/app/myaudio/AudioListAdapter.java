@@ -94,7 +94,7 @@ public final class AudioListAdapter extends x2.F_2 {
      * fails here with ClassCastException.
      */
     @Override
-    public final void onBindViewHolder(x2.i0_2 viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         BaseViewHolder holder = (BaseViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         FavouritesState favouritesState = (FavouritesState) a(i);
@@ -107,7 +107,7 @@ public final class AudioListAdapter extends x2.F_2 {
      * per holder, so rebinding a recycled holder never stacks click listeners.
      */
     @Override
-    public final x2.i0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         BaseViewHolder errorHolder;
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
@@ -147,7 +147,7 @@ public final class AudioListAdapter extends x2.F_2 {
      * Keeps the binding for the subclasses. By default bind does nothing, and LoadingHolder relies
      * on that.
      */
-    public abstract static class BaseViewHolder extends x2.i0_2 {
+    public abstract static class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         public final r0.o_2 binding;
 
         public BaseViewHolder(r0.o_2 viewDataBinding, DefaultConstructorMarker marker) {

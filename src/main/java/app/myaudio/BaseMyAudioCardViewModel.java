@@ -21,18 +21,18 @@ public abstract class BaseMyAudioCardViewModel extends BaseViewModel {
     public final AudioDownloader deleteContentUseCase;
     public final CastPlaybackToggler pausePlayerUseCase;
     public final AppPageLiveDataHolder currentLineupIdLiveData;
-    public final androidx.lifecycle.a0 isContentPlayingLiveData;
-    public final androidx.lifecycle.j downloadStateLiveData;
-    public final androidx.lifecycle.a0 downloadStateLabel;
-    public final androidx.lifecycle.j actionLiveData;
+    public final androidx.lifecycle.MediatorLiveData isContentPlayingLiveData;
+    public final androidx.lifecycle.LiveData downloadStateLiveData;
+    public final androidx.lifecycle.MediatorLiveData downloadStateLabel;
+    public final androidx.lifecycle.LiveData actionLiveData;
     public final Long durationMillis;
-    public final androidx.lifecycle.j remainingTimeLiveData;
-    public final androidx.lifecycle.a0 isDownloadedLiveData;
-    public final androidx.lifecycle.a0 cardStatusLiveData;
+    public final androidx.lifecycle.LiveData remainingTimeLiveData;
+    public final androidx.lifecycle.MediatorLiveData isDownloadedLiveData;
+    public final androidx.lifecycle.MediatorLiveData cardStatusLiveData;
     public final ItemClickListener playAction;
     public final ItemClickListener pauseAction;
     public final ItemClickListener deleteAction;
-    public final androidx.lifecycle.a0 isEnabledLiveData;
+    public final androidx.lifecycle.MediatorLiveData isEnabledLiveData;
 
     public BaseMyAudioCardViewModel(Card.FilterableCard filterableCard, AudioContentDownloadObserver audioContentDownloadObserver, AudioDownloader audioDownloader, PlayingContentLiveDataProvider playingContentLiveDataProvider, CastPlaybackToggler castPlaybackToggler, AppPageLiveDataHolder appPageLiveDataHolder, GetAudioContentRemainingTimeFlowInteractor getAudioContentRemainingTimeFlowInteractor) {
         Intrinsics.checkNotNullParameter(filterableCard, "card");
@@ -58,7 +58,7 @@ public abstract class BaseMyAudioCardViewModel extends BaseViewModel {
         this.durationMillis = durationMs;
         this.remainingTimeLiveData = androidx.lifecycle.s0_2.b(getAudioContentRemainingTimeFlowInteractor.getRemainingTimeFlow(audioContentId, durationMs));
         this.isDownloadedLiveData = androidx.lifecycle.s0_2.o(this.downloadStateLiveData, ProgressPercentFunction.INSTANCE);
-        androidx.lifecycle.a0 cardStatus = new androidx.lifecycle.a0();
+        androidx.lifecycle.MediatorLiveData cardStatus = new androidx.lifecycle.MediatorLiveData();
         // Starts from the card's isPlayable value; DownloadCompletedHandler later passes TRUE once
         // a download is Successful.
         cardStatus.l(filterableCard.isPlayable);
@@ -69,7 +69,7 @@ public abstract class BaseMyAudioCardViewModel extends BaseViewModel {
         this.playAction = new ItemClickListener(this, 0);
         this.pauseAction = new ItemClickListener(this, 1);
         this.deleteAction = new ItemClickListener(this, 2);
-        androidx.lifecycle.a0 enabledState = new androidx.lifecycle.a0();
+        androidx.lifecycle.MediatorLiveData enabledState = new androidx.lifecycle.MediatorLiveData();
         enabledState.m(this.downloadStateLiveData, new app.main.FunctionObserverAdapter(3, new EnabledStateUpdater(enabledState, this)));
         // The initial enabled flag is true only when the card has an audioContentId; it is set
         // after the download source is attached.

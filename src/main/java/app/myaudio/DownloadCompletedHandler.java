@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * still returns Unit.
  */
 public final class DownloadCompletedHandler extends Lambda implements Function1 {
-    public final androidx.lifecycle.a0 $completedLiveData;
+    public final androidx.lifecycle.MediatorLiveData $completedLiveData;
 
-    public DownloadCompletedHandler(androidx.lifecycle.a0 completedLiveData) {
+    public DownloadCompletedHandler(androidx.lifecycle.MediatorLiveData completedLiveData) {
         super(1);
         this.$completedLiveData = completedLiveData;
     }
@@ -22,7 +22,7 @@ public final class DownloadCompletedHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         if (((AudioContentDownloadState) obj) instanceof AudioContentDownloadState.Successful) {
             Boolean bool = Boolean.TRUE;
-            this.$completedLiveData.l(bool);
+            this.$completedLiveData.setValue(bool);
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
  * not in progress. Otherwise it writes false, and it always returns Unit.
  */
 public final class EnabledStateUpdater extends Lambda implements Function1 {
-    public final androidx.lifecycle.a0 enabledLiveData;
+    public final androidx.lifecycle.MediatorLiveData enabledLiveData;
     public final BaseMyAudioCardViewModel viewModel;
 
-    public EnabledStateUpdater(androidx.lifecycle.a0 liveData, BaseMyAudioCardViewModel baseMyAudioCardViewModel) {
+    public EnabledStateUpdater(androidx.lifecycle.MediatorLiveData liveData, BaseMyAudioCardViewModel baseMyAudioCardViewModel) {
         super(1);
         this.enabledLiveData = liveData;
         this.viewModel = baseMyAudioCardViewModel;

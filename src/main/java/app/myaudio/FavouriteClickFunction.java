@@ -1,7 +1,7 @@
 package app.myaudio;
 
-import functions.Function2;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

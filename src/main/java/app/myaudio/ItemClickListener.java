@@ -38,8 +38,8 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(baseMyAudioCardViewModel, "this$0");
                 // Clicks are ignored while a download is in progress for the card.
-                if (!(baseMyAudioCardViewModel.downloadStateLiveData.d() instanceof AudioContentDownloadState.InProgress)) {
-                    baseMyAudioCardViewModel.pausePlayerUseCase.invoke((Boolean) baseMyAudioCardViewModel.isContentPlayingLiveData.d(), baseMyAudioCardViewModel.card.audioContentId, new LaunchRefreshLambda(baseMyAudioCardViewModel));
+                if (!(baseMyAudioCardViewModel.downloadStateLiveData.getValue() instanceof AudioContentDownloadState.InProgress)) {
+                    baseMyAudioCardViewModel.pausePlayerUseCase.invoke((Boolean) baseMyAudioCardViewModel.isContentPlayingLiveData.getValue(), baseMyAudioCardViewModel.card.audioContentId, new LaunchRefreshLambda(baseMyAudioCardViewModel));
                     return;
                 }
                 return;
@@ -68,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     syntheticMarkerTwo.getClass();
                     Defaults.companion.getClass();
                     OptionDialogEvent event = new OptionDialogEvent(optionDialogInformation);
-                    androidx.lifecycle.V_2 viewEffects = baseMyAudioCardViewModel.viewEffects;
+                    androidx.lifecycle.LiveData viewEffects = baseMyAudioCardViewModel.viewEffects;
                     ViewEffect.Navigate navigate = new ViewEffect.Navigate(event);
                     viewEffects.l(new Event(navigate));
                     return;

@@ -2,7 +2,7 @@ package app.myaudio;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.main.AuthActionHandler;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleExtensions;
 
 import analytics.actions.PageViewAction;
 import async.Builders;
-import async.Job;
+import kotlinx.coroutines.Job;
 import app.auth4.AuthStateWatcher;
 import app.ui.base.BaseViewModel;
 import episodes.NewEpisodeCardsLoader;

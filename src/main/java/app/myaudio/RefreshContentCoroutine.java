@@ -42,7 +42,7 @@ public final class RefreshContentCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         BaseMyAudioCardViewModel baseMyAudioCardViewModel = this.this$0;
         // The lineup id holder receives null before refresh() runs; keep this order.
-        baseMyAudioCardViewModel.currentLineupIdLiveData.liveData.i(null);
+        baseMyAudioCardViewModel.currentLineupIdLiveData.liveData.postValue(null);
         baseMyAudioCardViewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class MyListContentsMapper {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            MyListContentsItemFragment myListContentsItemFragment = ((MyListContentsFragment.MyListContentsItem2) it.next()).myListContentsItemFragment;
+            MyListContentsItemFragment myListContentsItemFragment = ((MyListContentsFragment.Item) it.next()).myListContentsItemFragment;
             MyListContentsItemMapper myListContentsItemMapper = this.myListContentsItemMapper;
             myListContentsItemMapper.getClass();
             Intrinsics.f(myListContentsItemFragment, "myListContentsItemFragment");

@@ -28,7 +28,7 @@ public final class MyListContentsResultMapper extends Lambda implements Function
         Outcome2.Companion outcomeCompanion = Outcome2.Companion;
         MyListRepository myListRepository = this.repository;
         try {
-            MyListContentsQuery.MyListContents2 myListContents2 = ((MyListContentsQuery.Data) apiResult.getValue()).myListContents;
+            MyListContentsQuery.MyListContents myListContents2 = ((MyListContentsQuery.Data) apiResult.getValue()).myListContents;
             MyListContentsFragment myListContentsFragment = myListContents2 != null ? myListContents2.myListContentsFragment : null;
             if (myListContentsFragment == null) {
                 throw new IllegalArgumentException("Required value was null.");

@@ -17,8 +17,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.graphql.api.Absent;
-import app.graphql.api.Present;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -10,11 +10,10 @@ import airship.internal.CollectingFlow;
 
 import Re.PermissionsManager;
 
-import Yg.Q_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Yg.S_2;
-import Yg.c_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Zg.o_2;
 
 import com.urbanairship.UAirship;
 
@@ -35,13 +34,13 @@ public final class NotificationsStatusProvider {
         service.getClass();
         PermissionsManager p = UAirship.g().p;
         Intrinsics.e(p, "getPermissionsManager(...)");
-        c_2 flow = S_2.g(new PermissionRequestContinuation(service, p, null));
+        Flow flow = S_2.g(new PermissionRequestContinuation(service, p, null));
         // The permission flow is paired with the service, and the service's channel c is collected
         // alongside it.
         OwnerScopedFlow scopedFlow = new OwnerScopedFlow(flow, service);
-        Q_2 channel = service.c;
+        MutableSharedFlow channel = service.c;
         CollectingFlow collectingFlow = new CollectingFlow(channel);
-        o_2 mapped = S_2.t(scopedFlow, collectingFlow);
+        Flow mapped = S_2.t(scopedFlow, collectingFlow);
         // The mapped result is wrapped together with the service.
         return new OwnerMappedFlow(mapped, service);
     }

@@ -15,7 +15,7 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import ui.appstate.AppStateProvider
 import util.isTrue
-import v3.C_2
+import com.apollographql.apollo3.api.Optional.Present as C_2
 import java.util.Date
 
 /**

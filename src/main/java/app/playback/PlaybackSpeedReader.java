@@ -2,7 +2,7 @@ package app.playback;
 
 import app.cache.store.InAppReviewConfigRepository;
 import app.repository.UserPreferencesRepository;
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 
 public final class PlaybackSpeedReader {
     public final UserPreferencesRepository userPreferencesRepository;

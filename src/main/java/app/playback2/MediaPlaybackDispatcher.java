@@ -58,7 +58,7 @@ public final class MediaPlaybackDispatcher {
      */
     public final Object playMedia(LoadingMedia loadingMedia, AudioContentId audioContentId, PlayerContext playerContext, Long l, Continuation continuation) {
         // Cleared before the null check, so even a rejected call resets the playing lineup id.
-        this.currentLineupIdPlayingLiveData.liveData.i(null);
+        this.currentLineupIdPlayingLiveData.liveData.postValue(null);
         if (audioContentId == null) {
             // A null id returns an error Outcome and leaves the loading media unchanged.
             return new Outcome.Error(new Exception("Cannot play media with null audioContentId."));

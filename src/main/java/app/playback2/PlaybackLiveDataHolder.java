@@ -1,14 +1,14 @@
 package app.playback2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PlaybackLiveDataHolder {
-    public final b0_2 liveData;
+    public final MutableLiveData liveData;
 
     /**
      * The holder is created with a null initial argument.
      */
     public PlaybackLiveDataHolder() {
-        this.liveData = new b0_2(null);
+        this.liveData = new MutableLiveData(null);
     }
 }

@@ -21,7 +21,7 @@ public final class PlayingContentLiveDataProvider {
      * Builds a LiveData from the source's liveData using a ProductLambda bound to
      * contentIdToObserve. Each call returns a new derived LiveData.
      */
-    public static androidx.lifecycle.a0 observePlayingContentById(PlayingContentLiveDataProvider provider, AudioContentId contentIdToObserve) {
+    public static androidx.lifecycle.MediatorLiveData observePlayingContentById(PlayingContentLiveDataProvider provider, AudioContentId contentIdToObserve) {
         return s0_2.o(provider.getPlayingContentLiveData.liveData, new ProductLambda(21, null, contentIdToObserve));
     }
     

@@ -1,14 +1,14 @@
 package app.playback2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PlayingContentLiveDataSource {
-    public final b0_2 liveData;
+    public final MutableLiveData liveData;
 
     /**
      * The holder is created with a null initial argument.
      */
     public PlayingContentLiveDataSource() {
-        this.liveData = new b0_2(null);
+        this.liveData = new MutableLiveData(null);
     }
 }

@@ -1,15 +1,15 @@
 package app.playback2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import app.ads2.PlayerError;
 
 public final class PlayingContentStore {
-    public final b0_2 contentLiveData = new b0_2(null);
+    public final MutableLiveData contentLiveData = new MutableLiveData(null);
 
     /**
      * Passes the content straight to contentLiveData; no null check is made here.
      */
     public final void setCurrentContent(PlayerError audioContent) {
-        this.contentLiveData.i(audioContent);
+        this.contentLiveData.postValue(audioContent);
     }
 }

@@ -88,9 +88,9 @@ public class MediaSessionCallback implements MediaSessionCommands {
         DefaultPlayerController controller = (DefaultPlayerController) this.playerController;
         // Any earlier skip job gets a(null) before the replacement is stored, so skipToItemJob
         // only ever holds the newest job.
-        Vg.k0_2 previousJob = controller.skipToItemJob;
+        kotlinx.coroutines.Job previousJob = controller.skipToItemJob;
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
         controller.skipToItemJob = Vg.B_2.w(controller, null, null, new SkipToItemTask(controller, trackId, analyticsPlaybackContext, null), 3);
     }

@@ -21,18 +21,15 @@ import kotlin.jvm.functions.Function0;
 import Ff.Intrinsics;
 import Ff.j;
 
-import Kf.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
-import M0.C;
-import M0.Format;
-import M0.TrackGroup;
-
-import P0.Util;
-
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Util;
 import Q0.p_2;
 
-import m1.TrackGroupArray;
-
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import q1.h_2;
 import q1.i_2;
 import q1.o_2;
@@ -40,7 +37,7 @@ import q1.o_2;
 import rf.Unit;
 
 import sf.CollectionsKt;
-import sf.IntIterator;
+import kotlin.collections.IntIterator;
 import sf.l_2;
 
 import yh.RangesKt;

@@ -32,7 +32,7 @@ public final class PlayerStopper extends SuspendLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PlayerStopper playerStopper = (PlayerStopper) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         playerStopper.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class PlaylistErrorHandler extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PlaylistErrorHandler playlistErrorHandler = (PlaylistErrorHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         playlistErrorHandler.invokeSuspend(unit);
         return unit;
     }

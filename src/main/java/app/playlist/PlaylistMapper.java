@@ -25,7 +25,7 @@ import app.fragments.PlaybackListFragment;
 import app.fragments.PlaybackListItemAudiobookChapterFragment;
 import app.fragments.PlaybackListItemClip;
 import app.fragments.PlaybackListItemEpisodeBaladoFragment;
-import app.fragments.PlaybackListItemEpisodeMusiqueFragment;
+import app.fragments.TypenameModels;
 import app.fragments.PlaybackListItemEpisodePremiereFragment;
 import app.fragments.PlaybackListItemEpisodeVideoFragment;
 import app.fragments.PlaybackListItemWebradioTrackFragment;
@@ -175,11 +175,11 @@ public final class PlaylistMapper extends LoggingMapper {
         Collection destination = new ArrayList();
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            PlaybackListItemEpisodeBaladoFragment fragment = ((PlaybackListEpisodeBaladoFragment.PlaybackListItem) it.next()).playbackListItemEpisodeBaladoFragment;
+            PlaybackListItemEpisodeBaladoFragment fragment = ((PlaybackListEpisodeBaladoFragment.Item) it.next()).playbackListItemEpisodeBaladoFragment;
             MediaPlaybackItemFragment mediaPlaybackItem = fragment.mediaPlaybackItem.mediaPlaybackItemFragment;
-            PlaybackListItemEpisodeBaladoFragment.Picture2 picture = fragment.picture;
+            PlaybackListItemEpisodeBaladoFragment.Picture picture = fragment.picture;
             MediaPictureFragment mediaPicture = picture != null ? picture.mediaPictureFragment : null;
-            PlaybackListItemEpisodeBaladoFragment.Duration2 duration = fragment.duration;
+            PlaybackListItemEpisodeBaladoFragment.Duration duration = fragment.duration;
             DurationFragment durationInformation = duration != null ? duration.durationNewSchemaFragment : null;
             PlaybackListItemEpisodeBaladoFragment.Download download = fragment.download;
             DownloadInformationNewSchemaFragment downloadInformation = download != null ? download.downloadInformationNewSchemaFragment : null;
@@ -245,15 +245,15 @@ public final class PlaylistMapper extends LoggingMapper {
         Collection destination = new ArrayList();
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            PlaybackListItemEpisodeMusiqueFragment fragment = ((PlaybackListEpisodeMusiqueFragment.Item) it.next()).playbackListItemEpisodeMusiqueFragment;
+            TypenameModels fragment = ((PlaybackListEpisodeMusiqueFragment.Item) it.next()).playbackListItemEpisodeMusiqueFragment;
             MediaPlaybackItemFragment mediaPlaybackItem = fragment.mediaPlaybackItem.mediaPlaybackItemFragment;
-            PlaybackListItemEpisodeMusiqueFragment.Picture2 picture = fragment.picture;
+            TypenameModels.Picture2 picture = fragment.picture;
             MediaPictureFragment mediaPicture = picture != null ? picture.mediaPictureFragment : null;
-            PlaybackListItemEpisodeMusiqueFragment.Duration2 duration = fragment.duration;
+            TypenameModels.Duration2 duration = fragment.duration;
             DurationFragment durationInformation = duration != null ? duration.durationNewSchemaFragment : null;
-            PlaybackListItemEpisodeMusiqueFragment.Download download = fragment.download;
+            TypenameModels.Download download = fragment.download;
             DownloadInformationNewSchemaFragment downloadInformation = download != null ? download.downloadInformationNewSchemaFragment : null;
-            PlaybackListItemEpisodeMusiqueFragment.Ad ad = fragment.ad;
+            TypenameModels.Ad ad = fragment.ad;
             AdItemAudioFragment adItemAudio = ad != null ? ad.adItemAudioFragment : null;
             String kicker = fragment.productTypeName;
             String title = fragment.title;

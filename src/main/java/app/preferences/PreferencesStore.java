@@ -3,7 +3,7 @@ package app.preferences;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import settings.PreferencesInterface;
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 public final class PreferencesStore implements PreferencesInterface {
 

@@ -1,7 +1,7 @@
 package app.preferences2;
 
 import serialization.SerializationService;
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 import checks.ConstructorMarker;
 import checks.NullChecks;

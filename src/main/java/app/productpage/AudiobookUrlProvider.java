@@ -38,6 +38,6 @@ public final class AudiobookUrlProvider extends Lambda implements Function0 {
         parameters[0] = new ProductUrl(deepLinkUrl, productUrlType, args.id, args1.slug, null, null);
         parameters[1] = ((AudiobookFragmentArgs) argsLazy.getValue()).partIdOrModal;
         ArrayList list = sf.i_2.o0(parameters);
-        return new ei.a_2(2, list);
+        return new org.koin.core.parameter.ParametersHolder(list, null);
     }
 }

@@ -55,10 +55,10 @@ public final class BackPressCallback extends OnBackPressedCallback {
             case 3:
                 WebRadioFragment webRadioFragment = (WebRadioFragment) this.target;
                 webRadioFragment.getViewModel().backPressHandler.handle();
-                Ye.b_2.o(webRadioFragment).p();
+                Ye.b_2.o(webRadioFragment).popBackStack();
                 break;
             case 4:
-                ((j2.u_2) this.target).p();
+                ((androidx.navigation.NavController) this.target).popBackStack();
                 break;
             default:
                 ((AnimatorSet) this.target).start();
@@ -69,7 +69,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
     /**
      * Always uses type 4 and starts disabled.
      */
-    public BackPressCallback(j2.u_2 navController) {
+    public BackPressCallback(androidx.navigation.NavController navController) {
         super(false);
         this.type = 4;
         this.target = navController;

@@ -35,8 +35,8 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
     public final Object metadataRepository$delegate;
     public final Object favouriteStore$delegate;
     public final Object uriBuilder$delegate;
-    public final androidx.lifecycle.a0 favouriteState;
-    public final androidx.lifecycle.j durationText;
+    public final androidx.lifecycle.MediatorLiveData favouriteState;
+    public final androidx.lifecycle.LiveData durationText;
     public final boolean isLive;
     public final int layoutVariant;
     public final boolean hasNoDescription;
@@ -45,9 +45,9 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
     public final SummaryClickListener tertiaryAction;
     public final SummaryClickListener quaternaryAction;
     public final SummaryClickListener quinaryAction;
-    public final androidx.lifecycle.a0 subtitleLive;
-    public final androidx.lifecycle.a0 downloadInProgressLive;
-    public final androidx.lifecycle.a0 linkAvailableLive;
+    public final androidx.lifecycle.MediatorLiveData subtitleLive;
+    public final androidx.lifecycle.MediatorLiveData downloadInProgressLive;
+    public final androidx.lifecycle.MediatorLiveData linkAvailableLive;
 
     public ContentSummaryViewModel(Card.ContentSummaryCard card, Template template) {
         super();
@@ -56,7 +56,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         // The download observer, playing-content provider and remaining-time holders are read with
         // getValue inside this constructor, so those three resolve immediately. The other four are
         // read only on first use.
-        rf.g_2 mode = rf.g_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = rf.g_2.SYNCHRONIZED;
         kotlin.Lazy downloadObserver = androidx.work.t_2.y(mode, new DownloadObserverInject(this, null, null));
         this.audioDownloader$delegate = androidx.work.t_2.y(mode, new AudioDownloaderInject(this, null, null));
         this.metadataRepository$delegate = androidx.work.t_2.y(mode, new PlaybackDispatcherInject(this, null, null));
@@ -89,7 +89,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         this.quaternaryAction = new SummaryClickListener(this, 3);
         this.quinaryAction = new SummaryClickListener(this, 4);
         // One download-state stream feeds both derived streams.
-        androidx.lifecycle.j titleLive = androidx.lifecycle.s0_2.b(((AudioContentDownloadObserver) downloadObserver.getValue()).observeState(audioContentId));
+        androidx.lifecycle.LiveData titleLive = androidx.lifecycle.s0_2.b(((AudioContentDownloadObserver) downloadObserver.getValue()).observeState(audioContentId));
         this.subtitleLive = androidx.lifecycle.s0_2.o(titleLive, InProgressProgressMapper.INSTANCE);
         this.downloadInProgressLive = androidx.lifecycle.s0_2.o(titleLive, InProgressFilter.INSTANCE);
         // Built from downloadInProgressLive, so that field must be assigned before this one.
@@ -121,17 +121,17 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
      * id and a callback.
      */
     public final void toggleFavourite() {
-        ((CastPlaybackToggler) ((kotlin.Lazy) this.favouriteStore$delegate).getValue()).togglePlayback((Boolean) this.favouriteState.d(), this.card.audioContentId, new MultiActionLambda(this, 15));
+        ((CastPlaybackToggler) ((kotlin.Lazy) this.favouriteStore$delegate).getValue()).togglePlayback((Boolean) this.favouriteState.getValue(), this.card.audioContentId, new MultiActionLambda(this, 15));
     }
 
     // Each of the following resolves one dependency lazily from the Koin root scope.
 
     public static final class DownloadObserverInject extends Ff.m_2 implements Ef.a_2 {
         public final Yh.a_2 component;
-        public final fi.a_2 qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
 
-        public DownloadObserverInject(Yh.a_2 component, fi.a_2 qualifier, Ef.a_2 parameters) {
+        public DownloadObserverInject(Yh.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Ef.a_2 parameters) {
             super(0);
             this.component = component;
             this.qualifier = qualifier;
@@ -142,19 +142,19 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         public final Object a() {
             // Looks up AudioContentDownloadObserver by class with the stored qualifier and
             // parameters, which are both null where this class is constructed.
-            hi.a_2 scope = component.getKoin().a.b;
+            org.koin.core.scope.Scope scope = component.getKoin().getScopeRegistry().getRootScope();
             kotlin.reflect.KClass type = Ff.v_2.a.b(AudioContentDownloadObserver.class);
-            fi.a_2 qualifier = this.qualifier;
-            return scope.a(parameters, type, qualifier);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return scope.get(type, qualifier, parameters);
         }
     }
 
     public static final class AudioDownloaderInject extends Ff.m_2 implements Ef.a_2 {
         public final Yh.a_2 component;
-        public final fi.a_2 qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
 
-        public AudioDownloaderInject(Yh.a_2 component, fi.a_2 qualifier, Ef.a_2 parameters) {
+        public AudioDownloaderInject(Yh.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Ef.a_2 parameters) {
             super(0);
             this.component = component;
             this.qualifier = qualifier;
@@ -164,19 +164,19 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         @Override
         public final Object a() {
             // Same lookup for AudioDownloader.
-            hi.a_2 scope = component.getKoin().a.b;
+            org.koin.core.scope.Scope scope = component.getKoin().getScopeRegistry().getRootScope();
             kotlin.reflect.KClass type = Ff.v_2.a.b(AudioDownloader.class);
-            fi.a_2 qualifier = this.qualifier;
-            return scope.a(parameters, type, qualifier);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return scope.get(type, qualifier, parameters);
         }
     }
 
     public static final class PlaybackDispatcherInject extends Ff.m_2 implements Ef.a_2 {
         public final Yh.a_2 component;
-        public final fi.a_2 qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
 
-        public PlaybackDispatcherInject(Yh.a_2 component, fi.a_2 qualifier, Ef.a_2 parameters) {
+        public PlaybackDispatcherInject(Yh.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Ef.a_2 parameters) {
             super(0);
             this.component = component;
             this.qualifier = qualifier;
@@ -186,19 +186,19 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         @Override
         public final Object a() {
             // Same lookup for MediaPlaybackDispatcher.
-            hi.a_2 scope = component.getKoin().a.b;
+            org.koin.core.scope.Scope scope = component.getKoin().getScopeRegistry().getRootScope();
             kotlin.reflect.KClass type = Ff.v_2.a.b(MediaPlaybackDispatcher.class);
-            fi.a_2 qualifier = this.qualifier;
-            return scope.a(parameters, type, qualifier);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return scope.get(type, qualifier, parameters);
         }
     }
 
     public static final class PlayingContentInject extends Ff.m_2 implements Ef.a_2 {
         public final Yh.a_2 component;
-        public final fi.a_2 qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
 
-        public PlayingContentInject(Yh.a_2 component, fi.a_2 qualifier, Ef.a_2 parameters) {
+        public PlayingContentInject(Yh.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Ef.a_2 parameters) {
             super(0);
             this.component = component;
             this.qualifier = qualifier;
@@ -208,19 +208,19 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         @Override
         public final Object a() {
             // Same lookup for PlayingContentLiveDataProvider.
-            hi.a_2 scope = component.getKoin().a.b;
+            org.koin.core.scope.Scope scope = component.getKoin().getScopeRegistry().getRootScope();
             kotlin.reflect.KClass type = Ff.v_2.a.b(PlayingContentLiveDataProvider.class);
-            fi.a_2 qualifier = this.qualifier;
-            return scope.a(parameters, type, qualifier);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return scope.get(type, qualifier, parameters);
         }
     }
 
     public static final class PlaybackTogglerInject extends Ff.m_2 implements Ef.a_2 {
         public final Yh.a_2 component;
-        public final fi.a_2 qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
 
-        public PlaybackTogglerInject(Yh.a_2 component, fi.a_2 qualifier, Ef.a_2 parameters) {
+        public PlaybackTogglerInject(Yh.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Ef.a_2 parameters) {
             super(0);
             this.component = component;
             this.qualifier = qualifier;
@@ -230,19 +230,19 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         @Override
         public final Object a() {
             // Same lookup for CastPlaybackToggler.
-            hi.a_2 scope = component.getKoin().a.b;
+            org.koin.core.scope.Scope scope = component.getKoin().getScopeRegistry().getRootScope();
             kotlin.reflect.KClass type = Ff.v_2.a.b(CastPlaybackToggler.class);
-            fi.a_2 qualifier = this.qualifier;
-            return scope.a(parameters, type, qualifier);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return scope.get(type, qualifier, parameters);
         }
     }
 
     public static final class UrlResolverInject extends Ff.m_2 implements Ef.a_2 {
         public final Yh.a_2 component;
-        public final fi.a_2 qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
 
-        public UrlResolverInject(Yh.a_2 component, fi.a_2 qualifier, Ef.a_2 parameters) {
+        public UrlResolverInject(Yh.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Ef.a_2 parameters) {
             super(0);
             this.component = component;
             this.qualifier = qualifier;
@@ -252,19 +252,19 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         @Override
         public final Object a() {
             // Same lookup for UrlResolver.
-            hi.a_2 scope = component.getKoin().a.b;
+            org.koin.core.scope.Scope scope = component.getKoin().getScopeRegistry().getRootScope();
             kotlin.reflect.KClass type = Ff.v_2.a.b(UrlResolver.class);
-            fi.a_2 qualifier = this.qualifier;
-            return scope.a(parameters, type, qualifier);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return scope.get(type, qualifier, parameters);
         }
     }
 
     public static final class RemainingTimeInject extends Ff.m_2 implements Ef.a_2 {
         public final Yh.a_2 component;
-        public final fi.a_2 qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
 
-        public RemainingTimeInject(Yh.a_2 component, fi.a_2 qualifier, Ef.a_2 parameters) {
+        public RemainingTimeInject(Yh.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Ef.a_2 parameters) {
             super(0);
             this.component = component;
             this.qualifier = qualifier;
@@ -274,10 +274,10 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         @Override
         public final Object a() {
             // Same lookup for GetAudioContentRemainingTimeFlowInteractor.
-            hi.a_2 scope = component.getKoin().a.b;
+            org.koin.core.scope.Scope scope = component.getKoin().getScopeRegistry().getRootScope();
             kotlin.reflect.KClass type = Ff.v_2.a.b(GetAudioContentRemainingTimeFlowInteractor.class);
-            fi.a_2 qualifier = this.qualifier;
-            return scope.a(parameters, type, qualifier);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return scope.get(type, qualifier, parameters);
         }
     }
 }

@@ -38,6 +38,6 @@ public final class DevelopedSegmentUrlLambda extends Lambda implements Function0
         DevelopedSegmentArgs args2 = (DevelopedSegmentArgs) lazy.getValue();
         DevelopedSegmentArgs args3 = (DevelopedSegmentArgs) lazy.getValue();
         ArrayList list = Arrays2.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, null, args.slug, args2.episodeId, args3.episodeSlug)});
-        return new ei.a_2(2, list);
+        return new org.koin.core.parameter.ParametersHolder(list, null);
     }
 }

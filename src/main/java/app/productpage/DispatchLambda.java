@@ -207,7 +207,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return matches;
             }
             case 13: {
-                ((androidx.lifecycle.j) captured).l(param);
+                ((androidx.lifecycle.MutableLiveData) captured).setValue(param);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -46,7 +46,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
                 downloadStateFlow.pendingFlag = booleanValue2;
                 downloadStateFlow.downloadedBytes = l;
                 downloadStateFlow.downloadState = audioContentDownloadState;
-                rf.w_2 unit = rf.w_2.a;
+                kotlin.Unit unit = rf.w_2.a;
                 downloadStateFlow.t(unit);
                 return unit;
             default:
@@ -55,7 +55,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
                 downloadStateFlow2.pendingFlag = booleanValue2;
                 downloadStateFlow2.downloadedBytes = l;
                 downloadStateFlow2.downloadState = audioContentDownloadState;
-                rf.w_2 unit2 = rf.w_2.a;
+                kotlin.Unit unit2 = rf.w_2.a;
                 downloadStateFlow2.t(unit2);
                 return unit2;
         }
@@ -63,7 +63,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
 
     @Override
     public final Object t(Object obj) {
-        rf.w_2 unit = rf.w_2.a;
+        kotlin.Unit unit = rf.w_2.a;
         androidx.lifecycle.y0_2 owner = this.viewModel;
         switch (this.variant) {
             case 0: {

@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 
 import java.text.SimpleDateFormat;
 
-import animation.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import app.audio.episodes.ListItem;
 import app.download2.DownloadStateCatalog;
 import app.download2.DownloadStateCatalogCompanion;

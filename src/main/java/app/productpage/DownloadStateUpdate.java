@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 
-import app.animation.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 import app.audio.episodes.PlayerSection;
 import app.download2.DownloadStateCatalog;
 import app.download2.DownloadStateMapper;

@@ -3,7 +3,7 @@ package app.productpage;
 import app.card.CardHelpers;
 import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
-import Ef.Function3;
+import kotlin.jvm.functions.Function3;
 import rf.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

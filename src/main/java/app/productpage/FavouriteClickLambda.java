@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.domain.models.common.ContentAction;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.main.ConnectionRequiredFavouriteDialogArgs;
 import app.main.NavigationActions;
 import app.main.NavigationDirections;

@@ -30,9 +30,9 @@ public final class LinkViewModel extends BaseViewModel implements Yh.a_2 {
         this.koinLazy = androidx.work.t_2.y(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
-                hi.a_2 rootScope = getKoin().a.b;
+                org.koin.core.scope.Scope rootScope = getKoin().getScopeRegistry().getRootScope();
                 KClass urlResolverClass = Ff.v_2.a.b(UrlResolver.class);
-                return rootScope.a(null, urlResolverClass, null);
+                return rootScope.get(urlResolverClass, null, null);
             }
         });
         // The link is placed in uiState wrapped as Loading before the refresh action exists.

@@ -1,6 +1,6 @@
 package app.productpage;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,21 +11,21 @@ import rf.Unit;
  * Every other kind, including negative ones, calls updateDownloadEnabled with liveData.
  */
 public final class LiveDataSetterLambda extends Lambda implements Function1 {
-    public final a0 liveData;
+    public final MediatorLiveData liveData;
     public final ProductEpisodeViewModel viewModel;
     public final int kind;
 
     /**
      * Both constructors store the same three fields and differ only in argument order.
      */
-    public LiveDataSetterLambda(ProductEpisodeViewModel viewModel, a0 liveData, int kinda) {
+    public LiveDataSetterLambda(ProductEpisodeViewModel viewModel, MediatorLiveData liveData, int kinda) {
         super(1);
         this.kind = kinda;
         this.viewModel = viewModel;
         this.liveData = liveData;
     }
 
-    public LiveDataSetterLambda(a0 liveData, ProductEpisodeViewModel viewModel, int kindx) {
+    public LiveDataSetterLambda(MediatorLiveData liveData, ProductEpisodeViewModel viewModel, int kindx) {
         super(1);
         this.kind = kindx;
         this.liveData = liveData;
@@ -38,15 +38,15 @@ public final class LiveDataSetterLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
-                this.liveData.l(valueDownlad);
+                this.liveData.setValue(valueDownlad);
                 return Unit.a;
             case 1:
                 valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
-                this.liveData.l(valueDownlad);
+                this.liveData.setValue(valueDownlad);
                 return Unit.a;
             case 2:
                 valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
-                this.liveData.l(valueDownlad);
+                this.liveData.setValue(valueDownlad);
                 return Unit.a;
             case 3:
                 ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);

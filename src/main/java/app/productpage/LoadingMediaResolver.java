@@ -6,7 +6,7 @@ import app.ui.base.TextResource;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.presentation.LoadingMedia;
 import com.syvetro.audio.domain.products.models.ProductHeader;
-import Ef.Function3;
+import kotlin.jvm.functions.Function3;
 import Ff.Intrinsics;
 import rf.Unit;
 import kotlin.coroutines.Continuation;

@@ -29,9 +29,9 @@ public final class ProductMyListHandler implements kotlinx.coroutines.flow.FlowC
                 if (Ff.k_2.a((Boolean) obj, Boolean.TRUE)) {
                     ContentAction contentAction = productEpisodeViewModel.pendingAction;
                     boolean z = contentAction instanceof ContentAction.AddToMyList;
-                    androidx.lifecycle.V_2 titleLiveData = productEpisodeViewModel.productTitleLiveData;
+                    androidx.lifecycle.LiveData titleLiveData = productEpisodeViewModel.productTitleLiveData;
                     if (z) {
-                        AudioContentId audioContentId = (AudioContentId) titleLiveData.d();
+                        AudioContentId audioContentId = (AudioContentId) titleLiveData.getValue();
                         // With no title id yet, the action is kept, so a later emission can still
                         // carry it out.
                         if (audioContentId != null) {
@@ -39,7 +39,7 @@ public final class ProductMyListHandler implements kotlinx.coroutines.flow.FlowC
                             productEpisodeViewModel.pendingAction = null;
                         }
                     } else if (contentAction instanceof ContentAction.Download) {
-                        AudioContentId audioContentId2 = (AudioContentId) titleLiveData.d();
+                        AudioContentId audioContentId2 = (AudioContentId) titleLiveData.getValue();
                         if (audioContentId2 != null) {
                             // The initial frame is posted before the download is started.
                             productEpisodeViewModel.loadStateLiveData.i(DownloadStateCatalog.INITIAL.animationFrame);

@@ -49,7 +49,7 @@ public final class ProductObserver extends Ff.m_2 implements Ef.d_2 {
             // A null id returns early with Boolean.FALSE, so observeInMyList only ever receives a
             // non-null id.
             if (audioContentId == null) {
-                return new androidx.lifecycle.b0_2(Boolean.FALSE);
+                return new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
             }
             return androidx.lifecycle.s0_2.b(MyListStatusChecker.observeInMyList(this.this$0.isContentInMyListFlow, audioContentId));
         default:

@@ -58,14 +58,14 @@ public final class ProductUrlsSupplier extends Lambda implements Function0 {
                 default:
                     loggerServiceInterface = (LoggerServiceInterface) ((Lazy) productEpisodeFragment.logger).getValue();
                     loggerServiceInterface.error("ProductEpisodeFragment", new IllegalArgumentException("Unknown product type (" + productType + ") in " + productEpisodeFragment.getArguments()));
-                    return new ei.a_2(2, CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}));
+                    return new org.koin.core.parameter.ParametersHolder(CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}), null);
             }
             // All four known types return the same one-element list; only the ProductUrl type
             // differs.
-            return new ei.a_2(2, CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}));
+            return new org.koin.core.parameter.ParametersHolder(CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}), null);
         }
         loggerServiceInterface = (LoggerServiceInterface) ((Lazy) productEpisodeFragment.logger).getValue();
         loggerServiceInterface.error("ProductEpisodeFragment", new IllegalArgumentException("Unknown product type (" + productType + ") in " + productEpisodeFragment.getArguments()));
-        return new ei.a_2(2, CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}));
+        return new org.koin.core.parameter.ParametersHolder(CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}), null);
     }
 }

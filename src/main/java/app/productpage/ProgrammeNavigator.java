@@ -17,9 +17,9 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j2.NavController;
-import j2.NavDirections;
-import rf.Lazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import kotlin.Lazy;
 import rf.Unit;
 
 public final class ProgrammeNavigator extends Lambda implements Function1 {
@@ -37,7 +37,7 @@ public final class ProgrammeNavigator extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ProgrammeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class SwipeRefreshCompletion extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         SwipeRefreshCompletion swipeRefreshCompletion = (SwipeRefreshCompletion) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         swipeRefreshCompletion.invokeSuspend(unit);
         return unit;
     }

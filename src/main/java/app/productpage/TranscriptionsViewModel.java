@@ -22,8 +22,8 @@ public final class TranscriptionsViewModel extends BaseViewModel {
 
     public final coroutine.ContentRepository getTranscriptions;
     public final GlobalId globalId;
-    public final androidx.lifecycle.a0 loadingState;
-    public final androidx.lifecycle.a0 transcriptionState;
+    public final androidx.lifecycle.MediatorLiveData loadingState;
+    public final androidx.lifecycle.MediatorLiveData transcriptionState;
 
     public TranscriptionsViewModel(coroutine.ContentRepository getTranscriptions, GlobalId globalId) {
         super();

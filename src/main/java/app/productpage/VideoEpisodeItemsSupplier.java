@@ -28,6 +28,6 @@ public final class VideoEpisodeItemsSupplier extends Lambda implements Function0
         }
         companion.getClass();
         // Only the content object is handed on, not the args wrapper.
-        return new ei.a_2(2, CollectionsKt.arrayListOf(new Object[]{VideoEpisodeFragmentArgs.Companion.fromBundle6(arguments).content}));
+        return new org.koin.core.parameter.ParametersHolder(CollectionsKt.arrayListOf(new Object[]{VideoEpisodeFragmentArgs.Companion.fromBundle6(arguments).content}), null);
     }
 }

@@ -28,6 +28,6 @@ public final class WebRadioProductUrlProvider extends Ff.m_2 implements Ef.a_2 {
         // A single WEBRADIO ProductUrl is built with id and slug from the fragment arguments, and
         // its last two fields stay null.
         ArrayList list = sf.i_2.o0(new Object[]{new ProductUrl(dataString, productUrlType, args.id, args2.slug, null, null)});
-        return new ei.a_2(2, list);
+        return new org.koin.core.parameter.ParametersHolder(list, null);
     }
 }

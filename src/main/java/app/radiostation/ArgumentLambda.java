@@ -5,7 +5,7 @@ import collections.Arrays2;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
 import kotlin.jvm.functions.Function0;
-import injection.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -46,7 +46,7 @@ public final class LinkClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(slug, "channelSlug");
                 // The schedule arguments carry the network slug and null as the second value.
                 BroadcastScheduleArgs scheduleArgs = new BroadcastScheduleArgs(slug, null);
-                androidx.lifecycle.V_2 effects = baseViewModel.viewEffects;
+                androidx.lifecycle.LiveData effects = baseViewModel.viewEffects;
                 effects.l(new Event(new ViewEffect.Navigate(scheduleArgs)));
                 return;
             case 1:
@@ -54,7 +54,7 @@ public final class LinkClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(radioStationLinks2, "$links");
                 BaseViewModel baseViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(baseViewModel2, "this$0");
-                androidx.lifecycle.V_2 effects2 = baseViewModel2.viewEffects;
+                androidx.lifecycle.LiveData effects2 = baseViewModel2.viewEffects;
                 RadioNavigationDirections.companion.getClass();
                 // The shows-index arguments take false first and the slug second.
                 String slug2 = radioStationLinks2.broadcastingNetwork.getSlug();
@@ -66,7 +66,7 @@ public final class LinkClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(baseViewModel3, "this$0");
                 RadioStationLinks radioStationLinks3 = this.links;
                 Intrinsics.checkNotNullParameter(radioStationLinks3, "$links");
-                androidx.lifecycle.V_2 effects3 = baseViewModel3.viewEffects;
+                androidx.lifecycle.LiveData effects3 = baseViewModel3.viewEffects;
                 RadioNavigationDirections.companion.getClass();
                 String radioStationSlug = radioStationLinks3.broadcastingNetwork.getSlug();
                 Intrinsics.checkNotNullParameter(radioStationSlug, "channelSlug");

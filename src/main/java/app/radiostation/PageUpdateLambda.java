@@ -7,7 +7,7 @@ import com.syvetro.audio.domain.radios.models.RadioStationAppPage;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlincore.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**

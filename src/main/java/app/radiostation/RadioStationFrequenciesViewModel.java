@@ -62,6 +62,6 @@ public final class RadioStationFrequenciesViewModel extends ViewModel {
         // The loading flag is set before the loader job is launched. Each call launches a new job,
         // and nothing here guards against overlapping calls.
         mutableStateFlow.j(null, bool);
-        Vg.B_2.w(s0_2.l(this), null, null, new StationDataLoader(this, null), 3).H(new SwitchLambda(this, 23));
+        Vg.B_2.w(s0_2.l(this), null, null, new StationDataLoader(this, null), 3).invokeOnCompletion(new SwitchLambda(this, 23));
     }
 }

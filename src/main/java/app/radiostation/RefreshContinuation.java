@@ -1,7 +1,7 @@
 package app.radiostation;
 
 import kotlin.coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for SubtitleCollector.collect and re-enters collect with itself once the

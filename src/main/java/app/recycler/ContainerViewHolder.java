@@ -2,12 +2,12 @@ package app.recycler;
 
 import android.view.View;
 
-import x2.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /*
  * View holder for {@link InflatingAdapter}.
  */
-public class ContainerViewHolder extends i0_2 {
+public class ContainerViewHolder extends RecyclerView.ViewHolder {
     /**
      * The same view is passed to the superclass and kept here.
      */

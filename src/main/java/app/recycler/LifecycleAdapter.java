@@ -2,7 +2,7 @@ package app.recycler;
 
 import androidx.lifecycle.Lifecycle;
 
-import x2.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter that moves the lifecycle of each {@link LifecycleViewHolder} along
@@ -42,17 +42,17 @@ public abstract class LifecycleAdapter extends InflatingAdapter implements Yh.a_
      * Every holder must be a LifecycleViewHolder, or these casts throw ClassCastException.
      */
     @Override
-    public void onBindViewHolder(final i0_2 holder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         bindHolder((LifecycleViewHolder) holder, position);
     }
 
     @Override
-    public void onViewAttachedToWindow(final i0_2 holder) {
+    public void onViewAttachedToWindow(final RecyclerView.ViewHolder holder) {
         attachHolder((LifecycleViewHolder) holder);
     }
 
     @Override
-    public void onViewDetachedFromWindow(final i0_2 holder) {
+    public void onViewDetachedFromWindow(final RecyclerView.ViewHolder holder) {
         detachHolder((LifecycleViewHolder) holder);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * by version.
  */
 class PageRepository(
-    private val remote: JsonConverter,
+    private val remote: JsonConverter<*>,
     private val cache: LocalPageCache,
     private val externalScope: CoroutineScope = GlobalScope
 ) {
@@ -28,29 +28,26 @@ class PageRepository(
             // and a failed write never reaches the caller.
             externalScope.launch {
                 val localCache = cache as PageCacheRepository
-                withContext(localCache.dispatcher) {
-                    CacheWriteContinuation(localCache, toCache).invoke(Unit)
-                }
+                withContext(localCache.dispatcher, cacheBlock(CacheWriteContinuation(localCache, toCache, null)))
             }
             remoteData
         } else {
             val localCache = cache as PageCacheRepository
-            val cached = withContext(localCache.dispatcher) {
-                CacheReadContinuation(localCache).invoke(Unit)
-            }
-            val remoteEncoded = remote.encode()
+            val cached = withContext(localCache.dispatcher, cacheBlock(CacheReadContinuation(localCache, null))) as VersionedComponent?
+            val remoteEncoded = remote.encode()!!
             // A cached page is kept unless the remote one has a newer version
             val result = if (cached != null && cached.version >= remoteEncoded.version) cached else remoteEncoded
 
             // Even a kept cached page is written back, so the cache holds whichever page won.
             externalScope.launch {
                 val writeCache = cache as PageCacheRepository
-                withContext(writeCache.dispatcher) {
-                    CacheWriteContinuation(writeCache, result).invoke(Unit)
-                }
+                withContext(writeCache.dispatcher, cacheBlock(CacheWriteContinuation(writeCache, result, null)))
             }
             result
         }
     }
 
+    // The cache bodies are suspend lambdas over a CoroutineScope.
+    @Suppress("UNCHECKED_CAST")
+    private fun cacheBlock(body: Any): suspend CoroutineScope.() -> Any? = body as suspend CoroutineScope.() -> Any?
 }

@@ -8,15 +8,15 @@ import app.appshell.InAppReviewManager;
 
 import android.content.Context;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import com.syvetro.audio.domain.appconfiguration.models.InAppReviewConfiguration;
 
 import java.util.concurrent.TimeUnit;
 
-import localstore.KeyValueStore;
+import app.storage.KeyValueStore;
 
-import store.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 /**
  * Decides whether an in-app review may be requested and passes the verdict to the manager's
@@ -41,7 +41,7 @@ public final class ReviewPrompter {
         boolean reviewRequested = manager.reviewRequested;
         // Nothing is evaluated or passed on once a review has been requested.
         if (!reviewRequested && !reviewRequested) {
-            V_2 canRequestReview = manager.canRequestReview;
+            LiveData canRequestReview = manager.canRequestReview;
             boolean shouldRequest = false;
             InAppReviewConfiguration inAppReviewConfiguration = manager.configuration;
             // A missing configuration counts as disabled.
@@ -170,7 +170,7 @@ public final class ReviewPrompter {
                     }
                 }
             }
-            canRequestReview.l(shouldRequest);
+            ((androidx.lifecycle.MutableLiveData) canRequestReview).setValue(shouldRequest);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule2
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData as b0_2
 import androidx.lifecycle.s0_2
 import app.action.UiResult
 import app.main.ViewClickListener

@@ -11,7 +11,7 @@ import app.url.UrlResolver;
 import Ff.k_2;
 
 import j2.D_2;
-import j2.u_2;
+import androidx.navigation.NavController;
 
 import linking.LinkHandler;
 
@@ -40,21 +40,21 @@ public final class LinkClickListener extends ColoredUrlSpan {
         impl.getClass();
         k_2.f(href, "href");
         k_2.f(view, "view");
-        u_2 components = com.bumptech.glide.e_2.p(view);
+        NavController components = com.bumptech.glide.e_2.p(view);
         impl.handler.getClass();
         Uri parsed = UrlResolver.parseUrl(href);
         // If UrlResolver cannot parse the href, the click does nothing.
         if (parsed != null) {
             // Navigates to the URI directly only when the graph accepts it.
-            if (components.i().i(parsed)) {
-                components.m(parsed);
+            if (components.getGraph().hasDeepLink(parsed)) {
+                components.navigate(parsed);
             } else {
                 // The href is parsed a second time here. String.valueOf passes on the parsed URI's
                 // string form.
                 D_2 navDirections = NavigationActions.toUrl(Defaults.companion,
                         String.valueOf(UrlResolver.parseUrl(href)));
                 components.getClass();
-                components.l(navDirections.b(), navDirections.a(),
+                components.navigate(navDirections.b(), navDirections.a(),
                         null);
             }
         }

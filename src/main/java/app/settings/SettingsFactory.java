@@ -111,7 +111,7 @@ public class SettingsFactory implements ConfigSource, JsonParser, A0_2, ViewMode
   }
 
   @Override
-  public y0_2 h(kotlin.reflect.KClass modelClass, G0.c_2 extras) {
+  public y0_2 h(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     // The extras are not used. u passes only the class on to d.
     return u(L2.a_2.V(modelClass), extras);
   }
@@ -127,7 +127,7 @@ public class SettingsFactory implements ConfigSource, JsonParser, A0_2, ViewMode
   }
 
   @Override
-  public y0_2 u(Class modelClass, G0.c_2 extras) {
+  public y0_2 u(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     return d(modelClass);
   }
 

@@ -11,9 +11,9 @@ import app.repository.UserPreferencesRepository;
 import com.syvetro.audio.ui.settings.AdminFragment;
 
 import java.io.Serializable;
-import keyvalue.KeyValueStore;
-import kotlinbase.Lazy;
-import kotlinjvm.Intrinsics;
+import app.storage.KeyValueStore;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceChangeListener;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps no state, so any instance can stand in for another.

@@ -17,10 +17,10 @@ import android.view.ViewGroup;
 import com.syvetro.audio.R;
 
 import helpers.FieldFactories;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBinderMapperImpl;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.syvetro.audio.R;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDirections;
 
 /**

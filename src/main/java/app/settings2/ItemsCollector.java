@@ -3,7 +3,7 @@ package app.settings2;
 import app.action.UiResult;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.settings2
 
 import A5.a_2
 import A6.b_2
-import M0.M_2
+import androidx.media3.common.MediaItem as M_2
 import android.os.Bundle
 import android.os.ResultReceiver
 import android.text.TextUtils

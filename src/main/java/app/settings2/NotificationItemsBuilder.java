@@ -5,11 +5,11 @@ import app.card.CardHelpers;
 import app.ui.editorialstate.DefaultEditorialState;
 import app.ui.editorialstate.EditorialState;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import kotlinbase.Unit;
-import kotlinfunctions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 

@@ -10,14 +10,14 @@ import app.notifications.NotificationsStatusProvider;
 import app.ui.base.BaseViewModel;
 
 import coroutinecore.CoroutineBuilders;
-import coroutinecore.Job;
+import kotlinx.coroutines.Job;
 import app.flow2.Dispatchers;
 import app.flow2.FlowUtils;
 import app.flow2.LiveDataHolder;
 import flow.MutableEventFlow;
 import flowcombine.CombinedFlow;
 import flowmapping.StatusFlowMapper;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the notification settings rows from the permission status and user events, and publishes

@@ -1,10 +1,10 @@
 package app.settings2;
 
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each upstream value through a FilterCollector bound to the view model before it reaches

@@ -198,7 +198,7 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 NavArgsHolder.emptyArgs.getClass();
                 // Unlike the other dialog cases, this one resolves the logger from Koin rather
                 // than using getLogger().
-                NavControllerExtensions.navigateSafely(navControllerFindNavController4, new DialogRequest(2131362413), (LoggerServiceInterface) AppUtils.getKoinFor(settingsFragmentHelper).get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                NavControllerExtensions.navigateSafely(navControllerFindNavController4, new DialogRequest(2131362413), (LoggerServiceInterface) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
                 return false;
             case 7:
                 String strCase7 = SettingsFragment.LOG_TAG;
@@ -206,7 +206,7 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 NavigationController navigationController = ActivityUtils.findNavController(settingsFragmentHelper);
                 NavArgsHolder.emptyArgs.getClass();
                 // The logger comes from Koin here too, not from getLogger().
-                NavControllerExtensions.navigateSafely(navigationController, new DialogRequest(2131362409), (LoggerServiceInterface) AppUtils.getKoinFor(settingsFragmentHelper).get(null, Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                NavControllerExtensions.navigateSafely(navigationController, new DialogRequest(2131362409), (LoggerServiceInterface) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
                 return false;
             case 8:
                 String str8 = SettingsFragment.LOG_TAG;
@@ -221,7 +221,7 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
             case 10:
                 String str10 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                String str11 = ((AppConfiguration.Preset) AppUtils.getKoinFor(settingsFragmentHelper).get(null, Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null)).login.url;
+                String str11 = ((AppConfiguration.Preset) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).login.url;
                 // With no login URL, only an error is logged and nothing opens. The log reads the
                 // preference title, so editProfilePref must already be assigned or this throws.
                 if (str11 == null) {

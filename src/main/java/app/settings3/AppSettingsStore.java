@@ -1,7 +1,7 @@
 package app.settings3;
 
 import app.date.ScreenState;
-import app.preferences.KeyValueStorage;
+import app.storage.KeyValueStorage;
 import app.settings.AppSettings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,14 +1,14 @@
 package app.sleeptimer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.syvetro.audio.ui.audiocontroller.sleeptimer.SleepTimerDialogFragment;
 import com.syvetro.audio.ui.common.models.ViewEffect;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Dismisses the sleep timer dialog when a CloseDialog effect arrives.

@@ -7,11 +7,11 @@ import app.countdown.PlayerStateHolder;
 import app.countdown.SleepTimerService;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.j;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s0_2;
 
 import com.syvetro.audio.domain.models.Event;
@@ -22,15 +22,15 @@ import com.syvetro.audio.ui.common.models.ViewEffect;
  */
 public final class SleepTimerViewModel extends ViewModel {
 
-    public final b0_2 closeEvent;
-    public final b0_2 closeEventPublic;
-    public final j state;
+    public final MutableLiveData closeEvent;
+    public final MutableLiveData closeEventPublic;
+    public final LiveData state;
     public final SleepTimerService sleepTimerService;
 
     public SleepTimerViewModel(SleepTimerService sleepTimerService) {
         Intrinsics.f(sleepTimerService, "sleepTimerService");
         this.sleepTimerService = sleepTimerService;
-        b0_2 liveData = new b0_2();
+        MutableLiveData liveData = new MutableLiveData();
         this.closeEvent = liveData;
         // Both fields refer to the same object, so closeEventPublic is not a separate read-only
         // copy.

@@ -6,7 +6,7 @@ import tooltips.TooltipCache;
 
 import app.preferences3.PreferencesStore;
 
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 
 public final class FavouritesTooltipPreferences {
     public final TooltipCache tooltipCache;

@@ -16,7 +16,6 @@ import coroutine.OwnerContinuation;
 
 import com.syvetro.audio.domain.models.common.GlobalId;
 
-import v3.Present;
 
 public final class TranscriptionFetcher {
 
@@ -44,7 +43,7 @@ public final class TranscriptionFetcher {
         ContentTypeInput contentType = new ContentTypeInput(globalId.contentType.getId(), null, 2, null);
         String id = globalId.id;
         GlobalIdInput globalId2 =  new GlobalIdInput(id, contentType);
-        Present globalId3 = new Present(globalId2);
+        com.apollographql.apollo3.api.Optional.Present globalId3 = new com.apollographql.apollo3.api.Optional.Present(globalId2);
         // The query filters by global id alone, wrapped as a present value.
         TranscriptionsInput input =  new TranscriptionsInput(null, globalId3, 1, null);
         TranscriptionsQuery query = new TranscriptionsQuery(input);

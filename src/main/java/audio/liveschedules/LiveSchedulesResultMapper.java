@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v3.e_2;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns one live schedules query response into an Outcome2, using the mappers held by dataSource.
@@ -32,7 +32,7 @@ public final class LiveSchedulesResultMapper extends m_2 implements d_2 {
 
     @Override
     public final Object c(Object value) {
-        e_2 response = (e_2) value;
+        ApolloResponse response = (ApolloResponse) value;
         k_2.f(response, "response");
         Outcome2.Companion.getClass();
         Throwable failure;
@@ -43,7 +43,7 @@ public final class LiveSchedulesResultMapper extends m_2 implements d_2 {
             try {
                 // Reading the data gets its own try, so a failure here skips mapping and goes
                 // straight to the Failure below.
-                liveSchedules = ((LiveSchedulesQuery.Data) response.a()).liveSchedules;
+                liveSchedules = ((LiveSchedulesQuery.Data) response.dataAssertNoErrors()).liveSchedules;
                 isSchedules = liveSchedules instanceof LiveSchedulesQuery.LiveSchedulesLiveSchedules;
             } catch (Throwable th) {
                 failure = th;

@@ -5,7 +5,7 @@ import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.graphql.operations.MyNewEpisodesHashQuery;
 import app.outcome.Outcome;
-import v3.e_2;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Holds no state, so one shared INSTANCE serves every call. Any throwable raised while mapping
@@ -16,12 +16,12 @@ public final class EpisodeCountMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 apiResult = (e_2) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         Integer hash;
         Intrinsics.f(apiResult, "it");
         Outcome.Companion companion = Outcome.Companion;
         try {
-            MyNewEpisodesHashQuery.MyNewEpisodes myNewEpisodes = ((MyNewEpisodesHashQuery.Data) apiResult.a()).myNewEpisodes;
+            MyNewEpisodesHashQuery.MyNewEpisodes myNewEpisodes = ((MyNewEpisodesHashQuery.Data) apiResult.dataAssertNoErrors()).myNewEpisodes;
             if (myNewEpisodes == null) {
                 hash = null;
             } else {

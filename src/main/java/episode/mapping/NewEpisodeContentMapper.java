@@ -10,7 +10,7 @@ import com.syvetro.audio.domain.newepisodes.models.NewEpisodeContent;
 import java.util.ArrayList;
 import java.util.List;
 import sf.EmptyList;
-import v3.e_2;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns a new-episodes query result into an Outcome. Anything thrown while mapping, including a
@@ -26,23 +26,23 @@ public final class NewEpisodeContentMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 apiResult = (e_2) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         List arrayList;
         Integer hash;
         Intrinsics.f(apiResult, "it");
         Outcome.Companion companion = Outcome.Companion;
         CardAndGraphqlMapperHolder cardAndGraphqlMapperHolder = this.mapperHolder;
         try {
-            MyNewEpisodesContentQuery.MyNewEpisodes myNewEpisodes = ((MyNewEpisodesContentQuery.Data) apiResult.a()).myNewEpisodes;
+            MyNewEpisodesContentQuery.MyNewEpisodes myNewEpisodes = ((MyNewEpisodesContentQuery.Data) apiResult.dataAssertNoErrors()).myNewEpisodes;
             List collection = null;
             if (myNewEpisodes != null) {
                 List list = myNewEpisodes.cards;
                 if (list != null) {
-                    Iterable<MyNewEpisodesContentQuery.Card2> iterable = list;
+                    Iterable<MyNewEpisodesContentQuery.Card> iterable = list;
                     collection = new ArrayList();
                     // Null entries, and cards the mapper turns into null, are dropped. The list
                     // can therefore be shorter than the response.
-                    for (MyNewEpisodesContentQuery.Card2 card2 : iterable) {
+                    for (MyNewEpisodesContentQuery.Card card2 : iterable) {
                         Card.FilterableCard filterableCard;
                         if (card2 != null) {
                             filterableCard = cardAndGraphqlMapperHolder.cardMapper.toFilterableCardFromFragment(card2.newEpisodeCardFragment);

@@ -492,7 +492,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
         return true;
     }
 
-    public void writeCustomScalar(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, adapter.Present present) {
+    public void writeCustomScalar(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, adapter.Present present) throws java.io.IOException {
         checks.Intrinsics.requireParameter(jsonWriter, "writer");
         checks.Intrinsics.requireParameter(adapterContext, "customScalarAdapters");
         checks.Intrinsics.requireParameter(present, "value");
@@ -685,7 +685,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
     }
 
     @Override
-    public Object readCustomScalar(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
+    public Object readCustomScalar(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
         checks.Intrinsics.requireParameter(jsonReader2, "reader");
         checks.Intrinsics.requireParameter(adapterContext, "customScalarAdapters");
         // The read value is wrapped in Present. writeValue expects that same wrapper back and
@@ -694,7 +694,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
     }
 
     @Override
-    public void writeValue(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object object) {
+    public void writeValue(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         this.writeCustomScalar(jsonWriter, adapterContext, (adapter.Present) object);
     }
 

@@ -10,7 +10,7 @@ import ji.i_2;
 import ph.u_2;
 import ph.y_2;
 import ph.z;
-import coroutines2.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ApiClient implements Resolver {
 
     // Builds the service once and reuses it afterwards.
     @Override
-    public final Object resolve(d_2 continuation) {
+    public final Object resolve(Continuation continuation) {
         Object service = this.cachedService;
         if (service != null) {
             return service;

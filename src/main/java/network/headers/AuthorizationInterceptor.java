@@ -8,10 +8,10 @@ import app.audio.DispatchLambda;
 
 import httpheader.DynamicHeader;
 
-import ph.E_2;
+import okhttp3.Response;
 import ph.u_2;
 
-import uh.f_2;
+import okhttp3.Interceptor;
 
 // AuthorizationInterceptor — adds the Authorization header built from the authorization type and key.
 public final class AuthorizationInterceptor implements u_2 {
@@ -32,7 +32,7 @@ public final class AuthorizationInterceptor implements u_2 {
   }
 
   @Override
-  public final E_2 a(f_2 chain) {
+  public final Response a(Interceptor.Chain chain) {
     // Every request passes through the DynamicHeader.
     return this.authHeader.resolve(chain);
   }

@@ -1,25 +1,25 @@
 package network.headers;
 
-import ph.E_2;
-import ph.t_2;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 import ph.u_2;
 
-import uh.f_2;
+import okhttp3.Interceptor;
 
-import v3.d_2;
+
 
 // UrlFeatureInterceptor — adds "features=urlv2" to the URL of every outgoing request.
 public final class UrlFeatureInterceptor implements u_2 {
     @Override
-    public final E_2 a(f_2 chain) {
-        Ae.f_2 request = chain.e;
-        d_2 urlBuilder = ((t_2) request.b).f();
+    public final Response a(Interceptor.Chain chain) {
+        okhttp3.Request request = chain.request();
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
         // Done for every request through this interceptor; the rebuilt URL then replaces the one
         // on the new request.
-        urlBuilder.a("features", "urlv2");
-        t_2 url = urlBuilder.b();
-        Fe.E_2 newRequest = request.R();
-        newRequest.b = url;
-        return chain.b(newRequest.f());
+        urlBuilder.addQueryParameter("features", "urlv2");
+        HttpUrl url = urlBuilder.build();
+        okhttp3.Request.Builder newRequest = request.newBuilder();
+        newRequest.url(url);
+        return chain.proceed(newRequest.build());
     }
 }

@@ -4,10 +4,10 @@ import Ff.k_2;
 
 import httpheader.StaticHeader;
 
-import ph.E_2;
+import okhttp3.Response;
 import ph.u_2;
 
-import uh.f_2;
+import okhttp3.Interceptor;
 
 // VersionHeaderInterceptor — adds the x-client-app-version header to every request.
 public final class VersionHeaderInterceptor implements u_2 {
@@ -20,8 +20,8 @@ public final class VersionHeaderInterceptor implements u_2 {
   }
 
   @Override
-  public final E_2 a(f_2 chain) {
+  public final Response a(Interceptor.Chain chain) {
     // This call gets the header's name, not its value, together with the chain.
-    return chain.b(L2.a_2.J(chain, this.versionHeader.name));
+    return chain.proceed(L2.a_2.J(chain, this.versionHeader.name));
   }
 }

@@ -20,9 +20,9 @@ import mylistapi.MyListCache;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sharedprefs.KeyValueStore;
+import app.storage.KeyValueStore;
 
-import preferences.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 import collections.EmptyList;
 

@@ -1,13 +1,13 @@
 package ui.appstate;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionableMessage;
 
 public final class ActionableMessageStore {
     public final ActionableMessageLiveData messageLiveData = new ActionableMessageLiveData();
 
-    public static final class ActionableMessageLiveData extends b0_2 {
+    public static final class ActionableMessageLiveData extends MutableLiveData {
         /**
          * Each message is set as the value inside a fresh Event wrapper.
          */

@@ -1,6 +1,6 @@
 package ui.appstate;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.s0_2;
 import app.monitoring.AppStateMonitor;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class AppStateProvider {
     /**
      * This class caches nothing, so every call runs the conversion of the monitor's state again.
      */
-    public final a0 stateLiveData() {
+    public final MediatorLiveData stateLiveData() {
         return s0_2.g(this.appStateMonitor.state);
     }
 }

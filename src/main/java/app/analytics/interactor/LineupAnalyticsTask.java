@@ -2,12 +2,12 @@ package app.analytics.interactor;
 
 import app.analytics2.AnalyticsStore;
 import app.card.CardHelpers;
-import app.common.Unit;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.fields.FieldFactories;
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines2.Continuation2;
 
 import com.syvetro.audio.domain.models.analytic.IndexMetrikInformation;

@@ -1,6 +1,6 @@
 package app.audio.cards;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public final CardRepository owner;

@@ -2,7 +2,7 @@ package app.audio.config
 
 import app.cache.local.JsonConverter
 import app.config7.AppConfigMapper
-import app.config.model.AppConfiguration
+import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration
 import app.json.LocalFileConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

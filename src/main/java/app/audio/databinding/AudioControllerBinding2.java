@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
@@ -94,9 +94,9 @@ public class AudioControllerBinding2 extends ViewDataBinding {
       // The three logo values are read together because loadImage takes all of them. 0x1C3 is bits
       // 0, 1 and 6 plus the view model and full-rebind bits.
       if ((flags & 0x1C3L) != 0L) {
-        V_2 logoBackgroundResData;
-        V_2 logoAlternateUrlData;
-        V_2 logoUrlData;
+        LiveData logoBackgroundResData;
+        LiveData logoAlternateUrlData;
+        LiveData logoUrlData;
         if (audioControllerViewModel != null) {
           logoBackgroundResData = audioControllerViewModel.logoBackgroundRes;
           logoAlternateUrlData = audioControllerViewModel.logoAlternateUrl;
@@ -112,17 +112,17 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         updateLiveDataRegistration(1, logoAlternateUrlData);
         updateLiveDataRegistration(6, logoUrlData);
         if (logoBackgroundResData != null) {
-          logoBackgroundRes = (Integer)logoBackgroundResData.d();
+          logoBackgroundRes = (Integer)logoBackgroundResData.getValue();
         } else {
           logoBackgroundRes = null;
         } 
         if (logoAlternateUrlData != null) {
-          logoAlternateUrl = (String)logoAlternateUrlData.d();
+          logoAlternateUrl = (String)logoAlternateUrlData.getValue();
         } else {
           logoAlternateUrl = null;
         } 
         if (logoUrlData != null) {
-          logoUrl = (String)logoUrlData.d();
+          logoUrl = (String)logoUrlData.getValue();
         } else {
           logoUrl = null;
         } 
@@ -132,7 +132,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         logoUrl = null;
       } 
       if ((flags & 0x184L) != 0L) {
-        V_2 descriptionData;
+        LiveData descriptionData;
         if (audioControllerViewModel != null) {
           descriptionData = audioControllerViewModel.description;
         } else {
@@ -140,7 +140,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         } 
         updateLiveDataRegistration(2, descriptionData);
         if (descriptionData != null) {
-          description = (String)descriptionData.d();
+          description = (String)descriptionData.getValue();
         } else {
           description = null;
         } 
@@ -150,7 +150,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         description = null;
       } 
       if ((flags & 0x188L) != 0L) {
-        V_2 titleData;
+        LiveData titleData;
         if (audioControllerViewModel != null) {
           titleData = audioControllerViewModel.title;
         } else {
@@ -159,7 +159,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         updateLiveDataRegistration(3, titleData);
         TextResource textResource;
         if (titleData != null) {
-          textResource = (TextResource)titleData.d();
+          textResource = (TextResource)titleData.getValue();
         } else {
           textResource = null;
         } 
@@ -176,19 +176,19 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         titleVisibility = 0;
       } 
       if ((flags & 0x190L) != 0L) {
-        V_2 networkLogoVisibleData;
+        LiveData networkLogoVisibleData;
         if (audioControllerViewModel != null) {
           networkLogoVisibleData = audioControllerViewModel.networkLogoVisible;
         } else {
           networkLogoVisibleData = null;
         } 
         updateLiveDataRegistration(4, networkLogoVisibleData);
-        networkVisibility = ViewVisibility.forFlag(ViewDataBinding.safeUnbox((networkLogoVisibleData != null) ? (Boolean)networkLogoVisibleData.d() : null));
+        networkVisibility = ViewVisibility.forFlag(ViewDataBinding.safeUnbox((networkLogoVisibleData != null) ? (Boolean)networkLogoVisibleData.getValue() : null));
       } else {
         networkVisibility = 0;
       } 
       if ((flags & 0x1A0L) != 0L) {
-        V_2 broadcastingNetworkData;
+        LiveData broadcastingNetworkData;
         if (audioControllerViewModel != null) {
           broadcastingNetworkData = audioControllerViewModel.broadcastingNetwork;
         } else {
@@ -196,7 +196,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         } 
         updateLiveDataRegistration(5, broadcastingNetworkData);
         if (broadcastingNetworkData != null) {
-          broadcastingNetwork = (BroadcastingNetwork)broadcastingNetworkData.d();
+          broadcastingNetwork = (BroadcastingNetwork)broadcastingNetworkData.getValue();
         } else {
           broadcastingNetwork = null;
         } 
@@ -294,7 +294,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
     // 0 marks it dirty. Other ids and unknown local ids report no change.
     switch (localFieldId) {
       case 6: {
-        V_2 liveData = (V_2)object;
+        LiveData liveData = (LiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.dirtyFlags |= 0x40L;
@@ -305,7 +305,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         return changed;
       }
       case 5: {
-        V_2 liveData = (V_2)object;
+        LiveData liveData = (LiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.dirtyFlags |= 0x20L;
@@ -316,7 +316,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         return changed;
       }
       case 4: {
-        b0_2 liveData = (b0_2)object;
+        MutableLiveData liveData = (MutableLiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.dirtyFlags |= 0x10L;
@@ -327,7 +327,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         return changed;
       }
       case 3: {
-        V_2 liveData = (V_2)object;
+        LiveData liveData = (LiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -338,7 +338,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         return changed;
       }
       case 2: {
-        V_2 liveData = (V_2)object;
+        LiveData liveData = (LiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -349,7 +349,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         return changed;
       }
       case 1: {
-        V_2 liveData = (V_2)object;
+        LiveData liveData = (LiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -360,7 +360,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         return changed;
       }
       case 0: {
-        V_2 liveData = (V_2)object;
+        LiveData liveData = (LiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.dirtyFlags |= 1L;

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.syvetro.audio.domain.models.Event;
@@ -229,7 +229,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
         // is skipped.
         if ((j & 262143) != 0) {
             if ((j & 196609) != 0) {
-                V_2 durationData;
+                LiveData durationData;
                 if (viewModel != null) {
                     durationData = viewModel.durationText;
                 } else {
@@ -239,7 +239,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 // case numbers in r() and the bit each case sets.
                 y(0, durationData);
                 if (durationData != null) {
-                    durationText = (String) durationData.d();
+                    durationText = (String) durationData.getValue();
                 } else {
                     durationText = null;
                 }
@@ -247,31 +247,31 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 durationText = null;
             }
             if ((j & 196610) != 0) {
-                V_2 controlsEnabledData;
+                LiveData controlsEnabledData;
                 if (viewModel != null) {
                     controlsEnabledData = viewModel.isControlsEnabled;
                 } else {
                     controlsEnabledData = null;
                 }
                 y(1, controlsEnabledData);
-                controlsEnabled = o_2.v(controlsEnabledData != null ? (Boolean) controlsEnabledData.d() : null);
+                controlsEnabled = o_2.v(controlsEnabledData != null ? (Boolean) controlsEnabledData.getValue() : null);
             } else {
                 controlsEnabled = false;
             }
             if ((j & 196612) != 0) {
-                V_2 speedEnabledData;
+                LiveData speedEnabledData;
                 if (viewModel != null) {
                     speedEnabledData = viewModel.isSpeedEnabled;
                 } else {
                     speedEnabledData = null;
                 }
                 y(2, speedEnabledData);
-                speedEnabled = o_2.v(speedEnabledData != null ? (Boolean) speedEnabledData.d() : null);
+                speedEnabled = o_2.v(speedEnabledData != null ? (Boolean) speedEnabledData.getValue() : null);
             } else {
                 speedEnabled = false;
             }
             if ((j & 196616) != 0) {
-                V_2 chapterTextData;
+                LiveData chapterTextData;
                 if (viewModel != null) {
                     chapterTextData = viewModel.chapterText;
                 } else {
@@ -279,7 +279,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 }
                 y(3, chapterTextData);
                 if (chapterTextData != null) {
-                    chapterText = (String) chapterTextData.d();
+                    chapterText = (String) chapterTextData.getValue();
                 } else {
                     chapterText = null;
                 }
@@ -287,26 +287,26 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 chapterText = null;
             }
             if ((j & 196624) != 0) {
-                V_2 progressData;
+                LiveData progressData;
                 if (viewModel != null) {
                     progressData = viewModel.progressPercent;
                 } else {
                     progressData = null;
                 }
                 y(4, progressData);
-                progress = o_2.u(progressData != null ? (Integer) progressData.d() : null);
+                progress = o_2.u(progressData != null ? (Integer) progressData.getValue() : null);
             } else {
                 progress = 0;
             }
             if ((j & 196640) != 0) {
-                V_2 playRequestedData;
+                LiveData playRequestedData;
                 if (viewModel != null) {
                     playRequestedData = viewModel.isPlayRequested;
                 } else {
                     playRequestedData = null;
                 }
                 y(5, playRequestedData);
-                boolean playRequested = o_2.v(playRequestedData != null ? (Boolean) playRequestedData.d() : null);
+                boolean playRequested = o_2.v(playRequestedData != null ? (Boolean) playRequestedData.getValue() : null);
                 // One flag drives two views. The result for rewindButton comes from hideIf and the
                 // result for progressIndicator from showIf.
                 playVisibility = VisibilityUtils.hideIf(playRequested);
@@ -318,8 +318,8 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             // 213056 is 196608 + 64 + 16384. The chapter description depends on two slots (6 and
             // 14), so a change to either rebuilds it.
             if ((j & 213056) != 0) {
-                V_2 chapterNumberData;
-                V_2 chapterCountData;
+                LiveData chapterNumberData;
+                LiveData chapterCountData;
                 if (viewModel != null) {
                     chapterNumberData = viewModel.chapterNumber;
                     chapterCountData = viewModel.chapterCount;
@@ -329,22 +329,22 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 }
                 y(6, chapterNumberData);
                 y(14, chapterCountData);
-                Integer chapterNumber = chapterNumberData != null ? (Integer) chapterNumberData.d() : null;
-                Integer chapterCount = chapterCountData != null ? (Integer) chapterCountData.d() : null;
+                Integer chapterNumber = chapterNumberData != null ? (Integer) chapterNumberData.getValue() : null;
+                Integer chapterCount = chapterCountData != null ? (Integer) chapterCountData.getValue() : null;
                 // Both format arguments may be null when their LiveData or value is absent.
                 chapterDescription = this.mboundView13.getResources().getString(2132017157, chapterNumber, chapterCount);
             } else {
                 chapterDescription = null;
             }
             if ((j & 196736) != 0) {
-                V_2 chapterControlsData;
+                LiveData chapterControlsData;
                 if (viewModel != null) {
                     chapterControlsData = viewModel.isChapterControlsVisible;
                 } else {
                     chapterControlsData = null;
                 }
                 y(7, chapterControlsData);
-                boolean chapterControlsVisible = o_2.v(chapterControlsData != null ? (Boolean) chapterControlsData.d() : null);
+                boolean chapterControlsVisible = o_2.v(chapterControlsData != null ? (Boolean) chapterControlsData.getValue() : null);
                 // The same flag shows the chapter button through showIf and sets forwardButton
                 // through concealIf.
                 chapterButtonVisibility = VisibilityUtils.showIf(chapterControlsVisible);
@@ -354,7 +354,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 chapterButtonVisibility = 0;
             }
             if ((j & 196864) != 0) {
-                V_2 progressTextData;
+                LiveData progressTextData;
                 if (viewModel != null) {
                     progressTextData = viewModel.progressText;
                 } else {
@@ -362,7 +362,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 }
                 y(8, progressTextData);
                 if (progressTextData != null) {
-                    progressText = (String) progressTextData.d();
+                    progressText = (String) progressTextData.getValue();
                 } else {
                     progressText = null;
                 }
@@ -370,31 +370,31 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 progressText = null;
             }
             if ((j & 197120) != 0) {
-                V_2 timeVisibleData;
+                LiveData timeVisibleData;
                 if (viewModel != null) {
                     timeVisibleData = viewModel.isTimeVisible;
                 } else {
                     timeVisibleData = null;
                 }
                 y(9, timeVisibleData);
-                timeVisibility = VisibilityUtils.hideIf(o_2.v(timeVisibleData != null ? (Boolean) timeVisibleData.d() : null));
+                timeVisibility = VisibilityUtils.hideIf(o_2.v(timeVisibleData != null ? (Boolean) timeVisibleData.getValue() : null));
             } else {
                 timeVisibility = 0;
             }
             if ((j & 197632) != 0) {
-                V_2 moreEnabledData;
+                LiveData moreEnabledData;
                 if (viewModel != null) {
                     moreEnabledData = viewModel.isMoreEnabled;
                 } else {
                     moreEnabledData = null;
                 }
                 y(10, moreEnabledData);
-                moreEnabled = o_2.v(moreEnabledData != null ? (Boolean) moreEnabledData.d() : null);
+                moreEnabled = o_2.v(moreEnabledData != null ? (Boolean) moreEnabledData.getValue() : null);
             } else {
                 moreEnabled = false;
             }
             if ((j & 198656) != 0) {
-                V_2 speedData;
+                LiveData speedData;
                 if (viewModel != null) {
                     speedData = viewModel.contentPlaybackSpeed;
                 } else {
@@ -403,7 +403,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 y(11, speedData);
                 Float speedValue;
                 if (speedData != null) {
-                    speedValue = (Float) speedData.d();
+                    speedValue = (Float) speedData.getValue();
                 } else {
                     speedValue = null;
                 }
@@ -419,19 +419,19 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 speedDescription = null;
             }
             if ((j & 200704) != 0) {
-                V_2 rewindEnabledData;
+                LiveData rewindEnabledData;
                 if (viewModel != null) {
                     rewindEnabledData = viewModel.isRewindEnabled;
                 } else {
                     rewindEnabledData = null;
                 }
                 y(12, rewindEnabledData);
-                rewindEnabled = o_2.v(rewindEnabledData != null ? (Boolean) rewindEnabledData.d() : null);
+                rewindEnabled = o_2.v(rewindEnabledData != null ? (Boolean) rewindEnabledData.getValue() : null);
             } else {
                 rewindEnabled = false;
             }
             if ((j & 204800) != 0) {
-                V_2 progressTintData;
+                LiveData progressTintData;
                 if (viewModel != null) {
                     progressTintData = viewModel.progressTint;
                 } else {
@@ -439,7 +439,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 }
                 y(13, progressTintData);
                 if (progressTintData != null) {
-                    progressTint = (Integer) progressTintData.d();
+                    progressTint = (Integer) progressTintData.getValue();
                 } else {
                     progressTint = null;
                 }
@@ -447,14 +447,14 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 progressTint = null;
             }
             if ((j & 229376) != 0) {
-                V_2 playEnabledData;
+                LiveData playEnabledData;
                 if (viewModel != null) {
                     playEnabledData = viewModel.isPlayEnabled;
                 } else {
                     playEnabledData = null;
                 }
                 y(15, playEnabledData);
-                playEnabled = o_2.v(playEnabledData != null ? (Boolean) playEnabledData.d() : null);
+                playEnabled = o_2.v(playEnabledData != null ? (Boolean) playEnabledData.getValue() : null);
             } else {
                 playEnabled = false;
             }
@@ -611,7 +611,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             case 0: {
                 // The cast type differs per slot. An object of another type here throws
                 // ClassCastException.
-                b0_2 liveData = (b0_2) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -621,7 +621,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 1: {
-                a0 liveData = (a0) obj;
+                MediatorLiveData liveData = (MediatorLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -631,7 +631,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 2: {
-                a0 liveData = (a0) obj;
+                MediatorLiveData liveData = (MediatorLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -641,7 +641,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 3: {
-                V_2 liveData = (V_2) obj;
+                LiveData liveData = (LiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -651,7 +651,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 4: {
-                b0_2 liveData = (b0_2) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -661,7 +661,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 5: {
-                b0_2 liveData = (b0_2) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -671,7 +671,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 6: {
-                V_2 liveData = (V_2) obj;
+                LiveData liveData = (LiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -681,7 +681,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 7: {
-                V_2 liveData = (V_2) obj;
+                LiveData liveData = (LiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -691,7 +691,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 8: {
-                b0_2 liveData = (b0_2) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -701,7 +701,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 9: {
-                b0_2 liveData = (b0_2) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -711,7 +711,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 10: {
-                a0 liveData = (a0) obj;
+                MediatorLiveData liveData = (MediatorLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -721,7 +721,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 11: {
-                V_2 liveData = (V_2) obj;
+                LiveData liveData = (LiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -731,7 +731,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 12: {
-                b0_2 liveData = (b0_2) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -741,7 +741,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 13: {
-                V_2 liveData = (V_2) obj;
+                LiveData liveData = (LiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -751,7 +751,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 14: {
-                V_2 liveData = (V_2) obj;
+                LiveData liveData = (LiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -761,7 +761,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 return true;
             }
             case 15: {
-                V_2 liveData = (V_2) obj;
+                LiveData liveData = (LiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
@@ -109,43 +109,43 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
   public final boolean r(int localFieldId, int fieldId, Object object) {
     switch(localFieldId) {
       case 0:
-        return this.onChangeAudioControllerViewModelArtworkResId((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelArtworkResId((LiveData)object, fieldId);
       case 1:
-        return this.onChangeAudioControllerViewModelIsPlayingState((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelIsPlayingState((LiveData)object, fieldId);
       case 2:
-        return this.onChangeAudioControllerViewModelIsSeekingFlag((b0_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelIsSeekingFlag((MutableLiveData)object, fieldId);
       case 3:
-        return this.onChangeAudioControllerViewModelIsRewindEnabled((a0)object, fieldId);
+        return this.onChangeAudioControllerViewModelIsRewindEnabled((MediatorLiveData)object, fieldId);
       case 4:
-        return this.onChangeAudioControllerViewModelPlayerTypeHolderIsAudioPlaying((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelPlayerTypeHolderIsAudioPlaying((LiveData)object, fieldId);
       case 5:
-        return this.onChangeAudioControllerViewModelPlayerTypeHolder((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelPlayerTypeHolder((LiveData)object, fieldId);
       case 6:
-        return this.onChangeAudioControllerViewModelArtworkUrl((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelArtworkUrl((LiveData)object, fieldId);
       case 7:
-        return this.onChangeAudioControllerViewModelCastingHolderIsCasting((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelCastingHolderIsCasting((LiveData)object, fieldId);
       case 8:
-        return this.onChangeAudioControllerViewModelCastingHolder((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelCastingHolder((LiveData)object, fieldId);
       case 9:
-        return this.onChangeAudioControllerViewModelSeekingHolder((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelSeekingHolder((LiveData)object, fieldId);
       case 10:
-        return this.onChangeAudioControllerViewModelLoadingHolder((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelLoadingHolder((LiveData)object, fieldId);
       case 11:
-        return this.onChangeAudioControllerViewModelIsPlayEnabled((b0_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelIsPlayEnabled((MutableLiveData)object, fieldId);
       case 12:
-        return this.onChangeAudioControllerViewModelLoadingHolderIsLoading((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelLoadingHolderIsLoading((LiveData)object, fieldId);
       case 13:
-        return this.onChangeAudioControllerViewModelSeekingHolderIsSeeking((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelSeekingHolderIsSeeking((LiveData)object, fieldId);
       case 14:
-        return this.onChangeAudioControllerViewModelTitleHolder((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelTitleHolder((LiveData)object, fieldId);
       case 15:
-        return this.onChangeAudioControllerViewModelIsPlayingStateForArtwork((V_2)object, fieldId);
+        return this.onChangeAudioControllerViewModelIsPlayingStateForArtwork((LiveData)object, fieldId);
       default:
         return false;
     }
   }
 
-  private boolean onChangeAudioControllerViewModelArtworkResId(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelArtworkResId(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 1L;
@@ -157,7 +157,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelIsPlayingState(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelIsPlayingState(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 2L;
@@ -169,7 +169,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelIsSeekingFlag(b0_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelIsSeekingFlag(MutableLiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 4L;
@@ -181,7 +181,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelIsRewindEnabled(a0 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelIsRewindEnabled(MediatorLiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 8L;
@@ -193,7 +193,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelPlayerTypeHolderIsAudioPlaying(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelPlayerTypeHolderIsAudioPlaying(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 16L;
@@ -205,7 +205,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelPlayerTypeHolder(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelPlayerTypeHolder(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 32L;
@@ -217,7 +217,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelArtworkUrl(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelArtworkUrl(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 64L;
@@ -229,7 +229,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelCastingHolderIsCasting(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelCastingHolderIsCasting(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 128L;
@@ -241,7 +241,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelCastingHolder(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelCastingHolder(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 256L;
@@ -253,7 +253,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelSeekingHolder(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelSeekingHolder(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 512L;
@@ -265,7 +265,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelLoadingHolder(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelLoadingHolder(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 1024L;
@@ -277,7 +277,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelIsPlayEnabled(b0_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelIsPlayEnabled(MutableLiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 2048L;
@@ -289,7 +289,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelLoadingHolderIsLoading(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelLoadingHolderIsLoading(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 4096L;
@@ -301,7 +301,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelSeekingHolderIsSeeking(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelSeekingHolderIsSeeking(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 8192L;
@@ -313,7 +313,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelTitleHolder(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelTitleHolder(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 16384L;
@@ -325,7 +325,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     }
   }
 
-  private boolean onChangeAudioControllerViewModelIsPlayingStateForArtwork(V_2 liveData, int fieldId) {
+  private boolean onChangeAudioControllerViewModelIsPlayingStateForArtwork(LiveData liveData, int fieldId) {
     if(fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 32768L;
@@ -390,8 +390,8 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       // artworkResId (bit 0, 0x1). Both values are fetched together because loadImage below takes
       // both.
       if((dirtyFlags & 0x30041L) != 0L) {
-        V_2 artworkResIdData;
-        V_2 artworkUrlData;
+        LiveData artworkResIdData;
+        LiveData artworkUrlData;
         if(viewModel != null) {
           artworkResIdData = viewModel.artworkResId;
           artworkUrlData = viewModel.artworkUrl;
@@ -405,13 +405,13 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         this.y(0, artworkResIdData);
         this.y(6, artworkUrlData);
         if(artworkResIdData != null) {
-          artworkResId = (Integer)artworkResIdData.d();
+          artworkResId = (Integer)artworkResIdData.getValue();
         } else {
           artworkResId = null;
         }
 
         if(artworkUrlData != null) {
-          artworkUrl = (String)artworkUrlData.d();
+          artworkUrl = (String)artworkUrlData.getValue();
         } else {
           artworkUrl = null;
         }
@@ -423,7 +423,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       }
 
       if((dirtyFlags & 0x30002L) != 0L) {
-        V_2 isPlayingState;
+        LiveData isPlayingState;
         if(viewModel != null) {
           isPlayingState = viewModel.isPlayingState;
         } else {
@@ -433,7 +433,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         // isPlayingState is indexed twice: as 1 here for subtitle and time, and as 15 for artwork
         // and logo. Each pair of views therefore has its own bit.
         this.y(1, isPlayingState);
-        boolean isPlaying = o_2.v(isPlayingState != null ? (Boolean)isPlayingState.d() : null);
+        boolean isPlaying = o_2.v(isPlayingState != null ? (Boolean)isPlayingState.getValue() : null);
         timeVisibility = BindingUtils.visibleWhen(isPlaying);
         subtitleVisibility = BindingUtils.visibleWhenNot(isPlaying);
       } else {
@@ -442,7 +442,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       }
 
       if((dirtyFlags & 0x30004L) != 0L) {
-        V_2 isSeekingFlag;
+        LiveData isSeekingFlag;
         if(viewModel != null) {
           isSeekingFlag = viewModel.isSeekingFlag;
         } else {
@@ -451,13 +451,13 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
 
         this.y(2, isSeekingFlag);
         forwardVisibility = BindingUtils.visibleWhenNot(
-          o_2.v(isSeekingFlag != null ? (Boolean)isSeekingFlag.d() : null));
+          o_2.v(isSeekingFlag != null ? (Boolean)isSeekingFlag.getValue() : null));
       } else {
         forwardVisibility = 0;
       }
 
       if((dirtyFlags & 0x30008L) != 0L) {
-        V_2 isRewindEnabled;
+        LiveData isRewindEnabled;
         if(viewModel != null) {
           isRewindEnabled = viewModel.isRewindEnabled;
         } else {
@@ -465,7 +465,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         }
 
         this.y(3, isRewindEnabled);
-        rewindEnabled = o_2.v(isRewindEnabled != null ? (Boolean)isRewindEnabled.d() : null);
+        rewindEnabled = o_2.v(isRewindEnabled != null ? (Boolean)isRewindEnabled.getValue() : null);
       } else {
         rewindEnabled = false;
       }
@@ -474,7 +474,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       // inner holder or changing its value each marks the title dirty. The mask is 0x30000 + 0x20
       // + 0x10.
       if((dirtyFlags & 0x30030L) != 0L) {
-        V_2 playerTypeHolder;
+        LiveData playerTypeHolder;
         if(viewModel != null) {
           playerTypeHolder = viewModel.playerTypeHolder;
         } else {
@@ -482,16 +482,16 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         }
 
         this.y(5, playerTypeHolder);
-        V_2 isAudioPlaying;
+        LiveData isAudioPlaying;
         if(playerTypeHolder != null) {
-          isAudioPlaying = (V_2)playerTypeHolder.d();
+          isAudioPlaying = (LiveData)playerTypeHolder.getValue();
         } else {
           isAudioPlaying = null;
         }
 
         this.y(4, isAudioPlaying);
         titleVisibility = BindingUtils.visibleWhen(
-          o_2.v(isAudioPlaying != null ? (Boolean)isAudioPlaying.d() : null));
+          o_2.v(isAudioPlaying != null ? (Boolean)isAudioPlaying.getValue() : null));
       } else {
         titleVisibility = 0;
       }
@@ -499,7 +499,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       // Same nesting as the player type: castingHolder is bit 8 (0x100) and its inner holder is
       // bit 7 (0x80).
       if((dirtyFlags & 0x30180L) != 0L) {
-        V_2 castingHolder;
+        LiveData castingHolder;
         if(viewModel != null) {
           castingHolder = viewModel.castingHolder;
         } else {
@@ -507,23 +507,23 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         }
 
         this.y(8, castingHolder);
-        V_2 isCasting;
+        LiveData isCasting;
         if(castingHolder != null) {
-          isCasting = (V_2)castingHolder.d();
+          isCasting = (LiveData)castingHolder.getValue();
         } else {
           isCasting = null;
         }
 
         this.y(7, isCasting);
         playPauseVisibility = BindingUtils.goneWhenNot(
-          o_2.v(isCasting != null ? (Boolean)isCasting.d() : null));
+          o_2.v(isCasting != null ? (Boolean)isCasting.getValue() : null));
       } else {
         playPauseVisibility = 0;
       }
 
       // 0x32200 = 0x30000 + seekingHolder (bit 9, 0x200) + its inner value (bit 13, 0x2000).
       if((dirtyFlags & 0x32200L) != 0L) {
-        V_2 seekingHolder;
+        LiveData seekingHolder;
         if(viewModel != null) {
           seekingHolder = viewModel.seekingHolder;
         } else {
@@ -531,23 +531,23 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         }
 
         this.y(9, seekingHolder);
-        V_2 isSeeking;
+        LiveData isSeeking;
         if(seekingHolder != null) {
-          isSeeking = (V_2)seekingHolder.d();
+          isSeeking = (LiveData)seekingHolder.getValue();
         } else {
           isSeeking = null;
         }
 
         this.y(13, isSeeking);
         rewindVisibility = BindingUtils.visibleWhen(
-          o_2.v(isSeeking != null ? (Boolean)isSeeking.d() : null));
+          o_2.v(isSeeking != null ? (Boolean)isSeeking.getValue() : null));
       } else {
         rewindVisibility = 0;
       }
 
       // 0x31400 = 0x30000 + loadingHolder (bit 10, 0x400) + its inner value (bit 12, 0x1000).
       if((dirtyFlags & 0x31400L) != 0L) {
-        V_2 loadingHolder;
+        LiveData loadingHolder;
         if(viewModel != null) {
           loadingHolder = viewModel.loadingHolder;
         } else {
@@ -555,22 +555,22 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         }
 
         this.y(10, loadingHolder);
-        V_2 isLoading;
+        LiveData isLoading;
         if(loadingHolder != null) {
-          isLoading = (V_2)loadingHolder.d();
+          isLoading = (LiveData)loadingHolder.getValue();
         } else {
           isLoading = null;
         }
 
         this.y(12, isLoading);
         progressVisibility = BindingUtils.visibleWhen(
-          o_2.v(isLoading != null ? (Boolean)isLoading.d() : null));
+          o_2.v(isLoading != null ? (Boolean)isLoading.getValue() : null));
       } else {
         progressVisibility = 0;
       }
 
       if((dirtyFlags & 0x30800L) != 0L) {
-        V_2 isPlayEnabled;
+        LiveData isPlayEnabled;
         if(viewModel != null) {
           isPlayEnabled = viewModel.isPlayEnabled;
         } else {
@@ -578,13 +578,13 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         }
 
         this.y(11, isPlayEnabled);
-        playPauseEnabled = o_2.v(isPlayEnabled != null ? (Boolean)isPlayEnabled.d() : null);
+        playPauseEnabled = o_2.v(isPlayEnabled != null ? (Boolean)isPlayEnabled.getValue() : null);
       } else {
         playPauseEnabled = false;
       }
 
       if((dirtyFlags & 0x34000L) != 0L) {
-        V_2 titleHolder;
+        LiveData titleHolder;
         if(viewModel != null) {
           titleHolder = viewModel.titleHolder;
         } else {
@@ -594,7 +594,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         this.y(14, titleHolder);
         TextResource textResource;
         if(titleHolder != null) {
-          textResource = (TextResource)titleHolder.d();
+          textResource = (TextResource)titleHolder.getValue();
         } else {
           textResource = null;
         }
@@ -611,7 +611,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       }
 
       if((dirtyFlags & 0x38000L) != 0L) {
-        V_2 isPlayingState;
+        LiveData isPlayingState;
         if(viewModel != null) {
           isPlayingState = viewModel.isPlayingState;
         } else {
@@ -619,7 +619,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         }
 
         this.y(15, isPlayingState);
-        boolean isPlaying = o_2.v(isPlayingState != null ? (Boolean)isPlayingState.d() : null);
+        boolean isPlaying = o_2.v(isPlayingState != null ? (Boolean)isPlayingState.getValue() : null);
         artworkVisibility = BindingUtils.visibleWhen(isPlaying);
         logoVisibility = BindingUtils.visibleWhenNot(isPlaying);
       } else {

@@ -7,7 +7,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
@@ -81,13 +81,13 @@ public class MomentCardBinding extends MomentCardBindingBase {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDuration((V_2) object, fieldId);
+                return onChangeViewModelDuration((LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsContentPlaying((V_2) object, fieldId);
+                return onChangeViewModelIsContentPlaying((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDuration(V_2 ViewModelDuration, int fieldId) {
+    private boolean onChangeViewModelDuration(LiveData ViewModelDuration, int fieldId) {
         // Only fieldId 0 marks the card dirty. Other ids return false and leave the flags
         // unchanged.
         if (fieldId == 0) {
@@ -98,7 +98,7 @@ public class MomentCardBinding extends MomentCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelIsContentPlaying(V_2 ViewModelIsContentPlaying, int fieldId) {
+    private boolean onChangeViewModelIsContentPlaying(LiveData ViewModelIsContentPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class MomentCardBinding extends MomentCardBindingBase {
             // 0xd is bits 0, 2 and 3. durationMs is read together with remainingTime because
             // bindDuration takes both.
             if ((dirtyFlags & 0xdL) != 0) {
-                V_2 viewModelDuration;
+                LiveData viewModelDuration;
                 if (viewModel != null) {
                     durationMs = viewModel.durationMs;
                     viewModelDuration = viewModel.remainingTime;
@@ -141,7 +141,7 @@ public class MomentCardBinding extends MomentCardBindingBase {
                 // onChangeViewModelDuration.
                 updateLiveDataRegistration(0, viewModelDuration);
                 if (viewModelDuration != null) {
-                    remainingTime = (Long) viewModelDuration.d();
+                    remainingTime = (Long) viewModelDuration.getValue();
                 } else {
                     remainingTime = null;
                 }
@@ -184,7 +184,7 @@ public class MomentCardBinding extends MomentCardBindingBase {
                 momentItemImageUrl = null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                V_2 viewModelIsContentPlaying;
+                LiveData viewModelIsContentPlaying;
                 if (viewModel != null) {
                     viewModelIsContentPlaying = viewModel.isContentPlaying;
                 } else {
@@ -192,7 +192,7 @@ public class MomentCardBinding extends MomentCardBindingBase {
                 }
                 updateLiveDataRegistration(1, viewModelIsContentPlaying);
                 // A null viewModel or isContentPlaying field passes null to safeUnbox.
-                isContentPlaying = ViewDataBinding.safeUnbox(viewModelIsContentPlaying != null ? (Boolean) viewModelIsContentPlaying.d() : null);
+                isContentPlaying = ViewDataBinding.safeUnbox(viewModelIsContentPlaying != null ? (Boolean) viewModelIsContentPlaying.getValue() : null);
             } else {
                 isContentPlaying = false;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
@@ -77,13 +77,13 @@ public class PlayableMediaBinding extends ViewDataBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsPlayingLiveData((V_2) object, fieldId);
+                return onChangeViewModelIsPlayingLiveData((LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelRemainingTimeLiveData((V_2) object, fieldId);
+                return onChangeViewModelRemainingTimeLiveData((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsPlayingLiveData(V_2 ViewModelIsPlayingLiveData, int fieldId) {
+    private boolean onChangeViewModelIsPlayingLiveData(LiveData ViewModelIsPlayingLiveData, int fieldId) {
         // Only fieldId 0 marks the row dirty. Other ids return false and leave the flags
         // unchanged.
         if (fieldId == 0) {
@@ -94,7 +94,7 @@ public class PlayableMediaBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRemainingTimeLiveData(V_2 ViewModelRemainingTimeLiveData, int fieldId) {
+    private boolean onChangeViewModelRemainingTimeLiveData(LiveData ViewModelRemainingTimeLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class PlayableMediaBinding extends ViewDataBinding {
             // 0xe is bits 1, 2 and 3. durationMs is read together with the remaining time because
             // bindDuration takes both.
             if ((dirtyFlags & 0xeL) != 0) {
-                V_2 viewModelRemainingTimeLiveData;
+                LiveData viewModelRemainingTimeLiveData;
                 if (viewModel != null) {
                     durationMs = viewModel.durationMs;
                     viewModelRemainingTimeLiveData = viewModel.remainingTimeLiveData;
@@ -157,7 +157,7 @@ public class PlayableMediaBinding extends ViewDataBinding {
                 // Slot 1 matches onChangeViewModelRemainingTimeLiveData, which sets 0x2.
                 updateLiveDataRegistration(1, viewModelRemainingTimeLiveData);
                 if (viewModelRemainingTimeLiveData != null) {
-                    remainingTimeValue = (Long) viewModelRemainingTimeLiveData.d();
+                    remainingTimeValue = (Long) viewModelRemainingTimeLiveData.getValue();
                 } else {
                     remainingTimeValue = null;
                 }
@@ -166,7 +166,7 @@ public class PlayableMediaBinding extends ViewDataBinding {
                 remainingTimeValue = null;
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                V_2 viewModelIsPlayingLiveData;
+                LiveData viewModelIsPlayingLiveData;
                 if (viewModel != null) {
                     viewModelIsPlayingLiveData = viewModel.isPlayingLiveData;
                 } else {
@@ -175,7 +175,7 @@ public class PlayableMediaBinding extends ViewDataBinding {
                 // Slot 0 matches onChangeViewModelIsPlayingLiveData, which sets 0x1. A null
                 // viewModel or field passes null to safeUnbox.
                 updateLiveDataRegistration(0, viewModelIsPlayingLiveData);
-                isPlaying = ViewDataBinding.safeUnbox(viewModelIsPlayingLiveData != null ? (Boolean) viewModelIsPlayingLiveData.d() : null);
+                isPlaying = ViewDataBinding.safeUnbox(viewModelIsPlayingLiveData != null ? (Boolean) viewModelIsPlayingLiveData.getValue() : null);
             }
         } else {
             viewModelPlayableMediaSubtitle = null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
@@ -199,7 +199,7 @@ public class PlayerControllerBinding extends PlayerControllerBindingBase {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                b0_2 playerErrorMessage = (b0_2) object;
+                MutableLiveData playerErrorMessage = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;

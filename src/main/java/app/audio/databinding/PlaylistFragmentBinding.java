@@ -3,8 +3,7 @@ package app.audio.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.M_2;
-
+import androidx.lifecycle.LifecycleOwner;
 import playlist2.AudioPlayerViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
@@ -169,7 +168,7 @@ public class PlaylistFragmentBinding extends PlaylistBinding {
   }
 
   @Override
-  public final void w(final M_2 lifecycleOwner) {
+  public final void w(final LifecycleOwner lifecycleOwner) {
     // The children get the same lifecycle owner as this binding.
     super.w(lifecycleOwner);
     this.playlistPreview.w(lifecycleOwner);

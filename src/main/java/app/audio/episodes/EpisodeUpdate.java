@@ -6,7 +6,7 @@ import app.runtime.Intrinsics;
 import app.ui.base.TextResource;
 import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
 import app.http.BooleanStringHelper;
-import app.download.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 
 /**
  * Each variant carries one or two EpisodeItem fields with the same names and types. These

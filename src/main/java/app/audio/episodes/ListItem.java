@@ -11,7 +11,7 @@ import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 import com.syvetro.audio.domain.models.presentation.LoadingMedia;
 import app.util.HashCombiner;
-import app.download.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 
 /**
  * ListItem variants are value types: each defines equals and hashCode over all its fields, so two

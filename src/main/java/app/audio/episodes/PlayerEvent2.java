@@ -4,7 +4,7 @@ import Ff.Intrinsics;
 
 import app.ui.base.TextResource;
 import app.http.BooleanStringHelper;
-import ra.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 
 import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
 

@@ -4,7 +4,7 @@ import Ff.Intrinsics;
 
 import app.ui.base.TextResource;
 import app.settings2.ToStringHelper;
-import ra.DownloadAnimationFrame;
+import timeline.DownloadAnimationFrame;
 
 import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
 import com.syvetro.audio.domain.models.common.AudioContentId;

@@ -1,6 +1,6 @@
 package app.audio.media
 
-import M0.M_2
+import androidx.media3.common.MediaItem as M_2
 import app.analytics.interactor.ActionLogger
 import android.content.Context
 import com.syvetro.audio.domain.models.common.HardwareType

@@ -1,6 +1,6 @@
 package app.audio.media;
 
-import Vg.s0_2;
+import kotlinx.coroutines.Job;
 
 import app.audio.playback.CurrentBroadcastItemsFlow;
 import app.playercontroller.PlayerController;
@@ -27,7 +27,7 @@ public final class MediaBrowserDependencies {
     public final AppStateProvider isConnectedToInternet;
     public final MediaItemBuilder playableMediaItemBuilder;
     public final PlayerController playerController;
-    public s0_2 shellState;
+    public Job shellState;
     public Map cache;
 
     public MediaBrowserDependencies(AppShellConfiguration appShellConfiguration, CoroutineScope coroutineScope,

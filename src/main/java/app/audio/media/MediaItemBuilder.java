@@ -1,6 +1,7 @@
 package app.audio.media;
 
-import M0.P_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import android.content.Context;
 import android.net.Uri;
@@ -36,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import m5.w0_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds browser media items from cards and product pages. Each item id is a serialized
@@ -100,8 +101,8 @@ public final class MediaItemBuilder {
     }
 
     // Builds a browsable, non-playable media item with an empty playback URI.
-    public static M0.M_2 buildItem(String str, String str2, String str3, Uri uri, Integer num) {
-        M0.D_2 noDrmConfiguration = null;
+    public static MediaItem buildItem(String str, String str2, String str3, Uri uri, Integer num) {
+        MediaItem.DrmConfiguration noDrmConfiguration = null;
         Bundle bundle = null;
         // The single-item content style hint is added only when num is given; otherwise the item
         // has no extras bundle.
@@ -116,33 +117,30 @@ public final class MediaItemBuilder {
         } else {
             spannable = null;
         }
-        M0.O_2 metadataBuilder = new M0.O_2();
-        metadataBuilder.a = HtmlTextUtils.toSpannable(str2, Boolean.TRUE);
-        metadataBuilder.b = spannable;
-        metadataBuilder.f = spannable;
-        metadataBuilder.r = Boolean.TRUE;
-        metadataBuilder.q = Boolean.FALSE;
-        metadataBuilder.m = uri;
-        metadataBuilder.H = bundle;
-        P_2 metadata = new P_2(metadataBuilder);
-        M0.z clippingBuilder = new M0.z();
-        M0.C_2 drmBuilder = new M0.C_2();
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+        metadataBuilder.setTitle(HtmlTextUtils.toSpannable(str2, Boolean.TRUE));
+        metadataBuilder.setArtist(spannable);
+        metadataBuilder.setSubtitle(spannable);
+        metadataBuilder.setIsPlayable(Boolean.TRUE);
+        metadataBuilder.setIsBrowsable(Boolean.FALSE);
+        metadataBuilder.setArtworkUri(uri);
+        metadataBuilder.setExtras(bundle);
+        MediaMetadata metadata = metadataBuilder.build();
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
         List emptyList = Collections.emptyList();
-        w0_2 immutableList = w0_2.e;
-        M0.E_2 liveBuilder = new M0.E_2();
-        M0.I_2 requestMetadata = M0.I_2.d;
+        ImmutableList immutableList = ImmutableList.of();
+        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         // A null media id throws here, before any part of the item is built.
         str.getClass();
         Uri uri2 = Uri.EMPTY;
-        P0.b_2.k(drmBuilder.b == null || drmBuilder.a != null);
-        M0.H_2 localConfiguration;
+        // MediaItem.Builder.build() checks the DRM builder state and makes the local configuration.
+        MediaItem.Builder itemBuilder = new MediaItem.Builder().setMediaId(str).setClippingConfiguration(clippingBuilder.build()).setLiveConfiguration(liveBuilder.build()).setMediaMetadata(metadata).setRequestMetadata(requestMetadata);
         // uri2 is Uri.EMPTY and never null, so a local configuration is always created.
         if (uri2 != null) {
-            localConfiguration = new M0.H_2(uri2, null, drmBuilder.a != null ? new M0.D_2(drmBuilder) : noDrmConfiguration, null, emptyList, null, immutableList, null, -9223372036854775807L);
-        } else {
-            localConfiguration = null;
+            itemBuilder.setUri(uri2).setDrmConfiguration(noDrmConfiguration).setStreamKeys(emptyList).setSubtitleConfigurations(immutableList);
         }
-        return new M0.M_2(str, new M0.B_2(clippingBuilder), localConfiguration, new M0.F_2(liveBuilder), metadata, requestMetadata);
+        return itemBuilder.build();
     }
 
     /**
@@ -150,7 +148,7 @@ public final class MediaItemBuilder {
      * cards whose id fails to serialize are dropped.
      */
     public final ArrayList buildCardItems(ProductHeader productHeader, PagedCardListWithAds pagedCardListWithAds, ProductType productType) {
-        M0.M_2 buildItem2;
+        MediaItem buildItem2;
         Intrinsics.checkNotNullParameter(pagedCardListWithAds, "pagedCardListWithAds");
         Intrinsics.checkNotNullParameter(productType, "pageProductType");
         Picture picture;
@@ -183,7 +181,7 @@ public final class MediaItemBuilder {
                 // still uses up its index. With items [ad, B, C], B gets 0 and C gets 1.
                 MediaItemId.ContentSummaryCardMediaItemId contentSummaryCardMediaItemId = new MediaItemId.ContentSummaryCardMediaItemId(i2, card, title, productType);
                 SerializationServiceImpl serializationServiceImpl = (SerializationServiceImpl) this.serializationService;
-                fh.a_2 serializer = MediaItemId.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = MediaItemId.Companion.serializer();
                 Outcome2 encode = serializationServiceImpl.encode(serializer, contentSummaryCardMediaItemId);
                 // A failed encoding drops just this card, not the whole list.
                 if (encode instanceof Outcome2.Failure) {
@@ -210,11 +208,11 @@ public final class MediaItemBuilder {
      * Returns null when the id fails to serialize. The index, card and source are all encoded into
      * the id; a card with no picture gets no artwork.
      */
-    public final M0.M_2 buildFilterableItem(Card.FilterableCard filterableCard, int i2, MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource filterableCardMediaItemIdSource, String str, Integer num) {
+    public final MediaItem buildFilterableItem(Card.FilterableCard filterableCard, int i2, MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource filterableCardMediaItemIdSource, String str, Integer num) {
         Uri artworkUri;
         MediaItemId.FilterableCardMediaItemId filterableCardMediaItemId = new MediaItemId.FilterableCardMediaItemId(i2, filterableCard, filterableCardMediaItemIdSource);
         SerializationServiceImpl serializationServiceImpl = (SerializationServiceImpl) this.serializationService;
-        fh.a_2 serializer = MediaItemId.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = MediaItemId.Companion.serializer();
         Outcome2 encode = serializationServiceImpl.encode(serializer, filterableCardMediaItemId);
         if (encode instanceof Outcome2.Failure) {
             return null;

@@ -1,6 +1,7 @@
 package app.audio.media;
 
-import M0.P_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,9 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import m5.X_2;
-import m5.Z;
-import m5.w0_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds media items from presentation cards and lineups.
@@ -62,10 +62,10 @@ public final class MediaItemMapper {
      * item id. A non-null displayStyle goes into the extras under the single-item content-style
      * hint key.
      */
-    public final M0.M_2 cardToMediaItem(Card.FilterableCard card, CarProductMediaItemId mediaId, String subTitle, Integer displayStyle) {
+    public final MediaItem cardToMediaItem(Card.FilterableCard card, CarProductMediaItemId mediaId, String subTitle, Integer displayStyle) {
         KSerializer mediaIdSerializer = CarProductMediaItemId.Companion.serializer();
         Outcome2 outcome = ((SerializationServiceImpl) this.serializer).encode(mediaIdSerializer, mediaId);
-        M0.D_2 noDrmConfiguration = null;
+        MediaItem.DrmConfiguration noDrmConfiguration = null;
         if (outcome instanceof Outcome2.Failure) {
             return null;
         }
@@ -96,12 +96,11 @@ public final class MediaItemMapper {
                 : BundleKt.bundleOf(new Pair("android.media.browse.CONTENT_STYLE_SINGLE_ITEM_HINT", displayStyle));
         // This one subtitle spannable is written to two metadata fields below.
         SpannableStringBuilder spannable = HtmlTextUtils.toSpannable(subTitle, isTrue);
-        M0.z clippingBuilder = new M0.z();
-        M0.C_2 drmBuilder = new M0.C_2();
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
         List list = Collections.emptyList();
-        w0_2 defaultList = w0_2.e;
-        M0.E_2 liveBuilder = new M0.E_2();
-        M0.I_2 requestMetadata = M0.I_2.d;
+        ImmutableList defaultList = ImmutableList.of();
+        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         String url = card.url;
         Uri mediaUri;
         // A card without a url yields an item with no local configuration and no media uri.
@@ -110,24 +109,21 @@ public final class MediaItemMapper {
         } else {
             mediaUri = Uri.parse(url);
         }
-        M0.O_2 metadataBuilder = new M0.O_2();
-        metadataBuilder.q = isTrue;
-        metadataBuilder.r = Boolean.FALSE;
-        metadataBuilder.a = charSequence;
-        metadataBuilder.b = spannable;
-        metadataBuilder.f = spannable;
-        metadataBuilder.m = uri;
-        metadataBuilder.H = extras;
-        P_2 metadata = new P_2(metadataBuilder);
-        P0.b_2.k(drmBuilder.b == null || drmBuilder.a != null);
-        M0.H_2 localConfiguration;
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+        metadataBuilder.setIsBrowsable(isTrue);
+        metadataBuilder.setIsPlayable(Boolean.FALSE);
+        metadataBuilder.setTitle(charSequence);
+        metadataBuilder.setArtist(spannable);
+        metadataBuilder.setSubtitle(spannable);
+        metadataBuilder.setArtworkUri(uri);
+        metadataBuilder.setExtras(extras);
+        MediaMetadata metadata = metadataBuilder.build();
+        // MediaItem.Builder.build() checks the DRM builder state and makes the local configuration.
+        MediaItem.Builder itemBuilder = new MediaItem.Builder().setMediaId(encoded).setClippingConfiguration(clippingBuilder.build()).setLiveConfiguration(liveBuilder.build()).setMediaMetadata(metadata).setRequestMetadata(requestMetadata);
         if (mediaUri != null) {
-            localConfiguration = new M0.H_2(mediaUri, null, drmBuilder.a != null ? new M0.D_2(drmBuilder) : noDrmConfiguration, null, list, null, defaultList, null,
-                    -9223372036854775807L);
-        } else {
-            localConfiguration = null;
+            itemBuilder.setUri(mediaUri).setDrmConfiguration(noDrmConfiguration).setStreamKeys(list).setSubtitleConfigurations(defaultList);
         }
-        return new M0.M_2(encoded, new M0.B_2(clippingBuilder), localConfiguration, new M0.F_2(liveBuilder), metadata, requestMetadata);
+        return itemBuilder.build();
     }
 
     /**
@@ -135,9 +131,9 @@ public final class MediaItemMapper {
      * id gives null. Otherwise the id becomes its decimal string (42 gives "42"), with a
      * single-item hint of 1 and no local configuration.
      */
-    public static M0.M_2 lineupToMediaItem(Container.Lineup lineup) {
+    public static MediaItem lineupToMediaItem(Container.Lineup lineup) {
         Integer lineupId = lineup.id;
-        M0.M_2 mediaItem;
+        MediaItem mediaItem;
         if (lineupId == null) {
             mediaItem = null;
         } else {
@@ -145,20 +141,21 @@ public final class MediaItemMapper {
             Integer singleItemHint = 1;
             extrasPairs[0] = new Pair("android.media.browse.CONTENT_STYLE_SINGLE_ITEM_HINT", singleItemHint);
             Bundle bundle = BundleKt.bundleOf(extrasPairs);
-            M0.O_2 metadataBuilder = new M0.O_2();
-            Boolean isTrue = metadataBuilder.q = Boolean.TRUE;
-            metadataBuilder.r = Boolean.FALSE;
-            metadataBuilder.a = HtmlTextUtils.toSpannable(lineup.title, isTrue);
-            metadataBuilder.H = bundle;
-            P_2 metadata = new P_2(metadataBuilder);
-            M0.z clippingBuilder = new M0.z();
-            X_2 defaultMap = Z.b;
-            w0_2 defaultList = w0_2.e;
+            MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+            Boolean isTrue = Boolean.TRUE;
+            metadataBuilder.setIsBrowsable(isTrue);
+            metadataBuilder.setIsPlayable(Boolean.FALSE);
+            metadataBuilder.setTitle(HtmlTextUtils.toSpannable(lineup.title, isTrue));
+            metadataBuilder.setExtras(bundle);
+            MediaMetadata metadata = metadataBuilder.build();
+            MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+            ImmutableMap defaultMap = ImmutableMap.of();
+            ImmutableList defaultList = ImmutableList.of();
             Collections.emptyList();
-            M0.E_2 liveBuilder = new M0.E_2();
-            M0.I_2 requestMetadata = M0.I_2.d;
+            MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+            MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
             String mediaId = String.valueOf(lineupId);
-            mediaItem = new M0.M_2(mediaId, new M0.B_2(clippingBuilder), null, new M0.F_2(liveBuilder), metadata, requestMetadata);
+            mediaItem = new MediaItem.Builder().setMediaId(mediaId).setClippingConfiguration(clippingBuilder.build()).setLiveConfiguration(liveBuilder.build()).setMediaMetadata(metadata).setRequestMetadata(requestMetadata).build();
         }
         return mediaItem;
     }

@@ -43,7 +43,7 @@ public final class ObserverAdapter implements Observer {
                 }
                 return;
             case 1:
-                ((Xg.r_2) ((Xg.s_2) obj2)).i(obj);
+                Xg.r_2.i((kotlinx.coroutines.channels.ProducerScope) obj2, obj);
                 return;
             // Every classId other than 0 and 1 lands here.
             default:

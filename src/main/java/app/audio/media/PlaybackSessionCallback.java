@@ -2,7 +2,7 @@ package app.audio.media;
 
 import M0.c0_2;
 
-import Vg.k0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -105,9 +105,9 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
         AnalyticsPlaybackContext analyticsContext = new AnalyticsPlaybackContext(true, false, null, str, 4, null);
         PlayerControllerImpl controller = (PlayerControllerImpl) mediaPlaybackController.playerController;
         // Cancel any pending item switch before starting the new one.
-        k0_2 currentJob = controller.currentJob;
+        kotlinx.coroutines.Job currentJob = controller.currentJob;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         // The job is stored so the next skip can cancel it. The index gets no range check here.
         controller.currentJob = Vg.B_2.w(controller, null, null, new PlayCurrentPlaylistItemLambda(controller, index, analyticsContext, null), 3);
@@ -183,7 +183,7 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
             if (mediaItem != null) {
                 String mediaId = mediaItem.a;
                 Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
-                fh.a_2 serializer = MediaItemId.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = MediaItemId.Companion.serializer();
                 mediaItemId = (MediaItemId) ((SerializationServiceImpl) this.serializationService).decodeOrNull(mediaId, serializer, false);
             }
         }

@@ -4,7 +4,7 @@ import Vg.B_2;
 
 import Yg.S_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import app.ads2.AppAudioMediaInfo;
 import app.audio.playback.CurrentBroadcastItemsFlow;
@@ -59,7 +59,7 @@ public final class ServiceStateObserver extends Lambda implements Function1 {
                 switch (playerControllerState.ordinal()) {
                     case 2:
                         int i = AppAudioPlayerForegroundService.DEFAULT_FLAGS;
-                        ((PlaybackLiveDataHolder) ((Lazy) appAudioPlayerForegroundService.playbackLiveDataHolder).getValue()).liveData.i(null);
+                        ((PlaybackLiveDataHolder) ((Lazy) appAudioPlayerForegroundService.playbackLiveDataHolder).getValue()).liveData.postValue(null);
                         AppAudioMediaInfo webradioMedia = appAudioPlayerForegroundService.currentMediaInfo();
                         if (webradioMedia != null && webradioMedia.type == MediaType.WEBRADIO) {
                             B_2.w(appAudioPlayerForegroundService.serviceScope, null, null, new WebradioRemoteRegistration(null, webradioMedia, appAudioPlayerForegroundService), 3);
@@ -70,9 +70,9 @@ public final class ServiceStateObserver extends Lambda implements Function1 {
                         break;
                     case 5:
                         ((PlaybackStatusSaver) ((Lazy) appAudioPlayerForegroundService.playbackStatusSaver).getValue()).saveCurrentPlaybackStatus();
-                        V_2 contentLiveData = appAudioPlayerForegroundService.currentContent().liveData;
+                        LiveData contentLiveData = appAudioPlayerForegroundService.currentContent().liveData;
                         AppAudioMediaInfo currentMedia = appAudioPlayerForegroundService.currentMediaInfo();
-                        contentLiveData.i(currentMedia != null ? currentMedia.audioContentId : null);
+                        ((androidx.lifecycle.MutableLiveData) contentLiveData).postValue(currentMedia != null ? currentMedia.audioContentId : null);
                         // Any earlier nowPlayingJob is passed to a(null) before a replacement is
                         // considered. The field is overwritten only for a streamable item, so
                         // other items leave the old reference stored.

@@ -6,7 +6,7 @@ import app.content.KeyValuePair
 import app.graphql.adapters2.MetaTags
 import app.hardware.toApiValue
 import app.mapper.MetrikContentMapper
-import app.network.SphereRetrofitService
+import api.SphereService as SphereRetrofitService
 import app.outcome.Outcome2
 import com.syvetro.audio.domain.models.Outcome
 import com.syvetro.audio.domain.models.common.AudioContentId

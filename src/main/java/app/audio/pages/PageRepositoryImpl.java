@@ -8,7 +8,7 @@ import app.mapper.BffExceptionMapper;
 import app.mapper.BroadcastingNetworkMapper;
 import app.mapper.PlatformMapper;
 
-import remote.SphereRetrofitService;
+import api.SphereService;
 import repositories.PageRepository;
 import runtime.Checks;
 import runtime.ConstructorMarker;
@@ -27,7 +27,7 @@ public final class PageRepositoryImpl implements PageRepository {
     public final IndexAppPageMapper indexMapper;
     public final ApolloCallExecutor graphqlHelper;
     public final BffExceptionMapper pageErrorMapper;
-    public final SphereRetrofitService sphereService;
+    public final SphereService sphereService;
 
     static {
         new Companion(null);
@@ -37,7 +37,7 @@ public final class PageRepositoryImpl implements PageRepository {
         DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     }
 
-    public PageRepositoryImpl(SphereRetrofitService sphereRetrofitService, PageMapperBundle exploreMapper, BroadcastScheduleMapper broadcastScheduleMapper, BroadcastingNetworkMapper broadcastNetworkMapper, PlatformMapper deviceMapper, HomeAppPageMapper homeMapper, IndexAppPageMapper indexMapper, ApolloCallExecutor graphqlHelper, BffExceptionMapper pageErrorMapper) {
+    public PageRepositoryImpl(SphereService sphereRetrofitService, PageMapperBundle exploreMapper, BroadcastScheduleMapper broadcastScheduleMapper, BroadcastingNetworkMapper broadcastNetworkMapper, PlatformMapper deviceMapper, HomeAppPageMapper homeMapper, IndexAppPageMapper indexMapper, ApolloCallExecutor graphqlHelper, BffExceptionMapper pageErrorMapper) {
         Checks.checkParameter(sphereRetrofitService, "sphereRetrofitService");
         // The labels passed to the checks are parameter names, and some differ from the field
         // names, such as exploreAppPageMapper for exploreMapper.

@@ -35,7 +35,7 @@ public final class ScheduleResponseHandler extends LambdaBase implements UnaryFu
         // Anything thrown below, including a null or wrongly typed getData result or a mapper
         // error, is caught and returned as Failure rather than thrown.
         try {
-            BroadcastScheduleUnion broadcastSchedule = ((BroadcastScheduleQuery.Data) apiResult.getData()).broadcastSchedule;
+            BroadcastScheduleUnion broadcastSchedule = ((BroadcastScheduleQuery.BroadcastScheduleData) apiResult.getData()).broadcastSchedule;
             PageRepositoryImpl pageRepositoryImpl = repository;
             if (broadcastSchedule instanceof BroadcastScheduleQuery.BroadcastScheduleItem) {
                 ScheduleAppPage page = pageRepositoryImpl.broadcastScheduleMapper.toScheduleAppPage(((BroadcastScheduleQuery.BroadcastScheduleItem) broadcastSchedule).broadcastScheduleFragment);

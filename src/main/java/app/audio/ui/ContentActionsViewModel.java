@@ -2,21 +2,17 @@ package app.audio.ui;
 
 import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
-import Vg.AbstractCoroutine;
-import Vg.CoroutineStart;
-import Vg.LazyStandaloneCoroutine;
-import Vg.StandaloneCoroutine;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
-import Yg.Q_2;
 import Yg.S_2;
-import Yg.SharingStarted;
-import Yg.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import Yg.V_2;
 import analytics.actions.ListenLaterAction;
 import analytics.actions.ShareAction;
 import android.text.SpannableStringBuilder;
-import androidx.lifecycle.a0;
-import androidx.lifecycle.j;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s0_2;
 import app.analytics.interactor.ActionLogger;
 import holders.ViewModelHolder;
@@ -92,8 +88,8 @@ public final class ContentActionsViewModel extends BaseViewModel {
     public final boolean hasGlobalId;
     public final StateFlow favouriteState;
     public final String downloadUrl;
-    public final j favouriteLiveData;
-    public final a0 mediatorLiveData;
+    public final LiveData favouriteLiveData;
+    public final MediatorLiveData mediatorLiveData;
     public final ContentClickListener onFavouriteClick;
     public final ContentClickListener onDownloadClick;
     public final Yg.L_2 myListFlow;
@@ -181,28 +177,10 @@ public final class ContentActionsViewModel extends BaseViewModel {
         this.onFavouriteClick = new ContentClickListener(this, 0);
         this.onDownloadClick = new ContentClickListener(this, 1);
         // Inlined share-in with replay 1: shares the "in my list" flow in the view model scope.
-        Zg.m_2 inMyListFlow = MyListStatusChecker.observeInMyList(isContentInMyListFlow, this.audioContentId);
+        Flow inMyListFlow = MyListStatusChecker.observeInMyList(isContentInMyListFlow, this.audioContentId);
         H0.a_2 myListScope = s0_2.l(this);
         SharingStarted myListStarted = V_2.a();
-        P0.r_2 sharingConfig = S_2.k(inMyListFlow);
-        Q_2 sharedFlow = S_2.a(1, sharingConfig.a, (Xg.a_2) sharingConfig.c);
-        F5.C_2 noValue = S_2.a_5;
-        CoroutineStart start;
-        if (myListStarted.equals(V_2.a)) {
-            start = CoroutineStart.DEFAULT;
-        } else {
-            start = CoroutineStart.UNDISPATCHED;
-        }
-        Yg.E_2 sharingBlock = new Yg.E_2(myListStarted, (Flow) sharingConfig.b, sharedFlow, noValue, null);
-        CoroutineContext sharingContext = Vg.B_2.x(myListScope, (CoroutineContext) sharingConfig.d);
-        AbstractCoroutine coroutine;
-        if (start == CoroutineStart.LAZY) {
-            coroutine = new LazyStandaloneCoroutine(sharingContext, sharingBlock);
-        } else {
-            coroutine = new StandaloneCoroutine(sharingContext, true);
-        }
-        coroutine.start(start, coroutine, sharingBlock);
-        this.myListFlow = new Yg.L_2(sharedFlow);
+        this.myListFlow = new Yg.L_2(kotlinx.coroutines.flow.FlowKt.shareIn(inMyListFlow, myListScope, myListStarted, 1));
         DownloadStateBlock downloadStateBlock = new DownloadStateBlock(null, this);
         this.downloadState = S_2.v(new He.h_2(downloadStateBlock), s0_2.l(this), V_2.a(), defaultFalse);
         this.isInMyListState = S_2.v(this.myListFlow, s0_2.l(this), V_2.a(), defaultFalse);
@@ -222,7 +200,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
             Integer statusCode = ((HttpException) th).statusCode;
             // A null status code counts as a non-401 error.
             if (statusCode == null || statusCode.intValue() != 401) {
-                androidx.lifecycle.V_2 messageLiveData = contentActionsViewModel.actionableMessageLiveData.messageLiveData;
+                androidx.lifecycle.LiveData messageLiveData = contentActionsViewModel.actionableMessageLiveData.messageLiveData;
                 messageLiveData.getClass();
                 messageLiveData.i(new Event<>(actionableMessage));
                 contentActionsViewModel.viewEffects.i(new Event<>(ViewEffect.CloseDialog.INSTANCE));
@@ -231,7 +209,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
             contentActionsViewModel.performContentAction(contentAction);
             return;
         }
-        androidx.lifecycle.V_2 messageLiveData2 = contentActionsViewModel.actionableMessageLiveData.messageLiveData;
+        androidx.lifecycle.LiveData messageLiveData2 = contentActionsViewModel.actionableMessageLiveData.messageLiveData;
         messageLiveData2.getClass();
         messageLiveData2.i(new Event<>(actionableMessage));
         contentActionsViewModel.viewEffects.i(new Event<>(ViewEffect.CloseDialog.INSTANCE));
@@ -243,7 +221,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
      */
     public final void addToMyList() {
         ActionableMessage actionableMessage = new ActionableMessage(2132018210, null, null, new UserAction(2132018211, new ActionType.Navigate(Direction.TO_MY_AUDIO)), null, 22, null);
-        androidx.lifecycle.V_2 messageLiveData = this.actionableMessageLiveData.messageLiveData;
+        androidx.lifecycle.LiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
         messageLiveData.getClass();
         messageLiveData.i(new Event<>(actionableMessage));
         this.addListItem.addToMyList(this.audioContentId).H(new AddToListErrorHandler(this));
@@ -258,7 +236,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
         kotlinx.coroutines.Job addToMyListLazy = this.deleteListItem.addToMyListLazy(this.audioContentId);
         addToMyListLazy.H(new DeleteErrorHandler(this));
         ActionableMessage actionableMessage = new ActionableMessage(2132018227, null, null, new UserAction(2132018228, new ActionType.CoroutineCancelAction(addToMyListLazy)), new PlaybackStarter(addToMyListLazy, 2), 6, null);
-        androidx.lifecycle.V_2 messageLiveData = this.actionableMessageLiveData.messageLiveData;
+        androidx.lifecycle.LiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
         messageLiveData.getClass();
         messageLiveData.l(new Event<>(actionableMessage));
         this.viewEffects.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));

@@ -4,7 +4,7 @@ import Yg.f0_2;
 import analytics.actions.AnalyticAction;
 import android.net.Uri;
 import android.view.View;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 import app.main.WebViewDialogArgs;
 import app.main.WebViewDialogArgsCompanion;
 import app.url.UrlResolver;
@@ -15,7 +15,7 @@ import com.syvetro.audio.domain.models.common.ContentAction;
 import com.syvetro.audio.domain.models.common.GlobalId;
 import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 import com.syvetro.audio.ui.common.models.ViewEffect;
-import j2.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import navigation.UriNavigation;
 
 /**
@@ -88,7 +88,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 Ff.Intrinsics.f(contentActionsViewModel4, "this$0");
                 String str2 = contentActionsViewModel4.shareUrl;
                 if (str2 != null) {
-                    V_2 liveData = contentActionsViewModel4.eventLiveData;
+                    LiveData liveData = contentActionsViewModel4.eventLiveData;
                     OptionDialogDirectionsCompanion companion = OptionDialogDirections.Companion;
                     String str3 = contentActionsViewModel4.shareTitle;
                     companion.getClass();

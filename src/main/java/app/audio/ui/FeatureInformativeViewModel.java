@@ -1,7 +1,7 @@
 package app.audio.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.androidauto2.AppPreferencesHolder;
 import app.browser.CustomTabOpener;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeatureInformativeViewModel extends ViewModel {
 
-    public final b0_2 mutableViewEffects;
+    public final MutableLiveData mutableViewEffects;
     public final CustomTabOpener customTabsHelper;
-    public final b0_2 viewEffects;
+    public final MutableLiveData viewEffects;
 
     static {
         new FeatureInformativeViewModelCompanion(null);
@@ -27,7 +27,7 @@ public final class FeatureInformativeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(customTabsHelper, "customTabsHelper");
         Intrinsics.checkNotNullParameter(setUserSeenFeatureInformativeDialog, "setUserSeenFeatureInformativeDialog");
         this.customTabsHelper = customTabsHelper;
-        b0_2 mutableLiveData = new b0_2();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this.mutableViewEffects = mutableLiveData;
         // Both fields refer to the same object, so effects posted to one are seen through the
         // other.

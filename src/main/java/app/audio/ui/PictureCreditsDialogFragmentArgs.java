@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import android.os.Bundle;
 import app.settings2.ToStringHelper;
-import j2.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the picture credits dialog. Both strings are required.

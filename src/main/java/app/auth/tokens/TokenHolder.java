@@ -4,7 +4,7 @@ import app.main.DispatchTask;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 
 import rf.l_2;
 
@@ -12,13 +12,13 @@ public final class TokenHolder {
     /**
      * Shared by every holder and created once, when the class loads.
      */
-    public static final j gson;
+    public static final Gson gson;
     public final String token;
     public final l_2 lazyValue;
 
     static {
         new Companion(null);
-        gson = new j();
+        gson = new Gson();
     }
 
     public TokenHolder(String token) {

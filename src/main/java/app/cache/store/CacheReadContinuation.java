@@ -4,7 +4,7 @@ import app.card.CardHelpers;
 import app.cache.local.VersionedComponent;
 import app.outcome.Outcome2;
 import app.serialization.SerializationServiceImpl;
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

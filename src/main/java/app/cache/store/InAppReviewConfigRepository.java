@@ -3,13 +3,15 @@ package app.cache.store;
 import app.cache.local.UserPreferences;
 import app.date.ScreenState;
 import com.syvetro.audio.domain.appconfiguration.models.InAppReviewConfiguration;
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStore;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 public final class InAppReviewConfigRepository implements UserPreferences {
     public final KeyValueStorage userPreferences;
+    // Some callers read the same store under this name.
+    public final KeyValueStorage store;
     public final ScreenState serializationService;
 
     static {
@@ -20,6 +22,7 @@ public final class InAppReviewConfigRepository implements UserPreferences {
         Intrinsics.checkNotNullParameter(keyValueStorage, "userPreferences");
         Intrinsics.checkNotNullParameter(screenState, "serializationService");
         this.userPreferences = keyValueStorage;
+        this.store = keyValueStorage;
         this.serializationService = screenState;
     }
 

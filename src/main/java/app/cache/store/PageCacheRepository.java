@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 /**
  * Caches one page under a single cacheKey, with cachedItem as the in-memory copy.

@@ -64,7 +64,7 @@ public final class BroadcastMediaItemIdSerializer implements y_2 {
     public final Object a(ih.b_2 decoder) {
         Q_2 serialDescriptorBuilder = descriptor;
         ih.a_2 compositeDecoderBeginStructure = decoder.w(serialDescriptorBuilder);
-        fh.a_2[] kSerializerArr = CarPlayableMediaItemId.BroadcastMediaItemId.$childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = CarPlayableMediaItemId.BroadcastMediaItemId.$childSerializers;
         BroadcastingNetwork broadcastingNetwork = null;
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
@@ -118,10 +118,10 @@ public final class BroadcastMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
-        fh.a_2[] kSerializerArr = CarPlayableMediaItemId.BroadcastMediaItemId.$childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = CarPlayableMediaItemId.BroadcastMediaItemId.$childSerializers;
         c0_2 stringSerializer = c0_2.a;
         // Entries must follow descriptor order; only subtitle is wrapped with D.a_2.q.
-        return new fh.a_2[]{stringSerializer, D.a_2.q(stringSerializer), kSerializerArr[2], stringSerializer, D_2.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, D.a_2.q(stringSerializer), kSerializerArr[2], stringSerializer, D_2.a, stringSerializer};
     }
 }

@@ -25,8 +25,8 @@ public final class CarPlayableMediaItemIdSerializerProvider extends Lambda imple
         KClass[] subclasses = {reflectionFactory.b(CarPlayableMediaItemId.BroadcastMediaItemId.class), reflectionFactory.b(CarPlayableMediaItemId.ContentSummaryCardMediaItemId.class), reflectionFactory.b(CarPlayableMediaItemId.DownloadedContentMediaItemId.class), reflectionFactory.b(CarPlayableMediaItemId.FilterableCardMediaItemId.class), reflectionFactory.b(CarPlayableMediaItemId.MyListMediaItemId.class), reflectionFactory.b(CarPlayableMediaItemId.NewEpisodeMediaItemId.class), reflectionFactory.b(CarPlayableMediaItemId.ProductHeaderMediaItemId.class)};
         // The order matches the subclasses array above: Broadcast, ContentSummaryCard,
         // DownloadedContent, FilterableCard, MyList, NewEpisode, ProductHeader.
-        fh.a_2[] serializers = {BroadcastMediaItemIdSerializer.INSTANCE, ContentSummaryCardMediaItemIdSerializer.INSTANCE, DownloadedContentMediaItemIdSerializer.INSTANCE, FilterableCardMediaItemIdSerializer.INSTANCE, MyListMediaItemIdSerializer.INSTANCE, NewEpisodeMediaItemIdSerializer.INSTANCE, ProductHeaderMediaItemIdSerializer.INSTANCE};
+        kotlinx.serialization.KSerializer[] serializers = {BroadcastMediaItemIdSerializer.INSTANCE, ContentSummaryCardMediaItemIdSerializer.INSTANCE, DownloadedContentMediaItemIdSerializer.INSTANCE, FilterableCardMediaItemIdSerializer.INSTANCE, MyListMediaItemIdSerializer.INSTANCE, NewEpisodeMediaItemIdSerializer.INSTANCE, ProductHeaderMediaItemIdSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        return new fh.c_2("com.syvetro.audio.ui.audiocontroller.mediasession.models.CarPlayableMediaItemId", baseClass, subclasses, serializers, annotations);
+        return new kotlinx.serialization.SealedClassSerializer("com.syvetro.audio.ui.audiocontroller.mediasession.models.CarPlayableMediaItemId", baseClass, subclasses, serializers, annotations);
     }
 }

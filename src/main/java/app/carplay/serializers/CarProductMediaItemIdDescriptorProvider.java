@@ -17,6 +17,6 @@ public final class CarProductMediaItemIdDescriptorProvider extends Ff.m_2 implem
         // Paired by position with the serializer array below: index 0 is Favourite, index 1 is
         // Home. A new subclass must be added to both arrays at the same position.
         kotlin.reflect.KClass[] subclasses = {v_2.a.b(CarProductMediaItemId.FavouriteProductMediaItem.class), v_2.a.b(CarProductMediaItemId.HomeProductMediaItem.class)};
-        return new fh.c_2("com.syvetro.audio.ui.audiocontroller.mediasession.models.CarProductMediaItemId", baseClass, subclasses, new fh.a_2[]{FavouriteProductMediaItemSerializer.INSTANCE, HomeProductMediaItemSerializer.INSTANCE}, new Annotation[0]);
+        return new kotlinx.serialization.SealedClassSerializer("com.syvetro.audio.ui.audiocontroller.mediasession.models.CarProductMediaItemId", baseClass, subclasses, new kotlinx.serialization.KSerializer[]{FavouriteProductMediaItemSerializer.INSTANCE, HomeProductMediaItemSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -66,7 +66,7 @@ public final class ContentSummaryCardMediaItemIdSerializer implements y_2 {
     public final Object a(ih.b_2 decoder) {
         Q_2 serialDescriptorBuilder = descriptor;
         ih.a_2 compositeDecoderBeginStructure = decoder.w(serialDescriptorBuilder);
-        fh.a_2[] kSerializerArr = CarPlayableMediaItemId.ContentSummaryCardMediaItemId.$childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = CarPlayableMediaItemId.ContentSummaryCardMediaItemId.$childSerializers;
         String strDecodeStringElement = null;
         String str = null;
         Card.ContentSummaryCard contentSummaryCard = null;
@@ -120,11 +120,11 @@ public final class ContentSummaryCardMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
-        fh.a_2[] kSerializerArr = CarPlayableMediaItemId.ContentSummaryCardMediaItemId.$childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = CarPlayableMediaItemId.ContentSummaryCardMediaItemId.$childSerializers;
         c0_2 stringSerializer = c0_2.a;
         // Entries must follow descriptor order; subtitle and pageProductTitle are the only entries
         // wrapped with D.a_2.q.
-        return new fh.a_2[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, Card.ContentSummaryCard.$serializer.INSTANCE, D.a_2.q(stringSerializer), kSerializerArr[5]};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, Card.ContentSummaryCard.$serializer.INSTANCE, D.a_2.q(stringSerializer), kSerializerArr[5]};
     }
 }

@@ -39,8 +39,8 @@ public final class DashboardRecommandations extends CarPlayableMediaItemId.Filte
         return 629410701;
     }
 
-    public final fh.a_2 serializer() {
-        return (fh.a_2) ((Lazy) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -122,10 +122,10 @@ public final class DownloadedContentMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         c0_2 stringSerializer = c0_2.a;
         // Entries must follow the seven-element descriptor order; subtitle and cardSubtitle are
         // wrapped with D.a_2.q.
-        return new fh.a_2[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, stringSerializer, D.a_2.q(stringSerializer), AudioContentId.$serializer.INSTANCE, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, stringSerializer, D.a_2.q(stringSerializer), AudioContentId.$serializer.INSTANCE, stringSerializer};
     }
 }

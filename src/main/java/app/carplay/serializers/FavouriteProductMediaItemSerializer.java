@@ -88,9 +88,9 @@ public final class FavouriteProductMediaItemSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         c0_2 stringSerializer = c0_2.a;
         // Entry order follows the descriptor: id, path, id, path.
-        return new fh.a_2[]{GlobalId.$serializer.INSTANCE, D.a_2.q(stringSerializer), GlobalId.$serializer.INSTANCE, D.a_2.q(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{GlobalId.$serializer.INSTANCE, D.a_2.q(stringSerializer), GlobalId.$serializer.INSTANCE, D.a_2.q(stringSerializer)};
     }
 }

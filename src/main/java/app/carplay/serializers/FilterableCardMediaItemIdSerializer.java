@@ -62,7 +62,7 @@ public final class FilterableCardMediaItemIdSerializer implements y_2 {
         int iDecodeIntElement;
         Q_2 serialDescriptorBuilder = descriptor;
         ih.a_2 compositeDecoderBeginStructure = decoder.w(serialDescriptorBuilder);
-        fh.a_2[] kSerializerArr = CarPlayableMediaItemId.FilterableCardMediaItemId.$childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = CarPlayableMediaItemId.FilterableCardMediaItemId.$childSerializers;
         boolean decoding = true;
         int iDecodeIntElement2 = 0;
         String strDecodeStringElement = null;
@@ -113,10 +113,10 @@ public final class FilterableCardMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
-        fh.a_2[] kSerializerArr = CarPlayableMediaItemId.FilterableCardMediaItemId.$childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = CarPlayableMediaItemId.FilterableCardMediaItemId.$childSerializers;
         c0_2 stringSerializer = c0_2.a;
         // Entries must follow descriptor order; only subtitle is wrapped with D.a_2.q.
-        return new fh.a_2[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, Card.FilterableCard.$serializer.INSTANCE, kSerializerArr[4]};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, Card.FilterableCard.$serializer.INSTANCE, kSerializerArr[4]};
     }
 }

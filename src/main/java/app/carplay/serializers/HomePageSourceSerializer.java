@@ -89,10 +89,10 @@ public final class HomePageSourceSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         D_2 intSerializer = D_2.a;
         // One entry per descriptor index, in the same order. Every entry is wrapped in D.a_2.q,
         // matching the four fields that a() reads through x.
-        return new fh.a_2[]{D.a_2.q(intSerializer), D.a_2.q(intSerializer), D.a_2.q(c0_2.a), D.a_2.q(Template.$serializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{D.a_2.q(intSerializer), D.a_2.q(intSerializer), D.a_2.q(c0_2.a), D.a_2.q(Template.$serializer.INSTANCE)};
     }
 }

@@ -22,11 +22,11 @@ public final class HomeProductMediaItemSerializer implements y_2 {
     public static final Q_2 descriptor;
 
     @Override
-    public final fh.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // The array follows element index order: 0 globalId, 1 urlPath, 2 productGlobalId, 3
         // productUrlPath, 4 lineupTitle.
         c0_2 stringSerializer = c0_2.a;
-        return new fh.a_2[]{GlobalId.$serializer.INSTANCE, D.a_2.q(stringSerializer), GlobalId.$serializer.INSTANCE, D.a_2.q(stringSerializer), D.a_2.q(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{GlobalId.$serializer.INSTANCE, D.a_2.q(stringSerializer), GlobalId.$serializer.INSTANCE, D.a_2.q(stringSerializer), D.a_2.q(stringSerializer)};
     }
 
     @Override

@@ -80,9 +80,9 @@ public final class LineupPageSourceSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // Entries follow descriptor order. All are wrapped in D.a_2.q, matching the x reads in
         // a().
-        return new fh.a_2[]{D.a_2.q(D_2.a), D.a_2.q(c0_2.a), D.a_2.q(Template.$serializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{D.a_2.q(D_2.a), D.a_2.q(c0_2.a), D.a_2.q(Template.$serializer.INSTANCE)};
     }
 }

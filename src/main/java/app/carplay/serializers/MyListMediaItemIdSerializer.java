@@ -91,9 +91,9 @@ public final class MyListMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         c0_2 stringSerializer = c0_2.a;
         // The order must match the descriptor. Only subtitle, at index 1, is wrapped.
-        return new fh.a_2[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, Card.FilterableCard.$serializer.INSTANCE, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, Card.FilterableCard.$serializer.INSTANCE, stringSerializer};
     }
 }

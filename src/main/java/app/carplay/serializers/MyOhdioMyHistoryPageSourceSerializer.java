@@ -61,7 +61,7 @@ public final class MyOhdioMyHistoryPageSourceSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
-        return new fh.a_2[]{c0_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{c0_2.a};
     }
 }

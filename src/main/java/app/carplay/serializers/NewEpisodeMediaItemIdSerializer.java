@@ -92,9 +92,9 @@ public final class NewEpisodeMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         c0_2 stringSerializer = c0_2.a;
         // One entry per index 0 to 4, in the same order as the descriptor.
-        return new fh.a_2[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, Card.FilterableCard.$serializer.INSTANCE, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, D.a_2.q(stringSerializer), D_2.a, Card.FilterableCard.$serializer.INSTANCE, stringSerializer};
     }
 }

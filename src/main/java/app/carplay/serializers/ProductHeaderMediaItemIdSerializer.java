@@ -35,7 +35,7 @@ public final class ProductHeaderMediaItemIdSerializer implements y_2 {
         ih.a_2 input = decoder.w(desc);
         // Fetched once. Index 3 of this array serves the product type in a(), b() and c() alike,
         // so that position must stay the pageProductType serializer.
-        fh.a_2[] serializers = MediaItemId.ProductHeaderMediaItemId.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = MediaItemId.ProductHeaderMediaItemId.childSerializers;
         String title = null;
         String subtitle = null;
         ProductHeader productHeader = null;
@@ -86,10 +86,10 @@ public final class ProductHeaderMediaItemIdSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
-        fh.a_2[] serializers = MediaItemId.ProductHeaderMediaItemId.childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] serializers = MediaItemId.ProductHeaderMediaItemId.childSerializers;
         c0_2 stringSerializer = c0_2.a;
         // Order and positions match the descriptor, and the last entry reuses childSerializers[3].
-        return new fh.a_2[]{stringSerializer, D.a_2.q(stringSerializer), ProductHeader.$serializer.INSTANCE, serializers[3]};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, D.a_2.q(stringSerializer), ProductHeader.$serializer.INSTANCE, serializers[3]};
     }
 }

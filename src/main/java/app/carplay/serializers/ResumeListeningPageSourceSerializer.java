@@ -62,7 +62,7 @@ public final class ResumeListeningPageSourceSerializer implements y_2 {
     }
 
     @Override
-    public final fh.a_2[] c() {
-        return new fh.a_2[]{D.a_2.q(c0_2.a)};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{D.a_2.q(c0_2.a)};
     }
 }

@@ -22,15 +22,15 @@ public final class BindDownloadedContentArgs extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        app.cash.sqldelight.db.SqlPreparedStatement sqlPreparedStatement = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
-        sqlPreparedStatement.c(1, this.query.globalId);
+        sqlPreparedStatement.bindString(1, this.query.globalId);
         // mediaId goes through the content table's mediaIdAdapter. MapDownloadedContent uses that
         // same adapter when it reads this column back.
         qe.a_2 columnAdapter = this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.query.mediaId;
         sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
-        sqlPreparedStatement.e(3, this.query.startPositionInMs);
+        sqlPreparedStatement.bindLong(3, this.query.startPositionInMs);
         return Unit.INSTANCE;
     }
 }

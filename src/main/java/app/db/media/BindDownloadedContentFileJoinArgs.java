@@ -22,16 +22,16 @@ public final class BindDownloadedContentFileJoinArgs extends Lambda implements F
 
     @Override
     public final Object invoke(Object obj) {
-        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        app.cash.sqldelight.db.SqlPreparedStatement sqlPreparedStatement = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
-        sqlPreparedStatement.c(1, this.query.globalId);
+        sqlPreparedStatement.bindString(1, this.query.globalId);
         // The join view's mediaId goes through downloadedContentFileAdapter rather than the
         // content table's adapter. MapDownloadedFile reads that column back through the same
         // adapter.
         qe.a_2 columnAdapter = this.queries.database.downloadedContentFileAdapter.mediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.query.mediaId;
         sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
-        sqlPreparedStatement.e(3, this.query.startPositionInMs);
+        sqlPreparedStatement.bindLong(3, this.query.startPositionInMs);
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class BindDownloadedFileArgs extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        app.cash.sqldelight.db.SqlPreparedStatement sqlPreparedStatement = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
         DownloadQueries.GetDownloadedFile query = this.query;
-        sqlPreparedStatement.c(1, query.globalId);
-        sqlPreparedStatement.c(2, query.mediaId);
+        sqlPreparedStatement.bindString(1, query.globalId);
+        sqlPreparedStatement.bindString(2, query.mediaId);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class BindDownloadedFileByIdArgs extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        app.cash.sqldelight.db.SqlPreparedStatement sqlPreparedStatement = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
-        sqlPreparedStatement.e(1, this.query.downloadId);
+        sqlPreparedStatement.bindLong(1, this.query.downloadId);
         return Unit.INSTANCE;
     }
 }

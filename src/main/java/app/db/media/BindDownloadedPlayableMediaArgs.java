@@ -22,15 +22,15 @@ public final class BindDownloadedPlayableMediaArgs extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        app.cash.sqldelight.db.SqlPreparedStatement sqlPreparedStatement = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
-        sqlPreparedStatement.c(1, this.query.contentGlobalId);
+        sqlPreparedStatement.bindString(1, this.query.contentGlobalId);
         // contentMediaId goes through the playable-media table's own adapter, not the content
         // table's, because it is compared against that table's column.
         qe.a_2 columnAdapter = this.queries.database.downloadedPlayableMediaAdapter.contentMediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.query.contentMediaId;
         sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
-        sqlPreparedStatement.e(3, this.query.contentStartPositionInMs);
+        sqlPreparedStatement.bindLong(3, this.query.contentStartPositionInMs);
         return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class BindFileRowArgs extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        re.k_2 sqlPreparedStatement = (re.k_2) obj;
+        app.cash.sqldelight.db.SqlPreparedStatement sqlPreparedStatement = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$execute");
-        sqlPreparedStatement.c(1, this.globalId);
+        sqlPreparedStatement.bindString(1, this.globalId);
         qe.a_2 columnAdapter = this.queries.database.downloadedPlayableMediaAdapter.contentMediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.mediaId;
         sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
-        sqlPreparedStatement.e(3, this.startPositionInMs);
+        sqlPreparedStatement.bindLong(3, this.startPositionInMs);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class BindQueryLambda extends Ff.m_2 implements Ef.d_2 {
     // Binds the query's parameter to the first placeholder of the statement.
     @Override
     public final Object c(Object obj) {
-        re.k_2 query = (re.k_2) obj;
+        app.cash.sqldelight.db.SqlPreparedStatement query = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         query.e(1, adapter.parameter);
         return rf.w_2.a;
     }

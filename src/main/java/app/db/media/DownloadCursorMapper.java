@@ -21,24 +21,24 @@ public final class DownloadCursorMapper extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
-                re.a_2 sqlCursor = (re.a_2) object;
+                app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) object;
                 Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
-                Long l = sqlCursor.a(0);
+                Long l = sqlCursor.getLong(0);
                 // A NULL in column 0 throws NullPointerException here instead of returning null.
                 Intrinsics.checkNotNull(l);
                 return l;
             }
             case 1: {
-                re.a_2 sqlCursor = (re.a_2) object;
+                app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) object;
                 Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
-                Long l = sqlCursor.a(0);
+                Long l = sqlCursor.getLong(0);
                 Intrinsics.checkNotNull(l);
                 return l;
             }
             case 2: {
-                re.a_2 sqlCursor = (re.a_2) object;
+                app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) object;
                 Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
-                Long l = sqlCursor.a(0);
+                Long l = sqlCursor.getLong(0);
                 Intrinsics.checkNotNull(l);
                 String string = sqlCursor.getString(1);
                 Intrinsics.checkNotNull(string);
@@ -47,35 +47,35 @@ public final class DownloadCursorMapper extends Lambda implements Function1 {
                 // Columns 3 and 4 may be NULL and are passed on as null. Columns 0, 1 and 2 must
                 // not be NULL.
                 String string3 = sqlCursor.getString(3);
-                Long l2 = sqlCursor.a(4);
+                Long l2 = sqlCursor.getLong(4);
                 return SegmentFactory.FILE_ROW.invoke(l, string, string2, string3, l2);
             }
             case 3: {
-                re.a_2 sqlCursor = (re.a_2) object;
+                app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) object;
                 Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
-                Long l = sqlCursor.a(0);
+                Long l = sqlCursor.getLong(0);
                 Intrinsics.checkNotNull(l);
                 String string = sqlCursor.getString(1);
                 Intrinsics.checkNotNull(string);
                 String string4 = sqlCursor.getString(2);
                 Intrinsics.checkNotNull(string4);
                 String string5 = sqlCursor.getString(3);
-                Long l3 = sqlCursor.a(4);
+                Long l3 = sqlCursor.getLong(4);
                 return SegmentFactory.FILE_ROW_ALT.invoke(l, string, string4, string5, l3);
             }
         }
         // Variant 4, or any number not handled above, ends up here and builds its row with
         // FILE_ROW_OTHER.
-        re.a_2 sqlCursor = (re.a_2) object;
+        app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) object;
         Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
-        Long l = sqlCursor.a(0);
+        Long l = sqlCursor.getLong(0);
         Intrinsics.checkNotNull(l);
         String string = sqlCursor.getString(1);
         Intrinsics.checkNotNull(string);
         String string6 = sqlCursor.getString(2);
         Intrinsics.checkNotNull(string6);
         String string7 = sqlCursor.getString(3);
-        Long l4 = sqlCursor.a(4);
+        Long l4 = sqlCursor.getLong(4);
         return SegmentFactory.FILE_ROW_OTHER.invoke(l, string, string6, string7, l4);
     }
 

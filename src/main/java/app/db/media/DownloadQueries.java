@@ -123,13 +123,13 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
         public final DbNullSafeText mediaId;
         public final long startPositionInMs;
         @Override
-        public final re.a_2 a() {
+        public final app.cash.sqldelight.db.SqlCursor a() {
             se.c_2 sqlDriver = DownloadQueries.this.driver;
             Integer identifier = 1219636244;
             BindDownloadedContentArgs binder = new BindDownloadedContentArgs(this, DownloadQueries.this);
             // The 3 equals the number of ? placeholders, as the count does in every query here. It
             // must change whenever the WHERE clause does.
-            re.a_2 cursor = ((re.j) sqlDriver).d(identifier, "SELECT * FROM DownloadedContentPersisted\n    WHERE globalId = ? AND mediaId = ? AND startPositionInMs = ?", 3, binder);
+            app.cash.sqldelight.db.SqlCursor cursor = ((re.j) sqlDriver).d(identifier, "SELECT * FROM DownloadedContentPersisted\n    WHERE globalId = ? AND mediaId = ? AND startPositionInMs = ?", 3, binder);
             return cursor;
         }
         @Override
@@ -154,7 +154,7 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
     public final class GetDownloadedContentByDownloadId extends qe.b_2 {
         public final long downloadId;
         @Override
-        public final re.a_2 a() {
+        public final app.cash.sqldelight.db.SqlCursor a() {
             se.c_2 sqlDriver = DownloadQueries.this.driver;
             Integer identifier = 1095661998;
             BindDownloadedContentByDownloadIdArgs binder = new BindDownloadedContentByDownloadIdArgs(this);
@@ -178,7 +178,7 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
         public final String globalId;
         public final String mediaId;
         @Override
-        public final re.a_2 a() {
+        public final app.cash.sqldelight.db.SqlCursor a() {
             se.c_2 sqlDriver = DownloadQueries.this.driver;
             Integer identifier = 92969921;
             BindDownloadedFileArgs binder = new BindDownloadedFileArgs(this);
@@ -201,7 +201,7 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
     public final class GetDownloadedFileByDownloadId extends qe.b_2 {
         public final long downloadId;
         @Override
-        public final re.a_2 a() {
+        public final app.cash.sqldelight.db.SqlCursor a() {
             se.c_2 sqlDriver = DownloadQueries.this.driver;
             Integer identifier = 2021903835;
             BindDownloadedFileByIdArgs binder = new BindDownloadedFileByIdArgs(this);
@@ -227,7 +227,7 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
         public final DbNullSafeText mediaId;
         public final long startPositionInMs;
         @Override
-        public final re.a_2 a() {
+        public final app.cash.sqldelight.db.SqlCursor a() {
             se.c_2 sqlDriver = DownloadQueries.this.driver;
             Integer identifier = -1550670962;
             BindDownloadedContentFileJoinArgs binder = new BindDownloadedContentFileJoinArgs(this, DownloadQueries.this);
@@ -257,7 +257,7 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
         public final DbNullSafeText contentMediaId;
         public final long contentStartPositionInMs;
         @Override
-        public final re.a_2 a() {
+        public final app.cash.sqldelight.db.SqlCursor a() {
             se.c_2 sqlDriver = DownloadQueries.this.driver;
             Integer identifier = 1784393103;
             BindDownloadedPlayableMediaArgs binder = new BindDownloadedPlayableMediaArgs(this, DownloadQueries.this);

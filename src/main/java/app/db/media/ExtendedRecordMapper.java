@@ -19,7 +19,7 @@ public final class ExtendedRecordMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object cursorArg) {
-        re.a_2 cursor = (re.a_2) cursorArg;
+        app.cash.sqldelight.db.SqlCursor cursor = (app.cash.sqldelight.db.SqlCursor) cursorArg;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         String column0 = cursor.getString(0);
         Intrinsics.checkNotNull(column0);
@@ -28,16 +28,16 @@ public final class ExtendedRecordMapper extends Lambda implements Function1 {
         String column1 = cursor.getString(1);
         Intrinsics.checkNotNull(column1);
         Object mediaId = mediaIdAdapter.D(column1);
-        Long column2 = cursor.a(2);
+        Long column2 = cursor.getLong(2);
         Intrinsics.checkNotNull(column2);
-        Long column3 = cursor.a(3);
+        Long column3 = cursor.getLong(3);
         Intrinsics.checkNotNull(column3);
         // The stored 64-bit value is narrowed to int, and anything outside the int range wraps
         // silently. For example, 4294967297 becomes 1.
         Integer column3AsInt = (int) column3.longValue();
         String column4 = cursor.getString(4);
         Intrinsics.checkNotNull(column4);
-        Long column5 = cursor.a(5);
+        Long column5 = cursor.getLong(5);
         qe.a_2 typeAdapter = queries.database.downloadedPlayableMediaAdapter.typeAdapter;
         String column6 = cursor.getString(6);
         Intrinsics.checkNotNull(column6);
@@ -48,7 +48,7 @@ public final class ExtendedRecordMapper extends Lambda implements Function1 {
         String column8 = cursor.getString(8);
         Intrinsics.checkNotNull(column8);
         String column9 = cursor.getString(9);
-        Long column10 = cursor.a(10);
+        Long column10 = cursor.getLong(10);
         String column11 = cursor.getString(11);
         String column12 = cursor.getString(12);
         Intrinsics.checkNotNull(column12);

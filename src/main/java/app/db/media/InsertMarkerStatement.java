@@ -26,11 +26,11 @@ public final class InsertMarkerStatement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object statementArg) {
-        re.k_2 statement = (re.k_2) statementArg;
+        app.cash.sqldelight.db.SqlPreparedStatement statement = (app.cash.sqldelight.db.SqlPreparedStatement) statementArg;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        statement.c(1, this.arg1);
-        statement.e(2, this.arg2);
-        statement.e(3, this.arg3);
+        statement.bindString(1, this.arg1);
+        statement.bindLong(2, this.arg2);
+        statement.bindLong(3, this.arg3);
         return Unit.INSTANCE;
     }
 }

@@ -61,27 +61,27 @@ public final class InsertMediaDetailsStatement extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object statementArg) {
-        re.k_2 statement = (re.k_2) statementArg;
+        app.cash.sqldelight.db.SqlPreparedStatement statement = (app.cash.sqldelight.db.SqlPreparedStatement) statementArg;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        statement.c(1, this.globalId);
+        statement.bindString(1, this.globalId);
         DownloadDatabaseImpl database = this.queries.database;
         // Both encoded fields go through downloadedPlayableMediaAdapter, which is the adapter
         // ExtendedRecordMapper reads them back with.
         statement.c(2, database.downloadedPlayableMediaAdapter.mediaIdAdapter.t(this.mediaId));
-        statement.e(3, this.arg3);
+        statement.bindLong(3, this.arg3);
         // The int is widened to long for binding. ExtendedRecordMapper narrows it back to int from
         // column 3.
-        statement.e(4, (long) this.arg4);
-        statement.c(5, this.arg5);
-        statement.e(6, this.arg6);
+        statement.bindLong(4, (long) this.arg4);
+        statement.bindString(5, this.arg5);
+        statement.bindLong(6, this.arg6);
         // MediaType is stored as text through the type adapter.
         statement.c(7, database.downloadedPlayableMediaAdapter.typeAdapter.t(this.mediaType));
-        statement.c(8, this.arg8);
-        statement.c(9, this.arg9);
-        statement.c(10, this.arg10);
-        statement.e(11, this.arg11);
-        statement.c(12, this.arg12);
-        statement.c(13, this.arg13);
+        statement.bindString(8, this.arg8);
+        statement.bindString(9, this.arg9);
+        statement.bindString(10, this.arg10);
+        statement.bindLong(11, this.arg11);
+        statement.bindString(12, this.arg12);
+        statement.bindString(13, this.arg13);
         return Unit.INSTANCE;
     }
 }

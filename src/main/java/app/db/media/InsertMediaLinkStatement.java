@@ -33,14 +33,14 @@ public final class InsertMediaLinkStatement extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object statementArg) {
-        re.k_2 statement = (re.k_2) statementArg;
+        app.cash.sqldelight.db.SqlPreparedStatement statement = (app.cash.sqldelight.db.SqlPreparedStatement) statementArg;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        statement.c(1, this.globalId);
+        statement.bindString(1, this.globalId);
         // Encoded with the link table's adapter rather than the content table's, so each table
         // keeps its own mediaId encoding.
         statement.c(2, this.queries.database.downloadedContentDownloadedFileAdapter.mediaIdAdapter.t(this.mediaId));
-        statement.e(3, this.arg3);
-        statement.e(4, this.arg4);
+        statement.bindLong(3, this.arg3);
+        statement.bindLong(4, this.arg4);
         return Unit.INSTANCE;
     }
 }

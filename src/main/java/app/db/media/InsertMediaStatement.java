@@ -57,24 +57,24 @@ public final class InsertMediaStatement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object statementArg) {
-        re.k_2 statement = (re.k_2) statementArg;
+        app.cash.sqldelight.db.SqlPreparedStatement statement = (app.cash.sqldelight.db.SqlPreparedStatement) statementArg;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        statement.c(1, this.globalId);
+        statement.bindString(1, this.globalId);
         // Encoded with downloadedContentPersistedAdapter, so PlaybackRecordMapper can decode
         // column 1 with the same adapter.
         statement.c(2, this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter.t(this.mediaId));
-        statement.e(3, this.arg3);
-        statement.c(4, this.arg4);
-        statement.c(5, this.arg5);
-        statement.c(6, this.arg6);
-        statement.c(7, this.arg7);
-        statement.c(8, this.arg8);
+        statement.bindLong(3, this.arg3);
+        statement.bindString(4, this.arg4);
+        statement.bindString(5, this.arg5);
+        statement.bindString(6, this.arg6);
+        statement.bindString(7, this.arg7);
+        statement.bindString(8, this.arg8);
         // arg9 to arg11 are nullable and are passed to the binder boxed, unlike the primitive
         // arg3.
-        statement.e(9, this.arg9);
-        statement.e(10, this.arg10);
-        statement.e(11, this.arg11);
-        statement.c(12, this.arg12);
+        statement.bindLong(9, this.arg9);
+        statement.bindLong(10, this.arg10);
+        statement.bindLong(11, this.arg11);
+        statement.bindString(12, this.arg12);
         return Unit.INSTANCE;
     }
 }

@@ -38,16 +38,16 @@ public final class InsertPlaybackStatement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object statementArg) {
-        re.k_2 statement = (re.k_2) statementArg;
+        app.cash.sqldelight.db.SqlPreparedStatement statement = (app.cash.sqldelight.db.SqlPreparedStatement) statementArg;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        statement.e(1, this.arg1);
-        statement.e(2, this.arg2);
-        statement.c(3, this.arg3);
-        statement.c(4, this.arg4);
+        statement.bindLong(1, this.arg1);
+        statement.bindLong(2, this.arg2);
+        statement.bindString(3, this.arg3);
+        statement.bindString(4, this.arg4);
         // Encoded with downloadedContentPersistedAdapter, the same encoding used for the mediaId
         // column of the content insert.
         statement.c(5, this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter.t(this.mediaRef));
-        statement.e(6, this.arg6);
+        statement.bindLong(6, this.arg6);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class MapDownloadedContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        re.a_2 sqlCursor = (re.a_2) object;
+        app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) object;
         Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
         String string = sqlCursor.getString(0);
         Intrinsics.checkNotNull(string);
@@ -27,17 +27,17 @@ public final class MapDownloadedContent extends Lambda implements Function1 {
         // mediaId is null-checked before the adapter sees it, so the adapter never receives null.
         Intrinsics.checkNotNull(string2);
         Object mediaId = columnAdapter.D(string2);
-        Long l = sqlCursor.a(2);
+        Long l = sqlCursor.getLong(2);
         Intrinsics.checkNotNull(l);
         String kicker = sqlCursor.getString(3);
         String title = sqlCursor.getString(4);
         Intrinsics.checkNotNull(title);
         String description = sqlCursor.getString(5);
         String templateId = sqlCursor.getString(6);
-        Long duration = sqlCursor.a(7);
-        Long size = sqlCursor.a(8);
-        Long thumbId = sqlCursor.a(9);
-        Long ts = sqlCursor.a(10);
+        Long duration = sqlCursor.getLong(7);
+        Long size = sqlCursor.getLong(8);
+        Long thumbId = sqlCursor.getLong(9);
+        Long ts = sqlCursor.getLong(10);
         String urlPath = sqlCursor.getString(11);
         String appCode = sqlCursor.getString(12);
         return DownloadRowFactory.CONTENT.invoke(string, mediaId, l, kicker, title, description, templateId, duration, size, thumbId, ts, urlPath, appCode);

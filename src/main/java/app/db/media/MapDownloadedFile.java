@@ -18,7 +18,7 @@ public final class MapDownloadedFile extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        re.a_2 sqlCursor = (re.a_2) object;
+        app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) object;
         Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
         String string = sqlCursor.getString(0);
         Intrinsics.checkNotNull(string);
@@ -26,9 +26,9 @@ public final class MapDownloadedFile extends Lambda implements Function1 {
         String string2 = sqlCursor.getString(1);
         Intrinsics.checkNotNull(string2);
         Object mediaId = columnAdapter.D(string2);
-        Long l = sqlCursor.a(2);
+        Long l = sqlCursor.getLong(2);
         Intrinsics.checkNotNull(l);
-        Long l3 = sqlCursor.a(3);
+        Long l3 = sqlCursor.getLong(3);
         Intrinsics.checkNotNull(l3);
         return MediaRecordFactory.instance.invoke(string, mediaId, l, l3);
     }

@@ -19,7 +19,7 @@ public final class PlaybackRecordMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object cursorArg) {
-        re.a_2 cursor = (re.a_2) cursorArg;
+        app.cash.sqldelight.db.SqlCursor cursor = (app.cash.sqldelight.db.SqlCursor) cursorArg;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         String column0 = cursor.getString(0);
         // Columns 0, 1, 2 and 4 are required and throw on null; the other columns may stay null.
@@ -30,17 +30,17 @@ public final class PlaybackRecordMapper extends Lambda implements Function1 {
         // Decoded with downloadedContentPersistedAdapter, the same adapter InsertMediaStatement
         // uses to encode this column.
         Object mediaId = mediaIdAdapter.D(column1);
-        Long column2 = cursor.a(2);
+        Long column2 = cursor.getLong(2);
         Intrinsics.checkNotNull(column2);
         String column3 = cursor.getString(3);
         String column4 = cursor.getString(4);
         Intrinsics.checkNotNull(column4);
         String column5 = cursor.getString(5);
         String column6 = cursor.getString(6);
-        Long column7 = cursor.a(7);
-        Long column8 = cursor.a(8);
-        Long column9 = cursor.a(9);
-        Long column10 = cursor.a(10);
+        Long column7 = cursor.getLong(7);
+        Long column8 = cursor.getLong(8);
+        Long column9 = cursor.getLong(9);
+        Long column10 = cursor.getLong(10);
         String column11 = cursor.getString(11);
         String column12 = cursor.getString(12);
         return PersistedRowFactory.DOWNLOADED_CONTENT.invoke(column0, mediaId, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12);

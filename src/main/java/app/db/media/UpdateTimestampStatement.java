@@ -32,13 +32,13 @@ public final class UpdateTimestampStatement extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object statementArg) {
-        re.k_2 statement = (re.k_2) statementArg;
+        app.cash.sqldelight.db.SqlPreparedStatement statement = (app.cash.sqldelight.db.SqlPreparedStatement) statementArg;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        statement.e(1, this.arg1);
-        statement.c(2, this.arg2);
-        statement.c(3, this.arg3);
-        statement.c(4, this.arg4);
-        statement.e(5, this.arg5);
+        statement.bindLong(1, this.arg1);
+        statement.bindString(2, this.arg2);
+        statement.bindString(3, this.arg3);
+        statement.bindString(4, this.arg4);
+        statement.bindLong(5, this.arg5);
         return Unit.INSTANCE;
     }
 }

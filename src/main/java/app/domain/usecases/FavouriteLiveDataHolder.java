@@ -1,10 +1,10 @@
 package app.domain.usecases;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FavouriteLiveDataHolder {
     /**
-     * A single b0_2 is created per holder and never replaced, because the field is final.
+     * A single MutableLiveData is created per holder and never replaced, because the field is final.
      */
-    public final b0_2 liveData = new b0_2();
+    public final MutableLiveData liveData = new MutableLiveData();
 }

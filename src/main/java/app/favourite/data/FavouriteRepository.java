@@ -3,7 +3,6 @@ package app.favourite.data;
 import Vg.B_2;
 import kotlinx.coroutines.Job;
 import Vg.Y_2;
-import Vg.k0_2;
 
 import app.favourite.datasource.FavouriteCache;
 import app.favourite.datasource.FavouriteRemote;
@@ -46,10 +45,10 @@ public final class FavouriteRepository {
 
     public final Object loadFavourites(HardwareType hardwareType, ContinuationImpl continuation) {
         // Wait on the running sync while it is still active instead of starting another one.
-        k0_2 job = this.syncJob;
+        kotlinx.coroutines.Job job = this.syncJob;
         if (job != null) {
             // When b() is false, the old job is dropped and a new one is started below.
-            if (!job.b()) {
+            if (!job.isActive()) {
                 job = null;
             }
             if (job != null) {
@@ -63,7 +62,7 @@ public final class FavouriteRepository {
         PruneFavouritesRemote block = new PruneFavouritesRemote(this, hardwareType, null);
         // syncJob is assigned before waiting, so a call made during this wait finds this job
         // instead of starting another.
-        Object joinAll2 = (this.syncJob = B_2.f(this.externalScope, null, block, 3)).n(continuation);
+        Object joinAll2 = (this.syncJob = B_2.f(this.externalScope, null, block, 3)).join(continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return joinAll2;
     }

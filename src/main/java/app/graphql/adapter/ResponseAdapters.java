@@ -27,14 +27,13 @@ import api.graphql.PutDjLogInput;
 import api.graphql.PutPlaylistInput;
 import api.graphql.PutPlaylistItem;
 import api.graphql.RadioInput;
-import graphql.SortType;
-import graphql.SortOrder;
+import api.graphql.SortType;
+import api.graphql.SortOrder;
 import api.graphql.SearchPageInput;
 import api.graphql.SortOptionInput;
 import api.graphql.TranscriptionsInput;
 import api.graphql.VideoByIdInput;
 
-import media.ListAdapter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,8 +42,8 @@ import app.http.BooleanStringHelper;
 
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Optional;
-import api.Present;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
 import com.apollographql.apollo3.api.Adapter;
 
 
@@ -131,7 +130,7 @@ public final class ResponseAdapters implements Adapter {
 
     // only the enum types can be read; input objects are write-only
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Each enum case repeats the same lookup against its own values() array. The input cases
         // all throw the same error, and so does the default branch, which tag 26 reaches.
         switch (tag) {
@@ -300,7 +299,7 @@ public final class ResponseAdapters implements Adapter {
      * object and must close it afterwards. The enum branches emit a single string value.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         switch (tag) {
             case 0: {
                 // The cast runs before the null check. A value of the wrong type fails with
@@ -425,12 +424,12 @@ public final class ResponseAdapters implements Adapter {
                 Optional<List<String>> recentlyDeletedFavourites = input.recentlyDeletedFavourites;
                 if (recentlyDeletedFavourites instanceof Present) {
                     writer.name("recentlyDeletedFavourites");
-                    Adapters.present(Adapters.list(new ListAdapter(Adapters.STRING, 23))).writePresent(writer, customScalarAdapters, (Present) recentlyDeletedFavourites);
+                    Adapters.present(Adapters.list(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.STRING))).writePresent(writer, customScalarAdapters, (Present) recentlyDeletedFavourites);
                 }
                 Optional<List<String>> recentlyAddedFavourites = input.recentlyAddedFavourites;
                 if (recentlyAddedFavourites instanceof Present) {
                     writer.name("recentlyAddedFavourites");
-                    Adapters.present(Adapters.list(new ListAdapter(Adapters.STRING, 23))).writePresent(writer, customScalarAdapters, (Present) recentlyAddedFavourites);
+                    Adapters.present(Adapters.list(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.STRING))).writePresent(writer, customScalarAdapters, (Present) recentlyAddedFavourites);
                 }
                 Optional<Boolean> onlyNotifiable = input.onlyNotifiable;
                 if (onlyNotifiable instanceof Present) {
@@ -918,7 +917,7 @@ public final class ResponseAdapters implements Adapter {
                 Optional<List<Object>> mediaIds = input.mediaIds;
                 if (mediaIds instanceof Present) {
                     writer.name("mediaIds");
-                    Adapters.present(Adapters.list(new ListAdapter(Adapters.CUSTOM_SCALAR, 23))).writePresent(writer, customScalarAdapters, (Present) mediaIds);
+                    Adapters.present(Adapters.list(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.CUSTOM_SCALAR))).writePresent(writer, customScalarAdapters, (Present) mediaIds);
                 }
                 Optional<List<GlobalIdInput>> globalId = input.globalId;
                 if (globalId instanceof Present) {
@@ -955,7 +954,7 @@ public final class ResponseAdapters implements Adapter {
                 Optional<List<String>> features = input.features;
                 if (features instanceof Present) {
                     writer.name("features");
-                    Adapters.present(Adapters.list(new ListAdapter(Adapters.STRING, 23))).writePresent(writer, customScalarAdapters, (Present) features);
+                    Adapters.present(Adapters.list(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.STRING))).writePresent(writer, customScalarAdapters, (Present) features);
                 }
                 // The required id is written last, from videoId. Every other field here is
                 // optional, so an input carrying only the id produces just the "id" key.

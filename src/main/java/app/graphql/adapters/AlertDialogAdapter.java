@@ -28,7 +28,7 @@ public final class AlertDialogAdapter implements com.apollographql.apollo3.api.A
 
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -63,7 +63,7 @@ public final class AlertDialogAdapter implements com.apollographql.apollo3.api.A
      * Writes the three texts in fieldNames order through one shared string adapter.
      */
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
         AppShellConfigurationQuery.UpdateRequired2 value2 = (AppShellConfigurationQuery.UpdateRequired2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

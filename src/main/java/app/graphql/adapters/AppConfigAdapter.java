@@ -18,7 +18,7 @@ public final class AppConfigAdapter implements v3.a_2 {
             "targetVersionName", "targetOsVersion", "startDate", "targetDate", "storeUrl"});
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -37,7 +37,7 @@ public final class AppConfigAdapter implements v3.a_2 {
         // Each case continues the loop. Any index outside 0 to 12 reaches default and builds the
         // result. A repeated key overwrites the earlier value.
         while (true) {
-            switch (reader.e0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (String) v3.c_2.a.n(reader, customScalarAdapters);
                     continue;
@@ -106,36 +106,36 @@ public final class AppConfigAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
         AppShellConfigurationQuery.MandatoryUpdate value = (AppShellConfigurationQuery.MandatoryUpdate) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("id");
+        writer.name("id");
         v3.c_2.a.s(writer, customScalarAdapters, value.getId());
-        writer.k0("onboarding");
+        writer.name("onboarding");
         v3.c_2.b(PromptAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.getOnboarding());
-        writer.k0("reminder");
+        writer.name("reminder");
         v3.c_2.b(ReminderAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.getReminder());
-        writer.k0("updateRequired");
+        writer.name("updateRequired");
         v3.c_2.b(AlertDialogAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.getUpdateRequired());
-        writer.k0("osUpdateRequiredMessage");
+        writer.name("osUpdateRequiredMessage");
         v3.c_2.a.s(writer, customScalarAdapters, value.getOsUpdateRequiredMessage());
-        writer.k0("minimumTargetVersion");
+        writer.name("minimumTargetVersion");
         v3.c_2.a.s(writer, customScalarAdapters, value.getMinimumTargetVersion());
-        writer.k0("minimumTargetVersionName");
+        writer.name("minimumTargetVersionName");
         v3.c_2.a.s(writer, customScalarAdapters, value.getMinimumTargetVersionName());
-        writer.k0("targetVersion");
+        writer.name("targetVersion");
         v3.c_2.a.s(writer, customScalarAdapters, value.getTargetVersion());
-        writer.k0("targetVersionName");
+        writer.name("targetVersionName");
         v3.c_2.a.s(writer, customScalarAdapters, value.getTargetVersionName());
-        writer.k0("targetOsVersion");
+        writer.name("targetOsVersion");
         v3.c_2.f.s(writer, customScalarAdapters, value.getTargetOsVersion());
-        writer.k0("startDate");
+        writer.name("startDate");
         v3.c_2.a.s(writer, customScalarAdapters, value.getStartDate());
-        writer.k0("targetDate");
+        writer.name("targetDate");
         v3.c_2.a.s(writer, customScalarAdapters, value.getTargetDate());
-        writer.k0("storeUrl");
+        writer.name("storeUrl");
         v3.c_2.a.s(writer, customScalarAdapters, value.getStoreUrl());
     }
 }

@@ -20,7 +20,7 @@ public final class AppInfoAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionOverflow.of(new String[]{"name", "iconUrl", "packageName"});
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String name = null;
@@ -51,7 +51,7 @@ public final class AppInfoAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         AppShellConfigurationQuery.App app = (AppShellConfigurationQuery.App) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

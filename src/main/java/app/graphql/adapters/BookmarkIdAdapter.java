@@ -23,7 +23,7 @@ public final class BookmarkIdAdapter implements Adapter<PutBookmarkMutation.PutB
     public static final List<String> ROOT_NAMES = FieldNames.listOf("id");
 
     @Override
-    public final PutBookmarkMutation.PutBookmark fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final PutBookmarkMutation.PutBookmark fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -37,7 +37,7 @@ public final class BookmarkIdAdapter implements Adapter<PutBookmarkMutation.PutB
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutBookmarkMutation.PutBookmark value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutBookmarkMutation.PutBookmark value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

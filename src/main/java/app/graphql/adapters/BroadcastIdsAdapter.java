@@ -28,7 +28,7 @@ public final class BroadcastIdsAdapter implements com.apollographql.apollo3.api.
 
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,7 +60,7 @@ public final class BroadcastIdsAdapter implements com.apollographql.apollo3.api.
     }
 
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
 
         AppShellConfigurationQuery.Station value2 = (AppShellConfigurationQuery.Station) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -28,7 +28,7 @@ public final class BroadcastResultAdapter implements Adapter {
 
     @Override
     @NotNull
-    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -54,7 +54,7 @@ public final class BroadcastResultAdapter implements Adapter {
             // The page error fragment is read only when the PageError type condition matches;
             // otherwise it stays null.
             if (TypeConditions.matchesTypename(TypeConditions.typenames("PageError"),
-                    customScalarAdapters.typeScope.typename(), typename, customScalarAdapters.typeScope)) {
+                    customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                 broadcastScheduleFragment = broadcastScheduleFragment2;
                 reader.beginObject();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
@@ -71,7 +71,7 @@ public final class BroadcastResultAdapter implements Adapter {
             // For a PageError the schedule fragment is optional and gated by the BroadcastSchedule
             // condition.
             if (TypeConditions.matchesTypename(TypeConditions.typenames("BroadcastSchedule"),
-                    customScalarAdapters.typeScope.typename(), typename, customScalarAdapters.typeScope)) {
+                    customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                 reader.beginObject();
                 broadcastScheduleFragment = BroadcastListAdapter.read(reader, customScalarAdapters);
             } else {
@@ -91,14 +91,14 @@ public final class BroadcastResultAdapter implements Adapter {
                 typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (TypeConditions.matchesTypename(TypeConditions.typenames("BroadcastSchedule"),
-                    customScalarAdapters.typeScope.typename(), typename, customScalarAdapters.typeScope)) {
+                    customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                 reader.beginObject();
                 broadcastScheduleFragment2 = BroadcastListAdapter.read(reader, customScalarAdapters);
             } else {
                 broadcastScheduleFragment2 = null;
             }
             if (TypeConditions.matchesTypename(TypeConditions.typenames("PageError"),
-                    customScalarAdapters.typeScope.typename(), typename, customScalarAdapters.typeScope)) {
+                    customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                 reader.beginObject();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
                 broadcastScheduleFragment = broadcastScheduleFragment2;
@@ -117,7 +117,7 @@ public final class BroadcastResultAdapter implements Adapter {
      * non-null.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
         BroadcastScheduleSelection broadcastScheduleSelection = (BroadcastScheduleSelection) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -126,7 +126,7 @@ public final class BroadcastResultAdapter implements Adapter {
             List<String> typenameKeys = PlaylistTypenameKeys.typenameKeys;
             BroadcastScheduleQuery.BroadcastScheduleItem broadcastScheduleItem = (BroadcastScheduleQuery.BroadcastScheduleItem) broadcastScheduleSelection;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, broadcastScheduleItem.typename);
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, broadcastScheduleItem.__typename);
             List<String> broadcastListKeys = BroadcastListAdapter.fieldNames;
             BroadcastListAdapter.write(writer, customScalarAdapters, broadcastScheduleItem.broadcastScheduleFragment);
             PageErrorFragment pageErrorFragment = broadcastScheduleItem.pageErrorFragment;
@@ -137,7 +137,7 @@ public final class BroadcastResultAdapter implements Adapter {
             List<String> typenameKeys = ErrorTypenameKeys.typenameKeys;
             BroadcastScheduleQuery.PageErrorBroadcastSchedule pageErrorBroadcastSchedule = (BroadcastScheduleQuery.PageErrorBroadcastSchedule) broadcastScheduleSelection;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, pageErrorBroadcastSchedule.typename);
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, pageErrorBroadcastSchedule.__typename);
             BroadcastScheduleFragment broadcastScheduleFragment = pageErrorBroadcastSchedule.broadcastScheduleFragment;
             if (broadcastScheduleFragment != null) {
                 BroadcastListAdapter.write(writer, customScalarAdapters, broadcastScheduleFragment);
@@ -151,7 +151,7 @@ public final class BroadcastResultAdapter implements Adapter {
                 List<String> typenameKeys = BroadcastTypenameKeys.typenameKeys;
                 BroadcastScheduleQuery.OtherBroadcastSchedule otherBroadcastSchedule = (BroadcastScheduleQuery.OtherBroadcastSchedule) broadcastScheduleSelection;
                 writer.name("__typename");
-                Adapters.stringAdapter.toJson(writer, customScalarAdapters, otherBroadcastSchedule.typename);
+                Adapters.stringAdapter.toJson(writer, customScalarAdapters, otherBroadcastSchedule.__typename);
                 BroadcastScheduleFragment broadcastScheduleFragment = otherBroadcastSchedule.broadcastScheduleFragment;
                 if (broadcastScheduleFragment != null) {
                     BroadcastListAdapter.write(writer, customScalarAdapters, broadcastScheduleFragment);

@@ -20,14 +20,14 @@ public final class BroadcastScheduleAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("broadcastSchedule");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BroadcastScheduleSelection broadcastSchedule = null;
         // The loop ends at the first key that selectName does not map to index 0. A duplicate key
         // replaces the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            broadcastSchedule = (BroadcastScheduleSelection) Adapters.obj(BroadcastResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            broadcastSchedule = (BroadcastScheduleSelection) new com.apollographql.apollo3.api.ObjectAdapter<>(BroadcastResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without broadcastSchedule is rejected here rather than producing data with a
         // null schedule.
@@ -36,12 +36,12 @@ public final class BroadcastScheduleAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BroadcastScheduleQuery.BroadcastScheduleData data = (BroadcastScheduleQuery.BroadcastScheduleData) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(data, "value");
         writer.name("broadcastSchedule");
-        Adapters.obj(BroadcastResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.broadcastSchedule);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(BroadcastResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.broadcastSchedule);
     }
 }

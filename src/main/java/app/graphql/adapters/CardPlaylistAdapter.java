@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class CardPlaylistAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"card", "playlist"});
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackAdsByItemsQuery.Card card = null;
@@ -28,7 +28,7 @@ public final class CardPlaylistAdapter implements a_2 {
         while (true) {
             // Index 0 is card and index 1 is playlist. Any other index ends the loop and builds
             // the Item.
-            int fieldIndex = reader.e0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
                 card = (PlaybackAdsByItemsQuery.Card) c_2.b(MediaItemTitleAdapter.INSTANCE, false).n(reader, customScalarAdapters);
             } else if (fieldIndex != 1) {
@@ -44,15 +44,15 @@ public final class CardPlaylistAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlaybackAdsByItemsQuery.Item value = (PlaybackAdsByItemsQuery.Item) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Written in read order, using the same adapters as n.
-        writer.k0("card");
+        writer.name("card");
         c_2.b(MediaItemTitleAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.card);
-        writer.k0("playlist");
+        writer.name("playlist");
         c_2.b(ItemListAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.playlist);
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql.adapters;
 
 import app.graphql.operations.MyNewEpisodesContentQuery;
-import media.session.ListAdapter;
 import collections.CollectionOverflow;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
@@ -21,7 +20,7 @@ public final class CardsHashAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionOverflow.of(new String[]{"cards", "hash"});
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         List list = null;
@@ -38,19 +37,19 @@ public final class CardsHashAdapter implements Adapter {
             } else {
                 // Keep this adapter chain, including the 23, identical to the one in toJson so
                 // that a written list reads back the same.
-                list = (List) Adapters.nonNull(new ListAdapter(Adapters.nonNull(Adapters.nullable(MediaDataAdapter.INSTANCE, true)), 23)).fromJson(jsonReader2, adapterContext);
+                list = (List) Adapters.nonNull(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.nonNull(Adapters.nullable(MediaDataAdapter.INSTANCE, true)))).fromJson(jsonReader2, adapterContext);
             }
         }
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         MyNewEpisodesContentQuery.MyNewEpisodes myNewEpisodes = (MyNewEpisodesContentQuery.MyNewEpisodes) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(myNewEpisodes, "value");
         jsonWriter.name("cards");
-        Adapters.nonNull(new ListAdapter(Adapters.nonNull(Adapters.nullable(MediaDataAdapter.INSTANCE, true)), 23)).toJson(jsonWriter, adapterContext, myNewEpisodes.cards);
+        Adapters.nonNull(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.nonNull(Adapters.nullable(MediaDataAdapter.INSTANCE, true)))).toJson(jsonWriter, adapterContext, myNewEpisodes.cards);
         jsonWriter.name("hash");
         Adapters.IntAdapter.toJson(jsonWriter, adapterContext, myNewEpisodes.hash);
     }

@@ -4,13 +4,12 @@ import app.collections.CollectionOverflow;
 import app.graphql.operations.AppShellConfigurationQuery;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import media.session.ListAdapterFactory;
 import v3.a_2;
 import v3.b_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ public final class ConfigAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"version", "regions", "audioAdsBaseUrl", "videoAdsBaseUrl", "imageFallbackLiveIciPremiereUrl", "imageFallbackLiveIciMusiqueUrl", "imageFallbackLiveIciClassiqueUrl", "apps", "settings", "mandatoryUpdates", "supportedImageRatios", "inAppReviewConfig", "loginWall"});
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -46,7 +45,7 @@ public final class ConfigAdapter implements a_2 {
         AppShellConfigurationQuery.LoginWall2 loginWall2 = null;
         while (true) {
             // Any index outside 0–12 falls to default, which checks the fields and returns.
-            switch (reader.e0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     num = (Integer) c_2.b.n(reader, customScalarAdapters);
                     break;
@@ -59,7 +58,7 @@ public final class ConfigAdapter implements a_2 {
                     while (reader.hasNext()) {
                         list.add(nullable.n(reader, customScalarAdapters));
                     }
-                    reader.l();
+                    reader.endArray();
                     break;
                 case 2:
                     str = (String) c_2.a.n(reader, customScalarAdapters);
@@ -82,14 +81,14 @@ public final class ConfigAdapter implements a_2 {
                     while (reader.hasNext()) {
                         list2.add(nullable2.n(reader, customScalarAdapters));
                     }
-                    reader.l();
+                    reader.endArray();
                     break;
                 case 8:
                     settings2 = (AppShellConfigurationQuery.Settings2) c_2.b(SettingsUrlsAdapter.INSTANCE, false).n(reader, customScalarAdapters);
                     break;
                 case 9:
                     // The only field that may stay null, so it is not checked below
-                    list3 = (List) c_2.a(new ListAdapterFactory(c_2.a(c_2.b(AppConfigAdapter.INSTANCE, false)), 23)).n(reader, customScalarAdapters);
+                    list3 = (List) c_2.a(new com.apollographql.apollo3.api.ListAdapter<>(c_2.a(c_2.b(AppConfigAdapter.INSTANCE, false)))).n(reader, customScalarAdapters);
                     break;
                 case 10:
                     a_2 nullable3 = c_2.b(ImageRatioAdapter.INSTANCE, false);
@@ -97,7 +96,7 @@ public final class ConfigAdapter implements a_2 {
                     while (reader.hasNext()) {
                         list4.add(nullable3.n(reader, customScalarAdapters));
                     }
-                    reader.l();
+                    reader.endArray();
                     break;
                 case 11:
                     inAppReviewConfig = (AppShellConfigurationQuery.InAppReviewConfig) c_2.b(FeatureFlagsAdapter.INSTANCE, false).n(reader, customScalarAdapters);
@@ -128,63 +127,63 @@ public final class ConfigAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AppShellConfigurationQuery.PlatformAndroidConfiguration value = (AppShellConfigurationQuery.PlatformAndroidConfiguration) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in FIELD_NAMES order, so n on the output sees the same indices.
-        writer.k0("version");
+        writer.name("version");
         c_2.b.s(writer, customScalarAdapters, value.getVersion());
-        writer.k0("regions");
+        writer.name("regions");
         a_2 nullable = c_2.b(StationListAdapter.INSTANCE, false);
         List<AppShellConfigurationQuery.Region> list = value.getRegions();
         // Each list getter is checked for null before iteration. An empty list writes only
         // writer.n and writer.l.
         Intrinsics.checkNotNullParameter(list, "value");
-        writer.n();
+        writer.beginArray();
         for (Object obj2 : list) {
             nullable.s(writer, customScalarAdapters, obj2);
         }
-        writer.l();
-        writer.k0("audioAdsBaseUrl");
+        writer.endArray();
+        writer.name("audioAdsBaseUrl");
         b_2 scalarAdapter = c_2.a;
         scalarAdapter.s(writer, customScalarAdapters, value.getAudioAdsBaseUrl());
-        writer.k0("videoAdsBaseUrl");
+        writer.name("videoAdsBaseUrl");
         scalarAdapter.s(writer, customScalarAdapters, value.getVideoAdsBaseUrl());
-        writer.k0("imageFallbackLiveIciPremiereUrl");
+        writer.name("imageFallbackLiveIciPremiereUrl");
         scalarAdapter.s(writer, customScalarAdapters, value.getImageFallbackLiveIciPremiereUrl());
-        writer.k0("imageFallbackLiveIciMusiqueUrl");
+        writer.name("imageFallbackLiveIciMusiqueUrl");
         scalarAdapter.s(writer, customScalarAdapters, value.getImageFallbackLiveIciMusiqueUrl());
-        writer.k0("imageFallbackLiveIciClassiqueUrl");
+        writer.name("imageFallbackLiveIciClassiqueUrl");
         scalarAdapter.s(writer, customScalarAdapters, value.getImageFallbackLiveIciClassiqueUrl());
-        writer.k0("apps");
+        writer.name("apps");
         a_2 nullable2 = c_2.b(AppInfoAdapter.INSTANCE, false);
         List<AppShellConfigurationQuery.App> list2 = value.getApps();
         Intrinsics.checkNotNullParameter(list2, "value");
-        writer.n();
+        writer.beginArray();
         for (Object obj3 : list2) {
             nullable2.s(writer, customScalarAdapters, obj3);
         }
-        writer.l();
-        writer.k0("settings");
+        writer.endArray();
+        writer.name("settings");
         c_2.b(SettingsUrlsAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.getSettings());
-        writer.k0("mandatoryUpdates");
+        writer.name("mandatoryUpdates");
         // mandatoryUpdates is passed without a null check, which matches n, where it may stay
         // null.
-        c_2.a(new ListAdapterFactory(c_2.a(c_2.b(AppConfigAdapter.INSTANCE, false)), 23)).s(writer, customScalarAdapters, value.getMandatoryUpdates());
-        writer.k0("supportedImageRatios");
+        c_2.a(new com.apollographql.apollo3.api.ListAdapter<>(c_2.a(c_2.b(AppConfigAdapter.INSTANCE, false)))).s(writer, customScalarAdapters, value.getMandatoryUpdates());
+        writer.name("supportedImageRatios");
         a_2 nullable3 = c_2.b(ImageRatioAdapter.INSTANCE, false);
         List<AppShellConfigurationQuery.SupportedImageRatio2> list3 = value.getSupportedImageRatios();
         Intrinsics.checkNotNullParameter(list3, "value");
-        writer.n();
+        writer.beginArray();
         for (Object obj4 : list3) {
             nullable3.s(writer, customScalarAdapters, obj4);
         }
-        writer.l();
-        writer.k0("inAppReviewConfig");
+        writer.endArray();
+        writer.name("inAppReviewConfig");
         c_2.b(FeatureFlagsAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.getInAppReviewConfig());
-        writer.k0("loginWall");
+        writer.name("loginWall");
         c_2.b(InfoUrlAdapter.INSTANCE, false).s(writer, customScalarAdapters, value.getLoginWall());
     }
 }

@@ -20,7 +20,7 @@ public final class DeleteBookmarkAdapter implements com.apollographql.apollo3.ap
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("deleteBookmark");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String deleteBookmark = null;
@@ -33,7 +33,7 @@ public final class DeleteBookmarkAdapter implements com.apollographql.apollo3.ap
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DeleteBookmarkMutation.Data data = (DeleteBookmarkMutation.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

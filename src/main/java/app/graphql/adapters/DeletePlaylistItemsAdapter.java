@@ -9,7 +9,6 @@ import checks.NullChecks;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import media.session.WrappingAdapter;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class DeletePlaylistItemsAdapter implements com.apollographql.apoll
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("deletePlaylistItems");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List deletePlaylistItems = null;
@@ -29,14 +28,14 @@ public final class DeletePlaylistItemsAdapter implements com.apollographql.apoll
             // Elements use the non-null string adapter. Only the list as a whole is optional,
             // through the outer nullable wrapper.
             com.apollographql.apollo3.api.Adapter obj = Adapters.StringAdapter;
-            deletePlaylistItems = (List)Adapters.nullable(new WrappingAdapter(obj, 23)).fromJson(reader, customScalarAdapters);
+            deletePlaylistItems = (List)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(obj)).fromJson(reader, customScalarAdapters);
         }
         // No not-null check follows, so an absent or null list reaches Data as null.
         return new DeletePlaylistItemsMutation.Data(deletePlaylistItems);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DeletePlaylistItemsMutation.Data data = (DeletePlaylistItemsMutation.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,6 +44,6 @@ public final class DeletePlaylistItemsAdapter implements com.apollographql.apoll
         com.apollographql.apollo3.api.Adapter obj = Adapters.StringAdapter;
         // Writing builds the same wrapper chain as reading, so both directions share one list
         // shape.
-        Adapters.nullable(new WrappingAdapter(obj, 23)).toJson(writer, customScalarAdapters, data.deletePlaylistItems);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(obj)).toJson(writer, customScalarAdapters, data.deletePlaylistItems);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 public abstract class DjLogStatusAdapter implements Adapter<PutDjLogMutation.OnPutDjLogSuccess> {
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("status");
 
-    public static PutDjLogMutation.OnPutDjLogSuccess readStatus(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static PutDjLogMutation.OnPutDjLogSuccess readStatus(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -35,7 +35,7 @@ public abstract class DjLogStatusAdapter implements Adapter<PutDjLogMutation.OnP
         return new PutDjLogMutation.OnPutDjLogSuccess(status);
     }
 
-    public static void writeStatus(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutDjLogMutation.OnPutDjLogSuccess value) {
+    public static void writeStatus(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutDjLogMutation.OnPutDjLogSuccess value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

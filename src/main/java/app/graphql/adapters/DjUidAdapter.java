@@ -19,7 +19,7 @@ public final class DjUidAdapter implements com.apollographql.apollo3.api.Adapter
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("djUid");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String djUid = null;
@@ -34,7 +34,7 @@ public final class DjUidAdapter implements com.apollographql.apollo3.api.Adapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DJUserIdQuery.DJUserIdData data = (DJUserIdQuery.DJUserIdData) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

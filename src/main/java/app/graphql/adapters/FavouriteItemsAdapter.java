@@ -21,12 +21,12 @@ public final class FavouriteItemsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("items");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter itemAdapter = Adapters.obj(PlayableItemAdapter.INSTANCE, true);
+            Adapter itemAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(PlayableItemAdapter.INSTANCE, true);
             // A repeated items key starts a fresh list, so only the last array is kept.
             items = HashCombiner.beginList(reader);
             while (reader.hasNext()) {
@@ -41,13 +41,13 @@ public final class FavouriteItemsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavouritesQuery.Favourites favourites = (FavouritesQuery.Favourites) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(favourites, "value");
         writer.name("items");
-        Adapter itemAdapter = Adapters.obj(PlayableItemAdapter.INSTANCE, true);
+        Adapter itemAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(PlayableItemAdapter.INSTANCE, true);
         List items = favourites.items;
         // items must be non-null. An empty list is written as an empty array.
         NullChecks.checkNotNullParameter(items, "value");

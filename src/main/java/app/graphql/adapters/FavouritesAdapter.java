@@ -19,20 +19,20 @@ public final class FavouritesAdapter implements com.apollographql.apollo3.api.Ad
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("favourites");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FavouritesQuery.Favourites favourites = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // favourites is nullable: a null value or a missing key leaves it null, and Data is
             // built regardless. Non-null objects are read by FavouriteItemsAdapter.
-            favourites = (FavouritesQuery.Favourites)Adapters.nullable(Adapters.obj(FavouriteItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            favourites = (FavouritesQuery.Favourites)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(FavouriteItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new FavouritesQuery.Data(favourites);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavouritesQuery.Data data = (FavouritesQuery.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,6 +40,6 @@ public final class FavouritesAdapter implements com.apollographql.apollo3.api.Ad
         writer.name("favourites");
         // Uses the same adapter chain as reading, so a null favourites goes to the nullable
         // wrapper.
-        Adapters.nullable(Adapters.obj(FavouriteItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.favourites);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(FavouriteItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.favourites);
     }
 }

@@ -17,7 +17,7 @@ public final class FeatureFlagsAdapter implements v3.a_2 {
             "initialDateDelay", "isUserLoggedInRequired", "reviewCycleDuration"});
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Boolean isDisplayEnabled = null;
@@ -29,7 +29,7 @@ public final class FeatureFlagsAdapter implements v3.a_2 {
         // Loops until reader.e0 gives an index outside 0 to 5. A repeated key overwrites the
         // earlier value.
         while (true) {
-            int selection = reader.e0(RESPONSE_NAMES);
+            int selection = reader.selectName(RESPONSE_NAMES);
             if (selection == 0) {
                 isDisplayEnabled = (Boolean) v3.c_2.h.n(reader, customScalarAdapters);
             } else if (selection == 1) {
@@ -63,23 +63,23 @@ public final class FeatureFlagsAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
         AppShellConfigurationQuery.InAppReviewConfig value = (AppShellConfigurationQuery.InAppReviewConfig) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
         // Keys are written in the same order as RESPONSE_NAMES.
-        writer.k0("isDisplayEnabled");
+        writer.name("isDisplayEnabled");
         v3.c_2.h.s(writer, customScalarAdapters, value.isDisplayEnabled());
-        writer.k0("countAppOpened");
+        writer.name("countAppOpened");
         v3.c_2.b.s(writer, customScalarAdapters, value.getCountAppOpened());
-        writer.k0("countPlayerErrors");
+        writer.name("countPlayerErrors");
         v3.c_2.b.s(writer, customScalarAdapters, value.getCountPlayerErrors());
-        writer.k0("initialDateDelay");
+        writer.name("initialDateDelay");
         v3.c_2.b.s(writer, customScalarAdapters, value.getInitialDateDelay());
-        writer.k0("isUserLoggedInRequired");
+        writer.name("isUserLoggedInRequired");
         v3.c_2.d.s(writer, customScalarAdapters, value.isUserLoggedInRequired());
-        writer.k0("reviewCycleDuration");
+        writer.name("reviewCycleDuration");
         v3.c_2.b.s(writer, customScalarAdapters, value.getReviewCycleDuration());
     }
 }

@@ -19,7 +19,7 @@ public final class HashAdapter implements Adapter {
     public static final List FIELD_NAMES = FieldNames.of("hash");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Integer num = null;
@@ -32,7 +32,7 @@ public final class HashAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         MyNewEpisodesHashQuery.MyNewEpisodes myNewEpisodes = (MyNewEpisodesHashQuery.MyNewEpisodes) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

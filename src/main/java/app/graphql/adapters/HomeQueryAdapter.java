@@ -3,23 +3,23 @@ package app.graphql.adapters;
 import app.graphql.operations.Home;
 import app.graphql.operations.HomeQuery;
 import coroutines.FieldNames;
-import graphql.io.JsonReader2;
-import graphql.io.JsonWriter;
-import graphql.runtime.AdapterContext;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.runtime.Adapters;
-import graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class HomeQueryAdapter implements ResponseAdapter {
+public final class HomeQueryAdapter implements Adapter {
 
     public static final HomeQueryAdapter INSTANCE = new HomeQueryAdapter();
 
     public static final List RESPONSE_NAMES = FieldNames.of("home");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Home home = null;
         // Each pass reads the value of "home" (index 0), and the loop stops at the first name not
         // in RESPONSE_NAMES. If "home" repeats, the last value wins.
@@ -33,7 +33,7 @@ public final class HomeQueryAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         HomeQuery.Data data = (HomeQuery.Data) value;
         
         writer.name("home");

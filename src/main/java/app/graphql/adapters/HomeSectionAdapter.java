@@ -15,56 +15,56 @@ public final class HomeSectionAdapter implements v3.a_2 {
     public static final HomeSectionAdapter INSTANCE = new HomeSectionAdapter();
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // The concrete union member is picked from the __typename
         String __typename = D.a_2.Q(reader);
         // Both fragment slots start null. A branch fills only the slots its checks select, and the
         // result carries a null for any slot that was skipped.
         LiveSchedulesFragment liveSchedulesFragment = null;
         PageErrorFragment pageErrorFragment = null;
-        a4.p_2 adapterContext = customScalarAdapters.a;
+        com.apollographql.apollo3.api.AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         // For "LiveSchedules", the schedules fragment is always read. The PageError fragment is
         // read only when the Ye.b_2.m check on "PageError" passes.
         if (__typename.equals("LiveSchedules")) {
             // Each pass overwrites __typename, so the result carries the last value read rather
             // than the one the branch was chosen on.
-            while (reader.e0(LiveSchedulesFields2.typenames) == 0) {
+            while (reader.selectName(LiveSchedulesFields2.typenames) == 0) {
                 __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
             }
             // Every fragment read in this method is preceded by reader.j(). Keep each j() call
             // paired with its read when reordering.
-            reader.j();
-            LiveSchedulesFragment liveSchedules = SchedulesAdapter.fromJson(reader, customScalarAdapters);
-            if (Ye.b_2.m(Ye.b_2.L("PageError"), adapterContext.i(), __typename, adapterContext)) {
-                reader.j();
+            reader.rewind();
+            LiveSchedulesFragment liveSchedules = SchedulesAdapter.read(reader, customScalarAdapters);
+            if (Ye.b_2.m(Ye.b_2.L("PageError"), adapterContext.variables(), __typename, adapterContext)) {
+                reader.rewind();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
             }
             return new LiveSchedulesQuery.LiveSchedulesLiveSchedules(__typename, liveSchedules, pageErrorFragment);
         } else if (__typename.equals("PageError")) {
-            while (reader.e0(PageErrorFields2.typenames) == 0) {
+            while (reader.selectName(PageErrorFields2.typenames) == 0) {
                 __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
             }
-            if (Ye.b_2.m(Ye.b_2.L("LiveSchedules"), adapterContext.i(), __typename, adapterContext)) {
-                reader.j();
-                liveSchedulesFragment = SchedulesAdapter.fromJson(reader, customScalarAdapters);
+            if (Ye.b_2.m(Ye.b_2.L("LiveSchedules"), adapterContext.variables(), __typename, adapterContext)) {
+                reader.rewind();
+                liveSchedulesFragment = SchedulesAdapter.read(reader, customScalarAdapters);
             }
-            reader.j();
+            reader.rewind();
             return new LiveSchedulesQuery.PageErrorLiveSchedules(__typename, liveSchedulesFragment, ErrorAdapter.read(reader, customScalarAdapters));
         } else {
             // For any other typename, both fragments are optional. Each is gated by its own check,
             // with schedules before the error fragment.
-            while (reader.e0(DefaultHomeFields.typenames) == 0) {
+            while (reader.selectName(DefaultHomeFields.typenames) == 0) {
                 __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
             }
             LiveSchedulesFragment liveSchedulesFragment2;
-            if (Ye.b_2.m(Ye.b_2.L("LiveSchedules"), adapterContext.i(), __typename, adapterContext)) {
-                reader.j();
-                liveSchedulesFragment2 = SchedulesAdapter.fromJson(reader, customScalarAdapters);
+            if (Ye.b_2.m(Ye.b_2.L("LiveSchedules"), adapterContext.variables(), __typename, adapterContext)) {
+                reader.rewind();
+                liveSchedulesFragment2 = SchedulesAdapter.read(reader, customScalarAdapters);
             } else {
                 liveSchedulesFragment2 = null;
             }
-            if (Ye.b_2.m(Ye.b_2.L("PageError"), adapterContext.i(), __typename, adapterContext)) {
-                reader.j();
+            if (Ye.b_2.m(Ye.b_2.L("PageError"), adapterContext.variables(), __typename, adapterContext)) {
+                reader.rewind();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
             }
             return new LiveSchedulesQuery.OtherLiveSchedules(__typename, liveSchedulesFragment2, pageErrorFragment);
@@ -72,34 +72,34 @@ public final class HomeSectionAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Throws ClassCastException if the value is not LiveSchedulesData.
         LiveSchedulesData value2 = (LiveSchedulesData) value;
         if (value2 instanceof LiveSchedulesQuery.LiveSchedulesLiveSchedules) {
             LiveSchedulesQuery.LiveSchedulesLiveSchedules liveSchedulesLiveSchedules = (LiveSchedulesQuery.LiveSchedulesLiveSchedules) value2;
-            writer.k0("__typename");
-            v3.c_2.a.s(writer, customScalarAdapters, liveSchedulesLiveSchedules.typename);
-            SchedulesAdapter.toJson(writer, customScalarAdapters, liveSchedulesLiveSchedules.liveSchedulesFragment);
+            writer.name("__typename");
+            v3.c_2.a.s(writer, customScalarAdapters, liveSchedulesLiveSchedules.__typename);
+            SchedulesAdapter.write(writer, customScalarAdapters, liveSchedulesLiveSchedules.liveSchedulesFragment);
             PageErrorFragment pageErrorFragment = liveSchedulesLiveSchedules.pageErrorFragment;
             if (pageErrorFragment != null) {
                 ErrorAdapter.write(writer, customScalarAdapters, pageErrorFragment);
             }
         } else if (value2 instanceof LiveSchedulesQuery.PageErrorLiveSchedules) {
             LiveSchedulesQuery.PageErrorLiveSchedules pageErrorLiveSchedules = (LiveSchedulesQuery.PageErrorLiveSchedules) value2;
-            writer.k0("__typename");
-            v3.c_2.a.s(writer, customScalarAdapters, pageErrorLiveSchedules.typename);
+            writer.name("__typename");
+            v3.c_2.a.s(writer, customScalarAdapters, pageErrorLiveSchedules.__typename);
             LiveSchedulesFragment liveSchedulesFragment = pageErrorLiveSchedules.liveSchedulesFragment;
             if (liveSchedulesFragment != null) {
-                SchedulesAdapter.toJson(writer, customScalarAdapters, liveSchedulesFragment);
+                SchedulesAdapter.write(writer, customScalarAdapters, liveSchedulesFragment);
             }
             ErrorAdapter.write(writer, customScalarAdapters, pageErrorLiveSchedules.pageErrorFragment);
         } else if (value2 instanceof LiveSchedulesQuery.OtherLiveSchedules) {
             LiveSchedulesQuery.OtherLiveSchedules otherLiveSchedules = (LiveSchedulesQuery.OtherLiveSchedules) value2;
-            writer.k0("__typename");
-            v3.c_2.a.s(writer, customScalarAdapters, otherLiveSchedules.typename);
+            writer.name("__typename");
+            v3.c_2.a.s(writer, customScalarAdapters, otherLiveSchedules.__typename);
             LiveSchedulesFragment liveSchedulesFragment2 = otherLiveSchedules.liveSchedulesFragment;
             if (liveSchedulesFragment2 != null) {
-                SchedulesAdapter.toJson(writer, customScalarAdapters, liveSchedulesFragment2);
+                SchedulesAdapter.write(writer, customScalarAdapters, liveSchedulesFragment2);
             }
             PageErrorFragment pageErrorFragment2 = otherLiveSchedules.pageErrorFragment;
             if (pageErrorFragment2 != null) {

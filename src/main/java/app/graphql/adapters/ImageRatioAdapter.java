@@ -26,7 +26,7 @@ public final class ImageRatioAdapter implements Adapter{
 
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,7 +61,7 @@ public final class ImageRatioAdapter implements Adapter{
     }
 
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
 
         AppShellConfigurationQuery.SupportedImageRatio2 value2 = (AppShellConfigurationQuery.SupportedImageRatio2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -24,14 +24,14 @@ public final class IndexAdapter implements Adapter<IndexQuery.Data> {
     public static final List<String> ROOT_NAMES = FieldNames.listOf("index");
 
     @Override
-    public final IndexQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final IndexQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IndexSelection index = null;
         while (reader.selectName(ROOT_NAMES)  == 0) {
             // Buffered (true) because IndexResponseAdapter rewinds over the object to read its
             // fragments.
-            index = Adapters.obj(IndexResponseAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            index = new com.apollographql.apollo3.api.ObjectAdapter<>(IndexResponseAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response had no index key.
         Intrinsics.checkNotNull(index);
@@ -39,11 +39,11 @@ public final class IndexAdapter implements Adapter<IndexQuery.Data> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IndexQuery.Data value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IndexQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("index");
-        Adapters.obj(IndexResponseAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.index);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(IndexResponseAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.index);
     }
 }

@@ -30,12 +30,12 @@ import java.util.List;
  */
 public final class IndexResponseAdapter implements Adapter<IndexSelection> {
     public static final IndexResponseAdapter INSTANCE = new IndexResponseAdapter();
-    @Override public final IndexSelection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override public final IndexSelection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = BindingUtils.readTypename(reader);
         IndexSelection indexSelection;
-        AdapterContext schema = customScalarAdapters.adapterContext;
+        AdapterContext schema = customScalarAdapters.getAdapterContext();
         IndexFragment indexFragment;
         if (typename.equals("Index")) {
             PageErrorFragment pageErrorFragment = null;
@@ -47,7 +47,7 @@ public final class IndexResponseAdapter implements Adapter<IndexSelection> {
             // Rewinds to the start of the object so PageConfigAdapter sees every field. For this
             // type the Index fragment is always read.
             reader.rewind();
-            indexFragment = PageConfigAdapter.fromJson(reader, customScalarAdapters);
+            indexFragment = PageConfigAdapter.read(reader, customScalarAdapters);
             // The PageError fragment is read only when its type condition matches, and only after
             // another rewind.
             if (ActivityUtils.matchesType(ActivityUtils.typeRef("PageError"), schema.variables(), typename, schema)) {
@@ -64,7 +64,7 @@ public final class IndexResponseAdapter implements Adapter<IndexSelection> {
             // matches.
             if (ActivityUtils.matchesType(ActivityUtils.typeRef("Index"), schema.variables(), typename, schema)) {
                 reader.rewind();
-                indexFragment = PageConfigAdapter.fromJson(reader, customScalarAdapters);
+                indexFragment = PageConfigAdapter.read(reader, customScalarAdapters);
             }
             // Always rewinds, because the optional read above may have moved the reader. The
             // PageError fragment is always read for this type.
@@ -80,7 +80,7 @@ public final class IndexResponseAdapter implements Adapter<IndexSelection> {
             }
             if (ActivityUtils.matchesType(ActivityUtils.typeRef("Index"), schema.variables(), typename, schema)) {
                 reader.rewind();
-                indexFragment = PageConfigAdapter.fromJson(reader, customScalarAdapters);
+                indexFragment = PageConfigAdapter.read(reader, customScalarAdapters);
             }
             if (ActivityUtils.matchesType(ActivityUtils.typeRef("PageError"), schema.variables(), typename, schema)) {
                 reader.rewind();
@@ -91,7 +91,7 @@ public final class IndexResponseAdapter implements Adapter<IndexSelection> {
         return indexSelection;
     }
 
-    @Override public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IndexSelection value) {
+    @Override public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IndexSelection value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -102,7 +102,7 @@ public final class IndexResponseAdapter implements Adapter<IndexSelection> {
             IndexQuery.IndexIndex indexIndex = (IndexQuery.IndexIndex)value;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, indexIndex.typename);
-            PageConfigAdapter.toJson(writer, customScalarAdapters, indexIndex.indexFragment);
+            PageConfigAdapter.write(writer, customScalarAdapters, indexIndex.indexFragment);
             PageErrorFragment fragment = indexIndex.pageErrorFragment;
             if (fragment != null) {
                 ErrorAdapter.write(writer, customScalarAdapters, fragment);
@@ -114,7 +114,7 @@ public final class IndexResponseAdapter implements Adapter<IndexSelection> {
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, pageErrorIndex.typename);
             IndexFragment indexFragment = pageErrorIndex.indexFragment;
             if (indexFragment != null) {
-                PageConfigAdapter.toJson(writer, customScalarAdapters, indexFragment);
+                PageConfigAdapter.write(writer, customScalarAdapters, indexFragment);
             }
             // Written without a null check, unlike the optional fragments.
             ErrorAdapter.write(writer, customScalarAdapters, pageErrorIndex.pageErrorFragment);
@@ -125,7 +125,7 @@ public final class IndexResponseAdapter implements Adapter<IndexSelection> {
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherIndex.typename);
             IndexFragment indexFragment = otherIndex.indexFragment;
             if (indexFragment != null) {
-                PageConfigAdapter.toJson(writer, customScalarAdapters, indexFragment);
+                PageConfigAdapter.write(writer, customScalarAdapters, indexFragment);
             }
             PageErrorFragment pageErrorFragment = otherIndex.pageErrorFragment;
             if (pageErrorFragment != null) {

@@ -15,13 +15,13 @@ public final class InfoUrlAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = sf.l_2.G(new String[]{"infoUrl", "enabled"});
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         String infoUrl = null;
         Boolean enabled = null;
         while (true) {
-            int selection = reader.e0(RESPONSE_NAMES);
+            int selection = reader.selectName(RESPONSE_NAMES);
             if (selection == 0) {
                 infoUrl = (String) v3.c_2.a.n(reader, customScalarAdapters);
             } else if (selection == 1) {
@@ -38,15 +38,15 @@ public final class InfoUrlAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
         AppShellConfigurationQuery.InfoRemoteConfig value = (AppShellConfigurationQuery.InfoRemoteConfig) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
         // Keys are written in list order.
-        writer.k0("infoUrl");
+        writer.name("infoUrl");
         v3.c_2.a.s(writer, customScalarAdapters, value.getInfoUrl());
-        writer.k0("enabled");
+        writer.name("enabled");
         v3.c_2.d.s(writer, customScalarAdapters, value.getEnabled());
     }
 }

@@ -25,7 +25,7 @@ public final class ItemListAdapter implements Adapter {
 
     @Override
     @NotNull
-    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,13 +45,13 @@ public final class ItemListAdapter implements Adapter {
         }
         // The items list is required. An object without it throws rather than yielding a playlist.
         Intrinsics.checkNotNull(items);
-        return new PlaybackAdsByItemsQuery.Playlist2(items);
+        return new PlaybackAdsByItemsQuery.Playlist(items);
     }
 
     @Override
-    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
+    public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
 
-        PlaybackAdsByItemsQuery.Playlist2 value2 = (PlaybackAdsByItemsQuery.Playlist2) value;
+        PlaybackAdsByItemsQuery.Playlist value2 = (PlaybackAdsByItemsQuery.Playlist) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");

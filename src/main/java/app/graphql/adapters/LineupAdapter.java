@@ -20,7 +20,7 @@ public abstract class LineupAdapter implements Adapter{
     public static final List fieldNames = FieldNames.listOf("lineup");
 
     @NotNull
-    public static final PlaybackAdsByItemsQuery.OnPlaybackListCollection readLineup(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public static final PlaybackAdsByItemsQuery.OnPlaybackListCollection readLineup(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public abstract class LineupAdapter implements Adapter{
         return new PlaybackAdsByItemsQuery.OnPlaybackListCollection(lineup);
     }
 
-    public static final void writeLineup(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull PlaybackAdsByItemsQuery.OnPlaybackListCollection value) {
+    public static final void writeLineup(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull PlaybackAdsByItemsQuery.OnPlaybackListCollection value) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

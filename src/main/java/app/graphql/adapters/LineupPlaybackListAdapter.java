@@ -21,14 +21,14 @@ public final class LineupPlaybackListAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("playbackListCollectionByLineupId");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionByLineupIdResult playbackListCollectionByLineupId = null;
         // Reads until selectName returns something other than 0. A second occurrence of the key
         // overwrites the first.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            playbackListCollectionByLineupId = (PlaybackListCollectionByLineupIdResult)Adapters.obj(LineupPlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            playbackListCollectionByLineupId = (PlaybackListCollectionByLineupIdResult)new com.apollographql.apollo3.api.ObjectAdapter<>(LineupPlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing field leaves this null; the check prevents Data from wrapping a null result.
         NullChecks.checkNotNull(playbackListCollectionByLineupId);
@@ -36,13 +36,13 @@ public final class LineupPlaybackListAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListCollectionByLineupIdQuery.Data data = (PlaybackListCollectionByLineupIdQuery.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(data, "value");
         writer.name("playbackListCollectionByLineupId");
         // The value is written with the same polymorphic result adapter that fromJson reads with.
-        Adapters.obj(LineupPlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByLineupId);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(LineupPlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByLineupId);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapters;
 
+import app.fragments.AudioErrorFragmentAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,7 +27,7 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
     public static final LineupPlaybackListResultAdapter INSTANCE = new LineupPlaybackListResultAdapter();
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Read first because the switch needs it. A null typename makes the String switch throw
@@ -58,7 +59,7 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
                         "NotFoundError",
                         "UnsupportedPctError"), obj.variables(), t, obj)) {
                     reader.rewind();
-                    audioErrorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                    audioErrorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
                 }
                 return new PlaybackListCollectionByLineupIdQuery.WithPlaybackListCollection(t, playbackListCollectionFragment2, audioErrorFragment);
             case "NotFoundError":
@@ -77,7 +78,7 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
                 // Rewound again, since reading the collection fragment may have consumed the
                 // object.
                 reader.rewind();
-                AudioErrorFragment2 errorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                AudioErrorFragment2 errorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
                 return new PlaybackListCollectionByLineupIdQuery.AudioErrorPlaybackListCollectionByLineupId(t, playbackListCollectionFragment, errorFragment);
             default:
                 // Unknown typenames decide each fragment independently, so the result may hold
@@ -101,14 +102,14 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
                         "NotFoundError",
                         "UnsupportedPctError"), obj.variables(), t, obj)) {
                     reader.rewind();
-                    audioErrorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                    audioErrorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
                 }
                 return new PlaybackListCollectionByLineupIdQuery.OtherPlaybackListCollectionByLineupId(t, playbackListCollectionFragment2, audioErrorFragment);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Only the three variants are handled; any other result produces no output.
         PlaybackListCollectionByLineupIdResult result = (PlaybackListCollectionByLineupIdResult) value;
         NullChecks.checkNotNullParameter(writer, "writer");
@@ -126,7 +127,7 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
             CurrentIndexLineupAdapter.write(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.WithPlaybackListCollection)result).playbackListCollectionFragment);
             AudioErrorFragment2 audioErrorFragment = ((PlaybackListCollectionByLineupIdQuery.WithPlaybackListCollection)result).audioErrorFragment;
             if(audioErrorFragment != null) {
-                androidx.work.t_2.I(writer, customScalarAdapters, audioErrorFragment);
+                AudioErrorFragmentAdapter.write(writer, customScalarAdapters, audioErrorFragment);
             }
         }
         else if(result instanceof PlaybackListCollectionByLineupIdQuery.AudioErrorPlaybackListCollectionByLineupId) {
@@ -140,7 +141,7 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
 
             // The error fragment is always written for the error variant, whereas the collection
             // fragment above is skipped when null.
-            androidx.work.t_2.I(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.AudioErrorPlaybackListCollectionByLineupId)result).audioErrorFragment);
+            AudioErrorFragmentAdapter.write(writer, customScalarAdapters, ((PlaybackListCollectionByLineupIdQuery.AudioErrorPlaybackListCollectionByLineupId)result).audioErrorFragment);
         }
         else if(result instanceof PlaybackListCollectionByLineupIdQuery.OtherPlaybackListCollectionByLineupId) {
             List<String> responseNames3 = LineupTypenameKeys.typenameKeys;
@@ -155,7 +156,7 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
 
             AudioErrorFragment2 audioErrorFragment = ((PlaybackListCollectionByLineupIdQuery.OtherPlaybackListCollectionByLineupId)result).audioErrorFragment;
             if(audioErrorFragment != null) {
-                androidx.work.t_2.I(writer, customScalarAdapters, audioErrorFragment);
+                AudioErrorFragmentAdapter.write(writer, customScalarAdapters, audioErrorFragment);
             }
         }
     }

@@ -15,52 +15,52 @@ public final class ListItemAdapter implements v3.a_2 {
     public static final List typenameField = We.o_2.u("__typename");
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Stays null if no matching field is seen. The constructor then receives a null typename.
         String typename = null;
-        while (reader.e0(typenameField) == 0) {
+        while (reader.selectName(typenameField) == 0) {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
         // reader.j() must precede the fragment read below.
-        reader.j();
+        reader.rewind();
         MyListContentsFragment myListContentsFragment = PlaylistAdapter2.read(reader, customScalarAdapters);
-        return new MyListContentsQuery.MyListContents2(typename, myListContentsFragment);
+        return new MyListContentsQuery.MyListContents(typename, myListContentsFragment);
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Reading goes through PlaylistAdapter2, but writing spells out the fragment fields here,
         // in the order id, title, canDelete, tags, items. The fragment and both lists must be
         // non-null because they are dereferenced.
-        MyListContentsQuery.MyListContents2 value2 = (MyListContentsQuery.MyListContents2) value;
-        writer.k0("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
+        MyListContentsQuery.MyListContents value2 = (MyListContentsQuery.MyListContents) value;
+        writer.name("__typename");
+        v3.c_2.a.s(writer, customScalarAdapters, value2.__typename);
         // Fields of the list contents fragment
         MyListContentsFragment fragment = value2.myListContentsFragment;
-        writer.k0("id");
+        writer.name("id");
         v3.y_2 stringAdapter = v3.c_2.f;
         stringAdapter.s(writer, customScalarAdapters, fragment.id);
-        writer.k0("title");
+        writer.name("title");
         stringAdapter.s(writer, customScalarAdapters, fragment.title);
-        writer.k0("canDelete");
+        writer.name("canDelete");
         v3.c_2.d.s(writer, customScalarAdapters, fragment.canDelete);
-        writer.k0("tags");
+        writer.name("tags");
         v3.a_2 tagAdapter = v3.c_2.a;
         List tags = fragment.tags;
         // n() and l() bracket each list's elements, so keep them paired. An empty list still emits
         // both calls.
-        writer.n();
+        writer.beginArray();
         for (Object tag : tags) {
             tagAdapter.s(writer, customScalarAdapters, tag);
         }
-        writer.l();
-        writer.k0("items");
+        writer.endArray();
+        writer.name("items");
         v3.a_2 itemAdapter = v3.c_2.b(MediaItemAdapter3.INSTANCE, true);
         List items = fragment.items;
-        writer.n();
+        writer.beginArray();
         for (Object item : items) {
             itemAdapter.s(writer, customScalarAdapters, item);
         }
-        writer.l();
+        writer.endArray();
     }
 }

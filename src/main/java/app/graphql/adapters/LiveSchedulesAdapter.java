@@ -23,13 +23,13 @@ public final class LiveSchedulesAdapter implements Adapter<LiveSchedulesQuery.Da
     public static final LiveSchedulesAdapter INSTANCE = new LiveSchedulesAdapter();
     public static final List<String> ROOT_NAMES = FieldNames.listOf("liveSchedules");
     @Override
-    public final LiveSchedulesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final LiveSchedulesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LiveSchedulesSelection liveSchedules = null;
         while (reader.selectName(ROOT_NAMES) == 0) {
             // Buffered (true) so the nested HomeSectionAdapter may rewind within the object.
-            liveSchedules = Adapters.obj(HomeSectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            liveSchedules = new com.apollographql.apollo3.api.ObjectAdapter<>(HomeSectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response had no liveSchedules key.
         Intrinsics.checkNotNull(liveSchedules);
@@ -37,11 +37,11 @@ public final class LiveSchedulesAdapter implements Adapter<LiveSchedulesQuery.Da
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveSchedulesQuery.Data value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveSchedulesQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("liveSchedules");
-        Adapters.obj(HomeSectionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.liveSchedules);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(HomeSectionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.liveSchedules);
     }
 }

@@ -4,24 +4,24 @@ import app.fragments.MediaClipAdapter;
 import app.fragments.PostPlaylistProfilingItemFragment;
 import app.graphql.operations.PostPlaylistItemsMutation;
 import coroutines.FieldNames;
-import graphql.io.JsonReader2;
-import graphql.io.JsonWriter;
-import graphql.runtime.AdapterContext;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.runtime.Adapters;
-import graphql.runtime.ResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.FieldWriting;
 
 import java.util.List;
 
-public final class MediaItemAdapter implements ResponseAdapter {
+public final class MediaItemAdapter implements Adapter {
 
     public static final MediaItemAdapter INSTANCE = new MediaItemAdapter();
 
     public static final List RESPONSE_NAMES = FieldNames.of("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // "__typename" is read only while it is the next name. The loop stops at the first other
         // name, and the fragment is then parsed from the same reader.
@@ -39,7 +39,7 @@ public final class MediaItemAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PostPlaylistItemsMutation.PostPlaylistItem data = (PostPlaylistItemsMutation.PostPlaylistItem) value;
         
         writer.name("__typename");

@@ -15,13 +15,13 @@ public final class MediaItemTitleAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = sf.l_2.G(new String[]{"mediaPlaybackItem", "title"});
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         PlaybackAdsByItemsQuery.MediaPlaybackItem mediaPlaybackItem = null;
         String title = null;
         while (true) {
-            int selection = reader.e0(RESPONSE_NAMES);
+            int selection = reader.selectName(RESPONSE_NAMES);
             if (selection == 0) {
                 mediaPlaybackItem = (PlaybackAdsByItemsQuery.MediaPlaybackItem) v3.c_2.a(v3.c_2.b(TypenameFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
             } else if (selection == 1) {
@@ -35,15 +35,15 @@ public final class MediaItemTitleAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
         PlaybackAdsByItemsQuery.Card value = (PlaybackAdsByItemsQuery.Card) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
         // Uses the same adapter chain as the reader so the value reads back the same.
-        writer.k0("mediaPlaybackItem");
+        writer.name("mediaPlaybackItem");
         v3.c_2.a(v3.c_2.b(TypenameFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, value.mediaPlaybackItem);
-        writer.k0("title");
+        writer.name("title");
         v3.c_2.a.s(writer, customScalarAdapters, value.title);
     }
 }

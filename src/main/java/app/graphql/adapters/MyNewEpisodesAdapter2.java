@@ -20,7 +20,7 @@ public final class MyNewEpisodesAdapter2 implements Adapter {
     public static final List FIELD_NAMES = FieldNames.of("myNewEpisodes");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         MyNewEpisodesHashQuery.MyNewEpisodes myNewEpisodes = null;
@@ -36,7 +36,7 @@ public final class MyNewEpisodesAdapter2 implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         MyNewEpisodesHashQuery.Data data = (MyNewEpisodesHashQuery.Data) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -31,12 +31,12 @@ import java.util.List;
 public final class PageDataAdapter implements Adapter<HomeSelection> {
     public static final PageDataAdapter INSTANCE = new PageDataAdapter();
     @Override
-    public final HomeSelection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final HomeSelection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = BindingUtils.readTypename(reader);
         HomeSelection home;
-        AdapterContext schema = customScalarAdapters.adapterContext;
+        AdapterContext schema = customScalarAdapters.getAdapterContext();
         HomeFragment2 homeFragment;
         if (typename.equals("Home")) {
             PageErrorFragment pageErrorFragment = null;
@@ -48,7 +48,7 @@ public final class PageDataAdapter implements Adapter<HomeSelection> {
             // Rewinds to the start of the object so LineupAdsAdapter sees every field. For this
             // type the Home fragment is always read.
             reader.rewind();
-            homeFragment = LineupAdsAdapter.fromJson(reader, customScalarAdapters);
+            homeFragment = LineupAdsAdapter.parse(reader, customScalarAdapters);
             // The PageError fragment is read only when its type condition matches, and only after
             // another rewind.
             if (ActivityUtils.matchesType(ActivityUtils.typeRef("PageError"), schema.variables(), typename, schema)) {
@@ -65,7 +65,7 @@ public final class PageDataAdapter implements Adapter<HomeSelection> {
             // matches.
             if (ActivityUtils.matchesType(ActivityUtils.typeRef("Home"), schema.variables(), typename, schema)) {
                 reader.rewind();
-                homeFragment = LineupAdsAdapter.fromJson(reader, customScalarAdapters);
+                homeFragment = LineupAdsAdapter.parse(reader, customScalarAdapters);
             }
             // Always rewinds, because the optional read above may have moved the reader. The
             // PageError fragment is always read for this type.
@@ -81,7 +81,7 @@ public final class PageDataAdapter implements Adapter<HomeSelection> {
             }
             if (ActivityUtils.matchesType(ActivityUtils.typeRef("Home"), schema.variables(), typename, schema)) {
                 reader.rewind();
-                homeFragment = LineupAdsAdapter.fromJson(reader, customScalarAdapters);
+                homeFragment = LineupAdsAdapter.parse(reader, customScalarAdapters);
             }
             if (ActivityUtils.matchesType(ActivityUtils.typeRef("PageError"), schema.variables(), typename, schema)) {
                 reader.rewind();
@@ -93,7 +93,7 @@ public final class PageDataAdapter implements Adapter<HomeSelection> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HomeSelection value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HomeSelection value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import a4.p_2;
+import com.apollographql.apollo3.api.AdapterContext;
 import app.binding.BindingUtils;
 import app.fragments.ComponentsFragmentAdapter;
 import app.fragments.ErrorAdapter;
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class PageItemAdapter implements a_2 {
     public static final PageItemAdapter INSTANCE = new PageItemAdapter();
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PageErrorFragment pageErrorFragment;
         VideoItemFragment videoItemFragment;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -40,15 +40,15 @@ public final class PageItemAdapter implements a_2 {
             String str = readTypename;
             // A further __typename key replaces readTypename. The loop stops at the first other
             // index.
-            while (reader.e0(TypenameOnlyFields.fieldNames) == 0) {
+            while (reader.selectName(TypenameOnlyFields.fieldNames) == 0) {
                 str = (String) c_2.a.n(reader, customScalarAdapters);
             }
             // reader.j comes before every fragment read in each branch.
-            reader.j();
+            reader.rewind();
             VideoItemFragment fromJson = ComponentsFragmentAdapter.fromJson(reader, customScalarAdapters);
-            p_2 registry = customScalarAdapters.a;
-            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("PageError"), registry.i(), str, registry)) {
-                reader.j();
+            AdapterContext registry = customScalarAdapters.getAdapterContext();
+            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("PageError"), registry.variables(), str, registry)) {
+                reader.rewind();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
             } else {
                 pageErrorFragment = null;
@@ -57,34 +57,34 @@ public final class PageItemAdapter implements a_2 {
         } else if (readTypename.equals("PageError")) {
             List list2 = PageErrorTypenameKeys.TYPENAME_KEYS;
             String str2 = readTypename;
-            while (reader.e0(PageErrorTypenameKeys.TYPENAME_KEYS) == 0) {
+            while (reader.selectName(PageErrorTypenameKeys.TYPENAME_KEYS) == 0) {
                 str2 = (String) c_2.a.n(reader, customScalarAdapters);
             }
-            p_2 registry2 = customScalarAdapters.a;
-            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("VideoItem"), registry2.i(), str2, registry2)) {
-                reader.j();
+            AdapterContext registry2 = customScalarAdapters.getAdapterContext();
+            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("VideoItem"), registry2.variables(), str2, registry2)) {
+                reader.rewind();
                 videoItemFragment = ComponentsFragmentAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 videoItemFragment = null;
             }
-            reader.j();
+            reader.rewind();
             PageErrorFragment read = ErrorAdapter.read(reader, customScalarAdapters);
             return new VideoItemQuery.PageErrorVideoById(str2, videoItemFragment, read);
         } else {
             List list3 = UnknownTypenameKeys.TYPENAME_KEYS;
             String str3 = readTypename;
-            while (reader.e0(UnknownTypenameKeys.TYPENAME_KEYS) == 0) {
+            while (reader.selectName(UnknownTypenameKeys.TYPENAME_KEYS) == 0) {
                 str3 = (String) c_2.a.n(reader, customScalarAdapters);
             }
-            p_2 registry3 = customScalarAdapters.a;
-            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("VideoItem"), registry3.i(), str3, registry3)) {
-                reader.j();
+            AdapterContext registry3 = customScalarAdapters.getAdapterContext();
+            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("VideoItem"), registry3.variables(), str3, registry3)) {
+                reader.rewind();
                 videoItemFragment = ComponentsFragmentAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 videoItemFragment = null;
             }
-            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("PageError"), registry3.i(), str3, registry3)) {
-                reader.j();
+            if (ActivityUtils.matchesType(ActivityUtils.typenamesOf("PageError"), registry3.variables(), str3, registry3)) {
+                reader.rewind();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
             } else {
                 pageErrorFragment = null;
@@ -94,7 +94,7 @@ public final class PageItemAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PageItem value = (PageItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -104,8 +104,8 @@ public final class PageItemAdapter implements a_2 {
         if (value instanceof VideoItemQuery.VideoItemVideoById) {
             List list = TypenameOnlyFields.fieldNames;
             VideoItemQuery.VideoItemVideoById videoItemVideoById = (VideoItemQuery.VideoItemVideoById) value;
-            writer.k0("__typename");
-            c_2.a.s(writer, customScalarAdapters, videoItemVideoById.typename);
+            writer.name("__typename");
+            c_2.a.s(writer, customScalarAdapters, videoItemVideoById.__typename);
             List list2 = ComponentsFragmentAdapter.keys;
             ComponentsFragmentAdapter.toJson(writer, customScalarAdapters, videoItemVideoById.videoItemFragment);
             PageErrorFragment pageErrorFragment = videoItemVideoById.pageErrorFragment;
@@ -118,8 +118,8 @@ public final class PageItemAdapter implements a_2 {
         if (value instanceof VideoItemQuery.PageErrorVideoById) {
             List list3 = PageErrorTypenameKeys.TYPENAME_KEYS;
             VideoItemQuery.PageErrorVideoById pageErrorVideoById = (VideoItemQuery.PageErrorVideoById) value;
-            writer.k0("__typename");
-            c_2.a.s(writer, customScalarAdapters, pageErrorVideoById.typename);
+            writer.name("__typename");
+            c_2.a.s(writer, customScalarAdapters, pageErrorVideoById.__typename);
             VideoItemFragment videoItemFragment2 = pageErrorVideoById.videoItemFragment;
             if (videoItemFragment2 != null) {
                 ComponentsFragmentAdapter.toJson(writer, customScalarAdapters, videoItemFragment2);
@@ -130,8 +130,8 @@ public final class PageItemAdapter implements a_2 {
         } else if (value instanceof VideoItemQuery.OtherVideoById) {
             List list5 = UnknownTypenameKeys.TYPENAME_KEYS;
             VideoItemQuery.OtherVideoById otherVideoById = (VideoItemQuery.OtherVideoById) value;
-            writer.k0("__typename");
-            c_2.a.s(writer, customScalarAdapters, otherVideoById.typename);
+            writer.name("__typename");
+            c_2.a.s(writer, customScalarAdapters, otherVideoById.__typename);
             VideoItemFragment videoItemFragment3 = otherVideoById.videoItemFragment;
             if (videoItemFragment3 != null) {
                 ComponentsFragmentAdapter.toJson(writer, customScalarAdapters, videoItemFragment3);

@@ -12,26 +12,26 @@ public final class PlatformConfigAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("platformAndroidConfiguration");
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         // Stays null when the field is absent. If the field repeats, the last read wins.
         AppShellConfigurationQuery.PlatformAndroidConfiguration platformAndroidConfiguration = null;
-        while (reader.e0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             platformAndroidConfiguration = (AppShellConfigurationQuery.PlatformAndroidConfiguration) v3.c_2.a(v3.c_2.b(ConfigAdapter.INSTANCE, false)).n(reader, customScalarAdapters);
         }
         return new AppShellConfigurationQuery.AppShellConfigurationData(platformAndroidConfiguration);
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AppShellConfigurationQuery.AppShellConfigurationData data = (AppShellConfigurationQuery.AppShellConfigurationData) value;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(data, "value");
         // The key is always written. Keep the adapter chain identical to the reader's so a written
         // value reads back the same.
-        writer.k0("platformAndroidConfiguration");
+        writer.name("platformAndroidConfiguration");
         v3.c_2.a(v3.c_2.b(ConfigAdapter.INSTANCE, false)).s(writer, customScalarAdapters, data.getPlatformAndroidConfiguration());
     }
 }

@@ -28,7 +28,7 @@ public final class PlayableItemAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -47,14 +47,14 @@ public final class PlayableItemAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavouritesQuery.Item item = (FavouritesQuery.Item) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(item, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
-        List responseNames = MediaPlaybackItemAdapter.RESPONSE_NAMES;
+        List responseNames = MediaPlaybackItemAdapter.fieldNames;
         // the fragment's fields are written inline
         FilterableCardFragment fragment = item.filterableCardFragment;
         // Only the fragment itself must be non-null; its optional fields go through the nullable
@@ -64,12 +64,12 @@ public final class PlayableItemAdapter implements Adapter {
         NullChecks.checkNotNullParameter(fragment, "value");
         // Fields are written in alphabetical order by name.
         writer.name("duration");
-        Adapters.nullable(Adapters.obj(DurationWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(DurationWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
         writer.name("filterIndex");
         NullableAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, fragment.filterIndex);
         writer.name("globalId");
-        Adapters.nullable(Adapters.obj(GlobalIdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.globalId);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(GlobalIdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.globalId);
         writer.name("isPlayable");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, fragment.isPlayable);
         writer.name("kicker");
@@ -77,7 +77,7 @@ public final class PlayableItemAdapter implements Adapter {
         writer.name("mediaId");
         nullableString.toJson(writer, customScalarAdapters, fragment.mediaId);
         writer.name("picture");
-        Adapters.nullable(Adapters.obj(PictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PictureAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
         writer.name("primaryClassificationTagId");
         // primaryClassificationTagId uses the non-null int adapter, while seekTime below uses the
         // nullable one.
@@ -92,7 +92,7 @@ public final class PlayableItemAdapter implements Adapter {
         writer.name("summary");
         nullableString.toJson(writer, customScalarAdapters, fragment.summary);
         writer.name("template");
-        Adapters.nullable(Adapters.obj(TemplateAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.template);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(TemplateAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.template);
         writer.name("title");
         com.apollographql.apollo3.api.Adapter stringAdapter = Adapters.StringAdapter;
         // title and url use the non-null string adapter, unlike the nullable strings above.

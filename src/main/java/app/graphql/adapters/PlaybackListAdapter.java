@@ -13,7 +13,7 @@ public final class PlaybackListAdapter implements v3.a_2 {
     public static final List RESPONSE_NAMES = We.o_2.u("playbackListCollectionByItems");
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(reader, "reader");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         ByItemsVariant byItemsVariant = null;
@@ -21,7 +21,7 @@ public final class PlaybackListAdapter implements v3.a_2 {
         // field keeps the last value.
         while (true) {
             int n;
-            if ((n = reader.e0(RESPONSE_NAMES)) == 0) {
+            if ((n = reader.selectName(RESPONSE_NAMES)) == 0) {
                 byItemsVariant = (ByItemsVariant) v3.c_2.b(PlaybackResultAdapter.INSTANCE, true).n(reader, customScalarAdapters);
                 continue;
             }
@@ -33,12 +33,12 @@ public final class PlaybackListAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
         PlaybackAdsByItemsQuery.Data value = (PlaybackAdsByItemsQuery.Data) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
-        writer.k0("playbackListCollectionByItems");
+        writer.name("playbackListCollectionByItems");
         v3.c_2.b(PlaybackResultAdapter.INSTANCE, true).s(writer, customScalarAdapters, value.playbackListCollectionByItems);
     }
 }

@@ -21,14 +21,14 @@ public final class PlaybackListByItemsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("playbackListCollectionByItems");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionByItemsResult playbackListCollectionByItems = null;
         // Reading continues while the next key is playbackListCollectionByItems. A repeated key
         // overwrites the earlier value, so the last one wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            playbackListCollectionByItems = (PlaybackListCollectionByItemsResult) Adapters.obj(PlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            playbackListCollectionByItems = (PlaybackListCollectionByItemsResult) new com.apollographql.apollo3.api.ObjectAdapter<>(PlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // If the field is absent, the local stays null. This check keeps Data from being built
         // around null.
@@ -37,7 +37,7 @@ public final class PlaybackListByItemsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListCollectionByItemsQuery.Data data = (PlaybackListCollectionByItemsQuery.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,6 +45,6 @@ public final class PlaybackListByItemsAdapter implements Adapter {
         // toJson writes only this key. Its value goes through the same result adapter used when
         // reading.
         writer.name("playbackListCollectionByItems");
-        Adapters.obj(PlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByItems);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(PlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByItems);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
-import a4.ScalarAdapterRegistry;
-import androidx.work.t_2;
+import app.fragments.AudioErrorFragmentAdapter;
+import com.apollographql.apollo3.api.AdapterContext;
 import app.fragments.AudioErrorFragment2;
 import app.fragments.PlaybackLineupItem;
 import app.graphql.operations.PlaybackListByGlobalIdQuery;
@@ -26,13 +26,13 @@ public final class PlaybackListItemAdapter implements Adapter {
     public static final PlaybackListItemAdapter INSTANCE = new PlaybackListItemAdapter();
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String typeName = BindingUtils.readTypename(jsonReader2);
         PlaybackLineupItem playbackLineupItem = null;
         AudioErrorFragment2 audioErrorFragment = null;
-        ScalarAdapterRegistry scalarAdapterRegistry = adapterContext.scalarAdapters;
+        AdapterContext scalarAdapterRegistry = adapterContext.getAdapterContext();
         // The three error names give AudioErrorPlaybackListByGlobalId, the eight PlaybackList*
         // names give PlaybackListPlaybackListByGlobalId, and anything else goes to the default.
         // For example, "ArgumentNullError" is not a case here, so it becomes
@@ -49,16 +49,16 @@ public final class PlaybackListItemAdapter implements Adapter {
                 }
                 // The lineup item is read only when typeName is a possible type of one of the
                 // eight playback-list types. Otherwise it stays null.
-                if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PlaybackListAudiobook", "PlaybackListClip", "PlaybackListEpisodeBalado", "PlaybackListEpisodeGrandesSeries", "PlaybackListEpisodeMusique", "PlaybackListEpisodePremiere", "PlaybackListEpisodeVideo", "PlaybackListWebradio"), scalarAdapterRegistry.getSchema(), typeName, scalarAdapterRegistry)) {
+                if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PlaybackListAudiobook", "PlaybackListClip", "PlaybackListEpisodeBalado", "PlaybackListEpisodeGrandesSeries", "PlaybackListEpisodeMusique", "PlaybackListEpisodePremiere", "PlaybackListEpisodeVideo", "PlaybackListWebradio"), scalarAdapterRegistry.variables(), typeName, scalarAdapterRegistry)) {
                     // In every branch skipName precedes each fragment read, and the lineup item
                     // comes before the error fragment. toJson writes in that same order.
-                    jsonReader2.skipName();
+                    jsonReader2.rewind();
                     playbackLineupItem = e_2.q(jsonReader2, adapterContext);
                 }
                 // The error fragment is always read in this branch, after the optional lineup
                 // item.
-                jsonReader2.skipName();
-                AudioErrorFragment2 errorFragment = t_2.p(jsonReader2, adapterContext);
+                jsonReader2.rewind();
+                AudioErrorFragment2 errorFragment = AudioErrorFragmentAdapter.read(jsonReader2, adapterContext);
                 return new PlaybackListByGlobalIdQuery.AudioErrorPlaybackListByGlobalId(typeName, playbackLineupItem, errorFragment);
             }
             case "PlaybackListEpisodePremiere":
@@ -75,11 +75,11 @@ public final class PlaybackListItemAdapter implements Adapter {
                 }
                 // The lineup item is always read in this branch. The error fragment after it is
                 // read only when the schema allows one of the four error types.
-                jsonReader2.skipName();
+                jsonReader2.rewind();
                 PlaybackLineupItem listItem = e_2.q(jsonReader2, adapterContext);
-                if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"), scalarAdapterRegistry.getSchema(), typeName, scalarAdapterRegistry)) {
-                    jsonReader2.skipName();
-                    audioErrorFragment = t_2.p(jsonReader2, adapterContext);
+                if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"), scalarAdapterRegistry.variables(), typeName, scalarAdapterRegistry)) {
+                    jsonReader2.rewind();
+                    audioErrorFragment = AudioErrorFragmentAdapter.read(jsonReader2, adapterContext);
                 }
                 return new PlaybackListByGlobalIdQuery.PlaybackListPlaybackListByGlobalId(typeName, listItem, audioErrorFragment);
             }
@@ -91,15 +91,15 @@ public final class PlaybackListItemAdapter implements Adapter {
                     typeName = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
                 PlaybackLineupItem listItem;
-                if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PlaybackListAudiobook", "PlaybackListClip", "PlaybackListEpisodeBalado", "PlaybackListEpisodeGrandesSeries", "PlaybackListEpisodeMusique", "PlaybackListEpisodePremiere", "PlaybackListEpisodeVideo", "PlaybackListWebradio"), scalarAdapterRegistry.getSchema(), typeName, scalarAdapterRegistry)) {
-                    jsonReader2.skipName();
+                if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PlaybackListAudiobook", "PlaybackListClip", "PlaybackListEpisodeBalado", "PlaybackListEpisodeGrandesSeries", "PlaybackListEpisodeMusique", "PlaybackListEpisodePremiere", "PlaybackListEpisodeVideo", "PlaybackListWebradio"), scalarAdapterRegistry.variables(), typeName, scalarAdapterRegistry)) {
+                    jsonReader2.rewind();
                     listItem = e_2.q(jsonReader2, adapterContext);
                 } else {
                     listItem = null;
                 }
-                if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"), scalarAdapterRegistry.getSchema(), typeName, scalarAdapterRegistry)) {
-                    jsonReader2.skipName();
-                    audioErrorFragment = t_2.p(jsonReader2, adapterContext);
+                if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"), scalarAdapterRegistry.variables(), typeName, scalarAdapterRegistry)) {
+                    jsonReader2.rewind();
+                    audioErrorFragment = AudioErrorFragmentAdapter.read(jsonReader2, adapterContext);
                 }
                 return new PlaybackListByGlobalIdQuery.OtherPlaybackListByGlobalId(typeName, listItem, audioErrorFragment);
             }
@@ -107,7 +107,7 @@ public final class PlaybackListItemAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PlaybackListByGlobalIdResult playbackListByGlobalIdResult = (PlaybackListByGlobalIdResult) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -117,13 +117,13 @@ public final class PlaybackListItemAdapter implements Adapter {
             List list = PlaybackEpisodeTypenameFields.TYPENAME_FIELDS;
             PlaybackListByGlobalIdQuery.PlaybackListPlaybackListByGlobalId playbackListPlaybackListByGlobalId = (PlaybackListByGlobalIdQuery.PlaybackListPlaybackListByGlobalId) playbackListByGlobalIdResult;
             jsonWriter.name("__typename");
-            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, playbackListPlaybackListByGlobalId.typename);
+            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, playbackListPlaybackListByGlobalId.__typename);
             // This subclass always writes its lineup item, but writes the error fragment only if
             // it is non-null.
             e_2.I(jsonWriter, adapterContext, playbackListPlaybackListByGlobalId.playbackListFragment);
             AudioErrorFragment2 audioErrorFragment2 = playbackListPlaybackListByGlobalId.audioErrorFragment;
             if (audioErrorFragment2 != null) {
-                t_2.I(jsonWriter, adapterContext, audioErrorFragment2);
+                AudioErrorFragmentAdapter.write(jsonWriter, adapterContext, audioErrorFragment2);
                 return;
             }
             return;
@@ -132,14 +132,14 @@ public final class PlaybackListItemAdapter implements Adapter {
             List list2 = PlaybackDefaultTypenameFields.TYPENAME_FIELDS;
             PlaybackListByGlobalIdQuery.AudioErrorPlaybackListByGlobalId audioErrorPlaybackListByGlobalId = (PlaybackListByGlobalIdQuery.AudioErrorPlaybackListByGlobalId) playbackListByGlobalIdResult;
             jsonWriter.name("__typename");
-            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, audioErrorPlaybackListByGlobalId.typename);
+            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, audioErrorPlaybackListByGlobalId.__typename);
             PlaybackLineupItem playbackLineupItem = audioErrorPlaybackListByGlobalId.playbackListFragment;
             if (playbackLineupItem != null) {
                 e_2.I(jsonWriter, adapterContext, playbackLineupItem);
             }
             // The error fragment is written unconditionally for this subclass, matching the read
             // that always happens.
-            t_2.I(jsonWriter, adapterContext, audioErrorPlaybackListByGlobalId.audioErrorFragment);
+            AudioErrorFragmentAdapter.write(jsonWriter, adapterContext, audioErrorPlaybackListByGlobalId.audioErrorFragment);
             return;
         }
         // A value of any other class writes nothing, not even "__typename".
@@ -147,14 +147,14 @@ public final class PlaybackListItemAdapter implements Adapter {
             List list3 = EpisodeTypenameFields.TYPENAME_FIELDS;
             PlaybackListByGlobalIdQuery.OtherPlaybackListByGlobalId otherPlaybackListByGlobalId = (PlaybackListByGlobalIdQuery.OtherPlaybackListByGlobalId) playbackListByGlobalIdResult;
             jsonWriter.name("__typename");
-            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, otherPlaybackListByGlobalId.typename);
+            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, otherPlaybackListByGlobalId.__typename);
             PlaybackLineupItem playbackLineupItem2 = otherPlaybackListByGlobalId.playbackListFragment;
             if (playbackLineupItem2 != null) {
                 e_2.I(jsonWriter, adapterContext, playbackLineupItem2);
             }
             AudioErrorFragment2 otherAudioErrorFragment = otherPlaybackListByGlobalId.audioErrorFragment;
             if (otherAudioErrorFragment != null) {
-                t_2.I(jsonWriter, adapterContext, otherAudioErrorFragment);
+                AudioErrorFragmentAdapter.write(jsonWriter, adapterContext, otherAudioErrorFragment);
             }
         }
     }

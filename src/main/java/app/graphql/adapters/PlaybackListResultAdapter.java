@@ -1,5 +1,6 @@
 package app.graphql.adapters;
 
+import app.fragments.AudioErrorFragmentAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -27,7 +28,7 @@ public final class PlaybackListResultAdapter implements Adapter {
     public static final PlaybackListResultAdapter INSTANCE = new PlaybackListResultAdapter();
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The typename must be read before any fragment because it selects the branch. A null here
@@ -60,7 +61,7 @@ public final class PlaybackListResultAdapter implements Adapter {
                         "NotFoundError",
                         "UnsupportedPctError"), obj.variables(), t, obj)) {
                     reader.rewind();
-                    audioErrorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                    audioErrorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
                 }
                 return new PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant(t, playbackListCollectionFragment2, audioErrorFragment);
             case "NotFoundError":
@@ -79,7 +80,7 @@ public final class PlaybackListResultAdapter implements Adapter {
                 // Rewinds again so the error fragment sees the whole object even after the
                 // collection fragment was read.
                 reader.rewind();
-                AudioErrorFragment2 errorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                AudioErrorFragment2 errorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
                 return new PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems(t, playbackListCollectionFragment, errorFragment);
             default:
                 // An unrecognised typename may carry either fragment, both or neither. Each is
@@ -103,14 +104,14 @@ public final class PlaybackListResultAdapter implements Adapter {
                         "NotFoundError",
                         "UnsupportedPctError"), obj.variables(), t, obj)) {
                     reader.rewind();
-                    audioErrorFragment = androidx.work.t_2.p(reader, customScalarAdapters);
+                    audioErrorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
                 }
                 return new PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems(t, playbackListCollectionFragment2, audioErrorFragment);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The value must be one of the three variants. Any other result type writes nothing at
         // all.
         PlaybackListCollectionByItemsResult result = (PlaybackListCollectionByItemsResult) value;
@@ -122,20 +123,20 @@ public final class PlaybackListResultAdapter implements Adapter {
             // __typename is written ahead of any fragment fields, matching fromJson, which reads
             // the typename first.
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).__typename);
             List<String> responseNames = CurrentIndexLineupAdapter.RESPONSE_NAMES;
             // This variant always writes its collection fragment; only the error fragment is
             // skipped when null.
             CurrentIndexLineupAdapter.write(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).playbackListCollectionFragment);
             AudioErrorFragment2 audioErrorFragment = ((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant)result).audioErrorFragment;
             if(audioErrorFragment != null) {
-                androidx.work.t_2.I(writer, customScalarAdapters, audioErrorFragment);
+                AudioErrorFragmentAdapter.write(writer, customScalarAdapters, audioErrorFragment);
             }
         }
         else if(result instanceof PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems) {
             List<String> responseNames3 = BroadcastTypenameFields.fieldNames;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).__typename);
             PlaybackListCollectionFragment playbackListCollectionFragment = ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).playbackListCollectionFragment;
             if(playbackListCollectionFragment != null) {
                 CurrentIndexLineupAdapter.write(writer, customScalarAdapters, playbackListCollectionFragment);
@@ -143,12 +144,12 @@ public final class PlaybackListResultAdapter implements Adapter {
 
             // The error variant always writes its error fragment, while the collection fragment
             // above is written only when present.
-            androidx.work.t_2.I(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).audioErrorFragment);
+            AudioErrorFragmentAdapter.write(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.AudioErrorPlaybackListCollectionByItems)result).audioErrorFragment);
         }
         else if(result instanceof PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems) {
             List<String> responseNames3 = ResultTypenameKeys.typenameKeys;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).__typename);
             PlaybackListCollectionFragment playbackListCollectionFragment = ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).playbackListCollectionFragment;
             // For other typenames each fragment is written only if non-null, since fromJson may
             // leave either unset.
@@ -158,7 +159,7 @@ public final class PlaybackListResultAdapter implements Adapter {
 
             AudioErrorFragment2 audioErrorFragment = ((PlaybackListCollectionByItemsQuery.OtherPlaybackListCollectionByItems)result).audioErrorFragment;
             if(audioErrorFragment != null) {
-                androidx.work.t_2.I(writer, customScalarAdapters, audioErrorFragment);
+                AudioErrorFragmentAdapter.write(writer, customScalarAdapters, audioErrorFragment);
             }
         }
     }

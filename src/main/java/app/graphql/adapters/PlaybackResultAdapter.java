@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import androidx.work.t_2;
+import app.fragments.AudioErrorFragmentAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import readers.AdapterUtils;
-import scope.TypeScope;
+import com.apollographql.apollo3.api.AdapterContext;
 
 /**
  * Reads the playback result by its '__typename'. A playback list collection, an audio error for
@@ -27,7 +27,7 @@ public final class PlaybackResultAdapter implements Adapter {
 
     @Override
     @NotNull
-    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The typename read first picks the branch. A later '__typename' key in the loops below
@@ -36,7 +36,7 @@ public final class PlaybackResultAdapter implements Adapter {
         int hashCode = typename.hashCode();
         PlaybackAdsByItemsQuery.OnPlaybackListCollection lineup = null;
         AudioErrorFragment2 audioErrorFragment = null;
-        TypeScope scope = customScalarAdapters.typeScope;
+        AdapterContext scope = customScalarAdapters.getAdapterContext();
 
         // The hash checks are only a quick filter, and each branch still compares the text with
         // equals. A name whose hash matches but whose text differs falls through to the generic
@@ -52,7 +52,7 @@ public final class PlaybackResultAdapter implements Adapter {
 
                     // In an error branch the lineup is optional. It is read only when the
                     // PlaybackListCollection type condition matches.
-                    if (TypeConditions.matchesTypename(TypeConditions.typenames("PlaybackListCollection"), scope.typename(), typename, scope)) {
+                    if (TypeConditions.matchesTypename(TypeConditions.typenames("PlaybackListCollection"), scope.variables(), typename, scope)) {
                         reader.beginObject();
                         lineup = LineupAdapter.readLineup(reader, customScalarAdapters);
                     }
@@ -60,7 +60,7 @@ public final class PlaybackResultAdapter implements Adapter {
                     // The audio error fragment is always read for error typenames, and only after
                     // the optional lineup.
                     reader.beginObject();
-                    audioErrorFragment = t_2.p(reader, customScalarAdapters);
+                    audioErrorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
 
                     return new PlaybackAdsByItemsQuery.AudioErrorByItems(typename, lineup, audioErrorFragment);
                 }
@@ -73,13 +73,13 @@ public final class PlaybackResultAdapter implements Adapter {
                     typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 }
 
-                if (TypeConditions.matchesTypename(TypeConditions.typenames("PlaybackListCollection"), scope.typename(), typename, scope)) {
+                if (TypeConditions.matchesTypename(TypeConditions.typenames("PlaybackListCollection"), scope.variables(), typename, scope)) {
                     reader.beginObject();
                     lineup = LineupAdapter.readLineup(reader, customScalarAdapters);
                 }
 
                 reader.beginObject();
-                audioErrorFragment = t_2.p(reader, customScalarAdapters);
+                audioErrorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
 
                 return new PlaybackAdsByItemsQuery.AudioErrorByItems(typename, lineup, audioErrorFragment);
             }
@@ -98,9 +98,9 @@ public final class PlaybackResultAdapter implements Adapter {
             // The error fragment is attached only when the type condition covers one of the four
             // error typenames.
             if (TypeConditions.matchesTypename(TypeConditions.typenames("ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"),
-                    scope.typename(), typename, scope)) {
+                    scope.variables(), typename, scope)) {
                 reader.beginObject();
-                audioErrorFragment = t_2.p(reader, customScalarAdapters);
+                audioErrorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
             }
 
             return new PlaybackAdsByItemsQuery.PlaybackListCollectionByItems(typename, lineup, audioErrorFragment);
@@ -115,15 +115,15 @@ public final class PlaybackResultAdapter implements Adapter {
 
         PlaybackAdsByItemsQuery.OnPlaybackListCollection lineup2 = null;
 
-        if (TypeConditions.matchesTypename(TypeConditions.typenames("PlaybackListCollection"), scope.typename(), typename, scope)) {
+        if (TypeConditions.matchesTypename(TypeConditions.typenames("PlaybackListCollection"), scope.variables(), typename, scope)) {
             reader.beginObject();
             lineup2 = LineupAdapter.readLineup(reader, customScalarAdapters);
         }
 
         if (TypeConditions.matchesTypename(TypeConditions.typenames("ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"),
-                scope.typename(), typename, scope)) {
+                scope.variables(), typename, scope)) {
             reader.beginObject();
-            audioErrorFragment = t_2.p(reader, customScalarAdapters);
+            audioErrorFragment = AudioErrorFragmentAdapter.read(reader, customScalarAdapters);
         }
 
         return new PlaybackAdsByItemsQuery.OtherByItems(typename, lineup2, audioErrorFragment);
@@ -135,7 +135,7 @@ public final class PlaybackResultAdapter implements Adapter {
      * writes nothing.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
         ByItemsVariant value2 = (ByItemsVariant) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -152,34 +152,34 @@ public final class PlaybackResultAdapter implements Adapter {
             LineupAdapter.writeLineup(writer, customScalarAdapters, item.onPlaybackListCollection);
             AudioErrorFragment2 fragment = item.audioErrorFragment;
             if (fragment != null) {
-                t_2.I(writer, customScalarAdapters, fragment);
+                AudioErrorFragmentAdapter.write(writer, customScalarAdapters, fragment);
             }
         } else if (value2 instanceof PlaybackAdsByItemsQuery.AudioErrorByItems) {
 
             List<String> typenameFields = TypenameFieldsA.RESPONSE_NAMES;
             PlaybackAdsByItemsQuery.AudioErrorByItems item = (PlaybackAdsByItemsQuery.AudioErrorByItems) value2;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.typename);
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.__typename);
             PlaybackAdsByItemsQuery.OnPlaybackListCollection lineup = item.onPlaybackListCollection;
             if (lineup != null) {
                 LineupAdapter.writeLineup(writer, customScalarAdapters, lineup);
             }
             // The error fragment is mandatory for this variant, so it is written without a null
             // check.
-            t_2.I(writer, customScalarAdapters, item.audioErrorFragment);
+            AudioErrorFragmentAdapter.write(writer, customScalarAdapters, item.audioErrorFragment);
         } else if (value2 instanceof PlaybackAdsByItemsQuery.OtherByItems) {
 
             List<String> typenameFields = GenericTypenameFields2.fieldNames;
             PlaybackAdsByItemsQuery.OtherByItems item = (PlaybackAdsByItemsQuery.OtherByItems) value2;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.typename);
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.__typename);
             PlaybackAdsByItemsQuery.OnPlaybackListCollection lineup = item.onPlaybackListCollection;
             if (lineup != null) {
                 LineupAdapter.writeLineup(writer, customScalarAdapters, lineup);
             }
             AudioErrorFragment2 fragment = item.audioErrorFragment;
             if (fragment != null) {
-                t_2.I(writer, customScalarAdapters, fragment);
+                AudioErrorFragmentAdapter.write(writer, customScalarAdapters, fragment);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class PlaylistRefAdapter implements Adapter<PutPlaylistMutation.Put
     public static final PlaylistRefAdapter INSTANCE = new PlaylistRefAdapter();
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("__typename");
     @Override
-    public final PutPlaylistMutation.PutPlaylistPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final PutPlaylistMutation.PutPlaylistPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,19 +37,19 @@ public final class PlaylistRefAdapter implements Adapter<PutPlaylistMutation.Put
         // A rewind is needed because the loop above consumed the object. It depends on the
         // buffered reader that PutPlaylistAdapter requests.
         reader.rewind();
-        PutPlaylistProfilingListFragment profilingListFragment = IdFragmentAdapter.fromJson(reader, customScalarAdapters);
+        PutPlaylistProfilingListFragment profilingListFragment = IdFragmentAdapter.read(reader, customScalarAdapters);
         // A missing __typename is detected only after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);
         return new PutPlaylistMutation.PutPlaylistPayload(typename, profilingListFragment);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutPlaylistMutation.PutPlaylistPayload value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutPlaylistMutation.PutPlaylistPayload value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         IdFragmentAdapter.toJson(writer, customScalarAdapters, value.profilingListFragment);
     }
 }

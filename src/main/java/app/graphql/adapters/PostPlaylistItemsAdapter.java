@@ -9,7 +9,6 @@ import checks.NullChecks;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import media.session.WrappingAdapter;
 
 import java.util.List;
 
@@ -21,30 +20,30 @@ public final class PostPlaylistItemsAdapter implements com.apollographql.apollo3
     public static final List<String> RESPONSE_NAMES = FieldNames.listOf("postPlaylistItems");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List postPlaylistItems = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Elements go through MediaItemAdapter. The nullable wrapper makes only the list
             // itself optional.
-            ObjectAdapter obj = Adapters.obj(MediaItemAdapter.INSTANCE, true);
-            postPlaylistItems = (List)Adapters.nullable(new WrappingAdapter(obj, 23)).fromJson(reader, customScalarAdapters);
+            ObjectAdapter obj = new com.apollographql.apollo3.api.ObjectAdapter<>(MediaItemAdapter.INSTANCE, true);
+            postPlaylistItems = (List)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(obj)).fromJson(reader, customScalarAdapters);
         }
         // An absent or null field becomes Data with a null list; nothing checks it.
         return new PostPlaylistItemsMutation.Data(postPlaylistItems);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PostPlaylistItemsMutation.Data data = (PostPlaylistItemsMutation.Data) value;
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(data, "value");
         writer.name("postPlaylistItems");
-        ObjectAdapter obj = Adapters.obj(MediaItemAdapter.INSTANCE, true);
+        ObjectAdapter obj = new com.apollographql.apollo3.api.ObjectAdapter<>(MediaItemAdapter.INSTANCE, true);
         // Built the same way as in fromJson, so the written output has the same shape as what is
         // read.
-        Adapters.nullable(new WrappingAdapter(obj, 23)).toJson(writer, customScalarAdapters, data.postPlaylistItems);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(obj)).toJson(writer, customScalarAdapters, data.postPlaylistItems);
     }
 }

@@ -7,8 +7,8 @@ import v3.a_2;
 import v3.b_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class PromptAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"imageUrl", "title", "message", "positiveButtonText", "negativeButtonText"});
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageUrl = null;
@@ -36,7 +36,7 @@ public final class PromptAdapter implements a_2 {
         // Runs until reader.e0 gives an index outside 0–4. A field that appears twice keeps its
         // later value.
         while (true) {
-            int fieldIndex = reader.e0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
                 imageUrl = (String) c_2.a.n(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
@@ -61,22 +61,22 @@ public final class PromptAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AppShellConfigurationQuery.Onboarding value = (AppShellConfigurationQuery.Onboarding) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in FIELD_NAMES order.
-        writer.k0("imageUrl");
+        writer.name("imageUrl");
         b_2 scalarAdapter = c_2.a;
         scalarAdapter.s(writer, customScalarAdapters, value.getImageUrl());
-        writer.k0("title");
+        writer.name("title");
         scalarAdapter.s(writer, customScalarAdapters, value.getTitle());
-        writer.k0("message");
+        writer.name("message");
         scalarAdapter.s(writer, customScalarAdapters, value.getMessage());
-        writer.k0("positiveButtonText");
+        writer.name("positiveButtonText");
         scalarAdapter.s(writer, customScalarAdapters, value.getPositiveButtonText());
-        writer.k0("negativeButtonText");
+        writer.name("negativeButtonText");
         scalarAdapter.s(writer, customScalarAdapters, value.getNegativeButtonText());
     }
 }

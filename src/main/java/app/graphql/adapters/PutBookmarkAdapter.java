@@ -23,7 +23,7 @@ public final class PutBookmarkAdapter implements Adapter<PutBookmarkMutation.Dat
     public static final List<String> ROOT_NAMES = FieldNames.listOf("putBookmark");
 
     @Override
-    public final PutBookmarkMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final PutBookmarkMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PutBookmarkMutation.PutBookmark putBookmark = null;
@@ -32,19 +32,19 @@ public final class PutBookmarkAdapter implements Adapter<PutBookmarkMutation.Dat
         while (reader.selectName(ROOT_NAMES) == 0) {
             // Unbuffered (false) is enough here because BookmarkIdAdapter reads the object
             // straight through and never rewinds.
-            putBookmark = Adapters.nullable(
-                            Adapters.obj(BookmarkIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            putBookmark = new com.apollographql.apollo3.api.NullableAdapter<>(
+                            new com.apollographql.apollo3.api.ObjectAdapter<>(BookmarkIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new PutBookmarkMutation.Data(putBookmark);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutBookmarkMutation.Data value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutBookmarkMutation.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("putBookmark");
-        Adapters.nullable(Adapters.obj(BookmarkIdAdapter.INSTANCE, false)).toJson(
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BookmarkIdAdapter.INSTANCE, false)).toJson(
                 writer, customScalarAdapters, value.putBookmark);
     }
 }

@@ -23,14 +23,14 @@ public final class PutDjLogAdapter implements Adapter<PutDjLogMutation.PutDjLogD
     public static final PutDjLogAdapter INSTANCE = new PutDjLogAdapter();
     public static final List<String> ROOT_NAMES = FieldNames.listOf("putDjLog");
     @Override
-    public final PutDjLogMutation.PutDjLogData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final PutDjLogMutation.PutDjLogData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PutDjLogField putDjLog = null;
         while (reader.selectName(ROOT_NAMES) == 0) {
             // Buffered (true) because PutDjLogResultAdapter rewinds the reader to read the object
             // again.
-            putDjLog = Adapters.obj(PutDjLogResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            putDjLog = new com.apollographql.apollo3.api.ObjectAdapter<>(PutDjLogResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response had no putDjLog key.
         Intrinsics.checkNotNull(putDjLog);
@@ -38,11 +38,11 @@ public final class PutDjLogAdapter implements Adapter<PutDjLogMutation.PutDjLogD
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutDjLogMutation.PutDjLogData value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutDjLogMutation.PutDjLogData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("putDjLog");
-        Adapters.obj(PutDjLogResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.putDjLog);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(PutDjLogResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.putDjLog);
     }
 }

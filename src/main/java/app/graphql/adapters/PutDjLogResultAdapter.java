@@ -25,7 +25,7 @@ import java.util.List;
 public final class PutDjLogResultAdapter implements Adapter<PutDjLogField> {
     public static final PutDjLogResultAdapter INSTANCE = new PutDjLogResultAdapter();
     @Override
-    public final PutDjLogField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final PutDjLogField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = BindingUtils.readTypename(reader);
@@ -47,7 +47,7 @@ public final class PutDjLogResultAdapter implements Adapter<PutDjLogField> {
             while (reader.selectName(PutDjLogOtherFields.RESPONSE_NAMES) == 0) {
                 typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            if (ActivityUtils.matchesType(ActivityUtils.typeRef("PutDjLogSuccess"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (ActivityUtils.matchesType(ActivityUtils.typeRef("PutDjLogSuccess"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                 reader.rewind();
                 status = DjLogStatusAdapter.readStatus(reader, customScalarAdapters);
             }
@@ -58,7 +58,7 @@ public final class PutDjLogResultAdapter implements Adapter<PutDjLogField> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutDjLogField value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutDjLogField value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -68,13 +68,13 @@ public final class PutDjLogResultAdapter implements Adapter<PutDjLogField> {
             List<String> list = PutDjLogSuccessFields.RESPONSE_NAMES;
             PutDjLogMutation.PutDjLogSuccessPutDjLog putDjLogSuccessPutDjLog = (PutDjLogMutation.PutDjLogSuccessPutDjLog)value;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, putDjLogSuccessPutDjLog.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, putDjLogSuccessPutDjLog.__typename);
             DjLogStatusAdapter.writeStatus(writer, customScalarAdapters, putDjLogSuccessPutDjLog.onPutDjLogSuccess);
         } else if (value instanceof PutDjLogMutation.OtherPutDjLog) {
             List<String> list = PutDjLogOtherFields.RESPONSE_NAMES;
             PutDjLogMutation.OtherPutDjLog putDjLogOtherPutDjLog = (PutDjLogMutation.OtherPutDjLog)value;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, putDjLogOtherPutDjLog.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, putDjLogOtherPutDjLog.__typename);
             PutDjLogMutation.OnPutDjLogSuccess status = putDjLogOtherPutDjLog.onPutDjLogSuccess;
             if (status != null) {
                 DjLogStatusAdapter.writeStatus(writer, customScalarAdapters, status);

@@ -23,26 +23,26 @@ public final class PutPlaylistAdapter implements Adapter<PutPlaylistMutation.Put
     public static final List<String> ROOT_NAMES = FieldNames.listOf("putPlaylist");
 
     @Override
-    public final PutPlaylistMutation.PutPlaylistData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final PutPlaylistMutation.PutPlaylistData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PutPlaylistMutation.PutPlaylistPayload putPlaylist = null;
         while (reader.selectName(ROOT_NAMES) == 0) {
             // Nullable and buffered (true), because PlaylistRefAdapter rewinds to read its
             // fragment from the start.
-            putPlaylist = Adapters.nullable(
-                    Adapters.obj(PlaylistRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            putPlaylist = new com.apollographql.apollo3.api.NullableAdapter<>(
+                    new com.apollographql.apollo3.api.ObjectAdapter<>(PlaylistRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new PutPlaylistMutation.PutPlaylistData(putPlaylist);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutPlaylistMutation.PutPlaylistData value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutPlaylistMutation.PutPlaylistData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("putPlaylist");
-        Adapters.nullable(Adapters.obj(PlaylistRefAdapter.INSTANCE, true)).toJson(
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(PlaylistRefAdapter.INSTANCE, true)).toJson(
                 writer, customScalarAdapters, value.putPlaylist);
     }
 }

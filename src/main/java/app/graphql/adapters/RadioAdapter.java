@@ -24,13 +24,13 @@ public final class RadioAdapter implements Adapter<RadioBroadcastsQuery.RadioBro
     public static final List<String> ROOT_NAMES = FieldNames.listOf("radio");
 
     @Override
-    public final RadioBroadcastsQuery.RadioBroadcastsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final RadioBroadcastsQuery.RadioBroadcastsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RadioSelection radio = null;
         while (reader.selectName(ROOT_NAMES) == 0) {
             // Buffered (true) so the nested RadioSectionAdapter may rewind within the object.
-            radio = Adapters.obj(RadioSectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            radio = new com.apollographql.apollo3.api.ObjectAdapter<>(RadioSectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response had no radio key.
         Intrinsics.checkNotNull(radio);
@@ -38,11 +38,11 @@ public final class RadioAdapter implements Adapter<RadioBroadcastsQuery.RadioBro
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RadioBroadcastsQuery.RadioBroadcastsData value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RadioBroadcastsQuery.RadioBroadcastsData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("radio");
-        Adapters.obj(RadioSectionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.radio);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(RadioSectionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.radio);
     }
 }

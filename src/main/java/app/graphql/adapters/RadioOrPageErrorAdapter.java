@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import a4.ScalarAdapterRegistry;
+import com.apollographql.apollo3.api.AdapterContext;
 import app.fragments.ErrorAdapter;
 import app.fragments.PageErrorFragment;
 import app.fragments.PlaybackListRootAdapter;
@@ -26,7 +26,7 @@ public final class RadioOrPageErrorAdapter implements Adapter {
     public static final RadioOrPageErrorAdapter INSTANCE = new RadioOrPageErrorAdapter();
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         PageErrorFragment pageErrorFragmentRead;
         PageErrorFragment pageErrorFragment;
         RadioFragment radioFragment;
@@ -45,15 +45,15 @@ public final class RadioOrPageErrorAdapter implements Adapter {
             }
             // Every fragment read in this adapter is preceded by skipName. Keep that pairing when
             // adding or moving a fragment.
-            jsonReader2.skipName();
+            jsonReader2.rewind();
             // In every branch the radio fragment is read before the page error fragment, and
             // toJson writes them in the same order.
             RadioFragment radioFragmentParse = PlaybackListRootAdapter.parse(jsonReader2, adapterContext);
-            ScalarAdapterRegistry scalarAdapterRegistry = adapterContext.scalarAdapters;
+            AdapterContext scalarAdapterRegistry = adapterContext.getAdapterContext();
             // The page error fragment is read only when the schema lists typeName among
             // PageError's possible types. Otherwise it stays null.
-            if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PageError"), scalarAdapterRegistry.getSchema(), typeName, scalarAdapterRegistry)) {
-                jsonReader2.skipName();
+            if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PageError"), scalarAdapterRegistry.variables(), typeName, scalarAdapterRegistry)) {
+                jsonReader2.rewind();
                 pageErrorFragmentRead = ErrorAdapter.read(jsonReader2, adapterContext);
             } else {
                 pageErrorFragmentRead = null;
@@ -65,16 +65,16 @@ public final class RadioOrPageErrorAdapter implements Adapter {
             while (jsonReader2.selectName(PageErrorTypenameFields.TYPENAME_FIELDS) == 0) {
                 typeName = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
-            ScalarAdapterRegistry scalarAdapterRegistry2 = adapterContext.scalarAdapters;
+            AdapterContext scalarAdapterRegistry2 = adapterContext.getAdapterContext();
             // Here the radio fragment is the optional one, while the page error fragment below is
             // always read.
-            if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("Radio"), scalarAdapterRegistry2.getSchema(), typeName, scalarAdapterRegistry2)) {
-                jsonReader2.skipName();
+            if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("Radio"), scalarAdapterRegistry2.variables(), typeName, scalarAdapterRegistry2)) {
+                jsonReader2.rewind();
                 radioFragment3 = PlaybackListRootAdapter.parse(jsonReader2, adapterContext);
             } else {
                 radioFragment3 = null;
             }
-            jsonReader2.skipName();
+            jsonReader2.rewind();
             return new RadioQuery.PageErrorRadio(typeName, radioFragment3, ErrorAdapter.read(jsonReader2, adapterContext));
         }
         // For unknown typenames both fragments are optional, each behind its own possible-type
@@ -83,15 +83,15 @@ public final class RadioOrPageErrorAdapter implements Adapter {
         while (jsonReader2.selectName(GenericTypenameFields.TYPENAME_FIELDS) == 0) {
             typeName = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        ScalarAdapterRegistry scalarAdapterRegistry3 = adapterContext.scalarAdapters;
-        if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("Radio"), scalarAdapterRegistry3.getSchema(), typeName, scalarAdapterRegistry3)) {
-            jsonReader2.skipName();
+        AdapterContext scalarAdapterRegistry3 = adapterContext.getAdapterContext();
+        if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("Radio"), scalarAdapterRegistry3.variables(), typeName, scalarAdapterRegistry3)) {
+            jsonReader2.rewind();
             radioFragment = PlaybackListRootAdapter.parse(jsonReader2, adapterContext);
         } else {
             radioFragment = null;
         }
-        if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PageError"), scalarAdapterRegistry3.getSchema(), typeName, scalarAdapterRegistry3)) {
-            jsonReader2.skipName();
+        if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PageError"), scalarAdapterRegistry3.variables(), typeName, scalarAdapterRegistry3)) {
+            jsonReader2.rewind();
             pageErrorFragment = ErrorAdapter.read(jsonReader2, adapterContext);
         } else {
             pageErrorFragment = null;
@@ -100,7 +100,7 @@ public final class RadioOrPageErrorAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RadioOrPageError radioOrPageError = (RadioOrPageError) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");

@@ -15,55 +15,55 @@ public final class RadioSectionAdapter implements v3.a_2 {
     public static final RadioSectionAdapter INSTANCE = new RadioSectionAdapter();
 
     @Override
-    public final Object n(z3.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object n(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // The concrete union member is picked from the __typename
         String __typename = D.a_2.Q(reader);
         // Both fragment slots start null. Only the branch checks fill them, and any skipped slot
         // reaches the result as null.
         RadioBroadcastsFragment radioBroadcastsFragment = null;
         PageErrorFragment pageErrorFragment = null;
-        a4.p_2 adapterContext = customScalarAdapters.a;
+        com.apollographql.apollo3.api.AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         // For "Radio", the broadcasts fragment is always read. The PageError fragment is read only
         // when the "PageError" check passes.
         if (__typename.equals("Radio")) {
             // Each pass overwrites __typename, so the result keeps the last value read.
-            while (reader.e0(RadioFields.typenames) == 0) {
+            while (reader.selectName(RadioFields.typenames) == 0) {
                 __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
             }
             // reader.j() precedes every fragment read here. Keep it adjacent to the read it
             // belongs to.
-            reader.j();
+            reader.rewind();
             RadioBroadcastsFragment readBroadcasts = BroadcastsAdapter.readBroadcasts(reader, customScalarAdapters);
-            if (Ye.b_2.m(Ye.b_2.L("PageError"), adapterContext.i(), __typename, adapterContext)) {
-                reader.j();
+            if (Ye.b_2.m(Ye.b_2.L("PageError"), adapterContext.variables(), __typename, adapterContext)) {
+                reader.rewind();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
             }
             return new RadioBroadcastsQuery.RadioBroadcastsRadio(__typename, readBroadcasts, pageErrorFragment);
         } else if (__typename.equals("PageError")) {
-            while (reader.e0(RadioErrorFields.typenames) == 0) {
+            while (reader.selectName(RadioErrorFields.typenames) == 0) {
                 __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
             }
-            if (Ye.b_2.m(Ye.b_2.L("Radio"), adapterContext.i(), __typename, adapterContext)) {
-                reader.j();
+            if (Ye.b_2.m(Ye.b_2.L("Radio"), adapterContext.variables(), __typename, adapterContext)) {
+                reader.rewind();
                 radioBroadcastsFragment = BroadcastsAdapter.readBroadcasts(reader, customScalarAdapters);
             }
-            reader.j();
+            reader.rewind();
             return new RadioBroadcastsQuery.PageErrorRadioBroadcasts(__typename, radioBroadcastsFragment, ErrorAdapter.read(reader, customScalarAdapters));
         } else {
             // For any other typename, both fragments are optional. Each has its own check, and
             // broadcasts is read before the error fragment.
-            while (reader.e0(LiveSchedulesFields.RESPONSE_NAMES) == 0) {
+            while (reader.selectName(LiveSchedulesFields.RESPONSE_NAMES) == 0) {
                 __typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
             }
             RadioBroadcastsFragment radioBroadcastsFragment2;
-            if (Ye.b_2.m(Ye.b_2.L("Radio"), adapterContext.i(), __typename, adapterContext)) {
-                reader.j();
+            if (Ye.b_2.m(Ye.b_2.L("Radio"), adapterContext.variables(), __typename, adapterContext)) {
+                reader.rewind();
                 radioBroadcastsFragment2 = BroadcastsAdapter.readBroadcasts(reader, customScalarAdapters);
             } else {
                 radioBroadcastsFragment2 = null;
             }
-            if (Ye.b_2.m(Ye.b_2.L("PageError"), adapterContext.i(), __typename, adapterContext)) {
-                reader.j();
+            if (Ye.b_2.m(Ye.b_2.L("PageError"), adapterContext.variables(), __typename, adapterContext)) {
+                reader.rewind();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
             }
             return new RadioBroadcastsQuery.OtherRadioBroadcasts(__typename, radioBroadcastsFragment2, pageErrorFragment);
@@ -71,13 +71,13 @@ public final class RadioSectionAdapter implements v3.a_2 {
     }
 
     @Override
-    public final void s(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Throws ClassCastException for anything that is not RadioBroadcastsData.
         RadioBroadcastsData value2 = (RadioBroadcastsData) value;
         if (value2 instanceof RadioBroadcastsQuery.RadioBroadcastsRadio) {
             RadioBroadcastsQuery.RadioBroadcastsRadio radioBroadcastsRadio = (RadioBroadcastsQuery.RadioBroadcastsRadio) value2;
-            writer.k0("__typename");
-            v3.c_2.a.s(writer, customScalarAdapters, radioBroadcastsRadio.typename);
+            writer.name("__typename");
+            v3.c_2.a.s(writer, customScalarAdapters, radioBroadcastsRadio.__typename);
             BroadcastsAdapter.writeBroadcasts(writer, customScalarAdapters, radioBroadcastsRadio.radioBroadcastsFragment);
             PageErrorFragment pageErrorFragment = radioBroadcastsRadio.pageErrorFragment;
             if (pageErrorFragment != null) {
@@ -85,8 +85,8 @@ public final class RadioSectionAdapter implements v3.a_2 {
             }
         } else if (value2 instanceof RadioBroadcastsQuery.PageErrorRadioBroadcasts) {
             RadioBroadcastsQuery.PageErrorRadioBroadcasts pageErrorRadioBroadcasts = (RadioBroadcastsQuery.PageErrorRadioBroadcasts) value2;
-            writer.k0("__typename");
-            v3.c_2.a.s(writer, customScalarAdapters, pageErrorRadioBroadcasts.typename);
+            writer.name("__typename");
+            v3.c_2.a.s(writer, customScalarAdapters, pageErrorRadioBroadcasts.__typename);
             RadioBroadcastsFragment radioBroadcastsFragment = pageErrorRadioBroadcasts.radioBroadcastsFragment;
             if (radioBroadcastsFragment != null) {
                 BroadcastsAdapter.writeBroadcasts(writer, customScalarAdapters, radioBroadcastsFragment);
@@ -94,8 +94,8 @@ public final class RadioSectionAdapter implements v3.a_2 {
             ErrorAdapter.write(writer, customScalarAdapters, pageErrorRadioBroadcasts.pageErrorFragment);
         } else if (value2 instanceof RadioBroadcastsQuery.OtherRadioBroadcasts) {
             RadioBroadcastsQuery.OtherRadioBroadcasts otherRadioBroadcasts = (RadioBroadcastsQuery.OtherRadioBroadcasts) value2;
-            writer.k0("__typename");
-            v3.c_2.a.s(writer, customScalarAdapters, otherRadioBroadcasts.typename);
+            writer.name("__typename");
+            v3.c_2.a.s(writer, customScalarAdapters, otherRadioBroadcasts.__typename);
             RadioBroadcastsFragment radioBroadcastsFragment2 = otherRadioBroadcasts.radioBroadcastsFragment;
             if (radioBroadcastsFragment2 != null) {
                 BroadcastsAdapter.writeBroadcasts(writer, customScalarAdapters, radioBroadcastsFragment2);

@@ -7,8 +7,8 @@ import v3.a_2;
 import v3.b_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ReminderAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"frequencyInDays", "title", "message", "positiveButtonText", "negativeButtonText"});
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -34,7 +34,7 @@ public final class ReminderAdapter implements a_2 {
         String str4 = null;
         // Runs until an index outside 0–4. A repeated field overwrites the earlier value.
         while (true) {
-            int fieldIndex = reader.e0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
                 num = (Integer) c_2.b.n(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
@@ -60,22 +60,22 @@ public final class ReminderAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AppShellConfigurationQuery.Reminder2 value = (AppShellConfigurationQuery.Reminder2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in FIELD_NAMES order.
-        writer.k0("frequencyInDays");
+        writer.name("frequencyInDays");
         c_2.b.s(writer, customScalarAdapters, value.getFrequencyInDays());
-        writer.k0("title");
+        writer.name("title");
         b_2 scalarAdapter = c_2.a;
         scalarAdapter.s(writer, customScalarAdapters, value.getTitle());
-        writer.k0("message");
+        writer.name("message");
         scalarAdapter.s(writer, customScalarAdapters, value.getMessage());
-        writer.k0("positiveButtonText");
+        writer.name("positiveButtonText");
         scalarAdapter.s(writer, customScalarAdapters, value.getPositiveButtonText());
-        writer.k0("negativeButtonText");
+        writer.name("negativeButtonText");
         scalarAdapter.s(writer, customScalarAdapters, value.getNegativeButtonText());
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 import v3.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import z3.d_2;
-import z3.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class StationListAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"id", "title", "stations"});
 
     @Override
-    public final Object n(d_2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -31,7 +31,7 @@ public final class StationListAdapter implements a_2 {
         while (true) {
             // Index 0 is id, 1 is title and 2 is stations. Index 1 is handled in the final else,
             // index 2 inside the branch for indices other than 1, and any other index returns.
-            int fieldIndex = reader.e0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
                 num = (Integer) c_2.b.n(reader, customScalarAdapters);
             } else if (fieldIndex != 1) {
@@ -48,7 +48,7 @@ public final class StationListAdapter implements a_2 {
                 while (reader.hasNext()) {
                     list.add(nullable.n(reader, customScalarAdapters));
                 }
-                reader.l();
+                reader.endArray();
             } else {
                 str = (String) c_2.a.n(reader, customScalarAdapters);
             }
@@ -56,25 +56,25 @@ public final class StationListAdapter implements a_2 {
     }
 
     @Override
-    public final void s(e_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AppShellConfigurationQuery.Region value = (AppShellConfigurationQuery.Region) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.k0("id");
+        writer.name("id");
         c_2.b.s(writer, customScalarAdapters, value.getId());
-        writer.k0("title");
+        writer.name("title");
         c_2.a.s(writer, customScalarAdapters, value.getTitle());
-        writer.k0("stations");
+        writer.name("stations");
         a_2 nullable = c_2.b(BroadcastIdsAdapter.INSTANCE, false);
         List<AppShellConfigurationQuery.Station> list = value.getStations();
         Intrinsics.checkNotNullParameter(list, "value");
         // Stations are wrapped in writer.n and writer.l, one write per entry. An empty list writes
         // only the pair.
-        writer.n();
+        writer.beginArray();
         for (Object obj2 : list) {
             nullable.s(writer, customScalarAdapters, obj2);
         }
-        writer.l();
+        writer.endArray();
     }
 }

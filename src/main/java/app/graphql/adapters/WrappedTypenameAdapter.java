@@ -22,7 +22,7 @@ public final class WrappedTypenameAdapter implements Adapter {
     public static final List FIELD_NAMES = FieldNames.of("__typename");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader2, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
@@ -32,8 +32,8 @@ public final class WrappedTypenameAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // As in the other adapters, skipName precedes the fragment read.
-        jsonReader2.skipName();
-        AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.fromReader(jsonReader2, adapterContext);
+        jsonReader2.rewind();
+        AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.readAdItemAudio(jsonReader2, adapterContext);
         // The typename check runs after the fragment read, so the fragment is parsed even when
         // "__typename" was absent.
         Intrinsics.checkNotNull(str);
@@ -41,7 +41,7 @@ public final class WrappedTypenameAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PlaybackAdsByItemsQuery.Ad ad = (PlaybackAdsByItemsQuery.Ad) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
@@ -49,6 +49,6 @@ public final class WrappedTypenameAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, ad.typename);
         List list = AdUnitAdapter.fieldNames;
-        AdUnitAdapter.writeAdUnit(jsonWriter, adapterContext, ad.adItemAudioFragment);
+        AdUnitAdapter.writeAdItemAudio(jsonWriter, adapterContext, ad.adItemAudioFragment);
     }
 }

@@ -94,7 +94,7 @@ import app.tasks.ScheduledTask;
 
 import tf.i_2;
 
-import v3.l_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import yh.d_2;
 
@@ -468,9 +468,9 @@ public abstract class AppUtils {
 			Iterable subParameters = (Iterable) valueParameters;
 			List superValueParameters = superFunction.a_6().X();
 			k_2.e(superValueParameters, "superDescriptor.original.valueParameters");
-			for (rf.h_2 pair : (ArrayList<rf.h_2>) sf.k_2.N0(subParameters, (Iterable) superValueParameters)) {
-				T_2 subParameter = (T_2) pair.a;
-				T_2 superParameter = (T_2) pair.b;
+			for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) sf.k_2.N0(subParameters, (Iterable) superValueParameters)) {
+				T_2 subParameter = (T_2) pair.getFirst();
+				T_2 superParameter = (T_2) pair.getSecond();
 				t_2 subMethod = (t_2) subDescriptor;
 				k_2.e(subParameter, "subParameter");
 				boolean subIsPrimitive = computeBridgeKind(subMethod, subParameter) instanceof kg.i_2;
@@ -491,7 +491,7 @@ public abstract class AppUtils {
 			Object key = entry.getKey();
 			Object value = entry.getValue();
 			// Entries with null values are dropped, and all others are kept.
-			rf.h_2 pair = value != null ? new rf.h_2(key, value) : null;
+			kotlin.Pair pair = value != null ? new kotlin.Pair(key, value) : null;
 			if (pair != null) {
 				arrayList.add(pair);
 			}
@@ -595,14 +595,40 @@ public abstract class AppUtils {
 		return PlayerContext.UNKNOWN;
 	}
 
-	public static final l_2 newInstance(e_2 receiver) {
-		k_2.f(receiver, "<this>");
-		return new l_2();
+	// The selections name CompiledGraphQL's notNull()/list() on a field type under these names
+	// (each wraps the type, e.g. every __typename field).
+	public static final CompiledNotNullType nullable(com.apollographql.apollo3.api.CompiledType type) {
+		return new CompiledNotNullType(type);
 	}
 
-	public static final l_2 createInstance(e_2 receiver) {
+	public static final CompiledNotNullType newDefaultOptions(com.apollographql.apollo3.api.CompiledType type) {
+		return new CompiledNotNullType(type);
+	}
+
+	public static final CompiledNotNullType notNull(com.apollographql.apollo3.api.CompiledType type) {
+		return new CompiledNotNullType(type);
+	}
+
+	public static final com.apollographql.apollo3.api.CompiledListType list(com.apollographql.apollo3.api.CompiledType type) {
+		return new com.apollographql.apollo3.api.CompiledListType(type);
+	}
+
+	public static final com.apollographql.apollo3.api.CompiledListType newDefaultState(com.apollographql.apollo3.api.CompiledType type) {
+		return new com.apollographql.apollo3.api.CompiledListType(type);
+	}
+
+	public static final com.apollographql.apollo3.api.CompiledListType nullableList(com.apollographql.apollo3.api.CompiledType type) {
+		return new com.apollographql.apollo3.api.CompiledListType(type);
+	}
+
+	public static final CompiledNotNullType newInstance(e_2 receiver) {
 		k_2.f(receiver, "<this>");
-		return new l_2();
+		return new CompiledNotNullType();
+	}
+
+	public static final CompiledNotNullType createInstance(e_2 receiver) {
+		k_2.f(receiver, "<this>");
+		return new CompiledNotNullType();
 	}
 
 	public static C_2 findStartDestination(F_2 graph) {
@@ -725,19 +751,19 @@ public abstract class AppUtils {
 		return (kg.j) D.a_2.K(V_2.g(parameterType, true), p_2.k, typeMapping);
 	}
 
-	public static final hi.a_2 getKoinFor(ComponentCallbacks componentCallbacks) {
-		hi.a_2 scope;
+	public static final org.koin.core.scope.Scope getKoinFor(ComponentCallbacks componentCallbacks) {
+		org.koin.core.scope.Scope scope;
 		k_2.f(componentCallbacks, "<this>");
 		// Components implementing Yh.a_2 use their own getKoin. All others need
 		// KoinHolder.koinApplication set first, or an IllegalStateException is thrown.
 		if (componentCallbacks instanceof Yh.a_2) {
-			scope = ((Yh.a_2) componentCallbacks).getKoin().a.b;
+			scope = ((Yh.a_2) componentCallbacks).getKoin().getScopeRegistry().getRootScope();
 		} else {
 			org.koin.core.Koin application = KoinHolder.koinApplication;
 			if (application == null) {
 				throw new IllegalStateException("KoinApplication has not been started");
 			}
-			scope = application.a.b;
+			scope = application.getScopeRegistry().getRootScope();
 		}
 		return scope;
 	}

@@ -2,7 +2,7 @@ package app.graphql.operations
 
 import app.graphql.adapters.PlatformConfigAdapter
 import api.graphql.QueryType
-import selections.AppShellConfigurationSelections
+import app.graphql.selections.AppShellConfigurationSelections
 
 class AppShellConfigurationQuery : v3.E_2<AppShellConfigurationQuery.Data> {
     override fun id(): String = "b690a069df0dbdd453f4dea4c06ec50bcfa55e5046e7667e663f9cc33ab96994"
@@ -14,13 +14,13 @@ class AppShellConfigurationQuery : v3.E_2<AppShellConfigurationQuery.Data> {
      */
     override fun d(): String = "AppShellConfiguration"
 
-    override fun a(): v3.j =
-        v3.j("data", QueryType.type, sf.s_2.a, AppShellConfigurationSelections.root)
+    override fun a(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).arguments(emptyList()).selections(AppShellConfigurationSelections.root).build()
 
     /**
      * The query declares no variables, so there is nothing to write.
      */
-    override fun e(writer: z3.e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = Unit;
+    override fun e(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = Unit;
 
     override fun b(): com.apollographql.apollo3.api.Adapter<Data> =
         v3.c_2.b(PlatformConfigAdapter, false)

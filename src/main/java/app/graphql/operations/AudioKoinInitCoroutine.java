@@ -54,7 +54,7 @@ public final class AudioKoinInitCoroutine extends SuspendLambda implements Funct
         AppAudio appAudio = this.audio;
         // The action is looked up from the app's container on every run rather than held in a
         // field.
-        AnalyticAction analyticAction = (AnalyticAction) AppUtils.getKoinFor(appAudio).get(null, Reflection.getOrCreateKotlinClass(StartAppSessionEvent.class), null);
+        AnalyticAction analyticAction = (AnalyticAction) AppUtils.getKoinFor(appAudio).get(Reflection.getOrCreateKotlinClass(StartAppSessionEvent.class), null, null);
         ActionLogger callback = this.callback;
         callback.logAction(analyticAction);
         return Unit.INSTANCE;

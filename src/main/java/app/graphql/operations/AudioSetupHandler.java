@@ -1,12 +1,13 @@
 package app.graphql.operations;
 
 import app.di.CoreModuleHolder;
-import app.settings.SmallSpan;
+import app.koin.KoinHolder;
 
-import injection.InjectionApplication;
-import injection.InjectionContainer;
-import logging.LogLevel;
-import modules.AnalyticsConfig2;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
 import setup.AndroidContextSetup;
 
 import com.syvetro.audio.AppAudio;
@@ -17,7 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,15 +45,16 @@ public final class AudioSetupHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                InjectionApplication application = (InjectionApplication) obj;
+                KoinApplication application = (KoinApplication) obj;
                 Intrinsics.checkNotNullParameter(application, "$this$startKoin");
                 AppAudio androidContext = this.audio;
                 Intrinsics.checkNotNullParameter(androidContext, "androidContext");
-                InjectionContainer container = application.container;
-                LogLevel level = LogLevel.INFO;
-                SmallSpan smallSpan = container.logger;
+                Koin container = application.getKoin();
+                KoinHolder.koinApplication = container;
+                Level level = Level.INFO;
+                Logger smallSpan = container.getLogger();
                 boolean infoEnabled = smallSpan.isAt(level);
-                SmallSpan logger = container.logger;
+                Logger logger = container.getLogger();
                 if (infoEnabled) {
                     logger.getClass();
                     logger.isAt(level);
@@ -59,14 +63,15 @@ public final class AudioSetupHandler extends Lambda implements Function1 {
                 // with override allowed. The core module then follows the application's own
                 // allowOverride flag.
                 AndroidContextSetup contextSetup = new AndroidContextSetup(androidContext, 0);
-                AnalyticsConfig2 contextModule = new AnalyticsConfig2(false);
+                Module contextModule = new Module(false);
                 contextSetup.invoke(contextModule);
                 container.loadModules(CollectionsKt.listOf(contextModule), true, false);
-                AnalyticsConfig2 moduleDeclaration = CoreModuleHolder.module;
+                Module moduleDeclaration = CoreModuleHolder.module;
                 Intrinsics.checkNotNullParameter(moduleDeclaration, "modules");
                 List definitions = CollectionsKt.listOf(moduleDeclaration);
                 boolean infoEnabled2 = logger.isAt(level);
-                boolean allowOverride = application.allowOverride;
+                // KoinApplication keeps allowOverride private; it is true unless allowOverride(false) is called.
+                boolean allowOverride = true;
                 // The core module load is timed only when INFO logging is enabled. Elapsed
                 // nanoseconds are divided by 1E06 to give milliseconds, so 2,500,000 ns gives 2.5
                 // ms.
@@ -74,7 +79,7 @@ public final class AudioSetupHandler extends Lambda implements Function1 {
                     long nanoTime = System.nanoTime();
                     container.loadModules(definitions, allowOverride, false);
                     double elapsedMs = (System.nanoTime() - nanoTime) / 1E06;
-                    Intrinsics.checkNotNullParameter("Started " + ((ConcurrentHashMap) container.registry.instances).size() + " definitions in " + elapsedMs + " ms", "msg");
+                    Intrinsics.checkNotNullParameter("Started " + ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size() + " definitions in " + elapsedMs + " ms", "msg");
                 } else {
                     container.loadModules(definitions, allowOverride, false);
                 }
@@ -86,7 +91,7 @@ public final class AudioSetupHandler extends Lambda implements Function1 {
                 // Fire-and-forget: the handler runs in appScope and this call returns without
                 // waiting for it. The mask 3 leaves the first two launch arguments at their
                 // defaults.
-                BuildersKt.launch$default(androidContext2.appScope, null, null, new PlayerExceptionHandler(androidContext2, exception, null), 3, null);
+                BuildersKt.launch(androidContext2.getAppScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerExceptionHandler(androidContext2, exception, null));
                 return Unit.INSTANCE;
         }
     }

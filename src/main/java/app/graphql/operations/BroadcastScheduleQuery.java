@@ -1,19 +1,18 @@
 package app.graphql.operations;
 
-import adapters.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.fragments.BroadcastScheduleFragment;
 import app.fragments.PageErrorFragment;
 import app.graphql.adapter.ResponseAdapters;
 import app.graphql.adapters.BroadcastScheduleAdapter;
-import app.graphql.queries.BroadcastScheduleSelections;
 
 import api.graphql.BroadcastScheduleInput;
 import api.graphql.QueryType;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.FieldSpec;
-import graphql.GraphQlQuery;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectType;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -30,7 +29,7 @@ import java.util.List;
  * Query for a broadcast schedule. Equality and hashing use only params, so queries with equal
  * inputs compare equal.
  */
-public final class BroadcastScheduleQuery implements GraphQlQuery {
+public final class BroadcastScheduleQuery implements Query {
     public static final Companion Companion = new Companion(null);
     public final BroadcastScheduleInput params;
 
@@ -44,23 +43,23 @@ public final class BroadcastScheduleQuery implements GraphQlQuery {
 
     /**
      * Response root named "data" on the query type, with no arguments and the selections from
-     * BroadcastScheduleSelections.broadcastScheduleField. These are defined separately from
+     * app.graphql.queries.BroadcastScheduleQuery.broadcastScheduleField. These are defined separately from
      * document(), so a change to the query text must be mirrored there by hand.
      */
     @Override
-    public FieldSpec rootField() {
+    public CompiledField rootField() {
         QueryType.Companion.getClass();
         ObjectType objectType = QueryType.type;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = BroadcastScheduleSelections.broadcastScheduleField;
+        List selections = app.graphql.queries.BroadcastScheduleQuery.broadcastScheduleField;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new FieldSpec("data", objectType, emptyList, selections);
+        return new CompiledField.Builder("data", objectType).arguments(emptyList).selections(selections).build();
     }
 
     @Override
     public ObjectAdapter adapter() {
-        return Adapters.obj(BroadcastScheduleAdapter.instance, false);
+        return Adapters.obj(BroadcastScheduleAdapter.INSTANCE, false);
     }
 
     /**
@@ -88,7 +87,7 @@ public final class BroadcastScheduleQuery implements GraphQlQuery {
      * invalid.
      */
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("params");
         Adapters.obj(ResponseAdapters.BROADCAST_SCHEDULE_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.params);

@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import adapters.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapters.DjUidAdapter;
 import app.graphql.queries.DjUidQuery;
 import app.settings2.ToStringHelper;
@@ -9,8 +9,8 @@ import api.graphql.QueryType;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.FieldSpec;
-import graphql.GraphQlQuery;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectType;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -26,18 +26,18 @@ import java.util.List;
  * Query with no variables and no state. Every instance equals every other and they all share one
  * hash code.
  */
-public final class DJUserIdQuery implements GraphQlQuery {
+public final class DJUserIdQuery implements Query {
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public FieldSpec rootField() {
+    public CompiledField rootField() {
         QueryType.Companion.getClass();
         ObjectType objectType = QueryType.type;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = DjUidQuery.djUidFields;
+        List selections = DjUidQuery.djUidField;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new FieldSpec("data", objectType, emptyList, selections);
+        return new CompiledField.Builder("data", objectType).arguments(emptyList).selections(selections).build();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DJUserIdQuery implements GraphQlQuery {
      * missing adapter context.
      */
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 

@@ -4,9 +4,8 @@ import api.graphql.LiveSchedulesInput;
 import api.graphql.QueryType;
 import app.fragments.LiveSchedulesFragment;
 import app.fragments.PageErrorFragment;
-import app.graphql.adapter.InputAdapters;
+import app.graphql.adapter.ResponseAdapters;
 import app.graphql.adapters.LiveSchedulesAdapter;
-import app.graphql.selections.LiveSchedulesSelections;
 import app.graphql.util.HashCombiner;
 import app.util.Hashing;
 import kotlin.collections.EmptyList;
@@ -28,7 +27,7 @@ public final class LiveSchedulesQuery implements v3.E_2 {
      * without a null guard.
      */
     public static final class Data implements v3.z {
-        public final LiveSchedules liveSchedules;
+        public final LiveSchedulesSelection liveSchedules;
 
         public final boolean equals(Object other) {
             if (this != other) {
@@ -45,7 +44,7 @@ public final class LiveSchedulesQuery implements v3.E_2 {
             return "Data(liveSchedules=" + this.liveSchedules + ")";
         }
 
-        public Data(LiveSchedules liveSchedules) {
+        public Data(LiveSchedulesSelection liveSchedules) {
             Intrinsics.checkNotNullParameter(liveSchedules, "liveSchedules");
             this.liveSchedules = liveSchedules;
         }
@@ -178,10 +177,10 @@ public final class LiveSchedulesQuery implements v3.E_2 {
      * LiveSchedulesSelections.
      */
     @Override
-    public final v3.j a() {
-        v3.r_2 type = QueryType.type;
+    public final com.apollographql.apollo3.api.CompiledField a() {
+        com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
-        return new v3.j("data", type, EmptyList.INSTANCE, LiveSchedulesSelections.liveSchedulesField);
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(app.graphql.queries.LiveSchedulesQuery.liveSchedulesField).build();
     }
 
     @Override
@@ -211,10 +210,10 @@ public final class LiveSchedulesQuery implements v3.E_2 {
      * document.
      */
     @Override
-    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.k0("params");
-        v3.c_2.b(InputAdapters.liveSchedulesInput, false).s(writer, customScalarAdapters, this.params);
+        writer.name("params");
+        v3.c_2.b(ResponseAdapters.LIVE_SCHEDULES_INPUT, false).s(writer, customScalarAdapters, this.params);
     }
 
     public final boolean equals(Object other) {

@@ -90,10 +90,10 @@ public final class MyListContentsQuery implements v3.E_2 {
     }
 
     @Override
-    public final v3.j a() {
-        v3.r_2 type = QueryType.type;
+    public final com.apollographql.apollo3.api.CompiledField a() {
+        com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
-        return new v3.j("data", type, EmptyList.INSTANCE, MyListContentsSelections.myListContentsField);
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(MyListContentsSelections.myListContentsField).build();
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class MyListContentsQuery implements v3.E_2 {
      * of the variables.
      */
     @Override
-    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.apollographql.apollo3.api.Optional optional = this.listId;
-        if (optional instanceof v3.C_2) {
-            writer.k0("listId");
-            v3.c_2.c(v3.c_2.f).a0(writer, customScalarAdapters, (v3.C_2) optional);
+        if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.name("listId");
+            v3.c_2.c(v3.c_2.f).a0(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);
         }
     }
 

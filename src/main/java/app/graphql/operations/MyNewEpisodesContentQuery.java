@@ -7,7 +7,7 @@ import app.graphql.queries.MyNewEpisodesQuery;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 
 import java.util.List;
 
@@ -118,10 +118,10 @@ public final class MyNewEpisodesContentQuery implements v3.E_2 {
      * named after this operation.
      */
     @Override
-    public final v3.j a() {
-        v3.r_2 type = QueryType.type;
+    public final com.apollographql.apollo3.api.CompiledField a() {
+        com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
-        return new v3.j("data", type, EmptyList.INSTANCE, MyNewEpisodesQuery.newEpisodeCardsFields);
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(MyNewEpisodesQuery.newEpisodeCardsFields).build();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class MyNewEpisodesContentQuery implements v3.E_2 {
      * The query has no variables, so nothing is written.
      */
     @Override
-    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 

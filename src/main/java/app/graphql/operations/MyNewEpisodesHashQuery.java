@@ -1,12 +1,10 @@
 package app.graphql.operations;
 
 import api.graphql.QueryType;
-import app.graphql.adapters.MyNewEpisodesHashAdapter;
-import app.graphql.selections.MyNewEpisodesHashSelections;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Ff.Reflection;
 
 /**
  * Reads only hash from the same myNewEpisodes root field that MyNewEpisodesContentQuery reads
@@ -75,15 +73,15 @@ public final class MyNewEpisodesHashQuery implements v3.E_2 {
     }
 
     @Override
-    public final v3.j a() {
-        v3.r_2 type = QueryType.type;
+    public final com.apollographql.apollo3.api.CompiledField a() {
+        com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
-        return new v3.j("data", type, EmptyList.INSTANCE, MyNewEpisodesHashSelections.myNewEpisodesHashField);
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(app.graphql.queries.MyNewEpisodesHashQuery.myNewEpisodesHashField).build();
     }
 
     @Override
     public final com.apollographql.apollo3.api.Adapter b() {
-        return v3.c_2.b(MyNewEpisodesHashAdapter.INSTANCE, false);
+        return v3.c_2.b(app.graphql.adapters.MyNewEpisodesAdapter2.INSTANCE, false);
     }
 
     @Override
@@ -100,7 +98,7 @@ public final class MyNewEpisodesHashQuery implements v3.E_2 {
      * The query has no variables, so nothing is written.
      */
     @Override
-    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import app.fragments.AdItemAudioFragment;
-import fragments.AudioErrorFragment;
+import app.fragments.AudioErrorFragment2;
 import app.fragments.MediaPlaybackItemFragment;
 
 import app.graphql.adapter.ResponseAdapters;
@@ -71,11 +71,11 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
      * hashCode, so it has to be non-null.
      */
     public static final class AudioErrorByItems implements ByItemsVariant {
-        public final AudioErrorFragment audioErrorFragment;
+        public final AudioErrorFragment2 audioErrorFragment;
         public final String __typename;
         public final OnPlaybackListCollection onPlaybackListCollection;
 
-        public AudioErrorByItems(String __typename, OnPlaybackListCollection onPlaybackListCollection, AudioErrorFragment audioErrorFragment) {
+        public AudioErrorByItems(String __typename, OnPlaybackListCollection onPlaybackListCollection, AudioErrorFragment2 audioErrorFragment) {
             Intrinsics.f(__typename, "__typename");
             Intrinsics.f(audioErrorFragment, "audioErrorFragment");
             this.__typename = __typename;
@@ -354,11 +354,11 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
      * hashes as 0.
      */
     public static final class OtherByItems implements ByItemsVariant {
-        public final AudioErrorFragment audioErrorFragment;
+        public final AudioErrorFragment2 audioErrorFragment;
         public final String __typename;
         public final OnPlaybackListCollection onPlaybackListCollection;
 
-        public OtherByItems(String __typename, OnPlaybackListCollection onPlaybackListCollection, AudioErrorFragment audioErrorFragment) {
+        public OtherByItems(String __typename, OnPlaybackListCollection onPlaybackListCollection, AudioErrorFragment2 audioErrorFragment) {
             Intrinsics.f(__typename, "__typename");
             this.__typename = __typename;
             this.onPlaybackListCollection = onPlaybackListCollection;
@@ -388,7 +388,7 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
             // With a __typename hash of 3 and both other fields null, the result is (3 * 31 + 0) *
             // 31 + 0 = 2883.
             int iHashCode2 = (iHashCode + (onPlaybackListCollection == null ? 0 : onPlaybackListCollection.hashCode())) * 31;
-            AudioErrorFragment audioErrorFragment = this.audioErrorFragment;
+            AudioErrorFragment2 audioErrorFragment = this.audioErrorFragment;
             return iHashCode2 + (audioErrorFragment != null ? audioErrorFragment.hashCode() : 0);
         }
 
@@ -403,11 +403,11 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
      * audioErrorFragment may be null.
      */
     public static final class PlaybackListCollectionByItems implements ByItemsVariant {
-        public final AudioErrorFragment audioErrorFragment;
+        public final AudioErrorFragment2 audioErrorFragment;
         public final String __typename;
         public final OnPlaybackListCollection onPlaybackListCollection;
 
-        public PlaybackListCollectionByItems(String __typename, OnPlaybackListCollection onPlaybackListCollection, AudioErrorFragment audioErrorFragment) {
+        public PlaybackListCollectionByItems(String __typename, OnPlaybackListCollection onPlaybackListCollection, AudioErrorFragment2 audioErrorFragment) {
             Intrinsics.f(__typename, "__typename");
             Intrinsics.f(onPlaybackListCollection, "onPlaybackListCollection");
             this.__typename = __typename;
@@ -436,7 +436,7 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
             // With hashes of 2 for __typename and 7 for the collection, and a null fragment, the
             // result is (7 + 2 * 31) * 31 + 0 = 2139.
             int iHashCode = (this.onPlaybackListCollection.hashCode() + (this.__typename.hashCode() * 31)) * 31;
-            AudioErrorFragment audioErrorFragment = this.audioErrorFragment;
+            AudioErrorFragment2 audioErrorFragment = this.audioErrorFragment;
             return iHashCode + (audioErrorFragment == null ? 0 : audioErrorFragment.hashCode());
         }
 
@@ -483,9 +483,9 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
     }
 
     @Override
-    public final v3.j a() {
+    public final com.apollographql.apollo3.api.CompiledField a() {
         QueryType.companion.getClass();
-        v3.r_2 type = QueryType.type;
+        com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         // The selection list comes from LineupSelections as a constant separate from the document
@@ -493,7 +493,7 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
         // be made in both.
         List list = LineupSelections.collectionByItemsFields;
         Intrinsics.f(list, "selections");
-        return new v3.j("data", type, emptyList, list);
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(emptyList).selections(list).build();
     }
 
     @Override
@@ -526,11 +526,11 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
     }
 
     @Override
-    public final void e(z3.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final void e(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         // The key written here must equal the $params variable name declared in the document
         // returned by c().
-        jsonWriter.k0("params");
+        jsonWriter.name("params");
         v3.c_2.b(ResponseAdapters.PLAYBACK_LIST_COLLECTION_BY_ITEMS_INPUT, false).s(jsonWriter, customScalarAdapters, this.params);
     }
 

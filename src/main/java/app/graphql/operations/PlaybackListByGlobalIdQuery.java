@@ -15,9 +15,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
-import v3.FieldSpec;
-import v3.Operation;
-import v3.OperationData;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PlaybackListByGlobalIdQuery implements Operation {
@@ -80,15 +79,15 @@ public final class PlaybackListByGlobalIdQuery implements Operation {
 
   @NotNull
   @Override
-  public FieldSpec rootField() {
+  public CompiledField rootField() {
     // The root field is named "data" with no arguments; its selections are taken from
     // PlaybackListByGlobalId.fields rather than parsed from OPERATION_DOCUMENT.
-    return new FieldSpec("data", QueryType.companion.getType(), EmptyList.INSTANCE, PlaybackListByGlobalId.fields);
+    return new CompiledField.Builder("data", QueryType.companion.getType()).arguments(EmptyList.INSTANCE).selections(PlaybackListByGlobalId.fields).build();
   }
 
   @Override
   public void serializeVariables(@NotNull JsonWriter writer,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // The key must match the $params variable declared in OPERATION_DOCUMENT; renaming either one
     // alone leaves the server without its required argument.
     writer.name("params");
@@ -132,11 +131,11 @@ public final class PlaybackListByGlobalIdQuery implements Operation {
    * Wraps the single root field; the annotation forbids null, though the constructor does not
    * check it.
    */
-  public static final class Data implements OperationData {
+  public static final class Data implements com.apollographql.apollo3.api.Operation.Data {
     @NotNull
-    public final PlaylistResult playbackListByGlobalId;
+    public final PlaybackListByGlobalIdResult playbackListByGlobalId;
 
-    public Data(@NotNull PlaylistResult playbackListByGlobalId) {
+    public Data(@NotNull PlaybackListByGlobalIdResult playbackListByGlobalId) {
       this.playbackListByGlobalId = playbackListByGlobalId;
     }
 

@@ -3,11 +3,10 @@ package app.graphql.operations;
 import app.fragments.AudioErrorFragment2;
 import app.fragments.PlaybackListCollectionFragment;
 import app.graphql.adapters.PlaybackListByItemsAdapter;
-import app.graphql.selections.PlaybackListCollectionByItemsQuerySelections;
 
 import api.graphql.PlaybackListCollectionByItemsInput;
 import api.graphql.QueryType;
-import api.graphql.adapter.InputAdapters;
+import app.graphql.adapter.ResponseAdapters;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +27,14 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
 
     /** Root field of the query: "data" of the query type with the generated selections. */
     @Override
-    public final v3.j a() {
+    public final com.apollographql.apollo3.api.CompiledField a() {
         QueryType.Companion.getClass();
-        v3.r_2 type = QueryType.TYPE;
+        com.apollographql.apollo3.api.ObjectType type = QueryType.TYPE;
         Intrinsics.checkNotNullParameter(type, "type");
         sf.s_2 emptyList = sf.s_2.a;
-        List selections = PlaybackListCollectionByItemsQuerySelections.ROOT;
+        List selections = app.graphql.queries.PlaybackListCollectionByItems.fields;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new v3.j("data", type, emptyList, selections);
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(emptyList).selections(selections).build();
     }
 
     /** Adapter for the response data. */
@@ -65,14 +64,14 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
 
     /** Writes the query variables. */
     @Override
-    public final void e(z3.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must stay "params" to match the $params variable declared in the document
         // returned by c(). If either side is renamed, the required variable goes unset.
-        writer.k0("params");
+        writer.name("params");
         // Serializes this.params through the adapter for the generated input type, passing along
         // the caller's scalar adapters.
-        v3.c_2.b(InputAdapters.PLAYBACK_LIST_COLLECTION_BY_ITEMS_INPUT, false).s(writer, customScalarAdapters, this.params);
+        v3.c_2.b(ResponseAdapters.PLAYBACK_LIST_COLLECTION_BY_ITEMS_INPUT, false).s(writer, customScalarAdapters, this.params);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import fragments.AudioErrorFragment;
+import app.fragments.AudioErrorFragment2;
 import app.fragments.PlaybackListCollectionFragment;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.ResponseAdapters;
 import app.graphql.adapters.LineupPlaybackListAdapter;
 import app.graphql.queries.PlaybackListCollectionByLineupId;
-import runtime.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.FieldSpec;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 
-import graphql.Query;
+import com.apollographql.apollo3.api.Query;
 
 import api.graphql.PlaybackListCollectionByLineupIdInput;
 import api.graphql.QueryType;
@@ -45,9 +45,9 @@ public final class PlaybackListCollectionByLineupIdQuery implements Query {
     public static final class AudioErrorPlaybackListCollectionByLineupId implements PlaybackListCollectionByLineupIdResult {
         public final String typename;
         public final PlaybackListCollectionFragment playbackListCollectionFragment;
-        public final AudioErrorFragment audioErrorFragment;
+        public final AudioErrorFragment2 audioErrorFragment;
 
-        public AudioErrorPlaybackListCollectionByLineupId(String str, PlaybackListCollectionFragment playbackListCollectionFragment, AudioErrorFragment audioErrorFragment) {
+        public AudioErrorPlaybackListCollectionByLineupId(String str, PlaybackListCollectionFragment playbackListCollectionFragment, AudioErrorFragment2 audioErrorFragment) {
             Intrinsics.checkNotNullParameter(str, "__typename");
             Intrinsics.checkNotNullParameter(audioErrorFragment, "audioErrorFragment");
             this.typename = str;
@@ -141,9 +141,9 @@ public final class PlaybackListCollectionByLineupIdQuery implements Query {
     public static final class OtherPlaybackListCollectionByLineupId implements PlaybackListCollectionByLineupIdResult {
         public final String typename;
         public final PlaybackListCollectionFragment playbackListCollectionFragment;
-        public final AudioErrorFragment audioErrorFragment;
+        public final AudioErrorFragment2 audioErrorFragment;
 
-        public OtherPlaybackListCollectionByLineupId(String str, PlaybackListCollectionFragment playbackListCollectionFragment, AudioErrorFragment audioErrorFragment) {
+        public OtherPlaybackListCollectionByLineupId(String str, PlaybackListCollectionFragment playbackListCollectionFragment, AudioErrorFragment2 audioErrorFragment) {
             Intrinsics.checkNotNullParameter(str, "__typename");
             this.typename = str;
             this.playbackListCollectionFragment = playbackListCollectionFragment;
@@ -171,7 +171,7 @@ public final class PlaybackListCollectionByLineupIdQuery implements Query {
             // This is the same fold as the other variants. A type name hash of 1 with both
             // fragments null gives (31 + 0) * 31 + 0 = 961.
             int combined = (hashCode + (collectionFragment == null ? 0 : collectionFragment.hashCode())) * 31;
-            AudioErrorFragment errorFragment = this.audioErrorFragment;
+            AudioErrorFragment2 errorFragment = this.audioErrorFragment;
             if (errorFragment != null) {
                 errorHash = errorFragment.hashCode();
             }
@@ -197,9 +197,9 @@ public final class PlaybackListCollectionByLineupIdQuery implements Query {
     public static final class WithPlaybackListCollection implements PlaybackListCollectionByLineupIdResult {
         public final String typename;
         public final PlaybackListCollectionFragment playbackListCollectionFragment;
-        public final AudioErrorFragment audioErrorFragment;
+        public final AudioErrorFragment2 audioErrorFragment;
 
-        public WithPlaybackListCollection(String str, PlaybackListCollectionFragment playbackListCollectionFragment, AudioErrorFragment audioErrorFragment) {
+        public WithPlaybackListCollection(String str, PlaybackListCollectionFragment playbackListCollectionFragment, AudioErrorFragment2 audioErrorFragment) {
             Intrinsics.checkNotNullParameter(str, "__typename");
             Intrinsics.checkNotNullParameter(playbackListCollectionFragment, "playbackListCollectionFragment");
             this.typename = str;
@@ -224,7 +224,7 @@ public final class PlaybackListCollectionByLineupIdQuery implements Query {
         public int hashCode() {
             // Only the trailing error fragment can be null here, so it alone is mapped to 0.
             int hashCode = ((this.typename.hashCode() * 31) + this.playbackListCollectionFragment.hashCode()) * 31;
-            AudioErrorFragment errorFragment = this.audioErrorFragment;
+            AudioErrorFragment2 errorFragment = this.audioErrorFragment;
             return hashCode + (errorFragment == null ? 0 : errorFragment.hashCode());
         }
 
@@ -249,18 +249,18 @@ public final class PlaybackListCollectionByLineupIdQuery implements Query {
     }
 
     @Override
-    public FieldSpec rootField() {
+    public CompiledField rootField() {
         // The root field is named data on the query type. The argument list is empty because the
         // single argument travels as the $params variable, which serializeVariables writes.
         ObjectType objectType = QueryType.type;
         EmptyList arguments = EmptyList.INSTANCE;
         List selections = PlaybackListCollectionByLineupId.fields;
-        return new FieldSpec("data", objectType, arguments, selections);
+        return new CompiledField.Builder("data", objectType).arguments(arguments).selections(selections).build();
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.obtain(LineupPlaybackListAdapter.instance, false);
+        return Adapters.obtain(LineupPlaybackListAdapter.INSTANCE, false);
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class PlaybackListCollectionByLineupIdQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key has to be written before its value. It matches the $params variable declared in
         // document().

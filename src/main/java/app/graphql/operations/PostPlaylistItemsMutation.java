@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapters.PostPlaylistItemsAdapter;
 import app.graphql.queries.PostPlaylistItems;
 import app.graphql.adapter.ResponseAdapters;
-import runtime.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.FieldSpec;
-import graphql.Mutation;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectType;
 
 
@@ -132,16 +132,16 @@ public final class PostPlaylistItemsMutation implements Mutation {
     }
 
     @Override
-    public FieldSpec rootField() {
+    public CompiledField rootField() {
         ObjectType objectType = MutationType.type;
         EmptyList arguments = EmptyList.INSTANCE;
         List selections = PostPlaylistItems.fields;
-        return new FieldSpec("data", objectType, arguments, selections);
+        return new CompiledField.Builder("data", objectType).arguments(arguments).selections(selections).build();
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.obtain(PostPlaylistItemsAdapter.instance, false);
+        return Adapters.obtain(PostPlaylistItemsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class PostPlaylistItemsMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key has to be written before its value. It matches the $input variable declared in
         // document().

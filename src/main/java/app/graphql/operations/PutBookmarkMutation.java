@@ -3,14 +3,13 @@ package app.graphql.operations;
 import com.apollographql.apollo3.api.Adapter;
 
 import app.graphql.adapters.PutBookmarkAdapter;
-import queries.PutBookmarkSelections;
 import app.graphql.adapter.ResponseAdapters;
-import runtime.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.FieldSpec;
-import graphql.Mutation;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectType;
 
 
@@ -119,11 +118,11 @@ public final class PutBookmarkMutation implements Mutation {
     }
 
     @Override
-    public FieldSpec rootField() {
+    public CompiledField rootField() {
         ObjectType objectType = MutationType.type;
         EmptyList arguments = EmptyList.INSTANCE;
-        List selections = PutBookmarkSelections.fields;
-        return new FieldSpec("data", objectType, arguments, selections);
+        List selections = app.graphql.queries.PutBookmark.fields;
+        return new CompiledField.Builder("data", objectType).arguments(arguments).selections(selections).build();
     }
 
     @Override
@@ -144,7 +143,7 @@ public final class PutBookmarkMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key has to be written before its value. It matches the $input variable declared in
         // document().

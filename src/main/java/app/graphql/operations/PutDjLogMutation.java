@@ -12,7 +12,7 @@ import app.graphql.queries.PutDjLog;
 
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.Mutation;
+import com.apollographql.apollo3.api.Mutation;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -74,13 +74,9 @@ public final class PutDjLogMutation implements Mutation {
     }
 
     @Override
-    public v3.j rootField () {
-        return new v3.j(
-            "data",
-            MutationType.type,
-            sf.s_2.a,
-            PutDjLog.putDjLogFields
-        );
+    public com.apollographql.apollo3.api.CompiledField rootField () {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+            MutationType.type).arguments(sf.s_2.a).selections(PutDjLog.putDjLogFields).build();
     }
 
     @Override
@@ -111,7 +107,7 @@ public final class PutDjLogMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables (JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables (JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is written before the value and must equal the $params variable declared in
         // document().

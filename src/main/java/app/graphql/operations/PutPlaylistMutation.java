@@ -13,7 +13,7 @@ import app.graphql.queries.PutPlaylist;
 
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.Mutation;
+import com.apollographql.apollo3.api.Mutation;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -69,13 +69,9 @@ public final class PutPlaylistMutation implements Mutation {
     }
 
     @Override
-    public v3.j rootField () {
-        return new v3.j(
-            "data",
-            MutationType.type,
-            sf.s_2.a,
-            PutPlaylist.fields
-        );
+    public com.apollographql.apollo3.api.CompiledField rootField () {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+            MutationType.type).arguments(sf.s_2.a).selections(PutPlaylist.fields).build();
     }
 
     @Override
@@ -106,7 +102,7 @@ public final class PutPlaylistMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables (JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables (JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must equal the $input variable declared in document().
         writer.name("input");

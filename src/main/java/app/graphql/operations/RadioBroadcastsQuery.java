@@ -14,7 +14,7 @@ import app.graphql.queries.RadioDetails;
 
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.Query;
+import com.apollographql.apollo3.api.Query;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -29,9 +29,9 @@ public final class RadioBroadcastsQuery implements Query {
      */
     public static final class RadioBroadcastsData implements v3.z {
 
-        public final DefinitionKeys radio;
+        public final RadioSelection radio;
 
-        public RadioBroadcastsData (DefinitionKeys radio) {
+        public RadioBroadcastsData (RadioSelection radio) {
             Intrinsics.checkNotNullParameter(radio, "radio");
             this.radio = radio;
         }
@@ -69,13 +69,9 @@ public final class RadioBroadcastsQuery implements Query {
     }
 
     @Override
-    public v3.j rootField () {
-        return new v3.j(
-            "data",
-            QueryType.type,
-            sf.s_2.a,
-            RadioDetails.fields
-        );
+    public com.apollographql.apollo3.api.CompiledField rootField () {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+            QueryType.type).arguments(sf.s_2.a).selections(RadioDetails.fields).build();
     }
 
     @Override
@@ -124,7 +120,7 @@ public final class RadioBroadcastsQuery implements Query {
     }
 
     @Override
-    public void serializeVariables (JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables (JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is written before the value and must match $params in document().
         writer.name("params");

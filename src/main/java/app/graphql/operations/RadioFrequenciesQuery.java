@@ -14,7 +14,7 @@ import app.graphql.queries.RadioSummary;
 
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.Query;
+import com.apollographql.apollo3.api.Query;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -25,9 +25,9 @@ public final class RadioFrequenciesQuery implements Query {
      */
     public static final class RadioFrequenciesData implements v3.z {
 
-        public final CardBinding radio;
+        public final RadioFrequenciesRadioData radio;
 
-        public RadioFrequenciesData (CardBinding radio) {
+        public RadioFrequenciesData (RadioFrequenciesRadioData radio) {
             Intrinsics.checkNotNullParameter(radio, "radio");
             this.radio = radio;
         }
@@ -65,13 +65,9 @@ public final class RadioFrequenciesQuery implements Query {
     }
 
     @Override
-    public v3.j rootField () {
-        return new v3.j(
-            "data",
-            QueryType.type,
-            sf.s_2.a,
-            RadioSummary.fields
-        );
+    public com.apollographql.apollo3.api.CompiledField rootField () {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+            QueryType.type).arguments(sf.s_2.a).selections(RadioSummary.fields).build();
     }
 
     @Override
@@ -110,7 +106,7 @@ public final class RadioFrequenciesQuery implements Query {
     }
 
     @Override
-    public void serializeVariables (JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables (JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is written before the value and must match $params in document().
         writer.name("params");

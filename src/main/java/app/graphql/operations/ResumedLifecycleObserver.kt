@@ -1,8 +1,8 @@
 package app.graphql.operations
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.p
+import androidx.lifecycle.LifecycleOwner as g0_2
+import androidx.lifecycle.repeatOnLifecycle
 import app.analytics.interactor.ActionLogger
 import com.syvetro.audio.AppAudio
 
@@ -13,5 +13,5 @@ suspend fun resumedLifecycleObserver(
     audio: AppAudio,
 ) {
     // Passes RESUMED, a later state than the STARTED used for loading favourites.
-    lifecycleOwner.f.p(Lifecycle.State.RESUMED, AudioKoinInitCoroutine(presenter, audio))
+    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, AudioKoinInitCoroutine(presenter, audio))
 }

@@ -1,8 +1,8 @@
 package app.graphql.operations
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.p
+import androidx.lifecycle.LifecycleOwner as g0_2
+import androidx.lifecycle.repeatOnLifecycle
 import app.domain.usecases.LoadFavouritesUseCase
 import com.syvetro.audio.domain.models.common.HardwareType
 
@@ -12,5 +12,5 @@ suspend fun startedLifecycleObserver(
     deviceChecker: LoadFavouritesUseCase,
 ) {
     // Same MOBILE_DEVICE request as mobileDeviceCheck, but passed the STARTED state.
-    lifecycleOwner.f.p(Lifecycle.State.STARTED) { deviceChecker.loadFavourites(HardwareType.MOBILE_DEVICE) }
+    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { deviceChecker.loadFavourites(HardwareType.MOBILE_DEVICE) }
 }

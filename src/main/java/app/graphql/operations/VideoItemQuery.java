@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import adapters.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.fragments.PageErrorFragment;
 import app.fragments.VideoItemFragment;
 import app.graphql.adapter.ResponseAdapters;
@@ -12,8 +12,8 @@ import api.graphql.VideoByIdInput;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
-import graphql.FieldSpec;
-import graphql.GraphQlQuery;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectType;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -31,7 +31,7 @@ import java.util.List;
  * so two queries built from equal inputs compare equal and can stand in for each other as keys.
  */
 public final class VideoItemQuery
-implements GraphQlQuery {
+implements Query {
     public static final Companion Companion = new Companion(null);
     public final VideoByIdInput params;
 
@@ -50,14 +50,14 @@ implements GraphQlQuery {
      * a change to the query text is not reflected in them and both must be edited together.
      */
     @Override
-    public FieldSpec rootField() {
+    public CompiledField rootField() {
         QueryType.Companion.getClass();
         ObjectType objectType = QueryType.type;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = VideoById.fields;
         Intrinsics.checkNotNullParameter(selections, "selections");
-        return new FieldSpec("data", objectType, emptyList, selections);
+        return new CompiledField.Builder("data", objectType).arguments(emptyList).selections(selections).build();
     }
 
     @Override
@@ -90,7 +90,7 @@ implements GraphQlQuery {
      * request invalid.
      */
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("params");
         Adapters.obj(ResponseAdapters.VIDEO_BY_ID_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.params);

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import api.graphql.BroadcastScheduleTypes;
 import api.graphql.StringSchema;
@@ -19,8 +19,7 @@ import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 
-import v3.DirectiveSpec;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -29,10 +28,10 @@ public abstract class BroadcastScheduleQuery {
      * __typename comes first, followed by one fragment per possible result type. The response is
      * either BroadcastSchedule or PageError, and __typename tells them apart.
      */
-    public static final List broadcastScheduleSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(BroadcastsSelections2.fields, "selections", "BroadcastSchedule", FieldNames.listOf("BroadcastSchedule"), BroadcastsSelections2.fields), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
+    public static final List broadcastScheduleSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(BroadcastsSelections2.fields, "selections", "BroadcastSchedule", FieldNames.listOf("BroadcastSchedule"), BroadcastsSelections2.fields), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
     /**
      * This must follow broadcastScheduleSelections, which it nests. The field is nullable and
      * carries the same directive list as the other top-level queries here.
      */
-    public static final List broadcastScheduleField = FieldNames.listOf(new FieldSpec("broadcastSchedule", AppUtils.nullable(BroadcastScheduleTypes.type), BooleanStringHelper.directives(new DirectiveSpec(7)), broadcastScheduleSelections));
+    public static final List broadcastScheduleField = FieldNames.listOf(new CompiledField.Builder("broadcastSchedule", AppUtils.nullable(BroadcastScheduleTypes.type)).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build())).selections(broadcastScheduleSelections).build());
 }

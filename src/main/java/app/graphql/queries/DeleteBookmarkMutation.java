@@ -8,8 +8,7 @@ import coroutines.FieldNames;
 
 import collections.EmptyList;
 
-import v3.DirectiveSpec;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -18,5 +17,5 @@ public abstract class DeleteBookmarkMutation {
      * The result is a non-null string with no child selections. It carries the shared directive
      * list.
      */
-    public static final List deleteBookmarkField = FieldNames.listOf(new FieldSpec("deleteBookmark", StringSchema.type, BooleanStringHelper.directives(new DirectiveSpec(7)), EmptyList.INSTANCE));
+    public static final List deleteBookmarkField = FieldNames.listOf(new CompiledField.Builder("deleteBookmark", StringSchema.type).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("id", new com.apollographql.apollo3.api.CompiledVariable("deleteBookmarkId")).build())).selections(EmptyList.INSTANCE).build());
 }

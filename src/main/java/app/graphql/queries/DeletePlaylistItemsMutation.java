@@ -10,8 +10,7 @@ import coroutines.FieldNames;
 
 import collections.EmptyList;
 
-import v3.DirectiveSpec;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -20,5 +19,5 @@ public abstract class DeletePlaylistItemsMutation {
      * The outer list uses AppUtils.list, not nullable; only its string elements may be null. It
      * has no child selections.
      */
-    public static final List deletePlaylistItemsField = FieldNames.listOf(new FieldSpec("deletePlaylistItems", AppUtils.list(AppUtils.nullable(StringSchema.type)), BooleanStringHelper.directives(new DirectiveSpec(7)), EmptyList.INSTANCE));
+    public static final List deletePlaylistItemsField = FieldNames.listOf(new CompiledField.Builder("deletePlaylistItems", AppUtils.list(AppUtils.nullable(StringSchema.type))).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", new com.apollographql.apollo3.api.CompiledVariable("input")).build())).selections(EmptyList.INSTANCE).build());
 }

@@ -8,7 +8,7 @@ import coroutines.FieldNames;
 
 import collections.EmptyList;
 
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -21,6 +21,6 @@ public abstract class DjUidQuery {
         // FieldSpec argument.
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList empty = EmptyList.INSTANCE;
-        djUidField = FieldNames.listOf(new FieldSpec("djUid", nullable, empty, empty));
+        djUidField = FieldNames.listOf(new CompiledField.Builder("djUid", nullable).arguments(empty).selections(empty).build());
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import api.graphql.FavouritesType;
 import api.graphql.FilterableCardType;
@@ -19,8 +19,7 @@ import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 
-import v3.DirectiveSpec;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -29,16 +28,16 @@ public abstract class FavouritesQuery {
      * __typename plus a FilterableCard fragment. Unlike the page queries, there is no PageError
      * branch.
      */
-    public static final List filterableCardSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(CardSelections2.fields, "selections", "FilterableCard", FieldNames.listOf("FilterableCard"), CardSelections2.fields)});
+    public static final List filterableCardSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(CardSelections2.fields, "selections", "FilterableCard", FieldNames.listOf("FilterableCard"), CardSelections2.fields)});
     public static final List itemsField;
     public static final List favouritesField;
 
     static {
         // items is a nullable list built from filterableCardSelections, which must already be
         // initialized above.
-        itemsField = FieldNames.listOf(new FieldSpec("items", FieldFactories.nullableList(FilterableCardType.type), EmptyList.INSTANCE, filterableCardSelections));
+        itemsField = FieldNames.listOf(new CompiledField.Builder("items", FieldFactories.nullableList(FilterableCardType.type)).arguments(EmptyList.INSTANCE).selections(filterableCardSelections).build());
         // favourites is declared non-null and carries the shared directive list. It nests
         // itemsField, so that assignment must come first.
-        favouritesField = FieldNames.listOf(new FieldSpec("favourites", FavouritesType.type, BooleanStringHelper.directives(new DirectiveSpec(7)), itemsField));
+        favouritesField = FieldNames.listOf(new CompiledField.Builder("favourites", FavouritesType.type).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", new com.apollographql.apollo3.api.CompiledVariable("input")).build())).selections(itemsField).build());
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import api.graphql.HomePageResponseSchema;
 import api.graphql.StringSchema;
@@ -19,8 +19,7 @@ import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 
-import v3.DirectiveSpec;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -29,10 +28,10 @@ public abstract class HomeQuery {
      * The result is either Home or PageError. Each has its own fragment, and __typename selects
      * between them.
      */
-    public static final List homeSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(AdsSelections.fields, "selections", "Home", FieldNames.listOf("Home"), AdsSelections.fields), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
+    public static final List homeSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(AdsSelections.fields, "selections", "Home", FieldNames.listOf("Home"), AdsSelections.fields), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
     /**
      * home is nullable and carries the shared directive list. homeSelections must be declared
      * above, because static initializers run in textual order.
      */
-    public static final List homeField = FieldNames.listOf(new FieldSpec("home", AppUtils.nullable(HomePageResponseSchema.type), BooleanStringHelper.directives(new DirectiveSpec(7)), homeSelections));
+    public static final List homeField = FieldNames.listOf(new CompiledField.Builder("home", AppUtils.nullable(HomePageResponseSchema.type)).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build())).selections(homeSelections).build());
 }

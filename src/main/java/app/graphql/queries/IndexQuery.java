@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import api.graphql.IndexPageResponseType;
 import api.graphql.StringSchema;
@@ -19,8 +19,7 @@ import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 
-import v3.DirectiveSpec;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -29,12 +28,12 @@ public abstract class IndexQuery {
      * The result is either Index, selected through PlaylistSelections.fields, or PageError.
      * __typename is requested to tell them apart.
      */
-    public static final List indexSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PlaylistSelections.fields, "selections", "Index", FieldNames.listOf("Index"), PlaylistSelections.fields), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
+    public static final List indexSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(PlaylistSelections.fields, "selections", "Index", FieldNames.listOf("Index"), PlaylistSelections.fields), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
     public static final List indexField;
 
     static {
         // This runs after indexSelections is initialized. The index field is nullable and carries
         // the shared directive list.
-        indexField = FieldNames.listOf(new FieldSpec("index", AppUtils.nullable(IndexPageResponseType.type), BooleanStringHelper.directives(new DirectiveSpec(7)), indexSelections));
+        indexField = FieldNames.listOf(new CompiledField.Builder("index", AppUtils.nullable(IndexPageResponseType.type)).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build())).selections(indexSelections).build());
     }
 }

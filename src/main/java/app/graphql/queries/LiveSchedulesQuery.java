@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import api.graphql.LiveSchedulesResponseType;
 import api.graphql.StringSchema;
@@ -19,8 +19,7 @@ import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 
-import v3.DirectiveSpec;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -29,12 +28,12 @@ public abstract class LiveSchedulesQuery {
      * The LiveSchedules branch uses ScheduleSelections.selections, not a fields member like the
      * other selection classes. PageError is the alternative result type.
      */
-    public static final List liveSchedulesSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(ScheduleSelections.selections, "selections", "LiveSchedules", FieldNames.listOf("LiveSchedules"), ScheduleSelections.selections), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
+    public static final List liveSchedulesSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(ScheduleSelections.selections, "selections", "LiveSchedules", FieldNames.listOf("LiveSchedules"), ScheduleSelections.selections), FieldFactories.fragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)});
     public static final List liveSchedulesField;
 
     static {
         // liveSchedules is nullable and carries the shared directive list. This assignment depends
         // on liveSchedulesSelections being built first.
-        liveSchedulesField = FieldNames.listOf(new FieldSpec("liveSchedules", AppUtils.nullable(LiveSchedulesResponseType.type), BooleanStringHelper.directives(new DirectiveSpec(7)), liveSchedulesSelections));
+        liveSchedulesField = FieldNames.listOf(new CompiledField.Builder("liveSchedules", AppUtils.nullable(LiveSchedulesResponseType.type)).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build())).selections(liveSchedulesSelections).build());
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import api.graphql.MyListContentsType;
 import api.graphql.StringSchema;
@@ -18,8 +18,7 @@ import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 
-import v3.DirectiveSpec;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -27,12 +26,12 @@ public abstract class MyListContentsQuery {
     /**
      * This has only a MyListContents fragment after __typename. No PageError branch is selected.
      */
-    public static final List myListContentsSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(MyListContentsSelections.fields, "selections", "MyListContents", FieldNames.listOf("MyListContents"), MyListContentsSelections.fields)});
+    public static final List myListContentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(MyListContentsSelections.fields, "selections", "MyListContents", FieldNames.listOf("MyListContents"), MyListContentsSelections.fields)});
     public static final List myListContentsField;
 
     static {
         // myListContents is declared non-null, unlike home or index, and carries the shared
         // directive list.
-        myListContentsField = FieldNames.listOf(new FieldSpec("myListContents", MyListContentsType.type, BooleanStringHelper.directives(new DirectiveSpec(7)), myListContentsSelections));
+        myListContentsField = FieldNames.listOf(new CompiledField.Builder("myListContents", MyListContentsType.type).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("listId", new com.apollographql.apollo3.api.CompiledVariable("listId")).build())).selections(myListContentsSelections).build());
     }
 }

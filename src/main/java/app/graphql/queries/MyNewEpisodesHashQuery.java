@@ -7,7 +7,7 @@ import coroutines.FieldNames;
 
 import collections.EmptyList;
 
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public abstract class MyNewEpisodesHashQuery {
         List list2;
         // Selects the same non-null myNewEpisodes root as MyNewEpisodesQuery, but only its
         // non-null hash and no cards.
-        list = FieldNames.listOf(new FieldSpec("hash", IntSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        list = FieldNames.listOf(new CompiledField.Builder("hash", IntSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build());
         hashField = list;
-        list2 = FieldNames.listOf(new FieldSpec("myNewEpisodes", NewContentType.type, EmptyList.INSTANCE, list));
+        list2 = FieldNames.listOf(new CompiledField.Builder("myNewEpisodes", NewContentType.type).arguments(EmptyList.INSTANCE).selections(list).build());
         myNewEpisodesHashField = list2;
     }
 }

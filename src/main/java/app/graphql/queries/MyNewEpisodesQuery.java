@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import api.graphql.IntSchema;
 import api.graphql.NewContentType;
@@ -18,7 +18,7 @@ import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -29,11 +29,11 @@ public abstract class MyNewEpisodesQuery {
 
     static {
         // Built first because newEpisodeCardsFields nests it as the selection for cards.
-        newEpisodeCardSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(ContentFields.fields, "selections", "NewEpisodeCard", FieldNames.listOf("NewEpisodeCard"), ContentFields.fields)});
+        newEpisodeCardSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(ContentFields.fields, "selections", "NewEpisodeCard", FieldNames.listOf("NewEpisodeCard"), ContentFields.fields)});
         // cards is a non-nullable list of NewEpisodeCard, and hash is a non-null Int.
-        newEpisodeCardsFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("cards", AppUtils.list(NewEpisodeCardType.type), EmptyList.INSTANCE, newEpisodeCardSelections), new FieldSpec("hash", IntSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        newEpisodeCardsFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("cards", AppUtils.list(NewEpisodeCardType.type)).arguments(EmptyList.INSTANCE).selections(newEpisodeCardSelections).build(), new CompiledField.Builder("hash", IntSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
         // myNewEpisodes is declared non-null and has no directive list, unlike most other
         // top-level fields here.
-        myNewEpisodesField = FieldNames.listOf(new FieldSpec("myNewEpisodes", NewContentType.type, EmptyList.INSTANCE, newEpisodeCardsFields));
+        myNewEpisodesField = FieldNames.listOf(new CompiledField.Builder("myNewEpisodes", NewContentType.type).arguments(EmptyList.INSTANCE).selections(newEpisodeCardsFields).build());
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.PlaybackListByGlobalIdResultSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -10,8 +10,7 @@ import app.http.BooleanStringHelper;
 import builders.FieldFactories;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import compiled.ArgumentSpec;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
@@ -27,12 +26,12 @@ public abstract class PlaybackListByGlobalId {
     * fields reads selectionSet, so moving it below would capture null. __typename is selected so
     * each returned object can be matched to the PlaybackList or AudioError fragment.
     */
-   public static final List<Selection> selectionSet = CollectionsKt.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(PlaybackListSelections.polymorphicSelections, "selections", "PlaybackList", CollectionsKt.listOf(new String[]{"PlaybackListAudiobook", "PlaybackListClip", "PlaybackListEpisodeBalado", "PlaybackListEpisodeGrandesSeries", "PlaybackListEpisodeMusique", "PlaybackListEpisodePremiere", "PlaybackListEpisodeVideo", "PlaybackListWebradio"}), PlaybackListSelections.polymorphicSelections), FieldFactories.inlineFragment(ErrorUnionSelections.errorFields, "selections", "AudioError", CollectionsKt.listOf(new String[]{"ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"}), ErrorUnionSelections.errorFields)});
-   public static final List<FieldSpec> fields;
+   public static final List<CompiledSelection> selectionSet = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(PlaybackListSelections.polymorphicSelections, "selections", "PlaybackList", CollectionsKt.listOf(new String[]{"PlaybackListAudiobook", "PlaybackListClip", "PlaybackListEpisodeBalado", "PlaybackListEpisodeGrandesSeries", "PlaybackListEpisodeMusique", "PlaybackListEpisodePremiere", "PlaybackListEpisodeVideo", "PlaybackListWebradio"}), PlaybackListSelections.polymorphicSelections), FieldFactories.inlineFragment(ErrorUnionSelections.errorFields, "selections", "AudioError", CollectionsKt.listOf(new String[]{"ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"}), ErrorUnionSelections.errorFields)});
+   public static final List<CompiledField> fields;
 
    static {
       CompiledType playbackListByGlobalIdResultSchema = AppUtils.newDefaultOptions(PlaybackListByGlobalIdResultSchema.type);
-      ArgumentSpec argument = new ArgumentSpec(7);
-      fields = FieldNames.listOf(new FieldSpec("playbackListByGlobalId", playbackListByGlobalIdResultSchema, BooleanStringHelper.argumentsOf(argument), selectionSet));
+      com.apollographql.apollo3.api.CompiledArgument argument = new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build();
+      fields = FieldNames.listOf(new CompiledField.Builder("playbackListByGlobalId", playbackListByGlobalIdResultSchema).arguments(BooleanStringHelper.argumentsOf(argument)).selections(selectionSet).build());
    }
 }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.PlaybackListCollectionResultType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -10,8 +10,7 @@ import app.http.BooleanStringHelper;
 import builders.FieldFactories;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import compiled.ArgumentSpec;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
@@ -26,12 +25,12 @@ public abstract class PlaybackListCollectionByLineupId {
     * Keep this declaration above the static block. Static initialization runs top to bottom, and
     * fields needs this list already built.
     */
-   public static final List<Selection> selectionSet = CollectionsKt.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(PlaybackListLineupSelections.lineupFields, "selections", "PlaybackListCollection", FieldNames.listOf("PlaybackListCollection"), PlaybackListLineupSelections.lineupFields), FieldFactories.inlineFragment(ErrorUnionSelections.errorFields, "selections", "AudioError", CollectionsKt.listOf(new String[]{"ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"}), ErrorUnionSelections.errorFields)});
-   public static final List<FieldSpec> fields;
+   public static final List<CompiledSelection> selectionSet = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(PlaybackListLineupSelections.lineupFields, "selections", "PlaybackListCollection", FieldNames.listOf("PlaybackListCollection"), PlaybackListLineupSelections.lineupFields), FieldFactories.inlineFragment(ErrorUnionSelections.errorFields, "selections", "AudioError", CollectionsKt.listOf(new String[]{"ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"}), ErrorUnionSelections.errorFields)});
+   public static final List<CompiledField> fields;
 
    static {
       CompiledType playbackListCollectionResultType = AppUtils.newDefaultOptions(PlaybackListCollectionResultType.type);
-      ArgumentSpec argument = new ArgumentSpec(7);
-      fields = FieldNames.listOf(new FieldSpec("playbackListCollectionByLineupId", playbackListCollectionResultType, BooleanStringHelper.argumentsOf(argument), selectionSet));
+      com.apollographql.apollo3.api.CompiledArgument argument = new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build();
+      fields = FieldNames.listOf(new CompiledField.Builder("playbackListCollectionByLineupId", playbackListCollectionResultType).arguments(BooleanStringHelper.argumentsOf(argument)).selections(selectionSet).build());
    }
 }

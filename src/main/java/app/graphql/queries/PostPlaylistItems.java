@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.PostPlaylistProfilingItemType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -9,8 +9,7 @@ import app.http.BooleanStringHelper;
 import builders.FieldFactories;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import compiled.ArgumentSpec;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
@@ -21,14 +20,14 @@ public abstract class PostPlaylistItems {
     * There is only one fragment, on PostPlaylistProfilingItem, and no error branch. Any other
     * returned type yields __typename alone.
     */
-   public static final List<Selection> selectionSet = CollectionsKt.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(MediaProgressSelections.selections, "selections", "PostPlaylistProfilingItem", FieldNames.listOf("PostPlaylistProfilingItem"), MediaProgressSelections.selections)});
-   public static final List<FieldSpec> fields;
+   public static final List<CompiledSelection> selectionSet = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(MediaProgressSelections.selections, "selections", "PostPlaylistProfilingItem", FieldNames.listOf("PostPlaylistProfilingItem"), MediaProgressSelections.selections)});
+   public static final List<CompiledField> fields;
 
    static {
       // The type is wrapped twice here, unlike the single wrapper on most root fields in this
       // package. Keep the wrapping as it stands, since it is part of the declared field type.
       CompiledType postPlaylistProfilingItemType = AppUtils.newDefaultState(AppUtils.newDefaultOptions(PostPlaylistProfilingItemType.type));
-      ArgumentSpec argument = new ArgumentSpec(7);
-      fields = FieldNames.listOf(new FieldSpec("postPlaylistItems", postPlaylistProfilingItemType, BooleanStringHelper.argumentsOf(argument), selectionSet));
+      com.apollographql.apollo3.api.CompiledArgument argument = new com.apollographql.apollo3.api.CompiledArgument.Builder("input", new com.apollographql.apollo3.api.CompiledVariable("input")).build();
+      fields = FieldNames.listOf(new CompiledField.Builder("postPlaylistItems", postPlaylistProfilingItemType).arguments(BooleanStringHelper.argumentsOf(argument)).selections(selectionSet).build());
    }
 }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.RadioPageResponseType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -10,8 +10,7 @@ import app.http.BooleanStringHelper;
 import builders.FieldFactories;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import compiled.ArgumentSpec;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
@@ -22,16 +21,16 @@ import java.util.List;
  * RadioItems differ only in the selections under the Radio fragment.
  */
 public abstract class RadioDetails {
-   public static final List<Selection> selectionSet;
-   public static final List<FieldSpec> fields;
+   public static final List<CompiledSelection> selectionSet;
+   public static final List<CompiledField> fields;
 
    static {
       // BroadcastsSelections fills the Radio fragment. PageError is the only error member
       // selected, and __typename tells it apart from Radio.
-      Selection[] selectionArray = new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(BroadcastsSelections.selections, "selections", "Radio", FieldNames.listOf("Radio"), BroadcastsSelections.selections), FieldFactories.inlineFragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)};
+      CompiledSelection[] selectionArray = new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(BroadcastsSelections.selections, "selections", "Radio", FieldNames.listOf("Radio"), BroadcastsSelections.selections), FieldFactories.inlineFragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)};
       selectionSet = CollectionsKt.listOf(selectionArray);
       CompiledType radioPageResponseType = AppUtils.newDefaultOptions(RadioPageResponseType.type);
-      ArgumentSpec argument = new ArgumentSpec(7);
-      fields = FieldNames.listOf(new FieldSpec("radio", radioPageResponseType, BooleanStringHelper.argumentsOf(argument), selectionSet));
+      com.apollographql.apollo3.api.CompiledArgument argument = new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build();
+      fields = FieldNames.listOf(new CompiledField.Builder("radio", radioPageResponseType).arguments(BooleanStringHelper.argumentsOf(argument)).selections(selectionSet).build());
    }
 }

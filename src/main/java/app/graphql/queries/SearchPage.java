@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.SearchPageResponseType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -10,8 +10,7 @@ import app.http.BooleanStringHelper;
 import builders.FieldFactories;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import compiled.ArgumentSpec;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
@@ -22,16 +21,16 @@ import java.util.List;
  * branch sharing ErrorFields.fields.
  */
 public abstract class SearchPage {
-   public static final List<Selection> selectionSet;
-   public static final List<FieldSpec> fields;
+   public static final List<CompiledSelection> selectionSet;
+   public static final List<CompiledField> fields;
 
    static {
       // The SearchPage fragment pulls in SuperLineupSearchSelections.rootFields. Any other
       // returned type apart from PageError gets only __typename.
-      Selection[] selectionArray = new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(SuperLineupSearchSelections.rootFields, "selections", "SearchPage", FieldNames.listOf("SearchPage"), SuperLineupSearchSelections.rootFields), FieldFactories.inlineFragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)};
+      CompiledSelection[] selectionArray = new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(SuperLineupSearchSelections.rootFields, "selections", "SearchPage", FieldNames.listOf("SearchPage"), SuperLineupSearchSelections.rootFields), FieldFactories.inlineFragment(ErrorFields.fields, "selections", "PageError", FieldNames.listOf("PageError"), ErrorFields.fields)};
       selectionSet = CollectionsKt.listOf(selectionArray);
       CompiledType searchPageResponseType = AppUtils.newDefaultOptions(SearchPageResponseType.type);
-      ArgumentSpec argument = new ArgumentSpec(7);
-      fields = FieldNames.listOf(new FieldSpec("searchPage", searchPageResponseType, BooleanStringHelper.argumentsOf(argument), selectionSet));
+      com.apollographql.apollo3.api.CompiledArgument argument = new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build();
+      fields = FieldNames.listOf(new CompiledField.Builder("searchPage", searchPageResponseType).arguments(BooleanStringHelper.argumentsOf(argument)).selections(selectionSet).build());
    }
 }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.MediaTranscriptionType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -9,8 +9,7 @@ import app.http.BooleanStringHelper;
 import builders.FieldFactories;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import compiled.ArgumentSpec;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import coroutines.FieldNames;
 
@@ -21,14 +20,14 @@ public abstract class Transcriptions {
     * This must stay declared above the static block, since fields reads it when the class
     * initializes.
     */
-   public static final List<Selection> selectionSet = CollectionsKt.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(ParagraphsSelections.paragraphs, "selections", "MediaTranscription", FieldNames.listOf("MediaTranscription"), ParagraphsSelections.paragraphs)});
-   public static final List<FieldSpec> fields;
+   public static final List<CompiledSelection> selectionSet = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(ParagraphsSelections.paragraphs, "selections", "MediaTranscription", FieldNames.listOf("MediaTranscription"), ParagraphsSelections.paragraphs)});
+   public static final List<CompiledField> fields;
 
    static {
       // Only one wrapper is applied here, unlike the double wrap in PostPlaylistItems. No error
       // branch is selected for MediaTranscription.
       CompiledType mediaTranscriptionType = AppUtils.newDefaultState(MediaTranscriptionType.type);
-      ArgumentSpec argument = new ArgumentSpec(7);
-      fields = FieldNames.listOf(new FieldSpec("transcriptions", mediaTranscriptionType, BooleanStringHelper.argumentsOf(argument), selectionSet));
+      com.apollographql.apollo3.api.CompiledArgument argument = new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build();
+      fields = FieldNames.listOf(new CompiledField.Builder("transcriptions", mediaTranscriptionType).arguments(BooleanStringHelper.argumentsOf(argument)).selections(selectionSet).build());
    }
 }

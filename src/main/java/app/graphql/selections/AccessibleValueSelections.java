@@ -3,8 +3,8 @@ package app.graphql.selections;
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -16,6 +16,6 @@ public abstract class AccessibleValueSelections {
         ScalarType type = StringSchema.type;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both accessibleValue and value are bare strings with no sub-selections.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("accessibleValue", type, emptyList, emptyList), new FieldSpec("value", type, emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("accessibleValue", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("value", type).arguments(emptyList).selections(emptyList).build()});
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.AdParameterSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -8,8 +8,8 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public abstract class AdConfigFields {
         EmptyList noArguments = EmptyList.INSTANCE;
         // Assigned before parametersField, which takes it; reading it earlier would not compile.
         // This first read initializes MapEntryWithIdKeySelections.
-        adParameterSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(MapEntryWithIdKeySelections.fields, "selections", "AdParameter", FieldNames.of("AdParameter"), MapEntryWithIdKeySelections.fields)});
-        FieldSpec adUnitPageField = new FieldSpec("adUnitPage", AppUtils.nullable(stringType), noArguments, noArguments);
+        adParameterSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(MapEntryWithIdKeySelections.fields, "selections", "AdParameter", FieldNames.of("AdParameter"), MapEntryWithIdKeySelections.fields)});
+        CompiledField adUnitPageField = new CompiledField.Builder("adUnitPage", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build();
         // parameters is a list type made by AppUtils.nullableList, and each element gets
         // adParameterSelections.
-        FieldSpec parametersField = new FieldSpec("parameters", AppUtils.nullableList(AdParameterSchema.type), noArguments, adParameterSelections);
-        fields = CollectionOverflow.listOf(new FieldSpec[]{adUnitPageField, parametersField});
+        CompiledField parametersField = new CompiledField.Builder("parameters", AppUtils.nullableList(AdParameterSchema.type)).arguments(noArguments).selections(adParameterSelections).build();
+        fields = CollectionOverflow.listOf(new CompiledField[]{adUnitPageField, parametersField});
     }
 }

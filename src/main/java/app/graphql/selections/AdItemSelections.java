@@ -7,9 +7,9 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ public abstract class AdItemSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List singletonList = FieldNames.singletonList("AdItemParameter");
         List list = StringMapEntrySelections.fields;
         // parameterSelections wraps StringMapEntrySelections.fields in an AdItemParameter fragment
         // and must be assigned before selections nests it.
-        parameterSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "AdItemParameter", singletonList, list)});
+        parameterSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "AdItemParameter", singletonList, list)});
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
         // adUnit is a nullable string; parameters is a nullable list of AdItemParameterSchema
         // elements.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("adUnit", nullable, emptyList, emptyList), new FieldSpec("parameters", FieldFactories.nullableList(AdItemParameterSchema.type), emptyList, parameterSelections)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("adUnit", nullable).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("parameters", FieldFactories.nullableList(AdItemParameterSchema.type)).arguments(emptyList).selections(parameterSelections).build()});
     }
 }

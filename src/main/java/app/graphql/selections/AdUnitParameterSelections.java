@@ -8,9 +8,9 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -21,13 +21,13 @@ public abstract class AdUnitParameterSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List singletonList = FieldNames.singletonList("KeyValue");
         // Reading KeyValueSelections2.selections runs that class's static block first, so its list
         // exists before the fragment is built.
         List list = KeyValueSelections2.selections;
-        androidx.work.t_2 inlineFragment = FieldFactories.inlineFragment(list, "selections", "KeyValue", singletonList, list);
-        keyValueSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, inlineFragment});
+        com.apollographql.apollo3.api.CompiledSelection inlineFragment = FieldFactories.inlineFragment(list, "selections", "KeyValue", singletonList, list);
+        keyValueSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, inlineFragment});
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         CompiledType nullable2 = AppUtils.nullable(StringSchema.type);
         CompiledType list2 = AppUtils.list(AppUtils.nullable(StringSchema.type));
@@ -38,6 +38,6 @@ public abstract class AdUnitParameterSelections {
         EmptyList emptyList = EmptyList.INSTANCE;
         // position is a bare Int while positionDfp is nullable. multiFormat is a list of nullable
         // strings whose outer list is not wrapped.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("adUnit", nullable, emptyList, emptyList), new FieldSpec("format", nullable2, emptyList, emptyList), new FieldSpec("multiFormat", list2, emptyList, emptyList), new FieldSpec("parameters", nullableList, emptyList, keyValueSelections), new FieldSpec("position", intType, emptyList, emptyList), new FieldSpec("positionDfp", AppUtils.nullable(intType), emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("adUnit", nullable).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("format", nullable2).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("multiFormat", list2).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("parameters", nullableList).arguments(emptyList).selections(keyValueSelections).build(), new CompiledField.Builder("position", intType).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("positionDfp", AppUtils.nullable(intType)).arguments(emptyList).selections(emptyList).build()});
     }
 }

@@ -6,9 +6,9 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ public abstract class AdUnitSelections {
     static {
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("adUnitPage", nullable, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("adUnitPage", nullable).arguments(emptyList).selections(emptyList).build();
         // formats is a nullable list built from AdAppFormat.formats and selects no subfields.
         CompiledType nullableList = AppUtils.nullable(AppUtils.list(AdAppFormat.formats));
         ScalarType type = IntSchema.type;
         // position and positionDfp are both nullable Int here, whereas AdUnitParameterSelections
         // passes position bare.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{fieldSpec, new FieldSpec("formats", nullableList, emptyList, emptyList), new FieldSpec("position", AppUtils.nullable(type), emptyList, emptyList), new FieldSpec("positionDfp", AppUtils.nullable(type), emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{fieldSpec, new CompiledField.Builder("formats", nullableList).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("position", AppUtils.nullable(type)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("positionDfp", AppUtils.nullable(type)).arguments(emptyList).selections(emptyList).build()});
     }
 }

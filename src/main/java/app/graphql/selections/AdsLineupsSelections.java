@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.AdSchema;
 import api.graphql.LineupType;
 import api.graphql.StringSchema;
@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Selections for a lineup block: "ads", "lineups" and "title". SuperLineupSearchSelections reuses
@@ -21,16 +21,16 @@ public abstract class AdsLineupsSelections {
     public static final List lineupFields;
     public static final List rootFields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf = FieldNames.listOf("Ad");
         List list = AdUnitParameterSelections.selections;
-        adFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "Ad", listOf, list)});
-        FieldSpec fieldSpec2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        adFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "Ad", listOf, list)});
+        CompiledField fieldSpec2 = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf2 = FieldNames.listOf("Lineup");
         List list2 = ContentBlockSelections.selections;
-        lineupFields = CollectionOverflow.toList(new t_2[]{fieldSpec2, FieldFactories.selectionsFragment(list2, "selections", "Lineup", listOf2, list2)});
+        lineupFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec2, FieldFactories.selectionsFragment(list2, "selections", "Lineup", listOf2, list2)});
         // Both lists use AppUtils.list without AppUtils.nullable, and title passes the String type
         // bare.
-        rootFields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("ads", AppUtils.list(AdSchema.INSTANCE.getType()), EmptyList.INSTANCE, adFields), new FieldSpec("lineups", AppUtils.list(LineupType.INSTANCE.getType()), EmptyList.INSTANCE, lineupFields), new FieldSpec("title", StringSchema.INSTANCE.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        rootFields = CollectionOverflow.toList(new CompiledField[]{new CompiledField.Builder("ads", AppUtils.list(AdSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(adFields).build(), new CompiledField.Builder("lineups", AppUtils.list(LineupType.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(lineupFields).build(), new CompiledField.Builder("title", StringSchema.INSTANCE.getType()).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
     }
 }

@@ -9,10 +9,10 @@ import api.graphql.SuperLineupSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ScalarType;
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 /**
@@ -35,14 +35,14 @@ public abstract class AdsSelections {
         // Each nested list pairs a nullable __typename with an object field for one GraphQL type.
         // These reuse the selections of PageAdsSelections, KeyValueOmnitureSelections and
         // AdsLineupsSelections, and reading them initializes those classes first.
-        adSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", typenameType, list, list), FieldFactories.objectField(PageAdsSelections.pageAdsFields, "selections", "DisplayAd", FieldNames.listOf("DisplayAd"), PageAdsSelections.pageAdsFields)});
-        metrikSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(KeyValueOmnitureSelections.omnitureValues, "selections", "Metrik", FieldNames.listOf("Metrik"), KeyValueOmnitureSelections.omnitureValues)});
-        superLineupSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(AdsLineupsSelections.rootFields, "selections", "SuperLineup", FieldNames.listOf("SuperLineup"), AdsLineupsSelections.rootFields)});
-        FieldSpec[] fieldArray = new FieldSpec[3];
+        adSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typenameType).arguments(list).selections(list).build(), FieldFactories.objectField(PageAdsSelections.pageAdsFields, "selections", "DisplayAd", FieldNames.listOf("DisplayAd"), PageAdsSelections.pageAdsFields)});
+        metrikSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(KeyValueOmnitureSelections.omnitureValues, "selections", "Metrik", FieldNames.listOf("Metrik"), KeyValueOmnitureSelections.omnitureValues)});
+        superLineupSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(AdsLineupsSelections.rootFields, "selections", "SuperLineup", FieldNames.listOf("SuperLineup"), AdsLineupsSelections.rootFields)});
+        CompiledField[] fieldArray = new CompiledField[3];
         // All three top-level fields are wrapped in AppUtils.nullable.
-        fieldArray[0] = new FieldSpec("ads", AppUtils.nullable(DisplayAdType.type), list, adSelections);
-        fieldArray[1] = new FieldSpec("metrik", AppUtils.nullable(MetrikType.type), list, metrikSelections);
-        fieldArray[2] = new FieldSpec("superLineup", AppUtils.nullable(SuperLineupSchema.type), list, superLineupSelections);
+        fieldArray[0] = new CompiledField.Builder("ads", AppUtils.nullable(DisplayAdType.type)).arguments(list).selections(adSelections).build();
+        fieldArray[1] = new CompiledField.Builder("metrik", AppUtils.nullable(MetrikType.type)).arguments(list).selections(metrikSelections).build();
+        fieldArray[2] = new CompiledField.Builder("superLineup", AppUtils.nullable(SuperLineupSchema.type)).arguments(list).selections(superLineupSelections).build();
         fields = CollectionOverflow.listOf(fieldArray);
     }
 

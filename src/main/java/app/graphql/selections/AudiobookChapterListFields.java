@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.IntSchema;
 import api.graphql.PlaybackListItemAudiobookChapterType;
 import api.graphql.StringSchema;
@@ -9,7 +9,7 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -25,13 +25,13 @@ public abstract class AudiobookChapterListFields {
         EmptyList noArguments = EmptyList.INSTANCE;
         // chapterSelections must be assigned before itemsField takes it; reading it first would
         // not compile.
-        chapterSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", typenameType, noArguments, noArguments), FieldFactories.fieldWithSelections(PlaybackItemSelections.fields, "selections", "PlaybackListItemAudiobookChapter", FieldNames.of("PlaybackListItemAudiobookChapter"), PlaybackItemSelections.fields)});
+        chapterSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typenameType).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(PlaybackItemSelections.fields, "selections", "PlaybackListItemAudiobookChapter", FieldNames.of("PlaybackListItemAudiobookChapter"), PlaybackItemSelections.fields)});
         CompiledType indexType = AppUtils.nullable(IntSchema.type);
-        FieldSpec currentIndexField = new FieldSpec("currentIndex", indexType, noArguments, noArguments);
+        CompiledField currentIndexField = new CompiledField.Builder("currentIndex", indexType).arguments(noArguments).selections(noArguments).build();
         // This list wrapper comes from FieldFactories.nullableList, not AppUtils.nullableList as
         // in AdConfigFields and LightDarkFields; each item gets chapterSelections.
         CompiledType itemsType = FieldFactories.nullableList(PlaybackListItemAudiobookChapterType.type);
-        FieldSpec itemsField = new FieldSpec("items", itemsType, noArguments, chapterSelections);
-        fields = CollectionOverflow.listOf(new FieldSpec[]{currentIndexField, itemsField});
+        CompiledField itemsField = new CompiledField.Builder("items", itemsType).arguments(noArguments).selections(chapterSelections).build();
+        fields = CollectionOverflow.listOf(new CompiledField[]{currentIndexField, itemsField});
     }
 }

@@ -3,8 +3,8 @@ package app.graphql.selections;
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public abstract class BroadcastLocationSelections {
         EmptyList emptyList = EmptyList.INSTANCE;
         // All four fields use the bare string type; RadioChannelSelections nests this list for
         // each channel.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("band", type, emptyList, emptyList), new FieldSpec("city", type, emptyList, emptyList), new FieldSpec("frequency", type, emptyList, emptyList), new FieldSpec("province", type, emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("band", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("city", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("frequency", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("province", type).arguments(emptyList).selections(emptyList).build()});
     }
 }

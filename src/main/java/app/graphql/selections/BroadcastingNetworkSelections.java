@@ -8,7 +8,7 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -22,23 +22,23 @@ public abstract class BroadcastingNetworkSelections {
     static {
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", nullable).arguments(emptyList).selections(emptyList).build();
         List singletonList = FieldNames.singletonList("BroadcastingNetwork");
         // networkSelections selects IdNameFields.fields behind a BroadcastingNetwork type
         // condition.
         List list = IdNameFields.fields;
-        networkSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "BroadcastingNetwork", singletonList, list)});
+        networkSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "BroadcastingNetwork", singletonList, list)});
         CompiledType nullable2 = AppUtils.nullable(StringSchema.type);
-        FieldSpec fieldSpec2 = new FieldSpec("__typename", nullable2, emptyList, emptyList);
+        CompiledField fieldSpec2 = new CompiledField.Builder("__typename", nullable2).arguments(emptyList).selections(emptyList).build();
         List singletonList2 = FieldNames.singletonList("Broadcast");
         // Reading PlayableClipSelections.selections runs that class's static block first, so all
         // its nested lists exist before this fragment is built. ScheduleSelections in turn depends
         // on this class.
         List list2 = PlayableClipSelections.selections;
-        broadcastSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec2, FieldFactories.inlineFragment(list2, "selections", "Broadcast", singletonList2, list2)});
+        broadcastSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec2, FieldFactories.inlineFragment(list2, "selections", "Broadcast", singletonList2, list2)});
         CompiledType nullable3 = AppUtils.nullable(BroadcastingNetworkTypes.broadcastingNetwork);
         // broadcastingNetwork is a single nullable object, while broadcasts is a nullable list
         // whose elements use broadcastSelections.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("broadcastingNetwork", nullable3, emptyList, networkSelections), new FieldSpec("broadcasts", FieldFactories.nullableList(BroadcastType.type), emptyList, broadcastSelections)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("broadcastingNetwork", nullable3).arguments(emptyList).selections(networkSelections).build(), new CompiledField.Builder("broadcasts", FieldFactories.nullableList(BroadcastType.type)).arguments(emptyList).selections(broadcastSelections).build()});
     }
 }

@@ -7,7 +7,7 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -20,14 +20,14 @@ public abstract class BroadcastsSelections {
     static {
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", nullable).arguments(emptyList).selections(emptyList).build();
         List singletonList = FieldNames.singletonList("Broadcast");
         List list = BroadcastPictureSelections.fields;
         // Reading BroadcastPictureSelections.fields runs that class's static block first, so the
         // list exists before the fragment is built.
-        broadcastSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "Broadcast", singletonList, list)});
+        broadcastSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "Broadcast", singletonList, list)});
         // broadcasts is the only field; each element is selected through broadcastSelections, so
         // that list must be assigned first.
-        selections = FieldNames.singletonList(new FieldSpec("broadcasts", FieldFactories.nullableList(BroadcastType.type), emptyList, broadcastSelections));
+        selections = FieldNames.singletonList(new CompiledField.Builder("broadcasts", FieldFactories.nullableList(BroadcastType.type)).arguments(emptyList).selections(broadcastSelections).build());
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.CardContentParentEpisodeType;
 import api.graphql.CardContentParentProgramType;
 import api.graphql.StringSchema;
@@ -9,9 +9,9 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
-import v3.ObjectType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -27,14 +27,14 @@ public abstract class CardContentParentFields {
         // Both branch lists come before the fields that take them. The episode branch selects only
         // ClassificationTagFields.fields and the program branch ParentProgramFields.fields, so
         // only the program side carries a title.
-        episodeSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(ClassificationTagFields.fields, "selections", "CardContentParentEpisode", FieldNames.of("CardContentParentEpisode"), ClassificationTagFields.fields)});
-        programSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(ParentProgramFields.fields, "selections", "CardContentParentProgram", FieldNames.of("CardContentParentProgram"), ParentProgramFields.fields)});
+        episodeSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(ClassificationTagFields.fields, "selections", "CardContentParentEpisode", FieldNames.of("CardContentParentEpisode"), ClassificationTagFields.fields)});
+        programSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(ParentProgramFields.fields, "selections", "CardContentParentProgram", FieldNames.of("CardContentParentProgram"), ParentProgramFields.fields)});
         ObjectType episodeType = CardContentParentEpisodeType.type;
-        FieldSpec episodeField = new FieldSpec("episode", episodeType, noArguments, episodeSelections);
+        CompiledField episodeField = new CompiledField.Builder("episode", episodeType).arguments(noArguments).selections(episodeSelections).build();
         ObjectType programType = CardContentParentProgramType.type;
-        FieldSpec programField = new FieldSpec("program", programType, noArguments, programSelections);
+        CompiledField programField = new CompiledField.Builder("program", programType).arguments(noArguments).selections(programSelections).build();
         // ContentFields2.parentsSelections reads this list, which makes this class and both field
         // classes initialize before it.
-        fields = CollectionOverflow.listOf(new FieldSpec[]{episodeField, programField});
+        fields = CollectionOverflow.listOf(new CompiledField[]{episodeField, programField});
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.AppShareType;
 import api.graphql.BooleanSchema;
 import api.graphql.CardContentParentsType;
@@ -16,9 +16,9 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -47,51 +47,51 @@ public abstract class CardItemSelections {
         EmptyList emptyList = EmptyList.INSTANCE;
         // __typename is selected beside each fragment so that a response object can be matched to
         // the fragment's type condition.
-        FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", newDefaultOptions).arguments(emptyList).selections(emptyList).build();
         // The only possible type is the fragment's own type, so the fragment applies only when
         // __typename is MediaPicture.
         List possibleTypes = FieldNames.listOf("MediaPicture");
         // Reading another class's static field initialises that class first. If that class read
         // this one during its own initialisation, it would see these fields as null.
-        List selections = PictureSelections.selections;
-        pictureSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(selections, "selections", "MediaPicture", possibleTypes, selections)});
+        List selections = PictureSelections.pictureFields;
+        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(selections, "selections", "MediaPicture", possibleTypes, selections)});
         CompiledType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec2 = new FieldSpec("__typename", newDefaultOptions2, emptyList, emptyList);
+        CompiledField fieldSpec2 = new CompiledField.Builder("__typename", newDefaultOptions2).arguments(emptyList).selections(emptyList).build();
         List possibleTypes2 = FieldNames.listOf("AppShare");
-        List selections2 = UrlFieldSelections.selections;
-        appShareSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec2, FieldFactories.inlineFragment(selections2, "selections", "AppShare", possibleTypes2, selections2)});
+        List selections2 = UrlFieldSelections.fields;
+        appShareSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec2, FieldFactories.inlineFragment(selections2, "selections", "AppShare", possibleTypes2, selections2)});
         CompiledType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec3 = new FieldSpec("__typename", newDefaultOptions3, emptyList, emptyList);
+        CompiledField fieldSpec3 = new CompiledField.Builder("__typename", newDefaultOptions3).arguments(emptyList).selections(emptyList).build();
         List possibleTypes3 = FieldNames.listOf("GlobalId");
         List selections3 = ContentTypeSelections.selections;
         // Each nested list is named after the field's type, not after the class it reuses:
         // GlobalId takes ContentTypeSelections, AppShare takes UrlFieldSelections and Template
         // takes DescriptionIdSelections.
-        globalIdSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec3, FieldFactories.inlineFragment(selections3, "selections", "GlobalId", possibleTypes3, selections3)});
+        globalIdSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec3, FieldFactories.inlineFragment(selections3, "selections", "GlobalId", possibleTypes3, selections3)});
         CompiledType newDefaultOptions4 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec4 = new FieldSpec("__typename", newDefaultOptions4, emptyList, emptyList);
+        CompiledField fieldSpec4 = new CompiledField.Builder("__typename", newDefaultOptions4).arguments(emptyList).selections(emptyList).build();
         List possibleTypes4 = FieldNames.listOf("Duration");
-        List selections4 = DurationSelections.selections;
-        durationSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec4, FieldFactories.inlineFragment(selections4, "selections", "Duration", possibleTypes4, selections4)});
+        List selections4 = DurationSelections.durationFields;
+        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec4, FieldFactories.inlineFragment(selections4, "selections", "Duration", possibleTypes4, selections4)});
         CompiledType newDefaultOptions5 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec5 = new FieldSpec("__typename", newDefaultOptions5, emptyList, emptyList);
+        CompiledField fieldSpec5 = new CompiledField.Builder("__typename", newDefaultOptions5).arguments(emptyList).selections(emptyList).build();
         List possibleTypes5 = FieldNames.listOf("Template");
-        List selections5 = DescriptionIdSelections.selections;
-        templateSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec5, FieldFactories.inlineFragment(selections5, "selections", "Template", possibleTypes5, selections5)});
+        List selections5 = DescriptionIdSelections.fields;
+        templateSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec5, FieldFactories.inlineFragment(selections5, "selections", "Template", possibleTypes5, selections5)});
         CompiledType newDefaultOptions6 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec6 = new FieldSpec("__typename", newDefaultOptions6, emptyList, emptyList);
+        CompiledField fieldSpec6 = new CompiledField.Builder("__typename", newDefaultOptions6).arguments(emptyList).selections(emptyList).build();
         List possibleTypes6 = FieldNames.listOf("DownloadInformation");
-        List selections6 = FileSizeSelections.selections;
-        downloadInformationSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec6, FieldFactories.inlineFragment(selections6, "selections", "DownloadInformation", possibleTypes6, selections6)});
+        List selections6 = FileSizeSelections.fileSizeFields;
+        downloadInformationSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec6, FieldFactories.inlineFragment(selections6, "selections", "DownloadInformation", possibleTypes6, selections6)});
         CompiledType newDefaultOptions7 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec7 = new FieldSpec("__typename", newDefaultOptions7, emptyList, emptyList);
+        CompiledField fieldSpec7 = new CompiledField.Builder("__typename", newDefaultOptions7).arguments(emptyList).selections(emptyList).build();
         List possibleTypes7 = FieldNames.listOf("CardContentParents");
         List selections7 = CardContentParentFields.selections;
-        cardContentParentsSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec7, FieldFactories.inlineFragment(selections7, "selections", "CardContentParents", possibleTypes7, selections7)});
+        cardContentParentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec7, FieldFactories.inlineFragment(selections7, "selections", "CardContentParents", possibleTypes7, selections7)});
         // This must stay last because it reads the seven lists assigned above. Of its 17 fields,
         // seven carry sub-selections and ten are leaves. url, title, contentGlobalId, isPlayable
         // and primaryClassificationTagId go through newDefaultOptions, and the rest pass their
         // type bare. Moving a field between the two changes how its type is declared.
-        cardFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("url", AppUtils.newDefaultOptions(scalarType), emptyList, emptyList), new FieldSpec("title", AppUtils.newDefaultOptions(scalarType), emptyList, emptyList), new FieldSpec("subtitle", scalarType, emptyList, emptyList), new FieldSpec("kicker", scalarType, emptyList, emptyList), new FieldSpec("summary", scalarType, emptyList, emptyList), new FieldSpec("picture", MediaPictureType.type, emptyList, pictureSelections), new FieldSpec("appShare", AppShareType.type, emptyList, appShareSelections), new FieldSpec("contentGlobalId", AppUtils.newDefaultOptions(GlobalIdType.type), emptyList, globalIdSelections), new FieldSpec("mediaId", scalarType, emptyList, emptyList), new FieldSpec("seekTime", IntSchema.type, emptyList, emptyList), new FieldSpec("mediaDuration", DurationType.type, emptyList, durationSelections), new FieldSpec("displayDate", scalarType, emptyList, emptyList), new FieldSpec("contentTemplate", TemplateSchema.type, emptyList, templateSelections), new FieldSpec("downloadInformation", DownloadInformationType.type, emptyList, downloadInformationSelections), new FieldSpec("isPlayable", AppUtils.newDefaultOptions(BooleanSchema.type), emptyList, emptyList), new FieldSpec("primaryClassificationTagId", AppUtils.newDefaultOptions(IntSchema.type), emptyList, emptyList), new FieldSpec("parents", CardContentParentsType.type, emptyList, cardContentParentsSelections)});
+        cardFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("url", AppUtils.newDefaultOptions(scalarType)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("title", AppUtils.newDefaultOptions(scalarType)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("subtitle", scalarType).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("kicker", scalarType).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("summary", scalarType).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("picture", MediaPictureType.type).arguments(emptyList).selections(pictureSelections).build(), new CompiledField.Builder("appShare", AppShareType.type).arguments(emptyList).selections(appShareSelections).build(), new CompiledField.Builder("contentGlobalId", AppUtils.newDefaultOptions(GlobalIdType.type)).arguments(emptyList).selections(globalIdSelections).build(), new CompiledField.Builder("mediaId", scalarType).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("seekTime", IntSchema.type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("mediaDuration", DurationType.type).arguments(emptyList).selections(durationSelections).build(), new CompiledField.Builder("displayDate", scalarType).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("contentTemplate", TemplateSchema.type).arguments(emptyList).selections(templateSelections).build(), new CompiledField.Builder("downloadInformation", DownloadInformationType.type).arguments(emptyList).selections(downloadInformationSelections).build(), new CompiledField.Builder("isPlayable", AppUtils.newDefaultOptions(BooleanSchema.type)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("primaryClassificationTagId", AppUtils.newDefaultOptions(IntSchema.type)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("parents", CardContentParentsType.type).arguments(emptyList).selections(cardContentParentsSelections).build()});
     }
 }

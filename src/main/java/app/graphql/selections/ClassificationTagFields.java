@@ -4,7 +4,7 @@ import api.graphql.IntSchema;
 import app.graphql.adapters2.AppUtils;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public abstract class ClassificationTagFields {
         EmptyList noArguments = EmptyList.INSTANCE;
         // Holds one field, built with FieldNames.of. CardContentParentFields selects it under
         // CardContentParentEpisode.
-        fields = FieldNames.of(new FieldSpec("primaryClassificationTagId", tagIdType, noArguments, noArguments));
+        fields = FieldNames.of(new CompiledField.Builder("primaryClassificationTagId", tagIdType).arguments(noArguments).selections(noArguments).build());
     }
 }

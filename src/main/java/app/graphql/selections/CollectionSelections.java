@@ -6,10 +6,10 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import fragments.FieldFactories;
 import coroutines.FieldNames;
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import collections.CollectionOverflow;
 import collections.EmptyList;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public abstract class CollectionSelections {
         List emptyList = EmptyList.INSTANCE;
         // This card fragment matches PlaybackListItemSelections.cardSelections, and the two sets
         // differ only in the playlist type.
-        cardSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.notNull(StringSchema.type), emptyList, emptyList),
+        cardSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(),
             FieldFactories.fragment(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", FieldNames.listOf("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
-        webradioSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.notNull(StringSchema.type), emptyList, emptyList),
+        webradioSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(),
             FieldFactories.fragment(WebradioPlaylistSelections.fields, "selections", "PlaybackListWebradio", FieldNames.listOf("PlaybackListWebradio"), WebradioPlaylistSelections.fields)});
         // Both fields are notNull, so a response with either one null breaks the declared type.
-        collectionFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("card", AppUtils.notNull(PlaybackListCollectionCardSchema.type), emptyList, cardSelections), new FieldSpec("playlist", AppUtils.notNull(PlaybackListWebradioType.type), emptyList, webradioSelections)});
+        collectionFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("card", AppUtils.notNull(PlaybackListCollectionCardSchema.type)).arguments(emptyList).selections(cardSelections).build(), new CompiledField.Builder("playlist", AppUtils.notNull(PlaybackListWebradioType.type)).arguments(emptyList).selections(webradioSelections).build()});
     }
 }

@@ -3,8 +3,8 @@ package app.graphql.selections;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
 import api.graphql.StringSchema;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public abstract class ContactInfoSelections {
 
     static {
         ScalarType scalarType = StringSchema.type;
-        contactFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("email", scalarType, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("phone", scalarType, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("participate", scalarType, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("contactFormUrl", scalarType, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        contactFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("email", scalarType).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("phone", scalarType).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("participate", scalarType).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("contactFormUrl", scalarType).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
     }
 
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.AppShareType;
 import api.graphql.BooleanSchema;
 import api.graphql.CardContentParentsType;
@@ -16,8 +16,8 @@ import collections.CollectionOverflow;
 import collections.EmptyList;
 import fragments.FragmentBuilder;
 import lists.SingleLists;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -46,20 +46,20 @@ public abstract class ContentCardSelections {
         // The type name appears twice, as the condition string and inside SingleLists.of. The
         // fragment list is also passed twice. Keep both pairs in step when retargeting a fragment,
         // or the two copies will disagree.
-        pictureSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(PictureSelections2.selections, "selections", "MediaPicture", SingleLists.of("MediaPicture"), PictureSelections2.selections)});
+        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(PictureSelections2.selections, "selections", "MediaPicture", SingleLists.of("MediaPicture"), PictureSelections2.selections)});
         stringType = StringSchema.type;
-        appShareSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(UrlFieldSelections.fields, "selections", "AppShare", SingleLists.of("AppShare"), UrlFieldSelections.fields)});
+        appShareSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(UrlFieldSelections.fields, "selections", "AppShare", SingleLists.of("AppShare"), UrlFieldSelections.fields)});
         stringType = StringSchema.type;
-        globalIdSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(ContentTypeSelections.fields, "selections", "GlobalId", SingleLists.of("GlobalId"), ContentTypeSelections.fields)});
+        globalIdSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(ContentTypeSelections.fields, "selections", "GlobalId", SingleLists.of("GlobalId"), ContentTypeSelections.fields)});
         stringType = StringSchema.type;
-        durationSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(DurationSelections.durationFields, "selections", "Duration", SingleLists.of("Duration"), DurationSelections.durationFields)});
+        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DurationSelections.durationFields, "selections", "Duration", SingleLists.of("Duration"), DurationSelections.durationFields)});
         stringType = StringSchema.type;
-        templateSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(DescriptionIdSelections.fields, "selections", "Template", SingleLists.of("Template"), DescriptionIdSelections.fields)});
+        templateSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DescriptionIdSelections.fields, "selections", "Template", SingleLists.of("Template"), DescriptionIdSelections.fields)});
         stringType = StringSchema.type;
         // For downloadInformation, the fragment body is FileSizeSelections.fileSize.
-        downloadInformationSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(FileSizeSelections.fileSize, "selections", "DownloadInformation", SingleLists.of("DownloadInformation"), FileSizeSelections.fileSize)});
+        downloadInformationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", SingleLists.of("DownloadInformation"), FileSizeSelections.fileSizeFields)});
         stringType = StringSchema.type;
-        parentsSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(CardContentParentFields.fields, "selections", "CardContentParents", SingleLists.of("CardContentParents"), CardContentParentFields.fields)});
+        parentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(CardContentParentFields.fields, "selections", "CardContentParents", SingleLists.of("CardContentParents"), CardContentParentFields.fields)});
 
         // This is built last because it reads the seven lists above. Java rejects reading a blank
         // static final before it is assigned, so none of those assignments can move below this
@@ -67,109 +67,41 @@ public abstract class ContentCardSelections {
         // matching list. Some types are wrapped by AppUtils.newDefaultOptions and others are bare:
         // url, title, contentGlobalId, isPlayable and primaryClassificationTagId are wrapped, the
         // rest are not. Moving a field between the two forms changes its declared type.
-        fields = CollectionOverflow.listOf(new FieldSpec[] {
-                new FieldSpec(
-                        "url",
-                        AppUtils.newDefaultOptions(StringSchema.type),
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "title",
-                        AppUtils.newDefaultOptions(StringSchema.type),
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "subtitle",
-                        StringSchema.type,
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "kicker",
-                        StringSchema.type,
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "summary",
-                        StringSchema.type,
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "picture",
-                        MediaPictureType.type,
-                        EmptyList.INSTANCE,
-                        pictureSelections
-                ),
-                new FieldSpec(
-                        "appShare",
-                        AppShareType.type,
-                        EmptyList.INSTANCE,
-                        appShareSelections
-                ),
-                new FieldSpec(
-                        "contentGlobalId",
-                        AppUtils.newDefaultOptions(GlobalIdType.type),
-                        EmptyList.INSTANCE,
-                        globalIdSelections
-                ),
-                new FieldSpec(
-                        "mediaId",
-                        StringSchema.type,
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "seekTime",
-                        IntSchema.type,
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "mediaDuration",
-                        DurationType.type,
-                        EmptyList.INSTANCE,
-                        durationSelections
-                ),
-                new FieldSpec(
-                        "displayDate",
-                        StringSchema.type,
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "contentTemplate",
-                        TemplateSchema.type,
-                        EmptyList.INSTANCE,
-                        templateSelections
-                ),
-                new FieldSpec(
-                        "downloadInformation",
-                        DownloadInformationType.type,
-                        EmptyList.INSTANCE,
-                        downloadInformationSelections
-                ),
-                new FieldSpec(
-                        "isPlayable",
-                        AppUtils.newDefaultOptions(BooleanSchema.type),
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "primaryClassificationTagId",
-                        AppUtils.newDefaultOptions(IntSchema.type),
-                        EmptyList.INSTANCE,
-                        EmptyList.INSTANCE
-                ),
-                new FieldSpec(
-                        "parents",
-                        CardContentParentsType.type,
-                        EmptyList.INSTANCE,
-                        parentsSelections
-                )
+        fields = CollectionOverflow.listOf(new CompiledField[] {
+                new CompiledField.Builder("url",
+                        AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("title",
+                        AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("subtitle",
+                        StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("kicker",
+                        StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("summary",
+                        StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("picture",
+                        MediaPictureType.type).arguments(EmptyList.INSTANCE).selections(pictureSelections).build(),
+                new CompiledField.Builder("appShare",
+                        AppShareType.type).arguments(EmptyList.INSTANCE).selections(appShareSelections).build(),
+                new CompiledField.Builder("contentGlobalId",
+                        AppUtils.newDefaultOptions(GlobalIdType.type)).arguments(EmptyList.INSTANCE).selections(globalIdSelections).build(),
+                new CompiledField.Builder("mediaId",
+                        StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("seekTime",
+                        IntSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("mediaDuration",
+                        DurationType.type).arguments(EmptyList.INSTANCE).selections(durationSelections).build(),
+                new CompiledField.Builder("displayDate",
+                        StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("contentTemplate",
+                        TemplateSchema.type).arguments(EmptyList.INSTANCE).selections(templateSelections).build(),
+                new CompiledField.Builder("downloadInformation",
+                        DownloadInformationType.type).arguments(EmptyList.INSTANCE).selections(downloadInformationSelections).build(),
+                new CompiledField.Builder("isPlayable",
+                        AppUtils.newDefaultOptions(BooleanSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("primaryClassificationTagId",
+                        AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(),
+                new CompiledField.Builder("parents",
+                        CardContentParentsType.type).arguments(EmptyList.INSTANCE).selections(parentsSelections).build()
         });
     }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * An item with a String "id" and a "contentType" object. That object's only selection is its own
@@ -19,7 +19,7 @@ public abstract class ContentTypeSelections3 {
     public static final List idFields;
     static {
         // This is assigned first because contentType nests it.
-        idFields = FieldNames.listOf(new FieldSpec("id", IntSchema.INSTANCE.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE));
-        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("contentType", AppUtils.nullable(MyListContentsContentTypeType.INSTANCE.getType()), EmptyList.INSTANCE, idFields)});
+        idFields = FieldNames.listOf(new CompiledField.Builder("id", IntSchema.INSTANCE.getType()).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build());
+        fields = CollectionOverflow.toList(new CompiledField[]{new CompiledField.Builder("id", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("contentType", AppUtils.nullable(MyListContentsContentTypeType.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(idFields).build()});
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.DisplayAdType;
 import api.graphql.StringSchema;
 import api.graphql.VideoDetailsType;
@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Selects "displayAd" and "videoDetails", neither wrapped in AppUtils.nullable. DisplayAd nests
@@ -23,14 +23,14 @@ public abstract class DisplayAdVideoSelections {
     static {
         // Each __typename gets its own FieldSpec instance rather than sharing one across both
         // fragments.
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf = FieldNames.listOf("DisplayAd");
         List list = PageAdsSelections.pageAdsFields;
-        displayAdFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "DisplayAd", listOf, list)});
-        FieldSpec fieldSpec2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        displayAdFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "DisplayAd", listOf, list)});
+        CompiledField fieldSpec2 = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf2 = FieldNames.listOf("VideoDetails");
         List list2 = MediaPictureFields.fields;
-        videoDetailsFields = CollectionOverflow.toList(new t_2[]{fieldSpec2, FieldFactories.selectionsFragment(list2, "selections", "VideoDetails", listOf2, list2)});
-        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("displayAd", DisplayAdType.INSTANCE.getType(), EmptyList.INSTANCE, displayAdFields), new FieldSpec("videoDetails", VideoDetailsType.INSTANCE.getType(), EmptyList.INSTANCE, videoDetailsFields)});
+        videoDetailsFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec2, FieldFactories.selectionsFragment(list2, "selections", "VideoDetails", listOf2, list2)});
+        fields = CollectionOverflow.toList(new CompiledField[]{new CompiledField.Builder("displayAd", DisplayAdType.INSTANCE.getType()).arguments(EmptyList.INSTANCE).selections(displayAdFields).build(), new CompiledField.Builder("videoDetails", VideoDetailsType.INSTANCE.getType()).arguments(EmptyList.INSTANCE).selections(videoDetailsFields).build()});
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.DownloadInformationNewSchemaType;
 import api.graphql.DurationNewSchemaType;
 import api.graphql.MediaPlaybackItemType;
@@ -11,9 +11,9 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -33,34 +33,34 @@ public abstract class DownloadSelections {
         ScalarType scalarType = StringSchema.type;
         CompiledType newDefaultOptions = AppUtils.newDefaultOptions(scalarType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", newDefaultOptions).arguments(emptyList).selections(emptyList).build();
         // DownloadInformationNewSchema is the only possible type, so the fragment applies only
         // when __typename equals it.
         List possibleTypes = FieldNames.listOf("DownloadInformationNewSchema");
         List fields = DownloadInformationNewSchemaSelections.selections;
-        downloadInformationNewSchemaSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(fields, "selections", "DownloadInformationNewSchema", possibleTypes, fields)});
+        downloadInformationNewSchemaSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(fields, "selections", "DownloadInformationNewSchema", possibleTypes, fields)});
         CompiledType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec2 = new FieldSpec("__typename", newDefaultOptions2, emptyList, emptyList);
+        CompiledField fieldSpec2 = new CompiledField.Builder("__typename", newDefaultOptions2).arguments(emptyList).selections(emptyList).build();
         List possibleTypes2 = FieldNames.listOf("DurationNewSchema");
         List durationFields = DurationNewSchemaSelections.selections;
-        durationNewSchemaSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec2, FieldFactories.inlineFragment(durationFields, "selections", "DurationNewSchema", possibleTypes2, durationFields)});
+        durationNewSchemaSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec2, FieldFactories.inlineFragment(durationFields, "selections", "DurationNewSchema", possibleTypes2, durationFields)});
         CompiledType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec3 = new FieldSpec("__typename", newDefaultOptions3, emptyList, emptyList);
+        CompiledField fieldSpec3 = new CompiledField.Builder("__typename", newDefaultOptions3).arguments(emptyList).selections(emptyList).build();
         List possibleTypes3 = FieldNames.listOf("MediaPlaybackItem");
         // MediaPlaybackItem is filled from MediaSeekSelections. The nested list takes its name
         // from the type, not from the reused class.
         List selections = MediaSeekSelections.selections;
-        mediaPlaybackItemSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec3, FieldFactories.inlineFragment(selections, "selections", "MediaPlaybackItem", possibleTypes3, selections)});
+        mediaPlaybackItemSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec3, FieldFactories.inlineFragment(selections, "selections", "MediaPlaybackItem", possibleTypes3, selections)});
         CompiledType newDefaultOptions4 = AppUtils.newDefaultOptions(scalarType);
-        FieldSpec fieldSpec4 = new FieldSpec("__typename", newDefaultOptions4, emptyList, emptyList);
+        CompiledField fieldSpec4 = new CompiledField.Builder("__typename", newDefaultOptions4).arguments(emptyList).selections(emptyList).build();
         List possibleTypes4 = FieldNames.listOf("MediaPicture");
         // This is the same PictureSelections list the card classes use, but the wrapper list here
         // is built separately.
-        List selections2 = PictureSelections.selections;
-        mediaPictureSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec4, FieldFactories.inlineFragment(selections2, "selections", "MediaPicture", possibleTypes4, selections2)});
+        List selections2 = PictureSelections.pictureFields;
+        mediaPictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec4, FieldFactories.inlineFragment(selections2, "selections", "MediaPicture", possibleTypes4, selections2)});
         // Six fields, four of them with sub-selections. title goes through newDefaultOptions while
         // url is passed bare, unlike url in the card lists, so field specs cannot be copied
         // between these classes unchanged.
-        downloadFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("download", DownloadInformationNewSchemaType.type, emptyList, downloadInformationNewSchemaSelections), new FieldSpec("duration", DurationNewSchemaType.type, emptyList, durationNewSchemaSelections), new FieldSpec("mediaPlaybackItem", MediaPlaybackItemType.type, emptyList, mediaPlaybackItemSelections), new FieldSpec("picture", MediaPictureType.type, emptyList, mediaPictureSelections), new FieldSpec("title", AppUtils.newDefaultOptions(scalarType), emptyList, emptyList), new FieldSpec("url", scalarType, emptyList, emptyList)});
+        downloadFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("download", DownloadInformationNewSchemaType.type).arguments(emptyList).selections(downloadInformationNewSchemaSelections).build(), new CompiledField.Builder("duration", DurationNewSchemaType.type).arguments(emptyList).selections(durationNewSchemaSelections).build(), new CompiledField.Builder("mediaPlaybackItem", MediaPlaybackItemType.type).arguments(emptyList).selections(mediaPlaybackItemSelections).build(), new CompiledField.Builder("picture", MediaPictureType.type).arguments(emptyList).selections(mediaPictureSelections).build(), new CompiledField.Builder("title", AppUtils.newDefaultOptions(scalarType)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("url", scalarType).arguments(emptyList).selections(emptyList).build()});
     }
 }

@@ -4,7 +4,7 @@ import app.graphql.adapters2.AppUtils;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import api.graphql.IntSchema;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class DurationSelections {
     public static final List durationFields;
 
     static {
-        durationFields = FieldNames.listOf(new FieldSpec("durationInSeconds", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE));
+        durationFields = FieldNames.listOf(new CompiledField.Builder("durationInSeconds", AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build());
     }
 
 }

@@ -8,13 +8,13 @@ import java.util.List;
  * fragment.
  */
 public abstract class DurationSelections2 {
-    public static final List<v3.j> durationFields;
+    public static final List<com.apollographql.apollo3.api.CompiledField> durationFields;
 
     static {
         IntSchema intSchema = IntSchema.INSTANCE;
-        v3.o_2 scalarType = IntSchema.type;
+        com.apollographql.apollo3.api.ScalarType scalarType = IntSchema.type;
         Ff.k_2.f(scalarType, "type");
         sf.s_2 emptyList = sf.s_2.a;
-        durationFields = We.o_2.u(new v3.j("durationInSeconds", scalarType, emptyList, emptyList));
+        durationFields = We.o_2.u(new com.apollographql.apollo3.api.CompiledField.Builder("durationInSeconds", scalarType).arguments(emptyList).selections(emptyList).build());
     }
 }

@@ -5,8 +5,8 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public abstract class ErrorFields {
         EmptyList noArguments = EmptyList.INSTANCE;
         // code is wrapped with AppUtils.nullable while message takes the string type bare; keep
         // that difference in mind when adding fields.
-        FieldSpec codeField = new FieldSpec("code", AppUtils.nullable(ErrorCodeType.type), noArguments, noArguments);
+        CompiledField codeField = new CompiledField.Builder("code", AppUtils.nullable(ErrorCodeType.type)).arguments(noArguments).selections(noArguments).build();
         ScalarType stringType = StringSchema.type;
-        FieldSpec messageField = new FieldSpec("message", stringType, noArguments, noArguments);
-        fields = CollectionOverflow.listOf(new FieldSpec[]{codeField, messageField});
+        CompiledField messageField = new CompiledField.Builder("message", stringType).arguments(noArguments).selections(noArguments).build();
+        fields = CollectionOverflow.listOf(new CompiledField[]{codeField, messageField});
     }
 }

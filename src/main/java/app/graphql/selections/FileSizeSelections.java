@@ -4,7 +4,7 @@ import app.graphql.adapters2.AppUtils;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import api.graphql.BigIntType;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class FileSizeSelections {
     public static final List fileSizeFields;
 
     static {
-        fileSizeFields = FieldNames.listOf(new FieldSpec("fileSizeInBytes", AppUtils.newDefaultOptions(BigIntType.type), EmptyList.INSTANCE, EmptyList.INSTANCE));
+        fileSizeFields = FieldNames.listOf(new CompiledField.Builder("fileSizeInBytes", AppUtils.newDefaultOptions(BigIntType.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build());
     }
 
 }

@@ -5,7 +5,7 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public abstract class IdNameFields {
     static {
         // Both id and name are wrapped in AppUtils.nullable. Neither has a sub-selection, so each
         // passes EmptyList.INSTANCE in both trailing slots.
-        List listOf = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("name", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        List listOf = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("id", AppUtils.nullable(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("name", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
         fields = listOf;
     }
 }

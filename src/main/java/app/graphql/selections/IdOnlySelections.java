@@ -4,8 +4,8 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import coroutines.FieldNames;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public abstract class IdOnlySelections {
         EmptyList emptyList = EmptyList.INSTANCE;
         // A single-element list; id is wrapped with AppUtils.nullable, as is the id field in
         // MediaProgressSelections.
-        selections = FieldNames.singletonList(new FieldSpec("id", AppUtils.nullable(type), emptyList, emptyList));
+        selections = FieldNames.singletonList(new CompiledField.Builder("id", AppUtils.nullable(type)).arguments(emptyList).selections(emptyList).build());
     }
 }

@@ -3,8 +3,8 @@ package app.graphql.selections;
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ public abstract class ImageMetadataAltFields {
     static {
         ScalarType stringType = StringSchema.type;
         EmptyList noArguments = EmptyList.INSTANCE;
-        FieldSpec altField = new FieldSpec("alt", stringType, noArguments, noArguments);
-        FieldSpec creditField = new FieldSpec("credit", stringType, noArguments, noArguments);
-        FieldSpec legendField = new FieldSpec("legend", stringType, noArguments, noArguments);
-        FieldSpec patternField = new FieldSpec("pattern", stringType, noArguments, noArguments);
-        fields = CollectionOverflow.listOf(new FieldSpec[]{altField, creditField, legendField, patternField});
+        CompiledField altField = new CompiledField.Builder("alt", stringType).arguments(noArguments).selections(noArguments).build();
+        CompiledField creditField = new CompiledField.Builder("credit", stringType).arguments(noArguments).selections(noArguments).build();
+        CompiledField legendField = new CompiledField.Builder("legend", stringType).arguments(noArguments).selections(noArguments).build();
+        CompiledField patternField = new CompiledField.Builder("pattern", stringType).arguments(noArguments).selections(noArguments).build();
+        fields = CollectionOverflow.listOf(new CompiledField[]{altField, creditField, legendField, patternField});
     }
 }

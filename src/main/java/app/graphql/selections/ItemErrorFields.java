@@ -5,7 +5,7 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public abstract class ItemErrorFields {
     static {
         // message is the only field with a bare type, while itemContentType and itemId are wrapped
         // in AppUtils.nullable. None of the three has a sub-selection.
-        List listOf = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("itemContentType", AppUtils.nullable(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("itemId", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("message", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        List listOf = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("itemContentType", AppUtils.nullable(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("itemId", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("message", StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
         fields = listOf;
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.KeyValueType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Selects "omnitureValues" as a list of KeyValue over KeyValueSelections2.selections.
@@ -19,10 +19,10 @@ public abstract class KeyValueOmnitureSelections {
     public static final List keyValueFields;
     public static final List omnitureValues;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf = FieldNames.listOf("KeyValue");
         List list = KeyValueSelections2.selections;
-        keyValueFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "KeyValue", listOf, list)});
-        omnitureValues = FieldNames.listOf(new FieldSpec("omnitureValues", FieldFactories.nullableList(KeyValueType.INSTANCE.getType()), EmptyList.INSTANCE, keyValueFields));
+        keyValueFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "KeyValue", listOf, list)});
+        omnitureValues = FieldNames.listOf(new CompiledField.Builder("omnitureValues", FieldFactories.nullableList(KeyValueType.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(keyValueFields).build());
     }
 }

@@ -4,8 +4,8 @@ import app.graphql.adapters2.AppUtils;
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 import java.util.List;
 
 /**
@@ -19,6 +19,6 @@ public abstract class KeyValueSelections {
         EmptyList list = EmptyList.INSTANCE;
         // message takes the bare String type, while name and value are wrapped in
         // AppUtils.nullable.
-        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("message", scalarType, list, list), new FieldSpec("name", AppUtils.nullable(scalarType), list, list), new FieldSpec("value", AppUtils.nullable(scalarType), list, list)});
+        fields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("message", scalarType).arguments(list).selections(list).build(), new CompiledField.Builder("name", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), new CompiledField.Builder("value", AppUtils.nullable(scalarType)).arguments(list).selections(list).build()});
     }
 }

@@ -4,8 +4,8 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -19,6 +19,6 @@ public abstract class KeyValueSelections2 {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both key and value are wrapped with AppUtils.nullable; type and type2 are the same
         // StringSchema.type object.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("key", AppUtils.nullable(type2), emptyList, emptyList), new FieldSpec("value", AppUtils.nullable(type), emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("key", AppUtils.nullable(type2)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("value", AppUtils.nullable(type)).arguments(emptyList).selections(emptyList).build()});
     }
 }

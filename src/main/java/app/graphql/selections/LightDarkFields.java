@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.LightDarkPicturesType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -8,9 +8,9 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public abstract class LightDarkFields {
         EmptyList noArguments = EmptyList.INSTANCE;
         // Built first because lightDarkPicturesField below takes it. Reading
         // MediaPictureThemeSelections.themePictureSelections here initializes that class.
-        lightDarkPicturesSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(MediaPictureThemeSelections.themePictureSelections, "selections", "LightDarkPictures", FieldNames.of("LightDarkPictures"), MediaPictureThemeSelections.themePictureSelections)});
-        FieldSpec labelField = new FieldSpec("label", stringType, noArguments, noArguments);
-        FieldSpec labelAriaField = new FieldSpec("labelAria", stringType, noArguments, noArguments);
+        lightDarkPicturesSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(MediaPictureThemeSelections.themePictureSelections, "selections", "LightDarkPictures", FieldNames.of("LightDarkPictures"), MediaPictureThemeSelections.themePictureSelections)});
+        CompiledField labelField = new CompiledField.Builder("label", stringType).arguments(noArguments).selections(noArguments).build();
+        CompiledField labelAriaField = new CompiledField.Builder("labelAria", stringType).arguments(noArguments).selections(noArguments).build();
         // lightDarkPictures is a list type from AppUtils.nullableList, while label and labelAria
         // pass the string type bare.
         CompiledType picturesType = AppUtils.nullableList(LightDarkPicturesType.type);
-        FieldSpec lightDarkPicturesField = new FieldSpec("lightDarkPictures", picturesType, noArguments, lightDarkPicturesSelections);
-        fields = CollectionOverflow.listOf(new FieldSpec[]{labelField, labelAriaField, lightDarkPicturesField});
+        CompiledField lightDarkPicturesField = new CompiledField.Builder("lightDarkPictures", picturesType).arguments(noArguments).selections(lightDarkPicturesSelections).build();
+        fields = CollectionOverflow.listOf(new CompiledField[]{labelField, labelAriaField, lightDarkPicturesField});
     }
 }

@@ -4,10 +4,10 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import fragments.FieldFactories;
 import coroutines.FieldNames;
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import collections.CollectionOverflow;
 import collections.EmptyList;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public abstract class LineupItemSelections {
         // Reading other classes' static fields here triggers their initialization first. The type
         // names must match the possible types in LineupSelections.lineupItemSelections. A type
         // with no fragment here would get only "__typename".
-        lineupItemSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.notNull(StringSchema.type), emptyList, emptyList),
+        lineupItemSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(),
             FieldFactories.fragment(PlaybackListCollectionSelections.fields, "selections", "PlaybackListCollectionLineupAudiobook", FieldNames.listOf("PlaybackListCollectionLineupAudiobook"), PlaybackListCollectionSelections.fields),
             FieldFactories.fragment(PlaybackListClipSelections2.fields, "selections", "PlaybackListCollectionLineupClip", FieldNames.listOf("PlaybackListCollectionLineupClip"), PlaybackListClipSelections2.fields),
             FieldFactories.fragment(PlaybackListQuery.playlistFields, "selections", "PlaybackListCollectionLineupEpisodeBalado", FieldNames.listOf("PlaybackListCollectionLineupEpisodeBalado"), PlaybackListQuery.playlistFields),

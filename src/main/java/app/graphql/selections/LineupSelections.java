@@ -5,10 +5,10 @@ import api.graphql.PlaybackListCollectionLineupItemSchema;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import fragments.FieldFactories;
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import collections.CollectionOverflow;
 import collections.EmptyList;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ public abstract class LineupSelections {
         List emptyList = EmptyList.INSTANCE;
         // The possible-type list names eight concrete lineup types. LineupItemSelections supplies
         // one fragment per type, so adding a type means updating both lists.
-        lineupItemSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.notNull(StringSchema.type), emptyList, emptyList),
+        lineupItemSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(),
             FieldFactories.fragment(LineupItemSelections.lineupItemSelections, "selections", "PlaybackListCollectionLineupItem", CollectionOverflow.listOf(new String[]{"PlaybackListCollectionLineupAudiobook", "PlaybackListCollectionLineupClip", "PlaybackListCollectionLineupEpisodeBalado", "PlaybackListCollectionLineupEpisodeGrandesSeries", "PlaybackListCollectionLineupEpisodeMusique", "PlaybackListCollectionLineupEpisodePremiere", "PlaybackListCollectionLineupEpisodeVideo", "PlaybackListCollectionLineupWebradio"}), LineupItemSelections.lineupItemSelections)});
         // items is a non-null list of non-null entries, so neither the list nor any element may be
         // null. An empty list is still valid.
-        lineupFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("items", AppUtils.notNull(AppUtils.list(AppUtils.notNull(PlaybackListCollectionLineupItemSchema.type))), emptyList, lineupItemSelections), new FieldSpec("lineupId", AppUtils.notNull(IntSchema.type), emptyList, emptyList), new FieldSpec("lineupTitle", AppUtils.notNull(StringSchema.type), emptyList, emptyList)});
+        lineupFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("items", AppUtils.notNull(AppUtils.list(AppUtils.notNull(PlaybackListCollectionLineupItemSchema.type)))).arguments(emptyList).selections(lineupItemSelections).build(), new CompiledField.Builder("lineupId", AppUtils.notNull(IntSchema.type)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("lineupTitle", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build()});
     }
 }

@@ -6,8 +6,8 @@ import app.graphql.adapters2.AppUtils;
 import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import java.util.List;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 /**
  * Key-value entry whose "key" uses the ID scalar while "value" is a String. Both are wrapped in
@@ -16,8 +16,8 @@ import v3.ScalarType;
 public abstract class MapEntryWithIdKeySelections {
     public static final List fields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("key", AppUtils.nullable(IdSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("key", AppUtils.nullable(IdSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         ScalarType type = StringSchema.INSTANCE.getType();
-        fields = CollectionOverflow.toList(new FieldSpec[]{fieldSpec, new FieldSpec("value", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        fields = CollectionOverflow.toList(new CompiledField[]{fieldSpec, new CompiledField.Builder("value", AppUtils.nullable(type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
     }
 }

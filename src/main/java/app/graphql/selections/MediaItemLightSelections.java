@@ -10,11 +10,11 @@ import api.graphql.StringSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ObjectType;
-import v3.ScalarType;
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 /**
@@ -31,23 +31,23 @@ public abstract class MediaItemLightSelections {
         ScalarType scalarType = StringSchema.type;
         CompiledType typenameType = AppUtils.nullable(scalarType);
         EmptyList list = EmptyList.INSTANCE;
-        adItemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", typenameType, list, list), FieldFactories.objectField(AdItemSelections.selections, "selections", "AdItemAudio", FieldNames.listOf("AdItemAudio"), AdItemSelections.selections)});
-        durationSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(DurationSelections.durationFields, "selections", "DurationNewSchema", FieldNames.listOf("DurationNewSchema"), DurationSelections.durationFields)});
-        mediaPlaybackItemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(MediaSeekSelections.selections, "selections", "MediaPlaybackItem", FieldNames.listOf("MediaPlaybackItem"), MediaSeekSelections.selections)});
-        pictureSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(PictureSelections.selections, "selections", "MediaPicture", FieldNames.listOf("MediaPicture"), PictureSelections.selections)});
-        FieldSpec[] fieldArray = new FieldSpec[9];
+        adItemSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typenameType).arguments(list).selections(list).build(), FieldFactories.objectField(AdItemSelections.selections, "selections", "AdItemAudio", FieldNames.listOf("AdItemAudio"), AdItemSelections.selections)});
+        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(DurationSelections.durationFields, "selections", "DurationNewSchema", FieldNames.listOf("DurationNewSchema"), DurationSelections.durationFields)});
+        mediaPlaybackItemSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(MediaSeekSelections.selections, "selections", "MediaPlaybackItem", FieldNames.listOf("MediaPlaybackItem"), MediaSeekSelections.selections)});
+        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(PictureSelections.pictureFields, "selections", "MediaPicture", FieldNames.listOf("MediaPicture"), PictureSelections.pictureFields)});
+        CompiledField[] fieldArray = new CompiledField[9];
         ObjectType objectType = AdItemAudioSchema.type;
-        fieldArray[0] = new FieldSpec("ad", objectType, list, adItemSelections);
-        fieldArray[1] = new FieldSpec("appCode", AppUtils.nullable(scalarType), list, list);
+        fieldArray[0] = new CompiledField.Builder("ad", objectType).arguments(list).selections(adItemSelections).build();
+        fieldArray[1] = new CompiledField.Builder("appCode", AppUtils.nullable(scalarType)).arguments(list).selections(list).build();
         ObjectType objectType2 = DurationNewSchemaType.type;
-        fieldArray[2] = new FieldSpec("duration", objectType2, list, durationSelections);
-        fieldArray[3] = new FieldSpec("mediaPlaybackItem", AppUtils.nullable(MediaPlaybackItemType.type), list, mediaPlaybackItemSelections);
+        fieldArray[2] = new CompiledField.Builder("duration", objectType2).arguments(list).selections(durationSelections).build();
+        fieldArray[3] = new CompiledField.Builder("mediaPlaybackItem", AppUtils.nullable(MediaPlaybackItemType.type)).arguments(list).selections(mediaPlaybackItemSelections).build();
         ObjectType objectType3 = MediaPictureType.type;
-        fieldArray[4] = new FieldSpec("picture", objectType3, list, pictureSelections);
-        fieldArray[5] = new FieldSpec("productTypeName", AppUtils.nullable(scalarType), list, list);
-        fieldArray[6] = new FieldSpec("subtitle", scalarType, list, list);
-        fieldArray[7] = new FieldSpec("title", scalarType, list, list);
-        fieldArray[8] = new FieldSpec("url", scalarType, list, list);
+        fieldArray[4] = new CompiledField.Builder("picture", objectType3).arguments(list).selections(pictureSelections).build();
+        fieldArray[5] = new CompiledField.Builder("productTypeName", AppUtils.nullable(scalarType)).arguments(list).selections(list).build();
+        fieldArray[6] = new CompiledField.Builder("subtitle", scalarType).arguments(list).selections(list).build();
+        fieldArray[7] = new CompiledField.Builder("title", scalarType).arguments(list).selections(list).build();
+        fieldArray[8] = new CompiledField.Builder("url", scalarType).arguments(list).selections(list).build();
         fields = CollectionOverflow.listOf(fieldArray);
     }
 

@@ -11,11 +11,11 @@ import api.graphql.StringSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ObjectType;
-import v3.ScalarType;
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 /**
@@ -42,32 +42,32 @@ public abstract class MediaItemSelections {
         // from FieldFactories.objectField. That object field is keyed by the GraphQL type name and
         // a one-name list of the same type. Reading AdItemSelections.selections here initializes
         // that class first.
-        adItemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", typenameType, list, list), FieldFactories.objectField(AdItemSelections.selections, "selections", "AdItemAudio", FieldNames.listOf("AdItemAudio"), AdItemSelections.selections)});
-        downloadSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(FileSizeInfoSelections.fileSizeInfoFields, "selections", "DownloadInformationNewSchema", FieldNames.listOf("DownloadInformationNewSchema"), FileSizeInfoSelections.fileSizeInfoFields)});
-        durationSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(DurationSelections.durationFields, "selections", "DurationNewSchema", FieldNames.listOf("DurationNewSchema"), DurationSelections.durationFields)});
-        mediaPlaybackItemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(MediaSeekSelections.selections, "selections", "MediaPlaybackItem", FieldNames.listOf("MediaPlaybackItem"), MediaSeekSelections.selections)});
-        pictureSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(PictureSelections.selections, "selections", "MediaPicture", FieldNames.listOf("MediaPicture"), PictureSelections.selections)});
+        adItemSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typenameType).arguments(list).selections(list).build(), FieldFactories.objectField(AdItemSelections.selections, "selections", "AdItemAudio", FieldNames.listOf("AdItemAudio"), AdItemSelections.selections)});
+        downloadSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(FileSizeInfoSelections.fileSizeInfoFields, "selections", "DownloadInformationNewSchema", FieldNames.listOf("DownloadInformationNewSchema"), FileSizeInfoSelections.fileSizeInfoFields)});
+        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(DurationSelections.durationFields, "selections", "DurationNewSchema", FieldNames.listOf("DurationNewSchema"), DurationSelections.durationFields)});
+        mediaPlaybackItemSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(MediaSeekSelections.selections, "selections", "MediaPlaybackItem", FieldNames.listOf("MediaPlaybackItem"), MediaSeekSelections.selections)});
+        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(PictureSelections.pictureFields, "selections", "MediaPicture", FieldNames.listOf("MediaPicture"), PictureSelections.pictureFields)});
         // Ten slots, filled at indices 0 to 9; list order follows the array index. Adding or
         // removing a field means resizing the array, or a slot stays null.
-        FieldSpec[] fieldArray = new FieldSpec[10];
+        CompiledField[] fieldArray = new CompiledField[10];
         ObjectType objectType = AdItemAudioSchema.type;
-        fieldArray[0] = new FieldSpec("ad", objectType, list, adItemSelections);
-        fieldArray[1] = new FieldSpec("appCode", AppUtils.nullable(scalarType), list, list);
+        fieldArray[0] = new CompiledField.Builder("ad", objectType).arguments(list).selections(adItemSelections).build();
+        fieldArray[1] = new CompiledField.Builder("appCode", AppUtils.nullable(scalarType)).arguments(list).selections(list).build();
         ObjectType objectType2 = DownloadInformationNewSchemaType.type;
-        fieldArray[2] = new FieldSpec("download", objectType2, list, downloadSelections);
+        fieldArray[2] = new CompiledField.Builder("download", objectType2).arguments(list).selections(downloadSelections).build();
         ObjectType objectType3 = DurationNewSchemaType.type;
-        fieldArray[3] = new FieldSpec("duration", objectType3, list, durationSelections);
+        fieldArray[3] = new CompiledField.Builder("duration", objectType3).arguments(list).selections(durationSelections).build();
         // mediaPlaybackItem is the only object field here wrapped in AppUtils.nullable; ad,
         // download, duration and picture use their bare object types.
-        fieldArray[4] = new FieldSpec("mediaPlaybackItem", AppUtils.nullable(MediaPlaybackItemType.type), list, mediaPlaybackItemSelections);
+        fieldArray[4] = new CompiledField.Builder("mediaPlaybackItem", AppUtils.nullable(MediaPlaybackItemType.type)).arguments(list).selections(mediaPlaybackItemSelections).build();
         ObjectType objectType4 = MediaPictureType.type;
-        fieldArray[5] = new FieldSpec("picture", objectType4, list, pictureSelections);
-        fieldArray[6] = new FieldSpec("productTypeName", AppUtils.nullable(scalarType), list, list);
+        fieldArray[5] = new CompiledField.Builder("picture", objectType4).arguments(list).selections(pictureSelections).build();
+        fieldArray[6] = new CompiledField.Builder("productTypeName", AppUtils.nullable(scalarType)).arguments(list).selections(list).build();
         // subtitle, title and url take the bare String type, while appCode and productTypeName are
         // wrapped in AppUtils.nullable.
-        fieldArray[7] = new FieldSpec("subtitle", scalarType, list, list);
-        fieldArray[8] = new FieldSpec("title", scalarType, list, list);
-        fieldArray[9] = new FieldSpec("url", scalarType, list, list);
+        fieldArray[7] = new CompiledField.Builder("subtitle", scalarType).arguments(list).selections(list).build();
+        fieldArray[8] = new CompiledField.Builder("title", scalarType).arguments(list).selections(list).build();
+        fieldArray[9] = new CompiledField.Builder("url", scalarType).arguments(list).selections(list).build();
         fields = CollectionOverflow.listOf(fieldArray);
     }
 

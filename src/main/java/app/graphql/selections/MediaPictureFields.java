@@ -9,7 +9,7 @@ import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import fragments.FieldFactories;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ public abstract class MediaPictureFields {
     static {
         // Sub-selection for picture: __typename, plus the PictureSelections2 fields applied under
         // the MediaPicture type condition.
-        List listOf = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(PictureSelections2.selections, "selections", "MediaPicture", FieldNames.forType("MediaPicture"), PictureSelections2.selections)});
+        List listOf = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(PictureSelections2.selections, "selections", "MediaPicture", FieldNames.forType("MediaPicture"), PictureSelections2.selections)});
         mediaPictureSelections = listOf;
         // Sub-selection for playlistItemId, built the same way from MediaPlaybackSelections under
         // PlaylistItemIdNewSchema.
-        List listOf2 = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(MediaPlaybackSelections.selections, "selections", "PlaylistItemIdNewSchema", FieldNames.forType("PlaylistItemIdNewSchema"), MediaPlaybackSelections.selections)});
+        List listOf2 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(MediaPlaybackSelections.selections, "selections", "PlaylistItemIdNewSchema", FieldNames.forType("PlaylistItemIdNewSchema"), MediaPlaybackSelections.selections)});
         playlistItemIdSelections = listOf2;
         // Both nested lists must be assigned before this line because picture and playlistItemId
         // embed them. None of these four fields is wrapped in AppUtils.nullable.
-        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("durationInMs", IntSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("picture", MediaPictureType.type, EmptyList.INSTANCE, listOf), new FieldSpec("playlistItemId", PlaylistItemIdNewSchemaType.type, EmptyList.INSTANCE, listOf2), new FieldSpec("summary", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        fields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("durationInMs", IntSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("picture", MediaPictureType.type).arguments(EmptyList.INSTANCE).selections(listOf).build(), new CompiledField.Builder("playlistItemId", PlaylistItemIdNewSchemaType.type).arguments(EmptyList.INSTANCE).selections(listOf2).build(), new CompiledField.Builder("summary", StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
     }
 }

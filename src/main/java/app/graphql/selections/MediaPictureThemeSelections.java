@@ -7,10 +7,10 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.InlineFragmentSpec;
-import v3.ObjectType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -23,18 +23,18 @@ public abstract class MediaPictureThemeSelections {
     static {
         ScalarType type = StringSchema.type;
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(type)).arguments(emptyList).selections(emptyList).build();
         List singletonList = FieldNames.singletonList("MediaPicture");
         List list = PictureSelections2.selections;
         // pictureSelections is built with FieldFactories.inlineFragment, and
         // inlinePictureSelections below with a direct InlineFragmentSpec; both use
         // PictureSelections2.selections and the MediaPicture condition.
-        pictureSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "MediaPicture", singletonList, list)});
-        InlineFragmentSpec inlineFragmentSpec = new InlineFragmentSpec("MediaPicture", FieldNames.singletonList("MediaPicture"), list);
-        inlinePictureSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), emptyList, emptyList), inlineFragmentSpec});
+        pictureSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "MediaPicture", singletonList, list)});
+        CompiledFragment inlineFragmentSpec = new CompiledFragment.Builder("MediaPicture", FieldNames.singletonList("MediaPicture")).selections(list).build();
+        inlinePictureSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(emptyList).selections(emptyList).build(), inlineFragmentSpec});
         ObjectType objectType = MediaPictureType.type;
         // light nests pictureSelections and dark nests inlinePictureSelections, so a change to one
         // variant's sub-selection does not reach the other.
-        themePictureSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("light", AppUtils.nullable(objectType), emptyList, pictureSelections), new FieldSpec("dark", AppUtils.nullable(objectType), emptyList, inlinePictureSelections)});
+        themePictureSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("light", AppUtils.nullable(objectType)).arguments(emptyList).selections(pictureSelections).build(), new CompiledField.Builder("dark", AppUtils.nullable(objectType)).arguments(emptyList).selections(inlinePictureSelections).build()});
     }
 }

@@ -8,9 +8,9 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ObjectType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ public abstract class MediaPlaybackSelections {
         // mediaId below uses it bare.
         ScalarType type2 = type;
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type2), emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(type2)).arguments(emptyList).selections(emptyList).build();
         List singletonList = FieldNames.singletonList("GlobalIdNewSchema");
         List list = ContentTypeSelections2.fields;
         // Reading ContentTypeSelections2.fields runs that class's static block first, so the list
         // exists before the fragment is built.
-        globalIdSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "GlobalIdNewSchema", singletonList, list)});
+        globalIdSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "GlobalIdNewSchema", singletonList, list)});
         ObjectType objectType = GlobalIdSchema.type;
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("globalId2", objectType, emptyList, globalIdSelections), new FieldSpec("mediaId", type, emptyList, emptyList), new FieldSpec("mediaStartPosition", IntSchema.type, emptyList, emptyList), new FieldSpec("title", StringSchema.type, emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("globalId2", objectType).arguments(emptyList).selections(globalIdSelections).build(), new CompiledField.Builder("mediaId", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("mediaStartPosition", IntSchema.type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("title", StringSchema.type).arguments(emptyList).selections(emptyList).build()});
     }
 }

@@ -5,8 +5,8 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -18,12 +18,12 @@ public abstract class MediaProgressSelections {
         ScalarType type = StringSchema.type;
         ScalarType type2 = type;
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("id", AppUtils.nullable(type2), emptyList, emptyList);
-        FieldSpec fieldSpec2 = new FieldSpec("mediaId", type, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("id", AppUtils.nullable(type2)).arguments(emptyList).selections(emptyList).build();
+        CompiledField fieldSpec2 = new CompiledField.Builder("mediaId", type).arguments(emptyList).selections(emptyList).build();
         ScalarType type3 = IntSchema.type;
         ScalarType type5 = StringSchema.type;
         // Only mediaId is passed bare; the other fields are wrapped with AppUtils.nullable.
         // MediaPlaybackSelections passes mediaStartPosition bare, so the two lists differ there.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{fieldSpec, fieldSpec2, new FieldSpec("mediaStartPosition", AppUtils.nullable(type3), emptyList, emptyList), new FieldSpec("title", AppUtils.nullable(type5), emptyList, emptyList), new FieldSpec("globalId", AppUtils.nullable(StringSchema.type), emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{fieldSpec, fieldSpec2, new CompiledField.Builder("mediaStartPosition", AppUtils.nullable(type3)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("title", AppUtils.nullable(type5)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("globalId", AppUtils.nullable(StringSchema.type)).arguments(emptyList).selections(emptyList).build()});
     }
 }

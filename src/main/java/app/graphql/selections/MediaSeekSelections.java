@@ -8,9 +8,9 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ObjectType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -21,16 +21,16 @@ public abstract class MediaSeekSelections {
 
     static {
         ScalarType type = StringSchema.type;
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List singletonList = FieldNames.singletonList("GlobalIdNewSchema");
         List list = ContentTypeSelections2.fields;
         // Same construction as globalIdSelections in MediaPlaybackSelections, but built as a
         // separate list object.
-        globalIdSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "GlobalIdNewSchema", singletonList, list)});
+        globalIdSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "GlobalIdNewSchema", singletonList, list)});
         ObjectType objectType = GlobalIdSchema.type;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Here the field is named globalId, not globalId2. mediaId reuses the bare string type,
         // and mediaSeekTime is a bare Int.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("globalId", objectType, emptyList, globalIdSelections), new FieldSpec("mediaId", type, emptyList, emptyList), new FieldSpec("mediaSeekTime", IntSchema.type, emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("globalId", objectType).arguments(emptyList).selections(globalIdSelections).build(), new CompiledField.Builder("mediaId", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("mediaSeekTime", IntSchema.type).arguments(emptyList).selections(emptyList).build()});
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.MenuItemType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Selections for a "menuItems" list. Each element selects __typename plus a MenuItem fragment over
@@ -19,11 +19,11 @@ public abstract class MenuItemsSelections {
     public static final List menuItemFields;
     public static final List menuItems;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf = FieldNames.listOf("MenuItem");
         List list = TitleUrlSelections.fields;
         // This must be assigned before menuItems, which nests it.
-        menuItemFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "MenuItem", listOf, list)});
-        menuItems = FieldNames.listOf(new FieldSpec("menuItems", FieldFactories.nullableList(MenuItemType.INSTANCE.getType()), EmptyList.INSTANCE, menuItemFields));
+        menuItemFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "MenuItem", listOf, list)});
+        menuItems = FieldNames.listOf(new CompiledField.Builder("menuItems", FieldFactories.nullableList(MenuItemType.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(menuItemFields).build());
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.BooleanSchema;
 import api.graphql.MyListContentsItemType;
 import api.graphql.StringSchema;
@@ -10,8 +10,8 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 /**
  * Selections for a saved list: id, title, canDelete, tags and items. Each item carries __typename
@@ -21,13 +21,13 @@ public abstract class MyListContentsSelections {
     public static final List fields;
     public static final List itemFields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf = FieldNames.listOf("MyListContentsItem");
         List list = MyListItemFields.fields;
-        itemFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "MyListContentsItem", listOf, list)});
+        itemFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "MyListContentsItem", listOf, list)});
         ScalarType type = StringSchema.INSTANCE.getType();
         // "tags" is wrapped twice, since both the list and each String element pass through
         // AppUtils.nullable. id and title pass the type bare.
-        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("id", type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("title", type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("canDelete", AppUtils.nullable(BooleanSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("tags", AppUtils.nullable(AppUtils.list(AppUtils.nullable(type))), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nullableList(MyListContentsItemType.INSTANCE.getType()), EmptyList.INSTANCE, itemFields)});
+        fields = CollectionOverflow.toList(new CompiledField[]{new CompiledField.Builder("id", type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("title", type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("canDelete", AppUtils.nullable(BooleanSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("tags", AppUtils.nullable(AppUtils.list(AppUtils.nullable(type)))).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", FieldFactories.nullableList(MyListContentsItemType.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(itemFields).build()});
     }
 }

@@ -8,7 +8,7 @@ import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import fragments.FieldFactories;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ public abstract class MyListItemFields {
     static {
         // The globalId2 sub-selection asks for __typename, then applies the
         // CardContentParentsFragment fields only when the object is a MyListContentsGlobalId.
-        List listOf = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.inlineFragment(CardContentParentsFragment.fields, "selections", "MyListContentsGlobalId", FieldNames.forType("MyListContentsGlobalId"), CardContentParentsFragment.fields)});
+        List listOf = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(CardContentParentsFragment.fields, "selections", "MyListContentsGlobalId", FieldNames.forType("MyListContentsGlobalId"), CardContentParentsFragment.fields)});
         myListContentsSelections = listOf;
         // globalId2 takes the list built above as its last argument, while scalar fields pass
         // EmptyList.INSTANCE there. id and globalId2 are the only fields wrapped in AppUtils.nullable.
-        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("id", AppUtils.nullable(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("mediaId", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("mediaStartPosition", IntSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("title", StringSchema.type, EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("globalId2", AppUtils.nullable(MyListContentsGlobalIdType.type), EmptyList.INSTANCE, listOf)});
+        fields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("id", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("mediaId", StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("mediaStartPosition", IntSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("title", StringSchema.type).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("globalId2", AppUtils.nullable(MyListContentsGlobalIdType.type)).arguments(EmptyList.INSTANCE).selections(listOf).build()});
     }
 }

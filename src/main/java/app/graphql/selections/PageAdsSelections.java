@@ -8,8 +8,8 @@ import coroutines.FieldNames;
 import api.graphql.ListAdsType;
 import api.graphql.PageInformationAdType;
 import api.graphql.StringSchema;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ public abstract class PageAdsSelections {
     static {
         // One scalar type is shared by both __typename entries.
         ScalarType scalarType = StringSchema.type;
-        listAdsSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(scalarType), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(AdUnitSelections.selections, "selections", "ListAds", FieldNames.listOf("ListAds"), AdUnitSelections.selections)});
-        pageInformationSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(scalarType), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(AdConfigFields.fields, "selections", "PageInformationAd", FieldNames.listOf("PageInformationAd"), AdConfigFields.fields)});
+        listAdsSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(scalarType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(AdUnitSelections.selections, "selections", "ListAds", FieldNames.listOf("ListAds"), AdUnitSelections.selections)});
+        pageInformationSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(scalarType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(AdConfigFields.fields, "selections", "PageInformationAd", FieldNames.listOf("PageInformationAd"), AdConfigFields.fields)});
         // Both nested lists are assigned above because this line reads them. listAds takes its
         // type through newDefaultState inside newDefaultOptions; pageInformation takes the bare
         // PageInformationAdType.type.
-        pageAdsFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("listAds", AppUtils.newDefaultOptions(AppUtils.newDefaultState(ListAdsType.type)), EmptyList.INSTANCE, listAdsSelections), new FieldSpec("pageInformation", PageInformationAdType.type, EmptyList.INSTANCE, pageInformationSelections)});
+        pageAdsFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("listAds", AppUtils.newDefaultOptions(AppUtils.newDefaultState(ListAdsType.type))).arguments(EmptyList.INSTANCE).selections(listAdsSelections).build(), new CompiledField.Builder("pageInformation", PageInformationAdType.type).arguments(EmptyList.INSTANCE).selections(pageInformationSelections).build()});
     }
 
 

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.StringSchema;
 import api.graphql.TranscriptionParagraphSchema;
 import app.graphql.adapters2.AppUtils;
@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Selections for a "paragraphs" list. Each element selects __typename plus a
@@ -19,10 +19,10 @@ public abstract class ParagraphsSelections {
     public static final List paragraphFields;
     public static final List paragraphs;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf = FieldNames.listOf("TranscriptionParagraph");
         List list = TranscriptionSelections.fields;
-        paragraphFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "TranscriptionParagraph", listOf, list)});
-        paragraphs = FieldNames.listOf(new FieldSpec("paragraphs", FieldFactories.nullableList(TranscriptionParagraphSchema.INSTANCE.getType()), EmptyList.INSTANCE, paragraphFields));
+        paragraphFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "TranscriptionParagraph", listOf, list)});
+        paragraphs = FieldNames.listOf(new CompiledField.Builder("paragraphs", FieldFactories.nullableList(TranscriptionParagraphSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(paragraphFields).build());
     }
 }

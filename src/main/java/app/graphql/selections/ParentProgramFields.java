@@ -5,9 +5,9 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public abstract class ParentProgramFields {
         // nullable but title is not, unlike the title in ContentFields2.
         CompiledType tagIdType = AppUtils.nullable(IntSchema.type);
         EmptyList noArguments = EmptyList.INSTANCE;
-        FieldSpec tagIdField = new FieldSpec("primaryClassificationTagId", tagIdType, noArguments, noArguments);
+        CompiledField tagIdField = new CompiledField.Builder("primaryClassificationTagId", tagIdType).arguments(noArguments).selections(noArguments).build();
         ScalarType stringType = StringSchema.type;
-        FieldSpec titleField = new FieldSpec("title", stringType, noArguments, noArguments);
-        fields = CollectionOverflow.listOf(new FieldSpec[]{tagIdField, titleField});
+        CompiledField titleField = new CompiledField.Builder("title", stringType).arguments(noArguments).selections(noArguments).build();
+        fields = CollectionOverflow.listOf(new CompiledField[]{tagIdField, titleField});
     }
 }

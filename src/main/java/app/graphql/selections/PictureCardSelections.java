@@ -5,10 +5,10 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import fragments.FieldFactories;
 import coroutines.FieldNames;
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import collections.CollectionOverflow;
 import collections.EmptyList;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public abstract class PictureCardSelections {
 
     static {
         List emptyList = EmptyList.INSTANCE;
-        pictureSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.notNull(StringSchema.type), emptyList, emptyList),
+        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(),
             FieldFactories.fragment(PictureSelections2.selections, "selections", "MediaPicture", FieldNames.listOf("MediaPicture"), PictureSelections2.selections)});
         // Only url and title are non-null. Unlike the media cards, summary comes after picture
         // here. pictureSelections must be assigned before this list.
-        pictureCardFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("url", AppUtils.notNull(StringSchema.type), emptyList, emptyList), new FieldSpec("title", AppUtils.notNull(StringSchema.type), emptyList, emptyList), new FieldSpec("subtitle", StringSchema.type, emptyList, emptyList), new FieldSpec("kicker", StringSchema.type, emptyList, emptyList), new FieldSpec("picture", MediaPictureType.type, emptyList, pictureSelections), new FieldSpec("summary", StringSchema.type, emptyList, emptyList)});
+        pictureCardFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("url", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("title", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("subtitle", StringSchema.type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("kicker", StringSchema.type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("picture", MediaPictureType.type).arguments(emptyList).selections(pictureSelections).build(), new CompiledField.Builder("summary", StringSchema.type).arguments(emptyList).selections(emptyList).build()});
     }
 }

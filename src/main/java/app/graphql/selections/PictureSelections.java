@@ -8,19 +8,19 @@ import java.util.List;
  * FilterableCardPicture fragment.
  */
 public abstract class PictureSelections {
-    public static final List<v3.j> pictureFields;
+    public static final List<com.apollographql.apollo3.api.CompiledField> pictureFields;
 
     static {
         StringSchema stringSchema = StringSchema.INSTANCE;
         // Entries stay alphabetical, from alt at 0 to pattern at 3.
-        v3.j[] fieldSpecArr = new v3.j[4];
-        v3.o_2 scalarType = StringSchema.type;
+        com.apollographql.apollo3.api.CompiledField[] fieldSpecArr = new com.apollographql.apollo3.api.CompiledField[4];
+        com.apollographql.apollo3.api.ScalarType scalarType = StringSchema.type;
         Ff.k_2.f(scalarType, "type");
         sf.s_2 emptyList = sf.s_2.a;
-        fieldSpecArr[0] = new v3.j("alt", scalarType, emptyList, emptyList);
-        fieldSpecArr[1] = new v3.j("credit", scalarType, emptyList, emptyList);
-        fieldSpecArr[2] = new v3.j("legend", scalarType, emptyList, emptyList);
-        fieldSpecArr[3] = new v3.j("pattern", scalarType, emptyList, emptyList);
+        fieldSpecArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("alt", scalarType).arguments(emptyList).selections(emptyList).build();
+        fieldSpecArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("credit", scalarType).arguments(emptyList).selections(emptyList).build();
+        fieldSpecArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("legend", scalarType).arguments(emptyList).selections(emptyList).build();
+        fieldSpecArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("pattern", scalarType).arguments(emptyList).selections(emptyList).build();
         pictureFields = sf.l_2.G(fieldSpecArr);
     }
 }

@@ -3,8 +3,8 @@ package app.graphql.selections;
 import api.graphql.StringSchema;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public abstract class PictureSelections2 {
         EmptyList emptyList = EmptyList.INSTANCE;
         // All four fields share the bare StringSchema.type. MediaPictureThemeSelections and
         // PlayableClipSelections nest this list.
-        selections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("alt", type, emptyList, emptyList), new FieldSpec("credit", type, emptyList, emptyList), new FieldSpec("legend", type, emptyList, emptyList), new FieldSpec("pattern", type, emptyList, emptyList)});
+        selections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("alt", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("credit", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("legend", type).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("pattern", type).arguments(emptyList).selections(emptyList).build()});
     }
 }

@@ -8,7 +8,7 @@ import coroutines.FieldNames;
 import api.graphql.IntSchema;
 import api.graphql.PlaybackListItemEpisodeBaladoType;
 import api.graphql.StringSchema;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public abstract class PlaybackEpisodeBaladoSelections {
     public static final List baladoListSelections;
 
     static {
-        baladoEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PlaybackItemSelectionsB.fields, "selections", "PlaybackListItemEpisodeBalado", FieldNames.listOf("PlaybackListItemEpisodeBalado"), PlaybackItemSelectionsB.fields)});
-        baladoListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeBaladoType.type), EmptyList.INSTANCE, baladoEpisodeSelections)});
+        baladoEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(PlaybackItemSelectionsB.fields, "selections", "PlaybackListItemEpisodeBalado", FieldNames.listOf("PlaybackListItemEpisodeBalado"), PlaybackItemSelectionsB.fields)});
+        baladoListSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeBaladoType.type)).arguments(EmptyList.INSTANCE).selections(baladoEpisodeSelections).build()});
     }
 }

@@ -8,7 +8,7 @@ import coroutines.FieldNames;
 import api.graphql.IntSchema;
 import api.graphql.PlaybackListItemEpisodeGrandesSeriesType;
 import api.graphql.StringSchema;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public abstract class PlaybackEpisodeGrandesSeriesSelections {
     public static final List grandesSeriesListSelections;
 
     static {
-        grandesSeriesEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PlaybackItemSelectionsC.fields, "selections", "PlaybackListItemEpisodeGrandesSeries", FieldNames.listOf("PlaybackListItemEpisodeGrandesSeries"), PlaybackItemSelectionsC.fields)});
-        grandesSeriesListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeGrandesSeriesType.type), EmptyList.INSTANCE, grandesSeriesEpisodeSelections)});
+        grandesSeriesEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(PlaybackItemSelectionsC.fields, "selections", "PlaybackListItemEpisodeGrandesSeries", FieldNames.listOf("PlaybackListItemEpisodeGrandesSeries"), PlaybackItemSelectionsC.fields)});
+        grandesSeriesListSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeGrandesSeriesType.type)).arguments(EmptyList.INSTANCE).selections(grandesSeriesEpisodeSelections).build()});
     }
 
 

@@ -7,7 +7,7 @@ import helpers.FieldFactories;
 import api.graphql.IntSchema;
 import api.graphql.PlaybackListItemEpisodeMusiqueType;
 import api.graphql.StringSchema;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public abstract class PlaybackEpisodeMusiqueSelections {
 
     static {
         // The fragment applies to the clip, cue and media item types alike.
-        musiqueEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(MusiqueItemSelections.fields, "selections", "PlaybackListItemEpisodeMusique", CollectionOverflow.listOf(new String[]{"PlaybackListItemEpisodeMusiqueClip", "PlaybackListItemEpisodeMusiqueCue", "PlaybackListItemEpisodeMusiqueMedia"}), MusiqueItemSelections.fields)});
+        musiqueEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(MusiqueItemSelections.fields, "selections", "PlaybackListItemEpisodeMusique", CollectionOverflow.listOf(new String[]{"PlaybackListItemEpisodeMusiqueClip", "PlaybackListItemEpisodeMusiqueCue", "PlaybackListItemEpisodeMusiqueMedia"}), MusiqueItemSelections.fields)});
         // The items type nests newDefaultOptions(newDefaultState(newDefaultOptions(...))). The
         // balado, grandes séries and video lists use FieldFactories.nonNullListOf instead, so the
         // two shapes are not interchangeable.
-        musiqueListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", AppUtils.newDefaultOptions(AppUtils.newDefaultState(AppUtils.newDefaultOptions(PlaybackListItemEpisodeMusiqueType.type))), EmptyList.INSTANCE, musiqueEpisodeSelections)});
+        musiqueListSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", AppUtils.newDefaultOptions(AppUtils.newDefaultState(AppUtils.newDefaultOptions(PlaybackListItemEpisodeMusiqueType.type)))).arguments(EmptyList.INSTANCE).selections(musiqueEpisodeSelections).build()});
     }
 
 

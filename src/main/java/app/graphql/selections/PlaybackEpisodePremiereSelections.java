@@ -7,7 +7,7 @@ import helpers.FieldFactories;
 import api.graphql.IntSchema;
 import api.graphql.PlaybackListItemEpisodePremiereType;
 import api.graphql.StringSchema;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public abstract class PlaybackEpisodePremiereSelections {
 
     static {
         // The fragment applies to the clip, cue and media item types alike.
-        premiereEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(PremiereItemSelections.fields, "selections", "PlaybackListItemEpisodePremiere", CollectionOverflow.listOf(new String[]{"PlaybackListItemEpisodePremiereClip", "PlaybackListItemEpisodePremiereCue", "PlaybackListItemEpisodePremiereMedia"}), PremiereItemSelections.fields)});
+        premiereEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(PremiereItemSelections.fields, "selections", "PlaybackListItemEpisodePremiere", CollectionOverflow.listOf(new String[]{"PlaybackListItemEpisodePremiereClip", "PlaybackListItemEpisodePremiereCue", "PlaybackListItemEpisodePremiereMedia"}), PremiereItemSelections.fields)});
         // The same nested AppUtils wrapping of the items type as the musique list, not the
         // FieldFactories.nonNullListOf form.
-        premiereListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", AppUtils.newDefaultOptions(AppUtils.newDefaultState(AppUtils.newDefaultOptions(PlaybackListItemEpisodePremiereType.type))), EmptyList.INSTANCE, premiereEpisodeSelections)});
+        premiereListSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", AppUtils.newDefaultOptions(AppUtils.newDefaultState(AppUtils.newDefaultOptions(PlaybackListItemEpisodePremiereType.type)))).arguments(EmptyList.INSTANCE).selections(premiereEpisodeSelections).build()});
     }
 
 

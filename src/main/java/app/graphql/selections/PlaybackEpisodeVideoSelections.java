@@ -8,7 +8,7 @@ import coroutines.FieldNames;
 import api.graphql.IntSchema;
 import api.graphql.PlaybackListItemEpisodeVideoTypes;
 import api.graphql.StringSchema;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public abstract class PlaybackEpisodeVideoSelections {
     public static final List videoListSelections;
 
     static {
-        videoEpisodeSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(StringSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), FieldFactories.fragment(VideoItemSelections.fields, "selections", "PlaybackListItemEpisodeVideo", FieldNames.listOf("PlaybackListItemEpisodeVideo"), VideoItemSelections.fields)});
-        videoListSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeVideoTypes.type), EmptyList.INSTANCE, videoEpisodeSelections)});
+        videoEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(VideoItemSelections.fields, "selections", "PlaybackListItemEpisodeVideo", FieldNames.listOf("PlaybackListItemEpisodeVideo"), VideoItemSelections.fields)});
+        videoListSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeVideoTypes.type)).arguments(EmptyList.INSTANCE).selections(videoEpisodeSelections).build()});
     }
 
 }

@@ -13,85 +13,85 @@ import java.util.List;
  * built once in the static block.
  */
 public abstract class PlaybackItemSelectionsC {
-    public static final List<androidx.work.t_2> adSelections;
-    public static final List<androidx.work.t_2> downloadSelections;
-    public static final List<androidx.work.t_2> durationSelections;
-    public static final List<v3.j> fields;
-    public static final List<androidx.work.t_2> mediaPlaybackSelections;
-    public static final List<androidx.work.t_2> pictureSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> adSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> downloadSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> durationSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledField> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> mediaPlaybackSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> pictureSelections;
 
     static {
         StringSchema stringSchema = StringSchema.INSTANCE;
         // Ten slots in alphabetical order, from ad at 0 to url at 9. Adding a field means growing
         // the array and shifting the later indices, or a null slot remains.
-        v3.j[] fieldSpecArr = new v3.j[10];
-        v3.o_2 scalarType = StringSchema.type;
-        v3.l_2 notNullType = a.a_2.b(scalarType);
+        com.apollographql.apollo3.api.CompiledField[] fieldSpecArr = new com.apollographql.apollo3.api.CompiledField[10];
+        com.apollographql.apollo3.api.ScalarType scalarType = StringSchema.type;
+        com.apollographql.apollo3.api.CompiledNotNullType notNullType = a.a_2.b(scalarType);
         sf.s_2 emptyList = sf.s_2.a;
         // Each sub-selection is __typename plus a fragment on the concrete type.
-        v3.j typenameField = new v3.j("__typename", notNullType, emptyList, emptyList);
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", notNullType).arguments(emptyList).selections(emptyList).build();
         // This type name has to match the one given to the fragment below.
         List adPossibleTypes = We.o_2.u("AdItemAudio");
         List adItemFields = AdItemSelections.selections;
-        adSelections = sf.l_2.G(new androidx.work.t_2[]{typenameField,
+        adSelections = sf.l_2.G(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField,
                 A.c_2.m(adItemFields, "selections", "AdItemAudio", adPossibleTypes, adItemFields)});
-        v3.l_2 notNullType2 = a.a_2.b(scalarType);
-        v3.j typenameField2 = new v3.j("__typename", notNullType2, emptyList, emptyList);
+        com.apollographql.apollo3.api.CompiledNotNullType notNullType2 = a.a_2.b(scalarType);
+        com.apollographql.apollo3.api.CompiledField typenameField2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", notNullType2).arguments(emptyList).selections(emptyList).build();
         List downloadPossibleTypes = We.o_2.u("DownloadInformationNewSchema");
         List downloadFields = DownloadInformationSelections.fields;
-        downloadSelections = sf.l_2.G(new androidx.work.t_2[]{typenameField2,
+        downloadSelections = sf.l_2.G(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField2,
                 A.c_2.m(downloadFields, "selections", "DownloadInformationNewSchema", downloadPossibleTypes, downloadFields)});
-        v3.l_2 notNullType3 = a.a_2.b(scalarType);
-        v3.j typenameField3 = new v3.j("__typename", notNullType3, emptyList, emptyList);
+        com.apollographql.apollo3.api.CompiledNotNullType notNullType3 = a.a_2.b(scalarType);
+        com.apollographql.apollo3.api.CompiledField typenameField3 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", notNullType3).arguments(emptyList).selections(emptyList).build();
         List durationPossibleTypes = We.o_2.u("DurationNewSchema");
         // DurationNewSchema pairs with DurationSelections2. CardSelections2 instead uses the
         // Duration type with a different field list.
         List durationFields = DurationSelections2.durationFields;
-        durationSelections = sf.l_2.G(new androidx.work.t_2[]{typenameField3,
+        durationSelections = sf.l_2.G(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField3,
                 A.c_2.m(durationFields, "selections", "DurationNewSchema", durationPossibleTypes, durationFields)});
-        v3.l_2 notNullType4 = a.a_2.b(scalarType);
-        v3.j typenameField4 = new v3.j("__typename", notNullType4, emptyList, emptyList);
+        com.apollographql.apollo3.api.CompiledNotNullType notNullType4 = a.a_2.b(scalarType);
+        com.apollographql.apollo3.api.CompiledField typenameField4 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", notNullType4).arguments(emptyList).selections(emptyList).build();
         List mediaPlaybackPossibleTypes = We.o_2.u("MediaPlaybackItem");
         List mediaPlaybackFields = MediaPlaybackItemSelections.fields;
-        mediaPlaybackSelections = sf.l_2.G(new androidx.work.t_2[]{typenameField4,
+        mediaPlaybackSelections = sf.l_2.G(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField4,
                 A.c_2.m(mediaPlaybackFields, "selections", "MediaPlaybackItem", mediaPlaybackPossibleTypes, mediaPlaybackFields)});
-        v3.l_2 notNullType5 = a.a_2.b(scalarType);
-        v3.j typenameField5 = new v3.j("__typename", notNullType5, emptyList, emptyList);
+        com.apollographql.apollo3.api.CompiledNotNullType notNullType5 = a.a_2.b(scalarType);
+        com.apollographql.apollo3.api.CompiledField typenameField5 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", notNullType5).arguments(emptyList).selections(emptyList).build();
         List picturePossibleTypes = We.o_2.u("MediaPicture");
         List pictureFields = MediaPictureSelections.fields;
-        pictureSelections = sf.l_2.G(new androidx.work.t_2[]{typenameField5,
+        pictureSelections = sf.l_2.G(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField5,
                 A.c_2.m(pictureFields, "selections", "MediaPicture", picturePossibleTypes, pictureFields)});
         // Field specs come after the nested lists because each object field takes its list as the
         // last argument.
         AdItemAudioSchema adItemAudioSchema = AdItemAudioSchema.INSTANCE;
-        v3.r_2 type = AdItemAudioSchema.type;
+        com.apollographql.apollo3.api.ObjectType type = AdItemAudioSchema.type;
         Ff.k_2.f(type, "type");
-        fieldSpecArr[0] = new v3.j("ad", type, emptyList, adSelections);
-        v3.l_2 notNullType6 = a.a_2.b(scalarType);
-        fieldSpecArr[1] = new v3.j("appCode", notNullType6, emptyList, emptyList);
+        fieldSpecArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("ad", type).arguments(emptyList).selections(adSelections).build();
+        com.apollographql.apollo3.api.CompiledNotNullType notNullType6 = a.a_2.b(scalarType);
+        fieldSpecArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("appCode", notNullType6).arguments(emptyList).selections(emptyList).build();
         DownloadInformationNewSchemaType downloadInformationNewSchemaType = DownloadInformationNewSchemaType.INSTANCE;
-        v3.r_2 type2 = DownloadInformationNewSchemaType.type;
+        com.apollographql.apollo3.api.ObjectType type2 = DownloadInformationNewSchemaType.type;
         Ff.k_2.f(type2, "type");
-        fieldSpecArr[2] = new v3.j("download", type2, emptyList, downloadSelections);
+        fieldSpecArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("download", type2).arguments(emptyList).selections(downloadSelections).build();
         DurationNewSchemaType durationNewSchemaType = DurationNewSchemaType.INSTANCE;
-        v3.r_2 type3 = DurationNewSchemaType.type;
+        com.apollographql.apollo3.api.ObjectType type3 = DurationNewSchemaType.type;
         Ff.k_2.f(type3, "type");
-        fieldSpecArr[3] = new v3.j("duration", type3, emptyList, durationSelections);
+        fieldSpecArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("duration", type3).arguments(emptyList).selections(durationSelections).build();
         MediaPlaybackItemType mediaPlaybackItemType = MediaPlaybackItemType.INSTANCE;
         // mediaPlaybackItem is the only object field whose type goes through a.a_2.b, as
         // __typename does.
-        v3.l_2 notNullType7 = a.a_2.b(MediaPlaybackItemType.type);
-        fieldSpecArr[4] = new v3.j("mediaPlaybackItem", notNullType7, emptyList, mediaPlaybackSelections);
+        com.apollographql.apollo3.api.CompiledNotNullType notNullType7 = a.a_2.b(MediaPlaybackItemType.type);
+        fieldSpecArr[4] = new com.apollographql.apollo3.api.CompiledField.Builder("mediaPlaybackItem", notNullType7).arguments(emptyList).selections(mediaPlaybackSelections).build();
         MediaPictureType mediaPictureType = MediaPictureType.INSTANCE;
-        v3.r_2 type4 = MediaPictureType.type;
+        com.apollographql.apollo3.api.ObjectType type4 = MediaPictureType.type;
         Ff.k_2.f(type4, "type");
-        fieldSpecArr[5] = new v3.j("picture", type4, emptyList, pictureSelections);
-        v3.l_2 notNullType8 = a.a_2.b(scalarType);
-        fieldSpecArr[6] = new v3.j("productTypeName", notNullType8, emptyList, emptyList);
+        fieldSpecArr[5] = new com.apollographql.apollo3.api.CompiledField.Builder("picture", type4).arguments(emptyList).selections(pictureSelections).build();
+        com.apollographql.apollo3.api.CompiledNotNullType notNullType8 = a.a_2.b(scalarType);
+        fieldSpecArr[6] = new com.apollographql.apollo3.api.CompiledField.Builder("productTypeName", notNullType8).arguments(emptyList).selections(emptyList).build();
         // subtitle, title and url take the bare string type, unlike appCode and productTypeName.
-        fieldSpecArr[7] = new v3.j("subtitle", scalarType, emptyList, emptyList);
-        fieldSpecArr[8] = new v3.j("title", scalarType, emptyList, emptyList);
-        fieldSpecArr[9] = new v3.j("url", scalarType, emptyList, emptyList);
+        fieldSpecArr[7] = new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", scalarType).arguments(emptyList).selections(emptyList).build();
+        fieldSpecArr[8] = new com.apollographql.apollo3.api.CompiledField.Builder("title", scalarType).arguments(emptyList).selections(emptyList).build();
+        fieldSpecArr[9] = new com.apollographql.apollo3.api.CompiledField.Builder("url", scalarType).arguments(emptyList).selections(emptyList).build();
         fields = sf.l_2.G(fieldSpecArr);
     }
 }

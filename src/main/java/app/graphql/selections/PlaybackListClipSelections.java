@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.PlaybackListItemClipType;
 import api.graphql.IntSchema;
 import api.graphql.StringSchema;
@@ -9,7 +9,7 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -25,14 +25,14 @@ public abstract class PlaybackListClipSelections {
     static {
         CompiledType newDefaultOptions = AppUtils.newDefaultOptions(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", newDefaultOptions).arguments(emptyList).selections(emptyList).build();
         // PlaybackListItemClip is the only match, so an item of any other type gets no fields from
         // this fragment.
         List possibleTypes = FieldNames.listOf("PlaybackListItemClip");
         List fields = PlaybackItemSelectionsAlt.selections;
-        clipSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(fields, "selections", "PlaybackListItemClip", possibleTypes, fields)});
+        clipSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(fields, "selections", "PlaybackListItemClip", possibleTypes, fields)});
         // currentIndex goes through newDefaultOptions. items is declared through listType over the
         // bare clip type instead.
-        playbackListClipFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), emptyList, emptyList), new FieldSpec("items", FieldFactories.listType(PlaybackListItemClipType.type), emptyList, clipSelections)});
+        playbackListClipFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("items", FieldFactories.listType(PlaybackListItemClipType.type)).arguments(emptyList).selections(clipSelections).build()});
     }
 }

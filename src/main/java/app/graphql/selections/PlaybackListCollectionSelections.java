@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.PlaybackListAudiobookType;
 import api.graphql.PlaybackListCollectionCardSchema;
 import api.graphql.StringSchema;
@@ -9,8 +9,8 @@ import collections.CollectionOverflow;
 import collections.EmptyList;
 import fragments.FragmentBuilder;
 import lists.SingleLists;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -26,11 +26,11 @@ public abstract class PlaybackListCollectionSelections {
     static {
         // Each nested selection set is __typename plus a fragment on the named type
         ScalarType stringType = StringSchema.type;
-        cardSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", SingleLists.of("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
+        cardSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", SingleLists.of("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
         stringType = StringSchema.type;
-        playlistSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.newDefaultOptions(stringType), EmptyList.INSTANCE, EmptyList.INSTANCE), FragmentBuilder.build(AudiobookChapterListFields.fields, "selections", "PlaybackListAudiobook", SingleLists.of("PlaybackListAudiobook"), AudiobookChapterListFields.fields)});
+        playlistSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(AudiobookChapterListFields.fields, "selections", "PlaybackListAudiobook", SingleLists.of("PlaybackListAudiobook"), AudiobookChapterListFields.fields)});
         // Both entries wrap their type with AppUtils.newDefaultOptions. This line reads
         // cardSelections and playlistSelections, so those must be assigned first.
-        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("card", AppUtils.newDefaultOptions(PlaybackListCollectionCardSchema.type), EmptyList.INSTANCE, cardSelections), new FieldSpec("playlist", AppUtils.newDefaultOptions(PlaybackListAudiobookType.type), EmptyList.INSTANCE, playlistSelections)});
+        fields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("card", AppUtils.newDefaultOptions(PlaybackListCollectionCardSchema.type)).arguments(EmptyList.INSTANCE).selections(cardSelections).build(), new CompiledField.Builder("playlist", AppUtils.newDefaultOptions(PlaybackListAudiobookType.type)).arguments(EmptyList.INSTANCE).selections(playlistSelections).build()});
     }
 }

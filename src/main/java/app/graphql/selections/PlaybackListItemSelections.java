@@ -6,10 +6,10 @@ import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import fragments.FieldFactories;
 import coroutines.FieldNames;
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import collections.CollectionOverflow;
 import collections.EmptyList;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -29,12 +29,12 @@ public abstract class PlaybackListItemSelections {
         List emptyList = EmptyList.INSTANCE;
         // The nested lists are assigned before itemSelections, which references them. Java will
         // not compile a read of these finals by simple name before they are assigned.
-        cardSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.notNull(StringSchema.type), emptyList, emptyList),
+        cardSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(),
             FieldFactories.fragment(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", FieldNames.listOf("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
-        playlistSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.notNull(StringSchema.type), emptyList, emptyList),
+        playlistSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.notNull(StringSchema.type)).arguments(emptyList).selections(emptyList).build(),
             FieldFactories.fragment(PlaybackEpisodeVideoSelections.videoListSelections, "selections", "PlaybackListEpisodeVideo", FieldNames.listOf("PlaybackListEpisodeVideo"), PlaybackEpisodeVideoSelections.videoListSelections)});
         // Both fields are wrapped in notNull, so a null card or playlist in a response breaks the
         // declared type.
-        itemSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("card", AppUtils.notNull(PlaybackListCollectionCardSchema.type), emptyList, cardSelections), new FieldSpec("playlist", AppUtils.notNull(PlaybackListEpisodeVideoType.type), emptyList, playlistSelections)});
+        itemSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("card", AppUtils.notNull(PlaybackListCollectionCardSchema.type)).arguments(emptyList).selections(cardSelections).build(), new CompiledField.Builder("playlist", AppUtils.notNull(PlaybackListEpisodeVideoType.type)).arguments(emptyList).selections(playlistSelections).build()});
     }
 }

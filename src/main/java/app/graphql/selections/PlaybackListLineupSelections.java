@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.PlaybackListCollectionLineupSchema;
 import api.graphql.IntSchema;
 import api.graphql.StringSchema;
@@ -9,7 +9,7 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -26,15 +26,15 @@ public abstract class PlaybackListLineupSelections {
     static {
         CompiledType newDefaultOptions = AppUtils.newDefaultOptions(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", newDefaultOptions, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", newDefaultOptions).arguments(emptyList).selections(emptyList).build();
         // PlaybackListCollectionLineup is the only possible type, so the fragment applies only to
         // objects of that type.
         List possibleTypes = FieldNames.listOf("PlaybackListCollectionLineup");
         // Reading LineupSelections here initialises that class before this list is built.
         List selections = LineupSelections.selections;
-        lineupSelections = CollectionOverflow.listOf(new t_2[]{fieldSpec, FieldFactories.inlineFragment(selections, "selections", "PlaybackListCollectionLineup", possibleTypes, selections)});
+        lineupSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(selections, "selections", "PlaybackListCollectionLineup", possibleTypes, selections)});
         // lineup is a single object rather than a list, unlike items in the clip selections. Both
         // currentIndex and lineup go through newDefaultOptions.
-        lineupFields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.newDefaultOptions(IntSchema.type), emptyList, emptyList), new FieldSpec("lineup", AppUtils.newDefaultOptions(PlaybackListCollectionLineupSchema.type), emptyList, lineupSelections)});
+        lineupFields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(emptyList).selections(emptyList).build(), new CompiledField.Builder("lineup", AppUtils.newDefaultOptions(PlaybackListCollectionLineupSchema.type)).arguments(emptyList).selections(lineupSelections).build()});
     }
 }

@@ -3,12 +3,12 @@ package app.graphql.selections;
 import java.util.List;
 
 import app.graphql.adapters2.AppUtils;
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import compiled.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import compiled.ScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 import factories.FieldFactories;
 import api.graphql.PlaybackListCollectionCardSchema;
 import api.graphql.PlaybackListEpisodeBaladoType;
@@ -31,24 +31,24 @@ public abstract class PlaybackListQuery {
         List list = EmptyList.INSTANCE;
         CompiledType nullableType = AppUtils.nullable(scalarType);
         List list2 = DownloadSelections.downloadFields;
-        Selection typenameField = new FieldSpec("__typename", nullableType, list, list);
-        Selection typedField = FieldFactories.fragment(list2, "selections", "PlaybackListCollectionCard", SingletonLists.of("PlaybackListCollectionCard"), list2);
-        List playbackListCardSelections2 = CollectionsKt.listOf(new Selection[]{typenameField, typedField});
+        CompiledSelection typenameField = new CompiledField.Builder("__typename", nullableType).arguments(list).selections(list).build();
+        CompiledSelection typedField = FieldFactories.fragment(list2, "selections", "PlaybackListCollectionCard", SingletonLists.of("PlaybackListCollectionCard"), list2);
+        List playbackListCardSelections2 = CollectionsKt.listOf(new CompiledSelection[]{typenameField, typedField});
         ScalarType scalarType2 = StringSchema.type;
         CompiledType nullableType2 = AppUtils.nullable(scalarType2);
         List list3 = PlaybackEpisodeBaladoSelections.baladoListSelections;
-        Selection typenameField2 = new FieldSpec("__typename", nullableType2, list, list);
-        Selection typedField2 = FieldFactories.fragment(list3, "selections", "PlaybackListEpisodeBalado", SingletonLists.of("PlaybackListEpisodeBalado"), list3);
-        List playbackListEpisodeSelections2 = CollectionsKt.listOf(new Selection[]{typenameField2, typedField2});
+        CompiledSelection typenameField2 = new CompiledField.Builder("__typename", nullableType2).arguments(list).selections(list).build();
+        CompiledSelection typedField2 = FieldFactories.fragment(list3, "selections", "PlaybackListEpisodeBalado", SingletonLists.of("PlaybackListEpisodeBalado"), list3);
+        List playbackListEpisodeSelections2 = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, typedField2});
 
         // Index 0 is card and index 1 is playlist; the size 2 must match the slots filled.
-        FieldSpec[] types = new FieldSpec[2];
+        CompiledField[] types = new CompiledField[2];
         CompiledType nullableType3 = AppUtils.nullable(PlaybackListCollectionCardSchema.type);
-        types[0] = new FieldSpec("card", nullableType3, list, playbackListCardSelections2);
+        types[0] = new CompiledField.Builder("card", nullableType3).arguments(list).selections(playbackListCardSelections2).build();
 
         CompiledType nullableType4 = AppUtils.nullable(PlaybackListEpisodeBaladoType.type);
 
-        types[1] = new FieldSpec("playlist", nullableType4, list, playbackListEpisodeSelections2);
+        types[1] = new CompiledField.Builder("playlist", nullableType4).arguments(list).selections(playbackListEpisodeSelections2).build();
         playlistFields = CollectionsKt.listOf(types);
         playbackListCardSelections = playbackListCardSelections2;
         playbackListEpisodeSelections = playbackListEpisodeSelections2;

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.AccessibleStringSchema;
 import api.graphql.AppShareType;
 import api.graphql.BooleanSchema;
@@ -14,9 +14,9 @@ import builders.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
-import v3.FieldSpec;
-import v3.ObjectType;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.ScalarType;
 
 import java.util.List;
 
@@ -40,37 +40,37 @@ public abstract class PlaylistItemFields {
         // There are six nested lists, each a nullable __typename plus the entry for one type name.
         // They are assigned before the fields that take them, since reading an unassigned static
         // final does not compile.
-        accessibleStringSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(AccessibleValueSelections.selections, "selections", "AccessibleStringNewSchema", FieldNames.of("AccessibleStringNewSchema"), AccessibleValueSelections.selections)});
+        accessibleStringSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(AccessibleValueSelections.selections, "selections", "AccessibleStringNewSchema", FieldNames.of("AccessibleStringNewSchema"), AccessibleValueSelections.selections)});
         // The AppShare, Duration, MediaPicture and DownloadInformation lists repeat those in
         // ContentFields2 but are separate objects. Editing one file does not change the other.
-        appShareSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(UrlFieldSelections.fields, "selections", "AppShare", FieldNames.of("AppShare"), UrlFieldSelections.fields)});
-        playlistItemIdSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(PlaylistItemIdNewSchemaSelections.selections, "selections", "PlaylistItemIdNewSchema", FieldNames.of("PlaylistItemIdNewSchema"), PlaylistItemIdNewSchemaSelections.selections)});
-        durationSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(DurationSelections.durationFields, "selections", "Duration", FieldNames.of("Duration"), DurationSelections.durationFields)});
-        pictureSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(PictureSelections2.selections, "selections", "MediaPicture", FieldNames.of("MediaPicture"), PictureSelections2.selections)});
-        downloadInformationSelections = CollectionOverflow.listOf(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(stringType), noArguments, noArguments), FieldFactories.fieldWithSelections(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", FieldNames.of("DownloadInformation"), FileSizeSelections.fileSizeFields)});
-        FieldSpec urlField = new FieldSpec("url", AppUtils.nullable(stringType), noArguments, noArguments);
-        FieldSpec titleField = new FieldSpec("title", AppUtils.nullable(stringType), noArguments, noArguments);
+        appShareSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(UrlFieldSelections.fields, "selections", "AppShare", FieldNames.of("AppShare"), UrlFieldSelections.fields)});
+        playlistItemIdSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(PlaylistItemIdNewSchemaSelections.selections, "selections", "PlaylistItemIdNewSchema", FieldNames.of("PlaylistItemIdNewSchema"), PlaylistItemIdNewSchemaSelections.selections)});
+        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(DurationSelections.durationFields, "selections", "Duration", FieldNames.of("Duration"), DurationSelections.durationFields)});
+        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(PictureSelections2.selections, "selections", "MediaPicture", FieldNames.of("MediaPicture"), PictureSelections2.selections)});
+        downloadInformationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build(), FieldFactories.fieldWithSelections(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", FieldNames.of("DownloadInformation"), FileSizeSelections.fileSizeFields)});
+        CompiledField urlField = new CompiledField.Builder("url", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build();
+        CompiledField titleField = new CompiledField.Builder("title", AppUtils.nullable(stringType)).arguments(noArguments).selections(noArguments).build();
         ObjectType accessibleStringType = AccessibleStringSchema.type;
         // index is an AccessibleStringNewSchema object with its own selections, not a plain string
         // like summary.
-        FieldSpec indexField = new FieldSpec("index", accessibleStringType, noArguments, accessibleStringSelections);
-        FieldSpec summaryField = new FieldSpec("summary", stringType, noArguments, noArguments);
-        FieldSpec subtitleField = new FieldSpec("subtitle", stringType, noArguments, noArguments);
+        CompiledField indexField = new CompiledField.Builder("index", accessibleStringType).arguments(noArguments).selections(accessibleStringSelections).build();
+        CompiledField summaryField = new CompiledField.Builder("summary", stringType).arguments(noArguments).selections(noArguments).build();
+        CompiledField subtitleField = new CompiledField.Builder("subtitle", stringType).arguments(noArguments).selections(noArguments).build();
         ObjectType appShareType = AppShareType.type;
-        FieldSpec appShareField = new FieldSpec("appShare", appShareType, noArguments, appShareSelections);
-        FieldSpec urlDescriptionField = new FieldSpec("urlDescription", stringType, noArguments, noArguments);
+        CompiledField appShareField = new CompiledField.Builder("appShare", appShareType).arguments(noArguments).selections(appShareSelections).build();
+        CompiledField urlDescriptionField = new CompiledField.Builder("urlDescription", stringType).arguments(noArguments).selections(noArguments).build();
         ObjectType playlistItemIdType = PlaylistItemIdNewSchemaType.type;
-        FieldSpec playlistItemIdField = new FieldSpec("playlistItemId", playlistItemIdType, noArguments, playlistItemIdSelections);
+        CompiledField playlistItemIdField = new CompiledField.Builder("playlistItemId", playlistItemIdType).arguments(noArguments).selections(playlistItemIdSelections).build();
         ObjectType durationType = DurationType.type;
-        FieldSpec mediaDurationField = new FieldSpec("mediaDuration", durationType, noArguments, durationSelections);
+        CompiledField mediaDurationField = new CompiledField.Builder("mediaDuration", durationType).arguments(noArguments).selections(durationSelections).build();
         ObjectType mediaPictureType = MediaPictureType.type;
-        FieldSpec pictureField = new FieldSpec("picture", mediaPictureType, noArguments, pictureSelections);
+        CompiledField pictureField = new CompiledField.Builder("picture", mediaPictureType).arguments(noArguments).selections(pictureSelections).build();
         ObjectType downloadInformationType = DownloadInformationType.type;
-        FieldSpec downloadInformationField = new FieldSpec("downloadInformation", downloadInformationType, noArguments, downloadInformationSelections);
+        CompiledField downloadInformationField = new CompiledField.Builder("downloadInformation", downloadInformationType).arguments(noArguments).selections(downloadInformationSelections).build();
         // booleanType is shared: isPlayable is wrapped nullable, isBroadcastedReplay is not.
         ScalarType booleanType = BooleanSchema.type;
-        FieldSpec isPlayableField = new FieldSpec("isPlayable", AppUtils.nullable(booleanType), noArguments, noArguments);
-        FieldSpec isBroadcastedReplayField = new FieldSpec("isBroadcastedReplay", booleanType, noArguments, noArguments);
-        fields = CollectionOverflow.listOf(new FieldSpec[]{urlField, titleField, indexField, summaryField, subtitleField, appShareField, urlDescriptionField, playlistItemIdField, mediaDurationField, pictureField, downloadInformationField, isPlayableField, isBroadcastedReplayField});
+        CompiledField isPlayableField = new CompiledField.Builder("isPlayable", AppUtils.nullable(booleanType)).arguments(noArguments).selections(noArguments).build();
+        CompiledField isBroadcastedReplayField = new CompiledField.Builder("isBroadcastedReplay", booleanType).arguments(noArguments).selections(noArguments).build();
+        fields = CollectionOverflow.listOf(new CompiledField[]{urlField, titleField, indexField, summaryField, subtitleField, appShareField, urlDescriptionField, playlistItemIdField, mediaDurationField, pictureField, downloadInformationField, isPlayableField, isBroadcastedReplayField});
     }
 }

@@ -15,11 +15,11 @@ import api.graphql.SuperLineupSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import v3.ObjectType;
-import v3.ScalarType;
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 /**
@@ -42,31 +42,31 @@ public abstract class PlaylistSelections {
         ScalarType scalarType = StringSchema.type;
         CompiledType typenameType = AppUtils.nullable(scalarType);
         EmptyList list = EmptyList.INSTANCE;
-        adSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", typenameType, list, list), FieldFactories.objectField(PageAdsSelections.pageAdsFields, "selections", "DisplayAd", FieldNames.listOf("DisplayAd"), PageAdsSelections.pageAdsFields)});
+        adSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typenameType).arguments(list).selections(list).build(), FieldFactories.objectField(PageAdsSelections.pageAdsFields, "selections", "DisplayAd", FieldNames.listOf("DisplayAd"), PageAdsSelections.pageAdsFields)});
         // scalarType2 is the Boolean scalar, used only for the "selected" flags.
         ScalarType scalarType2 = BooleanSchema.type;
         // Filter and sort-option entries are flat scalar lists, with no __typename or type-keyed
         // object field, unlike the other nested lists here.
-        filterSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("name", AppUtils.nullable(scalarType), list, list), new FieldSpec("selected", AppUtils.nullable(scalarType2), list, list), new FieldSpec("type", AppUtils.nullable(ListItemTypeSchema.type), list, list), new FieldSpec("url", AppUtils.nullable(scalarType), list, list)});
-        metrikSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(KeyValueOmnitureSelections.omnitureValues, "selections", "Metrik", FieldNames.listOf("Metrik"), KeyValueOmnitureSelections.omnitureValues)});
-        sortOptionSelections = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("name", AppUtils.nullable(scalarType), list, list), new FieldSpec("selected", AppUtils.nullable(scalarType2), list, list), new FieldSpec("type", AppUtils.nullable(SortTypeSchema.type), list, list)});
-        superLineupSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(AdsLineupsSelections.rootFields, "selections", "SuperLineup", FieldNames.listOf("SuperLineup"), AdsLineupsSelections.rootFields)});
-        partnerSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", AppUtils.nullable(scalarType), list, list), FieldFactories.objectField(LightDarkFields.fields, "selections", "Partners", FieldNames.listOf("Partners"), LightDarkFields.fields)});
+        filterSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("name", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), new CompiledField.Builder("selected", AppUtils.nullable(scalarType2)).arguments(list).selections(list).build(), new CompiledField.Builder("type", AppUtils.nullable(ListItemTypeSchema.type)).arguments(list).selections(list).build(), new CompiledField.Builder("url", AppUtils.nullable(scalarType)).arguments(list).selections(list).build()});
+        metrikSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(KeyValueOmnitureSelections.omnitureValues, "selections", "Metrik", FieldNames.listOf("Metrik"), KeyValueOmnitureSelections.omnitureValues)});
+        sortOptionSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("name", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), new CompiledField.Builder("selected", AppUtils.nullable(scalarType2)).arguments(list).selections(list).build(), new CompiledField.Builder("type", AppUtils.nullable(SortTypeSchema.type)).arguments(list).selections(list).build()});
+        superLineupSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(AdsLineupsSelections.rootFields, "selections", "SuperLineup", FieldNames.listOf("SuperLineup"), AdsLineupsSelections.rootFields)});
+        partnerSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(scalarType)).arguments(list).selections(list).build(), FieldFactories.objectField(LightDarkFields.fields, "selections", "Partners", FieldNames.listOf("Partners"), LightDarkFields.fields)});
         // Six slots, indices 0 to 5. partners sits last at index 5, after superLineup, so list
         // order is array order rather than alphabetical.
-        FieldSpec[] fieldArray = new FieldSpec[6];
+        CompiledField[] fieldArray = new CompiledField[6];
         ObjectType objectType = DisplayAdType.type;
         // ads uses the bare DisplayAdType here rather than the nullable wrapper; partners does the
         // same with PartnersType.
-        fieldArray[0] = new FieldSpec("ads", objectType, list, adSelections);
+        fieldArray[0] = new CompiledField.Builder("ads", objectType).arguments(list).selections(adSelections).build();
         // filters is built with FieldFactories.listField, while sortOptions wraps a nullable
         // IndexSortOptionType in AppUtils.list.
-        fieldArray[1] = new FieldSpec("filters", FieldFactories.listField(IndexFilterType.type), list, filterSelections);
-        fieldArray[2] = new FieldSpec("metrik", AppUtils.nullable(MetrikType.type), list, metrikSelections);
-        fieldArray[3] = new FieldSpec("sortOptions", AppUtils.list(AppUtils.nullable(IndexSortOptionType.type)), list, sortOptionSelections);
-        fieldArray[4] = new FieldSpec("superLineup", AppUtils.nullable(SuperLineupSchema.type), list, superLineupSelections);
+        fieldArray[1] = new CompiledField.Builder("filters", FieldFactories.listField(IndexFilterType.type)).arguments(list).selections(filterSelections).build();
+        fieldArray[2] = new CompiledField.Builder("metrik", AppUtils.nullable(MetrikType.type)).arguments(list).selections(metrikSelections).build();
+        fieldArray[3] = new CompiledField.Builder("sortOptions", AppUtils.list(AppUtils.nullable(IndexSortOptionType.type))).arguments(list).selections(sortOptionSelections).build();
+        fieldArray[4] = new CompiledField.Builder("superLineup", AppUtils.nullable(SuperLineupSchema.type)).arguments(list).selections(superLineupSelections).build();
         ObjectType objectType2 = PartnersType.type;
-        fieldArray[5] = new FieldSpec("partners", objectType2, list, partnerSelections);
+        fieldArray[5] = new CompiledField.Builder("partners", objectType2).arguments(list).selections(partnerSelections).build();
         fields = CollectionOverflow.listOf(fieldArray);
     }
 

@@ -7,7 +7,7 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -20,13 +20,13 @@ public abstract class RadioChannelSelections {
     static {
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", nullable).arguments(emptyList).selections(emptyList).build();
         List singletonList = FieldNames.singletonList("RadioChannel");
         List list = BroadcastLocationSelections.selections;
         // Each radio channel selects the band, city, frequency and province fields of
         // BroadcastLocationSelections behind a RadioChannel type condition.
-        channelSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "RadioChannel", singletonList, list)});
+        channelSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "RadioChannel", singletonList, list)});
         // radioChannels is the only field, so channelSelections must be assigned first.
-        selections = FieldNames.singletonList(new FieldSpec("radioChannels", FieldFactories.nullableList(RadioChannelType.type), emptyList, channelSelections));
+        selections = FieldNames.singletonList(new CompiledField.Builder("radioChannels", FieldFactories.nullableList(RadioChannelType.type)).arguments(emptyList).selections(channelSelections).build());
     }
 }

@@ -7,7 +7,7 @@ import coroutines.FieldNames;
 import fields.FieldFactories;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 
 import java.util.List;
@@ -20,13 +20,13 @@ public abstract class ScheduleSelections {
     static {
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FieldSpec fieldSpec = new FieldSpec("__typename", nullable, emptyList, emptyList);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", nullable).arguments(emptyList).selections(emptyList).build();
         List singletonList = FieldNames.singletonList("Schedule");
         // Reading BroadcastingNetworkSelections.selections initializes that class, which in turn
         // initializes PlayableClipSelections, on first access to this class.
         List list = BroadcastingNetworkSelections.selections;
-        scheduleSelections = CollectionOverflow.listOf(new androidx.work.t_2[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "Schedule", singletonList, list)});
+        scheduleSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "Schedule", singletonList, list)});
         // schedules is the only field; each element is selected through scheduleSelections.
-        selections = FieldNames.singletonList(new FieldSpec("schedules", FieldFactories.nullableList(ScheduleType.type), emptyList, scheduleSelections));
+        selections = FieldNames.singletonList(new CompiledField.Builder("schedules", FieldFactories.nullableList(ScheduleType.type)).arguments(emptyList).selections(scheduleSelections).build());
     }
 }

@@ -6,8 +6,8 @@ import app.graphql.adapters2.AppUtils;
 import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import java.util.List;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 /**
  * One transcription item: "seekTime" uses the Int scalar and "value" is a String. Both are wrapped
@@ -16,8 +16,8 @@ import v3.ScalarType;
 public abstract class SeekValueSelections {
     public static final List fields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("seekTime", AppUtils.nullable(IntSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("seekTime", AppUtils.nullable(IntSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         ScalarType type = StringSchema.INSTANCE.getType();
-        fields = CollectionOverflow.toList(new FieldSpec[]{fieldSpec, new FieldSpec("value", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        fields = CollectionOverflow.toList(new CompiledField[]{fieldSpec, new CompiledField.Builder("value", AppUtils.nullable(type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
     }
 }

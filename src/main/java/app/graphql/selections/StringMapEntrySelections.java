@@ -5,8 +5,8 @@ import app.graphql.adapters2.AppUtils;
 import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import java.util.List;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 /**
  * Selections for an entry with String "key" and "value", both wrapped in AppUtils.nullable. It has
@@ -15,8 +15,8 @@ import v3.ScalarType;
 public abstract class StringMapEntrySelections {
     public static final List fields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("key", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("key", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         ScalarType type = StringSchema.INSTANCE.getType();
-        fields = CollectionOverflow.toList(new FieldSpec[]{fieldSpec, new FieldSpec("value", AppUtils.nullable(type), EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        fields = CollectionOverflow.toList(new CompiledField[]{fieldSpec, new CompiledField.Builder("value", AppUtils.nullable(type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
     }
 }

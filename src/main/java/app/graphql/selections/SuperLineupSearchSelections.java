@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.MetrikType;
 import api.graphql.StringSchema;
 import api.graphql.SuperLineupSchema;
@@ -10,9 +10,9 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
-import v3.InlineFragmentSpec;
-import v3.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Root selections for a search result: superLineup, metrik, emptySearchSuperLineup and
@@ -24,22 +24,22 @@ public abstract class SuperLineupSearchSelections {
     public static final List rootFields;
     public static final List superLineupFields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf = FieldNames.listOf("SuperLineup");
         // This list is reused below for emptySearchFields, so both SuperLineup selections pick the
         // same AdsLineupsSelections.rootFields.
         List list = AdsLineupsSelections.rootFields;
-        superLineupFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "SuperLineup", listOf, list)});
-        FieldSpec fieldSpec2 = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        superLineupFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "SuperLineup", listOf, list)});
+        CompiledField fieldSpec2 = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf2 = FieldNames.listOf("Metrik");
         List list2 = KeyValueOmnitureSelections.omnitureValues;
-        metrikFields = CollectionOverflow.toList(new t_2[]{fieldSpec2, FieldFactories.selectionsFragment(list2, "selections", "Metrik", listOf2, list2)});
+        metrikFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec2, FieldFactories.selectionsFragment(list2, "selections", "Metrik", listOf2, list2)});
         // Unlike superLineupFields, this uses an InlineFragmentSpec on "SuperLineup" rather than a
         // named "selections" fragment.
-        emptySearchFields = CollectionOverflow.toList(new t_2[]{new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragmentSpec("SuperLineup", FieldNames.listOf("SuperLineup"), list)});
+        emptySearchFields = CollectionOverflow.toList(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledFragment.Builder("SuperLineup", FieldNames.listOf("SuperLineup")).selections(list).build()});
         ObjectType type = SuperLineupSchema.INSTANCE.getType();
         // Only superLineup and metrik wrap their type in AppUtils.nullable. emptySearchSuperLineup
         // and emptySearchMessage pass it bare.
-        rootFields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("superLineup", AppUtils.nullable(type), EmptyList.INSTANCE, superLineupFields), new FieldSpec("metrik", AppUtils.nullable(MetrikType.INSTANCE.getType()), EmptyList.INSTANCE, metrikFields), new FieldSpec("emptySearchSuperLineup", type, EmptyList.INSTANCE, emptySearchFields), new FieldSpec("emptySearchMessage", StringSchema.INSTANCE.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        rootFields = CollectionOverflow.toList(new CompiledField[]{new CompiledField.Builder("superLineup", AppUtils.nullable(type)).arguments(EmptyList.INSTANCE).selections(superLineupFields).build(), new CompiledField.Builder("metrik", AppUtils.nullable(MetrikType.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(metrikFields).build(), new CompiledField.Builder("emptySearchSuperLineup", type).arguments(EmptyList.INSTANCE).selections(emptySearchFields).build(), new CompiledField.Builder("emptySearchMessage", StringSchema.INSTANCE.getType()).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build()});
     }
 }

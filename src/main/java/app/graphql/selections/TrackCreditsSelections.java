@@ -5,8 +5,8 @@ import app.graphql.adapters2.AppUtils;
 import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import java.util.List;
-import v3.FieldSpec;
-import v3.ScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ScalarType;
 
 /**
  * Credits for one track. title, startTime and endTime are wrapped in AppUtils.nullable, while
@@ -17,6 +17,6 @@ public abstract class TrackCreditsSelections {
     static {
         ScalarType type = StringSchema.INSTANCE.getType();
         EmptyList absent = EmptyList.INSTANCE;
-        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("title", AppUtils.nullable(type), absent, absent), new FieldSpec("artists", type, absent, absent), new FieldSpec("composers", type, absent, absent), new FieldSpec("startTime", AppUtils.nullable(type), absent, absent), new FieldSpec("endTime", AppUtils.nullable(type), absent, absent)});
+        fields = CollectionOverflow.toList(new CompiledField[]{new CompiledField.Builder("title", AppUtils.nullable(type)).arguments(absent).selections(absent).build(), new CompiledField.Builder("artists", type).arguments(absent).selections(absent).build(), new CompiledField.Builder("composers", type).arguments(absent).selections(absent).build(), new CompiledField.Builder("startTime", AppUtils.nullable(type)).arguments(absent).selections(absent).build(), new CompiledField.Builder("endTime", AppUtils.nullable(type)).arguments(absent).selections(absent).build()});
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.selections;
 
-import androidx.work.t_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 import api.graphql.StringSchema;
 import api.graphql.TranscriptionItemSchema;
 import app.graphql.adapters2.AppUtils;
@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import collections.CollectionOverflow;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * One transcription paragraph: "interlocutor" plus an "items" list. Each element selects
@@ -19,11 +19,11 @@ public abstract class TranscriptionSelections {
     public static final List fields;
     public static final List itemFields;
     static {
-        FieldSpec fieldSpec = new FieldSpec("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List listOf = FieldNames.listOf("TranscriptionItem");
         List list = SeekValueSelections.fields;
-        itemFields = CollectionOverflow.toList(new t_2[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "TranscriptionItem", listOf, list)});
+        itemFields = CollectionOverflow.toList(new CompiledSelection[]{fieldSpec, FieldFactories.selectionsFragment(list, "selections", "TranscriptionItem", listOf, list)});
         // itemFields must already be assigned here because "items" nests it.
-        fields = CollectionOverflow.toList(new FieldSpec[]{new FieldSpec("interlocutor", StringSchema.INSTANCE.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE), new FieldSpec("items", FieldFactories.nullableList(TranscriptionItemSchema.INSTANCE.getType()), EmptyList.INSTANCE, itemFields)});
+        fields = CollectionOverflow.toList(new CompiledField[]{new CompiledField.Builder("interlocutor", StringSchema.INSTANCE.getType()).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", FieldFactories.nullableList(TranscriptionItemSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(itemFields).build()});
     }
 }

@@ -5,11 +5,11 @@ import app.graphql.adapters2.AppUtils;
 import kotlin.collections.EmptyList;
 import coroutines.FieldNames;
 import java.util.List;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * A single String "url" wrapped in AppUtils.nullable, the same as UrlOnlySelections.
  */
 public abstract class UrlFieldSelections {
-    public static final List fields = FieldNames.listOf(new FieldSpec("url", AppUtils.nullable(StringSchema.INSTANCE.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE));
+    public static final List fields = FieldNames.listOf(new CompiledField.Builder("url", AppUtils.nullable(StringSchema.INSTANCE.getType())).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build());
 }

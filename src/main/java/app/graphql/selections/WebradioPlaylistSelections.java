@@ -8,9 +8,9 @@ import api.graphql.StringSchema;
 import coroutines.FieldNames;
 import collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import v3.FieldSpec;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import androidx.work.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import java.util.List;
 
 /**
@@ -25,10 +25,10 @@ public abstract class WebradioPlaylistSelections {
         EmptyList list = EmptyList.INSTANCE;
         // Each playback item is read with the MediaItemLightSelections fields under the
         // PlaybackListItemWebradioTrack type, so that class is initialized first.
-        itemSelections = CollectionOverflow.listOf(new Selection[]{new FieldSpec("__typename", nullable, list, list), FieldFactories.objectField(MediaItemLightSelections.fields, "selections", "PlaybackListItemWebradioTrack", FieldNames.listOf("PlaybackListItemWebradioTrack"), MediaItemLightSelections.fields)});
+        itemSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", nullable).arguments(list).selections(list).build(), FieldFactories.objectField(MediaItemLightSelections.fields, "selections", "PlaybackListItemWebradioTrack", FieldNames.listOf("PlaybackListItemWebradioTrack"), MediaItemLightSelections.fields)});
         // currentIndex is a nullable Int; items is built with FieldFactories.listField over the
         // webradio track type.
-        fields = CollectionOverflow.listOf(new FieldSpec[]{new FieldSpec("currentIndex", AppUtils.nullable(IntSchema.type), list, list), new FieldSpec("items", FieldFactories.listField(PlaybackListItemWebradioTrackTypes.type), list, itemSelections)});
+        fields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.nullable(IntSchema.type)).arguments(list).selections(list).build(), new CompiledField.Builder("items", FieldFactories.listField(PlaybackListItemWebradioTrackTypes.type)).arguments(list).selections(itemSelections).build()});
     }
 
 }

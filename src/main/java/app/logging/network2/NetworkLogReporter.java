@@ -23,7 +23,7 @@ import locale.LocaleStore;
 
 import logstash.LogstashUploader;
 
-import rf.h_2;
+import kotlin.Pair;
 import rf.w_2;
 
 import sf.y_2;
@@ -76,11 +76,11 @@ public final class NetworkLogReporter implements LocaleStore
                     body, null, null, 392, null);
             String localizedMessage = exception.getLocalizedMessage();
             String message = localizedMessage == null ? "" : localizedMessage;
-            h_2[] pairs = new h_2[2];
+            Pair[] pairs = new Pair[2];
             // The message and stack trace are extra fields merged into the event.
-            pairs[0] = new h_2("rc.exception.message", message);
+            pairs[0] = new Pair("rc.exception.message", message);
             String stackTrace = a.a_2.C(exception);
-            pairs[1] = new h_2("rc.exception.stacktrace", stackTrace);
+            pairs[1] = new Pair("rc.exception.stacktrace", stackTrace);
             Object sent = owner.sendResponseEvent(errorEvent, errorMessage, y_2.d0(pairs), continuation);
             if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = sent;
@@ -111,7 +111,7 @@ public final class NetworkLogReporter implements LocaleStore
         String operationTypeText = operationType == null ? "" : operationType;
         LogstashNetworkEvent networkEvent = NetworkEventExtensionsKt.toLogstashNetworkEvent(event);
         LogstashEvent responseEvent = new LogstashEvent("network.api.responseReceived", networkEvent.toFields());
-        Map map = y_2.d0(new h_2[]{new h_2("rc.request.graphql.operationDocument", id), new h_2("rc.request.graphql.operationType", operationTypeText)});
+        Map map = y_2.d0(new Pair[]{new Pair("rc.request.graphql.operationDocument", id), new Pair("rc.request.graphql.operationType", operationTypeText)});
         // The graphql document and type fields are merged last, after the event fields and
         // additionalData.
         map = y_2.f0(y_2.f0(responseEvent.more, additionalData), map);

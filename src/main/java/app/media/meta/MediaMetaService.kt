@@ -1,6 +1,6 @@
 package app.media.meta
 
-import Vg.E_2
+import kotlinx.coroutines.Deferred as E_2
 import com.syvetro.fx.api.media.models.MetaMediaGroupModel
 import ji.N_2
 import mi.f_2

@@ -1,6 +1,6 @@
 package app.myaudio.state;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.fields.FieldFactories;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

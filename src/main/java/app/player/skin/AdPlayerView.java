@@ -1,6 +1,6 @@
 package app.player.skin;
 
-import Cf.Sequence;
+import kotlin.sequences.Sequence;
 import Ff.Intrinsics;
 import Sg.FilteringSequence;
 import Sg.h_2;
@@ -32,7 +32,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 
 import sf.CollectionsKt;
-import sf.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Player view that owns the skin views. It feeds touches to tap and pinch detectors and shows or

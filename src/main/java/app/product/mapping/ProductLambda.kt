@@ -5,8 +5,8 @@ import analytics.LogPageViewAnalyticAction
 import analyticsevents.NavigationHost
 import app.analytics.interactor.ActionLogger
 import android.net.Uri
-import androidx.lifecycle.a0
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MediatorLiveData as a0
+import androidx.lifecycle.MutableLiveData as b0_2
 import androidx.lifecycle.s0_2
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel
 import auth.AuthenticationClient

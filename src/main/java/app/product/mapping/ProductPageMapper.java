@@ -153,7 +153,7 @@ public final class ProductPageMapper extends LoggingMapper {
             String kicker = kickerValue == null ? "" : kickerValue;
             String titleValue = resolvedVideoHeader.title;
             String title = titleValue == null ? "" : titleValue;
-            VideoHeaderFragment.Picture picture = resolvedVideoHeader.picture;
+            VideoHeaderFragment.Picture2 picture = resolvedVideoHeader.picture;
             VideoPictureFragment resolvedVideoPicture;
             Picture mappedVideoPicture;
             if (picture != null && (resolvedVideoPicture = picture.videoPictureFragment) != null) {
@@ -195,7 +195,7 @@ public final class ProductPageMapper extends LoggingMapper {
             productHeader = null;
         }
 
-        VideoItemFragment.Menu resolvedMenu = videoItemFragment.menu;
+        VideoItemFragment.Menu2 resolvedMenu = videoItemFragment.menu;
         MenuFragment menuFragment;
         Menu menu;
         if (resolvedMenu != null && (menuFragment = resolvedMenu.menuFragment) != null) {
@@ -280,7 +280,7 @@ public final class ProductPageMapper extends LoggingMapper {
             } else {
                 adCards = null;
             }
-            VideoContentFragment.Details resolvedDetails = videoContent.details;
+            VideoContentFragment.VideoDetails resolvedDetails = videoContent.details;
             VideoDetailsFragment videoDetails;
             VideoEpisodeDetails details;
             if (resolvedDetails != null && (videoDetails = resolvedDetails.videoDetailsFragment) != null) {
@@ -301,7 +301,7 @@ public final class ProductPageMapper extends LoggingMapper {
                 } else {
                     duration = null;
                 }
-                VideoDetailsFragment.Picture resolvedPicture = videoDetails.picture;
+                VideoDetailsFragment.Picture2 resolvedPicture = videoDetails.picture;
                 MediaPictureFragment mediaPicture;
                 Picture detailsPicture;
                 if (resolvedPicture != null && (mediaPicture = resolvedPicture.mediaPictureFragment) != null) {

@@ -3,7 +3,7 @@ package app.product.mapping;
 import app.coroutine.ApolloCallExecutor;
 import app.mapper.BffExceptionMapper;
 import app.remote.ProductPageRemote;
-import app.service.SphereRetrofitService;
+import api.SphereService;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ProductRemoteSource implements ProductPageRemote
      * ProductPageResultMapper uses this to turn a video item into a ProductPage.
      */
     public final ProductPageMapper productAppPageMapper;
-    public final SphereRetrofitService sphereRetrofitService;
+    public final SphereService sphereRetrofitService;
 
     static
     {
@@ -41,7 +41,7 @@ public final class ProductRemoteSource implements ProductPageRemote
             ApolloCallExecutor graphqlHelper,
             BffExceptionMapper pageErrorMapper,
             ProductPageMapper productAppPageMapper,
-            SphereRetrofitService sphereRetrofitService)
+            SphereService sphereRetrofitService)
     {
         Intrinsics.checkNotNullParameter(graphqlHelper, "graphqlHelper");
         Intrinsics.checkNotNullParameter(pageErrorMapper, "pageErrorMapper");

@@ -31,7 +31,7 @@ import app.lifecycle4.o_2;
 
 import x2.F_2;
 import x2.b_2;
-import x2.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter over SectionItem rows. Each row kind gets its own view type, layout binding and holder.
@@ -77,7 +77,7 @@ public final class ItemAdapter extends F_2 {
     }
 
     @Override
-    public final void onBindViewHolder(i0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         SectionItem sectionItem = (SectionItem) a(position);
@@ -88,7 +88,7 @@ public final class ItemAdapter extends F_2 {
     }
 
     @Override
-    public final i0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The inflater uses the parent's context, so inflated views resolve resources and theme
         // through it.
@@ -136,7 +136,7 @@ public final class ItemAdapter extends F_2 {
      * bind does nothing by default. Every subclass overrides it and handles only the item kind its
      * view type pairs with.
      */
-    public static abstract class ItemViewHolder extends i0_2 {
+    public static abstract class ItemViewHolder extends RecyclerView.ViewHolder {
         public void bind(SectionItem item) {
         }
 

@@ -18,7 +18,7 @@ import app.url.UrlResolver;
 import audio.presentation.cards.SectionItem;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
 
 import android.net.Uri;
 
@@ -61,9 +61,9 @@ public final class SearchStateHandler extends Lambda implements Function1 {
             case 0:
                 int index = ((Number) value).intValue();
                 SearchViewModel viewModel = (SearchViewModel) ((Lazy) fragment.viewModelLazy).getValue();
-                V_2 liveData = viewModel.resultsLiveData;
+                LiveData liveData = viewModel.resultsLiveData;
                 // Without a current result or its list, the tap is ignored.
-                UiResult result = (UiResult) liveData.d();
+                UiResult result = (UiResult) liveData.getValue();
                 if (result != null) {
                     List sections = (List) result.value;
                     if (sections != null) {
@@ -115,7 +115,7 @@ public final class SearchStateHandler extends Lambda implements Function1 {
                                 }
                                 // Publishes the edited list so observers of resultsLiveData see
                                 // the expansion.
-                                liveData.l(new UiResult.Success(updatedList));
+                                ((androidx.lifecycle.MutableLiveData) liveData).setValue(new UiResult.Success(updatedList));
                             } else if (item instanceof SectionItem.BaseCard) {
                                 SectionItem.BaseCard card = (SectionItem.BaseCard) item;
                                 String urlPath = card.getUrlPath();

@@ -2,8 +2,8 @@ package app.search.ui;
 
 import analytics.actions.PageViewAction;
 
-import androidx.lifecycle.a0;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 
 import app.analytics.interactor.ActionLogger;
@@ -22,18 +22,18 @@ import java.util.ArrayList;
 public final class SearchViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
     public final PageViewAction pageViewAction;
-    public final a0 hasResults;
-    public final b0_2 loadingLiveData;
-    public final b0_2 errorLiveData;
-    public final b0_2 resultsLiveData;
-    public final b0_2 visibleResults;
-    public final b0_2 stateLiveData;
+    public final MediatorLiveData hasResults;
+    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData errorLiveData;
+    public final MutableLiveData resultsLiveData;
+    public final MutableLiveData visibleResults;
+    public final MutableLiveData stateLiveData;
     public final ViewClickListener onSearchChanged;
     public final SearchQueryListener onRetry;
     public final UrlResolver generateWebUri;
     public final SearchUseCase getSearchResults;
     public final ActionLogger logActionEvent;
-    public final a0 isLoaded;
+    public final MediatorLiveData isLoaded;
     /**
      * These three fields are null until assigned outside this constructor.
      */
@@ -63,12 +63,12 @@ public final class SearchViewModel extends BaseViewModel {
         // two predicates.
         this.isLoaded = s0_2.o(this.state, LoadedStatePredicate.INSTANCE);
         this.hasResults = s0_2.o(this.state, HasResultsPredicate.INSTANCE);
-        this.stateLiveData = new b0_2();
+        this.stateLiveData = new MutableLiveData();
         // Loading starts true and error starts false, so the first observed state is loading with
         // no error.
-        this.loadingLiveData = new b0_2(Boolean.TRUE);
-        this.errorLiveData = new b0_2(Boolean.FALSE);
-        b0_2 b0_2Var = new b0_2();
+        this.loadingLiveData = new MutableLiveData(Boolean.TRUE);
+        this.errorLiveData = new MutableLiveData(Boolean.FALSE);
+        MutableLiveData b0_2Var = new MutableLiveData();
         this.resultsLiveData = b0_2Var;
         // visibleResults is the same object as resultsLiveData, so whatever is set on one is
         // observed through the other.

@@ -18,7 +18,7 @@ import java.util.List;
 
 import sf.s_2;
 
-import v3.e_2;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns a transcriptions query response into an Outcome2: Success with the mapped list, or Failure
@@ -35,12 +35,12 @@ public final class TranscriptionResponseMapper extends m_2 implements d_2 {
     @Override
     public final Object c(Object p0) {
         List list;
-        e_2 response = (e_2) p0;
+        ApolloResponse response = (ApolloResponse) p0;
         k_2.f(response, "response");
         Object outcome2 = Outcome2.Companion;
         final TranscriptionRepository transcriptionRepository = this.this$0;
         try {
-            List<TranscriptionsQuery.Transcription2> list2 = ((TranscriptionsQuery.Data) response.a()).transcriptions;
+            List<TranscriptionsQuery.Transcription2> list2 = ((TranscriptionsQuery.Data) response.dataAssertNoErrors()).transcriptions;
             if (list2 != null) {
                 ArrayList arrayList = new ArrayList();
                 for (TranscriptionsQuery.Transcription2 transcription2 : list2) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import appshell.AppShellRepository
+import app.appconfig.AppShellRepository
 import app.analytics.interactor.AudioDeviceHandlerDependencies
 import app.audio.playback.LiveSchedulesManager
 import callbacks.AirshipReadyCallback
@@ -33,7 +33,7 @@ import org.koin.android.ext.android.get
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import app.cast3.PlaybackStatusSaver
-import player.PlayerController
+import td.PlayerController
 import startup.ActivityCallbacks
 import app.graphql.operations.AudioSetupHandler
 import app.telemetry.IntComparisons
@@ -103,13 +103,13 @@ class AppAudio : Application() {
         }
 
         get<PlaybackStatusSaver>().also { playbackStatusSaver ->
-            playbackStatusSaver.scope.launch(playbackStatusSaver.dispatcher) {
+            playbackStatusSaver.coroutineScope.launch(playbackStatusSaver.dispatcher) {
                 playbackStatusSaver.emitPlaybackSessionStart()
             }
         }
         get<NotificationPermissionManager>().also {
             // The Airship ready callback is registered only when the prompt is disabled.
-            if (!it.isPromptEnabled) {
+            if (!it.promptEnabled) {
                 UAirship.h(AirshipReadyCallback(it))
             }
         }

@@ -2,7 +2,7 @@ package com.syvetro.audio.domain.models
 
 import java.io.Serializable
 
-abstract class DeprecatedAppError(val message: String, cause: Exception?, @Transient val details: (() -> Unit)? = null): Serializable  {
+abstract class DeprecatedAppError(@JvmField val message: String, cause: Exception?, @Transient val details: (() -> Unit)? = null): Serializable  {
 
     /**
      * An empty companion still lets extension functions be declared on DeprecatedAppError itself.

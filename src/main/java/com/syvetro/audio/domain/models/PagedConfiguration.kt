@@ -5,6 +5,6 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class PagedConfiguration(
-    val nextPageUrl: String?,
-    val pageNumber: Int
+    @JvmField val nextPageUrl: String?,
+    @JvmField val pageNumber: Int
 ): Parcelable

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
 import Vg.B_2;
-import Vg.k0_2;
+import kotlinx.coroutines.Job;
 
 import Yg.S_2;
 import Yg.f0_2;
@@ -16,7 +16,7 @@ import app.analytics.interactor.ActionLogger;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s0_2;
 
 import ui.appstate.ActionableMessageStore;
@@ -109,7 +109,7 @@ import java.util.concurrent.TimeUnit;
 public final class AudioControllerViewModel extends ViewModel {
     public static final TimeFormatter Companion = new TimeFormatter(null);
     public static final String TAG = AudioControllerViewModel.class.getName();
-    public Vg.s0_2 pollingJob;
+    public kotlinx.coroutines.Job pollingJob;
     public final AppShellConfiguration appShellConfiguration;
     public final PlaybackController controllerActionManager;
     public final MediaPlaybackController audioPlayerController;
@@ -143,11 +143,11 @@ public final class AudioControllerViewModel extends ViewModel {
     public final MutableLiveData isMinimized;
     public final MediatorLiveData castingState;
     public final MutableLiveData playerType;
-    public final j currentMediaInfo;
+    public final LiveData currentMediaInfo;
     public final MutableLiveData mediaTitle;
     public final MediatorLiveData currentBroadcastItems;
     public final MediatorLiveData adjustedTitle;
-    public final j sleepTimerState;
+    public final LiveData sleepTimerState;
     public final MediatorLiveData sleepTimerRemainingText;
     public final MediatorLiveData sleepTimerProgressPercent;
     public final MediatorLiveData sleepTimerProgressText;
@@ -171,7 +171,7 @@ public final class AudioControllerViewModel extends ViewModel {
     public final MutableLiveData progressPercent;
     public final MutableLiveData durationText;
     public final MediatorLiveData loadingState;
-    public final j audioPlayerState;
+    public final LiveData audioPlayerState;
     public final OptionsClickListener optionClickListener;
     public final OptionsClickListener moreOptionsClickListener;
     public final OptionsClickListener castOptionClickListener;
@@ -430,9 +430,9 @@ public final class AudioControllerViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // A running position-polling job is ended here as well as in startPositionPolling.
-        k0_2 job = this.pollingJob;
+        kotlinx.coroutines.Job job = this.pollingJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.getLoadingMediaLiveData.loadingMedia.removeObserver(this.loadingMediaObserver);
         this.currentMediaInfo.removeObserver(this.mediaInfoObserver);
@@ -483,9 +483,9 @@ public final class AudioControllerViewModel extends ViewModel {
      * calls never leave two pollers running.
      */
     public final void startPositionPolling() {
-        k0_2 job = this.pollingJob;
+        kotlinx.coroutines.Job job = this.pollingJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.pollingJob = B_2.w(s0_2.l(this), null, null, new LiveStreamPoller(this, null), 3);
     }

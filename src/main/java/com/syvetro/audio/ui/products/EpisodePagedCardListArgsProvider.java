@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import collections.Arrays2;
 

@@ -48,7 +48,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import o2.t_2
 import org.koin.android.ext.android.get
-import storage.KeyValueStore
+import app.storage.KeyValueStore
 import ui.appstate.ActionableMessageStore
 
 class AdminFragment : t_2() {

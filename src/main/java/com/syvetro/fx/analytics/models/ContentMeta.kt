@@ -5,4 +5,4 @@ package com.syvetro.fx.analytics.models
  * @param [title] Content title.
  * @param [contextData] Additional extra content data.
  */
-open class ContentMeta(val title: String, val contextData: Map<String, Any> = emptyMap())
+open class ContentMeta(@JvmField val title: String, @JvmField val contextData: Map<String, Any> = emptyMap())

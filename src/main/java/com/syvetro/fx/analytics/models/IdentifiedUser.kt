@@ -4,9 +4,9 @@ package com.syvetro.fx.analytics.models
  * All five fields are required; data class equality compares every one.
  */
 data class IdentifiedUser(
-    val rcId: String,
-    val profileId: String,
-    val partner: String,
-    val planInfo: String,
-    val featuresInfo: String
+    @JvmField val rcId: String,
+    @JvmField val profileId: String,
+    @JvmField val partner: String,
+    @JvmField val planInfo: String,
+    @JvmField val featuresInfo: String
 )

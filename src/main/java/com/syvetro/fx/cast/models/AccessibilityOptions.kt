@@ -1,8 +1,8 @@
 package com.syvetro.fx.cast.models
 
 public class AccessibilityOptions(
-    public val closedCaptionsState: AccessibilityOptionState,
-    public val descriptiveAudioState: AccessibilityOptionState,
+    public @JvmField val closedCaptionsState: AccessibilityOptionState,
+    public @JvmField val descriptiveAudioState: AccessibilityOptionState,
 ) {
     /**
      * Value equality over both states. equals and hashCode must cover the same fields, so a new

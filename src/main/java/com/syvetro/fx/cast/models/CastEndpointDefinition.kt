@@ -8,8 +8,8 @@ package com.syvetro.fx.cast.models
  *
  */
 public class CastEndpointDefinition(
-    public val url: String,
-    public val clientKey: String,
+    public @JvmField val url: String,
+    public @JvmField val clientKey: String,
 ) {
     override fun toString(): String {
         return "CastEndpointDefinition(url=$url, clientKey=$clientKey)"

@@ -8,9 +8,9 @@ package com.syvetro.fx.cast.models
  * @property skipStepMs the time that the skip backward/forward buttons will skip. Default is 30 seconds.
  */
 public class CastNotificationOptions(
-    public val expandButtons: List<String>,
-    public val compatButtonIndexes: List<Int>,
-    public val skipStepMs: Long = 30_000L,
+    public @JvmField val expandButtons: List<String>,
+    public @JvmField val compatButtonIndexes: List<Int>,
+    public @JvmField val skipStepMs: Long = 30_000L,
 ) {
     /**
      * Each field is folded in with a factor of 31, in the same order equals checks them. With the

@@ -26,16 +26,16 @@ import stateservices.SessionStateService
  * @property mediaImagePlaceholder The resource ID of the media placeholder image
  */
 public class CastServiceConfiguration(
-    public val appContext: Context,
-    public val language: Language = Language.ENGLISH,
-    public val logger: LoggerServiceInterface = AndroidLogger(),
-    public val deviceStateService: IDeviceStateService = DeviceStateService(logger),
-    public val sessionStateService: ISessionStateService = SessionStateService(logger),
-    public val googlePlayApiAvailabilityService: IGooglePlayApiAvailabilityService =
+    public @JvmField val appContext: Context,
+    public @JvmField val language: Language = Language.ENGLISH,
+    public @JvmField val logger: LoggerServiceInterface = AndroidLogger(),
+    public @JvmField val deviceStateService: IDeviceStateService = DeviceStateService(logger),
+    public @JvmField val sessionStateService: ISessionStateService = SessionStateService(logger),
+    public @JvmField val googlePlayApiAvailabilityService: IGooglePlayApiAvailabilityService =
         GooglePlayApiAvailabilityService(appContext, logger, GoogleApiAvailabilityChecker()),
-    public val validationMediaConfig: a_2? = null,
-    public val metaMediaConfig: a_2? = null,
-    public val mediaImagePlaceholder: Int = 0,
+    public @JvmField val validationMediaConfig: a_2? = null,
+    public @JvmField val metaMediaConfig: a_2? = null,
+    public @JvmField val mediaImagePlaceholder: Int = 0,
 ) {
     /**
      * The default logger is passed into the state and availability service defaults, and

@@ -7,8 +7,8 @@ package com.syvetro.fx.cast.models
  * @property durationMs total duration in milliseconds
  */
 public class PlayerProgress(
-    public val progressMs: Long,
-    public val durationMs: Long,
+    public @JvmField val progressMs: Long,
+    public @JvmField val durationMs: Long,
 ) {
     override fun toString(): String {
         return "PlayerProgress(progressMs=$progressMs, durationMs=$durationMs)"

@@ -1,15 +1,15 @@
 package com.syvetro.fx.cast.models
 
 public class PlayingMedia(
-    public val mediaId: String,
-    public val title: String,
-    public val subtitle: String?,
-    public val summaryImageUrl: String?,
-    public val progressMs: Long,
-    public val isPlaying: Boolean,
-    public val isPlayingAds: Boolean,
-    public val isLive: Boolean,
-    public val accessibilityOptions: AccessibilityOptions,
+    public @JvmField val mediaId: String,
+    public @JvmField val title: String,
+    public @JvmField val subtitle: String?,
+    public @JvmField val summaryImageUrl: String?,
+    public @JvmField val progressMs: Long,
+    public @JvmField val isPlaying: Boolean,
+    public @JvmField val isPlayingAds: Boolean,
+    public @JvmField val isLive: Boolean,
+    public @JvmField val accessibilityOptions: AccessibilityOptions,
 ) {
     /**
      * Booleans contribute 1 or 0, and null strings contribute 0. Every field compared in equals is

@@ -7,8 +7,8 @@ package com.syvetro.fx.cast.models
  * @property endTimeMs end time of the seekable range
  */
 public class PvrSeekableRange(
-    public val startTimeMs: Long,
-    public val endTimeMs: Long,
+    public @JvmField val startTimeMs: Long,
+    public @JvmField val endTimeMs: Long,
 ) {
     override fun toString(): String {
         return "PvrSeekableRange(startTimeMs=$startTimeMs, endTimeMs=$endTimeMs)"

@@ -3,7 +3,7 @@ package com.syvetro.fx.cdp.models
 /**
  * Use id, not the constant name, as the application identifier.
  */
-enum class CDPApplication(val id: String) {
+enum class CDPApplication(@JvmField val id: String) {
     TOU_TV_ANDROID("toutv_android"),
     TOU_TV_ANDROID_TV("toutv_androidtv"),
     OHDIO_ANDROID("ohdio_android"),

@@ -4,6 +4,6 @@ package com.syvetro.fx.cdp.models
  * Properties default to empty, so an event may carry only its type.
  */
 data class CDPTimelineEvent(
-    val type: CDPTimelineEventType,
-    val properties: Map<String, String> = emptyMap(),
+    @JvmField val type: CDPTimelineEventType,
+    @JvmField val properties: Map<String, String> = emptyMap(),
 )

@@ -7,7 +7,7 @@ package com.syvetro.fx.core.network
 sealed class HttpException(
     message: String? = null,
     cause: Throwable? = null,
-    val statusCode: Int? = null,
+    @JvmField val statusCode: Int? = null,
 ) : Exception(message, cause) {
 
     companion object ExceptionFactory {

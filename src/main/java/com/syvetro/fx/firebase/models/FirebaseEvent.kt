@@ -5,7 +5,7 @@ import android.os.Bundle
 /**
  * Equality compares extras by reference, because Bundle does not override equals.
  */
-data class FirebaseEvent(val eventName: String, val extras: Bundle?) {
+data class FirebaseEvent(@JvmField val eventName: String, @JvmField val extras: Bundle?) {
     /**
      * Extras are printed under the label "more".
      */

@@ -9,9 +9,9 @@ sealed class FloodLightError(message: String, errorCode: Int = -1) {
 	 * Gets the default errorCode of -1.
 	 */
 	object NoUrlProvided: FloodLightError("No Url Provided")
-	data class Unknown(val message: String, val errorCode: Int = -1): FloodLightError(message, errorCode)
+	data class Unknown(@JvmField val message: String, @JvmField val errorCode: Int = -1): FloodLightError(message, errorCode)
 	/**
 	 * Has no default code, unlike Unknown.
 	 */
-	data class ApiError(val message: String, val errorCode: Int): FloodLightError(message, errorCode)
+	data class ApiError(@JvmField val message: String, @JvmField val errorCode: Int): FloodLightError(message, errorCode)
 }

@@ -27,6 +27,6 @@ public sealed class LogstashException(
     public data class ApiException(
         override val message: String = "",
         override val cause: Throwable? = null,
-        public val errorCode: Int? = null
+        public @JvmField val errorCode: Int? = null
     ) : LogstashException(message, cause)
 }

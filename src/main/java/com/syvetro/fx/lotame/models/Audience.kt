@@ -2,7 +2,7 @@ package com.syvetro.fx.lotame.models
 
 import com.google.gson.annotations.SerializedName as b_2
 
-class Audience(@b_2("Audience") val audienceList : List<AudienceKeyValue>?) {
+class Audience(@b_2("Audience") @JvmField val audienceList : List<AudienceKeyValue>?) {
 
     override fun toString() : String {
         return "Audience(audienceList=$audienceList)"

@@ -2,7 +2,7 @@ package com.syvetro.fx.lotame.models
 
 import com.google.gson.annotations.SerializedName as b_2
 
-class AudienceDataResponse(@b_2("Profile") val profile : Profile?) {
+class AudienceDataResponse(@b_2("Profile") @JvmField val profile : Profile?) {
 
     override fun toString() : String {
         return "AudienceDataResponse(profile=$profile)"

@@ -1,6 +1,6 @@
 package com.syvetro.fx.lotame.models
 
-class AudienceKeyValue(val id : String?, val abbr : String?) {
+class AudienceKeyValue(@JvmField val id : String?, @JvmField val abbr : String?) {
 
     override fun toString() : String {
         return "AudienceKeyValue(id=$id, abbr=$abbr)"

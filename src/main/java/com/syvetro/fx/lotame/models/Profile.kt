@@ -2,7 +2,7 @@ package com.syvetro.fx.lotame.models
 
 import com.google.gson.annotations.SerializedName as b_2
 
-class Profile(val tpid : String?, val pid : String?, @b_2("Audiences") val audiences : Audience?) {
+class Profile(@JvmField val tpid : String?, @JvmField val pid : String?, @b_2("Audiences") @JvmField val audiences : Audience?) {
 
     override fun toString() : String {
         return "Profile(tpid=$tpid, pid=$pid, audiences=$audiences)"

@@ -9,21 +9,21 @@ import java.util.Date
  * a missing mustUpdateOs reads as false.
  */
 @Serializable
-class MandatoryUpdate(
-    val id : String,
-    val onboarding : Onboarding,
-    val reminder : Reminder,
-    val updateRequired : UpdateRequired,
-    val mustUpdateOs : Boolean = false,
-    val osUpdateRequiredMessage : String,
-    val minimumTargetVersion : Int,
-    val minimumTargetVersionName : String,
-    val targetVersion : Int,
-    val targetVersionName : String,
-    val targetOsVersion : Int,
-    @Serializable(DateSerializer::class) val startDate : Date,
-    @Serializable(DateSerializer::class) val targetDate : Date,
-    val storeUrl : String) {
+data class MandatoryUpdate(
+    @JvmField val id : String,
+    @JvmField val onboarding : Onboarding,
+    @JvmField val reminder : Reminder,
+    @JvmField val updateRequired : UpdateRequired,
+    @JvmField val mustUpdateOs : Boolean = false,
+    @JvmField val osUpdateRequiredMessage : String,
+    @JvmField val minimumTargetVersion : Int,
+    @JvmField val minimumTargetVersionName : String,
+    @JvmField val targetVersion : Int,
+    @JvmField val targetVersionName : String,
+    @JvmField val targetOsVersion : Int,
+    @Serializable(DateSerializer::class) @JvmField val startDate : Date,
+    @Serializable(DateSerializer::class) @JvmField val targetDate : Date,
+    @JvmField val storeUrl : String) {
 
     override fun toString() : String {
         return "MandatoryUpdate(id=$id, onboarding=$onboarding, reminder=$reminder, updateRequired=$updateRequired, mustUpdateOs=$mustUpdateOs, osUpdateRequiredMessage=$osUpdateRequiredMessage, minimumTargetVersion=$minimumTargetVersion, minimumTargetVersionName=$minimumTargetVersionName, targetVersion=$targetVersion, targetVersionName=$targetVersionName, targetOsVersion=$targetOsVersion, startDate=$startDate, targetDate=$targetDate, storeUrl=$storeUrl)"

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * configs unequal.
  */
 @Serializable
-class MandatoryUpdateConfig(val mandatoryUpdates : List<MandatoryUpdate>) {
+class MandatoryUpdateConfig(@JvmField val mandatoryUpdates : List<MandatoryUpdate>) {
 
     override fun toString() : String {
         return "MandatoryUpdateConfig(mandatoryUpdates=$mandatoryUpdates)"

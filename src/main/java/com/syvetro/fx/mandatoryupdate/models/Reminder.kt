@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Reminder(
-    val frequencyInDays: Int,
-    val title: String,
-    val message: String,
-    val positiveButtonText: String?,
-    val negativeButtonText: String
+    @JvmField val frequencyInDays: Int,
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val positiveButtonText: String?,
+    @JvmField val negativeButtonText: String
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UpdateRequired(
-    val title: String,
-    val message: String,
-    val positiveButtonText: String?
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val positiveButtonText: String?
 )

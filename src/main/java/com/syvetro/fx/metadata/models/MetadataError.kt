@@ -13,12 +13,12 @@ sealed class MetadataError(open val code: Int = -1, open val message: String)
     /**
      * Interpolating a null localizedMessage yields the text null.
      */
-    data class NetworkFailure(val ex: Exception)
+    data class NetworkFailure(@JvmField val ex: Exception)
         : MetadataError(message = "Exception: ${ex.localizedMessage}")
 
-    data class MediaTypeNotHandled(val mediaType: MediaType)
+    data class MediaTypeNotHandled(@JvmField val mediaType: MediaType)
         : MetadataError(message = "MediaType [$mediaType] not handled")
 
-    data class ContentTypeNotHandled(val contentType: ContentType)
+    data class ContentTypeNotHandled(@JvmField val contentType: ContentType)
         : MetadataError(message = "ContentType [$contentType] not handled")
 }

@@ -3,4 +3,4 @@ package com.syvetro.fx.mvvm.models
 /**
  * Pairs one item with a layout id and viewModelVariableName.
  */
-open class RecyclerViewAdapterModel<T>(val item: T, layoutId: Int, viewModelVariableName: Int)
+open class RecyclerViewAdapterModel<T>(@JvmField val item: T, layoutId: Int, viewModelVariableName: Int)

@@ -3,4 +3,4 @@ package com.syvetro.fx.mvvm.models
 /**
  * One pager page: item, title, layout id and viewModelVariableName.
  */
-open class ViewPagerAdapterModel<T>(val item: T, title: String, layoutId: Int, viewModelVariableName: Int)
+open class ViewPagerAdapterModel<T>(@JvmField val item: T, title: String, layoutId: Int, viewModelVariableName: Int)

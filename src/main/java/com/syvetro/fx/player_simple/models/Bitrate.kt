@@ -1,16 +1,16 @@
 package com.syvetro.fx.player_simple.models
 
 data class Bitrate(
-    val bitrate: Int,
-    val width: Int,
-    val height: Int,
-    val quality: Quality,
+    @JvmField val bitrate: Int,
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val quality: Quality,
 ) {
 
     /**
      * Levels rise with resolution from AUTO at 0, so comparing levels orders qualities.
      */
-    enum class Quality(val level: Int) {
+    enum class Quality(@JvmField val level: Int) {
         /**
          * Automatic bitrate choice
          */

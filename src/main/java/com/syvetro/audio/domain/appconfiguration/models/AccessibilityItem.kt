@@ -6,4 +6,4 @@ package com.syvetro.audio.domain.appconfiguration.models
  * @property label the label of an action
  * @property hint the hint of an action
  */
-data class AccessibilityItem(val label: String, val hint: String)
+data class AccessibilityItem(@JvmField val label: String, @JvmField val hint: String)

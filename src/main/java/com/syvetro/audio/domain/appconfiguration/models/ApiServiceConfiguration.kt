@@ -19,7 +19,7 @@ sealed class ApiServiceConfiguration {
     data class SimpleApiServiceConfiguration(
         override val baseUrl: String,
         override val clientId: String?,
-        val clientSecret: String?,
+        @JvmField val clientSecret: String?,
     ) : ApiServiceConfiguration()
 
     /**
@@ -30,37 +30,37 @@ sealed class ApiServiceConfiguration {
     data class LoginApiServiceConfiguration(
         override val baseUrl: String,
         override val clientId: String,
-        val clientSecret: String,
-        val tenantName: String?,
-        val tenantDomain: String?,
-        val tenantId: String?,
-        val apiScopes: List<String>,
-        val scopes: List<String>,
-        val credentialsScopes: List<String>?,
-        val ropcPolicyName: String?,
-        val pkcePolicyName: String?,
-        val pkceSignUpPolicyName: String?,
-        val tokenExchangePolicyName: String?,
-        val accountDomain: String?,
-        val uieDomain: String?,
-        val applicationAudienceId: String?,
-        val delegatedAudienceId: String?,
-        val uieEndpoint: String?,
-        val uieAnonymousEndpoint: String?,
-        val pkceLoginCallbackUrl: String?,
-        val pkceLogoutCallbackUrl: String?,
-        val tokenExchangeCallbackUrl: String?,
-        val membersCenterUrl: String?,
-        val loginUrlOverrides: LoginUrlOverrides?,
+        @JvmField val clientSecret: String,
+        @JvmField val tenantName: String?,
+        @JvmField val tenantDomain: String?,
+        @JvmField val tenantId: String?,
+        @JvmField val apiScopes: List<String>,
+        @JvmField val scopes: List<String>,
+        @JvmField val credentialsScopes: List<String>?,
+        @JvmField val ropcPolicyName: String?,
+        @JvmField val pkcePolicyName: String?,
+        @JvmField val pkceSignUpPolicyName: String?,
+        @JvmField val tokenExchangePolicyName: String?,
+        @JvmField val accountDomain: String?,
+        @JvmField val uieDomain: String?,
+        @JvmField val applicationAudienceId: String?,
+        @JvmField val delegatedAudienceId: String?,
+        @JvmField val uieEndpoint: String?,
+        @JvmField val uieAnonymousEndpoint: String?,
+        @JvmField val pkceLoginCallbackUrl: String?,
+        @JvmField val pkceLogoutCallbackUrl: String?,
+        @JvmField val tokenExchangeCallbackUrl: String?,
+        @JvmField val membersCenterUrl: String?,
+        @JvmField val loginUrlOverrides: LoginUrlOverrides?,
     ) : ApiServiceConfiguration() {
         @Serializable
         data class LoginUrlOverrides(
-            val authorizationCodeRouteUrl: String?,
-            val loginRouteUrl: String?,
-            val logoutRouteUrl: String?,
-            val credentialTokenRouteUrl: String?,
-            val formattedCredentialScopes: String?,
-            val formattedApiScope: String?,
+            @JvmField val authorizationCodeRouteUrl: String?,
+            @JvmField val loginRouteUrl: String?,
+            @JvmField val logoutRouteUrl: String?,
+            @JvmField val credentialTokenRouteUrl: String?,
+            @JvmField val formattedCredentialScopes: String?,
+            @JvmField val formattedApiScope: String?,
         )
     }
 
@@ -72,25 +72,25 @@ sealed class ApiServiceConfiguration {
     data class AnalyticsConfiguration(
         override val baseUrl: String = "",
         override val clientId: String? = null,
-        val clientSecret: String? = null,
-        val mediaTrackingConfiguration: MediaTrackingConfiguration,
-        val trackingConfiguration: TrackingConfiguration,
+        @JvmField val clientSecret: String? = null,
+        @JvmField val mediaTrackingConfiguration: MediaTrackingConfiguration,
+        @JvmField val trackingConfiguration: TrackingConfiguration,
     ) : ApiServiceConfiguration() {
         @Serializable
         data class MediaTrackingConfiguration(
-            val enableSSL: Boolean,
-            val marketingCloudOrgId: String,
-            val mediaCollectionBaseUrl: String,
-            val mediaPlayerName: String,
-            val trackingReportSuite: String,
-            val trackingServer: String,
+            @JvmField val enableSSL: Boolean,
+            @JvmField val marketingCloudOrgId: String,
+            @JvmField val mediaCollectionBaseUrl: String,
+            @JvmField val mediaPlayerName: String,
+            @JvmField val trackingReportSuite: String,
+            @JvmField val trackingServer: String,
         )
 
         @Serializable
         data class TrackingConfiguration(
-            val dataCollectionBaseUrl: String,
-            val marketingCloudOrgId: String,
-            val reportSuite: String,
+            @JvmField val dataCollectionBaseUrl: String,
+            @JvmField val marketingCloudOrgId: String,
+            @JvmField val reportSuite: String,
         )
     }
 
@@ -101,7 +101,7 @@ sealed class ApiServiceConfiguration {
     data class BFFConfiguration(
         override val baseUrl: String = "",
         override val clientId: String? = null,
-        val clientSecret: String? = null,
-        val bffUrl: String,
+        @JvmField val clientSecret: String? = null,
+        @JvmField val bffUrl: String,
     ) : ApiServiceConfiguration()
 }

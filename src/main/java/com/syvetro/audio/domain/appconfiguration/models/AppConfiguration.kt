@@ -8,28 +8,30 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppConfiguration(
-    override val version: Int,
-    val presets: List<Preset>
+    @get:JvmName("versionValue") @JvmField val version: Int,
+    @JvmField val presets: List<Preset>
 ): VersionedComponent {
+    override fun getVersion(): Int = version
+
     /**
      * One preset per environment. Every field is required, so a payload missing any service fails
      * to decode instead of giving a partial preset.
      */
     @Serializable
     data class Preset(
-        val environment: String,
-        val sphere: ApiServiceConfiguration,
-        val metaMedia: ApiServiceConfiguration,
-        val validationMedia: ApiServiceConfiguration,
-        val geoip: ApiServiceConfiguration,
-        val logstash: ApiServiceConfiguration,
-        val drp: ApiServiceConfiguration,
-        val musicDj: ApiServiceConfiguration,
-        val metrik: ApiServiceConfiguration,
-        val cdp: ApiServiceConfiguration,
-        val webradioImage: ApiServiceConfiguration,
-        val analytics: ApiServiceConfiguration.AnalyticsConfiguration,
-        val login: ApiServiceConfiguration.LoginApiServiceConfiguration,
-        val bff: ApiServiceConfiguration.BFFConfiguration,
+        @JvmField val environment: String,
+        @JvmField val sphere: ApiServiceConfiguration,
+        @JvmField val metaMedia: ApiServiceConfiguration,
+        @JvmField val validationMedia: ApiServiceConfiguration,
+        @JvmField val geoip: ApiServiceConfiguration,
+        @JvmField val logstash: ApiServiceConfiguration,
+        @JvmField val drp: ApiServiceConfiguration,
+        @JvmField val musicDj: ApiServiceConfiguration,
+        @JvmField val metrik: ApiServiceConfiguration,
+        @JvmField val cdp: ApiServiceConfiguration,
+        @JvmField val webradioImage: ApiServiceConfiguration,
+        @JvmField val analytics: ApiServiceConfiguration.AnalyticsConfiguration,
+        @JvmField val login: ApiServiceConfiguration.LoginApiServiceConfiguration,
+        @JvmField val bff: ApiServiceConfiguration.BFFConfiguration,
     )
 }

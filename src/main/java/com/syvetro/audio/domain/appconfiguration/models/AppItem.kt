@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppItem (
-    val name: String,
-    val urlIcon: String,
-    val packageName: String
+    @JvmField val name: String,
+    @JvmField val urlIcon: String,
+    @JvmField val packageName: String
 )

@@ -11,20 +11,21 @@ import app.cache.local.VersionedComponent
  */
 @Serializable
 public data class AppShellConfiguration(
-    override val version: Int,
-    public val regions: List<RegionItem>,
-    public val audioAdsBaseUrl: String,
-    public val videoAdsBaseUrl: String,
-    public val imageFallbackLiveIciPremiereUrl: String,
-    public val imageFallbackLiveIciMusiqueUrl: String,
-    public val imageFallbackLiveIciClassiqueUrl: String,
-    public val apps: List<AppItem>,
-    public val settings: Settings,
-    public val mandatoryUpdateConfig: MandatoryUpdateConfig,
-    public val supportedImageRatios: List<SupportedImageRatio>,
-    public val inAppReviewConfiguration: InAppReviewConfiguration,
-    public val loginWall: LoginWall
+    @get:JvmName("versionValue") @JvmField val version: Int,
+    public @JvmField val regions: List<RegionItem>,
+    public @JvmField val audioAdsBaseUrl: String,
+    public @JvmField val videoAdsBaseUrl: String,
+    public @JvmField val imageFallbackLiveIciPremiereUrl: String,
+    public @JvmField val imageFallbackLiveIciMusiqueUrl: String,
+    public @JvmField val imageFallbackLiveIciClassiqueUrl: String,
+    public @JvmField val apps: List<AppItem>,
+    public @JvmField val settings: Settings,
+    public @JvmField val mandatoryUpdateConfig: MandatoryUpdateConfig,
+    public @JvmField val supportedImageRatios: List<SupportedImageRatio>,
+    public @JvmField val inAppReviewConfiguration: InAppReviewConfiguration,
+    public @JvmField val loginWall: LoginWall
 ) : VersionedComponent {
+    override fun getVersion(): Int = version
 
     /**
      * Only the three listed networks have a fallback image; any other network yields null, so

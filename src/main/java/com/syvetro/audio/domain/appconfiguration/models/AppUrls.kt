@@ -6,7 +6,7 @@ package com.syvetro.audio.domain.appconfiguration.models
  * @property name name of the list of URLs
  * @property patterns the list of URLs
  */
-data class AppUrls(val name: String?, val patterns: List<String>) {
+data class AppUrls(@JvmField val name: String?, @JvmField val patterns: List<String>) {
     /**
      * A null name prints as "null", e.g. "null: [a, b]".
      */

@@ -7,7 +7,7 @@ sealed class FetchingConfigurationError {
     /**
      * Fetching failed, a default remote configuration is available
      */
-    data class FetchingError(val defaultRemoteConfiguration: AppConfiguration) : FetchingConfigurationError()
+    data class FetchingError(@JvmField val defaultRemoteConfiguration: AppConfiguration) : FetchingConfigurationError()
 
     /**
      * Fetching failed and no default configuration was found

@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class InAppReviewConfiguration(
-    public val enabled: Boolean,
-    public val isDisplayEnabled: Boolean,
-    public val countAppOpened: Int,
-    public val countPlayerErrors: Int,
-    public val initialDateDelay: Int,
-    public val isUserLoggedInRequired: Boolean,
-    public val reviewCycleDuration:Int,
+    public @JvmField val enabled: Boolean,
+    public @JvmField val isDisplayEnabled: Boolean,
+    public @JvmField val countAppOpened: Int,
+    public @JvmField val countPlayerErrors: Int,
+    public @JvmField val initialDateDelay: Int,
+    public @JvmField val isUserLoggedInRequired: Boolean,
+    public @JvmField val reviewCycleDuration:Int,
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class LoginWall(
-    public val infoUrl: String,
-    public val enabled:Boolean
+    public @JvmField val infoUrl: String,
+    public @JvmField val enabled:Boolean
 )

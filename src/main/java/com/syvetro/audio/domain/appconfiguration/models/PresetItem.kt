@@ -6,4 +6,4 @@ package com.syvetro.audio.domain.appconfiguration.models
  * @property environment the name of the preset for a dynamic environment in a specific configuration
  * @property apiServiceName the [ApiServiceName] item of a preset for a dynamic environment in a specific configuration
  */
-data class PresetItem(val environment: String, val apiServiceName: ApiServiceName)
+data class PresetItem(@JvmField val environment: String, @JvmField val apiServiceName: ApiServiceName)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ProxySettings(
-    val enabled: Boolean,
-    val host: String,
-    val port: String
+    @JvmField val enabled: Boolean,
+    @JvmField val host: String,
+    @JvmField val port: String
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RegionItem(
-    val title: String,
-    val id: Int,
-    val stations: List<StationItem>
+    @JvmField val title: String,
+    @JvmField val id: Int,
+    @JvmField val stations: List<StationItem>
 )

@@ -6,4 +6,4 @@ package com.syvetro.audio.domain.appconfiguration.models
  * @property name the name of a service
  * @property environments the list of [ServiceEnvironment] elements
  */
-data class Service(val name: ApiServiceName, val environments: List<ServiceEnvironment>)
+data class Service(@JvmField val name: ApiServiceName, @JvmField val environments: List<ServiceEnvironment>)

@@ -10,9 +10,9 @@ package com.syvetro.audio.domain.appconfiguration.models
  * @property clients the list of [ServiceEnvironmentClient] elements of an environment in a specific configuration
  */
 data class ServiceEnvironment(
-    val name: String,
-    val host: String,
-    val scheme: String,
-    val scope: String?,
-    val clients: List<ServiceEnvironmentClient>?
+    @JvmField val name: String,
+    @JvmField val host: String,
+    @JvmField val scheme: String,
+    @JvmField val scope: String?,
+    @JvmField val clients: List<ServiceEnvironmentClient>?
 )

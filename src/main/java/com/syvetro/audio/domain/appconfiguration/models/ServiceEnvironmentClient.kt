@@ -7,4 +7,4 @@ package com.syvetro.audio.domain.appconfiguration.models
  * @property clientId the platform related client ID
  * @property clientSecret the platform related client secret
  */
-data class ServiceEnvironmentClient(val platform: String, val clientId: String, val clientSecret: String?)
+data class ServiceEnvironmentClient(@JvmField val platform: String, @JvmField val clientId: String, @JvmField val clientSecret: String?)

@@ -7,15 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Settings(
-    val conditionsUrl: String,
-    val contactEmail: String,
-    val supportEmail: String,
-    val sharingBaseUrl: String,
-    val privacyPolicyUrl: String,
-    val npjUrl: String,
-    val ombudsmanUrl: String,
-    val ombudsmanContactUrl: String,
-    val accessibilitySupportUrl: String,
-    val accessibilityUrl: String,
-    val politicalAdsRegistryUrl: String
+    @JvmField val conditionsUrl: String,
+    @JvmField val contactEmail: String,
+    @JvmField val supportEmail: String,
+    @JvmField val sharingBaseUrl: String,
+    @JvmField val privacyPolicyUrl: String,
+    @JvmField val npjUrl: String,
+    @JvmField val ombudsmanUrl: String,
+    @JvmField val ombudsmanContactUrl: String,
+    @JvmField val accessibilitySupportUrl: String,
+    @JvmField val accessibilityUrl: String,
+    @JvmField val politicalAdsRegistryUrl: String
 )

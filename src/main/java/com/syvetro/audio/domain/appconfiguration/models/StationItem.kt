@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StationItem(
-    val broadcastingNetworkId: Int,
-    val broadcastingStationId: Int,
-    val liveId: String
+    @JvmField val broadcastingNetworkId: Int,
+    @JvmField val broadcastingStationId: Int,
+    @JvmField val liveId: String
 )

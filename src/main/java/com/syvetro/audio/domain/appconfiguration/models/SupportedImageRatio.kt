@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SupportedImageRatio(
-    val ratio: String,
-    val sizes: List<ImageSize>,
+    @JvmField val ratio: String,
+    @JvmField val sizes: List<ImageSize>,
 )

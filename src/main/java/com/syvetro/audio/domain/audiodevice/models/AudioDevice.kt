@@ -1,8 +1,8 @@
 package com.syvetro.audio.domain.audiodevice.models
 
 data class AudioDevice(
-    val isOutput: Boolean,
-    val type: Type
+    @JvmField val isOutput: Boolean,
+    @JvmField val type: Type
 ) {
     /**
      * Every listed kind is Bluetooth, so any other device can only be UNKNOWN.

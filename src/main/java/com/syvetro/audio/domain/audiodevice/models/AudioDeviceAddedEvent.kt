@@ -4,5 +4,5 @@ package com.syvetro.audio.domain.audiodevice.models
  * One event can carry several devices, and nothing prevents an empty list.
  */
 data class AudioDeviceAddedEvent(
-    val addedDevices: List<AudioDevice>,
+    @JvmField val addedDevices: List<AudioDevice>,
 )

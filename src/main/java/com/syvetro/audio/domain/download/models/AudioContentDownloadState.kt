@@ -4,7 +4,7 @@ sealed class AudioContentDownloadState {
     /**
      * progressPercentage is a plain Int; nothing here keeps it within 0..100.
      */
-    data class InProgress(val progressPercentage: Int) : AudioContentDownloadState()
+    data class InProgress(@JvmField val progressPercentage: Int) : AudioContentDownloadState()
     data object Successful : AudioContentDownloadState()
     data object InError : AudioContentDownloadState()
     data object NotDownloaded : AudioContentDownloadState()

@@ -7,16 +7,16 @@ import com.syvetro.audio.domain.models.presentation.Template
  * toFilterableCard treats a non-null downloadedAt as downloaded and a null sizeInBytes as 0.
  */
 data class DownloadedContent(
-    val audioContentId: AudioContentId,
-    val kicker: String?,
-    val title: String,
-    val description: String?,
-    val urlPath: String?,
-    val template: Template?,
-    val durationInMs: Long?,
-    val sizeInBytes: Long? = null,
-    val downloadedAt: Long? = null,
-    val thumbnailDownloadId: Long? = null,
-    val thumbnailUri: String? = null,
-    val downloadIdList: List<Long>
+    @JvmField val audioContentId: AudioContentId,
+    @JvmField val kicker: String?,
+    @JvmField val title: String,
+    @JvmField val description: String?,
+    @JvmField val urlPath: String?,
+    @JvmField val template: Template?,
+    @JvmField val durationInMs: Long?,
+    @JvmField val sizeInBytes: Long? = null,
+    @JvmField val downloadedAt: Long? = null,
+    @JvmField val thumbnailDownloadId: Long? = null,
+    @JvmField val thumbnailUri: String? = null,
+    @JvmField val downloadIdList: List<Long>
 )

@@ -29,6 +29,5 @@ fun DownloadedContent.toFilterableCard() =
         null,
         null,
         DownloadInformation(sizeInBytes = sizeInBytes ?: 0),
-        downloadedAt != null,
-        null
+        downloadedAt != null
     )

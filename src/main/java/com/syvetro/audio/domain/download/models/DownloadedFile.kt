@@ -6,9 +6,9 @@ import com.syvetro.audio.domain.models.common.GlobalId
  * fileUri and downloadedAt are optional here; PendingDownloadedFileUpdate requires both.
  */
 data class DownloadedFile(
-    val globalId: GlobalId,
-    val mediaId: String,
-    val downloadId: Long,
-    val fileUri: String? = null,
-    val downloadedAt: Long? = null
+    @JvmField val globalId: GlobalId,
+    @JvmField val mediaId: String,
+    @JvmField val downloadId: Long,
+    @JvmField val fileUri: String? = null,
+    @JvmField val downloadedAt: Long? = null
 )

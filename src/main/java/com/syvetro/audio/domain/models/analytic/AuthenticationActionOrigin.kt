@@ -26,5 +26,5 @@ sealed class AuthenticationActionOrigin: Parcelable {
     }
 
     @Parcelize
-    data class MyAudioLineup(val lineupKey: String): AuthenticationActionOrigin()
+    data class MyAudioLineup(@JvmField val lineupKey: String): AuthenticationActionOrigin()
 }

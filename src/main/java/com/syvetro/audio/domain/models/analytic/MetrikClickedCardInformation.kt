@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Parcelize
-data class MetrikClickedCardInformation(val lineupKey: String, val lineupId: String?, val cardPosition: Int?, val prefix: String) :
+data class MetrikClickedCardInformation(@JvmField val lineupKey: String, @JvmField val lineupId: String?, @JvmField val cardPosition: Int?, @JvmField val prefix: String) :
     Parcelable

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Parcelize
-data class MetrikContent(val omnitureValues: Map<String, String>) :
+data class MetrikContent(@JvmField val omnitureValues: Map<String, String>) :
     Parcelable
 
 // Falls back to "non-determine" when the content is missing or the value is null or empty.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Parcelize
-data class MetrikLineupInformation(val title: String, val position: String, val template:Template? = null) :
+data class MetrikLineupInformation(@JvmField val title: String, @JvmField val position: String, @JvmField val template:Template? = null) :
     Parcelable {
     /**
      * Replaces the generated data-class toString; a null template prints as "null".

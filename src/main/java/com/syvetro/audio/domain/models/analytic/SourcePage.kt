@@ -5,5 +5,5 @@ package com.syvetro.audio.domain.models.analytic
  */
 sealed class SourcePage {
     object Home : SourcePage()
-    data class Indexes(val indexMetrikInformation: IndexMetrikInformation) : SourcePage()
+    data class Indexes(@JvmField val indexMetrikInformation: IndexMetrikInformation) : SourcePage()
 }

@@ -1,6 +1,6 @@
 package com.syvetro.audio.domain.models.common
 
-enum class AdvertisementFormat(val sphereFormatId: String) {
+enum class AdvertisementFormat(@JvmField val sphereFormatId: String) {
     BIGBOX(sphereFormatId = "bigbox"),
     LEADERBOARD(sphereFormatId = "leaderboard"),
     AUDIO(sphereFormatId = "audio"),

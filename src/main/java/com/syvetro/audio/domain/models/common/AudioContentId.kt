@@ -3,13 +3,14 @@ package com.syvetro.audio.domain.models.common
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class AudioContentId(
-    val globalId: GlobalId,
-    val mediaId: String?,
-    val mediaStartPositionInMs: Long = 0L,
-    val title: String
+    @JvmField val globalId: GlobalId,
+    @JvmField val mediaId: String?,
+    @JvmField val mediaStartPositionInMs: Long = 0L,
+    @JvmField val title: String
 ) : Parcelable {
     /**
      * Live, webradio or mediaId-less ids are equal on globalId alone, when either side is one of
@@ -68,7 +69,7 @@ data class AudioContentId(
                 // Reads fields in the order writeToParcel wrote them. The cast makes a null title
                 // in the parcel throw instead of yielding null.
                 override fun createFromParcel(parcel: Parcel) = AudioContentId(
-                    globalId = GlobalId.CREATOR.createFromParcel(parcel),
+                    globalId = parcelableCreator<GlobalId>().createFromParcel(parcel),
                     mediaId = parcel.readString(),
                     mediaStartPositionInMs = parcel.readLong(),
                     title = parcel.readString() as String

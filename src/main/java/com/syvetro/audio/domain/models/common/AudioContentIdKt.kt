@@ -1,3 +1,5 @@
+@file:JvmName("AudioContentIdKt")
+
 package com.syvetro.audio.domain.models.common
 
 import Tg.r_2
@@ -47,3 +49,30 @@ fun AudioContentId.getMediaIdOrEmpty(): String {
         else -> mediaId ?: return ""
     }
 }
+
+fun AudioContentId.isProgrammeContent() = isProgrammeClip() || isProgrammeEpisode()
+
+val AudioContentId.hasMediaId: Boolean
+    get() = mediaId != null
+
+/**
+ * The start position as a function, for callers that call it with the receiver or with the id
+ * as argument.
+ */
+@JvmName("startPositionOf")
+fun AudioContentId.getStartPositionInMs(): Long = startPositionInMs
+
+@JvmName("startPositionInMsOf")
+fun getStartPositionInMs(audioContentId: AudioContentId): Long = audioContentId.startPositionInMs
+
+// The Java callers' names for the checks above.
+fun AudioContentId.isLiveMediaId() = isLive()
+
+fun AudioContentId.isWebRadio() = isWebradio()
+
+fun AudioContentId.toMediaId(): String = getMediaIdOrEmpty()
+
+/** Whether the id carries its own start position (a moment inside the media). */
+fun AudioContentId.hasStartPosition() = mediaStartPositionInMs > 0L
+
+fun AudioContentId.hasStartOffset() = hasStartPosition()

@@ -6,10 +6,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class Contact(
-    val participate: String?,
-    val emailAddress: String?,
-    val phoneNumber: String?,
-    val contactFormUrl: String?
+    @JvmField val participate: String?,
+    @JvmField val emailAddress: String?,
+    @JvmField val phoneNumber: String?,
+    @JvmField val contactFormUrl: String?
 ) : Parcelable {
 
     override fun describeContents(): Int {

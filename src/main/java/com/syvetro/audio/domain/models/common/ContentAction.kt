@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 sealed class ContentAction {
-    data class Download(val audioContentId: AudioContentId) : ContentAction()
+    data class Download(@JvmField val audioContentId: AudioContentId) : ContentAction()
     data object AddToMyList : ContentAction()
     data object RemoveFromMyList : ContentAction()
     data object Delete : ContentAction()

@@ -1,6 +1,6 @@
 package com.syvetro.audio.domain.models.common
 
-enum class ContentType(val id: Int) {
+enum class ContentType(@JvmField val id: Int) {
     PROGRAMME_EPISODE(18),
     PODCAST(24),
     PROGRAMME_CLIP(26),

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Parcelize
 data class GlobalId(
-    val id: String,
-    val contentType: ContentType
+    @JvmField val id: String,
+    @JvmField val contentType: ContentType
 ): Parcelable {
     /**
      * UNKNOWN and MEDIA_ATTACHMENT have no MediaType, so callers must handle null.

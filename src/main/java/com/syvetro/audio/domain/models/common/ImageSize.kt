@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ImageSize(
-    val height: Int,
-    val width: Int
+    @JvmField val height: Int,
+    @JvmField val width: Int
 ) {
     companion object {
         /**

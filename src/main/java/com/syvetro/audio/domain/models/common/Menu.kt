@@ -4,5 +4,5 @@ package com.syvetro.audio.domain.models.common
  * Holds items in list order, and nothing here rejects an empty list.
  */
 data class Menu(
-    val menuItems: List<MenuItem>
+    @JvmField val menuItems: List<MenuItem>
 )

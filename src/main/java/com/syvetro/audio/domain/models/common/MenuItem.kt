@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class MenuItem(
-    val title: String,
-    val urlPath: String
+    @JvmField val title: String,
+    @JvmField val urlPath: String
 ) : Parcelable

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Each entry carries a fixed numeric Id. The Ids do not follow declaration order and have gaps,
  * such as 6103 to 6108 or 16031 to 16040. Because of this, ordinal cannot stand in for the id.
  */
-enum class PrimaryClassificationTag(val id: Id) {
+enum class PrimaryClassificationTag(@JvmField val id: Id) {
     WEBRADIO(Id(33)),
     LIVRE_AUDIO_BIOGRAPHIE(Id(6092)),
     LIVRE_AUDIO_JEUNESSE(Id(6096)),
@@ -59,5 +59,5 @@ enum class PrimaryClassificationTag(val id: Id) {
      */
     @Serializable
     @Parcelize
-    data class Id(val value: Int) : Parcelable
+    data class Id(@JvmField val value: Int) : Parcelable
 }

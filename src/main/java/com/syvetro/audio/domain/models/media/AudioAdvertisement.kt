@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AudioAdvertisement(
-  val adUnit: String,
-  val parameters: Map<String, String>,
+  @JvmField val adUnit: String,
+  @JvmField val parameters: Map<String, String>,
 )

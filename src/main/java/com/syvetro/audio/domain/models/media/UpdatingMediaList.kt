@@ -6,6 +6,6 @@ import com.syvetro.audio.domain.models.common.AudioContentId
  * items is nullable and defaults to null, so it can be omitted for DELETE_ALL_ITEMS.
  */
 data class UpdatingMediaList(
-  val updateType: UpdateType,
-  val items: List<AudioContentId>? = null,
+  @JvmField val updateType: UpdateType,
+  @JvmField val items: List<AudioContentId>? = null,
 )

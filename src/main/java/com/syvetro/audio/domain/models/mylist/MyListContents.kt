@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class MyListContents(
-    val id: String?,
-    val title: String?,
-    val canDelete: Boolean?,
-    val tags: List<String>?,
-    val items: List<MyListContentsItem>
+    @JvmField val id: String?,
+    @JvmField val title: String?,
+    @JvmField val canDelete: Boolean?,
+    @JvmField val tags: List<String>?,
+    @JvmField val items: List<MyListContentsItem>
 ) {
     companion object {
         /**

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MyListContentsItem(
-    val id: String?,
-    val globalId: String,
-    val mediaId: String?,
-    val mediaStartPosition: Long?,
-    val title: String
+    @JvmField val id: String?,
+    @JvmField val globalId: String,
+    @JvmField val mediaId: String?,
+    @JvmField val mediaStartPosition: Long?,
+    @JvmField val title: String
 )

@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class OnBoardingPage(
-    val fileName: Int,
-    val altDescriptionResId: Int,
-    val skipVisible: Boolean = true
+    @JvmField val fileName: Int,
+    @JvmField val altDescriptionResId: Int,
+    @JvmField val skipVisible: Boolean = true
 ) : Parcelable {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class AccessibleString(
-    val value: String?,
-    val accessibleValue: String?
+    @JvmField val value: String?,
+    @JvmField val accessibleValue: String?
 ) : Parcelable

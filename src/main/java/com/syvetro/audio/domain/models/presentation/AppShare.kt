@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class AppShare(
-    val url: String
+    @JvmField val url: String
 ) : Parcelable

@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class CardContentParents(
-    val episode: CardParentEpisode?,
-    val program: CardParentProgram?
+    @JvmField val episode: CardParentEpisode?,
+    @JvmField val program: CardParentProgram?
 ) : Parcelable

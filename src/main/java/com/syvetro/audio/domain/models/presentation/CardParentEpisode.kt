@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class CardParentEpisode(
-    val primaryClassificationTagId: PrimaryClassificationTag.Id
+    @JvmField val primaryClassificationTagId: PrimaryClassificationTag.Id
 ) : Parcelable

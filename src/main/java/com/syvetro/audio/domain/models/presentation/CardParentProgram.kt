@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.syvetro.audio.domain.models.common.PrimaryClassificationTag
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Equality, hashing and parcelling are written by hand, and all of them cover exactly the two
@@ -11,8 +12,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class CardParentProgram(
-    val primaryClassificationTagId: PrimaryClassificationTag.Id,
-    val title: String?,
+    @JvmField val primaryClassificationTagId: PrimaryClassificationTag.Id,
+    @JvmField val title: String?,
 ) : Parcelable {
 
     override fun equals(other: Any?): Boolean {
@@ -53,7 +54,7 @@ class CardParentProgram(
     class Creator : Parcelable.Creator<CardParentProgram> {
         override fun createFromParcel(parcel: Parcel): CardParentProgram {
             return CardParentProgram(
-                PrimaryClassificationTag.Id.CREATOR.createFromParcel(parcel),
+                parcelableCreator<PrimaryClassificationTag.Id>().createFromParcel(parcel),
                 parcel.readString(),
             )
         }

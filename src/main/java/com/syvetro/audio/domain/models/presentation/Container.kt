@@ -13,18 +13,18 @@ sealed class Container {
      */
     data class Lineup(
         override val urlPath: String?,
-        val lineupId: Int?,
-        val title: String?,
-        val summary: String?,
-        val items: List<Card>,
-        val advertisements: List<Card.AdvertisementCard> = emptyList(),
-        val template: Template?
+        @JvmField val lineupId: Int?,
+        @JvmField val title: String?,
+        @JvmField val summary: String?,
+        @JvmField val items: List<Card>,
+        @JvmField val advertisements: List<Card.AdvertisementCard> = emptyList(),
+        @JvmField val template: Template?
     ) : Navigable
 
     data class MultiLineup(
-        val title: String,
-        val items: List<Lineup>,
-        val advertisements: List<Advertisement>
+        @JvmField val title: String,
+        @JvmField val items: List<Lineup>,
+        @JvmField val advertisements: List<Advertisement>
     )
 
     /**
@@ -32,12 +32,30 @@ sealed class Container {
      */
     data class Advertisement(
         override val format: AdvertisementFormat,
-        override val adUnit: String,
-        override val parameters: Map<String, String>,
-        val position: Int,
-        override val positionDfp: Int,
-        override val multiFormat: List<AdvertisementFormat>,
-    ) : BaseAdvertisement
+        @JvmField val adUnit: String,
+        @JvmField val parameters: Map<String, String>,
+        @JvmField val position: Int,
+        @JvmField val positionDfp: Int,
+        @JvmField val multiFormat: List<AdvertisementFormat>,
+    ) : BaseAdvertisement {
+        // Read from the fields above, as AdvertisementCard does.
+        override val id: String
+            get() = adUnit
+        override val duration: Int
+            get() = positionDfp
+        override val trackingUrls: List<AdvertisementFormat>
+            get() = multiFormat
+        override val extras: Map<String, String>
+            get() = parameters
+    }
 
-    data class ProductHeader(val title: String) : BaseProductHeader
+    data class ProductHeader(@JvmField val title: String) : BaseProductHeader
+
+    /**
+     * A link to another page (such as a station's schedule), with the title it shows.
+     */
+    data class NavigableLink(
+        @JvmField val title: String,
+        override val urlPath: String?
+    ) : Navigable
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class DownloadInformation(
-    val sizeInBytes: Long,
+    @JvmField val sizeInBytes: Long,
 ) : Parcelable {
 
     // Human-readable size, in whole gigabytes when at least one, otherwise in megabytes

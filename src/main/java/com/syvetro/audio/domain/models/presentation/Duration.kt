@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 
 @Serializable
 @Parcelize
-data class Duration(val durationInMs: Long) : Parcelable {
+data class Duration(@JvmField val durationInMs: Long) : Parcelable {
 
     /**
      * Only the largest nonzero unit and those below it appear: 3,723,000 ms gives "1 heure 02 min

@@ -7,23 +7,22 @@ import com.syvetro.audio.domain.models.presentation.contracts.Navigable
 
 data class LoadingMedia(
     private val audioContentId: AudioContentId,
-    val mediaId : String,
-    val type : MediaType,
-    val kicker: String,
+    @JvmField val mediaId : String,
+    @JvmField val type : MediaType,
+    @JvmField val kicker: String,
     override val title: String,
-    val description : String,
-    val thumbnailUri : String?,
-    val pictureCredit : String?,
-    val pictureLegend : String?,
-    val durationInMs : Long?,
+    @JvmField val description : String,
+    @JvmField val thumbnailUri : String?,
+    @JvmField val pictureCredit : String?,
+    @JvmField val pictureLegend : String?,
+    @JvmField val durationInMs : Long?,
     override val urlPath: String?,
-    val downloadInformation: DownloadInformation?
+    @JvmField val downloadInformation: DownloadInformation?
 ) : Media, Navigable {
     /**
      * The id is private, so callers read it only through this Media override; it still counts in
      * equals, hashCode and copy.
      */
-    override fun getContentId(): AudioContentId {
-        return audioContentId;
-    }
+    override val contentId: AudioContentId
+        get() = audioContentId
 }

@@ -12,15 +12,15 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class OptionDialogInformation(
-    val favouriteGlobalId: GlobalId? = null,
-    val audioContentId: AudioContentId,
-    val downloadInformation: DownloadInformation?,
-    val productUrl: String?,
-    val shareUrl: String? = null,
-    val title: CharSequence,
-    val shouldShowCredit: Boolean = false,
-    val credit: String?,
-    val legend: String?,
-    val isAddToMyListEnabled: Boolean = true,
-    val addToMyListAuthenticationOrigin: AuthenticationActionOrigin.AddToMyList? = null
+    @JvmField val favouriteGlobalId: GlobalId? = null,
+    @JvmField val audioContentId: AudioContentId,
+    @JvmField val downloadInformation: DownloadInformation?,
+    @JvmField val productUrl: String?,
+    @JvmField val shareUrl: String? = null,
+    @JvmField val title: CharSequence,
+    @JvmField val shouldShowCredit: Boolean = false,
+    @JvmField val credit: String?,
+    @JvmField val legend: String?,
+    @JvmField val isAddToMyListEnabled: Boolean = true,
+    @JvmField val addToMyListAuthenticationOrigin: AuthenticationActionOrigin.AddToMyList? = null
 ) : Parcelable

@@ -4,6 +4,6 @@ package com.syvetro.audio.domain.models.presentation
  * Holds separate light and dark theme URL patterns, and both are required.
  */
 data class PartnerLogo(
-    val lightModeUrlPattern: String,
-    val darkModeUrlPattern: String,
+    @JvmField val lightModeUrlPattern: String,
+    @JvmField val darkModeUrlPattern: String,
 )

@@ -6,11 +6,15 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class Picture(
-    val sourceUrlNamedFormat: String,
-    val altDescription: String,
-    val credit: String? = null,
-    val legend: String? = null
+    @JvmField val sourceUrlNamedFormat: String,
+    @JvmField val altDescription: String,
+    @JvmField val credit: String? = null,
+    @JvmField val legend: String? = null
 ) : Parcelable {
+    /** The URL pattern, under the name most callers read it by. */
+    val sourceUrl: String
+        get() = sourceUrlNamedFormat
+
     /**
      * Write order must match the read order in createFromParcel; the first two values are read
      * back with !! and must not be null.

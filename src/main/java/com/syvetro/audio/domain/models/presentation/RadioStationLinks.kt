@@ -6,5 +6,5 @@ import com.syvetro.audio.domain.models.common.BroadcastingNetwork
  * As a data class, two instances are equal when their networks are equal.
  */
 data class RadioStationLinks(
-    val broadcastingNetwork: BroadcastingNetwork
+    @JvmField val broadcastingNetwork: BroadcastingNetwork
 )

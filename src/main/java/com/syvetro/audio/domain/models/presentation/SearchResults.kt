@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.models.analytic.MetrikContent
  * Each part may be null independently, so callers check each one.
  */
 data class SearchResults(
-    val multiLineup: Container.MultiLineup?,
-    val metrik: MetrikContent?,
-    val emptySearchMessage: String?
+    @JvmField val multiLineup: Container.MultiLineup?,
+    @JvmField val metrik: MetrikContent?,
+    @JvmField val emptySearchMessage: String?
 )

@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class Template(
-    val description: String?,
-    val id: String
+    @JvmField val description: String?,
+    @JvmField val id: String
 ) : Parcelable {
     /**
      * The readable form lists both the description and the id.

@@ -4,8 +4,8 @@ package com.syvetro.audio.domain.models.presentation
  * Not a data class, so two errors are equal only if they are the same instance.
  */
 class VisualError(
-    val type: VisualErrorType,
-    val message: String = ""
+    @JvmField val type: VisualErrorType,
+    @JvmField val message: String = ""
 ) {
     enum class VisualErrorType {
         SHOW_SNACK_BAR,

@@ -6,10 +6,10 @@ import java.util.Date
  * Only items is non-nullable; a playlist without entries holds an empty list rather than null.
  */
 data class ProfilingPlaylist(
-    val id: String?,
-    val title: String?,
-    val canDelete: Boolean?,
-    val tags: List<String>?,
-    val createdDate: Date?,
-    val items: List<ProfilingPlaylistItem>,
+    @JvmField val id: String?,
+    @JvmField val title: String?,
+    @JvmField val canDelete: Boolean?,
+    @JvmField val tags: List<String>?,
+    @JvmField val createdDate: Date?,
+    @JvmField val items: List<ProfilingPlaylistItem>,
 )

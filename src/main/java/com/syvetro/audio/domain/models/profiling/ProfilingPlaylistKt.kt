@@ -2,9 +2,8 @@ package com.syvetro.audio.domain.models.profiling
 
 import com.syvetro.audio.domain.models.common.AudioContentId
 
-import d.g.b.d.a.a.r1
 
 /**
  * One entry per item in item order; an empty items list gives an empty result.
  */
-fun ProfilingPlaylist.toAudioContentIdList(): List<AudioContentId> = items.map { r1.d0(it) }
+fun ProfilingPlaylist.toAudioContentIdList(): List<AudioContentId> = items.map { it.toAudioContentId() }

@@ -5,4 +5,4 @@ import com.syvetro.audio.domain.models.presentation.Card
 /**
  * Data class equality compares both cards and hash; hash may be null.
  */
-data class NewEpisodeContent(val cards: List<Card.FilterableCard>, val hash: Int?)
+data class NewEpisodeContent(@JvmField val cards: List<Card.FilterableCard>, @JvmField val hash: Int?)

@@ -11,24 +11,24 @@ import com.syvetro.audio.domain.models.presentation.contracts.Navigable
  * durationInMs may be null even when a position is stored.
  */
 data class ResumableMedia(
-    val audioContentId: AudioContentId,
-    val mediaId: String,
-    val type: MediaType,
-    val kicker: String,
+    @JvmField val audioContentId: AudioContentId,
+    @JvmField val mediaId: String,
+    @JvmField val type: MediaType,
+    @JvmField val kicker: String,
     override val title: String,
-    val description: String,
-    val thumbnailUri: String?,
-    val pictureCredit: String? = null,
-    val pictureLegend: String? = null,
-    val durationInMs: Long?,
+    @JvmField val description: String,
+    @JvmField val thumbnailUri: String?,
+    @JvmField val pictureCredit: String? = null,
+    @JvmField val pictureLegend: String? = null,
+    @JvmField val durationInMs: Long?,
     override val urlPath: String?,
-    val downloadInformation: DownloadInformation?,
-    val currentPositionInMs: Long,
-    val playedAt: Long
+    @JvmField val downloadInformation: DownloadInformation?,
+    @JvmField val currentPositionInMs: Long,
+    @JvmField val playedAt: Long
 ) : Media, Navigable {
 
     /**
      * Returns audioContentId, not mediaId, as the content id.
      */
-    override fun getContentId(): AudioContentId = audioContentId
+    override val contentId: AudioContentId get() = audioContentId
 }

@@ -9,9 +9,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MomentItem(
-    val audioContentId: AudioContentId,
-    val title: String,
-    val playlist: Playlist,
-    val picture: Picture?,
-    val durationMs: Long?
+    @JvmField val audioContentId: AudioContentId,
+    @JvmField val title: String,
+    @JvmField val playlist: Playlist,
+    @JvmField val picture: Picture?,
+    @JvmField val durationMs: Long?
 )

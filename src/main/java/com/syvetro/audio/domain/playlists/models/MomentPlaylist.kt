@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Callers must keep currentIndex within items' bounds; the constructor doesn't check it.
  */
 @Serializable
-data class MomentPlaylist(val title: String, val items: List<MomentItem>, val currentIndex: Int)
+data class MomentPlaylist(@JvmField val title: String, @JvmField val items: List<MomentItem>, @JvmField val currentIndex: Int)

@@ -15,31 +15,31 @@ import kotlinx.serialization.Serializable
  * class equality compares every field, so the same content at two positions gives unequal entries.
  */
 @Serializable
-data class PlayableMedia(val audioContentId: AudioContentId,
-                         val mediaId: String,
+data class PlayableMedia(@JvmField val audioContentId: AudioContentId,
+                         @JvmField val mediaId: String,
 
     // Media related properties
-                         val type: MediaType,
-                         val kicker: String,
+                         @JvmField val type: MediaType,
+                         @JvmField val kicker: String,
                          override val title: String,
-                         val description: String,
-                         val thumbnailUri: String?,
-                         val pictureCredit: String? = null,
-                         val pictureLegend: String? = null,
-                         val durationInMs: Long?,
+                         @JvmField val description: String,
+                         @JvmField val thumbnailUri: String?,
+                         @JvmField val pictureCredit: String? = null,
+                         @JvmField val pictureLegend: String? = null,
+                         @JvmField val durationInMs: Long?,
                          override val urlPath: String?,
-                         val downloadInformation: DownloadInformation?,
-                         val appCode: String,
-                         val audioAdvertisement: AudioAdvertisement? = null,
+                         @JvmField val downloadInformation: DownloadInformation?,
+                         @JvmField val appCode: String,
+                         @JvmField val audioAdvertisement: AudioAdvertisement? = null,
 
     // This initialization represents the position at the time the item was put in the playlist
-                         val currentPositionInMs: Long = getStartPositionInMs(audioContentId),
+                         @JvmField val currentPositionInMs: Long = getStartPositionInMs(audioContentId),
     // Uri of the file used for playback: either a file path or a uri pointing to an audio file
-                         val fileUri: String? = null
+                         @JvmField val fileUri: String? = null
 ) : Media, Navigable {
 
   /**
    * Returns the same id used to derive the default start position.
    */
-  override fun getContentId() = audioContentId
+  override val contentId get() = audioContentId
 }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * startIndex indexes playableMediaList; the constructor accepts any Int, even for an empty list.
  */
 @Serializable
-data class Playlist(val playableMediaList: List<PlayableMedia>, val startIndex: Int)
+data class Playlist(@JvmField val playableMediaList: List<PlayableMedia>, @JvmField val startIndex: Int)

@@ -7,8 +7,8 @@ import com.syvetro.audio.domain.products.models.contents.AlbumAbout
 import com.syvetro.audio.domain.products.models.contents.PagedCardListWithAds
 
 data class AlbumContent(
-    val contentDetail: PagedCardListWithAds?,
-    val about: AlbumAbout?,
+    @JvmField val contentDetail: PagedCardListWithAds?,
+    @JvmField val about: AlbumAbout?,
 ) : ProductContentInterface, Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -5,8 +5,8 @@ import com.syvetro.audio.domain.products.models.contents.PagedCardListWithAds
 
 /**************************************** PRODUCT AUDIOBOOK CONTENT **********************************/
 class AudiobookContent(
-    val contentDetail: PagedCardListWithAds?,
-    val about: AudiobookAbout?,
+    @JvmField val contentDetail: PagedCardListWithAds?,
+    @JvmField val about: AudiobookAbout?,
 ) : ProductContentInterface {
     /**
      * Value equality over both fields, so two separately built instances with equal content

@@ -9,12 +9,12 @@ import java.util.Date
 
 /***************************************** PRODUCT EPISODE CUESHEET CONTENT **************************/
 class EpisodeCueSheetContent(
-    val contentDetail: PagedCardListWithAds?,
-    val about: EpisodeCueSheet?,
-    val references: BodyContent?,
-    val isBroadcastedReplay: Boolean,
-    val broadcastedFirstTimeAt: Date?,
-    val hasTranscription: Boolean,
+    @JvmField val contentDetail: PagedCardListWithAds?,
+    @JvmField val about: EpisodeCueSheet?,
+    @JvmField val references: BodyContent?,
+    @JvmField val isBroadcastedReplay: Boolean,
+    @JvmField val broadcastedFirstTimeAt: Date?,
+    @JvmField val hasTranscription: Boolean,
 ) : ProductContentInterface, Parcelable {
     /**
      * Date equality compares the instant in milliseconds, so two separately parsed broadcast dates

@@ -3,13 +3,14 @@ package com.syvetro.audio.domain.products.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.syvetro.audio.domain.models.presentation.Card
+import kotlinx.parcelize.parcelableCreator
 
 class EpisodeMediaContent(
-    val credits: String?,
-    val summary: String?,
-    val url: String?,
-    val sponsoredContentWarning: String?,
-    val ad: Card.AdvertisementCard?,
+    @JvmField val credits: String?,
+    @JvmField val summary: String?,
+    @JvmField val url: String?,
+    @JvmField val sponsoredContentWarning: String?,
+    @JvmField val ad: Card.AdvertisementCard?,
 ) : ProductContentInterface, Parcelable {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -50,7 +51,7 @@ class EpisodeMediaContent(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else Card.AdvertisementCard.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<Card.AdvertisementCard>().createFromParcel(parcel)
     )
 
     /**

@@ -2,8 +2,8 @@ package com.syvetro.audio.domain.products.models
 
 /**************************************** PRODUCT DESCRIPTION ****************************************/
 class ProductDescription(
-    val title: String,
-    val summary: String,
+    @JvmField val title: String,
+    @JvmField val summary: String,
 ) {
     override fun toString(): String {
         return "ProductDescription(title=$title, summary=$summary)"

@@ -13,21 +13,21 @@ import kotlinx.serialization.Serializable
 /**************************************** PRODUCT HEADER ******************************************/
 @Serializable
 class ProductHeader(
-    val kicker: String,
-    val title: String,
-    val subTitle: String,
-    val picture: Picture?,
-    val share: AppShare?,
-    val template: Template?,
-    val summary: String,
-    val globalId: GlobalId?,
-    val audioContentId: AudioContentId?,
-    val duration: Duration?,
-    val url: String?,
-    val contact: Contact?,
-    val downloadInformation: DownloadInformation?,
-    val isPlayable: Boolean,
-    val genres: List<String>?,
+    @JvmField val kicker: String,
+    @JvmField val title: String,
+    @JvmField val subTitle: String,
+    @JvmField val picture: Picture?,
+    @JvmField val share: AppShare?,
+    @JvmField val template: Template?,
+    @JvmField val summary: String,
+    @JvmField val globalId: GlobalId?,
+    @JvmField val audioContentId: AudioContentId?,
+    @JvmField val duration: Duration?,
+    @JvmField val url: String?,
+    @JvmField val contact: Contact?,
+    @JvmField val downloadInformation: DownloadInformation?,
+    @JvmField val isPlayable: Boolean,
+    @JvmField val genres: List<String>?,
 ) {
     /**
      * For share, duration and downloadInformation only one inner value is hashed, while equals

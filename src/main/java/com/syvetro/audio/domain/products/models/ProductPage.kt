@@ -7,12 +7,12 @@ import com.syvetro.audio.domain.models.common.Menu
  * Model of product page screen.
  */
 data class ProductPage(
-    val header: ProductHeader?,
-    val description: ProductDescription?,
-    val menu: Menu?,
-    val content: ProductContentInterface?,
-    val parentUrl: String? = null,
-    val programName: String? = null,
-    val programUrl: String? = null,
-    val metrik: MetrikContent?,
+    @JvmField val header: ProductHeader?,
+    @JvmField val description: ProductDescription?,
+    @JvmField val menu: Menu?,
+    @JvmField val content: ProductContentInterface?,
+    @JvmField val parentUrl: String? = null,
+    @JvmField val programName: String? = null,
+    @JvmField val programUrl: String? = null,
+    @JvmField val metrik: MetrikContent?,
 )

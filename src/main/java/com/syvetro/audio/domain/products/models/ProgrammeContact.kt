@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class ProgrammeContact(
-    val participate: String?,
-    val emailAddress: String?,
-    val phoneNumber: String?,
-    val contactFormUrl: String?,
+    @JvmField val participate: String?,
+    @JvmField val emailAddress: String?,
+    @JvmField val phoneNumber: String?,
+    @JvmField val contactFormUrl: String?,
 ) : Parcelable

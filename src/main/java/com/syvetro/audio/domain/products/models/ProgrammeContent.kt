@@ -8,7 +8,7 @@ import com.syvetro.audio.domain.products.models.contents.ProgrammeAbout
  *
  */
 data class ProgrammeContent(
-    val contentDetail: PagedCardListWithAds?,
-    val about: ProgrammeAbout?,
-    val sponsoredContentWarning: String
+    @JvmField val contentDetail: PagedCardListWithAds?,
+    @JvmField val about: ProgrammeAbout?,
+    @JvmField val sponsoredContentWarning: String
 ): ProductContentInterface

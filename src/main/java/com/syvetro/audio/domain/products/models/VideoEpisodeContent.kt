@@ -3,21 +3,22 @@ package com.syvetro.audio.domain.products.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.syvetro.audio.domain.models.presentation.Card
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Model of a Video Episode Content.
  *
  */
 data class VideoEpisodeContent(
-    val ads: List<Card.AdvertisementCard>?,
-    val videoDetails: VideoEpisodeDetails?
+    @JvmField val ads: List<Card.AdvertisementCard>?,
+    @JvmField val videoDetails: VideoEpisodeDetails?
 ): ProductContentInterface, Parcelable {
     companion object CREATOR : Parcelable.Creator<VideoEpisodeContent> {
         override fun createFromParcel(parcel: Parcel): VideoEpisodeContent {
             return VideoEpisodeContent(
                 if (parcel.readInt() == 0) null else mutableListOf<Card.AdvertisementCard>().also {
                     repeat(parcel.readInt()) { _ ->
-                        it.add(Card.AdvertisementCard.createFromParcel(parcel))
+                        it.add(parcelableCreator<Card.AdvertisementCard>().createFromParcel(parcel))
                     }
                 },
                 if (parcel.readInt() != 0) VideoEpisodeDetails.createFromParcel(parcel) else null

@@ -5,18 +5,19 @@ import android.os.Parcelable
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.presentation.Duration
 import com.syvetro.audio.domain.models.presentation.Picture
+import kotlinx.parcelize.parcelableCreator
 
 data class VideoEpisodeDetails(
-    val audioContentId: AudioContentId?,
-    val duration: Duration?,
-    val picture: Picture?,
-    val summary: String?
+    @JvmField val audioContentId: AudioContentId?,
+    @JvmField val duration: Duration?,
+    @JvmField val picture: Picture?,
+    @JvmField val summary: String?
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<VideoEpisodeDetails> {
         override fun createFromParcel(parcel: Parcel) = VideoEpisodeDetails(
-            if (parcel.readInt() == 0) null else AudioContentId.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else Duration.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else Picture.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<AudioContentId>().createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Duration>().createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Picture>().createFromParcel(parcel),
             parcel.readString()
         )
 

@@ -8,8 +8,8 @@ import android.os.Parcelable
  *
  */
 data class WebRadioContent(
-    val genres: List<String>,
-    val summary: String
+    @JvmField val genres: List<String>,
+    @JvmField val summary: String
 ): ProductContentInterface, Parcelable {
     companion object CREATOR : Parcelable.Creator<WebRadioContent> {
         /**

@@ -8,8 +8,8 @@ import com.syvetro.audio.domain.models.presentation.Container
  * A station page always has a live lineup; regional lineup and analytics may be absent.
  */
 data class RadioStationAppPage(
-    val liveSkeletonLineup: Container.Lineup,
-    val regionalLineup: Container.Lineup?,
-    val advertisements: List<Card.AdvertisementCard>,
-    val metrik: MetrikContent?
+    @JvmField val liveSkeletonLineup: Container.Lineup,
+    @JvmField val regionalLineup: Container.Lineup?,
+    @JvmField val advertisements: List<Card.AdvertisementCard>,
+    @JvmField val metrik: MetrikContent?
 )

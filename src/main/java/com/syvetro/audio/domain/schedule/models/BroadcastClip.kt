@@ -6,7 +6,7 @@ import java.util.Date
  * A titled segment of a broadcast, with its own start and end.
  */
 data class BroadcastClip(
-    val title: String,
-    val startsAt: Date,
-    val endsAt: Date
+    @JvmField val title: String,
+    @JvmField val startsAt: Date,
+    @JvmField val endsAt: Date
 )

@@ -8,18 +8,18 @@ import java.util.Date
  * One scheduled broadcast in a network's lineup, with its tracks and clips.
  */
 data class BroadcastItem(
-    val belongingNetworkName: String,
-    val title: String,
-    val subtitle: String?,
-    val kicker: String?,
-    val credits: String?,
-    val picture: Picture?,
-    val urlPath: String?,
-    val startDate: Date,
-    val endDate: Date,
-    val contact: Contact?,
-    val musicTracks: List<BroadcastedMusicTrack>,
-    val clips: List<BroadcastClip>
+    @JvmField val belongingNetworkName: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val kicker: String?,
+    @JvmField val credits: String?,
+    @JvmField val picture: Picture?,
+    @JvmField val urlPath: String?,
+    @JvmField val startDate: Date,
+    @JvmField val endDate: Date,
+    @JvmField val contact: Contact?,
+    @JvmField val musicTracks: List<BroadcastedMusicTrack>,
+    @JvmField val clips: List<BroadcastClip>
 ) {
     /**
      * Integer percentage of elapsed airtime, truncated and not clamped: negative before start,

@@ -19,11 +19,17 @@ fun BroadcastItem.toAudioBroadcastCard(broadcastingNetwork: BroadcastingNetwork,
         subtitle = this.credits,
         credits = this.credits,
         kicker = this.kicker,
-        belongingNetwork = this.belongingNetworkName,
+        belongingNetworkName = this.belongingNetworkName,
         picture = this.picture,
         broadcastingNetwork = broadcastingNetwork,
         startsAt = this.startDate,
         endsAt = this.endDate,
-        id = (AudioContentId(GlobalId("${broadcastingNetwork.networkId}", ContentType.LIVE), null, 0L, "")),
+        audioContentId = (AudioContentId(GlobalId("${broadcastingNetwork.networkId}", ContentType.LIVE), null, 0L, "")),
         contact = this.contact,
-        index = index)
+        progressPercentage = index)
+
+/**
+ * The card of an airing (or upcoming) item of a network, showing how much of it has elapsed.
+ */
+fun toAudioBroadcastCard(broadcastingNetwork: BroadcastingNetwork, broadcastItem: BroadcastItem, elapsedPercentage: Int) =
+    broadcastItem.toAudioBroadcastCard(broadcastingNetwork, elapsedPercentage)

@@ -6,9 +6,9 @@ import java.util.Date
  * A track aired during a broadcast; artists and composers may be absent.
  */
 data class BroadcastedMusicTrack(
-    val title: String,
-    val artists: String?,
-    val composers: String?,
-    val broadcastedAt: Date,
-    val broadcastedLastTimeAt: Date
+    @JvmField val title: String,
+    @JvmField val artists: String?,
+    @JvmField val composers: String?,
+    @JvmField val broadcastedAt: Date,
+    @JvmField val broadcastedLastTimeAt: Date
 )

@@ -6,6 +6,6 @@ import com.syvetro.audio.domain.models.common.BroadcastingNetwork
  * Broadcast items for one network, held together with that network.
  */
 data class LiveSchedule(
-    val broadcastingNetwork: BroadcastingNetwork,
-    val broadcastItems: List<BroadcastItem>
+    @JvmField val broadcastingNetwork: BroadcastingNetwork,
+    @JvmField val broadcastItems: List<BroadcastItem>
 )

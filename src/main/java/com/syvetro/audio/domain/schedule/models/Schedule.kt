@@ -6,8 +6,8 @@ import com.syvetro.audio.domain.models.common.BroadcastingNetwork
  * Traffic items share the BroadcastItem type but are kept apart from broadcastItems.
  */
 data class Schedule(
-    val broadcastingNetwork: BroadcastingNetwork,
-    val broadcastItems: List<BroadcastItem>,
-    val trafficItems: List<BroadcastItem>,
-    val musicTracks: List<BroadcastedMusicTrack>,
+    @JvmField val broadcastingNetwork: BroadcastingNetwork,
+    @JvmField val broadcastItems: List<BroadcastItem>,
+    @JvmField val trafficItems: List<BroadcastItem>,
+    @JvmField val musicTracks: List<BroadcastedMusicTrack>,
 )

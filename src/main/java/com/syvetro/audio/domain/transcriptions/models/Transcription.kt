@@ -3,4 +3,4 @@ package com.syvetro.audio.domain.transcriptions.models
 /**
  * A transcription is a list of paragraphs, kept in list order; the list may be empty.
  */
-data class Transcription(val paragraphs: List<TranscriptionParagraph>)
+data class Transcription(@JvmField val paragraphs: List<TranscriptionParagraph>)

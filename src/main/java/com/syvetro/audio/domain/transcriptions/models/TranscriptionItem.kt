@@ -3,4 +3,4 @@ package com.syvetro.audio.domain.transcriptions.models
 /**
  * Seek position is an Int, so it holds whole seconds only.
  */
-data class TranscriptionItem(val seekTimeInSeconds: Int, val value: String)
+data class TranscriptionItem(@JvmField val seekTimeInSeconds: Int, @JvmField val value: String)

@@ -3,4 +3,4 @@ package com.syvetro.audio.domain.transcriptions.models
 /**
  * Interlocutor is nullable, so a paragraph may carry no speaker name.
  */
-data class TranscriptionParagraph(val interlocutor: String?, val items: List<TranscriptionItem>)
+data class TranscriptionParagraph(@JvmField val interlocutor: String?, @JvmField val items: List<TranscriptionItem>)

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class AuthSuccessMessageArgs(
-    val overrideLoggedInMessageResId: Int? = null,
-    val overrideRegisteredMessageResId: Int? = null
+    @JvmField val overrideLoggedInMessageResId: Int? = null,
+    @JvmField val overrideRegisteredMessageResId: Int? = null
 ) : Parcelable

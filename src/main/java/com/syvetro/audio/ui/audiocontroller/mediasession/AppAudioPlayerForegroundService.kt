@@ -1,6 +1,6 @@
 package com.syvetro.audio.ui.audiocontroller.mediasession
 
-import Vg.s0_2
+import kotlinx.coroutines.Job as s0_2
 
 import androidx.media3.common.MediaItem
 import androidx.media3.session.LibraryResult

@@ -4,16 +4,16 @@ package com.syvetro.fx.analytics.models.media
  * Every field is required; duration is kept as a string, not a number.
  */
 data class MediaMeta(
-    val name: String,
-    val fileId: String,
-    val fileIdMediaNet: String,
-    val duration: String,
-    val programCode: String,
-    val title: String,
-    val mainGenre: String,
-    val allGenres: List<String>,
-    val subGenres: List<String>,
-    val mainTheme: String,
-    val allThemes: List<String>,
-    val subThemes: List<String>
+    @JvmField val name: String,
+    @JvmField val fileId: String,
+    @JvmField val fileIdMediaNet: String,
+    @JvmField val duration: String,
+    @JvmField val programCode: String,
+    @JvmField val title: String,
+    @JvmField val mainGenre: String,
+    @JvmField val allGenres: List<String>,
+    @JvmField val subGenres: List<String>,
+    @JvmField val mainTheme: String,
+    @JvmField val allThemes: List<String>,
+    @JvmField val subThemes: List<String>
 )

@@ -3,4 +3,4 @@ package com.syvetro.fx.analytics.models.media
 /**
  * isAutoRelay defaults to false when the caller does not pass it.
  */
-data class MediaSummary(val mediaInfo: MediaInfo, val url: String, val isAutoRelay: Boolean = false)
+data class MediaSummary(@JvmField val mediaInfo: MediaInfo, @JvmField val url: String, @JvmField val isAutoRelay: Boolean = false)

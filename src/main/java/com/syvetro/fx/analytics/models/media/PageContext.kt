@@ -1,12 +1,12 @@
 package com.syvetro.fx.analytics.models.media
 
 data class PageContext(
-    val name: String? = null,
-    val module: String? = null,
-    val modulePosition: String? = null,
-    val section: String? = null,
-    val sectionGroup: String? = null,
-    val idMedia: String? = null,
-    val playerId: String? = null,
-    val additionalMetadata: Map<String, String>? = null
+    @JvmField val name: String? = null,
+    @JvmField val module: String? = null,
+    @JvmField val modulePosition: String? = null,
+    @JvmField val section: String? = null,
+    @JvmField val sectionGroup: String? = null,
+    @JvmField val idMedia: String? = null,
+    @JvmField val playerId: String? = null,
+    @JvmField val additionalMetadata: Map<String, String>? = null
 )

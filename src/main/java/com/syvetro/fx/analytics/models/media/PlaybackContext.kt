@@ -1,11 +1,11 @@
 package com.syvetro.fx.analytics.models.media
 
 data class PlaybackContext(
-    val isPassivePlay: Boolean,
-    val isAutoRelay: Boolean,
-    val isContinued: Boolean = false,
-    val pageContext: PageContext? = null,
-    val playerContext: String? = null
+    @JvmField val isPassivePlay: Boolean,
+    @JvmField val isAutoRelay: Boolean,
+    @JvmField val isContinued: Boolean = false,
+    @JvmField val pageContext: PageContext? = null,
+    @JvmField val playerContext: String? = null
 ) {
     companion object {
         @JvmStatic

@@ -1,10 +1,10 @@
 package com.syvetro.fx.analytics.models.media
 
 class PlaybackQuality(
-    var bitRateInBps: Long = 0,
-    var frameRateInFps: Double = 0.0,
-    var droppedFrameCount: Long = 0,
-    var startupTimeInMs: Double = 0.0
+    @JvmField var bitRateInBps: Long = 0,
+    @JvmField var frameRateInFps: Double = 0.0,
+    @JvmField var droppedFrameCount: Long = 0,
+    @JvmField var startupTimeInMs: Double = 0.0
 ){
     /**
      * Every field is a mutable var, so the hash changes after any update. Don't mutate an instance

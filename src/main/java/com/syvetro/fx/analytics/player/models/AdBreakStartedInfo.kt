@@ -9,8 +9,8 @@ data class AdBreakStartedInfo<T>(
     override val sessionId: String,
     override val mediaInfo: T?,
     override val playableMedia: PlayableMedia?,
-    val adBreakPosition: Int,
-    val totalAdsInAdBreak: Int,
-    val adTimeOffset: Double,
-    val adBreakDuration: Double
+    @JvmField val adBreakPosition: Int,
+    @JvmField val totalAdsInAdBreak: Int,
+    @JvmField val adTimeOffset: Double,
+    @JvmField val adBreakDuration: Double
 ) : MediaEventInfo<T>()

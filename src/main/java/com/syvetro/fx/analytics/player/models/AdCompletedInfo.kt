@@ -9,10 +9,10 @@ data class AdCompletedInfo<T>(
     override val sessionId: String,
     override val mediaInfo: T?,
     override val playableMedia: PlayableMedia?,
-    val adId: String,
-    val adPosition: Int,
-    val adBreakPosition: Int,
-    val adDuration: Double,
-    val totalAdsInAdBreak: Int,
-    val adTimeOffset: Double
+    @JvmField val adId: String,
+    @JvmField val adPosition: Int,
+    @JvmField val adBreakPosition: Int,
+    @JvmField val adDuration: Double,
+    @JvmField val totalAdsInAdBreak: Int,
+    @JvmField val adTimeOffset: Double
 ) : MediaEventInfo<T>()

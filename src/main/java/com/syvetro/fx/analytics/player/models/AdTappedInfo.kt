@@ -9,10 +9,10 @@ data class AdTappedInfo<T>(
     override val sessionId: String,
     override val mediaInfo: T?,
     override val playableMedia: PlayableMedia?,
-    val adId: String,
-    val adPosition: Int,
-    val adBreakPosition: Int,
-    val totalAdsInAdBreak: Int,
-    val adTimeOffset: Double,
-    val adDuration: Double
+    @JvmField val adId: String,
+    @JvmField val adPosition: Int,
+    @JvmField val adBreakPosition: Int,
+    @JvmField val totalAdsInAdBreak: Int,
+    @JvmField val adTimeOffset: Double,
+    @JvmField val adDuration: Double
 ) : MediaEventInfo<T>()

@@ -11,11 +11,11 @@ data class BufferUnderRunInfo<T>(
     override val sessionId: String,
     override val mediaInfo: T?,
     override val playableMedia: PlayableMedia?,
-    val connectionType: ConnectionType,
-    val durationMs: Long,
-    val isPlayingAd: Boolean,
-    val isSeeking: Boolean,
-    val networkBandwidthKbps: Long,
-    val currentBitrate: Long,
-    val seekTimeMs: Long
+    @JvmField val connectionType: ConnectionType,
+    @JvmField val durationMs: Long,
+    @JvmField val isPlayingAd: Boolean,
+    @JvmField val isSeeking: Boolean,
+    @JvmField val networkBandwidthKbps: Long,
+    @JvmField val currentBitrate: Long,
+    @JvmField val seekTimeMs: Long
 ): MediaEventInfo<T>()

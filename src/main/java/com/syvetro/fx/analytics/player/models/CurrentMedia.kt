@@ -14,11 +14,11 @@ import com.syvetro.fx.player.media.models.PlayableMedia
  * @param firstFrameStartTimestampInSeconds Time the stream started at (seconds)
  */
 data class CurrentMedia<T>(
-        val mediaInfo: T? = null,
-        val playableMedia: PlayableMedia? = null,
-        val isFirstFrameDisplayed: Boolean = false,
-        val isSeekCompleted: Boolean = false,
-        val isInitialBufferingCompleted: Boolean = false,
-        val onMediaRequestedTimeMs: Long = 0,
-        val firstFrameStartTimestampInSeconds: Long = 0
+        @JvmField val mediaInfo: T? = null,
+        @JvmField val playableMedia: PlayableMedia? = null,
+        @JvmField val isFirstFrameDisplayed: Boolean = false,
+        @JvmField val isSeekCompleted: Boolean = false,
+        @JvmField val isInitialBufferingCompleted: Boolean = false,
+        @JvmField val onMediaRequestedTimeMs: Long = 0,
+        @JvmField val firstFrameStartTimestampInSeconds: Long = 0
 )

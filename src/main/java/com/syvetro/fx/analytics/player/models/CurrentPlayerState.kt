@@ -7,9 +7,9 @@ import com.syvetro.fx.player.controller.models.PlayerControllerState
  * bitrate.
  */
 internal data class CurrentPlayerState(
-    val playerState: PlayerControllerState = PlayerControllerState.IDLE,
-    val getCurrentPositionCallback: (() -> Long?)? = null,
-    val playerType: Int = 2,
-    val networkBandwidthKbps: Long = 0,
-    val currentBitrateInKbps: Long = 0
+    @JvmField val playerState: PlayerControllerState = PlayerControllerState.IDLE,
+    @JvmField val getCurrentPositionCallback: (() -> Long?)? = null,
+    @JvmField val playerType: Int = 2,
+    @JvmField val networkBandwidthKbps: Long = 0,
+    @JvmField val currentBitrateInKbps: Long = 0
 )

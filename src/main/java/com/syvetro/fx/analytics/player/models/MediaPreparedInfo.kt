@@ -9,5 +9,5 @@ data class MediaPreparedInfo<T>(
     override val sessionId: String,
     override val mediaInfo: T?,
     override val playableMedia: PlayableMedia?,
-    val durationMs: Long
+    @JvmField val durationMs: Long
 ) : MediaEventInfo<T>()

@@ -13,11 +13,11 @@ data class MediaStoppedInfo<T>(
     override val sessionId: String,
     override val mediaInfo: T,
     override val playableMedia: PlayableMedia?,
-    val connectionType: ConnectionType,
-    val playerState: PlayerState,
-    val isPlayingAd: Boolean,
-    val networkBandwidthKbps: Long,
-    val seekTimeMs: Long,
-    val firstFrameStartTimestampInSeconds: Long,
-    val playerException: PlayerException?
+    @JvmField val connectionType: ConnectionType,
+    @JvmField val playerState: PlayerState,
+    @JvmField val isPlayingAd: Boolean,
+    @JvmField val networkBandwidthKbps: Long,
+    @JvmField val seekTimeMs: Long,
+    @JvmField val firstFrameStartTimestampInSeconds: Long,
+    @JvmField val playerException: PlayerException?
 ) : MediaEventInfo<T>()

@@ -10,9 +10,9 @@ import tracker.AnalyticsServiceConfiguration
 import tracker.Volera
 
 internal class MediaTrackingSession(
-    val mediaInfo: MediaInfo,
-    val playbackContext: PlaybackContext,
-    val identifiedUser: IdentifiedUser? = null,
+    @JvmField val mediaInfo: MediaInfo,
+    @JvmField val playbackContext: PlaybackContext,
+    @JvmField val identifiedUser: IdentifiedUser? = null,
 ) {
     //region mediaTracking
     internal val tracker = Volera(AnalyticsServiceConfiguration())

@@ -7,16 +7,16 @@ import com.google.gson.annotations.SerializedName
  * defaults for absent JSON keys. For example, a missing Latitude stays 0.0 and a missing
  * RegionInfo becomes all zeros.
  */
-data class GeoIpDto(@SerializedName(value = "CountryCode") val countryCode: String = "",
-                    @SerializedName(value = "CountryName") val countryName: String = "",
-                    @SerializedName(value = "City") val city: String = "",
-                    @SerializedName(value = "Region") val region: String = "",
-                    @SerializedName(value = "RegionName") val regionName: String = "",
-                    @SerializedName(value = "Latitude") val latitude: Double = .0,
-                    @SerializedName(value = "Longitude") val longitude: Double = .0,
-                    @SerializedName(value = "PostalCode") val postalCode: String = "",
-                    @SerializedName(value = "MetroCode") val metroCode: Int = 0,
-                    @SerializedName(value = "AreaCode") val areaCode: Int = 0,
-                    @SerializedName(value = "RegionsVentesWeb") val regionsVentesWeb: List<String> = listOf(),
-                    @SerializedName(value = "RegionInfo") val regionInfo: RegionInfo = RegionInfo(),
-                    @SerializedName(value = "EasternTime") val easternTime: String = "")
+data class GeoIpDto(@SerializedName(value = "CountryCode") @JvmField val countryCode: String = "",
+                    @SerializedName(value = "CountryName") @JvmField val countryName: String = "",
+                    @SerializedName(value = "City") @JvmField val city: String = "",
+                    @SerializedName(value = "Region") @JvmField val region: String = "",
+                    @SerializedName(value = "RegionName") @JvmField val regionName: String = "",
+                    @SerializedName(value = "Latitude") @JvmField val latitude: Double = .0,
+                    @SerializedName(value = "Longitude") @JvmField val longitude: Double = .0,
+                    @SerializedName(value = "PostalCode") @JvmField val postalCode: String = "",
+                    @SerializedName(value = "MetroCode") @JvmField val metroCode: Int = 0,
+                    @SerializedName(value = "AreaCode") @JvmField val areaCode: Int = 0,
+                    @SerializedName(value = "RegionsVentesWeb") @JvmField val regionsVentesWeb: List<String> = listOf(),
+                    @SerializedName(value = "RegionInfo") @JvmField val regionInfo: RegionInfo = RegionInfo(),
+                    @SerializedName(value = "EasternTime") @JvmField val easternTime: String = "")

@@ -2,7 +2,7 @@ package com.syvetro.fx.api.login.errors
 
 import com.google.gson.annotations.SerializedName as b_2
 
-enum class ApiErrorCodes(val code: Int) {
+enum class ApiErrorCodes(@JvmField val code: Int) {
     @b_2("0")
     UNKNOWN_ERROR(0),
 

@@ -6,7 +6,7 @@ package com.syvetro.fx.api.login.errors
  *
  * @constructor Creates an Authentication error.
  */
-class AuthenticationError(message: String, val errorCode: AuthenticationErrorCode) :
+class AuthenticationError(message: String, @JvmField val errorCode: AuthenticationErrorCode) :
     Throwable(
         message
     )

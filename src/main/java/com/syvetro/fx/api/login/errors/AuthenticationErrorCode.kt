@@ -3,7 +3,7 @@ package com.syvetro.fx.api.login.errors
 /**
  * Error codes used by the Authentication module
  */
-enum class AuthenticationErrorCode(val value: Int) {
+enum class AuthenticationErrorCode(@JvmField val value: Int) {
     /**
      * Value is set explicitly, so reordering constants changes the ordinal but not the value.
      */

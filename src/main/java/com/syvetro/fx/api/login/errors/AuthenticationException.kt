@@ -22,7 +22,7 @@ sealed class AuthenticationException(
         message: String? = null,
         cause: Throwable? = null,
         errorCode: Int?,
-        val error: AuthenticationErrorDTO? = null,
+        @JvmField val error: AuthenticationErrorDTO? = null,
     ) : AuthenticationException(message, cause, errorCode = errorCode)
 
     /**
@@ -50,7 +50,7 @@ sealed class AuthenticationException(
         message: String? = null,
         cause: Throwable? = null,
         errorCode: Int?,
-        val error: AuthenticationErrorDTO? = null
+        @JvmField val error: AuthenticationErrorDTO? = null
     ) : AuthenticationException(message, cause, errorCode = errorCode)
 
     /**
@@ -89,7 +89,7 @@ sealed class AuthenticationException(
         message: String? = null,
         cause: Throwable? = null,
         errorCode: Int? = null,
-        val error: AuthenticationErrorDTO? = null
+        @JvmField val error: AuthenticationErrorDTO? = null
     ) : AuthenticationException(message, cause, errorCode = errorCode) {
 
         /**

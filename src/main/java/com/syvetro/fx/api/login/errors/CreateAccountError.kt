@@ -15,7 +15,7 @@ sealed class CreateAccountError(open val errorCode: Int = -1, open val message: 
      */
     data class BadRequest(
         override val message: String,
-        val errorFields: HashMap<AuthenticationErrorField, String>
+        @JvmField val errorFields: HashMap<AuthenticationErrorField, String>
     ) : CreateAccountError(400, message)
 
     /**

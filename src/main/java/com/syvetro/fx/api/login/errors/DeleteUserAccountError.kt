@@ -31,6 +31,6 @@ sealed class DeleteUserAccountError(open val errorCode: Int = -1) {
      * @property errorCode API error code number
      * @property message API message describing the error
      */
-    data class Unknown(override val errorCode: Int = -1, val message: String = "") :
+    data class Unknown(override val errorCode: Int = -1, @JvmField val message: String = "") :
         DeleteUserAccountError()
 }

@@ -12,7 +12,7 @@ sealed class GetUserInfoError(
      */
     data class Unknown(
         override val errorCode: Int = -1,
-        val message: String = ""
+        @JvmField val message: String = ""
     ) : GetUserInfoError()
 
     /**

@@ -8,7 +8,7 @@ sealed class MailingListSubscriptionError(
      */
     data class Unknown(
         override val errorCode: Int = -1,
-        val message: String = ""
+        @JvmField val message: String = ""
     ) : MailingListSubscriptionError()
 
     /**

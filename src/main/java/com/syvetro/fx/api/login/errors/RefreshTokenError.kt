@@ -14,6 +14,6 @@ sealed class RefreshTokenError(
 
     data class Unknown(
         override val errorCode: Int = -1,
-        val message: String = ""
+        @JvmField val message: String = ""
     ) : RefreshTokenError()
 }

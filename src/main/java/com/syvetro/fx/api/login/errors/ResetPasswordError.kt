@@ -11,7 +11,7 @@ sealed class ResetPasswordError(
 ) {
     data class BadRequest(
         override val message: String,
-        val errorFields: HashMap<AuthenticationErrorField, String>
+        @JvmField val errorFields: HashMap<AuthenticationErrorField, String>
     ) : ResetPasswordError(errorCode = 400, message)
 
     /**

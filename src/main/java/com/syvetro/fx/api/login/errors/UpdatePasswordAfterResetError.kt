@@ -12,6 +12,6 @@ sealed class UpdatePasswordAfterResetError(
 
     data class Unknown(
         override val errorCode: Int = -1,
-        val message: String = ""
+        @JvmField val message: String = ""
     ) : UpdatePasswordAfterResetError()
 }

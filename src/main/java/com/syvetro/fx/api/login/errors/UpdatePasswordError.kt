@@ -20,7 +20,7 @@ sealed class UpdatePasswordError(
 
     data class BadRequest(
             override val message: String,
-            val errorFields: HashMap<AuthenticationErrorField, String>
+            @JvmField val errorFields: HashMap<AuthenticationErrorField, String>
     ): UpdatePasswordError(400, message)
 
     /**

@@ -26,7 +26,7 @@ sealed class UpdateUserInfoError(
 
     data class BadRequest(
             override val message: String,
-            val errorFields: HashMap<AuthenticationErrorField, String>
+            @JvmField val errorFields: HashMap<AuthenticationErrorField, String>
     ) : UpdateUserInfoError(400, message)
 
     object NetworkFailure : UpdateUserInfoError()

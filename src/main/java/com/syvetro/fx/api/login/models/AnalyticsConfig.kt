@@ -4,7 +4,7 @@ package com.syvetro.fx.api.login.models
  * Only fromApp is required; both visitor IDs may be null.
  */
 data class AnalyticsConfig(
-    val marketingCloudId: String? = null,
-    val legacyVisitorID: String? = null,
-    val fromApp: String
+    @JvmField val marketingCloudId: String? = null,
+    @JvmField val legacyVisitorID: String? = null,
+    @JvmField val fromApp: String
 )

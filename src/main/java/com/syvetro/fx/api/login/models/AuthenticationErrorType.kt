@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as b_2
 /**
  * Codes skip 1, 5, 8 and 16 to 31; each annotation string repeats its code.
  */
-enum class AuthenticationErrorType(val code: Int) {
+enum class AuthenticationErrorType(@JvmField val code: Int) {
     @b_2("0")
     Unknown(0),
     @b_2("2")

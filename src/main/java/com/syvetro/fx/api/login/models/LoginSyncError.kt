@@ -8,6 +8,6 @@ sealed class LoginSyncError {
     /**
      * message may be null; handlers must cope with no text.
      */
-    data class UnexpectedApiError(val message: String?) : LoginSyncError()
-    data class UnexpectedException(val exception: Throwable) : LoginSyncError()
+    data class UnexpectedApiError(@JvmField val message: String?) : LoginSyncError()
+    data class UnexpectedException(@JvmField val exception: Throwable) : LoginSyncError()
 }

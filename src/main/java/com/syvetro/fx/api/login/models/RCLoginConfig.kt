@@ -1,20 +1,20 @@
 package com.syvetro.fx.api.login.models
 
 data class RCLoginConfig(
-    val tenantDomain: String,
-    val tenantName: String,
-    val tenantId: String,
-    val audienceId: String,
-    val apiScopes: List<String>,
-    val scopes: List<String>,
-    val ropc: ROPCConfig,
-    val tokenExchange: TokenExchangeConfig,
-    val pkce: PKCEConfig,
-    val credentials: CredentialsConfig,
-    val account: AccountConfig,
-    val userIdentityExchange: UserIdentityExchangeConfig,
-    val loginUrlOverrides: LoginUrlOverrides? = null,
-    val analytics: AnalyticsConfig
+    @JvmField val tenantDomain: String,
+    @JvmField val tenantName: String,
+    @JvmField val tenantId: String,
+    @JvmField val audienceId: String,
+    @JvmField val apiScopes: List<String>,
+    @JvmField val scopes: List<String>,
+    @JvmField val ropc: ROPCConfig,
+    @JvmField val tokenExchange: TokenExchangeConfig,
+    @JvmField val pkce: PKCEConfig,
+    @JvmField val credentials: CredentialsConfig,
+    @JvmField val account: AccountConfig,
+    @JvmField val userIdentityExchange: UserIdentityExchangeConfig,
+    @JvmField val loginUrlOverrides: LoginUrlOverrides? = null,
+    @JvmField val analytics: AnalyticsConfig
 ) {
     /**
      * Computed once at construction and ends with a slash, so policy paths append directly.

@@ -5,20 +5,20 @@ import com.syvetro.fx.api.login.models.dto.UserDTO
 import yh.CollectionUtils
 
 data class User(
-    val id: String? = null,
-    val email: String? = null,
-    val isEmailVerified: Boolean? = false,
-    val firstName: String? = null,
-    val lastName: String? = null,
-    val gender: Int? = null,
-    val otherGender: String? = null,
-    val birthDate: String? = null,
-    val birthYear: String? = null,
-    val identityProviderUserId: String? = null,
-    val postalCode: String? = null,
-    val picture: String? = null,
-    val productsRegions: ProductsRegions? = null,
-    val hasTouTvSubscription: Boolean = false
+    @JvmField val id: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val isEmailVerified: Boolean? = false,
+    @JvmField val firstName: String? = null,
+    @JvmField val lastName: String? = null,
+    @JvmField val gender: Int? = null,
+    @JvmField val otherGender: String? = null,
+    @JvmField val birthDate: String? = null,
+    @JvmField val birthYear: String? = null,
+    @JvmField val identityProviderUserId: String? = null,
+    @JvmField val postalCode: String? = null,
+    @JvmField val picture: String? = null,
+    @JvmField val productsRegions: ProductsRegions? = null,
+    @JvmField val hasTouTvSubscription: Boolean = false
 ) {
     /**
      * Computed in the constructor, so copy() with a new email recomputes it.

@@ -11,7 +11,7 @@ import com.syvetro.fx.core.network.HttpException
 sealed class ApiMediaException(
     message: String?,
     cause: Throwable? = null,
-    val errorCode: Int? = null,
+    @JvmField val errorCode: Int? = null,
 ) : Exception(message, cause) {
     /**
      * Every subtype in this branch takes a non-null message, so message is never null for this
@@ -383,7 +383,7 @@ sealed class ApiMediaException(
         // Exception related to the HTTP response received from the server
         class HttpValidationMediaException(
             message: String,
-            val httpException: HttpException,
+            @JvmField val httpException: HttpException,
             errorCode: Int? = null,
         ) : ValidationMediaException(
                 message,
@@ -441,7 +441,7 @@ sealed class ApiMediaException(
         message: String = "",
         cause: Throwable? = null,
         errorCode: Int? = null,
-        val errorDescription: String? = null,
+        @JvmField val errorDescription: String? = null,
     ) : ApiMediaException(message, cause, errorCode)
 
     /**

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as b_2
  * Each annotation argument equals the code string of its constant.
  */
 enum class AppCode(
-    val code: String,
+    @JvmField val code: String,
 ) {
     @b_2("gem")
     GEM("gem"),

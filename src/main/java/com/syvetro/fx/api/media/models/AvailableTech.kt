@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName as b_2
 data class AvailableTech(
 
     @b_2("drm")
-    val drm: List<String>? = null,
+    @JvmField val drm: List<String>? = null,
     @b_2("name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
     @b_2("manifestVersions") // Versions available
-    val manifestVersions: List<String>? = null,
+    @JvmField val manifestVersions: List<String>? = null,
 
     )

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class BitrateModel(
     @b_2("bitrate")
-    val bitrate: Int = 0,
+    @JvmField val bitrate: Int = 0,
     @b_2("width")
-    val width: Int = 0,
+    @JvmField val width: Int = 0,
     @b_2("height")
-    val height: Int = 0,
+    @JvmField val height: Int = 0,
     @b_2("lines")
-    val lines: String? = null
+    @JvmField val lines: String? = null
 )

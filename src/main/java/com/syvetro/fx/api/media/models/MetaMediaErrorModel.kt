@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class MetaMediaErrorModel(
     @b_2("ErrorCode")
-    val errorCode: Int? = null,
+    @JvmField val errorCode: Int? = null,
 
     @b_2("Text")
-    val errorMessage: String? = null
+    @JvmField val errorMessage: String? = null
 )

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class MetaMediaModel(
     @b_2("name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
 
     @b_2("dartName")
-    val dartName: String? = null,
+    @JvmField val dartName: String? = null,
 
     @b_2("text")
-    val text: String? = null
+    @JvmField val text: String? = null
 )

@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class SubtitleMetaMediaModel(
     @b_2("Id")
-    val id: Int? = null,
+    @JvmField val id: Int? = null,
     @b_2("Action")
-    val action: Int? = null,
+    @JvmField val action: Int? = null,
     @b_2("Line")
-    val line: String? = null,
+    @JvmField val line: String? = null,
     @b_2("TimeIn")
-    val timeIn: Long? = null,
+    @JvmField val timeIn: Long? = null,
     @b_2("TimeOut")
-    val timeOut: Long? = null
+    @JvmField val timeOut: Long? = null
 )

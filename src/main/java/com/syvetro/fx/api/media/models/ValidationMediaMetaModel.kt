@@ -8,9 +8,9 @@ import java.util.ArrayList
  * be set to null.
  */
 public data class ValidationMediaMetaModel(
-    @b_2("url") val url: String? = null,
-    @b_2("message") val errorMessage: String? = null,
-    @b_2("errorCode") val errorCode: Int = -1,
-    @b_2("params") val params: List<ValidationMediaMetaParamModel>? = ArrayList(),
-    @b_2("bitrates") val bitrates: List<BitrateModel> = emptyList(),
+    @b_2("url") @JvmField val url: String? = null,
+    @b_2("message") @JvmField val errorMessage: String? = null,
+    @b_2("errorCode") @JvmField val errorCode: Int = -1,
+    @b_2("params") @JvmField val params: List<ValidationMediaMetaParamModel>? = ArrayList(),
+    @b_2("bitrates") @JvmField val bitrates: List<BitrateModel> = emptyList(),
 )

@@ -3,4 +3,4 @@ package com.syvetro.fx.api.media.models
 /**
  * Both fields default to null, so a param may carry a name without a value or the reverse.
  */
-public data class ValidationMediaMetaParamModel(val name: String? = null, val value: String? = null)
+public data class ValidationMediaMetaParamModel(@JvmField val name: String? = null, @JvmField val value: String? = null)

@@ -11,30 +11,30 @@ import androidx.annotation.DrawableRes
  * showShareOption and addAppAsReferrer have fixed defaults instead.
  */
 data class ChromeCustomTabInfo(
-    val url: String?,
-    val toolbarColor: Int? = null,
-    val secondaryToolbarColor: Int? = null,
-    val showTitle: Boolean = true,
-    val closeButtonDrawableResourceId: Int? = null,
-    val closeButtonDrawableTintResourceId: Int? = null,
-    val browserEnterAnimationResourceId: Int? = null,
-    val appExitAnimationResourceId: Int? = null,
-    val browserExitAnimationResourceId: Int? = null,
-    val appEnterAnimationResourceId: Int? = null,
-    val showShareOption: Boolean = false,
-    val addAppAsReferrer: Boolean = false,
-    val customMenuItems: List<CustomMenuItem>? = null,
-    val actionButton: ActionButton? = null,
-    val packageName: String = "com.android.chrome",
+    @JvmField val url: String?,
+    @JvmField val toolbarColor: Int? = null,
+    @JvmField val secondaryToolbarColor: Int? = null,
+    @JvmField val showTitle: Boolean = true,
+    @JvmField val closeButtonDrawableResourceId: Int? = null,
+    @JvmField val closeButtonDrawableTintResourceId: Int? = null,
+    @JvmField val browserEnterAnimationResourceId: Int? = null,
+    @JvmField val appExitAnimationResourceId: Int? = null,
+    @JvmField val browserExitAnimationResourceId: Int? = null,
+    @JvmField val appEnterAnimationResourceId: Int? = null,
+    @JvmField val showShareOption: Boolean = false,
+    @JvmField val addAppAsReferrer: Boolean = false,
+    @JvmField val customMenuItems: List<CustomMenuItem>? = null,
+    @JvmField val actionButton: ActionButton? = null,
+    @JvmField val packageName: String = "com.android.chrome",
 ) {
     data class ActionButton(
-        val iconResId: Int,
-        val description: String,
-        val pendingIntent: PendingIntent,
-        val shouldTint: Boolean = true
+        @JvmField val iconResId: Int,
+        @JvmField val description: String,
+        @JvmField val pendingIntent: PendingIntent,
+        @JvmField val shouldTint: Boolean = true
     )
 
-    data class CustomMenuItem(val title: String, val pendingIntent: PendingIntent)
+    data class CustomMenuItem(@JvmField val title: String, @JvmField val pendingIntent: PendingIntent)
 
     /**
      * Starts from the same defaults as the constructor: title shown, share option and referrer

@@ -1,6 +1,6 @@
 package com.syvetro.fx.core.reactivex.models
 
-import Ye.f_2
+import io.reactivex.rxjava3.core.Scheduler as f_2
 
 /**
  * The schedulers to use in the stream. Default should be a background thread for the background,
@@ -10,6 +10,6 @@ import Ye.f_2
  * @param ui the UI thread
  */
 class Schedulers(
-    val background: f_2,
-    val ui: f_2
+    @JvmField val background: f_2,
+    @JvmField val ui: f_2
 )

@@ -15,25 +15,25 @@ sealed class FirebaseNetworkEvent(
      * httpCode and payload are strings, so equality compares them as text.
      */
     data class HttpErrorEvent(
-        val eventTypePrefix: String,
+        @JvmField val eventTypePrefix: String,
         override val serviceName: String,
         override val methodName: String,
         override val url: String,
         override val queryParameters: Map<String, String> = emptyMap(),
-        val httpCode: String,
-        val payload: String
+        @JvmField val httpCode: String,
+        @JvmField val payload: String
     ) : FirebaseNetworkEvent(eventTypePrefix, serviceName, methodName, url, queryParameters)
 
     /**
      * queryParameters defaults to an empty map when not given.
      */
     data class ApiErrorEvent(
-        val eventTypePrefix: String,
+        @JvmField val eventTypePrefix: String,
         override val serviceName: String,
         override val methodName: String,
         override val url: String,
         override val queryParameters: Map<String, String> = emptyMap(),
-        val errorCode: String,
-        val errorDescription: String
+        @JvmField val errorCode: String,
+        @JvmField val errorDescription: String
     ) : FirebaseNetworkEvent(eventTypePrefix, serviceName, methodName, url, queryParameters)
 }

@@ -34,10 +34,10 @@ public sealed class LogstashNetworkEvent(
         override val url: String,
         override val httpCode: String,
         override val requestDurationInMs: Long,
-        val payload: String,
-        val errorCode: String,
-        val errorDescription: String,
-        val queryParameters: Map<String, String> = emptyMap()
+        @JvmField val payload: String,
+        @JvmField val errorCode: String,
+        @JvmField val errorDescription: String,
+        @JvmField val queryParameters: Map<String, String> = emptyMap()
     ) : LogstashNetworkEvent(
         serviceName,
         methodName,

@@ -5,12 +5,12 @@ package com.syvetro.fx.logstash.player.models
  * Each subclass defines its own data points and event name
  */
 sealed class PlayerEvent(
-    val eventName: String,
+    @JvmField val eventName: String,
     media: LogstashMediaInfo
 ) {
     // Media Lifecycle Events
     data class MediaRequested(
-        val media: LogstashMediaInfo
+        @JvmField val media: LogstashMediaInfo
     ) : PlayerEvent(
         eventName = "player.qos.mediaRequested",
         media = media
@@ -20,17 +20,17 @@ sealed class PlayerEvent(
      * Carries durationMs and adsParameters in addition to media.
      */
     data class MediaPrepared(
-        val media: LogstashMediaInfo,
-        val durationMs: Long,
-        val adsParameters: String
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val durationMs: Long,
+        @JvmField val adsParameters: String
     ) : PlayerEvent(
         eventName = "player.qos.mediaPrepared",
         media = media
     )
 
     data class MediaStarted(
-        val media: LogstashMediaInfo,
-        val durationMs: Long
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val durationMs: Long
     ) : PlayerEvent(
         eventName = "player.qos.mediaStarted",
         media = media
@@ -42,18 +42,18 @@ sealed class PlayerEvent(
      * copy.
      */
     data class MediaStopped(
-        val media: LogstashMediaInfo,
-        val connectionType: ConnectionType,
-        val networkBandwidthKbps: Long,
-        val playerState: PlayerState,
-        val isPlayingAd: Boolean,
-        val seekTimeMs: Long,
-        val startTimestamp: Long,
-        val isSuccess: Boolean,
-        val errorCode: String?,
-        val errorMessage: String?,
-        val stacktrace: String?,
-        val errorAction: ErrorAction?
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val connectionType: ConnectionType,
+        @JvmField val networkBandwidthKbps: Long,
+        @JvmField val playerState: PlayerState,
+        @JvmField val isPlayingAd: Boolean,
+        @JvmField val seekTimeMs: Long,
+        @JvmField val startTimestamp: Long,
+        @JvmField val isSuccess: Boolean,
+        @JvmField val errorCode: String?,
+        @JvmField val errorMessage: String?,
+        @JvmField val stacktrace: String?,
+        @JvmField val errorAction: ErrorAction?
     ) : PlayerEvent(
         eventName = "player.qos.mediaStopped",
         media = media
@@ -65,10 +65,10 @@ sealed class PlayerEvent(
      * network or error fields.
      */
     data class MediaStoppedFallback(
-        val media: LogstashMediaInfo,
-        val playerState: PlayerState = PlayerState.NOT_ACTIVE,
-        val isSuccess: Boolean = true,
-        val isPlayingAd: Boolean
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val playerState: PlayerState = PlayerState.NOT_ACTIVE,
+        @JvmField val isSuccess: Boolean = true,
+        @JvmField val isPlayingAd: Boolean
     ) : PlayerEvent(
         eventName = "player.qos.mediaStopped",
         media = media
@@ -76,17 +76,17 @@ sealed class PlayerEvent(
 
     // Buffer Events
     data class MediaBufferUnderrunResumed(
-        val media: LogstashMediaInfo,
-        val connectionType: ConnectionType,
-        val networkBandwidthKbps: Long,
-        val currentBitrate: Long,
-        val currentBitrateDescription: String,
-        val selectedBitrate: Long,
-        val selectedBitrateDescription: String,
-        val isPlayingAd: Boolean,
-        val isSeeking: Boolean,
-        val seekTimeMs: Long,
-        val durationMs: Long
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val connectionType: ConnectionType,
+        @JvmField val networkBandwidthKbps: Long,
+        @JvmField val currentBitrate: Long,
+        @JvmField val currentBitrateDescription: String,
+        @JvmField val selectedBitrate: Long,
+        @JvmField val selectedBitrateDescription: String,
+        @JvmField val isPlayingAd: Boolean,
+        @JvmField val isSeeking: Boolean,
+        @JvmField val seekTimeMs: Long,
+        @JvmField val durationMs: Long
     ) : PlayerEvent(
         eventName = "player.qos.bufferUnderrunResumed",
         media = media
@@ -94,13 +94,13 @@ sealed class PlayerEvent(
 
     // Ad Events
     data class AdStarted(
-        val media: LogstashMediaInfo,
-        val adId: String,
-        val adBreakRollType: String,
-        val adPosition: Int,
-        val adBreakPosition: Int,
-        val numberOfAds: Int,
-        val adDurationMs: Long
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val adId: String,
+        @JvmField val adBreakRollType: String,
+        @JvmField val adPosition: Int,
+        @JvmField val adBreakPosition: Int,
+        @JvmField val numberOfAds: Int,
+        @JvmField val adDurationMs: Long
     ) : PlayerEvent(
         eventName = "player.qos.adStarted",
         media = media
@@ -111,13 +111,13 @@ sealed class PlayerEvent(
      * event must be added to the others to keep their payloads aligned.
      */
     data class AdCompleted(
-        val media: LogstashMediaInfo,
-        val adId: String,
-        val adBreakRollType: String,
-        val adPosition: Int,
-        val adBreakPosition: Int,
-        val numberOfAds: Int,
-        val adDurationMs: Long
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val adId: String,
+        @JvmField val adBreakRollType: String,
+        @JvmField val adPosition: Int,
+        @JvmField val adBreakPosition: Int,
+        @JvmField val numberOfAds: Int,
+        @JvmField val adDurationMs: Long
     ) : PlayerEvent(
         eventName = "player.qos.adCompleted",
         media = media
@@ -127,24 +127,24 @@ sealed class PlayerEvent(
      * Has the same fields as AdStarted and AdCompleted, under its own event name.
      */
     data class AdTapped(
-        val media: LogstashMediaInfo,
-        val adId: String,
-        val adBreakRollType: String,
-        val adPosition: Int,
-        val adBreakPosition: Int,
-        val numberOfAds: Int,
-        val adDurationMs: Long
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val adId: String,
+        @JvmField val adBreakRollType: String,
+        @JvmField val adPosition: Int,
+        @JvmField val adBreakPosition: Int,
+        @JvmField val numberOfAds: Int,
+        @JvmField val adDurationMs: Long
     ) : PlayerEvent(
         eventName = "player.qos.adTapped",
         media = media
     )
 
     data class AdBreakStarted(
-        val media: LogstashMediaInfo,
-        val adBreakRollType: String,
-        val adBreakPosition: Int,
-        val numberOfAds: Int,
-        val adBreakDurationMs: Long
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val adBreakRollType: String,
+        @JvmField val adBreakPosition: Int,
+        @JvmField val numberOfAds: Int,
+        @JvmField val adBreakDurationMs: Long
     ) : PlayerEvent(
         eventName = "player.qos.adBreakStarted",
         media = media
@@ -155,11 +155,11 @@ sealed class PlayerEvent(
      * the same values.
      */
     data class AdBreakCompleted(
-        val media: LogstashMediaInfo,
-        val adBreakRollType: String,
-        val adBreakPosition: Int,
-        val numberOfAds: Int,
-        val adBreakDurationMs: Long
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val adBreakRollType: String,
+        @JvmField val adBreakPosition: Int,
+        @JvmField val numberOfAds: Int,
+        @JvmField val adBreakDurationMs: Long
     ) : PlayerEvent(
         eventName = "player.qos.adBreakCompleted",
         media = media
@@ -167,24 +167,24 @@ sealed class PlayerEvent(
 
     // Error Events
     data class MediaErrorOccurred(
-        val media: LogstashMediaInfo,
-        val errorCode: String,
-        val errorMessage: String,
-        val stacktrace: String,
-        val isFatal: Boolean,
-        val errorAction: ErrorAction,
-        val connectionType: ConnectionType,
-        val networkBandwidthKbps: Long,
-        val isPlayingAd: Boolean,
-        val isSeeking: Boolean,
-        val seekTimeMs: Long,
-        val currentBitrate: Long,
-        val currentBitrateDescription: String,
-        val selectedBitrate: Long,
-        val selectedBitrateDescription: String,
-        val codecMimeType: String ,
-        val codecIdentifiant: String,
-        val codecIsSupported: Boolean
+        @JvmField val media: LogstashMediaInfo,
+        @JvmField val errorCode: String,
+        @JvmField val errorMessage: String,
+        @JvmField val stacktrace: String,
+        @JvmField val isFatal: Boolean,
+        @JvmField val errorAction: ErrorAction,
+        @JvmField val connectionType: ConnectionType,
+        @JvmField val networkBandwidthKbps: Long,
+        @JvmField val isPlayingAd: Boolean,
+        @JvmField val isSeeking: Boolean,
+        @JvmField val seekTimeMs: Long,
+        @JvmField val currentBitrate: Long,
+        @JvmField val currentBitrateDescription: String,
+        @JvmField val selectedBitrate: Long,
+        @JvmField val selectedBitrateDescription: String,
+        @JvmField val codecMimeType: String ,
+        @JvmField val codecIdentifiant: String,
+        @JvmField val codecIsSupported: Boolean
     ) : PlayerEvent(
         eventName = "player.qos.mediaErrorOccurred",
         media = media
@@ -197,7 +197,7 @@ sealed class PlayerEvent(
      * fields.
      */
     data class MediaValidationErrorOccurred(
-        val media: LogstashMediaInfo
+        @JvmField val media: LogstashMediaInfo
     ) : PlayerEvent(
         eventName = "player.qos.mediaValidationErrorOccurred",
         media = media
@@ -205,7 +205,7 @@ sealed class PlayerEvent(
 
     // DRM Events
     data class DrmSessionExpired(
-        val media: LogstashMediaInfo
+        @JvmField val media: LogstashMediaInfo
     ) : PlayerEvent(
         eventName = "player.qos.drmSessionExpired",
         media = media

@@ -8,14 +8,14 @@ import android.os.Parcelable
  * fields in the same order, or every later field is misread.
  */
 data class AnalyticsMediaInfo(
-    val type: AnalyticsMediaType,
-    val mediaId: String,
-    val globalId: String? = null,
-    val description: String? = null,
-    val isDownloaded: Boolean = false,
-    val providerInfo: Map<String, String>? = null,
-    val additionalMetadata: Map<String, String>? = null,
-    val completeMetadata: Map<String, String>? = null
+    @JvmField val type: AnalyticsMediaType,
+    @JvmField val mediaId: String,
+    @JvmField val globalId: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val isDownloaded: Boolean = false,
+    @JvmField val providerInfo: Map<String, String>? = null,
+    @JvmField val additionalMetadata: Map<String, String>? = null,
+    @JvmField val completeMetadata: Map<String, String>? = null
 ): Parcelable {
     init {
 

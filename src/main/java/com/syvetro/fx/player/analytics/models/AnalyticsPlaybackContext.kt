@@ -4,8 +4,8 @@ package com.syvetro.fx.player.analytics.models
  * With no arguments this means an active, non-auto-relay play.
  */
 data class AnalyticsPlaybackContext(
-    val isActivePlay: Boolean = true,
-    val isAutoRelay: Boolean = false,
-    val analyticsPageContext: AnalyticsPageContext? = null,
-    val playerContext: String? = null
+    @JvmField val isActivePlay: Boolean = true,
+    @JvmField val isAutoRelay: Boolean = false,
+    @JvmField val analyticsPageContext: AnalyticsPageContext? = null,
+    @JvmField val playerContext: String? = null
 )

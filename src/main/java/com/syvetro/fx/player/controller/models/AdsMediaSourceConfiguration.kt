@@ -8,8 +8,8 @@ import d.g.b.b.c2.w0.h
  * adsViewsProvider may be null; the overlay provider is always required.
  */
 data class AdsMediaSourceConfiguration(
-    val adsViewsProvider: (() -> ViewGroup)?,
-    val adsOverlayViewsProvider: () -> List<View>,
-    val adsLoader: h,
-    val adsErrorListener: (PlayerException) -> Unit
+    @JvmField val adsViewsProvider: (() -> ViewGroup)?,
+    @JvmField val adsOverlayViewsProvider: () -> List<View>,
+    @JvmField val adsLoader: h,
+    @JvmField val adsErrorListener: (PlayerException) -> Unit
 )

@@ -14,27 +14,27 @@ data class PlayerConfiguration(
     /**
      * User agent used by the player.
      */
-    val userAgent: String,
-    val httpEngine: HttpEngine = HttpEngine.DEFAULT,
+    @JvmField val userAgent: String,
+    @JvmField val httpEngine: HttpEngine = HttpEngine.DEFAULT,
     /**
      * Default DRM security level, if any.
      */
-    val defaultDrmSecurityLevel: DrmSecurityLevel? = null,
-    val debugConfiguration: PlayerDebugConfiguration,
+    @JvmField val defaultDrmSecurityLevel: DrmSecurityLevel? = null,
+    @JvmField val debugConfiguration: PlayerDebugConfiguration,
     /**
      * Language code used for IMA, optional.
      */
-    val imaLanguageCode: String? = null,
-    val seekSteps: SeekSteps = SeekSteps(30.seconds.inWholeMilliseconds, 15.seconds.inWholeMilliseconds),
-    val wakeMode: WakeMode = WakeMode.WAKE_MODE_NONE,
+    @JvmField val imaLanguageCode: String? = null,
+    @JvmField val seekSteps: SeekSteps = SeekSteps(30.seconds.inWholeMilliseconds, 15.seconds.inWholeMilliseconds),
+    @JvmField val wakeMode: WakeMode = WakeMode.WAKE_MODE_NONE,
     /**
      * Provides the publisher provided ID (PPID).
      */
-    val publisherProvidedId: () -> String = { "" },
+    @JvmField val publisherProvidedId: () -> String = { "" },
     /**
      * Maximum allowed tolerance in position during live playback (ex: switching to live).
      *
      * By default, 30 seconds.
      */
-    val livePositionToleranceDuration: Duration = 30.toDuration(DurationUnit.SECONDS),
+    @JvmField val livePositionToleranceDuration: Duration = 30.toDuration(DurationUnit.SECONDS),
 )

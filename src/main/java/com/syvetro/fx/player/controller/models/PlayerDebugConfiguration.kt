@@ -8,15 +8,15 @@ data class PlayerDebugConfiguration(
     /**
      * Whether debugging of the ads event callback is enabled.
      */
-    val isDebugAdsEventCallbackEnabled: () -> Boolean,
-    val isDebugImaSdkEnabled: () -> Boolean,
-    val isDebugControllerEnabled: () -> Boolean,
+    @JvmField val isDebugAdsEventCallbackEnabled: () -> Boolean,
+    @JvmField val isDebugImaSdkEnabled: () -> Boolean,
+    @JvmField val isDebugControllerEnabled: () -> Boolean,
     /**
      * Whether video is secured.
      */
-    val isVideoSecured: () -> Boolean = { true },
+    @JvmField val isVideoSecured: () -> Boolean = { true },
     /**
      * Whether audio is secured.
      */
-    val isAudioSecured: () -> Boolean = { true },
+    @JvmField val isAudioSecured: () -> Boolean = { true },
 )

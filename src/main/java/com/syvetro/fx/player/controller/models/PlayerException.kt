@@ -8,7 +8,7 @@ package com.syvetro.fx.player.controller.models
 sealed class PlayerException(
     message: String?,
     cause: Throwable?,
-    val errorCode: Int? = null
+    @JvmField val errorCode: Int? = null
 ) : Exception(message, cause) {
 
     /**

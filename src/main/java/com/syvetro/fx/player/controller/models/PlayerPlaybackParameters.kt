@@ -3,4 +3,4 @@ package com.syvetro.fx.player.controller.models
 /**
  * Parameters that apply to playback, including speed setting.
  */
-data class PlayerPlaybackParameters(val speed: Float)
+data class PlayerPlaybackParameters(@JvmField val speed: Float)

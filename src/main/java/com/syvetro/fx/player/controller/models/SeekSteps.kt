@@ -5,6 +5,6 @@ package com.syvetro.fx.player.controller.models
  * backward.
  */
 data class SeekSteps(
-    val forwardInMs: Long,
-    val backwardInMs: Long,
+    @JvmField val forwardInMs: Long,
+    @JvmField val backwardInMs: Long,
 )

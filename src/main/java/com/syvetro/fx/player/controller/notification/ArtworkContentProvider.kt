@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
  * delete do nothing.
  */
 class ArtworkContentProvider : ContentProvider() {
-    data class ArtworkDetails(val uri: Uri, val backgroundDrawable: Drawable?)
+    data class ArtworkDetails(@JvmField val uri: Uri, @JvmField val backgroundDrawable: Drawable?)
 
     @Throws(FileNotFoundException::class)
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {

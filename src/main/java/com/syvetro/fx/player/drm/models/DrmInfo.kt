@@ -8,7 +8,7 @@ package com.syvetro.fx.player.drm.models
  * @property useXdtAuthTokenHeader Whether to use the XDT auth token header.
  */
 data class DrmInfo(
-    val licenseUrl: String,
-    val authTokenHeader: String,
-    val useXdtAuthTokenHeader: Boolean = false,
+    @JvmField val licenseUrl: String,
+    @JvmField val authTokenHeader: String,
+    @JvmField val useXdtAuthTokenHeader: Boolean = false,
 )

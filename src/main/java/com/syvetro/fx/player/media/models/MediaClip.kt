@@ -9,8 +9,8 @@ import android.os.Parcelable
  * @param endPositionMs The end time for media clip.
  */
 data class MediaClip(
-    val startPositionMs: Long,
-    val endPositionMs: Long
+    @JvmField val startPositionMs: Long,
+    @JvmField val endPositionMs: Long
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

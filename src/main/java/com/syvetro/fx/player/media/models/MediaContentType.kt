@@ -3,7 +3,7 @@ package com.syvetro.fx.player.media.models
 /**
  * value is a lowercase token separate from name, e.g. LOCAL_FILE carries "local_file".
  */
-public enum class MediaContentType(public val value:String) {
+public enum class MediaContentType(public @JvmField val value:String) {
 
     HLS("hls"),
     DASH("dash"),

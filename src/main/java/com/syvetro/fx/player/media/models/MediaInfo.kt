@@ -11,11 +11,11 @@ import com.syvetro.fx.player.analytics.models.AnalyticsMediaInfo
  */
 open class MediaInfo(
     open val mediaId: String,
-    val useAds: Boolean,
+    @JvmField val useAds: Boolean,
     open val mediaClip: MediaClip? = null,
     open val startSeekTimeMs: Long = 0L,
-    val analyticsInfo: AnalyticsMediaInfo? = null,
-    val language: ContentLanguage = ContentLanguage.FRENCH,
+    @JvmField val analyticsInfo: AnalyticsMediaInfo? = null,
+    @JvmField val language: ContentLanguage = ContentLanguage.FRENCH,
 ) : Parcelable {
     final override fun describeContents(): Int {
         return 0

@@ -9,8 +9,8 @@ import android.net.Uri
  * @param thumbnailUri Thumbnail [Uri] of media.
  */
 data class MediaMetaData(
-    val title: CharSequence = "",
-    val subtitle: CharSequence? = null,
-    val thumbnailUri: Uri = Uri.EMPTY,
-    val artist: CharSequence? = null
+    @JvmField val title: CharSequence = "",
+    @JvmField val subtitle: CharSequence? = null,
+    @JvmField val thumbnailUri: Uri = Uri.EMPTY,
+    @JvmField val artist: CharSequence? = null
 )

@@ -10,7 +10,7 @@ import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
  * @property initialAnalyticsPlaybackContext: Used to make analytics requests at the beginning of the playback of a media.
  */
 data class MediaRequest(
-    val playlistInfo: PlaylistInfo,
-    val shouldStartPlaybackWhenReady: Boolean = false,
-    val initialAnalyticsPlaybackContext: AnalyticsPlaybackContext? = null,
+    @JvmField val playlistInfo: PlaylistInfo,
+    @JvmField val shouldStartPlaybackWhenReady: Boolean = false,
+    @JvmField val initialAnalyticsPlaybackContext: AnalyticsPlaybackContext? = null,
 )

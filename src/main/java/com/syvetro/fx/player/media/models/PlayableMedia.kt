@@ -14,13 +14,13 @@ import com.syvetro.fx.player.tracks.models.StandaloneClosedCaption
  * @param adsConfiguration Data class representing different types of ads configuration.
  */
 data class PlayableMedia(
-    val mediaUri: Uri,
-    val mediaMetaData: MediaMetaData,
-    val contentType: MediaContentType,
-    val adsConfiguration: AdsConfiguration? = null,
-    val mediaClip: MediaClip? = null,
-    val startSeekTimeMs: Long = 0L,
-    val drmInfo: DrmInfo? = null,
-    val standaloneClosedCaption: StandaloneClosedCaption? = null,
-    val closedCaptionPreference: ClosedCaptionPreference = ClosedCaptionPreference.DEFAULT,
+    @JvmField val mediaUri: Uri,
+    @JvmField val mediaMetaData: MediaMetaData,
+    @JvmField val contentType: MediaContentType,
+    @JvmField val adsConfiguration: AdsConfiguration? = null,
+    @JvmField val mediaClip: MediaClip? = null,
+    @JvmField val startSeekTimeMs: Long = 0L,
+    @JvmField val drmInfo: DrmInfo? = null,
+    @JvmField val standaloneClosedCaption: StandaloneClosedCaption? = null,
+    @JvmField val closedCaptionPreference: ClosedCaptionPreference = ClosedCaptionPreference.DEFAULT,
 )

@@ -6,10 +6,10 @@ import viewmodel.PlayerViewModel
  * Not bounds-checked here; an empty playlist still gets start index 0.
  */
 data class PlaylistInfo(
-    val playlist: List<MediaInfo>,
-    val startMediaInfoIndex: Int = 0,
-    val prefetchMediaInfoService: PlayerViewModel? = null,
-    val previousItemsLeftToTriggerPrefetch: Int = 5,
-    val nextItemsLeftToTriggerPrefetch: Int = 5,
-    val title: String? = null,
+    @JvmField val playlist: List<MediaInfo>,
+    @JvmField val startMediaInfoIndex: Int = 0,
+    @JvmField val prefetchMediaInfoService: PlayerViewModel? = null,
+    @JvmField val previousItemsLeftToTriggerPrefetch: Int = 5,
+    @JvmField val nextItemsLeftToTriggerPrefetch: Int = 5,
+    @JvmField val title: String? = null,
 )

@@ -6,7 +6,7 @@ import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
  * Only mediaInfo is required; playableMedia and playbackContext default to null.
  */
 data class PlaylistItem(
-    val mediaInfo: MediaInfo,
-    val playableMedia: PlayableMedia? = null,
-    val playbackContext: AnalyticsPlaybackContext? = null,
+    @JvmField val mediaInfo: MediaInfo,
+    @JvmField val playableMedia: PlayableMedia? = null,
+    @JvmField val playbackContext: AnalyticsPlaybackContext? = null,
 )

@@ -4,6 +4,6 @@ package com.syvetro.fx.player.skins.models
  * SkinConfiguration() alone gives showSkinOnScreenTouch true and toDisplayOver 6.
  */
 data class SkinConfiguration(
-    val showSkinOnScreenTouch: Boolean = true,
-    val toDisplayOver: Int = 6,
+    @JvmField val showSkinOnScreenTouch: Boolean = true,
+    @JvmField val toDisplayOver: Int = 6,
 )

@@ -6,11 +6,11 @@ import androidx.annotation.StringRes
  * Equality compares messageFormatArgs and mainAction by reference, not by content.
  */
 data class ActionableMessage(
-    @StringRes val messageResId: Int,
-    val messageFormatArgs: Array<Any?>? = null,
-    val container: Container = Container.DEFAULT,
-    val userAction: UserAction? = null,
-    val mainAction: (() -> Unit)? = null,
+    @StringRes @JvmField val messageResId: Int,
+    @JvmField val messageFormatArgs: Array<Any?>? = null,
+    @JvmField val container: Container = Container.DEFAULT,
+    @JvmField val userAction: UserAction? = null,
+    @JvmField val mainAction: (() -> Unit)? = null,
 ) {
     enum class Container {
         DEFAULT, LOGIN_DIALOG

@@ -3,6 +3,6 @@ package com.syvetro.audio.domain.models.presentation.actionableMessages
 import androidx.annotation.StringRes
 
 data class UserAction(
-    @StringRes val label: Int,
-    val action: ActionType
+    @StringRes @JvmField val label: Int,
+    @JvmField val action: ActionType
 )

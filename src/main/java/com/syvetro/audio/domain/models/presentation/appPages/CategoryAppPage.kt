@@ -9,8 +9,8 @@ import com.syvetro.audio.domain.models.presentation.HeaderContent
  * Every section is nullable, so a page may arrive with any part missing.
  */
 data class CategoryAppPage(
-    val headerContent: HeaderContent?,
-    val lineup: Container.Lineup?,
-    val filters: Menu?,
-    val metrik: MetrikContent?
+    @JvmField val headerContent: HeaderContent?,
+    @JvmField val lineup: Container.Lineup?,
+    @JvmField val filters: Menu?,
+    @JvmField val metrik: MetrikContent?
 )

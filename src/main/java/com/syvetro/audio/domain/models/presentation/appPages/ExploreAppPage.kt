@@ -7,6 +7,6 @@ import com.syvetro.audio.domain.models.presentation.Container
  * Both fields are nullable; consumers must handle either being absent.
  */
 data class ExploreAppPage(
-    val superLineup: Container.MultiLineup?,
-    val metrik: MetrikContent?
+    @JvmField val superLineup: Container.MultiLineup?,
+    @JvmField val metrik: MetrikContent?
 )

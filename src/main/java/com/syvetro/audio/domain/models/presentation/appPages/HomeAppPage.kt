@@ -7,6 +7,6 @@ import com.syvetro.audio.domain.models.presentation.Container
  * Both fields are nullable, so a page without lineups or analytics is valid.
  */
 data class HomeAppPage(
-    val multiLineup: Container.MultiLineup?,
-    val metrik: MetrikContent?
+    @JvmField val multiLineup: Container.MultiLineup?,
+    @JvmField val metrik: MetrikContent?
 )

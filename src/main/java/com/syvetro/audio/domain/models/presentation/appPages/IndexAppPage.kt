@@ -10,10 +10,10 @@ import com.syvetro.audio.domain.models.presentation.PartnersSection
  * List fields are never null but may be empty; the single sections use null for absence.
  */
 data class IndexAppPage(
-    val ads: List<Container.Advertisement>,
-    val filters: List<IndexFilter>,
-    val metrik: MetrikContent?,
-    val multiLineup: Container.MultiLineup?,
-    val partners: PartnersSection?,
-    val sortOptions: List<IndexSortOption>
+    @JvmField val ads: List<Container.Advertisement>,
+    @JvmField val filters: List<IndexFilter>,
+    @JvmField val metrik: MetrikContent?,
+    @JvmField val multiLineup: Container.MultiLineup?,
+    @JvmField val partners: PartnersSection?,
+    @JvmField val sortOptions: List<IndexSortOption>
 )

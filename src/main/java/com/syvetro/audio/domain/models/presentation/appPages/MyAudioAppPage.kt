@@ -6,5 +6,5 @@ import com.syvetro.audio.domain.models.presentation.Container
  * Unlike the other pages, this one carries no metrik; lineup may be null.
  */
 data class MyAudioAppPage(
-    val lineup: Container.Lineup?
+    @JvmField val lineup: Container.Lineup?
 )

@@ -7,6 +7,6 @@ import com.syvetro.audio.domain.models.presentation.Container
  * Either field may be null, so consumers must handle a page missing its lineup or metrik.
  */
 data class MyRadioAppPage(
-    val lineup: Container.Lineup?,
-    val metrik: MetrikContent?
+    @JvmField val lineup: Container.Lineup?,
+    @JvmField val metrik: MetrikContent?
 )

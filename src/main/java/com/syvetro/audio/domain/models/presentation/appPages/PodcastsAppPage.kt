@@ -7,6 +7,6 @@ import com.syvetro.audio.domain.models.presentation.Container
  * Both fields are nullable, so a page may carry no lineup and no analytics.
  */
 data class PodcastsAppPage(
-    val multiLineup: Container.MultiLineup?,
-    val metrik: MetrikContent?
+    @JvmField val multiLineup: Container.MultiLineup?,
+    @JvmField val metrik: MetrikContent?
 )

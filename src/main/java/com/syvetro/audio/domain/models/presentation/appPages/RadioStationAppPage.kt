@@ -9,11 +9,11 @@ import com.syvetro.audio.domain.models.presentation.Frequency
  * frequencies may be empty.
  */
 data class RadioStationAppPage(
-    val title: String,
-    val liveSkeletonLineup: Container.Lineup,
-    val promoLineup: Container.Lineup?,
-    val scheduleLink: Container.NavigableLink?,
-    val regionalLineup: Container.Lineup?,
-    val frequencies: List<Frequency>,
-    val metrik: MetrikContent?
+    @JvmField val title: String,
+    @JvmField val liveSkeletonLineup: Container.Lineup,
+    @JvmField val promoLineup: Container.Lineup?,
+    @JvmField val scheduleLink: Container.NavigableLink?,
+    @JvmField val regionalLineup: Container.Lineup?,
+    @JvmField val frequencies: List<Frequency>,
+    @JvmField val metrik: MetrikContent?
 )

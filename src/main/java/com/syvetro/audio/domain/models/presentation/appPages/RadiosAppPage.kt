@@ -7,6 +7,6 @@ import com.syvetro.audio.domain.models.presentation.Container
  * Either field may be null, so consumers must handle a page missing its superLineup or metrik.
  */
 data class RadiosAppPage(
-    val superLineup: Container.MultiLineup?,
-    val metrik: MetrikContent?
+    @JvmField val superLineup: Container.MultiLineup?,
+    @JvmField val metrik: MetrikContent?
 )

@@ -8,7 +8,7 @@ import java.util.Date
  * items and dates are separate lists; nothing here links a card to a date.
  */
 data class ScheduleAppPage(
-    val items: List<Card.ScheduleCard>,
-    val dates: List<Date>,
-    val metrik: MetrikContent?
+    @JvmField val items: List<Card.ScheduleCard>,
+    @JvmField val dates: List<Date>,
+    @JvmField val metrik: MetrikContent?
 )

@@ -7,6 +7,6 @@ import com.syvetro.audio.domain.models.presentation.Container
  * Despite the plural name, lineups holds one nullable MultiLineup.
  */
 data class VideosAppPage(
-    val lineups: Container.MultiLineup?,
-    val metrik: MetrikContent?
+    @JvmField val lineups: Container.MultiLineup?,
+    @JvmField val metrik: MetrikContent?
 )

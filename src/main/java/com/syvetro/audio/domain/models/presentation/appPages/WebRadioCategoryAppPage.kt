@@ -6,6 +6,6 @@ import com.syvetro.audio.domain.models.presentation.Container
  * The header and the lineup are each nullable, so either may be absent independently.
  */
 data class WebRadioCategoryAppPage(
-    val header: Container.ProductHeader?,
-    val lineup: Container.Lineup?
+    @JvmField val header: Container.ProductHeader?,
+    @JvmField val lineup: Container.Lineup?
 )

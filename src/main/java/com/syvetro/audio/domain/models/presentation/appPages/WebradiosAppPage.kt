@@ -7,6 +7,6 @@ import com.syvetro.audio.domain.models.presentation.Container
  * A page with a null lineup is valid. The metrik field is likewise optional.
  */
 data class WebradiosAppPage(
-    val lineup: Container.Lineup?,
-    val metrik: MetrikContent?
+    @JvmField val lineup: Container.Lineup?,
+    @JvmField val metrik: MetrikContent?
 )

@@ -8,7 +8,7 @@ import com.syvetro.audio.domain.models.presentation.PartnersSection
  * The partners section, multi-lineup and metrik are all nullable, so a page may carry any subset.
  */
 data class YoungFamiliesAppPage(
-    val partnersSection: PartnersSection?,
-    val multiLineup: Container.MultiLineup?,
-    val metrik: MetrikContent?
+    @JvmField val partnersSection: PartnersSection?,
+    @JvmField val multiLineup: Container.MultiLineup?,
+    @JvmField val metrik: MetrikContent?
 )

@@ -8,7 +8,7 @@ import com.syvetro.audio.domain.models.common.AdvertisementFormat
 interface BaseAdvertisement {
     val id: String
     val duration: Int
-    val trackingUrls: List<String>
+    val trackingUrls: List<AdvertisementFormat>
     val format: AdvertisementFormat
     val extras: Map<String, String>
 }

@@ -3,11 +3,12 @@ package com.syvetro.audio.domain.products.models.contents
 import android.os.Parcel
 import android.os.Parcelable
 import com.syvetro.audio.domain.models.presentation.Card
+import kotlinx.parcelize.parcelableCreator
 
 class AlbumAbout(
-    val recordLabel: String,
-    val performers: String,
-    val discography: List<Card.ContentSimpleCard>
+    @JvmField val recordLabel: String,
+    @JvmField val performers: String,
+    @JvmField val discography: List<Card.ContentSimpleCard>
 ) : Parcelable {
 
     /**
@@ -37,7 +38,7 @@ class AlbumAbout(
             // A negative count makes this ArrayList constructor throw before the loop runs.
             val discography = ArrayList<Card.ContentSimpleCard>(count)
             while (count != 0) {
-                discography.add(Card.ContentSimpleCard.CREATOR.createFromParcel(parcel))
+                discography.add(parcelableCreator<Card.ContentSimpleCard>().createFromParcel(parcel))
                 count--
             }
             return AlbumAbout(recordLabel, performers, discography)

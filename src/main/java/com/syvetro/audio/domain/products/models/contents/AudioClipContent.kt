@@ -7,8 +7,8 @@ import com.syvetro.audio.domain.products.models.ProductContentInterface
  * Body and image may be absent, but relatedContents is always a list, possibly empty.
  */
 class AudioClipContent(
-    val contents: BodyContent?,
-    val image: Picture?,
-    val relatedContents: List<Link>,
-    val publishedLastTimeAt: String
+    @JvmField val contents: BodyContent?,
+    @JvmField val image: Picture?,
+    @JvmField val relatedContents: List<Link>,
+    @JvmField val publishedLastTimeAt: String
 ) : ProductContentInterface

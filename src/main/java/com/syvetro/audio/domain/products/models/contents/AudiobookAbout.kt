@@ -4,6 +4,6 @@ package com.syvetro.audio.domain.products.models.contents
  * Plain value holder, not Parcelable; both fields are non-null strings.
  */
 data class AudiobookAbout(
-    val summary: String,
-    val publisherInformation: String
+    @JvmField val summary: String,
+    @JvmField val publisherInformation: String
 )

@@ -2,11 +2,12 @@ package com.syvetro.audio.domain.products.models.contents
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.syvetro.audio.domain.products.models.ProductContentInterface
 
 data class BodyContent(
-    val attachments: List<Attachment>,
-    val ads: List<Attachment.Advertisement>?
+    @JvmField val attachments: List<Attachment>,
+    @JvmField val ads: List<Attachment.Advertisement>?
 ) : ProductContentInterface, Parcelable {
 
     // Items are read as written, without rejecting null entries.
@@ -17,7 +18,7 @@ data class BodyContent(
         if (parcel.readInt() == 0) null
         else Array(
             size = parcel.readInt(),
-            init = { Attachment.Advertisement.CREATOR.createFromParcel(parcel) }
+            init = { parcelableCreator<Attachment.Advertisement>().createFromParcel(parcel) }
         ).toMutableList()
     )
 

@@ -4,16 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.products.models.ProductContentInterface
+import kotlinx.parcelize.parcelableCreator
 
 data class EpisodeCueSheet(
-    val broadcastedTracks: List<Card.BroadcastedTrackContentCard>,
-    val references: BodyContent?
+    @JvmField val broadcastedTracks: List<Card.BroadcastedTrackContentCard>,
+    @JvmField val references: BodyContent?
 ) : ProductContentInterface, Parcelable {
 
     constructor(parcel: Parcel) : this(
         Array(
             size = parcel.readInt(),
-            init = { Card.BroadcastedTrackContentCard.CREATOR.createFromParcel(parcel) }
+            init = { parcelableCreator<Card.BroadcastedTrackContentCard>().createFromParcel(parcel) }
         ).toMutableList(),
         if (parcel.readInt() != 0) BodyContent.CREATOR.createFromParcel(parcel) else null
     )

@@ -1,3 +1,3 @@
 package com.syvetro.audio.domain.products.models.contents
 
-class Link(val url: String, val title: String)
+class Link(@JvmField val url: String, @JvmField val title: String)

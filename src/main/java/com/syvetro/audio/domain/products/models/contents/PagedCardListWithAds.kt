@@ -4,11 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.syvetro.audio.domain.models.PagedConfiguration
 import com.syvetro.audio.domain.models.presentation.Card
+import kotlinx.parcelize.parcelableCreator
 
 data class PagedCardListWithAds(
-    val items: List<Card>?,
-    val ads: List<Card.AdvertisementCard>?,
-    val pagedConfiguration: PagedConfiguration
+    @JvmField val items: List<Card>?,
+    @JvmField val ads: List<Card.AdvertisementCard>?,
+    @JvmField val pagedConfiguration: PagedConfiguration
 ) : Parcelable {
 
     // Items are read as written, without rejecting null entries.
@@ -16,8 +17,8 @@ data class PagedCardListWithAds(
         if (parcel.readInt() == 0) null
         else mutableListOf<Card?>().apply { repeat(parcel.readInt()) { add(parcel.readParcelable(PagedCardListWithAds::class.java.classLoader)) } } as List<Card>,
         if (parcel.readInt() == 0) null
-        else mutableListOf<Card.AdvertisementCard>().apply { repeat(parcel.readInt()) { add(Card.AdvertisementCard.CREATOR.createFromParcel(parcel)) } },
-        PagedConfiguration.CREATOR.createFromParcel(parcel)
+        else mutableListOf<Card.AdvertisementCard>().apply { repeat(parcel.readInt()) { add(parcelableCreator<Card.AdvertisementCard>().createFromParcel(parcel)) } },
+        parcelableCreator<PagedConfiguration>().createFromParcel(parcel)
     )
 
     /**

@@ -4,7 +4,7 @@ package com.syvetro.audio.domain.products.models.contents
  * Plain holder, not Parcelable; broadcastedRegions may be empty.
  */
 data class ProgrammeAbout(
-    val summary: String,
-    val credits: String,
-    val broadcastedRegions: List<String>
+    @JvmField val summary: String,
+    @JvmField val credits: String,
+    @JvmField val broadcastedRegions: List<String>
 )

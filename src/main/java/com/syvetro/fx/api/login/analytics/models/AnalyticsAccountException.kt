@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Both fields are nullable with no defaults, so absent keys deserialize as null.
  */
 data class AnalyticsAccountException(
-    @SerializedName("Message") val message: String?,
-    @SerializedName("DisplayErrorCode") val displayErrorCode: Int?
+    @SerializedName("Message") @JvmField val message: String?,
+    @SerializedName("DisplayErrorCode") @JvmField val displayErrorCode: Int?
 )

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * A missing IsSuccess reads as null, which is distinct from false.
  */
 data class AnalyticsAccountResponse(
-    @SerializedName("IsSuccess") val isSuccess: Boolean?,
-    @SerializedName("HttpCode") val httpCode: Int?
+    @SerializedName("IsSuccess") @JvmField val isSuccess: Boolean?,
+    @SerializedName("HttpCode") @JvmField val httpCode: Int?
 )

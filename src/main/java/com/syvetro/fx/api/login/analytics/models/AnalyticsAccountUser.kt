@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Maps the snake_case access_token key, which is null when the key is absent.
  */
 data class AnalyticsAccountUser(
-    @SerializedName("access_token") val accessToken: String?
+    @SerializedName("access_token") @JvmField val accessToken: String?
 )

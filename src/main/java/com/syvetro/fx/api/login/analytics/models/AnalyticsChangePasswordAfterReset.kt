@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * The expiration date is kept as a raw string and is never parsed here.
  */
 data class AnalyticsChangePasswordAfterReset(
-    @SerializedName("emailToken") val emailToken: String?,
-    @SerializedName("emailTokenExpirationDate") val emailTokenExpirationDate: String?
+    @SerializedName("emailToken") @JvmField val emailToken: String?,
+    @SerializedName("emailTokenExpirationDate") @JvmField val emailTokenExpirationDate: String?
 )

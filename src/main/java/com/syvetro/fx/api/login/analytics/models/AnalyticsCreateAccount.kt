@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Gson omits null fields by default, so an unset opt-in drops its key rather than sending false.
  */
 data class AnalyticsCreateAccount(
-    @SerializedName("subscribeToMailingListToutv") val subscribeToMailingListToutv: Boolean?,
-    @SerializedName("subscribeToMailingListPartner") val subscribeToMailingListPartner: Boolean?
+    @SerializedName("subscribeToMailingListToutv") @JvmField val subscribeToMailingListToutv: Boolean?,
+    @SerializedName("subscribeToMailingListPartner") @JvmField val subscribeToMailingListPartner: Boolean?
 )

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * A null editType is left out of the JSON under Gson's defaults.
  */
 data class AnalyticsEditProfile(
-    @SerializedName("editType") val editType: AnalyticsEditProfileType?
+    @SerializedName("editType") @JvmField val editType: AnalyticsEditProfileType?
 )

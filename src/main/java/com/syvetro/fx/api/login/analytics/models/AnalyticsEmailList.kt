@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * A null isSubscribe drops the key from the JSON rather than sending false.
  */
 data class AnalyticsEmailList(
-    @SerializedName("mailingListId") val mailingListId: String?,
-    @SerializedName("mailingListType") val mailingListType: AnalyticsMailingListType?,
-    @SerializedName("isSubscribe") val isSubscribe: Boolean?
+    @SerializedName("mailingListId") @JvmField val mailingListId: String?,
+    @SerializedName("mailingListType") @JvmField val mailingListType: AnalyticsMailingListType?,
+    @SerializedName("isSubscribe") @JvmField val isSubscribe: Boolean?
 )

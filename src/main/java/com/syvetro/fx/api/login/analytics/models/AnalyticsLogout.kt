@@ -8,5 +8,5 @@ import com.syvetro.fx.api.login.models.AuthenticationState
  * it.
  */
 data class AnalyticsLogout(
-    @SerializedName("reason") val reason: AuthenticationState
+    @SerializedName("reason") @JvmField val reason: AuthenticationState
 )

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * The key is capitalized Email, unlike the camelCase keys of the other request payloads.
  */
 data class AnalyticsResetPassword(
-    @SerializedName("Email") val email: String?
+    @SerializedName("Email") @JvmField val email: String?
 )

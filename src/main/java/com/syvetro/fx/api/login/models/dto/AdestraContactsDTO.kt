@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Wrapper matching the response's top-level contacts array.
  */
 internal data class AdestraContactsDTO(
-    @SerializedName("contacts") val contacts: List<AdestraContactDTO>
+    @SerializedName("contacts") @JvmField val contacts: List<AdestraContactDTO>
 )

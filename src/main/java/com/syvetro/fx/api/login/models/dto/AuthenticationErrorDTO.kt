@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Both fields default to null, so either may be absent.
  */
 internal data class AuthenticationErrorDTO(
-    @SerializedName("message") val message: String? = null,
-    @SerializedName("errors") val errorDetail: List<AuthenticationErrorDetail>? = null
+    @SerializedName("message") @JvmField val message: String? = null,
+    @SerializedName("errors") @JvmField val errorDetail: List<AuthenticationErrorDetail>? = null
 )

@@ -7,7 +7,7 @@ import com.syvetro.fx.api.login.models.AuthenticationErrorParameter
  * Every field is optional; code, message and parameter may each be null.
  */
 internal data class AuthenticationErrorDetail(
-    @SerializedName("code") val code: Int? = null,
-    @SerializedName("message") val message: String? = null,
-    @SerializedName("parameter") val parameter: AuthenticationErrorParameter? = null
+    @SerializedName("code") @JvmField val code: Int? = null,
+    @SerializedName("message") @JvmField val message: String? = null,
+    @SerializedName("parameter") @JvmField val parameter: AuthenticationErrorParameter? = null
 )

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Sent as contact_data inside MailingListSubscriptionRequestDTO.
  */
 internal class ContactData(
-    @SerializedName("email") val email: String
+    @SerializedName("email") @JvmField val email: String
 )

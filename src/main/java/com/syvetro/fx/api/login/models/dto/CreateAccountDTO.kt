@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName
  * Data-class toString prints the password, so keep instances out of logs.
  */
 internal data class CreateAccountDTO(
-    @SerializedName("email") val email: String,
-    @SerializedName("password") val password: String,
-    @SerializedName("firstName") val firstName: String,
-    @SerializedName("lastName") val lastName: String
+    @SerializedName("email") @JvmField val email: String,
+    @SerializedName("password") @JvmField val password: String,
+    @SerializedName("firstName") @JvmField val firstName: String,
+    @SerializedName("lastName") @JvmField val lastName: String
 )

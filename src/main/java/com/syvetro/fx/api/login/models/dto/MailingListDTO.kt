@@ -7,6 +7,6 @@ import com.syvetro.fx.api.login.models.MailingListSubscriptionStatus
  * Both nullable; Gson maps statusId onto MailingListSubscriptionStatus.
  */
 internal data class MailingListDTO(
-    @SerializedName("id") val id: String? = null,
-    @SerializedName("statusId") val statusId: MailingListSubscriptionStatus? = null
+    @SerializedName("id") @JvmField val id: String? = null,
+    @SerializedName("statusId") @JvmField val statusId: MailingListSubscriptionStatus? = null
 )

@@ -9,29 +9,29 @@ import com.google.gson.annotations.SerializedName as b_2
 data class MailingListsPageDTO(
 
     @b_2("totalNumberOfItems")
-    val totalNumberOfItems: Int? = null,
+    @JvmField val totalNumberOfItems: Int? = null,
 
     @b_2("page")
-    val page: Int? = null,
+    @JvmField val page: Int? = null,
 
     @b_2("pageSize")
-    val pageSize: Int? = null,
+    @JvmField val pageSize: Int? = null,
 
     @b_2("items")
-    val items: List<MailingListDTO>? = null,
+    @JvmField val items: List<MailingListDTO>? = null,
 
     @b_2("selfLink")
-    val selfLink: SelfLinkDTO? = null,
+    @JvmField val selfLink: SelfLinkDTO? = null,
 
     @b_2("firstPageLink")
-    val firstPageLink: String? = null,
+    @JvmField val firstPageLink: String? = null,
 
     @b_2("previousPageLink")
-    val previousPageLink: String? = null,
+    @JvmField val previousPageLink: String? = null,
 
     @b_2("nextPageLink")
-    val nextPageLink: String? = null,
+    @JvmField val nextPageLink: String? = null,
 
     @b_2("lastPageLink")
-    val lastPageLink: String? = null
+    @JvmField val lastPageLink: String? = null
 )

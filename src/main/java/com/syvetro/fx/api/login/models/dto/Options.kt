@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 class Options(
     @b_2("list_id")
-    val listId: List<Int>
+    @JvmField val listId: List<Int>
 )

@@ -5,19 +5,19 @@ import com.syvetro.fx.api.login.models.ProductsRegions
 
 data class ProductsRegionsDTO(
     @b_2("info")
-    val info: Int? = null,
+    @JvmField val info: Int? = null,
 
     @b_2("tele")
-    val tele: Int? = null,
+    @JvmField val tele: Int? = null,
 
     @b_2("iciMusique")
-    val iciMusique: Int? = null,
+    @JvmField val iciMusique: Int? = null,
 
     @b_2("ohdio")
-    val ohdio: Int? = null,
+    @JvmField val ohdio: Int? = null,
 
     @b_2("premiere")
-    val premiere: Int? = null,
+    @JvmField val premiere: Int? = null,
 ) {
     object Converter {
         /**

@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as b_2
 data class ResetPasswordDTO(
 
     @b_2("email")
-    val email: String
+    @JvmField val email: String
 )

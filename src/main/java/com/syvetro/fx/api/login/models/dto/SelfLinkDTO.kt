@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class SelfLinkDTO(
     @b_2("href")
-    val href: String? = null,
+    @JvmField val href: String? = null,
 )

@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as b_2
 data class SubscriptionStatusDTO(
 
     @b_2("hasActiveSubscription")
-    val hasActiveSubscription: Boolean = false
+    @JvmField val hasActiveSubscription: Boolean = false
 )

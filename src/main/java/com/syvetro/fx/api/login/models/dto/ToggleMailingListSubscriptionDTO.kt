@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as b_2
 data class ToggleMailingListSubscriptionDTO(
 
     @b_2("statusId")
-    val statusId: Int
+    @JvmField val statusId: Int
 )

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class UIEContextDTO(
     @b_2("cbc")
-    val cbc: String
+    @JvmField val cbc: String
 )

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class UIERequestDTO(
     @b_2("@context")
-    val context: UIEContextDTO,
+    @JvmField val context: UIEContextDTO,
 
     @b_2("cbc:loginradius_id")
-    val loginRadiusId: List<String>
+    @JvmField val loginRadiusId: List<String>
 )

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName as b_2
  * gender is required, while otherGender defaults to null when omitted.
  */
 data class UpdateGenderDTO(
-    @field:b_2("otherGender") val otherGender: String? = null,
-    @field:b_2("gender") val gender: Int
+    @field:b_2("otherGender") @JvmField val otherGender: String? = null,
+    @field:b_2("gender") @JvmField val gender: Int
 )

@@ -4,7 +4,7 @@ package com.syvetro.fx.core.services.logging.models
  * Data Class to keep the data received by a service that can send network data to analytics
  */
 sealed class NetworkEvent(
-    val eventType: String,
+    @JvmField val eventType: String,
     open val serviceName: String,
     open val methodName: String,
     open val url: String,
@@ -22,7 +22,7 @@ sealed class NetworkEvent(
         override val url: String,
         override val queryParameters: Map<String, String> = emptyMap(),
         override val httpCode: String,
-        val requestDurationInMs: Long
+        @JvmField val requestDurationInMs: Long
     ): NetworkEvent("success", serviceName, methodName, url, queryParameters, httpCode, requestDurationInMs)
 
     /**
@@ -34,10 +34,10 @@ sealed class NetworkEvent(
         override val url: String,
         override val queryParameters: Map<String, String> = emptyMap(),
         override val httpCode: String,
-        val requestDurationInMs: Long,
-        val payload: String = "",
-        val errorCode: String = "",
-        val errorDescription: String = "",
+        @JvmField val requestDurationInMs: Long,
+        @JvmField val payload: String = "",
+        @JvmField val errorCode: String = "",
+        @JvmField val errorDescription: String = "",
     ): NetworkEvent("error", serviceName, methodName, url, queryParameters, httpCode, requestDurationInMs)
 
 }

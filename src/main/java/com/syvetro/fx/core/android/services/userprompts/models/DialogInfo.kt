@@ -8,15 +8,15 @@ import androidx.annotation.LayoutRes
  * explicitly.
  */
 data class DialogInfo(
-    val title: String? = null,
-    val message: String? = null,
-    val positiveLabel: String? = null,
-    val negativeLabel: String? = null,
-    val positiveAction: (() -> Unit)? = null,
-    val negativeAction: (() -> Unit)? = null,
-    val onDismissAction: ((view: Any?) -> Unit)? = null,
-    val isDismissibleByClickOutside: Boolean = false,
-    val isDismissible: Boolean = false,
-    @LayoutRes val customViewResId: Int? = null,
-    val customView: View? = null
+    @JvmField val title: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val positiveLabel: String? = null,
+    @JvmField val negativeLabel: String? = null,
+    @JvmField val positiveAction: (() -> Unit)? = null,
+    @JvmField val negativeAction: (() -> Unit)? = null,
+    @JvmField val onDismissAction: ((view: Any?) -> Unit)? = null,
+    @JvmField val isDismissibleByClickOutside: Boolean = false,
+    @JvmField val isDismissible: Boolean = false,
+    @LayoutRes @JvmField val customViewResId: Int? = null,
+    @JvmField val customView: View? = null
 )

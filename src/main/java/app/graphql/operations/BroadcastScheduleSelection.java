@@ -1,0 +1,7 @@
+package app.graphql.operations;
+
+/**
+ * Implemented by the shapes of BroadcastScheduleQuery's broadcastSchedule field.
+ */
+public interface BroadcastScheduleSelection extends BroadcastScheduleUnion {
+}

@@ -1,0 +1,7 @@
+package app.graphql.operations;
+
+/**
+ * Implemented by the shapes of PlaybackAdsByItemsQuery's playbackListCollectionByItems field.
+ */
+public interface ByItemsVariant {
+}

@@ -1,0 +1,7 @@
+package app.graphql.operations;
+
+/**
+ * Implemented by the three shapes of RadioBroadcastsQuery's radio field.
+ */
+public interface DefinitionKeys extends RadioSelection {
+}

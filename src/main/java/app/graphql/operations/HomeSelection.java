@@ -1,0 +1,7 @@
+package app.graphql.operations;
+
+/**
+ * The home union as its response adapter (PageDataAdapter) reads and writes it.
+ */
+public interface HomeSelection extends HomeUnion {
+}

@@ -1,0 +1,7 @@
+package app.graphql.operations;
+
+/**
+ * The liveSchedules field of LiveSchedulesQuery as HomeSectionAdapter writes it.
+ */
+public interface LiveSchedulesData {
+}

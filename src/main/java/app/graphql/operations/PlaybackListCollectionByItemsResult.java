@@ -1,0 +1,7 @@
+package app.graphql.operations;
+
+/**
+ * Implemented by the shapes of PlaybackListCollectionByItemsQuery's playbackListCollectionByItems field.
+ */
+public interface PlaybackListCollectionByItemsResult extends PlaybackListCollectionByItemsVariant {
+}

@@ -1,0 +1,7 @@
+package app.graphql.operations;
+
+/**
+ * Implemented by the shapes of PlaybackListCollectionByLineupIdQuery's playbackListCollectionByLineupId field.
+ */
+public interface PlaybackListCollectionByLineupIdResult {
+}

@@ -1,0 +1,7 @@
+package app.graphql.operations;
+
+/**
+ * The radio field of RadioQuery.Data as the page mapper reads it.
+ */
+public interface Radio {
+}

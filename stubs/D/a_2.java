@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static bag: kotlinx.serialization BuiltinSerializersKt.getNullable (q) and Apollo JsonReaders.readTypename (Q).
+package D;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReaders;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** KSerializer.nullable */
+    public static <T> KSerializer<T> q(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** JsonReader.readTypename(): reads __typename first, rewinding the reader */
+    public static String Q(JsonReader reader) {
+        return JsonReaders.readTypename(reader);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the app's R8-outlined helpers (hashCode steps, toString closers, small shared bits).
+package hashing;
+
+import java.util.Objects;
+
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    public static int combine(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    public static int combineBoolean(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    public static int combineString(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    public static int hashBoolean(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    public static int hashString(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    public static int mix(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    public static int mixBoolean(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    public static int mixHash(Object a, Object b, int mult) { return (Objects.hashCode(a) + Objects.hashCode(b)) * mult; }
+    public static int mixString(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    public static int mixStringHash(Object acc, int mult, Object value) { return (Objects.hashCode(acc) + Objects.hashCode(value)) * mult; }
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable e) throws E { throw (E) e; }
+    public static <T> java.util.ArrayList<T> readList(com.apollographql.apollo3.api.json.JsonReader reader) {
+        try {
+            reader.beginArray();
+        } catch (java.io.IOException e) {
+            throw sneaky(e);
+        }
+        return new java.util.ArrayList<>();
+    }
+}

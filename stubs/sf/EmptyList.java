@@ -1,0 +1,34 @@
+// Stand-in for kotlin.collections.EmptyList (kotlin-stdlib): the shared empty read-only list (INSTANCE, also a), each read handed on to the real emptyList().
+package sf;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList a = INSTANCE;
+
+    private static final List EMPTY = CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return EMPTY.get(index);
+    }
+
+    @Override
+    public int size() {
+        return EMPTY.size();
+    }
+
+    @Override
+    public String toString() {
+        return EMPTY.toString();
+    }
+}
