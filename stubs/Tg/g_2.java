@@ -4,6 +4,7 @@ package Tg;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
@@ -26,6 +27,11 @@ public final class g_2 {
     /** find(input) from index 0 */
     public static MatchResult b(g_2 regex, CharSequence input) {
         return regex.regex.find(input, 0);
+    }
+
+    /** replace(input, transform) */
+    public String d(CharSequence input, Function1 transform) {
+        return regex.replace(input, transform);
     }
 
     @Override

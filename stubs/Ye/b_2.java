@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag: Apollo BooleanExpressions (L, m), lifecycle-runtime-ktx lifecycleScope/coroutineScope (K), navigation findNavController/hierarchy (o, C), kotlinx.serialization PrimitiveSerialDescriptor (a).
+// Stand-in for an R8-merged static bag: Apollo BooleanExpressions (L, m), lifecycle-runtime-ktx lifecycleScope/coroutineScope (K), navigation findNavController/hierarchy (o, C), Koin parametersOf (K on a CoroutineScope), kotlinx.serialization PrimitiveSerialDescriptor (a).
 package Ye;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +16,9 @@ import com.apollographql.apollo3.api.BTerm;
 import com.apollographql.apollo3.api.BooleanExpression;
 import com.apollographql.apollo3.api.BooleanExpressions;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.sequences.Sequence;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,6 +46,11 @@ public final class b_2 {
     /** Lifecycle.coroutineScope */
     public static LifecycleCoroutineScope K(Lifecycle lifecycle) {
         return LifecycleKt.getCoroutineScope(lifecycle);
+    }
+
+    /** { parametersOf(scope) }: Koin definition parameters holding the scope */
+    public static ParametersHolder K(CoroutineScope scope) {
+        return ParametersHolderKt.parametersOf(scope);
     }
 
     /** Fragment.findNavController */

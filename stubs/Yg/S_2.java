@@ -45,9 +45,9 @@ public final class S_2 {
         return FlowKt.merge(first, second);
     }
 
-    /** stateIn(scope, started, initialValue) */
-    public static StateFlow v(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    /** stateIn(scope, started, initialValue), seen through the read-only view stateIn gives */
+    public static M_2 v(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new M_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** transformLatest */

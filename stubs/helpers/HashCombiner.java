@@ -1,6 +1,11 @@
-// Stand-in for koin-core Module helpers (R8-outlined): declareSingle/declareFactory index a BeanDefinition in a Module.
+// Stand-in for R8-outlined helpers: koin-core Module declareSingle/declareFactory, data-class hash steps, Apollo JsonReader list start, a view dimension.
 package helpers;
 
+import android.view.View;
+import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -20,5 +25,25 @@ public final class HashCombiner {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         return factory;
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Starts reading a JSON array into a new list. */
+    public static List createList(JsonReader reader) throws IOException {
+        reader.beginArray();
+        return new ArrayList();
+    }
+
+    public static List readList(JsonReader reader) throws IOException {
+        reader.beginArray();
+        return new ArrayList();
+    }
+
+    public static Float dimension(View view, int id) {
+        return view.getResources().getDimension(id);
     }
 }

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.PresentAdapter;
 public final class c_2 {
     public static final b_2<String> a = new b_2<>(Adapters.StringAdapter);
     public static final b_2<Integer> b = new b_2<>(Adapters.IntAdapter);
+    public static final b_2<Long> c = new b_2<>(Adapters.LongAdapter);
     public static final b_2<Boolean> d = new b_2<>(Adapters.BooleanAdapter);
     public static final y_2<String> f = new y_2<>(Adapters.NullableStringAdapter);
     public static final y_2<Integer> g = new y_2<>(Adapters.NullableIntAdapter);

@@ -96,7 +96,7 @@ public class DataBindingUtil {
         return (T) ViewDataBinding.getBinding(view);
     }
 
-    /** The binding of {@code view} or of the nearest bound layout root above it. */
+    /** The binding of {@code view} or of the nearest bound layout root above it; null below an unbound root. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T findBinding(View view) {
         while (view != null) {
@@ -106,10 +106,7 @@ public class DataBindingUtil {
             }
             Object tag = view.getTag();
             if (tag instanceof String && ((String) tag).startsWith("layout") && ((String) tag).endsWith("_0")) {
-                int layoutId = layoutIdOf(view, (String) tag);
-                if (layoutId != 0) {
-                    return bind(sDefaultComponent, view, layoutId);
-                }
+                return null; // a layout root that was inflated but never bound
             }
             ViewParent parent = view.getParent();
             view = parent instanceof View ? (View) parent : null;

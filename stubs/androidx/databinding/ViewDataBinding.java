@@ -41,11 +41,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public final View mRoot;
+    /** the root view, under the other names the app's bindings read it by */
+    public final View root;
+    public final View rootView;
     protected final DataBindingComponent mBindingComponent;
     private final Object[] mTargets;
     private final FieldListener[] mListeners;
     /** The binding that includes this one: its rebinds cover this binding too. */
-    public ViewDataBinding containingBinding;
+    public ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private LifecycleOwner mLifecycleOwner;
@@ -69,6 +72,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         this.mBindingComponent = bindingComponent instanceof DataBindingComponent
                 ? (DataBindingComponent) bindingComponent : null;
         this.mRoot = root;
+        this.root = root;
+        this.rootView = root;
         this.mTargets = new Object[localFieldCount];
         this.mListeners = new FieldListener[localFieldCount];
     }
@@ -163,8 +168,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     // ---- rebinding ----
 
     public void requestRebind() {
-        if (containingBinding != null) {
-            containingBinding.requestRebind();
+        ViewDataBinding containing = getContainingBinding();
+        if (containing != null) {
+            containing.requestRebind();
             return;
         }
         LifecycleOwner owner = mLifecycleOwner;
@@ -181,11 +187,17 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public void executePendingBindings() {
-        if (containingBinding == null) {
+        ViewDataBinding containing = getContainingBinding();
+        if (containing == null) {
             executeBindingsInternal();
         } else {
-            containingBinding.executePendingBindings();
+            containing.executePendingBindings();
         }
+    }
+
+    /** The binding that includes this one, or null. */
+    protected ViewDataBinding getContainingBinding() {
+        return mContainingBinding;
     }
 
     private void executeBindingsInternal() {

@@ -7,11 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class LiveDataHolder<T> implements StateFlow<T> {
+public class LiveDataHolder<T> implements StateFlow<T> {
     public final StateFlow<T> a;
+    /** The wrapped flow under the callers' other names for it. */
+    public final StateFlow<T> flow;
+    public final StateFlow<T> state;
 
     public LiveDataHolder(StateFlow<T> flow) {
         this.a = flow;
+        this.flow = flow;
+        this.state = flow;
     }
 
     @Override

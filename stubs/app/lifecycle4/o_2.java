@@ -21,10 +21,22 @@ public abstract class o_2 extends ViewDataBinding {
 
     /** the root view (getRoot) */
     public final View e;
+    /** the binding that includes this one (mContainingBinding), under the names the bindings set it by */
+    public ViewDataBinding A_3;
+    public ViewDataBinding containingBinding;
 
     public o_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         this.e = root;
+    }
+
+    @Override
+    protected ViewDataBinding getContainingBinding() {
+        ViewDataBinding containing = super.getContainingBinding();
+        if (containing == null) {
+            containing = A_3 != null ? A_3 : containingBinding;
+        }
+        return containing;
     }
 
     /** setLifecycleOwner: bindings with includes override w to hand the owner on. */
@@ -38,7 +50,7 @@ public abstract class o_2 extends ViewDataBinding {
     }
 
     /** executePendingBindings */
-    public final void g() {
+    public void g() {
         executePendingBindings();
     }
 
@@ -97,37 +109,37 @@ public abstract class o_2 extends ViewDataBinding {
     }
 
     /** setRootTag */
-    public final void x(View root) {
+    public void x(View root) {
         setRootTag(root);
     }
 
     /** setRootTag for a merge layout's roots */
-    public final void x(View[] roots) {
+    public void x(View[] roots) {
         setRootTag(roots);
     }
 
     /** requestRebind */
-    public final void t() {
+    public void t() {
         requestRebind();
     }
 
     /** updateLiveDataRegistration */
-    public final boolean y(int localFieldId, LiveData<?> liveData) {
+    public boolean y(int localFieldId, LiveData<?> liveData) {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
     /** updateRegistration */
-    public final boolean z(int localFieldId, Observable observable) {
+    public boolean z(int localFieldId, Observable observable) {
         return updateRegistration(localFieldId, observable);
     }
 
     /** notifyPropertyChanged */
-    public final void d(int fieldId) {
+    public void d(int fieldId) {
         notifyPropertyChanged(fieldId);
     }
 
     /** handleFieldChange */
-    public final void k(int localFieldId, int fieldId, Object object) {
+    public void k(int localFieldId, int fieldId, Object object) {
         handleFieldChange(localFieldId, object, fieldId);
     }
 

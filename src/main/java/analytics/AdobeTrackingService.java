@@ -104,7 +104,7 @@ public final class AdobeTrackingService implements TrackingServiceInterface, Cor
             // Every exception key is scanned for each entry, and the first match marks the pair as
             // an exception entry.
             for (AdobeTrackingExceptionKey adobeTrackingExceptionKey : AdobeTrackingExceptionKey.values()) {
-                if (Intrinsics.areEqual(adobeTrackingExceptionKey.getKey(), pair.first)) {
+                if (Intrinsics.areEqual(adobeTrackingExceptionKey.getKey(), pair.getFirst())) {
                     z = true;
                     break;
                 }
@@ -120,13 +120,13 @@ public final class AdobeTrackingService implements TrackingServiceInterface, Cor
             Pair pair2 = (Pair) it.next();
             // Ordinary entries go in first. If one ends up with the same key as "r", "mcorgid",
             // "mid" or "vid", the later put overwrites it.
-            linkedHashMap2.put(com.google.android.gms.internal.atv_ads_framework.a_2.j((String) pair2.first, "c."), pair2.second);
+            linkedHashMap2.put(com.google.android.gms.internal.atv_ads_framework.a_2.j((String) pair2.getFirst(), "c."), pair2.getSecond());
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Pair pair3 = (Pair) it2.next();
-            if (Intrinsics.areEqual((String) pair3.first, AdobeTrackingExceptionKey.SESSION_REFERRER.getKey())) {
-                linkedHashMap2.put("r", pair3.second);
+            if (Intrinsics.areEqual((String) pair3.getFirst(), AdobeTrackingExceptionKey.SESSION_REFERRER.getKey())) {
+                linkedHashMap2.put("r", pair3.getSecond());
             }
         }
         // The ids are put last, so they always win over caller entries with the same key.

@@ -1,12 +1,12 @@
 package api
 
-import ji.N_2
+import retrofit2.Response as N_2
 
-import mi.a_2
-import mi.k_2
-import mi.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.POST as o_2
 
-import ph.C_2
+import okhttp3.RequestBody as C_2
 
 interface JsonPostService {
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import rf.Unit;
 
-public final class ActionCollector implements Flow {
+public final class ActionCollector implements Yg.g_2 {
     public final Flow upstream;
 
     public ActionCollector(Flow flow) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import rf.Unit;
 
-public final class ItemCollector implements Flow {
+public final class ItemCollector implements Yg.g_2 {
     public final Flow upstream;
 
     public ItemCollector(Flow flow) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend body that looks up the advertising id for the fetcher's context and returns
  * it as a LoadState.
  */
-public final class AdvertisingIdCoroutine extends SuspendLambda implements Function2 {
+public final class AdvertisingIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdvertisingIdFetcher helper;
 
     public AdvertisingIdCoroutine(AdvertisingIdFetcher advertisingIdFetcher, Continuation continuation) {

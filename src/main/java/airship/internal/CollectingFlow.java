@@ -1,7 +1,7 @@
 package airship.internal;
 
 import kotlin.Unit;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ public final class CollectingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         PermissionStatusCollector permissionStatusCollector = new PermissionStatusCollector(flowCollector);
         Object result = this.upstream.collect(permissionStatusCollector, continuation2);
         // The suspension marker passes through unchanged; any other upstream result is reported as

@@ -1,7 +1,7 @@
 package airship.internal;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of the owner's emit; result keeps the value it was resumed with.
@@ -11,7 +11,7 @@ public final class MappedCollectContinuation extends ContinuationImpl {
     public int label;
     public final PermissionRequestMapper owner;
 
-    public MappedCollectContinuation(PermissionRequestMapper permissionRequestMapper, Continuation2 continuation2) {
+    public MappedCollectContinuation(PermissionRequestMapper permissionRequestMapper, Continuation continuation2) {
         super(continuation2);
         this.owner = permissionRequestMapper;
     }

@@ -1,7 +1,7 @@
 package airship.internal;
 
 import kotlin.Unit;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ public final class OwnerMappedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         PermissionRequestMapper permissionRequestMapper = new PermissionRequestMapper(flowCollector, this.owner);
         Object result = this.upstream.collect(permissionRequestMapper, continuation2);
         // The suspension marker passes through unchanged; any other upstream result is reported as

@@ -1,7 +1,7 @@
 package airship.internal;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of the owner's emit; result keeps the value this continuation was
@@ -12,7 +12,7 @@ public final class UpstreamCollectContinuation extends ContinuationImpl {
     public int label;
     public final PermissionFlowCollector owner;
 
-    public UpstreamCollectContinuation(PermissionFlowCollector permissionFlowCollector, Continuation2 continuation2) {
+    public UpstreamCollectContinuation(PermissionFlowCollector permissionFlowCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = permissionFlowCollector;
     }

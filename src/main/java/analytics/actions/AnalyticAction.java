@@ -1,6 +1,6 @@
 package analytics.actions;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -23,7 +23,7 @@ public abstract class AnalyticAction {
      * No user properties by default. The account actions override this to send "user_Rcid".
      */
     public Map userProperties() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static final class ConstructorMarker {

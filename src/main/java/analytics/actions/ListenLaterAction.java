@@ -1,6 +1,6 @@
 package analytics.actions;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +18,7 @@ public final class ListenLaterAction extends AnalyticAction {
      */
     @Override
     public final Object buildProperties(Continuation continuation) {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -11,10 +11,10 @@ object ApiCalls {
      * returned as Outcome.Error rather than rethrown.
      */
     @JvmStatic
-    suspend fun <T, R> callApi(
+    suspend fun <T, R : Any> callApi(
         call: suspend () -> Response<T>,
         mapper: (T) -> R
-    ): Outcome<R> {
+    ): Outcome<R, Throwable> {
         return try {
             val response = call()
             if (response.raw().isSuccessful) {
@@ -34,10 +34,10 @@ object ApiCalls {
      * is logged and returned as Outcome.Error.
      */
     @JvmStatic
-    suspend fun <T, R> safeApiCall(
+    suspend fun <T, R : Any> safeApiCall(
         call: suspend () -> T,
         mapper: (T) -> R
-    ): Outcome<R> {
+    ): Outcome<R, Throwable> {
         return try {
             Outcome.Success(mapper(call()))
         } catch (cause: Throwable) {
@@ -48,9 +48,9 @@ object ApiCalls {
 }
 
 /** Top-level form for callers that import api.call.callApi. */
-suspend fun <T, R> callApi(call: suspend () -> Response<T>, mapper: (T) -> R): Outcome<R> =
+suspend fun <T, R : Any> callApi(call: suspend () -> Response<T>, mapper: (T) -> R): Outcome<R, Throwable> =
     ApiCalls.callApi(call, mapper)
 
 /** Top-level form for callers that import api.call.safeApiCall. */
-suspend fun <T, R> safeApiCall(call: suspend () -> T, mapper: (T) -> R): Outcome<R> =
+suspend fun <T, R : Any> safeApiCall(call: suspend () -> T, mapper: (T) -> R): Outcome<R, Throwable> =
     ApiCalls.safeApiCall(call, mapper)

@@ -7,6 +7,7 @@ public final class AdItemAudioSchema {
 
     public static final Companion Companion = new Companion(null);
     public static final com.apollographql.apollo3.api.ObjectType type;
+    public static final AdItemAudioSchema INSTANCE = new AdItemAudioSchema();
 
     public static final class Companion {
 

@@ -7,6 +7,7 @@ public final class AdSchema {
 
     public static final Companion Companion = new Companion(null);
     public static final com.apollographql.apollo3.api.ObjectType type;
+    public static final AdSchema INSTANCE = new AdSchema();
 
     public final com.apollographql.apollo3.api.ObjectType getType() {
         return type;

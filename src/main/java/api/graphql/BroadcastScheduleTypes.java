@@ -18,8 +18,8 @@ public final class BroadcastScheduleTypes {
     static {
         // Reading these companions loads BroadcastScheduleType and PageErrorType before the scalar
         // is created.
-        BroadcastScheduleType.Companion companion2 = BroadcastScheduleType.companion;
-        PageErrorType.Companion companion3 = PageErrorType.companion;
+        BroadcastScheduleType.Companion companion2 = BroadcastScheduleType.Companion;
+        PageErrorType.Companion companion3 = PageErrorType.Companion;
         broadcastScheduleResponse = new ScalarType("BroadcastScheduleResponse");
     }
 }

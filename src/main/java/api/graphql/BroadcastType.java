@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.ObjectType;
 public final class BroadcastType {
     public static final Companion Companion = new Companion(null);
     public static final ObjectType type;
+    public static final BroadcastType INSTANCE = new BroadcastType();
 
     public final ObjectType getType() {
         return type;

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.ObjectType;
 
 public final class ContentTypeType {
     public static final ObjectType type;
+    public static final ContentTypeType INSTANCE = new ContentTypeType();
     public static final ConstructorMarker marker = new ConstructorMarker(null);
 
     public static final class ConstructorMarker {

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.ObjectType;
 
 public final class DateSelectorType {
     public static final ObjectType type;
+    public static final DateSelectorType INSTANCE = new DateSelectorType();
 
     public final ObjectType getType() {
         return type;

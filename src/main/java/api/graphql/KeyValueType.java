@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.ObjectType;
 public final class KeyValueType {
     public static final Companion Companion = new Companion(null);
     public static final ObjectType type;
+    public static final KeyValueType INSTANCE = new KeyValueType();
 
     public final ObjectType getType() {
         return type;

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.ObjectType;
 public final class LineupType {
     public static final Companion Companion = new Companion(null);
     public static final ObjectType type;
+    public static final LineupType INSTANCE = new LineupType();
 
     public final ObjectType getType() {
         return type;

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.ObjectType;
 
 public final class MediaPictureType {
     public static final ObjectType type;
+    public static final MediaPictureType INSTANCE = new MediaPictureType();
 
     public final ObjectType getType() {
         return type;

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.ObjectType;
 
 public final class MenuItemType {
     public static final ObjectType type;
+    public static final MenuItemType INSTANCE = new MenuItemType();
 
     public final ObjectType getType() {
         return type;

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.ObjectType;
 
 public final class MetricOmnitureItemType {
     public static final ObjectType type;
+    public static final MetricOmnitureItemType INSTANCE = new MetricOmnitureItemType();
 
     public final ObjectType getType() {
         return type;

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.ObjectType;
 
 public final class MetrikType {
     public static final ObjectType type;
+    public static final MetrikType INSTANCE = new MetrikType();
 
     public final ObjectType getType() {
         return type;

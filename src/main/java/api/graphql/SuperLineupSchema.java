@@ -7,6 +7,7 @@ public final class SuperLineupSchema {
 
     public static final Companion Companion = new Companion(null);
     public static final com.apollographql.apollo3.api.ObjectType type;
+    public static final SuperLineupSchema INSTANCE = new SuperLineupSchema();
 
     public final com.apollographql.apollo3.api.ObjectType getType() {
         return type;

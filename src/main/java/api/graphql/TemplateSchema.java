@@ -7,6 +7,7 @@ public final class TemplateSchema {
 
     public static final Companion Companion = new Companion(null);
     public static final com.apollographql.apollo3.api.ObjectType type;
+    public static final TemplateSchema INSTANCE = new TemplateSchema();
 
     public static final class Companion {
 

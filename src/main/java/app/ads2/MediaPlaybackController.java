@@ -171,7 +171,7 @@ public final class MediaPlaybackController {
     }
 
     public final boolean isPlaybackActive() {
-        if (((app.player.PlayerController) this.playerController).player.h0() || getPlayerState() == PlayerControllerState.PLAYING_CONTENT) {
+        if (((app.player.PlayerController) this.playerController).player.isPlaying() || getPlayerState() == PlayerControllerState.PLAYING_CONTENT) {
             return true;
         }
         return false;
@@ -191,9 +191,9 @@ public final class MediaPlaybackController {
         if (currentAudioMedia != null && currentAudioMedia.isStreamable) {
             app.player.PlayerController playerControllerVar = (app.player.PlayerController) this.playerController;
             if (!playerControllerVar.isEventLive()) {
-                V0.D_2 player = playerControllerVar.player;
-                player.T0(5, playerControllerVar.getWindowDurationMs());
-                player.a();
+                androidx.media3.common.Player player = playerControllerVar.player;
+                player.seekTo(playerControllerVar.getWindowDurationMs());
+                player.play();
             }
         }
     }

@@ -16,9 +16,9 @@ public final class RemoveListenerAction extends Lambda implements Function0 {
     // 0 removes the playback parameter listener, any other value the playlist load listener
     public final int kind;
     public final MediaPlaybackController owner;
-    public final Xg.s_2 target;
+    public final kotlinx.coroutines.channels.ProducerScope target;
 
-    public RemoveListenerAction(MediaPlaybackController mediaPlaybackController, Xg.s_2 scope, int i) {
+    public RemoveListenerAction(MediaPlaybackController mediaPlaybackController, kotlinx.coroutines.channels.ProducerScope scope, int i) {
         super(0);
         this.kind = i;
         this.owner = mediaPlaybackController;
@@ -30,7 +30,7 @@ public final class RemoveListenerAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 EventsApi eventsApi = ((PlayerController) this.owner.playerController).playerEvents;
-                Xg.s_2 scope = this.target;
+                kotlinx.coroutines.channels.ProducerScope scope = this.target;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The key is the toString of the scope object. A different scope, or a toString
                 // that changes, leaves the listener in place.
@@ -42,7 +42,7 @@ public final class RemoveListenerAction extends Lambda implements Function0 {
                 break;
             }
             default: {
-                Xg.s_2 scope = this.target;
+                kotlinx.coroutines.channels.ProducerScope scope = this.target;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 String uniqueId = scope.toString();
                 MediaPlaybackController mediaPlaybackController = this.owner;

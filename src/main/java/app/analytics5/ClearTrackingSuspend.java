@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run with a PlayerAnalyticsBridge. The body completes without suspending and
  * returns Unit.
  */
-public final class ClearTrackingSuspend extends SuspendLambda implements Function2 {
+public final class ClearTrackingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerAnalyticsBridge $this_clearTracking;
 
     @Override

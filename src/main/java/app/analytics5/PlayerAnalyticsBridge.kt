@@ -252,16 +252,16 @@ class PlayerAnalyticsBridge(
     /**
      * Callbacks related to audio decoding
      */
-    override fun onAudioDisabled(eventTime: W0.a_2, decoderCounters: V0.f_2) {
+    override fun onAudioDisabled(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, decoderCounters: androidx.media3.exoplayer.DecoderCounters) {
         analyticsListener.onMediaMuted()
     }
 
-    override fun onAudioEnabled(eventTime: W0.a_2, decoderCounters: V0.f_2) {
+    override fun onAudioEnabled(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, decoderCounters: androidx.media3.exoplayer.DecoderCounters) {
         analyticsListener.onMediaUnmuted()
     }
 
     override fun onAudioUnderrun(
-        eventTime: W0.a_2,
+        eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime,
         bufferSize: Int,
         bufferSizeMs: Long,
         elapsedSinceLastFeedMs: Long
@@ -273,7 +273,7 @@ class PlayerAnalyticsBridge(
      * Callback for bandwidth estimate
      */
     override fun onBandwidthEstimate(
-        eventTime: W0.a_2,
+        eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime,
         totalLoadTimeMs: Int,
         totalBytesLoaded: Long,
         bitrateEstimate: Long
@@ -294,7 +294,7 @@ class PlayerAnalyticsBridge(
     }
 
     override fun onDroppedVideoFrames(
-        eventTime: W0.a_2,
+        eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime,
         droppedFrames: Int,
         elapsedMsSinceLastDroppedFrame: Long
     ) {
@@ -308,7 +308,7 @@ class PlayerAnalyticsBridge(
     /**
      * Called when the Loading events changes
      */
-    override fun onLoadingChanged(eventTime: W0.a_2, isLoading: Boolean) {
+    override fun onLoadingChanged(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, isLoading: Boolean) {
         // Progress goes out before the buffering flag, so the listener gets a fresh position with
         // the event.
         sendProgress()
@@ -453,7 +453,7 @@ class PlayerAnalyticsBridge(
         analyticsListener.onPreviousTrackTapped()
     }
 
-    override fun onRenderedFirstFrame(eventTime: W0.a_2, output: Any, renderTimeMs: Long) {
+    override fun onRenderedFirstFrame(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
         // onRenderStarted runs on the calling thread. onAutoPlayerActivated runs later on the io
         // dispatcher in applicationScope, so it can arrive after callbacks that follow this one.
         // Nothing in this class cancels that scope.
@@ -478,7 +478,7 @@ class PlayerAnalyticsBridge(
     /**
      * Called when the exoplayer timeline has been updated
      */
-    override fun onTimelineChanged(eventTime: W0.a_2, reason: Int) {
+    override fun onTimelineChanged(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, reason: Int) {
         // As with loading changes, progress is sent before the timeline event.
         sendProgress()
         analyticsListener.onTimelineChange()
@@ -487,18 +487,18 @@ class PlayerAnalyticsBridge(
     /**
      * Callback related to video decoding
      */
-    override fun onVideoDisabled(eventTime: W0.a_2, decoderCounters: V0.f_2) {
+    override fun onVideoDisabled(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, decoderCounters: androidx.media3.exoplayer.DecoderCounters) {
         analyticsListener.onMediaSwitchedToAudio()
     }
 
-    override fun onVideoEnabled(eventTime: W0.a_2, decoderCounters: V0.f_2) {
+    override fun onVideoEnabled(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, decoderCounters: androidx.media3.exoplayer.DecoderCounters) {
         analyticsListener.onMediaSwitchedToVideo()
     }
 
     override fun onVideoInputFormatChanged(
-        eventTime: W0.a_2,
-        format: M0.t_2,
-        decoderReuseEvaluation: V0.g_2?
+        eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime,
+        format: androidx.media3.common.Format,
+        decoderReuseEvaluation: androidx.media3.exoplayer.DecoderReuseEvaluation?
     ) {
         val frameRate = format.w.toDouble()
         analyticsListener.onFrameRateChanged(frameRate)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that casts the controller's current media, either alone or as part of the current
  * moment playlist. It does nothing when there is no current media.
  */
-public final class CastMediaCoroutine extends SuspendLambda implements Function2 {
+public final class CastMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AudioControllerViewModel $controller;
 

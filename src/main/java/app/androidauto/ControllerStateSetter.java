@@ -19,13 +19,13 @@ import coroutines.FieldNames;
  * Computes one controller flag per index and passes it to liveData.l. Cases 0 and 8 are identical,
  * 1 to 4 share isPlayable, 5 to 7 share isPreviousEnabled, and 9 and 11 share isNextEnabled.
  */
-public final class ControllerStateSetter extends Lambda implements Function1 {
+public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
     public final int index;
     public final MediatorLiveData liveData;
     public final AudioControllerViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         Boolean b;
         switch (this.index) {
             case 0: {

@@ -2,14 +2,14 @@ package app.androidauto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class FilteringContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BroadcastItemMapper mapper;
 
-    public FilteringContinuation(BroadcastItemMapper broadcastItemMapper, Continuation2 continuation) {
+    public FilteringContinuation(BroadcastItemMapper broadcastItemMapper, Continuation continuation) {
         super(continuation);
         this.mapper = broadcastItemMapper;
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Passes obj to liveData.l as given; index 0 passes the inverse of a Boolean instead. Index 0
  * needs a non-null Boolean, because unboxing null throws NullPointerException.
  */
-public final class LiveDataSetter extends Lambda implements Function1 {
+public final class LiveDataSetter extends Ff.m_2 implements Ef.d_2 {
     public final int index;
     public final MediatorLiveData liveData;
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (this.index) {
             case 0: {
                 this.liveData.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));

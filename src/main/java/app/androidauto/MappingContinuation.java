@@ -2,14 +2,14 @@ package app.androidauto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class MappingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ClipUrlMapper mapper;
 
-    public MappingContinuation(ClipUrlMapper clipUrlMapper, Continuation2 continuation) {
+    public MappingContinuation(ClipUrlMapper clipUrlMapper, Continuation continuation) {
         super(continuation);
         this.mapper = clipUrlMapper;
     }

@@ -2,7 +2,7 @@ package app.androidauto;
 
 import kotlin.Unit;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,7 +21,7 @@ public final class MappingFlowCollector implements kotlinx.coroutines.flow.Flow 
     }
 
     @Override // kotlinx.coroutines.flow.Flow
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object collect = this.delegate.collect(new MusicTrackIdCollector(flowCollector), continuation);
         // A suspension marker is passed through; a completed collection returns Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

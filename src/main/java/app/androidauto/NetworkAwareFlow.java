@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 
 import kotlin.Unit;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,7 +25,7 @@ public final class NetworkAwareFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override // kotlinx.coroutines.flow.Flow
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object collect = this.delegate.collect(new BroadcastItemMapper(flowCollector, this.network), continuation);
         // A suspension marker is returned unchanged; otherwise collection has finished and Unit is
         // returned.

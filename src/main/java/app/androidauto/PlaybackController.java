@@ -143,9 +143,8 @@ public final class PlaybackController {
         long longValue = playbackPosition != null ? playbackPosition.longValue() : 0L;
         PlayerController player = playerController.player;
         if (canSkipToPrevious) {
-            V0.D_2 exoPlayer = ((AudioPlayerController) player).exoPlayer;
-            exoPlayer.w1();
-            if (longValue <= exoPlayer.w) {
+            androidx.media3.exoplayer.ExoPlayer exoPlayer = ((AudioPlayerController) player).exoPlayer;
+            if (longValue <= exoPlayer.getMaxSeekToPreviousPosition()) {
                 String str;
                 // Only AUTO_COMPANION gets a source label in the analytics context, and every
                 // other listed context sends null. Any constant not listed throws
@@ -169,7 +168,7 @@ public final class PlaybackController {
                 return;
             }
         }
-        ((AudioPlayerController) player).exoPlayer.E();
+        ((AudioPlayerController) player).exoPlayer.seekToDefaultPosition();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.appshell;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 import app.auth.AuthSessionStore;
 import app.cache.local.UserPreferences;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects the current content id. When that id differs from the attachment's own id, it invokes
  * the view model's onOtherContent callback.
  */
-public final class ContentIdCollector extends SuspendLambda implements Function2 {
+public final class ContentIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object contentId;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Plays the attachment's media from the view model's stored position. When offline, it reports a
  * connection error instead.
  */
-public final class PlayMediaAction extends SuspendLambda implements Function2 {
+public final class PlayMediaAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaViewModel viewModel;
 

@@ -52,10 +52,9 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
             this.shareIntent.putExtra("android.intent.extra.TEXT", this.activity.getString(2132018193, new Object[]{this.imageUrl}));
             PictureFullscreenActivity pictureFullscreenActivity = this.activity;
             String str = this.imageUrl;
-            com.bumptech.glide.l_2 load = com.bumptech.glide.c_2.b(pictureFullscreenActivity).e(pictureFullscreenActivity).j().O(Uri.parse(str));
+            com.bumptech.glide.RequestBuilder<Bitmap> load = com.bumptech.glide.Glide.with(pictureFullscreenActivity).asBitmap().load(Uri.parse(str));
             // Blocks until the full-size bitmap has been loaded
-            d4.e_2 sizeTarget = new d4.e_2(-2147483648, -2147483648);
-            load.M(sizeTarget, sizeTarget, load, h4.f_2.b);
+            com.bumptech.glide.request.FutureTarget<Bitmap> sizeTarget = load.submit();
             Bitmap bitmap = (Bitmap) sizeTarget.get();
             PictureFullscreenActivity pictureFullscreenActivity2 = this.activity;
             // The file name embeds the current time in milliseconds, so each share writes a new
@@ -66,34 +65,8 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             // The authority is the package name plus ".provider".
-            T.j pathStrategy = FileProvider.c(this.activity, this.activity.getApplicationContext().getPackageName() + ".provider");
-            String canonicalPath;
-            try {
-                canonicalPath = file.getCanonicalPath();
-            } catch (IOException e) {
-                // The IOException is turned into an IllegalArgumentException that names the file.
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-            }
-            // Picks the most specific configured root that contains the file
-            Map.Entry entry = null;
-            // Example: roots /x/files and /x/files/Pictures with file /x/files/Pictures/a.jpg pick
-            // the second root, leaving a.jpg as the relative part.
-            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                String path = ((File) candidate.getValue()).getPath();
-                if (T.j.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                    entry = candidate;
-                }
-            }
-            if (entry == null) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-            }
-            String path2 = ((File) entry.getValue()).getPath();
-            // A root ending in "/" already covers the separator; otherwise one more character is
-            // skipped.
-            String substring = path2.endsWith("/") ? canonicalPath.substring(path2.length()) : canonicalPath.substring(path2.length() + 1);
-            // "/" stays unencoded in the relative part, so sub-directories remain path segments.
-            String str2 = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(substring, "/");
-            Uri build = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(str2).build();
+            // FileProvider maps the file under the most specific configured root that contains it.
+            Uri build = FileProvider.getUriForFile(this.activity, this.activity.getApplicationContext().getPackageName() + ".provider", file);
             this.shareIntent.putExtra("android.intent.extra.STREAM", build);
             // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the URI.
             this.shareIntent.addFlags(1);

@@ -49,8 +49,8 @@ public final class AuthService implements AdestraServiceInterface {
         Class<MailingListApi> apiClass = MailingListApi.class;
         // The interceptor array is copied, so later writes to the caller's array do not reach the
         // client.
-        ph.z httpClient = ApiClient.HttpClientFactory.create(ApiClient.defaultFactory, sf.l_2.G(Arrays.copyOf(extraInterceptors, extraInterceptors.length)));
-        List converterFactories = We.o_2.u(li.a_2.d());
+        okhttp3.OkHttpClient httpClient = ApiClient.HttpClientFactory.create(ApiClient.defaultFactory, sf.l_2.G(Arrays.copyOf(extraInterceptors, extraInterceptors.length)));
+        List converterFactories = We.o_2.u(retrofit2.converter.gson.GsonConverterFactory.create());
         String domain = configuration.domain;
         this(configuration, logger, eventLogger, new ApiClient(apiClass, domain, httpClient, converterFactories, null, 16, null));
     }

@@ -59,19 +59,19 @@ internal class RopcLoginService constructor(
             serviceClass = UserAuthApi::class.java,
             baseUrl = configuration.baseUrl,
             builder = ApiClient.createHttpClient(extraInterceptors.toList()),
-            adapters = listOf(li.a_2.d()),
+            adapters = listOf(retrofit2.converter.gson.GsonConverterFactory.create()),
         ),
         authorizationCodeRetrofitService = ApiClient(
             serviceClass = UserAuthApi::class.java,
             baseUrl = configuration.baseUrl,
             builder = ApiClient.createHttpClient(extraInterceptors.toList()),
-            adapters = listOf(li.a_2.d()),
+            adapters = listOf(retrofit2.converter.gson.GsonConverterFactory.create()),
         ),
         clientCredentialsService = ApiClient(
             serviceClass = ClientAuthApi::class.java,
             baseUrl = String.format("https://login.microsoftonline.com/%1\$s/", configuration.tenantId),
             builder = ApiClient.createHttpClient(extraInterceptors.toList()),
-            adapters = listOf(li.a_2.d()),
+            adapters = listOf(retrofit2.converter.gson.GsonConverterFactory.create()),
         )
     )
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CardClickFlowProvider extends Lambda implements Function0<Object> {
+public final class CardClickFlowProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final FeedFragment fragment;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import basics.Pair2;
+import kotlin.Pair;
 
 import app.card.CardHelpers;
 
@@ -72,9 +72,9 @@ public final class FilterIndexAdapter extends FragmentAdapter {
         // BrowseFragment. Both receive the tab's urlPath under "urlPath".
         if (indexContent instanceof IndexContent.ListIndexContent) {
             fragment = new FeedFragment();
-            Pair2[] pairArr = new Pair2[1];
+            Pair[] pairArr = new Pair[1];
             String urlPath = ((IndexTab) this.differ.currentList.get(position)).urlPath;
-            pairArr[0] = new Pair2("urlPath", urlPath);
+            pairArr[0] = new Pair("urlPath", urlPath);
             fragment.setArguments(CardHelpers.bundleOf(pairArr));
         } else {
             if (!(indexContent instanceof IndexContent.SuperLineupIndexContent)) {
@@ -82,9 +82,9 @@ public final class FilterIndexAdapter extends FragmentAdapter {
                 throw new NoWhenBranchMatchedException();
             }
             fragment = new BrowseFragment();
-            Pair2[] pairArr2 = new Pair2[1];
+            Pair[] pairArr2 = new Pair[1];
             String urlPath2 = ((IndexTab) this.differ.currentList.get(position)).urlPath;
-            pairArr2[0] = new Pair2("urlPath", urlPath2);
+            pairArr2[0] = new Pair("urlPath", urlPath2);
             fragment.setArguments(CardHelpers.bundleOf(pairArr2));
         }
         return fragment;

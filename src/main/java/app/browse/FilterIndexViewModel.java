@@ -14,10 +14,10 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import combining.CombinedFlow;
 
 import coroutinecore.CoroutineBuilders;
-import coroutinecore.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -51,7 +51,7 @@ public final class FilterIndexViewModel extends ViewModel {
     public final BroadcastTrackingData cardNavigationAction;
     public final UrlResolver generateWebUri;
     public final LoadIndexPageUseCase getIndexAppPage;
-    public CoroutineJob loadJob;
+    public Job loadJob;
     public final ActionLogger logActionEvent;
     public final LoggerServiceInterface loggerService;
     public final MutableState _errorState;
@@ -120,7 +120,7 @@ public final class FilterIndexViewModel extends ViewModel {
         // initial value passed to stateIn is what observers see before the first mapped value.
         this.selectedPathFlow = FlowUtils.stateIn(new Flow() {
             @Override
-            public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+            public Object collect(FlowCollector flowCollector, Continuation continuation) {
                 Object collect = _selectedPathState.collect(new PartnersPresenceCollector(flowCollector), continuation);
                 // A suspension marker is passed back untouched. Any completed collection is
                 // reported as Unit.
@@ -129,7 +129,7 @@ public final class FilterIndexViewModel extends ViewModel {
         }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), initialFlag);
         this.selectedTitleFlow = FlowUtils.stateIn(new Flow() {
             @Override
-            public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+            public Object collect(FlowCollector flowCollector, Continuation continuation) {
                 Object collect = _selectedPathState.collect(new PartnersTitleCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
@@ -138,14 +138,14 @@ public final class FilterIndexViewModel extends ViewModel {
         // string.
         this.selectedSubtitleFlow = FlowUtils.stateIn(new Flow() {
             @Override
-            public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+            public Object collect(FlowCollector flowCollector, Continuation continuation) {
                 Object collect = _selectedPathState.collect(new PartnersItemsCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
         }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), null);
         this.selectedLabelFlow = FlowUtils.stateIn(new Flow() {
             @Override
-            public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+            public Object collect(FlowCollector flowCollector, Continuation continuation) {
                 Object collect = _selectedPathState.collect(new PartnersSubtitleCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class FilterIndexViewModel extends ViewModel {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        CoroutineJob launchedJob = CoroutineBuilders.launch(androidx.lifecycle.s0_2.l(this), null, null, new IndexLineupLoader(this, urlPath, null), 3);
+        Job launchedJob = CoroutineBuilders.launch(androidx.lifecycle.s0_2.l(this), null, null, new IndexLineupLoader(this, urlPath, null), 3);
         this.loadJob = launchedJob;
         // Registered after loadJob is assigned. It runs when the job completes, fails or is
         // cancelled.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexViewModelProvider extends Lambda implements Function0<Object> {
+public final class IndexViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BrowseFragment fragment;
 

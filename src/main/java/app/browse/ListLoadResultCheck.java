@@ -9,19 +9,19 @@ import app.card.CardHelpers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda telling from a list and an error whether content is ready; caseIndex picks the variant and argument order.
-public final class ListLoadResultCheck extends SuspendLambda implements Function3 {
+public final class ListLoadResultCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public List items;
     public final int caseIndex;
 
-    public ListLoadResultCheck(int arity, Continuation2 continuation, int caseIndex) {
+    public ListLoadResultCheck(int arity, Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -36,7 +36,7 @@ public final class ListLoadResultCheck extends SuspendLambda implements Function
             case 0: {
                 Throwable t = (Throwable) p1;
                 List items = (List) p2;
-                Continuation2 cont = (Continuation2) p3;
+                Continuation cont = (Continuation) p3;
                 ListLoadResultCheck lambda = new ListLoadResultCheck(3, cont, 0);
                 lambda.error = t;
                 lambda.items = (List) items;
@@ -45,7 +45,7 @@ public final class ListLoadResultCheck extends SuspendLambda implements Function
             case 1: {
                 List items = (List) p1;
                 Throwable t = (Throwable) p2;
-                Continuation2 cont = (Continuation2) p3;
+                Continuation cont = (Continuation) p3;
                 ListLoadResultCheck lambda = new ListLoadResultCheck(3, cont, 1);
                 lambda.items = (List) items;
                 lambda.error = t;
@@ -54,7 +54,7 @@ public final class ListLoadResultCheck extends SuspendLambda implements Function
             case 2: {
                 List items = (List) p1;
                 Throwable t = (Throwable) p2;
-                Continuation2 cont = (Continuation2) p3;
+                Continuation cont = (Continuation) p3;
                 ListLoadResultCheck lambda = new ListLoadResultCheck(3, cont, 2);
                 lambda.items = (List) items;
                 lambda.error = t;
@@ -63,7 +63,7 @@ public final class ListLoadResultCheck extends SuspendLambda implements Function
             default: {
                 List items = (List) p1;
                 Throwable t = (Throwable) p2;
-                Continuation2 cont = (Continuation2) p3;
+                Continuation cont = (Continuation) p3;
                 ListLoadResultCheck lambda = new ListLoadResultCheck(3, cont, 3);
                 lambda.items = (List) items;
                 lambda.error = t;

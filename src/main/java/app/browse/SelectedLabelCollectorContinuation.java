@@ -2,7 +2,7 @@ package app.browse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for PartnersSubtitleCollector.emit.
@@ -12,7 +12,7 @@ public final class SelectedLabelCollectorContinuation extends ContinuationImpl {
     public int label;
     public final PartnersSubtitleCollector owner;
 
-    public SelectedLabelCollectorContinuation(PartnersSubtitleCollector partnersSubtitleCollector, Continuation2 continuation) {
+    public SelectedLabelCollectorContinuation(PartnersSubtitleCollector partnersSubtitleCollector, Continuation continuation) {
         super(continuation);
         this.owner = partnersSubtitleCollector;
     }

@@ -2,7 +2,7 @@ package app.browse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for PartnersPresenceCollector.emit.
@@ -12,7 +12,7 @@ public final class SelectedPathCollectorContinuation extends ContinuationImpl {
     public int label;
     public final PartnersPresenceCollector owner;
 
-    public SelectedPathCollectorContinuation(PartnersPresenceCollector partnersPresenceCollector, Continuation2 continuation) {
+    public SelectedPathCollectorContinuation(PartnersPresenceCollector partnersPresenceCollector, Continuation continuation) {
         super(continuation);
         this.owner = partnersPresenceCollector;
     }

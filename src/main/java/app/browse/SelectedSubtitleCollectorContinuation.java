@@ -2,7 +2,7 @@ package app.browse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for PartnersItemsCollector.emit.
@@ -12,7 +12,7 @@ public final class SelectedSubtitleCollectorContinuation extends ContinuationImp
     public int label;
     public final PartnersItemsCollector owner;
 
-    public SelectedSubtitleCollectorContinuation(PartnersItemsCollector partnersItemsCollector, Continuation2 continuation) {
+    public SelectedSubtitleCollectorContinuation(PartnersItemsCollector partnersItemsCollector, Continuation continuation) {
         super(continuation);
         this.owner = partnersItemsCollector;
     }

@@ -2,7 +2,7 @@ package app.browse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for PartnersTitleCollector.emit.
@@ -12,7 +12,7 @@ public final class SelectedTitleCollectorContinuation extends ContinuationImpl {
     public int label;
     public final PartnersTitleCollector owner;
 
-    public SelectedTitleCollectorContinuation(PartnersTitleCollector partnersTitleCollector, Continuation2 continuation) {
+    public SelectedTitleCollectorContinuation(PartnersTitleCollector partnersTitleCollector, Continuation continuation) {
         super(continuation);
         this.owner = partnersTitleCollector;
     }

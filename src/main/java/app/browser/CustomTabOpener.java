@@ -11,7 +11,7 @@ import app.lifecycle3.LifecycleCallbacks;
 import app.outcome.Outcome2;
 import app.ui4.HtmlTextUtils;
 
-import b5.m_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import Ff.Intrinsics;
 
@@ -46,12 +46,12 @@ public final class CustomTabOpener {
             // Force the toolbar color to be fully opaque.
             int argb = ContextCompat.getColor(activity, color) | 0xff000000;
             // The OR above sets the alpha byte, so 0x00336699 becomes 0xff336699.
-            m_2 customTabsBuilder = new m_2();
+            CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder();
             Bundle bundle = new Bundle();
             bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", argb);
-            customTabsBuilder.e = bundle;
-            ((Intent) customTabsBuilder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            customTabsBuilder.d().P0(activity, Uri.parse(HtmlTextUtils.withAppParameter(str)));
+            customTabsBuilder.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(bundle.getInt("android.support.customtabs.extra.TOOLBAR_COLOR")).build());
+            customTabsBuilder.setShowTitle(true);
+            customTabsBuilder.build().launchUrl(activity, Uri.parse(HtmlTextUtils.withAppParameter(str)));
             kotlin.Unit unit = Unit.INSTANCE;
             outcome2 = new Outcome2.Success(unit);
         } catch (Throwable th) {

@@ -27,9 +27,9 @@ public final class CarConnectionRepository implements ConnectionRepository {
     public final M_2 connectionState;
 
     public static final class ConnectionStateSource implements g_2 {
-        public final g_2 flow;
+        public final kotlinx.coroutines.flow.Flow flow;
 
-        public ConnectionStateSource(g_2 flow2) {
+        public ConnectionStateSource(kotlinx.coroutines.flow.Flow flow2) {
             this.flow = flow2;
         }
 
@@ -38,7 +38,7 @@ public final class CarConnectionRepository implements ConnectionRepository {
             // Every collection wraps the downstream collector in a new mapper, so no state is
             // shared between collectors.
             ConnectionTypeMapper mapper = new ConnectionTypeMapper(collector);
-            Object result = this.flow.a(mapper, $completion);
+            Object result = this.flow.collect(mapper, $completion);
             // The suspension marker must be returned unchanged so the caller suspends instead of
             // treating collection as finished.
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -58,7 +58,7 @@ public final class CarConnectionRepository implements ConnectionRepository {
     public CarConnectionRepository(Context context, CoroutineScope coroutineScope) {
         // The source is chosen once here: automotive devices get one source, and others get one
         // built from the context.
-        g_2 _flow = s0_2.a(context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? new t.a_2() : new t.d_2(context));
+        kotlinx.coroutines.flow.Flow _flow = s0_2.a(context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? new t.a_2() : new t.d_2(context));
         // The state reads CarConnectionType.UNKNOWN until the source emits its first value.
         this.connectionState = S_2.v(new ConnectionStateSource(_flow), coroutineScope, V_2.a, CarConnectionType.UNKNOWN);
     }

@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves three three-argument lambdas chosen by caseIndex. Case 0 casts receiver to
  * CastMediaController; cases 1 and default cast it to ProductViewModel.
  */
-public final class DownloadSuspendLambda extends SuspendLambda implements Function3 {
+public final class DownloadSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int caseIndex;
 

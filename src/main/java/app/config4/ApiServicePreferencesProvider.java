@@ -1,6 +1,6 @@
 package app.config4;
 
-import app.cache.store.AppConfigurationCache;
+import app.cache.store.PageCacheRepository;
 import app.cache.store.InAppReviewConfigRepository;
 import app.repository.PageRepository;
 import app.repository.UserPreferencesRepository;
@@ -106,7 +106,7 @@ public final class ApiServicePreferencesProvider {
         if (preferences == null) {
             AppConfiguration.Preset current = this.preset;
             if (current == null) {
-                AppConfiguration configuration = (AppConfiguration) ((AppConfigurationCache) appConfigurationRepository.cache).cachedItem;
+                AppConfiguration configuration = (AppConfiguration) ((PageCacheRepository) appConfigurationRepository.cache).cachedItem;
                 if (configuration != null) {
                     List presets = configuration.presets;
                     if (presets != null) {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * key, enableSSL included, stays null.
  */
 data class MediaTracking(
-    @SerializedName("comScore") val comScore: ServiceEnvironmentComScore?,
+    @SerializedName("comScore") val comScore: ServiceEnvironmentComScoreDto?,
     @SerializedName("enableSSL") val enableSSL: Boolean?,
     @SerializedName("marketingCloudOrgId") val marketingCloudOrgId: String?,
     @SerializedName("mediaCollectionBaseUrl") val mediaCollectionBaseUrl: String?,

@@ -1,6 +1,6 @@
 package app.config6
 
-import serialization.YamlKeyMap
+import com.google.gson.annotations.SerializedName as YamlKeyMap
 
 /**
  * Every property is nullable and has no default, so each constructor call must pass all of them,
@@ -19,7 +19,7 @@ data class ServiceEnvironmentDto(
     val scheme: String?,
 
     @field:YamlKeyMap("clients")
-    val clients: List<DownloadMediaFiles>?,
+    val clients: List<ServiceEnvironmentClientDto>?,
 
     @field:YamlKeyMap("tenantName")
     val tenantName: String?,

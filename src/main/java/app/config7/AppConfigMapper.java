@@ -1,9 +1,9 @@
 package app.config7;
 
 import app.card.CardHelpers;
-import app.config6.AppConfiguration2;
-import app.config6.Presets;
-import app.config6.Service;
+import app.config6.AppConfigurationDto;
+import app.config6.PresetsDto;
+import app.config6.ServiceDto;
 import app.mapper.LoggingMapper;
 
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
@@ -31,7 +31,7 @@ public final class AppConfigMapper extends LoggingMapper {
      * Requires a positive version and non-null presets and services. Any failure, including one
      * from buildPresets, is logged once and then rethrown to the caller.
      */
-    public final AppConfiguration toAppConfiguration(AppConfiguration2 appConfigurationDto) {
+    public final AppConfiguration toAppConfiguration(AppConfigurationDto appConfigurationDto) {
         Object result;
         try {
             Number version = appConfigurationDto.getVersion();
@@ -40,9 +40,9 @@ public final class AppConfigMapper extends LoggingMapper {
                 if (intValue > 0) {
                     int intValue2 = ((Number) version).intValue();
                     PresetConfigurationBuilder presetConfigurationBuilder = this.presetMapper;
-                    Presets presets = appConfigurationDto.getPresets();
+                    PresetsDto presets = appConfigurationDto.getPresets();
                     if (presets != null) {
-                        List<Service> list = appConfigurationDto.getServices();
+                        List<ServiceDto> list = appConfigurationDto.getServices();
                         if (list != null) {
                             Iterable iterable = (Iterable) list;
                             // Sized from the service count, using 10 when the size is unknown, and
@@ -55,7 +55,7 @@ public final class AppConfigMapper extends LoggingMapper {
                             for (Object obj : iterable) {
                                 // Services are keyed by name. With duplicate names, the later
                                 // service wins but stays at the first one's insertion position.
-                                linkedHashMap.put(((Service) obj).getName(), obj);
+                                linkedHashMap.put(((ServiceDto) obj).getName(), obj);
                             }
                             Object buildPresets = presetConfigurationBuilder.buildPresets(presets, linkedHashMap);
                             // A failure from buildPresets is thrown here so it reaches the catch

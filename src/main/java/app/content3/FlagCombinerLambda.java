@@ -13,7 +13,7 @@ import yh.CollectionUtils;
  * the emitted Boolean, and the result is pushed into resultLiveData. Callers choose the pairing by
  * number, so renumbering cases changes what every creator observes.
  */
-public final class FlagCombinerLambda extends Lambda implements Function1 {
+public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
     public final int caseIndex;
     public final MediatorLiveData resultLiveData;
     public final PlayerControlsViewModel viewModel;
@@ -26,7 +26,7 @@ public final class FlagCombinerLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         Boolean bool;
         switch (this.caseIndex) {
             case 0: {

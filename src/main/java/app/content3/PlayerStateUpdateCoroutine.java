@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.card.CardHelpers;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
 import rf.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,11 +14,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * This coroutine body forwards one controller state to the view's view model. PlayerView launches
  * a fresh one for every state change on its own coroutine context.
  */
-public final class PlayerStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerView $tmp0_rcvr;
     public final PlayerControllerState $state;
 
-    public PlayerStateUpdateCoroutine(PlayerView playerView, PlayerControllerState playerControllerState, Continuation2 continuation) {
+    public PlayerStateUpdateCoroutine(PlayerView playerView, PlayerControllerState playerControllerState, Continuation continuation) {
         super(2, continuation);
         this.$tmp0_rcvr = playerView;
         this.$state = playerControllerState;
@@ -28,14 +28,14 @@ public final class PlayerStateUpdateCoroutine extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each launch gets its own instance, built by create, with its own continuation. The body
         // never suspends, so it runs to completion in this single call.
-        PlayerStateUpdateCoroutine coroutine = (PlayerStateUpdateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        PlayerStateUpdateCoroutine coroutine = (PlayerStateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerStateUpdateCoroutine(this.$tmp0_rcvr, this.$state, continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands one captured player state to the view model; it never suspends.
  */
-public final class PlayerStateUpdateCoroutine2 extends SuspendLambda implements Function2 {
+public final class PlayerStateUpdateCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerSheetView sheetView;
     public final PlayerControllerState state;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback class serves three observers on PlayerSheetView; callbackType picks the branch, and
  * every branch returns Unit.
  */
-public final class PlayerViewCallback extends Lambda implements Function1 {
+public final class PlayerViewCallback extends Ff.m_2 implements Ef.d_2 {
     // 0: player error, 1: controls visibility, otherwise: ad markers
     public final int callbackType;
     public final PlayerSheetView sheetView;
@@ -32,7 +32,7 @@ public final class PlayerViewCallback extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         Unit unit = Unit.INSTANCE;
         PlayerSheetView playerSheetView = this.sheetView;
         int i = 4;

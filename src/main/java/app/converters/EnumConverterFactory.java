@@ -2,7 +2,7 @@ package app.converters;
 
 import Ff.Intrinsics;
 
-import ji.Retrofit;
+import retrofit2.Retrofit;
 import ji.i_2;
 import ji.j;
 

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import Ae.f_2
+import com.apollographql.apollo3.ApolloCall as f_2
 import app.binding.BindingUtils
 import app.logging.LocaleStore
 import app.outcome.Outcome
@@ -13,12 +13,11 @@ import com.apollographql.apollo3.exception.JsonEncodingException
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.BFFException
 import com.syvetro.fx.core.network.HttpException
-import u3.a_2
+import com.apollographql.apollo3.ApolloClient as a_2
 import v3.A_2
 import v3.E_2
 import com.apollographql.apollo3.api.ApolloResponse as e_2
 import v3.x_2
-import w3.d_2
 
 class ApolloCallExecutor(
     private val apolloClient: a_2,
@@ -36,8 +35,8 @@ class ApolloCallExecutor(
         transform: (data: e_2<*>) -> Outcome<Any?>
     ): Outcome<Any?> {
 
-        val apolloCall = f_2(apolloClient, query).apply {
-            e = withTestMode
+        val apolloCall = apolloClient.query(query).apply {
+            enableAutoPersistedQueries = withTestMode
         }
 
         return executeCall(serviceName, apolloCall, query, hardwareType, transform)
@@ -49,8 +48,8 @@ class ApolloCallExecutor(
         hardwareType: HardwareType,
         transform: (e_2<*>) -> Outcome<Any?>
     ): Outcome<Any?> {
-        val apolloCall = f_2(apolloClient, query).apply {
-            e = false
+        val apolloCall = apolloClient.mutation(query).apply {
+            enableAutoPersistedQueries = false
         }
 
         return executeCall(serviceName, apolloCall, query, hardwareType, transform)
@@ -58,29 +57,21 @@ class ApolloCallExecutor(
 
     suspend fun executeCall(
         serviceName: String,
-        apolloCall: f_2,
+        apolloCall: f_2<*>,
         operationQuery: A_2<*>,
         hardwareType: HardwareType,
         transform: (e_2<*>) -> Outcome<Any?>
     ): Outcome<Any?> {
         val deviceType = BindingUtils.platformName(hardwareType)
         // Appends the platform header to the call's own header list
-        check(apolloCall.f == null || apolloCall.g == false) {
-            "Apollo: it is an error to call both .headers() and .addHeader() or .additionalHeaders() at the same time"
-        }
-        // Clearing g before assigning f keeps the check above true if this runs again on the same
-        // call.
-        apolloCall.g = false
-        // A null f counts as empty, so the result is just the platform entry; [a, b] becomes [a,
-        // b, platform].
-        apolloCall.f = (apolloCall.f ?: emptyList()) + d_2("x-client-platform", deviceType)
+        apolloCall.addHttpHeader("x-client-platform", deviceType)
 
         // Timed from before the call, so the elapsed time for response logging includes transform.
         val startTime = System.currentTimeMillis()
         // Every Throwable from z() becomes a Failure, not only Apollo exceptions, and is mapped to
         // a BFFException below.
         var callResult: Outcome<Any?> =
-            runCatching { apolloCall.z() }
+            runCatching { apolloCall.execute() }
                 .fold(
                     onSuccess = { response ->
                         Outcome.Success(response)

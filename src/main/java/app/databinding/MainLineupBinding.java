@@ -49,7 +49,7 @@ public class MainLineupBinding extends MainContentBindingBase {
         coordinatorLayout.setTag(null);
         // This binding becomes the child's container; executeBindings and hasPendingBindings here
         // also drive the child.
-        ViewDataBinding includedBinding = lineupSection;
+        app.lifecycle4.o_2 includedBinding = lineupSection;
         if (includedBinding != null) {
             includedBinding.mContainingBinding = this;
         }

@@ -68,7 +68,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
             disconnectedBinding.A_3 = this;
         }
         this.mStateContainer.setTag(null);
-        r0.o_2 emptyBinding = this.mEmpty;
+        app.lifecycle4.o_2 emptyBinding = this.mEmpty;
         if (emptyBinding != null) {
             emptyBinding.A_3 = this;
         }

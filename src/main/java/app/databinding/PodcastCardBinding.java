@@ -300,25 +300,25 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
     public final boolean r(int localFieldId, int flag, Object sender) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewStateErrorService((Yg.d0_2) sender, flag);
+                return onChangeViewStateErrorService((kotlinx.coroutines.flow.StateFlow) sender, flag);
 
             case 1:
-                return onChangeViewStateTitleService((Yg.d0_2) sender, flag);
+                return onChangeViewStateTitleService((kotlinx.coroutines.flow.StateFlow) sender, flag);
 
             case 2:
-                return onChangeViewStateSubtitleService((Yg.d0_2) sender, flag);
+                return onChangeViewStateSubtitleService((kotlinx.coroutines.flow.StateFlow) sender, flag);
 
             case 3:
-                return onChangeViewStateNetworkService((Yg.d0_2) sender, flag);
+                return onChangeViewStateNetworkService((kotlinx.coroutines.flow.StateFlow) sender, flag);
 
             case 4:
                 return onChangeViewStatePageIndex((androidx.lifecycle.MutableLiveData) sender, flag);
 
             case 5:
-                return onChangeViewStatePictureService((Yg.d0_2) sender, flag);
+                return onChangeViewStatePictureService((kotlinx.coroutines.flow.StateFlow) sender, flag);
 
             case 6:
-                return onChangeViewStateIsLoading((Yg.d0_2) sender, flag);
+                return onChangeViewStateIsLoading((kotlinx.coroutines.flow.StateFlow) sender, flag);
 
         }
 
@@ -328,7 +328,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
     /**
      * Reports a change only for fieldId 0, after raising bit 0x1 under the same lock f() takes.
      */
-    private boolean onChangeViewStateErrorService(Yg.d0_2 ActionViewModelErrorService, int fieldId) {
+    private boolean onChangeViewStateErrorService(kotlinx.coroutines.flow.StateFlow ActionViewModelErrorService, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -341,7 +341,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeViewStateTitleService(Yg.d0_2 ActionViewModelTitleService, int fieldId) {
+    private boolean onChangeViewStateTitleService(kotlinx.coroutines.flow.StateFlow ActionViewModelTitleService, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -354,7 +354,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeViewStateSubtitleService(Yg.d0_2 ActionViewModelSubtitleService, int fieldId) {
+    private boolean onChangeViewStateSubtitleService(kotlinx.coroutines.flow.StateFlow ActionViewModelSubtitleService, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -367,7 +367,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeViewStateNetworkService(Yg.d0_2 ActionViewModelNetworkService, int fieldId) {
+    private boolean onChangeViewStateNetworkService(kotlinx.coroutines.flow.StateFlow ActionViewModelNetworkService, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -393,7 +393,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeViewStatePictureService(Yg.d0_2 ActionViewModelPictureService, int fieldId) {
+    private boolean onChangeViewStatePictureService(kotlinx.coroutines.flow.StateFlow ActionViewModelPictureService, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -406,7 +406,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
         return false;
     }
 
-    private boolean onChangeViewStateIsLoading(Yg.d0_2 ActionViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewStateIsLoading(kotlinx.coroutines.flow.StateFlow ActionViewModelIsLoading, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {

@@ -149,7 +149,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         progressIndicator.setTag(null);
         recyclerView.setTag(null);
         swipeRefreshLayout.setTag(null);
-        ViewDataBinding aboutBinding = this.emptyStateInclude;
+        app.lifecycle4.o_2 aboutBinding = this.emptyStateInclude;
         if (aboutBinding != null) {
             aboutBinding.containingBinding = this;
         }
@@ -207,7 +207,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                                 // the screen to consume.
                                 Event event = new Event<>(uri);
                                 MutableStateFlow mutableFlow = vm.selectedActionMutable;
-                                mutableFlow.setValue(null, event);
+                                mutableFlow.setValue(event);
                             }
                         }
                     }
@@ -239,7 +239,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                                     false, null, null, isPlayable, instance, 64, null);
                             Event event = new Event<>(new OptionDialogEvent(info));
                             MutableStateFlow mutableFlow = vm.snackbarMutable;
-                            mutableFlow.setValue(null, event);
+                            mutableFlow.setValue(event);
                         }
                     }
                 }
@@ -277,7 +277,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         if (vm != null) {
             Boolean value = Boolean.TRUE;
             MutableStateFlow mutableFlow = vm.reviewMutable;
-            mutableFlow.setValue(null, value);
+            mutableFlow.setValue(value);
             vm.refreshProduct();
         }
     }
@@ -1390,7 +1390,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                     // without waiting for the processor to finish.
                     Boolean toggled = !isFavourite;
                     MutableStateFlow favouriteFlow = vm.favouriteMutable;
-                    favouriteFlow.setValue(null, toggled);
+                    favouriteFlow.setValue(toggled);
                     FavouriteActionHandler handler = new FavouriteActionHandler(vm, action);
                     vm.favouriteActionProcessor.process(action, handler, null);
                 }

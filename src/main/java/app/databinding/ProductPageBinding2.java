@@ -239,7 +239,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             refreshingState.getClass();
             // The refreshing flag is raised before the reload starts, so refreshLayout, which
             // follows the isRefreshing bit 0x2000, is already showing when loadPageData runs.
-            refreshingState.update(null, trueValue);
+            refreshingState.setValue(trueValue);
             viewModel.loadPageData();
         }
     }
@@ -1147,7 +1147,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                     final MutableStateFlow favouriteState = viewModel.favouriteState;
 
                     favouriteState.getClass();
-                    favouriteState.update(null, newValue);
+                    favouriteState.setValue(newValue);
                     final FavouriteActionCallback callback = new FavouriteActionCallback(viewModel, action);
                     viewModel.favouriteRepository.updateFavourite(action, callback, null);
                 }

@@ -38,7 +38,7 @@ public class ProgrammeAboutBinding extends BaseAboutBinding {
     private ProgrammeAboutBinding(DataBindingComponent bindings, View view, Object[] objArr) {
         // Slot 2 is the header binding, slot 3 the footer binding, and slot 0 the container.
         super(bindings, view, (AbstractSheetHandleBinding) objArr[2], (AboutContentBinding2) objArr[3], (LinearLayout) objArr[0]);
-        ViewDataBinding headerBinding = this.header;
+        app.lifecycle4.o_2 headerBinding = this.header;
         if (headerBinding != null) {
             // Links each included binding back to this one as its container.
             headerBinding.containingBinding = this;

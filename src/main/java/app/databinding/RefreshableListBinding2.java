@@ -78,7 +78,7 @@ public class RefreshableListBinding2 extends RefreshableListBindingBase implemen
         if (viewModel != null) {
             Boolean refreshRequested = Boolean.TRUE;
             MutableStateFlow errorState = viewModel.errorState;
-            errorState.updateState(null, refreshRequested);
+            errorState.setValue(refreshRequested);
             viewModel.loadFrequencies();
         }
     }

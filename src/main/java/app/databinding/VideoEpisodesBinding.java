@@ -53,7 +53,7 @@ public class VideoEpisodesBinding extends EpisodeListBinding {
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.emptyMessage.setTag(null);
-        ViewDataBinding viewDataBinding = this.videoBinding;
+        app.lifecycle4.o_2 viewDataBinding = this.videoBinding;
         if (viewDataBinding != null) {
             viewDataBinding.containingBinding = this;
         }

@@ -89,7 +89,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
                     if (index != 3) {
                         return false;
                     }
-                    Yg.d0_2 refreshingFlow = (Yg.d0_2) flowedObject;
+                    kotlinx.coroutines.flow.StateFlow refreshingFlow = (kotlinx.coroutines.flow.StateFlow) flowedObject;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 8L;
@@ -98,7 +98,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
                     }
                     return false;
                 }
-                Yg.d0_2 visibilityFlow = (Yg.d0_2) flowedObject;
+                kotlinx.coroutines.flow.StateFlow visibilityFlow = (kotlinx.coroutines.flow.StateFlow) flowedObject;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -107,7 +107,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
                 }
                 return false;
             }
-            Yg.d0_2 loadingFlow = (Yg.d0_2) flowedObject;
+            kotlinx.coroutines.flow.StateFlow loadingFlow = (kotlinx.coroutines.flow.StateFlow) flowedObject;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the AdobeMediaEventService from the media tracking settings. INSTANCE passes arity 2,
  * matching Function2.
  */
-public final class AdobeMediaEventDefinition extends Lambda implements Function2<Scope, ParametersHolder, AdobeMediaEventService> {
+public final class AdobeMediaEventDefinition extends Lambda<AdobeMediaEventService> implements Function2<Scope, ParametersHolder, AdobeMediaEventService> {
     public static final AdobeMediaEventDefinition INSTANCE = new AdobeMediaEventDefinition(2);
 
     public AdobeMediaEventDefinition(int i) {

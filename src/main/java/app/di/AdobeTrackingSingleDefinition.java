@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Derives the Adobe tracking configuration from the analytics section of the API service
  * configuration.
  */
-public final class AdobeTrackingSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, AdobeTrackingServiceConfiguration> {
+public final class AdobeTrackingSingleDefinition extends Lambda<AdobeTrackingServiceConfiguration> implements Function2<Scope, ParametersHolder, AdobeTrackingServiceConfiguration> {
     public static final AdobeTrackingSingleDefinition INSTANCE = new AdobeTrackingSingleDefinition(2);
 
     public AdobeTrackingSingleDefinition(int size) {

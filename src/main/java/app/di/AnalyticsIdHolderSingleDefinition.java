@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds an AnalyticsIdHolder around AnalyticIdsService.
  */
-public final class AnalyticsIdHolderSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, AnalyticsIdHolder> {
+public final class AnalyticsIdHolderSingleDefinition extends Lambda<AnalyticsIdHolder> implements Function2<Scope, ParametersHolder, AnalyticsIdHolder> {
     public AnalyticsIdHolderSingleDefinition() {
         super(2);
     }

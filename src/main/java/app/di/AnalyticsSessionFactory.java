@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds a CardAdapter from two caller-supplied parameters and three dependencies resolved from
  * the scope.
  */
-public final class AnalyticsSessionFactory extends Lambda implements Function2<Scope, ParametersHolder, CardAdapter> {
+public final class AnalyticsSessionFactory extends Lambda<CardAdapter> implements Function2<Scope, ParametersHolder, CardAdapter> {
     public static final AnalyticsSessionFactory INSTANCE = new AnalyticsSessionFactory(2);
 
     public AnalyticsSessionFactory(int size) {

@@ -4,7 +4,7 @@ import history.logging.HistoryLogger;
 import app.core.CoreService;
 import app.history.HistoryStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;

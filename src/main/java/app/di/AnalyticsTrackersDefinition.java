@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Builds one CompositeMediaTracker holding two trackers. INSTANCE passes arity 2, matching
  * Function2.
  */
-public final class AnalyticsTrackersDefinition extends Lambda implements Function2<Scope, ParametersHolder, CompositeMediaTracker> {
+public final class AnalyticsTrackersDefinition extends Lambda<CompositeMediaTracker> implements Function2<Scope, ParametersHolder, CompositeMediaTracker> {
     public static final AnalyticsTrackersDefinition INSTANCE = new AnalyticsTrackersDefinition(2);
 
     public AnalyticsTrackersDefinition(int i) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Exposes the Preset's metrik configuration as an ApiServiceConfigurationHolder. INSTANCE passes
  * arity 2, matching Function2.
  */
-public final class ApiServiceConfigurationDefinition extends Lambda implements Function2<Scope, ParametersHolder, ApiServiceConfigurationHolder> {
+public final class ApiServiceConfigurationDefinition extends Lambda<ApiServiceConfigurationHolder> implements Function2<Scope, ParametersHolder, ApiServiceConfigurationHolder> {
     public static final ApiServiceConfigurationDefinition INSTANCE = new ApiServiceConfigurationDefinition(2);
 
     public ApiServiceConfigurationDefinition(int i) {

@@ -4,7 +4,7 @@ import analytics.json.AnalyticsJsonAdapter;
 import app.card.ApiBuilder;
 import app.network.HttpClient;
 import callback.Resolver;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import mediaapi.MediaApi;
 import org.koin.core.scope.Scope;
@@ -22,7 +22,7 @@ public final class ApiServiceProvider implements Resolver<MediaApi> {
     }
 
     @Override
-    public final Object resolve(Continuation2<? super MediaApi> callback) {
+    public final Object resolve(Continuation<? super MediaApi> callback) {
         HttpClient httpClient = (HttpClient) this.scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
         AnalyticsJsonAdapter converterFactory = (AnalyticsJsonAdapter) this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), ConfigKeys.retrofitGsonConverterKey, null);
         // The endpoint is read on every resolve, so a changed urlHolder.endpoint takes effect on

@@ -3,7 +3,7 @@ package app.di;
 import app.preferences.access.AppPreferencesHolder;
 import app.repository.AppPreferencesRepository;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;

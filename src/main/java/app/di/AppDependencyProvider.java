@@ -18,7 +18,7 @@ import audio.cast.AudioCastAnalyticsData;
 import cdp.CdpConfigSource;
 import identifiers.DefaultAnalyticIdsService;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import org.koin.core.scope.Scope;
@@ -33,9 +33,9 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
     public final Scope $this_withDependency;
 
     public AppDependencyProvider(Scope scope, int variant) {
+        super(0);
         this.variant = variant;
         $this_withDependency = scope;
-        super(0);
     }
 
     @Override

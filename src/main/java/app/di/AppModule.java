@@ -379,7 +379,7 @@ public final class AppModule extends Lambda implements Function1 {
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindAccountTypeType);
         }
-        LogstashClientDefinition logstashClientDefinition = new LogstashClientDefinition();
+        ContextProvider logstashClientDefinition = new ContextProvider();
         StringQualifier rootScopeQualifier35 = IntComparisons.rootScopeQualifier();
         SingleInstanceFactory bindLogstashClientType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier35, Reflection.getOrCreateKotlinClass(LogstashClient.class), null, logstashClientDefinition, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
@@ -523,7 +523,7 @@ public final class AppModule extends Lambda implements Function1 {
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindConfigFactoryType);
         }
-        AbApiSingleDefinition abApiSingleDefinition = AbApiSingleDefinition.INSTANCE;
+        SessionServiceSingleDefinition abApiSingleDefinition = SessionServiceSingleDefinition.INSTANCE;
         StringQualifier rootScopeQualifier54 = IntComparisons.rootScopeQualifier();
         SingleInstanceFactory bindSessionServiceType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier54, Reflection.getOrCreateKotlinClass(SessionService.class), null, abApiSingleDefinition, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
@@ -585,7 +585,7 @@ public final class AppModule extends Lambda implements Function1 {
         // The downloadModule options are handled the same way: they are applied to the
         // ComScoreTracker definition once its SingleInstanceFactory exists.
         Function1 function12 = KoinModuleLambda.downloadModule;
-        LoggerBcSingle loggerBcSingle = new LoggerBcSingle();
+        ComScoreTrackerSingle loggerBcSingle = new ComScoreTrackerSingle();
         StringQualifier rootScopeQualifier61 = IntComparisons.rootScopeQualifier();
         SingleInstanceFactory bindComScoreTrackerType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier61, Reflection.getOrCreateKotlinClass(ComScoreTracker.class), null, loggerBcSingle, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {

@@ -109,23 +109,23 @@ public final class AppModule2 extends Lambda implements Function1 {
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(pageRepositoryHandle);
         }
-        EnvironmentPresetProviderDefinition environmentPresetProviderDefinition = new EnvironmentPresetProviderDefinition();
+        EnvironmentPresetProviderFactoryDefinition environmentPresetProviderDefinition = new EnvironmentPresetProviderFactoryDefinition();
         // From here on most bindings are factories. Each goes through register with a
         // DefinitionBinding whose second argument is 0, and none is added to eagerDefinitions,
         // whatever createdAtStart says.
         Kind factoryKind = Kind.Factory;
         BeanDefinition environmentPresetProviderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(EnvironmentPresetProvider.class), null, environmentPresetProviderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(environmentPresetProviderBean));
-        UserPreferencesWriterHolderDefinition userPreferencesWriterHolderDefinition = new UserPreferencesWriterHolderDefinition();
+        FactoryDefinitionB userPreferencesWriterHolderDefinition = new FactoryDefinitionB();
         BeanDefinition userPreferencesWriterHolderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesWriterHolder.class), null, userPreferencesWriterHolderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesWriterHolderBean));
-        UserPreferencesGatewayDefinition userPreferencesGatewayDefinition = new UserPreferencesGatewayDefinition();
+        FactoryDefinitionF userPreferencesGatewayDefinition = new FactoryDefinitionF();
         BeanDefinition userPreferencesGatewayBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesGateway.class), null, userPreferencesGatewayDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesGatewayBean));
-        UserPreferencesAccessorDefinition userPreferencesAccessorDefinition = new UserPreferencesAccessorDefinition();
+        FactoryDefinitionI userPreferencesAccessorDefinition = new FactoryDefinitionI();
         BeanDefinition userPreferencesAccessorBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesAccessor.class), null, userPreferencesAccessorDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesAccessorBean));
-        PlaybackPreferencesHolderDefinition playbackPreferencesHolderDefinition = new PlaybackPreferencesHolderDefinition();
+        FactoryDefinitionL playbackPreferencesHolderDefinition = new FactoryDefinitionL();
         BeanDefinition playbackPreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(PlaybackPreferencesHolder.class), null, playbackPreferencesHolderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(playbackPreferencesBean));
         MediaRepositoryFactoryDefinition mediaRepositoryFactoryDefinition = new MediaRepositoryFactoryDefinition();
@@ -165,16 +165,16 @@ public final class AppModule2 extends Lambda implements Function1 {
         FactoryAnalyticsDefinition factoryAnalyticsDefinition = new FactoryAnalyticsDefinition();
         BeanDefinition volumePreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(VolumePreferencesHolder.class), null, factoryAnalyticsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(volumePreferencesBean));
-        LanguagePreferencesHolderDefinition languagePreferencesHolderDefinition = new LanguagePreferencesHolderDefinition();
+        LanguagePreferencesHolderFactoryDefinition languagePreferencesHolderDefinition = new LanguagePreferencesHolderFactoryDefinition();
         BeanDefinition languagePreferencesBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(LanguagePreferencesHolder.class), null, languagePreferencesHolderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(languagePreferencesBean));
-        UserPreferencesCacheDefinition userPreferencesCacheDefinition = new UserPreferencesCacheDefinition();
+        UserPreferencesCacheFactoryDefinition userPreferencesCacheDefinition = new UserPreferencesCacheFactoryDefinition();
         BeanDefinition userPreferencesCacheBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesCache.class), null, userPreferencesCacheDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesCacheBean));
-        DownloadWiFiOnlyProviderDefinition downloadWiFiOnlyProviderDefinition = new DownloadWiFiOnlyProviderDefinition();
+        DownloadWiFiOnlyProviderFactoryDefinition downloadWiFiOnlyProviderDefinition = new DownloadWiFiOnlyProviderFactoryDefinition();
         BeanDefinition downloadWiFiOnlyBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(DownloadWiFiOnlyProvider.class), null, downloadWiFiOnlyProviderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(downloadWiFiOnlyBean));
-        UserPreferencesReaderDefinition userPreferencesReaderDefinition = new UserPreferencesReaderDefinition();
+        UserPreferencesReaderFactoryDefinition userPreferencesReaderDefinition = new UserPreferencesReaderFactoryDefinition();
         BeanDefinition userPreferencesReaderBean = new BeanDefinition(defaultQualifier, reflectionFactory.kotlinClass(UserPreferencesReader.class), null, userPreferencesReaderDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
         analyticsConfig2.indexPrimaryType(new FactoryInstanceFactory(userPreferencesReaderBean));
         RepositoryBoundSingle repositoryBoundSingle = new RepositoryBoundSingle();

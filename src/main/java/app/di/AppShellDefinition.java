@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds GetSupportedImageSize from the AppShellConfiguration. The parameters holder is
  * null-checked but never read.
  */
-public final class AppShellDefinition extends Lambda implements Function2<Scope, ParametersHolder, GetSupportedImageSize> {
+public final class AppShellDefinition extends Lambda<GetSupportedImageSize> implements Function2<Scope, ParametersHolder, GetSupportedImageSize> {
     public AppShellDefinition() {
         super(2);
     }

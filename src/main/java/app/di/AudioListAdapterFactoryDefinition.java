@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds an AudioListAdapter entirely from caller-supplied parameters. Nothing is resolved from
  * the scope.
  */
-public final class AudioListAdapterFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, AudioListAdapter> {
+public final class AudioListAdapterFactoryDefinition extends Lambda<AudioListAdapter> implements Function2<Scope, ParametersHolder, AudioListAdapter> {
     public static final AudioListAdapterFactoryDefinition INSTANCE = new AudioListAdapterFactoryDefinition(2);
 
     public AudioListAdapterFactoryDefinition(int size) {

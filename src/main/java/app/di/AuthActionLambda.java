@@ -12,7 +12,7 @@ import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.domain.models.analytic.NotificationActionOrigin;
 import com.syvetro.audio.domain.models.common.GlobalId;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import org.koin.core.scope.Scope;

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Supplies an AuthStateHolder backed by the scope's AuthSessionStore.
  */
-public final class AuthStateHolderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthStateHolder> {
+public final class AuthStateHolderFactoryDefinition extends Lambda<AuthStateHolder> implements Function2<Scope, ParametersHolder, AuthStateHolder> {
     public AuthStateHolderFactoryDefinition() {
         super(2);
     }

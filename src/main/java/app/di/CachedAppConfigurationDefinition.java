@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a PageCacheRepository of AppConfiguration. INSTANCE passes arity 2, matching Function2.
  */
-public final class CachedAppConfigurationDefinition extends Lambda implements Function2<Scope, ParametersHolder, PageCacheRepository<AppConfiguration>> {
+public final class CachedAppConfigurationDefinition extends Lambda<PageCacheRepository<AppConfiguration>> implements Function2<Scope, ParametersHolder, PageCacheRepository<AppConfiguration>> {
     public static final CachedAppConfigurationDefinition INSTANCE = new CachedAppConfigurationDefinition(2);
 
     public CachedAppConfigurationDefinition(int i) {

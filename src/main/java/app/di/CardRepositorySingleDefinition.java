@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds CardRepository from the card mapper and the Apollo call executor.
  */
-public final class CardRepositorySingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, CardRepository> {
+public final class CardRepositorySingleDefinition extends Lambda<CardRepository> implements Function2<Scope, ParametersHolder, CardRepository> {
     public CardRepositorySingleDefinition() {
         super(2);
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds CastMomentSource from the current-moment repository and the cast service.
  */
-public final class CastMomentSourceFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CastMomentSource> {
+public final class CastMomentSourceFactoryDefinition extends Lambda<CastMomentSource> implements Function2<Scope, ParametersHolder, CastMomentSource> {
     public CastMomentSourceFactoryDefinition() {
         super(2);
     }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a CastPlaybackToggler from the MediaPlaybackController and AudioChromeCastService
  * definitions.
  */
-public final class CastPlaybackTogglerFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CastPlaybackToggler> {
+public final class CastPlaybackTogglerFactoryDefinition extends Lambda<CastPlaybackToggler> implements Function2<Scope, ParametersHolder, CastPlaybackToggler> {
     public CastPlaybackTogglerFactoryDefinition() {
         super(2);
     }

@@ -11,7 +11,7 @@ import navigation.NavigationViewModel;
  * Turns Params into a NavigationViewModel via the captured scope, wrapping them in a
  * ProviderThunk.
  */
-public final class ConfigParamsFactory extends Lambda implements Function1<NavigationViewModel.Params, NavigationViewModel> {
+public final class ConfigParamsFactory extends Lambda<NavigationViewModel> implements Function1<NavigationViewModel.Params, NavigationViewModel> {
     public final Scope scope;
 
     public ConfigParamsFactory(Scope scope) {

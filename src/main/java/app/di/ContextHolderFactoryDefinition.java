@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ContextHolder around whichever Context the scope resolves.
  */
-public final class ContextHolderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ContextHolder> {
+public final class ContextHolderFactoryDefinition extends Lambda<ContextHolder> implements Function2<Scope, ParametersHolder, ContextHolder> {
     public ContextHolderFactoryDefinition() {
         super(2);
     }

@@ -6,7 +6,7 @@ import app.mandatoryupdate2.FavoritesRepository;
 import app.preferences.access.AppPreferencesHolder;
 import app.preferences.access.BackgroundRestrictionCheck;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;

@@ -295,8 +295,8 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // This is the only case that never reads the receiver. The registry depends only
                 // on the lifecycle passed as parameter 0.
                 ParametersHolder $dstr$lifecycle = (ParametersHolder) parameters;
-                androidx.lifecycle.F_2 lifecycle;
-                lifecycle = (androidx.lifecycle.F_2) $dstr$lifecycle.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.F_2.class));
+                androidx.lifecycle.Lifecycle lifecycle;
+                lifecycle = (androidx.lifecycle.Lifecycle) $dstr$lifecycle.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.Lifecycle.class));
                 return new AdViewRegistry(lifecycle);
             }
             case 6: {

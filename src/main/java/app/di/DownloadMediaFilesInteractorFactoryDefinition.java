@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds DownloadMediaFilesInteractor from the download manager, download repository, media
  * downloader, logger and error mapper.
  */
-public final class DownloadMediaFilesInteractorFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, DownloadMediaFilesInteractor> {
+public final class DownloadMediaFilesInteractorFactoryDefinition extends Lambda<DownloadMediaFilesInteractor> implements Function2<Scope, ParametersHolder, DownloadMediaFilesInteractor> {
     public DownloadMediaFilesInteractorFactoryDefinition() {
         super(2);
     }

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Assembles DownloadMyAudioContent from five scope definitions covering playback lists, downloads,
  * media-file downloading, the page holder and saving downloaded content.
  */
-public final class DownloadMyAudioContentFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, DownloadMyAudioContent> {
+public final class DownloadMyAudioContentFactoryDefinition extends Lambda<DownloadMyAudioContent> implements Function2<Scope, ParametersHolder, DownloadMyAudioContent> {
     public DownloadMyAudioContentFactoryDefinition() {
         super(2);
     }

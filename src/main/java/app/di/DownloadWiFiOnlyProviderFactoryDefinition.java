@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds DownloadWiFiOnlyProvider over UserPreferencesRepository. MediaDownloaderFactoryDefinition
  * resolves this provider as one of its dependencies.
  */
-public final class DownloadWiFiOnlyProviderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, DownloadWiFiOnlyProvider> {
+public final class DownloadWiFiOnlyProviderFactoryDefinition extends Lambda<DownloadWiFiOnlyProvider> implements Function2<Scope, ParametersHolder, DownloadWiFiOnlyProvider> {
     public DownloadWiFiOnlyProviderFactoryDefinition() {
         super(2);
     }

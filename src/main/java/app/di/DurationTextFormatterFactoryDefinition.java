@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Combines the plain and remaining duration formatters with the playback controls holder into one
  * DurationTextFormatter.
  */
-public final class DurationTextFormatterFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, DurationTextFormatter> {
+public final class DurationTextFormatterFactoryDefinition extends Lambda<DurationTextFormatter> implements Function2<Scope, ParametersHolder, DurationTextFormatter> {
     public DurationTextFormatterFactoryDefinition() {
         super(2);
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds EnvironmentPresetProvider over UserPreferencesRepository.
  */
-public final class EnvironmentPresetProviderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, EnvironmentPresetProvider> {
+public final class EnvironmentPresetProviderFactoryDefinition extends Lambda<EnvironmentPresetProvider> implements Function2<Scope, ParametersHolder, EnvironmentPresetProvider> {
     public EnvironmentPresetProviderFactoryDefinition() {
         super(2);
     }

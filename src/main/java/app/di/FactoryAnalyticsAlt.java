@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a ChromeCastHolder over AudioChromeCastService, the same service type
  * FactoryMapperDefinition wraps in a CastServiceHolder.
  */
-public final class FactoryAnalyticsAlt extends Lambda implements Function2<Scope, ParametersHolder, ChromeCastHolder> {
+public final class FactoryAnalyticsAlt extends Lambda<ChromeCastHolder> implements Function2<Scope, ParametersHolder, ChromeCastHolder> {
     public FactoryAnalyticsAlt() {
         super(2);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a VolumePreferencesHolder over UserPreferencesRepository, the same shape as the
  * notification and quality holders.
  */
-public final class FactoryAnalyticsDefinition extends Lambda implements Function2<Scope, ParametersHolder, VolumePreferencesHolder> {
+public final class FactoryAnalyticsDefinition extends Lambda<VolumePreferencesHolder> implements Function2<Scope, ParametersHolder, VolumePreferencesHolder> {
     public FactoryAnalyticsDefinition() {
         super(2);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Builds PlaylistSources from a PlaylistRepositoryHolder and a GetCurrentMomentPlaylist, each cast
  * from its own lookup.
  */
-public final class FactoryCompositeDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlaylistSources> {
+public final class FactoryCompositeDefinition extends Lambda<PlaylistSources> implements Function2<Scope, ParametersHolder, PlaylistSources> {
     public FactoryCompositeDefinition() {
         super(2);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a CastServiceHolder over AudioChromeCastService. FactoryAnalyticsAlt builds a
  * ChromeCastHolder from the same service type.
  */
-public final class FactoryMapperDefinition extends Lambda implements Function2<Scope, ParametersHolder, CastServiceHolder> {
+public final class FactoryMapperDefinition extends Lambda<CastServiceHolder> implements Function2<Scope, ParametersHolder, CastServiceHolder> {
     public FactoryMapperDefinition() {
         super(2);
     }

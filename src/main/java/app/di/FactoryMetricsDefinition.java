@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a NotificationPreferencesHolder over UserPreferencesRepository. The volume and quality
  * holders are built the same way from the same repository type.
  */
-public final class FactoryMetricsDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationPreferencesHolder> {
+public final class FactoryMetricsDefinition extends Lambda<NotificationPreferencesHolder> implements Function2<Scope, ParametersHolder, NotificationPreferencesHolder> {
     public FactoryMetricsDefinition() {
         super(2);
     }

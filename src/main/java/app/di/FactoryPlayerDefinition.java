@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a QualityPreferencesHolder over UserPreferencesRepository. Only the repository is passed,
  * and the parameters holder is null-checked but unused.
  */
-public final class FactoryPlayerDefinition extends Lambda implements Function2<Scope, ParametersHolder, QualityPreferencesHolder> {
+public final class FactoryPlayerDefinition extends Lambda<QualityPreferencesHolder> implements Function2<Scope, ParametersHolder, QualityPreferencesHolder> {
     public FactoryPlayerDefinition() {
         super(2);
     }

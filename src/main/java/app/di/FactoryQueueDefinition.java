@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a DownloadRepositoryHolder over DownloadRepository. Each invoke makes a new holder, and
  * no instance is kept here.
  */
-public final class FactoryQueueDefinition extends Lambda implements Function2<Scope, ParametersHolder, DownloadRepositoryHolder> {
+public final class FactoryQueueDefinition extends Lambda<DownloadRepositoryHolder> implements Function2<Scope, ParametersHolder, DownloadRepositoryHolder> {
     public FactoryQueueDefinition() {
         super(2);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a PlaylistRepositoryHolder over CurrentPlaylistRepository. FactoryCompositeDefinition
  * requests this holder type for PlaylistSources.
  */
-public final class FactoryRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlaylistRepositoryHolder> {
+public final class FactoryRepositoryDefinition extends Lambda<PlaylistRepositoryHolder> implements Function2<Scope, ParametersHolder, PlaylistRepositoryHolder> {
     public FactoryRepositoryDefinition() {
         super(2);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a GetCurrentMomentPlaylist over a CurrentMomentRepository. Each invoke creates a new
  * instance, and nothing is cached here.
  */
-public final class FactoryServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, GetCurrentMomentPlaylist> {
+public final class FactoryServiceDefinition extends Lambda<GetCurrentMomentPlaylist> implements Function2<Scope, ParametersHolder, GetCurrentMomentPlaylist> {
     public FactoryServiceDefinition() {
         super(2);
     }

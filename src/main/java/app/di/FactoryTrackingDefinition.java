@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a RegionViewModelHolder from the user preferences repository and a RegionViewModel.
  */
-public final class FactoryTrackingDefinition extends Lambda implements Function2<Scope, ParametersHolder, RegionViewModelHolder> {
+public final class FactoryTrackingDefinition extends Lambda<RegionViewModelHolder> implements Function2<Scope, ParametersHolder, RegionViewModelHolder> {
     public FactoryTrackingDefinition() {
         super(2);
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a FavouriteLiveDataHolder, which has no dependencies.
  */
-public final class FavouriteLiveDataHolderSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, FavouriteLiveDataHolder> {
+public final class FavouriteLiveDataHolderSingleDefinition extends Lambda<FavouriteLiveDataHolder> implements Function2<Scope, ParametersHolder, FavouriteLiveDataHolder> {
     public FavouriteLiveDataHolderSingleDefinition() {
         super(2);
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Supplies an ImageSizeHolder wired to the GetSupportedImageSize definition.
  */
-public final class ImageSizeHolderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ImageSizeHolder> {
+public final class ImageSizeHolderFactoryDefinition extends Lambda<ImageSizeHolder> implements Function2<Scope, ParametersHolder, ImageSizeHolder> {
     public ImageSizeHolderFactoryDefinition() {
         super(2);
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a LanguagePreferencesHolder over UserPreferencesRepository and takes no call parameters.
  */
-public final class LanguagePreferencesHolderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, LanguagePreferencesHolder> {
+public final class LanguagePreferencesHolderFactoryDefinition extends Lambda<LanguagePreferencesHolder> implements Function2<Scope, ParametersHolder, LanguagePreferencesHolder> {
     public LanguagePreferencesHolderFactoryDefinition() {
         super(2);
     }

@@ -13,9 +13,9 @@ public final class LifecycleScopeProvider extends Lambda implements Function0 {
     public final LifecycleOwner lifecycleOwner;
 
     public LifecycleScopeProvider(LifecycleOwner lifecycleOwner, int variant) {
+        super(0);
         this.variant = variant;
         this.lifecycleOwner = lifecycleOwner;
-        super(0);
     }
 
     @Override

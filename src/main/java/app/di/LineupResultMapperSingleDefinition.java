@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds LineupResultMapper from the container mapper, Apollo call executor, MetrikContentMapper
  * and BFF exception mapper.
  */
-public final class LineupResultMapperSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, LineupResultMapper> {
+public final class LineupResultMapperSingleDefinition extends Lambda<LineupResultMapper> implements Function2<Scope, ParametersHolder, LineupResultMapper> {
     public LineupResultMapperSingleDefinition() {
         super(2);
     }

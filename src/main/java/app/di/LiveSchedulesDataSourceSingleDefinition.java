@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Wires LiveSchedulesDataSource to the Apollo call executor, the schedules mapper and the BFF
  * exception mapper.
  */
-public final class LiveSchedulesDataSourceSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, LiveSchedulesDataSource> {
+public final class LiveSchedulesDataSourceSingleDefinition extends Lambda<LiveSchedulesDataSource> implements Function2<Scope, ParametersHolder, LiveSchedulesDataSource> {
     public LiveSchedulesDataSourceSingleDefinition() {
         super(2);
     }

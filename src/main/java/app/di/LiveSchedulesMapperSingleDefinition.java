@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds LiveSchedulesMapper from the picture and contact mappers plus the logger.
  */
-public final class LiveSchedulesMapperSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, LiveSchedulesMapper> {
+public final class LiveSchedulesMapperSingleDefinition extends Lambda<LiveSchedulesMapper> implements Function2<Scope, ParametersHolder, LiveSchedulesMapper> {
     public LiveSchedulesMapperSingleDefinition() {
         super(2);
     }

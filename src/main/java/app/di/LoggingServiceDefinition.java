@@ -3,7 +3,7 @@ package app.di;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import app.mapper.CardMapper;

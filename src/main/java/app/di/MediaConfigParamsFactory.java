@@ -11,7 +11,7 @@ import navigation.ProductEventData;
  * Turns ProductEventData.Params into a ProductEventData via the captured scope, wrapping them in a
  * ProviderThunkAlt.
  */
-public final class MediaConfigParamsFactory extends Lambda implements Function1<ProductEventData.Params, ProductEventData> {
+public final class MediaConfigParamsFactory extends Lambda<ProductEventData> implements Function1<ProductEventData.Params, ProductEventData> {
     public final Scope scope;
 
     public MediaConfigParamsFactory(Scope scope) {

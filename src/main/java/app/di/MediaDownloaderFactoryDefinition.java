@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds MediaDownloader from AudioDownloadManager and DownloadWiFiOnlyProvider.
  */
-public final class MediaDownloaderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, MediaDownloader> {
+public final class MediaDownloaderFactoryDefinition extends Lambda<MediaDownloader> implements Function2<Scope, ParametersHolder, MediaDownloader> {
     public MediaDownloaderFactoryDefinition() {
         super(2);
     }

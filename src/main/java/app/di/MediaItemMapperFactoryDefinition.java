@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds MediaItemMapper from the artwork URI builder and ScreenState.
  */
-public final class MediaItemMapperFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, MediaItemMapper> {
+public final class MediaItemMapperFactoryDefinition extends Lambda<MediaItemMapper> implements Function2<Scope, ParametersHolder, MediaItemMapper> {
     public MediaItemMapperFactoryDefinition() {
         super(2);
     }

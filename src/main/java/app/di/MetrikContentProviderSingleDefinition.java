@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds MetrikContentProvider over MyAudioAppPageHolder.
  */
-public final class MetrikContentProviderSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, MetrikContentProvider> {
+public final class MetrikContentProviderSingleDefinition extends Lambda<MetrikContentProvider> implements Function2<Scope, ParametersHolder, MetrikContentProvider> {
     public MetrikContentProviderSingleDefinition() {
         super(2);
     }

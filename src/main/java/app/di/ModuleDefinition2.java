@@ -159,15 +159,15 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 Ff.k_2.f($this$single2, "$this$single");
                 Ff.k_2.f(parametersHolder2, "it");
                 okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) $this$single2.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), ConfigKeys.appConfigurationOkhttpClientKey, null);
-                li.a_2 converterFactory = (li.a_2) $this$single2.get(Ff.v_2.a.b(li.a_2.class), ConfigKeys.retrofitGsonConverterKey, null);
-                b3.g_2 apiBuilder = new b3.g_2(10);
-                apiBuilder.a = okHttpClient;
+                retrofit2.Converter.Factory converterFactory = (retrofit2.Converter.Factory) $this$single2.get(Ff.v_2.a.b(retrofit2.converter.gson.GsonConverterFactory.class), ConfigKeys.retrofitGsonConverterKey, null);
+                retrofit2.Retrofit.Builder apiBuilder = new retrofit2.Retrofit.Builder();
+                apiBuilder.client(okHttpClient);
                 // The base address is fixed and doesn't follow the dev, qa or prod name chosen in
                 // case 3. Only the client and the converter vary here, and both are fetched by
                 // qualifier.
-                apiBuilder.h("https://s.broadcaster.example/appaudio/");
-                apiBuilder.f(converterFactory);
-                return (ApiService) apiBuilder.i().b(ApiService.class);
+                apiBuilder.baseUrl("https://s.broadcaster.example/appaudio/");
+                apiBuilder.addConverterFactory(converterFactory);
+                return (ApiService) apiBuilder.build().create(ApiService.class);
 
             case 2:
                 org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) $this$singleOf;
@@ -255,7 +255,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 okhttp3.OkHttpClient.Builder httpClientBuilder = ((okhttp3.OkHttpClient) $this$single8.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), ConfigKeys.appConfigurationOkhttpClientKey, null)).newBuilder();
                 httpClientBuilder.addInterceptor((okhttp3.Interceptor) $this$single8.get(Ff.v_2.a.b(VersionHeaderInterceptor.class), null, null));
                 okhttp3.OkHttpClient httpClient = httpClientBuilder.build();
-                Y4.j clientBuilder = ((u3.a_2) $this$single8.get(Ff.v_2.a.b(u3.a_2.class), ConfigKeys.baseApolloClientKey, null)).a();
+                Y4.j clientBuilder = ((com.apollographql.apollo3.ApolloClient) $this$single8.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.baseApolloClientKey, null)).newBuilder();
                 Y4.j.a(clientBuilder);
                 // The same client, with the version header interceptor added above, is wrapped
                 // twice, once for h and once for k. Both wrappers therefore share one client, and
@@ -280,7 +280,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 Ff.k_2.f(parametersHolder11, "it");
                 // The Apollo client comes from appShellApolloClientKey, not from
                 // baseApolloClientKey, which cases 8 and 18 start from.
-                return new AppShellRepository(new ApolloCallExecutor((u3.a_2) $this$single10.get(Ff.v_2.a.b(u3.a_2.class), ConfigKeys.appShellApolloClientKey, null), (LocaleStore) $this$single10.get(Ff.v_2.a.b(LocaleStore.class), null, null)), (AppShellConfigMapper) $this$single10.get(Ff.v_2.a.b(AppShellConfigMapper.class), null, null), (LocalFileConfig) $this$single10.get(Ff.v_2.a.b(LocalFileConfig.class), null, null), null, 8, null);
+                return new AppShellRepository(new ApolloCallExecutor((com.apollographql.apollo3.ApolloClient) $this$single10.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.appShellApolloClientKey, null), (LocaleStore) $this$single10.get(Ff.v_2.a.b(LocaleStore.class), null, null)), (AppShellConfigMapper) $this$single10.get(Ff.v_2.a.b(AppShellConfigMapper.class), null, null), (LocalFileConfig) $this$single10.get(Ff.v_2.a.b(LocalFileConfig.class), null, null), null, 8, null);
 
             case 11:
                 org.koin.core.scope.Scope $this$single11 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -391,7 +391,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // clients, keep the two lists in step.
                 httpClientBuilder6.addInterceptor((okhttp3.Interceptor) $this$single18.get(Ff.v_2.a.b(VersionHeaderInterceptor.class), null, null));
                 okhttp3.OkHttpClient httpClient2 = httpClientBuilder6.build();
-                Y4.j clientBuilder2 = ((u3.a_2) $this$single18.get(Ff.v_2.a.b(u3.a_2.class), ConfigKeys.baseApolloClientKey, null)).a();
+                Y4.j clientBuilder2 = ((com.apollographql.apollo3.ApolloClient) $this$single18.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.baseApolloClientKey, null)).newBuilder();
                 Y4.j.a(clientBuilder2);
                 // As in case 8, both wrappers share httpClient2, so these two assignments must
                 // change together.
@@ -460,11 +460,11 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // The three factories cover three separate base types: Card3 subtypes, Content
                 // subtypes and attachments. A new subtype has to be registered with the factory
                 // for its own base type.
-                gsonBuilder.factories.add(runtimeTypeAdapterFactory);
-                gsonBuilder.factories.add(runtimeTypeAdapterFactory2);
-                gsonBuilder.factories.add(runtimeTypeAttachmentAdapterFactory);
+                gsonBuilder.registerTypeAdapterFactory(runtimeTypeAdapterFactory);
+                gsonBuilder.registerTypeAdapterFactory(runtimeTypeAdapterFactory2);
+                gsonBuilder.registerTypeAdapterFactory(runtimeTypeAttachmentAdapterFactory);
                 Gson gson = gsonBuilder.create();
-                return new li.a_2(gson);
+                return retrofit2.converter.gson.GsonConverterFactory.create(gson);
 
             case 21:
                 org.koin.core.scope.Scope $this$single20 = (org.koin.core.scope.Scope) $this$singleOf;

@@ -27,6 +27,6 @@ public final class NetworkPickerViewModelDefinition extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
         // ICI_PREMIERE is passed as the fallback network for the slug lookup
-        return new StationNetworkViewModel(l_2.G(new BroadcastingNetwork[]{BroadcastingNetwork.ICI_PREMIERE, BroadcastingNetwork.ICI_MUSIQUE, BroadcastingNetwork.ICI_CLASSIQUE}), BroadcastingNetwork.Companion.fromSlug(BroadcastingNetwork.ICI_PREMIERE, (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class))), (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)));
+        return new StationNetworkViewModel(l_2.G(new BroadcastingNetwork[]{BroadcastingNetwork.ICI_PREMIERE, BroadcastingNetwork.ICI_MUSIQUE, BroadcastingNetwork.ICI_CLASSIQUE}), BroadcastingNetwork.Companion.fromSlug((String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), BroadcastingNetwork.ICI_PREMIERE), (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)));
     }
 }

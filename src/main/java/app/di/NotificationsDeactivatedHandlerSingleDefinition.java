@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds NotificationsDeactivatedHandler from the permission manager, the action logger and the
  * deactivated-notifications action.
  */
-public final class NotificationsDeactivatedHandlerSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationsDeactivatedHandler> {
+public final class NotificationsDeactivatedHandlerSingleDefinition extends Lambda<NotificationsDeactivatedHandler> implements Function2<Scope, ParametersHolder, NotificationsDeactivatedHandler> {
     public NotificationsDeactivatedHandlerSingleDefinition() {
         super(2);
     }

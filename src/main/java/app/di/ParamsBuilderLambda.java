@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import navigation.LineupSelectedEvent;

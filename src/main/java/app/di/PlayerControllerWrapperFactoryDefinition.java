@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Wraps the MediaPlaybackController definition in a PlayerControllerWrapper and takes no call
  * parameters.
  */
-public final class PlayerControllerWrapperFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlayerControllerWrapper> {
+public final class PlayerControllerWrapperFactoryDefinition extends Lambda<PlayerControllerWrapper> implements Function2<Scope, ParametersHolder, PlayerControllerWrapper> {
     public PlayerControllerWrapperFactoryDefinition() {
         super(2);
     }

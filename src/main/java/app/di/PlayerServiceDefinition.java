@@ -3,7 +3,7 @@ package app.di;
 import chromecast.AudioChromeCastService;
 import app.download3.GetLastPlayedMedia;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import app.ads2.MediaPlaybackController;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a PageContextProvider around an AnalyticsCache. The parameters holder is null-checked but
  * never read.
  */
-public final class PresenterFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, PageContextProvider> {
+public final class PresenterFactoryDefinition extends Lambda<PageContextProvider> implements Function2<Scope, ParametersHolder, PageContextProvider> {
     public PresenterFactoryDefinition() {
         super(2);
     }

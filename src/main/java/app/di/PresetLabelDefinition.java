@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the Preset's analytics field as it is. The declared type is Object, so no type is
  * checked here.
  */
-public final class PresetLabelDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class PresetLabelDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PresetLabelDefinition INSTANCE = new PresetLabelDefinition(2);
 
     public PresetLabelDefinition(int i) {

@@ -5,7 +5,7 @@ import app.media.MetaGroupClient;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;
@@ -40,7 +40,7 @@ public final class PresetSingleton extends Lambda implements Function2 {
       // The logger is resolved by the multiEventLoggerServiceKey qualifier rather than by type
       // alone, so it needs a definition under that key.
       return new MetaGroupClient(
-         (ph.z)scope.get(factory.b(ph.z.class), null, null),
+         (okhttp3.OkHttpClient)scope.get(factory.b(okhttp3.OkHttpClient.class), null, null),
          configHolder,
          new AuthorizationInterceptor(ClientKeyProvider.LOWERCASE, new DispatchLambda(17, metaMedia, scope)),
          (EventLogger)scope.get(factory.b(EventLogger.class), ConfigKeys.multiEventLoggerServiceKey, null)

@@ -10,7 +10,7 @@ import navigation.NavigationViewModel;
  * Defers ActivityUtils.resolveParams until invoke, so the params are resolved on every call, not
  * at construction.
  */
-public final class ProviderThunk extends Lambda implements Function0<ParametersHolder> {
+public final class ProviderThunk extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     public final NavigationViewModel.Params params;
 
     public ProviderThunk(NavigationViewModel.Params params) {

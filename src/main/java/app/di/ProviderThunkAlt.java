@@ -10,7 +10,7 @@ import navigation.ProductEventData;
  * Works like ProviderThunk for ProductEventData.Params: ActivityUtils.resolveParams runs on every
  * invoke, not at construction.
  */
-public final class ProviderThunkAlt extends Lambda implements Function0<ParametersHolder> {
+public final class ProviderThunkAlt extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     public final ProductEventData.Params params;
 
     public ProviderThunkAlt(ProductEventData.Params params) {

@@ -5,7 +5,7 @@ import app.mapper.MetrikContentMapper;
 import app.mapping.ContainerMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Creates the analytics SessionService interface from configuration, the shared HttpClient and a
  * named converter.
  */
-public final class SessionServiceSingleDefinition extends Lambda implements Function2<Scope, ParametersHolder, SessionService> {
+public final class SessionServiceSingleDefinition extends Lambda<SessionService> implements Function2<Scope, ParametersHolder, SessionService> {
     public static final SessionServiceSingleDefinition INSTANCE = new SessionServiceSingleDefinition(2);
 
     public SessionServiceSingleDefinition(int size) {

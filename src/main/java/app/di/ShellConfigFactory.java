@@ -4,7 +4,7 @@ import app.audio.playback.AppShellConfigHolder;
 import app.audio.playback.CurrentBroadcastItemsFlow;
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;

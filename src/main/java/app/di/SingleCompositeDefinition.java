@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds PlaybackDependencies from a MediaPlaybackController and the user preferences repository.
  */
-public final class SingleCompositeDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlaybackDependencies> {
+public final class SingleCompositeDefinition extends Lambda<PlaybackDependencies> implements Function2<Scope, ParametersHolder, PlaybackDependencies> {
     public SingleCompositeDefinition() {
         super(2);
     }

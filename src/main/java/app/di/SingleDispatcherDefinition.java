@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a RemoveFavouriteUseCase from the favourite repository and an AppStateMonitor.
  */
-public final class SingleDispatcherDefinition extends Lambda implements Function2<Scope, ParametersHolder, RemoveFavouriteUseCase> {
+public final class SingleDispatcherDefinition extends Lambda<RemoveFavouriteUseCase> implements Function2<Scope, ParametersHolder, RemoveFavouriteUseCase> {
     public SingleDispatcherDefinition() {
         super(2);
     }

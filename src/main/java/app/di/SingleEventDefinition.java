@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a PlaybackSpeedReader from the user preferences repository. SingleTrackerDefinition
  * requests a PlaybackSpeedReader to build its holder.
  */
-public final class SingleEventDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlaybackSpeedReader> {
+public final class SingleEventDefinition extends Lambda<PlaybackSpeedReader> implements Function2<Scope, ParametersHolder, PlaybackSpeedReader> {
     public SingleEventDefinition() {
         super(2);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds an AppShareMapper whose only dependency is the logger. The parameters holder is
  * null-checked but unused.
  */
-public final class SingleLoggerDefinition extends Lambda implements Function2<Scope, ParametersHolder, AppShareMapper> {
+public final class SingleLoggerDefinition extends Lambda<AppShareMapper> implements Function2<Scope, ParametersHolder, AppShareMapper> {
     public SingleLoggerDefinition() {
         super(2);
     }

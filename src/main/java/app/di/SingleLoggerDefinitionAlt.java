@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a FrequencyMapper from the logger alone, the same shape as SingleLoggerDefinition with a
  * different mapper.
  */
-public final class SingleLoggerDefinitionAlt extends Lambda implements Function2<Scope, ParametersHolder, FrequencyMapper> {
+public final class SingleLoggerDefinitionAlt extends Lambda<FrequencyMapper> implements Function2<Scope, ParametersHolder, FrequencyMapper> {
     public SingleLoggerDefinitionAlt() {
         super(2);
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a PlaybackListRemoteSource from six mappers and an ApolloCallExecutor.
  */
-public final class SinglePlayerControllerDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlaybackListRemoteSource> {
+public final class SinglePlayerControllerDefinition extends Lambda<PlaybackListRemoteSource> implements Function2<Scope, ParametersHolder, PlaybackListRemoteSource> {
     public SinglePlayerControllerDefinition() {
         super(2);
     }

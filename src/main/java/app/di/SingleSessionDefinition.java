@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a BroadcastScheduleMapper from a content mapper, a card mapper and a logger.
  */
-public final class SingleSessionDefinition extends Lambda implements Function2<Scope, ParametersHolder, BroadcastScheduleMapper> {
+public final class SingleSessionDefinition extends Lambda<BroadcastScheduleMapper> implements Function2<Scope, ParametersHolder, BroadcastScheduleMapper> {
     public SingleSessionDefinition() {
         super(2);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a RecommendationRepository whose only dependency is a NewEpisodeRepository. No parameters
  * from the holder are used.
  */
-public final class SingleStorageDefinition extends Lambda implements Function2<Scope, ParametersHolder, RecommendationRepository> {
+public final class SingleStorageDefinition extends Lambda<RecommendationRepository> implements Function2<Scope, ParametersHolder, RecommendationRepository> {
     public SingleStorageDefinition() {
         super(2);
     }

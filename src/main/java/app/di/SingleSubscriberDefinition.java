@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a MomentPlaylistMapper from a logger and four mappers. SinglePlayerControllerDefinition
  * requests a MomentPlaylistMapper for its remote source.
  */
-public final class SingleSubscriberDefinition extends Lambda implements Function2<Scope, ParametersHolder, MomentPlaylistMapper> {
+public final class SingleSubscriberDefinition extends Lambda<MomentPlaylistMapper> implements Function2<Scope, ParametersHolder, MomentPlaylistMapper> {
     public SingleSubscriberDefinition() {
         super(2);
     }

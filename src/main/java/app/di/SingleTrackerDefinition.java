@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a PlaybackSpeedHolder on top of a PlaybackSpeedReader. No per-call parameters are used.
  */
-public final class SingleTrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlaybackSpeedHolder> {
+public final class SingleTrackerDefinition extends Lambda<PlaybackSpeedHolder> implements Function2<Scope, ParametersHolder, PlaybackSpeedHolder> {
     public SingleTrackerDefinition() {
         super(2);
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StringProvider extends Lambda implements Function0 {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds UserPreferencesCache over the default, unqualified UserPreferencesRepository definition.
  */
-public final class UserPreferencesCacheFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, UserPreferencesCache> {
+public final class UserPreferencesCacheFactoryDefinition extends Lambda<UserPreferencesCache> implements Function2<Scope, ParametersHolder, UserPreferencesCache> {
     public UserPreferencesCacheFactoryDefinition() {
         super(2);
     }

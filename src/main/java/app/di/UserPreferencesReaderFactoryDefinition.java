@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds UserPreferencesReader over UserPreferencesRepository, the same repository the cache and
  * holder definitions read.
  */
-public final class UserPreferencesReaderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, UserPreferencesReader> {
+public final class UserPreferencesReaderFactoryDefinition extends Lambda<UserPreferencesReader> implements Function2<Scope, ParametersHolder, UserPreferencesReader> {
     public UserPreferencesReaderFactoryDefinition() {
         super(2);
     }

@@ -84,7 +84,7 @@ import com.syvetro.audio.domain.products.models.VideoEpisodeContent;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import coroutine.ContentRepository;
 import explore.ExploreViewModel;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import recommendation.RecommendationRepository;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda of a nullable running total and a duration. It yields their sum, or null when the
  * total is null.
  */
-public final class LongSumSuspend extends SuspendLambda implements Function3 {
+public final class LongSumSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Long L$0;
     public long J$0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ads2.AppAudioMediaInfo;
 
-public final class RemainingTimeFilter extends SuspendLambda implements Function3 {
+public final class RemainingTimeFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean isCasting;
     public AppAudioMediaInfo currentMedia;
     public final AudioContentId audioContentId;

@@ -63,7 +63,7 @@ public final class ResumableMediaInteractor {
     // Sorts by most recently played, filters, removes duplicates and normalizes webradio entries
     public static final List processResumableMedia(ResumableMediaInteractor resumableMediaInteractor, List mediaItems, boolean z) {
         resumableMediaInteractor.getClass();
-        Cf.b_2 sequence = sf.k_2.X((Iterable) mediaItems);
+        kotlin.sequences.Sequence sequence = sf.k_2.X((Iterable) mediaItems);
         ResumableMediaComparator comparator = new ResumableMediaComparator();
         // Sorting comes before filtering and deduplication, so which duplicate is kept follows
         // play-time order.

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Category page state, held as flows shared in this view model's scope. Loading starts from the

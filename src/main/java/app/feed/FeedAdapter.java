@@ -31,7 +31,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 import x2.F_2;
 import x2.b_2;

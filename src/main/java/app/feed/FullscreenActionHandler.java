@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import skin.ResizeMode;
 
 /**
@@ -68,7 +68,7 @@ public final class FullscreenActionHandler extends Lambda implements Function0 {
                 if (fullscreenActivityArgs != null) {
                     audioContentId = fullscreenActivityArgs.audioContentId;
                 }
-                return new ParametersHolder(2, Arrays2.parametersOf(new Object[]{audioContentId}));
+                return new ParametersHolder(Arrays2.parametersOf(new Object[]{audioContentId}), null);
         }
         // Only the view actions reach this line. They return Unit.
         return unit;

@@ -1,7 +1,7 @@
 package app.feed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of HasHeaderMapper.map between resumptions.
@@ -11,7 +11,7 @@ public final class HasHeaderMapperContinuation extends ContinuationImpl {
     public int label;
     public final HasHeaderMapper outer;
 
-    public HasHeaderMapperContinuation(HasHeaderMapper hasHeaderMapper, Continuation2 continuation2) {
+    public HasHeaderMapperContinuation(HasHeaderMapper hasHeaderMapper, Continuation continuation2) {
         super(continuation2);
         this.outer = hasHeaderMapper;
     }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of HeaderContentMapper.map between resumptions.
@@ -11,7 +11,7 @@ public final class HeaderContentMapperContinuation extends ContinuationImpl {
     public int label;
     public final HeaderContentMapper outer;
 
-    public HeaderContentMapperContinuation(HeaderContentMapper headerContentMapper, Continuation2 continuation2) {
+    public HeaderContentMapperContinuation(HeaderContentMapper headerContentMapper, Continuation continuation2) {
         super(continuation2);
         this.outer = headerContentMapper;
     }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of LineupCardMapper.map between resumptions.
@@ -11,7 +11,7 @@ public final class LineupCardMapperContinuation extends ContinuationImpl {
     public int label;
     public final LineupCardMapper outer;
 
-    public LineupCardMapperContinuation(LineupCardMapper lineupCardMapper, Continuation2 continuation2) {
+    public LineupCardMapperContinuation(LineupCardMapper lineupCardMapper, Continuation continuation2) {
         super(continuation2);
         this.outer = lineupCardMapper;
     }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of LineupIdMapper.map between resumptions.
@@ -11,7 +11,7 @@ public final class LineupIdMapperContinuation extends ContinuationImpl {
     public int label;
     public final LineupIdMapper outer;
 
-    public LineupIdMapperContinuation(LineupIdMapper lineupIdMapper, Continuation2 continuation2) {
+    public LineupIdMapperContinuation(LineupIdMapper lineupIdMapper, Continuation continuation2) {
         super(continuation2);
         this.outer = lineupIdMapper;
     }

@@ -5,7 +5,7 @@ import collections.Arrays2;
 import com.syvetro.audio.ui.main.video.VideosProductFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Gives the fragment's category id as the parameter for the view model.
@@ -28,6 +28,6 @@ public final class VideosProductArgsProvider extends Lambda implements Function0
             arguments = new Bundle();
         }
         companion.getClass();
-        return new ParametersHolder(2, Arrays2.parametersOf(new Object[]{VideosProductFragmentArgs.VideosProductFragmentArgsCompanion.fromBundle(arguments).categoryId}));
+        return new ParametersHolder(Arrays2.parametersOf(new Object[]{VideosProductFragmentArgs.VideosProductFragmentArgsCompanion.fromBundle(arguments).categoryId}), null);
     }
 }

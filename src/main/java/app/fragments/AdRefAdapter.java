@@ -39,7 +39,7 @@ public final class AdRefAdapter implements v3.a_2 {
         // Writes the typename first and then the duration fields into the same object, in the
         // order read expects.
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, value2.__typename);
         List list = DurationSecondsAdapter.RESPONSE_NAMES;
         DurationSecondsAdapter.write(writer, customScalarAdapters, value2.durationFragment);
     }

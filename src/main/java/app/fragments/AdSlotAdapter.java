@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class AdSlotAdapter implements a_2 {
    public static final List FIELD_NAMES;
 
-   public static AdFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static AdFragment readAdSlot(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
        Intrinsics.checkNotNullParameter(reader, "reader");
        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
        Integer positionDfp = null;
@@ -65,7 +65,7 @@ public abstract class AdSlotAdapter implements a_2 {
        }
    }
 
-   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdFragment object) throws java.io.IOException {
+   public static void writeAdSlot(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdFragment object) throws java.io.IOException {
        Intrinsics.checkNotNullParameter(writer, "writer");
        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
        Intrinsics.checkNotNullParameter(object, "value");

@@ -3,7 +3,7 @@ package app.fragments;
 import java.util.List;
 
 import app.fragments.DisplayAdFragment;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Reads and writes DisplayAdFragment.PageInformation as one flat JSON object, with __typename and

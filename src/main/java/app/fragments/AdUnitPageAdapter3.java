@@ -2,7 +2,6 @@ package app.fragments;
 
 import java.util.List;
 import Ff.Intrinsics;
-import media.session.AdapterWrapper;
 import sf.l_2;
 import v3.Adapters;
 import v3.a_2;
@@ -34,7 +33,7 @@ public abstract class AdUnitPageAdapter3 implements a_2 {
             }
 
             y_2 itemAdapter = Adapters.a(Adapters.b(KeyValueAdapter.INSTANCE, true));
-            parameters = (List)Adapters.a(new AdapterWrapper(itemAdapter, 23)).n(reader, customScalarAdapters);
+            parameters = (List)Adapters.a(new com.apollographql.apollo3.api.ListAdapter<>(itemAdapter)).n(reader, customScalarAdapters);
          } else {
             adUnitPage = (String)Adapters.a.n(reader, customScalarAdapters);
          }

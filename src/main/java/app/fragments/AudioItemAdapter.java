@@ -44,6 +44,6 @@ public final class AudioItemAdapter implements Adapter<PlaybackListCollectionCar
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-    FileSizeAdapter2.writeFileSize(writer, customScalarAdapters, value.downloadInformation);
+    FileSizeAdapter2.writeFileSize(writer, customScalarAdapters, value.downloadInformationNewSchemaFragment);
   }
 }

@@ -145,7 +145,7 @@ public abstract class CardContentAdapter {
         // may match several conditions, and each match gets its own pass over the object.
         if (ActivityUtils.matches(ActivityUtils.typeCondition("CardContentSummary"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            contentSummary = CardContentSummaryFragmentAdapter.fromJson(reader, customScalarAdapters);
+            contentSummary = CardContentSummaryAdapter2.fromJson(reader, customScalarAdapters);
         } else {
             contentSummary = null;
         }
@@ -154,7 +154,7 @@ public abstract class CardContentAdapter {
         // three aligned when adding a fragment.
         if (ActivityUtils.matches(ActivityUtils.typeCondition("CardConcert"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            concert = ConcertFragmentAdapter.read(reader, customScalarAdapters);
+            concert = MediaItemAdapter4.read(reader, customScalarAdapters);
         } else {
             concert = null;
         }
@@ -182,21 +182,21 @@ public abstract class CardContentAdapter {
         CardEpisodeEmissionFragment episodeEmission;
         if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEpisodeEmission"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            episodeEmission = CardEpisodeEmissionFragmentAdapter.read(reader, customScalarAdapters);
+            episodeEmission = MediaItemAdapter5.read(reader, customScalarAdapters);
         } else {
             episodeEmission = null;
         }
         EpisodeConcertFragment episodeConcert;
         if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEpisodeConcert"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            episodeConcert = CardEpisodeConcertFragmentAdapter.read(reader, customScalarAdapters);
+            episodeConcert = ContentItemAdapter3.read(reader, customScalarAdapters);
         } else {
             episodeConcert = null;
         }
         CardEpisodeGrandesSeriesFragment episodeGrandesSeries;
         if (ActivityUtils.matches(ActivityUtils.typeCondition("CardEpisodeGrandesSeries"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            episodeGrandesSeries = CardEpisodeGrandesSeriesFragmentAdapter.fromReader(reader, customScalarAdapters);
+            episodeGrandesSeries = ContentFragmentAdapter5.fromReader(reader, customScalarAdapters);
         } else {
             episodeGrandesSeries = null;
         }
@@ -224,7 +224,7 @@ public abstract class CardContentAdapter {
         CardGrandesSeriesFragment grandesSeries;
         if (ActivityUtils.matches(ActivityUtils.typeCondition("CardGrandesSeries"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            grandesSeries = CardGrandesSeriesFragmentAdapter.readContent(reader, customScalarAdapters);
+            grandesSeries = ContentAdapter3.readContent(reader, customScalarAdapters);
         } else {
             grandesSeries = null;
         }
@@ -277,11 +277,11 @@ public abstract class CardContentAdapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         CardContentSummaryFragment contentSummary = value.contentSummary;
         if (contentSummary != null) {
-            CardContentSummaryFragmentAdapter.toJson(writer, customScalarAdapters, contentSummary);
+            CardContentSummaryAdapter2.toJson(writer, customScalarAdapters, contentSummary);
         }
         CardConcertFragment concert = value.concert;
         if (concert != null) {
-            ConcertFragmentAdapter.write(writer, customScalarAdapters, concert);
+            MediaItemAdapter4.write(writer, customScalarAdapters, concert);
         }
         CardBaladoFragment balado = value.balado;
         if (balado != null) {
@@ -297,15 +297,15 @@ public abstract class CardContentAdapter {
         }
         CardEpisodeEmissionFragment episodeEmission = value.episodeEmission;
         if (episodeEmission != null) {
-            CardEpisodeEmissionFragmentAdapter.write(writer, customScalarAdapters, episodeEmission);
+            MediaItemAdapter5.write(writer, customScalarAdapters, episodeEmission);
         }
         EpisodeConcertFragment episodeConcert = value.episodeConcert;
         if (episodeConcert != null) {
-            CardEpisodeConcertFragmentAdapter.write(writer, customScalarAdapters, episodeConcert);
+            ContentItemAdapter3.write(writer, customScalarAdapters, episodeConcert);
         }
         CardEpisodeGrandesSeriesFragment episodeGrandesSeries = value.episodeGrandesSeries;
         if (episodeGrandesSeries != null) {
-            CardEpisodeGrandesSeriesFragmentAdapter.toWriter(writer, customScalarAdapters, episodeGrandesSeries);
+            ContentFragmentAdapter5.toWriter(writer, customScalarAdapters, episodeGrandesSeries);
         }
         CardEpisodeVideoFragment episodeVideo = value.episodeVideo;
         if (episodeVideo != null) {
@@ -321,7 +321,7 @@ public abstract class CardContentAdapter {
         }
         CardGrandesSeriesFragment grandesSeries = value.grandesSeries;
         if (grandesSeries != null) {
-            CardGrandesSeriesFragmentAdapter.writeContent(writer, customScalarAdapters, grandesSeries);
+            ContentAdapter3.writeContent(writer, customScalarAdapters, grandesSeries);
         }
         CardListeEcouteMusicaleFragment listeEcouteMusicale = value.listeEcouteMusicale;
         if (listeEcouteMusicale != null) {

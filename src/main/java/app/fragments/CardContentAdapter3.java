@@ -48,7 +48,7 @@ public abstract class CardContentAdapter3 {
         CardConcertFragment cardConcertFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardConcert"), typeSchema.variables(), resolveTypename, typeSchema)) {
             reader.rewind();
-            cardConcertFragment = ConcertFragmentAdapter.read(reader, customScalarAdapters);
+            cardConcertFragment = MediaItemAdapter4.read(reader, customScalarAdapters);
         }
         CardBaladoFragment cardBaladoFragmentA = null;
         if (Ye.b_2.m(Ye.b_2.L("CardBalado"), typeSchema.variables(), resolveTypename, typeSchema)) {
@@ -92,12 +92,12 @@ public abstract class CardContentAdapter3 {
         CardFilterableWithMediaFragment cardFilterableWithMediaFragmentA = null;
         if (Ye.b_2.m(Ye.b_2.L("CardFilterableWithMedia"), typeSchema.variables(), resolveTypename, typeSchema)) {
             reader.rewind();
-            cardFilterableWithMediaFragmentA = CardFilterableWithMediaFragmentAdapter.read(reader, customScalarAdapters);
+            cardFilterableWithMediaFragmentA = ItemFragmentAdapter.parse(reader, customScalarAdapters);
         }
         CardGrandesSeriesFragment cardGrandesSeriesFragmentA = null;
         if (Ye.b_2.m(Ye.b_2.L("CardGrandesSeries"), typeSchema.variables(), resolveTypename, typeSchema)) {
             reader.rewind();
-            cardGrandesSeriesFragmentA = CardGrandesSeriesAdapter.read(reader, customScalarAdapters);
+            cardGrandesSeriesFragmentA = ContentAdapter3.readContent(reader, customScalarAdapters);
         }
         CardListeEcouteMusicaleFragment cardListeEcouteMusicaleFragmentA = null;
         if (Ye.b_2.m(Ye.b_2.L("CardListeEcouteMusicale"), typeSchema.variables(), resolveTypename, typeSchema)) {

@@ -74,7 +74,7 @@ public abstract class CardContentAdapter4 {
         CardEpisodeVideoFragment cardEpisodeVideoFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardEpisodeVideo"), customScalarAdapters.getAdapterContext().variables(), _typename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            cardEpisodeVideoFragment = EpisodeVideoFragmentAdapter.read(reader, customScalarAdapters);
+            cardEpisodeVideoFragment = CardEmissionFragmentAdapter.read(reader, customScalarAdapters);
         }
         CardFilterableFragment cardFilterableFragment = null;
         if (Ye.b_2.m(Ye.b_2.L("CardFilterable"), customScalarAdapters.getAdapterContext().variables(), _typename, customScalarAdapters.getAdapterContext())) {

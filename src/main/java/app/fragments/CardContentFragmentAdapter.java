@@ -47,7 +47,7 @@ public final class CardContentFragmentAdapter implements com.apollographql.apoll
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(it, "value");
       writer.name("__typename");
-      Adapters.string.toJson(writer, customScalarAdapters, it.typename);
+      Adapters.string.toJson(writer, customScalarAdapters, it.__typename);
       List fragmentFields = UrlAdapter.urlFields;
       // AppShareFragment fields are written flat into the same object, right after __typename.
       UrlAdapter.write(writer, customScalarAdapters, it.appShareFragment);

@@ -41,7 +41,7 @@ public abstract class CardContentSummaryAdapter {
         // previous read.
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardContentSummary"), resolver.variables(), actualTypename, resolver)) {
             reader.rewind();
-            contentSummary = ContentSummaryAdapter2.read(reader, customScalarAdapters);
+            contentSummary = CardContentSummaryAdapter2.fromJson(reader, customScalarAdapters);
         }
         CardConcertFragment concert = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardConcert"), resolver.variables(), actualTypename, resolver)) {

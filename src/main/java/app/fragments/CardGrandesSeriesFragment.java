@@ -1,6 +1,6 @@
 package app.fragments;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Immutable value holder for one card, with equals and hashCode covering all seventeen fields.

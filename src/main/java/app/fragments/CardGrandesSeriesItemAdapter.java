@@ -40,7 +40,7 @@ public final class CardGrandesSeriesItemAdapter implements Adapter {
 
         // "__typename" goes first, matching the order the reader expects.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, ad.typeName);
+        Adapters.StringAdapter.toJson(writer, adapterContext, ad.__typename);
 
         List list = AdUnitAdapter.fieldNames;
         AdUnitAdapter.writeAdItemAudio(writer, adapterContext, ad.adItemAudioFragment);

@@ -41,7 +41,7 @@ public final class CardLivreAudioItemAdapter implements Adapter {
 
         // Written first, matching the order the reader expects.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, template.typeName);
+        Adapters.StringAdapter.toJson(writer, adapterContext, template.typename);
 
         List list = TemplateFragmentAdapter.fieldNames;
         TemplateFragmentAdapter.toJson(writer, adapterContext, template.templateFragment);

@@ -39,7 +39,7 @@ public final class CardSegmentItemAdapter implements Adapter {
         LineupFragment.Ad ad = (LineupFragment.Ad) value;
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, ad.typeName);
+        Adapters.StringAdapter.toJson(writer, adapterContext, ad.typename);
 
         List list = AdSlotAdapter.FIELD_NAMES;
         AdSlotAdapter.writeAdSlot(writer, adapterContext, ad.adFragment);

@@ -37,7 +37,7 @@ public abstract class CardThematicAdapter implements Adapter {
                         CardThematicFragment result = new CardThematicFragment(url, title, picture);
                         return result;
                     }
-                    picture = (CardThematicFragment.Picture2) Adapters.nullable(Adapters.obj(CardThematicItemAdapter.typenameKeys, true)).fromJson(reader, customScalarAdapters);
+                    picture = (CardThematicFragment.Picture2) Adapters.nullable(Adapters.obj(CardThematicItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -61,6 +61,6 @@ public abstract class CardThematicAdapter implements Adapter {
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("picture");
-        Adapters.nullable(Adapters.obj(CardThematicItemAdapter.typenameKeys, true)).toJson(writer, customScalarAdapters, value.picture);
+        Adapters.nullable(Adapters.obj(CardThematicItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.picture);
     }
 }

@@ -42,7 +42,7 @@ public final class CardThematicItemAdapter implements Adapter {
 
         // "__typename" is written first, where the reading loop expects to find it.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, picture.typeName);
+        Adapters.StringAdapter.toJson(writer, adapterContext, picture.typename);
 
         List list = MediaPictureFragmentAdapter.fieldNames;
         MediaPictureFragmentAdapter.write(writer, adapterContext, picture.mediaPictureFragment);

@@ -21,7 +21,7 @@ public final class CardTypenameAdapter implements v3.a_2 {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
         reader.rewind();
-        DurationFragment durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
+        DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
         // A missing __typename throws NullPointerException only after the duration fragment has
         // been read.
         Intrinsics.checkNotNull(typename);

@@ -79,7 +79,7 @@ public abstract class CardUnionParser {
          CardEpisodeEmissionFragment cardEpisodeEmission;
          if(b_2.m(b_2.L("CardEpisodeEmission"), adapterContext.variables(), typename, adapterContext)) {
             reader.rewind();
-            cardEpisodeEmission = CardEpisodeEmissionFragmentAdapter.fromJson(reader, customScalarAdapters);
+            cardEpisodeEmission = MediaItemAdapter5.read(reader, customScalarAdapters);
          } else {
             cardEpisodeEmission = null;
          }

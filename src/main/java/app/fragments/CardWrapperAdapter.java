@@ -40,7 +40,7 @@ public final class CardWrapperAdapter implements v3.a_2 {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, value.__typename);
         List names = MediaPictureFragmentAdapter.fieldNames;
         // The picture fields are written at the same level as __typename, not under a key of their
         // own.

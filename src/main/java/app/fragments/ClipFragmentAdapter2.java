@@ -35,7 +35,7 @@ public final class ClipFragmentAdapter2 implements v3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, value2.__typename);
         // The share fragment only carries its url
         AppShareNewSchemaFragment appShare = value2.appShareNewSchemaFragment;
         // These checks repeat the ones above because the nested write is inline. A null share

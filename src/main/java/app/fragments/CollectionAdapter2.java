@@ -42,7 +42,7 @@ public final class CollectionAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(parents, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, parents.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, parents.__typename);
         List fieldNames = EpisodeProgramAdapter.fieldNames;
         EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
     }

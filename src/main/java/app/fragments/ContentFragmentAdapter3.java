@@ -25,18 +25,18 @@ public final class ContentFragmentAdapter3 implements Adapter {
         reader.rewind();
         PlaybackListCollectionCardFragment cardFragment = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
-        return new PlaybackListAudiobookFragment.LineupCard(typename, cardFragment);
+        return new PlaybackListCollectionLineupAudiobookFragment.Card(typename, cardFragment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        PlaybackListAudiobookFragment.LineupCard lineupCard = (PlaybackListAudiobookFragment.LineupCard) value;
+        PlaybackListCollectionLineupAudiobookFragment.Card lineupCard = (PlaybackListCollectionLineupAudiobookFragment.Card) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(lineupCard, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, lineupCard.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, lineupCard.__typename);
         List list = PlaybackListCardAdapter.fieldNames;
-        PlaybackListCardAdapter.toJson(writer, customScalarAdapters, lineupCard.cardFragment);
+        PlaybackListCardAdapter.toJson(writer, customScalarAdapters, lineupCard.playbackListCollectionCardFragment);
     }
 }

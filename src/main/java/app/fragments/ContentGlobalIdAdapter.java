@@ -42,7 +42,7 @@ public final class ContentGlobalIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(contentGlobalId, "value");
         // Emits __typename, then the id fragment's fields, keeping the flat shape fromJson reads.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, contentGlobalId.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, contentGlobalId.typename);
         List responseNames = GlobalIdFragmentAdapter.fieldNames;
         GlobalIdFragmentAdapter.toJson(jsonWriter, adapterContext, contentGlobalId.globalIdFragment);
     }

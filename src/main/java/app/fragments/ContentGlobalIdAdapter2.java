@@ -23,7 +23,7 @@ public final class ContentGlobalIdAdapter2 implements a_2 {
         k_2.f(adapterContext, "customScalarAdapters");
         k_2.f(contentGlobalId, "value");
         jsonWriter.name("__typename");
-        c_2.a.s(jsonWriter, adapterContext, contentGlobalId.typename);
+        c_2.a.s(jsonWriter, adapterContext, contentGlobalId.__typename);
         List fieldNames = GlobalIdFragmentAdapter.fieldNames;
         GlobalIdFragmentAdapter.toJson(jsonWriter, adapterContext, contentGlobalId.globalIdFragment);
     }

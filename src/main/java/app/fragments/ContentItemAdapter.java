@@ -2,7 +2,7 @@ package app.fragments;
 
 import fields.FieldFactories;
 import java.util.List;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;

@@ -29,7 +29,7 @@ public final class ContentSummaryFragmentAdapter implements Adapter {
         }
         // the nested fragment reads its fields from the same object again
         reader.rewind();
-        DurationFragment durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
+        DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
         // A missing __typename is reported only here, after the nested fragment has already been
         // read.
         Intrinsics.checkNotNull(typename);

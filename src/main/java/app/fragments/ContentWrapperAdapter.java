@@ -39,7 +39,7 @@ public final class ContentWrapperAdapter implements Adapter {
 
         // rewind returns that name so DurationSecondsAdapter parses the complete fragment.
         reader.rewind();
-        DurationFragment durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
+        DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
         // __typename is required and is checked only after the fragment has been read.
         Intrinsics.checkNotNull(typename);
         return new CardBaladoFragment.Duration2(typename, durationFragment);

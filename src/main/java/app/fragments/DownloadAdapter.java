@@ -44,7 +44,7 @@ public final class DownloadAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contentGlobalId, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, contentGlobalId.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, contentGlobalId.__typename);
         List fragmentKeys = GlobalIdFragmentAdapter.fieldNames;
         GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, contentGlobalId.globalIdFragment);
     }

@@ -43,7 +43,7 @@ public final class DownloadAdapter3 implements a_2 {
         // Writes __typename first and then the file-size fragment, matching the order n consumes
         // them.
         writer.name("__typename");
-        c_2.a.s(writer, customScalarAdapters, download.typename);
+        c_2.a.s(writer, customScalarAdapters, download.__typename);
         List fileSizeNames = FileSizeAdapter.FILE_SIZE_NAMES;
         FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);
     }

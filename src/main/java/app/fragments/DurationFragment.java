@@ -1,6 +1,6 @@
 package app.fragments;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a nullable duration in seconds. toString prints the label DurationNewSchemaFragment, so

@@ -24,7 +24,7 @@ public final class DurationWrapperAdapter implements v3.a_2 {
         // DurationSecondsAdapter reads from the same reader only after this call, once the
         // typename loop is done.
         reader.rewind();
-        DurationFragment2 durationFragment2 = DurationSecondsAdapter.read(reader, customScalarAdapters);
+        DurationFragment durationFragment2 = DurationAdapter.read(reader, customScalarAdapters);
         // Throws NullPointerException when the input has no __typename key.
         Intrinsics.checkNotNull(str);
         return new FilterableCardFragment.Duration(str, durationFragment2);
@@ -41,6 +41,6 @@ public final class DurationWrapperAdapter implements v3.a_2 {
         writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
         List list = DurationSecondsAdapter.RESPONSE_NAMES;
-        DurationSecondsAdapter.write(writer, customScalarAdapters, value2.durationFragment);
+        DurationAdapter.write(writer, customScalarAdapters, value2.durationFragment);
     }
 }

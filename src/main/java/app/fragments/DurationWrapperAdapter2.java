@@ -43,7 +43,7 @@ public final class DurationWrapperAdapter2 implements a_2 {
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       Intrinsics.f(duration, "value");
       writer.name("__typename");
-      Adapters.a.s(writer, customScalarAdapters, duration.__typename);
+      Adapters.a.s(writer, customScalarAdapters, duration.typename);
       List responseNames = DurationSecondsAdapter.RESPONSE_NAMES;
       // The fragment's fields are written into the same object, right after __typename. This
       // mirrors read, which parses both from one object.

@@ -53,7 +53,7 @@ public final class FilterOptionAdapter implements com.apollographql.apollo3.api.
                         // type arrives as a plain string, and a JSON null fails the check below.
                         String rawValue = reader.nextString();
                         Intrinsics.checkNotNull(rawValue);
-                        FilterType.INSTANCE.getClass();
+                        FilterType.Companion.getClass();
                         // Linear scan of the enum constants comparing rawValue, and the first
                         // match wins.
                         FilterType[] filterTypes = FilterType.values();

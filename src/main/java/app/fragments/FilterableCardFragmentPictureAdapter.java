@@ -41,7 +41,7 @@ public final class FilterableCardFragmentPictureAdapter implements com.apollogra
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(picture, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, picture.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, picture.typename);
         List responseNames = FilterableCardPictureAdapter.fieldNames;
         FilterableCardPictureFragment pictureFragment = picture.filterableCardPictureFragment;
         // A null filterableCardPictureFragment fails here, after __typename has already been

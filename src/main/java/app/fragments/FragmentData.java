@@ -3,5 +3,5 @@ package app.fragments;
 /**
  * Marker interface with no members. Implementing it adds no behaviour.
  */
-public interface FragmentData {
+public interface FragmentData extends CollectionLineupItem {
 }

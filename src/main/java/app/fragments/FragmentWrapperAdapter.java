@@ -2,7 +2,7 @@ package app.fragments;
 
 import coroutines.FieldNames;
 import java.util.List;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -41,7 +41,7 @@ public final class GlobalIdContentAdapter implements v3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, value2.__typename);
         GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, value2.globalIdFragment);
     }
 }

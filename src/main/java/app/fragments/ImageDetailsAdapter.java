@@ -44,7 +44,7 @@ public final class ImageDetailsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(picture, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.__typename);
         List responseNames = AdParametersAdapter.keys;
         VideoPictureFragment fragment = picture.videoPictureFragment;
         Intrinsics.checkNotNullParameter(writer, "writer");

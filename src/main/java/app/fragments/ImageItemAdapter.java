@@ -49,7 +49,7 @@ public final class ImageItemAdapter implements Adapter<CardFilterableFragment.Te
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
     // The fragment's fields are written flat into the object already holding __typename.
     TemplateFragmentAdapter.toJson(writer, customScalarAdapters, value.templateFragment);
   }

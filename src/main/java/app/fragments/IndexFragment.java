@@ -2,8 +2,8 @@ package app.fragments;
 
 import helpers.ObjectWriters;
 import support.HashCombiner;
-import types.FilterType;
-import types.SortOptionType;
+import api.graphql.FilterType;
+import api.graphql.SortType;
 import app.settings2.ToStringHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -248,9 +248,9 @@ public final class IndexFragment {
         public final String name;
         public final boolean selected;
 
-        public final SortOptionType type;
+        public final SortType type;
 
-        public SortOption(String name, boolean selected, SortOptionType type) {
+        public SortOption(String name, boolean selected, SortType type) {
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(type, "type");
             this.name = name;

@@ -32,7 +32,7 @@ public final class ItemFragmentAdapter2 implements Adapter {
         // Rewinds so DurationSecondsAdapter reads the whole object from its start, not only what
         // follows __typename.
         jsonReader.rewind();
-        final DurationFragment durationFragment = DurationSecondsAdapter.read(jsonReader, adapterContext);
+        final DurationFragment2 durationFragment = DurationSecondsAdapter.read(jsonReader, adapterContext);
         // Throws if no __typename was present. This check runs only after the fragment has been
         // read.
         Intrinsics.checkNotNull(str);

@@ -34,7 +34,7 @@ public final class ItemWrapperAdapter2 implements Adapter {
                 // Rewind so DurationSecondsAdapter also sees the name that selectName just
                 // consumed. Without it the fragment would be read starting one field late.
                 r.rewind();
-                DurationFragment durationFragment = DurationSecondsAdapter.read(r, customScalarAdapters);
+                DurationFragment2 durationFragment = DurationSecondsAdapter.read(r, customScalarAdapters);
                 // __typename is required. An object without it fails here, after the fragment has
                 // already been parsed.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import api.graphql.ItemType;
+import api.graphql.AdParameterKey;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -18,7 +18,7 @@ public abstract class KeyValueAdapter5 implements Adapter {
     public static AdParameterFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ItemType itemType = null;
+        AdParameterKey itemType = null;
         String str = null;
         while (true) {
             // 0 is "key" and 1 is "value". Any other result ends the object.
@@ -38,7 +38,7 @@ public abstract class KeyValueAdapter5 implements Adapter {
                 // A JSON null key throws here, before the lookup.
                 Intrinsics.checkNotNull(nextString);
                 // Unrecognized raw values map to UNKNOWN__.
-                ItemType[] values = ItemType.values();
+                AdParameterKey[] values = AdParameterKey.values();
                 int length = values.length;
                 int i = 0;
                 while (true) {
@@ -57,7 +57,7 @@ public abstract class KeyValueAdapter5 implements Adapter {
                     }
                 }
                 if (itemType == null) {
-                    itemType = ItemType.UNKNOWN__;
+                    itemType = AdParameterKey.UNKNOWN__;
                 }
             }
         }

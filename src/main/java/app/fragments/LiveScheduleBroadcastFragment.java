@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Immutable value holder for one scheduled broadcast. hashCode uses picture, startTime, endTime,

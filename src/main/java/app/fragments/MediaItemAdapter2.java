@@ -2,7 +2,7 @@ package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
-import app.graphql.core.OptionalScalarAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -78,7 +78,7 @@ public final class MediaItemAdapter2 implements com.apollographql.apollo3.api.Ad
       writer.name("productTypeName");
       stringAdapter.toJson(writer, customScalarAdapters, fragment.productTypeName);
       writer.name("subtitle");
-      OptionalScalarAdapter optionalStringAdapter = Adapters.optionalString;
+      NullableAdapter optionalStringAdapter = Adapters.optionalString;
       optionalStringAdapter.toJson(writer, customScalarAdapters, fragment.subtitle);
       writer.name("title");
       optionalStringAdapter.toJson(writer, customScalarAdapters, fragment.title);

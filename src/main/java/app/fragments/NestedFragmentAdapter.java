@@ -44,7 +44,7 @@ public final class NestedFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(globalId2, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, globalId2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, globalId2.__typename);
         List responseNames = ContentTypeIdAdapter.FIELD_NAMES;
         // Writes the fragment's keys into the same object after __typename, the single-object
         // shape that fromJson reads.

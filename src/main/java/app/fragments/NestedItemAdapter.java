@@ -50,7 +50,7 @@ public final class NestedItemAdapter implements Adapter<CardBaladoFragment.AppSh
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
     // No nested object is opened. UrlAdapter writes into the same object that holds __typename.
     UrlAdapter.write(writer, customScalarAdapters, value.appShareFragment);
   }

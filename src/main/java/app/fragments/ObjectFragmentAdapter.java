@@ -44,7 +44,7 @@ public final class ObjectFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.__typename);
         // The download-information fields are written into the same object after __typename.
         FileSizeAdapter2.writeFileSize(writer, customScalarAdapters, download.downloadInformationNewSchemaFragment);
     }

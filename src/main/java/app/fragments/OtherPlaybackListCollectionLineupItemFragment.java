@@ -1,6 +1,6 @@
 package app.fragments;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Carries a __typename plus eight optional fragment slots. Only typename is used without a null

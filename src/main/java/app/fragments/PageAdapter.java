@@ -1,6 +1,5 @@
 package app.fragments;
 
-import adapters.ListAdapterFactory;
 import collections.ListFactory;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -34,7 +33,7 @@ public abstract class PageAdapter implements Adapter<LineupFragment> {
             switch (jsonReader.selectName(responseNames)) {
                 case 0:
                     // ads is a nullable list whose entries may themselves be null.
-                    list = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new ListAdapterFactory(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(LineupAd.INSTANCE, true)), 23)).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(LineupAd.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -86,7 +86,7 @@ public abstract class PageConfigAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("metrik");
-        Adapters.obj(TertiaryNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.metrik);
+        Adapters.obj(TertiaryNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.metrics);
         writer.name("sortOptions");
         Adapters.nullable(new com.apollographql.apollo3.api.ListAdapter<>(Adapters.obj(SelectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.sortOptions);
         writer.name("superLineup");

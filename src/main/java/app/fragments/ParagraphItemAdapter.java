@@ -32,7 +32,7 @@ public final class ParagraphItemAdapter implements a_2 {
         jsonWriter.name("interlocutor");
         c_2.f.s(jsonWriter, adapterContext, fragment.interlocutor);
         jsonWriter.name("items");
-        a_2 itemAdapter = c_2.b(TranscriptionItemAdapter.INSTANCE, true);
+        a_2 itemAdapter = c_2.b(SeekTimeItemAdapter.INSTANCE, true);
         List items = fragment.items;
         // items must be non-null, while interlocutor goes through the same adapter used for
         // optional strings.

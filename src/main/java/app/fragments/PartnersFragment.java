@@ -2,7 +2,7 @@ package app.fragments;
 
 import app.http.BooleanStringHelper;
 import java.util.List;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder in which label, labelAria and lightDarkPictures may each be null. equals and

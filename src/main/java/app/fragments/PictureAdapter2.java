@@ -30,7 +30,7 @@ public final class PictureAdapter2 implements v3.a_2 {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(picture, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, picture.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, picture.__typename);
         List fieldNames = MediaPictureFragmentAdapter.fieldNames;
         MediaPictureFragmentAdapter.write(writer, customScalarAdapters, picture.mediaPictureFragment);
     }

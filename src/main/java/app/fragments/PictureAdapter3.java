@@ -45,7 +45,7 @@ public final class PictureAdapter3 implements a_2 {
         // __typename is written before the fragment's own fields, the same order in which n reads
         // them back.
         writer.name("__typename");
-        c_2.a.s(writer, customScalarAdapters, picture.typename);
+        c_2.a.s(writer, customScalarAdapters, picture.typeName);
         List pictureNames = MediaPictureFragmentAdapter.fieldNames;
         MediaPictureFragmentAdapter.write(writer, customScalarAdapters, picture.mediaPictureFragment);
     }

@@ -43,7 +43,7 @@ public final class PictureWrapperAdapter implements a_2 {
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       Intrinsics.f(picture, "value");
       writer.name("__typename");
-      Adapters.a.s(writer, customScalarAdapters, picture.__typename);
+      Adapters.a.s(writer, customScalarAdapters, picture.typename);
       List responseNames = MediaPictureFragmentAdapter.fieldNames;
       // The picture fields follow __typename in the same object, matching how read parses both
       // from one object.

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes PlaybackListCollectionFragment.Card. "__typename" and the card fragment's own
+ * Reads and writes PlaybackListCollectionLineupAudiobookFragment.Card. "__typename" and the card fragment's own
  * fields sit side by side in one JSON object.
  */
 public final class PlaybackListCollectionAdapter implements com.apollographql.apollo3.api.Adapter {
@@ -86,19 +86,19 @@ public final class PlaybackListCollectionAdapter implements com.apollographql.ap
         // A payload without "__typename" fails here, but only after the whole card fragment has
         // already been read.
         Intrinsics.checkNotNull(typename);
-        return new PlaybackListCollectionFragment.Card(typename, playbackListCollectionCardFragment);
+        return new PlaybackListCollectionLineupAudiobookFragment.Card(typename, playbackListCollectionCardFragment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        PlaybackListCollectionFragment.Card card = (PlaybackListCollectionFragment.Card) value;
+        PlaybackListCollectionLineupAudiobookFragment.Card card = (PlaybackListCollectionLineupAudiobookFragment.Card) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(card, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, card.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, card.__typename);
         // Fragment fields follow "__typename" in the same object, matching the flat layout that
         // fromJson reads.
-        PlaybackListCardAdapter.write(writer, customScalarAdapters, card.playbackListCollectionCardFragment);
+        PlaybackListCardAdapter.toJson(writer, customScalarAdapters, card.playbackListCollectionCardFragment);
     }
 }

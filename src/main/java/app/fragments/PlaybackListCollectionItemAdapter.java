@@ -42,7 +42,7 @@ public final class PlaybackListCollectionItemAdapter implements Adapter {
         // Output is one flat object: __typename, then the picture fragment's fields, the same
         // layout fromJson reads.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, picture.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, picture.typename);
         List responseNames = MediaPictureFragmentAdapter.fieldNames;
         MediaPictureFragmentAdapter.write(jsonWriter, adapterContext, picture.mediaPictureFragment);
     }

@@ -157,10 +157,10 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                         if (!typenameFieldNames.equals("PlaybackListCollectionLineupEpisodeGrandesSeries")) {
                             break;
                         }
-                        List typenameKeys2 = ResponseNames.responseNames;
+                        List typenameKeys2 = TypenameFields.typenameOnly;
                         // This branch's typename is read through ResponseNames.responseNames, the
                         // same list s keeps in scope for PlaybackListCollectionLineupItem.
-                        while (reader.selectName(ResponseNames.responseNames) == 0) {
+                        while (reader.selectName(TypenameFields.typenameOnly) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
@@ -355,8 +355,8 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                         if (!typenameFieldNames.equals("PlaybackListCollectionLineupEpisodePremiere")) {
                             break;
                         }
-                        List typenameKeys5 = PlaybackListEpisodePremiereFragment.fields;
-                        while (reader.selectName(PlaybackListEpisodePremiereFragment.fields) == 0) {
+                        List typenameKeys5 = TypenameFields.typenameOnly;
+                        while (reader.selectName(TypenameFields.typenameOnly) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
@@ -549,8 +549,8 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                         if (!typenameFieldNames.equals("PlaybackListCollectionLineupEpisodeMusique")) {
                             break;
                         }
-                        List typenameKeys8 = ResponseNames2.responseNames;
-                        while (reader.selectName(ResponseNames2.responseNames) == 0) {
+                        List typenameKeys8 = TypenameFields.typenameOnly;
+                        while (reader.selectName(TypenameFields.typenameOnly) == 0) {
                             typenameFieldNames = (String) c_2.a.n(reader, customScalarAdapters);
                         }
                         PlaybackListCollectionLineupAudiobookFragment audiobook;
@@ -692,7 +692,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
         // The outer typename is written first. k0("__typename") is then called again for the inner
         // item with no nesting call in between, which mirrors the two typename reads in n.
         writer.name("__typename");
-        c_2.a.s(writer, customScalarAdapters, data.typename);
+        c_2.a.s(writer, customScalarAdapters, data.__typename);
         CollectionLineupItem lineupItem = data.playbackListCollectionLineupItemFragment;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -814,7 +814,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
         } else if (lineupItem instanceof PlaybackListCollectionLineupEpisodeGrandesSeries) {
-            List responseNames = ResponseNames.responseNames;
+            List responseNames = TypenameFields.typenameOnly;
             PlaybackListCollectionLineupEpisodeGrandesSeries grandesSeriesItem = (PlaybackListCollectionLineupEpisodeGrandesSeries) lineupItem;
             writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, grandesSeriesItem.typename);
@@ -851,7 +851,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
         } else if (lineupItem instanceof PlaybackListCollectionLineupItemFragment4) {
-            List responseNames = ResponseNames2.responseNames;
+            List responseNames = TypenameFields.typenameOnly;
             PlaybackListCollectionLineupItemFragment4 musiqueItem = (PlaybackListCollectionLineupItemFragment4) lineupItem;
             writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, musiqueItem.typename);
@@ -888,7 +888,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }
         } else if (lineupItem instanceof PlaybackLineupItemFragment) {
-            List responseNames = PlaybackListEpisodePremiereFragment.fields;
+            List responseNames = TypenameFields.typenameOnly;
             PlaybackLineupItemFragment premiereItem = (PlaybackLineupItemFragment) lineupItem;
             writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, premiereItem.typename);
@@ -929,7 +929,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             PlaybackListItem videoItem = (PlaybackListItem) lineupItem;
             writer.name("__typename");
             c_2.a.s(writer, customScalarAdapters, videoItem.typename);
-            PlaybackListCollectionLineupAudiobookFragment audiobook = videoItem.audiobook;
+            PlaybackListCollectionLineupAudiobookFragment audiobook = videoItem.audiobookFragment;
             if (audiobook != null) {
                 CollectionItemAdapter.write(writer, customScalarAdapters, audiobook);
             }
@@ -957,7 +957,7 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             // Video branch. The video fragment is written without a null test, matching its
             // unconditional read in n.
             CardOrPlaylistAdapter.write(writer, customScalarAdapters, videoItem.episodeVideo);
-            PlaybackListLineupWebradio webradio = videoItem.webradio;
+            PlaybackListLineupWebradio webradio = videoItem.webradioFragment;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);
             }

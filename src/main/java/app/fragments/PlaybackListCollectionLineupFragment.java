@@ -64,9 +64,9 @@ public final class PlaybackListCollectionLineupFragment {
      */
     public static final class Item {
         public final String __typename;
-        public final PlaybackListCollectionLineupItemFragment playbackListCollectionLineupItemFragment;
+        public final CollectionLineupItem playbackListCollectionLineupItemFragment;
 
-        public Item(String __typename, PlaybackListCollectionLineupItemFragment playbackListCollectionLineupItemFragment) {
+        public Item(String __typename, CollectionLineupItem playbackListCollectionLineupItemFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(playbackListCollectionLineupItemFragment, "playbackListCollectionLineupItemFragment");
             this.__typename = __typename;

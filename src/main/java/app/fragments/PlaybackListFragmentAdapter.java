@@ -34,10 +34,10 @@ public final class PlaybackListFragmentAdapter implements v3.a_2 {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value.__typename);
+        v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         List responseNames = FileSizeAdapter2.fileSizeKeys;
         // __typename is written before the download fields, the same order in which n reads it
         // before delegating.
-        FileSizeAdapter2.writeFileSize(writer, customScalarAdapters, value.downloadInformation);
+        FileSizeAdapter2.writeFileSize(writer, customScalarAdapters, value.downloadInformationNewSchemaFragment);
     }
 }

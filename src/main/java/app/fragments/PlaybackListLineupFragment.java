@@ -1,6 +1,6 @@
 package app.fragments;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Card2 with a Playlist2. The constructor throws if either is null, so neither field is

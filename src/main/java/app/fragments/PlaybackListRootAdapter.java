@@ -2,7 +2,6 @@ package app.fragments;
 
 import Ff.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import app.dialog.AdapterBuilder;
 import java.util.List;
 import sf.l_2;
 import com.apollographql.apollo3.api.Adapter;
@@ -39,7 +38,7 @@ public abstract class PlaybackListRootAdapter implements Adapter {
             return new RadioFragment(ads, metrik, regionalPrograms);
           } 
           ObjectAdapter programAdapter = Adapters.obj(CardListeEcouteMusicaleItemAdapter.INSTANCE, true);
-          regionalPrograms = (List)Adapters.a(new AdapterBuilder(programAdapter, 23)).fromJson(reader, customScalarAdapters);
+          regionalPrograms = (List)Adapters.a(new com.apollographql.apollo3.api.ListAdapter<>(programAdapter)).fromJson(reader, customScalarAdapters);
           continue;
         } 
         metrik = (RadioFragment.Metrik)Adapters.obj(ReferenceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
@@ -63,7 +62,7 @@ public abstract class PlaybackListRootAdapter implements Adapter {
     Adapters.obj(ReferenceAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.metrik);
     writer.name("regionalPrograms");
     ObjectAdapter programAdapter = Adapters.obj(CardListeEcouteMusicaleItemAdapter.INSTANCE, true);
-    Adapters.a(new AdapterBuilder(programAdapter, 23)).toJson(writer, customScalarAdapters, value.regionalPrograms);
+    Adapters.a(new com.apollographql.apollo3.api.ListAdapter<>(programAdapter)).toJson(writer, customScalarAdapters, value.regionalPrograms);
   }
   
   static {

@@ -47,7 +47,7 @@ public final class PlaybackPlaylistAdapter implements Adapter {
       // Writes __typename and then the picture fields into one flat object, the same shape
       // fromJson reads.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.__typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.typename);
       List fragmentResponseNames = MediaPictureFragmentAdapter.fieldNames;
       MediaPictureFragmentAdapter.write(writer, customScalarAdapters, picture.mediaPictureFragment);
    }

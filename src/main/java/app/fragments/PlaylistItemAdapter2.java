@@ -36,7 +36,7 @@ public final class PlaylistItemAdapter2 implements v3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
-        PlaylistAdapter.write(writer, customScalarAdapters, value2.audiobookFragment);
+        v3.c_2.a.s(writer, customScalarAdapters, value2.__typename);
+        PlaylistAdapter.write(writer, customScalarAdapters, value2.playbackListAudiobookFragment);
     }
 }

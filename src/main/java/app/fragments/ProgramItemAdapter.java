@@ -28,7 +28,7 @@ public final class ProgramItemAdapter implements v3.a_2 {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
         reader.rewind();
-        AdSlotFragment ad = AdSlotAdapter.readAdSlot(reader, customScalarAdapters);
+        AdFragment ad = AdSlotAdapter.readAdSlot(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new SuperLineupFragment.Ad(typename, ad);
     }
@@ -41,6 +41,6 @@ public final class ProgramItemAdapter implements v3.a_2 {
         Intrinsics.checkNotNullParameter(adItem, "value");
         writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, adItem.typename);
-        AdSlotAdapter.writeAdSlot(writer, customScalarAdapters, adItem.ad);
+        AdSlotAdapter.writeAdSlot(writer, customScalarAdapters, adItem.adFragment);
     }
 }

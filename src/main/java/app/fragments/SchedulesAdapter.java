@@ -4,7 +4,7 @@ import coroutines.FieldNames;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -51,9 +51,9 @@ public final class SeekTimeItemAdapter implements Adapter<TranscriptionParagraph
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
     // the transcription item's fields are written directly into this object
-    TranscriptionItemFragment transcriptionItem = value.transcriptionItem;
+    TranscriptionItemFragment transcriptionItem = value.transcriptionItemFragment;
     // For fromJson to read this output back, these names have to be the ones readPlaybackPosition
     // selects.
     writer.name("seekTime");

@@ -34,7 +34,7 @@ public final class SegmentAdapter implements v3.a_2 {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value.__typename);
+        v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         List responseNames = FileSizeAdapter.FILE_SIZE_NAMES;
         // __typename is written first, matching n, which reads it before handing the rest to
         // FileSizeAdapter.readFileSize.

@@ -50,7 +50,7 @@ public final class StringPairAdapter implements com.apollographql.apollo3.api.Ad
         Adapters.StringAdapter.toJson(w, customScalarAdapters, omnitureValue.typename);
         List fieldNames1 = KeyValueAdapter2.KEY_VALUE_FIELDS;
         // The key/value item is written inline rather than through its adapter
-        MetricOmnitureItem metricOmnitureItem = omnitureValue.metricOmnitureItem;
+        MetricOmnitureItem metricOmnitureItem = omnitureValue.metricOmnitureItemFragment;
         // These checks throw if the nested item is null before any of its fields are written,
         // though __typename has already gone to the writer by then.
         Intrinsics.checkNotNullParameter(w, "writer");

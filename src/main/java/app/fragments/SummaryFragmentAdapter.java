@@ -20,7 +20,7 @@ public final class SummaryFragmentAdapter implements v3.a_2 {
             typename = (String) v3.c_2.a.n(reader, customScalarAdapters);
         }
         reader.rewind();
-        DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
+        DurationFragment durationFragment = DurationAdapter.read(reader, customScalarAdapters);
         Ff.k_2.c(typename);
         return new CardContentSummaryFragment.Duration(typename, durationFragment);
     }
@@ -37,6 +37,6 @@ public final class SummaryFragmentAdapter implements v3.a_2 {
         v3.c_2.a.s(writer, customScalarAdapters, duration.typename);
         // value unused
         List durationFieldNames = DurationSecondsAdapter.RESPONSE_NAMES;
-        DurationSecondsAdapter.write(writer, customScalarAdapters, duration.durationFragment);
+        DurationAdapter.write(writer, customScalarAdapters, duration.durationFragment);
     }
 }

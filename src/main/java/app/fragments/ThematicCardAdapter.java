@@ -53,7 +53,7 @@ public final class ThematicCardAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(download, "value");
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.__typename);
       // The download fields share the enclosing object and are not nested under a key of their
       // own.
       FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);

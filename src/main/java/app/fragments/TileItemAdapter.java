@@ -40,7 +40,7 @@ public final class TileItemAdapter implements v3.a_2 {
         // Same order the reader expects: "__typename" first, then the EpisodeProgramAdapter fields
         // in the same object.
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, parents.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, parents.__typename);
         EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
     }
 }

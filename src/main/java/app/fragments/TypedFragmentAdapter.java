@@ -44,7 +44,7 @@ public final class TypedFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(appShare, "value");
         // __typename is written first, and the fragment's fields follow in the same object.
         writer.name("__typename");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, appShare.typename);
+        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, appShare.__typename);
         List urlFields = UrlAdapter.urlFields;
         UrlAdapter.write(writer, customScalarAdapters, appShare.appShareFragment);
     }

@@ -42,7 +42,7 @@ public final class TypedGroupAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(template2, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, template2.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, template2.__typename);
         List fieldNames = TemplateFragmentAdapter.fieldNames;
         TemplateFragmentAdapter.toJson(writer, customScalarAdapters, template2.templateFragment);
     }

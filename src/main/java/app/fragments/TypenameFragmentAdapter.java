@@ -34,7 +34,7 @@ public final class TypenameFragmentAdapter implements a_2 {
         }
         reader.rewind();
         // Runs on the same reader only after the typename loop and j(), so keep this order.
-        DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
+        DurationFragment durationFragment = DurationAdapter.read(reader, customScalarAdapters);
         k_2.c(typename);
         return new CardFilterableFragment.Duration(typename, durationFragment);
     }
@@ -47,8 +47,8 @@ public final class TypenameFragmentAdapter implements a_2 {
         k_2.f(duration, "value");
         // Writes the name, then its value, then the fragment fields, in the order n reads them.
         writer.name("__typename");
-        c_2.a.s(writer, customScalarAdapters, duration.typename);
+        c_2.a.s(writer, customScalarAdapters, duration.__typename);
         List responseNames = DurationSecondsAdapter.RESPONSE_NAMES;
-        DurationSecondsAdapter.write(writer, customScalarAdapters, duration.durationFragment);
+        DurationAdapter.write(writer, customScalarAdapters, duration.durationFragment);
     }
 }

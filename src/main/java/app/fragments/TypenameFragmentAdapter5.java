@@ -34,7 +34,7 @@ public final class TypenameFragmentAdapter5 implements v3.a_2 {
         Ff.k_2.f(duration2, "value");
         // __typename is written before the DurationAdapter fields, the same order n reads them in.
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, duration2.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, duration2.__typename);
         List keys = DurationAdapter.keys;
         DurationAdapter.write(writer, customScalarAdapters, duration2.durationNewSchemaFragment);
     }

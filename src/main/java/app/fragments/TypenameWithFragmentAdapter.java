@@ -47,7 +47,7 @@ public final class TypenameWithFragmentAdapter implements a_2 {
         k_2.f(parents, "value");
         // Writes the name, then its value, then the parents fields, in the order n reads them.
         writer.name("__typename");
-        c_2.a.s(writer, customScalarAdapters, parents.typename);
+        c_2.a.s(writer, customScalarAdapters, parents.__typename);
         List fieldNames = EpisodeProgramAdapter.fieldNames;
         EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
     }

@@ -46,7 +46,7 @@ public final class UrlItemAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(appShare2, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, appShare2.__typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, appShare2.typename);
     List urlFields = UrlAdapter.urlFields;
     AppShareFragment appShareFragment = appShare2.appShareFragment;
     // Appends url to the same object right after __typename.

@@ -16,7 +16,7 @@ import java.util.List;
 import app.action.ActionDescriptor;
 import app.action.UiResult;
 
-import j2.DialogRequest;
+import app.dialog.DialogRequest;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -67,9 +67,9 @@ public final class DurationTextBinder implements Yh.a_2 {
             }
         } else if (remaining.longValue() > 3000) {
             long longValue3 = remaining.longValue();
-            str = A.c_2.s((String) playbackTimeLabels.remainingTextPrefix.a(), playbackTimeLabels.remainingDurationFormatter.format(longValue3));
+            str = A.c_2.s((String) playbackTimeLabels.remainingTextPrefix.invoke(), playbackTimeLabels.remainingDurationFormatter.format(longValue3));
         } else {
-            String suffix = (String) playbackTimeLabels.listenedTextSuffix.a();
+            String suffix = (String) playbackTimeLabels.listenedTextSuffix.invoke();
             if (duration != null) {
                 long longValue4 = duration.longValue();
                 formatter.getClass();

@@ -2,8 +2,8 @@ package app.imaging;
 
 import app.runtime.Intrinsics;
 
-import app.dicomponent.KoinComponent;
-import app.dicontainer.KoinScope;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -36,7 +36,7 @@ public final class ImageBindingAdapters implements KoinComponent {
     }
 
     @Override
-    public final KoinScope getKoin() {
+    public final Koin getKoin() {
         return KoinPlatform.getKoin();
     }
 }

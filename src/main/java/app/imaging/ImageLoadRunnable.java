@@ -191,7 +191,7 @@ public final class ImageLoadRunnable implements Runnable {
                 applyPlaceholderDrawable.into(imageView);
             } catch (Exception e) {
                 Object obj = ImageBindingAdapters.koinLazy;
-                ((LoggerServiceInterface) KoinPlatform.getKoin().scopeRegistry.rootScope.get(null, Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null)).log(LogLevel.ERROR, "ImageBindingAdapters", "Exception thrown when trying to load image with Glide.", e);
+                ((LoggerServiceInterface) KoinPlatform.getKoin().getScopeRegistry().getRootScope().get(Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null)).log(LogLevel.ERROR, "ImageBindingAdapters", "Exception thrown when trying to load image with Glide.", e);
             }
         }
     }

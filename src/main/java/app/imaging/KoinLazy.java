@@ -5,10 +5,10 @@ import Ff.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
-import app.dicomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import app.discope.Scope;
-import app.diqualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import app.config4.GetSupportedImageSize;
 
@@ -30,7 +30,7 @@ public final class KoinLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Scope scope = this.koinOwner.getKoin().scopeRegistry.rootScope;
-        return scope.get(this.parameters, Reflection.factory.getOrCreateKotlinClass(GetSupportedImageSize.class), this.qualifier);
+        Scope scope = this.koinOwner.getKoin().getScopeRegistry().getRootScope();
+        return scope.get(Reflection.factory.getOrCreateKotlinClass(GetSupportedImageSize.class), this.qualifier, this.parameters);
     }
 }

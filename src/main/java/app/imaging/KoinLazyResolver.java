@@ -23,6 +23,6 @@ public final class KoinLazyResolver extends m_2 implements Ef.a_2 {
 
     @Override
     public final Object a() {
-        return this.component.getKoin().getScopeRegistry().getRootScope().get(v_2.a.b(PlaybackTimeLabels.class), this.qualifier, this.parameters);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(v_2.a.b(PlaybackTimeLabels.class), this.qualifier, (kotlin.jvm.functions.Function0) this.parameters);
     }
 }

@@ -49,4 +49,30 @@ public final class LocalFileConfig {
         // default dispatcher replaces the passed value.
         this(defaultFileName, outputClass, context, serializer, logger, (defaultsMask & 0x20) != 0 ? DispatcherHolder.defaultDispatcher : coroutineDispatcher);
     }
+
+    /**
+     * Reads the asset named defaultFileName and parses it into outputClass. A missing or
+     * unreadable asset is logged and gives null.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T loadDefaultConfig() {
+        try (java.io.InputStream input = context.getAssets().open(defaultFileName)) {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                bytes.write(buffer, 0, read);
+            }
+            String json = bytes.toString("UTF-8");
+            return (T) new com.google.gson.Gson().fromJson(json, kotlin.jvm.JvmClassMappingKt.getJavaClass(outputClass));
+        } catch (Exception e) {
+            logger.logError("LocalFileConfig", e);
+            return null;
+        }
+    }
+
+    /** The same as loadDefaultConfig. */
+    public final <T> T invoke() {
+        return loadDefaultConfig();
+    }
 }

@@ -31,7 +31,7 @@ import app.text2.StringSearch;
  * Coroutine body that reads the configured asset and parses it into outputClass; exceptions are
  * logged and give null.
  */
-public final class LocalFileJsonDeserializer extends SuspendLambda implements Function2 {
+public final class LocalFileJsonDeserializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalFileConfig config;
 
     public LocalFileJsonDeserializer(LocalFileConfig localFileConfig, Continuation continuation) {

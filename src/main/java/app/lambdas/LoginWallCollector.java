@@ -16,7 +16,7 @@ import rf.w_2;
  * One collector type for two flows. Kind 0 takes actionable message events, and any other kind
  * takes a Boolean progress flag.
  */
-public final class LoginWallCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class LoginWallCollector implements Yg.h_2 {
 
     public final int kind;
 

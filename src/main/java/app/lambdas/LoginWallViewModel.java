@@ -106,7 +106,7 @@ public final class LoginWallViewModel extends y0_2 {
 
         // Debug analytics describing the state in which the login wall was shown.
         List dispatchTrace = logLoginWallDebugAnalytics.getHistory.store.entries;
-        Uri deepLinkUri = (Uri) logLoginWallDebugAnalytics.getDeepLink.get();
+        Uri deepLinkUri = (Uri) logLoginWallDebugAnalytics.getDeepLink.invoke();
         String deepLink;
         // With no deep link, the event records null instead of a string.
         if (deepLinkUri != null) {
@@ -123,7 +123,7 @@ public final class LoginWallViewModel extends y0_2 {
         // the moment the wall appeared.
         kotlin.Pair isPlayingPair = new kotlin.Pair("isPlaying", audioPlayerController.isPlaybackActive());
         kotlin.Pair playerStatePair = new kotlin.Pair("playerState", audioPlayerController.getPlayerState().toString());
-        Long appCreateTimeMs = (Long) logLoginWallDebugAnalytics.getAppCreateTimeMs.get();
+        Long appCreateTimeMs = (Long) logLoginWallDebugAnalytics.getAppCreateTimeMs.invoke();
         Long timeSinceAppCreateInSec;
         // With no recorded creation time, the elapsed value is logged as null.
         if (appCreateTimeMs != null) {

@@ -22,7 +22,7 @@ import binders.AppBarBinder;
 import app.lifecycle4.BindingInflater;
 import di.KoinAware;
 import inject.KoinProvider;
-import koin.KoinScope;
+import org.koin.core.Koin;
 
 /**
  * Shows favourite cards. Each row has its own FavouriteItemViewModel, which is wired into the
@@ -102,7 +102,7 @@ public final class MyAudioLineupAdapter extends ListAdapter implements KoinAware
 	}
 
 	@Override
-	public final KoinScope getKoin() {
+	public final Koin getKoin() {
 		return KoinProvider.getKoin();
 	}
 
@@ -135,7 +135,7 @@ public final class MyAudioLineupAdapter extends ListAdapter implements KoinAware
 		ImageBinding inflate = (ImageBinding) BindingInflater.inflate(from, i2, viewGroup, false);
 		// The row model is resolved from Koin's root scope instead of being passed in by the
 		// caller.
-		FavouriteItemViewModel itemViewModel = (FavouriteItemViewModel) KoinProvider.getKoin().registry.rootScope.get(Reflection.getOrCreateKotlinClass(FavouriteItemViewModel.class), null, null);
+		FavouriteItemViewModel itemViewModel = (FavouriteItemViewModel) KoinProvider.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FavouriteItemViewModel.class), null, null);
 		LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
 		View view = inflate.root;
 		Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");

@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.Event;
 
 import rf.w_2;
 
-public final class UnhandledEventObserver implements kotlinx.coroutines.flow.FlowCollector {
+public final class UnhandledEventObserver implements Yg.h_2 {
     public final Ef.d_2 onEventUnhandledContent;
 
     public UnhandledEventObserver(Ef.d_2 onEventUnhandledContent) {

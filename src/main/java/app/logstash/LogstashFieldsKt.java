@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 public abstract class LogstashFieldsKt {
     public static final LinkedHashMap toAnalyticsMap(LogstashMediaInfo info) {
@@ -41,17 +41,17 @@ public abstract class LogstashFieldsKt {
         }
         String type = info.isVideo ? "video" : "audio";
         String streamType = info.isLive ? "live" : "on_demand";
-        Pair2[] pairs = new Pair2[9];
-        pairs[0] = new Pair2("rc.media.id", info.id);
-        pairs[1] = new Pair2("rc.media.key", info.key);
-        pairs[2] = new Pair2("rc.media.format", format);
-        pairs[3] = new Pair2("rc.media.type", type);
-        pairs[4] = new Pair2("rc.media.streamType", streamType);
+        Pair[] pairs = new Pair[9];
+        pairs[0] = new Pair("rc.media.id", info.id);
+        pairs[1] = new Pair("rc.media.key", info.key);
+        pairs[2] = new Pair("rc.media.format", format);
+        pairs[3] = new Pair("rc.media.type", type);
+        pairs[4] = new Pair("rc.media.streamType", streamType);
         // Written as the text "true" or "false".
-        pairs[5] = new Pair2("rc.media.isDrm", String.valueOf(info.isDrm));
-        pairs[6] = new Pair2("rc.media.appCode", info.appCode);
-        pairs[7] = new Pair2("rc.context.ad.type", toLowerCaseRoot(info.adType));
-        pairs[8] = new Pair2("rc.media.session.id", info.sessionId);
+        pairs[5] = new Pair("rc.media.isDrm", String.valueOf(info.isDrm));
+        pairs[6] = new Pair("rc.media.appCode", info.appCode);
+        pairs[7] = new Pair("rc.context.ad.type", toLowerCaseRoot(info.adType));
+        pairs[8] = new Pair("rc.media.session.id", info.sessionId);
         return MapUtils.plus(MapUtils.mapOf(pairs), info.additionalFields);
     }
 

@@ -275,7 +275,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 DialogRequest dialogRequest = (DialogRequest) this.second;
                 Intrinsics.checkNotNullParameter(errorAwareFragment, "this$0");
                 // The logger is looked up from the fragment's scope on every click.
-                NavControllerExtensions.navigateSafely(ActivityUtils.findNavController(errorAwareFragment), dialogRequest, (LoggerServiceInterface) AppUtils.getScope(errorAwareFragment).get(null, Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null));
+                NavControllerExtensions.navigateSafely(ActivityUtils.findNavController(errorAwareFragment), dialogRequest, (LoggerServiceInterface) AppUtils.getKoinFor(errorAwareFragment).get(Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
                 return;
             case 13:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.first;

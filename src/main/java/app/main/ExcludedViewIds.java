@@ -17,6 +17,6 @@ public abstract class ExcludedViewIds {
         Set ids = Arrays2.toSet(new Integer[]{Integer.valueOf(2131362446), Integer.valueOf(2131363053), Integer.valueOf(2131362947), Integer.valueOf(2131362333), Integer.valueOf(2131362740)});
         HashSet hashSet = new HashSet();
         hashSet.addAll(ids);
-        visibilityRule = new AppBarConfiguration(hashSet, new ObserverFunctionAdapter(FalseProvider.INSTANCE));
+        visibilityRule = new AppBarConfiguration.Builder(hashSet).setFallbackOnNavigateUpListener(new ObserverFunctionAdapter(FalseProvider.INSTANCE)).build();
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * Builds the flat adapter item list for a multi-lineup container: lineups in order, advertisements
  * placed by position.
  */
-public final class LineupListBuilder extends SuspendLambda implements Function2 {
+public final class LineupListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Container.MultiLineup lineup;
     public final ToLineupsAdder liveLineupHandler;
     public final AdvertisementLineupAdder myAudioLineupHandler;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend lambda that takes an int, a boolean flag and a continuation. It returns
  * the int plus baseOffset when the flag is set, and 0 otherwise.
  */
-public final class OffsetLambda extends SuspendLambda implements Function3 {
+public final class OffsetLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int value;
     public boolean enabled;
     public final int baseOffset;

@@ -11,7 +11,7 @@ internal class StartedStateLauncher(
         // Runs the block each time the activity starts and cancels it on stop.
         activity.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            MainScopeLaunchCoroutine(activity, null)
+            MainScopeLaunchCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }
 }

@@ -13,9 +13,9 @@ import app.ui4.NavControllerExtensions;
 
 public final class UriNavigationHandler implements PlaybackListener {
     public final MainActivity activity;
-    public final j2.H_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public UriNavigationHandler(j2.H_2 navController, MainActivity mainActivity) {
+    public UriNavigationHandler(androidx.navigation.NavHostController navController, MainActivity mainActivity) {
         this.navigator = navController;
         this.activity = mainActivity;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Resets the downloads state and registers the lineup information when collection starts.
-public final class MyAudioDownloadsInitLambda extends SuspendLambda implements Function2 {
+public final class MyAudioDownloadsInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyAudioDownloadsViewModel viewModel;
 
     public MyAudioDownloadsInitLambda(MyAudioDownloadsViewModel viewModel, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Publishes a failure state when the observed flow ends with an error.
-public final class MyAudioErrorLambda extends SuspendLambda implements Function3 {
+public final class MyAudioErrorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final MyAudioDownloadsViewModel viewModel;
 

@@ -10,7 +10,7 @@ import app.main.AuthActionHandler;
 
 import com.syvetro.audio.ui.main.myaudio.MyAudioFragment;
 
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import collections.Arrays2;
 
@@ -41,7 +41,7 @@ public final class MyAudioItemsLambda extends Lambda implements Function0 {
                         new FavouriteClickFunction(2, myAudioFragment.getViewModel(), MyAudioViewModel2.class, "onFavouriteClicked",
                                 "onFavouriteClicked(Lcom/syvetro/audio/domain/models/presentation/Card$FilterableCard;I)V", 0),
                         new AudioDefinitionDispatcher(myAudioFragment, 1)};
-                return new ParametersHolder(2, Arrays2.toMutableList(parameters));
+                return new ParametersHolder(Arrays2.toMutableList(parameters), null);
             }
             default: {
                 int spanCount = MyAudioFragment.DEFAULT_SPAN_COUNT;

@@ -2,8 +2,8 @@ package app.myaudio;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.DerivedLiveData;
-import androidx.lifecycle.FlowLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleExtensions;
 
 import analytics.actions.PageViewAction;
@@ -25,11 +25,11 @@ public final class MyAudioViewModel extends BaseViewModel {
     /**
      * Field initializers run after the BaseViewModel constructor, so state already exists here.
      */
-    public final DerivedLiveData isLoadingLiveData = LifecycleExtensions.map(this.state, LoadingStatePredicate.INSTANCE);
-    public final DerivedLiveData isEmptyLiveData;
-    public final DerivedLiveData shouldShowContentLiveData;
-    public final DerivedLiveData showLoginLiveData;
-    public final DerivedLiveData showFavouritesLiveData;
+    public final MediatorLiveData isLoadingLiveData = LifecycleExtensions.map(this.state, LoadingStatePredicate.INSTANCE);
+    public final MediatorLiveData isEmptyLiveData;
+    public final MediatorLiveData shouldShowContentLiveData;
+    public final MediatorLiveData showLoginLiveData;
+    public final MediatorLiveData showFavouritesLiveData;
 
     public MyAudioViewModel(AuthStateWatcher isUserLoggedInFlow, MetrikContentProvider getMyAudioAppPageMetrikContent,
             NewEpisodeCardsLoader getNewEpisodeCards, ActionLogger logActionEvent, PageViewAction pageViewAction,
@@ -49,7 +49,7 @@ public final class MyAudioViewModel extends BaseViewModel {
         this.setLineupInformationUseCase = setLineupInformation;
         LifecycleExtensions.map(this.state, HasItemsPredicate.INSTANCE);
         // Every derived LiveData below hangs off this single LiveData built from distinctState.
-        FlowLiveData loggedInLiveData = LifecycleExtensions.asLiveData(isUserLoggedInFlow.monitor.distinctState);
+        LiveData loggedInLiveData = LifecycleExtensions.asLiveData(isUserLoggedInFlow.monitor.distinctState);
         this.isEmptyLiveData = LifecycleExtensions.map(loggedInLiveData, DataStatePredicate.isNotNull);
         this.shouldShowContentLiveData = LifecycleExtensions.map(this.isEmptyLiveData, DataStatePredicate.isNegatedBoolean);
         // Each new logged-in value swaps in a fresh LiveData over state, and the previous source

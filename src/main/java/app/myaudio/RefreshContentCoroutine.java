@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body started by LaunchRefreshLambda. It never suspends: it hands null to the lineup id
  * holder, then calls refresh().
  */
-public final class RefreshContentCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseMyAudioCardViewModel this$0;
 
     public RefreshContentCoroutine(BaseMyAudioCardViewModel baseMyAudioCardViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import app.myaudio.state.MyAudioPageData;
 
 import com.syvetro.audio.domain.models.Event;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,7 +31,7 @@ public final class ShowNewEpisodesTooltipCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         ObservableState stateLiveData;
         UiResult updatedResult;
         boolean booleanValue = (Boolean) obj;

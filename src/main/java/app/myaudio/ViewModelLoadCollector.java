@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import com.syvetro.audio.ui.common.models.ViewEvent;
 
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class ViewModelLoadCollector implements FlowCollector {
     public final MyAudioViewModel2 viewModel;
@@ -16,7 +16,7 @@ public final class ViewModelLoadCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         // Every emitted value triggers a Load event. The value itself is ignored.
         this.viewModel.onViewEvent(ViewEvent.Load.INSTANCE);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.mylist2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 import app.mapper.GlobalIdMapper;
 

@@ -1,7 +1,7 @@
 package app.mylist2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 import app.audio.content.OwnerStateContinuation;
 import app.coroutine.ApolloCallExecutor;

@@ -1,6 +1,6 @@
 package app.mylist2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ProfilingItemResultMapper extends Lambda implements Function1
             List list = ((PostPlaylistItemsMutation.Data) apiResult.getValue()).postPlaylistItems;
             // When the list is null or f0 returns null, the result is a Success holding null, not
             // a Failure.
-            if (list == null || (postPlaylistItem = (PostPlaylistItemsMutation.PostPlaylistItem) CollectionsKt.f0(list)) == null) {
+            if (list == null || (postPlaylistItem = (PostPlaylistItemsMutation.PostPlaylistItem) CollectionsKt.firstOrNull(list)) == null) {
                 myListContentsItem = null;
             } else {
                 myListRepository.myListContentsItemMapper.getClass();

@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Function reference to EventsService.notifyCuesChanged, shared through INSTANCE; the first

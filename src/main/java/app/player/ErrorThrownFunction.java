@@ -5,7 +5,7 @@ import com.syvetro.fx.player.controller.models.PlayerException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Function reference to EventsService.notifyErrorThrown, shared through INSTANCE; the first

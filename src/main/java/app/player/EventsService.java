@@ -132,10 +132,8 @@ public final class EventsService implements EventsApi {
         Iterator it = ((List) sf.k_2.G0((Iterable) values)).iterator();
         while (it.hasNext()) {
             PlayerAnalyticsListener listener = (PlayerAnalyticsListener) it.next();
-            V0.D_2 exoPlayerImpl = (V0.D_2) player;
             // registers the listener with the player's analytics collector
-            W0.y_2 analyticsCollector = exoPlayerImpl.s;
-            analyticsCollector.f.a(listener);
+            player.addAnalyticsListener(listener);
         }
     }
 
@@ -237,8 +235,7 @@ public final class EventsService implements EventsApi {
         analyticsListeners.put(uniqueId, listener);
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
-            W0.y_2 analyticsCollector = ((V0.D_2) exoPlayer).s;
-            analyticsCollector.f.a(listener);
+            exoPlayer.addAnalyticsListener(listener);
         }
     }
 
@@ -259,9 +256,7 @@ public final class EventsService implements EventsApi {
         if (playerAnalyticsListener != null) {
             ExoPlayer exoPlayer = this.player;
             if (exoPlayer != null) {
-                V0.D_2 exoPlayerImpl = (V0.D_2) exoPlayer;
-                exoPlayerImpl.w1();
-                exoPlayerImpl.s.f.e(playerAnalyticsListener);
+                exoPlayer.removeAnalyticsListener(playerAnalyticsListener);
             }
         }
         concurrentHashMap.remove(uniqueId);

@@ -7,7 +7,7 @@ import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 import core.MediaSessionCommands;
 import core.PlayerController;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 import mediasession.NotificationAction;
 
@@ -55,15 +55,14 @@ public class MediaSessionCallback implements MediaSessionCommands {
         if (this.notificationOptions.hasPreviousItem()) {
             DefaultPlayerController controller = (DefaultPlayerController) this.playerController;
             long bufferedPositionMs = controller.getBufferedPosition();
-            V0.D_2 player = controller.exoPlayer;
-            player.w1();
-            if (bufferedPositionMs <= player.w) {
+            androidx.media3.exoplayer.ExoPlayer player = controller.exoPlayer;
+            if (bufferedPositionMs <= player.getMaxSeekToPreviousPosition()) {
                 AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null, 12, null);
                 ContextDrawables.playPrevious(playerController, analyticsPlaybackContext);
                 return;
             }
         }
-        ((DefaultPlayerController) playerController).exoPlayer.E();
+        ((DefaultPlayerController) playerController).exoPlayer.seekToDefaultPosition();
     }
 
     @Override // core.MediaSessionCommands

@@ -13,18 +13,18 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Wraps the source made by mediaSourceFactory; preparing it first runs contentProvider on loader
  * with readyCallback as the callback.
  */
-public final class PlayableMediaSource extends m1.i_2 {
+public final class PlayableMediaSource extends androidx.media3.exoplayer.source.CompositeMediaSource<Object> {
     public static final int INITIAL_INDEX = 0;
     public final PlayableMediaLoader contentProvider;
-    public final m1.A_2 mediaSourceFactory;
-    public m1.a_2 mediaSource;
-    public final r1.m_2 loader;
+    public final androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory;
+    public androidx.media3.exoplayer.source.MediaSource mediaSource;
+    public final androidx.media3.exoplayer.upstream.Loader loader;
     public final Function2 onPlayableMediaReady;
     public final AutoPlayer readyCallback;
     public IOException prepareError;
@@ -33,13 +33,13 @@ public final class PlayableMediaSource extends m1.i_2 {
         new Companion(null);
     }
 
-    public PlayableMediaSource(m1.A_2 mediaSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, MediaInfo mediaInfo, M0.M_2 mediaItem, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
+    public PlayableMediaSource(androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, MediaInfo mediaInfo, androidx.media3.common.MediaItem mediaItem, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 4 of defaultsMask marks ioCoroutineDispatcher as omitted, so ch.d_2.c is used in its
         // place.
         this(mediaSourceFactory, contentProviderService, (defaultsMask & 4) != 0 ? ch.d_2.c : ioCoroutineDispatcher, mediaInfo, mediaItem, onPlayableMediaReady);
     }
 
-    public PlayableMediaSource(m1.A_2 mediaSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, MediaInfo mediaInfo, M0.M_2 mediaItem, Function2 onPlayableMediaReady) {
+    public PlayableMediaSource(androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, MediaInfo mediaInfo, androidx.media3.common.MediaItem mediaItem, Function2 onPlayableMediaReady) {
         MediaMetaData mediaMetaData;
         Intrinsics.f(mediaSourceFactory, "mediaSourceFactory");
         Intrinsics.f(contentProviderService, "contentProviderService");
@@ -51,57 +51,56 @@ public final class PlayableMediaSource extends m1.i_2 {
         this.onPlayableMediaReady = onPlayableMediaReady;
         // The wrapped source is created at construction, so l() can return a media item before
         // preparation.
-        m1.a_2 mediaSource = mediaSourceFactory.b(mediaItem);
+        androidx.media3.exoplayer.source.MediaSource mediaSource = mediaSourceFactory.createMediaSource(mediaItem);
         Intrinsics.e(mediaSource, "createMediaSource(...)");
         this.mediaSource = mediaSource;
-        this.loader = new r1.m_2("PlayableMedia");
-        M0.P_2 metadata = mediaItem.d;
+        this.loader = new androidx.media3.exoplayer.upstream.Loader("PlayableMedia");
+        androidx.media3.common.MediaMetadata metadata = mediaItem.mediaMetadata;
         Intrinsics.e(metadata, "mediaMetadata");
         // Metadata equal to M0.P_2.K gives null MediaMetaData; otherwise a null a is replaced by
         // "" and a null m by Uri.EMPTY.
-        if (metadata.equals(M0.P_2.K)) {
+        if (metadata.equals(androidx.media3.common.MediaMetadata.EMPTY)) {
             mediaMetaData = null;
         } else {
-            CharSequence charSequence = metadata.a;
+            CharSequence charSequence = metadata.title;
             if (charSequence == null) {
                 charSequence = "";
             }
-            Uri uri = metadata.m;
+            Uri uri = metadata.artworkUri;
             if (uri == null) {
                 uri = Uri.EMPTY;
             }
             Intrinsics.c(uri);
-            mediaMetaData = new MediaMetaData(charSequence, metadata.f, uri, metadata.b);
+            mediaMetaData = new MediaMetaData(charSequence, metadata.subtitle, uri, metadata.artist);
         }
         this.contentProvider = new PlayableMediaLoader(contentProviderService, ioCoroutineDispatcher, mediaInfo, mediaMetaData);
         this.readyCallback = new AutoPlayer(21, this, mediaItem);
     }
 
     @Override // m1.i_2
-    public final void p(R0.w_2 mediaTransferListener) {
-        A = mediaTransferListener;
-        i = P0.D_2.m(null);
+    public final void prepareSourceInternal(androidx.media3.datasource.TransferListener mediaTransferListener) {
+        super.prepareSourceInternal(mediaTransferListener);
         // Cleared before each load so an error from an earlier preparation is not rethrown by n().
         this.prepareError = null;
-        this.loader.f(this.contentProvider, this.readyCallback, 3);
+        this.loader.startLoading(this.contentProvider, this.readyCallback, 3);
     }
 
     @Override // m1.i_2
-    public final M0.M_2 l() {
-        M0.M_2 currentMediaItem = this.mediaSource.l();
+    public final androidx.media3.common.MediaItem getMediaItem() {
+        androidx.media3.common.MediaItem currentMediaItem = this.mediaSource.getMediaItem();
         Intrinsics.e(currentMediaItem, "getMediaItem(...)");
         return currentMediaItem;
     }
 
     @Override // m1.i_2
-    public final void n() {
+    public final void maybeThrowSourceInfoRefreshError() {
         try {
             // While loader.d() is true, this returns early without checking the wrapped source or
             // prepareError.
-            if (this.loader.d()) {
+            if (this.loader.isLoading()) {
                 return;
             }
-            super.n();
+            super.maybeThrowSourceInfoRefreshError();
             IOException iOException = this.prepareError;
             if (iOException != null) {
                 throw iOException;
@@ -114,39 +113,39 @@ public final class PlayableMediaSource extends m1.i_2 {
     }
 
     @Override // m1.i_2
-    public final m1.z c(m1.B_2 id, r1.d_2 allocator, long startPositionUs) {
+    public final androidx.media3.exoplayer.source.MediaPeriod createPeriod(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId id, androidx.media3.exoplayer.upstream.Allocator allocator, long startPositionUs) {
         Intrinsics.f(allocator, "allocator");
         // Periods are created by and released to the wrapped source; this class adds none of its
         // own.
-        m1.z period = this.mediaSource.c(id, allocator, startPositionUs);
+        androidx.media3.exoplayer.source.MediaPeriod period = this.mediaSource.createPeriod(id, allocator, startPositionUs);
         Intrinsics.e(period, "createPeriod(...)");
         return period;
     }
 
     @Override // m1.i_2
-    public final void r(m1.z mediaPeriod) {
+    public final void releasePeriod(androidx.media3.exoplayer.source.MediaPeriod mediaPeriod) {
         Intrinsics.f(mediaPeriod, "mediaPeriod");
-        this.mediaSource.r(mediaPeriod);
+        this.mediaSource.releasePeriod(mediaPeriod);
     }
 
     @Override // m1.i_2
-    public final void w(M0.M_2 mediaItem) {
+    public final void updateMediaItem(androidx.media3.common.MediaItem mediaItem) {
         Intrinsics.f(mediaItem, "mediaItem");
-        this.mediaSource.w(mediaItem);
+        this.mediaSource.updateMediaItem(mediaItem);
     }
 
     @Override // m1.i_2
-    public final boolean a(M0.M_2 mediaItem) {
+    public final boolean canUpdateMediaItem(androidx.media3.common.MediaItem mediaItem) {
         Intrinsics.f(mediaItem, "mediaItem");
-        return this.mediaSource.a(mediaItem);
+        return this.mediaSource.canUpdateMediaItem(mediaItem);
     }
 
     @Override // m1.i_2
-    public final void A(Object id, m1.a_2 mediaSource, M0.l0_2 timeline) {
+    public final void onChildSourceInfoRefreshed(Object id, androidx.media3.exoplayer.source.MediaSource mediaSource, androidx.media3.common.Timeline timeline) {
         Intrinsics.f(mediaSource, "mediaSource");
         Intrinsics.f(timeline, "timeline");
         // The child's timeline is passed on unchanged as this source's timeline.
-        q(timeline);
+        refreshSourceInfo(timeline);
     }
 
     // Rethrows a checked exception without declaring it.

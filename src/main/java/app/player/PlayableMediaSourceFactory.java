@@ -6,7 +6,7 @@ import core.ContentProviderService;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Builds a PlayableMediaSource for items whose local configuration carries MediaInfo; all other
@@ -19,13 +19,13 @@ public final class PlayableMediaSourceFactory implements m1.A_2 {
     public final Function2 onPlayableMediaReady;
     public boolean playableMediaDisabled;
 
-    public PlayableMediaSourceFactory(R0.e_2 dataSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
+    public PlayableMediaSourceFactory(androidx.media3.datasource.DataSource.Factory dataSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 4 of defaultsMask marks ioCoroutineDispatcher as omitted, so ch.d_2.c is used in its
         // place.
         this(dataSourceFactory, contentProviderService, (defaultsMask & 4) != 0 ? ch.d_2.c : ioCoroutineDispatcher, onPlayableMediaReady);
     }
 
-    public PlayableMediaSourceFactory(R0.e_2 dataSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, Function2 onPlayableMediaReady) {
+    public PlayableMediaSourceFactory(androidx.media3.datasource.DataSource.Factory dataSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, Function2 onPlayableMediaReady) {
         Intrinsics.f(dataSourceFactory, "dataSourceFactory");
         Intrinsics.f(contentProviderService, "contentProviderService");
         Intrinsics.f(ioCoroutineDispatcher, "ioCoroutineDispatcher");
@@ -37,7 +37,7 @@ public final class PlayableMediaSourceFactory implements m1.A_2 {
     }
 
     @Override // m1.A_2
-    public m1.A_2 a(ud.c_2 drmSessionManagerProvider) {
+    public androidx.media3.exoplayer.source.MediaSource.Factory a(androidx.media3.exoplayer.drm.DrmSessionManagerProvider drmSessionManagerProvider) {
         Intrinsics.f(drmSessionManagerProvider, "drmSessionManagerProvider");
         this.defaultFactory.setDrmSessionManagerProvider(drmSessionManagerProvider);
         // Returns defaultFactory rather than this factory, so calls made on the result skip the
@@ -46,12 +46,12 @@ public final class PlayableMediaSourceFactory implements m1.A_2 {
     }
 
     @Override // m1.A_2
-    public m1.a_2 b(M0.M_2 mediaItem) {
+    public androidx.media3.exoplayer.source.MediaSource b(androidx.media3.common.MediaItem mediaItem) {
         Intrinsics.f(mediaItem, "mediaItem");
-        m1.a_2 playableMediaSource = null;
+        androidx.media3.exoplayer.source.MediaSource playableMediaSource = null;
         if (!this.playableMediaDisabled) {
-            M0.H_2 localConfiguration = mediaItem.b;
-            MediaInfo mediaInfo = localConfiguration != null ? localConfiguration.h : null;
+            androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+            MediaInfo mediaInfo = localConfiguration != null ? (MediaInfo) localConfiguration.tag : null;
             // The wrapped source is built by defaultFactory, so settings applied to it through a()
             // also reach wrapped items.
             playableMediaSource = mediaInfo != null ? new PlayableMediaSource(this.defaultFactory, this.contentProviderService, this.ioCoroutineDispatcher, mediaInfo, mediaItem, this.onPlayableMediaReady) : null;

@@ -5,7 +5,7 @@ import com.syvetro.fx.player.controller.models.PlayerPlaybackParameters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ff.Intrinsics;
 
 /**
  * Function reference to EventsService.notifyPlaybackParametersChanged, shared through INSTANCE;

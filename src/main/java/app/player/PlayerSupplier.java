@@ -1,7 +1,7 @@
 package app.player;
 
-import M0.i0_2;
-import M0.k0_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 
 import com.google.ads.interactivemedia.v3.api.AdProgressInfo;
 import com.google.ads.interactivemedia.v3.api.BaseManager;
@@ -66,29 +66,29 @@ public final class PlayerSupplier extends Lambda implements Function0 {
     private final Object currentPosition() {
         Long l;
         PlayerController playerController = this.controller;
-        boolean isEmpty = playerController.exoPlayer.u0().p();
-        V0.D_2 exoPlayer = playerController.exoPlayer;
+        boolean isEmpty = playerController.exoPlayer.getCurrentTimeline().isEmpty();
+        androidx.media3.exoplayer.ExoPlayer exoPlayer = playerController.exoPlayer;
         if (isEmpty) {
-            l = exoPlayer.H0();
+            l = exoPlayer.getCurrentPosition();
         } else {
-            k0_2 window = new k0_2();
-            exoPlayer.u0().n(exoPlayer.m0(), window);
-            i0_2 period = new i0_2();
-            exoPlayer.u0().f(exoPlayer.B(), period, false);
+            Timeline.Window window = new Timeline.Window();
+            exoPlayer.getCurrentTimeline().getWindow(exoPlayer.getCurrentMediaItemIndex(), window);
+            Timeline.Period period = new Timeline.Period();
+            exoPlayer.getCurrentTimeline().getPeriod(exoPlayer.getCurrentPeriodIndex(), period, false);
             long max;
             // in a live window the position is offset by the period's position in the window, when known
-            if (window.a()) {
+            if (window.isLive()) {
                 // When f0 gives Long.MIN_VALUE + 1, no offset is added and a negative position is
                 // clamped to 0. Otherwise the offset's absolute value is added, so H0() of 5,000
                 // and f0 of -2,000 give 7,000.
-                if (P0.D_2.f0(period.e) == -9223372036854775807L) {
-                    max = Math.max(exoPlayer.H0(), 0L);
+                if (Util.usToMs(period.positionInWindowUs) == -9223372036854775807L) {
+                    max = Math.max(exoPlayer.getCurrentPosition(), 0L);
                 } else {
-                    long abs = Math.abs(P0.D_2.f0(period.e));
-                    max = exoPlayer.H0() + abs;
+                    long abs = Math.abs(Util.usToMs(period.positionInWindowUs));
+                    max = exoPlayer.getCurrentPosition() + abs;
                 }
             } else {
-                max = exoPlayer.H0();
+                max = exoPlayer.getCurrentPosition();
             }
             l = max;
         }

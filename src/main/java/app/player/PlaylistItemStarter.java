@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import yh.CollectionUtils;
 
-public final class PlaylistItemStarter extends SuspendLambda implements Function2 {
+public final class PlaylistItemStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistItem $item;
     public final PlayerController $player;
 

@@ -1,6 +1,6 @@
 package app.player2;
 
-import M0.c0_2;
+import androidx.media3.common.Player;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +17,7 @@ public final class AppendPrefetchedContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public c0_2 mediaItem;
+    public Player mediaItem;
 
     public PlaylistController playlistState;
 

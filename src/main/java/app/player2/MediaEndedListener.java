@@ -1,8 +1,8 @@
 package app.player2;
 
-import M0.M_2;
+import androidx.media3.common.MediaItem;
 import M0.a0;
-import M0.c0_2;
+import androidx.media3.common.Player;
 
 import Vg.B_2;
 
@@ -26,7 +26,7 @@ public final class MediaEndedListener implements a0 {
 
     // On event 1, moves to the next playlist item and resumes playback when the player is ready.
     @Override
-    public void Q(int event, M_2 mediaItemData) {
+    public void Q(int event, MediaItem mediaItemData) {
         // Any other event value is ignored.
         if (event == 1) {
             PlaylistController controller = this.playerProvider;
@@ -59,9 +59,9 @@ public final class MediaEndedListener implements a0 {
             if (currentItem != null) {
                 analyticsNotifier.notifyMediaRequested(currentItem.mediaInfo, currentItem.playbackContext);
             }
-            c0_2 mediaControllerFutureContent = (c0_2) controller.playerProvider.get();
+            Player mediaControllerFutureContent = (Player) controller.playerProvider.get();
             // Resume runs when no controller is available or h0() returns true.
-            if (mediaControllerFutureContent == null || mediaControllerFutureContent.h0()) {
+            if (mediaControllerFutureContent == null || mediaControllerFutureContent.isPlaying()) {
                 PlaylistItem currentItem2 = controller.getCurrentItem();
                 if (currentItem2 != null) {
                     analyticsNotifier.notifyMediaReady(currentItem2);

@@ -1,6 +1,6 @@
 package app.player2
 
-import M0.c0_2
+import androidx.media3.common.Player as c0_2
 import com.syvetro.fx.player.media.models.PlaylistItem
 
 internal class MediaInfoCollector(
@@ -13,7 +13,7 @@ internal class MediaInfoCollector(
         // Each list is mapped to requests in its own order; an empty list causes no call on
         // outputList.
         if (playlistItems.isNotEmpty()) {
-            outputList.b0(
+            outputList.addMediaItems(
                 0,
                 playlistItems.mapTo(ArrayList(playlistItems.size)) {
                     player.buildMediaRequest(it.mediaInfo)
@@ -21,7 +21,7 @@ internal class MediaInfoCollector(
             )
         }
         if (resultList.isNotEmpty()) {
-            outputList.t0(resultList.mapTo(ArrayList(resultList.size)) {
+            outputList.addMediaItems(resultList.mapTo(ArrayList(resultList.size)) {
                 player.buildMediaRequest(it.mediaInfo)
             })
         }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import M0.y_2;
+import androidx.media3.common.MediaItem;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ public final class MediaLoadContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public y_2 transition;
+    public MediaItem.Builder transition;
 
-    public y_2 playerProvider;
+    public MediaItem.Builder playerProvider;
 
     public int label;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body reporting one item: listeners first, then the analytics media-requested event,
  * with no suspension between them.
  */
-public final class NotifyMediaRequestedCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyMediaRequestedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaylistController this$0;
 

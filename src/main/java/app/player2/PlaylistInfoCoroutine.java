@@ -2,9 +2,8 @@ package app.player2;
 
 import kotlin.jvm.functions.Function2;
 
-import M0.O_2;
-import M0.P_2;
-import M0.c0_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that hands items, start index and position to the player, then the playlist
  * title; completes with null when get() yields no player.
  */
-public final class PlaylistInfoCoroutine extends SuspendLambda implements Function2 {
+public final class PlaylistInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaylistController this$0;
 
@@ -67,19 +66,19 @@ public final class PlaylistInfoCoroutine extends SuspendLambda implements Functi
         // A failed resume throws here before the player is touched.
         ResultKt.throwOnFailure(obj);
         PlaylistController controller = this.this$0;
-        c0_2 player = (c0_2) controller.playerProvider.get();
+        Player player = (Player) controller.playerProvider.get();
         Unit result;
         if (player != null) {
             MediaEndedListener mediaEndedListener = controller.stateListener;
             // Q and P get the same listener, around V; keep that pairing and order.
-            player.Q(mediaEndedListener);
+            player.removeListener(mediaEndedListener);
             Long l = this.playbackContext;
             // Without a start position, -9223372036854775807L is passed as the unset time.
-            player.V(this.items, this.startIndex, l != null ? l.longValue() : -9223372036854775807L);
-            player.P(mediaEndedListener);
-            O_2 definitionKeys = new O_2();
-            definitionKeys.a = this.playlistInfo.title;
-            player.I0(new P_2(definitionKeys));
+            player.setMediaItems(this.items, this.startIndex, l != null ? l.longValue() : -9223372036854775807L);
+            player.addListener(mediaEndedListener);
+            MediaMetadata.Builder definitionKeys = new MediaMetadata.Builder();
+            definitionKeys.setTitle(this.playlistInfo.title);
+            player.setPlaylistMetadata(definitionKeys.build());
             result = Unit.INSTANCE;
         } else {
             result = null;

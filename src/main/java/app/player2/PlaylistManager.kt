@@ -11,9 +11,9 @@ import com.syvetro.fx.player.media.models.MediaMetaData
 import com.syvetro.fx.player.media.models.PlayableMedia
 import com.syvetro.fx.player.media.models.PlaylistInfo
 import com.syvetro.fx.player.media.models.PlaylistItem
-import M0.M_2
-import M0.c0_2
-import M0.y_2
+import androidx.media3.common.MediaItem as M_2
+import androidx.media3.common.Player as c0_2
+import androidx.media3.common.MediaItem.Builder as y_2
 import contracts.ContentProviderService
 import contracts.PlaylistManagerInterface
 import kotlinx.coroutines.CoroutineDispatcher
@@ -287,8 +287,8 @@ class PlaylistManager(
         maxPrefetchDistance = 5
         // If no player is available, only local state is cleared.
         playerProvider()?.apply {
-            Q(stateListener)
-            v()
+            removeListener(stateListener)
+            clearMediaItems()
         }
         // Listeners receive null so they drop any item they were showing.
         notifyListeners(null)
@@ -308,9 +308,9 @@ class PlaylistManager(
 
         val playlistPreviewBinding = y_2()
 
-        playlistPreviewBinding.b = Uri.EMPTY
-        playlistPreviewBinding.a = mediaInfo.mediaId
-        playlistPreviewBinding.j = mediaInfo
+        playlistPreviewBinding.setUri(Uri.EMPTY)
+        playlistPreviewBinding.setMediaId(mediaInfo.mediaId)
+        playlistPreviewBinding.setTag(mediaInfo)
 
         mediaInfo.mediaClip?.let {
             playlistPreviewBinding.setClip(it)
@@ -325,7 +325,7 @@ class PlaylistManager(
             playlistPreviewBinding.setMetaData(itemMetadata)
         }
 
-        return playlistPreviewBinding.a()
+        return playlistPreviewBinding.build()
     }
 
     companion object {

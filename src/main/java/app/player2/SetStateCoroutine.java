@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that delivers one state to onPlayerStateChanged and finishes without suspending.
  */
-public final class SetStateCoroutine extends SuspendLambda implements Function2 {
+public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaylistController this$0;
 

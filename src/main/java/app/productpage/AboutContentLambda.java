@@ -20,7 +20,7 @@ import java.util.List;
  * AudiobookAboutContent and any other kind expects ProgrammeAboutContent; a mismatch fails with
  * ClassCastException.
  */
-public final class AboutContentLambda extends SuspendLambda implements Function4 {
+public final class AboutContentLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List list;
     public Throwable error;
     public Parcelable aboutContent;

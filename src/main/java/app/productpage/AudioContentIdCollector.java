@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shows the progress state again when the player moves to content other than this video.
-public final class AudioContentIdCollector extends SuspendLambda implements Function2 {
+public final class AudioContentIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object audioId;
     public final VideoEpisodeItem item;
 

@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.common.ContentAction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Chooses a duration label resource from the live flag and the episode duration.
  */
-public final class DurationLabelResolver extends SuspendLambda implements Function3 {
+public final class DurationLabelResolver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean isEpisodeLive;
     public Long duration;
 

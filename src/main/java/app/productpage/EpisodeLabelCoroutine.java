@@ -12,7 +12,7 @@ import app.ui.base.ResourceText;
 /**
  * Chooses the episode label resource from two flags.
  */
-public final class EpisodeLabelCoroutine extends SuspendLambda implements Function3 {
+public final class EpisodeLabelCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean isVideo;
     public boolean isDownloaded;
 

@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.common.ContentAction;
 import com.syvetro.audio.domain.models.common.GlobalId;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 
-public final class FavouriteActionCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class FavouriteActionCollector implements Yg.h_2 {
     public final ProductPageViewModel this$0;
 
     public FavouriteActionCollector(ProductPageViewModel productPageViewModel) {

@@ -2,7 +2,7 @@ package app.productpage;
 
 import com.syvetro.audio.domain.models.common.ContentAction;
 
-public final class FavouriteObserver implements kotlinx.coroutines.flow.FlowCollector {
+public final class FavouriteObserver implements Yg.h_2 {
     public final int kind;
     public final ProductPageViewModel viewModel;
 

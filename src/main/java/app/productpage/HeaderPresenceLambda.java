@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend predicate that reports whether a ProductHeader is present. All three kinds give the same
  * result; kind only selects a branch.
  */
-public final class HeaderPresenceLambda extends SuspendLambda implements Function3 {
+public final class HeaderPresenceLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ProductHeader header;
     public final int kind;
 

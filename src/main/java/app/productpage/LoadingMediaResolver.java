@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Picks the accessibility text for the play trigger from the force-reload flag, the media now
  * loading and this header.
  */
-public final class LoadingMediaResolver extends SuspendLambda implements Function3 {
+public final class LoadingMediaResolver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final ProductPageViewModel repository;
     public final ProductHeader header;

@@ -16,7 +16,7 @@ public final class PlaybackStarter extends Ff.m_2 implements Ef.a_2 {
         // returns rf.w_2.a.
         switch (mode) {
             case 0:
-                this.action.a(null);
+                this.action.cancel(null);
                 return rf.w_2.a;
             case 1:
                 this.action.start();

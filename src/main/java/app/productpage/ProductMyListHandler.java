@@ -9,7 +9,7 @@ import app.download2.DownloadStateCatalog;
  * Variant 0 carries out the pending My List or download action; any other variant copies the value
  * into isRefreshingLiveData.
  */
-public final class ProductMyListHandler implements kotlinx.coroutines.flow.FlowCollector {
+public final class ProductMyListHandler implements Yg.h_2 {
     public final int variant;
     public final ProductEpisodeViewModel viewModel;
 

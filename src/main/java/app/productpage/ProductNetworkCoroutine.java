@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Variant 0 pairs a product header with its network; variant 1 picks the second text if present, else the first.
-public final class ProductNetworkCoroutine extends SuspendLambda implements Function3 {
+public final class ProductNetworkCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * The variant is fixed at construction, and invoke creates each new instance with the same
      * variant.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Builds the title text from three inputs. Offline takes precedence over restricted, which takes
  * precedence over the header title.
  */
-public final class ProductTitleCoroutine extends SuspendLambda implements Function4 {
+public final class ProductTitleCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean isOffline;
     public boolean isRestricted;
     public ProductHeader header;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SwipeRefreshCompletion extends SuspendLambda implements Function2 {
+public final class SwipeRefreshCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DevelopedSegmentViewModel viewModel;
     public final ViewEvent event;
 

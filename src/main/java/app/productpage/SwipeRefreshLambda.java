@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Requires viewEvent to be a SwipeToRefresh. Any other type throws ClassCastException when the
  * body runs.
  */
-public final class SwipeRefreshLambda extends SuspendLambda implements Function2 {
+public final class SwipeRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
     public final ViewEvent viewEvent;
 

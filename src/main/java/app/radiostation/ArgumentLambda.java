@@ -31,7 +31,7 @@ public final class ArgumentLambda extends Lambda implements Function0 {
                 return ActivityUtils.parametersOf(this.fragment.getViewLifecycleOwner());
             default:
                 Object[] values = {(BroadcastingNetwork) this.fragment.broadcastingNetwork.getValue()};
-                return new ParametersHolder(2, Arrays2.asList(values));
+                return new ParametersHolder(Arrays2.asList(values), null);
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Builds the spoken description of a broadcast card from its playback state.
-public final class BroadcastCardInfo extends SuspendLambda implements Function4 {
+public final class BroadcastCardInfo extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Card.AudioBroadcastCard card;
     public boolean isLive;
     public LoadingMedia media;

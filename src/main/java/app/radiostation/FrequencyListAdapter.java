@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FrequencyListAdapter extends BaseExpandableListAdapter {
@@ -31,7 +31,7 @@ public final class FrequencyListAdapter extends BaseExpandableListAdapter {
      * Must hold a Map from group title to a List of Frequency, because every access casts it.
      * Starts empty, so the group count is 0.
      */
-    public Object groups = EmptyMap.INSTANCE;
+    public Object groups = MapsKt.emptyMap();
 
     static {
         DEFAULT_ID = 0;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 class PageRepository(
     private val remote: JsonConverter<*>,
-    private val cache: LocalPageCache,
+    @JvmField val cache: LocalPageCache,
     private val externalScope: CoroutineScope = GlobalScope
 ) {
     suspend fun loadPage(): VersionedComponent {

@@ -1,7 +1,7 @@
 package app.schedule2;
 
 import app.collections.Arrays2;
-import app.parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import android.os.Bundle;
 
@@ -58,7 +58,7 @@ public final class ScheduleInitializer extends Lambda implements Function0 {
             String str2 = fromBundle.channelSlug;
             Intrinsics.checkNotNullParameter(str2, "radioStationSlug");
             parameters[0] = BroadcastingNetwork.Companion.fromSlug(BroadcastingNetwork.UNKNOWN, str2);
-            return new ParametersHolder(2, Arrays2.asList(parameters));
+            return new ParametersHolder(Arrays2.asList(parameters), null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -3,7 +3,7 @@ package app.settings2;
 import app.main.ClickListenerDispatcher;
 import app.main.ViewClickListener;
 import app.lifecycle4.BindingInflater;
-import app.lifecycle4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.ui.binding.SimpleBinding;
 import app.ui.binding.SwitchRowBinding;
 import app.ui.binding.SwitchRowBindingImpl;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Builds the rows from the access decision and the enabled flag: a warning first when the denial
  * is permanent, then the switch.
  */
-public final class NotificationItemsBuilder extends SuspendLambda implements Function3 {
+public final class NotificationItemsBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AccessDecision state;
     public boolean enabled;
 

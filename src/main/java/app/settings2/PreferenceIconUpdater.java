@@ -16,7 +16,7 @@ import app.card.CardHelpers;
 /**
  * Coroutine body that sets a given drawable as a preference's icon.
  */
-public final class PreferenceIconUpdater extends SuspendLambda implements Function2 {
+public final class PreferenceIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preference preference;
     public final Drawable drawable;
 

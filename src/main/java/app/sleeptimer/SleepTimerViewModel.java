@@ -47,7 +47,7 @@ public final class SleepTimerViewModel extends ViewModel {
             // Cancel any running countdown before starting a new one
             Job countdownJob = playerStateHolder.countdownJob;
             if (countdownJob != null) {
-                countdownJob.a(null);
+                countdownJob.cancel(null);
             }
             playerStateHolder.isActive.j(null, Boolean.TRUE);
             playerStateHolder.durationMinutes.j(null, Integer.valueOf(i));

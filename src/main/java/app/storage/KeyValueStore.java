@@ -79,6 +79,11 @@ public final class KeyValueStore implements KeyValueStorage {
         return value != null ? value.toString() : null;
     }
 
+    /** The same as get(key). */
+    public Object getValue(String key) {
+        return get(key);
+    }
+
     @Override
     public void remove(String key) {
         preferences.edit().remove(key).apply();

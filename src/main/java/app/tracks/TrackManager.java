@@ -3,14 +3,14 @@ package app.tracks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import M0.n0_2;
-import M0.t_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackSelectionOverride;
 
-import Q0.p_2;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 
-import V0.g_2;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
-import W0.a_2;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import android.util.SparseBooleanArray;
 
@@ -30,15 +30,13 @@ import com.syvetro.fx.player.tracks.models.TrackType;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import m1.i0_2;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
-import m5.Z;
+import com.google.common.primitives.Ints;
 
 import media.state.CurrentMediaState;
 
-import q1.h_2;
-import q1.i_2;
-import q1.o_2;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import sf.k_2;
 import sf.s_2;
@@ -53,11 +51,11 @@ public final class TrackManager implements PlayerAnalyticsListener {
     public final Function1 onClosedCaptionPreferenceChanged;
     public final Function1 onTrackManagerPlayerError;
     public final String sessionId;
-    public final o_2 trackSelector;
+    public final DefaultTrackSelector trackSelector;
     public boolean trackSelectionPending;
     public Object tracks;
 
-    public TrackManager(o_2 trackSelector, Function1 function1, Function1 function12, AnalyticsNotifierInterface analyticsNotifierInterface) {
+    public TrackManager(DefaultTrackSelector trackSelector, Function1 function1, Function1 function12, AnalyticsNotifierInterface analyticsNotifierInterface) {
         Intrinsics.checkNotNullParameter(trackSelector, "trackSelector");
         Intrinsics.checkNotNullParameter(function1, "onClosedCaptionPreferenceChanged");
         Intrinsics.checkNotNullParameter(function12, "onTrackManagerPlayerError");
@@ -80,17 +78,17 @@ public final class TrackManager implements PlayerAnalyticsListener {
      * Null text fields of the format become empty strings. The bitrate is kept only when positive,
      * so a format.j of 0 or below gives a null bitrate.
      */
-    public static Track createTrack(TrackType trackType, t_2 format, Track.ExoPlayerTrackIdentifier exoPlayerTrackIdentifier) {
-        String str = format.a;
+    public static Track createTrack(TrackType trackType, Format format, Track.ExoPlayerTrackIdentifier exoPlayerTrackIdentifier) {
+        String str = format.id;
         if (str == null) {
             str = "";
         }
-        String str2 = format.d;
+        String str2 = format.language;
         if (str2 == null) {
             str2 = "";
         }
-        String str3 = format.n;
-        return new Track(str, trackType, str2, str3 != null ? str3 : "", format.j > 0 ? Integer.valueOf(format.j) : null, exoPlayerTrackIdentifier, format.b);
+        String str3 = format.sampleMimeType;
+        return new Track(str, trackType, str2, str3 != null ? str3 : "", format.bitrate > 0 ? Integer.valueOf(format.bitrate) : null, exoPlayerTrackIdentifier, format.label);
     }
 
     /**
@@ -114,15 +112,15 @@ public final class TrackManager implements PlayerAnalyticsListener {
      * parameters are still committed.
      */
     public final void selectTrack(Track track) {
-        o_2 trackSelector = this.trackSelector;
-        i_2 parameters = trackSelector.f();
-        h_2 builder = new h_2(parameters);
+        DefaultTrackSelector trackSelector = this.trackSelector;
+        DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+        DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
         switch (track.type) {
             case VIDEO: {
                 Integer bitrate = track.bitrate;
                 if (bitrate != null) {
                     // A video track without a bitrate leaves this setting as it was.
-                    builder.d = bitrate;
+                    builder.setMaxVideoBitrate(bitrate);
                 }
                 break;
             }
@@ -143,25 +141,22 @@ public final class TrackManager implements PlayerAnalyticsListener {
             default:
                 break;
         }
-        trackSelector.b(new i_2(builder));
+        trackSelector.setParameters(builder.build());
     }
 
-    public final void applyTrackOverride(h_2 builder, Track track) {
+    public final void applyTrackOverride(DefaultTrackSelector.Parameters.Builder builder, Track track) {
         // Without mapped track info, or without track groups at the track's renderer index, no
         // override is added and the builder is left as it was. The renderer index must lie within
         // the mapped array.
-        p_2 mappedTrackInfo = this.trackSelector.c;
+        MappingTrackSelector.MappedTrackInfo mappedTrackInfo = this.trackSelector.getCurrentMappedTrackInfo();
         if (mappedTrackInfo != null) {
             Track.ExoPlayerTrackIdentifier identifier = track.identifier;
             int rendererIndex = identifier.rendererIndex;
-            i0_2 trackGroups = ((i0_2[]) mappedTrackInfo.c)[rendererIndex];
+            TrackGroupArray trackGroups = mappedTrackInfo.getTrackGroups(rendererIndex);
             if (trackGroups != null) {
-                builder.p(new n0_2(trackGroups.a(identifier.groupIndex), Z.u(identifier.trackIndices)));
+                builder.addOverride(new TrackSelectionOverride(trackGroups.get(identifier.groupIndex), Ints.asList(identifier.trackIndices)));
                 // Re-enables the renderer if it had been disabled.
-                SparseBooleanArray disabledRenderers = builder.K;
-                if (disabledRenderers.get(rendererIndex)) {
-                    disabledRenderers.delete(rendererIndex);
-                }
+                builder.setRendererDisabled(rendererIndex, false);
             }
         }
     }
@@ -187,16 +182,13 @@ public final class TrackManager implements PlayerAnalyticsListener {
             Track.ExoPlayerTrackIdentifier identifier = track.identifier;
             // Without a matching track or its identifier, the selector parameters are not touched.
             if (identifier != null) {
-                o_2 trackSelector = this.trackSelector;
-                i_2 parameters = trackSelector.f();
-                h_2 builder = new h_2(parameters);
+                DefaultTrackSelector trackSelector = this.trackSelector;
+                DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+                DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
                 // Marks the track's renderer as disabled.
-                SparseBooleanArray disabledRenderers = builder.K;
                 int rendererIndex = identifier.rendererIndex;
-                if (!disabledRenderers.get(rendererIndex)) {
-                    disabledRenderers.put(rendererIndex, true);
-                }
-                trackSelector.b(new i_2(builder));
+                builder.setRendererDisabled(rendererIndex, true);
+                trackSelector.setParameters(builder.build());
             }
         }
     }
@@ -230,7 +222,7 @@ public final class TrackManager implements PlayerAnalyticsListener {
     }
 
     @Override
-    public final void onAudioInputFormatChanged(a_2 eventTime, t_2 format, g_2 g_2Var) {
+    public final void onAudioInputFormatChanged(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation g_2Var) {
         Track track;
         Track.ExoPlayerTrackIdentifier exoPlayerTrackIdentifier;
         Intrinsics.checkNotNullParameter(eventTime, "eventTime");
@@ -341,7 +333,7 @@ public final class TrackManager implements PlayerAnalyticsListener {
     }
 
     @Override
-    public final void onVideoInputFormatChanged(a_2 eventTime, t_2 format, g_2 g_2Var) {
+    public final void onVideoInputFormatChanged(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation g_2Var) {
         Track track;
         Track.ExoPlayerTrackIdentifier exoPlayerTrackIdentifier;
         Intrinsics.checkNotNullParameter(eventTime, "eventTime");

@@ -6,15 +6,13 @@ import Ef.d_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
-import M0.W_2;
-import M0.Z;
+import androidx.media3.common.PlaybackParameters;
 import M0.a0;
-import M0.b0_2;
-import M0.c0_2;
-import M0.l0_2;
-import M0.t0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
 
-import O0.c_2;
+import androidx.media3.common.text.CueGroup;
 
 import P0.b_2;
 
@@ -49,7 +47,7 @@ import sf.i_2;
  * callback calls. It also keeps a silent retry budget that is reset in state 3 and state 4.
  */
 public final class PlayerEventListener implements a0 {
-    public final c0_2 player;
+    public final Player player;
     public final PlaylistManager playlistManager;
     public final d_2 onPlaybackParametersChanged;
     public final d_2 onStateChanged;
@@ -62,7 +60,7 @@ public final class PlayerEventListener implements a0 {
     // Silent retry counter, stored under a single fixed key
     public final LinkedHashMap<String, Integer> retryCounts = new LinkedHashMap<>();
 
-    public PlayerEventListener(c0_2 player, PlaylistManager playlistManager, d_2 onPlaybackParametersChanged,
+    public PlayerEventListener(Player player, PlaylistManager playlistManager, d_2 onPlaybackParametersChanged,
             d_2 onStateChanged, d_2 onPositionDiscontinuity, a_2 onTimelineChanged, a_2 onTracksChanged,
             d_2 onCues, d_2 onError, a_2 isPlayingAds) {
         // Only these three are required, because they are used without null checks. Every other
@@ -98,7 +96,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void J(c_2 cueGroup) {
+    public final void J(CueGroup cueGroup) {
         k_2.f(cueGroup, "cueGroup");
         if (this.onCues != null) {
             this.onCues.c(cueGroup);
@@ -152,21 +150,21 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void X(c0_2 player, Z events) {
+    public final void X(Player player, Player.Events events) {
         k_2.f(player, "player");
         // Flag 0 in the event set triggers onTimelineChanged before the state check below.
-        if (events.a.a.get(0) && this.onTimelineChanged != null) {
+        if (events.contains(0) && this.onTimelineChanged != null) {
             this.onTimelineChanged.a();
         }
-        if (events.a.a(5, 4)) {
-            if (player.u()) {
+        if (events.containsAny(5, 4)) {
+            if (player.getPlayWhenReady()) {
                 PlayerControllerState playerControllerState;
 
                 // isPlayingAds is read before h0(), so ads report PLAYING_AD whatever h0()
                 // returns. When u() is true but neither holds, nothing is reported.
                 if (((Boolean) this.isPlayingAds.a()).booleanValue()) {
                     playerControllerState = PlayerControllerState.PLAYING_AD;
-                } else if (!this.player.h0()) {
+                } else if (!this.player.isPlaying()) {
                     return;
                 } else {
                     playerControllerState = PlayerControllerState.PLAYING_CONTENT;
@@ -175,7 +173,7 @@ public final class PlayerEventListener implements a0 {
                 if (stateCallback != null) {
                     stateCallback.c(playerControllerState);
                 }
-            } else if (player.c() == 1) {
+            } else if (player.getPlaybackState() == 1) {
                 d_2 stateCallback = onStateChanged;
                 if (stateCallback != null) {
                     stateCallback.c(PlayerControllerState.IDLE);
@@ -190,7 +188,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void Y(t0_2 tracks) {
+    public final void Y(Tracks tracks) {
         k_2.f(tracks, "tracks");
         if (this.onTracksChanged != null) {
             this.onTracksChanged.a();
@@ -198,7 +196,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void c0(int reason, b0_2 oldPosition, b0_2 newPosition) {
+    public final void c0(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         k_2.f(oldPosition, "oldPosition");
         k_2.f(newPosition, "newPosition");
         // Only reason 1 forwards the new position's g value, and every other reason is ignored.
@@ -207,22 +205,22 @@ public final class PlayerEventListener implements a0 {
         }
         d_2 positionCallback = onPositionDiscontinuity;
         if (positionCallback != null) {
-            positionCallback.c(newPosition.g);
+            positionCallback.c(newPosition.positionMs);
         }
     }
 
     @Override
-    public final void i0(W_2 playbackParameters) {
+    public final void i0(PlaybackParameters playbackParameters) {
         k_2.f(playbackParameters, "playbackParameters");
         d_2 parametersCallback = onPlaybackParametersChanged;
         if (parametersCallback != null) {
             // Only field a of the parameters is forwarded, wrapped in PlayerPlaybackParameters.
-            parametersCallback.c(new PlayerPlaybackParameters(playbackParameters.a));
+            parametersCallback.c(new PlayerPlaybackParameters(playbackParameters.speed));
         }
     }
 
     @Override
-    public final void j0(l0_2 timeline, int reason) {
+    public final void j0(Timeline timeline, int reason) {
         k_2.f(timeline, "timeline");
     }
 
@@ -484,7 +482,7 @@ public final class PlayerEventListener implements a0 {
      * onError. Example: a mask of 260 (256 + 4) drops onError and onPlaybackParametersChanged.
      * player, playlistManager and isPlayingAds have no bit and are always passed through.
      */
-    public PlayerEventListener(c0_2 player, PlaylistManager playlistManager, d_2 onPlaybackParametersChanged, d_2 onStateChanged, d_2 onPositionDiscontinuity, a_2 onTimelineChanged, a_2 onTracksChanged, d_2 onCues, d_2 onError, a_2 isPlayingAds, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+    public PlayerEventListener(Player player, PlaylistManager playlistManager, d_2 onPlaybackParametersChanged, d_2 onStateChanged, d_2 onPositionDiscontinuity, a_2 onTimelineChanged, a_2 onTracksChanged, d_2 onCues, d_2 onError, a_2 isPlayingAds, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this(player, playlistManager, (defaultsMask & 4) != 0 ? null : onPlaybackParametersChanged, (defaultsMask & 8) != 0 ? null : onStateChanged, (defaultsMask & 16) != 0 ? null : onPositionDiscontinuity, (defaultsMask & 32) != 0 ? null : onTimelineChanged, (defaultsMask & 64) != 0 ? null : onTracksChanged, (defaultsMask & 128) != 0 ? null : onCues, (defaultsMask & 256) != 0 ? null : onError, isPlayingAds);
     }
 }

@@ -1,15 +1,14 @@
 package network.api;
 
 import app.converters.EnumConverterFactory;
-import app.card.g_2;
+import retrofit2.Retrofit;
 import callback.Resolver;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
-import ji.e_2;
-import ji.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
 import ph.u_2;
-import ph.y_2;
-import ph.z;
+import okhttp3.OkHttpClient;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ public final class ApiClient implements Resolver {
     public Object cachedService;
     public final Class serviceClass;
     public final String baseUrl;
-    public final z okHttpClient;
+    public final OkHttpClient okHttpClient;
     public final List converterFactories;
     public final List callAdapterFactories;
 
@@ -31,7 +30,7 @@ public final class ApiClient implements Resolver {
      * Service, base URL and client are checked on entry. Either factory list may be null, which
      * adds no extra factories.
      */
-    public ApiClient(Class<Object> service, String baseUrl, z okHttpClient, List<? extends i_2> converterFactories, List<? extends e_2> callAdapterFactories) {
+    public ApiClient(Class<Object> service, String baseUrl, OkHttpClient okHttpClient, List<? extends Converter.Factory> converterFactories, List<? extends CallAdapter.Factory> callAdapterFactories) {
         k_2.f(service, "service");
         k_2.f(baseUrl, "baseUrl");
         k_2.f(okHttpClient, "okHttpClient");
@@ -49,32 +48,31 @@ public final class ApiClient implements Resolver {
         if (service != null) {
             return service;
         }
-        g_2 builder = new g_2(10);
-        builder.h(this.baseUrl);
-        z client = this.okHttpClient;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(this.baseUrl);
+        OkHttpClient client = this.okHttpClient;
         Objects.requireNonNull(client, "client == null");
-        builder.a = client;
+        builder.client(client);
         // EnumConverterFactory always goes in ahead of any supplied converter factories.
-        builder.f(new EnumConverterFactory());
+        builder.addConverterFactory(new EnumConverterFactory());
         List converterFactories = this.converterFactories;
         if (converterFactories != null) {
-            for (i_2 factory : (List<i_2>) converterFactories) {
-                builder.f(factory);
+            for (Converter.Factory factory : (List<Converter.Factory>) converterFactories) {
+                builder.addConverterFactory(factory);
             }
         }
 
         List callAdapterFactories = this.callAdapterFactories;
         if (callAdapterFactories != null) {
-            for (e_2 factory : (List<e_2>) callAdapterFactories) {
+            for (CallAdapter.Factory factory : (List<CallAdapter.Factory>) callAdapterFactories) {
                 // Call adapters are appended directly to builder.d in list order. A null entry
                 // fails with "factory == null".
-                ArrayList factories = (ArrayList) builder.d;
                 Objects.requireNonNull(factory, "factory == null");
-                factories.add(factory);
+                builder.addCallAdapterFactory(factory);
             }
         }
 
-        service = builder.i().b(this.serviceClass);
+        service = builder.build().create(this.serviceClass);
         // The first built service is kept for the lifetime of this client. Later calls never
         // rebuild it or reread the lists.
         this.cachedService = service;
@@ -82,7 +80,7 @@ public final class ApiClient implements Resolver {
     }
 
     // Bits 8 and 16 of defaultsMask leave the factory lists unset.
-    public ApiClient(Class service, String baseUrl, z okHttpClient, List converterFactories, List callAdapterFactories, int defaultsMask, DefaultConstructorMarker constructorMarker) {
+    public ApiClient(Class service, String baseUrl, OkHttpClient okHttpClient, List converterFactories, List callAdapterFactories, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         // Bit 8 drops the converter list and bit 16 drops the call-adapter list. The other
         // arguments always pass through.
         this(service, baseUrl, okHttpClient, (defaultsMask & 8) != 0 ? null : converterFactories, (defaultsMask & 0x10) != 0 ? null : callAdapterFactories);
@@ -97,15 +95,15 @@ public final class ApiClient implements Resolver {
          * Both b and c receive 10 seconds. Interceptors are added in list order, and an empty list
          * leaves just those two settings.
          */
-        public static z buildOkHttpClient(Builder builder, List interceptors) {
-            y_2 clientBuilder = new y_2();
+        public static OkHttpClient buildOkHttpClient(Builder builder, List interceptors) {
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
-            clientBuilder.b(10L, unit);
-            clientBuilder.c(10L, unit);
-            for (u_2 interceptor : (List<u_2>) interceptors) {
-                clientBuilder.a(interceptor);
+            clientBuilder.connectTimeout(10L, unit);
+            clientBuilder.readTimeout(10L, unit);
+            for (okhttp3.Interceptor interceptor : (List<okhttp3.Interceptor>) interceptors) {
+                clientBuilder.addInterceptor(interceptor);
             }
-            return new z(clientBuilder);
+            return clientBuilder.build();
         }
     }
 }

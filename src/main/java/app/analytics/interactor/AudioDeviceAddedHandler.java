@@ -19,7 +19,7 @@ import java.util.List;
  * Suspend lambda for one AudioDeviceAddedEvent. It logs one cast-device-connected action per added
  * Bluetooth output device.
  */
-public final class AudioDeviceAddedHandler extends SuspendLambda implements Function2 {
+public final class AudioDeviceAddedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final AudioDeviceHandlerDependencies holder;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.fields.FieldFactories;
 import kotlin.jvm.functions.Function2;
-import coroutines2.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.syvetro.audio.domain.models.analytic.IndexMetrikInformation;
 import com.syvetro.audio.domain.models.analytic.MetrikLineupInformation;
@@ -26,11 +26,11 @@ import java.util.Map;
  * Coroutine body that rebuilds the lineup analytics map from the given lineups and then replaces
  * the map held in the analytics cache. It holds no state besides its three constructor values.
  */
-public final class LineupAnalyticsTask extends SuspendLambda implements Function2 {
+public final class LineupAnalyticsTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final List lineups;
   public final LineupAnalyticsHelper analyticsHelper;
   public final SourcePage sourcePage;
-  public LineupAnalyticsTask(List<Container.Lineup> list, LineupAnalyticsHelper analyticsHelper2, SourcePage sourcePage2, Continuation2 continuation) {
+  public LineupAnalyticsTask(List<Container.Lineup> list, LineupAnalyticsHelper analyticsHelper2, SourcePage sourcePage2, Continuation continuation) {
     super(2, continuation);
     this.lineups = list;
     this.analyticsHelper = analyticsHelper2;
@@ -41,13 +41,13 @@ public final class LineupAnalyticsTask extends SuspendLambda implements Function
   public final Object invoke(Object scope, Object continuation) {
     // Runs a fresh copy bound to the given continuation straight away; whatever invokeSuspend
     // returns is ignored and Unit is always returned.
-    LineupAnalyticsTask lineupAnalyticsTask = (LineupAnalyticsTask) create((CoroutineScope) scope, (Continuation2) continuation);
+    LineupAnalyticsTask lineupAnalyticsTask = (LineupAnalyticsTask) create((CoroutineScope) scope, (Continuation) continuation);
     lineupAnalyticsTask.invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new LineupAnalyticsTask(this.lineups, this.analyticsHelper, this.sourcePage, continuation);
   }
 

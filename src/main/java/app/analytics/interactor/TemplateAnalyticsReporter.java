@@ -3,7 +3,7 @@ package app.analytics.interactor;
 import app.analytics.cache.AnalyticsCache;
 import app.analytics2.AnalyticsStore;
 import app.collections.MapUtils;
-import app.common.Pair2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.syvetro.audio.domain.models.analytic.MetrikLineupInformation;
@@ -26,7 +26,7 @@ public final class TemplateAnalyticsReporter {
   public final void sendTemplateEvent(String key, String title, String templateDescription) {
     Intrinsics.checkNotNullParameter(templateDescription, "templateDescription");
     MetrikLineupInformation lineupInformation = new MetrikLineupInformation(title, "non-determine", new Template(templateDescription, "non-determine"));
-    Map mapOf = MapUtils.mapOf(new Pair2(key, lineupInformation));
+    Map mapOf = MapUtils.mapOf(new Pair(key, lineupInformation));
     ((AnalyticsStore) this.analyticsCache).setLineupInformation(mapOf);
   }
 }

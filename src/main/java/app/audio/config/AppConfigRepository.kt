@@ -1,6 +1,7 @@
 package app.audio.config
 
 import app.cache.local.JsonConverter
+import app.config6.AppConfigurationDto
 import app.config7.AppConfigMapper
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration
 import app.json.LocalFileConfig
@@ -31,7 +32,7 @@ class AppConfigRepository(
      * missing default throws IllegalStateException.
      */
     override suspend fun encode(): AppConfiguration {
-        val localConfiguration = provideDefaultAppConfig()
+        val localConfiguration: AppConfigurationDto = provideDefaultAppConfig()
             ?: throw IllegalStateException("No configuration found, check local asset files, a default config should be provided")
         return mapper.toAppConfiguration(localConfiguration)
     }

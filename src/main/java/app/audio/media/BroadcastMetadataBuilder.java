@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns the current clip and music track, either of which may be null, plus the broadcast item
  * into media metadata for one network.
  */
-public final class BroadcastMetadataBuilder extends SuspendLambda implements Function3 {
+public final class BroadcastMetadataBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BroadcastItem broadcastItem;
     public final BroadcastingNetwork broadcastingNetwork;
     public BroadcastClip clip;
@@ -72,7 +72,7 @@ public final class BroadcastMetadataBuilder extends SuspendLambda implements Fun
         // Blank text counts as missing only after the choice is made. A clip title of " " yields
         // the default live title even when a music track exists.
         if (title == null || (title = StringUtils.nullIfBlank(title)) == null) {
-            title = (String) value.liveDefaultTitle.get();
+            title = (String) value.liveDefaultTitle.invoke();
         }
         String sourceUrl = picture != null ? picture.sourceUrl : null;
         // With no picture, or a picture without a source URL, the network's fallback image is

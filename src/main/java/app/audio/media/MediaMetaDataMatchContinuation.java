@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A predicate on each emitted metadata value. It is true while the media info captured at creation
  * has the same audio content id as the service's current media info.
  */
-public final class MediaMetaDataMatchContinuation extends SuspendLambda implements Function2 {
+public final class MediaMetaDataMatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppAudioMediaInfo mediaInfo;
     public final AppAudioPlayerForegroundService service;
 

@@ -1,6 +1,6 @@
 package app.audio.media;
 
-import M0.c0_2;
+import androidx.media3.common.Player;
 
 import kotlinx.coroutines.Job;
 
@@ -168,7 +168,7 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
 
     @Override
     public final void play() {
-        c0_2 player;
+        Player player;
         // mediaItemId stays null when there is no session, no player, no current item, or an id
         // that does not decode as a MediaItemId.
         i0_2 session = ((PlayerControllerImpl) this.playerController).sessionHolder;
@@ -179,9 +179,9 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
             player = null;
         }
         if (player != null) {
-            M0.M_2 mediaItem = player.K0();
+            androidx.media3.common.MediaItem mediaItem = player.getCurrentMediaItem();
             if (mediaItem != null) {
-                String mediaId = mediaItem.a;
+                String mediaId = mediaItem.mediaId;
                 Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                 kotlinx.serialization.KSerializer serializer = MediaItemId.Companion.serializer();
                 mediaItemId = (MediaItemId) ((SerializationServiceImpl) this.serializationService).decodeOrNull(mediaId, serializer, false);

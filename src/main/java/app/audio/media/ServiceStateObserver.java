@@ -78,7 +78,7 @@ public final class ServiceStateObserver extends Lambda implements Function1 {
                         // other items leave the old reference stored.
                         Job job = appAudioPlayerForegroundService.nowPlayingJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         AppAudioMediaInfo liveMedia = appAudioPlayerForegroundService.currentMediaInfo();
                         if (liveMedia != null && liveMedia.streamable) {

@@ -234,7 +234,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
         // DeleteErrorHandler ignores cancellation, so cancelling through the message leaves the
         // list unchanged.
         kotlinx.coroutines.Job addToMyListLazy = this.deleteListItem.addToMyListLazy(this.audioContentId);
-        addToMyListLazy.H(new DeleteErrorHandler(this));
+        addToMyListLazy.invokeOnCompletion(new DeleteErrorHandler(this));
         ActionableMessage actionableMessage = new ActionableMessage(2132018227, null, null, new UserAction(2132018228, new ActionType.CoroutineCancelAction(addToMyListLazy)), new PlaybackStarter(addToMyListLazy, 2), 6, null);
         androidx.lifecycle.LiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
         messageLiveData.getClass();

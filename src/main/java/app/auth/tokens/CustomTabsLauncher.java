@@ -40,16 +40,16 @@ public final class CustomTabsLauncher {
     public final LoadState openCustomTab(Activity context, Uri uri) {
         ActivityNotFoundException error;
         try {
-            b3.j customTabsIntent = new b5.m_2().d();
+            androidx.browser.customtabs.CustomTabsIntent customTabsIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
             String packageName = findCustomTabsPackage(context, uri);
-            Intent intent = (Intent) customTabsIntent.a_5;
+            Intent intent = customTabsIntent.intent;
             // With no Custom Tabs package found, the intent stays unpinned and any browsable
             // handler may open it.
             if (packageName != null) {
                 intent.setPackage(packageName);
             }
             intent.addCategory("android.intent.category.BROWSABLE");
-            customTabsIntent.P0(context, uri);
+            customTabsIntent.launchUrl(context, uri);
             return new LoadState.Success(Unit.INSTANCE);
         } catch (ActivityNotFoundException e) {
             error = e;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that reads the page stored under cacheKey and decodes it. It returns null when
  * nothing is stored or when decoding fails.
  */
-public final class CacheReadContinuation extends SuspendLambda implements Function2 {
+public final class CacheReadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageCacheRepository cache;
 
     public CacheReadContinuation(PageCacheRepository pageCacheRepository, Continuation continuation) {

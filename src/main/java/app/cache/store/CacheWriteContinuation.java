@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that sets the in-memory page and, when encoding succeeds, writes it under cacheKey
  * in the key-value store.
  */
-public final class CacheWriteContinuation extends SuspendLambda implements Function2 {
+public final class CacheWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageCacheRepository cache;
     public final VersionedComponent pageToStore;
 

@@ -15,6 +15,8 @@ public final class MediaDatabase extends B1.d_2 implements MediaDatabaseApi {
     public final DownloadedContentFilePersisted.Adapters downloadedContentDownloadedFileAdapter;
     public final DownloadedPlayableMediaPersisted.Adapters downloadedPlayableMediaAdapter;
     public final DownloadQueries contentQueries;
+    // The same queries, under the name the download data source reads.
+    public final DownloadQueries downloadQueries;
     public final ResumableMediaPersisted.Adapters resumableMediaPersistedAdapter;
     public final FileQueries fileQueries;
 
@@ -27,6 +29,7 @@ public final class MediaDatabase extends B1.d_2 implements MediaDatabaseApi {
         // The adapter fields are assigned before the query objects are built, so those
         // constructors see them already set.
         contentQueries = new DownloadQueries(this, driver);
+        downloadQueries = contentQueries;
         fileQueries = new FileQueries(this, driver);
     }
 }

@@ -54,7 +54,7 @@ public final class FavouriteRepository {
             if (job != null) {
                 // The result of n is returned as is, so a suspension marker reaches the caller
                 // unchanged.
-                Object joinAll = job.n(continuation);
+                Object joinAll = job.join(continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return joinAll;
             }

@@ -362,7 +362,7 @@ public final class ResponseAdapters implements Adapter {
                 writer.name("id");
                 // The JSON key is "id" while the source field is contentTypeId. A rename of the
                 // Java field must keep this key.
-                Adapters.CUSTOM_SCALAR.toJson(writer, customScalarAdapters, input.contentTypeId);
+                Adapters.CUSTOM_SCALAR.toJson(writer, customScalarAdapters, input.id);
                 Optional<String> name = input.name;
                 if (name instanceof Present) {
                     writer.name("name");
@@ -554,7 +554,7 @@ public final class ResponseAdapters implements Adapter {
                     Adapters.present(Adapters.NULLABLE_INT).writePresent(writer, customScalarAdapters, (Present) clipId);
                 }
                 writer.name("contentTypeId");
-                Adapters.CUSTOM_SCALAR.toJson(writer, customScalarAdapters, input.contentTypeId);
+                Adapters.CUSTOM_SCALAR.toJson(writer, customScalarAdapters, input.id);
                 Optional<String> djUid = input.djUid;
                 if (djUid instanceof Present) {
                     writer.name("djUid");
@@ -693,11 +693,11 @@ public final class ResponseAdapters implements Adapter {
                 writer.name("id");
                 // The keys are "id" and "items", while the source fields are playlistId and
                 // playlistItems.
-                Adapters.STRING.toJson(writer, customScalarAdapters, input.playlistId);
+                Adapters.STRING.toJson(writer, customScalarAdapters, input.id);
                 writer.name("items");
                 // Each item is an object written by this class under tag 16.
                 Adapter<PostPlaylistItemsItem> adapter = Adapters.nullable(POST_PLAYLIST_ITEMS_ITEM, false);
-                List<PostPlaylistItemsItem> items = input.playlistItems;
+                List<PostPlaylistItemsItem> items = input.items;
                 Intrinsics.checkNotNullParameter(items, "value");
                 writer.beginArray();
                 Iterator<PostPlaylistItemsItem> iterator = items.iterator();
@@ -748,7 +748,7 @@ public final class ResponseAdapters implements Adapter {
                 Intrinsics.checkNotNullParameter(input, "value");
                 writer.name("id");
                 // The key is "id" while the source field is bookmarkId.
-                Adapters.STRING.toJson(writer, customScalarAdapters, input.bookmarkId);
+                Adapters.STRING.toJson(writer, customScalarAdapters, input.id);
                 Optional<String> publishedDate = input.publishedDate;
                 if (publishedDate instanceof Present) {
                     writer.name("publishedDate");

@@ -29,7 +29,7 @@ public final class LiveSchedulesAdapter implements Adapter<LiveSchedulesQuery.Da
         LiveSchedulesSelection liveSchedules = null;
         while (reader.selectName(ROOT_NAMES) == 0) {
             // Buffered (true) so the nested HomeSectionAdapter may rewind within the object.
-            liveSchedules = new com.apollographql.apollo3.api.ObjectAdapter<>(HomeSectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            liveSchedules = (LiveSchedulesSelection) new com.apollographql.apollo3.api.ObjectAdapter<>(HomeSectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response had no liveSchedules key.
         Intrinsics.checkNotNull(liveSchedules);

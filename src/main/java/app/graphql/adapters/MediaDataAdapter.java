@@ -39,7 +39,7 @@ public final class MediaDataAdapter implements v3.a_2 {
         // picture, seekTime, share, subtitle, template, title, url.
         MyNewEpisodesContentQuery.Card value2 = (MyNewEpisodesContentQuery.Card) value;
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, value2.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, value2.__typename);
         // Fields of the episode card fragment
         NewEpisodeCardFragment card = value2.newEpisodeCardFragment;
         writer.name("duration");

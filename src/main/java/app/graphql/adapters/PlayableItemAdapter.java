@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import com.apollographql.apollo3.api.Adapters;
-import api.NullableAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Adapter;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -145,7 +145,7 @@ public final class PlaybackResultAdapter implements Adapter {
             List<String> typenameFields = PlaybackListTypenameFields.fieldNames;
             PlaybackAdsByItemsQuery.PlaybackListCollectionByItems item = (PlaybackAdsByItemsQuery.PlaybackListCollectionByItems) value2;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.typename);
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.__typename);
             List<String> lineupFields = LineupAdapter.fieldNames;
             // The lineup is always present for a playback list, so it is written without a null
             // check.

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import com.apollographql.apollo3.api.Adapters;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.dialog.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.operations.PostPlaylistItemsMutation;
 import checks.NullChecks;
 import coroutines.FieldNames;

@@ -30,7 +30,7 @@ public final class RadioAdapter implements Adapter<RadioBroadcastsQuery.RadioBro
         RadioSelection radio = null;
         while (reader.selectName(ROOT_NAMES) == 0) {
             // Buffered (true) so the nested RadioSectionAdapter may rewind within the object.
-            radio = new com.apollographql.apollo3.api.ObjectAdapter<>(RadioSectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            radio = (RadioSelection) new com.apollographql.apollo3.api.ObjectAdapter<>(RadioSectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response had no radio key.
         Intrinsics.checkNotNull(radio);

@@ -46,7 +46,7 @@ public final class TypenameFragmentAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        c_2.a.s(writer, customScalarAdapters, value.typename);
+        c_2.a.s(writer, customScalarAdapters, value.__typename);
         List list = MediaSeekAdapter.fieldNames;
         // The fragment fields follow __typename directly, with no key of their own.
         MediaSeekAdapter.write(writer, customScalarAdapters, value.mediaPlaybackItemFragment);

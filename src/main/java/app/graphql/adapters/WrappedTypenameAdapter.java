@@ -47,7 +47,7 @@ public final class WrappedTypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ad, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, ad.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, ad.__typename);
         List list = AdUnitAdapter.fieldNames;
         AdUnitAdapter.writeAdItemAudio(jsonWriter, adapterContext, ad.adItemAudioFragment);
     }

@@ -30,7 +30,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.card.e_2;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.media.AudioAdvertisement;
@@ -54,8 +53,8 @@ import app.ui4.InitialPadding;
 import app.ui4.InsetsOnAttachListener;
 import app.ui4.TouchDelegateExpander;
 
-import j2.C_2;
-import j2.F_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import java.io.EOFException;
 import java.io.File;
@@ -83,7 +82,7 @@ import mappers.MediaMappers;
 
 import app.ads2.AppAudioMediaInfo;
 
-import ph.J_2;
+import okhttp3.TlsVersion;
 
 import sf.m_2;
 import sf.q_2;
@@ -621,19 +620,19 @@ public abstract class AppUtils {
 		return new com.apollographql.apollo3.api.CompiledListType(type);
 	}
 
-	public static final CompiledNotNullType newInstance(e_2 receiver) {
+	public static final CompiledNotNullType newInstance(com.apollographql.apollo3.api.CompiledType receiver) {
 		k_2.f(receiver, "<this>");
-		return new CompiledNotNullType();
+		return new CompiledNotNullType(receiver);
 	}
 
-	public static final CompiledNotNullType createInstance(e_2 receiver) {
+	public static final CompiledNotNullType createInstance(com.apollographql.apollo3.api.CompiledType receiver) {
 		k_2.f(receiver, "<this>");
-		return new CompiledNotNullType();
+		return new CompiledNotNullType(receiver);
 	}
 
-	public static C_2 findStartDestination(F_2 graph) {
+	public static NavDestination findStartDestination(NavGraph graph) {
 		k_2.f(graph, "<this>");
-		return (C_2) n_2.f0(n_2.e0(graph.n(graph.C, true), j2.c_2.i));
+		return NavGraph.Companion.findStartDestination(graph);
 	}
 
 	// Returns null as soon as one element has no entries
@@ -652,20 +651,20 @@ public abstract class AppUtils {
 		return set;
 	}
 
-	public static J_2 tlsVersionForJavaName(String javaName) {
+	public static TlsVersion tlsVersionForJavaName(String javaName) {
 		k_2.f(javaName, "javaName");
 		// Names must match exactly, and "TLSv1" maps to 1.0. Anything else throws.
 		switch (javaName) {
 			case "TLSv1.3":
-				return J_2.TLS_1_3;
+				return TlsVersion.TLS_1_3;
 			case "TLSv1.2":
-				return J_2.TLS_1_2;
+				return TlsVersion.TLS_1_2;
 			case "TLSv1.1":
-				return J_2.TLS_1_1;
+				return TlsVersion.TLS_1_1;
 			case "TLSv1":
-				return J_2.TLS_1_0;
+				return TlsVersion.TLS_1_0;
 			case "SSLv3":
-				return J_2.SSL_3_0;
+				return TlsVersion.SSL_3_0;
 			default:
 				break;
 		}

@@ -23,7 +23,7 @@ class AppShellConfigurationQuery : v3.E_2<AppShellConfigurationQuery.Data> {
     override fun e(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = Unit;
 
     override fun b(): com.apollographql.apollo3.api.Adapter<Data> =
-        v3.c_2.b(PlatformConfigAdapter, false)
+        v3.c_2.b(PlatformConfigAdapter.INSTANCE, false) as com.apollographql.apollo3.api.Adapter<Data>
 
     /**
      * This class holds no state or variables, so any two instances are equal and share one hash

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs a start-of-session action. It has no suspension point, so it runs to
  * completion inside invokeSuspend.
  */
-public final class AudioKoinInitCoroutine extends SuspendLambda implements Function2 {
+public final class AudioKoinInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ActionLogger callback;
     public final AppAudio audio;

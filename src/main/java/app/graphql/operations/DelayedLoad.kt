@@ -9,5 +9,5 @@ suspend fun delayedLoad(settings: LiveSchedulesManager) {
     // Waits 2000 ms first; cancelling the caller during this wait skips the load.
     delay(2000)
     // Returns only after the job finishes on the dispatcher supplied by settings.
-    withContext(settings.coroutineDispatcher, AppShellLoadJob(settings))
+    withContext(settings.coroutineDispatcher) { AppShellLoadJob(settings)() }
 }

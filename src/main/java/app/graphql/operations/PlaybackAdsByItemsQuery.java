@@ -484,7 +484,7 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
 
     @Override
     public final com.apollographql.apollo3.api.CompiledField a() {
-        QueryType.companion.getClass();
+        QueryType.Companion.getClass();
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.f(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;

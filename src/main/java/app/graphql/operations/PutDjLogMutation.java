@@ -113,7 +113,7 @@ public final class PutDjLogMutation implements Mutation {
         // document().
         writer.name("params");
         com.apollographql.apollo3.api.Adapter properAdapter = Adapters.b(ResponseAdapters.PUT_DJ_LOG_INPUT, false);
-        properAdapter.s(writer, customScalarAdapters, params);
+        properAdapter.toJson(writer, customScalarAdapters, params);
     }
 
     @Override

@@ -13,5 +13,6 @@ suspend fun resumedLifecycleObserver(
     audio: AppAudio,
 ) {
     // Passes RESUMED, a later state than the STARTED used for loading favourites.
-    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, AudioKoinInitCoroutine(presenter, audio))
+    @Suppress("UNCHECKED_CAST")
+    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, AudioKoinInitCoroutine(presenter, audio, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -7,7 +7,7 @@ import app.domain.usecases.LoadFavouritesUseCase
 import com.syvetro.audio.domain.models.common.HardwareType
 
 // Loads the mobile favourites while the lifecycle is at least STARTED
-suspend fun startedLifecycleObserver(
+internal suspend fun startedLifecycleObserver(
     lifecycleOwner: g0_2,
     deviceChecker: LoadFavouritesUseCase,
 ) {

@@ -20,8 +20,8 @@ public abstract class AdUnitSelections {
         CompiledType nullable = AppUtils.nullable(StringSchema.type);
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField fieldSpec = new CompiledField.Builder("adUnitPage", nullable).arguments(emptyList).selections(emptyList).build();
-        // formats is a nullable list built from AdAppFormat.formats and selects no subfields.
-        CompiledType nullableList = AppUtils.nullable(AppUtils.list(AdAppFormat.formats));
+        // formats is a nullable list built from AdAppFormat.type and selects no subfields.
+        CompiledType nullableList = AppUtils.nullable(AppUtils.list(AdAppFormat.type));
         ScalarType type = IntSchema.type;
         // position and positionDfp are both nullable Int here, whereas AdUnitParameterSelections
         // passes position bare.

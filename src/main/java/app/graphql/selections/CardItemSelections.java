@@ -86,7 +86,7 @@ public abstract class CardItemSelections {
         CompiledType newDefaultOptions7 = AppUtils.newDefaultOptions(scalarType);
         CompiledField fieldSpec7 = new CompiledField.Builder("__typename", newDefaultOptions7).arguments(emptyList).selections(emptyList).build();
         List possibleTypes7 = FieldNames.listOf("CardContentParents");
-        List selections7 = CardContentParentFields.selections;
+        List selections7 = CardContentParentFields.fields;
         cardContentParentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec7, FieldFactories.inlineFragment(selections7, "selections", "CardContentParents", possibleTypes7, selections7)});
         // This must stay last because it reads the seven lists assigned above. Of its 17 fields,
         // seven carry sub-selections and ten are leaves. url, title, contentGlobalId, isPlayable

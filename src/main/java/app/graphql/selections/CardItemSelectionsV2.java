@@ -86,7 +86,7 @@ public abstract class CardItemSelectionsV2 {
         CompiledType newDefaultOptions7 = AppUtils.newDefaultOptions(scalarType);
         CompiledField fieldSpec7 = new CompiledField.Builder("__typename", newDefaultOptions7).arguments(emptyList).selections(emptyList).build();
         List possibleTypes7 = FieldNames.listOf("CardContentParents");
-        List selections2 = CardContentParentFields.selections;
+        List selections2 = CardContentParentFields.fields;
         cardContentParentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec7, FieldFactories.inlineFragment(selections2, "selections", "CardContentParents", possibleTypes7, selections2)});
         // This is assigned after the seven nested lists because it reads all of them. It has 17
         // fields, seven with sub-selections. Only url, title, contentGlobalId, isPlayable and

@@ -84,7 +84,7 @@ public abstract class CardItemSelectionsV3 {
         CompiledType newDefaultOptions7 = AppUtils.newDefaultOptions(scalarType);
         CompiledField fieldSpec7 = new CompiledField.Builder("__typename", newDefaultOptions7).arguments(emptyList).selections(emptyList).build();
         List possibleTypes7 = FieldNames.listOf("CardContentParents");
-        List selections2 = CardContentParentFields.selections;
+        List selections2 = CardContentParentFields.fields;
         cardContentParentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec7, FieldFactories.inlineFragment(selections2, "selections", "CardContentParents", possibleTypes7, selections2)});
         // This comes last because it reads every nested list above. Seven of its 17 fields have
         // sub-selections. Of the leaves, url, title, isPlayable and primaryClassificationTagId go

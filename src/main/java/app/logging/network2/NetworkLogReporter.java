@@ -31,7 +31,7 @@ import sf.y_2;
 import v3.A_2;
 import v3.m_2;
 
-import coroutines2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 // Reports network events of graphql operations (queries and mutations) to logstash.
 public final class NetworkLogReporter implements LocaleStore
@@ -39,10 +39,10 @@ public final class NetworkLogReporter implements LocaleStore
     public final String serverUrl;
     public final LoggerServiceInterface loggerService;
     public final ConfigClient logstashUploader;
-    public final i_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final CoroutineScope coroutineScope;
 
-    public NetworkLogReporter(String serverUrl, LoggerServiceInterface loggerService, ConfigClient logstashIntervalUploader, i_2 coroutineContext, CoroutineScope coroutineScope)
+    public NetworkLogReporter(String serverUrl, LoggerServiceInterface loggerService, ConfigClient logstashIntervalUploader, CoroutineContext coroutineContext, CoroutineScope coroutineScope)
     {
         k_2.f(serverUrl,"serverUrl");
         k_2.f(loggerService,"loggerService");
@@ -125,7 +125,7 @@ public final class NetworkLogReporter implements LocaleStore
         return w_2.a;
     }
 
-    public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,ConfigClient logstashIntervalUploader,i_2 coroutineContext,CoroutineScope coroutineScope, int d, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker )
+    public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,ConfigClient logstashIntervalUploader,CoroutineContext coroutineContext,CoroutineScope coroutineScope, int d, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker )
     {
         // Bit 8 of d replaces the context with ch.d_2.c, and bit 16 replaces the scope with Y_2.a.
         // The other arguments are always used. For example, d = 24 replaces both and d = 0

@@ -2,9 +2,9 @@ package app.media.meta
 
 import kotlinx.coroutines.Deferred as E_2
 import com.syvetro.fx.api.media.models.MetaMediaGroupModel
-import ji.N_2
-import mi.f_2
-import mi.t_2
+import retrofit2.Response as N_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 /**
  * Service pour récupérer les métadonnées d'un média.

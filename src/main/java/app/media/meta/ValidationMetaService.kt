@@ -3,11 +3,11 @@ package app.media.meta
 import kotlinx.coroutines.Deferred as E_2
 import com.syvetro.fx.api.media.models.Tech
 import com.syvetro.fx.api.media.models.ValidationMediaMetaModel
-import ji.N_2
-import mi.f_2
-import mi.i_2
-import mi.k_2
-import mi.t_2
+import retrofit2.Response as N_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.Query as t_2
 
 /**
  * Service pour récupérer les métadonnées de validation d'un média.

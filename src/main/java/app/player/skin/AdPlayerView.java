@@ -2,7 +2,7 @@ package app.player.skin;
 
 import kotlin.sequences.Sequence;
 import Ff.Intrinsics;
-import Sg.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import Sg.h_2;
 
 import app.gesture.GestureZoomListener;

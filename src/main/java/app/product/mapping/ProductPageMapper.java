@@ -58,7 +58,7 @@ import app.mapper.ProgrammeAboutMapper;
 import app.mapper.TemplateMapper;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -267,7 +267,7 @@ public final class ProductPageMapper extends LoggingMapper {
                 if (adParameters == null) {
                     // Absent parameters become an empty map, so every ad card receives a non-null
                     // map.
-                    adParameters = EmptyMap.INSTANCE;
+                    adParameters = MapsKt.emptyMap();
                 }
                 // Null ads are skipped.
                 List ads = CollectionsKt.filterNotNull((Iterable) listAds.ads);

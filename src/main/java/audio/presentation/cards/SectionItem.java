@@ -458,9 +458,9 @@ public abstract class SectionItem {
          * Built once from values() when the class loads; getEntries returns this same object on
          * every call.
          */
-        private static final yf.a_2 $ENTRIES = ve.f_2.p(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = ve.f_2.p(values());
 
-        public static yf.a_2 getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

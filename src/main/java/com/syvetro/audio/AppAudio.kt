@@ -103,7 +103,7 @@ class AppAudio : Application() {
         }
 
         get<PlaybackStatusSaver>().also { playbackStatusSaver ->
-            playbackStatusSaver.coroutineScope.launch(playbackStatusSaver.dispatcher) {
+            playbackStatusSaver.coroutineScope.launch(playbackStatusSaver.coroutineDispatcher) {
                 playbackStatusSaver.emitPlaybackSessionStart()
             }
         }

@@ -8,3 +8,11 @@ val <SUCCESS : Any> Outcome<SUCCESS, *>.successValueOrNull: SUCCESS?
         is Outcome.Success -> this.value
         is Outcome.Error -> null
     }
+
+/**
+ * The same value, for callers that call it as a function.
+ */
+fun <SUCCESS : Any> Outcome<SUCCESS, *>.successValueOrNull(): SUCCESS? = successValueOrNull
+
+@JvmName("successValueOrNullOf")
+fun <SUCCESS : Any> successValueOrNull(outcome: Outcome<SUCCESS, *>): SUCCESS? = outcome.successValueOrNull

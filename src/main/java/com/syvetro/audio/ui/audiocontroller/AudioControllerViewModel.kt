@@ -28,7 +28,7 @@ import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.media.MediaType
 import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionableMessage
-import com.syvetro.audio.domain.playbackstatus.LastPlayedMediaInteractor
+import app.download3.GetLastPlayedMedia as LastPlayedMediaInteractor
 import com.syvetro.audio.domain.player.PlayLiveRadioInteractor
 import com.syvetro.audio.domain.player.PlayMediaInteractor
 import com.syvetro.audio.domain.player.PlaybackSessionProvider

@@ -8,7 +8,7 @@ import com.syvetro.audio.ui.common.adapters.binding.BindingItem
 import com.syvetro.audio.ui.common.adapters.binding.BindingViewHolder
 import com.syvetro.audio.ui.common.adapters.recycler.BindingRecyclerViewAdapter
 import com.syvetro.audio.ui.main.cards.CardInteractor
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.parameter.parametersOf
 import rc.appradio.android.R
 

@@ -27,8 +27,8 @@ import com.syvetro.audio.ui.main.databinding.AdvertisementBinding
 import com.syvetro.audio.ui.main.databinding.LineupBinding
 import com.syvetro.audio.ui.main.databinding.PromoBinding
 import com.syvetro.audio.ui.main.databinding.UserAuthenticationBinding
-import org.koin.core.KoinComponent
-import org.koin.core.get
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import rc.appradio.android.R
 
 class LineupAdapter(

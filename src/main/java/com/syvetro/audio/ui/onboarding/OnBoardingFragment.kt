@@ -11,9 +11,11 @@ import app.audio.client.ui.onboarding.OnBoardingPagerAdapter
 import app.audio.client.ui.onboarding.OnBoardingViewModel
 import app.audio.client.ui.base.BaseFragment2
 import app.audio.client.ui.base.model.ProductEvent
-import kotlinx.android.synthetic.main.fragment_on_boarding.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import rc.appradio.android.R
+
+private val OnBoardingFragment.on_boarding_fragment_pager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById(R.id.on_boarding_fragment_pager)
+private val OnBoardingFragment.on_boarding_fragment_dots: com.google.android.material.tabs.TabLayout get() = requireView().findViewById(R.id.on_boarding_fragment_dots)
 
 /**
  * Onboarding screen: hides the main navigation and pages through viewModel.pages until the view

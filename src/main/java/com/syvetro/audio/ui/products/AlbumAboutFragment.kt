@@ -10,11 +10,12 @@ import app.audio.client.ui.products.AlbumAboutCardListener
 import app.audio.client.ui.products.AlbumAboutViewModel
 import app.audio.client.ui.main.databinding.FragmentAlbumAboutBinding
 import app.audio.client.ui.base.BaseFragment2
-import kotlinx.android.synthetic.main.fragment_album_about.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
 import rc.appradio.android.R
+
+private val AlbumAboutFragment.discography_recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.discography_recyclerView)
 
 class AlbumAboutFragment : BaseFragment2<AlbumAboutViewModel>() {
     override val layoutId: Int = R.layout.fragment_album_about

@@ -9,10 +9,11 @@ import app.audio.client.ui.products.AudiobookAboutViewModel
 import app.audio.client.ui.products.AudiobookAboutArgs
 import app.audio.client.ui.main.databinding.FragmentAudiobookAboutBinding
 import app.audio.client.ui.base.BaseFragment2
-import kotlinx.android.synthetic.main.fragment_audiobook_about.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import rc.appradio.android.R
+
+private val AudiobookAboutFragment.summary: android.widget.TextView get() = requireView().findViewById(R.id.summary)
 
 /**
  * The base type is plain ViewModel; the concrete view model is kept separately below for the

@@ -38,12 +38,12 @@ public final class EpisodePagedCardListArgsProvider extends Lambda implements Fu
 
         EpisodePagedCardListWithAdsFragmentArgs args = EpisodePagedCardListWithAdsFragmentArgs.ArgsFactory.fromBundle(bundle);
 
-        return new ParametersHolder(2, Arrays2.asList(new Object[] {
+        return new ParametersHolder(Arrays2.asList(new Object[] {
                 args.content,
                 args.episodeSummary,
                 args.sponsoredContentWarning,
                 Boolean.valueOf(args.isBroadcastedReplay),
                 args.broadcastedFirstTimeAt
-        }));
+        }), null);
     }
 }

@@ -15,12 +15,13 @@ import app.audio.client.ui.main.PagedCardListScrollListener
 import app.audio.client.ui.main.databinding.FragmentPagedCardListWithAdsBinding
 import app.audio.client.ui.base.BaseFragment2
 import app.audio.client.ui.base.model.ViewState.Loading
-import kotlinx.android.synthetic.main.fragment_paged_cards_with_ads.*
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
 import rc.appradio.android.R
+
+private val PagedCardListWithAdsFragment.cards_recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.cards_recyclerView)
 
 class PagedCardListWithAdsFragment : BaseFragment2<PagedCardListWithAdsViewModel>() {
     override val layoutId: Int = R.layout.fragment_paged_cards_with_ads

@@ -33,7 +33,7 @@ import base.BaseViewModelFragment
 
 import extensions.setupList
 
-import org.koin.android.ext.android.getKoinScope
+import di.getKoinFor as getKoinScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class YoungFamiliesFragment : BaseViewModelFragment<YoungFamiliesViewModel>() {

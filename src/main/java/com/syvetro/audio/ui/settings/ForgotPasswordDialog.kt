@@ -2,7 +2,7 @@ package com.syvetro.audio.ui.settings
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.B0_2
+import androidx.lifecycle.ViewModel as B0_2
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import dialog.BaseSettingsDialog
 import org.koin.android.ext.android.inject

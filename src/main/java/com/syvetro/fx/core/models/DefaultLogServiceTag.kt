@@ -5,11 +5,13 @@ package com.syvetro.fx.core.models
  */
 class DefaultLogServiceTag private constructor() {
     companion object {
+        @JvmField
         val instance = DefaultLogServiceTag()
 
         /**
          * join("app", "net") gives "app.net". Empty tags are kept, so join("a", "") gives "a.".
          */
+        @JvmStatic
         fun join(vararg tags: String): String = tags.joinToString(separator = ".")
     }
 }

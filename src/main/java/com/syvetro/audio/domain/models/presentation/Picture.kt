@@ -12,8 +12,9 @@ data class Picture(
     @JvmField val legend: String? = null
 ) : Parcelable {
     /** The URL pattern, under the name most callers read it by. */
-    val sourceUrl: String
-        get() = sourceUrlNamedFormat
+    @kotlinx.serialization.Transient
+    @JvmField
+    val sourceUrl: String = sourceUrlNamedFormat
 
     /**
      * Write order must match the read order in createFromParcel; the first two values are read

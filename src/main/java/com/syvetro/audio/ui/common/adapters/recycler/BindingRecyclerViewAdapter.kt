@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import com.syvetro.audio.ui.common.adapters.binding.BaseBindingAdapter
 import com.syvetro.audio.ui.common.adapters.binding.BindingViewHolder
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 abstract class BindingRecyclerViewAdapter : BaseBindingAdapter(),
     LifecycleObserver, KoinComponent {

@@ -1,0 +1,52 @@
+package app.common;
+
+import android.view.View;
+
+/**
+ * Visibility helpers for the layouts' bindings: a value counts as set when it is true, a non-empty
+ * (non-blank) text, a non-zero number or any other non-null value.
+ */
+public final class BindingUtils {
+    private BindingUtils() {
+    }
+
+    static boolean isSet(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof CharSequence) {
+            return value.toString().trim().length() > 0;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).intValue() != 0;
+        }
+        return value != null;
+    }
+
+    /** GONE when the value is set, else VISIBLE. */
+    public static int goneWhen(boolean value) {
+        return !value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int goneWhen(Object value) {
+        return goneWhen(isSet(value));
+    }
+
+    /** VISIBLE when the value is set, else GONE. */
+    public static int visibleWhen(boolean value) {
+        return value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int visibleWhen(Object value) {
+        return visibleWhen(isSet(value));
+    }
+
+    /** VISIBLE when the value is set, else GONE. */
+    public static int visibleWhenNotEmpty(boolean value) {
+        return value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int visibleWhenNotEmpty(Object value) {
+        return visibleWhenNotEmpty(isSet(value));
+    }
+}

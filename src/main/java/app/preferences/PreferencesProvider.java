@@ -1,0 +1,7 @@
+package app.preferences;
+
+/**
+ * Gives access to a preferences store (PreferencesHolder wraps the app's key-value storage).
+ */
+public interface PreferencesProvider {
+}

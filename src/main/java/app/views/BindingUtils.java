@@ -1,0 +1,43 @@
+package app.views;
+
+import android.view.View;
+
+/**
+ * Visibility helpers for the layouts' bindings: a value counts as set when it is true, a non-empty
+ * (non-blank) text, a non-zero number or any other non-null value.
+ */
+public final class BindingUtils {
+    private BindingUtils() {
+    }
+
+    static boolean isSet(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof CharSequence) {
+            return value.toString().trim().length() > 0;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).intValue() != 0;
+        }
+        return value != null;
+    }
+
+    /** VISIBLE when the value is set, else GONE. */
+    public static int booleanToVisibility(boolean value) {
+        return value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int booleanToVisibility(Object value) {
+        return booleanToVisibility(isSet(value));
+    }
+
+    /** VISIBLE when the value is set, else GONE. */
+    public static int stringToVisibility(boolean value) {
+        return value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int stringToVisibility(Object value) {
+        return stringToVisibility(isSet(value));
+    }
+}

@@ -1,0 +1,79 @@
+package visibility;
+
+import android.view.View;
+
+/**
+ * Visibility helpers for the layouts' bindings: a value counts as set when it is true, a non-empty
+ * (non-blank) text, a non-zero number or any other non-null value.
+ */
+public final class BindingUtils {
+    private BindingUtils() {
+    }
+
+    static boolean isSet(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof CharSequence) {
+            return value.toString().trim().length() > 0;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).intValue() != 0;
+        }
+        return value != null;
+    }
+
+    /** VISIBLE when the value is set, else INVISIBLE (keeps its space). */
+    public static int toInvisibility(boolean value) {
+        return value ? View.VISIBLE : View.INVISIBLE;
+    }
+
+    public static int toInvisibility(Object value) {
+        return toInvisibility(isSet(value));
+    }
+
+    /** GONE when the value is set, else VISIBLE. */
+    public static int toOppositeVisibility(boolean value) {
+        return !value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int toOppositeVisibility(Object value) {
+        return toOppositeVisibility(isSet(value));
+    }
+
+    /** VISIBLE when the value is set, else GONE. */
+    public static int toVisibility(boolean value) {
+        return value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int toVisibility(Object value) {
+        return toVisibility(isSet(value));
+    }
+
+    /** VISIBLE when the value is set, else GONE. */
+    public static int visibilityIfNotBlank(boolean value) {
+        return value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int visibilityIfNotBlank(Object value) {
+        return visibilityIfNotBlank(isSet(value));
+    }
+
+    /** VISIBLE when the value is set, else GONE. */
+    public static int visibilityIfNotNull(boolean value) {
+        return value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int visibilityIfNotNull(Object value) {
+        return visibilityIfNotNull(isSet(value));
+    }
+
+    /** VISIBLE when the value is set, else GONE. */
+    public static int visibilityOf(boolean value) {
+        return value ? View.VISIBLE : View.GONE;
+    }
+
+    public static int visibilityOf(Object value) {
+        return visibilityOf(isSet(value));
+    }
+}

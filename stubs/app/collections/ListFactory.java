@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib): listOf, handed on to the real CollectionsKt.
+package app.collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
