@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class f0_2 implements MutableStateFlow {
+public class f0_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public f0_2(Object initialValue) {

@@ -23,4 +23,12 @@ public final class ActivityUtils {
     public static ParametersHolder toParams(Object parameter) {
         return ParametersHolderKt.parametersOf(parameter);
     }
+
+    public static ParametersHolder parametersOf(Object... parameters) {
+        return ParametersHolderKt.parametersOf(parameters);
+    }
+
+    public static ParametersHolder authOriginFor(Object origin) {
+        return ParametersHolderKt.parametersOf(origin);
+    }
 }

@@ -33,12 +33,12 @@ public final class HashCombiner {
     }
 
     /** Starts reading a JSON array into a new list. */
-    public static List createList(JsonReader reader) throws IOException {
+    public static ArrayList createList(JsonReader reader) throws IOException {
         reader.beginArray();
         return new ArrayList();
     }
 
-    public static List readList(JsonReader reader) throws IOException {
+    public static ArrayList readList(JsonReader reader) throws IOException {
         reader.beginArray();
         return new ArrayList();
     }

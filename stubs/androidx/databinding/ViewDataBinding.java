@@ -393,6 +393,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
+
+        /** setIncludes, under its shortened name */
+        public void q(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            setIncludes(index, layouts, indexes, layoutIds);
+        }
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,

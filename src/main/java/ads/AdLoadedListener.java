@@ -1,5 +1,6 @@
 package ads;
 
+import com.syvetro.audio.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 

@@ -3,7 +3,7 @@ package analytics
 import analytics.beat.BeatServiceInterface
 import analytics.clients.AdobeApi
 import analytics.datalayer.MediaDataLayerInterface
-import analytics.ids.AnalyticIdsService
+import app.analytics.AnalyticIdsService
 import analytics.tracking2.LoggerTracker
 import android.os.Handler
 import android.os.Looper
@@ -62,10 +62,10 @@ class AdobeMediaEventService(
         info["analytics.reportSuite"] = configuration.reportSuite
         info["analytics.enableSSL"] = configuration.enableSSL
         info["visitor.marketingCloudOrgId"] = configuration.marketingCloudOrgId
-        info["visitor.marketingCloudUserId"] = analyticIdsService.visitorId
+        info["visitor.marketingCloudUserId"] = analyticIdsService.getVisitorId()
 
         // The legacy visitor key is added only when an id exists, never as null.
-        analyticIdsService.legacyVisitorId?.let {
+        analyticIdsService.getLegacyVisitorId()?.let {
             info["analytics.visitorId"] = it
         }
 

@@ -15,7 +15,7 @@ import com.syvetro.fx.core.models.DefaultLogServiceTag;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import dispatch.DefaultDispatcherProvider;
 import dispatch.DispatcherProvider;
-import ids.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

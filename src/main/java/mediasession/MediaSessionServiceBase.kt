@@ -8,7 +8,7 @@ import androidx.media3.session.SessionCommand
 import app.player.controller.ForwardingPlayerController
 import app.player.controller.IPlayerController
 import com.google.common.collect.ImmutableList
-import com.syvetro.fx.player.controller.services.PlayerController
+import app.player.PlayerController
 
 abstract class MediaSessionServiceBase : MediaSessionService() {
 
@@ -71,14 +71,14 @@ abstract class MediaSessionServiceBase : MediaSessionService() {
 
         customLayout = ImmutableList.of(ffwCommand, fruCommand)
 
-        (player as PlayerController<*>).exoPlayer.let { exoPlayer ->
+        (player as PlayerController).exoPlayer.let { exoPlayer ->
             val forwardingPlayer = NotifyingPlayer(exoPlayer, this)
 
-            (player as PlayerController<*>).releaseSession()
+            (player as PlayerController).releaseSession()
 
             // The previous session was released just above, so this new session replaces it in
             // sessionHolder.
-            val playerController = player as PlayerController<*>
+            val playerController = player as PlayerController
             val layout = customLayout
             val callback = createSessionCallback()
             val sessionActivity = config.contentIntent
@@ -112,7 +112,7 @@ abstract class MediaSessionServiceBase : MediaSessionService() {
     }
 
     override fun onDestroy() {
-        (player as PlayerController<*>).releaseSession()
+        (player as PlayerController).releaseSession()
         // The session is released before the base service tears down.
         super.onDestroy()
     }
@@ -125,7 +125,7 @@ abstract class MediaSessionServiceBase : MediaSessionService() {
         // others get the shared session.
         return if (controllerInfo.packageName == "android.media.browse.MediaBrowserService" ||
             controllerInfo.packageName == "android.intent.action.MEDIA_BUTTON") null
-            else (player as PlayerController<*>).sessionHolder
+            else (player as PlayerController).sessionHolder
     }
 
     companion object

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.player.PlayerControllerImpl;
 
-import player.PlayerController;
+import app.player.PlayerController;
 
 public final class PlaybackSeekAction implements NotificationAction {
     public final PlayerController controller;

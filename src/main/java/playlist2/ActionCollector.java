@@ -16,7 +16,7 @@ public final class ActionCollector implements Yg.g_2 {
 
     @Override
     public final Object a(FlowCollector flowCollector, Continuation continuation) {
-        Object result = this.upstream.a(new IconResFlowCollector(flowCollector), continuation);
+        Object result = this.upstream.collect(new IconResFlowCollector(flowCollector), continuation);
         // Each value passes through IconResFlowCollector. A suspension is passed up, and
         // completion becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

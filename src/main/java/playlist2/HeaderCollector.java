@@ -16,7 +16,7 @@ public final class HeaderCollector implements Yg.g_2 {
 
     @Override
     public final Object a(FlowCollector flowCollector, Continuation continuation) {
-        Object result = this.upstream.a(new CardDetailsFlowCollector(flowCollector), continuation);
+        Object result = this.upstream.collect(new CardDetailsFlowCollector(flowCollector), continuation);
         // Each value passes through CardDetailsFlowCollector. A suspension is passed up, and
         // completion becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

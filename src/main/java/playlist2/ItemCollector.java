@@ -16,7 +16,7 @@ public final class ItemCollector implements Yg.g_2 {
 
     @Override
     public final Object a(FlowCollector flowCollector, Continuation continuation) {
-        Object result = this.upstream.a(new NetworkFlowCollector(flowCollector), continuation);
+        Object result = this.upstream.collect(new NetworkFlowCollector(flowCollector), continuation);
         // COROUTINE_SUSPENDED goes up unchanged so the caller suspends too. Any other result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

@@ -20,7 +20,7 @@ public final class ProgressCollector implements Yg.g_2 {
     public final Object a(FlowCollector flowCollector, Continuation continuation) {
         // The view model goes to every new BroadcastDateCollector. A suspension is passed up, and
         // completion becomes Unit.
-        Object result = this.upstream.a(new BroadcastDateCollector(flowCollector, this.viewModel), continuation);
+        Object result = this.upstream.collect(new BroadcastDateCollector(flowCollector, this.viewModel), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 }

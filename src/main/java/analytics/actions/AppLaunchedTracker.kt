@@ -2,7 +2,7 @@ package analytics.actions
 
 import android.net.Uri
 import analytics.tracking2.AnalyticsIdProvider
-import app.tracking.AnalyticIdsService
+import app.analytics.AnalyticIdsService
 import com.syvetro.audio.domain.models.Outcome
 import coroutines.continuation.GeoIpRegionResolver
 
@@ -25,14 +25,14 @@ class AppLaunchedTracker(
      * The same visitor id is also sent as an action property.
      */
     override val userProperties: Map<String, Any>?
-        get() = mapOf("user_AdobeVisitorId" to analyticIdsService.visitorId)
+        get() = mapOf("user_AdobeVisitorId" to analyticIdsService.getVisitorId())
 
     override suspend fun buildProperties(): Map<String, Any> {
 
         val props = hashMapOf<String, Any>().apply {
             put("action_Name", eventName)
             put("action_Rcid", rcidProvider.analyticsRcid(false))
-            put("action_AdobeVisitorId", analyticIdsService.visitorId)
+            put("action_AdobeVisitorId", analyticIdsService.getVisitorId())
             put("action_PostalCode", getPostalCode())
             put("action_Cid", deepLinkUri.getQueryParamOrDefault("cid"))
             put("action_UtmSource", deepLinkUri.getQueryParamOrDefault("utm_source"))

@@ -3,7 +3,7 @@ package analytics.actions;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.domain.models.analytic.MetrikLineupInformation;
 import app.analytics2.AnalyticsStore;
-import cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;

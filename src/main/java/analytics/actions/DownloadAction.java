@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.analytic.MetrikContent;
 import com.syvetro.audio.domain.models.analytic.MetrikContentKt;
 import com.syvetro.audio.domain.models.common.GlobalId;
 import app.analytics2.AnalyticsStore;
-import cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

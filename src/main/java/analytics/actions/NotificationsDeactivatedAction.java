@@ -1,7 +1,7 @@
 package analytics.actions;
 
 import app.analytics2.AnalyticsStore;
-import cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import com.syvetro.audio.domain.models.analytic.MetrikContent;
 import com.syvetro.audio.domain.models.analytic.MetrikContentKt;
 

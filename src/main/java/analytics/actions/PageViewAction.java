@@ -7,7 +7,7 @@ import app.card.CardHelpers;
 import app.outcome.Outcome2;
 import app.serialization.SerializationServiceImpl;
 import analytics.tracking2.AnalyticsIdProvider;
-import cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import com.syvetro.audio.domain.models.analytic.MetrikContent;
 import app.storage.KeyValueStore;
 

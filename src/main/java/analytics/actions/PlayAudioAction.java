@@ -2,7 +2,7 @@ package analytics.actions;
 
 import app.analytics2.AnalyticsStore;
 import analytics.tracking2.AnalyticsIdProvider;
-import cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import com.syvetro.audio.domain.models.analytic.MetrikClickedCardInformation;
 import com.syvetro.audio.domain.models.analytic.MetrikContent;
 import com.syvetro.audio.domain.models.analytic.MetrikContentKt;

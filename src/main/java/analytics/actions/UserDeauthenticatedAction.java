@@ -2,7 +2,7 @@ package analytics.actions;
 
 import analytics.tracking2.AnalyticsIdProvider;
 import app.analytics2.AnalyticsStore;
-import cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.KeyValueStore;

@@ -2,7 +2,7 @@ package analytics.tracking2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
-import analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import app.account.CdpConfigSource;
 import app.analytics2.AnalyticsStore;
 import app.auth2.DataSource;

@@ -3,11 +3,11 @@ package analytics.tracking2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.Dispatchers;
-import analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import analytics.tracking.PageViewTracker;
 import kotlin.coroutines.CoroutineContext;
 
-public final class AnalyticsTracker implements Tracker {
+public final class AnalyticsTracker implements DeviceInfoSource {
     public final PageViewTracker lotameTracker;
     public final AnalyticsCache analyticsCache;
     public final CoroutineContext coroutineContext;
@@ -25,10 +25,6 @@ public final class AnalyticsTracker implements Tracker {
      * ch.d_2.c; the other arguments pass through as given.
      */
     public AnalyticsTracker(PageViewTracker pageViewTracker, AnalyticsCache analyticsCache, CoroutineContext coroutineContext2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 4) != 0) {
-            kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.a;
-            coroutineContext2 = ch.d_2.c;
-        }
-        this(pageViewTracker, analyticsCache, coroutineContext2);
+        this(pageViewTracker, analyticsCache, (i & 4) != 0 ? ch.d_2.c : coroutineContext2);
     }
 }

@@ -1,6 +1,7 @@
 package analytics.tracking2
 
 import analytics.tracking.PageViewTracker
+import app.analytics2.AnalyticsStore
 import com.google.gson.Gson
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.lotame.models.AudienceDataResponse
@@ -20,9 +21,9 @@ class AudienceListLoader(private val repository: AnalyticsTracker) {
             val json = tracker.tracker.getAudienceJson(TimeUnit.SECONDS)
             // Parse JSON using Gson
             val gson = Gson()
-            val audienceData = gson.c(
-                AudienceDataResponse::class.java,
-                json
+            val audienceData = gson.fromJson(
+                json,
+                AudienceDataResponse::class.java
             )
 
             if (audienceData != null) {
@@ -32,7 +33,7 @@ class AudienceListLoader(private val repository: AnalyticsTracker) {
                     ?.audiences
                     ?.audienceList
                     ?.mapNotNull { it.id }
-                    ?.let { BindingUtils.toImmutableList(it) }
+                    ?.toList()
 
                 tracker.logger.log(
                     LogLevel.DEBUG,
@@ -72,16 +73,16 @@ class AudienceListLoader(private val repository: AnalyticsTracker) {
         val audiencesString = audienceList?.joinToString(",")
 
         // Cache logic: store a fresh list, otherwise fall back to the stored one
-        val cache = repository.analyticsCache
+        val cache = repository.analyticsCache as AnalyticsStore
         val preferences = cache.preferences
 
         // An empty list joins to "", so it never overwrites the cache; ids a and b are stored as
         // "a,b".
         return if (audiencesString != null && audiencesString.isNotEmpty()) {
-            preferences.write("audienceList", audiencesString)
+            preferences.put("audienceList", audiencesString)
             audiencesString
         } else {
-            preferences.read(null, "audienceList") as String?
+            preferences.get<String?>(null, "audienceList")
         }
     }
 }

@@ -5,7 +5,7 @@ import Ff.Intrinsics;
 
 import android.util.SparseArray;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class AdViewRegistry implements AdsCache {
     public final SparseArray adSlots;
@@ -19,11 +19,21 @@ public final class AdViewRegistry implements AdsCache {
      * Both arrays start with room for 5 entries and grow as needed. Registering the observer here
      * ties every stored ad view to this lifecycle.
      */
-    public AdViewRegistry(F_2 lifecycle) {
+    public AdViewRegistry(Lifecycle lifecycle) {
         Intrinsics.f(lifecycle, "lifecycle");
         this.adSlots = new SparseArray(5);
         this.adViews = new SparseArray(5);
-        lifecycle.a(new AdViewLifecycleObserver(this));
+        lifecycle.addObserver(new AdViewLifecycleObserver(this));
+    }
+
+    @Override
+    public final SparseArray getAdSlots() {
+        return this.adSlots;
+    }
+
+    @Override
+    public final SparseArray getAdViews() {
+        return this.adViews;
     }
 
     public static final class Companion {

@@ -13,12 +13,12 @@ import com.syvetro.fx.player.media.models.MediaInfo;
 import com.syvetro.fx.player.media.models.MediaRequest;
 import com.syvetro.fx.player.media.models.PlaylistInfo;
 import com.syvetro.fx.player.media.models.PlaylistItem;
-import controller.EventsApi;
-import controller.PlayerController;
+import app.contracts.EventsApi;
+import app.player.PlayerController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import playlist.CurrentPlaylistRepository;
+import app.repository.CurrentPlaylistRepository;
 
 import java.util.ArrayList;
 import java.util.List;

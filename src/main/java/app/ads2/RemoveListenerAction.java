@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.player.EventsService;
 import app.player.PlayerController;
-import controller.EventsApi;
+import app.contracts.EventsApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import player.PlayerController;
+import app.player.PlayerController;
 import playercontroller.DefaultPlayerController;
 import playercontroller.PlayerEventsDispatcher;
 import app.storage.KeyValueStorage;

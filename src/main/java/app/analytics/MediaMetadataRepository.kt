@@ -4,7 +4,7 @@ import androidx.work.t_2
 import api.ApiService
 import app.datetime.DateFormats
 import app.metadata.MediaMetadataProvider
-import app.network.ConnectionStatusService
+import connectivity.ConnectionStatusService
 import app.outcome.LoadState
 import app.outcome.getErrorOrNull
 import com.syvetro.fx.analytics.models.media.MediaInfo

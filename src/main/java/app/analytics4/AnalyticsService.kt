@@ -14,7 +14,7 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import dispatching.DispatcherProvider
 import app.geoip.ClockService
-import identity.AnalyticIdsService
+import app.analytics.AnalyticIdsService
 import json.AnalyticsJsonAdapter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -22,10 +22,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import mapping.mapRcInfoEvent
-import models.AnalyticsPayload
+import analytics.AnalyticsPayload
 import network.ApiClient
 import okhttp3.OkHttpClient
 import app.outcome.LoadState
+import app.analytics4.refreshSegments as loadSegments
 
 /**
  * Turns timeline events into per-application payloads, drops youth content, and attaches either
@@ -57,8 +58,10 @@ class AnalyticsService constructor(
             ),
         )
 
-    private var tagsBuffer: List<CDPTimelineEvent> = emptyList()
-    private var tagsCache: List<CDPTimelineEvent> = tagsBuffer
+    override var tagsBuffer: List<String> = emptyList()
+    override var tagsCache: List<String> = tagsBuffer
+
+    override suspend fun refreshSegments() = loadSegments()
     fun logMessage(message: String) {
         loggerService.log(LogLevel.DEBUG, logTag, message)
     }

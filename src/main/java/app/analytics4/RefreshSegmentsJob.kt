@@ -3,7 +3,7 @@ package app.analytics4
 import app.cdp.CdpApi
 import com.syvetro.fx.cdp.models.CDPSegmentsIdentifierType
 
-private suspend fun AnalyticsService.refreshSegments() {
+internal suspend fun AnalyticsService.refreshSegments() {
     // Only an explicit true counts as logged in; false or null falls back to the visitor id.
     val identifier = if (config.isLoggedIn.get() == true) {
         CDPSegmentsIdentifierType.RcId

@@ -2,7 +2,7 @@ package app.analytics4
 
 import app.cdp.CdpApi
 import app.outcome.LoadState
-import app.payload.AnalyticsPayload
+import analytics.AnalyticsPayload
 import com.syvetro.fx.cdp.models.CDPTimelineEvent
 
 private suspend fun AnalyticsService.trackEvent(event: CDPTimelineEvent) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.TextValue;
+import app.ui.base.TextValue;
 
 /**
  * Supplies fallback text when obj is null: index 0 uses the item subtitle, or an empty string if

@@ -17,7 +17,7 @@ import app.ads2.PlayerError;
 import app.ads2.SslError;
 import app.ads2.UnavailableInCountryError;
 
-import player.PlayerController;
+import app.player.PlayerController;
 
 /**
  * Maps a player error to whether it counts as shown. Null gives false. Any non-null error first

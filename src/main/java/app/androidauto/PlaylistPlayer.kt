@@ -9,7 +9,7 @@ import com.syvetro.fx.player.controller.models.PlayerException
 import com.syvetro.fx.player.media.models.MediaRequest
 import com.syvetro.fx.player.media.models.PlaylistInfo
 import kotlinx.coroutines.launch
-import player.PlayerController
+import app.player.PlayerController
 import app.player.RequestMediaAndNotifyContinuation
 
 /**

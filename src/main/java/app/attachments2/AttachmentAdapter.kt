@@ -107,7 +107,7 @@ class AttachmentAdapter(
             {
                 val helper = binding.playerView.gestureListener
                 helper.removeOnTapCallback(this.toString())
-                (binding.state as BaseViewModel<*>).detach(holder)
+                (binding.state as BaseViewModel).detach(holder)
                 // Only media items hold observers and a player to release
                 val item = attachments[holder.bindingAdapterPosition] as? AttachmentItem.MediaItem ?: return
                 // Observers were added against the adapter's lifecycleOwner, not the holder, so

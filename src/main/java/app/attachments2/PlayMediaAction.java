@@ -2,7 +2,7 @@ package app.attachments2;
 
 import androidx.lifecycle.LiveData;
 import app.ads2.AppAudioMediaInfo;
-import app.ads2.PlayerController;
+import app.player.PlayerController;
 import app.ads2.PlayerError;
 import app.playback2.PlayContentInteractor;
 import com.syvetro.audio.domain.models.Outcome;

@@ -2,7 +2,7 @@ package app.audio
 
 import android.content.Context
 import android.media.AudioManager
-import app.audiodevices.AudioDeviceMonitor
+import app.audio.device.AudioDeviceService as AudioDeviceMonitor
 
 internal class AudioManagerHolder(context: Context) : AudioDeviceMonitor {
     /**

@@ -85,7 +85,7 @@ import playback.PlaybackFragment;
 import playback.PlaybackSource;
 import playback.PlaybackViewModel;
 
-import player.PlayerController;
+import app.player.PlayerController;
 
 import sf.s_2;
 import sf.u_2;

@@ -104,7 +104,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                 return unit;
             case 3:
                 Throwable th = (Throwable) value;
-                vf.j context = vf.j.a;
+                kotlin.coroutines.CoroutineContext context = vf.j.a;
                 Wg.e_2 dispatcher = (Wg.e_2) first;
                 // The step is posted when the dispatcher wants to dispatch for this context, and
                 // otherwise runs inline. The Throwable is ignored.

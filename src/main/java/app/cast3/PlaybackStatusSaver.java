@@ -4,7 +4,10 @@ import app.ads2.AppAudioMediaInfo;
 import app.download3.SavePlaybackStatusUseCase;
 import chromecast.AudioChromeCastService;
 import coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import coroutines.IoDispatcher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,5 +41,14 @@ public final class PlaybackStatusSaver {
      */
     public PlaybackStatusSaver(AudioChromeCastService castService, SavePlaybackStatusUseCase savePlaybackStatus, CoroutineDispatcherProvider coroutineDispatcher, CoroutineScope coroutineScope, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(castService, savePlaybackStatus, (i & 4) != 0 ? AppShareFragment.dispatcher : coroutineDispatcher, (i & 8) != 0 ? IoDispatcher.scope : coroutineScope);
+    }
+
+    /**
+     * Starts following the cast playback: each new casting item is recorded as the current one
+     * for as long as coroutineScope lives.
+     */
+    public final Job emitPlaybackSessionStart() {
+        return BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PlaybackStartCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

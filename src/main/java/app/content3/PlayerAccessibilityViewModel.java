@@ -10,7 +10,7 @@ import androidx.lifecycle.y0_2;
 
 import app.accessibility.AccessibilityAnnouncer;
 import app.player.EventsService;
-import playercontract.PlayerController;
+import app.player.PlayerController;
 import a11y.AccessibilityService;
 import a11y.AccessibilityServiceImpl;
 

@@ -4,7 +4,7 @@ import callbacks.SingleArgFunction;
 
 import com.syvetro.fx.cast.models.CastState;
 
-import controller.PlayerController;
+import app.player.PlayerController;
 
 import functions.LambdaBase;
 

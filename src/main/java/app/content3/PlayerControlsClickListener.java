@@ -16,7 +16,7 @@ import app.ui.viewtree.ContextDrawables;
 
 import contracts.PlayerDecorators;
 
-import controller.PlayerController;
+import app.player.PlayerController;
 
 import util.CollectionUtils;
 import util.FutureUtil;

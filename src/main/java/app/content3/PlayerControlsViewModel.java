@@ -41,7 +41,7 @@ import cast.CastStateService;
 import contracts.PlayerDecorators;
 import contracts.PlayerListenerRegistry;
 
-import controller.PlayerController;
+import app.player.PlayerController;
 import controller.PlayerListenerManager;
 
 import a11y.AccessibilityService;

@@ -12,7 +12,7 @@ import yh.FutureUtil;
 import app.lifecycle4.BindingInflater;
 import app.player.EventsService;
 import app.player.PlayerController;
-import app.player.api.EventsApi;
+import app.contracts.EventsApi;
 import app.player.api.PlayerControllerInterface;
 import app.player.databinding.PlayPauseBinding;
 import app.player.skin.PlayerSkinView;

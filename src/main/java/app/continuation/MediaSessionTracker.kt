@@ -2,7 +2,7 @@ package app.continuation
 
 import android.os.Bundle
 import analytics.AdobeMediaEventService
-import analytics.AnalyticsService
+import analytics.firebase.AnalyticsService
 import beat.BeatServiceInterface
 import com.syvetro.fx.analytics.models.media.MediaQos
 import com.syvetro.fx.analytics.models.media.MediaSummary

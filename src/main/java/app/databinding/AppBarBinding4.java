@@ -55,7 +55,10 @@ public class AppBarBinding4 extends ToolbarBinding2 {
 
     public AppBarBinding4(DataBindingComponent bindingComponent, View root) {
         // Slot 0 is cast to AppBarLayout, so this binding only fits a layout whose root is one.
-        Object[] bindings = ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+    }
+
+    private AppBarBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialToolbar) bindings[1]);
         ((AppBarLayout) bindings[0]).setTag(null);
         setRootTag(root);

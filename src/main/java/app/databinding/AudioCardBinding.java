@@ -12,7 +12,7 @@ import com.syvetro.audio.domain.models.presentation.Picture;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import androidx.databinding.DataBindingComponent;
-import resources.HashCombiner;
+import app.resources.ViewDimensions;
 import util.BindingUtils;
 
 /**
@@ -108,7 +108,7 @@ public class AudioCardBinding extends AudioCardBindingBase {
                 this.mImage.setContentDescription(altDescription);
             }
             ImageView image = this.mImage;
-            ImageBindingAdapters.loadImage(null, null, image, null, HashCombiner.dimensionOf(image, 2131166258), null, null,
+            ImageBindingAdapters.loadImage(null, null, image, null, ViewDimensions.getDimension(image, 2131166258), null, null,
                     pictureSourceUrl, "1:1");
         }
         if (subtitleChanged != 0L && SDK_INT >= 4) {

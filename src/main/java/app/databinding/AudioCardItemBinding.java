@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ViewDimensions;
+import app.resources.ViewDimensions;
 import app.dates.DateFormatter;
 import app.graphql.adapters2.AppUtils;
 import app.imaging.HtmlTextBinder;

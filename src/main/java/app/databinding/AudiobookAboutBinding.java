@@ -36,7 +36,10 @@ public class AudiobookAboutBinding extends AudiobookAboutBaseBinding {
     public AudiobookAboutBinding(DataBindingComponent component, View root) {
         // Slot 0 is the container and slot 1 the about text. Slots 3 and 2 hold the included
         // bindings, passed in that order to the base.
-        Object[] bindings = ViewDataBinding.mapBindings(root, 4, includedLayouts, null);
+        this(component, root, ViewDataBinding.mapBindings(root, 4, includedLayouts, null));
+    }
+
+    private AudiobookAboutBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(
                 component, 
                 root, 

@@ -46,7 +46,10 @@ public class BroadcastItemBinding extends ItemDetailBinding implements ClickHand
     public BroadcastItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 container, 1 image, 2 title, 3 date, 4 subtitle. Slot 5 is found by the
         // subtitleDivider id only.
-        Object[] bindings = r0.o_2.q(root, 6, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, r0.o_2.q(root, 6, null, VIEWS_WITH_IDS));
+    }
+
+    private BroadcastItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], bindingComponent);
         this.titleView.setTag(null);
         this.containerLayout = (ConstraintLayout) bindings[0];

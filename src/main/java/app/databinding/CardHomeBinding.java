@@ -31,7 +31,10 @@ public class CardHomeBinding extends TextButtonBinding {
     }
 
     public CardHomeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] bindings = r0.o_2.q(root, 3, INCLUDES, VIEWS_WITH_IDS);
+        this(bindingComponent, root, r0.o_2.q(root, 3, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private CardHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is found by the cardDescription id, not by tag.
         super(bindingComponent, root, (TextView) bindings[2], (PlayerCardBinding) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);

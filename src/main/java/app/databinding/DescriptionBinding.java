@@ -25,11 +25,14 @@ public class DescriptionBinding extends SpannedTextBindingBase  {
     }
 
     public DescriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = r0.o_2.q(root, 3, null, sViewsWithIds);
-        ImageView imageView = (ImageView) bindings[2];
+        this(bindingComponent, root, r0.o_2.q(root, 3, null, sViewsWithIds));
+    }
+
+    private DescriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
         , (TextView) bindings[1]
         );
+        ImageView imageView = (ImageView) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
         this.mTextView.setTag(null);
         x(root);

@@ -35,7 +35,10 @@ public class DialogButtonsImplBinding extends DialogButtonsBinding implements Cl
     public DialogButtonsImplBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 scroll view, 1 first button, 2 second button. Slots 3 to 5 come from ids and
         // keep no field.
-        Object[] bindings = r0.o_2.q(root, 6, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, r0.o_2.q(root, 6, null, VIEWS_WITH_IDS));
+    }
+
+    private DialogButtonsImplBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2]);
         ((ScrollView) bindings[0]).setTag(null);
         this.firstButton.setTag(null);

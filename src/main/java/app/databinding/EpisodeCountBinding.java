@@ -24,7 +24,10 @@ public class EpisodeCountBinding extends ButtonTextBindingBase  {
     }
 
     public EpisodeCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = r0.o_2.q(root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, r0.o_2.q(root, 3, null, sViewsWithIds));
+    }
+
+    private EpisodeCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
         , (Button) bindings[2], (TextView) bindings[1]
         );

@@ -16,7 +16,7 @@ import app.lifecycle4.ViewDataBinding;
 import bindingutil.BindingUtils;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import resources.ViewResources;
+import app.resources.ViewDimensions;
 
 /**
  * Binds a name, a picture, a subtitle text and a subcaption onto an image, a label, a subtitle and
@@ -88,7 +88,7 @@ public class ImageTextItemBinding2 extends BasePictureBinding {
                 this.image.setContentDescription(contentDescription);
             }
             ImageView imageView = this.image;
-            ImageBindingAdapters.loadImage(null, null, imageView, null, ViewResources.getDimension(imageView, 2131166258), null, null, imageUrl, "1:1");
+            ImageBindingAdapters.loadImage(null, null, imageView, null, ViewDimensions.getDimension(imageView, 2131166258), null, null, imageUrl, "1:1");
         }
         if ((dirtyFlags & 34L) != 0L) {
             BindingAdapters.setText(this.label, name);

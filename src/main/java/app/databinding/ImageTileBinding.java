@@ -31,12 +31,15 @@ public class ImageTileBinding extends o_2 {
      * Slots of the 4-entry array: 0 container, 1 title, 2 primary image, 3 secondary image.
      */
     public ImageTileBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = o_2.q(view, 4, null, null);
+        this(dataBindingComponent, view, o_2.q(view, 4, null, null));
+    }
+
+    private ImageTileBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(0, view, dataBindingComponent);
         ImageView imageView = (ImageView) objArr[2];
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         TextView textView = (TextView) objArr[1];
         ImageView imageView2 = (ImageView) objArr[3];
-        super(0, view, dataBindingComponent);
         this.primaryImage = imageView;
         this.container = constraintLayout;
         this.titleView = textView;

@@ -56,7 +56,10 @@ public class ItemFrameBinding extends ItemContainerBinding {
     }
 
     public ItemFrameBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+    }
+
+    private ItemFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes container, icon and row in that order, which maps to slots 1,
         // 2 and 0.
         super(bindingComponent, root, (FrameLayout) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[0]);

@@ -29,10 +29,13 @@ public class LabelBinding extends r0.o_2 {
     public long mDirtyFlags;
 
     public LabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = r0.o_2.q(root, 3, null, null);
+        this(bindingComponent, root, r0.o_2.q(root, 3, null, null));
+    }
+
+    private LabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(NO_ID, root, bindingComponent);
         TextView subtitleView = (TextView) bindings[2];
         TextView titleView = (TextView) bindings[1];
-        super(NO_ID, root, bindingComponent);
         this.subtitleView = subtitleView;
         this.titleView = titleView;
         mDirtyFlags = -1L;

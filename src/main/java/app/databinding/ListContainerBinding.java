@@ -23,7 +23,10 @@ public class ListContainerBinding extends ListBaseBinding2 {
     public ListContainerBinding(DataBindingComponent bindingComponent, View rootView) {
         // Three slots: index 0 is the container here; indices 1 and 2 are found by id through
         // viewIdMap.
-        Object[] bindings = ViewDataBinding.q(rootView, 3, null, viewIdMap);
+        this(bindingComponent, rootView, ViewDataBinding.q(rootView, 3, null, viewIdMap));
+    }
+
+    private ListContainerBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
 
         super(bindingComponent, rootView, (RecyclerView)bindings[2], (TextView)bindings[1]);
 
@@ -43,7 +46,7 @@ public class ListContainerBinding extends ListBaseBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        String contingentActionDescription = this.contentDescription;
+        String contingentActionDescription = this.verticalKey;
         // Mask 3 covers bit 1 and the full-rebind bit 2. When ViewDataBinding.F is below 4 the
         // description is never applied, even on a full rebind.
         if ((dirtyFlags & 3L) != 0L && ViewDataBinding.F >= 4) {

@@ -125,7 +125,7 @@ public class LoginPromptCardBinding extends LoginWallBinding implements ClickHan
                     if (Intrinsics.areEqual(state.isConnectedToInternet.getState().d(), Boolean.FALSE)) {
                         state.liveMessages.l(new Event<>(new ViewEffect.Navigate(HashCombiner.toAction(Defaults.companion, 2131363317))));
                     } else {
-                        state.authenticationHelper.launchCreateAccount(AuthenticationActionOrigin.LoginWall.instance, true);
+                        state.authenticationHelper.launchCreateAccount(AuthenticationActionOrigin.LoginWall.INSTANCE, true);
                     }
                 }
                 break;
@@ -137,7 +137,7 @@ public class LoginPromptCardBinding extends LoginWallBinding implements ClickHan
                     if (Intrinsics.areEqual(state.isConnectedToInternet.getState().d(), Boolean.FALSE)) {
                         state.liveMessages.l(new Event<>(new ViewEffect.Navigate(HashCombiner.toAction(Defaults.companion, 2131363317))));
                     } else {
-                        AuthenticationViewModel.launchLoginWithDefaults(state.authenticationHelper, AuthenticationActionOrigin.LoginWall.instance, 2);
+                        AuthenticationViewModel.launchLoginWithDefaults(state.authenticationHelper, AuthenticationActionOrigin.LoginWall.INSTANCE, 2);
                     }
                 }
                 break;

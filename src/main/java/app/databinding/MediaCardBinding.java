@@ -48,7 +48,10 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
 
     public MediaCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots, all of them bound views; no view is looked up by id alone.
-        Object[] bindings = r0.o_2.q(root, 8, null, null);
+        this(bindingComponent, root, r0.o_2.q(root, 8, null, null));
+    }
+
+    private MediaCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[6], (ImageButton) bindings[7],
                 (LottieAnimationView) bindings[5], (TextView) bindings[3], (TextView) bindings[4]);
         this.thumbnailImage.setTag(null);

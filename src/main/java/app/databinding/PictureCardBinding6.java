@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.syvetro.audio.domain.models.presentation.Picture;
 
-import app.common.ViewDimensions;
+import app.resources.ViewDimensions;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.ui.viewtree.ContextDrawables;

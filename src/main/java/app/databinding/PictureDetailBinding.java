@@ -12,7 +12,7 @@ import app.binding.BindingUtils;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.productpage.ProductEpisodeViewModel;
-import app.util.ViewDimensions;
+import app.resources.ViewDimensions;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 

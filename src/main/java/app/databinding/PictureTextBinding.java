@@ -15,7 +15,7 @@ import app.lifecycle4.ViewDataBinding;
 import bindingutil.BindingUtils;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import resources.ViewResources;
+import app.resources.ViewDimensions;
 
 /**
  * Binds a formatted title, a picture and a subtitle onto an image and two text views.
@@ -114,7 +114,7 @@ public class PictureTextBinding extends PictureTextBaseBinding {
                 this.pictureImage.setContentDescription(contentDescription);
             }
             ImageView imageView = this.pictureImage;
-            ImageBindingAdapters.loadImage(null, null, imageView, null, ViewResources.getDimension(imageView, 2131166258), null, null, imageUrl, "1:1");
+            ImageBindingAdapters.loadImage(null, null, imageView, null, ViewDimensions.getDimension(imageView, 2131166258), null, null, imageUrl, "1:1");
         }
         if ((dirtyFlags & 9L) != 0L) {
             this.titleText.setVisibility(titleVisibility);

@@ -32,10 +32,11 @@ public class PictureTextBinding2 extends PictureInfoBinding {
     }
 
     public PictureTextBinding2(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = o_2.q(view, 6, null, viewIdMap);
-        ImageView imageView = (ImageView) objArr[1];
-        Space space = (Space) objArr[5];
-        super(view, imageView, (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[3], dataBindingComponent);
+        this(dataBindingComponent, view, o_2.q(view, 6, null, viewIdMap));
+    }
+
+    private PictureTextBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(view, (ImageView) objArr[1], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[3], dataBindingComponent);
         this.dirtyFlags = -1L;
         this.thumbnail.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);

@@ -30,7 +30,7 @@ import com.syvetro.audio.domain.products.models.ProductHeader;
 
 import app.appbar.AppBarBinder;
 import app.binding.BindingUtils;
-import app.dimens.ViewDimensions;
+import app.resources.ViewDimensions;
 import app.flow2.LiveDataHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ObservableFlow;

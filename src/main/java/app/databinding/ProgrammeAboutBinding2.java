@@ -31,7 +31,10 @@ public class ProgrammeAboutBinding2 extends AboutContentBinding2 {
     }
 
     public ProgrammeAboutBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] bindings = r0.o_2.q(root, 6, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, r0.o_2.q(root, 6, null, VIEWS_WITH_IDS));
+    }
+
+    private ProgrammeAboutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: 0 scroll view, 1 footer, 2 title, 3 subtitle, 4 description.
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
                 (NestedScrollView) bindings[0], (TextView) bindings[1]);

@@ -25,7 +25,10 @@ public class RecyclerContainerBinding extends ViewDataBinding {
     public RecyclerContainerBinding(DataBindingComponent bindingComponent, View rootView) {
         // Three slots and no id map: index 0 is the container, 1 the empty text and 2 the list.
         // The casts below rely on this order.
-        Object[] bindings = ViewDataBinding.q(rootView, 3, null, null);
+        this(bindingComponent, rootView, ViewDataBinding.q(rootView, 3, null, null));
+    }
+
+    private RecyclerContainerBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(0, rootView, bindingComponent);
 
         this.recyclerView = (RecyclerView)bindings[2];

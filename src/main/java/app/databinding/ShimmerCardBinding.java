@@ -61,13 +61,11 @@ public class ShimmerCardBinding extends ShimmerBaseBinding {
     }
 
     public ShimmerCardBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds);
-        ImageView thumbnail = (ImageView) bindings[1];
-        ShimmerFrameLayout shimmer = (ShimmerFrameLayout) bindings[0];
-        TextView subtitle = (TextView) bindings[2];
-        TextView duration = (TextView) bindings[4];
-        TextView title = (TextView) bindings[3];
-        super(bindingComponent, root, shimmer);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+    }
+
+    private ShimmerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ShimmerFrameLayout) bindings[0]);
         this.shimmerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

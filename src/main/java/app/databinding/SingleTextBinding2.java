@@ -16,7 +16,10 @@ public class SingleTextBinding2 extends ViewDataBinding {
    public long mDirtyFlags;
 
    public SingleTextBinding2(DataBindingComponent bindingComponent, View root) {
-      TextView label = (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0];
+      this(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
+   }
+
+   private SingleTextBinding2(DataBindingComponent bindingComponent, View root, TextView label) {
       // 0 goes to ViewDataBinding, matching a class that handles no slots in onFieldChange.
       super(0, root, bindingComponent);
       this.label = label;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syvetro.audio.R;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.util.SparseIntArray;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syvetro.audio.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,7 +28,10 @@ public class TitleSubtitleBinding extends InfoRowBinding {
     public long dirtyFlags;
 
     public TitleSubtitleBinding(DataBindingComponent component, View rootView) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(rootView, 4, null, sViewsWithIds);
+        this(component, rootView, ViewDataBinding.mapBindings(rootView, 4, null, sViewsWithIds));
+    }
+
+    private TitleSubtitleBinding(DataBindingComponent component, View rootView, Object[] mapBindings) {
         // The base takes the slots in the order 3, 1, 2, 0.
         super(component, rootView,
                 (TextView) mapBindings[3],

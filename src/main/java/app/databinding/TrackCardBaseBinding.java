@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import main.CardViewModel;
+import app.main.CardViewModel;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import binding.BindingAdapters;
-import main.CardViewModel;
+import app.main.CardViewModel;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 

@@ -36,7 +36,7 @@ import com.syvetro.fx.player.tracks.models.Track;
 import media.state.CurrentMediaState;
 
 import services.ContentProviderService;
-import services.EventsApi;
+import app.contracts.EventsApi;
 
 import drmplayer.DrmPlayerEvents;
 

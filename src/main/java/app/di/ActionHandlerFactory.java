@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import navigation.BroadcastTrackingData;
 
 public final class ActionHandlerFactory extends Ff.m_2 implements Ef.e_2 {

@@ -1,7 +1,7 @@
 package app.di;
 
 import api.AdobeApiService;
-import ids.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 import datalayer.MediaDataLayer;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

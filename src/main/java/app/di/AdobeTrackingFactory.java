@@ -2,7 +2,7 @@ package app.di;
 
 import analytics.AdobeApiService;
 import analytics.AdobeTrackingService;
-import analytics.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 import app.coroutine.DispatcherProvider;
 import com.syvetro.fx.api.adobe.models.AdobeTrackingServiceConfiguration;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;

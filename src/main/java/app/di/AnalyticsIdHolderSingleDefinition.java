@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.ids.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 import app.analytics.interactor.AnalyticsIdHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.koin.android.error.MissingAndroidContextException;
 
 import analytics.actions.UserDeauthenticatedAction;
-import analytics.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 import audio.cast.AudioCastAnalyticsData;
 import cdp.CdpConfigSource;
 import identifiers.DefaultAnalyticIdsService;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.activity.ActivityUtils;
+import di.ActivityUtils;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

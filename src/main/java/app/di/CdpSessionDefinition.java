@@ -6,7 +6,7 @@ import app.cdp.CdpConfigSource;
 import app.geoip.ClockService;
 import app.dispatchers.DefaultDispatcherProvider;
 import app.http.HttpClient;
-import app.ids.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import com.syvetro.fx.cdp.models.CDPApplication;
 import com.syvetro.fx.cdp.models.CDPServiceConfiguration;

@@ -3,7 +3,7 @@ package app.di;
 import analytics.actions.AppLaunchedTracker;
 import analytics.tracking2.AnalyticsIdProvider;
 import coroutines.continuation.GeoIpRegionResolver;
-import analyticids.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 
 public final class CompositeServiceFactory extends Ff.m_2 implements Ef.e_2 {
     public CompositeServiceFactory() {

@@ -41,7 +41,7 @@ import analytics.actions.ActivateNotificationsTracker;
 import analytics.actions.ConsultFicheAction;
 import analytics.actions.CreateAccountAction;
 import analytics.actions.NotificationsActivatedAction;
-import analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import analytics.tracking2.AnalyticsIdProvider;
 import analytics.tracking2.FirebaseEventLogger;
 import coroutines.state.AddUserIdentityToAirshipInteractor;

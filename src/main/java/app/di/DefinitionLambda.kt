@@ -5,9 +5,9 @@ import app.auth2.DataSource
 import analytics.tracking2.AnalyticsIdProvider
 import analytics.tracking2.AnalyticsTracker
 import analytics.tracking2.DeviceInfoSource
-import analyticscache.AnalyticsCache
+import analytics.AnalyticsCache
 import app.cdp.AnalyticsServiceContract
-import analyticsids.AnalyticIdsService
+import app.analytics.AnalyticIdsService
 import android.content.Context
 import android.os.Build
 import android.os.PowerManager
@@ -44,7 +44,7 @@ import app.page2.LoadExplorePageUseCase
 import favouritedata.FavouriteCache
 import favouritedata.FavouriteRemote
 import app.favourite.data.FavouriteRepository
-import firebasetracking.FirebaseAnalyticsService
+import analytics.firebase.impl.FirebaseAnalyticsService
 import firebasetracking.FirebaseAnalyticsTracker
 import history.logging.HistoryHolder
 import logstash.LogstashService

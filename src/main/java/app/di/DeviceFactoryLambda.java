@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.utils.ActivityUtils;
+import di.ActivityUtils;
 import analytics.actions.CastDeviceConnectedAction;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import android.content.Context;
 import app.appstate.AppStateMonitor;
-import app.connectivity.ConnectionStatusService;
+import connectivity.ConnectionStatusService;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -12,7 +12,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import coroutines.state.AddUserIdentityToAirshipInteractor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import pb.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 
 /**
  * Builds a new AddUserIdentityToAirshipInteractor on every call from five scope lookups.

@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.storage.AnalyticsCache;
+import analytics.AnalyticsCache;
 import app.analytics.interactor.ClickedCardTracker;
 import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;

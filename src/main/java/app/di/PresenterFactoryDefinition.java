@@ -1,6 +1,6 @@
 package app.di;
 
-import cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import app.analytics.interactor.PageContextProvider;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

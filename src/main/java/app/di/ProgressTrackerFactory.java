@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import app.analytics.interactor.CarLineupTracker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.di;
 
 import analytics.actions.UserDeauthenticatedAction;
-import app.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import analytics.tracking2.AnalyticsIdProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

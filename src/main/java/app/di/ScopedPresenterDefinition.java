@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import analytics.actions.PlayAudioAction;
 import analytics.tracking2.AnalyticsIdProvider;
 import org.koin.core.parameter.ParametersHolder;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import app.analytics4.AnalyticsService;
+import analytics.firebase.AnalyticsService;
 import analytics.tracking2.FirebaseEventLogger;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

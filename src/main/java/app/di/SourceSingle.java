@@ -1,7 +1,7 @@
 package app.di;
 
 import analytics.tracking2.AnalyticsIdProvider;
-import cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import cdp.CdpConfigSource;
 
 public final class SourceSingle extends Ff.m_2 implements Ef.e_2 {

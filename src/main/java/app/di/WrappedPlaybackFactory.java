@@ -1,6 +1,6 @@
 package app.di;
 
-import analyticscache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import analytics.actions.DownloadAction;
 
 public final class WrappedPlaybackFactory extends Ff.m_2 implements Ef.e_2 {

@@ -2,12 +2,12 @@ package app.events;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import B1.d_2;
+import app.cash.sqldelight.TransacterImpl;
 
-import se.c_2;
+import app.cash.sqldelight.db.SqlDriver;
 
-public final class EventDatabase extends d_2 {
-    public EventDatabase(c_2 driver) {
+public final class EventDatabase extends TransacterImpl {
+    public EventDatabase(SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(driver, "driver");
         // The queries get this database and the same driver that was passed to the superclass.

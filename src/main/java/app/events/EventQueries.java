@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import B1.d_2;
+import app.cash.sqldelight.TransacterImpl;
 
-import se.c_2;
+import app.cash.sqldelight.db.SqlDriver;
 
-public final class EventQueries extends d_2 {
+public final class EventQueries extends TransacterImpl {
     public final EventDatabase database;
-    public final c_2 driver;
+    public final SqlDriver driver;
     /**
      * Copy-on-write lists can be iterated while other threads add or remove listeners, but every
      * change copies the whole array.
@@ -18,7 +18,7 @@ public final class EventQueries extends d_2 {
     public final CopyOnWriteArrayList listeners;
     public final CopyOnWriteArrayList changeListeners;
 
-    public EventQueries(EventDatabase database, c_2 driver) {
+    public EventQueries(EventDatabase database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(driver, "driver");

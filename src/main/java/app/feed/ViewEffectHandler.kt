@@ -1,7 +1,7 @@
 package app.feed
 
 import androidx.navigation.fragment.findNavController
-import app.navigation.navigateSafely
+import app.ui4.navigateSafely
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.audio.ui.main.video.VideosContentDeepLinkFragment
 import com.syvetro.fx.core.models.LogLevel

@@ -40,13 +40,13 @@ public final class CardContentParentsFragment {
     }
 
     /**
-     * Pairs a __typename with a PagerRefresher. equals compares the whole PagerRefresher.
+     * Pairs a __typename with a CardContentParentEpisodeFragment. equals compares the whole CardContentParentEpisodeFragment.
      */
     public static final class Episode {
-        public final PagerRefresher cardContentParentEpisodeFragment;
+        public final CardContentParentEpisodeFragment cardContentParentEpisodeFragment;
         public final String typename;
 
-        public Episode(String typename, PagerRefresher cardContentParentEpisodeFragment) {
+        public Episode(String typename, CardContentParentEpisodeFragment cardContentParentEpisodeFragment) {
             Ff.Intrinsics.f(typename, "__typename");
             Ff.Intrinsics.f(cardContentParentEpisodeFragment, "cardContentParentEpisodeFragment");
             this.typename = typename;
@@ -67,9 +67,9 @@ public final class CardContentParentsFragment {
 
         @Override // java.lang.Object
         public final int hashCode() {
-            // Only the int field value of the PagerRefresher is hashed. Integer.hashCode of an int
+            // Only the int field value of the CardContentParentEpisodeFragment is hashed. Integer.hashCode of an int
             // is the int itself, so value 5 with typename hash 2 gives 2 * 31 + 5 = 67. Equal
-            // PagerRefresher objects must share a value to keep hashCode in line with equals.
+            // CardContentParentEpisodeFragment objects must share a value to keep hashCode in line with equals.
             return Integer.hashCode(this.cardContentParentEpisodeFragment.value) + (this.typename.hashCode() * 31);
         }
 
@@ -80,14 +80,14 @@ public final class CardContentParentsFragment {
     }
 
     /**
-     * Pairs a __typename with an UpdatePlaylistStartIndex. Unlike Episode, the whole object is
+     * Pairs a __typename with an CardContentParentProgramFragment. Unlike Episode, the whole object is
      * hashed.
      */
     public static final class Program {
-        public final UpdatePlaylistStartIndex cardContentParentProgramFragment;
+        public final CardContentParentProgramFragment cardContentParentProgramFragment;
         public final String typename;
 
-        public Program(String typename, UpdatePlaylistStartIndex cardContentParentProgramFragment) {
+        public Program(String typename, CardContentParentProgramFragment cardContentParentProgramFragment) {
             Ff.Intrinsics.f(typename, "__typename");
             Ff.Intrinsics.f(cardContentParentProgramFragment, "cardContentParentProgramFragment");
             this.typename = typename;

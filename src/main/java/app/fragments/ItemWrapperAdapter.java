@@ -43,6 +43,6 @@ public final class ItemWrapperAdapter implements v3.a_2 {
         v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         List names = ContentTypeIdAdapter.FIELD_NAMES;
         // These fields are written at the same level as __typename, not under a key of their own.
-        ContentTypeIdAdapter.write(writer, customScalarAdapters, value.globalIdNewSchemaFragment);
+        ContentTypeIdAdapter.write(writer, customScalarAdapters, value.globalIdFragment);
     }
 }

@@ -33,13 +33,13 @@ public abstract class PageAdapter implements Adapter<LineupFragment> {
             switch (jsonReader.selectName(responseNames)) {
                 case 0:
                     // ads is a nullable list whose entries may themselves be null.
-                    list = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(LineupAd.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CardSegmentItemAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    Adapter itemAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(LineupItem.INSTANCE, true);
+                    Adapter itemAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(TypenameObjectAdapter3.INSTANCE, true);
                     // items is built element by element until the array ends, and neither the list
                     // nor its entries are nullable.
                     list2 = GeneratedOutlineSupport.beginList(jsonReader);
@@ -52,7 +52,7 @@ public abstract class PageAdapter implements Adapter<LineupFragment> {
                     num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    lineupTemplate = (LineupFragment.LineupTemplate2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ProgramFragment.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    lineupTemplate = (LineupFragment.LineupTemplate2) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ProgramFragmentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);

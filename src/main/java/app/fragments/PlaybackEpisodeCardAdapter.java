@@ -32,7 +32,7 @@ public final class PlaybackEpisodeCardAdapter implements Adapter {
       // Go back so the fragment adapter reads the whole object again
       reader.rewind();
       // The key-value fields come from the same object as __typename, with no nesting.
-      KeyValueFragment keyValueFragment = KeyValueAdapter.read(reader, customScalarAdapters);
+      KeyValueFragment keyValueFragment = KeyValueAdapter4.fromJson(reader, customScalarAdapters);
       // A NullPointerException is thrown if __typename never appeared.
       Intrinsics.checkNotNull(typename);
       return new MetrikFragment.OmnitureValue(typename, keyValueFragment);
@@ -49,6 +49,6 @@ public final class PlaybackEpisodeCardAdapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, omnitureValue.__typename);
       List fragmentResponseNames = KeyValueAdapter.RESPONSE_NAMES;
-      KeyValueAdapter.write(writer, customScalarAdapters, omnitureValue.keyValueFragment);
+      KeyValueAdapter4.toJson(writer, customScalarAdapters, omnitureValue.keyValueFragment);
    }
 }

@@ -46,6 +46,6 @@ public final class TypedOmnitureAdapter implements a_2 {
         writer.name("__typename");
         c_2.a.s(writer, customScalarAdapters, value.typename);
         List list = DurationAdapter.keys;
-        DurationAdapter.write(writer, customScalarAdapters, value.durationFragment);
+        DurationAdapter.write(writer, customScalarAdapters, value.durationNewSchemaFragment);
     }
 }

@@ -3,7 +3,7 @@ package app.html;
 import android.text.Editable;
 import android.text.Html;
 
-import app.text2.StringReplacer;
+import kotlin.text.StringsKt;
 
 import org.xml.sax.XMLReader;
 
@@ -14,7 +14,7 @@ public class QuoteTagHandler implements Html.TagHandler {
     public final void handleTag(boolean opening, String tag, Editable editable, XMLReader xmlReader) {
         // Each opening and closing tag appends its own mark, so nested q elements give nested
         // guillemets. A null editable gets nothing.
-        if (StringReplacer.matches(tag, "q")) {
+        if (StringsKt.equals(tag, "q", true)) {
             if (opening) {
                 if (editable != null) {
                     editable.append("\u00ab\u00a0");

@@ -61,7 +61,7 @@ class AnalyticsIdentityProvider(
      * Get the legacy visitor id
      * @return the visitor id
      */
-    fun getLegacyVisitorId(): String? {
+    override fun getLegacyVisitorId(): String? {
         // This never creates an id. A null result is not cached, so every call reads storage again
         // until a value exists.
         return legacyVisitorIdCache ?: run {
@@ -79,7 +79,7 @@ class AnalyticsIdentityProvider(
      * Get the session id
      * @return the session id, created once and then reused
      */
-    fun getSessionId(): String {
+    override fun getSessionId(): String {
         return sessionIdCache ?: run {
             val newSessionId = UUID.randomUUID().toString()
             sessionIdCache = newSessionId
@@ -92,7 +92,7 @@ class AnalyticsIdentityProvider(
      * Get the visitor id
      * @return a stable visitor id, stored in the shared preferences
      */
-    fun getVisitorId(): String? {
+    override fun getVisitorId(): String? {
         return visitorIdCache ?: run {
             var newVisitorId = sharedPreferencesService.get<String>(ANALYTICS_LAYER_VISITOR_ID_KEY)
 
@@ -115,7 +115,7 @@ class AnalyticsIdentityProvider(
     /**
      * Check if the given string is a valid UUID
      */
-    fun isValidUuid(uuid: String): Boolean {
+    override fun isValidUuid(uuid: String): Boolean {
         return try {
             val parsedUuid = UUID.fromString(uuid)
             // The round trip rejects forms that fromString accepts but does not print back. For

@@ -15,6 +15,10 @@ public final class HtmlTextBinder implements Yh.a_2 {
      * leaves visibility alone; false hides the view (GONE) for null or empty text; otherwise it is
      * set VISIBLE.
      */
+    public static final void setHtmlText(TextView textView, String text, Boolean flag, Boolean showWhenEmpty) {
+        bind(textView, text, flag, showWhenEmpty);
+    }
+
     public static final void bind(TextView textView, String text, Boolean flag, Boolean showWhenEmpty) {
         boolean isEmpty;
         k_2.f(textView, "textView");

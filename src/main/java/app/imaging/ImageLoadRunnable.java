@@ -3,12 +3,12 @@ package app.imaging;
 import app.runtime.Intrinsics;
 import Ff.Reflection;
 
-import app.imageload.Transformation;
-import app.imageload.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.MultiTransformation;
 
 import app.config4.GetSupportedImageSize;
 
-import app.text2.StringReplacer;
+import kotlin.text.StringsKt;
 import app.text2.StringSearch;
 
 import app.image.CenterCropTransform;
@@ -91,7 +91,7 @@ public final class ImageLoadRunnable implements Runnable {
                 if (str3 != null && !StringSearch.isBlank(str3)) {
                     // URLs write ratios with "x", so "16:9" becomes "16x9". A square image always
                     // requests "1x1".
-                    String str4 = booleanValue ? "1x1" : StringReplacer.replace(str3, ":", "x", false);
+                    String str4 = booleanValue ? "1x1" : StringsKt.replace(str3, ":", "x", false);
                     ImageSize findImageSize = ((GetSupportedImageSize) ((Lazy) ImageBindingAdapters.koinLazy).getValue()).findImageSize(str4, imageSize);
                     String sized;
                     // With no supported size for this ratio, the measured view size is used.

@@ -51,7 +51,7 @@ import analytics.AnalyticsConnector;
 
 import metadata.JvmMetadataVersion;
 
-import app.text2.StringReplacer;
+import kotlin.text.StringsKt;
 
 import app.dialog.ContentHost;
 import app.dialog.InsetsDecorator;
@@ -385,7 +385,7 @@ public class TaggedDelegate implements AndroidAutoHandler, SuccessContinuation, 
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         // Nested classes use '$' in binary names: package "a.b" with relative name "Outer.Inner"
         // becomes "a.b.Outer$Inner". Root-package classes get no prefix.
-        String name = StringReplacer.replaceAllChars(classId.getRelativeClassName().asString(), '.', '$');
+        String name = StringsKt.replace(classId.getRelativeClassName().asString(), '.', '$', false);
         if (!classId.getPackageFqName().isRoot()) {
             name = classId.getPackageFqName() + "." + name;
         }

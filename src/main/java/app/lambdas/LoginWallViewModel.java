@@ -54,9 +54,9 @@ public final class LoginWallViewModel extends y0_2 {
 
     public static final class LoginDialogFlow implements Yg.g_2 {
 
-        public final Yg.g_2 upstream;
+        public final kotlinx.coroutines.flow.Flow upstream;
 
-        public LoginDialogFlow(Yg.g_2 flow) {
+        public LoginDialogFlow(kotlinx.coroutines.flow.Flow flow) {
             this.upstream = flow;
         }
 
@@ -66,7 +66,7 @@ public final class LoginWallViewModel extends y0_2 {
          */
         @Override
         public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
-            Object obj = this.upstream.a(new LoginDialogFilter(flowCollector), continuation);
+            Object obj = this.upstream.collect(new LoginDialogFilter(flowCollector), continuation);
             return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : w_2.a;
         }
     }

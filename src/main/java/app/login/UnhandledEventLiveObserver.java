@@ -18,7 +18,7 @@ public final class UnhandledEventLiveObserver implements c0_2 {
         // Unlike UnhandledEventObserver, a null event is not skipped here; it goes to k_2.f before
         // any content is read.
         Ff.k_2.f(event, "event");
-        Object content = event.getContentIfNotHandled();
+        Object content = event.consume();
         if(content != null) {
             this.onEventUnhandledContent.c(content);
         }

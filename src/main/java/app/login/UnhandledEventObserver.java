@@ -18,7 +18,7 @@ public final class UnhandledEventObserver implements Yg.h_2 {
         // Null events and null content are both skipped, so the callback only ever receives
         // non-null content.
         if (event != null) {
-            Object content = event.getContentIfNotHandled();
+            Object content = event.consume();
             if (content != null) {
                 this.onEventUnhandledContent.c(content);
             }

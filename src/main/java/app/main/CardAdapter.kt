@@ -23,7 +23,7 @@ import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import ads.AdRequestLoader
 import app.ads.AdsCache
-import app.ads.AdsCacheImpl
+import app.ads.AdViewRegistry as AdsCacheImpl
 import app.ads.AdvertisementViewModel
 import app.analytics.interactor.ActionLogger
 import app.analytics.interactor.ClickedCardTracker

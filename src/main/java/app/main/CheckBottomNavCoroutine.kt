@@ -5,7 +5,6 @@ import com.syvetro.audio.ui.main.MainActivity
 
 private suspend fun MainActivity.checkBottomNavCoroutine() {
   if (downloadPromptChecker
-          .value
           .shouldShowDownloadPrompt()
           .not()
   ) return

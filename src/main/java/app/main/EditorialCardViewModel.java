@@ -39,7 +39,7 @@ import routing.UriNavigation;
 import app.ui4.HtmlTextUtils;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ContentDescriber2;
-import ui.PlainTextResource;
+import app.ui.base.PlainTextResource;
 import app.ui.base.TextResource;
 import app.url.UrlResolver;
 import util.BooleanExtensions;
@@ -357,7 +357,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
             NavigationActions companion = Defaults.companion;
             AppShare share;
             // The auth origin is left out on index pages.
-            OptionDialogInformation optionDialogInformation = new OptionDialogInformation(null, audioContentId, filterableCard.analyticsInfo, filterableCard.url, (share = filterableCard.share) != null ? share.url : null, filterableCard.title, false, null, null, false, this.sourcePage instanceof SourcePage.Indexes ? null : AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.instance, 577, null);
+            OptionDialogInformation optionDialogInformation = new OptionDialogInformation(null, audioContentId, filterableCard.analyticsInfo, filterableCard.url, (share = filterableCard.share) != null ? share.url : null, filterableCard.title, false, null, null, false, this.sourcePage instanceof SourcePage.Indexes ? null : AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.INSTANCE, 577, null);
             companion.getClass();
             OptionDialogEvent optionDialogEvent = new OptionDialogEvent(optionDialogInformation);
             this.viewEffects.setValue(new Event(new ViewEffect.Navigate(optionDialogEvent)));

@@ -5,5 +5,5 @@ import com.syvetro.audio.ui.main.MainActivity
 
 private suspend fun MainActivity.handleIntentCoroutine(intent: Intent) {
     // Forwards every new intent to the authentication view model, unfiltered.
-    authenticationViewModel.value.handleNewIntent(intent)
+    authenticationViewModel.handleNewIntent(intent)
 }

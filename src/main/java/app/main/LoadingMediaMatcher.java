@@ -17,6 +17,6 @@ public final class LoadingMediaMatcher extends Ff.m_2 implements Ef.d_2 {
     @Override
     public final Object c(Object obj) {
         LoadingMedia loadingMedia = (LoadingMedia) obj;
-        return Boolean.valueOf(Ff.k_2.a(loadingMedia != null ? loadingMedia.audioContentId : null, this.viewModel.card.audioContentId));
+        return Boolean.valueOf(Ff.k_2.a(loadingMedia != null ? loadingMedia.getContentId() : null, this.viewModel.card.audioContentId));
     }
 }

@@ -2,7 +2,7 @@ package app.main
 
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsService
+import analytics.firebase.AnalyticsService
 import app.content.ContentService
 import app.data.AudioSettings
 import app.data.NetworkRepository

@@ -5,7 +5,7 @@ import com.syvetro.audio.R
 import com.syvetro.audio.ui.main.MainActivity
 
 private suspend fun MainActivity.showNavigationIfNeededCoroutine() {
-    if (backgroundRestrictionCheck.value.shouldShowRestrictionNotice()) {
+    if (backgroundRestrictionCheck.shouldShowRestrictionNotice()) {
         // When navController() is null, the notice is silently skipped.
         navController()?.navigate(R.id.backgroundRestrictionsNoticeDialog, Bundle(), null)
     }

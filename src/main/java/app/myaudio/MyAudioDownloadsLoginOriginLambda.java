@@ -15,7 +15,7 @@ public final class MyAudioDownloadsLoginOriginLambda extends Lambda implements F
 
     @Override
     public final Object invoke() {
-        return ActivityUtils.paramsOf(AuthenticationActionOrigin.MyAudio.instance);
+        return ActivityUtils.paramsOf(AuthenticationActionOrigin.MyAudio.INSTANCE);
     }
 
     public MyAudioDownloadsLoginOriginLambda(int arity) {

@@ -14,7 +14,7 @@ public final class MyAudioListLoginOriginLambda extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return ActivityUtils.paramsOf(AuthenticationActionOrigin.MyAudio.instance);
+        return ActivityUtils.paramsOf(AuthenticationActionOrigin.MyAudio.INSTANCE);
     }
 
     public MyAudioListLoginOriginLambda(int arity) {

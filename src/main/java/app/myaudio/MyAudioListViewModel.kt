@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * from uiResult and login state.
  */
 class MyAudioListViewModel(
-    private val isUserLoggedInFlow: AuthStateWatcher,
+    val isUserLoggedInFlow: AuthStateWatcher,
     private val getMyListAppPage: LoadMyAudioPageUseCase,
     private val deleteAllListItems: MyListRepositoryHolder,
     private val logActionEvent: ActionLogger,
@@ -58,7 +58,7 @@ class MyAudioListViewModel(
         uiResult.map(DataStatePredicate.isNullData)
     }
 
-    private val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaLiveData.listViewLiveData
+    val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaLiveData.listViewLiveData
     val isUserLoggedIn: LiveData<Boolean> = isUserLoggedInFlow.authStateMonitor.isLoggedIn.asLiveData()
     /**
      * Resubscribes to headerTitle whenever login state changes, and emits nothing until

@@ -3,7 +3,7 @@ package app.playback;
 import java.util.Objects;
 
 import app.ads2.MediaPlaybackController;
-import player.PlayerController;
+import app.player.PlayerController;
 import app.player.skin.AdPlayerView;
 
 public final class PlayerViewBinder {

@@ -11,7 +11,7 @@ import com.syvetro.audio.domain.playlists.models.PlayableMedia
 import com.syvetro.audio.domain.playlists.models.Playlist
 import chromecast.AudioChromeCastService
 import repositories.CurrentMomentRepository
-import repositories.CurrentPlaylistRepository
+import app.repository.CurrentPlaylistRepository
 
 internal class PlayMomentPlaylistUseCase(
     private val audioPlayerController: MediaPlaybackController,

@@ -15,6 +15,6 @@ public final class AdsStateGetterA extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads controller.lastKnownState on each call, not at construction, so later updates show
         // through.
-        return this.controller.lastKnownState.first;
+        return this.controller.lastKnownState.bufferedPositionMs;
     }
 }

@@ -15,6 +15,6 @@ public final class AdsStateGetterD extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads controller.lastKnownState on each call, not at construction, so later updates show
         // through.
-        return this.controller.lastKnownState.fourth;
+        return this.controller.lastKnownState.bufferedOffsetMs;
     }
 }

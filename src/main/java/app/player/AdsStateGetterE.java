@@ -15,6 +15,6 @@ public final class AdsStateGetterE extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads controller.lastKnownState on each call, not at construction, so later updates show
         // through.
-        return this.controller.lastKnownState.fifth;
+        return this.controller.lastKnownState.adGroupCount;
     }
 }

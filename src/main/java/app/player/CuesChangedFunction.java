@@ -20,10 +20,10 @@ public final class CuesChangedFunction extends FunctionReferenceImpl implements 
     public final Object invoke(Object o, Object o1) {
         // A wrong argument type fails at these casts, before the null checks run.
         EventsService eventsService = (EventsService) o;
-        O0.c_2 cueGroup = (O0.c_2) o1;
+        androidx.media3.common.text.CueGroup cueGroup = (androidx.media3.common.text.CueGroup) o1;
         Intrinsics.f(eventsService, "p0");
         Intrinsics.f(cueGroup, "p1");
-        eventsService.notifyCuesChanged(cueGroup);
+        eventsService.notifyCues(cueGroup);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class EventsService implements EventsApi {
      * The try wraps the whole loop, so the first listener that throws stops the remaining ones
      * from receiving this cue group. The failure is only logged.
      */
-    public final void notifyCues(O0.c_2 cueGroup) {
+    public final void notifyCues(androidx.media3.common.text.CueGroup cueGroup) {
         Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
         try {
             Collection values = cueListeners.values();
@@ -260,5 +260,21 @@ public final class EventsService implements EventsApi {
             }
         }
         concurrentHashMap.remove(uniqueId);
+    }
+
+    public final void addErrorListener(String uniqueId, Function1 onError) {
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        errorListeners.put(uniqueId, onError);
+    }
+
+    public final void removePlaybackParametersListener(String uniqueId) {
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+        playbackParameterListeners.remove(uniqueId);
+    }
+
+    public final void removePlaylistItemListener(String uniqueId) {
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+        playlistItemListeners.remove(uniqueId);
     }
 }

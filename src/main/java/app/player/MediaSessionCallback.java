@@ -5,7 +5,7 @@ import app.ui.viewtree.ContextDrawables;
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 
 import core.MediaSessionCommands;
-import core.PlayerController;
+import app.player.PlayerController;
 
 import Ff.Intrinsics;
 

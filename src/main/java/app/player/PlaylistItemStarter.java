@@ -59,7 +59,7 @@ public final class PlaylistItemStarter extends SuspendLambda implements Function
         Handler mainHandler = playerController.mainHandler;
         // Posts a state holding only the start position. The write happens later on the main
         // handler.
-        mainHandler.post((Runnable) playerController.playerListener.invoke(new PlayerController.MediaLastKnownState(startSeekTimeMs, 0L, 0L, 0L, 0, 30, null)));
+        mainHandler.post((Runnable) playerController.playerListener.invoke(new PlayerController.MediaLastKnownState(startSeekTimeMs, 0L, 0L, 0L, 0)));
         playerController.restartAtPosition(startSeekTimeMs, null);
         MediaRequest mediaRequest = playerController.mediaRequest;
         // Playback starts only when the current request asks to start when ready; otherwise the

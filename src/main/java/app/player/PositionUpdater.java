@@ -28,11 +28,11 @@ public final class PositionUpdater implements Runnable {
         boolean reachedEnd = true;
         // reachedEnd stays true only when Q0() is false and the position has reached the window
         // duration.
-        if (playerController.exoPlayer.Q0() || mediaLastKnownState.positionMs < mediaLastKnownState.windowDurationMs) {
+        if (playerController.exoPlayer.isPlaying() || mediaLastKnownState.positionMs < mediaLastKnownState.windowDurationMs) {
             reachedEnd = false;
         }
         // Keep polling while playing or until the end of the window is reached.
-        if (playerController.exoPlayer.Q0() || !reachedEnd) {
+        if (playerController.exoPlayer.isPlaying() || !reachedEnd) {
             // Reposts itself every 500 ms. Removing this instance's callbacks from mainHandler
             // stops the loop.
             playerController.mainHandler.postDelayed(this, 500L);

@@ -43,7 +43,7 @@ public final class DownloadStatusMapper extends Lambda implements Function1 {
                 }
                 ProductHeader productHeader = this.header;
                 AudioContentId audioContentId = productHeader != null ? productHeader.audioContentId : null;
-                return Boolean.valueOf(Intrinsics.areEqual(loadingMedia.audioContentId, audioContentId));
+                return Boolean.valueOf(Intrinsics.areEqual(loadingMedia.getContentId(), audioContentId));
             }
             case 1: {
                 AudioContentDownloadState audioContentDownloadState = (AudioContentDownloadState) obj;
@@ -82,7 +82,7 @@ public final class DownloadStatusMapper extends Lambda implements Function1 {
                 }
                 ProductHeader productHeader2 = this.header;
                 AudioContentId audioContentId2 = productHeader2 != null ? productHeader2.audioContentId : null;
-                return Boolean.valueOf(Intrinsics.areEqual(loadingMedia2.audioContentId, audioContentId2));
+                return Boolean.valueOf(Intrinsics.areEqual(loadingMedia2.getContentId(), audioContentId2));
             }
         }
     }

@@ -17,8 +17,8 @@ public final class EpisodeMediaFragmentArgs implements NavArgs {
    public final EpisodeMediaContent content;
 
    public EpisodeMediaFragmentArgs(EpisodeMediaContent content) {
-      Intrinsics.checkNotNullParameter(content, "content");
       super();
+      Intrinsics.checkNotNullParameter(content, "content");
       this.content = content;
    }
 

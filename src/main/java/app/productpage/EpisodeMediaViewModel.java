@@ -23,10 +23,10 @@ public final class EpisodeMediaViewModel extends BaseViewModel {
    public EpisodeMediaViewModel(EpisodeMediaContent episodeMediaContent, CustomTabOpener customTabsHelper, UrlResolver generateWebUri) {
       // All three arguments are checked first, so a null fails construction before any field is
       // assigned.
+      super();
       Intrinsics.checkNotNullParameter(episodeMediaContent, "episodeMediaContent");
       Intrinsics.checkNotNullParameter(customTabsHelper, "customTabsHelper");
       Intrinsics.checkNotNullParameter(generateWebUri, "generateWebUri");
-      super();
       this.customTabsHelper = customTabsHelper;
       this.generateWebUri = generateWebUri;
       this.url = episodeMediaContent.url;

@@ -25,7 +25,7 @@ public final class FavouriteActionSetter extends Ff.m_2 implements Ef.a_2 {
         // already sees it. Each call replaces any earlier action.
         productViewModel.contentAction = this.action;
         // The dialog records the favourite button as the origin.
-        ConnectionRequiredFavouriteDialogEvent connectionRequiredFavouriteDialogEvent = NavigationActions.toConnectionRequiredFavourite(Defaults.companion, AuthenticationActionOrigin.FavouriteButton.instance);
+        ConnectionRequiredFavouriteDialogEvent connectionRequiredFavouriteDialogEvent = NavigationActions.toConnectionRequiredFavourite(Defaults.companion, AuthenticationActionOrigin.FavouriteButton.INSTANCE);
         Event event = new Event<>(connectionRequiredFavouriteDialogEvent);
         Yg.f0_2 aboutContentFlow = productViewModel.aboutContentFlow;
         aboutContentFlow.getClass();

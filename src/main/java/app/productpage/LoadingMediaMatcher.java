@@ -24,10 +24,10 @@ public final class LoadingMediaMatcher extends Ff.m_2 implements Ef.d_2 {
         switch (i) {
             case 0:
                 LoadingMedia loadingMedia = (LoadingMedia) obj;
-                return Boolean.valueOf(Ff.k_2.a(loadingMedia != null ? loadingMedia.audioContentId : null, audioContentId));
+                return Boolean.valueOf(Ff.k_2.a(loadingMedia != null ? loadingMedia.getContentId() : null, audioContentId));
             default:
                 LoadingMedia loadingMedia2 = (LoadingMedia) obj;
-                return Boolean.valueOf(Ff.k_2.a(loadingMedia2 != null ? loadingMedia2.audioContentId : null, audioContentId));
+                return Boolean.valueOf(Ff.k_2.a(loadingMedia2 != null ? loadingMedia2.getContentId() : null, audioContentId));
         }
     }
 }

@@ -91,7 +91,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
                     // must stay in step with the null placeholders passed before them.
                     OptionDialogInformation information = new OptionDialogInformation(null, section3.audioContentId,
                             section3.downloadInformation, null, section3.shareUrl, title, false, null, null,
-                            section3.isPlayable, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.instance,
+                            section3.isPlayable, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.INSTANCE,
                             65, null);
                     Defaults.Companion.getClass();
                     OptionDialogEvent optionDialogEvent = new OptionDialogEvent(information);

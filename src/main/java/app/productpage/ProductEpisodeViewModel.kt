@@ -59,7 +59,7 @@ class ProductEpisodeViewModel(
     private val getProductPage: GetProductPage,
     private val getVideoEpisodeProductPage: ProductPageHolder,
     getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
-    private val playMedia: MediaPlaybackDispatcher,
+    val playMedia: MediaPlaybackDispatcher,
     private val getLandingInformation: GetLandingInformation,
     private val isConnectedToInternet: AppStateProvider,
     private val isUserLoggedIn: AuthStateWatcher,

@@ -50,11 +50,11 @@ class ProductPageViewModel(
     private val loggerService: LoggerServiceInterface,
     private val pageViewAction: PageViewAction,
     private val pausePlayerOrElse: CastPlaybackToggler,
-    private val playMedia: MediaPlaybackDispatcher,
+    val playMedia: MediaPlaybackDispatcher,
     private val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
     private val productUrl: ProductUrl,
     private val setHasUserSeenFavouritesTooltip: DeviceInfo,
-    private val shouldShowFavouritesTooltip: LoginViewModel,
+    val shouldShowFavouritesTooltip: LoginViewModel,
     private val triggerInAppReview: ReviewPrompter
 ) : ViewModel() {
     var favouriteAction: ContentAction.FavouriteAction? = null

@@ -15,7 +15,7 @@ import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.R
 import app.ads.AdsCache
-import app.ads.AdsCacheImpl
+import app.ads.AdViewRegistry as AdsCacheImpl
 import app.ads.AdvertisementViewModel
 import ads.AdRequestLoader
 import app.audio.episodes.ListItem
@@ -32,7 +32,7 @@ import app.databinding.ListItemBinding
 import app.databinding.SingleTextBaseBinding
 import app.databinding.TextItemBinding
 import app.databinding.TitleBinding
-import app.ui.text.toSpannable
+import app.ui4.toSpannable
 import app.ui.touch.expandTouchTarget
 import java.util.ArrayList
 import org.koin.core.component.KoinComponent

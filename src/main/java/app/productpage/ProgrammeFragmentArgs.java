@@ -127,8 +127,8 @@ public final class ProgrammeFragmentArgs implements NavArgs {
    }
 
    public ProgrammeFragmentArgs(String productType, String id, String slug, String modal) {
-      Intrinsics.checkNotNullParameter(productType, "productType");
       super();
+      Intrinsics.checkNotNullParameter(productType, "productType");
       this.productType = productType;
       this.id = id;
       this.slug = slug;

@@ -21,6 +21,6 @@ public final class ResumeContinuationA extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Resumes HeaderSubtitleMapper.emit with this frame; the value is null, so emit must take
       // its state from the frame.
-      return this.owner.emit((Object)null, this);
+      return this.owner.emit(null, this);
    }
 }

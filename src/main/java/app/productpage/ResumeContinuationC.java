@@ -19,6 +19,6 @@ public final class ResumeContinuationC extends ContinuationImpl {
       // Sets the sign bit of label on each resume, keeps the low bits, and re-enters emit with
       // this frame and a null value.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.emit((Object)null, this);
+      return this.owner.emit(null, this);
    }
 }

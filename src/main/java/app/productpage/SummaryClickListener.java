@@ -51,7 +51,7 @@ public final class SummaryClickListener implements View.OnClickListener {
                     if (audioContentId != null) {
                         NavArgsDefaults navArgsDefaults = NavArgsHolder.defaults;
                         AppShare appShare = contentSummaryCard.share;
-                        AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList productPageAddToMyList = AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.instance;
+                        AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList productPageAddToMyList = AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.INSTANCE;
                         // The share url is null when the card has no share information. The origin
                         // marks add-to-my-list as coming from the product page.
                         OptionDialogInformation optionDialogInformation = new OptionDialogInformation(null, audioContentId, contentSummaryCard.downloadInformation, contentSummaryCard.urlPath, appShare != null ? appShare.url : null, contentSummaryCard.title, false, null, null, false, productPageAddToMyList, 577, null);

@@ -24,6 +24,6 @@ public final class SuspendToggleMessageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return this.owner.emit(false, this);
     }
 }

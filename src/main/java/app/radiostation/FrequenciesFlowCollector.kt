@@ -12,7 +12,7 @@ class FrequenciesFlowCollector(
     suspend fun run() {
         // Collection follows the view's lifecycle, not the fragment's: it pauses below STARTED and
         // ends with the view.
-        fragment.viewModel.value.stations.flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
+        fragment.viewModel.stations.flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
             .collect(EmitDispatcher(adapter, 6))
     }
 }

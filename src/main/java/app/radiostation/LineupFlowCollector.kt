@@ -8,7 +8,7 @@ class LineupFlowCollector(private val fragment: RadioStationFrequenciesFragment)
 
     suspend fun run() {
         // Same view-lifecycle gating; each selected-station value is passed on to the fragment.
-        fragment.viewModel.value.selectedStation.flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
+        fragment.viewModel.selectedStation.flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
             .collect(EmitDispatcher(fragment, 7))
     }
 }

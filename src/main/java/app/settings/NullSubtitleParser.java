@@ -1,6 +1,6 @@
 package app.settings;
 
-import M0.t_2;
+import androidx.media3.common.Format;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -125,12 +125,12 @@ public final class NullSubtitleParser implements S1.j, o1.m_2, v1.r_2 {
     }
 
     @Override
-    public boolean b(t_2 format) {
+    public boolean b(Format format) {
         return false;
     }
 
     @Override
-    public S1.l_2 c(t_2 format) {
+    public S1.l_2 c(Format format) {
         // b() always returns false, so callers that check first never reach this throw.
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
@@ -141,7 +141,7 @@ public final class NullSubtitleParser implements S1.j, o1.m_2, v1.r_2 {
     }
 
     @Override
-    public int e(t_2 format) {
+    public int e(Format format) {
         return 1;
     }
 

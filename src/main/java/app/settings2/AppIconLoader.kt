@@ -2,6 +2,7 @@ package app.settings2
 
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import com.syvetro.audio.R
 import androidx.preference.Preference
 import com.bumptech.glide.Glide
 import com.syvetro.audio.domain.appconfiguration.models.AppItem

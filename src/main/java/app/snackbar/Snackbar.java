@@ -27,7 +27,7 @@ public final class Snackbar extends BaseSnackbar {
     /**
      * Two theme attributes read in make. The first layout is used only when both resolve.
      */
-    public static final int[] STYLE_ATTRS = {2130969841, 2130969843};
+    public static final int[] STYLE_ATTRS = {com.google.android.material.R.attr.snackbarButtonStyle, com.google.android.material.R.attr.snackbarTextViewStyle};
 
     public final AccessibilityManager accessibilityManager;
 

@@ -25,10 +25,10 @@ public final class ColorOverlay {
     public final float density;
 
     public ColorOverlay(Context ctx) {
-        enabled = FieldNames.getBoolean(ctx, 2130969099, false);
-        strength = ActivityUtils.getInt(ctx, 2130969098, 0);
-        tintColor = ActivityUtils.getInt(ctx, 2130969097, 0);
-        opaqueColor = ActivityUtils.getInt(ctx, 2130968953, 0);
+        enabled = FieldNames.getBoolean(ctx, com.syvetro.audio.R.attr.overlayEnabled, false);
+        strength = ActivityUtils.getInt(ctx, com.syvetro.audio.R.attr.overlayStrength, 0);
+        tintColor = ActivityUtils.getInt(ctx, com.syvetro.audio.R.attr.overlayTintColor, 0);
+        opaqueColor = ActivityUtils.getInt(ctx, com.syvetro.audio.R.attr.colorBaseOverlay, 0);
         density = ctx.getResources().getDisplayMetrics().density;
     }
 

@@ -28,9 +28,9 @@ public final class ThemedTintView extends CheckableButton {
         if (this.tintList == null) {
             // One color per entry of checkedStates, blended over the base color.
             int[] colors = new int[4];
-            int checkedColor = ActivityUtils.resolveColorAttr(this, 2130968911);
-            int uncheckedColor = ActivityUtils.resolveColorAttr(this, 2130968930);
-            int baseColor = ActivityUtils.resolveColorAttr(this, 2130968953);
+            int checkedColor = ActivityUtils.resolveColorAttr(this, com.syvetro.audio.R.attr.colorCheckedTint);
+            int uncheckedColor = ActivityUtils.resolveColorAttr(this, com.syvetro.audio.R.attr.colorUncheckedTint);
+            int baseColor = ActivityUtils.resolveColorAttr(this, com.syvetro.audio.R.attr.colorBaseOverlay);
             // Alpha is 1.0 for the first row, 0.54 for the second and 0.38 for the last two.
             colors[0] = ActivityUtils.blendColors(baseColor, 1.0f, checkedColor);
             colors[1] = ActivityUtils.blendColors(baseColor, 0.54f, uncheckedColor);

@@ -2,7 +2,7 @@ package app.url;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.text2.StringReplacer;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.webkit.URLUtil;
@@ -31,9 +31,9 @@ public final class UrlResolver {
     }
     if (URLUtil.isValidUrl(url)) {
       if (URLUtil.isHttpUrl(url)) {
-        url = StringReplacer.replace(url, "http://", "https://", false);
+        url = StringsKt.replace(url, "http://", "https://", false);
       }
-    } else if (StringReplacer.startsWith(url, "/ohdio", true)) {
+    } else if (StringsKt.startsWith(url, "/ohdio", true)) {
       // Relative paths are resolved against the site
       url = "https://www.broadcaster.example".concat(url);
     } else {

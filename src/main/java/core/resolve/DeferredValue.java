@@ -36,7 +36,7 @@ import app.serialinternal.PluginDescriptor;
 import app.serialinternal.SingletonSerializer;
 import app.serializers.SealedSerializer;
 import app.serializers.SerializerLambda;
-import app.text2.StringReplacer;
+import kotlin.text.StringsKt;
 import app.vmextras.Extras;
 import app.vmsource.ExtrasSource;
 
@@ -206,7 +206,7 @@ public final class DeferredValue extends Lambda implements Function0 {
                 String prefix = (String) this.argument;
                 // Example: prefix "Player" with value "error" gives "Player - error". A value
                 // already containing "Player" is returned unchanged.
-                return !StringReplacer.containsText(value, prefix, false) ? prefix + " - " + value : value;
+                return !StringsKt.contains(value, prefix, false) ? prefix + " - " + value : value;
         }
     }
 

@@ -2,7 +2,7 @@ package coroutines.state
 
 import account.CdpConfigSource
 import airship.AirshipService
-import analytics.AnalyticIdsService
+import app.analytics.AnalyticIdsService
 import app.auth4.AwaitAuthStateInteractor
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface

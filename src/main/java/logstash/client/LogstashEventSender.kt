@@ -8,7 +8,7 @@ import com.syvetro.fx.logstash.models.DefaultLogstashInfo
 import com.syvetro.fx.logstash.models.Event
 import com.syvetro.fx.logstash.models.LogstashEvent
 import com.syvetro.fx.logstash.models.LogstashException
-import contracts.ConfigSource
+import app.logstash.ConfigSource
 import contracts.EventStorageService
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

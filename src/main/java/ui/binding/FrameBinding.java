@@ -13,7 +13,10 @@ public class FrameBinding extends o_2 {
 
     public FrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Only the root FrameLayout is bound, at index 0.
-        Object[] bindings = o_2.q(root, 1, null, null);
+        this(bindingComponent, root, o_2.q(root, 1, null, null));
+    }
+
+    private FrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(0, root, bindingComponent);
         // All bits start set; n() below replaces them with 2.
         this.mDirtyFlags = -1L;

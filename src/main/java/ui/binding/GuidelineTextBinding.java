@@ -25,8 +25,10 @@ public class GuidelineTextBinding extends TextBinding {
 
     public GuidelineTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 is the root ConstraintLayout, 1 the text view, 2 the label and 3 the Guideline.
-        Object[] bindings = o_2.q(root, 4, null, sViewsWithIds);
-        Guideline guideline = (Guideline) bindings[3];
+        this(bindingComponent, root, o_2.q(root, 4, null, sViewsWithIds));
+    }
+
+    private GuidelineTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2]);
         // All bits start set; n() below replaces them with 8.
         this.mDirtyFlags = -1L;

@@ -24,8 +24,10 @@ public class ImageTextBinding extends TextBinding {
 
     public ImageTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 is the root ConstraintLayout, 1 the label and 2 the ImageView.
-        Object[] bindings = o_2.q(root, 3, null, sViewsWithIds);
-        ImageView imageView = (ImageView) bindings[2];
+        this(bindingComponent, root, o_2.q(root, 3, null, sViewsWithIds));
+    }
+
+    private ImageTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -16,10 +16,13 @@ public class LinearTextBinding extends o_2 {
 
     public LinearTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 is the root LinearLayout, 1 the subtitle and 2 the title.
-        Object[] bindings = o_2.q(root, 3, null, null);
+        this(bindingComponent, root, o_2.q(root, 3, null, null));
+    }
+
+    private LinearTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(0, root, bindingComponent);
         TextView title = (TextView) bindings[2];
         TextView subtitle = (TextView) bindings[1];
-        super(0, root, bindingComponent);
         this.titleView = title;
         this.subtitleView = subtitle;
         // All bits start set; n() below replaces them with 16.

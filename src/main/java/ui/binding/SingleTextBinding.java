@@ -13,7 +13,10 @@ public class SingleTextBinding extends o_2 {
 
     public SingleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The layout has only one view, the label at index 0.
-        TextView labelView = (TextView) o_2.q(root, 1, null, null)[0];
+        this(bindingComponent, root, (TextView) o_2.q(root, 1, null, null)[0]);
+    }
+
+    private SingleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView labelView) {
         super(0, root, bindingComponent);
         this.label = labelView;
         this.mDirtyFlags = -1L;

@@ -18,9 +18,12 @@ public class TextFrameBinding extends o_2 {
      * FrameLayout and index 1 is the label.
      */
     public TextFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = o_2.q(root, 2, null, null);
-        TextView labelView = (TextView) bindings[1];
+        this(bindingComponent, root, o_2.q(root, 2, null, null));
+    }
+
+    private TextFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(0, root, bindingComponent);
+        TextView labelView = (TextView) bindings[1];
         this.label = labelView;
         // All bits start set; n() at the end of the constructor replaces them with 2.
         this.mDirtyFlags = -1L;

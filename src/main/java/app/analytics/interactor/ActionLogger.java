@@ -1,7 +1,7 @@
 package app.analytics.interactor;
 
 import analytics.actions.AnalyticAction;
-import app.analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import app.cdp.AnalyticsServiceContract;
 import app.auth4.AwaitAuthStateInteractor;
 import app.product.mapping.ProductLambda;
@@ -13,6 +13,9 @@ import kotlin.coroutines.CoroutineContext;
 import analytics.tracking2.FirebaseEventLogger;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Logs analytic actions asynchronously in the injected scope and context. Callers never wait for
@@ -89,6 +92,29 @@ public final class ActionLogger {
         this.loggerService = loggerService;
         this.coroutineContext = coroutineContext;
         this.coroutineScope = coroutineScope;
+    }
+
+    /*
+     * Constructor with defaults: mask bit 6 runs the logging on the IO dispatcher, bit 7 in the
+     * application-wide scope.
+     */
+    public ActionLogger(AnalyticsCache analyticsCache, FirebaseEventLogger firebaseLogger,
+                        AnalyticsServiceContract cdpService,
+                        AddUserIdentityToAirshipInteractor addUserIdentityToAirship,
+                        AwaitAuthStateInteractor isUserLoggedIn,
+                        LoggerServiceInterface loggerService,
+                        CoroutineContext coroutineContext, CoroutineScope coroutineScope,
+                        int mask, DefaultConstructorMarker marker) {
+        this(analyticsCache, firebaseLogger, cdpService, addUserIdentityToAirship, isUserLoggedIn,
+                loggerService, (mask & 64) != 0 ? Dispatchers.getIO() : coroutineContext,
+                (mask & 128) != 0 ? GlobalScope.INSTANCE : coroutineScope);
+    }
+
+    /*
+     * Same as logAction.
+     */
+    public final void log(final AnalyticAction action) {
+        logAction(action);
     }
 
     /*

@@ -1,6 +1,6 @@
 package app.analytics.interactor;
 
-import app.analytics.ids.AnalyticIdsService;
+import app.analytics.AnalyticIdsService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

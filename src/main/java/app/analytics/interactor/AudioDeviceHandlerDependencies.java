@@ -2,6 +2,9 @@ package app.analytics.interactor;
 
 import app.audio.device.AudioDeviceService;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioDeviceHandlerDependencies {
@@ -36,5 +39,17 @@ public final class AudioDeviceHandlerDependencies {
       this.audioDeviceService = audioDeviceService;
       this.logActionEvent = logActionEvent;
       this.getCastDeviceConnectedAction = getCastDeviceConnectedAction;
+   }
+
+   /*
+    * Logs a cast-device-connected action for each Bluetooth output added, for as long as the
+    * scope lives.
+    */
+   public final Job observeAudioDevices(CoroutineScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      return FlowKt.launchIn(
+              FlowKt.onEach(this.audioDeviceService.observeAddedDevices(),
+                      new AudioDeviceAddedHandler(this, null)),
+              scope);
    }
 }

@@ -1,6 +1,6 @@
 package app.analytics.interactor;
 
-import app.analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import app.coroutine.CoroutineDispatchers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,6 +10,9 @@ import com.syvetro.fx.cdp.models.CDPTimelineEvent
 import com.syvetro.fx.cdp.models.CDPTimelineEventType
 import com.syvetro.fx.core.models.LogLevel
 import navigation.StartAppSessionEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Every action goes to analyticsService first. The branches below only add per-type side effects
@@ -18,23 +21,23 @@ import navigation.StartAppSessionEvent
 internal suspend fun ActionLogger.logActionEvent(event: AnalyticAction) {
     // Built once and reused, so the CDP page-view event below carries the same properties that
     // were sent to analytics.
-    val properties = event.buildProperties()
-    analyticsService.logEvent(
-        eventParameters = properties,
-        eventName = event.actionName,
-        userProperties = event.userProperties
+    val properties = suspendCoroutineUninterceptedOrReturn<Map<String, String>> { event.buildProperties(it) }
+    firebaseLogger.logEvent(
+        properties,
+        event.actionName,
+        event.userProperties()
     )
 
 
     when (event) {
         is AppLaunchedTracker -> {
-            airshipService.addUserIdentity()
+            addUserIdentityToAirship()
             // Cleared only after the launch event has been logged.
             AppLaunchedTracker.deepLinkUri = null
         }
 
         is AccountCreatedAction -> {
-            logger.log(
+            loggerService.log(
                 LogLevel.DEBUG,
                 "LogActionEventInteractor",
                 "Service.CDPService [RC_Sign_Up] disabled"
@@ -43,22 +46,21 @@ internal suspend fun ActionLogger.logActionEvent(event: AnalyticAction) {
 
         is StartAppSessionEvent -> {
             val signUpEvent = CDPTimelineEvent(
-                eventType = CDPTimelineEventType.RC_Start_App_Session,
+                type = CDPTimelineEventType.RC_Start_App_Session,
             )
 
             cdpService.trackEvent(signUpEvent)
 
             // Segments are refreshed only after the session-start event has been handed to the CDP
             // service.
-            segmentPreferencesRepository.refreshSegmentsJob()
             cdpService.refreshSegments()
         }
 
         is PageViewAction -> {
             // Undetermined values are dropped and keys lose their "page_" prefix
             val timelineEvent = CDPTimelineEvent(
-                eventType = CDPTimelineEventType.RC_Loaded,
-                eventProperties = properties
+                type = CDPTimelineEventType.RC_Loaded,
+                properties = properties
                     .filter { it.value != "non-determine" }
                     .mapKeys { it.key.replace("page_", "", ignoreCase = false) }
             )
@@ -70,11 +72,11 @@ internal suspend fun ActionLogger.logActionEvent(event: AnalyticAction) {
         }
 
         is UserAuthenticatedAction -> {
-            airshipService.addUserIdentity()
+            addUserIdentityToAirship()
 
             cdpService.refreshSegments()
 
-            logger.log(
+            loggerService.log(
                 LogLevel.DEBUG,
                 "LogActionEventInteractor",
                 "Service.CDPService [RC_Login] disabled"
@@ -82,15 +84,29 @@ internal suspend fun ActionLogger.logActionEvent(event: AnalyticAction) {
         }
 
         is UserDeauthenticatedAction -> {
-            airshipService.addUserIdentity()
+            addUserIdentityToAirship()
 
             cdpService.refreshSegments()
 
-            logger.log(
+            loggerService.log(
                 LogLevel.DEBUG,
                 "LogActionEventInteractor",
                 "Service.CDPService [RC_Logout] disabled"
             )
         }
+    }
+}
+
+/**
+ * The coroutine ActionLogger.logAction launches for one action: it logs the action through
+ * logActionEvent.
+ */
+internal class LogActionEventContinuation(
+    private val action: AnalyticAction,
+    private val actionLogger: ActionLogger,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        actionLogger.logActionEvent(action)
     }
 }

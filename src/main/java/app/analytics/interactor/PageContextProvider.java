@@ -1,6 +1,6 @@
 package app.analytics.interactor;
 
-import app.analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import app.analytics2.AnalyticsStore;
 import com.syvetro.audio.domain.models.analytic.MetrikClickedCardInformation;
 import com.syvetro.audio.domain.models.analytic.MetrikContent;

@@ -1,7 +1,7 @@
 package app.analytics.interactor;
 
 import app.ads2.MediaPlaybackController;
-import app.analytics.AnalyticsService;
+import analytics.firebase.AnalyticsService;
 import app.auth4.AuthStateWatcher;
 import history.logging.HistoryHolder;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.analytics.interactor;
 
-import app.analytics.cache.AnalyticsCache;
+import analytics.AnalyticsCache;
 import app.analytics2.AnalyticsStore;
 import app.collections.MapUtils;
 import kotlin.Pair;

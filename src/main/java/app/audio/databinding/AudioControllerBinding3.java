@@ -32,7 +32,7 @@ import clicks.ProgressListener;
 import app.clicks.ToggleHolder;
 import clicks.ToggleListener;
 import listeners.SearchQueryListener;
-import player.PlayerController;
+import app.player.PlayerController;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 import s0.a_2;

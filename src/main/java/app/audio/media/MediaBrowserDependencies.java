@@ -3,7 +3,7 @@ package app.audio.media;
 import kotlinx.coroutines.Job;
 
 import app.audio.playback.CurrentBroadcastItemsFlow;
-import app.playercontroller.PlayerController;
+import app.player.PlayerController;
 
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
 

@@ -14,7 +14,7 @@ import app.playback.PlaybackCommands;
 import app.player.MediaSessionCallback;
 import app.player.PlayCurrentPlaylistItemLambda;
 import app.player.PlayerControllerImpl;
-import app.playercontroller.PlayerController;
+import app.player.PlayerController;
 import app.serialization.SerializationService;
 import app.serialization.SerializationServiceImpl;
 

@@ -1,10 +1,10 @@
 package app.audio.playback;
 
 public final class BroadcastItemsFlow implements Yg.g_2 {
-    public final Yg.g_2 $this_invoke;
+    public final kotlinx.coroutines.flow.Flow $this_invoke;
     public final String $url;
 
-    public BroadcastItemsFlow(Yg.g_2 flow, String url) {
+    public BroadcastItemsFlow(kotlinx.coroutines.flow.Flow flow, String url) {
         this.$this_invoke = flow;
         this.$url = url;
     }
@@ -13,7 +13,7 @@ public final class BroadcastItemsFlow implements Yg.g_2 {
     public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each collection wraps the downstream collector together with the URL. A suspension is
         // passed straight up; otherwise Unit is returned.
-        Object result = this.$this_invoke.a(new NetworkItemSelector(flowCollector, this.$url), continuation);
+        Object result = this.$this_invoke.collect(new NetworkItemSelector(flowCollector, this.$url), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

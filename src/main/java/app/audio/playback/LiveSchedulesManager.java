@@ -13,7 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.FlowLiveDataConversions;
+import app.graphql.operations.DelayedLoadKt;
 
 /**
  * Holds the dependencies for live schedule handling, along with shared interval constants.
@@ -30,6 +38,10 @@ public final class LiveSchedulesManager {
     public final LiveScheduleFetcher fetchLiveSchedules;
     public final LiveScheduleLoader liveScheduleRepository;
     public final CoroutineDispatcher coroutineDispatcher;
+    /** Emits the region (station) each time it is retrieved. */
+    public final Flow stationRetrieved;
+    public final CoroutineScope loadScope;
+    public Job loadJob;
 
     static {
         new Companion(null);
@@ -63,6 +75,23 @@ public final class LiveSchedulesManager {
         this.fetchLiveSchedules = fetchLiveSchedules;
         this.liveScheduleRepository = liveScheduleRepository;
         this.coroutineDispatcher = coroutineDispatcher;
+        this.stationRetrieved = FlowLiveDataConversions.asFlow(getRegionLiveData.regionLiveData);
+        this.loadScope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher);
+    }
+
+    /**
+     * (Re)starts loading the live schedules; a load still running for an earlier station is
+     * cancelled first.
+     */
+    public final Job load() {
+        Job previous = loadJob;
+        if (previous != null) {
+            previous.cancel((java.util.concurrent.CancellationException) null);
+        }
+        Job job = BuildersKt.launch(loadScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> DelayedLoadKt.delayedLoad(this, (kotlin.coroutines.Continuation) continuation));
+        loadJob = job;
+        return job;
     }
 
     // True when the id is live and its global id parses to the ICI Première network id

@@ -31,7 +31,7 @@ public final class BindContentRowArgs extends Lambda implements Function1 {
         sqlPreparedStatement.bindString(1, this.globalId);
         qe.a_2 columnAdapter = this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.mediaId;
-        sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
+        sqlPreparedStatement.bindString(2, (String) columnAdapter.t(dbNullSafeText));
         sqlPreparedStatement.bindLong(3, this.startPositionInMs);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class BindDownloadedContentArgs extends Lambda implements Function1
         // same adapter when it reads this column back.
         qe.a_2 columnAdapter = this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.query.mediaId;
-        sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
+        sqlPreparedStatement.bindString(2, (String) columnAdapter.t(dbNullSafeText));
         sqlPreparedStatement.bindLong(3, this.query.startPositionInMs);
         return Unit.INSTANCE;
     }

@@ -28,9 +28,9 @@ public final class BindDownloadedContentFileJoinArgs extends Lambda implements F
         // The join view's mediaId goes through downloadedContentFileAdapter rather than the
         // content table's adapter. MapDownloadedFile reads that column back through the same
         // adapter.
-        qe.a_2 columnAdapter = this.queries.database.downloadedContentFileAdapter.mediaIdAdapter;
+        qe.a_2 columnAdapter = this.queries.database.downloadedContentDownloadedFileAdapter.mediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.query.mediaId;
-        sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
+        sqlPreparedStatement.bindString(2, (String) columnAdapter.t(dbNullSafeText));
         sqlPreparedStatement.bindLong(3, this.query.startPositionInMs);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class BindDownloadedPlayableMediaArgs extends Lambda implements Fun
         // table's, because it is compared against that table's column.
         qe.a_2 columnAdapter = this.queries.database.downloadedPlayableMediaAdapter.contentMediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.query.contentMediaId;
-        sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
+        sqlPreparedStatement.bindString(2, (String) columnAdapter.t(dbNullSafeText));
         sqlPreparedStatement.bindLong(3, this.query.contentStartPositionInMs);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class BindFileRowArgs extends Lambda implements Function1 {
         sqlPreparedStatement.bindString(1, this.globalId);
         qe.a_2 columnAdapter = this.queries.database.downloadedPlayableMediaAdapter.contentMediaIdAdapter;
         DbNullSafeText dbNullSafeText = this.mediaId;
-        sqlPreparedStatement.c(2, columnAdapter.t(dbNullSafeText));
+        sqlPreparedStatement.bindString(2, (String) columnAdapter.t(dbNullSafeText));
         sqlPreparedStatement.bindLong(3, this.startPositionInMs);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.db.media;
 
-import app.db.driver.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -48,7 +48,7 @@ public final class DownloadCursorMapper extends Lambda implements Function1 {
                 // not be NULL.
                 String string3 = sqlCursor.getString(3);
                 Long l2 = sqlCursor.getLong(4);
-                return SegmentFactory.FILE_ROW.invoke(l, string, string2, string3, l2);
+                return SegmentFactory.ALIASED.invoke(l, string, string2, string3, l2);
             }
             case 3: {
                 app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) object;
@@ -61,7 +61,7 @@ public final class DownloadCursorMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(string4);
                 String string5 = sqlCursor.getString(3);
                 Long l3 = sqlCursor.getLong(4);
-                return SegmentFactory.FILE_ROW_ALT.invoke(l, string, string4, string5, l3);
+                return SegmentFactory.DEFAULT.invoke(l, string, string4, string5, l3);
             }
         }
         // Variant 4, or any number not handled above, ends up here and builds its row with
@@ -76,7 +76,7 @@ public final class DownloadCursorMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNull(string6);
         String string7 = sqlCursor.getString(3);
         Long l4 = sqlCursor.getLong(4);
-        return SegmentFactory.FILE_ROW_OTHER.invoke(l, string, string6, string7, l4);
+        return SegmentFactory.SECONDARY.invoke(l, string, string6, string7, l4);
     }
 
     public DownloadCursorMapper(int n, int n2) {

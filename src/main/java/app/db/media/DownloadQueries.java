@@ -32,10 +32,10 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
     public final CopyOnWriteArrayList playableMediaQueries;
 
     public DownloadQueries(MediaDatabase mediaDatabase, se.c_2 driverRef) {
+        super(driverRef);
         // Both arguments must be non-null, and these checks fail before anything is stored.
         Intrinsics.checkNotNullParameter(mediaDatabase, "database");
         Intrinsics.checkNotNullParameter(driverRef, "driver");
-        super(driverRef);
         this.database = mediaDatabase;
         this.driver = driverRef;
         this.contentListeners = new CopyOnWriteArrayList();
@@ -137,10 +137,10 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
             return "Download.sq:getDownloadedContent";
         }
         public GetDownloadedContent(String globalId, DbNullSafeText mediaId, long startPositionInMs, Function1 mapper) {
+            super(DownloadQueries.this.contentByIdQueries, mapper);
             Intrinsics.checkNotNullParameter(globalId, "globalId");
             Intrinsics.checkNotNullParameter(mediaId, "mediaId");
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            super(DownloadQueries.this.contentByIdQueries, mapper);
             this.globalId = globalId;
             this.mediaId = mediaId;
             this.startPositionInMs = startPositionInMs;
@@ -165,8 +165,8 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
             return "Download.sq:getDownloadedContentByDownloadId";
         }
         public GetDownloadedContentByDownloadId(long downloadId, Function1 mapper) {
-            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(DownloadQueries.this.contentByDownloadIdListeners, mapper);
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.downloadId = downloadId;
         }
     }
@@ -189,10 +189,10 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
             return "Download.sq:getDownloadedFile";
         }
         public GetDownloadedFile(String globalId, String mediaId, Function1 mapper) {
+            super(DownloadQueries.this.fileQueries, mapper);
             Intrinsics.checkNotNullParameter(globalId, "globalId");
             Intrinsics.checkNotNullParameter(mediaId, "mediaId");
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            super(DownloadQueries.this.fileQueries, mapper);
             this.globalId = globalId;
             this.mediaId = mediaId;
         }
@@ -209,8 +209,8 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
             return ((re.j) sqlDriver).d(identifier, "SELECT * FROM DownloadedFilePersisted\n    WHERE downloadId = ?\n    LIMIT 1", 1, binder);
         }
         public GetDownloadedFileByDownloadId(long downloadId, Function1 mapper) {
-            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(DownloadQueries.this.fileByIdQueries, mapper);
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.downloadId = downloadId;
         }
         @Override
@@ -238,10 +238,10 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
             return "Download.sq:getDownloadedContentPersisted_DownloadedFilePersistedList";
         }
         public GetDownloadedContentFileJoinList(String globalId, DbNullSafeText mediaId, long startPositionInMs, Function1 mapper) {
+            super(DownloadQueries.this.contentFileJoinQueries, mapper);
             Intrinsics.checkNotNullParameter(globalId, "globalId");
             Intrinsics.checkNotNullParameter(mediaId, "mediaId");
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            super(DownloadQueries.this.contentFileJoinQueries, mapper);
             this.globalId = globalId;
             this.mediaId = mediaId;
             this.startPositionInMs = startPositionInMs;
@@ -270,10 +270,10 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
             return "Download.sq:getDownloadedPlayableMediaList";
         }
         public GetDownloadedPlayableMediaList(String contentGlobalId, DbNullSafeText contentMediaId, long contentStartPositionInMs, Function1 mapper) {
+            super(DownloadQueries.this.playableMediaQueries, mapper);
             Intrinsics.checkNotNullParameter(contentGlobalId, "contentGlobalId");
             Intrinsics.checkNotNullParameter(contentMediaId, "contentMediaId");
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            super(DownloadQueries.this.playableMediaQueries, mapper);
             this.contentGlobalId = contentGlobalId;
             this.contentMediaId = contentMediaId;
             this.contentStartPositionInMs = contentStartPositionInMs;

@@ -24,7 +24,7 @@ public final class ExtendedRecordMapper extends Lambda implements Function1 {
         String column0 = cursor.getString(0);
         Intrinsics.checkNotNull(column0);
         DownloadQueries queries = this.queries;
-        qe.a_2 mediaIdAdapter = queries.database.downloadedPlayableMediaAdapter.mediaIdAdapter;
+        qe.a_2 mediaIdAdapter = queries.database.downloadedPlayableMediaAdapter.contentMediaIdAdapter;
         String column1 = cursor.getString(1);
         Intrinsics.checkNotNull(column1);
         Object mediaId = mediaIdAdapter.D(column1);
@@ -52,6 +52,6 @@ public final class ExtendedRecordMapper extends Lambda implements Function1 {
         String column11 = cursor.getString(11);
         String column12 = cursor.getString(12);
         Intrinsics.checkNotNull(column12);
-        return PersistedRowFactory.DOWNLOADED_PLAYABLE_MEDIA.invoke(column0, mediaId, column2, column3AsInt, column4, column5, mediaType, column7, column8, column9, column10, column11, column12);
+        return DownloadRowFactory.PLAYABLE.invoke(column0, mediaId, column2, column3AsInt, column4, column5, mediaType, column7, column8, column9, column10, column11, column12);
     }
 }

@@ -64,10 +64,10 @@ public final class InsertMediaDetailsStatement extends Lambda implements Functio
         app.cash.sqldelight.db.SqlPreparedStatement statement = (app.cash.sqldelight.db.SqlPreparedStatement) statementArg;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.bindString(1, this.globalId);
-        DownloadDatabaseImpl database = this.queries.database;
+        MediaDatabase database = this.queries.database;
         // Both encoded fields go through downloadedPlayableMediaAdapter, which is the adapter
         // ExtendedRecordMapper reads them back with.
-        statement.c(2, database.downloadedPlayableMediaAdapter.mediaIdAdapter.t(this.mediaId));
+        statement.bindString(2, (String) database.downloadedPlayableMediaAdapter.contentMediaIdAdapter.t(this.mediaId));
         statement.bindLong(3, this.arg3);
         // The int is widened to long for binding. ExtendedRecordMapper narrows it back to int from
         // column 3.
@@ -75,7 +75,7 @@ public final class InsertMediaDetailsStatement extends Lambda implements Functio
         statement.bindString(5, this.arg5);
         statement.bindLong(6, this.arg6);
         // MediaType is stored as text through the type adapter.
-        statement.c(7, database.downloadedPlayableMediaAdapter.typeAdapter.t(this.mediaType));
+        statement.bindString(7, (String) database.downloadedPlayableMediaAdapter.typeAdapter.t(this.mediaType));
         statement.bindString(8, this.arg8);
         statement.bindString(9, this.arg9);
         statement.bindString(10, this.arg10);

@@ -38,7 +38,7 @@ public final class InsertMediaLinkStatement extends Lambda implements Function1 
         statement.bindString(1, this.globalId);
         // Encoded with the link table's adapter rather than the content table's, so each table
         // keeps its own mediaId encoding.
-        statement.c(2, this.queries.database.downloadedContentDownloadedFileAdapter.mediaIdAdapter.t(this.mediaId));
+        statement.bindString(2, (String) this.queries.database.downloadedContentDownloadedFileAdapter.mediaIdAdapter.t(this.mediaId));
         statement.bindLong(3, this.arg3);
         statement.bindLong(4, this.arg4);
         return Unit.INSTANCE;

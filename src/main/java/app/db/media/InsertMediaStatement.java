@@ -62,7 +62,7 @@ public final class InsertMediaStatement extends Lambda implements Function1 {
         statement.bindString(1, this.globalId);
         // Encoded with downloadedContentPersistedAdapter, so PlaybackRecordMapper can decode
         // column 1 with the same adapter.
-        statement.c(2, this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter.t(this.mediaId));
+        statement.bindString(2, (String) this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter.t(this.mediaId));
         statement.bindLong(3, this.arg3);
         statement.bindString(4, this.arg4);
         statement.bindString(5, this.arg5);

@@ -46,7 +46,7 @@ public final class InsertPlaybackStatement extends Lambda implements Function1 {
         statement.bindString(4, this.arg4);
         // Encoded with downloadedContentPersistedAdapter, the same encoding used for the mediaId
         // column of the content insert.
-        statement.c(5, this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter.t(this.mediaRef));
+        statement.bindString(5, (String) this.queries.database.downloadedContentPersistedAdapter.mediaIdAdapter.t(this.mediaRef));
         statement.bindLong(6, this.arg6);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.db.media;
 
 import com.syvetro.audio.domain.models.media.MediaType;
 
-import app.db.driver.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class InsertResumableMediaBinder extends Lambda implements Function
         sqlPreparedStatement.bindLong(3, Long.valueOf(this.startPositionInMs));
         // The type is stored as the adapter's string form. The row mappers decode with the same
         // adapter, so the encoding must round-trip.
-        sqlPreparedStatement.bindString(4, this.queries.database.resumableMediaPersistedAdapter.typeAdapter.encode(this.type));
+        sqlPreparedStatement.bindString(4, (String) this.queries.database.resumableMediaPersistedAdapter.typeAdapter.encode(this.type));
         sqlPreparedStatement.bindString(5, this.kicker);
         sqlPreparedStatement.bindString(6, this.title);
         sqlPreparedStatement.bindString(7, this.description);

@@ -22,7 +22,7 @@ public final class MapDownloadedFile extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
         String string = sqlCursor.getString(0);
         Intrinsics.checkNotNull(string);
-        qe.a_2 columnAdapter = this.queries.database.downloadedContentFileAdapter.mediaIdAdapter;
+        qe.a_2 columnAdapter = this.queries.database.downloadedContentDownloadedFileAdapter.mediaIdAdapter;
         String string2 = sqlCursor.getString(1);
         Intrinsics.checkNotNull(string2);
         Object mediaId = columnAdapter.D(string2);
@@ -30,6 +30,6 @@ public final class MapDownloadedFile extends Lambda implements Function1 {
         Intrinsics.checkNotNull(l);
         Long l3 = sqlCursor.getLong(3);
         Intrinsics.checkNotNull(l3);
-        return MediaRecordFactory.instance.invoke(string, mediaId, l, l3);
+        return MediaRecordFactory.INSTANCE.invoke(string, mediaId, l, l3);
     }
 }

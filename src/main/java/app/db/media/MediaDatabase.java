@@ -18,7 +18,7 @@ public final class MediaDatabase extends B1.d_2 implements MediaDatabaseApi {
     // The same queries, under the name the download data source reads.
     public final DownloadQueries downloadQueries;
     public final ResumableMediaPersisted.Adapters resumableMediaPersistedAdapter;
-    public final FileQueries fileQueries;
+    public final ResumableMediaQueries fileQueries;
 
     public MediaDatabase(se.c_2 driver, DownloadedContentPersisted.Adapters downloadedContentPersistedAdapter, DownloadedContentFilePersisted.Adapters downloadedContentDownloadedFileAdapter, DownloadedPlayableMediaPersisted.Adapters downloadedPlayableMediaAdapter, ResumableMediaPersisted.Adapters resumableMediaPersistedAdapter) {
         super(driver);
@@ -30,6 +30,6 @@ public final class MediaDatabase extends B1.d_2 implements MediaDatabaseApi {
         // constructors see them already set.
         contentQueries = new DownloadQueries(this, driver);
         downloadQueries = contentQueries;
-        fileQueries = new FileQueries(this, driver);
+        fileQueries = new ResumableMediaQueries(this, driver);
     }
 }

@@ -43,6 +43,6 @@ public final class PlaybackRecordMapper extends Lambda implements Function1 {
         Long column10 = cursor.getLong(10);
         String column11 = cursor.getString(11);
         String column12 = cursor.getString(12);
-        return PersistedRowFactory.DOWNLOADED_CONTENT.invoke(column0, mediaId, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12);
+        return DownloadRowFactory.CONTENT.invoke(column0, mediaId, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12);
     }
 }

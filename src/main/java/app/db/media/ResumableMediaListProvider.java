@@ -30,11 +30,11 @@ public final class ResumableMediaListProvider extends Lambda implements Function
                 CopyOnWriteArrayList copyOnWriteArrayList = fileQueries.getResumableMediaListListeners;
                 // plus keeps the left list's items before the right list's items.
                 List plus = CollectionsKt.plus(fileQueries.getResumableMediaListeners, copyOnWriteArrayList);
-                MediaDatabaseImpl database = resumablemediaqueries.database;
+                MediaDatabase database = resumablemediaqueries.database;
                 List result = CollectionsKt.plus(database.fileQueries.updateListeners, plus);
                 return CollectionsKt.plus(database.fileQueries.deleteListeners, result);
             default:
-                MediaDatabaseImpl mediaDatabase = this.queries.database;
+                MediaDatabase mediaDatabase = this.queries.database;
                 ResumableMediaQueries fileQueries2 = mediaDatabase.fileQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList2 = fileQueries2.getResumableMediaListListeners;
                 List plus2 = CollectionsKt.plus(fileQueries2.getResumableMediaListeners, copyOnWriteArrayList2);

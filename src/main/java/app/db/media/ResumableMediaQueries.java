@@ -1,6 +1,6 @@
 package app.db.media;
 
-import app.db.driver.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import app.db.driver.SqlDriver;
 import app.db.driver.SqlDriverImpl;
 import app.db.query.Query;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each query kind registers its listeners in its own list; an insert notifies every list.
  */
 public final class ResumableMediaQueries extends TransacterImpl implements ResumableMediaStore {
-    public final MediaDatabaseImpl database;
+    public final MediaDatabase database;
     public final SqlDriver driver;
     /**
      * Copy-on-write lists let listeners be added or removed while a notification iterates them.
@@ -28,7 +28,7 @@ public final class ResumableMediaQueries extends TransacterImpl implements Resum
     public final CopyOnWriteArrayList updateListeners = new CopyOnWriteArrayList();
     public final CopyOnWriteArrayList deleteListeners = new CopyOnWriteArrayList();
 
-    public ResumableMediaQueries(MediaDatabaseImpl mediaDatabaseImpl, SqlDriver sqlDriver) {
+    public ResumableMediaQueries(MediaDatabase mediaDatabaseImpl, SqlDriver sqlDriver) {
         super(sqlDriver);
         Intrinsics.checkNotNullParameter(mediaDatabaseImpl, "database");
         Intrinsics.checkNotNullParameter(sqlDriver, "driver");

@@ -1,7 +1,7 @@
 package app.db.media;
 
-import app.db.adapter.ColumnAdapter;
-import app.db.driver.SqlCursor;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -43,7 +43,7 @@ import controller.DefaultPlayerController;
 
 import state.PlaybackState;
 
-import player.PlayerController;
+import app.player.PlayerController;
 
 /**
  * Bit layout of mDirtyFlags: 0x1 buffering-or-loading, 0x2 buffering, 0x4 playing, 0x8 landscape

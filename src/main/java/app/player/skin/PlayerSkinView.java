@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import app.lambdas.SwitchLambda;
 import app.player.EventsService;
 import app.player.PlayerController;
-import app.player.api.EventsApi;
+import app.contracts.EventsApi;
 import app.player.api.PlayerControllerApi;
 
 import com.syvetro.fx.player.controller.models.PlayerControllerState;

@@ -5,7 +5,7 @@ import android.os.RemoteException
 import android.util.Pair
 import callbacks.CallbackHolder
 import com.syvetro.fx.player.controller.models.PlayerControllerState
-import com.syvetro.fx.player.controller.services.PlayerController
+import app.player.PlayerController
 import com.syvetro.fx.player.controller.services.RCStreamingMediaSourceFactory
 import com.syvetro.fx.player.media.models.PlayableMedia
 import com.syvetro.fx.player.media.models.hasAdsConfiguration

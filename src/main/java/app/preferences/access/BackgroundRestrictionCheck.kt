@@ -1,6 +1,5 @@
 package app.preferences.access
 
-import Yg.p
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Build

@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.G_2
-import androidx.lifecycle.MutableLiveData as b0_2
+import androidx.lifecycle.b0_2
+import com.syvetro.audio.domain.models.Event
 import androidx.lifecycle.y0_2
 import app.action.ActionDescriptor
 import app.lifecycle4.BindingInflater
@@ -24,6 +25,7 @@ import com.syvetro.audio.domain.models.presentation.VisualError.VisualErrorType.
 import com.syvetro.audio.domain.models.presentation.VisualError.VisualErrorType.SHOW_SNACK_BAR
 import com.syvetro.audio.domain.models.presentation.VisualError.VisualErrorType.SHOW_SNACK_BAR_WITH_ACTION
 import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.network.HttpException
 import androidx.navigation.ActionOnlyNavDirections as a_2
 import app.lifecycle4.o_2
@@ -31,7 +33,7 @@ import java.net.UnknownHostException
 
 abstract class ErrorAwareFragment<VM : y0_2> : G_2(), BindingOwner {
 
-    val viewEffects = b0_2<ViewEffect>()
+    val viewEffects = b0_2<Event<ViewEvent>>()
 
     open fun handleEffect(event: ViewEffect) {
     }
@@ -42,24 +44,24 @@ abstract class ErrorAwareFragment<VM : y0_2> : G_2(), BindingOwner {
      */
     override fun onResume() {
         super.onResume()
-        with(getViewModel()) {
-            if (this is BaseViewModel<*>) {
-                viewEffects.observe(
+        with(viewModel) {
+            if (this is BaseViewModel) {
+                this@ErrorAwareFragment.viewEffects.observe(
                     viewLifecycleOwner,
-                    UnhandledEventLiveObserver { onViewEvent(it) }
+                    UnhandledEventLiveObserver { onViewEvent(it as ViewEvent) }
                 )
                 effects.observe(
                     viewLifecycleOwner,
-                    UnhandledEventLiveObserver(this@ErrorAwareFragment::handleEffect)
+                    UnhandledEventLiveObserver { this@ErrorAwareFragment.handleEffect(it as ViewEffect) }
                 )
             }
         }
     }
 
     override fun onPause() {
-        with(getViewModel()) {
-            if (this is BaseViewModel<*>) {
-                viewEffects.removeObservers(viewLifecycleOwner)
+        with(viewModel) {
+            if (this is BaseViewModel) {
+                this@ErrorAwareFragment.viewEffects.removeObservers(viewLifecycleOwner)
                 effects.removeObservers(viewLifecycleOwner)
             }
         }
@@ -71,7 +73,7 @@ abstract class ErrorAwareFragment<VM : y0_2> : G_2(), BindingOwner {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: o_2? = BindingInflater.inflate(layoutInflater, getLayoutId(), container, false)
+        val binding: o_2? = BindingInflater.inflate(layoutInflater, layoutId, container, false)
         // Unlike ViewModelFragment, a failed inflation throws here instead of returning no view.
         return binding!!.e
     }
@@ -145,7 +147,7 @@ abstract class ErrorAwareFragment<VM : y0_2> : G_2(), BindingOwner {
                 // Without an actionType, the "with action" snackbar is shown with no button.
                 if (actionType != null) {
                     snackbar.h(snackbar.h.getText(actionType.actionId)) {
-                        actionType.callback.invoke()
+                        actionType.action.invoke()
                     }
                 }
                 snackbar.i()

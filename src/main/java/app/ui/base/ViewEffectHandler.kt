@@ -2,8 +2,8 @@ package app.ui.base
 
 import android.view.View
 import androidx.navigation.findNavController
-import app.ui4.navigateSafely
-import app.ui4.navigateWithEffect
+import app.ui4.NavControllerExtensions.navigateSafely
+import app.ui4.NavControllerExtensions.navigateWithEffect
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface

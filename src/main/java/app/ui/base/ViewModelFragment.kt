@@ -4,19 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.MutableLiveData as b0_2
+import androidx.lifecycle.b0_2
+import com.syvetro.audio.domain.models.Event
 import androidx.lifecycle.y0_2
 import app.lifecycle4.BindingInflater
 import app.login.UnhandledEventLiveObserver
 import app.ui.contract.BindingOwner
 import com.syvetro.audio.R
 import com.syvetro.audio.ui.common.models.ViewEffect
-import i.G_2
+import com.syvetro.audio.ui.common.models.ViewEvent
+import androidx.appcompat.app.AppCompatDialogFragment as G_2
 import app.lifecycle4.o_2
 
 abstract class ViewModelFragment<VM : y0_2> : G_2(), BindingOwner {
 
-    val viewEffects = b0_2<ViewEffect>()
+    val viewEffects = b0_2<Event<ViewEvent>>()
 
     open fun handleEffect(event: ViewEffect) {
     }
@@ -27,24 +29,24 @@ abstract class ViewModelFragment<VM : y0_2> : G_2(), BindingOwner {
      */
     final override fun onResume() {
         super.onResume()
-        with(getViewModel()) {
-            if (this is BaseViewModel<*>){
-                viewEffects.observe(
+        with(viewModel) {
+            if (this is BaseViewModel){
+                this@ViewModelFragment.viewEffects.observe(
                     viewLifecycleOwner,
-                    UnhandledEventLiveObserver { onViewEvent(it) }
+                    UnhandledEventLiveObserver { onViewEvent(it as ViewEvent) }
                 )
                 effects.observe(
                     viewLifecycleOwner,
-                    UnhandledEventLiveObserver(this@ViewModelFragment::handleEffect)
+                    UnhandledEventLiveObserver { this@ViewModelFragment.handleEffect(it as ViewEffect) }
                 )
             }
         }
     }
 
     final override fun onPause() {
-        with(getViewModel()) {
-            if (this is BaseViewModel<*>){
-                viewEffects.removeObservers(viewLifecycleOwner)
+        with(viewModel) {
+            if (this is BaseViewModel){
+                this@ViewModelFragment.viewEffects.removeObservers(viewLifecycleOwner)
                 error.removeObservers(viewLifecycleOwner)
                 effects.removeObservers(viewLifecycleOwner)
             }
@@ -66,7 +68,7 @@ abstract class ViewModelFragment<VM : y0_2> : G_2(), BindingOwner {
     ): View? {
         // When no binding can be inflated, the result is null and no view is returned.
         val binding: o_2? =
-            BindingInflater.inflate(layoutInflater, getLayoutId(), container, false)
+            BindingInflater.inflate(layoutInflater, layoutId, container, false)
         return binding?.e
 
     }

@@ -32,6 +32,7 @@ import app.mandatoryupdate2.FavoritesRepository
 import org.koin.android.ext.android.get
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
+import org.koin.core.KoinApplication
 import app.cast3.PlaybackStatusSaver
 import td.PlayerController
 import startup.ActivityCallbacks
@@ -51,14 +52,14 @@ class AppAudio : Application() {
         super.onCreate()
 
         // Initialisation Koin
-        startKoin(AudioSetupHandler(this, 0))
+        startKoin(AudioSetupHandler(this, 0) as KoinApplication.() -> Unit)
 
         // This runs before loadKoinModules, so the key and ProxySettingsProvider must come from
         // the modules started above. Release builds never touch the proxy.
         if (!get<Boolean>(ConfigKeys.isReleaseBuildTypeKey)) {
             val proxySettingsProvider = get<ProxySettingsProvider>()
             val proxySettings = proxySettingsProvider.getProxySettings()
-            if (proxySettings.isEnabled) {
+            if (proxySettings.enabled) {
                 val proxyHost = proxySettings.host
                 // These are JVM-wide system properties, so they affect every HTTPS client in the
                 // process that honours them.

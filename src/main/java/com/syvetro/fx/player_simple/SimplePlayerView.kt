@@ -9,7 +9,7 @@ import media.player.core.simple.skin.AdsSkinView
 import media.player.core.simple.skin.AdsSkinViewModel
 import media.player.core.simple.skin.DefaultSkinView
 import media.player.core.simple.skin.DefaultSkinViewModel
-import media.player.core.ui.controller.base.PlayerController
+import app.player.PlayerController
 import media.player.core.ui.view.base.BasePlayerView
 import x.p.r
 

@@ -88,7 +88,7 @@ import playback.SendRequestToPlayer;
 
 import app.playback.PlaybackSpeedHolder;
 
-import playercore.PlayerController;
+import app.player.PlayerController;
 import playercore.PlaylistItemListenerRegistry;
 
 import app.region.RegionViewModel;

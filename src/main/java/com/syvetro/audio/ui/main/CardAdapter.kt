@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.gms.ads.doubleclick.PublisherAdView
-import com.syvetro.audio.ui.common.adapters.binding.BindingItem
+import com.syvetro.audio.ui.common.adapters.recycler.BindingItem
 import com.syvetro.audio.ui.common.adapters.binding.BindingViewHolder
 import com.syvetro.audio.ui.common.adapters.recycler.BindingRecyclerViewAdapter
 import com.syvetro.audio.ui.main.cards.CardInteractor

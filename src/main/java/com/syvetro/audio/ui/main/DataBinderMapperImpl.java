@@ -1,6 +1,6 @@
 package com.syvetro.audio.ui.main;
 
-import databinding.ActivityMainBindingImpl;
+import app.databinding.MainScreenBinding2;
 import app.databinding.AlbumToolbarBinding;
 import app.databinding.AppBarBinding2;
 import app.databinding.AppBarBinding3;
@@ -38,13 +38,13 @@ import app.databinding.ContainerBinding2;
 import app.databinding.ContainerBinding3;
 import app.databinding.ContentCardBinding;
 import app.databinding.DescriptionBinding;
-import databinding.DescriptionLayoutBindingImpl;
-import databinding.DialogAudiobookAboutBindingImpl;
+import app.databinding.AccordionSectionBinding;
+import app.databinding.AudiobookAboutBinding;
 import databinding.DialogFeatureInformativeBindingImpl;
-import databinding.DialogMandatoryUpdateOnboardingBindingImpl;
-import databinding.DialogOptionsBindingImpl;
-import databinding.DialogProductContactOptionsBindingImpl;
-import databinding.DialogProgrammeAboutBindingImpl;
+import app.databinding.DialogBinding;
+import app.databinding.ActionSheetBinding;
+import app.databinding.ContactOptionsBinding;
+import app.databinding.ProgrammeAboutBinding;
 import databinding.DialogSelectCategoryBindingImpl;
 import app.databinding.DownloadsBinding;
 import app.databinding.EpisodeCountBinding;
@@ -54,31 +54,31 @@ import app.databinding.ExpandableTextBinding;
 import app.databinding.FilterableCardBinding;
 import app.databinding.FilterableCardBinding2;
 import app.databinding.FrameRecyclerBinding;
-import databinding.HeaderAdvertisingViewModelBinding;
+import app.databinding.ItemMediaBinding;
 import databinding.HeaderEpisodeViewModelBinding;
 import app.databinding.HeaderListBinding;
 import app.databinding.HomeBinding;
 import app.databinding.HomeLiveBroadcastCardBinding;
 import app.databinding.ImageTileBinding2;
-import databinding.IncludeAudiobookAboutContentBindingImpl;
-import databinding.IncludeLineupMyAudioLoggedInFavouritesBindingImpl;
-import databinding.IncludeLineupMyAudioLoggedInMyHistoryBindingImpl;
-import databinding.IncludeLoginWallContentBindingImpl;
-import databinding.IncludeProductAboutHeaderBindingImpl;
-import databinding.IncludeProductAboutHeaderW600dpBindingImpl;
-import databinding.IncludeProgrammeAboutContentBindingImpl;
+import app.databinding.AudiobookAboutBinding2;
+import app.databinding.FeaturedSectionBinding;
+import app.databinding.SectionListBinding;
+import app.databinding.LoginPromptCardBinding;
+import app.databinding.SheetHandleBinding;
+import app.databinding.BackButtonBinding;
+import app.databinding.ProgrammeAboutBinding2;
 import databinding.IndexCardProductAdvertisingBindingImpl;
 import databinding.IndexCardProductBindingImpl;
 import databinding.IndexLineupBindingImpl;
 import databinding.IndexLineupCardBindingImpl;
-import databinding.ItemAiGeneratedTranscriptionMessageBindingImpl;
+import app.databinding.SingleTextItemBinding;
 import app.databinding.ItemCardBinding;
 import app.databinding.ItemFrameBinding;
-import databinding.ItemFrequenciesChildBindingImpl;
-import databinding.ItemFrequenciesParentBindingImpl;
-import databinding.ItemTranscriptionBindingImpl;
+import app.databinding.TitleSubtitleBinding;
+import app.databinding.ImageTextItemBinding;
+import app.databinding.ThreeTextBinding;
 import app.databinding.LinearRecyclerBinding;
-import databinding.LineupBinding;
+import app.databinding.ImageTileBinding;
 import app.databinding.LineupCardBinding;
 import app.databinding.LineupListBinding;
 import app.databinding.LineupMyAudioBinding;
@@ -93,9 +93,9 @@ import app.databinding.LoginWallScreenBinding;
 import app.databinding.MainLineupBinding;
 import app.databinding.MainScreenBinding;
 import app.databinding.MediaCardBinding;
-import databinding.MyAudioEmptyListFavouritesBindingImpl;
+import app.databinding.SimpleContainerBinding;
 import app.databinding.MyAudioHistoryBinding;
-import databinding.MyAudioHistoryBinding2;
+import app.databinding.DialogButtonsImplBinding;
 import app.databinding.MyAudioLineupButtonsBinding;
 import app.databinding.MyAudioListBinding;
 import databinding.MyAudioListHeaderBinding;
@@ -128,12 +128,12 @@ import app.databinding.RecyclerSectionBinding;
 import app.databinding.RefreshableListBinding2;
 import app.databinding.RegionListBinding;
 import app.databinding.ScrollPanelBinding;
-import databinding.SearchResultCardAdvertisingEpisodeBindingImpl;
-import databinding.SearchResultCardAdvertisingProductBindingImpl;
-import databinding.SearchResultCardEpisodeBindingImpl;
-import databinding.SearchResultCardProductBindingImpl;
+import app.databinding.ImageTextItemBinding2;
+import app.databinding.PictureTextBinding;
+import app.databinding.ItemInfoBinding;
+import app.databinding.PictureTextBinding2;
 import databinding.SearchResultSectionShowMoreBindingImpl;
-import databinding.SearchResultSectionTitleBindingImpl;
+import app.databinding.ItemTitleBinding;
 import app.databinding.SearchResultsBinding;
 import app.databinding.SecondaryActionsBinding;
 import app.databinding.ShimmerCardBinding;
@@ -597,7 +597,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_webradio is invalid. Received: "));
         } else if (i == 81) {
             if ("layout/header_advertising_episode_0".equals(obj)) {
-                return new HeaderAdvertisingViewModelBinding(null, view);
+                return new ItemMediaBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for header_advertising_episode is invalid. Received: "));
         } else if (i == 82) {
@@ -627,38 +627,38 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for html_component is invalid. Received: "));
         } else if (i == 87) {
             if ("layout/include_audiobook_about_content_0".equals(obj)) {
-                return new IncludeAudiobookAboutContentBindingImpl(null, view);
+                return new AudiobookAboutBinding2(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_audiobook_about_content is invalid. Received: "));
         } else if (i == 88) {
             if ("layout/include_lineup_my_audio_logged_in_favourites_0".equals(obj)) {
-                return new IncludeLineupMyAudioLoggedInFavouritesBindingImpl(null, view);
+                return new FeaturedSectionBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_lineup_my_audio_logged_in_favourites is invalid. Received: "));
         } else if (i == 89) {
             if ("layout/include_lineup_my_audio_logged_in_my_history_0".equals(obj)) {
-                return new IncludeLineupMyAudioLoggedInMyHistoryBindingImpl(null, view);
+                return new SectionListBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_lineup_my_audio_logged_in_my_history is invalid. Received: "));
         } else if (i == 90) {
             if ("layout/include_login_wall_content_0".equals(obj)) {
-                return new IncludeLoginWallContentBindingImpl(null, view);
+                return new LoginPromptCardBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_login_wall_content is invalid. Received: "));
         } else if (i == 91) {
             if ("layout/include_product_about_header_0".equals(obj)) {
-                return new IncludeProductAboutHeaderBindingImpl(null, view);
+                return new SheetHandleBinding(null, view);
             }
             // include_product_about_header has a w600dp variant with its own binding class, chosen
             // by the folder prefix in the tag. The plain layout folder is checked first, but since
             // the two strings differ, at most one branch can match.
             if ("layout-w600dp/include_product_about_header_0".equals(obj)) {
-                return new IncludeProductAboutHeaderW600dpBindingImpl(null, view);
+                return new BackButtonBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_product_about_header is invalid. Received: "));
         } else if (i == 92) {
             if ("layout/include_programme_about_content_0".equals(obj)) {
-                return new IncludeProgrammeAboutContentBindingImpl(null, view);
+                return new ProgrammeAboutBinding2(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_programme_about_content is invalid. Received: "));
         } else if (i == 93) {
@@ -683,24 +683,24 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for index_lineup_card is invalid. Received: "));
         } else if (i == 97) {
             if ("layout/item_ai_generated_transcription_message_0".equals(obj)) {
-                return new ItemAiGeneratedTranscriptionMessageBindingImpl(null, view);
+                return new SingleTextItemBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for item_ai_generated_transcription_message is invalid. Received: "));
         } else if (i == 98) {
             if ("layout/item_frequencies_child_0".equals(obj)) {
-                return new ItemFrequenciesChildBindingImpl(null, view);
+                return new TitleSubtitleBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for item_frequencies_child is invalid. Received: "));
         } else if (i == 99) {
             if ("layout/item_frequencies_parent_0".equals(obj)) {
-                return new ItemFrequenciesParentBindingImpl(null, view);
+                return new ImageTextItemBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for item_frequencies_parent is invalid. Received: "));
         } else if (i != 100) {
             return null;
         } else {
             if ("layout/item_transcription_0".equals(obj)) {
-                return new ItemTranscriptionBindingImpl(null, view);
+                return new ThreeTextBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for item_transcription is invalid. Received: "));
         }
@@ -744,7 +744,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for lineup_my_audio_logged_out is invalid. Received: "));
         } else if (i == 107) {
             if ("layout/lineup_partners_0".equals(obj)) {
-                return new LineupBinding(null, view);
+                return new ImageTileBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for lineup_partners is invalid. Received: "));
         } else if (i == 108) {
@@ -794,7 +794,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_empty_list_downloads is invalid. Received: "));
         } else if (i == 117) {
             if ("layout/my_audio_empty_list_favourites_0".equals(obj)) {
-                return new MyAudioEmptyListFavouritesBindingImpl(null, view);
+                return new SimpleContainerBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_empty_list_favourites is invalid. Received: "));
         } else if (i == 118) {
@@ -824,7 +824,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_header is invalid. Received: "));
         } else if (i == 123) {
             if ("layout/my_audio_history_disconnected_0".equals(obj)) {
-                return new MyAudioHistoryBinding2(null, view);
+                return new DialogButtonsImplBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_history_disconnected is invalid. Received: "));
         } else if (i == 124) {
@@ -889,22 +889,22 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for quote_component is invalid. Received: "));
         } else if (i == 134) {
             if ("layout/search_result_card_advertising_episode_0".equals(obj)) {
-                return new SearchResultCardAdvertisingEpisodeBindingImpl(null, view);
+                return new ImageTextItemBinding2(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for search_result_card_advertising_episode is invalid. Received: "));
         } else if (i == 135) {
             if ("layout/search_result_card_advertising_product_0".equals(obj)) {
-                return new SearchResultCardAdvertisingProductBindingImpl(null, view);
+                return new PictureTextBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for search_result_card_advertising_product is invalid. Received: "));
         } else if (i == 136) {
             if ("layout/search_result_card_episode_0".equals(obj)) {
-                return new SearchResultCardEpisodeBindingImpl(null, view);
+                return new ItemInfoBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for search_result_card_episode is invalid. Received: "));
         } else if (i == 137) {
             if ("layout/search_result_card_product_0".equals(obj)) {
-                return new SearchResultCardProductBindingImpl(null, view);
+                return new PictureTextBinding2(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for search_result_card_product is invalid. Received: "));
         } else if (i == 138) {
@@ -914,7 +914,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for search_result_section_show_more is invalid. Received: "));
         } else if (i == 139) {
             if ("layout/search_result_section_title_0".equals(obj)) {
-                return new SearchResultSectionTitleBindingImpl(null, view);
+                return new ItemTitleBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for search_result_section_title is invalid. Received: "));
         } else if (i == 140) {
@@ -985,7 +985,7 @@ public class DataBinderMapperImpl extends d_2 {
     public static o_2 createBindingForLayout(int i, View view, Object obj) {
         if (i == 1) {
             if ("layout/activity_main_0".equals(obj)) {
-                return new ActivityMainBindingImpl(null, view);
+                return new MainScreenBinding2(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for activity_main is invalid. Received: "));
         } else if (i == 2) {
@@ -1198,12 +1198,12 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_thematic is invalid. Received: "));
         } else if (i == 43) {
             if ("layout/description_layout_0".equals(obj)) {
-                return new DescriptionLayoutBindingImpl(null, view);
+                return new AccordionSectionBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for description_layout is invalid. Received: "));
         } else if (i == 44) {
             if ("layout/dialog_audiobook_about_0".equals(obj)) {
-                return new DialogAudiobookAboutBindingImpl(null, view);
+                return new AudiobookAboutBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_audiobook_about is invalid. Received: "));
         } else if (i == 45) {
@@ -1213,22 +1213,22 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_feature_informative is invalid. Received: "));
         } else if (i == 46) {
             if ("layout/dialog_mandatory_update_onboarding_0".equals(obj)) {
-                return new DialogMandatoryUpdateOnboardingBindingImpl(null, view);
+                return new DialogBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_mandatory_update_onboarding is invalid. Received: "));
         } else if (i == 47) {
             if ("layout/dialog_options_0".equals(obj)) {
-                return new DialogOptionsBindingImpl(null, view);
+                return new ActionSheetBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_options is invalid. Received: "));
         } else if (i == 48) {
             if ("layout/dialog_product_contact_options_0".equals(obj)) {
-                return new DialogProductContactOptionsBindingImpl(null, view);
+                return new ContactOptionsBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_product_contact_options is invalid. Received: "));
         } else if (i == 49) {
             if ("layout/dialog_programme_about_0".equals(obj)) {
-                return new DialogProgrammeAboutBindingImpl(null, view);
+                return new ProgrammeAboutBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_programme_about is invalid. Received: "));
         } else if (i != 50) {

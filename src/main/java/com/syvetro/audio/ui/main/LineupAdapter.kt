@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.repositories.PromoRepository
 import com.syvetro.audio.domain.usecases.PromoBehavior
 import com.syvetro.audio.domain.usecases.PromoUseCase
 import com.syvetro.audio.ui.common.BaseViewModel
-import com.syvetro.audio.ui.common.adapters.binding.BindingItem
+import com.syvetro.audio.ui.common.adapters.recycler.BindingItem
 import com.syvetro.audio.ui.common.adapters.binding.BindingViewHolder
 import com.syvetro.audio.ui.common.adapters.binding.decorations.BindingItemDecoration
 import com.syvetro.audio.ui.common.adapters.recycler.BindingRecyclerViewAdapter

@@ -75,7 +75,7 @@ import org.koin.core.parameter.parametersOf
 
 class MainActivity : AppCompatActivity() {
 
-    private lateinit var binding: MainActivityBinding
+    lateinit var binding: MainActivityBinding
 
     private lateinit var mediaControllerFuture: ListenableFuture<MediaController>
     private var uiMediaController: UIMediaController? = null
@@ -88,14 +88,14 @@ class MainActivity : AppCompatActivity() {
     private val routeCallback = ContentItem()
 
     private val mandatoryUpdateController: MandatoryUpdateController by inject<MandatoryUpdateController> { parametersOf(this) }
-    private var reviewManager: ReviewManager? = null
+    var reviewManager: ReviewManager? = null
     private val actionLogger by inject<ActionLogger>()
     private val appStateHolder: AppStateHolder by inject<AppStateHolder>()
     private val programRepository : ProgramRepository by inject<ProgramRepository>()
     private val appPreferencesSource: AppPreferencesSource by inject<AppPreferencesSource>()
 
     private val appPreferencesCache: AppPreferencesCache by inject<AppPreferencesCache>()
-    private val downloadPromptChecker: DownloadPromptChecker by inject<DownloadPromptChecker>()
+    val downloadPromptChecker: DownloadPromptChecker by inject<DownloadPromptChecker>()
     private val actionableMessageStore: ActionableMessageStore by inject<ActionableMessageStore>()
 
     private val chromeCastHolder: ChromeCastHolder by inject<ChromeCastHolder>()
@@ -106,11 +106,11 @@ class MainActivity : AppCompatActivity() {
 private val reviewPrompter: ReviewPrompter by inject<ReviewPrompter>()
     private val appLaunchedTracker: AppLaunchedTracker by inject<AppLaunchedTracker>()
 
-    private val  backgroundRestrictionCheck: BackgroundRestrictionCheck by inject<BackgroundRestrictionCheck>()
+    val  backgroundRestrictionCheck: BackgroundRestrictionCheck by inject<BackgroundRestrictionCheck>()
     private val  historyLogger: HistoryLogger by inject<HistoryLogger>()
 private val loggerService : LoggerServiceInterface by inject()
 
-private val authenticationViewModel: AuthenticationViewModel by inject()
+val authenticationViewModel: AuthenticationViewModel by inject()
 
   fun navController(): NavController? {
       val supportFrag = supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as? NavHostFragment

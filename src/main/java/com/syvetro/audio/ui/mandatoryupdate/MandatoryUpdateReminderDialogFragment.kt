@@ -11,7 +11,6 @@ import app.mandatoryupdate.MandatoryUpdateReminderDialogFragmentArgs
 import app.myaudio.DialogDismissClickListener
 import navargs.ArgsLazy
 import app.mandatoryupdate2.FavoritesRepository
-import app.text2.StringReplacer
 
 class MandatoryUpdateReminderDialogFragment() : DialogFragment() {
   val viewModel: MandatoryUpdateReminderDialogFragmentArgs by ArgsLazy(MandatoryUpdateReminderDialogFragmentArgs::class) { arguments ?: throw IllegalStateException("Fragment $this has null arguments") }
@@ -22,7 +21,7 @@ class MandatoryUpdateReminderDialogFragment() : DialogFragment() {
     val message = if (viewModel.isHtml) viewModel.body + "<br><br>" + viewModel.supportMessage else viewModel.body
     // Both placeholders are replaced before HTML parsing. Long division truncates, so 164,160,000
     // ms (1.9 days) gives "1", and a past deadline less than a day ago gives "0".
-    builder.params.message = HtmlParser.fromHtml(StringReplacer.replace(StringReplacer.replace(message, "%DAYS%", (remaining / 1000 / 86400).toString(), false), "%TARGET_VERSION_NAME%", viewModel.targetVersionName, false), 0)
+    builder.params.message = HtmlParser.fromHtml(message.replace("%DAYS%", (remaining / 1000 / 86400).toString(), false).replace("%TARGET_VERSION_NAME%", viewModel.targetVersionName, false), 0)
     // The negative button is always present; the positive one appears only in plain-text mode.
     builder.setNegativeButton(viewModel.negativeButtonText, DialogDismissClickListener(1))
     if (!viewModel.isHtml) {

@@ -25,8 +25,8 @@ import app.main.ExcludedViewIds
 import app.main.FunctionObserverAdapter
 import app.main.ViewClickListener
 import app.product.mapping.ProductLambda
-import navigation.navigateSafely
-import navigation.navigateWithEffect
+import app.ui4.navigateSafely
+import app.ui4.navigateWithEffect
 import navui.setupWithNavController
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -48,7 +48,7 @@ class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
     override val layoutId = R.layout.main_pager
     override val viewModel: ProductEpisodeViewModel by viewModel(parameters = ProductUrlsSupplier(this))
     private val appConfig: AppShellConfiguration by inject()
-    private var binding: MainPagerBinding? = null
+    var binding: MainPagerBinding? = null
     private val service: ReviewPrompter by inject()
     private val logger: LoggerServiceInterface by inject()
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.audio.core.player.control.PlayerController
+import app.player.PlayerController
 import app.audio.core.ui.base.BaseFragment
 import app.audio.core.ui.base.ErrorHandler
 import app.audio.core.ui.base.events.ProductEvent

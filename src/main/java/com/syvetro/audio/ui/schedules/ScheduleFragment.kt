@@ -20,7 +20,7 @@ import app.di.MultiActionLambda
 import divider.DividerDecoration
 import app.main.CardAdapter
 import app.main.ExcludedViewIds
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import com.syvetro.audio.BR
 import app.dialog.ContentHost
-import playback.PlayerController
+import app.player.PlayerController
 import app.player.skin.AdPlayerView
 import app.content3.CaptionsViewModel
 import app.content3.PlayerControlsViewModel
@@ -70,7 +70,7 @@ class VideoPlayerView @JvmOverloads constructor(
                 val activity = PlayerSheetView.findActivity(skinView.context) ?: return@run
                 val bottomSheet = ContentHost(activity, 0)
                 // flag read from the dialog's theme
-                bottomSheet.fullScreen = bottomSheet.context.theme.obtainStyledAttributes(intArrayOf(2130969103)).getBoolean(0, false)
+                bottomSheet.fullScreen = bottomSheet.context.theme.obtainStyledAttributes(intArrayOf(com.syvetro.audio.R.attr.isFullScreenPlayer)).getBoolean(0, false)
                 skinView.binding = bottomSheet
 
                 skinView.optionsBinding.run {

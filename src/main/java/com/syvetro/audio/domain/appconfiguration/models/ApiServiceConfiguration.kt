@@ -102,6 +102,6 @@ sealed class ApiServiceConfiguration {
         override val baseUrl: String = "",
         override val clientId: String? = null,
         @JvmField val clientSecret: String? = null,
-        @JvmField val bffUrl: String,
+        val bffUrl: String,
     ) : ApiServiceConfiguration()
 }

@@ -1,6 +1,6 @@
 package com.syvetro.audio.domain.models.common
 
-enum class BroadcastingNetwork(@JvmField val brandName: String, @JvmField val slug: String, @JvmField val networkId: Int) {
+enum class BroadcastingNetwork(val brandName: String, val slug: String, val networkId: Int) {
     ICI_PREMIERE(brandName = "ICI Première", slug = "premiere", networkId = 3),
     ICI_MUSIQUE(brandName = "ICI Musique", slug = "musique", networkId = 4),
     ICI_CLASSIQUE(brandName = "ICI Musique Classique", slug = "musique-classique", networkId = 16),

@@ -3,7 +3,7 @@ package com.syvetro.audio.domain.models.common
 /**
  * This class defines known templates
  */
-enum class LineupTemplate(@JvmField val templateId: String) {
+enum class LineupTemplate(val templateId: String) {
     MOMENTS("128"),
     PROMO("129"),
     FORMAT("130"),

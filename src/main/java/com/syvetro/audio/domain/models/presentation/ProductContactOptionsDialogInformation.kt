@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ProductContactOptionsDialogInformation(
-    @JvmField val broadcastingNetworkName: String?,
-    @JvmField val productTitle: String,
-    @JvmField val participate: String?,
-    @JvmField val phoneNumber: String?,
-    @JvmField val emailAddress: String?,
-    @JvmField val contactFormUrl: String?
+    val broadcastingNetworkName: String?,
+    val productTitle: String,
+    val participate: String?,
+    val phoneNumber: String?,
+    val emailAddress: String?,
+    val contactFormUrl: String?
 ) : Parcelable {
     /**
      * Write order must match createFromParcel; productTitle, the second value, is read back with

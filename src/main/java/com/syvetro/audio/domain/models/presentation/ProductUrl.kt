@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlin.text.Regex
 
 data class ProductUrl(
-    @JvmField val url: String? = null,
+    val url: String? = null,
     private val type: ProductUrlType? = null,
     private val id: String? = null,
     private val slug: String? = null,

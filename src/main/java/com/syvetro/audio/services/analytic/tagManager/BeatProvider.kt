@@ -4,7 +4,7 @@ import analytics.AdobeMediaEventService
 import androidx.annotation.Keep
 import com.google.android.gms.tagmanager.CustomTagProvider
 import com.syvetro.fx.core.models.LogLevel
-import media.BeatServiceInterface
+import analytics.beat.BeatServiceInterface
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import tasks.BeatRunnable

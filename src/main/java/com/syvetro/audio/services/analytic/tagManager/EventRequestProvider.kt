@@ -1,7 +1,7 @@
 package com.syvetro.audio.services.analytic.tagManager
 
 import androidx.annotation.Keep
-import beat.BeatServiceInterface
+import analytics.beat.BeatServiceInterface
 import com.google.android.gms.tagmanager.CustomTagProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

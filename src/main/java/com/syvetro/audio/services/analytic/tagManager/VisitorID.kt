@@ -1,7 +1,7 @@
 package com.syvetro.audio.services.analytic.tagManager
 
 import airship.internal.NotificationPermissionManager
-import analyticids.AnalyticIdsService
+import app.analytics.AnalyticIdsService
 import androidx.annotation.Keep
 import com.google.android.gms.tagmanager.CustomVariableProvider
 import org.koin.core.component.KoinComponent

@@ -35,8 +35,8 @@ import app.download3.SavePlaybackStatusUseCase
 
 import app.analytics5.PlayerAnalyticsBridge
 
-import app.playercontroller.ForwardingPlayerController
-import app.playercontroller.PlayerController
+import app.player.controller.ForwardingPlayerController
+import app.player.PlayerController
 
 import app.audio.playback.CurrentBroadcastItemsFlow
 import app.audio.playback.UpcomingClipsProvider

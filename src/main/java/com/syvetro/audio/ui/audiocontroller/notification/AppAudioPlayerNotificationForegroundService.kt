@@ -38,7 +38,7 @@ import shared.radio.fx.analytics.AnalyticsClient
 import shared.radio.fx.analytics.lifecycle.observers.PlaybackLifecycleObserver
 import shared.radio.fx.analytics.listeners.AnalyticsPlayerListener
 import shared.radio.fx.events.bus.core.EventBus
-import shared.radio.fx.player.controller.core.PlayerController
+import app.player.PlayerController
 import shared.radio.fx.player.controller.notification.PlayerNotificationBuilder
 import shared.radio.fx.player.controller.notification.PlayerNotificationForegroundService
 import shared.radio.fx.tracking.playback.session.trackers.PlaybackTracker

@@ -29,13 +29,13 @@ sealed class ViewEffect {
     /**
      * Data classes compare by value, so two equal effects are indistinguishable to receivers.
      */
-    data class NavigateToShows(val broadcastingNetwork: BroadcastingNetwork) : ViewEffect()
-    data class NavigateToSchedule(val broadcastingNetwork: BroadcastingNetwork) : ViewEffect()
-    data class Navigate(val directions: NavDirections) : ViewEffect()
+    data class NavigateToShows(@JvmField val broadcastingNetwork: BroadcastingNetwork) : ViewEffect()
+    data class NavigateToSchedule(@JvmField val broadcastingNetwork: BroadcastingNetwork) : ViewEffect()
+    data class Navigate(@JvmField val directions: NavDirections) : ViewEffect()
     /**
      * defaultDirections is optional and null when no fallback is given.
      */
-    data class NavigateWithUri(val uri: Uri, val defaultDirections: NavDirections? = null) : ViewEffect()
+    data class NavigateWithUri(@JvmField val uri: Uri, @JvmField val defaultDirections: NavDirections? = null) : ViewEffect()
 
     /**
      * These constructor arguments are not stored as properties; receivers can only branch on the
@@ -44,9 +44,9 @@ sealed class ViewEffect {
     class ShowError(error: Throwable, errorMsg: String? = null) : ViewEffect()
     class ShowAppError(error: AppError) : ViewEffect()
 
-    data class RegionSelectedCloseDialog(val region: RegionItem) : ViewEffect()
+    data class RegionSelectedCloseDialog(@JvmField val region: RegionItem) : ViewEffect()
 
-    data class ShowDialog(val actionType: ListAction) : ViewEffect()
+    data class ShowDialog(@JvmField val actionType: ListAction) : ViewEffect()
 
     /**
      * Holds a View reference for as long as the effect is kept.
@@ -57,7 +57,7 @@ sealed class ViewEffect {
     data class SendEmail(val emailAddresses: List<String>): ViewEffect()
 
 
-    data class SendSmsMessage(val phoneNumber: String): ViewEffect()
+    data class SendSmsMessage(@JvmField val phoneNumber: String): ViewEffect()
 
     data class ShareMedia(val mediaUrl: String):ViewEffect()
 }

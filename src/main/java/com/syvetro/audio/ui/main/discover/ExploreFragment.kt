@@ -21,7 +21,7 @@ import explore.ExploreViewModel
 import explore.ObserverAdapter
 import grid.exploreSpanCount
 import app.main.ExcludedViewIds
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -34,7 +34,7 @@ class ExploreLineupAdapter(
      * The view type is the item's layout resource id, which onCreateViewHolder switches on to pick
      * the binding to inflate.
      */
-    override fun getItemViewType(position: Int) = items[position].type
+    override fun getItemViewType(position: Int) = items[position].viewType
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         // A position outside the list gives null, which matches neither branch, so nothing is

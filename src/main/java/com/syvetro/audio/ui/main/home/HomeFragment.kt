@@ -17,7 +17,7 @@ import app.home.HomeStateObserver
 import app.home.HomeViewModel
 import app.main.ExcludedViewIds
 import app.main.LineupAdapter
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

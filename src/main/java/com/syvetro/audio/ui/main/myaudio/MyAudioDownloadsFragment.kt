@@ -19,7 +19,7 @@ import app.myaudio.MyAudioDownloadsStateHandler
 import app.myaudio.MyAudioDownloadsViewModel
 import app.ui.base.ErrorAwareFragment
 import decoration.ListDividerDecoration
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import app.action.ListAction
 import app.login.UnhandledEventLiveObserver
 import org.koin.android.ext.android.get

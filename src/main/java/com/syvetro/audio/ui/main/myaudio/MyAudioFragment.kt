@@ -25,8 +25,8 @@ import app.myaudio.MyAudioStateHandler
 import myaudio.MyAudioViewModel
 import app.ui.base.ErrorAwareFragment
 import grid.calculateNumColumns
-import navigation.navigateSafely
-import navigation.navigateWithEffect
+import app.ui4.navigateSafely
+import app.ui4.navigateWithEffect
 import app.action.ActionDescriptor
 import app.login.UnhandledEventLiveObserver
 import listeners.RefreshListener

@@ -20,7 +20,7 @@ import app.main.CardAdapter
 import main.LoginViewModel
 import app.myaudio.HistoryStateHandler
 import app.myaudio.MyAudioHistoryViewModel
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import app.login.UnhandledEventLiveObserver
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject

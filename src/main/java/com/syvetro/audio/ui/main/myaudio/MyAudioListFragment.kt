@@ -23,7 +23,7 @@ import main.LoginViewModel
 import app.myaudio.ConfirmActionClickListener
 import app.myaudio.MyAudioListStateHandler
 import app.myaudio.MyAudioListViewModel
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import app.login.UnhandledEventLiveObserver
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject

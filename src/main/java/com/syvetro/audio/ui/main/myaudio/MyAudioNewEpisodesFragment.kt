@@ -20,7 +20,7 @@ import drawable.IconForegroundDrawable
 import events.EventObserver
 import app.main.AuthActionHandler
 import app.main.CardAdapter
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

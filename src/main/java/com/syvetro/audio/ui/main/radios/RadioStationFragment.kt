@@ -14,7 +14,7 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.databinding.RefreshableListBinding
 import app.analytics.interactor.ActionLogger
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

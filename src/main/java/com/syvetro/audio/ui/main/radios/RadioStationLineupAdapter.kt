@@ -41,7 +41,7 @@ class RadioStationLineupAdapter(
 
     override fun getItemCount() = lineups.size
 
-    override fun getItemViewType(position: Int) = lineups[position].type
+    override fun getItemViewType(position: Int) = lineups[position].viewType
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         when (val lineupItem = lineups[position]) {

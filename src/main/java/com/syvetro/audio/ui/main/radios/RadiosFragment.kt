@@ -15,7 +15,7 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import databinding.RadiosScreenBinding
 import app.main.ExcludedViewIds
-import navigation.navigateSafely
+import app.ui4.navigateSafely
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

@@ -47,7 +47,7 @@ class RadiosLineupAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return lineups[position].layoutId
+        return lineups[position].viewType
     }
 
     override fun getItemCount(): Int = lineups.size

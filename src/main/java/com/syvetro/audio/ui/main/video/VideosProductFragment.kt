@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import views.applyBackgroundColor
 
-internal class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
+class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
 
     private val logger: LoggerServiceInterface by inject()
 

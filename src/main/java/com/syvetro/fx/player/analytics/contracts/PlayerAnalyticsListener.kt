@@ -91,8 +91,8 @@ interface PlayerAnalyticsListener :
 
     fun onAdCompleted(adId: String, adPosition: Int, adBreakPosition: Int, adDuration: Double, totalAdsInAdBreak: Int, adTimeOffset: Double) {}
     fun onAdTapped(adId: String, adPosition: Int, adBreakPosition: Int, totalAdsInAdBreak: Int, adTimeOffset: Double, adDuration: Double) {}
-    fun onPlayerReleased(eventTime: EventTime) {}
-    fun onAudioSessionIdChanged(eventTime: EventTime, audioSessionId: Int) {}
+    override fun onPlayerReleased(eventTime: EventTime) {}
+    override fun onAudioSessionIdChanged(eventTime: EventTime, audioSessionId: Int) {}
     override fun onAudioAttributesChanged(eventTime: EventTime, audioAttributes: AudioAttributes?) {}
     override fun onAudioCodecError(eventTime: EventTime, audioCodecError: Exception?) {}
     /**
@@ -133,7 +133,7 @@ interface PlayerAnalyticsListener :
     override fun onDeviceVolumeChanged(eventTime: EventTime, volume: Int, muted: Boolean) {}
     override fun onDownstreamFormatChanged(eventTime: EventTime, mediaLoadData: MediaLoadData?) {}
     override fun onDrmKeysLoaded(eventTime: EventTime) {}
-    fun onDrmKeysRemoved(eventTime: EventTime) {}
+    override fun onDrmKeysRemoved(eventTime: EventTime) {}
     override fun onDrmKeysRestored(eventTime: EventTime) {}
 
     @Deprecated("Deprecated in Java")

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.syvetro.audio.ui.common.R
+import com.syvetro.audio.R
 import util.BindingUtils
 
 /**

@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.syvetro.audio.ui.common.R
+import com.syvetro.audio.R
 import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePickerAdapter.DateItem
 import app.datepicker.DateListener
 import app.datepicker.ItemAppearance

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.syvetro.audio.ui.common.R
+import com.syvetro.audio.R
 import app.ui.binding2.AbstractCardBinding
 import app.datepicker.ItemAppearance
 import app.date2.DateSelectionType

@@ -16,8 +16,8 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.databinding.SearchResultsBinding
 import ui.decoration.DividerItemDecoration
 import app.main.ExcludedViewIds
-import navigation.navigateSafely
-import navigation.navigateWithEffect
+import app.ui4.navigateSafely
+import app.ui4.navigateWithEffect
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -1,0 +1,284 @@
+package app.player;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.SurfaceView;
+import android.view.View;
+
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import androidx.media3.session.MediaSession;
+
+import app.contracts.EventsApi;
+import app.player.controller.IPlayerController;
+import com.syvetro.fx.player.controller.models.PlayerControllerState;
+import com.syvetro.fx.player.controller.models.PlayerException;
+import com.syvetro.fx.player.controller.models.PlayerStreamingState;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Owns one ExoPlayer and maps its state onto a single controller state, reported to the listeners
+ * of playerEvents. Ads are not inserted here, so no ad is ever playing and there are no ad markers.
+ */
+public class PlayerController implements CoroutineScope, IPlayerController {
+    public static final String SERVICE_TAG = "SERVICE.PlayerController";
+
+    public final Context appContext;
+    public final EventsApi playerEvents;
+    /** The same player under the two names callers read it by. */
+    public final ExoPlayer player;
+    public final ExoPlayer exoPlayer;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final CompletableJob scopeJob = JobKt.Job((Job) null);
+
+    public PlayerControllerState playerState = PlayerControllerState.IDLE;
+    public PlayerControllerState state = PlayerControllerState.IDLE;
+    /** The request being played (a com.syvetro.fx.player.media.models.MediaRequest). */
+    public Object mediaRequest;
+    public Job loadJob;
+    public View playerView;
+    public boolean isEvent;
+    /** The media session built over this player by the media service, if any. */
+    public MediaSession sessionHolder;
+    public MediaLastKnownState lastKnownState = new MediaLastKnownState(0L, 0L, 0L, 0L, 1);
+
+    /** Wraps a last known state into a task that stores it on this controller. */
+    public final Function1 playerListener = it -> new StateAssignTask(this, (MediaLastKnownState) it);
+
+    public PlayerController(Context appContext, EventsApi playerEvents) {
+        this.appContext = appContext;
+        this.playerEvents = playerEvents;
+        this.player = new ExoPlayer.Builder(appContext).build();
+        this.exoPlayer = this.player;
+        playerEvents.setPlayer(player);
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
+                switch (playbackState) {
+                    case Player.STATE_BUFFERING:
+                        updateState(PlayerControllerState.BUFFERING);
+                        break;
+                    case Player.STATE_READY:
+                        updateState(player.getPlayWhenReady() ? PlayerControllerState.PLAYING_CONTENT : PlayerControllerState.PAUSED);
+                        break;
+                    case Player.STATE_ENDED:
+                        updateState(player.hasNextMediaItem() ? PlayerControllerState.END_OF_MEDIA : PlayerControllerState.END_OF_PLAYLIST);
+                        break;
+                    default:
+                        break;
+                }
+            }
+
+            @Override
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                if (player.getPlaybackState() == Player.STATE_READY) {
+                    updateState(playWhenReady ? PlayerControllerState.PLAYING_CONTENT : PlayerControllerState.PAUSED);
+                }
+            }
+
+            @Override
+            public void onPlayerError(PlaybackException error) {
+                notifyError(new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(error.getMessage(), error, Integer.valueOf(error.errorCode)));
+            }
+        });
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scopeJob.plus(Dispatchers.getMain());
+    }
+
+    /** Replaces the queue with the given items and prepares them; playback starts when asked. */
+    public void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs) {
+        player.setMediaItems(items, startIndex, startPositionMs);
+        player.prepare();
+        updateState(PlayerControllerState.MEDIA_PLAYABLE);
+    }
+
+    public void startPlayback() {
+        if (player.getPlaybackState() == Player.STATE_IDLE) {
+            player.prepare();
+        }
+        player.play();
+    }
+
+    public void pausePlayback() {
+        player.pause();
+    }
+
+    public void play() {
+        startPlayback();
+    }
+
+    public void pause() {
+        pausePlayback();
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        player.setPlayWhenReady(playWhenReady);
+    }
+
+    /**
+     * Stops the player and reports STOPPED. With reset, the queue and request are dropped too.
+     */
+    public void stopPlayback(boolean reset) {
+        player.stop();
+        if (reset) {
+            player.clearMediaItems();
+            mediaRequest = null;
+        }
+        updateState(PlayerControllerState.STOPPED);
+    }
+
+    public void resetPlayer(boolean reset) {
+        Job job = loadJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        stopPlayback(reset);
+    }
+
+    public void seekTo(long positionMs) {
+        player.seekTo(positionMs);
+    }
+
+    /** Moves by deltaMs from the current position, never before the start. */
+    public void seekBy(long deltaMs) {
+        player.seekTo(Math.max(0L, player.getCurrentPosition() + deltaMs));
+    }
+
+    public void seekRelative(long deltaMs) {
+        seekBy(deltaMs);
+    }
+
+    public void setVideoView(SurfaceView surfaceView) {
+        player.setVideoSurfaceView(surfaceView);
+    }
+
+    public boolean isPlaybackActive() {
+        return player.isPlaying();
+    }
+
+    public boolean isAdPlaybackActive() {
+        return playerState == PlayerControllerState.PLAYING_AD;
+    }
+
+    public List getAdMarkers() {
+        return Collections.emptyList();
+    }
+
+    public long getBufferedPosition() {
+        return player.getBufferedPosition();
+    }
+
+    public long getContentPositionMs() {
+        return player.getContentPosition();
+    }
+
+    public long getPlaybackPosition() {
+        return player.getCurrentPosition();
+    }
+
+    /** The media duration, or 0 while it is unknown. */
+    public long getWindowDurationMs() {
+        long duration = player.getDuration();
+        return duration == C.TIME_UNSET ? 0L : duration;
+    }
+
+    public long getDuration() {
+        return getWindowDurationMs();
+    }
+
+    public PlayerStreamingState getStreamingState() {
+        if (isEvent) {
+            return player.isCurrentMediaItemDynamic() ? PlayerStreamingState.EVENT_LIVE : PlayerStreamingState.EVENT_COMPLETED;
+        }
+        return player.isCurrentMediaItemLive() ? PlayerStreamingState.LIVE : PlayerStreamingState.VOD;
+    }
+
+    public boolean isEventLive() {
+        return getStreamingState() == PlayerStreamingState.EVENT_LIVE;
+    }
+
+    public boolean hasNextItem() {
+        return player.hasNextMediaItem();
+    }
+
+    public boolean hasPreviousItem() {
+        return player.hasPreviousMediaItem();
+    }
+
+    /** Stores the state and tells the state listeners when it changed. */
+    public void updateState(PlayerControllerState newState) {
+        if (newState == playerState) {
+            return;
+        }
+        Log.d(SERVICE_TAG, "state " + playerState + " -> " + newState);
+        playerState = newState;
+        state = newState;
+        playerEvents.notifyStateChanged(newState);
+    }
+
+    public void updatePlayerState(PlayerControllerState newState) {
+        updateState(newState);
+    }
+
+    public void notifyError(PlayerException exception) {
+        Log.e(SERVICE_TAG, "player error", exception);
+        playerEvents.notifyErrorThrown(exception);
+    }
+
+    public void reportError(PlayerException exception) {
+        notifyError(exception);
+    }
+
+    /** Releases the media session, if one was built; the player itself stays. */
+    public void releaseSession() {
+        MediaSession session = sessionHolder;
+        if (session != null) {
+            session.release();
+            sessionHolder = null;
+        }
+    }
+
+    public void release() {
+        scopeJob.cancel((java.util.concurrent.CancellationException) null);
+        mainHandler.removeCallbacksAndMessages(null);
+        player.release();
+    }
+
+    /**
+     * Positions read from the player at one moment, kept for the ad and progress views.
+     */
+    public static final class MediaLastKnownState {
+        public final long bufferedPositionMs;
+        public final long positionMs;
+        public final long windowDurationMs;
+        public final long bufferedOffsetMs;
+        public final int adGroupCount;
+
+        public MediaLastKnownState(long bufferedPositionMs, long positionMs, long windowDurationMs, long bufferedOffsetMs, int adGroupCount) {
+            this.bufferedPositionMs = bufferedPositionMs;
+            this.positionMs = positionMs;
+            this.windowDurationMs = windowDurationMs;
+            this.bufferedOffsetMs = bufferedOffsetMs;
+            this.adGroupCount = adGroupCount;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.base
+
+/** A view model with nothing of its own: it only carries the base view effects. */
+class PlaceholderViewModel : BaseViewModel()
