@@ -75,7 +75,7 @@ def run_kotlin(files, cp):
     with open(argf, 'w') as f:
         f.write('\n'.join(['-d', kout, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
                            '-Xnullability-annotations=@android.annotation:warn',
-                           '-Xnullability-annotations=@libcore.util:warn', '-classpath', ':'.join(cp)]
+                           '-Xnullability-annotations=@libcore.util:warn', '-Xjsr305=warn', '-classpath', ':'.join(cp)]
                           + plugins() + files))
     p = subprocess.run(['java', '-Xmx5g', '-Xss8m', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + argf], capture_output=True, text=True, cwd=ROOT)

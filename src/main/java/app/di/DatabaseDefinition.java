@@ -32,7 +32,7 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
-        ConfigHolder.Companion companion = ConfigHolder.DEFAULT;
+        ConfigHolder.ConfigBuilder companion = ConfigHolder.DEFAULT;
         ReflectionFactory factory = Reflection.factory;
         // The Context is the only dependency taken from the scope; everything else is built here.
         Context context = (Context) scope.get(factory.b(Context.class), null, null);

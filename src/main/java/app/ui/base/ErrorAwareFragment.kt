@@ -166,9 +166,9 @@ abstract class ErrorAwareFragment<VM : y0_2> : G_2(), BindingOwner {
                 if (binding == null) {
                     binding = BindingInflater.inflate(layoutInflater,
                         2131558517, rootView,true) as AbstractTextLayoutBinding
-                    binding!!.messageText.text = errorMessage
+                    binding!!.textView.text = errorMessage
                 } else {
-                    binding!!.messageText.text = errorMessage
+                    binding!!.textView.text = errorMessage
                 }
             }
             SHOW_ERROR_LAYOUT_WITH_ACTION -> {
@@ -187,9 +187,9 @@ abstract class ErrorAwareFragment<VM : y0_2> : G_2(), BindingOwner {
                 if (binding == null) {
                     binding = BindingInflater.inflate(layoutInflater,
                         2131558518, rootView,true) as AbstractButtonLayoutBinding
-                    binding!!.retryButton.setOnClickListener(buttonClickListener)
+                    binding!!.button.setOnClickListener(buttonClickListener)
                 } else {
-                    binding!!.retryButton.setOnClickListener(buttonClickListener)
+                    binding!!.button.setOnClickListener(buttonClickListener)
                 }
             }
             else -> {
