@@ -9,7 +9,9 @@ first, so that target/ holds the AARs, R and target/classpath.txt).
                                          (and the files importing it) until the rest compiles,
                                          then write OUT/out-of-build.txt grouped by the first error
                                          (with --write, out-of-build.txt of the project too)
-Options: --out DIR (working folder, default target/fixpoint). At most three checks compile at once.
+Options: --out DIR (working folder, default target/fixpoint); --start LIST (with --fix: begin from that
+list, only leaving out more). FIXPOINT_SHOW=dir/,dir2/ prints the errors of failing files under those
+paths in each round. At most three checks compile at once.
 """
 import collections, glob, os, re, subprocess, sys, time
 
@@ -210,6 +212,10 @@ def main():
                 for m in e[:3]:
                     print(f'  {p}: {m}')
             sys.exit(1)
+        show = [x for x in os.environ.get('FIXPOINT_SHOW', '').split(',') if x]
+        for p in sorted(x for x in bad if any(x.startswith(s) for s in show)):
+            for m in bad[p][:5]:
+                print(f'  {p}: {m}')
         if keep & set(bad):
             for p in sorted(keep & set(bad)):
                 for m in bad[p][:10]:

@@ -19,4 +19,9 @@ public final class a_2 {
     public static String Q(JsonReader reader) {
         return JsonReaders.readTypename(reader);
     }
+
+    /** kotlin-reflect typeMapping (mapType): the JVM type of a Kotlin type */
+    public static Object K(Ig.v_2 type, kg.p_2 mode, Rg.d_2 typeMapping) {
+        return type.mapToJvmType(mode, typeMapping);
+    }
 }

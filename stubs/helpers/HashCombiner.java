@@ -43,6 +43,12 @@ public final class HashCombiner {
         return new ArrayList();
     }
 
+    /** reader.beginArray(), then a new list for the items */
+    public static ArrayList readArrayList(JsonReader reader) throws IOException {
+        reader.beginArray();
+        return new ArrayList();
+    }
+
     public static Float dimension(View view, int id) {
         return view.getResources().getDimension(id);
     }

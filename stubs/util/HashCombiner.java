@@ -41,4 +41,10 @@ public final class HashCombiner {
         reader.beginArray();
         return new ArrayList<>();
     }
+
+    /** reader.beginArray(), then a new list for the items */
+    public static ArrayList<Object> beginList(JsonReader reader) throws IOException {
+        reader.beginArray();
+        return new ArrayList<>();
+    }
 }

@@ -12,11 +12,13 @@ public class LiveDataHolder<T> implements StateFlow<T> {
     /** The wrapped flow under the callers' other names for it. */
     public final StateFlow<T> flow;
     public final StateFlow<T> state;
+    public final StateFlow<T> stateFlow;
 
     public LiveDataHolder(StateFlow<T> flow) {
         this.a = flow;
         this.flow = flow;
         this.state = flow;
+        this.stateFlow = flow;
     }
 
     @Override

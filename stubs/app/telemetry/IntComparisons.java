@@ -25,6 +25,11 @@ public final class IntComparisons {
         return value == null ? null : StringsKt.toLongOrNull(value);
     }
 
+    /** value?.toLong(): a boxed Int widened to a Long, null stays null */
+    public static Long toLongOrNull(Integer value) {
+        return value == null ? null : Long.valueOf(value.longValue());
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.urbanairship.channel.AirshipChannel;
+import com.urbanairship.contacts.Contact;
+import com.urbanairship.permission.PermissionsManager;
 import com.urbanairship.push.PushManager;
 
 import java.util.ArrayList;
@@ -24,6 +27,9 @@ public class UAirship {
 
     private final AirshipConfigOptions airshipConfigOptions;
     private final PushManager pushManager = new PushManager();
+    public final AirshipChannel channel = new AirshipChannel();
+    public final Contact contact = new Contact();
+    private PermissionsManager permissionsManager;
     private boolean dataCollectionEnabled = true;
 
     UAirship(AirshipConfigOptions options) {
@@ -52,6 +58,7 @@ public class UAirship {
             takingOff = true;
             application = app;
             airship = new UAirship(options != null ? options : AirshipConfigOptions.newBuilder().build());
+            airship.permissionsManager = new PermissionsManager(app.getApplicationContext());
             sharedAirship = airship;
             takingOff = false;
             callbacks = new ArrayList<>(pendingCallbacks);
@@ -116,6 +123,18 @@ public class UAirship {
 
     public AirshipConfigOptions getAirshipConfigOptions() {
         return airshipConfigOptions;
+    }
+
+    public AirshipChannel getChannel() {
+        return channel;
+    }
+
+    public PermissionsManager getPermissionsManager() {
+        return permissionsManager;
+    }
+
+    public Contact getContact() {
+        return contact;
     }
 
     public PushManager getPushManager() {

@@ -13,8 +13,8 @@ import com.syvetro.fx.api.adobe.models.AdobeTrackingExceptionKey;
 import com.syvetro.fx.api.adobe.models.AdobeTrackingServiceConfiguration;
 import com.syvetro.fx.core.models.DefaultLogServiceTag;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-import dispatch.DefaultDispatcherProvider;
-import dispatch.DispatcherProvider;
+import app.dispatchers.DefaultDispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 import app.analytics.AnalyticIdsService;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,14 +23,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import sf.EmptyList;
-import tracking.TrackingServiceInterface;
+import app.tracking.TrackingService;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * A tracking service that runs on its own coroutine scope. buildParams adds the org and visitor
  * ids to the caller's parameters.
  */
-public final class AdobeTrackingService implements TrackingServiceInterface, CoroutineScope {
+public final class AdobeTrackingService implements TrackingService, CoroutineScope {
     public static final String TAG;
     public final ApiServiceInterface apiService;
     public final AdobeTrackingServiceConfiguration configuration;

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import app.io2.ByteStreams;
+import com.google.common.io.ByteStreams;
 
 /**
  * Sends provisioning and license requests over HttpDataSource. License requests carry the auth
@@ -42,7 +42,7 @@ public final class DrmLicenseCallback implements MediaDrmCallback {
     public final HttpDataSource.Factory dataSourceFactory;
     public final AnalyticsNotifierInterface analyticsNotifier;
     public String currentAuthTokenHeader;
-    public final contentprovider.ContentProviderService contentProviderService;
+    public final contracts.ContentProviderService contentProviderService;
     public final Function0 mediaInfoProvider;
     public final Function1 onPlayerError;
     public String licenseUrl;
@@ -53,7 +53,7 @@ public final class DrmLicenseCallback implements MediaDrmCallback {
         new Companion(null);
     }
 
-    public DrmLicenseCallback(contentprovider.ContentProviderService contentProviderService2, HttpDataSource.Factory factory, AnalyticsNotifierInterface analyticsNotifierInterface, DrmInfo drmInfo, Function0 function0, Function1 function1) {
+    public DrmLicenseCallback(contracts.ContentProviderService contentProviderService2, HttpDataSource.Factory factory, AnalyticsNotifierInterface analyticsNotifierInterface, DrmInfo drmInfo, Function0 function0, Function1 function1) {
         Intrinsics.checkNotNullParameter(contentProviderService2, "contentProviderService");
         Intrinsics.checkNotNullParameter(factory, "dataSourceFactory");
         Intrinsics.checkNotNullParameter(analyticsNotifierInterface, "analyticsNotifier");
@@ -81,7 +81,7 @@ public final class DrmLicenseCallback implements MediaDrmCallback {
     }
 
     @Override
-    public final byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest keyRequest) throws PlayerException.DrmException.NullDrmLicenceException {
+    public final byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest keyRequest) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         String str = this.licenseUrl;
         if (str != null) {
@@ -105,7 +105,7 @@ public final class DrmLicenseCallback implements MediaDrmCallback {
             return executeRequestWithRetries(str, data, true, hashMap);
         }
         // The message names the updateDrmInfo reference, which is what sets the license URL.
-        throw new PlayerException.DrmException.NullDrmLicenceException("No licence url set, please call " + UpdateDrmInfoReference.INSTANCE + " during media source creation", null, 2, null);
+        throw sneakyThrow(new PlayerException.DrmException.NullDrmLicenceException("No licence url set, please call " + UpdateDrmInfoReference.INSTANCE + " during media source creation", null));
     }
 
     // Retries up to five times on 401 (refreshing the DRM info in between) and follows 307/308 redirects.
@@ -145,7 +145,7 @@ public final class DrmLicenseCallback implements MediaDrmCallback {
                 Assertions.checkStateNotNull(parse, "The uri must be set.");
                 // Method 2 is POST with bArr as the body. Position 0 and length -1 read the whole
                 // response.
-                DataSpec dataSpec = new DataSpec(parse, 2, bArr, emptyMap, 0L, -1L, null, 1);
+                DataSpec dataSpec = new DataSpec.Builder().setUri(parse).setHttpMethod(2).setHttpBody(bArr).setHttpRequestHeaders(emptyMap).setPosition(0L).setLength(-1L).setFlags(1).build();
                 DataSourceInputStream dataSourceInputStream = new DataSourceInputStream(createDataSource, dataSpec);
                 try {
                     int i4 = Util.SDK_INT;
@@ -206,11 +206,11 @@ public final class DrmLicenseCallback implements MediaDrmCallback {
         MediaInfo mediaInfo = (MediaInfo) this.mediaInfoProvider.invoke();
         Function1 function1 = this.onPlayerError;
         if (mediaInfo != null) {
-            Outcome2.Failure fetchDrmInfo = this.contentProviderService.fetchDrmInfo(mediaInfo);
+            app.outcome.Outcome.Failure fetchDrmInfo = this.contentProviderService.fetchDrmInfo(mediaInfo);
             Throwable th = fetchDrmInfo.exception;
             refreshDrmInfoException = new PlayerException.DrmException.RefreshDrmInfoException(th.getMessage(), th);
         } else {
-            refreshDrmInfoException = new PlayerException.DrmException.RefreshDrmInfoException("Cannot refresh DRM info: MediaInfo is null.", null, 2, null);
+            refreshDrmInfoException = new PlayerException.DrmException.RefreshDrmInfoException("Cannot refresh DRM info: MediaInfo is null.", null);
         }
         if (z) {
             function1.invoke(refreshDrmInfoException);

@@ -3,7 +3,7 @@ package explore;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.action.UiResult;
 import app.databinding.RecyclerScreenBinding2;
-import app.dialog.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.main.NavigationActions;
 import com.syvetro.audio.domain.models.common.LineupTemplate;
 import com.syvetro.audio.domain.models.presentation.Container;
@@ -86,7 +86,7 @@ public final class ExploreLineupsUpdater extends Lambda implements Function1 {
                 ExploreFragment fragment = this.fragment;
                 CoordinatorLayout layout = fragment.binding.discoverCoordinatorLayout;
                 RecyclerScreenBinding2 binding = fragment.binding;
-                DialogRequest dialog = NavigationActions.toDefaultDialog();
+                ActionOnlyNavDirections dialog = NavigationActions.toDefaultDialog();
                 // The error is anchored to the coordinator layout and the recycler view, with the
                 // default dialog request.
                 fragment.showError(throwable, layout, binding.recyclerView, dialog, null);

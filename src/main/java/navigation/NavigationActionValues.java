@@ -98,7 +98,7 @@ public final class NavigationActionValues {
                 new Pair("PageModulePosition", this.cardPosition),
                 new Pair("IdLineup", lineupValues != null ? lineupValues.lineupId : null),
                 new Pair("PositionLineup", lineupValues != null ? lineupValues.lineupPosition : null),
-                new Pair("ModeleRail", lineupTemplate != null ? lineupTemplate.name : null),
+                new Pair("ModeleRail", lineupTemplate != null ? lineupTemplate.description : null),
                 new Pair("IdModeleRail", lineupTemplate != null ? lineupTemplate.id : null),
                 new Pair("GlobalId", globalId != null ? globalId.toString() : null));
         // Sized for the nine entries, and the result always has exactly nine keys. For example, a

@@ -57,7 +57,7 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
 
     @Override
     public com.apollographql.apollo3.api.CompiledField a() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).arguments(sf.s_2.a).selections(selections.DeleteBookmarkMutation.deleteBookmarkField).build();
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).arguments(sf.s_2.a).selections(app.graphql.queries.DeleteBookmarkMutation.deleteBookmarkField).build();
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
 
     @Override
     public com.apollographql.apollo3.api.CompiledField a() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).arguments(sf.s_2.a).selections(selections.DeletePlaylistItemsMutation.deletePlaylistItemsField).build();
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).arguments(sf.s_2.a).selections(app.graphql.queries.DeletePlaylistItemsMutation.deletePlaylistItemsField).build();
     }
 
     @Override

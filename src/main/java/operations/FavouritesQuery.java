@@ -135,7 +135,7 @@ public final class FavouritesQuery implements v3.E_2 {
 
     @Override
     public com.apollographql.apollo3.api.CompiledField a() {
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).arguments(sf.s_2.a).selections(selections.FavouritesQuery.filterableCardSelections).build();
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).arguments(sf.s_2.a).selections(app.graphql.queries.FavouritesQuery.filterableCardSelections).build();
     }
 
     @Override

@@ -42,15 +42,15 @@ public final class PlaybackSpeedViewModel extends ViewModel {
 
     public final void applyPlaybackSpeed(float f) {
         PlaybackDependencies dependencies = this.setPlaybackSpeedPreference;
-        MediaPlaybackController controller = dependencies.mediaPlaybackController;
-        AppAudioMediaInfo currentMedia = controller.getCurrentMedia();
+        MediaPlaybackController controller = dependencies.audioPlayerController;
+        AppAudioMediaInfo currentMedia = controller.getCurrentAudioMedia();
         // The player speed changes right away only when nothing is loaded or the media type allows it
-        if (currentMedia == null || MediaTypeKt.isOnDemand(currentMedia.mediaType)) {
-            ((PlayerController) controller.player).playbackSpeed.set(f);
+        if (currentMedia == null || MediaTypeKt.isOnDemand(currentMedia.type)) {
+            ((PlayerController) controller.playerController).player.setPlaybackSpeed(f);
         }
         // The speed is stored even when the player speed was left unchanged, so it still holds for
         // later media.
-        InAppReviewConfigRepository configRepository = (InAppReviewConfigRepository) dependencies.appPreferencesRepository.dataSource;
+        InAppReviewConfigRepository configRepository = dependencies.userPreferencesRepository.configRepository;
         Float speed = f;
         ((KeyValueStore) configRepository.store).put("playbackSpeed", speed);
         // The close effect is sent every time, whether or not the player speed changed.

@@ -127,19 +127,19 @@ public final class DaiAdsWrapper implements AdErrorEvent.AdErrorListener, AdsLoa
             if (adsConfiguration2 != null) {
                 // Only url is taken from the original ads configuration. When the original has
                 // none, adsConfiguration stays null.
-                adsConfiguration = new AdsConfiguration(adsConfiguration2.url, null, null, null, null, null, null, 126, null);
+                adsConfiguration = new AdsConfiguration(adsConfiguration2.url, null, null, null, null, null, null);
             }
         }
         PlayableMedia playableMedia2 = this.originalPlayableMedia;
         if (playableMedia2 != null) {
-            PlayableMedia fallbackMedia = PlayableMedia.copy(playableMedia2, null, null, adsConfiguration, 0L, 503);
+            PlayableMedia fallbackMedia = playableMedia2.copy(playableMedia2.mediaUri, playableMedia2.mediaMetaData, playableMedia2.contentType, adsConfiguration, playableMedia2.mediaClip, playableMedia2.startSeekTimeMs, playableMedia2.drmInfo, playableMedia2.standaloneClosedCaption, playableMedia2.closedCaptionPreference);
             MediaRequest mediaRequest = this.currentMediaRequest;
             if (mediaRequest != null) {
                 // The fallback goes through the same startContent path as a normal load, including
                 // its start seek and play.
                 startContent(fallbackMedia, mediaRequest);
             } else {
-                this.notifyError(new PlayerException.DaiAdsException.DaiFatalFallbackException("CurrentMediaRequest is null. Impossible to fallback", null, 2, null));
+                this.notifyError(new PlayerException.DaiAdsException.DaiFatalFallbackException("CurrentMediaRequest is null. Impossible to fallback", null));
             }
         } else {
             this.notifyError(new PlayerException.DaiAdsException.DaiFatalFallbackException("originalPlayableMedia is null. Impossible to fallback", it));

@@ -53,10 +53,10 @@ public final class VideoStreamPlayerImpl implements VideoStreamPlayer  {
         Intrinsics.checkNotNullParameter(subtitles, "subtitles");
         PlayableMedia originalPlayableMedia = this.wrapper.originalPlayableMedia;
         if (originalPlayableMedia != null) {
-            PlayableMedia mediaWithNewUrl = PlayableMedia.copy(originalPlayableMedia, Uri.parse(url), null, null, 0L, 510);
+            PlayableMedia mediaWithNewUrl = originalPlayableMedia.copy(Uri.parse(url), originalPlayableMedia.mediaMetaData, originalPlayableMedia.contentType, originalPlayableMedia.adsConfiguration, originalPlayableMedia.mediaClip, originalPlayableMedia.startSeekTimeMs, originalPlayableMedia.drmInfo, originalPlayableMedia.standaloneClosedCaption, originalPlayableMedia.closedCaptionPreference);
             MediaRequest mediaRequest = this.wrapper.currentMediaRequest;
             if (mediaRequest == null) {
-                this.wrapper.notifyError(new PlayerException.DaiAdsException.DaiFatalContentException("currentMediaRequest is null. Impossible to start content", null, 2, null));
+                this.wrapper.notifyError(new PlayerException.DaiAdsException.DaiFatalContentException("currentMediaRequest is null. Impossible to start content", null));
                 return;
             }
             if (this.wrapper.imaSdkSettings.isDebugMode()) {
@@ -64,7 +64,7 @@ public final class VideoStreamPlayerImpl implements VideoStreamPlayer  {
             }
             this.wrapper.startContent(mediaWithNewUrl, mediaRequest);
         } else {
-            this.wrapper.notifyError(new PlayerException.DaiAdsException.DaiFatalContentException("originalPlayableMedia is null. Impossible to start content", null, 2, null));
+            this.wrapper.notifyError(new PlayerException.DaiAdsException.DaiFatalContentException("originalPlayableMedia is null. Impossible to start content", null));
         }
     }
 

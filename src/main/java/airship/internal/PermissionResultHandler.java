@@ -4,14 +4,14 @@ import java.util.Objects;
 
 import access.AccessDecision;
 import callbacks.ResultListener;
-import coroutines.ResumableContinuation;
-import permissions.PermissionRequestResult;
+import kotlin.coroutines.Continuation;
+import com.urbanairship.permission.PermissionRequestResult;
 
 public final class PermissionResultHandler implements ResultListener {
     public final NotificationPermissionManager owner;
-    public final ResumableContinuation sink;
+    public final Continuation sink;
 
-    public PermissionResultHandler(NotificationPermissionManager notificationPermissionManager, ResumableContinuation resumableContinuation) {
+    public PermissionResultHandler(NotificationPermissionManager notificationPermissionManager, Continuation resumableContinuation) {
         this.owner = notificationPermissionManager;
         this.sink = resumableContinuation;
     }

@@ -34,7 +34,7 @@ public final class AccountCreatedAction extends AnalyticAction {
         hashMap2.put("action_Name", this.actionName);
         // The action RCID is requested with true here, while userProperties below passes false.
         hashMap2.put("action_Rcid", this.rcidProvider.getAnalyticsRcid(true));
-        AuthenticationActionOrigin.AddToMyList.HomeAddToMyList homeAddToMyList = AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.instance;
+        AuthenticationActionOrigin.AddToMyList.HomeAddToMyList homeAddToMyList = AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.INSTANCE;
         AuthenticationActionOrigin authenticationActionOrigin = this.origin;
         // This uses the same labels as UserAuthenticatedAction. MyAudioLineup is not matched here,
         // so it yields no "action_Origin".
@@ -43,13 +43,13 @@ public final class AccountCreatedAction extends AnalyticAction {
             str = "maliste-dans-page-accueil";
         } else {
             hashMap = hashMap2;
-            if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.instance)) {
+            if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.INSTANCE)) {
                 str = "maliste-dans-page-produit";
-            } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.FavouriteButton.instance)) {
+            } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.FavouriteButton.INSTANCE)) {
                 str = "coeur-mes-favoris";
-            } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.LoginWall.instance)) {
+            } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.LoginWall.INSTANCE)) {
                 str = "murAuthentification";
-            } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.MyAudio.instance)) {
+            } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.MyAudio.INSTANCE)) {
                 str = "mon-ecoute";
             } else {
                 str = null;

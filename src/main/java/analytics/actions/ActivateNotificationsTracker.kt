@@ -13,7 +13,9 @@ class ActivateNotificationsTracker(
     private val step: ActivateNotificationStep,
 ) : AnalyticAction() {
 
-    override val eventName: String = "flowActivationNotifications"
+    val eventName: String = "flowActivationNotifications"
+
+    override fun getActionName(): String = eventName
 
     override suspend fun buildProperties(): Map<String, Any> {
         val permissionStatusOutcome = getPermissionStatusFlow.buildStatus()

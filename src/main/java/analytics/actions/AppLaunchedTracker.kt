@@ -19,12 +19,16 @@ class AppLaunchedTracker(
         var deepLinkUri: Uri? = null
     }
 
-    override val eventName: String = "appLaunched"
+    val eventName: String = "appLaunched"
+
+    override fun getActionName(): String = eventName
 
     /**
      * The same visitor id is also sent as an action property.
      */
-    override val userProperties: Map<String, Any>?
+    override fun userProperties(): Map<String, Any>? = userProperties
+
+    val userProperties: Map<String, Any>?
         get() = mapOf("user_AdobeVisitorId" to analyticIdsService.getVisitorId())
 
     override suspend fun buildProperties(): Map<String, Any> {

@@ -24,7 +24,7 @@ public final class ConnexionRequestAction extends AnalyticAction {
     public final Object buildProperties(Continuation continuation) {
         Map createMapOf = MapsKt.mutableMapOf(new Pair("action_Name", this.actionName));
         // Every other origin, including null, sends just "action_Name".
-        if (Intrinsics.areEqual(this.origin, AuthenticationActionOrigin.LoginWall.instance)) {
+        if (Intrinsics.areEqual(this.origin, AuthenticationActionOrigin.LoginWall.INSTANCE)) {
             createMapOf.put("action_Origin", "murAuthentification");
         }
         return createMapOf;

@@ -32,15 +32,15 @@ public final class CreateAccountAction extends AnalyticAction {
         MetrikLineupInformation information;
         String str2;
         Map createMapOf = MapsKt.mutableMapOf(new Pair("action_Name", this.actionName));
-        AuthenticationActionOrigin.FavouriteButton favouriteButton = AuthenticationActionOrigin.FavouriteButton.instance;
+        AuthenticationActionOrigin.FavouriteButton favouriteButton = AuthenticationActionOrigin.FavouriteButton.INSTANCE;
         AuthenticationActionOrigin authenticationActionOrigin = this.origin;
         if (Intrinsics.areEqual(authenticationActionOrigin, favouriteButton)) {
             createMapOf.put("action_Origin", "coeur-mes-favoris");
-        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.instance)) {
+        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.INSTANCE)) {
             createMapOf.put("action_Origin", "maliste-dans-page-accueil");
-        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.LoginWall.instance)) {
+        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.LoginWall.INSTANCE)) {
             createMapOf.put("action_Origin", "murAuthentification");
-        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.MyAudio.instance)) {
+        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.MyAudio.INSTANCE)) {
             createMapOf.put("action_Origin", "mon-ecoute");
         } else if (authenticationActionOrigin instanceof AuthenticationActionOrigin.MyAudioLineup) {
             Map lineupInformation = ((AnalyticsStore) this.analyticsCache).getLineupInformation();
@@ -64,7 +64,7 @@ public final class CreateAccountAction extends AnalyticAction {
                 }
             }
             createMapOf.put("action_PositionLineup", str3);
-        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.instance)) {
+        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.INSTANCE)) {
             createMapOf.put("action_Origin", "maliste-dans-page-produit");
         }
         return createMapOf;

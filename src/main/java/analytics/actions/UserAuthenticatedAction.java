@@ -37,20 +37,20 @@ public final class UserAuthenticatedAction extends AnalyticAction {
         Map createMapOf = MapsKt.mutableMapOf(
                 new Pair("action_Name", this.actionName),
                 new Pair("action_Rcid", this.rcidProvider.getAnalyticsRcid(false)));
-        AuthenticationActionOrigin.FavouriteButton favouriteButton = AuthenticationActionOrigin.FavouriteButton.instance;
+        AuthenticationActionOrigin.FavouriteButton favouriteButton = AuthenticationActionOrigin.FavouriteButton.INSTANCE;
         AuthenticationActionOrigin authenticationActionOrigin = this.origin;
         // Origins are matched by equality against singleton instances. Any other origin, including
         // MyAudioLineup or null, leaves str null and the key is omitted.
         if (Intrinsics.areEqual(authenticationActionOrigin, favouriteButton)) {
             str = "coeur-mes-favoris";
-        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.instance)) {
+        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.INSTANCE)) {
             str = "maliste-dans-page-accueil";
-        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.LoginWall.instance)) {
+        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.LoginWall.INSTANCE)) {
             str = "murAuthentification";
-        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.MyAudio.instance)) {
+        } else if (Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.MyAudio.INSTANCE)) {
             str = "mon-ecoute";
         } else {
-            str = Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.instance) ? "maliste-dans-page-produit" : null;
+            str = Intrinsics.areEqual(authenticationActionOrigin, AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.INSTANCE) ? "maliste-dans-page-produit" : null;
         }
         if (str != null) {
             createMapOf.put("action_Origin", str);

@@ -34,7 +34,7 @@ public final class UserDeauthenticatedAction extends AnalyticAction {
         // The RCID is read before "analytic_RCID" is removed from storage. Calling buildProperties
         // is therefore not free of side effects, and a second call runs after the removal.
         hashMap.put("action_Rcid", this.rcidProvider.getAnalyticsRcid(false));
-        ((KeyValueStore) ((AnalyticsStore) this.analyticsCache).storedData).remove("analytic_RCID");
+        ((KeyValueStore) ((AnalyticsStore) this.analyticsCache).preferences).remove("analytic_RCID");
         return hashMap;
     }
 

@@ -71,3 +71,15 @@ private fun formatNetworkName(apiResponse: Response<*>, suffix: String) =
 private fun String.capitalize(locale: Locale) = replaceFirstChar {
     if (it.isLowerCase()) it.titlecase(locale) else it.toString()
 }
+
+
+/**
+ * Entry point for callers that name the factory: both forms build the event of toNetworkEvent.
+ */
+object NetworkEventFactory {
+    fun toNetworkEvent(response: Response<*>, context: String, tag: String): NetworkEvent =
+        response.toNetworkEvent(context, tag)
+
+    fun create(response: Response<*>, context: String, tag: String): NetworkEvent =
+        response.toNetworkEvent(context, tag)
+}

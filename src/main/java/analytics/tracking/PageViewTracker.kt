@@ -6,8 +6,8 @@ import app.analytics.MediaMetadataRepository
 import app.cdp.ConfigService
 import app.contracts.AutoPlayer
 import app.contracts.PlaybackListener
-import app.coroutines.DefaultDispatcherProvider
-import app.coroutines.DispatcherProvider
+import app.dispatchers.DefaultDispatcherProvider
+import app.dispatchers.DispatcherProvider
 import app.tracking.TrackingClient
 import com.syvetro.fx.analytics.models.ContentMeta
 import com.syvetro.fx.analytics.models.media.MediaSummary

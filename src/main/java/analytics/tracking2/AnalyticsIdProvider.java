@@ -37,16 +37,16 @@ public final class AnalyticsIdProvider {
      */
     public final String getAnalyticsRcid(boolean forceRefresh) {
         AnalyticsStore store = (AnalyticsStore) this.analyticsCache;
-        String str = (String) ((KeyValueStore) store.keyValueStore).get(null, "analytic_RCID");
+        String str = (String) ((KeyValueStore) store.preferences).get(null, "analytic_RCID");
         if (str == null || str.length() == 0 || forceRefresh) {
             User user = ((DataSource) this.userAccountService).getUser();
             // When getUser returns null, null is written under the key.
             String str2 = user == null ? null : user.userId;
-            ((KeyValueStore) store.keyValueStore).put("analytic_RCID", str2);
+            ((KeyValueStore) store.preferences).put("analytic_RCID", str2);
         }
         // The value is read back from the store rather than taken from str2. If the store yields
         // null, "anonyme" is returned.
-        String str3 = (String) ((KeyValueStore) store.keyValueStore).get(null, "analytic_RCID");
+        String str3 = (String) ((KeyValueStore) store.preferences).get(null, "analytic_RCID");
         return str3 == null ? "anonyme" : str3;
     }
 }

@@ -14,14 +14,14 @@ object ApiCalls {
     suspend fun <T, R : Any> callApi(
         call: suspend () -> Response<T>,
         mapper: (T) -> R
-    ): Outcome<R, Throwable> {
+    ): Outcome<R> {
         return try {
             val response = call()
             if (response.raw().isSuccessful) {
                 val body = response.body() ?: throw Exception("Response body is empty.")
                 Outcome.Success(mapper(body))
             } else {
-                throw HttpException.factory.create(response.raw().code, null, null)
+                throw HttpException.create(response.raw().code, null, null)
             }
         } catch (cause: Throwable) {
             Log.e("Retrofit", cause.toString())
@@ -37,7 +37,7 @@ object ApiCalls {
     suspend fun <T, R : Any> safeApiCall(
         call: suspend () -> T,
         mapper: (T) -> R
-    ): Outcome<R, Throwable> {
+    ): Outcome<R> {
         return try {
             Outcome.Success(mapper(call()))
         } catch (cause: Throwable) {
@@ -48,9 +48,9 @@ object ApiCalls {
 }
 
 /** Top-level form for callers that import api.call.callApi. */
-suspend fun <T, R : Any> callApi(call: suspend () -> Response<T>, mapper: (T) -> R): Outcome<R, Throwable> =
+suspend fun <T, R : Any> callApi(call: suspend () -> Response<T>, mapper: (T) -> R): Outcome<R> =
     ApiCalls.callApi(call, mapper)
 
 /** Top-level form for callers that import api.call.safeApiCall. */
-suspend fun <T, R : Any> safeApiCall(call: suspend () -> T, mapper: (T) -> R): Outcome<R, Throwable> =
+suspend fun <T, R : Any> safeApiCall(call: suspend () -> T, mapper: (T) -> R): Outcome<R> =
     ApiCalls.safeApiCall(call, mapper)

@@ -17,8 +17,8 @@ public final class LiveSchedulesResponseType {
         // before type is built. o_2 here takes only the name.
         LiveSchedulesTypes.companion.getClass();
         LiveSchedulesTypes.LiveSchedulesTypesCompanion liveSchedulesTypesCompanion = LiveSchedulesTypes.companion;
-        PageErrorType.companion.getClass();
-        PageErrorType.Companion companion = PageErrorType.companion;
+        PageErrorType.Companion.getClass();
+        PageErrorType.Companion companion = PageErrorType.Companion;
         type = new ScalarType("LiveSchedulesResponse");
     }
 }

@@ -11,7 +11,7 @@ public final class NotFoundErrorType {
     static {
         // Reading MediaViewModel.type makes that class initialize before the "NotFoundError" r_2
         // is built.
-        List list = o_2.u(MediaViewModel.type);
+        List list = o_2.u(AudioErrorType.type);
         new ObjectType.Builder("NotFoundError").interfaces(list).build();
     }
 

@@ -28,8 +28,8 @@ public final class PlaybackListByGlobalIdResultSchema {
         PlaybackListEpisodePremiereType.Companion companion5 = PlaybackListEpisodePremiereType.Companion;
         PlaybackListEpisodeVideoType.Companion.getClass();
         PlaybackListEpisodeVideoType.Companion companion6 = PlaybackListEpisodeVideoType.Companion;
-        PlaybackListWebradioType.Companion.getClass();
-        PlaybackListWebradioType.Companion companion7 = PlaybackListWebradioType.Companion;
+        PlaybackListWebradioType.marker.getClass();
+        PlaybackListWebradioType.ConstructorMarker companion7 = PlaybackListWebradioType.marker;
         InvalidArgumentErrorType.Companion.getClass();
         InvalidArgumentErrorType.Companion companion8 = InvalidArgumentErrorType.Companion;
         NotFoundErrorType.Companion.getClass();

@@ -19,7 +19,7 @@ public final class PlaybackListItemEpisodeVideoTypes {
     static {
         // Reading the companion loads PlaybackListItemType first, so PlaybackListItemType.type is
         // set when the list is built.
-        PlaybackListItemType.Companion companion2 = PlaybackListItemType.companion;
+        PlaybackListItemType.Companion companion2 = PlaybackListItemType.Companion;
         playbackListItemEpisodeVideo = new ObjectType.Builder("PlaybackListItemEpisodeVideo").interfaces(FieldNames.listOf(PlaybackListItemType.type)).build();
     }
 }

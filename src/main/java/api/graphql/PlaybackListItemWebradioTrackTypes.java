@@ -19,7 +19,7 @@ public final class PlaybackListItemWebradioTrackTypes {
     static {
         // Reading the companion loads PlaybackListItemType first, so PlaybackListItemType.type is
         // set when the list is built.
-        PlaybackListItemType.Companion companion2 = PlaybackListItemType.companion;
+        PlaybackListItemType.Companion companion2 = PlaybackListItemType.Companion;
         playbackListItemWebradioTrack = new ObjectType.Builder("PlaybackListItemWebradioTrack").interfaces(FieldNames.listOf(PlaybackListItemType.type)).build();
     }
 }

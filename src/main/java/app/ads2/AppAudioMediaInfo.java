@@ -50,7 +50,7 @@ public final class AppAudioMediaInfo extends MediaInfo implements Media, Navigab
     public AppAudioMediaInfo(AudioContentId audioContentId, String mediaId, MediaType type, String kicker, String title, String description, String thumbnailUri, String pictureCredit, String pictureLegend, Long durationInMs, long startSeekTimeMs, MediaClip mediaClip, String urlPath, DownloadInformation downloadInformation, String appCode, AudioAdvertisement audioAdvertisement, String localFileUri, AnalyticsMediaInfo analyticsMediaInfo) {
         // The superclass is built before any null checks run. The mask 32 marks its sixth argument
         // as defaulted, so the null passed in that slot is replaced by the superclass default.
-        super(mediaId, false, mediaClip, startSeekTimeMs, analyticsMediaInfo, null, 32, null);
+        super(mediaId, false, mediaClip, startSeekTimeMs, analyticsMediaInfo, com.syvetro.fx.player.media.models.ContentLanguage.FRENCH);
         // Only these seven parameters must be non-null. Every other reference parameter may be
         // null.
         Intrinsics.checkNotNullParameter(audioContentId, "audioContentId");

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import app.player.EventsService;
-import app.player.RequestMediaContinuation;
 import app.player.skin.AdPlayerView;
 import app.player.skin.PlayerSkinView;
 import app.player2.PlaylistManager;
@@ -113,7 +112,7 @@ public final class MediaPlaybackController {
     }
 
     public final CurrentItemFlow observeChanges() {
-        return new CurrentItemFlow(Yg.S_2.g(new PlaylistItemLoadLambda(this, null)));
+        return new CurrentItemFlow(Yg.S_2.g(new PlaylistItemLoadLambda(this)));
     }
 
     public final PlayerControllerState getPlayerState() {
@@ -230,7 +229,7 @@ public final class MediaPlaybackController {
                 loadJob.cancel(null);
             }
             playerControllerVar.stopPlayback(false);
-            playerControllerVar.loadJob = Vg.B_2.w(playerControllerVar, null, null, new RequestMediaContinuation(playerControllerVar, mediaRequest, null), 3);
+            playerControllerVar.loadJob = Vg.B_2.w(playerControllerVar, null, null, (scope, continuation) -> app.player.RequestMediaContinuationKt.requestMediaContinuation(playerControllerVar, mediaRequest, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

@@ -22,6 +22,11 @@ public abstract class PlayerError {
     public PlayerError(DefaultConstructorMarker marker) {
     }
 
+    // Kotlin callers name the mapping on the class itself.
+    public static PlayerError fromThrowable(Throwable cause) {
+        return Companion.fromThrowable(cause);
+    }
+
     public abstract static class ErrorCategory extends PlayerError {
 
         public ErrorCategory(DefaultConstructorMarker marker) {
@@ -56,10 +61,10 @@ public abstract class PlayerError {
                     // Only the file-not-found and the two network subtypes get their own error.
                     // Any other source failure becomes UnknownSourceError.
                     if (sourceException instanceof PlayerException.ExoPlayerException.SourceExoPlayerException.FileNotFoundSourceExoPlayerException) {
-                        error = SourceFileNotFoundError.INSTANCE;
+                        error = FileNotFoundSourceError.INSTANCE;
                     } else if (sourceException instanceof PlayerException.ExoPlayerException.SourceExoPlayerException.NetworkConnectionFailedSourceExoPlayerException
                             || sourceException instanceof PlayerException.ExoPlayerException.SourceExoPlayerException.NetworkConnectionTimeoutSourceExoPlayerException) {
-                        error = SourceNetworkError.INSTANCE;
+                        error = NetworkError.INSTANCE;
                     } else {
                         error = UnknownSourceError.INSTANCE;
                     }
@@ -68,9 +73,9 @@ public abstract class PlayerError {
                 } else if (cause instanceof PlayerException.PlaylistException.UnexpectedPlaylistException) {
                     error = UnexpectedPlaylistError.INSTANCE;
                 } else if (cause instanceof ConnectionException) {
-                    error = ConnectionError.INSTANCE;
+                    error = NoInternetConnectionError.INSTANCE;
                 } else if (cause instanceof HttpException) {
-                    error = HttpError.INSTANCE;
+                    error = CantRetrievePlaylistError.INSTANCE;
                 } else if (cause instanceof PlayerException.ContentProviderException) {
                     // The choice rests on the wrapped cause, not on this exception. A null cause
                     // ends as ContentProviderError.
@@ -86,15 +91,15 @@ public abstract class PlayerError {
                         // Host lookup and TLS failures during validation count as network errors.
                         // Any other cause, or none, stays a generic provider error.
                         if (validationCause instanceof UnknownHostException || validationCause instanceof SSLException) {
-                            error = ValidationNetworkError.INSTANCE;
+                            error = SslError.INSTANCE;
                         } else {
-                            error = ContentProviderError.INSTANCE;
+                            error = UnknownContentProviderError.INSTANCE;
                         }
                     } else {
-                        error = ContentProviderError.INSTANCE;
+                        error = UnknownContentProviderError.INSTANCE;
                     }
                 } else {
-                    error = UnknownPlayerError.INSTANCE;
+                    error = UnknownError.INSTANCE;
                 }
             }
             return error;

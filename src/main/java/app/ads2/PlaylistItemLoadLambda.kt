@@ -8,17 +8,17 @@ import kotlinx.coroutines.channels.awaitClose
 
 public class PlaylistItemLoadLambda(
     private val owner: MediaPlaybackController,
-) {
+) : suspend (ProducerScope<PlaylistItem?>) -> Unit {
     /**
      * Sends the current item, which may be null, then each change from the listener. awaitClose
      * suspends until the producer is closed or cancelled, then removes the listener under the same
      * key.
      */
-    public suspend operator fun invoke(scope: ProducerScope<PlaylistItem?>) {
+    override suspend fun invoke(scope: ProducerScope<PlaylistItem?>) {
         val item = (owner.playerController as PlayerController).streamingController.getCurrentItem()
         scope.trySend(item)
         val key = scope.toString()
-        val callback: PlaylistItemListener = PlaylistItemListener { playlistItem: PlaylistItem? ->
+        val callback: (PlaylistItem?) -> Unit = { playlistItem: PlaylistItem? ->
             scope.trySend(playlistItem)
         }
         (owner.playerController.playerEvents as EventsService).addPlaylistItemListener(

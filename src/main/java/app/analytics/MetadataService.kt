@@ -11,8 +11,8 @@ import callback.Resolver
 import app.service.ApiService
 import java.io.IOException
 import retrofit2.Response
-import app.dispatch.DefaultDispatcherProvider
-import app.dispatch.DispatcherProvider
+import app.dispatchers.DefaultDispatcherProvider
+import app.dispatchers.DispatcherProvider
 import okhttp3.ResponseBody
 import app.events.EventLogger
 

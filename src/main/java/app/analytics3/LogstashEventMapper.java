@@ -252,6 +252,6 @@ public final class LogstashEventMapper extends BasePlayerAnalytics {
         // No ads configuration means NO_ADS. When one is present, a live DAI asset key selects
         // DAI, otherwise IMA.
         final AdsContext context = (adsConfiguration == null) ? AdsContext.NO_ADS : ((adsConfiguration.liveDaiAssetKey == null) ? AdsContext.IMA : AdsContext.DAI);
-        return new LogstashMediaInfo(audioInfo.mediaId, joinedTitle, mediaType, drmInfo, audioInfo.isStreamable, audioInfo.isHlsVideo, audioInfo.appCode, context, mediaEventInfo.getSessionId(), null, null, 1536, null);
+        return new LogstashMediaInfo(audioInfo.mediaId, joinedTitle, mediaType, drmInfo, audioInfo.isStreamable, audioInfo.isHlsVideo, audioInfo.appCode, context, mediaEventInfo.getSessionId(), null, kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -12,10 +12,10 @@ import com.syvetro.fx.cdp.models.YouthContent
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import dispatching.DispatcherProvider
+import app.dispatchers.DispatcherProvider
 import app.geoip.ClockService
 import app.analytics.AnalyticIdsService
-import json.AnalyticsJsonAdapter
+import retrofit2.converter.gson.GsonConverterFactory
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ class AnalyticsService constructor(
             config.endpoint,
             okHttpClient,
             listOf(
-                AnalyticsJsonAdapter(
+                GsonConverterFactory.create(
                     GsonBuilder().create(),
                 ),
             ),

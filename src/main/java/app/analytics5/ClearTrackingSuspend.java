@@ -44,7 +44,7 @@ public final class ClearTrackingSuspend extends SuspendLambda implements Functio
     }
 
     public ClearTrackingSuspend(PlayerAnalyticsBridge playerAnalyticsBridge, Continuation continuation) {
-        this.$this_clearTracking = playerAnalyticsBridge;
         super(2, continuation);
+        this.$this_clearTracking = playerAnalyticsBridge;
     }
 }

@@ -1,8 +1,8 @@
 package app.analytics5
 
 import android.text.format.DateUtils
-import app.dispatch.DefaultDispatcherProvider
-import app.dispatch.DispatcherProvider
+import app.dispatchers.DefaultDispatcherProvider
+import app.dispatchers.DispatcherProvider
 import app.metadata.MetadataHolder
 import app.player.timer.PlaybackCountdownTimer
 import com.syvetro.fx.analytics.models.media.MediaInfo

@@ -1,5 +1,6 @@
 package app.androidauto
 
+import app.playback2.playMedia
 import app.carplay.serializers.DashboardRecommandations
 import app.carplay.serializers.MediaItemId
 import app.carplay.serializers.MediaItemId.BroadcastMediaItemId

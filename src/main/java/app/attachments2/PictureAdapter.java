@@ -1,12 +1,16 @@
 package app.attachments2;
 
 import android.content.Context;
-import app.pager.BasePagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.viewpager.widget.PagerAdapter;
+import app.imaging.ImageBindingAdapters;
 import com.syvetro.audio.domain.models.presentation.Picture;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PictureAdapter extends BasePagerAdapter {
+public final class PictureAdapter extends PagerAdapter {
 
     public final Context context;
 
@@ -21,5 +25,32 @@ public final class PictureAdapter extends BasePagerAdapter {
         Intrinsics.checkNotNullParameter(pictures, "pictures");
         this.context = context;
         this.pictures = pictures;
+    }
+
+    @Override
+    public int getCount() {
+        return pictures.size();
+    }
+
+    /** One page a picture, shown whole and described by its alternative text. */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Picture picture = (Picture) pictures.get(position);
+        ImageView imageView = new ImageView(context);
+        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        imageView.setContentDescription(picture.altDescription);
+        container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ImageBindingAdapters.loadImage(null, null, imageView, null, null, null, null, picture.sourceUrlNamedFormat, null);
+        return imageView;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 }

@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import accountservice.CdpConfigSource;
+import app.account.CdpConfigSource;
 
 import flows.EventFlow;
 import app.flow2.FlowUtils;
@@ -23,6 +23,12 @@ public final class AuthSessionStore {
     public final LiveDataHolder sessionState;
     public final EventFlow mutableEvents;
     public final EventFlow events;
+    /** The session state and events under the names their readers and writers use. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isLoggedIn;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> loggedIn;
+    public final LiveDataHolder<Boolean> loggedInState;
+    public final ValueFlow mutableIsLoggedIn;
+    public final EventFlow authenticationStateEvents;
 
     static {
         new Companion(null);
@@ -39,6 +45,16 @@ public final class AuthSessionStore {
         this.mutableEvents = FlowUtils.createEventFlow(0, 1, null, 4);
         // events is the very same object as mutableEvents, not a read-only view.
         this.events = this.mutableEvents;
+        this.isLoggedIn = this.sessionState;
+        this.loggedIn = this.sessionState;
+        this.loggedInState = this.sessionState;
+        this.mutableIsLoggedIn = this.mutableSessionState;
+        this.authenticationStateEvents = this.mutableEvents;
+    }
+
+    /** Whether a user is signed in; null until the first session state is published. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getLoginStateFlow() {
+        return this.sessionState;
     }
 
     public static final class Companion {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.adestra.AdestraServiceInterface;
 import app.api.ApiClient;
-import app.eventlogging.EventLogger;
+import app.events.EventLogger;
 import loginapi.MailingListApi;
 
 /**

@@ -2,7 +2,7 @@ package app.auth2;
 
 import com.syvetro.fx.core.services.logging.models.NetworkEvent;
 
-import app.eventlogging.EventLogger;
+import app.events.EventLogger;
 import app.logstash.ConfigSource;
 
 public final class LogstashEventLogger implements EventLogger {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class AwaitAuthStateInteractor(private val authStateMonitor: AuthSessionStore) {
-    suspend fun awaitLoginState(): Boolean? {
+    suspend fun awaitLoginState(): Boolean {
         val loginStateValue = authStateMonitor.getLoginStateFlow().value
         // Null means the initial state is not set yet; this suspends until the first non-null
         // value, so neither path returns null.

@@ -1,5 +1,6 @@
 package app.broadcast2
 
+import app.appstate.AppStateMonitor
 import app.outcome.Outcome2
 import com.syvetro.audio.domain.appconfiguration.models.RegionItem
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork

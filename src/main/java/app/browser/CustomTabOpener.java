@@ -39,7 +39,7 @@ public final class CustomTabOpener {
         int color = customTabOpener.color;
         Intrinsics.checkNotNullParameter(str, "url");
         try {
-            Activity activity = ((ActivityHolder) customTabOpener.topActivityService).activity;
+            Activity activity = ((ActivityHolder) customTabOpener.topActivityService).currentActivity;
             if (activity == null) {
                 throw new IllegalArgumentException("Current top activity is null");
             }

@@ -1,8 +1,8 @@
 package app.cachekey;
 
-import app.imageload.Key;
+import com.bumptech.glide.load.Key;
 
-import app.util2.HashUtils;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -43,6 +43,6 @@ public final class IntegerKey implements Key {
 
     @Override
     public final int hashCode() {
-        return HashUtils.hash(this.number, this.key);
+        return Util.hashCode(this.key, this.number);
     }
 }

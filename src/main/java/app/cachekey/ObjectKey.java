@@ -1,6 +1,6 @@
 package app.cachekey;
 
-import app.imageload.Key;
+import com.bumptech.glide.load.Key;
 
 import app.util2.Preconditions;
 

@@ -1,7 +1,7 @@
 package app.config4;
 
 import app.connectivity.BaseConnectivityService;
-import app.monitor.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 
 import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 

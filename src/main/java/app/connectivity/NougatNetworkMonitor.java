@@ -2,7 +2,7 @@ package app.connectivity;
 
 import Ef.d_2;
 
-import app.productpage.DispatchLambda;
+
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -22,7 +22,7 @@ public class NougatNetworkMonitor extends BaseConnectivityService {
    * One callback per monitor. The same instance is registered in start.
    */
   public final NetworkCallbackAdapter networkCallback = new NetworkCallbackAdapter(
-      new DispatchLambda(this, 24));
+      new NetworkStatusCallback(this));
 
   public NougatNetworkMonitor(ConnectivityManager connectivityManager,
       LoggerServiceInterface logger) {

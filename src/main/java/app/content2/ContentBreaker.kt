@@ -10,7 +10,7 @@ import android.text.style.LeadingMarginSpan
 import android.text.style.ParagraphStyle
 import android.text.style.QuoteSpan
 import android.text.style.ReplacementSpan
-import assets.AssetsProvider
+import app.provider.Provider as AssetsProvider
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.ui.components.AttachmentSpan

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.SerializationService;
+import app.serialization.SerializationService;
 
 public final class SerializationHolder implements CoreDependencies {
 

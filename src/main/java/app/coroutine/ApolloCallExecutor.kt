@@ -1,7 +1,7 @@
 package app.coroutine
 
 import com.apollographql.apollo3.ApolloCall as f_2
-import app.binding.BindingUtils
+import app.mapper.PlatformMapper
 import app.logging.LocaleStore
 import app.outcome.Outcome
 import com.apollographql.apollo3.exception.ApolloHttpException
@@ -62,7 +62,7 @@ class ApolloCallExecutor(
         hardwareType: HardwareType,
         transform: (e_2<*>) -> Outcome<Any?>
     ): Outcome<Any?> {
-        val deviceType = BindingUtils.platformName(hardwareType)
+        val deviceType = PlatformMapper.toPlatform(hardwareType).rawValue
         // Appends the platform header to the call's own header list
         apolloCall.addHttpHeader("x-client-platform", deviceType)
 

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import Yg.S_2;
 import Yg.f0_2;
-import ah.m_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds playing, volume and progress state for one MediaPlaybackController. Playing starts as
  * false, and volume and progress start at 0.
  */
-public final class PlayerStateHolder implements PlayerStateSource {
+public final class PlayerStateHolder implements SleepTimerService {
   public final CoroutineDispatcher coroutineDispatcher;
   public final CoroutineScope coroutineScope;
   public final f0_2 playingState;
@@ -43,7 +43,7 @@ public final class PlayerStateHolder implements PlayerStateSource {
   public PlayerStateHolder(CoroutineDispatcher coroutineDispatcherProvider, CoroutineScope coroutineScope, MediaPlaybackController mediaPlaybackController, int mask, DefaultConstructorMarker marker) {
     // Only bit 1 of mask is checked. When it is set, m_2.a is used and the passed dispatcher is
     // ignored.
-    this((mask & 1) != 0 ? m_2.a : coroutineDispatcherProvider, coroutineScope, mediaPlaybackController);
+    this((mask & 1) != 0 ? Dispatchers.getMain() : coroutineDispatcherProvider, coroutineScope, mediaPlaybackController);
   }
 
   /**

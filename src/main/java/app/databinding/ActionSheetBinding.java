@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.syvetro.audio.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,9 +18,9 @@ import app.audio.ui.ContentActionsViewModel;
 import app.audio.ui.ContentClickListener;
 import app.audio.ui.FavouriteActionLambda;
 import app.binding.BindingAdapters;
-import app.flow2.FlowChangeHandler;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.LiveDataHolder;
-import app.flow2.ValueFlow;
+
 import app.lang.Checks;
 import app.lifecycle4.BindingAdapterHelper;
 import androidx.databinding.DataBindingComponent;
@@ -92,7 +94,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
           if (viewModel != null) {
             // Only Boolean.TRUE counts as signed in. False or null asks for sign-in and passes
             // along the action to run.
-            if (Checks.areEqual(((ValueFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
+            if (Checks.areEqual(((StateFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
               viewModel.removeFromMyList();
             } else {
               viewModel.requestSignIn(ContentAction.RemoveFromMyList.INSTANCE);
@@ -105,7 +107,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
           // Tracked before the sign-in check, so the event is recorded even when sign-in is
           // requested instead.
           viewModel.analytics.track(viewModel.addToMyListEvent);
-          if (Checks.areEqual(((ValueFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
+          if (Checks.areEqual(((StateFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
             viewModel.addToMyList();
           } else {
             viewModel.requestSignIn(ContentAction.AddToMyList.INSTANCE);
@@ -121,7 +123,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
           ContentAction.FavouriteAction action;
           // The current favourite state decides the toggle direction: delete if set, add
           // otherwise.
-          if ((Boolean) ((ValueFlow) viewModel.isFavourite.flow).getValue()) {
+          if ((Boolean) ((StateFlow) viewModel.isFavourite.flow).getValue()) {
             action = new ContentAction.FavouriteAction.DeleteFavourite(id);
           } else {
             action = new ContentAction.FavouriteAction.AddFavourite(id);
@@ -229,7 +231,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         BindingAdapterHelper.updateFlowRegistration(this, 0, favouriteText);
         TextResource favouriteResource;
         if (favouriteText != null) {
-          favouriteResource = (TextResource) ((ValueFlow) favouriteText.flow).getValue();
+          favouriteResource = (TextResource) ((StateFlow) favouriteText.flow).getValue();
         } else {
           favouriteResource = null;
         }
@@ -262,7 +264,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         }
         BindingAdapterHelper.updateFlowRegistration(this, 2, showRemoveFromMyList);
         // A null holder or value counts as false.
-        myListVisibility = BindingUtils.visibleIf(safeUnbox(showRemoveFromMyList != null ? (Boolean) ((ValueFlow) showRemoveFromMyList.flow).getValue() : null));
+        myListVisibility = BindingUtils.visibleIf(safeUnbox(showRemoveFromMyList != null ? (Boolean) ((StateFlow) showRemoveFromMyList.flow).getValue() : null));
       } else {
         myListVisibility = 0;
       }
@@ -286,7 +288,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
           showAddToMyList = null;
         }
         BindingAdapterHelper.updateFlowRegistration(this, 4, showAddToMyList);
-        primaryVisibility = BindingUtils.visibleIf(safeUnbox(showAddToMyList != null ? (Boolean) ((ValueFlow) showAddToMyList.flow).getValue() : null));
+        primaryVisibility = BindingUtils.visibleIf(safeUnbox(showAddToMyList != null ? (Boolean) ((StateFlow) showAddToMyList.flow).getValue() : null));
       } else {
         primaryVisibility = 0;
       }
@@ -370,19 +372,19 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelIsFavouriteFlow((FlowChangeHandler) object, fieldId);
+        return onChangeViewModelIsFavouriteFlow((StateFlow) object, fieldId);
       case 1 :
         return onChangeViewModelMediatorLiveData((LiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelDownloadState((FlowChangeHandler) object, fieldId);
+        return onChangeViewModelDownloadState((StateFlow) object, fieldId);
       case 3 :
         return onChangeViewModelFavouriteLiveData((LiveData) object, fieldId);
       case 4 :
-        return onChangeViewModelIsInMyListState((FlowChangeHandler) object, fieldId);
+        return onChangeViewModelIsInMyListState((StateFlow) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelIsFavouriteFlow(FlowChangeHandler ViewModelIsFavouriteFlow, int fieldId) {
+  private boolean onChangeViewModelIsFavouriteFlow(StateFlow ViewModelIsFavouriteFlow, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -400,7 +402,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelDownloadState(FlowChangeHandler ViewModelDownloadState, int fieldId) {
+  private boolean onChangeViewModelDownloadState(StateFlow ViewModelDownloadState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -418,7 +420,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelIsInMyListState(FlowChangeHandler ViewModelIsInMyListState, int fieldId) {
+  private boolean onChangeViewModelIsInMyListState(StateFlow ViewModelIsInMyListState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x10L;

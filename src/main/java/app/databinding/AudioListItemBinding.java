@@ -23,12 +23,15 @@ public class AudioListItemBinding extends r0.o_2 {
     @Nullable public ProductEpisodeViewModel viewModel;
 
     public AudioListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        Object[] bindings = new Object[2];
+        this(bindingComponent, roots, new Object[2]);
+    }
+
+    private AudioListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots, Object[] bindings) {
+        // roots[0] serves as the binding root, so roots must hold at least one view.
+        super(3, roots[0], bindingComponent);
         // Every root is scanned into the same two-slot array: slot 0 becomes emptyView and slot 1
         // recyclerView.
         for (int i = 0; i < roots.length; i++) r0.o_2.o(roots[i], bindings, null, null, true);
-        // roots[0] serves as the binding root, so roots must hold at least one view.
-        super(3, roots[0], bindingComponent);
         this.recyclerView = (RecyclerView) bindings[1];
         this.mDirtyFlags = -1L;
         this.recyclerView.setTag(null);

@@ -11,9 +11,9 @@ import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
 public abstract class AudiobookAboutBaseBinding extends o_2 {
     public static final int VERSION = 0;
 
-    public final EmptyStateBinding header;
+    public final AboutContentBinding header;
     public final LinearLayout container;
-    public final FooterBinding footer;
+    public final AbstractSheetHandleBinding footer;
 
     public AudiobookAboutContent aboutContent;
 
@@ -21,7 +21,7 @@ public abstract class AudiobookAboutBaseBinding extends o_2 {
      * header and footer hold EmptyStateBinding and FooterBinding objects, not views. aboutContent
      * stays null until setAboutContent is called.
      */
-    public AudiobookAboutBaseBinding(DataBindingComponent bindingComponent, View root, EmptyStateBinding emptyStateBinding, LinearLayout linearLayout, FooterBinding footerBinding) {
+    public AudiobookAboutBaseBinding(DataBindingComponent bindingComponent, View root, AboutContentBinding emptyStateBinding, LinearLayout linearLayout, AbstractSheetHandleBinding footerBinding) {
         super(2, root, bindingComponent);
 
         header = emptyStateBinding;

@@ -49,12 +49,12 @@ public class AudiobookAboutBinding extends AudiobookAboutBaseBinding {
         // All bits are set until invalidateAll, at the end of the constructor, narrows the mask to
         // 0x8.
         this.dirtyFlags = -1;
-        ViewDataBinding headerBinding = this.header;
+        app.lifecycle4.o_2 headerBinding = this.header;
         if (headerBinding != null) {
             headerBinding.containingBinding = this;
         }
         this.container.setTag(null);
-        ViewDataBinding footerBinding = this.footer;
+        app.lifecycle4.o_2 footerBinding = this.footer;
         if (footerBinding != null) {
             footerBinding.containingBinding = this;
         }
@@ -92,7 +92,7 @@ public class AudiobookAboutBinding extends AudiobookAboutBaseBinding {
         if (contentVisibility != 0L) {
             String title = null;
             if (aboutContent != null) {
-                title = aboutContent.a11yAnnouncementTitle;
+                title = aboutContent.getA11yAnnouncementTitle();
             }
             // When aboutContent is null, title stays null and is still passed as the format
             // argument.

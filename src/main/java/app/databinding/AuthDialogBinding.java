@@ -13,7 +13,7 @@ import app.lifecycle4.ViewDataBinding;
 import app.ui.base.BaseViewModel;
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.ui.common.models.ViewEffect;
-import navigation.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public class AuthDialogBinding extends DialogActionsBinding implements ClickHand
                 // Only a status equal to FALSE diverts to the dialog request and keeps this dialog
                 // open. Any other value starts registration and then closes the dialog.
                 if (Intrinsics.areEqual(userNotAuthenticatedDialogViewModel.statusProvider.getStatus().getValue(), Boolean.FALSE)) {
-                    userNotAuthenticatedDialogViewModel.viewEffect.setValue(new Event<>(new ViewEffect.Navigate(new DialogRequest(2131362415))));
+                    userNotAuthenticatedDialogViewModel.viewEffect.setValue(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(2131362415))));
                     return;
                 }
                 userNotAuthenticatedDialogViewModel.authenticationHandler.startRegistration(userNotAuthenticatedDialogViewModel.origin, false);
@@ -87,7 +87,7 @@ public class AuthDialogBinding extends DialogActionsBinding implements ClickHand
             if (userNotAuthenticatedDialogViewModel2 != null) {
                 // Same check as case 1, except that it starts sign-in.
                 if (Intrinsics.areEqual(userNotAuthenticatedDialogViewModel2.statusProvider.getStatus().getValue(), Boolean.FALSE)) {
-                    userNotAuthenticatedDialogViewModel2.viewEffect.setValue(new Event<>(new ViewEffect.Navigate(new DialogRequest(2131362415))));
+                    userNotAuthenticatedDialogViewModel2.viewEffect.setValue(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(2131362415))));
                     return;
                 }
                 userNotAuthenticatedDialogViewModel2.authenticationHandler.startSignIn(userNotAuthenticatedDialogViewModel2.origin, false);

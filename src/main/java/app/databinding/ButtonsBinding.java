@@ -102,7 +102,7 @@ public class ButtonsBinding extends ButtonRowBinding2 implements ClickHandler {
           // viewModel != null
           boolean viewModelJavaLangObjectNull = false;
           // viewModel
-          AuthActionHandler viewModel = mViewModel;
+          AuthActionHandler viewModel = this.viewModel;
 
 
           viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -117,7 +117,7 @@ public class ButtonsBinding extends ButtonRowBinding2 implements ClickHandler {
           // viewModel != null
           boolean viewModelJavaLangObjectNull = false;
           // viewModel
-          AuthActionHandler viewModel = mViewModel;
+          AuthActionHandler viewModel = this.viewModel;
 
 
           viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -104,7 +104,7 @@ public class CarPlayHelpBinding extends ScrollActionsBindingBase implements Clic
                     // same URL is posted first, so observers get navigation before the close.
                     final Outcome2 openCustomTab = CustomTabOpener.openCustomTab(viewModel.customTabsHelper, "https://help.example/articles/carplay");
                     final boolean isSuccess = openCustomTab instanceof Outcome2.Success;
-                    final LiveData viewEffects = viewModel.mutableViewEffects;
+                    final androidx.lifecycle.MutableLiveData viewEffects = viewModel.mutableViewEffects;
                     if (!isSuccess) {
                         // Outcome2 is handled only as Success or Failure; any other subtype
                         // throws.
@@ -112,16 +112,16 @@ public class CarPlayHelpBinding extends ScrollActionsBindingBase implements Clic
                             throw new NoWhenBranchMatchedException();
                         }
                         final Outcome2.Failure failure = (Outcome2.Failure) openCustomTab;
-                        viewEffects.l(new Event<ViewEffect>((ViewEffect)new ViewEffect.Navigate(NavigationActions.toUrl(Defaults.INSTANCE, "https://help.example/articles/carplay"))));
+                        viewEffects.setValue(new Event<ViewEffect>((ViewEffect)new ViewEffect.Navigate(NavigationActions.toUrl(Defaults.INSTANCE, "https://help.example/articles/carplay"))));
                     }
-                    viewEffects.l(new Event<ViewEffect>(ViewEffect.CloseDialog.INSTANCE));
+                    viewEffects.setValue(new Event<ViewEffect>(ViewEffect.CloseDialog.INSTANCE));
                 }
             }
         }
         else {
             final FeatureInformativeViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.mutableViewEffects.l(new Event<ViewEffect>(ViewEffect.CloseDialog.INSTANCE));
+                viewModel.mutableViewEffects.setValue(new Event<ViewEffect>(ViewEffect.CloseDialog.INSTANCE));
             }
         }
     }

@@ -36,9 +36,9 @@ public class CardHomeBinding extends TextButtonBinding {
 
     private CardHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is found by the cardDescription id, not by tag.
-        super(bindingComponent, root, (TextView) bindings[2], (PlayerCardBinding) bindings[1]);
+        super(bindingComponent, root, (TextView) bindings[2], (PlayerCardBinding2) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        r0.o_2 includedBinding = this.icon;
+        app.lifecycle4.o_2 includedBinding = this.icon;
         // The included binding may be absent, so the back link is set only when slot 1 was filled.
         if (includedBinding != null) {
             includedBinding.A_3 = this;
@@ -83,12 +83,12 @@ public class CardHomeBinding extends TextButtonBinding {
     public final boolean r(int localFieldId, int variableId, Object obj) {
         switch (localFieldId) {
             case 0:
-                return onChangeIcon((PlayerCardBinding) obj, variableId);
+                return onChangeIcon((PlayerCardBinding2) obj, variableId);
         }
         return false;
     }
 
-    private boolean onChangeIcon(PlayerCardBinding obj, int variableId) {
+    private boolean onChangeIcon(PlayerCardBinding2 obj, int variableId) {
         if (variableId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;

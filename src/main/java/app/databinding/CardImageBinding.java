@@ -63,7 +63,7 @@ public class CardImageBinding extends CardBindingBase2 {
             // A null card or null picture leaves the values null; the adapters are still called
             // with them.
             if (cardData != null) {
-                cardTitleData = cardData.title;
+                cardTitleData = cardData.getTitle();
                 cardPictureData = cardData.picture;
             }
 

@@ -79,7 +79,7 @@ public class CardItemBinding extends ImageLabelItemBindingBase
             Picture picture;
             if (card != null) {
                 picture = card.picture;
-                title = card.title;
+                title = card.getTitle();
             }
             else {
                 title = null;

@@ -103,7 +103,7 @@ public class CardItemBinding3 extends BaseCardBinding {
                 picture = card.picture;
                 kicker = card.kicker;
                 subTitle = card.subTitle;
-                titleValue = card.title;
+                titleValue = card.getTitle();
             } else {
                 titleValue = null;
                 picture = null;

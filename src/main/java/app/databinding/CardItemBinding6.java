@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.syvetro.audio.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -49,10 +51,13 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
     public CardItemBinding6(DataBindingComponent bindingComponent, View rootView) {
         // Eight slots, indices 0 to 7. Every cast below and the viewIdMap entry for index 7 must
         // stay inside this range.
-        Object[] bindings = ViewDataBinding.q(rootView, 8, null, viewIdMap);
+        this(bindingComponent, rootView, ViewDataBinding.q(rootView, 8, null, viewIdMap));
+    }
+
+    private CardItemBinding6(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+        super(bindingComponent, rootView, (ImageView)bindings[1], (TextView)bindings[5], (ImageButton)bindings[6], (LottieAnimationView)bindings[4], (TextView)bindings[3], (TextView)bindings[2]);
         // the barrier view is bound but not kept as a field
         TextView thumbnailBarrier = (TextView)bindings[7];
-        super(bindingComponent, rootView, (ImageView)bindings[1], (TextView)bindings[5], (ImageButton)bindings[6], (LottieAnimationView)bindings[4], (TextView)bindings[3], (TextView)bindings[2]);
         this.cardImage.setTag(null);
         this.durationText.setTag(null);
         this.cardView = (MaterialCardView)bindings[0];

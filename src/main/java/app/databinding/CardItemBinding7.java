@@ -168,7 +168,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 // getStringVisibility.
                 boolean isPlayable;
                 if (cardGetValue != null) {
-                    title = cardGetValue.title;
+                    title = cardGetValue.getTitle();
                     isPlayable = cardGetValue.isPlayable;
                     content = cardGetValue.content;
                 } else {

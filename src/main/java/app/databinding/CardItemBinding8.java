@@ -253,7 +253,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
                 boolean isPlayable;
                 if (card != null) {
                     picture = card.picture;
-                    title = card.title;
+                    title = card.getTitle();
                     isPlayable = card.isPlayable;
                     kicker = card.kicker;
                 } else {

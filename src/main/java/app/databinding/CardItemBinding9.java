@@ -36,7 +36,7 @@ public class CardItemBinding9 extends FilterableCardBinding3 {
         super(container, rootView, (TextView) objects[2], (View) objects[5], (MaterialCardView) objects[3], (ImageView) objects[1]);
         TextView durationLabel = (TextView) objects[4];
         // Views bound by slot rather than by id have their tags cleared once mapped.
-        titleView.setTag(null);
+        titleText.setTag(null);
         ConstraintLayout rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag(null);
         pictureImage.setTag(null);
@@ -62,7 +62,7 @@ public class CardItemBinding9 extends FilterableCardBinding3 {
             // A null card leaves the title and URL null; both are still passed to the adapters
             // below.
             if (cardData != null) {
-                cardTitleData = cardData.title;
+                cardTitleData = cardData.getTitle();
                 cardPictureData = cardData.picture;
             }
 
@@ -73,9 +73,9 @@ public class CardItemBinding9 extends FilterableCardBinding3 {
         }
 
         if ((0x3L & dirtyFlagsLocal) != 0) {
-            BindingAdapters.setText(titleView, cardTitleData);
+            BindingAdapters.setText(titleText, cardTitleData);
             // Both calls bind the same title to titleView; bindHtml runs after setText.
-            HtmlTextBinder.bindHtml(titleView, cardTitleData, Boolean.TRUE, null);
+            HtmlTextBinder.bindHtml(titleText, cardTitleData, Boolean.TRUE, null);
 
             // The placeholder is resolved from the image view's own context. The URL may be null,
             // and the fixed "1:1" string is passed on every bind.

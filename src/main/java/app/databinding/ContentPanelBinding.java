@@ -21,13 +21,13 @@ public abstract class ContentPanelBinding extends BaseBinding {
 
   // views
   public final ImageButton closeButton;
-  public final TextView titleText;
+  public final TextView itemTitle;
   public final RecyclerView itemsList;
-  public final TextView subtitleText;
-  public final TextView durationText;
-  public final TextView timeText;
-  public final TextView dateText;
-  public final LinearLayout footerLayout;
+  public final TextView itemsSubtitle;
+  public final TextView mediaDuration;
+  public final TextView mediaSubtitle;
+  public final TextView mediaTitle;
+  public final LinearLayout themeButton;
   public final ConstraintLayout rootLayout;
 
   static {
@@ -47,12 +47,12 @@ public abstract class ContentPanelBinding extends BaseBinding {
     super(0, root, bindingComponent);
     this.rootLayout = rootLayout;
     this.closeButton = closeButton;
-    this.titleText = titleText;
+    this.itemTitle = titleText;
     this.itemsList = itemsList;
-    this.subtitleText = subtitleText;
-    this.durationText = durationText;
-    this.timeText = timeText;
-    this.dateText = dateText;
-    this.footerLayout = footerLayout;
+    this.itemsSubtitle = subtitleText;
+    this.mediaDuration = durationText;
+    this.mediaSubtitle = timeText;
+    this.mediaTitle = dateText;
+    this.themeButton = footerLayout;
   }
 }

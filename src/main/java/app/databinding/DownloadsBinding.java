@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.syvetro.audio.R;
+
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -15,7 +17,7 @@ import app.lifecycle4.ViewDataBinding;
 import app.main.AuthActionHandler;
 import app.myaudio.MyAudioDownloadsViewModel;
 import app.util.BindingUtils;
-import app.progress.AppBarBinder;
+import app.appbar.AppBarBinder;
 
 /**
  * Downloads screen: a list, a disconnected panel, an empty panel and a progress bar, driven by

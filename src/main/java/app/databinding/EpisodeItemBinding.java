@@ -75,7 +75,7 @@ public class EpisodeItemBinding extends PictureDurationBaseBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String str5 = this.durationLabel;
+        String str5 = this.title;
         Duration duration = this.duration;
         Picture picture = this.picture;
         String str6 = this.subtitle;

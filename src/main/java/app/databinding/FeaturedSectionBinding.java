@@ -72,14 +72,17 @@ public class FeaturedSectionBinding extends ViewDataBinding {
 
     public FeaturedSectionBinding(DataBindingComponent bindingComponent, View root) {
         // Size 6 covers slots 0 to 5, all read below. There is no id map.
-        Object[] objects = ViewDataBinding.mapBindings(root, 6, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, null, null));
+    }
+
+    private FeaturedSectionBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(4, root, bindingComponent);
         ImageView imageView2 = (ImageView) objects[1];
         ImageView imageView3 = (ImageView) objects[4];
         RecyclerView recyclerView = (RecyclerView) objects[5];
         TextView textView = (TextView) objects[3];
         TextView textView2 = (TextView) objects[2];
         // 4 is the number of LiveData slots and matches localFieldIds 0 to 3 in onFieldChange.
-        super(4, root, bindingComponent);
         this.primaryImage = imageView2;
         this.secondaryImage = imageView3;
         this.itemList = recyclerView;

@@ -100,7 +100,7 @@ public class FilterableCardBinding2
 				picture = card.picture;
 				kicker = card.kicker;
 				subTitle = card.subTitle;
-				title = card.title;
+				title = card.getTitle();
 			} else {
 				title = null;
 				picture = null;

@@ -163,9 +163,9 @@ public class HeaderListBinding extends HeaderGroupBinding {
             // fourthHeader also gets labelText, a second string separate from the setLabel one. It
             // is set directly with bit 0x4 and a notify so the include rebinds it.
             ImageTileBinding2 programsHeader = this.fourthHeader;
-            programsHeader.labelText = root.getResources().getString(R.string.MyAudio_BTN_Programs);
+            programsHeader.description = root.getResources().getString(R.string.MyAudio_BTN_Programs);
             synchronized (programsHeader) {
-                programsHeader.dirtyFlags |= 0x4L;
+                programsHeader.mDirtyFlags |= 0x4L;
             }
             programsHeader.notifyPropertyChanged(65);
             programsHeader.requestRebind();

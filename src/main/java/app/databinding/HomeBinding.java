@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
 import refresh.RefreshListener;
-import widgets.AppBarBinder;
+import app.appbar.AppBarBinder;
 
 /**
  * Dirty bits: 1 contentHidden and 4 loading are observed fields 0 and 2, and 16 is a full rebind

@@ -27,7 +27,7 @@ import app.analytics.interactor.ClickedCardTracker;
 import analytics.actions.MembershipPromptAction;
 import navigation.BroadcastTrackingData;
 import app.flow2.LiveDataHolder;
-import app.flow2.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.imaging.HtmlTextBinder;
 import app.imaging.NetworkSwitchMap;
 import app.binding.BindingComponent;
@@ -118,7 +118,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
         if (i == 1) {
             PlayerViewModel playerViewModel = this.mPlayer;
             if (playerViewModel != null) {
-                Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) ((ValueFlow) playerViewModel.stateHolder.flow).getValue();
+                Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) ((StateFlow) playerViewModel.stateHolder.flow).getValue();
                 // With no card value yet, the click does nothing.
                 if (audioBroadcastCard != null) {
                     ((UrlResolver) ((LazyValue) playerViewModel.deviceServiceDelegate).getValue()).getClass();
@@ -134,7 +134,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                     BroadcastTrackingData broadcastTrackingData = (BroadcastTrackingData) ((LazyValue) playerViewModel.broadcastTrackingDataDelegate).getValue();
                     // contentId is written onto the object from the delegate just before it is
                     // logged, so the logged data always carries this card's id.
-                    broadcastTrackingData.contentId = audioBroadcastCard.audioContentId.id;
+                    broadcastTrackingData.globalId = audioBroadcastCard.audioContentId.globalId;
                     actionLogger.logAction(broadcastTrackingData);
                     WebViewDialogArgs webViewDialogArgs = BooleanStringHelper.createWebViewArgs(uri, "toString(...)", Defaults.Companion);
                     playerViewModel.viewEvents.emit(new Event<>(new ViewEffect.NavigateWithUri(uri, webViewDialogArgs)));
@@ -148,7 +148,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             if (i == 3) {
                 PlayerViewModel playerViewModel2 = this.mPlayer;
                 if (playerViewModel2 != null) {
-                    ProductContactOptionsDialogInformation productContactOptionsDialogInformation = (ProductContactOptionsDialogInformation) ((ValueFlow) playerViewModel2.productInfoHolder.flow).getValue();
+                    ProductContactOptionsDialogInformation productContactOptionsDialogInformation = (ProductContactOptionsDialogInformation) ((StateFlow) playerViewModel2.productInfoHolder.flow).getValue();
                     // Without product info the click is ignored, and no membership action is
                     // logged.
                     if (productContactOptionsDialogInformation != null) {
@@ -167,7 +167,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
         // playback.
         if (playerViewModel3 != null) {
             ((ClickedCardTracker) ((LazyValue) playerViewModel3.authServiceDelegate).getValue()).trackClickedCard(String.valueOf(playerViewModel3.retryCount), playerViewModel3.retryCount, playerViewModel3.currentIndex, "lineup");
-            ((CastPlaybackToggler) ((LazyValue) playerViewModel3.cardServiceDelegate).getValue()).togglePlayback((Boolean) ((ValueFlow) playerViewModel3.cardFlow.flow).getValue(), null, new DispatchTask(playerViewModel3, 2));
+            ((CastPlaybackToggler) ((LazyValue) playerViewModel3.cardServiceDelegate).getValue()).togglePlayback((Boolean) ((StateFlow) playerViewModel3.cardFlow.flow).getValue(), null, new DispatchTask(playerViewModel3, 2));
         }
     }
 
@@ -211,14 +211,14 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 // holder. It is registered again on every pass, so it follows whichever player is
                 // current.
                 FlowBindings.updateRegistration(this, 0, liveDataHolder);
-                iBooleanToVisibility = BindingUtils.booleanToVisibility(safeUnbox(liveDataHolder != null ? (Boolean) ((ValueFlow) liveDataHolder.flow).getValue() : null));
+                iBooleanToVisibility = BindingUtils.booleanToVisibility(safeUnbox(liveDataHolder != null ? (Boolean) ((StateFlow) liveDataHolder.flow).getValue() : null));
             } else {
                 iBooleanToVisibility = 0;
             }
             if ((j & 3074) != 0) {
                 LiveDataHolder liveDataHolder2 = playerViewModel != null ? playerViewModel.contextFlow : null;
                 FlowBindings.updateRegistration(this, 1, liveDataHolder2);
-                TextResource textResource2 = liveDataHolder2 != null ? (TextResource) ((ValueFlow) liveDataHolder2.flow).getValue() : null;
+                TextResource textResource2 = liveDataHolder2 != null ? (TextResource) ((StateFlow) liveDataHolder2.flow).getValue() : null;
                 if (textResource2 != null) {
                     cardContentDescription = textResource2.resolve(this.mRoot.getContext());
                 } else {
@@ -230,7 +230,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             if ((j & 3076) != 0) {
                 LiveDataHolder liveDataHolder3 = playerViewModel != null ? playerViewModel.combinedFlow : null;
                 FlowBindings.updateRegistration(this, 2, liveDataHolder3);
-                TextResource textResource3 = liveDataHolder3 != null ? (TextResource) ((ValueFlow) liveDataHolder3.flow).getValue() : null;
+                TextResource textResource3 = liveDataHolder3 != null ? (TextResource) ((StateFlow) liveDataHolder3.flow).getValue() : null;
                 if (textResource3 != null) {
                     imageContentDescription = textResource3.resolve(this.mRoot.getContext());
                 } else {
@@ -244,28 +244,28 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 FlowBindings.updateRegistration(this, 3, liveDataHolder4);
                 // safeUnbox turns a missing player or a null value into 0, and into false for the
                 // boolean holders.
-                progress = safeUnbox(liveDataHolder4 != null ? (Integer) ((ValueFlow) liveDataHolder4.flow).getValue() : null);
+                progress = safeUnbox(liveDataHolder4 != null ? (Integer) ((StateFlow) liveDataHolder4.flow).getValue() : null);
             } else {
                 progress = 0;
             }
             if ((j & 3088) != 0) {
                 LiveDataHolder liveDataHolder5 = playerViewModel != null ? playerViewModel.cardFlow : null;
                 FlowBindings.updateRegistration(this, 4, liveDataHolder5);
-                animationPlaying = safeUnbox(liveDataHolder5 != null ? (Boolean) ((ValueFlow) liveDataHolder5.flow).getValue() : null);
+                animationPlaying = safeUnbox(liveDataHolder5 != null ? (Boolean) ((StateFlow) liveDataHolder5.flow).getValue() : null);
             } else {
                 animationPlaying = false;
             }
             if ((j & 3104) != 0) {
                 LiveDataHolder liveDataHolder6 = playerViewModel != null ? playerViewModel.playingFlow : null;
                 FlowBindings.updateRegistration(this, 5, liveDataHolder6);
-                cardClickable = safeUnbox(liveDataHolder6 != null ? (Boolean) ((ValueFlow) liveDataHolder6.flow).getValue() : null);
+                cardClickable = safeUnbox(liveDataHolder6 != null ? (Boolean) ((StateFlow) liveDataHolder6.flow).getValue() : null);
             } else {
                 cardClickable = false;
             }
             if ((j & 3136) != 0) {
                 LiveDataHolder liveDataHolder7 = playerViewModel != null ? playerViewModel.mapFlow : null;
                 FlowBindings.updateRegistration(this, 6, liveDataHolder7);
-                TextResource textResource = liveDataHolder7 != null ? (TextResource) ((ValueFlow) liveDataHolder7.flow).getValue() : null;
+                TextResource textResource = liveDataHolder7 != null ? (TextResource) ((StateFlow) liveDataHolder7.flow).getValue() : null;
                 if (textResource != null) {
                     descriptionText = textResource.resolve(this.mRoot.getContext());
                 } else {
@@ -278,7 +278,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 LiveDataHolder liveDataHolder8 = playerViewModel != null ? playerViewModel.statusFlow : null;
                 FlowBindings.updateRegistration(this, 7, liveDataHolder8);
                 if (liveDataHolder8 != null) {
-                    statusNetwork = (BroadcastingNetwork) ((ValueFlow) liveDataHolder8.flow).getValue();
+                    statusNetwork = (BroadcastingNetwork) ((StateFlow) liveDataHolder8.flow).getValue();
                 } else {
                     statusNetwork = null;
                 }
@@ -289,7 +289,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 LiveDataHolder liveDataHolder9 = playerViewModel != null ? playerViewModel.navigationFlow : null;
                 FlowBindings.updateRegistration(this, 8, liveDataHolder9);
                 if (liveDataHolder9 != null) {
-                    event = (Event) ((ValueFlow) liveDataHolder9.flow).getValue();
+                    event = (Event) ((StateFlow) liveDataHolder9.flow).getValue();
                 } else {
                     event = null;
                 }
@@ -299,7 +299,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             if ((j & 3584) != 0) {
                 LiveDataHolder liveDataHolder10 = playerViewModel != null ? playerViewModel.stateHolder : null;
                 FlowBindings.updateRegistration(this, 9, liveDataHolder10);
-                Card.AudioBroadcastCard audioBroadcastCard = liveDataHolder10 != null ? (Card.AudioBroadcastCard) ((ValueFlow) liveDataHolder10.flow).getValue() : null;
+                Card.AudioBroadcastCard audioBroadcastCard = liveDataHolder10 != null ? (Card.AudioBroadcastCard) ((StateFlow) liveDataHolder10.flow).getValue() : null;
                 Picture picture;
                 String title;
                 if (audioBroadcastCard != null) {

@@ -64,7 +64,7 @@ public class ImageTextItemBinding2 extends BasePictureBinding {
         String name = this.name;
         Picture picture = this.picture;
         String subcaption = this.subcaption;
-        String subtitleText = this.subtitleText;
+        String subtitleText = this.caption;
         int subtitleVisibility = 0;
         // Every mask contains 32, the value invalidateAll sets, so a full rebind runs every
         // branch. 34 = 32 + 2 gates the name, 36 = 32 + 4 the picture, 40 = 32 + 8 the subcaption

@@ -57,7 +57,7 @@ public class ItemCardBinding extends ImageBinding implements ClickHandler {
         if (viewModel != null) {
             LiveData<?> lineup = viewModel.lineup;
             Card.FilterableCard filterableCard = (Card.FilterableCard) lineup.getValue();
-            String urlPath = filterableCard != null ? filterableCard.urlPath : null;
+            String urlPath = filterableCard != null ? filterableCard.getUrlPath() : null;
             Uri parseUrl = UrlResolver.parseUrl(urlPath);
             // Tracking, logging and navigation happen only when parseUrl returns a Uri. A null
             // card or null urlPath reaches parseUrl as null.

@@ -18,12 +18,12 @@ import app.lineup2.MyHistoryCardViewModel;
 public abstract class ItemRowBaseBinding extends ViewDataBinding {
     public static final int NONE;
     public MyHistoryCardViewModel viewModel;
-    public final ImageView imageView;
-    public final TextView subtitleView;
-    public final ImageButton closeButton;
+    public final ImageView cardImage;
+    public final TextView durationText;
+    public final ImageButton actionButton;
     public final LottieAnimationView animationView;
-    public final TextView captionView;
-    public final TextView buttonTextView;
+    public final TextView titleText;
+    public final TextView subtitleText;
 
     static {
         NONE = 0;
@@ -33,11 +33,11 @@ public abstract class ItemRowBaseBinding extends ViewDataBinding {
             ImageButton closeButton, LottieAnimationView animationView, TextView captionView, TextView buttonTextView) {
         // The first super argument is 6 here, where bindings that observe nothing pass 0.
         super(6, view, component);
-        this.imageView = imageView;
-        this.subtitleView = subtitleView;
-        this.closeButton = closeButton;
+        this.cardImage = imageView;
+        this.durationText = subtitleView;
+        this.actionButton = closeButton;
         this.animationView = animationView;
-        this.captionView = captionView;
-        this.buttonTextView = buttonTextView;
+        this.titleText = captionView;
+        this.subtitleText = buttonTextView;
     }
 }

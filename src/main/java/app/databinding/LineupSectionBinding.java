@@ -48,16 +48,19 @@ public class LineupSectionBinding extends ContentPanelBinding {
     public LineupSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 12 slots: 0 to 8 are the bound views and 9 to 11 are the entries of
         // sViewsWithIds.
-        Object[] bindings = r0.o_2.q(root, 12, null, sViewsWithIds);
+        this(bindingComponent, root, r0.o_2.q(root, 12, null, sViewsWithIds));
+    }
+
+    private LineupSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageButton) bindings[3], (TextView) bindings[6], (RecyclerView) bindings[8],
+                (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[2],
+                (LinearLayout) bindings[4]);
         Guideline guidelineTop = (Guideline) bindings[10];
         Guideline guidelineBottom = (Guideline) bindings[9];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         ImageButton closeButton = (ImageButton) bindings[3];
         TextView itemTitle = (TextView) bindings[6];
         TextView subtitle = (TextView) bindings[11];
-        super(bindingComponent, root, rootLayout, closeButton, itemTitle, (RecyclerView) bindings[8],
-                (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[2],
-                (LinearLayout) bindings[4]);
         this.rootLayout.setTag(null);
         this.closeButton.setTag(null);
         this.itemTitle.setTag(null);

@@ -52,7 +52,7 @@ public class ListSectionBinding extends RecyclerTitleBinding {
             mDirtyFlags = 0;
         }
 
-        final String label = this.label;
+        final String label = this.mText;
 
         // n() sets bit 0x2, which lies inside this 0x03 mask, so the pass that follows n() binds
         // the label, even when it is null.

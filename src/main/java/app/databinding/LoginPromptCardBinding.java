@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.browser.CustomTabOpener;
-import app.dialog.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.lambdas.LoginWallViewModel;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
@@ -112,7 +112,7 @@ public class LoginPromptCardBinding extends LoginWallBinding implements ClickHan
                     if (!state.isReleaseBuildType.value) {
                         state.stateVersion += 1;
                         if (state.stateVersion >= 5) {
-                            state.liveMessages.l(new Event<>(new ViewEffect.Navigate(new DialogRequest(2131362395))));
+                            state.liveMessages.l(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(2131362395))));
                         }
                     }
                 }

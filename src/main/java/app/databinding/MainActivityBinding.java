@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -10,6 +11,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import app.lifecycle4.ViewDataBinding;
 
 /**
@@ -38,6 +40,16 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         this.fragmentContainer = fragmentContainer;
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
+    }
+
+    /** The bottom navigation, under the name the activity reads it by. */
+    public BottomNavigationView getBottomNavView() {
+        return bottomNavigation;
+    }
+
+    /** Inflates activity_main through the app's binder mapper. */
+    public static MainActivityBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.activity_main, null, false);
     }
 
 }

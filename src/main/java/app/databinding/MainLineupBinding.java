@@ -11,11 +11,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 
-import appbinding.AppBarBinder;
+import app.appbar.AppBarBinder;
 import app.browse.FilterIndexViewModel;
-import app.flow2.FlowChangeHandler;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.LiveDataHolder;
-import flow.ValueFlow;
+
 import androidx.databinding.DataBindingComponent;
 import lifecycle.FlowBindings;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
@@ -103,10 +103,10 @@ public class MainLineupBinding extends MainContentBindingBase {
                 // other blocks follow the same rule with slot n and bit 1 << n.
                 FlowBindings.updateLiveDataRegistration(this, 0, viewModelLoadingFlowVal);
 
-                // state must be a ValueFlow holding a Boolean, or the cast fails. A null holder
+                // state must be a StateFlow holding a Boolean, or the cast fails. A null holder
                 // passes null into safeUnbox instead.
                 viewModelLoadingFlowData = ViewDataBinding.safeUnbox(viewModelLoadingFlowVal != null
-                        ? (Boolean) ((ValueFlow) viewModelLoadingFlowVal.state).getValue() : null);
+                        ? (Boolean) ((StateFlow) viewModelLoadingFlowVal.state).getValue() : null);
             }
             if ((dirtyFlagsLocal & 0x302L) != 0) {
                 if (viewModelData != null) {
@@ -117,7 +117,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 // The boolean becomes a visibility value for the included tile's root.
                 viewModelSelectedPathFlowBooleanToVisibleBoolean = BindingUtils.booleanToVisibility(
                         ViewDataBinding.safeUnbox(viewModelSelectedPathFlowVal != null
-                                ? (Boolean) ((ValueFlow) viewModelSelectedPathFlowVal.state).getValue() : null));
+                                ? (Boolean) ((StateFlow) viewModelSelectedPathFlowVal.state).getValue() : null));
             }
             if ((dirtyFlagsLocal & 0x304L) != 0) {
                 if (viewModelData != null) {
@@ -127,7 +127,7 @@ public class MainLineupBinding extends MainContentBindingBase {
 
                 viewModelStateFlowBooleanToVisibleBoolean = BindingUtils.booleanToVisibility(
                         ViewDataBinding.safeUnbox(viewModelStateFlowVal != null
-                                ? (Boolean) ((ValueFlow) viewModelStateFlowVal.state).getValue() : null));
+                                ? (Boolean) ((StateFlow) viewModelStateFlowVal.state).getValue() : null));
             }
             if ((dirtyFlagsLocal & 0x310L) != 0) {
                 if (viewModelData != null) {
@@ -138,7 +138,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 FlowBindings.updateLiveDataRegistration(this, 4, viewModelTitleFlowVal);
 
                 if (viewModelTitleFlowVal != null) {
-                    toolbarTitleData = (String) ((ValueFlow) viewModelTitleFlowVal.state).getValue();
+                    toolbarTitleData = (String) ((StateFlow) viewModelTitleFlowVal.state).getValue();
                 }
             }
             if ((dirtyFlagsLocal & 0x320L) != 0) {
@@ -148,7 +148,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 FlowBindings.updateLiveDataRegistration(this, 5, viewModelSelectedLabelFlowVal);
 
                 if (viewModelSelectedLabelFlowVal != null) {
-                    viewModelSelectedLabelFlowData = (String) ((ValueFlow) viewModelSelectedLabelFlowVal.state).getValue();
+                    viewModelSelectedLabelFlowData = (String) ((StateFlow) viewModelSelectedLabelFlowVal.state).getValue();
                 }
             }
             if ((dirtyFlagsLocal & 0x340L) != 0) {
@@ -159,7 +159,7 @@ public class MainLineupBinding extends MainContentBindingBase {
 
                 // The Integer state is unboxed into the page index.
                 viewPagerCurrentItemData = ViewDataBinding.safeUnbox(viewModelCurrentPageFlowVal != null
-                        ? (Integer) ((ValueFlow) viewModelCurrentPageFlowVal.state).getValue() : null);
+                        ? (Integer) ((StateFlow) viewModelCurrentPageFlowVal.state).getValue() : null);
             }
             if ((dirtyFlagsLocal & 0x380L) != 0) {
                 if (viewModelData != null) {
@@ -168,7 +168,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 FlowBindings.updateLiveDataRegistration(this, 7, viewModelSelectedTitleFlowVal);
 
                 if (viewModelSelectedTitleFlowVal != null) {
-                    viewModelSelectedTitleFlowData = (String) ((ValueFlow) viewModelSelectedTitleFlowVal.state).getValue();
+                    viewModelSelectedTitleFlowData = (String) ((StateFlow) viewModelSelectedTitleFlowVal.state).getValue();
                 }
             }
         }
@@ -235,34 +235,34 @@ public class MainLineupBinding extends MainContentBindingBase {
         // title flow change on slot 4 sets 0x10, and the next pass re-runs only the 0x310 block.
         switch (indice) {
             case 0: {
-                return onChangeViewModelLoadingFlow((FlowChangeHandler) value, field);
+                return onChangeViewModelLoadingFlow((StateFlow) value, field);
             }
             case 1: {
-                return onChangeViewModelSelectedPathFlow((FlowChangeHandler) value, field);
+                return onChangeViewModelSelectedPathFlow((StateFlow) value, field);
             }
             case 2: {
-                return onChangeViewModelStateFlow((FlowChangeHandler) value, field);
+                return onChangeViewModelStateFlow((StateFlow) value, field);
             }
             case 3: {
                 return onChangeLineupSection((ImageTileBinding) value, field);
             }
             case 4: {
-                return onChangeViewModelTitleFlow((FlowChangeHandler) value, field);
+                return onChangeViewModelTitleFlow((StateFlow) value, field);
             }
             case 5: {
-                return onChangeViewModelSelectedLabelFlow((FlowChangeHandler) value, field);
+                return onChangeViewModelSelectedLabelFlow((StateFlow) value, field);
             }
             case 6: {
-                return onChangeViewModelCurrentPageFlow((FlowChangeHandler) value, field);
+                return onChangeViewModelCurrentPageFlow((StateFlow) value, field);
             }
             case 7: {
-                return onChangeViewModelSelectedTitleFlow((FlowChangeHandler) value, field);
+                return onChangeViewModelSelectedTitleFlow((StateFlow) value, field);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelLoadingFlow(FlowChangeHandler value, int field) {
+    private boolean onChangeViewModelLoadingFlow(StateFlow value, int field) {
         // Only field 0 marks this binding dirty; any other field id is reported as unhandled.
         if (field == 0) {
             synchronized (this) {
@@ -273,7 +273,7 @@ public class MainLineupBinding extends MainContentBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelSelectedPathFlow(FlowChangeHandler value, int field) {
+    private boolean onChangeViewModelSelectedPathFlow(StateFlow value, int field) {
         if (field == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -283,7 +283,7 @@ public class MainLineupBinding extends MainContentBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelStateFlow(FlowChangeHandler value, int field) {
+    private boolean onChangeViewModelStateFlow(StateFlow value, int field) {
         if (field == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -304,7 +304,7 @@ public class MainLineupBinding extends MainContentBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelTitleFlow(FlowChangeHandler value, int field) {
+    private boolean onChangeViewModelTitleFlow(StateFlow value, int field) {
         if (field == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -314,7 +314,7 @@ public class MainLineupBinding extends MainContentBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelSelectedLabelFlow(FlowChangeHandler value, int field) {
+    private boolean onChangeViewModelSelectedLabelFlow(StateFlow value, int field) {
         if (field == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -324,7 +324,7 @@ public class MainLineupBinding extends MainContentBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelCurrentPageFlow(FlowChangeHandler value, int field) {
+    private boolean onChangeViewModelCurrentPageFlow(StateFlow value, int field) {
         if (field == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -334,7 +334,7 @@ public class MainLineupBinding extends MainContentBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelSelectedTitleFlow(FlowChangeHandler value, int field) {
+    private boolean onChangeViewModelSelectedTitleFlow(StateFlow value, int field) {
         if (field == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;

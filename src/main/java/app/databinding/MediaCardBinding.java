@@ -182,7 +182,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
                     viewModelCardPicture = viewModelCard.picture;
                     viewModelCardKicker = viewModelCard.kicker;
                     viewModelIsPlayable = viewModelCard.isPlayable;
-                    viewModelCardTitle = viewModelCard.title;
+                    viewModelCardTitle = viewModelCard.getTitle();
                 } else {
                     viewModelIsPlayable = false;
                     viewModelCardTitle = null;

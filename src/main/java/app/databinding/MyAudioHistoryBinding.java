@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appbar.AppBarBinder;
+import app.appbar.AppBarBinder;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import app.main.AuthActionHandler;
 import app.myaudio.MyAudioHistoryViewModel;
@@ -39,7 +39,10 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
 
     public MyAudioHistoryBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // No views are looked up by id; all seven slots come from tags and includes.
-        Object[] bindings = r0.o_2.q(root, 7, INCLUDES, null);
+        this(bindingComponent, root, r0.o_2.q(root, 7, INCLUDES, null));
+    }
+
+    private MyAudioHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (NestedScrollView) bindings[3], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[2],
                 (ToolbarBinding) bindings[4]);
         this.mboundView6 = (DialogButtonsBinding) bindings[6];

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import Ff.k_2;
 import app.auth.AuthenticationPresentationHelper;
 import app.common.HashCombiner;
-import app.dialogs.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.lineup2.AuthenticationViewModel;
 import app.main.Defaults;
 import ui.listeners.ClickHandler;
@@ -39,13 +39,16 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
     }
 
     public MyAudioLineupButtonsBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = o_2.q(view, 5, null, viewIdMap);
+        this(dataBindingComponent, view, o_2.q(view, 5, null, viewIdMap));
+    }
+
+    private MyAudioLineupButtonsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (ConstraintLayout) objArr[0], (Button) objArr[1], (Button) objArr[2]);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         Button button = (Button) objArr[1];
         Button button2 = (Button) objArr[2];
         TextView textView = (TextView) objArr[3];
         TextView textView2 = (TextView) objArr[4];
-        super(dataBindingComponent, view, constraintLayout, button, button2);
         this.dirtyFlags = -1L;
         this.container.setTag(null);
         this.firstButton.setTag(null);
@@ -92,7 +95,7 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
                 AuthenticationViewModel authenticationViewModel = this.viewModel;
                 if (authenticationViewModel != null) {
                     if (k_2.a(authenticationViewModel.isConnectedToInternet.getStateFlow().getValue(), Boolean.FALSE)) {
-                        DialogRequest createRequest$default = HashCombiner.createRequest$default(Defaults.Companion, 2131363317);
+                        ActionOnlyNavDirections createRequest$default = HashCombiner.createRequest$default(Defaults.Companion, 2131363317);
                         authenticationViewModel.navigationEvents.setValue(new Event<>(new ViewEffect.Navigate(createRequest$default)));
                         return;
                     }
@@ -117,7 +120,7 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
         AuthenticationViewModel authenticationViewModel2 = this.viewModel;
         if (authenticationViewModel2 != null) {
             if (k_2.a(authenticationViewModel2.isConnectedToInternet.getStateFlow().getValue(), Boolean.FALSE)) {
-                DialogRequest createRequest$default2 = HashCombiner.createRequest$default(Defaults.Companion, 2131363317);
+                ActionOnlyNavDirections createRequest$default2 = HashCombiner.createRequest$default(Defaults.Companion, 2131363317);
                 authenticationViewModel2.navigationEvents.setValue(new Event<>(new ViewEffect.Navigate(createRequest$default2)));
                 return;
             }

@@ -55,7 +55,10 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
     }
 
     public MyAudioNewEpisodesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = r0.o_2.q(root, 10, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, r0.o_2.q(root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private MyAudioNewEpisodesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
         , (CoordinatorLayout) bindings[0], (ButtonRowBinding2) bindings[7], (FrameLayout) bindings[9], (FrameLayout) bindings[5], (ItemContainerBinding) bindings[8], (RecyclerView) bindings[3], (NestedScrollView) bindings[4], (SwipeRefreshLayout) bindings[2], (AppBarBinding5) bindings[6]
         );

@@ -46,5 +46,5 @@ public abstract class PictureTextsBaseBinding extends ViewDataBinding {
     /**
      * Only the label setter is declared here; subclasses implement it.
      */
-    public abstract void setLabel(String label);
+    public abstract void setSubtitle(String label);
 }

@@ -16,15 +16,15 @@ import app.main.EditorialCardViewModel;
  */
 public abstract class PlayerCardBinding extends BaseBinding {
   public static final int NONE;
-  public EditorialCardViewModel mViewModel;
+  public EditorialCardViewModel viewModel;
 
   // views
-  public final ImageView imageView;
-  public final TextView titleText;
+  public final ImageView thumbnailImage;
+  public final TextView title;
   public final ImageButton playButton;
   public final LottieAnimationView animationView;
-  public final TextView subtitleText;
-  public final TextView durationText;
+  public final TextView subtitle;
+  public final TextView duration;
 
   static {
     NONE = 0;
@@ -35,12 +35,12 @@ public abstract class PlayerCardBinding extends BaseBinding {
         TextView subtitleText, TextView durationText) {
     // 3 is the observation-slot count passed to BaseBinding.
     super(3, root, bindingComponent);
-    this.imageView = imageView;
-    this.titleText = titleText;
+    this.thumbnailImage = imageView;
+    this.title = titleText;
     this.playButton = playButton;
     this.animationView = animationView;
-    this.subtitleText = subtitleText;
-    this.durationText = durationText;
+    this.subtitle = subtitleText;
+    this.duration = durationText;
   }
 
   /**

@@ -35,8 +35,8 @@ import com.syvetro.audio.ui.products.models.ProgrammeAboutContent;
 
 import app.di.MultiActionLambda;
 import app.flow2.LiveDataHolder;
-import app.flow2.ReadableState;
-import app.flow2.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.lifecycle4.BindingAdapterHelper;
@@ -54,12 +54,12 @@ import ui.listeners.Action;
 import ui.listeners.ActionAdapter;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
-import navigation.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 import helpers.HashCombiner;
 import kotlin.jvm.functions.Function0;
 import bindings.BindingUtils;
 import contact.ProgramContact;
-import widgets.AppBarBinder;
+import app.appbar.AppBarBinder;
 
 public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHandler, Action {
 
@@ -181,60 +181,60 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                                        Object object) {
         // Local field id N corresponds to dirty bit 1L << N, for example id 10 gives 0x400L and id
         // 25 gives 0x2000000L. Each cast must match the object registered under that id. Ids 13
-        // and 19 receive the included bindings rather than a ReadableState.
+        // and 19 receive the included bindings rather than a StateFlow.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelDownloadLimitEvent((ReadableState) object, fieldId);
+                return onChangeViewModelDownloadLimitEvent((StateFlow) object, fieldId);
             case 1:
-                return onChangeViewModelDownloadStateOutput((ReadableState) object, fieldId);
+                return onChangeViewModelDownloadStateOutput((StateFlow) object, fieldId);
             case 2:
-                return onChangeViewModelIsLoadingState((ReadableState) object, fieldId);
+                return onChangeViewModelIsLoadingState((StateFlow) object, fieldId);
             case 3:
-                return onChangeViewModelFavouritesTooltipState((ReadableState) object, fieldId);
+                return onChangeViewModelFavouritesTooltipState((StateFlow) object, fieldId);
             case 4:
-                return onChangeViewModelHeaderState((ReadableState) object, fieldId);
+                return onChangeViewModelHeaderState((StateFlow) object, fieldId);
             case 5:
-                return onChangeViewModelPagedResultsState((ReadableState) object, fieldId);
+                return onChangeViewModelPagedResultsState((StateFlow) object, fieldId);
             case 6:
-                return onChangeViewModelReviewState((ReadableState) object, fieldId);
+                return onChangeViewModelReviewState((StateFlow) object, fieldId);
             case 7:
-                return onChangeViewModelOpenedState((ReadableState) object, fieldId);
+                return onChangeViewModelOpenedState((StateFlow) object, fieldId);
             case 8:
-                return onChangeViewModelPagerPositionState((ReadableState) object, fieldId);
+                return onChangeViewModelPagerPositionState((StateFlow) object, fieldId);
             case 9:
-                return onChangeViewModelWifiWarningState((ReadableState) object, fieldId);
+                return onChangeViewModelWifiWarningState((StateFlow) object, fieldId);
             case 10:
-                return onChangeViewModelProductBroadcastState((ReadableState) object, fieldId);
+                return onChangeViewModelProductBroadcastState((StateFlow) object, fieldId);
             case 11:
-                return onChangeViewModelContactState((ReadableState) object, fieldId);
+                return onChangeViewModelContactState((StateFlow) object, fieldId);
             case 12:
-                return onChangeViewModelShareEnabledState((ReadableState) object, fieldId);
+                return onChangeViewModelShareEnabledState((StateFlow) object, fieldId);
             case 13:
                 return onChangeViewModelContentActionButtonState((NetworkIndicatorBinding) object, fieldId);
             case 14:
-                return onChangeViewModelTrackingState((ReadableState) object, fieldId);
+                return onChangeViewModelTrackingState((StateFlow) object, fieldId);
             case 15:
-                return onChangeViewModelLiveRadioState((ReadableState) object, fieldId);
+                return onChangeViewModelLiveRadioState((StateFlow) object, fieldId);
             case 16:
-                return onChangeViewModelIsErrorState((ReadableState) object, fieldId);
+                return onChangeViewModelIsErrorState((StateFlow) object, fieldId);
             case 17:
-                return onChangeViewModelIsPlayingState((ReadableState) object, fieldId);
+                return onChangeViewModelIsPlayingState((StateFlow) object, fieldId);
             case 18:
-                return onChangeViewModelIsSubscribedState((ReadableState) object, fieldId);
+                return onChangeViewModelIsSubscribedState((StateFlow) object, fieldId);
             case 19:
                 return onChangeAboutBinding((AboutContentBinding2) object, fieldId);
             case 20:
-                return onChangeViewModelErrorMessageState((ReadableState) object, fieldId);
+                return onChangeViewModelErrorMessageState((StateFlow) object, fieldId);
             case 21:
-                return onChangeViewModelSharingState((ReadableState) object, fieldId);
+                return onChangeViewModelSharingState((StateFlow) object, fieldId);
             case 22:
-                return onChangeViewModelContentActionMerged((ReadableState) object, fieldId);
+                return onChangeViewModelContentActionMerged((StateFlow) object, fieldId);
             case 23:
-                return onChangeViewModelCurrentProductFlow((ReadableState) object, fieldId);
+                return onChangeViewModelCurrentProductFlow((StateFlow) object, fieldId);
             case 24:
-                return onChangeViewModelRefreshingState((ReadableState) object, fieldId);
+                return onChangeViewModelRefreshingState((StateFlow) object, fieldId);
             case 25:
-                return onChangeViewModelIsFavouritedState((ReadableState) object, fieldId);
+                return onChangeViewModelIsFavouritedState((StateFlow) object, fieldId);
         }
         return false;
     }
@@ -244,7 +244,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
      * returns false. Every handler below follows this pattern with its own bit, under the same
      * lock that executeBindings uses to snapshot the flags.
      */
-    private boolean onChangeViewModelDownloadLimitEvent(ReadableState o, int i) {
+    private boolean onChangeViewModelDownloadLimitEvent(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -255,7 +255,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     private boolean onChangeViewModelDownloadStateOutput(
-            ReadableState o, int i) {
+            StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelIsLoadingState(ReadableState o, int i) {
+    private boolean onChangeViewModelIsLoadingState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -276,7 +276,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     private boolean onChangeViewModelFavouritesTooltipState(
-            ReadableState o, int i) {
+            StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -286,7 +286,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelHeaderState(ReadableState o, int i) {
+    private boolean onChangeViewModelHeaderState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -297,7 +297,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     private boolean onChangeViewModelPagedResultsState(
-            ReadableState o, int i) {
+            StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -307,7 +307,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelReviewState(ReadableState o, int i) {
+    private boolean onChangeViewModelReviewState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -317,7 +317,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelOpenedState(ReadableState o, int i) {
+    private boolean onChangeViewModelOpenedState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -328,7 +328,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     private boolean onChangeViewModelPagerPositionState(
-            ReadableState o, int i) {
+            StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -338,7 +338,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelWifiWarningState(ReadableState o,
+    private boolean onChangeViewModelWifiWarningState(StateFlow o,
                                                       int i) {
         if (i == 0) {
             synchronized (this) {
@@ -350,7 +350,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     private boolean onChangeViewModelProductBroadcastState(
-            ReadableState o, int i) {
+            StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -360,7 +360,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelContactState(ReadableState o, int i) {
+    private boolean onChangeViewModelContactState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -370,7 +370,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelShareEnabledState(ReadableState o,
+    private boolean onChangeViewModelShareEnabledState(StateFlow o,
                                                        int i) {
         if (i == 0) {
             synchronized (this) {
@@ -396,7 +396,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelTrackingState(ReadableState o, int i) {
+    private boolean onChangeViewModelTrackingState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -406,7 +406,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelLiveRadioState(ReadableState o, int i) {
+    private boolean onChangeViewModelLiveRadioState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -416,7 +416,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelIsErrorState(ReadableState o, int i) {
+    private boolean onChangeViewModelIsErrorState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
@@ -426,7 +426,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelIsPlayingState(ReadableState o,
+    private boolean onChangeViewModelIsPlayingState(StateFlow o,
                                                     int i) {
         if (i == 0) {
             synchronized (this) {
@@ -437,7 +437,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelIsSubscribedState(ReadableState o,
+    private boolean onChangeViewModelIsSubscribedState(StateFlow o,
                                                        int i) {
         if (i == 0) {
             synchronized (this) {
@@ -462,7 +462,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessageState(ReadableState o,
+    private boolean onChangeViewModelErrorMessageState(StateFlow o,
                                                        int i) {
         if (i == 0) {
             synchronized (this) {
@@ -473,7 +473,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelSharingState(ReadableState o, int i) {
+    private boolean onChangeViewModelSharingState(StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200000L;
@@ -484,7 +484,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     private boolean onChangeViewModelContentActionMerged(
-            ReadableState o, int i) {
+            StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400000L;
@@ -495,7 +495,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     private boolean onChangeViewModelCurrentProductFlow(
-            ReadableState o, int i) {
+            StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800000L;
@@ -505,7 +505,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         return false;
     }
 
-    private boolean onChangeViewModelRefreshingState(ReadableState o,
+    private boolean onChangeViewModelRefreshingState(StateFlow o,
                                                      int i) {
         if (i == 0) {
             synchronized (this) {
@@ -517,7 +517,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     private boolean onChangeViewModelIsFavouritedState(
-            ReadableState o, int i) {
+            StateFlow o, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000L;
@@ -591,12 +591,12 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 0, loginRequiredEvent);
                 BindingAdapterHelper.registerFlow(this, 17, isPlayingState);
                 if (loginRequiredEvent != null) {
-                    loginEvent = (Event) ((StateHolder) loginRequiredEvent.flow).getValue();
+                    loginEvent = (Event) ((StateFlow) loginRequiredEvent.flow).getValue();
                 } else {
                     loginEvent = null;
                 }
                 if (isPlayingState != null) {
-                    isPlayingValue = (Boolean) ((StateHolder) isPlayingState.flow).getValue();
+                    isPlayingValue = (Boolean) ((StateFlow) isPlayingState.flow).getValue();
                 } else {
                     isPlayingValue = null;
                 }
@@ -623,7 +623,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 1, downloadStateOutput);
                 TextResource downloadStateText;
                 if (downloadStateOutput != null) {
-                    downloadStateText = (TextResource) ((StateHolder) downloadStateOutput.flow).getValue();
+                    downloadStateText = (TextResource) ((StateFlow) downloadStateOutput.flow).getValue();
                 } else {
                     downloadStateText = null;
                 }
@@ -647,7 +647,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 2, pictureState);
                 Picture picture;
                 if (pictureState != null) {
-                    picture = (Picture) ((StateHolder) pictureState.flow).getValue();
+                    picture = (Picture) ((StateFlow) pictureState.flow).getValue();
                 } else {
                     picture = null;
                 }
@@ -667,7 +667,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     favouritesTooltipState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 3, favouritesTooltipState);
-                shareVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(favouritesTooltipState != null ? (Boolean) ((StateHolder) favouritesTooltipState.flow).getValue() : null));
+                shareVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(favouritesTooltipState != null ? (Boolean) ((StateFlow) favouritesTooltipState.flow).getValue() : null));
             } else {
                 shareVisibility = 0;
             }
@@ -679,7 +679,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     headerState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 4, headerState);
-                headerVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(headerState != null ? (Boolean) ((StateHolder) headerState.flow).getValue() : null));
+                headerVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(headerState != null ? (Boolean) ((StateFlow) headerState.flow).getValue() : null));
             } else {
                 headerVisibility = 0;
             }
@@ -693,7 +693,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 5, pagedResultsState);
                 TextResource detailsResource;
                 if (pagedResultsState != null) {
-                    detailsResource = (TextResource) ((StateHolder) pagedResultsState.flow).getValue();
+                    detailsResource = (TextResource) ((StateFlow) pagedResultsState.flow).getValue();
                 } else {
                     detailsResource = null;
                 }
@@ -713,7 +713,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     reviewState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 6, reviewState);
-                contactVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(reviewState != null ? (Boolean) ((StateHolder) reviewState.flow).getValue() : null));
+                contactVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(reviewState != null ? (Boolean) ((StateFlow) reviewState.flow).getValue() : null));
             } else {
                 contactVisibility = 0;
             }
@@ -727,7 +727,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 7, openedState);
                 // openedState (bit 7) drives swipeRefreshLayout.setRefreshing. refreshingState
                 // (bit 24) separately drives loadingPlaceholder.
-                refreshing = ViewDataBinding.safeUnbox(openedState != null ? (Boolean) ((StateHolder) openedState.flow).getValue() : null);
+                refreshing = ViewDataBinding.safeUnbox(openedState != null ? (Boolean) ((StateFlow) openedState.flow).getValue() : null);
             } else {
                 refreshing = false;
             }
@@ -739,7 +739,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     pagerPositionState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 8, pagerPositionState);
-                maxLines = ViewDataBinding.safeUnbox(pagerPositionState != null ? (Integer) ((StateHolder) pagerPositionState.flow).getValue() : null);
+                maxLines = ViewDataBinding.safeUnbox(pagerPositionState != null ? (Integer) ((StateFlow) pagerPositionState.flow).getValue() : null);
             } else {
                 maxLines = 0;
             }
@@ -751,7 +751,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     wifiWarningState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 9, wifiWarningState);
-                wifiWarning = ViewDataBinding.safeUnbox(wifiWarningState != null ? (Boolean) ((StateHolder) wifiWarningState.flow).getValue() : null);
+                wifiWarning = ViewDataBinding.safeUnbox(wifiWarningState != null ? (Boolean) ((StateFlow) wifiWarningState.flow).getValue() : null);
             } else {
                 wifiWarning = false;
             }
@@ -764,7 +764,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 }
                 BindingAdapterHelper.registerFlow(this, 10, productBroadcastState);
                 if (productBroadcastState != null) {
-                    broadcastingNetwork = (BroadcastingNetwork) ((StateHolder) productBroadcastState.flow).getValue();
+                    broadcastingNetwork = (BroadcastingNetwork) ((StateFlow) productBroadcastState.flow).getValue();
                 } else {
                     broadcastingNetwork = null;
                 }
@@ -780,7 +780,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 }
                 BindingAdapterHelper.registerFlow(this, 11, contactState);
                 if (contactState != null) {
-                    aboutContentValue = (ProgrammeAboutContent) ((StateHolder) contactState.flow).getValue();
+                    aboutContentValue = (ProgrammeAboutContent) ((StateFlow) contactState.flow).getValue();
                 } else {
                     aboutContentValue = null;
                 }
@@ -795,7 +795,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     shareEnabledState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 12, shareEnabledState);
-                aboutVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(shareEnabledState != null ? (Boolean) ((StateHolder) shareEnabledState.flow).getValue() : null));
+                aboutVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(shareEnabledState != null ? (Boolean) ((StateFlow) shareEnabledState.flow).getValue() : null));
             } else {
                 aboutVisibility = 0;
             }
@@ -808,7 +808,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 }
                 BindingAdapterHelper.registerFlow(this, 14, trackingState);
                 if (trackingState != null) {
-                    trackingValue = (Boolean) ((StateHolder) trackingState.flow).getValue();
+                    trackingValue = (Boolean) ((StateFlow) trackingState.flow).getValue();
                 } else {
                     trackingValue = null;
                 }
@@ -824,7 +824,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 }
                 BindingAdapterHelper.registerFlow(this, 15, liveRadioState);
                 if (liveRadioState != null) {
-                    liveRadioValue = (Integer) ((StateHolder) liveRadioState.flow).getValue();
+                    liveRadioValue = (Integer) ((StateFlow) liveRadioState.flow).getValue();
                 } else {
                     liveRadioValue = null;
                 }
@@ -841,7 +841,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 16, isErrorState);
                 TextResource titleResource;
                 if (isErrorState != null) {
-                    titleResource = (TextResource) ((StateHolder) isErrorState.flow).getValue();
+                    titleResource = (TextResource) ((StateFlow) isErrorState.flow).getValue();
                 } else {
                     titleResource = null;
                 }
@@ -866,7 +866,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 }
                 BindingAdapterHelper.registerFlow(this, 18, isSubscribedState);
                 if (isSubscribedState != null) {
-                    subtitleText = (String) ((StateHolder) isSubscribedState.flow).getValue();
+                    subtitleText = (String) ((StateFlow) isSubscribedState.flow).getValue();
                 } else {
                     subtitleText = null;
                 }
@@ -883,7 +883,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 20, errorMessageState);
                 TextResource errorMessageTrackable;
                 if (errorMessageState != null) {
-                    errorMessageTrackable = (TextResource) ((StateHolder) errorMessageState.flow).getValue();
+                    errorMessageTrackable = (TextResource) ((StateFlow) errorMessageState.flow).getValue();
                 } else {
                     errorMessageTrackable = null;
                 }
@@ -905,7 +905,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 21, sharingState);
                 TextResource sharingResource;
                 if (sharingState != null) {
-                    sharingResource = (TextResource) ((StateHolder) sharingState.flow).getValue();
+                    sharingResource = (TextResource) ((StateFlow) sharingState.flow).getValue();
                 } else {
                     sharingResource = null;
                 }
@@ -925,7 +925,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     contentActionMerged = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 22, contentActionMerged);
-                listVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(contentActionMerged != null ? (Boolean) ((StateHolder) contentActionMerged.flow).getValue() : null));
+                listVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(contentActionMerged != null ? (Boolean) ((StateFlow) contentActionMerged.flow).getValue() : null));
             } else {
                 listVisibility = 0;
             }
@@ -939,7 +939,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 BindingAdapterHelper.registerFlow(this, 23, currentProductFlow);
                 TextResource currentProductTrackable;
                 if (currentProductFlow != null) {
-                    currentProductTrackable = (TextResource) ((StateHolder) currentProductFlow.flow).getValue();
+                    currentProductTrackable = (TextResource) ((StateFlow) currentProductFlow.flow).getValue();
                 } else {
                     currentProductTrackable = null;
                 }
@@ -992,7 +992,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     refreshingState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 24, refreshingState);
-                loadingVisible = ViewDataBinding.safeUnbox(refreshingState != null ? (Boolean) ((StateHolder) refreshingState.flow).getValue() : null);
+                loadingVisible = ViewDataBinding.safeUnbox(refreshingState != null ? (Boolean) ((StateFlow) refreshingState.flow).getValue() : null);
             } else {
                 loadingVisible = false;
             }
@@ -1004,7 +1004,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     isFavouritedState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 25, isFavouritedState);
-                flowVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(isFavouritedState != null ? (Boolean) ((StateHolder) isFavouritedState.flow).getValue() : null));
+                flowVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(isFavouritedState != null ? (Boolean) ((StateFlow) isFavouritedState.flow).getValue() : null));
             } else {
                 flowVisibility = 0;
             }
@@ -1190,9 +1190,9 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 if (productViewModel != null) {
                     // A new Event is built per click, so two clicks post two distinct values to
                     // dialogRequestFlow.
-                    final DialogRequest request = HashCombiner.actionFor(ProductFragmentDirections.Companion, 2131363301);
+                    final ActionOnlyNavDirections request = HashCombiner.actionFor(ProductFragmentDirections.Companion, 2131363301);
                     final Event event = new Event<>(request);
-                    final StateHolder dialogRequestFlow = productViewModel.dialogRequestFlow;
+                    final StateFlow dialogRequestFlow = productViewModel.dialogRequestFlow;
                     dialogRequestFlow.update(null, event);
                 }
                 return;
@@ -1203,14 +1203,14 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     // The share link is read from the current header at click time, not at bind
                     // time. Sharing is posted only when the header, its share and the resolved Uri
                     // are all non-null; if any is missing, the click does nothing.
-                    final ProductHeader productHeader = (ProductHeader) ((StateHolder) productViewModel2.currentProductState.flow).getValue();
+                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel2.currentProductState.flow).getValue();
                     if (productHeader != null) {
                         final AppShare appShare = productHeader.share;
                         if (appShare != null) {
                             final Uri uri = UrlResolver.toUri(appShare.url);
                             if (uri != null) {
                                 final Event event = new Event<>(uri);
-                                final StateHolder externalLinkFlow = productViewModel2.externalLinkFlow;
+                                final StateFlow externalLinkFlow = productViewModel2.externalLinkFlow;
                                 externalLinkFlow.update(null, event);
                             }
                         }
@@ -1221,14 +1221,14 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             case 3: {
                 final ProductViewModel productViewModel3 = viewModel;
                 if (productViewModel3 != null) {
-                    final ProductHeader productHeader = (ProductHeader) ((StateHolder) productViewModel3.currentProductState.flow).getValue();
+                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel3.currentProductState.flow).getValue();
                     if (productHeader != null) {
                         final Contact contact = productHeader.contact;
                         if (contact != null) {
                             // The broadcast is optional: without a ui state or broadcast, the
                             // channel is passed as null. A missing header or contact ends the
                             // click before this point.
-                            final ProgramContact.UiState uiState = (ProgramContact.UiState) ((ReadableState) productViewModel3.programmeContactUiState).getValue();
+                            final ProgramContact.UiState uiState = (ProgramContact.UiState) ((StateFlow) productViewModel3.programmeContactUiState).getValue();
                             final BroadcastItem broadcastItem;
                             if (uiState != null) {
                                 broadcastItem = uiState.broadcast;
@@ -1252,7 +1252,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                                     name, participate, phoneNumber, emailAddress, contactWebUrl);
                             final ContactOptionsDialogArgs args = new ContactOptionsDialogArgs(information);
                             final Event event = new Event<>(args);
-                            final StateHolder dialogRequestFlow = productViewModel3.dialogRequestFlow;
+                            final StateFlow dialogRequestFlow = productViewModel3.dialogRequestFlow;
                             dialogRequestFlow.update(null, event);
                         }
                     }
@@ -1264,8 +1264,8 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 if (productViewModel4 != null) {
                     // Both values may be null and are passed to toggle unchanged. contentId is
                     // null when there is no header.
-                    final Boolean trackingValue = (Boolean) ((StateHolder) productViewModel4.trackingState.flow).getValue();
-                    final ProductHeader productHeader = (ProductHeader) ((StateHolder) productViewModel4.currentProductState.flow).getValue();
+                    final Boolean trackingValue = (Boolean) ((StateFlow) productViewModel4.trackingState.flow).getValue();
+                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel4.currentProductState.flow).getValue();
                     final AudioContentId contentId = productHeader != null ? productHeader.contentId : null;
                     final MultiActionLambda callback = new MultiActionLambda(productViewModel4, 19);
                     productViewModel4.favouriteHelper.toggle(trackingValue, contentId, callback);
@@ -1282,7 +1282,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         final ProductViewModel productViewModel = viewModel;
         if (productViewModel != null) {
             // The flag is set before refresh() is called.
-            final StateHolder openedState = productViewModel.internalOpenedLiveData;
+            final StateFlow openedState = productViewModel.internalOpenedLiveData;
             openedState.update(null, Boolean.TRUE);
             productViewModel.refresh();
         }
@@ -1309,19 +1309,19 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             // viewModel is set only by executeBindings when a view model exists, and the handler
             // is attached to downloadLoader only in that case.
             ProductViewModel productViewModel = viewModel;
-            ProductHeader productHeader = (ProductHeader) ((StateHolder) productViewModel.currentProductState.flow).getValue();
+            ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel.currentProductState.flow).getValue();
             if (productHeader != null) {
                 GlobalId globalId = productHeader.globalId;
                 if (globalId != null) {
                     // The current value picks the action, and its negation is written first. True
                     // gives DeleteFavourite and writes false to wifiWarningFlow; false gives
                     // AddFavourite and writes true. Both happen before handleContentAction runs.
-                    boolean booleanValue = (Boolean) ((StateHolder) productViewModel.downloadLimitState.flow).getValue();
+                    boolean booleanValue = (Boolean) ((StateFlow) productViewModel.downloadLimitState.flow).getValue();
                     ContentAction.FavouriteAction action = booleanValue
                             ? new ContentAction.FavouriteAction.DeleteFavourite(globalId)
                             : new ContentAction.FavouriteAction.AddFavourite(globalId);
                     Boolean toggledValue = !booleanValue;
-                    StateHolder favouritedFlow = productViewModel.wifiWarningFlow;
+                    StateFlow favouritedFlow = productViewModel.wifiWarningFlow;
                     favouritedFlow.update(null, toggledValue);
                     productViewModel.handleContentAction(action);
                 }

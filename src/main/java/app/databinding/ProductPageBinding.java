@@ -51,7 +51,7 @@ import app.productpage.DownloadClickContinuation;
 import app.productpage.FavouriteActionHandler;
 import app.productpage.ProductViewModel2;
 import app.ui4.HtmlTextUtils;
-import app.ui.appbar.AppBarBinder;
+import app.appbar.AppBarBinder;
 import app.ui.base.TextResource;
 import app.url.UrlResolver;
 import app.util.ResourceUtils;

@@ -33,7 +33,7 @@ import app.binding.BindingUtils;
 import app.resources.ViewDimensions;
 import app.flow2.LiveDataHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow2.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.Callback;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
@@ -808,32 +808,32 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         switch (n) {
 
             case 0: {
-                b = onChangeViewModelFavouriteAnimationEvent((ObservableFlow) o, n2);
+                b = onChangeViewModelFavouriteAnimationEvent((StateFlow) o, n2);
                 break;
             }
 
             case 1: {
-                b = onChangeViewModelProductTitle((ObservableFlow) o, n2);
+                b = onChangeViewModelProductTitle((StateFlow) o, n2);
                 break;
             }
 
             case 2: {
-                b = onChangeViewModelFavouriteContentDescription((ObservableFlow) o, n2);
+                b = onChangeViewModelFavouriteContentDescription((StateFlow) o, n2);
                 break;
             }
 
             case 3: {
-                b = onChangeViewModelIsLoading((ObservableFlow) o, n2);
+                b = onChangeViewModelIsLoading((StateFlow) o, n2);
                 break;
             }
 
             case 4: {
-                b = onChangeViewModelProductImage((ObservableFlow) o, n2);
+                b = onChangeViewModelProductImage((StateFlow) o, n2);
                 break;
             }
 
             case 5: {
-                b = onChangeViewModelIsShareVisible((ObservableFlow) o, n2);
+                b = onChangeViewModelIsShareVisible((StateFlow) o, n2);
                 break;
             }
 
@@ -845,62 +845,62 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             }
 
             case 7: {
-                b = onChangeViewModelIsContentAvailable((ObservableFlow) o, n2);
+                b = onChangeViewModelIsContentAvailable((StateFlow) o, n2);
                 break;
             }
 
             case 8: {
-                b = onChangeViewModelOptionsContentDescription((ObservableFlow) o, n2);
+                b = onChangeViewModelOptionsContentDescription((StateFlow) o, n2);
                 break;
             }
 
             case 9: {
-                b = onChangeViewModelErrorMessage((ObservableFlow) o, n2);
+                b = onChangeViewModelErrorMessage((StateFlow) o, n2);
                 break;
             }
 
             case 10: {
-                b = onChangeViewModelProductDescription((ObservableFlow) o, n2);
+                b = onChangeViewModelProductDescription((StateFlow) o, n2);
                 break;
             }
 
             case 11: {
-                b = onChangeViewModelShareContentDescription((ObservableFlow) o, n2);
+                b = onChangeViewModelShareContentDescription((StateFlow) o, n2);
                 break;
             }
 
             case 12: {
-                b = onChangeViewModelHeaderPlaySubtitle((ObservableFlow) o, n2);
+                b = onChangeViewModelHeaderPlaySubtitle((StateFlow) o, n2);
                 break;
             }
 
             case 13: {
-                b = onChangeViewModelIsRefreshing((ObservableFlow) o, n2);
+                b = onChangeViewModelIsRefreshing((StateFlow) o, n2);
                 break;
             }
 
             case 14: {
-                b = onChangeViewModelHeaderPlayContentDescription((ObservableFlow) o, n2);
+                b = onChangeViewModelHeaderPlayContentDescription((StateFlow) o, n2);
                 break;
             }
 
             case 15: {
-                b = onChangeViewModelIsFavouriteEnabled((ObservableFlow) o, n2);
+                b = onChangeViewModelIsFavouriteEnabled((StateFlow) o, n2);
                 break;
             }
 
             case 16: {
-                b = onChangeViewModelIsPlayAvailable((ObservableFlow) o, n2);
+                b = onChangeViewModelIsPlayAvailable((StateFlow) o, n2);
                 break;
             }
 
             case 17: {
-                b = onChangeViewModelIsPlayActive((ObservableFlow) o, n2);
+                b = onChangeViewModelIsPlayActive((StateFlow) o, n2);
                 break;
             }
 
             case 18: {
-                b = onChangeViewModelHeaderPlayTitle((ObservableFlow) o, n2);
+                b = onChangeViewModelHeaderPlayTitle((StateFlow) o, n2);
                 break;
             }
 
@@ -922,7 +922,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         this.headerPlay.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeViewModelFavouriteAnimationEvent(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelFavouriteAnimationEvent(final StateFlow flow, final int n) {
         // Only property id 0 marks the field dirty. Any other id returns false and triggers no
         // pass.
         if (n == 0) {
@@ -936,7 +936,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelProductTitle(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelProductTitle(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -946,7 +946,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelFavouriteContentDescription(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelFavouriteContentDescription(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -956,7 +956,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelIsLoading(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -966,7 +966,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelProductImage(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelProductImage(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -976,7 +976,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelIsShareVisible(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelIsShareVisible(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -996,7 +996,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelIsContentAvailable(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelIsContentAvailable(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
@@ -1006,7 +1006,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelOptionsContentDescription(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelOptionsContentDescription(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
@@ -1016,7 +1016,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessage(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelErrorMessage(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
@@ -1026,7 +1026,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelProductDescription(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelProductDescription(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024L;
@@ -1036,7 +1036,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelShareContentDescription(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelShareContentDescription(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048L;
@@ -1046,7 +1046,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelHeaderPlaySubtitle(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelHeaderPlaySubtitle(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4096L;
@@ -1056,7 +1056,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelIsRefreshing(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelIsRefreshing(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192L;
@@ -1066,7 +1066,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelHeaderPlayContentDescription(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelHeaderPlayContentDescription(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384L;
@@ -1076,7 +1076,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelIsFavouriteEnabled(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelIsFavouriteEnabled(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768L;
@@ -1086,7 +1086,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelIsPlayAvailable(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelIsPlayAvailable(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 65536L;
@@ -1096,7 +1096,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelIsPlayActive(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelIsPlayActive(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 131072L;
@@ -1106,7 +1106,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeViewModelHeaderPlayTitle(final ObservableFlow flow, final int n) {
+    private boolean onChangeViewModelHeaderPlayTitle(final StateFlow flow, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 262144L;

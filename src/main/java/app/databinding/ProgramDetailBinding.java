@@ -36,7 +36,7 @@ import app.imaging.ImageBindingAdapters;
 import app.ui.viewtree.ContextDrawables;
 import app.ui4.HtmlTextUtils;
 import app.binding.BindingAdapters;
-import app.progress.AppBarBinder;
+import app.appbar.AppBarBinder;
 import app.accessibility.ActivityUtils;
 import app.util.BindingUtils;
 import app.text.FieldFactories;

@@ -98,7 +98,7 @@ public class ProgrammeAboutBinding extends BaseAboutBinding {
         // announcement title as its argument.
         if ((dirtyFlags & 12L) != 0L) {
             if (programmeAboutContent != null) {
-                title = programmeAboutContent.a11yAnnouncementTitle;
+                title = programmeAboutContent.getA11yAnnouncementTitle();
             }
             title = this.aboutTitle.getResources().getString(2132017244, title);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import bindingutil.BindingUtils;
 import app.productpage.TranscriptionsViewModel;
-import widgets.AppBarBinder;
+import app.appbar.AppBarBinder;
 
 /**
  * Drives the list's visibility from the view model's loading state and the progress bar from its

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingUtils;
 import explore.ExploreViewModel;
 import app.main.ViewClickListener;
-import app.widgets.AppBarBinder;
+import app.appbar.AppBarBinder;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 

@@ -58,7 +58,10 @@ public class RecyclerSectionBinding extends RecyclerSectionBaseBinding {
     }
 
     public RecyclerSectionBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+    }
+
+    private RecyclerSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor: frame, title, then list.
         super(bindingComponent, root, (FrameLayout) bindings[0], (TextView) bindings[1], (RecyclerView) bindings[2]);
         this.sectionFrame.setTag(null);

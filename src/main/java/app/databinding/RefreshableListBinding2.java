@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.syvetro.audio.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -9,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.appbar.AppBarBinder;
-import app.flow2.FlowChangeHandler;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.LiveDataHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lifecycle4.BindingAdapterHelper;
@@ -42,17 +44,19 @@ public class RefreshableListBinding2 extends RefreshableListBindingBase implemen
     public final ActionAdapter refreshListener;
 
     public RefreshableListBinding2(DataBindingComponent component, View root) {
-        Object[] vss = ViewDataBinding.mapBindings(
+        this(component, root, ViewDataBinding.mapBindings(
                 root,
                 7,
                 null,
                 sViewsWithIds
-        );
+        ));
+    }
+
+    private RefreshableListBinding2(DataBindingComponent component, View root, Object[] vss) {
+        super(component, root, (LinearProgressIndicator) vss[3], (FrameLayout) vss[5], (CoordinatorLayout) vss[0],
+                (ExpandableListView) vss[6], (SwipeRefreshLayout) vss[2], (MaterialToolbar) vss[1]);
         LinearProgressIndicator progressIndicator = (LinearProgressIndicator) vss[3];
         AppBarLayout appBarLayout = (AppBarLayout) vss[4];
-
-        super(component, root, progressIndicator, (FrameLayout) vss[5], (CoordinatorLayout) vss[0],
-                (ExpandableListView) vss[6], (SwipeRefreshLayout) vss[2], (MaterialToolbar) vss[1]);
 
         // All bits are set until invalidateAll, at the end of the constructor, narrows the mask to
         // 0x8.
@@ -174,7 +178,7 @@ public class RefreshableListBinding2 extends RefreshableListBindingBase implemen
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                FlowChangeHandler loadingFlow = (FlowChangeHandler) object;
+                StateFlow loadingFlow = (StateFlow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -184,7 +188,7 @@ public class RefreshableListBinding2 extends RefreshableListBindingBase implemen
                 return false;
             }
             case 1: {
-                FlowChangeHandler refreshingFlow = (FlowChangeHandler) object;
+                StateFlow refreshingFlow = (StateFlow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;

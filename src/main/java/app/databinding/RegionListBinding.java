@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import appbar.AppBarBinder;
+import app.appbar.AppBarBinder;
 import app.ui.binding2.ButtonBinding;
 import app.main.ViewClickListener;
 import androidx.databinding.DataBindingComponent;

@@ -17,7 +17,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.syvetro.audio.R;
 
 import adapters.BindingAdapters;
-import binders.AppBarBinder;
+import app.appbar.AppBarBinder;
 import app.main.ViewClickListener;
 import query.QueryTextListener;
 import app.search.ui.SearchViewModel;

@@ -63,13 +63,16 @@ public class SectionListBinding extends ViewDataBinding {
     public SectionListBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers slots 0 to 4. primaryImage is slot 3 and secondaryImage is slot 1, the
         // reverse of FeaturedSectionBinding.
-        Object[] objects = ViewDataBinding.mapBindings(root, 5, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, null));
+    }
+
+    private SectionListBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        // 3 matches registration slots 0 to 2.
+        super(3, root, bindingComponent);
         ImageView imageView2 = (ImageView) objects[3];
         ImageView imageView3 = (ImageView) objects[1];
         RecyclerView recyclerView = (RecyclerView) objects[4];
         TextView textView = (TextView) objects[2];
-        // 3 matches registration slots 0 to 2.
-        super(3, root, bindingComponent);
         this.primaryImage = imageView2;
         this.secondaryImage = imageView3;
         this.itemList = recyclerView;

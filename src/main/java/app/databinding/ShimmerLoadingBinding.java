@@ -67,7 +67,11 @@ public class ShimmerLoadingBinding extends ShimmerLoadingBaseBinding {
     public ShimmerLoadingBinding(DataBindingComponent bindingComponent, View root) {
         // Size 7 must stay one more than the highest slot in sViewsWithIds, because the casts
         // below read up to index 6.
-        Object[] bindings = ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+    }
+
+    private ShimmerLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ShimmerFrameLayout) bindings[0]);
         ImageView avatar = (ImageView) bindings[1];
         LinearProgressIndicator progress = (LinearProgressIndicator) bindings[6];
         ShimmerFrameLayout shimmer = (ShimmerFrameLayout) bindings[0];
@@ -75,7 +79,6 @@ public class ShimmerLoadingBinding extends ShimmerLoadingBaseBinding {
         TextView title = (TextView) bindings[3];
         TextView year = (TextView) bindings[5];
         TextView duration = (TextView) bindings[4];
-        super(bindingComponent, root, shimmer);
         this.shimmerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -32,9 +32,12 @@ public class SpannedTextBinding extends SpannableTextBinding {
     public long dirtyFlags;
 
     public SpannedTextBinding(DataBindingComponent component, View rootView) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(rootView, 4, null, sViewsWithIds);
-        Guideline guideView = (Guideline) mapBindings[3];
+        this(component, rootView, ViewDataBinding.mapBindings(rootView, 4, null, sViewsWithIds));
+    }
+
+    private SpannedTextBinding(DataBindingComponent component, View rootView, Object[] mapBindings) {
         super(component, rootView, (TextView) mapBindings[2]);
+        Guideline guideView = (Guideline) mapBindings[3];
         this.dirtyFlags = -1;
 
         ConstraintLayout rootLayout = (ConstraintLayout) mapBindings[0];

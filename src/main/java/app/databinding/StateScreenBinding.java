@@ -100,7 +100,11 @@ public class StateScreenBinding extends ProgressStateBinding {
     }
 
     public StateScreenBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private StateScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LoginWallBinding) bindings[2], (View) bindings[1], (FrameLayout) bindings[0], (FrameLayout) bindings[5], (CircularProgressIndicator) bindings[6]);
         LoginWallBinding objectLoginWall = (LoginWallBinding) bindings[2];
         View overlayView = (View) bindings[1];
         FrameLayout contentFrame = (FrameLayout) bindings[0];
@@ -108,7 +112,6 @@ public class StateScreenBinding extends ProgressStateBinding {
         FrameLayout progressFrame = (FrameLayout) bindings[5];
         CircularProgressIndicator progressIndicator = (CircularProgressIndicator) bindings[6];
         ScrollView scrollView = (ScrollView) bindings[3];
-        super(bindingComponent, root, objectLoginWall, overlayView, contentFrame, progressFrame, progressIndicator);
         ViewDataBinding loginWallBinding = this.loginWall;
         if (loginWallBinding != null) {
             loginWallBinding.mContainingBinding = this;

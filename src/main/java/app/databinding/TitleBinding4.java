@@ -16,7 +16,7 @@ public class TitleBinding4 extends TitleBinding3 {
      */
     @Override
     public final void setText(String text) {
-        this.text = text;
+        this.mText = text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -46,7 +46,7 @@ public class TitleBinding4 extends TitleBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String text = this.text;
+        java.lang.String text = this.mText;
        java.lang.String textViewAndroidStringTitleTextText = null;
        int textViewVisibility = 0;
 

@@ -138,7 +138,7 @@ public class TrackCardBinding extends TrackCardBaseBinding {
                 artists = value.artists;
                 albumTitle = value.albumTitle;
                 composers = value.composers;
-                title = value.title;
+                title = value.getTitle();
             } else {
                 title = null;
                 accessibleString = null;

@@ -42,7 +42,10 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
     }
 
     public VideosScreenBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = o_2.q(view, 6, includedLayouts, viewIdMap);
+        this(dataBindingComponent, view, o_2.q(view, 6, includedLayouts, viewIdMap));
+    }
+
+    private VideosScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (HeaderBaseBinding) objArr[4], (FrameLayout) objArr[5], (CoordinatorLayout) objArr[0], (RecyclerView) objArr[3], (SwipeRefreshLayout) objArr[2]);
         this.dirtyFlags = -1L;
         HeaderBaseBinding headerBaseBinding = this.toolbar;

@@ -7,7 +7,6 @@ import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.repository.CurrentPlaylistRepository;
-import app.playback2.CurrentPlaylistSource;
 
 // AdapterWrapperDefinition — single dependency
 public final class AdapterWrapperDefinition extends Lambda implements Function2 {
@@ -25,8 +24,8 @@ public final class AdapterWrapperDefinition extends Lambda implements Function2 
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
-        // The cast fails fast if the scope returns another type.
-        CurrentPlaylistSource source = (CurrentPlaylistSource) scope.get(Reflection.factory.b(CurrentPlaylistSource.class), null, null);
-        return new CurrentPlaylistRepository(source);
+        // CurrentPlaylistSource is built over this repository, so the repository takes nothing
+        // from the scope.
+        return new CurrentPlaylistRepository();
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import analytics.AdobeApiService;
 import analytics.AdobeTrackingService;
 import app.analytics.AnalyticIdsService;
-import app.coroutine.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 import com.syvetro.fx.api.adobe.models.AdobeTrackingServiceConfiguration;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;

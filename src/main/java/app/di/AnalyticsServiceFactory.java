@@ -1,6 +1,6 @@
 package app.di;
 
-import app.audio.content.AudioPageSource;
+import app.remote.AudioPageSource;
 import app.myaudio2.MyAudioAppPageHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

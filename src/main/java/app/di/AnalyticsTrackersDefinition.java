@@ -1,8 +1,8 @@
 package app.di;
 
 import app.analytics.mediatracking.CompositeMediaTracker;
-import app.analytics4.AnalyticsService;
-import beat.BeatServiceInterface;
+import analytics.firebase.AnalyticsService;
+import analytics.beat.BeatServiceInterface;
 import app.cdp.AnalyticsServiceContract;
 import app.continuation.MediaSessionTracker;
 import listener.MediaSessionListener;

@@ -15,14 +15,13 @@ import org.koin.android.error.MissingAndroidContextException;
 import analytics.actions.UserDeauthenticatedAction;
 import app.analytics.AnalyticIdsService;
 import audio.cast.AudioCastAnalyticsData;
-import cdp.CdpConfigSource;
-import identifiers.DefaultAnalyticIdsService;
+import app.account.CdpConfigSource;
+import app.identity.AnalyticsIdentityProvider;
 import kotlin.jvm.functions.Function0;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import org.koin.core.scope.Scope;
-import app.auth2.DataSource;
 
 /**
  * Builds one of several values from the captured Koin scope, picked by variant, so a single class
@@ -63,7 +62,7 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
                 DefaultLogstashInfo defaultLogstashInfo = (DefaultLogstashInfo) scope.get(Reflection.factory.b(DefaultLogstashInfo.class), null, null);
                 // Whole seconds, truncated, as a string: 12345678 ms gives "12345".
                 String deviceTimestamp = String.valueOf(System.currentTimeMillis() / 1000);
-                User user = ((DataSource) (CdpConfigSource) scope.get(Reflection.factory.b(CdpConfigSource.class), null, null)).getCurrentUser();
+                User user = ((CdpConfigSource) scope.get(Reflection.factory.b(CdpConfigSource.class), null, null)).getCurrentUser();
                 // userId is null when no user is signed in; it is the one copied value not run
                 // through a check.
                 String userId = user != null ? user.userId : null;
@@ -114,12 +113,12 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
                 Scope scope = this.$this_withDependency;
                 AnalyticIdsService analyticIdsService = (AnalyticIdsService) scope.get(Reflection.factory.b(AnalyticIdsService.class), null, null);
                 CdpConfigSource cdpConfigSource = (CdpConfigSource) scope.get(Reflection.factory.b(CdpConfigSource.class), null, null);
-                DefaultAnalyticIdsService defaultAnalyticIdsService = (DefaultAnalyticIdsService) analyticIdsService;
+                AnalyticsIdentityProvider defaultAnalyticIdsService = (AnalyticsIdentityProvider) analyticIdsService;
                 String visitorId = defaultAnalyticIdsService.getVisitorId();
                 String legacyVisitorId = defaultAnalyticIdsService.getLegacyVisitorId();
                 // Stays null when no user is signed in.
                 String userId = null;
-                User user = ((DataSource) cdpConfigSource).getCurrentUser();
+                User user = cdpConfigSource.getCurrentUser();
                 if (user != null) {
                     userId = user.userId;
                 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import account.AccountManagerService;
-import account.CdpConfigSource;
+import app.account.CdpConfigSource;
 import accessibility.AccessibilityPreferences;
 import accessibility.AccessibilityService;
 import accessibility.PlaybackState;
@@ -14,23 +14,23 @@ import app.ads2.MediaPlaybackController;
 import app.ads2.PlayerEventsService;
 import app.ads2.PlayerTrackManager;
 import app.analytics.AnalyticIdsService;
-import app.analytics4.AnalyticsService;
+import analytics.firebase.AnalyticsService;
 import analyticsconfig.ConfigFactory;
 import analyticsconfig.ConfigRepository;
 import api.ApiService;
 import app.appshell.InAppReviewManager;
-import appstate.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import app.audio.AudioManagerHolder;
 import auth.AuthRepository;
 import app.auth2.AuthService;
 import auth.TokenStore;
-import beat.BeatServiceInterface;
+import analytics.beat.BeatServiceInterface;
 import callback.Resolver;
 import app.cast2.CastEventRegistry;
 import app.cast2.CastSessionTracker;
 import app.cdp.AnalyticsServiceContract;
 import chromecast.AudioChromeCastService;
-import clock.ClockProvider;
+import services.ClockProvider;
 import kotlin.collections.CollectionsKt;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
 import com.syvetro.audio.services.analytic.tagManager.AppVariableProviderConfiguration;
@@ -43,7 +43,7 @@ import com.syvetro.fx.player.controller.models.PlayerConfiguration;
 import app.analytics.comscore.ComScoreTracker;
 import app.analytics.comscore.ComScoreTrackerConfig;
 import config.ConfigClient;
-import config.ConfigSource;
+import app.logstash.ConfigSource;
 import config.EventStorageService;
 import configuration.ConfigurationService;
 import configuration.PresetService;
@@ -58,11 +58,11 @@ import app.core.SerializationHolder;
 import countdown.CountdownTimer;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import dispatchers.DefaultDispatcherProvider;
-import dispatchers.DispatcherProvider;
+import app.dispatchers.DefaultDispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 import download.AppAudioDownloadManager;
 import download.AudioDownloadManager;
-import eventlogging.EventLogger;
+import app.events.EventLogger;
 import events.EventInterceptor;
 import flow.PlayerLogstashSink;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ import app.lifecycle2.ForegroundTracker;
 import com.syvetro.audio.services.appstate.AppStateService;
 import app.lifecycle3.LifecycleCallbacks;
 import logging.NetworkLogger;
-import logrecording.LogRecorder;
+import app.provider.Provider;
 import app.logging2.LoggingService;
 import logstash.LogstashService;
 import logstashclient.LogstashClient;
@@ -96,15 +96,15 @@ import app.tracking3.MediaTrackingManager;
 import metadata.MediaMetadataProvider;
 import org.koin.core.module.Module;
 import airship.internal.NotificationPermissionManager;
-import td.PlayerController;
+import app.player.PlayerController;
 import player.PlayerControllerContract;
 import player.PlayerControllerProvider;
 import preferences.AppPreferences;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.reflect.KClass;
-import remoteconfig.ConfigService;
-import resourceloading.ResourceLoader;
+import app.cdp.ConfigService;
+import app.resources.contracts.ResourcesContract;
 import app.resources.ResourcesProvider;
 import app.logging4.ServiceLogger;
 import app.logging4.ServiceTracker;
@@ -238,7 +238,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         DefinitionLambda definitionLambda5 = DefinitionLambda.Companion.getProviderWrapper();
         StringQualifier rootScopeQualifier15 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindLogRecorderType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier15, Reflection.getOrCreateKotlinClass(LogRecorder.class), null, definitionLambda5, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindLogRecorderType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier15, Reflection.getOrCreateKotlinClass(Provider.class), null, definitionLambda5, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindLogRecorderType);
         }
@@ -701,8 +701,8 @@ public final class AppModule extends Lambda implements Function1 {
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindResourcesProviderType);
         }
-        // ResourceLoader resolves to the ResourcesProvider single.
-        KClass orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(ResourceLoader.class);
+        // ResourcesContract resolves to the ResourcesProvider single.
+        KClass orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(ResourcesContract.class);
         BeanDefinition beanDefinition18 = bindResourcesProviderType.getBeanDefinition();
         beanDefinition18.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition18.getSecondaryTypes(), orCreateKotlinClass15));
         analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(orCreateKotlinClass15, beanDefinition18.getQualifier(), beanDefinition18.getScopeQualifier()), bindResourcesProviderType);
@@ -753,8 +753,8 @@ public final class AppModule extends Lambda implements Function1 {
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindAudioManagerHolderType);
         }
-        // SettingsRepository resolves to the AudioManagerHolder single.
-        KClass orCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
+        // AudioDeviceService resolves to the AudioManagerHolder single.
+        KClass orCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(app.audio.device.AudioDeviceService.class);
         BeanDefinition beanDefinition20 = bindAudioManagerHolderType.getBeanDefinition();
         beanDefinition20.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition20.getSecondaryTypes(), orCreateKotlinClass17));
         analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(orCreateKotlinClass17, beanDefinition20.getQualifier(), beanDefinition20.getScopeQualifier()), bindAudioManagerHolderType);

@@ -91,6 +91,7 @@ public final class AppModule2 extends Lambda implements Function1 {
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(jsonConverterHandle);
         }
+        ModuleDeclarations.declare(analyticsConfig2, ModuleDefinition2.audioApiDefinition, Kind.Singleton, null, app.audio.config.AppAudioStaticFilesService.class);
         CachedAppConfigurationDefinition cachedAppConfigurationDefinition = CachedAppConfigurationDefinition.INSTANCE;
         KClass kClassLocalPageCache = reflectionFactory.kotlinClass(LocalPageCache.class);
         Qualifier localPageCacheKey = DefinitionKeys.localPageCacheKey;

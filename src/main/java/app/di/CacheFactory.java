@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Ib.CdpConfigSource;
+import app.account.CdpConfigSource;
 import app.auth4.UserAccountServiceHolder;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

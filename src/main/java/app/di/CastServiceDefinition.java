@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import app.clock.ClockProvider;
+import services.ClockProvider;
 import app.session.AuthRepository;
 import app.session.TokenStore;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.analytics4.AnalyticsService;
 import analytics.tracking2.AnalyticsIdProvider;
-import app.cdp.CdpConfigSource;
+import app.account.CdpConfigSource;
 import app.geoip.ClockService;
 import app.dispatchers.DefaultDispatcherProvider;
 import app.http.HttpClient;

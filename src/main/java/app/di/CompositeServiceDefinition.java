@@ -11,7 +11,7 @@ import app.favourite.data.FavouriteRepository;
 import app.tooltip.FavouritesTooltipPreferences;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import monitoring.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 
 // CompositeServiceDefinition — 4 dependencies
 public final class CompositeServiceDefinition extends Lambda implements Function2 {

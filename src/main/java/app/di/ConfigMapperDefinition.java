@@ -1,7 +1,7 @@
 package app.di;
 
 import app.logstash2.LogstashAnalyticsTracker;
-import app.remoteconfig.ConfigSource;
+import app.logstash.ConfigSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import Ff.Reflection;
 import app.core.SerializationHolder;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import serialization.SerializationService;
+import app.serialization.SerializationService;
 
 // ConfigServiceDefinition — wraps another service
 public final class ConfigServiceDefinition extends Lambda implements Function2 {

@@ -2,7 +2,7 @@ package app.di;
 
 import app.internal.TaggedDelegate;
 import app.audio.DispatchLambda;
-import app.logging.EventLogger;
+import app.events.EventLogger;
 import app.media.ValidationClient;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;

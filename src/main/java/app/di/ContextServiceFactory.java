@@ -5,7 +5,7 @@ import app.androidauto.PlaybackController;
 import app.audio.media.MediaNotificationProvider;
 import app.audio.media.PlaybackSessionCallback;
 import app.date.ScreenState;
-import td.PlayerController;
+import app.player.PlayerController;
 
 public final class ContextServiceFactory extends Ff.m_2 implements Ef.e_2 {
     public ContextServiceFactory() {

@@ -4,8 +4,8 @@ import android.content.Context;
 import analytics.tracking.PageViewTracker;
 import app.geoip.ClockService;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-import config.ConfigService;
-import dispatch.DispatcherProvider;
+import app.cdp.ConfigService;
+import app.dispatchers.DispatcherProvider;
 import metadata.MediaMetadataProvider;
 
 public final class ContextSingle extends Ff.m_2 implements Ef.e_2 {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coroutines.DefaultDispatcherProvider;
+import app.dispatchers.DefaultDispatcherProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -27,14 +27,14 @@ import app.page.AppPageRepository;
 import app.page2.AppPageUseCase;
 import app.pageload.SearchUseCase;
 import app.lifecycle3.LifecycleCallbacks;
-import app.audiodevice.AudioDeviceHandler;
-import app.cdpconfig.CdpConfigSource;
+import app.audio.device.AudioDeviceService;
+import app.account.CdpConfigSource;
 import app.database.Database;
 import playbackstatus.ContentSource;
 import playbackstatus.PlaybackStatusRepository;
 import app.localstore.LocalStore;
-import app.monitoring.AppStateMonitor;
-import app.analytics4.AnalyticsService;
+import app.appstate.AppStateMonitor;
+import analytics.firebase.AnalyticsService;
 import app.storage.KeyValueStorage;
 import analytics.actions.AccountCreatedAction;
 import analytics.actions.ActivateNotificationsTracker;
@@ -306,7 +306,7 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
                 // The scope itself, not a resolved instance, goes into a DeviceScopeFactory that
                 // is created fresh on every call.
-                return new AudioDeviceHandlerDependencies((AudioDeviceHandler) scope.get(reflectionFactory.b(AudioDeviceHandler.class), null, null), (ActionLogger) scope.get(reflectionFactory.b(ActionLogger.class), null, null), new DeviceScopeFactory(scope));
+                return new AudioDeviceHandlerDependencies((AudioDeviceService) scope.get(reflectionFactory.b(AudioDeviceService.class), null, null), (ActionLogger) scope.get(reflectionFactory.b(ActionLogger.class), null, null), new DeviceScopeFactory(scope));
             }
             case 21: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;

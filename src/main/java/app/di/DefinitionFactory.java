@@ -46,7 +46,7 @@ import app.download3.SavePlaybackStatusUseCase;
 import download.AudioDownloadManager;
 import app.favourite.data.FavouriteRepository;
 import hardware.WebradioRepository;
-import app.http.HttpClientProvider;
+import playbackstatus.HttpClientProvider;
 import app.main.MainActivityProvider;
 import app.mandatoryupdate.MandatoryUpdateNavigator;
 import app.mandatoryupdate2.FavoritesRepository;

@@ -13,14 +13,14 @@ import android.os.Build
 import android.os.PowerManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
-import appmonitor.AppStateMonitor
+import app.appstate.AppStateMonitor
 import com.syvetro.audio.services.appstate.AppStateService
 import app.lifecycle3.LifecycleCallbacks
 import appstore.AppStoreLauncher
-import assets.AssetsProvider
+import app.provider.Provider as AssetsProvider
 import app.auth.tokens.AppBrand
 import carconnection.CarConnectionService
-import cdp.CdpConfigSource
+import app.account.CdpConfigSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration
@@ -36,8 +36,8 @@ import com.syvetro.fx.logstash.models.LogstashAction
 import connectivity.ConnectionStatusService
 import app.content2.ContentBreaker
 import eventdispatch.EventLoggerGroup
-import eventlogging.EventLogger
-import eventstorage.ConfigSource
+import app.events.EventLogger
+import app.logstash.ConfigSource
 import eventstorage.EventStorageService
 import app.explore.ExploreRepository
 import app.page2.LoadExplorePageUseCase
@@ -226,7 +226,7 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
                 val timeStamp = (System.currentTimeMillis() / 1000).toString()
                 val deviceId = get<String>(ConfigKeys.deviceUniqueIdKey)
                 val sessionId = analyticsIdService.sessionId
-                val userId = get<CdpConfigSource>().currentUser()?.userId
+                val userId = get<CdpConfigSource>().currentUser?.userId
                 val osVersion = osVersionCode.toString()
                 // STARTED or RESUMED counts as foreground; CREATED or lower does not.
                 val inForeground =

@@ -28,8 +28,8 @@ import analytics.AdobeApiClient;
 import app.storage.KeyValueStorage;
 import app.identity.AnalyticsIdentityProvider;
 import analytics.tracking2.LoggerTracker;
-import events.EventLogger;
-import dispatch.DispatcherProvider;
+import app.events.EventLogger;
+import app.dispatchers.DispatcherProvider;
 import app.analytics.MetadataService;
 import app.analytics.MediaMetadataRepository;
 import api.ApiService;
@@ -58,16 +58,15 @@ import app.ads2.MediaPlaybackController;
 import app.repository.CurrentMomentRepository;
 import app.repository.CurrentPlaylistRepository;
 import app.cast.CastMediaController;
-import cdp.CdpConfigSource;
+import app.account.CdpConfigSource;
 import app.car.CarConnectionRepository;
 import app.cache.local.UserPreferences;
 import app.auth.AuthSessionStore;
 import app.appshell.InAppReviewManager;
 import app.countdown.PlayerStateHolder;
 import airship.internal.NotificationPermissionManager;
-import td.PlayerController;
+import app.player.PlayerController;
 import control.PlayerControllerInterface;
-import control.EventsNotifier;
 import app.lifecycle3.LifecycleCallbacks;
 import app.ads.AdsCache;
 import ads.AdRequestLoader;
@@ -95,7 +94,7 @@ import app.login.AuthenticationViewModel;
 import history.logging.HistoryLogger;
 import app.config4.DownloadPromptChecker;
 import app.page2.LoadHomePageUseCase;
-import async.IoDispatcher;
+import app.coroutines.IoDispatcher;
 import async.WorkScope;
 import app.date.ScreenState;
 import app.audio.media.MediaItemMapper;
@@ -354,7 +353,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 Object serviceTag = PlayerController.SERVICE_TAG;
                 // Only Context, PlayerConfiguration and EventsNotifier come from the scope. The
                 // nulls with the trailing int follow Kotlin's default-argument call form.
-                return new PlayerController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (PlayerConfiguration) scope.get(Reflection.getOrCreateKotlinClass(PlayerConfiguration.class), null, null), (EventsNotifier) scope.get(Reflection.getOrCreateKotlinClass(EventsNotifier.class), null, null), null, null, null, 56, null);
+                return new PlayerController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), new app.player.EventsService());
             }
             case 21: {
                 Scope scope = (Scope) receiver;

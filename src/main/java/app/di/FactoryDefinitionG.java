@@ -1,7 +1,7 @@
 package app.di;
 
 import app.broadcast2.BroadcastingNetworkLoader;
-import app.monitor.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import radio.RadioRemoteRepository;
 import app.region.RegionResolver;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.auth4.CurrentUserProvider;
-import cdp.CdpConfigSource;
+import app.account.CdpConfigSource;
 
 public final class GatewayFactory extends Ff.m_2 implements Ef.e_2 {
     public GatewayFactory() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;
 import app.auth.AuthSessionStore;
-import cdp.CdpConfigSource;
+import app.account.CdpConfigSource;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.logging4.ServiceLogger;
-import app.logging4.TrackingService;
+import app.tracking.TrackingService;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import app.logging4.ServiceTracker;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import jb.TrackingService;
+import app.tracking.TrackingService;
 
 /**
  * Builds a ServiceTracker from the scope's logger and TrackingService, resolving the logger first.

@@ -5,7 +5,7 @@ import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import app.tooltip.FavouritesTooltipPreferences;
-import datastore.TooltipDataStore;
+import app.preferences3.PreferencesStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,7 +26,7 @@ public final class MappedServiceDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // A cast failure here means the scope returned another type.
-        TooltipDataStore store = (TooltipDataStore) scope.get(Reflection.factory.b(TooltipDataStore.class), null, null);
+        PreferencesStore store = (PreferencesStore) scope.get(Reflection.factory.b(PreferencesStore.class), null, null);
         return new FavouritesTooltipPreferences(store);
     }
 }

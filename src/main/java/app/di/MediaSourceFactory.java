@@ -1,6 +1,6 @@
 package app.di;
 
-import app.config.ConfigSource;
+import app.logstash.ConfigSource;
 import app.logstash2.LogstashErrorReporter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

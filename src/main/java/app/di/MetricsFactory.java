@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import Vc.ConfigSource;
+import app.logstash.ConfigSource;
 import app.logstash2.LogstashEventLogger;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

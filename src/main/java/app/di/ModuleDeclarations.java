@@ -239,7 +239,7 @@ public abstract class ModuleDeclarations {
         declare(module, DependencyFactory.DEVELOPED_SEGMENT_VIEW_MODEL, Kind.Factory, null, app.productpage.DevelopedSegmentViewModel.class);
         declare(module, DependencyFactory.AUDIO_CONTROLLER_VIEW_MODEL, Kind.Factory, null, com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel.class);
         declare(module, DependencyFactory.RADIO_STATION_VIEW_MODEL, Kind.Factory, null, app.radiostation.RadioStationViewModel.class);
-        declare(module, DependencyFactory.AUDIO_PLAYER_VIEW_MODEL, Kind.Factory, null, nowplaying.AudioPlayerViewModel.class);
+        declare(module, DependencyFactory.AUDIO_PLAYER_VIEW_MODEL, Kind.Factory, null, playlist2.AudioPlayerViewModel.class);
         declare(module, DependencyFactory.PLAYABLE_MEDIA_VIEW_MODEL, Kind.Factory, null, playlist2.PlayableMediaViewModel.class);
         declare(module, DependencyFactory.MOMENT_ITEM_VIEW_MODEL, Kind.Factory, null, playlist2.MomentItemViewModel.class);
         declare(module, DependencyFactory.NOW_PLAYING_VIEW_MODEL_2, Kind.Factory, null, playlist2.NowPlayingViewModel2.class);

@@ -31,7 +31,7 @@ import app.broadcast.TitleWithUrlCard;
 import app.cache.local.JsonConverter;
 import app.cache.local.LocalPageCache;
 import app.cache.store.InAppReviewConfigRepository;
-import app.cdp.CdpConfigSource;
+import app.account.CdpConfigSource;
 import app.cdp.internal.DefaultCdpConfigSource;
 import app.config.FeatureFlag;
 import app.config4.ApiServicePreferencesProvider;
@@ -47,7 +47,7 @@ import app.device.TabletLayoutFlag;
 import app.interceptors.HeaderInterceptor;
 import app.json.LocalFileConfig;
 import app.juxtapose.JuxtaposeAttachment;
-import app.locale.LocaleStore;
+import app.logging.LocaleStore;
 import app.logging.FilteredStackLogger;
 import app.logging3.AndroidLogger;
 import app.logservice.LoggingService;
@@ -167,7 +167,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // qualifier.
                 apiBuilder.baseUrl("https://s.broadcaster.example/appaudio/");
                 apiBuilder.addConverterFactory(converterFactory);
-                return (ApiService) apiBuilder.build().create(ApiService.class);
+                return apiBuilder.build().create(app.audio.config.AppAudioStaticFilesService.class);
 
             case 2:
                 org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) $this$singleOf;
@@ -214,7 +214,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 LocalFileConfig localFileConfig = new LocalFileConfig("DefaultAppConfig.json", configClass, context, serializationService, logger, null, 32, null);
                 PresetConfigurationBuilder presetConfigurationBuilder = new PresetConfigurationBuilder((LoggerServiceInterface) $this$single4.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
                 AppConfigMapper appConfigMapper = new AppConfigMapper((LoggerServiceInterface) $this$single4.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null), presetConfigurationBuilder);
-                return new AppConfigRepository((ApiService) $this$single4.get(Ff.v_2.a.b(ApiService.class), null, null), appConfigMapper, localFileConfig, null, 8, null);
+                return new AppConfigRepository((app.audio.config.AppAudioStaticFilesService) $this$single4.get(Ff.v_2.a.b(app.audio.config.AppAudioStaticFilesService.class), null, null), appConfigMapper, localFileConfig, null, 8, null);
 
             case 5:
                 org.koin.core.scope.Scope $this$single5 = (org.koin.core.scope.Scope) $this$singleOf;

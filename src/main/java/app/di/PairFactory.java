@@ -1,7 +1,7 @@
 package app.di;
 
 import app.transcription.TranscriptionFetcher;
-import appstate.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import coroutine.ContentRepository;
 
 public final class PairFactory extends Ff.m_2 implements Ef.e_2 {

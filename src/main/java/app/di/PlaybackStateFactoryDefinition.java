@@ -1,6 +1,6 @@
 package app.di;
 
-import app.state.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import ui.appstate.AppStateHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;
-import Ib.CdpConfigSource;
+import app.account.CdpConfigSource;
 import airship.internal.NotificationPermissionManager;
 import app.auth4.AwaitAuthStateInteractor;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;

@@ -24,6 +24,6 @@ public final class PresetLoader extends Lambda implements Function2 {
       Intrinsics.f(scope, "$this$single");
       Intrinsics.f(parameters, "it");
       // Blocks until the preset has been loaded
-      return Vg.B_2.A(vf.j.a, new ConnectivityFlowCollector(scope, null));
+      return Vg.B_2.A(vf.j.a, (Function2) (coroutineScope, continuation) -> ConnectivityFlowCollectorKt.connectivityFlowCollector(scope, (kotlin.coroutines.Continuation) continuation));
    }
 }

@@ -9,7 +9,7 @@ import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;
-import logging.EventLogger;
+import app.events.EventLogger;
 import network.config.ApiConfigHolder;
 import network.headers.AuthorizationInterceptor;
 import org.koin.core.parameter.ParametersHolder;

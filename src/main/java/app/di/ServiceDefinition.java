@@ -69,10 +69,10 @@ import app.review2.ReviewServiceHolderB;
 import app.appshell.InAppReviewManager;
 import download.AudioDownloadManager;
 import app.download.AudioDownloader;
-import app.monitor.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import app.repository.CurrentPlaylistRepository;
-import app.http.HttpClientProvider;
-import app.cdp.CdpConfigSource;
+import playbackstatus.HttpClientProvider;
+import app.account.CdpConfigSource;
 import app.chromecast.AudioChromeCastService;
 import app.coroutines.IoDispatcher;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.coroutine.ApolloCallExecutor;
-import app.locale.LocaleStore;
+import app.logging.LocaleStore;
 import app.store.AppStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.di;
 
-import appstate.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.domain.usecases.RemoveFavouriteUseCase;

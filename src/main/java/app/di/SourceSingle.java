@@ -2,7 +2,7 @@ package app.di;
 
 import analytics.tracking2.AnalyticsIdProvider;
 import analytics.AnalyticsCache;
-import cdp.CdpConfigSource;
+import app.account.CdpConfigSource;
 
 public final class SourceSingle extends Ff.m_2 implements Ef.e_2 {
     public SourceSingle() {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.page2.ProductPageRemote;
+import app.remote.ProductPageRemote;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

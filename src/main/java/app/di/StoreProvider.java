@@ -2,7 +2,7 @@ package app.di;
 
 import app.favourite.data.FavouriteRepository;
 import app.domain.usecases.AddFavouriteUseCase;
-import app.state.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import app.tooltip.FavouritesTooltipPreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

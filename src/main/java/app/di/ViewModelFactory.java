@@ -3,7 +3,7 @@ package app.di;
 import app.accessibility.AccessibilityService;
 import app.auth.AuthRepository;
 import app.content3.CastPlayerViewModel;
-import td.PlayerController;
+import app.player.PlayerController;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 public final class ViewModelFactory extends Ff.m_2 implements Ef.e_2 {

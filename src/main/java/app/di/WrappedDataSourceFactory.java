@@ -1,6 +1,6 @@
 package app.di;
 
-import httpclient.HttpClientProvider;
+import playbackstatus.HttpClientProvider;
 import httpconfig.HttpConfigProvider;
 
 public final class WrappedDataSourceFactory extends Ff.m_2 implements Ef.e_2 {

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.download3.SavePlaybackStatusUseCase;
-import httpclient.HttpClientProvider;
+import playbackstatus.HttpClientProvider;
 
 public final class WrappedSessionFactory extends Ff.m_2 implements Ef.e_2 {
     public WrappedSessionFactory() {

@@ -3,12 +3,12 @@ package app.dialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import i.G_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * Dialog fragment whose dialog is always a ContentHost created with the fragment's own theme.
  */
-public class AudioDialogFragment extends G_2 {
+public class AudioDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public final void dismiss() {
@@ -16,7 +16,7 @@ public class AudioDialogFragment extends G_2 {
         if (dialog instanceof ContentHost) {
             boolean hideable = (
                 (ContentHost) dialog
-            ).getBehavior().hideable;
+            ).getBehavior().isHideable();
         }
         // Dismissal always continues to the superclass, whatever type the dialog is.
         super.dismiss();
@@ -28,7 +28,7 @@ public class AudioDialogFragment extends G_2 {
         if (dialog instanceof ContentHost) {
             boolean hideable = (
                 (ContentHost) dialog
-            ).getBehavior().hideable;
+            ).getBehavior().isHideable();
         }
         super.dismissAllowingStateLoss();
     }

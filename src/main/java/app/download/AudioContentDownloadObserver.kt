@@ -50,7 +50,7 @@ internal class AudioContentDownloadObserver(
                 when {
                     // The hasNoMediaId flags must match in addition to equality before this
                     // content is reported as pending deletion.
-                    contentId == id && id.hasNoMediaId == contentId.hasNoMediaId -> {
+                    contentId == id && id.hasNoMediaId() == contentId?.hasNoMediaId() -> {
                         emitAll(flowOf(AudioContentDownloadState.DeletionPending))
                     }
                     else -> {
@@ -198,7 +198,7 @@ internal class AudioContentDownloadObserver(
                     0
                 }
                 AudioContentDownloadState.InProgress(
-                    progressPercent = progress
+                    progressPercentage = progress
                 )
             } else {
                 // Reached only when every returned part is Successful.

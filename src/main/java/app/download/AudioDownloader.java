@@ -1,14 +1,11 @@
 package app.download;
 
-import async.CoroutineBuilders;
-import async.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.DispatcherHolder;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import download.AudioDownloadManager;
 import app.tracking.continuation.DownloadRepository;
-import values.VoidResult;
-import suspension.SuspendState;
 import continuation.StepContinuation;
 
 import checks.ConstructorMarker;
@@ -19,7 +16,7 @@ public final class AudioDownloader {
         new Companion(null);
     }
 
-    public final CoroutineDispatcherProvider coroutineDispatcher;
+    public final CoroutineDispatcher coroutineDispatcher;
 
     public final LoggerServiceInterface loggerService;
 
@@ -36,7 +33,7 @@ public final class AudioDownloader {
      * Dependencies are null-checked in order before any field is set, labelled with the field
      * names.
      */
-    public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider) {
         NullChecks.requireParameter(audioDownloadManager, "downloadManager");
         NullChecks.requireParameter(downloadRepository, "downloadRepository");
         NullChecks.requireParameter(loggerServiceInterface, "loggerService");
@@ -53,15 +50,15 @@ public final class AudioDownloader {
      * own result is dropped and VoidResult.INSTANCE is returned.
      */
     public final Object execute(AudioContentId audioContentId, StepContinuation continuation) {
-        Object G = CoroutineBuilders.runOn(this.coroutineDispatcher, new DeleteDownloadedAudioContentContinuation(audioContentId, this, null), continuation);
-        return G == SuspendState.COROUTINE_SUSPENDED ? G : VoidResult.INSTANCE;
+        Object G = kotlinx.coroutines.BuildersKt.withContext(this.coroutineDispatcher, (scope, c) -> DeleteDownloadedAudioContentContinuationKt.deleteDownloadedAudioContent(this, audioContentId, c), continuation);
+        return G == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? G : kotlin.Unit.INSTANCE;
     }
 
     /**
      * Bit 8 of mask replaces the dispatcher with DispatcherHolder.INSTANCE. For example, mask 8
      * uses the holder and mask 0 keeps the argument.
      */
-    public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcherProvider coroutineDispatcherProvider, int mask, ConstructorMarker constructorMarker) {
-        this(audioDownloadManager, downloadRepository, loggerServiceInterface, (mask & 8) != 0 ? DispatcherHolder.INSTANCE : coroutineDispatcherProvider);
+    public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider, int mask, ConstructorMarker constructorMarker) {
+        this(audioDownloadManager, downloadRepository, loggerServiceInterface, (mask & 8) != 0 ? DispatcherHolder.defaultDispatcher : coroutineDispatcherProvider);
     }
 }

@@ -11,7 +11,7 @@ public suspend fun DownloadInteractor.deleteAllDownloadedAudioContent() {
     when (val outcome = downloadRepository.getDownloadedContentList()) {
         is Outcome.Success -> {
             for (downloadedContent in outcome.value) {
-                downloadedContent.thumbnailId?.let(downloadManager::removeDownload)
+                downloadedContent.thumbnailDownloadId?.let(downloadManager::removeDownload)
                 downloadedContent.thumbnailUri?.let { fileUri ->
                     when (val fx = downloadManager.deleteFile(fileUri)) {
                         is Outcome2.Success -> Unit

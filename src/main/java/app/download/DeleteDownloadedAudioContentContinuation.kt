@@ -14,7 +14,7 @@ public suspend fun AudioDownloader.deleteDownloadedAudioContent(
     val downloadedContent = downloadRepository.getDownloadedContent(audioContentId)
 
     if (downloadedContent != null) {
-        downloadedContent.thumbnailId?.let(downloadManager::removeDownload)
+        downloadedContent.thumbnailDownloadId?.let(downloadManager::removeDownload)
         downloadedContent.thumbnailUri?.let { fileUri ->
             when (val fx = downloadManager.deleteFile(fileUri)) {
                 is Outcome2.Success -> Unit

@@ -4,7 +4,7 @@ import android.app.DownloadManager
 import app.tracking.continuation.DownloadRepository
 import com.syvetro.audio.domain.models.successValueOrNull
 import download.AudioDownloadManager
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 
 class DownloadIncompleteChecker(
     private val downloadRepository: DownloadRepository,

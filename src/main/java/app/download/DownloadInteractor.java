@@ -4,7 +4,7 @@ import app.tracking.continuation.DownloadRepository;
 import scheduling.DispatcherHolder;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import download.AudioDownloadManager;
-import async.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import checks.ConstructorMarker;
 import checks.NullChecks;
@@ -14,7 +14,7 @@ public final class DownloadInteractor {
         new Companion(null);
     }
 
-    public final CoroutineDispatcherProvider coroutineDispatcher;
+    public final CoroutineDispatcher coroutineDispatcher;
     public final AudioDownloadManager downloadManager;
     public final DownloadRepository downloadRepository;
     public final LoggerServiceInterface loggerService;
@@ -28,7 +28,7 @@ public final class DownloadInteractor {
      * Every dependency is checked with NullChecks before assignment, and the check is labelled
      * with the field name rather than the parameter name.
      */
-    public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider) {
         NullChecks.requireParameter(downloadRepository, "downloadRepository");
         NullChecks.requireParameter(audioDownloadManager, "downloadManager");
         NullChecks.requireParameter(loggerServiceInterface, "loggerService");
@@ -44,7 +44,7 @@ public final class DownloadInteractor {
      * ignored. For example, mask 8 or 9 uses the holder, while mask 7 keeps the argument, which
      * must then pass the null check.
      */
-    public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcherProvider coroutineDispatcherProvider, int mask, ConstructorMarker constructorMarker) {
-        this(downloadRepository, audioDownloadManager, loggerServiceInterface, (mask & 8) != 0 ? DispatcherHolder.INSTANCE : coroutineDispatcherProvider);
+    public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider, int mask, ConstructorMarker constructorMarker) {
+        this(downloadRepository, audioDownloadManager, loggerServiceInterface, (mask & 8) != 0 ? DispatcherHolder.defaultDispatcher : coroutineDispatcherProvider);
     }
 }

@@ -4,6 +4,8 @@ import android.app.DownloadManager
 import app.db.text.DbNullSafeText
 import app.tracking.continuation.DownloadRepository
 import com.syvetro.audio.domain.models.successValueOrNull
+import download.AppAudioDownloadManager
+import download.AudioDownloadManager
 
 /**
  * Records the size and download time of a downloaded content once its files are done, and moves

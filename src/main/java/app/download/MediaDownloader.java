@@ -10,7 +10,7 @@ import com.syvetro.audio.domain.models.Outcome;
 import download.AppAudioDownloadManager;
 import download.AudioDownloadManager;
 import download.DownloadRequest;
-import html.HtmlFormatter;
+import androidx.core.text.HtmlCompat;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ public final class MediaDownloader {
      * Queues mediaUrl with the platform DownloadManager into the app's external Downloads folder.
      * It returns Success with the download id, or Error when no platform manager is held.
      */
-    public final Outcome enqueue(String mediaUrl, String title, String description, boolean showNotification) {
+    public final Outcome<Long> enqueue(String mediaUrl, String title, String description, boolean showNotification) {
         NullChecks.requireParameter(mediaUrl, "mediaUrl");
         // The cast throws ClassCastException for any other AudioDownloadManager implementation.
         AppAudioDownloadManager appDownloadManager = (AppAudioDownloadManager) this.downloadManager;
@@ -64,8 +64,8 @@ public final class MediaDownloader {
         // Title and description are parsed as HTML and flattened to plain text, and null stays
         // null.
         DownloadManager.Request setResult = downloadRequest.setDestinationUri(Uri.parse(request.downloadDestinationUri))
-                .setTitle(request.notificationTitle != null ? HtmlFormatter.parse(request.notificationTitle, 0).toString() : null)
-                .setDescription(request.notificationDescription != null ? HtmlFormatter.parse(request.notificationDescription, 0).toString() : null)
+                .setTitle(request.notificationTitle != null ? HtmlCompat.fromHtml(request.notificationTitle, 0).toString() : null)
+                .setDescription(request.notificationDescription != null ? HtmlCompat.fromHtml(request.notificationDescription, 0).toString() : null)
                 .setAllowedOverMetered(request.allowedOverMetered)
                 .setNotificationVisibility(visibility);
 

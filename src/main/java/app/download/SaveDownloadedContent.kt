@@ -18,7 +18,7 @@ import com.syvetro.audio.domain.models.presentation.Card
 class SaveDownloadedContent(
     private val downloadRepository: DownloadRepository,
     private val formatMediaImageUrl: ImageSizeHolder,
-    private val enqueueFileDownload: EnqueueFileDownload,
+    private val enqueueFileDownload: MediaDownloader,
 ) {
     /**
      * Adds the downloaded content to the database.
@@ -45,7 +45,7 @@ class SaveDownloadedContent(
             // Formats the image URL with the ratio and size matching the content type
             val formattedAppImageUrl = formatMediaImageUrl(appImageUrl, contentType)
             // A failed enqueue also becomes null here rather than failing the whole save.
-            enqueueFileDownload(formattedAppImageUrl, null, null, false).successValueOrNull()
+            enqueueFileDownload.enqueue(formattedAppImageUrl, null, null, false).successValueOrNull()
         }
 
         val thumbnailDownloadIdList = mutableListOf<Long>()
@@ -75,11 +75,11 @@ class SaveDownloadedContent(
             val outcome = try {
                 with(downloadRepository.contentSource.database) {
                     insertDownloadedFile(
-                        downloadId = downloadedFileCopy.downloadId,
-                        globalId = downloadedFileCopy.globalId.toString(),
-                        mediaId = downloadedFileCopy.mediaId,
-                        fileUri = downloadedFileCopy.fileUri,
-                        downloadedAt = downloadedFileCopy.downloadedAt
+                        downloadedFileCopy.downloadId,
+                        downloadedFileCopy.globalId.toString(),
+                        downloadedFileCopy.mediaId,
+                        downloadedFileCopy.fileUri,
+                        downloadedFileCopy.downloadedAt
                     )
                 }
                 Outcome.Success(Unit)
@@ -132,10 +132,10 @@ class SaveDownloadedContent(
                 // and start position as the content row.
                 for (downloadId in downloadedContent.downloadIdList) {
                     insertMediaLink(
-                        globalId = audioContentId.globalId.toString(),
-                        mediaId = DbNullSafeText(audioContentId.mediaId),
-                        startPositionInMs = audioContentId.mediaStartPositionInMs,
-                        downloadId = downloadId
+                        audioContentId.globalId.toString(),
+                        DbNullSafeText(audioContentId.mediaId),
+                        audioContentId.mediaStartPositionInMs,
+                        downloadId
                     )
                 }
             }

@@ -39,11 +39,7 @@ public final class DownloadContentUseCases {
      */
     public DownloadContentUseCases(DownloadRepository downloadRepository2, IsDownloadedContentMissingFileInteractor isDownloadedContentMissingFileInteractor, AudioDownloader audioDownloader, CoroutineDispatcher coroutineDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Falls back to the shared default dispatcher when the dispatcher argument is defaulted
-        if ((i & 8) != 0) {
-            kotlinx.coroutines.CoroutineDispatcher scheduler = Vg.K_2.a;
-            coroutineDispatcher = ch.d_2.c;
-        }
-        this(downloadRepository2, isDownloadedContentMissingFileInteractor, audioDownloader, coroutineDispatcher);
+        this(downloadRepository2, isDownloadedContentMissingFileInteractor, audioDownloader, (i & 8) != 0 ? ch.d_2.c : coroutineDispatcher);
     }
 
 }

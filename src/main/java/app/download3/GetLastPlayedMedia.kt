@@ -14,4 +14,6 @@ class GetLastPlayedMedia(@JvmField val playbackStatusRepository: HttpClientProvi
         playbackStatusRepository.getLastPlayedMedia().successValueOrNull
 
     suspend fun execute(): ResumableMedia? = invoke()
+
+    suspend fun getLastPlayed(): ResumableMedia? = invoke()
 }

@@ -33,10 +33,6 @@ public final class MissingDownloadCleaner {
      * dispatcher is then replaced by a default before delegating.
      */
     public MissingDownloadCleaner(DownloadRepository downloadRepository, IsDownloadedContentMissingFileInteractor isDownloadedContentMissingFileInteractor, AudioDownloader audioDownloader, CoroutineDispatcher coroutineDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 8) != 0) {
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Vg.K_2.a;
-            coroutineDispatcher = ch.d_2.c;
-        }
-        this(downloadRepository, isDownloadedContentMissingFileInteractor, audioDownloader, coroutineDispatcher);
+        this(downloadRepository, isDownloadedContentMissingFileInteractor, audioDownloader, (i & 8) != 0 ? ch.d_2.c : coroutineDispatcher);
     }
 }

@@ -1,6 +1,6 @@
 package app.download3;
 
-import appstate.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import com.syvetro.audio.domain.models.common.HardwareType;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -55,7 +55,7 @@ public final class SavePlaybackStatusUseCase {
                 ((ResumableMediaQueries) queries).insertResumableMedia(mediaContentId.globalId.toString(), resumableMedia.mediaId, mediaContentId.mediaStartPositionInMs, resumableMedia.type, resumableMedia.kicker, resumableMedia.title, resumableMedia.description, resumableMedia.thumbnailUri, resumableMedia.durationInMs, resumableMedia.urlPath, resumableMedia.currentPositionInMs, resumableMedia.playedAt, resumableMedia.pictureCredit, resumableMedia.pictureLegend, downloadInformation != null ? Long.valueOf(downloadInformation.downloadedAt) : null);
                 outcome = new Outcome.Success<>(Unit.INSTANCE);
             } catch (Exception e) {
-                outcome = new Outcome.Error<>(e);
+                outcome = new Outcome.Error(e);
             }
             // An Outcome is never the suspension marker, so this returns Unit whether the insert
             // succeeded or failed.

@@ -1,5 +1,7 @@
 package app.feed;
 
+import com.syvetro.audio.R;
+
 import Ef.d_2;
 import app.ads.AdViewRegistry;
 import app.ads.AdvertisementViewModel;

@@ -58,9 +58,9 @@ public final class AdFragmentAdapter implements Adapter {
     writer.name("appCode");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.appCode);
     writer.name("duration");
-    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(EpisodeVideoDurationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+    new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ContentItemAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
     writer.name("mediaPlaybackItem");
-    new com.apollographql.apollo3.api.ObjectAdapter<>(EpisodeVideoMediaPlaybackItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
+    new com.apollographql.apollo3.api.ObjectAdapter<>(SectionItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
     writer.name("picture");
     new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(TypenameDetailAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
     writer.name("productTypeName");

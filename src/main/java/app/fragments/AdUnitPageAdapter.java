@@ -2,7 +2,6 @@ package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapter.Adapters;
-import adapter.IntegerAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import adapterutil.AdapterWrites;
 import collections.ListFactory;
@@ -10,10 +9,10 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import schema.AdFormats;
+import app.graphql.adapter.ResponseAdapters;
 
 /**
- * Reads and writes DigitalAdParametersHomeFragment.ListAd. "__typename" and the ads fields share
+ * Reads and writes DisplayAdFragment.ListAd. "__typename" and the ads fields share
  * one flat JSON object.
  */
 public final class AdUnitPageAdapter implements Adapter {
@@ -34,12 +33,12 @@ public final class AdUnitPageAdapter implements Adapter {
         // must be present.
         ListAdsFragment listAdsFragmentReadAdUnitPage = AdUnitPageReader.readAdUnitPage(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
-        return new DigitalAdParametersHomeFragment.ListAd(typename, listAdsFragmentReadAdUnitPage);
+        return new DisplayAdFragment.ListAd(typename, listAdsFragmentReadAdUnitPage);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        DigitalAdParametersHomeFragment.ListAd listAd = (DigitalAdParametersHomeFragment.ListAd) value;
+        DisplayAdFragment.ListAd listAd = (DisplayAdFragment.ListAd) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(listAd, "value");
@@ -52,7 +51,7 @@ public final class AdUnitPageAdapter implements Adapter {
         writer.name("adUnitPage");
         Adapters.STRING.toJson(writer, customScalarAdapters, listAdsFragment.adUnitPage);
         writer.name("formats");
-        Adapter formatsAdapter = Adapters.list(AdFormats.ADAPTER);
+        Adapter formatsAdapter = Adapters.list(ResponseAdapters.AD_APP_FORMAT);
         List formats = listAdsFragment.formats;
         // beginArray and endArray are paired around the loop, so an empty formats list is written
         // as [].
@@ -64,7 +63,7 @@ public final class AdUnitPageAdapter implements Adapter {
         writer.name("position");
         // position and positionDfp are written through the integer adapter, and both are ints in
         // ListAdsFragment.
-        IntegerAdapter integerAdapter = Adapters.INTEGER;
+        Adapter integerAdapter = Adapters.INTEGER;
         // writes position, then the "positionDfp" name
         AdapterWrites.writeThenName(listAdsFragment.position, integerAdapter, writer, customScalarAdapters, "positionDfp");
         // The "positionDfp" name was already emitted by the helper call above, so this value must

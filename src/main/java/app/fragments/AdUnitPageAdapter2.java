@@ -48,7 +48,7 @@ public final class AdUnitPageAdapter2 implements v3.a_2 {
         jsonWriter.name("adUnitPage");
         v3.c_2.a.s(jsonWriter, adapterContext, fragment.adUnitPage);
         jsonWriter.name("parameters");
-        v3.y_2 parameterAdapter = v3.c_2.a(v3.c_2.b(AdParameterAdapter.INSTANCE, true));
+        v3.y_2 parameterAdapter = v3.c_2.a(v3.c_2.b(KeyValueAdapter.INSTANCE, true));
         v3.c_2.a(new com.apollographql.apollo3.api.ListAdapter<>(parameterAdapter)).s(jsonWriter, adapterContext, fragment.parameters);
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
-import schema.AdFormats;
+import app.graphql.adapter.ResponseAdapters;
 
 /**
  * Holds the static reader only. The order of RESPONSE_NAMES defines the index that each branch
@@ -40,7 +40,7 @@ public abstract class AdUnitPageReader implements Adapter {
                         position = (Integer) Adapters.INTEGER.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    Adapter responseAdapterList = Adapters.list(AdFormats.ADAPTER);
+                    Adapter responseAdapterList = Adapters.list(ResponseAdapters.AD_APP_FORMAT);
                     reader.beginArray();
                     // A fresh list is built each time "formats" appears, so a repeated key keeps
                     // only the last array. The other fields also keep their last value.

@@ -161,7 +161,7 @@ public abstract class CardContentAdapter {
         CardBaladoFragment balado;
         if (ActivityUtils.matches(ActivityUtils.typeCondition("CardBalado"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            balado = BaladoFragmentAdapter.read(reader, customScalarAdapters);
+            balado = ContentFragmentAdapter2.read(reader, customScalarAdapters);
         } else {
             balado = null;
         }
@@ -231,7 +231,7 @@ public abstract class CardContentAdapter {
         CardListeEcouteMusicaleFragment listeEcouteMusicale;
         if (ActivityUtils.matches(ActivityUtils.typeCondition("CardListeEcouteMusicale"), customScalarAdapters.getAdapterContext().variables(), resolvedTypename, customScalarAdapters.getAdapterContext())) {
             reader.rewind();
-            listeEcouteMusicale = CardListeEcouteMusicaleFragmentAdapter.read(reader, customScalarAdapters);
+            listeEcouteMusicale = PlaybackItemAdapter2.read(reader, customScalarAdapters);
         } else {
             listeEcouteMusicale = null;
         }
@@ -285,7 +285,7 @@ public abstract class CardContentAdapter {
         }
         CardBaladoFragment balado = value.balado;
         if (balado != null) {
-            BaladoFragmentAdapter.write(writer, customScalarAdapters, balado);
+            ContentFragmentAdapter2.write(writer, customScalarAdapters, balado);
         }
         CardEmissionFragment emission = value.emission;
         if (emission != null) {
@@ -325,7 +325,7 @@ public abstract class CardContentAdapter {
         }
         CardListeEcouteMusicaleFragment listeEcouteMusicale = value.listeEcouteMusicale;
         if (listeEcouteMusicale != null) {
-            CardListeEcouteMusicaleFragmentAdapter.write(writer, customScalarAdapters, listeEcouteMusicale);
+            PlaybackItemAdapter2.write(writer, customScalarAdapters, listeEcouteMusicale);
         }
         CardLivreAudioFragment livreAudio = value.livreAudio;
         if (livreAudio != null) {

@@ -53,7 +53,7 @@ public abstract class CardContentAdapter3 {
         CardBaladoFragment cardBaladoFragmentA = null;
         if (Ye.b_2.m(Ye.b_2.L("CardBalado"), typeSchema.variables(), resolveTypename, typeSchema)) {
             reader.rewind();
-            cardBaladoFragmentA = PlayMomentPlaylistContinuation.read(reader, customScalarAdapters);
+            cardBaladoFragmentA = ContentFragmentAdapter2.read(reader, customScalarAdapters);
         }
         CardEmissionFragment cardEmissionFragmentA = null;
         if (Ye.b_2.m(Ye.b_2.L("CardEmission"), typeSchema.variables(), resolveTypename, typeSchema)) {

@@ -70,7 +70,7 @@ public final class CardContentParentsFragment {
             // Only the int field value of the CardContentParentEpisodeFragment is hashed. Integer.hashCode of an int
             // is the int itself, so value 5 with typename hash 2 gives 2 * 31 + 5 = 67. Equal
             // CardContentParentEpisodeFragment objects must share a value to keep hashCode in line with equals.
-            return Integer.hashCode(this.cardContentParentEpisodeFragment.value) + (this.typename.hashCode() * 31);
+            return Integer.hashCode(this.cardContentParentEpisodeFragment.primaryClassificationTagId) + (this.typename.hashCode() * 31);
         }
 
         @Override // java.lang.Object

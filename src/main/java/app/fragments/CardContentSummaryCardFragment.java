@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A card made of a required typename and summary fragment plus sixteen optional fragments. Each
  * optional fragment is null when absent.
  */
-public final class CardContentSummaryCardFragment implements CardFragment {
+public final class CardContentSummaryCardFragment implements ContentMarker {
     public final CardContentSummaryFragment cardContentSummaryFragment;
     public final CardConcertFragment cardConcertFragment;
     public final CardBaladoFragment cardBaladoFragment;

@@ -2,7 +2,7 @@ package app.fragments;
 
 import kotlin.collections.CollectionsKt;
 import conditions.ActivityUtils;
-import execution.RequestContext;
+import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class CardContentSummaryCardParser {
     public static CardLivreAudioCardFragment readCardContentSummary(JsonReader jsonReader, CustomScalarAdapters adapterContext, String typeName) throws java.io.IOException {
         // The request context supplies the variables that every type condition below is checked
         // against.
-        RequestContext customScalarAdapters = adapterContext.requestContext;
+        AdapterContext customScalarAdapters = adapterContext.getAdapterContext();
 
         while (true) {
             // A result other than 0 means the leading "__typename" entries are done. From here the

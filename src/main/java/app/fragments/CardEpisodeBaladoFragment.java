@@ -61,7 +61,7 @@ public final class CardEpisodeBaladoFragment {
         public final int hashCode() {
             // Only the fragment's value field is hashed, while equals compares the whole fragment.
             // Equal fragments must therefore have equal value for the hash to agree with equals.
-            return this.appShareFragment.value.hashCode() + (this.typename.hashCode() * 31);
+            return this.appShareFragment.url.hashCode() + (this.typename.hashCode() * 31);
         }
 
         @Override

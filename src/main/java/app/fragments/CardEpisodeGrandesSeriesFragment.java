@@ -278,7 +278,7 @@ public final class CardEpisodeGrandesSeriesFragment {
             int result = typename.hashCode();
             // Only the fragment's value feeds the hash, while equals compares the whole fragment.
             // Equal instances hash alike as long as equal fragments carry equal values.
-            result = (result * 31) + appShareFragment.value.hashCode();
+            result = (result * 31) + appShareFragment.url.hashCode();
             return result;
         }
 

@@ -4,7 +4,7 @@ package app.fragments;
  * A card with a __typename and seventeen fragment fields. cardFilterableFragment is the only
  * fragment that equals and hashCode treat as always present.
  */
-public final class CardFilterableCardFragment implements CardFragment {
+public final class CardFilterableCardFragment implements ContentMarker {
     public final String typename;
     public final CardContentSummaryFragment cardContentSummaryFragment;
     public final CardConcertFragment cardConcertFragment;

@@ -50,7 +50,7 @@ public final class CardLabelAdapter implements v3.a_2 {
         writer.name("labelAria");
         nullableStringAdapter.s(writer, customScalarAdapters, partnersFragment.labelAria);
         writer.name("lightDarkPictures");
-        v3.y_2 pictureAdapter = v3.c_2.a(v3.c_2.b(LightDarkPictureAdapter.INSTANCE, true));
+        v3.y_2 pictureAdapter = v3.c_2.a(v3.c_2.b(ThemeAdapter.INSTANCE, true));
         v3.c_2.a(new com.apollographql.apollo3.api.ListAdapter<>(pictureAdapter)).s(writer, customScalarAdapters, partnersFragment.lightDarkPictures);
     }
 }

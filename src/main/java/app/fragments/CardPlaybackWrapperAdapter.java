@@ -34,7 +34,7 @@ public final class CardPlaybackWrapperAdapter implements a_2 {
       }
 
       reader.rewind();
-      MediaFragment mediaFragment = MediaFragmentAdapter.fromJson(reader, customScalarAdapters);
+      PlaybackListItemEpisodeGrandesSeriesFragment mediaFragment = MediaFragmentAdapter.fromJson(reader, customScalarAdapters);
 
       k_2.c(typename);
       return new EpisodeListFragment.Item(typename, mediaFragment);
@@ -54,7 +54,7 @@ public final class CardPlaybackWrapperAdapter implements a_2 {
       c_2.a.s(writer, customScalarAdapters, value.typename);
       List fieldNames = MediaFragmentAdapter.fieldNames;
       // The Item keeps its MediaFragment in the episodeFragment field.
-      MediaFragment mediaFragment = value.episodeFragment;
+      PlaybackListItemEpisodeGrandesSeriesFragment mediaFragment = value.episodeFragment;
       // The MediaFragment fields are written inline here.
       k_2.f(writer, "writer");
       k_2.f(customScalarAdapters, "customScalarAdapters");

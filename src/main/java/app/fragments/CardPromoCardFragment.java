@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Data holder for one card: __typename plus one slot per card fragment type. Only __typename and
  * cardPromoFragment are required; every other slot may be null.
  */
-public final class CardPromoCardFragment implements CardFragment {
+public final class CardPromoCardFragment implements ContentMarker {
    public final String __typename;
    public final CardContentSummaryFragment cardContentSummaryFragment;
    public final CardConcertFragment cardConcertFragment;

@@ -4,7 +4,7 @@ package app.fragments;
  * Holds a __typename plus one slot per card fragment. Every slot except typename and
  * thematicFragment may be null, and hashCode guards each of those slots.
  */
-public final class CardThematicCardFragment implements CardFragment {
+public final class CardThematicCardFragment implements ContentMarker {
     public final CardBaladoFragment baladoFragment;
     public final CardContentSummaryFragment contentSummaryFragment;
     public final CardConcertFragment concertFragment;

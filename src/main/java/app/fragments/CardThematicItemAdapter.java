@@ -45,6 +45,6 @@ public final class CardThematicItemAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, adapterContext, picture.typename);
 
         List list = MediaPictureFragmentAdapter.fieldNames;
-        MediaPictureFragmentAdapter.write(writer, adapterContext, picture.mediaPictureFragment);
+        MediaPictureFragmentAdapter.write(writer, adapterContext, picture.mediaPicture);
     }
 }

@@ -26,12 +26,12 @@ public final class CardTypedAdapter implements a_2 {
         reader.rewind();
         DurationFragment2 durationSecondsFragmentFromJson = DurationSecondsAdapter.read(reader, customScalarAdapters);
         k_2.c(typename);
-        return new CardDurationFragment.SecondsDuration(typename, durationSecondsFragmentFromJson);
+        return new CardConcertFragment.Duration2(typename, durationSecondsFragmentFromJson);
     }
 
     @Override
     public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        CardDurationFragment.SecondsDuration secondsDuration = (CardDurationFragment.SecondsDuration) value;
+        CardConcertFragment.Duration2 secondsDuration = (CardConcertFragment.Duration2) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(secondsDuration, "value");

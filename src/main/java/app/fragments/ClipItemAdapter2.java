@@ -62,7 +62,7 @@ public final class ClipItemAdapter2 implements Adapter {
         // ad, download, duration and picture go through nullable adapters. appCode,
         // mediaPlaybackItem and productTypeName do not. Keys are written in alphabetical order.
         writer.name("ad");
-        Adapters.nullable(Adapters.obj(EpisodeBaladoAdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
+        Adapters.nullable(Adapters.obj(FragmentWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
         writer.name("appCode");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.appCode);
         writer.name("download");
@@ -70,7 +70,7 @@ public final class ClipItemAdapter2 implements Adapter {
         writer.name("duration");
         Adapters.nullable(Adapters.obj(EpisodeFragmentAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
         writer.name("mediaPlaybackItem");
-        Adapters.obj(EpisodeBaladoMediaPlaybackItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
+        Adapters.obj(TypenameFragmentAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, fragment.mediaPlaybackItem);
         writer.name("picture");
         Adapters.nullable(Adapters.obj(FragmentWrapperAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.picture);
         writer.name("productTypeName");

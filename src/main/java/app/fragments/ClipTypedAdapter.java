@@ -24,14 +24,14 @@ public final class ClipTypedAdapter implements a_2 {
         }
         reader.rewind();
         // The duration fields come from the same object, read after __typename.
-        Duration durationFragmentFromJson = DurationAdapter.read(reader, customScalarAdapters);
+        DurationFragment durationFragmentFromJson = DurationAdapter.read(reader, customScalarAdapters);
         k_2.c(typename);
-        return new ClipDurationFragment.Duration2(typename, durationFragmentFromJson);
+        return new PlaybackListItemClip.Duration2(typename, durationFragmentFromJson);
     }
 
     @Override
     public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ClipDurationFragment.Duration2 duration2 = (ClipDurationFragment.Duration2) value;
+        PlaybackListItemClip.Duration2 duration2 = (PlaybackListItemClip.Duration2) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(duration2, "value");

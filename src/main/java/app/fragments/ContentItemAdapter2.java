@@ -29,12 +29,12 @@ public final class ContentItemAdapter2 implements v3.a_2 {
      reader.rewind();
      DurationFragment durationFragment = DurationAdapter.read(reader, customScalarAdapters);
      Ff.k_2.c(typename);
-     return new ContentItemFragment.Duration2(typename, durationFragment);
+     return new PlaybackListItemEpisodeVideoFragment.Duration2(typename, durationFragment);
  }
 
  @Override
  public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-     ContentItemFragment.Duration2 duration2 = (ContentItemFragment.Duration2) obj;
+     PlaybackListItemEpisodeVideoFragment.Duration2 duration2 = (PlaybackListItemEpisodeVideoFragment.Duration2) obj;
      Ff.k_2.f(writer, "writer");
      Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
      Ff.k_2.f(duration2, "value");

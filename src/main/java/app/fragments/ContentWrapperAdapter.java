@@ -52,7 +52,7 @@ public final class ContentWrapperAdapter implements Adapter {
         // The fragment's fields follow __typename in the same object, matching fromJson, which
         // reads both from one object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((CardBaladoFragment.Duration2)value).typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((CardBaladoFragment.Duration2)value).__typename);
         List fieldNames = DurationSecondsAdapter.RESPONSE_NAMES;
         DurationSecondsAdapter.write(writer, customScalarAdapters, ((CardBaladoFragment.Duration2)value).durationFragment);
     }

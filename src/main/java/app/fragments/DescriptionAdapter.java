@@ -36,7 +36,7 @@ public final class DescriptionAdapter implements v3.a_2 {
         Ff.k_2.f(value, "value");
         writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.__typename);
-        List responseNames = VideoHeaderAdapter.RESPONSE_NAMES;
+        List responseNames = DescriptionIdAdapter.fieldNames;
         // The template fragment's fields are written inline
         TemplateNewSchemaFragment templateNewSchemaFragment = value.templateNewSchemaFragment;
         Ff.k_2.f(writer, "writer");

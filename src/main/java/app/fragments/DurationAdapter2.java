@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes DurationWrapperFragment.Duration2: a __typename plus the fields handled by
+ * Reads and writes CardEpisodeEmissionFragment.Duration2: a __typename plus the fields handled by
  * DurationSecondsAdapter.
  */
 public final class DurationAdapter2 implements v3.a_2 {
@@ -26,12 +26,12 @@ public final class DurationAdapter2 implements v3.a_2 {
         DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
         // A NullPointerException is thrown here if __typename is absent.
         Intrinsics.checkNotNull(typename);
-        return new DurationWrapperFragment.Duration2(typename, durationFragment);
+        return new CardEpisodeEmissionFragment.Duration2(typename, durationFragment);
     }
 
     @Override
     public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
-        DurationWrapperFragment.Duration2 value = (DurationWrapperFragment.Duration2) o;
+        CardEpisodeEmissionFragment.Duration2 value = (CardEpisodeEmissionFragment.Duration2) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -25,17 +25,17 @@ public final class DurationFragmentAdapter implements v3.a_2 {
         DurationFragment2 durationFragment = DurationSecondsAdapter.read(reader, customScalarAdapters);
         // A missing typename fails here, only after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
-        return new CardFragment.DurationInfo(typename, durationFragment);
+        return new CardEpisodeBaladoFragment.DurationInfo(typename, durationFragment);
     }
 
     @Override
     public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        CardFragment.DurationInfo durationInfo = (CardFragment.DurationInfo) value;
+        CardEpisodeBaladoFragment.DurationInfo durationInfo = (CardEpisodeBaladoFragment.DurationInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(durationInfo, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, durationInfo.__typename);
+        v3.c_2.a.s(writer, customScalarAdapters, durationInfo.typename);
         List list = DurationSecondsAdapter.RESPONSE_NAMES;
         // The fragment's fields are written flat into the same object right after __typename.
         DurationSecondsAdapter.write(writer, customScalarAdapters, durationInfo.durationFragment);

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes ItemWrapperFragment.Item: a __typename plus the
+ * Reads and writes PlaybackListEpisodeMusiqueFragment.Item: a __typename plus the
  * PlaybackListItemEpisodeMusiqueFragment fields, kept flat in one object.
  */
 public final class EpisodeFragmentAdapter2 implements v3.a_2 {
@@ -28,12 +28,12 @@ public final class EpisodeFragmentAdapter2 implements v3.a_2 {
         // A response without __typename throws a NullPointerException here instead of building an
         // Item.
         Intrinsics.checkNotNull(typename);
-        return new ItemWrapperFragment.Item(typename, playbackListItemEpisodeMusiqueFragment);
+        return new PlaybackListEpisodeMusiqueFragment.Item(typename, playbackListItemEpisodeMusiqueFragment);
     }
 
     @Override
     public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
-        ItemWrapperFragment.Item value = (ItemWrapperFragment.Item) o;
+        PlaybackListEpisodeMusiqueFragment.Item value = (PlaybackListEpisodeMusiqueFragment.Item) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes AdWrapperFragment.Ad: a __typename followed by the ad unit fields handled by
+ * Reads and writes PlaybackListItemEpisodeBaladoFragment.Ad: a __typename followed by the ad unit fields handled by
  * AdUnitAdapter.
  */
 public final class FragmentWrapperAdapter2 implements v3.a_2 {
@@ -26,18 +26,18 @@ public final class FragmentWrapperAdapter2 implements v3.a_2 {
         AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.readAdItemAudio(reader, customScalarAdapters);
         // A missing __typename throws a NullPointerException here.
         Intrinsics.checkNotNull(typename);
-        return new AdWrapperFragment.Ad(typename, adItemAudioFragment);
+        return new PlaybackListItemEpisodeBaladoFragment.Ad(typename, adItemAudioFragment);
     }
 
     @Override
     public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
-        AdWrapperFragment.Ad value = (AdWrapperFragment.Ad) o;
+        PlaybackListItemEpisodeBaladoFragment.Ad value = (PlaybackListItemEpisodeBaladoFragment.Ad) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         v3.c_2.a.s(writer, customScalarAdapters, value.typename);
         // The ad unit fields follow __typename on the same writer.
-        AdUnitAdapter.writeAdUnit(writer, customScalarAdapters, value.adItemAudioFragment);
+        AdUnitAdapter.writeAdItemAudio(writer, customScalarAdapters, value.adItemAudioFragment);
     }
 }

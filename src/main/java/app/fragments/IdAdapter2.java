@@ -23,12 +23,12 @@ public final class IdAdapter2 implements a_2 {
             id = (Integer) c_2.g.n(reader, customScalarAdapters);
         }
         // id is handed over unchecked, so a ContentType2 may carry a null id.
-        return new IdFragment.ContentType2(id);
+        return new MyListContentsGlobalIdFragment.ContentType(id);
     }
 
     @Override
     public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        IdFragment.ContentType2 contentType = (IdFragment.ContentType2) value;
+        MyListContentsGlobalIdFragment.ContentType contentType = (MyListContentsGlobalIdFragment.ContentType) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(contentType, "value");

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Adapter for ContentParentsItem.Parents. __typename is read here, and the remaining fields of the
+ * Adapter for CardConcertFragment.Parents. __typename is read here, and the remaining fields of the
  * same object go to EpisodeProgramAdapter.
  */
 public final class ItemAdapter implements a_2 {
@@ -34,12 +34,12 @@ public final class ItemAdapter implements a_2 {
         // A missing __typename is detected only after the fragment has been parsed, and it throws
         // a NullPointerException.
         Intrinsics.checkNotNull(typename);
-        return new ContentParentsItem.Parents(typename, parents);
+        return new CardConcertFragment.Parents(typename, parents);
     }
 
     @Override
     public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ContentParentsItem.Parents parents = (ContentParentsItem.Parents) value;
+        CardConcertFragment.Parents parents = (CardConcertFragment.Parents) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(parents, "value");

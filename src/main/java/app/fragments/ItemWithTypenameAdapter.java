@@ -25,7 +25,7 @@ public final class ItemWithTypenameAdapter implements a_2 {
         jsonWriter.name("__typename");
         c_2.a.s(jsonWriter, adapterContext, ad.typename);
         List fieldNames = AdUnitAdapter.fieldNames;
-        AdUnitAdapter.writeAdUnit(jsonWriter, adapterContext, ad.adItemAudioFragment);
+        AdUnitAdapter.writeAdItemAudio(jsonWriter, adapterContext, ad.adItemAudioFragment);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ItemWithTypenameAdapter implements a_2 {
             typename = (String) c_2.a.n(jsonReader, adapterContext);
         }
         jsonReader.rewind();
-        AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.fromReader(jsonReader, adapterContext);
+        AdItemAudioFragment adItemAudioFragment = AdUnitAdapter.readAdItemAudio(jsonReader, adapterContext);
         k_2.c(typename);
         return new PlaybackListItemEpisodeVideoFragment.Ad(typename, adItemAudioFragment);
     }

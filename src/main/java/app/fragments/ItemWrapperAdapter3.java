@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Adapter for AppShareItem.AppShare2. __typename is handled here, and the rest of the same object
+ * Adapter for CardEpisodeEmissionFragment.AppShare2. __typename is handled here, and the rest of the same object
  * by UrlAdapter.
  */
 public final class ItemWrapperAdapter3 implements a_2 {
@@ -34,12 +34,12 @@ public final class ItemWrapperAdapter3 implements a_2 {
       // This check runs only after UrlAdapter has parsed the fragment, so a missing __typename
       // fails late.
       Intrinsics.checkNotNull(typename);
-      return new AppShareItem.AppShare2(typename, fragment);
+      return new CardEpisodeEmissionFragment.AppShare2(typename, fragment);
    }
 
    @Override
    public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      AppShareItem.AppShare2 appShare = (AppShareItem.AppShare2)value;
+      CardEpisodeEmissionFragment.AppShare2 appShare = (CardEpisodeEmissionFragment.AppShare2)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(appShare, "value");

@@ -44,7 +44,7 @@ public final class LinkAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(card, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, card.typename);
-        List fragmentKeys = PlaybackListCardAdapter.keys;
+        List fragmentKeys = PlaybackListCardAdapter.fieldNames;
         PlaybackListCardAdapter.toJson(writer, customScalarAdapters, card.fragment);
     }
 }

@@ -29,7 +29,7 @@ public final class MediaAdapter implements Adapter {
         }
         // Returns to the object's start so PlaybackListCardAdapter reads all of its fields.
         reader.rewind();
-        PlaybackListCollectionCard playbackListCollectionCard = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
+        PlaybackListCollectionCardFragment playbackListCollectionCard = PlaybackListCardAdapter.parse(reader, customScalarAdapters);
         // Fails when __typename was absent, after the card fragment was parsed.
         Intrinsics.checkNotNull(typename);
         return new PlaybackListLineupWebradio.Card2(typename, playbackListCollectionCard);

@@ -49,7 +49,7 @@ public final class MediaAdapter2 implements v3.a_2 {
         writer.name( "__typename");
         v3.c_2.a.s(writer,customScalarAdapters,valueCast.typename);
 
-        List fileNames = PlaybackListCardAdapter.responseNames;
+        List fileNames = PlaybackListCardAdapter.fieldNames;
         PlaybackListCardAdapter.toJson(writer,customScalarAdapters,valueCast.cardFragment);
 
         }

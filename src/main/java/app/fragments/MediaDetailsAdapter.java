@@ -57,7 +57,7 @@ public abstract class MediaDetailsAdapter implements Adapter {
                 case 4:
                     // Unlike ad, download, duration and picture, this has no nullable wrapper, so
                     // it is required and checked below.
-                    Object parsedMediaPlaybackItem = Adapters.obj(TypedLineupAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    Object parsedMediaPlaybackItem = Adapters.obj(AudiobookChapterMediaPlaybackItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     mediaPlaybackItem = (PlaybackListItemAudiobookChapterFragment.MediaPlaybackItem) parsedMediaPlaybackItem;
                     continue;
                 case 5:

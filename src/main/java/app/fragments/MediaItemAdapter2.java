@@ -52,14 +52,14 @@ public final class MediaItemAdapter2 implements com.apollographql.apollo3.api.Ad
       writer.name("__typename");
       Adapters.string.toJson(writer, customScalarAdapters, it.typename);
       List detailsFields = MediaDetailsAdapter.responseNames;
-      PlaybackListItemAudiobookChapterFragment fragment = it.playbackListItemFragment;
+      PlaybackListItemAudiobookChapterFragment fragment = it.playbackListItemAudiobookChapterFragment;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // A null chapter fragment fails here, but only after __typename has already gone to the
       // writer.
       Intrinsics.checkNotNullParameter(fragment, "value");
       writer.name("ad");
-      Adapters.nullable(Adapters.objectAdapter(AudiobookChapterAdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
+      Adapters.nullable(Adapters.objectAdapter(CardWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.ad);
       writer.name("appCode");
       // appCode and productTypeName use the non-optional string adapter, so both are required
       // values.
@@ -68,7 +68,7 @@ public final class MediaItemAdapter2 implements com.apollographql.apollo3.api.Ad
       writer.name("download");
       Adapters.nullable(Adapters.objectAdapter(WebradioAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.download);
       writer.name("duration");
-      Adapters.nullable(Adapters.objectAdapter(AudiobookChapterDurationAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
+      Adapters.nullable(Adapters.objectAdapter(TypenameMetadataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);
       writer.name("mediaPlaybackItem");
       // Unlike ad, download, duration and picture, mediaPlaybackItem is not wrapped in nullable.
       // It is the one required object here.

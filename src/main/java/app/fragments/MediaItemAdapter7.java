@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes ParentsWrapperFragment.Parents: a __typename plus the fields handled by
+ * Reads and writes CardSegmentFragment.Parents: a __typename plus the fields handled by
  * EpisodeProgramAdapter.
  */
 public final class MediaItemAdapter7 implements v3.a_2 {
@@ -25,12 +25,12 @@ public final class MediaItemAdapter7 implements v3.a_2 {
         CardContentParentsFragment cardContentParentsFragment = EpisodeProgramAdapter.read(reader, customScalarAdapters);
         // A NullPointerException is thrown here when __typename is missing.
         Intrinsics.checkNotNull(typename);
-        return new ParentsWrapperFragment.Parents(typename, cardContentParentsFragment);
+        return new CardSegmentFragment.Parents(typename, cardContentParentsFragment);
     }
 
     @Override
     public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
-        ParentsWrapperFragment.Parents value = (ParentsWrapperFragment.Parents) o;
+        CardSegmentFragment.Parents value = (CardSegmentFragment.Parents) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,7 +3,7 @@ package app.fragments;
 import java.util.List;
 
 /**
- * Reads and writes MenuEntryFragment.Download: __typename plus file size fields that share one
+ * Reads and writes CardFilterableFragment.Download: __typename plus file size fields that share one
  * object.
  */
 public final class MenuEntryAdapter implements v3.a_2 {
@@ -31,17 +31,17 @@ public final class MenuEntryAdapter implements v3.a_2 {
         // Checked only after the fragment read, so the fragment is parsed even when typename is
         // missing.
         Ff.k_2.c(typename);
-        return new MenuEntryFragment.Download(typename, downloadFragment);
+        return new CardFilterableFragment.Download(typename, downloadFragment);
     }
 
     @Override
     public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        MenuEntryFragment.Download download = (MenuEntryFragment.Download) obj;
+        CardFilterableFragment.Download download = (CardFilterableFragment.Download) obj;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(download, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, download.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, download.__typename);
         List list = FileSizeAdapter.FILE_SIZE_NAMES;
         // The fragment fields land in the same object right after __typename, which is how n reads
         // them.

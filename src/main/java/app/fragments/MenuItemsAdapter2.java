@@ -47,7 +47,7 @@ public final class MenuItemsAdapter2 implements Adapter<VideoItemFragment.Menu2>
         // stay in step with what MenuItemsAdapter reads back.
         MenuFragment menuFragment = menu2.menuFragment;
         writer.name("menuItems");
-        Adapter menuItemAdapter = Adapters.objectAdapter(MenuItemAdapter.INSTANCE, true);
+        Adapter menuItemAdapter = Adapters.objectAdapter(TitleUrlAdapter.INSTANCE, true);
         List menuItems = menuFragment.menuItems;
         // An empty menuItems list is written as an empty array.
         writer.beginArray();

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes MetrikWrapperFragment.Metrik: a __typename plus the omnitureValues list of a
+ * Reads and writes VideoItemFragment.Metrik: a __typename plus the omnitureValues list of a
  * MetricFragment.
  */
 public final class OmnitureValuesAdapter3 implements v3.a_2 {
@@ -25,12 +25,12 @@ public final class OmnitureValuesAdapter3 implements v3.a_2 {
         MetricFragment metricFragment = OmnitureValuesAdapter.readOmnitureValues(reader, customScalarAdapters);
         // A missing __typename throws a NullPointerException here.
         Intrinsics.checkNotNull(typename);
-        return new MetrikWrapperFragment.Metrik(typename, metricFragment);
+        return new VideoItemFragment.Metrik(typename, metricFragment);
     }
 
     @Override
     public void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
-        MetrikWrapperFragment.Metrik value = (MetrikWrapperFragment.Metrik) o;
+        VideoItemFragment.Metrik value = (VideoItemFragment.Metrik) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -42,7 +42,7 @@ public final class OmnitureValuesAdapter3 implements v3.a_2 {
         writer.name("omnitureValues");
         // Each item is written with OmnitureValueItemAdapter in list order. An empty list writes
         // no items, and a null list is rejected just below.
-        v3.a_2 itemAdapter = v3.c_2.b(OmnitureValueItemAdapter.INSTANCE, true);
+        v3.a_2 itemAdapter = v3.c_2.b(StringPairAdapter.instance, true);
         List list = fragment.omnitureValues;
         Intrinsics.checkNotNullParameter(list, "value");
         writer.beginArray();

@@ -900,23 +900,23 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
-            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = premiereItem.episodeBalado;
+            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = premiereItem.balado;
             if (episodeBalado != null) {
                 CardOrPlaylistAdapter3.write(writer, customScalarAdapters, episodeBalado);
             }
-            PlaybackListLineupFragment2 episodeGrandesSeries = premiereItem.episodeGrandesSeries;
+            PlaybackListLineupFragment2 episodeGrandesSeries = premiereItem.grandesSeries;
             if (episodeGrandesSeries != null) {
                 PlaybackListContentAdapter.write(writer, customScalarAdapters, episodeGrandesSeries);
             }
-            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = premiereItem.episodeMusique;
+            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = premiereItem.musique;
             if (episodeMusique != null) {
                 CardPlaylistAdapter2.toJson(writer, customScalarAdapters, episodeMusique);
             }
             List fragmentNames = CardPlaylistAdapter3.responseNames;
             // Premiere branch. The premiere fragment is written without a null test, matching its
             // unconditional read in n.
-            CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, premiereItem.episodePremiere);
-            PlaybackListLineupFragment episodeVideo = premiereItem.episodeVideo;
+            CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, premiereItem.premiere);
+            PlaybackListLineupFragment episodeVideo = premiereItem.video;
             if (episodeVideo != null) {
                 CardOrPlaylistAdapter.write(writer, customScalarAdapters, episodeVideo);
             }
@@ -937,26 +937,26 @@ public final class PlaybackListCollectionLineupAdapter implements v3.a_2 {
             if (clip != null) {
                 CardPlaylistAdapter.write(writer, customScalarAdapters, clip);
             }
-            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = videoItem.episodeBalado;
+            PlaybackListCollectionLineupEpisodeBaladoFragment episodeBalado = videoItem.baladoEpisodeFragment;
             if (episodeBalado != null) {
                 CardOrPlaylistAdapter3.write(writer, customScalarAdapters, episodeBalado);
             }
-            PlaybackListLineupFragment2 episodeGrandesSeries = videoItem.episodeGrandesSeries;
+            PlaybackListLineupFragment2 episodeGrandesSeries = videoItem.grandesSeriesEpisodeFragment;
             if (episodeGrandesSeries != null) {
                 PlaybackListContentAdapter.write(writer, customScalarAdapters, episodeGrandesSeries);
             }
-            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = videoItem.episodeMusique;
+            PlaybackListCollectionLineupEpisodeMusiqueFragment episodeMusique = videoItem.musiqueEpisodeFragment;
             if (episodeMusique != null) {
                 CardPlaylistAdapter2.toJson(writer, customScalarAdapters, episodeMusique);
             }
-            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = videoItem.episodePremiere;
+            PlaybackListCollectionLineupEpisodePremiereFragment episodePremiere = videoItem.premiereEpisodeFragment;
             if (episodePremiere != null) {
                 CardPlaylistAdapter3.writeCardsPlaylist(writer, customScalarAdapters, episodePremiere);
             }
             List fragmentNames = CardOrPlaylistAdapter.keys;
             // Video branch. The video fragment is written without a null test, matching its
             // unconditional read in n.
-            CardOrPlaylistAdapter.write(writer, customScalarAdapters, videoItem.episodeVideo);
+            CardOrPlaylistAdapter.write(writer, customScalarAdapters, videoItem.videoEpisodeFragment);
             PlaybackListLineupWebradio webradio = videoItem.webradioFragment;
             if (webradio != null) {
                 CardOrPlaylistAdapter2.writeUnion(writer, customScalarAdapters, webradio);

@@ -39,7 +39,7 @@ public abstract class PlaybackListCollectionLineupItemAdapter implements Adapter
         // flat shape that read expects.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
-        List responseNames = PlaybackListEpisodePremiereFragmentAdapter.RESPONSE_NAMES;
+        List responseNames = PlaylistAdapter4.keys;
         PlaylistAdapter4.write(jsonWriter, adapterContext, value.playbackListEpisodePremiereFragment);
     }
 }

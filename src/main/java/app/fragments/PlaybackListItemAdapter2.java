@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes PlaybackListItemFragment.MediaPlaybackItem, which is a __typename plus a
+ * Reads and writes PlaybackListItemEpisodeGrandesSeriesFragment.MediaPlaybackItem, which is a __typename plus a
  * MediaPlaybackItemFragment taken from the same object.
  */
 public final class PlaybackListItemAdapter2 implements v3.a_2 {
@@ -25,17 +25,17 @@ public final class PlaybackListItemAdapter2 implements v3.a_2 {
         // This check runs only after the nested read, so a missing __typename throws
         // NullPointerException once the fragment is already parsed.
         Intrinsics.checkNotNull(typename);
-        return new PlaybackListItemFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
+        return new PlaybackListItemEpisodeGrandesSeriesFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
     }
 
     @Override
     public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        PlaybackListItemFragment.MediaPlaybackItem mediaPlaybackItem = (PlaybackListItemFragment.MediaPlaybackItem) value;
+        PlaybackListItemEpisodeGrandesSeriesFragment.MediaPlaybackItem mediaPlaybackItem = (PlaybackListItemEpisodeGrandesSeriesFragment.MediaPlaybackItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mediaPlaybackItem, "value");
         writer.name("__typename");
-        v3.c_2.a.s(writer, customScalarAdapters, mediaPlaybackItem.typename);
+        v3.c_2.a.s(writer, customScalarAdapters, mediaPlaybackItem.__typename);
         // The fragment goes through the same writer right after __typename, mirroring n, which
         // hands the same reader to MediaSeekAdapter.read.
         MediaSeekAdapter.write(writer, customScalarAdapters, mediaPlaybackItem.mediaPlaybackItemFragment);

@@ -67,9 +67,9 @@ public final class PlaylistWrapperAdapter2 implements Adapter {
         w.name("durationInMs");
         Adapters.NullableIntAdapter.toJson(w, customScalarAdapters, videoDetailsFragment.durationInMs);
         w.name("picture");
-        Adapters.nullable(Adapters.obj((Adapter) VideoDetailsPictureAdapter.INSTANCE, true)).toJson(w, customScalarAdapters, (Object) videoDetailsFragment.picture);
+        Adapters.nullable(Adapters.obj((Adapter) PlaylistItemPictureAdapter.INSTANCE, true)).toJson(w, customScalarAdapters, (Object) videoDetailsFragment.picture);
         w.name("playlistItemId");
-        Adapters.nullable(Adapters.obj((Adapter) VideoDetailsPlaylistItemIdAdapter.INSTANCE, true)).toJson(w, customScalarAdapters, (Object) videoDetailsFragment.playlistItemId);
+        Adapters.nullable(Adapters.obj((Adapter) TypedBlockAdapter.INSTANCE, true)).toJson(w, customScalarAdapters, (Object) videoDetailsFragment.playlistItemId);
         w.name("summary");
         Adapters.NullableStringAdapter.toJson(w, customScalarAdapters, videoDetailsFragment.summary);
     }

@@ -3,7 +3,7 @@ package app.fragments;
 import java.util.List;
 
 /**
- * Reads and writes ContentItemFragment.MediaPlaybackItem: __typename plus playback fields that
+ * Reads and writes PlaybackListItemEpisodeVideoFragment.MediaPlaybackItem: __typename plus playback fields that
  * share one object.
  */
 public final class SectionItemAdapter implements v3.a_2 {
@@ -30,12 +30,12 @@ public final class SectionItemAdapter implements v3.a_2 {
      MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.read(reader, customScalarAdapters);
      // Checked only after the playback fields are read, so a missing typename is caught late.
      Ff.k_2.c(typename);
-     return new ContentItemFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
+     return new PlaybackListItemEpisodeVideoFragment.MediaPlaybackItem(typename, mediaPlaybackItemFragment);
  }
 
  @Override
  public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-     ContentItemFragment.MediaPlaybackItem mediaPlaybackItem = (ContentItemFragment.MediaPlaybackItem) obj;
+     PlaybackListItemEpisodeVideoFragment.MediaPlaybackItem mediaPlaybackItem = (PlaybackListItemEpisodeVideoFragment.MediaPlaybackItem) obj;
      Ff.k_2.f(writer, "writer");
      Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
      Ff.k_2.f(mediaPlaybackItem, "value");

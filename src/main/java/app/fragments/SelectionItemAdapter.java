@@ -1,6 +1,6 @@
 package app.fragments;
 
-import api.graphql.SelectionType;
+import api.graphql.SortType;
 import Ff.k_2;
 import java.util.List;
 import sf.l_2;
@@ -24,7 +24,7 @@ public final class SelectionItemAdapter implements a_2 {
         k_2.f(customScalarAdapters, "customScalarAdapters");
         String name = null;
         Boolean selectedValue = null;
-        SelectionType selectionType = null;
+        SortType selectionType = null;
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
@@ -38,12 +38,12 @@ public final class SelectionItemAdapter implements a_2 {
                         // produce a SortOption.
                         boolean selected = selectedValue.booleanValue();
                         k_2.c(selectionType);
-                        return new SelectionFragment.SortOption(name, selected, selectionType);
+                        return new IndexFragment.SortOption(name, selected, selectionType);
                     }
                     String typeName = reader.nextString();
                     k_2.c(typeName);
                     // raw values without a matching constant map to UNKNOWN__
-                    SelectionType[] types = SelectionType.values();
+                    SortType[] types = SortType.values();
                     int length = types.length;
                     int i = 0;
                     while (true) {
@@ -60,7 +60,7 @@ public final class SelectionItemAdapter implements a_2 {
                         i++;
                     }
                     if (selectionType == null) {
-                        selectionType = SelectionType.UNKNOWN__;
+                        selectionType = SortType.UNKNOWN__;
                     }
                 } else {
                     selectedValue = (Boolean) c_2.d.n(reader, customScalarAdapters);
@@ -73,7 +73,7 @@ public final class SelectionItemAdapter implements a_2 {
 
     @Override
     public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        SelectionFragment.SortOption sortOption = (SelectionFragment.SortOption) value;
+        IndexFragment.SortOption sortOption = (IndexFragment.SortOption) value;
         k_2.f(writer, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");
         k_2.f(sortOption, "value");
@@ -82,7 +82,7 @@ public final class SelectionItemAdapter implements a_2 {
         writer.name("selected");
         c_2.d.s(writer, customScalarAdapters, Boolean.valueOf(sortOption.selected));
         writer.name("type");
-        SelectionType type = sortOption.type;
+        SortType type = sortOption.type;
         k_2.f(type, "value");
         // The enum goes out as its rawValue, the same string the read side compares against.
         writer.value(type.rawValue);

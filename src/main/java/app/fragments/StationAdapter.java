@@ -48,9 +48,9 @@ public final class StationAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(scheduleFragment, "value");
         writer.name("broadcastingNetwork");
-        Adapters.obj(BroadcastingNetworkAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, scheduleFragment.broadcastingNetwork);
+        Adapters.obj(IdNameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, scheduleFragment.broadcastingNetwork);
         writer.name("broadcasts");
-        Adapter broadcastAdapter = Adapters.obj(BroadcastAdapter.INSTANCE, true);
+        Adapter broadcastAdapter = Adapters.obj(EpisodeAdapter2.INSTANCE, true);
         List broadcasts = scheduleFragment.broadcasts;
         // A null broadcasts list throws here, after two names are already written. An empty list
         // is written as [].

@@ -3,7 +3,7 @@ package app.fragments;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import java.util.List;
-import adapter.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import adapter.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 

@@ -20,9 +20,9 @@ public abstract class ThemeAdapter2 implements v3.a_2 {
                 if (fieldIndex != 1) {
                     break;
                 }
-                dark = (LightDarkPicturesFragment.Dark) v3.c_2.b(ThemeAdapter2Dark.mediaPicture, true).n(reader, customScalarAdapters);
+                dark = (LightDarkPicturesFragment.Dark) v3.c_2.b(ContentItemAdapter4.INSTANCE, true).n(reader, customScalarAdapters);
             } else {
-                light = (LightDarkPicturesFragment.Light) v3.c_2.b(ContentItemAdapter4.INSTANCE, true).n(reader, customScalarAdapters);
+                light = (LightDarkPicturesFragment.Light) v3.c_2.b(ProgramWrapperAdapter.INSTANCE, true).n(reader, customScalarAdapters);
             }
         }
         // Both modes are required. A stream lacking either one throws here rather than producing a

@@ -30,7 +30,7 @@ public final class TypedFragmentAdapter implements Adapter {
         // Rewinds so UrlAdapter reads the object from its first field, including any keys skipped
         // above.
         reader.rewind();
-        M_APPSHARE appShare = UrlAdapter.parse(reader, customScalarAdapters);
+        AppShareFragment appShare = UrlAdapter.parse(reader, customScalarAdapters);
         // Throws if the object carried no __typename.
         Intrinsics.checkNotNull(typename);
         return new CardEmissionFragment.AppShare(typename, appShare);

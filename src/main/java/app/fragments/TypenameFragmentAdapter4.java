@@ -38,12 +38,12 @@ public final class TypenameFragmentAdapter4 implements v3.a_2 {
         reader.rewind();
         MediaPlaybackItemFragment mediaPlaybackItemFragment = MediaSeekAdapter.read(reader, customScalarAdapters);
         Ff.Intrinsics.c(string);
-        return new MediaPlaybackFragment.MediaPlaybackItem(string, mediaPlaybackItemFragment);
+        return new PlaybackListItemEpisodeBaladoFragment.MediaPlaybackItem(string, mediaPlaybackItemFragment);
     }
 
     @Override
     public final void s(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        MediaPlaybackFragment.MediaPlaybackItem mediaPlaybackItem = (MediaPlaybackFragment.MediaPlaybackItem) value;
+        PlaybackListItemEpisodeBaladoFragment.MediaPlaybackItem mediaPlaybackItem = (PlaybackListItemEpisodeBaladoFragment.MediaPlaybackItem) value;
         Ff.Intrinsics.f(writer, "writer");
         Ff.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Ff.Intrinsics.f(mediaPlaybackItem, "value");

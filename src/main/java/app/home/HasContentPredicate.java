@@ -12,7 +12,7 @@ public final class HasContentPredicate extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // True whenever data is non-null, whatever the state type, including an empty list.
         UiResult state = (UiResult) value;
-        return state.data != null;
+        return state.value != null;
     }
 
     public HasContentPredicate(int arity) {

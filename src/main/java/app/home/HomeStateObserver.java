@@ -16,7 +16,7 @@ import java.util.List;
 import app.action.ActionDescriptor;
 import app.action.UiResult;
 
-import app.dialog.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -43,7 +43,7 @@ public final class HomeStateObserver extends Lambda implements Function1 {
         // are ignored as well.
         if (!(state instanceof UiResult.Loading)) {
             if (state instanceof UiResult.Success) {
-                List data = (List) state.data;
+                List data = (List) state.value;
                 // A null payload empties the list instead of failing.
                 List list = data == null ? EmptyList.INSTANCE : data;
                 LineupAdapter adapter = $adapter;
@@ -61,7 +61,7 @@ public final class HomeStateObserver extends Lambda implements Function1 {
                 RefreshListBinding2 binding = fragment.binding;
                 CoordinatorLayout layout = binding.homeCoordinatorLayout;
                 RefreshListBinding2 currentBinding = fragment.binding;
-                DialogRequest request = Defaults.dialogRequest();
+                ActionOnlyNavDirections request = Defaults.dialogRequest();
                 ActionDescriptor action = new ActionDescriptor(2132017686, new DispatchTask($this_run, 21));
                 fragment.showError(error, layout, currentBinding.errorAnchorView, request, action);
             }

@@ -23,7 +23,7 @@ import app.outcome.Outcome2
 import app.page2.LoadHomePageUseCase
 import ui.appstate.AppStateProvider
 import app.ui.base.BaseViewModel
-import app.ui.dialog.DialogRequest
+import androidx.navigation.ActionOnlyNavDirections as DialogRequest
 import app.ui.refresh.RefreshListener
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.analytic.MetrikContent
@@ -104,7 +104,7 @@ internal class HomeViewModel(
     private suspend fun showFeatureDialogIfNeeded() {
         if (this.shouldShowFeatureInformativeDialog.shouldShowAndroidAutoDialog()) {
             this.viewEffects.value = Event(ViewEffect.Navigate(
-                DialogRequest(requestId = R.id.androidAutoFeatureDialog))
+                DialogRequest(actionId = R.id.androidAutoFeatureDialog))
             )
         }
     }

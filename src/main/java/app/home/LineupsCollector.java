@@ -28,11 +28,11 @@ public final class LineupsCollector implements FlowCollector {
         List list = (List) value;
         BaseViewModel viewModel = this.$viewModel;
         // Only a Success with non-null data is rewritten. Any other state is left as it is.
-        UiResult state = (UiResult) viewModel.state.d();
+        UiResult state = (UiResult) viewModel.state.getValue();
         boolean isSuccess = state instanceof UiResult.Success;
         Unit unit = Unit.INSTANCE;
         if (isSuccess) {
-            List items = (List) ((UiResult.Success) state).data;
+            List items = (List) ((UiResult.Success) state).value;
             if (items != null) {
                 Iterable iterable = (Iterable) items;
                 ArrayList updatedItems = new ArrayList<>(sf.m_2.L(iterable, 10));

@@ -23,7 +23,7 @@ public final class ClickableUrlSpan extends URLSpan {
     @Override
     public final void onClick(View widget) {
         k_2.f(widget, "widget");
-        CustomTabOpener customTabOpener = (CustomTabOpener) L2.a_2.Y().a.b.get(v_2.a.b(CustomTabOpener.class), null, null);
+        CustomTabOpener customTabOpener = (CustomTabOpener) L2.a_2.Y().getScopeRegistry().getRootScope().get(v_2.a.b(CustomTabOpener.class), null, null);
         String url = getURL();
         k_2.e(url, "getURL(...)");
         Outcome2 outcome = CustomTabOpener.openCustomTab(customTabOpener, url);

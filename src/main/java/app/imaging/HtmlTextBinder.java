@@ -61,6 +61,31 @@ public final class HtmlTextBinder implements Yh.a_2 {
         }
     }
 
+    /** The same binding adapter under the names the bindings call it by. */
+    public static final void bindHtml(TextView textView, String text, Boolean flag, Boolean showWhenEmpty) {
+        bind(textView, text, flag, showWhenEmpty);
+    }
+
+    public static final void bindHtmlText(TextView textView, String text, Boolean flag, Boolean showWhenEmpty) {
+        bind(textView, text, flag, showWhenEmpty);
+    }
+
+    public static final void bindText(TextView textView, String text, Boolean flag, Boolean showWhenEmpty) {
+        bind(textView, text, flag, showWhenEmpty);
+    }
+
+    public static final void formatHtml(TextView textView, String text, Boolean flag, Boolean showWhenEmpty) {
+        bind(textView, text, flag, showWhenEmpty);
+    }
+
+    public static final void setHtml(TextView textView, String text, Boolean flag, Boolean showWhenEmpty) {
+        bind(textView, text, flag, showWhenEmpty);
+    }
+
+    public static final void setText(TextView textView, String text, Boolean flag, Boolean showWhenEmpty) {
+        bind(textView, text, flag, showWhenEmpty);
+    }
+
     @Override
     public final org.koin.core.Koin getKoin() {
         return L2.a_2.Y();

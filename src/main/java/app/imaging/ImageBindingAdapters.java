@@ -35,6 +35,23 @@ public final class ImageBindingAdapters implements KoinComponent {
         imageView.post(new ImageLoadRunnable(drawable, drawable2, imageView, bool, f2, f, num, str, str2));
     }
 
+    /** The same binding adapter under the names the bindings call it by. */
+    public static final void bindImage(Drawable drawable, Drawable drawable2, ImageView imageView, Boolean bool, Float f, Float f2, Integer num, String str, String str2) {
+        loadImage(drawable, drawable2, imageView, bool, f, f2, num, str, str2);
+    }
+
+    public static final void loadNewDsImage(Drawable drawable, Drawable drawable2, ImageView imageView, Boolean bool, Float f, Float f2, Integer num, String str, String str2) {
+        loadImage(drawable, drawable2, imageView, bool, f, f2, num, str, str2);
+    }
+
+    public static final void setImagURL(Drawable drawable, Drawable drawable2, ImageView imageView, Boolean bool, Float f, Float f2, Integer num, String str, String str2) {
+        loadImage(drawable, drawable2, imageView, bool, f, f2, num, str, str2);
+    }
+
+    public static final void setUrl(Drawable drawable, Drawable drawable2, ImageView imageView, Boolean bool, Float f, Float f2, Integer num, String str, String str2) {
+        loadImage(drawable, drawable2, imageView, bool, f, f2, num, str, str2);
+    }
+
     @Override
     public final Koin getKoin() {
         return KoinPlatform.getKoin();

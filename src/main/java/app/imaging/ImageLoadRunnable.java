@@ -9,11 +9,10 @@ import com.bumptech.glide.load.MultiTransformation;
 import app.config4.GetSupportedImageSize;
 
 import kotlin.text.StringsKt;
-import app.text2.StringSearch;
 
-import app.image.CenterCropTransform;
-import app.image.CircleCropTransform;
-import app.image.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -29,10 +28,10 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.login.GlideImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import app.login.RoundedCornersTop;
 
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.platform.KoinPlatform;
 
@@ -85,10 +84,10 @@ public final class ImageLoadRunnable implements Runnable {
             String str2 = this.url;
             // A URL containing "{width}" is a template and uses the sphere format. Any other URL,
             // or none, uses the passive format.
-            ImageUrlStringFormat imageUrlStringFormat = (str2 != null && StringSearch.contains(str2, "{width}", false)) ? SphereImageUrlStringFormat.INSTANCE : PassiveImageUrlStringFormat.INSTANCE;
+            ImageUrlStringFormat imageUrlStringFormat = (str2 != null && StringsKt.contains(str2, "{width}", false)) ? SphereImageUrlStringFormat.INSTANCE : PassiveImageUrlStringFormat.INSTANCE;
             String str3 = this.aspectRatio;
             if (str2 != null) {
-                if (str3 != null && !StringSearch.isBlank(str3)) {
+                if (str3 != null && !StringsKt.isBlank(str3)) {
                     // URLs write ratios with "x", so "16:9" becomes "16x9". A square image always
                     // requests "1x1".
                     String str4 = booleanValue ? "1x1" : StringsKt.replace(str3, ":", "x", false);
@@ -118,7 +117,7 @@ public final class ImageLoadRunnable implements Runnable {
                 str = imageUrlStringFormat.formatTheme(str, z);
             }
             try {
-                GlideImageRequestBuilder s = KoinPlatform.glideWith(imageView).load(str);
+                RequestBuilder<Drawable> s = KoinPlatform.glideWith(imageView).load(str);
                 Drawable drawable = this.placeholder;
                 // Placeholder priority: the explicit drawable, then the resource id, then a
                 // default chosen by aspect ratio.
@@ -150,21 +149,21 @@ public final class ImageLoadRunnable implements Runnable {
                         drawable = ContextCompat.getDrawable(context2, i);
                     }
                 }
-                GlideImageRequestBuilder applyPlaceholderDrawable = s.applyPlaceholderDrawable(drawable);
+                RequestBuilder<Drawable> applyPlaceholderDrawable = s.placeholder(drawable);
                 Drawable drawable2 = this.errorDrawable;
                 if (drawable2 != null) {
-                    applyPlaceholderDrawable.applyErrorDrawable(drawable2);
+                    applyPlaceholderDrawable.error(drawable2);
                 }
                 ArrayList arrayList = new ArrayList();
                 // Center crop applies for "2:3", and for "1:1" only with a passive URL. It is
                 // added before any rounding, so corners are cut from the cropped image.
                 if ((Intrinsics.areEqual(str3, "1:1") && (imageUrlStringFormat instanceof PassiveImageUrlStringFormat)) || Intrinsics.areEqual(str3, "2:3")) {
-                    arrayList.add(new CenterCropTransform());
+                    arrayList.add(new CenterCrop());
                 }
                 // Shapes are exclusive: a circle for squares, otherwise top-only rounding by
                 // radius, otherwise rounding by borderWidth truncated to int (4.7 gives 4).
                 if (booleanValue) {
-                    arrayList.add(new CircleCropTransform());
+                    arrayList.add(new CircleCrop());
                 } else {
                     Float f = this.radius;
                     if (f != null) {
@@ -182,7 +181,7 @@ public final class ImageLoadRunnable implements Runnable {
                 // Several transforms are combined in list order; with none, dontTransform is
                 // called explicitly.
                 if (copyOf.length > 1) {
-                    applyPlaceholderDrawable.transformWith(new MultiTransformation(copyOf), true);
+                    applyPlaceholderDrawable.transform(new MultiTransformation(copyOf));
                 } else if (copyOf.length == 1) {
                     applyPlaceholderDrawable.transform(copyOf[0]);
                 } else {

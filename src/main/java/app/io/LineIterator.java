@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class LineIterator implements Iterator, Gf.a_2 {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public boolean exhausted;
     public String nextLine;
     public final IterableSource source;

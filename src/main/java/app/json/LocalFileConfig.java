@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import scheduling.DispatcherHolder;
 
-import serialization.SerializationService;
+import app.serialization.SerializationService;
 
 /**
  * Settings for loading one JSON asset; every field is required non-null.

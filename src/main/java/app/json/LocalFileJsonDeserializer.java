@@ -1,6 +1,6 @@
 package app.json;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 
 import futures.FutureUtil;
 
@@ -23,7 +23,7 @@ import mapping.ClassMappings;
 
 import app.network.serialization.GsonJsonParser;
 
-import serialization.SerializationService;
+import app.serialization.SerializationService;
 
 import app.text2.StringSearch;
 
@@ -53,7 +53,7 @@ public final class LocalFileJsonDeserializer extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         LocalFileConfig config = this.config;
         // Rethrows at once if the coroutine resumed with a failure.
-        CardHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Reader reader;
         try {
             // A missing or unreadable asset is logged and returns null; no reader exists yet to
@@ -87,7 +87,7 @@ public final class LocalFileJsonDeserializer extends SuspendLambda implements Fu
             GsonJsonParser parser = (GsonJsonParser) serializer;
             Intrinsics.checkNotNullParameter(text, "str");
             Intrinsics.checkNotNullParameter(outputClass, "type");
-            parsed = parser.gson.fromJson(ClassMappings.toJavaClass(outputClass), text);
+            parsed = parser.gson.fromJson(text, ClassMappings.toJavaClass(outputClass));
         } catch (Throwable t) {
             // Cierra el lector conservando la excepción original y la vuelve a lanzar
             try {

@@ -7,8 +7,8 @@ public final class CollectContinuation extends xf.c_2 {
     public final LoginDialogFilter filter;
 
     public CollectContinuation(LoginDialogFilter loginDialogFilter, kotlin.coroutines.Continuation continuation) {
-        this.filter = loginDialogFilter;
         super(continuation);
+        this.filter = loginDialogFilter;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class CollectContinuation extends xf.c_2 {
         this.result = obj;
         // Sets the high bit of label and then re-enters m with a null value to resume.
         this.label |= Integer.MIN_VALUE;
-        return this.filter.m(null, this);
+        return this.filter.emit(null, this);
     }
 }

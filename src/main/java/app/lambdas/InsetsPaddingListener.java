@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui4.InitialPadding;
 import app.ui4.Padding;
 
-import app.ui.viewtree.I0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import rf.w_2;
 
@@ -19,21 +19,21 @@ public final class InsetsPaddingListener extends Ff.m_2 implements Ef.g_2 {
     @Override
     public final Object n(Object view, Object windowInsets, Object initialPadding, Object initialMargin) {
         View v = (View) view;
-        I0_2 insets = (I0_2) windowInsets;
+        WindowInsetsCompat insets = (WindowInsetsCompat) windowInsets;
         InitialPadding padding = (InitialPadding) initialPadding;
         Padding margin = (Padding) initialMargin;
         Ff.k_2.f(v, "view");
         Ff.k_2.f(insets, "windowInsets");
         Ff.k_2.f(padding, "initialPadding");
         Ff.k_2.f(margin, "<anonymous parameter 3>");
-        W.e_2 systemBars = insets.a.f(7);
+        androidx.core.graphics.Insets systemBars = insets.getInsets(7);
         Ff.k_2.e(systemBars, "getInsets(...)");
         // Each side is rebuilt from the initial padding rather than the current one, so repeated
         // insets never stack: inset 24 plus initial 16 is always 32. Top keeps the current value.
-        v.setPadding(systemBars.a + padding.left,
+        v.setPadding(systemBars.left + padding.left,
                 v.getPaddingTop(),
-                systemBars.c + padding.right,
-                systemBars.d + padding.bottom);
+                systemBars.right + padding.right,
+                systemBars.bottom + padding.bottom);
         return w_2.a;
     }
 

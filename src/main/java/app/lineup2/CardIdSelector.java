@@ -21,6 +21,6 @@ public final class CardIdSelector extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		Card.FilterableCard it = (Card.FilterableCard) obj;
 		Intrinsics.checkNotNullParameter(it, "it");
-		return it.title;
+		return it.getTitle();
 	}
 }

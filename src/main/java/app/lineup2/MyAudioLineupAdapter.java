@@ -1,5 +1,7 @@
 package app.lineup2;
 
+import com.syvetro.audio.R;
+
 import app.databinding.ImageBinding;
 import app.databinding.ItemCardBinding;
 

@@ -1,5 +1,7 @@
 package app.lineup2;
 
+import com.syvetro.audio.R;
+
 import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
@@ -22,7 +24,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.JobHandle;
 import coroutines.LaunchedJob;
 
-import dialog.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -105,7 +107,7 @@ public final class MyAudioLineupViewModel extends BaseViewModel {
 		UrlResolver urlResolver = this.generateWebUri;
 		urlResolver.getClass();
 		Uri uri = UrlResolver.parseUrl(str);
-		DialogRequest request = HashCombiner.create(DialogRequestDefaults.companion, R.id.audioLineup);
+		ActionOnlyNavDirections request = HashCombiner.create(DialogRequestDefaults.companion, R.id.audioLineup);
 		// When parseUrl yields no URI, navigation goes to audioLineup without a URI.
 		ViewEffect effect = uri == null ? new ViewEffect.Navigate(request) : new ViewEffect.NavigateWithUri(uri, request);
 		MutableLiveData<Event<ViewEffect>> mutableLiveData = this.viewEffect;

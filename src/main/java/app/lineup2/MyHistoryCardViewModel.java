@@ -145,7 +145,7 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
         AudioContentId audioContentId = it.audioContentId;
         // The tracking object is shared and its contentId is overwritten before every log. A card
         // without a content id therefore sets it back to null.
-        this.cardNavigationAction.contentId = audioContentId != null ? audioContentId.globalId : null;
+        this.cardNavigationAction.globalId = audioContentId != null ? audioContentId.globalId : null;
         this.logActionEvent.logAction(this.cardNavigationAction);
         WebViewDialogArgs webViewDialogArgs = BooleanStringHelper.createWebViewDialogArgs(uri, "toString(...)", Defaults.INSTANCE);
         this.viewEffects.l(new Event<>(new ViewEffect.NavigateWithUri(uri, webViewDialogArgs)));

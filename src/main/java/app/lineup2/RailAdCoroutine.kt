@@ -1,5 +1,6 @@
 package app.lineup2
 
+import app.playback2.playMedia
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
 

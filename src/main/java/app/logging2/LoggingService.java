@@ -23,7 +23,7 @@ public final class LoggingService implements ClockProvider {
         // The Companion is built only for its side effect; the instance is not kept anywhere.
         new Companion(null);
         // Builds the service log tag; the result is not kept.
-        DefaultLogServiceTag tagFactory = DefaultLogServiceTag.INSTANCE;
+        DefaultLogServiceTag tagFactory = DefaultLogServiceTag.instance;
         String[] tagParts = {"Service", LoggingService.class.getSimpleName()};
         tagFactory.getClass();
         DefaultLogServiceTag.join(tagParts);

@@ -1,6 +1,6 @@
 package app.login
 
-import account.CdpConfigSource
+import app.account.CdpConfigSource
 import analytics.actions.AnalyticAction
 import android.content.Intent
 import app.analytics.interactor.ActionLogger
@@ -79,7 +79,7 @@ class AuthenticationViewModel(
             .launchIn(collectCoroutineScope)
     }
 
-    private suspend fun checkLoginWall() {
+    suspend fun checkLoginWall() {
         // The dialog event and the message both target the login dialog, so they are emitted
         // together.
         if (shouldShowLoginWall.canDownloadContent(false)) {

@@ -15,7 +15,7 @@ import kotlin.Pair;
 
 public abstract class LogstashFieldsKt {
     public static final LinkedHashMap toAnalyticsMap(LogstashMediaInfo info) {
-        MediaType mediaType = info.mediaType;
+        MediaType mediaType = info.type;
         String format;
         switch (mediaType) {
             case HLS:
@@ -43,16 +43,16 @@ public abstract class LogstashFieldsKt {
         String streamType = info.isLive ? "live" : "on_demand";
         Pair[] pairs = new Pair[9];
         pairs[0] = new Pair("rc.media.id", info.id);
-        pairs[1] = new Pair("rc.media.key", info.key);
+        pairs[1] = new Pair("rc.media.key", info.description);
         pairs[2] = new Pair("rc.media.format", format);
         pairs[3] = new Pair("rc.media.type", type);
         pairs[4] = new Pair("rc.media.streamType", streamType);
         // Written as the text "true" or "false".
         pairs[5] = new Pair("rc.media.isDrm", String.valueOf(info.isDrm));
         pairs[6] = new Pair("rc.media.appCode", info.appCode);
-        pairs[7] = new Pair("rc.context.ad.type", toLowerCaseRoot(info.adType));
+        pairs[7] = new Pair("rc.context.ad.type", toLowerCaseRoot(info.adsContext));
         pairs[8] = new Pair("rc.media.session.id", info.sessionId);
-        return MapUtils.plus(MapUtils.mapOf(pairs), info.additionalFields);
+        return (LinkedHashMap) MapUtils.plus(MapUtils.mapOf(pairs), info.extendedInfo);
     }
 
     public static final String connectionTypeLabel(ConnectionType connectionType) {

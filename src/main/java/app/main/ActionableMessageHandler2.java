@@ -34,7 +34,7 @@ public final class ActionableMessageHandler2 extends Ff.m_2 implements Ef.d_2 {
         Event event = (Event) obj;
         // Events that are already consumed or aimed at another container are skipped. consume()
         // then makes any later delivery of the same event skip it too.
-        if (!event.consumed && ((ActionableMessage) event.content).container == ActionableMessage.Container.DEFAULT) {
+        if (!event.getConsumed() && ((ActionableMessage) event.getContent()).container == ActionableMessage.Container.DEFAULT) {
             ActionableMessage actionableMessage = (ActionableMessage) event.consume();
             if (actionableMessage != null) {
                 MainActivity mainActivity = this.activity;
@@ -43,7 +43,7 @@ public final class ActionableMessageHandler2 extends Ff.m_2 implements Ef.d_2 {
                     Ff.k_2.l("binding");
                     throw null;
                 }
-                FragmentContainerView navHostFragment = mainActivityBinding.navHostFragment;
+                FragmentContainerView navHostFragment = mainActivityBinding.fragmentContainer;
                 Ff.k_2.e(navHostFragment, "navHostFragment");
                 Object[] formatArgs = actionableMessage.messageFormatArgs;
                 // Messages without format arguments are formatted with an empty array.
@@ -58,16 +58,16 @@ public final class ActionableMessageHandler2 extends Ff.m_2 implements Ef.d_2 {
                     Ff.k_2.l("binding");
                     throw null;
                 }
-                a5.h_2 snackbar;
+                app.snackbar.h_2 snackbar;
                 // With the controller expanded, the snackbar is built on the controller itself and
                 // gets no anchor.
-                if (mainActivityBinding2.audioController.isExpanded()) {
+                if (mainActivityBinding2.audioController.isSheetExpanded()) {
                     MainActivityBinding mainActivityBinding3 = mainActivity.binding;
                     if (mainActivityBinding3 == null) {
                         Ff.k_2.l("binding");
                         throw null;
                     }
-                    snackbar = a5.h_2.g(mainActivityBinding3.audioController, string, -1);
+                    snackbar = app.snackbar.h_2.g(mainActivityBinding3.audioController, string, -1);
                 } else {
                     MainActivityBinding mainActivityBinding4 = mainActivity.binding;
                     if (mainActivityBinding4 == null) {
@@ -93,21 +93,9 @@ public final class ActionableMessageHandler2 extends Ff.m_2 implements Ef.d_2 {
                         Ff.k_2.l("binding");
                         throw null;
                     }
-                    snackbar = a5.h_2.g(navHostFragment, string, -1);
+                    snackbar = app.snackbar.h_2.g(navHostFragment, string, -1);
                     // Replace any previous anchor and keep the snackbar above anchorView
-                    a5.e_2 previousAnchor = snackbar.l;
-                    if (previousAnchor != null) {
-                        previousAnchor.a();
-                    }
-                    a5.e_2 anchor = new a5.e_2(snackbar, anchorView);
-                    WeakHashMap weakHashMap = g0.b0_2.a;
-                    // The layout listener is added only when the anchor is already attached. The
-                    // attach-state listener is added in both cases.
-                    if (anchorView.isAttachedToWindow()) {
-                        anchorView.getViewTreeObserver().addOnGlobalLayoutListener(anchor);
-                    }
-                    anchorView.addOnAttachStateChangeListener(anchor);
-                    snackbar.l = anchor;
+                    snackbar.snackbar.setAnchorView(anchorView);
                 }
                 UserAction userAction = actionableMessage.userAction;
                 if (userAction != null) {
@@ -118,22 +106,19 @@ public final class ActionableMessageHandler2 extends Ff.m_2 implements Ef.d_2 {
                 // At most one main action is pending. The earlier one's a() runs before the slot
                 // is overwritten, even when the new message has no main action and the slot
                 // becomes null.
-                Ef.a_2 previousAction = (Ef.a_2) pendingAction.a;
+                kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) pendingAction.a;
                 if (previousAction != null) {
-                    previousAction.a();
+                    previousAction.invoke();
                 }
-                Ef.a_2 mainAction = actionableMessage.mainAction;
+                kotlin.jvm.functions.Function0 mainAction = actionableMessage.mainAction;
                 pendingAction.a = mainAction;
                 if (mainAction != null) {
                     ListenerBinding listenerBinding = new ListenerBinding(mainAction, pendingAction);
-                    if (snackbar.u == null) {
-                        snackbar.u = new ArrayList<>();
-                    }
-                    snackbar.u.add(listenerBinding);
+                    snackbar.snackbar.addCallback(listenerBinding);
                 }
                 // Set only when the message carries a main action or a user action.
                 if (mainAction != null || userAction != null) {
-                    snackbar.k = 0;
+                    snackbar.snackbar.setDuration(0);
                 }
                 // Shown only after the anchor, the label action and the listener are in place.
                 snackbar.i();

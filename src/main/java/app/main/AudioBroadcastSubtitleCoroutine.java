@@ -49,7 +49,7 @@ public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Ef.
         if (date != null) {
             arrayList.add(new ContentDescriber2(2132017199, new Object[]{ActivityUtils.formatDate(date)}));
         }
-        CharSequence spannable = HtmlTextUtils.toSpannable(audioBroadcastCard.title, Boolean.TRUE);
+        CharSequence spannable = HtmlTextUtils.toSpannable(audioBroadcastCard.getTitle(), Boolean.TRUE);
         if (spannable != null && spannable.length() != 0) {
             arrayList.add(new ContentDescriber2(2132017203, new Object[]{String.valueOf(spannable)}));
         }

@@ -3,16 +3,17 @@ package app.main
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.syvetro.audio.R
 import com.syvetro.audio.ui.products.models.AudiobookAboutContent
 import java.io.Serializable
 
 public data class AudiobookAboutDialogArgs(
   public val content: AudiobookAboutContent
 ) : NavDirections {
-  public override fun getActionId(): Int = R.id.to_audiobook_about_dialog
+  public override val actionId: Int get() = R.id.to_audiobook_about_dialog
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  public override fun toBundle(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // The type check runs on the class at runtime, and Parcelable wins when a type implements
     // both.

@@ -9,14 +9,14 @@ import com.syvetro.audio.ui.common.models.ViewEffect;
  * the prompt.
  */
 public final class AuthActionHandler extends app.ui.base.BaseViewModel {
-    public final U8.AppStateProvider connectivity;
+    public final ui.appstate.AppStateProvider connectivity;
     public final AuthenticationActionOrigin origin;
     public final app.login.AuthenticationViewModel presentationHelper;
 
     /**
      * origin is not null-checked, unlike the other two arguments.
      */
-    public AuthActionHandler(AuthenticationActionOrigin origin, app.login.AuthenticationViewModel presentationHelper, U8.AppStateProvider connectivity) {
+    public AuthActionHandler(AuthenticationActionOrigin origin, app.login.AuthenticationViewModel presentationHelper, ui.appstate.AppStateProvider connectivity) {
         super();
         Ff.Intrinsics.f(presentationHelper, "authenticationPresentationHelper");
         Ff.Intrinsics.f(connectivity, "isConnectedToInternet");
@@ -27,8 +27,8 @@ public final class AuthActionHandler extends app.ui.base.BaseViewModel {
 
     public final void requireAuthentication() {
         // Only an explicit FALSE counts as offline; an unknown state proceeds to authentication.
-        if (Ff.Intrinsics.a(connectivity.stateLiveData().d(), Boolean.FALSE)) {
-            androidx.navigation.ActionOnlyNavDirections directions = M.HashCombiner.directionsTo(Defaults.companion, 2131363317);
+        if (Ff.Intrinsics.a(connectivity.stateLiveData().getValue(), Boolean.FALSE)) {
+            androidx.navigation.ActionOnlyNavDirections directions = NavigationActions.toDefaultDialog();
             effects.l(new Event<>(new ViewEffect.Navigate(directions)));
         } else {
             app.login.AuthenticationViewModel.showAuthenticationDefault(presentationHelper, origin, 2);
@@ -36,8 +36,8 @@ public final class AuthActionHandler extends app.ui.base.BaseViewModel {
     }
 
     public final void requestAuthenticationWithFlag() {
-        if (Ff.Intrinsics.a(connectivity.stateLiveData().d(), Boolean.FALSE)) {
-            androidx.navigation.ActionOnlyNavDirections directions = M.HashCombiner.directionsTo(Defaults.companion, 2131363317);
+        if (Ff.Intrinsics.a(connectivity.stateLiveData().getValue(), Boolean.FALSE)) {
+            androidx.navigation.ActionOnlyNavDirections directions = NavigationActions.toDefaultDialog();
             effects.l(new Event<>(new ViewEffect.Navigate(directions)));
         } else {
             // Unlike requireAuthentication, this passes true and calls showAuthentication

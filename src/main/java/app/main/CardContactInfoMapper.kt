@@ -16,8 +16,8 @@ internal class CardContactInfoMapper(
                 // Group and product names come from the card, and the contact channels come from
                 // its contact.
                 ProductContactOptionsDialogInformation(
-                    contactGroupName = card.belongingNetworkName,
-                    productName = card.title,
+                    broadcastingNetworkName = card.belongingNetworkName,
+                    productTitle = card.title,
                     participate = it.participate,
                     phoneNumber = it.phoneNumber,
                     emailAddress = it.emailAddress,

@@ -1,6 +1,7 @@
 package app.main
 
 import app.ui.base.PlainText
+import com.syvetro.audio.R
 import app.ui.base.ResourceText
 import app.ui.base.TextResource
 import com.syvetro.audio.domain.models.presentation.Card

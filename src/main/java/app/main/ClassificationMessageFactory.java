@@ -7,7 +7,7 @@ import app.ui.base.PlainText;
 import app.ui.base.TextResource;
 import app.ui4.HtmlTextUtils;
 import com.syvetro.audio.domain.models.common.PrimaryClassificationTag;
-import Ff.IndexedIterator;
+
 import Ff.Intrinsics;
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ public abstract class ClassificationMessageFactory {
         Intrinsics.checkNotNullParameter(title, "title");
         EnumEntries entries = PrimaryClassificationTags.entries;
         // Linear search for the first tag with an equal id; if nothing matches, tag is null.
-        IndexedIterator iterator = new IndexedIterator(entries, 9);
+        java.util.Iterator iterator = entries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -28,7 +28,7 @@ public abstract class ClassificationMessageFactory {
                 break;
             }
             candidate = iterator.next();
-        } while (!PrimaryClassificationTag.Id.areEqual(((PrimaryClassificationTag) candidate).getId_yEKLS8E(), id));
+        } while (!java.util.Objects.equals(((PrimaryClassificationTag) candidate).id, id));
         PrimaryClassificationTag tag = (PrimaryClassificationTag) candidate;
         SpannableStringBuilder subtitleBuilder;
         String subtitleText;

@@ -53,7 +53,7 @@ import app.playback.PlayerViewBinder;
 import app.url.UrlResolver;
 import app.ui4.NavControllerExtensions;
 import navactions.NavDirectionsFactory;
-import navigation.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 import navigation.NavigationController;
 import app.ui.base.ErrorAwareFragment;
 import app.datepicker.DateListener;
@@ -112,7 +112,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                     if (navController != null) {
                         Direction direction = ((ActionType.Navigate) actionType).direction;
                         Intrinsics.checkNotNullParameter(direction, "<this>");
-                        DialogRequest request;
+                        ActionOnlyNavDirections request;
                         // Only TO_MY_AUDIO and TO_MY_DOWNLOADS are handled. Any other Direction
                         // throws.
                         switch (direction) {
@@ -272,7 +272,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 return;
             case 12:
                 ErrorAwareFragment errorAwareFragment = (ErrorAwareFragment) this.first;
-                DialogRequest dialogRequest = (DialogRequest) this.second;
+                ActionOnlyNavDirections dialogRequest = (ActionOnlyNavDirections) this.second;
                 Intrinsics.checkNotNullParameter(errorAwareFragment, "this$0");
                 // The logger is looked up from the fragment's scope on every click.
                 NavControllerExtensions.navigateSafely(ActivityUtils.findNavController(errorAwareFragment), dialogRequest, (LoggerServiceInterface) AppUtils.getKoinFor(errorAwareFragment).get(Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));

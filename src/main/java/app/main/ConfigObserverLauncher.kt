@@ -9,6 +9,6 @@ internal class ConfigObserverLauncher(private val activity: MainActivity) {
      * bar.
      */
     suspend fun run() {
-        (activity.authViewModelLazy.value).loginInProgressFlow.collect(MainActivityEventHandler(0,activity))
+        (activity.authViewModelLazy.value).loginInProgressFlow.collect(MainActivityEventHandler(activity, 0))
     }
 }

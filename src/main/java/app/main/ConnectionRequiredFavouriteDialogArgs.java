@@ -35,7 +35,7 @@ public final class ConnectionRequiredFavouriteDialogArgs implements NavDirection
         if (Parcelable.class.isAssignableFrom(AuthenticationActionOrigin.class)) {
             bundle.putParcelable("authenticationActionOrigin", this.authenticationActionOrigin);
         } else if (Serializable.class.isAssignableFrom(AuthenticationActionOrigin.class)) {
-            bundle.putSerializable("authenticationActionOrigin", (Serializable) this.authenticationActionOrigin);
+            bundle.putSerializable("authenticationActionOrigin", (Serializable) (Object) this.authenticationActionOrigin);
         }
         return bundle;
     }

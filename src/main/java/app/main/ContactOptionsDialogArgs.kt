@@ -3,20 +3,21 @@ package app.main
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.presentation.ProductContactOptionsDialogInformation
 import java.io.Serializable
 
 public data class ContactOptionsDialogArgs(
     public val information: ProductContactOptionsDialogInformation
 ) : NavDirections {
-  public override fun getActionId(): Int = R.id.to_product_contact_options_dialog
+  public override val actionId: Int get() = R.id.to_product_contact_options_dialog
 
   /**
    * The suppression covers the casts below, which run only after the matching isAssignableFrom
    * check passes.
    */
   @Suppress("CAST_NEVER_SUCCEEDS")
-  public override fun toBundle(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is checked first, so a type implementing both is stored as Parcelable.
     if (Parcelable::class.java.isAssignableFrom(ProductContactOptionsDialogInformation::class.java)) {

@@ -3,16 +3,17 @@ package app.main
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.common.AudioContentId
 import java.io.Serializable
 
 public data class DownloadAlertDialogArgs(
     public val audioContentId: AudioContentId,
 ) : NavDirections {
-  public override fun getActionId(): Int = R.id.to_download_alert_dialog
+  public override val actionId: Int get() = R.id.to_download_alert_dialog
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  public override fun toBundle(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is checked first, so a type implementing both is stored as Parcelable.
     if (Parcelable::class.java.isAssignableFrom(AudioContentId::class.java)) {

@@ -95,7 +95,7 @@ public final class DurationTextFormatter
                         break;
                     }
                     Object candidate = iterator.next();
-                    if (!PrimaryClassificationTag.Id.areEqual(((PrimaryClassificationTag) candidate).getId_yEKLS8E(), tagId))
+                    if (!java.util.Objects.equals(((PrimaryClassificationTag) candidate).id, tagId))
                     {
                         continue;
                     }

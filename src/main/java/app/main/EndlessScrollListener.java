@@ -29,8 +29,8 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         {
             return;
         }
-        int itemCount = linearLayoutManager.z();
-        int findLastVisibleItemPosition = linearLayoutManager.L0();
+        int itemCount = linearLayoutManager.getItemCount();
+        int findLastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
         // Nothing is requested while a load is running or after the last page.
         if (isLoading() || isLastPage())
         {

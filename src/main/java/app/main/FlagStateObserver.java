@@ -22,7 +22,7 @@ public final class FlagStateObserver extends Ff.m_2 implements Ef.d_2 {
     public final Object c(Object obj) {
         Boolean flag = (Boolean) obj;
         TextResource textResource = EditorialCardViewModel.computeUiState(this.source, this.viewModel);
-        this.output.l(textResource);
+        this.output.setValue(textResource);
         return rf.w_2.a;
     }
 }

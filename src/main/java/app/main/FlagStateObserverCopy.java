@@ -22,7 +22,7 @@ public final class FlagStateObserverCopy extends Ff.m_2 implements Ef.d_2 {
     public final Object c(Object obj) {
         Boolean initializingFlag = (Boolean) obj;
         TextResource uiState = EditorialCardViewModel.computeUiState(source, viewModel);
-        output.l(uiState);
+        output.setValue(uiState);
         return rf.w_2.a;
     }
 }

@@ -3,8 +3,7 @@ package app.main;
 import android.net.Uri;
 import android.view.View;
 
-import app.helpers.OutlinedHelpers;
-import app.nav.HashCombiner;
+import app.http.BooleanStringHelper;
 import app.ui.base.BaseViewModel;
 import app.url.UrlResolver;
 
@@ -31,7 +30,7 @@ public final class LineupClickListener implements View.OnClickListener {
             case 0:
                 LineupViewModel lineupViewModel = this.f$0;
                 Ff.k_2.f(lineupViewModel, "this$0");
-                String str = lineupViewModel.lineup.urlPath;
+                String str = lineupViewModel.lineup.getUrlPath();
                 // A lineup without a URL path ignores the click.
                 if (str != null) {
                     Ef.d_2 function1 = lineupViewModel.selectionHandler;
@@ -45,7 +44,7 @@ public final class LineupClickListener implements View.OnClickListener {
                         Uri uriParseUrl = UrlResolver.parseUrl(str);
                         // A path that cannot be parsed ends the click with nothing emitted.
                         if (uriParseUrl != null) {
-                            WebViewDialogArgs webViewDialogArgs = OutlinedHelpers.toWebViewDialog(uriParseUrl, "toString(...)", Defaults.companion);
+                            WebViewDialogArgs webViewDialogArgs = BooleanStringHelper.toWebViewDialogArgs(uriParseUrl, "toString(...)", Defaults.companion);
                             lineupViewModel.effects.l(new Event<>(new ViewEffect.NavigateWithUri(uriParseUrl, webViewDialogArgs)));
                             break;
                         } else {
@@ -57,7 +56,7 @@ public final class LineupClickListener implements View.OnClickListener {
             default:
                 BaseViewModel baseViewModel = this.f$0;
                 Ff.k_2.f(baseViewModel, "this$0");
-                baseViewModel.effects.l(new Event<>(new ViewEffect.Navigate(HashCombiner.actionFor(Defaults.companion, R.id.action_global_audiobook_about_dialog))));
+                baseViewModel.effects.l(new Event<>(new ViewEffect.Navigate(Defaults.dialogRequest(R.id.action_global_audiobook_about_dialog))));
                 break;
         }
     }

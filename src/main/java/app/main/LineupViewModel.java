@@ -36,11 +36,11 @@ public final class LineupViewModel extends BaseViewModel {
         Template template = lineup.template;
         String str = template != null ? template.id : null;
         factory.getClass();
-        LineupTemplate lineupTemplateFromTemplateId = LineupTemplate.Factory.fromTemplateId(str);
+        LineupTemplate lineupTemplateFromTemplateId = factory.fromTemplateId(str);
         this.template = lineupTemplateFromTemplateId;
         this.lineupId = lineup.title;
         this.lineupTitle = lineup.summary;
-        String str2 = this.lineup.urlPath;
+        String str2 = this.lineup.getUrlPath();
         // "MISSING" counts as no URL path
         boolean z2 = (str2 == null || str2.length() == 0 || str2.equals("MISSING")) ? false : true;
         this.hasValidId = z2;

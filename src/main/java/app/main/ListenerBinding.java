@@ -1,18 +1,31 @@
 package app.main;
 
-import kotlin.jvm.functions.Function0;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
-import jvminternal.Callbacks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a listener with its callbacks exactly as given, with no null checks.
  */
-public final class ListenerBinding {
+public final class ListenerBinding extends BaseTransientBottomBar.BaseCallback<Snackbar> {
     public final Function0 listener;
-    public final Callbacks callbacks;
+    public final Ff.u_2 callbacks;
 
-    public ListenerBinding(Function0 listener, Callbacks callbacks) {
+    public ListenerBinding(Function0 listener, Ff.u_2 callbacks) {
         this.listener = listener;
         this.callbacks = callbacks;
+    }
+
+    /**
+     * When its message goes away, a main action still pending runs and leaves the slot; one
+     * already replaced by a newer message was run by that message.
+     */
+    @Override
+    public void onDismissed(Snackbar transientBottomBar, int event) {
+        if (callbacks.a == listener) {
+            callbacks.a = null;
+            listener.invoke();
+        }
     }
 }

@@ -13,7 +13,7 @@ import app.ui4.NavControllerExtensions
 /**
  * kind picks the handler: 0 loading flag, 1 and 2 one-shot events, anything else a height.
  */
-internal class MainActivityEventHandler(private val kind: Int, private val activity: MainActivity) : FlowCollector<Any?> {
+internal class MainActivityEventHandler(private val activity: MainActivity, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -28,6 +28,6 @@ public final class NavDestinationListener implements j2.p_2 {
         // Strips the package prefix. For package com.example, "com.example:id/home" is logged as
         // "home".
         String strV0 = Tg.j.v0(resourceName, mainActivity.getPackageName() + ":id/");
-        ((HistoryLogger) ((kotlin.Lazy) mainActivity.historyLogger).getValue()).addHistoryItem(strV0);
+        mainActivity.getHistoryLogger().addHistoryItem(strV0);
     }
 }

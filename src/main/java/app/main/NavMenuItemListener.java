@@ -42,7 +42,7 @@ public final class NavMenuItemListener
         MainActivity this_ = activity;
         NavController navController = this.navController;
         // The review prompt is attempted before navigation on every selection.
-        ReviewPrompter reviewPrompter = ((ReviewPrompter) this_.reviewPrompterLazy.getValue());
+        ReviewPrompter reviewPrompter = this_.getReviewPrompter();
         reviewPrompter.maybeRequestReview();
         // Returns whatever NavigationUI reports for the selected item.
         return NavigationUI.onNavDestinationSelected(menuItem, navController, false);

@@ -9,7 +9,37 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 // In the methods taking a mask, each set bit of i marks a parameter left at its default value.
 public final class NavigationActions {
+    /** The shared instance, under the other names callers read it by. */
+    public static final NavigationActions Companion = new NavigationActions(null);
+    public static final NavigationActions instance = Companion;
+
     public NavigationActions(DefaultConstructorMarker marker) {
+    }
+
+    /** The dialog shown by default when an error offers an action: the network-disconnected dialog. */
+    public static ActionOnlyNavDirections toDefaultDialog() {
+        return new ActionOnlyNavDirections(2131363317);
+    }
+
+    public static ActionOnlyNavDirections toDefaultDialogUnchecked() {
+        return toDefaultDialog();
+    }
+
+    public static ActionOnlyNavDirections defaultDialog() {
+        return toDefaultDialog();
+    }
+
+    public static ConnectionRequiredFavouriteDialogArgs toConnectionRequiredFavourite(NavigationActions navigationActions, AuthenticationActionOrigin authenticationActionOrigin) {
+        return toConnectionRequiredToAddFavouriteDialog(navigationActions, authenticationActionOrigin);
+    }
+
+    /** Opens the URL (or a path of the site) in the web view dialog, with no title. */
+    public static WebViewDialogArgs toWebView(NavigationActions navigationActions, String url) {
+        return toUrl(navigationActions, url);
+    }
+
+    public static WebViewDialogArgs fromPath(NavigationActions navigationActions, String path) {
+        return toUrl(navigationActions, path);
     }
 
     public static ConnectionRequiredFavouriteDialogArgs toConnectionRequiredToAddFavouriteDialog(NavigationActions navigationActions, AuthenticationActionOrigin authenticationActionOrigin) {
@@ -43,10 +73,10 @@ public final class NavigationActions {
         return new ToPlayerFullscreenArgs(audioContentId, z);
     }
 
-    public static UrlDirections toUrl(NavigationActions navigationActions, String url) {
+    public static WebViewDialogArgs toUrl(NavigationActions navigationActions, String url) {
         navigationActions.getClass();
         Intrinsics.checkNotNullParameter(url, "url");
         // Throws on a null url; the second argument is always empty.
-        return new UrlDirections(url, "");
+        return new WebViewDialogArgs(url, "");
     }
 }

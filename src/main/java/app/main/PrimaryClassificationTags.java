@@ -2,12 +2,12 @@ package app.main;
 
 import com.syvetro.audio.domain.models.common.PrimaryClassificationTag;
 
-import ve.BindingAdapters;
+
 import kotlin.enums.EnumEntries;
 
 public abstract class PrimaryClassificationTags {
     /**
      * Computed once at class load, in the enum's declaration order.
      */
-    public static final EnumEntries entries = BindingAdapters.enumEntries(PrimaryClassificationTag.values());
+    public static final EnumEntries entries = PrimaryClassificationTag.getEntries();
 }

@@ -25,7 +25,7 @@ public final class PromoCardLinkAction extends BaseViewModel {
         // The Loading event for this card is dispatched before the URL check runs.
         this.events.dispatch(new UiResult.Loading(card));
         boolean validUrl = false;
-        if (URLUtil.isValidUrl(card.urlPath)) {
+        if (URLUtil.isValidUrl(card.getUrlPath())) {
             validUrl = true;
         }
         this.hasValidUrl = validUrl;

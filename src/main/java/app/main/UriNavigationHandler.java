@@ -13,9 +13,9 @@ import app.ui4.NavControllerExtensions;
 
 public final class UriNavigationHandler implements PlaybackListener {
     public final MainActivity activity;
-    public final androidx.navigation.NavHostController navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public UriNavigationHandler(androidx.navigation.NavHostController navController, MainActivity mainActivity) {
+    public UriNavigationHandler(androidx.navigation.NavController navController, MainActivity mainActivity) {
         this.navigator = navController;
         this.activity = mainActivity;
     }
@@ -27,13 +27,13 @@ public final class UriNavigationHandler implements PlaybackListener {
     public final void navigateToUri(Uri uri) {
         Ff.k_2.f(uri, "uri");
         ViewEffect.NavigateWithUri navigateWithUri = new ViewEffect.NavigateWithUri(uri, BooleanStringHelper.toStringChecked(uri, "toString(...)", Defaults.companion));
-        int stable = MainActivity.$stable;
+        int stable = MainActivity.STABILITY;
         MainActivity mainActivity = this.activity;
-        LoggerServiceInterface loggerService = mainActivity.getLoggerService();
+        LoggerServiceInterface loggerService = mainActivity.getLogger();
         NavControllerExtensions.navigateWithEffect(this.navigator, navigateWithUri, loggerService);
         MainActivityBinding mainActivityBinding = mainActivity.binding;
         if (mainActivityBinding != null) {
-            mainActivityBinding.audioController.collapse();
+            mainActivityBinding.audioController.collapseSheet();
         } else {
             Ff.k_2.l("binding");
             throw null;

@@ -69,7 +69,7 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 val cardNavigation = filterableCardItem.cardNavigation
                 // The shared navigation object gets this card's content id before it is logged; an
                 // absent id sets it to null.
-                cardNavigation.contentId = card.audioContentId?.globalId
+                cardNavigation.globalId = card.audioContentId?.globalId
                 filterableCardItem.cardNavigationLogger.log(cardNavigation)
                 val navigateWithUri = ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))
                 filterableCardItem.viewEffect.l(Event(navigateWithUri))

@@ -45,7 +45,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0: {
                 MandatoryUpdateForcedUpdateDialogFragment fragment = (MandatoryUpdateForcedUpdateDialogFragment)this.fragment;
                 k_2.f(fragment, "this$0");
-                MandatoryUpdateForcedUpdateDialogFragmentArgs args = fragment.getArgs();
+                MandatoryUpdateForcedUpdateDialogFragmentArgs args = fragment.getViewModel();
                 // startActivity throws ActivityNotFoundException if no installed app can view the
                 // store URL.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(args.storeUrl));
@@ -55,7 +55,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1: {
                 MandatoryUpdateReminderDialogFragment mandatoryUpdateReminderDialogFragment = (MandatoryUpdateReminderDialogFragment)this.fragment;
                 k_2.f(mandatoryUpdateReminderDialogFragment, "this$0");
-                MandatoryUpdateReminderDialogFragmentArgs args = mandatoryUpdateReminderDialogFragment.getArgs();
+                MandatoryUpdateReminderDialogFragmentArgs args = mandatoryUpdateReminderDialogFragment.getViewModel();
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(args.storeUrl));
                 mandatoryUpdateReminderDialogFragment.requireActivity().startActivity(intent);
                 break;

@@ -5,11 +5,11 @@ import Ef.g_2;
 import Ff.k_2;
 import Ff.m_2;
 
-import W.e_2;
+import androidx.core.graphics.Insets;
 
 import android.view.View;
 
-import app.ui.viewtree.I0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.ui4.InitialPadding;
 import app.ui4.Padding;
@@ -31,7 +31,7 @@ public final class InsetsPaddingListener extends m_2 implements g_2 {
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
         View view = (View)first;
-        I0_2 windowInsets = (I0_2)second;
+        WindowInsetsCompat windowInsets = (WindowInsetsCompat)second;
         InitialPadding initialPadding = (InitialPadding)third;
         Padding padding = (Padding)fourth;
         k_2.f(view, "view");
@@ -40,16 +40,16 @@ public final class InsetsPaddingListener extends m_2 implements g_2 {
         k_2.f(padding, "<anonymous parameter 3>");
         // Insets are added to the initial padding, not the view's current padding, so repeated
         // calls do not stack.
-        e_2 insets = windowInsets.a.f(7);
+        Insets insets = windowInsets.getInsets(7);
         k_2.e(insets, "getInsets(...)");
-        int left = insets.a;
+        int left = insets.left;
         // Example: an initial left padding of 16 and a left inset of 24 give 40.
         int paddingLeft = initialPadding.left + left;
-        int top = insets.b;
+        int top = insets.top;
         int paddingTop = initialPadding.top + top;
-        int right = insets.c;
+        int right = insets.right;
         int paddingRight = initialPadding.right + right;
-        int bottom = insets.d;
+        int bottom = insets.bottom;
         view.setPadding(paddingLeft, paddingTop, paddingRight, initialPadding.bottom + bottom);
         return w_2.a;
     }

@@ -30,7 +30,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
             case 0:
                 fragment = this.fragment;
                 k_2.f(fragment, "this$0");
-                MandatoryUpdateOnboardingDialogFragmentArgs args = fragment.getArgs();
+                MandatoryUpdateOnboardingDialogFragmentArgs args = fragment.getViewModel();
                 // startActivity throws ActivityNotFoundException if no installed app can view this
                 // URL.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(args.storeUrl));

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppShareMapper extends LoggingMapper {
 
     public AppShareMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 
     /**

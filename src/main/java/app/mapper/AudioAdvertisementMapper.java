@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AudioAdvertisementMapper extends LoggingMapper {
 
     public AudioAdvertisementMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 
     /**

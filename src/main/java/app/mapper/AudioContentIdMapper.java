@@ -23,9 +23,9 @@ public final class AudioContentIdMapper extends LoggingMapper {
     public final GlobalIdMapper globalIdMapper;
 
     public AudioContentIdMapper(LoggerServiceInterface loggerServiceInterface, GlobalIdMapper globalIdMapper) {
+        super(loggerServiceInterface);
         Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         Intrinsics.checkNotNullParameter(globalIdMapper, "globalIdMapper");
-        super(loggerServiceInterface);
         this.globalIdMapper = globalIdMapper;
     }
 
@@ -57,7 +57,7 @@ public final class AudioContentIdMapper extends LoggingMapper {
         Intrinsics.checkNotNullParameter(mediaPlaybackItemFragment, "mediaPlaybackItemFragment");
         Intrinsics.checkNotNullParameter(str, "title");
         MediaPlaybackItemFragment.GlobalId2 mediaGlobalIdFragment = mediaPlaybackItemFragment.globalId;
-        GlobalIdNewSchemaFragment globalIdNewSchemaFragment = mediaGlobalIdFragment != null ? mediaGlobalIdFragment.globalIdNewSchemaFragment : null;
+        GlobalIdNewSchemaFragment globalIdNewSchemaFragment = mediaGlobalIdFragment != null ? mediaGlobalIdFragment.globalIdFragment : null;
         GlobalId globalId;
         if (globalIdNewSchemaFragment != null) {
             // A global id exists only when the new-schema fragment is present; its content type is

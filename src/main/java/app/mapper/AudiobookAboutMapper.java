@@ -20,8 +20,8 @@ public final class AudiobookAboutMapper extends LoggingMapper {
     }
 
     public AudiobookAboutMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 
 }

@@ -44,6 +44,7 @@ import app.fragments.CardThematicFragment;
 import app.fragments.ContentMarker;
 import app.fragments.DownloadFragment;
 import app.fragments.DurationFragment2;
+import app.fragments.DurationFragment;
 import app.fragments.FilterableCardFragment;
 import app.fragments.FilterableCardPictureFragment;
 import app.fragments.GlobalIdFragment;
@@ -125,7 +126,7 @@ public final class CardMapper extends LoggingMapper {
 	public final DownloadInformationMapper downloadInformationMapper;
 
 	public static final Companion companion = new Companion(null);
-	public static final Card.PlaceholderCard placeholderCard = new Card.PlaceholderCard(null, 1, null);
+	public static final Card.PlaceholderCard placeholderCard = new Card.PlaceholderCard();
 
 	public static final class Companion {
 		public Companion(DefaultConstructorMarker marker) {}
@@ -169,12 +170,12 @@ public final class CardMapper extends LoggingMapper {
 		// A holder without its inner fragment counts as absent, the same as a missing holder.
 		if (parentsDto.episode != null
 				&& (episodeDto = parentsDto.episode.cardContentParentEpisodeFragment) != null) {
-			episode = new CardParentEpisode(episodeDto.primaryClassificationTagId, null);
+			episode = new CardParentEpisode(new PrimaryClassificationTag.Id(episodeDto.primaryClassificationTagId));
 		}
 		CardParentProgram program = null;
 		if (parentsDto.program != null
 				&& (programDto = parentsDto.program.cardContentParentProgramFragment) != null) {
-			program = new CardParentProgram(programDto.primaryClassificationTagId, programDto.title, null);
+			program = new CardParentProgram(new PrimaryClassificationTag.Id(programDto.primaryClassificationTagId), programDto.title);
 		}
 		return new CardContentParents(episode, program);
 	}
@@ -393,7 +394,7 @@ public final class CardMapper extends LoggingMapper {
 		}
 		PrimaryClassificationTag.Id classificationTagId =
 				new PrimaryClassificationTag.Id(cardFragment.primaryClassificationTagId);
-		return new Card.FilterableCard(url, title, subtitle, kicker, summary, pictureFragment, null, null, globalId, null, null, null, template, classificationTagId, null, null, false, null);
+		return new Card.FilterableCard(url, title, subtitle, kicker, summary, pictureFragment, null, null, globalId, null, null, null, template, classificationTagId, null, null, false);
 	}
 
 	/**
@@ -479,7 +480,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			// Unlike the toCard variants, this card has no summary, position or classification
 			// tag, and isPlayable is fixed to true.
-			card = new Card.FilterableCard(cardFragment.url, title, cardFragment.subtitle, cardFragment.kicker, null, pictureFragment, null, share, globalId, audioContentId, duration, null, template, null, null, downloadInformation, true, null);
+			card = new Card.FilterableCard(cardFragment.url, title, cardFragment.subtitle, cardFragment.kicker, null, pictureFragment, null, share, globalId, audioContentId, duration, null, template, null, null, downloadInformation, true);
 		}
 		return card;
 	}
@@ -491,7 +492,7 @@ public final class CardMapper extends LoggingMapper {
 		Intrinsics.checkNotNullParameter(broadcastFragment, "broadcastFragment");
 		// picture and its mediaPictureFragment are dereferenced directly, so a broadcast fragment
 		// must always carry a picture.
-		MediaPictureFragment mediaPictureFragment = broadcastFragment.picture.mediaPictureFragment;
+		MediaPictureFragment mediaPictureFragment = broadcastFragment.picture.mediaPicture;
 		Picture pictureFragment = pictureMapper.mapPictureFragment(mediaPictureFragment);
 		// startTime and endTime must be non-null because parseDate rejects null. Unparsable values
 		// become null dates, not errors.
@@ -591,7 +592,7 @@ public final class CardMapper extends LoggingMapper {
 			// constructor slot, which only the DTO content-summary path ever sets.
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardConcertCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from CardConcertFragment.
 			CardConcertFragment fragment = ((CardConcertCardFragment) cardFragment).cardConcertFragment;
@@ -657,7 +658,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardContentSummaryCardFragment) {
 			// A content-summary card has no global id of its own. Its AudioContentId comes from
 			// the playlist item id through audioContentIdMapper.
@@ -696,7 +697,7 @@ public final class CardMapper extends LoggingMapper {
 			PlaylistItemIdNewSchemaFragment newSchemaFragment = playlistItemIdHolder != null ? playlistItemIdHolder.playlistItemIdNewSchemaFragment : null;
 			AudioContentId audioContentId = audioContentIdMapper.mapMediaItem(fragment.title, newSchemaFragment);
 			CardContentSummaryFragment.Duration durationHolder = fragment.duration;
-			DurationFragment2 durationFragment;
+			DurationFragment durationFragment;
 			Duration duration;
 			if (durationHolder != null && (durationFragment = durationHolder.durationFragment) != null) {
 				duration = DurationMapper.fromDurationFragment(durationFragment);
@@ -792,7 +793,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardEpisodeBaladoCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardEpisodeBaladoFragment.
@@ -822,7 +823,7 @@ public final class CardMapper extends LoggingMapper {
 			} else {
 				audioContentId = null;
 			}
-			CardEpisodeBaladoFragment.Duration2 durationHolder = fragment.duration;
+			CardEpisodeBaladoFragment.DurationInfo durationHolder = fragment.duration;
 			DurationFragment2 durationFragment;
 			Duration duration;
 			if (durationHolder != null && (durationFragment = durationHolder.durationFragment) != null) {
@@ -859,7 +860,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardEpisodeConcertCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardEpisodeConcertFragment.
@@ -926,11 +927,11 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardEpisodeEmissionCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardEpisodeEmissionFragment.
-			CardEpisodeEmissionFragment fragment = ((CardEpisodeEmissionCardFragment) cardFragment).cardEpisodeEmissionFragment;
+			CardEpisodeEmissionFragment fragment = ((CardEpisodeEmissionCardFragment) cardFragment).episodeEmissionFragment;
 			GlobalId globalId = GlobalIdMapper.fromContentFragment(fragment.contentGlobalId.globalIdFragment);
 			CardEpisodeEmissionFragment.Picture2 pictureHolder = fragment.picture;
 			MediaPictureFragment mediaPictureFragment;
@@ -993,7 +994,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardEpisodeGrandesSeriesCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardEpisodeGrandesSeriesFragment.
@@ -1060,11 +1061,11 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardEpisodeVideoCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardEpisodeVideoFragment.
-			CardEpisodeVideoFragment fragment = ((CardEpisodeVideoCardFragment) cardFragment).cardEpisodeVideoFragment;
+			CardEpisodeVideoFragment fragment = ((CardEpisodeVideoCardFragment) cardFragment).episodeVideo;
 			GlobalId globalId = GlobalIdMapper.fromContentFragment(fragment.contentGlobalId.globalIdFragment);
 			CardEpisodeVideoFragment.Picture2 pictureHolder = fragment.picture;
 			MediaPictureFragment mediaPictureFragment;
@@ -1127,7 +1128,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardFilterableCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from CardFilterableFragment.
 			CardFilterableFragment fragment = ((CardFilterableCardFragment) cardFragment).cardFilterableFragment;
@@ -1157,7 +1158,7 @@ public final class CardMapper extends LoggingMapper {
 				audioContentId = null;
 			}
 			CardFilterableFragment.Duration durationHolder = fragment.duration;
-			DurationFragment2 durationFragment;
+			DurationFragment durationFragment;
 			Duration duration;
 			if (durationHolder != null && (durationFragment = durationHolder.durationFragment) != null) {
 				duration = DurationMapper.fromDurationFragment(durationFragment);
@@ -1193,7 +1194,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardFilterableWithMediaCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardFilterableWithMediaFragment.
@@ -1224,7 +1225,7 @@ public final class CardMapper extends LoggingMapper {
 				audioContentId = null;
 			}
 			CardFilterableWithMediaFragment.Duration2 durationHolder = fragment.duration;
-			DurationFragment2 durationFragment;
+			DurationFragment durationFragment;
 			Duration duration;
 			if (durationHolder != null && (durationFragment = durationHolder.durationFragment) != null) {
 				duration = DurationMapper.fromDurationFragment(durationFragment);
@@ -1260,7 +1261,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardGrandesSeriesCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardGrandesSeriesFragment.
@@ -1327,7 +1328,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardLivreAudioCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from CardLivreAudioFragment.
 			CardLivreAudioFragment fragment = ((CardLivreAudioCardFragment) cardFragment).cardLivreAudioFragment;
@@ -1393,7 +1394,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardListeEcouteMusicaleCardFragment) {
 			// Same field-by-field mapping as the balado branch, read from
 			// CardListeEcouteMusicaleFragment.
@@ -1460,7 +1461,7 @@ public final class CardMapper extends LoggingMapper {
 			}
 			card = new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 					fragment.summary, cardPicture, position, share, globalId, audioContentId, duration, date,
-					template, classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+					template, classificationTagId, parents, downloadInformation, fragment.isPlayable);
 		} else if (cardFragment instanceof CardPromoCardFragment) {
 			CardPromoFragment fragment = ((CardPromoCardFragment) cardFragment).cardPromoFragment;
 			String url = fragment.url;
@@ -1480,12 +1481,12 @@ public final class CardMapper extends LoggingMapper {
 		} else if (cardFragment instanceof CardSegmentCardFragment) {
 			// Segment cards go through toSegmentCard, which is also callable on its own with the
 			// same mapping.
-			card = toSegmentCard(((CardSegmentCardFragment) cardFragment).cardSegmentFragment, position);
+			card = toSegmentCard(((CardSegmentCardFragment) cardFragment).segment, position);
 		} else if (cardFragment instanceof CardThematicCardFragment) {
-			CardThematicFragment fragment = ((CardThematicCardFragment) cardFragment).cardThematicFragment;
+			CardThematicFragment fragment = ((CardThematicCardFragment) cardFragment).thematicFragment;
 			CardThematicFragment.Picture2 pictureHolder = fragment.picture;
 			if (pictureHolder != null) {
-				MediaPictureFragment mediaPictureFragment = pictureHolder.mediaPictureFragment;
+				MediaPictureFragment mediaPictureFragment = pictureHolder.mediaPicture;
 				if (mediaPictureFragment != null) {
 					picture = pictureMapper.mapPictureFragment(mediaPictureFragment);
 				}
@@ -1524,7 +1525,7 @@ public final class CardMapper extends LoggingMapper {
 			FilterableCardWithMedia mediaCardDto = (FilterableCardWithMedia) cardDto;
 			// The id is built from the raw title, before the empty-string default below, so a null
 			// title reaches toAudioContentId as null.
-			AudioContentId audioContentId = audioContentIdMapper.toAudioContentId(mediaCardDto.getPlaylistItemId(), mediaCardDto.getTitle());
+			AudioContentId audioContentId = audioContentIdMapper.mapAudioContentDto(mediaCardDto.getPlaylistItemId(), mediaCardDto.getTitle());
 			String url = mediaCardDto.getUrl();
 			String kicker = mediaCardDto.getKicker();
 			String title = mediaCardDto.getTitle();
@@ -1537,11 +1538,11 @@ public final class CardMapper extends LoggingMapper {
 			String summary = mediaCardDto.getSummary();
 			String summaryText = summary == null ? "" : summary;
 			Picture2 pictureDto = mediaCardDto.getPicture();
-			Picture picture = pictureDto != null ? pictureMapper.toPicture(pictureDto) : null;
+			Picture picture = pictureDto != null ? pictureMapper.mapPictureDto(pictureDto) : null;
 			AppShare2 shareDto = mediaCardDto.getShare();
 			AppShare share;
 			if (shareDto != null) {
-				share = AppShareMapper.toAppShare(shareDto);
+				share = AppShareMapper.mapShareDto(shareDto);
 			} else {
 				share = null;
 			}
@@ -1549,18 +1550,18 @@ public final class CardMapper extends LoggingMapper {
 			// returns null, globalId is null too.
 			GlobalId globalId = audioContentId != null ? audioContentId.globalId : null;
 			Duration2 durationDto = mediaCardDto.getDuration();
-			Duration duration = DurationMapper.toDuration(durationDto);
+			Duration duration = DurationMapper.fromDurationDto(durationDto);
 			DownloadInformation2 downloadDto = mediaCardDto.getDownload();
-			DownloadInformation information = DownloadInformationMapper.toDownloadInformation(downloadDto);
+			DownloadInformation information = DownloadInformationMapper.fromDownloadDto(downloadDto);
 			Boolean playable = mediaCardDto.isPlayable();
 			// A missing isPlayable flag counts as not playable.
 			boolean isPlayable = playable != null ? playable.booleanValue() : false;
 			Template2 templateDto = mediaCardDto.getTemplate();
-			Template template = templateDto != null ? templateMapper.toTemplate(templateDto) : null;
+			Template template = templateDto != null ? templateMapper.mapTemplateDto(templateDto) : null;
 			// This card has no display date, classification tag or parents, because the DTO has no
 			// such fields.
 			card = new Card.FilterableCard(url, title, subtitleText, kicker, summaryText, picture, position, share, globalId,
-					audioContentId, duration, null, template, null, null, information, isPlayable, null);
+					audioContentId, duration, null, template, null, null, information, isPlayable);
 		} else if (cardDto instanceof FilterableCard) {
 			FilterableCard filterableCardDto = (FilterableCard) cardDto;
 			String url = filterableCardDto.getUrl();
@@ -1572,20 +1573,20 @@ public final class CardMapper extends LoggingMapper {
 			String subtitle = filterableCardDto.getSubtitle();
 			String kicker = filterableCardDto.getKicker();
 			Picture2 pictureDto = filterableCardDto.getPicture();
-			Picture picture = pictureDto != null ? pictureMapper.toPicture(pictureDto) : null;
+			Picture picture = pictureDto != null ? pictureMapper.mapPictureDto(pictureDto) : null;
 			GlobalId2 globalIdDto = filterableCardDto.getGlobalId();
 			GlobalId globalId;
 			if (globalIdDto != null) {
-				globalId = GlobalIdMapper.toGlobalId(globalIdDto);
+				globalId = GlobalIdMapper.fromContentDto(globalIdDto);
 			} else {
 				globalId = null;
 			}
 			Template2 templateDto = filterableCardDto.getTemplate();
-			Template template = templateDto != null ? templateMapper.toTemplate(templateDto) : null;
+			Template template = templateDto != null ? templateMapper.mapTemplateDto(templateDto) : null;
 			// A plain filterable DTO card has no summary, share, audio, duration or download, and
 			// is never playable.
 			card = new Card.FilterableCard(url, title, subtitle, kicker, null, picture, position, null, globalId, null,
-					null, null, template, null, null, null, false, null);
+					null, null, template, null, null, null, false);
 		} else if (cardDto instanceof ContentSummaryCard) {
 			ContentSummaryCard summaryCardDto = (ContentSummaryCard) cardDto;
 			AccessibleString2 indexDto = summaryCardDto.getIndex();
@@ -1608,20 +1609,20 @@ public final class CardMapper extends LoggingMapper {
 			AppShare2 shareDto = summaryCardDto.getShare();
 			AppShare share;
 			if (shareDto != null) {
-				share = AppShareMapper.toAppShare(shareDto);
+				share = AppShareMapper.mapShareDto(shareDto);
 			} else {
 				share = null;
 			}
 			String urlDescription = summaryCardDto.getUrlDescription();
 			String urlDescriptionText = urlDescription == null ? "" : urlDescription;
 			// This call also receives the raw, possibly null title.
-			AudioContentId audioContentId = audioContentIdMapper.toAudioContentId(summaryCardDto.getPlaylistItemId(), summaryCardDto.getTitle());
+			AudioContentId audioContentId = audioContentIdMapper.mapAudioContentDto(summaryCardDto.getPlaylistItemId(), summaryCardDto.getTitle());
 			Duration2 durationDto = summaryCardDto.getDuration();
-			Duration duration = DurationMapper.toDuration(durationDto);
+			Duration duration = DurationMapper.fromDurationDto(durationDto);
 			Picture2 pictureDto = summaryCardDto.getPicture();
-			Picture picture = pictureDto != null ? pictureMapper.toPicture(pictureDto) : null;
+			Picture picture = pictureDto != null ? pictureMapper.mapPictureDto(pictureDto) : null;
 			DownloadInformation2 downloadDto = summaryCardDto.getDownload();
-			DownloadInformation information = DownloadInformationMapper.toDownloadInformation(downloadDto);
+			DownloadInformation information = DownloadInformationMapper.fromDownloadDto(downloadDto);
 			Boolean playable = summaryCardDto.isPlayable();
 			boolean isPlayable = playable != null ? playable.booleanValue() : false;
 			Boolean broadcastedReplay = summaryCardDto.isBroadcastedReplay();
@@ -1650,7 +1651,7 @@ public final class CardMapper extends LoggingMapper {
 			date = Date.from(Instant.parse(value));
 		} catch (Throwable error) {
 			// Unparsable dates are logged and mapped to null
-			logError(error);
+			logException(error);
 			date = null;
 		}
 		return date;
@@ -1724,6 +1725,6 @@ public final class CardMapper extends LoggingMapper {
 		}
 		return new Card.FilterableCard(fragment.url, fragment.title, fragment.subtitle, fragment.kicker,
 				fragment.summary, picture, position, share, globalId, audioContentId, duration, date, template,
-				classificationTagId, parents, downloadInformation, fragment.isPlayable, null);
+				classificationTagId, parents, downloadInformation, fragment.isPlayable);
 	}
 }

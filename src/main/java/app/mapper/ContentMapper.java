@@ -14,10 +14,10 @@ public final class ContentMapper extends LoggingMapper {
     public final BodyContentMapper bodyContentMapper;
 
     public ContentMapper(PictureMapper pictureMapper, BodyContentMapper bodyContentMapper, LoggerServiceInterface loggerServiceInterface) {
+        super(loggerServiceInterface);
         Intrinsics.checkNotNullParameter(pictureMapper, "pictureMapper");
         Intrinsics.checkNotNullParameter(bodyContentMapper, "bodyContentMapper");
         Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
-        super(loggerServiceInterface);
         this.pictureMapper = pictureMapper;
         this.bodyContentMapper = bodyContentMapper;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DefaultMapper extends LoggingMapper {
 
     public DefaultMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 }

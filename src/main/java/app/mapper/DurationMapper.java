@@ -1,6 +1,7 @@
 package app.mapper;
 
 import app.fragments.DurationFragment;
+import app.fragments.DurationFragment2;
 import app.media2.Duration2;
 import app.telemetry.IntComparisons;
 
@@ -21,6 +22,12 @@ public final class DurationMapper extends LoggingMapper {
         // overflow.
         long durationInMs = durationFragment.durationInSeconds * 1000L;
         return new Duration(durationInMs);
+    }
+
+    /** The same mapping for the int-valued DurationFragment2 that the card fragments hold. */
+    public static Duration fromDurationFragment(DurationFragment2 durationFragment) {
+        Intrinsics.checkNotNullParameter(durationFragment, "durationFragment");
+        return new Duration(durationFragment.durationInSeconds * 1000L);
     }
 
     public static Duration fromDurationDto(Duration2 durationDto) {

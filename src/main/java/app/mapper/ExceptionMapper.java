@@ -23,11 +23,11 @@ public final class ExceptionMapper {
     public final Exception mapAudioError(AudioErrorFragment5 audioErrorFragment) {
         Intrinsics.checkNotNullParameter(audioErrorFragment, "fragment");
         if (audioErrorFragment instanceof AudioErrorFragment) {
-            InvalidArgumentError error = ((AudioErrorFragment) audioErrorFragment).onInvalidArgumentError.error;
+            InvalidArgumentError error = ((AudioErrorFragment) audioErrorFragment).onInvalidArgumentError.invalidArgumentErrorFragment;
             BFFException.InvalidArgumentException exception = new BFFException.InvalidArgumentException(error.message + " | Name: " + error.name + " | Value: " + error.value);
             return exception;
         } else if (audioErrorFragment instanceof NotFoundErrorAudioErrorFragment) {
-            NotFoundErrorFragment error2 = ((NotFoundErrorAudioErrorFragment) audioErrorFragment).onNotFoundError.error;
+            NotFoundErrorFragment error2 = ((NotFoundErrorAudioErrorFragment) audioErrorFragment).onNotFoundError.notFoundErrorFragment;
             BFFException.NotFoundException exception2 = new BFFException.NotFoundException(error2.message + " | Type: " + error2.itemContentType + " | ID: " + error2.itemId);
             return exception2;
         } else if (audioErrorFragment instanceof OtherAudioErrorFragment) {

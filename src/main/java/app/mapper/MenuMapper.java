@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MenuMapper extends LoggingMapper {
 
     public MenuMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 
     /**

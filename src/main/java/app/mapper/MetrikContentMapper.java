@@ -34,8 +34,8 @@ public final class MetrikContentMapper extends LoggingMapper {
     }
 
     public MetrikContentMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 
     /**

@@ -34,10 +34,10 @@ public final class PagedCardListMapper extends LoggingMapper {
     }
 
     public PagedCardListMapper(CardMapper cardMapper, PagedConfigurationMapper pagedConfigurationMapper, LoggerServiceInterface loggerServiceInterface) {
+        super(loggerServiceInterface);
         Intrinsics.checkNotNullParameter(cardMapper, "cardMapper");
         Intrinsics.checkNotNullParameter(pagedConfigurationMapper, "pagedConfigurationMapper");
         Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
-        super(loggerServiceInterface);
         this.cardMapper = cardMapper;
         this.configurationMapper = pagedConfigurationMapper;
     }

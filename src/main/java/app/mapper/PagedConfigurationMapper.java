@@ -22,8 +22,8 @@ public final class PagedConfigurationMapper extends LoggingMapper {
     }
 
     public PagedConfigurationMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 
 }

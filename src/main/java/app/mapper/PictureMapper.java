@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PictureMapper extends LoggingMapper {
 
     public PictureMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 
     /**

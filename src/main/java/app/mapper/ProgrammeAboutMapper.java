@@ -22,8 +22,8 @@ public final class ProgrammeAboutMapper extends LoggingMapper {
     }
 
     public ProgrammeAboutMapper(LoggerServiceInterface logger) {
-        Intrinsics.checkNotNullParameter(logger, "logger");
         super(logger);
+        Intrinsics.checkNotNullParameter(logger, "logger");
     }
 
 }

@@ -19,8 +19,8 @@ public final class TemplateMapper extends LoggingMapper {
     }
 
     public TemplateMapper(LoggerServiceInterface loggerServiceInterface) {
-        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         super(loggerServiceInterface);
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
     }
 
     /**

@@ -7,8 +7,8 @@ import app.fragments.AdParameterFragment;
 import app.fragments.DisplayAdFragment;
 import app.fragments.KeyValueFragment;
 import app.fragments.LineupFragment;
-import fragments.ListAdsFragment;
-import fragments.PageInformationAdFragment;
+import app.fragments.ListAdsFragment;
+import app.fragments.PageInformationAdFragment;
 import app.fragments.SuperLineupFragment;
 
 import api.graphql.AdAppFormat;

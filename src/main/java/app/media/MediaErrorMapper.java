@@ -7,7 +7,7 @@ import com.syvetro.fx.api.media.models.ApiMediaException.ValidationMediaExceptio
 import com.syvetro.fx.api.media.models.ApiMediaException.ValidationMediaException.*;
 import com.syvetro.fx.core.network.HttpException;
 
-import logging.EventLogger;
+import app.events.EventLogger;
 
 /**
  * Holds an optional logger and the name of the service class; only the name is required to be
@@ -44,126 +44,126 @@ public final class MediaErrorMapper {
         if (i == 1) {
             // The mask 2 asks for the default of the second parameter, so the null cause passed
             // here is not the value used.
-            return new MediaUnavailableInCountryException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new MediaUnavailableInCountryException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 2) {
-            return new CountryNotDetectedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new CountryNotDetectedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 3) {
-            return new PlatformNotSupportedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new PlatformNotSupportedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 4) {
-            return new InvalidDeviceTypeException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new InvalidDeviceTypeException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 5) {
-            return new InvalidAppCodeException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new InvalidAppCodeException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 6) {
-            return new MediaNotFoundException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new MediaNotFoundException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 7) {
-            return new InvalidMediaIdException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new InvalidMediaIdException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 8) {
-            return new BitrateNotDefinedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new BitrateNotDefinedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 9) {
-            return new InvalidOutputFormatException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new InvalidOutputFormatException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 10) {
-            return new MediaServiceNotRespondingException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new MediaServiceNotRespondingException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 11) {
-            return new BitrateConvertionException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new BitrateConvertionException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 12) {
-            return new SerializationException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new SerializationException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 15) {
-            return new BinaryKeyNotAt32BytesException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new BinaryKeyNotAt32BytesException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 16) {
-            return new BinaryKeyNotAt64BytesException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new BinaryKeyNotAt64BytesException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 18) {
-            return new ForbiddenAccessException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new ForbiddenAccessException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 19) {
-            return new MultibitrateInitializationFailedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new MultibitrateInitializationFailedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 20) {
-            return new NoLiveEventCurrentlyException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new NoLiveEventCurrentlyException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 21) {
-            return new SilverlightTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new SilverlightTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 22) {
-            return new RtmpTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new RtmpTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 23) {
-            return new FlashHdTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new FlashHdTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 24) {
-            return new FlashHd2TokenGenerationException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new FlashHd2TokenGenerationException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 25) {
-            return new IosTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new IosTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 26) {
-            return new RtspTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new RtspTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 27) {
-            return new HttpTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new HttpTokenGenerationException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 30) {
-            return new CallbackParamNotDefinedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new CallbackParamNotDefinedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 31) {
-            return new BitrateDimensionNotDefinedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new BitrateDimensionNotDefinedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 32) {
-            return new ContentCurrentlyUnavailableException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new ContentCurrentlyUnavailableException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 33) {
-            return new PremiumRequiredException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new PremiumRequiredException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 34) {
-            return new MediaIdNotNumericException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new MediaIdNotNumericException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 35) {
-            return new MediaUnavailableException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new MediaUnavailableException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 37) {
-            return new ToutvApiCallFailedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new ToutvApiCallFailedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 38) {
-            return new CueSheetServiceNotRespondingException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new CueSheetServiceNotRespondingException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 39) {
-            return new InvalidDateOrIdShowException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new InvalidDateOrIdShowException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 50) {
-            return new ReferencePageLoadingException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new ReferencePageLoadingException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 51) {
-            return new StreamTypeMissingException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new StreamTypeMissingException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 52) {
-            return new NoDrmSupportedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new NoDrmSupportedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 53) {
-            return new StreamLimitReachedException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new StreamLimitReachedException(str2, (Throwable) null, Integer.valueOf(i));
         }
         if (i == 54) {
-            return new InvalidClaimsException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+            return new InvalidClaimsException(str2, (Throwable) null, Integer.valueOf(i));
         }
         // Codes 400 to 599 are read as HTTP statuses. For example, 404 gives an
         // HttpValidationMediaException whose cause is built from 404; 600 is not included.
         if (400 <= i && i < 600) {
-            return new HttpValidationMediaException(str2, HttpException.Factory.create(i, null, null), Integer.valueOf(i));
+            return new HttpValidationMediaException(str2, HttpException.ExceptionFactory.create(i, null, null), Integer.valueOf(i));
         }
         // Also reached for zero, negative codes and codes of 600 or more.
-        return new UnexpectedValidationMediaException(str2, (Throwable) null, Integer.valueOf(i),2, (DefaultConstructorMarker) null);
+        return new UnexpectedValidationMediaException(str2, (Throwable) null, Integer.valueOf(i));
     }
 
     // Default-arguments constructor: bit 0 of the mask leaves the logger out.

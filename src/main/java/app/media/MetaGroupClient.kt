@@ -12,7 +12,7 @@ import network.createService
 import util.nullIfEmpty
 import okhttp3.OkHttpClient
 import okhttp3.Interceptor
-import events.EventLogger
+import app.events.EventLogger
 
 /**
  * Builds one MediaMetaService on first use and reuses it, so every call after that shares the same

@@ -13,7 +13,7 @@ import network.createService
 import util.nullIfEmpty
 import okhttp3.OkHttpClient
 import okhttp3.Interceptor
-import events.EventLogger
+import app.events.EventLogger
 
 /**
  * Given in seconds and multiplied by 1000 when the client is built, so 5 becomes 5000.

@@ -3,7 +3,7 @@ package app.media2
 /**
  * Every field may be null; an Int fileSizeInBytes holds at most 2,147,483,647.
  */
-data class DownloadInformation(
+data class DownloadInformation2(
     val mediaId: String?,
     val url: String?,
     val format: String?,

@@ -3,7 +3,7 @@ package app.media2
 /**
  * The text forms are stored as given, never derived from durationInSeconds.
  */
-data class Duration(
+data class Duration2(
     val durationInSeconds: Int?,
     val formattedDuration: String?,
     val accessibleDuration: String?

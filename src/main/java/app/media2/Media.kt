@@ -7,7 +7,7 @@ import java.util.Date
  * Every property is nullable, so any field can be absent and callers must handle null; generated
  * equality and hashCode compare all properties, including both Date values.
  */
-data class Media(
+data class MediaItem(
     val title: String?,
     val duration: String?,
     val durationA11y: String?,

@@ -11,6 +11,6 @@ data class Media2(
     val title: String?,
     val context: GlobalId2?,
     val globalId: GlobalId2?,
-    val duration: Duration?,
-    val download: DownloadInformation?,
+    val duration: Duration2?,
+    val download: DownloadInformation2?,
     val details: String?)

@@ -61,8 +61,8 @@ public abstract class BaseMyAudioCardViewModel extends BaseViewModel {
         androidx.lifecycle.MediatorLiveData cardStatus = new androidx.lifecycle.MediatorLiveData();
         // Starts from the card's isPlayable value; DownloadCompletedHandler later passes TRUE once
         // a download is Successful.
-        cardStatus.l(filterableCard.isPlayable);
-        cardStatus.m(this.downloadStateLiveData, new app.main.FunctionObserverAdapter(3, new DownloadCompletedHandler(cardStatus)));
+        cardStatus.setValue(filterableCard.isPlayable);
+        cardStatus.addSource(this.downloadStateLiveData, new app.main.FunctionObserverAdapter(3, new DownloadCompletedHandler(cardStatus)));
         this.cardStatusLiveData = cardStatus;
         // Variants 0, 1 and 2 back playAction, pauseAction and deleteAction; keep them in step
         // with ItemClickListener.
@@ -70,10 +70,10 @@ public abstract class BaseMyAudioCardViewModel extends BaseViewModel {
         this.pauseAction = new ItemClickListener(this, 1);
         this.deleteAction = new ItemClickListener(this, 2);
         androidx.lifecycle.MediatorLiveData enabledState = new androidx.lifecycle.MediatorLiveData();
-        enabledState.m(this.downloadStateLiveData, new app.main.FunctionObserverAdapter(3, new EnabledStateUpdater(enabledState, this)));
+        enabledState.addSource(this.downloadStateLiveData, new app.main.FunctionObserverAdapter(3, new EnabledStateUpdater(enabledState, this)));
         // The initial enabled flag is true only when the card has an audioContentId; it is set
         // after the download source is attached.
-        enabledState.l(Boolean.valueOf(audioContentId != null));
+        enabledState.setValue(Boolean.valueOf(audioContentId != null));
         this.isEnabledLiveData = enabledState;
     }
 

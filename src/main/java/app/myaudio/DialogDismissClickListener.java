@@ -2,7 +2,6 @@ package app.myaudio;
 
 import android.content.DialogInterface;
 
-import com.syvetro.audio.ui.main.myaudio.MyAudioDownloadsFragment;
 
 /**
  * Variant 0 cancels the dialog, 1 dismisses it, and any other value does nothing. Cancel also
@@ -22,7 +21,6 @@ public final class DialogDismissClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.variant) {
             case 0:
-                int defaultSpanCount = MyAudioDownloadsFragment.DEFAULT_SPAN_COUNT;
                 dialogInterface.cancel();
                 break;
             case 1:

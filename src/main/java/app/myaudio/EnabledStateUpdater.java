@@ -23,7 +23,7 @@ public final class EnabledStateUpdater extends Ff.m_2 implements Ef.d_2 {
     @Override
     public final Object c(Object obj) {
         AudioContentDownloadState it = (AudioContentDownloadState) obj;
-        this.enabledLiveData.l(Boolean.valueOf(this.viewModel.card.audioContentId != null && !(it instanceof AudioContentDownloadState.InProgress)));
+        this.enabledLiveData.setValue(Boolean.valueOf(this.viewModel.card.audioContentId != null && !(it instanceof AudioContentDownloadState.InProgress)));
         return Unit.INSTANCE;
     }
 }

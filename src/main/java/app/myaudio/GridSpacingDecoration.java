@@ -34,7 +34,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (adapter == null) {
             return;
         }
-        int position = RecyclerView.J(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         if (position == -1) {
             return;
         }

@@ -21,7 +21,7 @@ public final class LaunchRefreshLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BaseMyAudioCardViewModel baseMyAudioCardViewModel = this.this$0;
-        BuildersKt.w(androidx.lifecycle.s0_2.l(baseMyAudioCardViewModel), null, null, new RefreshContentCoroutine(baseMyAudioCardViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.s0_2.l(baseMyAudioCardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshContentCoroutine(baseMyAudioCardViewModel, null));
         return Unit.INSTANCE;
     }
 }

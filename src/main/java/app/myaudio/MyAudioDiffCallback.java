@@ -25,7 +25,7 @@ public final class MyAudioDiffCallback extends DiffUtil.ItemCallback {
             FavouritesState.FavouritesHeader favouritesHeader2 = (FavouritesState.FavouritesHeader) favouritesState2;
             // Headers are equal when the badge flag and the tooltip event's Boolean content match;
             // a null content would throw on unboxing.
-            if (favouritesHeader.isNewEpisodesBadgeVisible == favouritesHeader2.isNewEpisodesBadgeVisible && ((Boolean) favouritesHeader.showNewEpisodesTooltipEvent.content).booleanValue() == ((Boolean) favouritesHeader2.showNewEpisodesTooltipEvent.content).booleanValue()) {
+            if (favouritesHeader.isNewEpisodesBadgeVisible == favouritesHeader2.isNewEpisodesBadgeVisible && ((Boolean) favouritesHeader.showNewEpisodesTooltipEvent.getContent()).booleanValue() == ((Boolean) favouritesHeader2.showNewEpisodesTooltipEvent.getContent()).booleanValue()) {
                 return true;
             }
         }

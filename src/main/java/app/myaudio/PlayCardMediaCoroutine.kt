@@ -1,5 +1,6 @@
 package app.myaudio
 
+import app.playback2.playMedia
 import com.syvetro.audio.domain.models.presentation.toLoadingMedia
 
 internal class PlayCardMediaCoroutine(
@@ -11,7 +12,7 @@ internal class PlayCardMediaCoroutine(
      */
     suspend operator fun invoke() {
         presenter.playMedia.playMedia(
-            mediaInfo = presenter.card.toLoadingMedia(),
+            mediaToPlay = presenter.card.toLoadingMedia(),
             audioContentId = presenter.card.audioContentId,
         )
     }

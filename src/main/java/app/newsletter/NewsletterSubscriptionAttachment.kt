@@ -1,7 +1,7 @@
 package app.newsletter
 
-import app.attachment.Attachment
-import app.content.Picture
+import app.attachment.Attachment2 as Attachment
+import app.content.Picture2 as Picture
 
 /**
  * Every field is nullable, so any of them may be absent and callers must handle null.

@@ -8,7 +8,7 @@ import airship.internal.OwnerScopedFlow;
 import airship.internal.PermissionRequestContinuation;
 import airship.internal.CollectingFlow;
 
-import Re.PermissionsManager;
+import com.urbanairship.permission.PermissionsManager;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Yg.S_2;
@@ -32,13 +32,13 @@ public final class NotificationsStatusProvider {
         NotificationPermissionManager service = this.airshipService;
         // getClass() fails on a null service before the UAirship permissions manager is read.
         service.getClass();
-        PermissionsManager p = UAirship.g().p;
+        PermissionsManager p = UAirship.g().getPermissionsManager();
         Intrinsics.e(p, "getPermissionsManager(...)");
         Flow flow = S_2.g(new PermissionRequestContinuation(service, p, null));
         // The permission flow is paired with the service, and the service's channel c is collected
         // alongside it.
         OwnerScopedFlow scopedFlow = new OwnerScopedFlow(flow, service);
-        MutableSharedFlow channel = service.c;
+        MutableSharedFlow channel = service.resultFlow;
         CollectingFlow collectingFlow = new CollectingFlow(channel);
         Flow mapped = S_2.t(scopedFlow, collectingFlow);
         // The mapped result is wrapped together with the service.

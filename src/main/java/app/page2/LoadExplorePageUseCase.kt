@@ -5,7 +5,7 @@ import app.explore.ExploreRepository
 import app.explore2.ExploreResponseMapper
 import app.graphql.operations.SearchPageQuery
 import app.outcome.Outcome2
-import app.state.AppStateMonitor
+import app.appstate.AppStateMonitor
 import com.syvetro.audio.domain.models.presentation.appPages.ExploreAppPage
 
 class LoadExplorePageUseCase(

@@ -2,7 +2,7 @@ package app.page2
 
 import app.outcome.Outcome2
 import app.region.RegionResolver
-import app.state.AppStateMonitor
+import app.appstate.AppStateMonitor
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.radios.models.RadioStationAppPage
 import radio.RadioRemoteRepository

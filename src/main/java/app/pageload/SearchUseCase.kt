@@ -1,6 +1,6 @@
 package app.pageload
 
-import app.monitoring.AppStateMonitor
+import app.appstate.AppStateMonitor
 import app.outcome.Outcome
 import com.syvetro.audio.domain.models.presentation.SearchResults
 import search.data.SearchRemoteHolder

@@ -20,10 +20,10 @@ public final class PlayerViewBinder {
     public final void attachPlayerView(AdPlayerView adPlayerView, boolean shouldAutoPlay) {
         MediaPlaybackController controller = this.audioPlayerController;
         // only rebinds when a different view is attached
-        if (!Objects.equals(controller.playerView, adPlayerView)) {
-            controller.playerView = adPlayerView;
+        if (!Objects.equals(controller.currentView, adPlayerView)) {
+            controller.currentView = adPlayerView;
             // Throws ClassCastException if player is not a PlayerController.
-            PlayerController playerController = (PlayerController) controller.player;
+            PlayerController playerController = (PlayerController) controller.playerController;
             playerController.setVideoView(adPlayerView);
             if (shouldAutoPlay) {
                 playerController.startPlayback();

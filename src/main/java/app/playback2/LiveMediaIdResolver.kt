@@ -3,7 +3,7 @@ package app.playback2
 import app.region.RegionResolver
 import com.syvetro.audio.domain.models.Outcome
 
-internal class LiveMediaIdResolver(
+class LiveMediaIdResolver(
     private val getRegion: RegionResolver,
 ) {
 

@@ -97,7 +97,7 @@ class PlayLiveRadioInteractor(
                         durationInMs = null,
                         urlPath = url,
                         downloadInformation = null,
-                        code = AppCode.LIVE.code
+                        appCode = AppCode.LIVE.code
                     )
 
                     // A live stream is the only item, so startIndex is 0.

@@ -13,7 +13,7 @@ import chromecast.AudioChromeCastService
 import repositories.CurrentMomentRepository
 import app.repository.CurrentPlaylistRepository
 
-internal class PlayMomentPlaylistUseCase(
+class PlayMomentPlaylistUseCase(
     private val audioPlayerController: MediaPlaybackController,
     private val currentMomentRepository: CurrentMomentRepository,
     private val playWebradio: PlayWebradioInteractor,

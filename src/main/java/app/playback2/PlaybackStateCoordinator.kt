@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 
 // This class manages the flow of media information to the player UI.
-internal class PlaybackStateCoordinator(
+class PlaybackStateCoordinator(
     private val audioPlayerController: MediaPlaybackController,
     private val audioChromeCastService: AudioChromeCastService,
     private val getLastPlayedMedia: GetLastPlayedMedia,

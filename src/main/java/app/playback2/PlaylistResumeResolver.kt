@@ -1,12 +1,12 @@
 package app.playback2
 
-import app.playbackstatus.HttpClientProvider
+import playbackstatus.HttpClientProvider
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.successValueOrNull
 import com.syvetro.audio.domain.playbackstatus.models.ResumableMedia
 import com.syvetro.audio.domain.playlists.models.Playlist
 
-internal class PlaylistResumeResolver(
+class PlaylistResumeResolver(
     private val playbackStatusRepository: HttpClientProvider,
     private val isUserLoggedIn: app.auth4.AuthStateWatcher,
 ) {

@@ -95,9 +95,9 @@ class SendRequestToPlayer(
             )
 
             val mediaRequest = MediaRequest(
-                playlist = playlistInfo,
+                playlistInfo = playlistInfo,
                 shouldStartPlaybackWhenReady = shouldStartPlaybackWhenReady,
-                analyticsPlaybackContext = playbackContext
+                initialAnalyticsPlaybackContext = playbackContext
             )
             audioPlayerController.loadMediaRequest(mediaRequest)
         }

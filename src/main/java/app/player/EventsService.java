@@ -273,6 +273,13 @@ public final class EventsService implements EventsApi {
         playbackParameterListeners.remove(uniqueId);
     }
 
+    /** Registers a listener of the selected playlist item under uniqueId. */
+    public final void addPlaylistItemListener(String uniqueId, Function1 listener) {
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        playlistItemListeners.put(uniqueId, listener);
+    }
+
     public final void removePlaylistItemListener(String uniqueId) {
         Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         playlistItemListeners.remove(uniqueId);

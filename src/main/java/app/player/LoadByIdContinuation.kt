@@ -1,7 +1,7 @@
 package app.player
 
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 
 /**
  * mediaId goes to playItemAt as a playlist position, and no callback is told the outcome.

@@ -1,7 +1,7 @@
 package app.player
 
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 
 /**
  * Restarts the current item, passing mediaId through even when null; failures go to the player's

@@ -5,12 +5,12 @@ import com.syvetro.fx.player.controller.models.PlayerException
 import com.syvetro.fx.player.media.models.MediaInfo
 import com.syvetro.fx.player.media.models.MediaMetaData
 import com.syvetro.fx.player.media.models.PlayableMedia
-import content.ContentProviderService
+import contracts.ContentProviderService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import loading.Loader
-import app.outcome.Outcome2
+import androidx.media3.exoplayer.upstream.Loader.Loadable as Loader
+import app.outcome.Outcome as Outcome2
 
 internal class PlayableMediaLoader(private val contentProviderService: ContentProviderService, private val ioCoroutineDispatcher: CoroutineDispatcher = Dispatchers.IO, private val mediaInfo: MediaInfo, private val mediaMetaData: MediaMetaData?) : Loader {
     /**
@@ -36,9 +36,9 @@ internal class PlayableMediaLoader(private val contentProviderService: ContentPr
     }
 
     // Blocks the caller until the media has been fetched on the IO dispatcher.
-    override fun startLoading() {
+    override fun load() {
         runBlocking(ioCoroutineDispatcher) { playableMedia = fetchMedia() }
     }
 
-    override fun clear() { playableMedia = null }
+    override fun cancelLoad() { playableMedia = null }
 }

@@ -7,7 +7,7 @@ import app.card.AutoPlayer;
 import com.syvetro.fx.player.media.models.MediaInfo;
 import com.syvetro.fx.player.media.models.MediaMetaData;
 
-import core.ContentProviderService;
+import contracts.ContentProviderService;
 
 import java.io.IOException;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import com.syvetro.fx.player.media.models.MediaInfo;
 
-import core.ContentProviderService;
+import contracts.ContentProviderService;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;

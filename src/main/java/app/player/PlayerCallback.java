@@ -32,7 +32,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
     }
 
     private final Object invoke(long j) {
-        this.controller.exoPlayer.T0(5, j);
+        this.controller.exoPlayer.seekTo(j);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class PlayerChangedFunction extends FunctionReferenceImpl implement
         ExoPlayer exoPlayer = (ExoPlayer) o1;
         Intrinsics.f(eventsService, "p0");
         Intrinsics.f(exoPlayer, "p1");
-        eventsService.notifyPlayerChanged(exoPlayer);
+        eventsService.setPlayer(exoPlayer);
         return Unit.INSTANCE;
     }
 }

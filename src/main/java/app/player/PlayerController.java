@@ -16,6 +16,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 
 import app.contracts.EventsApi;
+import app.player2.PlaylistManager;
+import com.syvetro.fx.player.analytics.contracts.AnalyticsNotifierInterface;
+import com.syvetro.fx.player.media.models.MediaRequest;
+import com.syvetro.fx.player.media.models.PlaylistItem;
+import com.syvetro.fx.player.tracks.models.ClosedCaptionPreference;
+import contracts.ContentProviderService;
+import kotlin.Unit;
 import app.player.controller.IPlayerController;
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
 import com.syvetro.fx.player.controller.models.PlayerException;
@@ -49,8 +56,13 @@ public class PlayerController implements CoroutineScope, IPlayerController {
 
     public PlayerControllerState playerState = PlayerControllerState.IDLE;
     public PlayerControllerState state = PlayerControllerState.IDLE;
-    /** The request being played (a com.syvetro.fx.player.media.models.MediaRequest). */
-    public Object mediaRequest;
+    /** The request being played. */
+    public MediaRequest mediaRequest;
+    /** The playlist of the request: the entries handed to the player and which one is current. */
+    public PlaylistManager streamingController;
+    /** Polls the positions into lastKnownState while playing. */
+    public final PositionUpdater streamingListener = new PositionUpdater(this);
+    public ClosedCaptionPreference closedCaptionPreference = ClosedCaptionPreference.DEFAULT;
     public Job loadJob;
     public View playerView;
     public boolean isEvent;
@@ -60,6 +72,27 @@ public class PlayerController implements CoroutineScope, IPlayerController {
 
     /** Wraps a last known state into a task that stores it on this controller. */
     public final Function1 playerListener = it -> new StateAssignTask(this, (MediaLastKnownState) it);
+
+    /**
+     * Builds the controller with the playlist of its requests: entries are resolved by
+     * contentProviderService and reported to analyticsNotifier.
+     */
+    public PlayerController(Context appContext, EventsApi playerEvents, ContentProviderService contentProviderService, AnalyticsNotifierInterface analyticsNotifier) {
+        this(appContext, playerEvents);
+        this.streamingController = new PlaylistManager(
+                state -> {
+                    if (state instanceof PlayerControllerState) {
+                        updateState((PlayerControllerState) state);
+                    }
+                    return Unit.INSTANCE;
+                },
+                () -> player,
+                error -> {
+                    Log.w(SERVICE_TAG, "playlist", (PlayerException) error);
+                    return Unit.INSTANCE;
+                },
+                analyticsNotifier, contentProviderService, Dispatchers.getDefault(), Dispatchers.getIO());
+    }
 
     public PlayerController(Context appContext, EventsApi playerEvents) {
         this.appContext = appContext;
@@ -171,6 +204,13 @@ public class PlayerController implements CoroutineScope, IPlayerController {
         player.setVideoSurfaceView(surfaceView);
     }
 
+    /** Shows this player in the view and lets its skins follow this controller's state. */
+    public void setVideoView(app.player.skin.AdPlayerView view) {
+        view.setPlayer(player);
+        view.bindController(this);
+        playerView = view;
+    }
+
     public boolean isPlaybackActive() {
         return player.isPlaying();
     }
@@ -255,6 +295,62 @@ public class PlayerController implements CoroutineScope, IPlayerController {
             session.release();
             sessionHolder = null;
         }
+    }
+
+    /**
+     * Follows the ad player: an ad playing, paused or buffering is reported as such, and a
+     * completed ad hands back to the content.
+     */
+    public static void handleAdsPlayerState(PlayerController controller, com.syvetro.fx.player.ads.models.AdsPlayerState state) {
+        switch (state) {
+            case PLAYING:
+                controller.updateState(PlayerControllerState.PLAYING_AD);
+                break;
+            case PAUSED:
+                controller.updateState(PlayerControllerState.PAUSED);
+                break;
+            case BUFFERING:
+                controller.updateState(PlayerControllerState.BUFFERING);
+                break;
+            case ENDED:
+                controller.updateState(PlayerControllerState.PLAYING_CONTENT);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The playlist produced an item to play: it starts at its position on the main thread. */
+    public void handlePlaylistItemSuspend(PlaylistItem item) {
+        new PlaylistItemStarter(item, this, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The playlist failed: the error is reported as a player error. */
+    public void handleErrorSuspend(Throwable error) {
+        new PlaylistErrorHandler(error, this, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Moves to the playlist's current entry at positionMs (0 means the entry's default position)
+     * and prepares it; a caption preference, when given, replaces the current one.
+     */
+    public void restartAtPosition(long positionMs, ClosedCaptionPreference closedCaption) {
+        if (closedCaption != null) {
+            closedCaptionPreference = closedCaption;
+        }
+        Integer currentIndex = streamingController != null ? streamingController.currentIndex : null;
+        if (positionMs == 0L) {
+            if (currentIndex != null) {
+                player.seekToDefaultPosition(currentIndex);
+            } else {
+                player.seekToDefaultPosition();
+            }
+        } else if (currentIndex != null) {
+            player.seekTo(currentIndex, Math.max(0L, positionMs));
+        } else {
+            player.seekTo(Math.max(0L, positionMs));
+        }
+        player.prepare();
     }
 
     public void release() {

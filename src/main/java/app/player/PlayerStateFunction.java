@@ -25,7 +25,7 @@ public final class PlayerStateFunction extends FunctionReferenceImpl implements 
         PlayerControllerState playerControllerState = (PlayerControllerState) o1;
         Intrinsics.f(eventsService, "p0");
         Intrinsics.f(playerControllerState, "p1");
-        eventsService.notifyPlayerStateChanged(playerControllerState);
+        eventsService.notifyStateChanged(playerControllerState);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.player;
 
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
 
-import app.card.CardHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +43,7 @@ public final class PlayerStopper extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerControllerState playerControllerState = PlayerControllerState.STOPPED;
         String serviceTag = PlayerController.SERVICE_TAG;
         this.$player.updatePlayerState(playerControllerState);

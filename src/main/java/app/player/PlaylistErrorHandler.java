@@ -2,7 +2,6 @@ package app.player;
 
 import com.syvetro.fx.player.controller.models.PlayerException;
 
-import app.card.CardHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +44,7 @@ public final class PlaylistErrorHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Throwable th = this.$error;
         // A PlayerException is reported as is. Any other throwable is wrapped as
         // UnexpectedPlaylistException, keeping its message and itself as the cause.

@@ -6,7 +6,6 @@ import com.syvetro.fx.player.media.models.MediaRequest;
 import com.syvetro.fx.player.media.models.PlayableMedia;
 import com.syvetro.fx.player.media.models.PlaylistItem;
 
-import app.card.CardHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.CollectionUtils;
+import utils.CollectionUtils;
 
 public final class PlaylistItemStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistItem $item;
@@ -45,12 +44,12 @@ public final class PlaylistItemStarter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlaylistItem playlistItem = this.$item;
         PlayableMedia playableMedia = playlistItem.playableMedia;
         // The start position comes from the resolved media when there is one, else from the item's
         // mediaInfo.
-        long startSeekTimeMs = playableMedia != null ? playableMedia.startSeekTimeMs : playlistItem.mediaInfo.getStartPositionMs();
+        long startSeekTimeMs = playableMedia != null ? playableMedia.startSeekTimeMs : playlistItem.mediaInfo.getStartSeekTimeMs();
         PlayerController playerController = this.$player;
         PositionUpdater streamingListener = playerController.streamingListener;
         // Polling stops before the reset and is reposted only as the last step, so no poll runs

@@ -2,7 +2,7 @@ package app.player
 
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
 import app.ads2.AppAudioMediaInfo
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 
 /**
  * Plays mediaInfo by the position indexOf gives it; setContent, if given, is told the outcome only

@@ -3,7 +3,7 @@ package app.player
 import com.syvetro.fx.player.media.models.MediaRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 
 internal suspend fun requestMediaAndNotifyContinuation(playerController: PlayerController, mediaRequest: MediaRequest) {
     when (val x = playerController.streamingController.loadPlaylist(mediaRequest.playlistInfo, mediaRequest.initialAnalyticsPlaybackContext)) {
@@ -13,7 +13,7 @@ internal suspend fun requestMediaAndNotifyContinuation(playerController: PlayerC
         is Outcome2.Success -> {
             // On success the loaded item is not handed to the player; playerStopper runs on the
             // main thread instead.
-            withContext(Dispatchers.Main) { playerStopper(playerController) }
+            withContext(Dispatchers.Main) { PlayerStopper(playerController, null).invokeSuspend(Unit) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.player
 
 import com.syvetro.fx.player.media.models.MediaRequest
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 
 /**
  * Loads the request's playlist with its initial analytics context; the resulting item or error

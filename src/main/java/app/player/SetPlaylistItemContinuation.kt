@@ -1,7 +1,7 @@
 package app.player
 
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 
 /**
  * Moves to the next playlist item; setContent, if given, is told the outcome only after the player

@@ -19,13 +19,13 @@ public final class AppendPrefetchedContinuation extends ContinuationImpl {
 
     public Player mediaItem;
 
-    public PlaylistController playlistState;
+    public PlaylistManager playlistState;
 
-    public PlaylistController controller;
+    public PlaylistManager controller;
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
-    public AppendPrefetchedContinuation(PlaylistController controller, ContinuationImpl continuation2) {
+    public AppendPrefetchedContinuation(PlaylistManager controller, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = controller;
     }
@@ -35,6 +35,6 @@ public final class AppendPrefetchedContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        return PlaylistController.appendPrefetched(this.this$0, this);
+        return this.this$0.appendPrefetched(this);
     }
 }

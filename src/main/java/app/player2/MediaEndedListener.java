@@ -18,9 +18,9 @@ import java.util.List;
 import sf.k_2;
 
 public final class MediaEndedListener implements a0 {
-    public final PlaylistController playerProvider;
+    public final PlaylistManager playerProvider;
 
-    public MediaEndedListener(PlaylistController controller) {
+    public MediaEndedListener(PlaylistManager controller) {
         this.playerProvider = controller;
     }
 
@@ -29,7 +29,7 @@ public final class MediaEndedListener implements a0 {
     public void Q(int event, MediaItem mediaItemData) {
         // Any other event value is ignored.
         if (event == 1) {
-            PlaylistController controller = this.playerProvider;
+            PlaylistManager controller = this.playerProvider;
             // END_OF_MEDIA is reported before the index moves.
             controller.onPlayerStateChanged.invoke(PlayerControllerState.END_OF_MEDIA);
             Integer valueOf = controller.currentIndex;
@@ -38,12 +38,12 @@ public final class MediaEndedListener implements a0 {
             if (valueOf != null) {
                 // The next index is current + 1, e.g. 2 becomes 3, even past the last item.
                 int iIntValue = Integer.valueOf(valueOf.intValue() + 1).intValue();
-                AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(false, true, null, null, 12, null);
+                AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(false, true, null, null);
                 PlaylistItem playlistItem = (PlaylistItem) k_2.g0(iIntValue, (List) controller.playlistItems);
                 if (playlistItem != null) {
                     // The item at the new index is replaced by a copy carrying the new playback
                     // context.
-                    PlaylistItem copyItem = PlaylistItem.copy(playlistItem, null, analyticsPlaybackContext, 3);
+                    PlaylistItem copyItem = playlistItem.copy(playlistItem.mediaInfo, playlistItem.playableMedia, analyticsPlaybackContext);
                     ArrayList listMutableList = k_2.I0((Collection) controller.playlistItems);
                     listMutableList.set(iIntValue, copyItem);
                     controller.playlistItems = listMutableList;
@@ -59,14 +59,14 @@ public final class MediaEndedListener implements a0 {
             if (currentItem != null) {
                 analyticsNotifier.notifyMediaRequested(currentItem.mediaInfo, currentItem.playbackContext);
             }
-            Player mediaControllerFutureContent = (Player) controller.playerProvider.get();
+            Player mediaControllerFutureContent = (Player) controller.playerProvider.invoke();
             // Resume runs when no controller is available or h0() returns true.
             if (mediaControllerFutureContent == null || mediaControllerFutureContent.isPlaying()) {
                 PlaylistItem currentItem2 = controller.getCurrentItem();
                 if (currentItem2 != null) {
                     analyticsNotifier.notifyMediaReady(currentItem2);
                 }
-                B_2.w(B_2.b(controller.ioDispatcher), null, null, new PlayerResumeTask(controller, null), 3);
+                B_2.w(B_2.b(controller.ioCoroutineDispatcher), null, null, new PlayerResumeTask(controller), 3);
                 // MEDIA_PLAYABLE is always sent before PLAYING_CONTENT.
                 controller.onPlayerStateChanged.invoke(PlayerControllerState.MEDIA_PLAYABLE);
                 controller.onPlayerStateChanged.invoke(PlayerControllerState.PLAYING_CONTENT);

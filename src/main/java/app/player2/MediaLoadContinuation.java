@@ -17,9 +17,9 @@ public final class MediaLoadContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
-    public MediaLoadContinuation(PlaylistController controller, ContinuationImpl continuationImpl) {
+    public MediaLoadContinuation(PlaylistManager controller, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = controller;
     }
@@ -29,7 +29,7 @@ public final class MediaLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        int i2 = PlaylistController.unsetIndex;
+        int i2 = PlaylistManager.unsetIndex;
         return this.this$0.buildMediaRequest(null, this);
     }
 }

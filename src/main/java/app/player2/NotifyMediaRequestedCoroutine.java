@@ -24,11 +24,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class NotifyMediaRequestedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
     public final PlaylistItem mediaItem;
 
-    public NotifyMediaRequestedCoroutine(PlaylistController controller, PlaylistItem mediaItem, Continuation continuation2) {
+    public NotifyMediaRequestedCoroutine(PlaylistManager controller, PlaylistItem mediaItem, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = controller;
         this.mediaItem = mediaItem;
@@ -50,8 +50,8 @@ public final class NotifyMediaRequestedCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any side effect.
         ResultKt.throwOnFailure(obj);
-        int i = PlaylistController.unsetIndex;
-        PlaylistController controller = this.this$0;
+        int i = PlaylistManager.unsetIndex;
+        PlaylistManager controller = this.this$0;
         PlaylistItem mediaItem = this.mediaItem;
         controller.notifyListeners(mediaItem);
         MediaInfo mediaInfoData = mediaItem.mediaInfo;

@@ -12,9 +12,9 @@ public final class PlayItemAtContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
-    public PlayItemAtContinuation(PlaylistController controller, ContinuationImpl continuation2) {
+    public PlayItemAtContinuation(PlaylistManager controller, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = controller;
     }

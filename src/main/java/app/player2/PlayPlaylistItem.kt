@@ -11,7 +11,7 @@ internal class PlayPlaylistItem(
     private val index: Int?,
     private val player: PlaylistManager,
     private val position: Long?,
-    private val analyticsContext: AnalyticsPlaybackContext
+    private val analyticsContext: AnalyticsPlaybackContext?
 ) {
 
     suspend fun run(): PlaylistItem {
@@ -35,18 +35,18 @@ internal class PlayPlaylistItem(
             playableMedia?.copy(startSeekTimeMs = position ?: playableMedia.startSeekTimeMs)
 
         val playlistItemPrepared =
-            playlistItem.copy(playableMedia = playableMediaPrepared, analyticsContext = analyticsContext)
+            playlistItem.copy(playableMedia = playableMediaPrepared, playbackContext = analyticsContext)
 
         // Set before the Main-thread notification, so listeners see the new index.
         player.currentIndex = index
 
         withContext(Dispatchers.Main) {
-            app.player2.NotifyMediaRequestedCoroutine(playlistItemPrepared)
+            app.player2.NotifyMediaRequestedCoroutine(player, playlistItemPrepared, null).invokeSuspend(Unit)
         }
         // Runs after the Main block returns, so the request notification precedes BUFFERING.
-        app.player2.SetStateCoroutine(PlayerControllerState.BUFFERING)
+        app.player2.SetStateCoroutine(player, PlayerControllerState.BUFFERING, null).invokeSuspend(Unit)
 
-        withContext(player.ioDispatcher) {
+        withContext(player.ioCoroutineDispatcher) {
             player.appendPrefetched()
         }
 

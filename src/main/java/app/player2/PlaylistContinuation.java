@@ -23,7 +23,7 @@ public final class PlaylistContinuation extends ContinuationImpl {
 
     public AnalyticsPlaybackContext playbackContext;
 
-    public PlaylistController playlistState;
+    public PlaylistManager playlistState;
 
     public PlaylistInfo playlistInfo;
 
@@ -33,9 +33,9 @@ public final class PlaylistContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
-    public PlaylistContinuation(PlaylistController controller, ContinuationImpl continuation2) {
+    public PlaylistContinuation(PlaylistManager controller, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = controller;
     }

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class PlaylistInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
     public final List items;
 
@@ -40,7 +40,7 @@ public final class PlaylistInfoCoroutine extends SuspendLambda implements Functi
 
     public final int startIndex;
 
-    public PlaylistInfoCoroutine(PlaylistController controller, List list, int i, Long l, PlaylistInfo playlistInfo, Continuation continuation2) {
+    public PlaylistInfoCoroutine(PlaylistManager controller, List list, int i, Long l, PlaylistInfo playlistInfo, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = controller;
         this.items = list;
@@ -65,8 +65,8 @@ public final class PlaylistInfoCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here before the player is touched.
         ResultKt.throwOnFailure(obj);
-        PlaylistController controller = this.this$0;
-        Player player = (Player) controller.playerProvider.get();
+        PlaylistManager controller = this.this$0;
+        Player player = (Player) controller.playerProvider.invoke();
         Unit result;
         if (player != null) {
             MediaEndedListener mediaEndedListener = controller.stateListener;

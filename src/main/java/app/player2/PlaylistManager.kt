@@ -1,7 +1,7 @@
 package app.player2
 
 import android.net.Uri
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 import com.syvetro.fx.player.analytics.contracts.AnalyticsNotifierInterface
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
 import com.syvetro.fx.player.controller.models.PlayerException
@@ -26,22 +26,22 @@ import prefetch.PrefetchMediaInfoServiceInterface
 import java.util.concurrent.ConcurrentHashMap
 
 class PlaylistManager(
-    private val onPlayerStateChanged: (PlaylistItem?) -> Unit,
-    private val playerProvider: () -> c0_2?,
+    @JvmField val onPlayerStateChanged: (Any?) -> Unit,
+    @JvmField val playerProvider: () -> c0_2?,
     private val onNonFatalError: (PlayerException) -> Unit,
-    private val analyticsNotifier: com.syvetro.fx.player.analytics.contracts.AnalyticsNotifierInterface,
+    @JvmField val analyticsNotifier: com.syvetro.fx.player.analytics.contracts.AnalyticsNotifierInterface,
     private val contentProviderService: ContentProviderService,
     private val defaultCoroutineDispatcher: CoroutineDispatcher = Dispatchers.Default,
-    private val ioCoroutineDispatcher: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val ioCoroutineDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : PlaylistManagerInterface {
-    private var currentIndex: Int? = null
-    private var playlistItems: List<PlaylistItem> = emptyList()
+    @JvmField var currentIndex: Int? = null
+    @JvmField var playlistItems: List<PlaylistItem> = emptyList()
     private var prefetchService: PrefetchMediaInfoServiceInterface? = null
     private var minRemainingItems: Int = 5
     private var maxPrefetchDistance: Int = 5
     private val listeners = ConcurrentHashMap<Any, (PlaylistItem?) -> Unit>()
 
-    private val stateListener = MediaEndedListener(this)
+    @JvmField val stateListener = MediaEndedListener(this)
 
 
     /**
@@ -65,7 +65,7 @@ class PlaylistManager(
 
     override suspend fun loadPlaylist(
         playlistInfo: PlaylistInfo,
-        analyticsPlaybackContext: AnalyticsPlaybackContext
+        analyticsPlaybackContext: AnalyticsPlaybackContext?
     ): Outcome2<PlaylistItem> {
 
         return Outcome2.runCatching {
@@ -93,8 +93,8 @@ class PlaylistManager(
             if (items.isNotEmpty()) {
                 playlistItems = remapped
                 prefetchService = playlistInfo.prefetchMediaInfoService
-                minRemainingItems = playlistInfo.nbItemsLookingBehind
-                maxPrefetchDistance = playlistInfo.nbItemsLookingAhead
+                minRemainingItems = playlistInfo.previousItemsLeftToTriggerPrefetch
+                maxPrefetchDistance = playlistInfo.nextItemsLeftToTriggerPrefetch
                 val currentPositionMs = remapped[index].playableMedia?.startSeekTimeMs
 
                 // Requests are built in playlist order, and each one may suspend while its
@@ -193,7 +193,7 @@ class PlaylistManager(
     /**
      * Does nothing unless a prefetch service, a current index and a player are all present.
      */
-    private suspend fun appendPrefetched() {
+    suspend fun appendPrefetched() {
         if (prefetchService == null) return
         val index = currentIndex ?: return
         val player = playerProvider() ?: return
@@ -221,7 +221,7 @@ class PlaylistManager(
         }
     }
 
-    private suspend fun prefetchNextItems(index: Int): List<MediaInfo> {
+    suspend fun prefetchNextItems(index: Int): List<MediaInfo> {
         val service = prefetchService ?: return emptyList()
         val lastItemPrefetched = playlistItems.lastOrNull() ?: return emptyList()
 
@@ -248,7 +248,7 @@ class PlaylistManager(
         }
     }
 
-    private fun prefetchPreviousItems(index: Int): List<MediaInfo> {
+    fun prefetchPreviousItems(index: Int): List<MediaInfo> {
         if (prefetchService == null) return emptyList()
         // Previous items are never prefetched: the result is always empty
 
@@ -295,7 +295,7 @@ class PlaylistManager(
     }
 
 
-    private fun notifyListeners(playlistItem: PlaylistItem?) {
+    fun notifyListeners(playlistItem: PlaylistItem?) {
         listeners.values.forEach { it(playlistItem) }
     }
 

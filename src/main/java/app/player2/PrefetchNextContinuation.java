@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the method saved.
  */
 public final class PrefetchNextContinuation extends ContinuationImpl {
-    public PlaylistController controller;
+    public PlaylistManager controller;
 
     public Object result;
 
     public int label;
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
-    public PrefetchNextContinuation(PlaylistController controller, ContinuationImpl continuation2) {
+    public PrefetchNextContinuation(PlaylistManager controller, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = controller;
     }
@@ -24,7 +24,7 @@ public final class PrefetchNextContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        int i = PlaylistController.unsetIndex;
+        int i = PlaylistManager.unsetIndex;
         return this.this$0.prefetchNextItems(0, this);
     }
 }

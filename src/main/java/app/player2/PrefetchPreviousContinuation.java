@@ -11,9 +11,9 @@ public final class PrefetchPreviousContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
-    public PrefetchPreviousContinuation(PlaylistController controller, ContinuationImpl continuation2) {
+    public PrefetchPreviousContinuation(PlaylistManager controller, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = controller;
     }
@@ -23,7 +23,7 @@ public final class PrefetchPreviousContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        int i = PlaylistController.unsetIndex;
-        return this.this$0.prefetchPreviousItems(0, this);
+        int i = PlaylistManager.unsetIndex;
+        return this.this$0.prefetchPreviousItems(0);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResolveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
-    public ResolveContinuation(PlaylistController controller, ContinuationImpl continuation2) {
+    public ResolveContinuation(PlaylistManager controller, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = controller;
     }

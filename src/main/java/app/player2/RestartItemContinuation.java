@@ -11,9 +11,9 @@ public final class RestartItemContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
-    public RestartItemContinuation(PlaylistController controller, ContinuationImpl continuation2) {
+    public RestartItemContinuation(PlaylistManager controller, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = controller;
     }

@@ -21,11 +21,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final PlaylistController this$0;
+    public final PlaylistManager this$0;
 
     public final com.syvetro.fx.player.controller.models.PlayerControllerState state;
 
-    public SetStateCoroutine(PlaylistController controller, PlayerControllerState playerControllerState, Continuation continuation2) {
+    public SetStateCoroutine(PlaylistManager controller, PlayerControllerState playerControllerState, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = controller;
         this.state = playerControllerState;

@@ -3,15 +3,15 @@ package app.player2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for skipToPrevious; the playerProvider field holds the PlaylistController whose
+ * Suspended state for skipToPrevious; the playerProvider field holds the PlaylistManager whose
  * method is re-entered.
  */
 public final class SkipToPreviousContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PlaylistController playerProvider;
+    public final PlaylistManager playerProvider;
 
-    public SkipToPreviousContinuation(PlaylistController playerProvider, ContinuationImpl continuation2) {
+    public SkipToPreviousContinuation(PlaylistManager playerProvider, ContinuationImpl continuation2) {
         super(continuation2);
         this.playerProvider = playerProvider;
     }

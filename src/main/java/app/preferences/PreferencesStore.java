@@ -2,7 +2,7 @@ package app.preferences;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import settings.PreferencesInterface;
+import app.preferences.PreferencesInterface;
 import app.storage.KeyValueStorage;
 
 public final class PreferencesStore implements PreferencesInterface {

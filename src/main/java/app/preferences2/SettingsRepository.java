@@ -1,6 +1,6 @@
 package app.preferences2;
 
-import serialization.SerializationService;
+import app.serialization.SerializationService;
 import app.storage.KeyValueStorage;
 
 import checks.ConstructorMarker;

@@ -2,7 +2,7 @@ package app.product;
 
 import Ff.k_2;
 
-import productpage.ProductPageRemote;
+import app.remote.ProductPageRemote;
 
 /**
  * Immutable holder for one ProductPageRemote fixed at construction.

@@ -2,8 +2,6 @@ package app.productpage;
 
 import android.content.DialogInterface;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.syvetro.audio.ui.dialogs.OptionDialogFragment;
-import com.syvetro.audio.ui.dialogs.ProductContactOptionsDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,13 +40,11 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             behavior.setState(3);
             break;
          case 4: {
-            int initTrigger = OptionDialogFragment.initTrigger;
             Intrinsics.checkNotNullParameter(behavior, "$bottomSheetBehavior");
             behavior.setState(3);
             break;
          }
          default: {
-            int initTrigger = ProductContactOptionsDialogFragment.initTrigger;
             Intrinsics.checkNotNullParameter(behavior, "$bottomSheetBehavior");
             behavior.setState(3);
          }

@@ -1,6 +1,7 @@
 package app.productpage
 
 import app.ui.base.ContentDescriber
+import com.syvetro.audio.R
 import app.ui4.toSpannable
 import com.syvetro.audio.domain.products.models.ProductHeader
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +18,7 @@ class HeaderTextCollector2(
         upstream.emit(
             ContentDescriber(
                 R.string.listen_button_label,
-                value?.title?.toSpannable(true)?.toString().orEmpty(),
+                arrayOf(value?.title?.toSpannable(true)?.toString().orEmpty()),
             ),
         )
     }

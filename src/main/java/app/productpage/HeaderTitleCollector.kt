@@ -2,7 +2,7 @@ package app.productpage
 
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.products.models.ProductHeader
-import html.toSpannable
+import app.ui4.toSpannable
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.base.ContentDescriber2
 
@@ -16,7 +16,7 @@ class HeaderTitleCollector(
      * still emits, with an empty title.
      */
     override suspend fun emit(value: Boolean) {
-        val title: String = header?.title.toSpannable(isShowTitle = true)?.toString() ?: ""
+        val title: String = header?.title.toSpannable(true)?.toString() ?: ""
         val contentDescriber = ContentDescriber2(
             if (value) {
                 R.string.accessibility_saturn_header_title_favorite

@@ -1,5 +1,6 @@
 package app.productpage
 
+import app.playback2.playMedia
 import com.syvetro.audio.domain.models.presentation.summaryCardToLoadingMedia
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,6 @@
 package app.productpage
 
+import app.playback2.playMedia
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.products.models.ProductHeader
 import com.syvetro.audio.domain.products.models.toLoadingMedia

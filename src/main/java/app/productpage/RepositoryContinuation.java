@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the state machine that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector) this.owner).emit(null, this);
     }
 }

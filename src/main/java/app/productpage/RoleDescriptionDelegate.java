@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports a custom role description and an enabled state that comes from the provider, not from
  * the view.
  */
-public final class RoleDescriptionDelegate extends g0.b_2 {
+public final class RoleDescriptionDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public final Function0 enabledProvider;
 
     /* 'isEnabled' supplies whether the host view is reported as enabled. */
@@ -20,15 +20,15 @@ public final class RoleDescriptionDelegate extends g0.b_2 {
     }
 
     @Override
-    public final void d(
+    public final void onInitializeAccessibilityNodeInfo(
             View host,
-            h0.k_2 accessibilityNodeInfoCompat) {
+            androidx.core.view.accessibility.AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         Intrinsics.checkNotNullParameter(host, "host");
-        a.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfoCompat.a);
-        accessibilityNodeInfoCompat.a.getExtras().putCharSequence(
+        super.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfoCompat);
+        accessibilityNodeInfoCompat.unwrap().getExtras().putCharSequence(
                 "AccessibilityNodeInfo.roleDescription", host.getContext().getString(2132017195));
         // The provider is asked each time the node is built, so the value follows current state.
-        accessibilityNodeInfoCompat.a.setEnabled(((Boolean) this.enabledProvider.invoke())
+        accessibilityNodeInfoCompat.unwrap().setEnabled(((Boolean) this.enabledProvider.invoke())
                 .booleanValue());
     }
 }

@@ -54,7 +54,7 @@ public final class VideoEpisodeFragmentArgs implements androidx.navigation.NavAr
         }
 
         public static VideoEpisodeFragmentArgs fromBundle6(Bundle bundle) {
-            Serializable serializable;
+            Object serializable;
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             // The class loader is set before reading so the stored content can be unmarshalled.
             bundle.setClassLoader(VideoEpisodeFragmentArgs.class.getClassLoader());
@@ -66,7 +66,7 @@ public final class VideoEpisodeFragmentArgs implements androidx.navigation.NavAr
                 // The type check runs before the read, so an unsupported type fails before any
                 // cast.
                 if (Parcelable.class.isAssignableFrom(VideoEpisodeContent.class) || Serializable.class.isAssignableFrom(VideoEpisodeContent.class)) {
-                    serializable = (Serializable) bundle.get("content");
+                    serializable = bundle.get("content");
                 } else {
                     throw new UnsupportedOperationException(VideoEpisodeContent.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

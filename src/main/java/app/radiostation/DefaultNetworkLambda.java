@@ -27,6 +27,6 @@ public final class DefaultNetworkLambda extends Lambda implements Function0 {
         // channelSlug is already checked for null when the args are built, so this only fails if
         // that check changes.
         Intrinsics.checkNotNullParameter(channelSlug, "radioStationSlug");
-        return BroadcastingNetwork.Companion.fromSlug(BroadcastingNetwork.UNKNOWN, channelSlug);
+        return BroadcastingNetwork.Companion.fromSlug(channelSlug, BroadcastingNetwork.UNKNOWN);
     }
 }

@@ -19,7 +19,7 @@ public final class FrequencyNameComparator implements Comparator {
     @Override // Comparator
     public final int compare(Object obj, Object obj2) {
         String province = ((Frequency) obj).province;
-        Tg.g_2 regex = HtmlTextUtils.regex;
+        kotlin.text.Regex regex = HtmlTextUtils.unsupportedTagPattern;
         String text = province == null ? "" : province;
         Boolean bool = Boolean.FALSE;
         String plainText = String.valueOf(HtmlTextUtils.toSpannable(text, bool));

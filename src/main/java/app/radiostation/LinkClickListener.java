@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.main.BroadcastScheduleArgs;
 import app.main.Defaults;
-import app.main.DefaultsCompanion;
+
 import app.main.ToShowsIndexArgs;
 import app.ui.base.BaseViewModel;
 
@@ -40,13 +40,13 @@ public final class LinkClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(radioStationLinks, "$links");
                 BaseViewModel baseViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(baseViewModel, "this$0");
-                DefaultsCompanion companion = Defaults.INSTANCE;
+                Object companion = Defaults.INSTANCE;
                 String slug = radioStationLinks.broadcastingNetwork.getSlug();
                 companion.getClass();
                 Intrinsics.checkNotNullParameter(slug, "channelSlug");
                 // The schedule arguments carry the network slug and null as the second value.
                 BroadcastScheduleArgs scheduleArgs = new BroadcastScheduleArgs(slug, null);
-                androidx.lifecycle.LiveData effects = baseViewModel.viewEffects;
+                androidx.lifecycle.b0_2 effects = baseViewModel.viewEffects;
                 effects.l(new Event(new ViewEffect.Navigate(scheduleArgs)));
                 return;
             case 1:
@@ -54,7 +54,7 @@ public final class LinkClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(radioStationLinks2, "$links");
                 BaseViewModel baseViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(baseViewModel2, "this$0");
-                androidx.lifecycle.LiveData effects2 = baseViewModel2.viewEffects;
+                androidx.lifecycle.b0_2 effects2 = baseViewModel2.viewEffects;
                 RadioNavigationDirections.companion.getClass();
                 // The shows-index arguments take false first and the slug second.
                 String slug2 = radioStationLinks2.broadcastingNetwork.getSlug();
@@ -66,7 +66,7 @@ public final class LinkClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(baseViewModel3, "this$0");
                 RadioStationLinks radioStationLinks3 = this.links;
                 Intrinsics.checkNotNullParameter(radioStationLinks3, "$links");
-                androidx.lifecycle.LiveData effects3 = baseViewModel3.viewEffects;
+                androidx.lifecycle.b0_2 effects3 = baseViewModel3.viewEffects;
                 RadioNavigationDirections.companion.getClass();
                 String radioStationSlug = radioStationLinks3.broadcastingNetwork.getSlug();
                 Intrinsics.checkNotNullParameter(radioStationSlug, "channelSlug");

@@ -16,21 +16,21 @@ public abstract class LifecycleAdapter extends InflatingAdapter implements Yh.a_
      * Binding reaches STARTED only. RESUMED waits until the view is attached to the window.
      */
     public void bindHolder(final LifecycleViewHolder holder, final int position) {
-        holder.lifecycleRegistry.g(Lifecycle.State.CREATED);
-        holder.lifecycleRegistry.g(Lifecycle.State.STARTED);
+        holder.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        holder.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     public void attachHolder(final LifecycleViewHolder holder) {
         // Calls the superclass hook, because this class's override would call back into this
         // method.
         super.onViewAttachedToWindow(holder);
-        holder.lifecycleRegistry.g(Lifecycle.State.RESUMED);
+        holder.lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     public void detachHolder(final LifecycleViewHolder holder) {
         // DESTROYED on detach, so observers on the holder stop when its view leaves the window.
         super.onViewDetachedFromWindow(holder);
-        holder.lifecycleRegistry.g(Lifecycle.State.DESTROYED);
+        holder.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LifecycleViewHolder extends ContainerViewHolder implements Li
         // The holder is the registry's owner. Only INITIALIZED is set here, and the adapter sets
         // every later state.
         this.lifecycleRegistry = new LifecycleRegistry(this);
-        lifecycleRegistry.g(Lifecycle.State.INITIALIZED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED);
     }
 
     /**

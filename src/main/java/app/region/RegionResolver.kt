@@ -21,8 +21,9 @@ class RegionResolver(
         // Any id not among the configured regions, null included, falls back to Montréal (id 8),
         // which need not appear in that list.
         return appShellConfiguration.regions.find { it.id == regionId } ?: RegionItem(
-            name = "Montréal",
-            id = 8
+            title = "Montréal",
+            id = 8,
+            stations = emptyList()
         )
     }
 }

@@ -44,7 +44,7 @@ public final class ScheduleCardItem extends BaseViewModel {
             if (useResourceText) {
                 throw new NoWhenBranchMatchedException();
             }
-            Date startDate = itemCard.startDate;
+            Date startDate = itemCard.startsAt;
             // A card without a start date gets a null timeText.
             timeText = startDate != null ? new FormattedDateText(ActivityUtils.formatTime(startDate)) : null;
         }
@@ -52,7 +52,7 @@ public final class ScheduleCardItem extends BaseViewModel {
         this.id = itemCard.id;
         this.subtitle = itemCard.subtitle;
         this.picture = itemCard.picture;
-        this.title = itemCard.title;
+        this.title = itemCard.getTitle();
     }
 
     /**

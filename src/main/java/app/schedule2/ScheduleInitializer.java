@@ -57,7 +57,7 @@ public final class ScheduleInitializer extends Lambda implements Function0 {
             Object[] parameters = new Object[1];
             String str2 = fromBundle.channelSlug;
             Intrinsics.checkNotNullParameter(str2, "radioStationSlug");
-            parameters[0] = BroadcastingNetwork.Companion.fromSlug(BroadcastingNetwork.UNKNOWN, str2);
+            parameters[0] = BroadcastingNetwork.Companion.fromSlug(str2, BroadcastingNetwork.UNKNOWN);
             return new ParametersHolder(Arrays2.asList(parameters), null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

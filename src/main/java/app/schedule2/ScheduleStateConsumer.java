@@ -6,7 +6,7 @@ import app.databinding.RefreshListBinding;
 import app.main.CardAdapter;
 import app.main.Defaults;
 import app.main.NavigationActions;
-import app.navigation.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 import analytics.actions.PageViewAction;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -128,7 +128,7 @@ public final class ScheduleStateConsumer extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(m4);
                 ScheduleArgsHolder.markerInstance.getClass();
                 Defaults.Companion.getClass();
-                DialogRequest defaultDialogUnchecked = NavigationActions.toDefaultDialogUnchecked();
+                ActionOnlyNavDirections defaultDialogUnchecked = NavigationActions.toDefaultDialogUnchecked();
                 scheduleFragment.showError(th, coordinatorLayout, m4.refreshLayout, defaultDialogUnchecked, null);
             }
         }

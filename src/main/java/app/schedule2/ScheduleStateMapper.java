@@ -31,7 +31,7 @@ public final class ScheduleStateMapper extends Lambda implements Function1 {
                 UiResult state = (UiResult) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Any non-null data counts as content, however little the page holds.
-                if (state.data != null) {
+                if (state.value != null) {
                     return true;
                 }
                 return false;

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.outcome.Outcome2;
 import kotlinx.serialization.KSerializer;
-import app.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
-import app.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonConfiguration;
 import app.serialization.json.JsonImpl;
-import app.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Wraps a Json instance derived from Json.Default. Decode failures come back as Outcome2.Failure
  * or null instead of being thrown.
  */
-public final class SerializationServiceImpl implements ScreenState {
+public final class SerializationServiceImpl implements ScreenState, SerializationService {
 
   public final LoggerServiceInterface logger;
   public final JsonImpl serializer;
@@ -39,18 +39,18 @@ public final class SerializationServiceImpl implements ScreenState {
     this.logger = loggerService;
     Json json = Json.Default;
     Intrinsics.checkNotNullParameter((Object) json, "from");
-    boolean encodeDefaults = json.configuration.encodeDefaults;
-    boolean isLenient = json.configuration.isLenient;
-    boolean allowStructuredMapKeys = json.configuration.allowStructuredMapKeys;
-    boolean prettyPrint = json.configuration.prettyPrint;
-    String prettyPrintIndent = json.configuration.prettyPrintIndent;
-    boolean allowSpecialFloatingPointValues = json.configuration.allowSpecialFloatingPointValues;
-    boolean useAlternativeNames = json.configuration.useAlternativeNames;
-    boolean decodeEnumsCaseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
-    boolean allowTrailingComma = json.configuration.allowTrailingComma;
-    boolean useArrayPolymorphism = json.configuration.useArrayPolymorphism;
-    String classDiscriminator = json.configuration.classDiscriminator;
-    ClassDiscriminatorMode classDiscriminatorMode = json.configuration.classDiscriminatorMode;
+    boolean encodeDefaults = json.getConfiguration().getEncodeDefaults();
+    boolean isLenient = json.getConfiguration().isLenient();
+    boolean allowStructuredMapKeys = json.getConfiguration().getAllowStructuredMapKeys();
+    boolean prettyPrint = json.getConfiguration().getPrettyPrint();
+    String prettyPrintIndent = json.getConfiguration().getPrettyPrintIndent();
+    boolean allowSpecialFloatingPointValues = json.getConfiguration().getAllowSpecialFloatingPointValues();
+    boolean useAlternativeNames = json.getConfiguration().getUseAlternativeNames();
+    boolean decodeEnumsCaseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+    boolean allowTrailingComma = json.getConfiguration().getAllowTrailingComma();
+    boolean useArrayPolymorphism = json.getConfiguration().getUseArrayPolymorphism();
+    String classDiscriminator = json.getConfiguration().getClassDiscriminator();
+    ClassDiscriminatorMode classDiscriminatorMode = json.getConfiguration().getClassDiscriminatorMode();
     // Repeats the Json builder's own checks: array polymorphism needs the default discriminator
     // "type" and POLYMORPHIC mode. Because every value is copied from Json.Default, these only
     // fail if that default changes.
@@ -82,8 +82,8 @@ public final class SerializationServiceImpl implements ScreenState {
       }
     }
     // Same settings as the default instance, with unknown keys ignored, explicit nulls off and input values coerced
-    JsonConfiguration jsonConfiguration = new JsonConfiguration(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, classDiscriminatorMode);
-    SerializersModule serializersModule = json.serializersModule;
+    JsonConfiguration jsonConfiguration = new JsonConfiguration(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, null, decodeEnumsCaseInsensitive, allowTrailingComma, classDiscriminatorMode);
+    SerializersModule serializersModule = json.getSerializersModule();
     Intrinsics.checkNotNullParameter((Object) serializersModule, "module");
     // Reuses the default instance's serializers module, so no extra serializers are registered
     // here.

@@ -45,21 +45,21 @@ public final class SleepTimerViewModel extends ViewModel {
         if (i > 0) {
             PlayerStateHolder playerStateHolder = (PlayerStateHolder) sleepTimerService;
             // Cancel any running countdown before starting a new one
-            Job countdownJob = playerStateHolder.countdownJob;
+            Job countdownJob = playerStateHolder.job;
             if (countdownJob != null) {
                 countdownJob.cancel(null);
             }
-            playerStateHolder.isActive.j(null, Boolean.TRUE);
-            playerStateHolder.durationMinutes.j(null, Integer.valueOf(i));
+            playerStateHolder.playingState.j(null, Boolean.TRUE);
+            playerStateHolder.progressState.j(null, Integer.valueOf(i));
             // Duration and volumeState both receive the requested minutes before the countdown
             // starts, so the loop begins from the new values.
             playerStateHolder.volumeState.j(null, Integer.valueOf(i));
-            CountdownLoop countdownLoop = new CountdownLoop(playerStateHolder, null);
-            playerStateHolder.countdownJob = CoroutineBuilders.w(playerStateHolder.scope, playerStateHolder.dispatcher, null, countdownLoop, 2);
+            CountdownLoop countdownLoop = new CountdownLoop(playerStateHolder);
+            playerStateHolder.job = CoroutineBuilders.w(playerStateHolder.coroutineScope, playerStateHolder.coroutineDispatcher, null, countdownLoop, 2);
         } else {
             ((PlayerStateHolder) sleepTimerService).dispose();
         }
         // Sent in both branches, so the dialog closes whether the timer was started or cleared.
-        this.closeEvent.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
+        this.closeEvent.setValue(new Event<>(ViewEffect.CloseDialog.INSTANCE));
     }
 }

@@ -11,10 +11,10 @@ interface KeyValueStorage {
     fun putString(key: String, value: String?)
 
     /** The value stored under the key, or null when there is none. */
-    fun get(key: String): Any?
+    fun <T> get(key: String): T?
 
     /** The value stored under the key, or [default] when there is none. */
-    fun <T> get(default: T, key: String): T
+    fun <T> get(default: T?, key: String): T?
 
     fun <T> getOrDefault(default: T, key: String): T
 

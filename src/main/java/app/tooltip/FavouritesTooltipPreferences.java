@@ -2,16 +2,16 @@ package app.tooltip;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tooltips.TooltipCache;
+import app.preferences.PreferencesInterface;
 
 import app.preferences3.PreferencesStore;
 
 import app.storage.KeyValueStore;
 
 public final class FavouritesTooltipPreferences {
-    public final TooltipCache tooltipCache;
+    public final PreferencesInterface tooltipCache;
 
-    public FavouritesTooltipPreferences(TooltipCache tooltipCache) {
+    public FavouritesTooltipPreferences(PreferencesInterface tooltipCache) {
         Intrinsics.checkNotNullParameter(tooltipCache, "tooltipCache");
         this.tooltipCache = tooltipCache;
     }

@@ -1,10 +1,11 @@
 package coroutines.continuation
 
 import api.call.callApi
-import app.preferences.GeoipRemoteSource
+import geoip2.GeoipClient as GeoipRemoteSource
 import app.preferences.PreferencesStore
 import com.syvetro.audio.domain.appconfiguration.models.RegionItem
 import com.syvetro.audio.domain.models.Outcome
+import app.geoip2.GeoipDto
 import geoip2.GeoIpRequest
 import geoip2.SuccessfulResponseSelector
 
@@ -29,9 +30,9 @@ class GeoIpRegionResolver(
         // API call — falls back to Montréal (ID 8) on error or when no region is returned.
         val regionId = when (val result = callApi(
             GeoIpRequest(geoipRemote),
-            SuccessfulResponseSelector.REGION_ID,
+            SuccessfulResponseSelector.REGION_ID as (GeoipDto) -> Any,
         )) {
-            is Outcome.Success -> result.value ?: RegionItem("Montréal", 8, emptyList()).id
+            is Outcome.Success -> result.value as Int? ?: RegionItem("Montréal", 8, emptyList()).id
             is Outcome.Error -> RegionItem("Montréal", 8, emptyList()).id
         }
 

@@ -1,7 +1,7 @@
 package coroutines.state
 
 import account.CdpConfigSource
-import airship.AirshipService
+import airship.internal.NotificationPermissionManager as AirshipService
 import app.analytics.AnalyticIdsService
 import app.auth4.AwaitAuthStateInteractor
 import com.syvetro.fx.core.models.LogLevel

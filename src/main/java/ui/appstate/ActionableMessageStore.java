@@ -12,7 +12,7 @@ public final class ActionableMessageStore {
          * Each message is set as the value inside a fresh Event wrapper.
          */
         public final void post(ActionableMessage message) {
-            i(new Event<>(message));
+            postValue(new Event<>(message));
         }
     }
 }

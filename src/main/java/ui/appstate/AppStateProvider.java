@@ -2,7 +2,7 @@ package ui.appstate;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.s0_2;
-import app.monitoring.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStateProvider {

@@ -1,6 +1,6 @@
 package ui.appstate;
 
-import app.monitoring.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStatusGuard {

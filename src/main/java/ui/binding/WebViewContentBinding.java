@@ -35,7 +35,10 @@ public class WebViewContentBinding extends WebViewBinding {
     public WebViewContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 is the root ConstraintLayout, 1 the WebView, 2 the ProgressBar, 3 the Button and
         // 4 the FrameLayout found through sViewsWithIds.
-        Object[] bindings = o_2.q(root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, o_2.q(root, 5, null, sViewsWithIds));
+    }
+
+    private WebViewContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[3], (ProgressBar) bindings[2], (WebView) bindings[1], (FrameLayout) bindings[4]);
         // All bits start set; n() below replaces them with 32.
         this.mDirtyFlags = -1L;

@@ -1,6 +1,7 @@
 package ui.decoration;
 
-import runtime.ChildViewIterator;
+import com.syvetro.audio.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Iterator;
 
-import recycler.BaseDividerItemDecoration;
-import recycler.State;
+import androidx.recyclerview.widget.RecyclerView.State;
 
-import util.CollectionUtils;
 
-public final class DividerItemDecoration extends BaseDividerItemDecoration {
+public final class DividerItemDecoration extends androidx.recyclerview.widget.DividerItemDecoration {
   static {
     new Companion(null);
   }
@@ -39,8 +38,8 @@ public final class DividerItemDecoration extends BaseDividerItemDecoration {
   }
 
   public DividerItemDecoration(Context context, int orientation) {
-    Intrinsics.checkNotNullParameter(context, "context");
     super(context, orientation);
+    Intrinsics.checkNotNullParameter(context, "context");
     this.bounds = new Rect();
   }
 
@@ -52,7 +51,7 @@ public final class DividerItemDecoration extends BaseDividerItemDecoration {
     if (parent.getLayoutManager() == null) {
       return;
     }
-    Drawable drawable = divider;
+    Drawable drawable = getDrawable();
     if (drawable == null) {
       return;
     }
@@ -70,15 +69,15 @@ public final class DividerItemDecoration extends BaseDividerItemDecoration {
       width = parent.getWidth();
       paddingLeft = 0;
     }
-    Iterator it = new ChildViewIterator(parent, 2);
+    Iterator it = androidx.core.view.ViewGroupKt.getChildren(parent).iterator();
     while (it.hasNext()) {
       View view = (View) it.next();
       // Children tagged "do_not_draw" get no divider.
       if (!Intrinsics.areEqual(view.getTag(R.id.tag_item_divider_decoration), "do_not_draw")) {
         Rect rect = this.bounds;
-        RecyclerView.M(rect, view);
+        parent.getDecoratedBoundsWithMargins(view, rect);
         // Adding translationY makes the divider follow items that are being moved or animated.
-        int bottom = rect.bottom + CollectionUtils.roundToInt(view.getTranslationY());
+        int bottom = rect.bottom + Math.round(view.getTranslationY());
         if (drawable != null) {
           // The divider occupies the last intrinsic-height pixels above the child's bottom edge.
           drawable.setBounds(paddingLeft, bottom - drawable.getIntrinsicHeight(), width, bottom);

@@ -1,6 +1,6 @@
 package ui.decoration;
 
-import grid.SpanLookup;
+import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.Adapter;
-import recycler.ItemDecoration;
-import recycler.LayoutManager;
-import recycler.State;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 public final class SpacingItemDecoration extends ItemDecoration {
   static {
@@ -70,7 +70,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
       return;
     }
     super.getItemOffsets(outRect, view, parent, state);
-    boolean horizontal = linearLayoutManager.p == 0;
+    boolean horizontal = linearLayoutManager.getOrientation() == 0;
     if (!(linearLayoutManager instanceof GridLayoutManager)) {
       applyLinearOffsets(parent, view, outRect, horizontal);
     } else {
@@ -78,11 +78,11 @@ public final class SpacingItemDecoration extends ItemDecoration {
       Adapter adapter = parent.getAdapter();
       // With no adapter, lastPosition is 0; an empty adapter gives -1.
       int lastPosition = adapter == null ? 0 : adapter.getItemCount() - 1;
-      int position = RecyclerView.J(view);
+      int position = parent.getChildAdapterPosition(view);
       // A position of -1 leaves outRect as the superclass set it.
       if (position != -1) {
-        SpanLookup spanLookup = gridLayoutManager.K;
-        int spanCount = gridLayoutManager.F;
+        SpanSizeLookup spanLookup = gridLayoutManager.getSpanSizeLookup();
+        int spanCount = gridLayoutManager.getSpanCount();
         // A single-span grid is laid out like a plain list.
         if (spanCount == 1) {
           applyLinearOffsets(parent, view, outRect, horizontal);
@@ -175,7 +175,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
   public final void applyLinearOffsets(RecyclerView recyclerView, View view, Rect rect, boolean horizontal) {
     Adapter adapter = recyclerView.getAdapter();
     int lastPosition = adapter != null ? adapter.getItemCount() - 1 : 0;
-    int position = RecyclerView.J(view);
+    int position = recyclerView.getChildAdapterPosition(view);
     if (position == -1) {
       return;
     }

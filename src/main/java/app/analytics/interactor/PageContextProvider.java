@@ -87,9 +87,9 @@ public final class PageContextProvider {
                         ? lineupMetadata.title : "non-determine";
                 final String moduleResolved = sbModule.append(lineupTitleResolved)
                         .toString();
-	            return new AnalyticsPageContext(pageNameResolved, moduleResolved, modulePosResolved, null, null, null, null, null, 248, null);
+	            return new AnalyticsPageContext(pageNameResolved, moduleResolved, modulePosResolved, null, null, null, null, null);
             }
         }
-		return new AnalyticsPageContext(null, null, null, null, null, null, null, null, 255, null);
+		return new AnalyticsPageContext(null, null, null, null, null, null, null, null);
     }
 }

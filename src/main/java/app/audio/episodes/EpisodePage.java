@@ -140,7 +140,7 @@ public abstract class EpisodePage {
             if (sponsoredContentWarning != null) {
                 warningHash = sponsoredContentWarning.hashCode();
             }
-            int flagHash = M.HashCombiner.f((hashCode3 + warningHash) * 31, 31, this.isBroadcastReplay);
+            int flagHash = M.HashCombiner.mixBoolean((hashCode3 + warningHash) * 31, 31, this.isBroadcastReplay);
             Date date = this.broadcastedFirstTimeAt;
             // The date is the last term, so it is added without a trailing multiply.
             return flagHash + (date != null ? date.hashCode() : 0);

@@ -260,7 +260,7 @@ public abstract class PlayerSection {
             AudioContentDownloadState audioContentDownloadState = this.downloadState;
             int hashCode5 = (hashCode4 + (audioContentDownloadState == null ? 0 : audioContentDownloadState.hashCode())) * 31;
             Long durationInMs = this.durationInMs;
-            int flagsHash = M.HashCombiner.f(M.HashCombiner.f(M.HashCombiner.f((hashCode5 + (durationInMs == null ? 0 : durationInMs.hashCode())) * 31, 31, this.isDownloadable), 31, this.isPlayable), 31, this.isPlaying);
+            int flagsHash = M.HashCombiner.mixBoolean(M.HashCombiner.mixBoolean(M.HashCombiner.mixBoolean((hashCode5 + (durationInMs == null ? 0 : durationInMs.hashCode())) * 31, 31, this.isDownloadable), 31, this.isPlayable), 31, this.isPlaying);
             int progressHash = ToStringHelper.c(this.listeningProgressPercentage, flagsHash, 31);
             int hashCode6 = (this.moreOptionsContentDescription.hashCode() + progressHash) * 31;
             TextResource playListeningStatusContentDescription = this.playListeningStatusContentDescription;

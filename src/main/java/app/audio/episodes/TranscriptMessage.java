@@ -41,7 +41,7 @@ public abstract class TranscriptMessage {
             String interlocutor = this.interlocutor;
             // The hash takes interlocutor, the italic flag, text and timeStamp in the same order
             // that equals compares them.
-            int textHash = M.HashCombiner.e(M.HashCombiner.f((interlocutor == null ? 0 : interlocutor.hashCode()) * 31, 31, this.isTextInItalic), 31, this.text);
+            int textHash = M.HashCombiner.mixString(M.HashCombiner.mixBoolean((interlocutor == null ? 0 : interlocutor.hashCode()) * 31, 31, this.isTextInItalic), 31, this.text);
             String timeStamp = this.timeStamp;
             return textHash + (timeStamp != null ? timeStamp.hashCode() : 0);
         }

@@ -4,7 +4,7 @@ import app.ads2.MediaPlaybackController;
 import app.download3.GetLastPlayedMedia;
 import app.intercept.LiveScheduleLoader;
 import app.region.RegionViewModel;
-import appstate.AppStateMonitor;
+import app.appstate.AppStateMonitor;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.AudioContentIdKt;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;

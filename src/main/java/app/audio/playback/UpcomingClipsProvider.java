@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,6 +19,11 @@ import java.util.List;
  */
 public final class UpcomingClipsProvider {
     public final Function0 currentTimeMillis;
+
+    /** The clock's current time in milliseconds. */
+    public final long currentTimeMillis() {
+        return ((Number) currentTimeMillis.invoke()).longValue();
+    }
 
     /**
      * Passing mask 1 selects TimeProvider.SYSTEM as the clock.
@@ -46,7 +54,7 @@ public final class UpcomingClipsProvider {
         if (sortedClips.isEmpty()) {
             return new SuspendFlow(null, 2);
         }
-        ClipTimelineCollector block = new ClipTimelineCollector(sortedClips, this, null);
+        Function2 block = (collector, continuation) -> ClipTimelineCollectorKt.collectUpcomingClips((FlowCollector) collector, sortedClips, this, (Continuation) continuation);
         return new SuspendFlow(block);
     }
 

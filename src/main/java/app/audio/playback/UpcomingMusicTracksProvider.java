@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,6 +19,11 @@ import java.util.List;
  */
 public final class UpcomingMusicTracksProvider {
     public final Function0 currentTimeMillis;
+
+    /** The clock's current time in milliseconds. */
+    public final long currentTimeMillis() {
+        return ((Number) currentTimeMillis.invoke()).longValue();
+    }
 
     public UpcomingMusicTracksProvider() {
         // Mask 1 selects TimeProvider.ELAPSED, which also returns System.currentTimeMillis().
@@ -38,7 +46,7 @@ public final class UpcomingMusicTracksProvider {
             // MusicTrackTimelineCollector block.
             return new SuspendFlow(null, 2);
         }
-        MusicTrackTimelineCollector block = new MusicTrackTimelineCollector(sortedTracks, this, null);
+        Function2 block = (collector, continuation) -> MusicTrackTimelineCollectorKt.collectUpcomingMusicTracks((FlowCollector) collector, sortedTracks, this, (Continuation) continuation);
         return new SuspendFlow(block);
     }
 

@@ -19,7 +19,7 @@ public final class CloseDialogLambda extends Lambda implements Function0 {
     }
 
     public CloseDialogLambda(ContentActionsViewModel contentActionsViewModel) {
-        this.viewModel = contentActionsViewModel;
         super(0);
+        this.viewModel = contentActionsViewModel;
     }
 }

@@ -19,6 +19,6 @@ public final class CollectContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells emit it is resuming with this frame rather than
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return this.owner.emit(false, this);
     }
 }

@@ -12,8 +12,8 @@ public final class DeleteErrorHandler extends Lambda implements Function1 {
     public final ContentActionsViewModel viewModel;
 
     public DeleteErrorHandler(ContentActionsViewModel contentActionsViewModel) {
-        this.viewModel = contentActionsViewModel;
         super(1);
+        this.viewModel = contentActionsViewModel;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class DeleteErrorHandler extends Lambda implements Function1 {
         if (!(th instanceof CancellationException)) {
             ContentActionsViewModel contentActionsViewModel = this.viewModel;
             if (th == null) {
-                contentActionsViewModel.getUpdatingMediaListLiveData.liveData.i(new UpdatingMediaList(UpdateType.DELETE_SELECTED_ITEMS, We.o_2.u(contentActionsViewModel.audioContentId)));
+                contentActionsViewModel.getUpdatingMediaListLiveData.liveData.postValue(new UpdatingMediaList(UpdateType.DELETE_SELECTED_ITEMS, We.o_2.u(contentActionsViewModel.audioContentId)));
             } else {
                 ContentActionsViewModel.handleFavouriteError(contentActionsViewModel, ContentAction.Delete.INSTANCE, th);
             }

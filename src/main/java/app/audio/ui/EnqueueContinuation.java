@@ -9,8 +9,8 @@ public final class EnqueueContinuation extends ContinuationImpl {
     public final ResourceMessageEmitter emitter;
 
     public EnqueueContinuation(ResourceMessageEmitter resourceMessageEmitter, Continuation continuation) {
-        this.emitter = resourceMessageEmitter;
         super(continuation);
+        this.emitter = resourceMessageEmitter;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class EnqueueContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells emit that it is resuming with result, rather than
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.emitter.emit(null, this);
+        return this.emitter.emit(false, this);
     }
 }

@@ -20,8 +20,8 @@ public final class FavouriteActionLambda extends Lambda implements Function0 {
     }
 
     public FavouriteActionLambda(ContentActionsViewModel contentActionsViewModel, ContentAction.FavouriteAction favouriteAction) {
+        super(0);
         this.viewModel = contentActionsViewModel;
         this.action = favouriteAction;
-        super(0);
     }
 }

@@ -50,12 +50,12 @@ public final class CustomTabsLauncher {
             }
             intent.addCategory("android.intent.category.BROWSABLE");
             customTabsIntent.launchUrl(context, uri);
-            return new LoadState.Success(Unit.INSTANCE);
+            return new LoadState.SuccessState(Unit.INSTANCE);
         } catch (ActivityNotFoundException e) {
             error = e;
         }
-        logger.error("CustomTabsHelper", error);
-        return new LoadState.Failure(BrowserNotFoundError.INSTANCE);
+        logger.logError("CustomTabsHelper", error);
+        return new LoadState.ErrorState(BrowserNotFoundError.INSTANCE);
     }
 
     public static String findCustomTabsPackage(Activity context, Uri uri) {

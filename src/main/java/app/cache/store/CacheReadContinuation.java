@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.card.CardHelpers;
+
 import app.cache.local.VersionedComponent;
 import app.outcome.Outcome2;
 import app.serialization.SerializationServiceImpl;
@@ -39,7 +39,7 @@ public final class CacheReadContinuation extends SuspendLambda implements Functi
         Object data;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before any store access.
-        CardHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PageCacheRepository pageCacheRepository = this.cache;
         String key = pageCacheRepository.cacheKey;
         String cachedValue = (String) ((KeyValueStore) pageCacheRepository.cacheService).get(key);

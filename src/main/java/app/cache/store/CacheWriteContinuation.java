@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.card.CardHelpers;
+
 import app.cache.local.VersionedComponent;
 import app.outcome.Outcome2;
 import app.serialization.SerializationServiceImpl;
@@ -40,7 +40,7 @@ public final class CacheWriteContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PageCacheRepository pageCacheRepository = this.cache;
         // The in-memory copy is assigned before encoding, so it is kept even if encoding fails.
         pageCacheRepository.cachedItem = this.pageToStore;

@@ -114,6 +114,97 @@ public final class DownloadQueries extends B1.d_2 implements DownloadDatabase {
         // Case 11 names the file group: fileByIdQueries, fileQueries and fileListeners.
         L0(new DownloadedListSupplier(this, 11));
     }
+    /** Links one downloaded file to its content row (group of case 9). */
+    public final void insertMediaLink(String globalId, DbNullSafeText mediaId, long startPositionInMs, long downloadId) {
+        Intrinsics.checkNotNullParameter(globalId, "globalId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        ((re.j) this.driver).b(-1207431045, "INSERT INTO DownloadedContentPersisted_DownloadedFilePersisted(globalId, mediaId, startPositionInMs, downloadId)\n    VALUES (?, ?, ?, ?)", new InsertMediaLinkStatement(globalId, this, mediaId, startPositionInMs, downloadId));
+        L0(new DownloadedListSupplier(this, 9));
+    }
+
+    /** Records where a finished file was written and when (group of case 11). */
+    public final void updateDownloadedFile(String fileUri, Long downloadedAt, long downloadId) {
+        ((re.j) this.driver).b(1339524316, "UPDATE DownloadedFilePersisted\n    SET fileUri = ?, downloadedAt = ?\n    WHERE downloadId = ?", new InsertMarkerStatement(fileUri, downloadedAt, downloadId));
+        L0(new DownloadedListSupplier(this, 11));
+    }
+
+    /** Stores the size, download time and thumbnail of a finished content (group of case 12). */
+    public final void updateDownloadedContent(Long sizeInBytes, Long downloadedAt, String thumbnailUri, String globalId, DbNullSafeText mediaId, long startPositionInMs) {
+        Intrinsics.checkNotNullParameter(globalId, "globalId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        ((re.j) this.driver).b(-583947730, "UPDATE DownloadedContentPersisted\n    SET sizeInBytes = ?, downloadedAt = ?, thumbnailUri = ?\n    WHERE globalId = ? AND mediaId = ? AND startPositionInMs = ?", statement -> {
+            app.cash.sqldelight.db.SqlPreparedStatement st = (app.cash.sqldelight.db.SqlPreparedStatement) statement;
+            st.bindLong(1, sizeInBytes);
+            st.bindLong(2, downloadedAt);
+            st.bindString(3, thumbnailUri);
+            st.bindString(4, globalId);
+            st.bindString(5, (String) this.database.downloadedContentPersistedAdapter.mediaIdAdapter.t(mediaId));
+            st.bindLong(6, startPositionInMs);
+            return kotlin.Unit.INSTANCE;
+        });
+        L0(new DownloadedListSupplier(this, 12));
+    }
+
+    /** Removes one content row, its file links and its playable media (groups of cases 0, 1 and 3). */
+    public final void deleteDownloadedContent(String globalId, DbNullSafeText mediaId, long startPositionInMs) {
+        Intrinsics.checkNotNullParameter(globalId, "globalId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        re.j sqlDriver = (re.j) this.driver;
+        sqlDriver.b(1626118163, "DELETE FROM DownloadedContentPersisted\n    WHERE globalId = ? AND mediaId = ? AND startPositionInMs = ?", new BindContentRowArgs(globalId, this, mediaId, startPositionInMs));
+        L0(new DownloadedListSupplier(this, 0));
+        sqlDriver.b(-1764022512, "DELETE FROM DownloadedContentPersisted_DownloadedFilePersisted\n    WHERE globalId = ? AND mediaId = ? AND startPositionInMs = ?", new BindContentRowArgs(globalId, this, mediaId, startPositionInMs));
+        L0(new DownloadedListSupplier(this, 1));
+        sqlDriver.b(459061981, "DELETE FROM DownloadedPlayableMediaPersisted\n    WHERE contentGlobalId = ? AND contentMediaId = ? AND contentStartPositionInMs = ?", new BindFileRowArgs(globalId, this, mediaId, startPositionInMs));
+        L0(new DownloadedListSupplier(this, 3));
+    }
+
+    /** Removes one downloaded file row (group of case 2). */
+    public final void deleteDownloadedFile(long downloadId) {
+        ((re.j) this.driver).b(-90551723, "DELETE FROM DownloadedFilePersisted\n    WHERE downloadId = ?", statement -> {
+            ((app.cash.sqldelight.db.SqlPreparedStatement) statement).bindLong(1, downloadId);
+            return kotlin.Unit.INSTANCE;
+        });
+        L0(new DownloadedListSupplier(this, 2));
+    }
+
+    /** Empties the four download tables (groups of cases 4 to 7). */
+    public final void deleteAllDownloadData() {
+        re.j sqlDriver = (re.j) this.driver;
+        sqlDriver.b(-1422950858, "DELETE FROM DownloadedContentPersisted", null);
+        L0(new DownloadedListSupplier(this, 4));
+        sqlDriver.b(-1422950857, "DELETE FROM DownloadedContentPersisted_DownloadedFilePersisted", null);
+        L0(new DownloadedListSupplier(this, 5));
+        sqlDriver.b(-1422950856, "DELETE FROM DownloadedFilePersisted", null);
+        L0(new DownloadedListSupplier(this, 6));
+        sqlDriver.b(-1422950855, "DELETE FROM DownloadedPlayableMediaPersisted", null);
+        L0(new DownloadedListSupplier(this, 7));
+    }
+
+    /** Every downloaded file row. */
+    public final qe.c_2 selectDownloadedFile() {
+        return Qh.b_2.a(-1930498177, this.fileQueries, driver, "Download.sq", "getDownloadedFileList", "SELECT * FROM DownloadedFilePersisted", new DownloadCursorMapper(1, 2));
+    }
+
+    public final qe.c_2 getDownloadedContent(String globalId, DbNullSafeText mediaId, long startPositionInMs) {
+        return new GetDownloadedContent(globalId, mediaId, startPositionInMs, new MapDownloadedContent(this));
+    }
+
+    public final qe.c_2 getDownloadedContentByDownloadId(long downloadId) {
+        return new GetDownloadedContentByDownloadId(downloadId, new MapDownloadedFile(this));
+    }
+
+    public final qe.c_2 getDownloadedFileByDownloadId(long downloadId) {
+        return new GetDownloadedFileByDownloadId(downloadId, new DownloadCursorMapper(1, 2));
+    }
+
+    public final qe.c_2 getDownloadedContentFileJoinList(String globalId, DbNullSafeText mediaId, long startPositionInMs) {
+        return new GetDownloadedContentFileJoinList(globalId, mediaId, startPositionInMs, DownloadCursorMapper.LONG_COLUMN);
+    }
+
+    public final qe.c_2 getDownloadedPlayableMediaList(String contentGlobalId, DbNullSafeText contentMediaId, long contentStartPositionInMs) {
+        return new GetDownloadedPlayableMediaList(contentGlobalId, contentMediaId, contentStartPositionInMs, new ExtendedRecordMapper(this));
+    }
+
     /**
      * Looks up content rows by all three key values. It hands contentByIdQueries to its base, and
      * that list appears in supplier cases 0, 4, 8 and 12.

@@ -49,6 +49,21 @@ public final class ResumableMediaQueries extends TransacterImpl implements Resum
         notifyQueries(new ResumableMediaListProvider(this, 1));
     }
 
+    /** The row of the media played last (highest playedAt), if any. */
+    public final Query getLastPlayedResumableMedia() {
+        return new Query(this.getResumableMediaListListeners, new ResumableMediaRowMapper(this)) {
+            @Override
+            public final SqlCursor execute() {
+                return ((SqlDriverImpl) ResumableMediaQueries.this.driver).executeQuery(Integer.valueOf(1764229103), "SELECT * FROM ResumableMediaPersisted\n    ORDER BY playedAt DESC\n    LIMIT 1", 0, null);
+            }
+
+            @Override
+            public final String toString() {
+                return "PlaybackStatus.sq:getLastPlayedResumableMedia";
+            }
+        };
+    }
+
     public final class GetResumableMediaListQuery extends Query {
         public final String globalId;
 

@@ -3,7 +3,7 @@ package app.domain.usecases
 import app.auth4.AwaitAuthStateInteractor
 import app.favourite.data.FavouriteRepository
 import app.outcome.Outcome
-import app.state.AppStateMonitor
+import app.appstate.AppStateMonitor
 import app.tooltip.FavouritesTooltipPreferences
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.presentation.Card

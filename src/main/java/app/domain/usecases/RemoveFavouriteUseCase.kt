@@ -3,7 +3,7 @@ package app.domain.usecases
 import app.favourite.data.FavouriteRepository
 import app.favourite.data.removeFavouriteRemote
 import app.outcome.Outcome
-import app.state.AppStateMonitor
+import app.appstate.AppStateMonitor
 import com.syvetro.audio.domain.models.common.GlobalId
 import kotlinx.coroutines.async
 

@@ -54,7 +54,7 @@ public final class AlertDialogAdapter implements com.apollographql.apollo3.api.A
                     Intrinsics.checkNotNull(message);
 
                     Intrinsics.checkNotNull(positiveButtonText);
-                    return new AppShellConfigurationQuery.UpdateRequired2(title, message, positiveButtonText);
+                    return new AppShellConfigurationQuery.UpdateRequired(title, message, positiveButtonText);
             }
         }
     }
@@ -64,7 +64,7 @@ public final class AlertDialogAdapter implements com.apollographql.apollo3.api.A
      */
     @Override
     public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
-        AppShellConfigurationQuery.UpdateRequired2 value2 = (AppShellConfigurationQuery.UpdateRequired2) value;
+        AppShellConfigurationQuery.UpdateRequired value2 = (AppShellConfigurationQuery.UpdateRequired) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");

@@ -38,11 +38,11 @@ public final class ConfigAdapter implements a_2 {
         String str4 = null;
         String str5 = null;
         ArrayList list2 = null;
-        AppShellConfigurationQuery.Settings2 settings2 = null;
+        AppShellConfigurationQuery.Settings settings2 = null;
         List list3 = null;
         ArrayList list4 = null;
         AppShellConfigurationQuery.InAppReviewConfig inAppReviewConfig = null;
-        AppShellConfigurationQuery.LoginWall2 loginWall2 = null;
+        AppShellConfigurationQuery.LoginWall loginWall2 = null;
         while (true) {
             // Any index outside 0–12 falls to default, which checks the fields and returns.
             switch (reader.selectName(FIELD_NAMES)) {
@@ -84,7 +84,7 @@ public final class ConfigAdapter implements a_2 {
                     reader.endArray();
                     break;
                 case 8:
-                    settings2 = (AppShellConfigurationQuery.Settings2) c_2.b(SettingsUrlsAdapter.INSTANCE, false).n(reader, customScalarAdapters);
+                    settings2 = (AppShellConfigurationQuery.Settings) c_2.b(SettingsUrlsAdapter.INSTANCE, false).n(reader, customScalarAdapters);
                     break;
                 case 9:
                     // The only field that may stay null, so it is not checked below
@@ -102,7 +102,7 @@ public final class ConfigAdapter implements a_2 {
                     inAppReviewConfig = (AppShellConfigurationQuery.InAppReviewConfig) c_2.b(FeatureFlagsAdapter.INSTANCE, false).n(reader, customScalarAdapters);
                     break;
                 case 12:
-                    loginWall2 = (AppShellConfigurationQuery.LoginWall2) c_2.b(InfoUrlAdapter.INSTANCE, false).n(reader, customScalarAdapters);
+                    loginWall2 = (AppShellConfigurationQuery.LoginWall) c_2.b(InfoUrlAdapter.INSTANCE, false).n(reader, customScalarAdapters);
                     break;
                 default:
                     // Every field except mandatoryUpdates is required, and a missing one throws.
@@ -174,7 +174,7 @@ public final class ConfigAdapter implements a_2 {
         c_2.a(new com.apollographql.apollo3.api.ListAdapter<>(c_2.a(c_2.b(AppConfigAdapter.INSTANCE, false)))).s(writer, customScalarAdapters, value.getMandatoryUpdates());
         writer.name("supportedImageRatios");
         a_2 nullable3 = c_2.b(ImageRatioAdapter.INSTANCE, false);
-        List<AppShellConfigurationQuery.SupportedImageRatio2> list3 = value.getSupportedImageRatios();
+        List<AppShellConfigurationQuery.SupportedImageRatio> list3 = value.getSupportedImageRatios();
         Intrinsics.checkNotNullParameter(list3, "value");
         writer.beginArray();
         for (Object obj4 : list3) {

@@ -55,7 +55,7 @@ public final class ImageRatioAdapter implements Adapter{
                     // 'sizes' array only means the element loop did not run.
                     Intrinsics.checkNotNull(ratio);
                     Intrinsics.checkNotNull(sizes);
-                    return new AppShellConfigurationQuery.SupportedImageRatio2(ratio, sizes);
+                    return new AppShellConfigurationQuery.SupportedImageRatio(ratio, sizes);
             }
         }
     }
@@ -63,7 +63,7 @@ public final class ImageRatioAdapter implements Adapter{
     @Override
     public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
 
-        AppShellConfigurationQuery.SupportedImageRatio2 value2 = (AppShellConfigurationQuery.SupportedImageRatio2) value;
+        AppShellConfigurationQuery.SupportedImageRatio value2 = (AppShellConfigurationQuery.SupportedImageRatio) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
@@ -71,7 +71,7 @@ public final class ImageRatioAdapter implements Adapter{
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.getRatio());
         writer.name("sizes");
         Adapter adapter = Adapters.listAdapter(ImageSizeAdapter.INSTANCE, false);
-        List<AppShellConfigurationQuery.Size2> items = value2.getSizes();
+        List<AppShellConfigurationQuery.Size> items = value2.getSizes();
         // A null sizes list fails here, before beginArray, so no half-open array is written.
         Intrinsics.checkNotNullParameter(items, "value");
         // Elements are written in list order between beginArray and endArray.

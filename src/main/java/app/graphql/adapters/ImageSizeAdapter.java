@@ -45,14 +45,14 @@ public final class ImageSizeAdapter implements com.apollographql.apollo3.api.Ada
                     // Size2 with a null side.
                     Intrinsics.checkNotNull(height);
                     Intrinsics.checkNotNull(width);
-                    return new AppShellConfigurationQuery.Size2(height, width);
+                    return new AppShellConfigurationQuery.Size(height, width);
             }
         }
     }
 
     @Override
     public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
-        AppShellConfigurationQuery.Size2 value2 = (AppShellConfigurationQuery.Size2) value;
+        AppShellConfigurationQuery.Size value2 = (AppShellConfigurationQuery.Size) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");

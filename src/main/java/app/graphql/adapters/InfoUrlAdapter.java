@@ -32,14 +32,14 @@ public final class InfoUrlAdapter implements v3.a_2 {
                 Ff.k_2.c(infoUrl);
                 Ff.k_2.c(enabled);
                 boolean isEnabled = enabled;
-                return new AppShellConfigurationQuery.InfoRemoteConfig(infoUrl, isEnabled);
+                return new AppShellConfigurationQuery.LoginWall(infoUrl, isEnabled);
             }
         }
     }
 
     @Override
     public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
-        AppShellConfigurationQuery.InfoRemoteConfig value = (AppShellConfigurationQuery.InfoRemoteConfig) object;
+        AppShellConfigurationQuery.LoginWall value = (AppShellConfigurationQuery.LoginWall) object;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(value, "value");

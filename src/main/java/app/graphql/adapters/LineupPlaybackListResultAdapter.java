@@ -14,7 +14,7 @@ import checks.NullChecks;
 import helpers.ActivityUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import resolve.ResolveContext;
+import com.apollographql.apollo3.api.AdapterContext;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
         AudioErrorFragment2 audioErrorFragment = null;
         PlaybackListCollectionFragment playbackListCollectionFragment = null;
         // This context's variables go to evaluate, which decides which optional fragments apply.
-        ResolveContext obj = customScalarAdapters.context;
+        AdapterContext obj = customScalarAdapters.getAdapterContext();
         switch(t) {
             case "PlaybackListCollection":
                 List<String> responseNames2 = FavouritesTypenameKeys.typenameKeys;

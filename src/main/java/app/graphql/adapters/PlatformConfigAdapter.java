@@ -20,12 +20,12 @@ public final class PlatformConfigAdapter implements v3.a_2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             platformAndroidConfiguration = (AppShellConfigurationQuery.PlatformAndroidConfiguration) v3.c_2.a(v3.c_2.b(ConfigAdapter.INSTANCE, false)).n(reader, customScalarAdapters);
         }
-        return new AppShellConfigurationQuery.AppShellConfigurationData(platformAndroidConfiguration);
+        return new AppShellConfigurationQuery.Data(platformAndroidConfiguration);
     }
 
     @Override
     public final void s(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        AppShellConfigurationQuery.AppShellConfigurationData data = (AppShellConfigurationQuery.AppShellConfigurationData) value;
+        AppShellConfigurationQuery.Data data = (AppShellConfigurationQuery.Data) value;
         Ff.k_2.f(writer, "writer");
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         Ff.k_2.f(data, "value");

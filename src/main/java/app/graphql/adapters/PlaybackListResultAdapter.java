@@ -14,7 +14,7 @@ import checks.NullChecks;
 import helpers.ActivityUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import resolve.ResolveContext;
+import com.apollographql.apollo3.api.AdapterContext;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class PlaybackListResultAdapter implements Adapter {
         AudioErrorFragment2 audioErrorFragment = null;
         // This context and its variables are passed to evaluate, which decides which optional
         // fragments are read.
-        ResolveContext obj = customScalarAdapters.context;
+        AdapterContext obj = customScalarAdapters.getAdapterContext();
         switch(t) {
             case "PlaybackListCollection":
                 List<String> responseNames2 = CollectionTypenameKeys.typenameKeys;

@@ -52,7 +52,7 @@ public final class ReminderAdapter implements a_2 {
                 Intrinsics.checkNotNull(str2);
                 Intrinsics.checkNotNull(str3);
                 Intrinsics.checkNotNull(str4);
-                return new AppShellConfigurationQuery.Reminder2(intValue, str, str2, str3, str4);
+                return new AppShellConfigurationQuery.Reminder(intValue, str, str2, str3, str4);
             } else {
                 str4 = (String) c_2.a.n(reader, customScalarAdapters);
             }
@@ -61,7 +61,7 @@ public final class ReminderAdapter implements a_2 {
 
     @Override
     public final void s(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        AppShellConfigurationQuery.Reminder2 value = (AppShellConfigurationQuery.Reminder2) obj;
+        AppShellConfigurationQuery.Reminder value = (AppShellConfigurationQuery.Reminder) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

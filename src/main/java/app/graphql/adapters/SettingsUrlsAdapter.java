@@ -97,7 +97,7 @@ public final class SettingsUrlsAdapter implements com.apollographql.apollo3.api.
                     Intrinsics.checkNotNull(accessibilitySupportUrl);
                     Intrinsics.checkNotNull(accessibilityUrl);
                     Intrinsics.checkNotNull(politicalAdsRegistryUrl);
-                    return new AppShellConfigurationQuery.Settings2(conditionsUrl, contactEmail, supportEmail, sharingBaseUrl, privacyPolicyUrl, npjUrl, ombudsmanUrl, ombudsmanContactUrl, accessibilitySupportUrl, accessibilityUrl, politicalAdsRegistryUrl);
+                    return new AppShellConfigurationQuery.Settings(conditionsUrl, contactEmail, supportEmail, sharingBaseUrl, privacyPolicyUrl, npjUrl, ombudsmanUrl, ombudsmanContactUrl, accessibilitySupportUrl, accessibilityUrl, politicalAdsRegistryUrl);
             }
         }
     }
@@ -108,7 +108,7 @@ public final class SettingsUrlsAdapter implements com.apollographql.apollo3.api.
      */
     @Override
     public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws java.io.IOException {
-        AppShellConfigurationQuery.Settings2 value2 = (AppShellConfigurationQuery.Settings2) value;
+        AppShellConfigurationQuery.Settings value2 = (AppShellConfigurationQuery.Settings) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");

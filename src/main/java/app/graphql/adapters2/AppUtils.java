@@ -42,13 +42,12 @@ import com.syvetro.fx.player.analytics.models.AnalyticsMediaInfo;
 import com.syvetro.fx.player.analytics.models.AnalyticsMediaType;
 import com.syvetro.fx.player.media.models.MediaClip;
 
-import media.session.i0_2;
-import media.session.z0_2;
+import androidx.media3.session.MediaSession;
 
 import app.ui.viewtree.O_2;
 import app.ui.viewtree.b0_2;
 
-import insets.InitialMargin;
+import app.ui4.Padding;
 import app.ui4.InitialPadding;
 import app.ui4.InsetsOnAttachListener;
 import app.ui4.TouchDelegateExpander;
@@ -226,7 +225,7 @@ public abstract class AppUtils {
 
 	public static final LoadingMedia toLoadingMedia(AppAudioMediaInfo appAudioMediaInfo) {
 		k_2.f(appAudioMediaInfo, "<this>");
-		return new LoadingMedia(appAudioMediaInfo.thumbnailUri, appAudioMediaInfo.pictureCredit, appAudioMediaInfo.pictureLegend, appAudioMediaInfo.duration, appAudioMediaInfo.position, appAudioMediaInfo.mediaClip, appAudioMediaInfo.parentUrlPath, appAudioMediaInfo.downloadInformation, appAudioMediaInfo.atOriginator, appAudioMediaInfo.advertisement, appAudioMediaInfo.localFilePath, appAudioMediaInfo.analyticsMediaInfo);
+		return new LoadingMedia(appAudioMediaInfo.audioContentId, appAudioMediaInfo.mediaId2, appAudioMediaInfo.type, appAudioMediaInfo.kicker, appAudioMediaInfo.title, appAudioMediaInfo.description, appAudioMediaInfo.thumbnailUri, appAudioMediaInfo.pictureCredit, appAudioMediaInfo.pictureLegend, appAudioMediaInfo.durationInMs, appAudioMediaInfo.urlPath, appAudioMediaInfo.downloadInformation);
 	}
 
 	public static final LinkedHashMap replaceUnderscoresWithDots(LinkedHashMap linkedHashMap) {
@@ -345,13 +344,13 @@ public abstract class AppUtils {
 		return str;
 	}
 
-	public static final boolean isPrintableText(Fh.k_2 buffer) {
+	public static final boolean isPrintableText(okio.Buffer buffer) {
 		boolean z;
 		k_2.f(buffer, "<this>");
 		try {
-			Fh.k_2 prefix = new Fh.k_2();
+			okio.Buffer prefix = new okio.Buffer();
 			// Only this copied prefix is inspected, and the buffer itself is not consumed.
-			buffer.m(prefix, 0L, d_2.n(buffer.b, 64L));
+			buffer.copyTo(prefix, 0L, d_2.n(buffer.size(), 64L));
 			int i = 0;
 			while (true) {
 				// At most 16 code points are checked, so control characters further in do not
@@ -361,11 +360,11 @@ public abstract class AppUtils {
 					z = true;
 					break;
 				}
-				if (prefix.p()) {
+				if (prefix.exhausted()) {
 					z = true;
 					break;
 				}
-				int codePoint = prefix.w0();
+				int codePoint = prefix.readUtf8CodePoint();
 				// Tab, newline and carriage return are ISO controls but also whitespace, so they
 				// are accepted.
 				if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
@@ -380,7 +379,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void applyWindowInsetsListener(View view, Ef.g_2 function4) {
+	public static final void applyWindowInsetsListener(View view, kotlin.jvm.functions.Function4 function4) {
 		k_2.f(view, "<this>");
 		// Padding and margins are captured once, at call time. Layout params that are not
 		// MarginLayoutParams give zero margins.
@@ -429,7 +428,7 @@ public abstract class AppUtils {
 		if (layoutParams4 instanceof ViewGroup.MarginLayoutParams) {
 			marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams4;
 		}
-		InitialMargin initialMargin = new InitialMargin(leftMargin, topMargin, rightMargin, marginLayoutParams != null ? marginLayoutParams.bottomMargin : 0);
+		Padding initialMargin = new Padding(leftMargin, topMargin, rightMargin, marginLayoutParams != null ? marginLayoutParams.bottomMargin : 0);
 		ScheduledTask scheduledTask = new ScheduledTask(function4, initialPadding, initialMargin);
 		WeakHashMap viewMap = b0_2.a;
 		O_2.u(view, scheduledTask);
@@ -502,9 +501,9 @@ public abstract class AppUtils {
 		String contentId;
 		k_2.f(playableMedia, "<this>");
 		AudioContentId audioContentId = playableMedia.audioContentId;
-		Long duration = playableMedia.duration;
+		Long duration = playableMedia.durationInMs;
 		MediaClip mediaClip = MediaMappers.toMediaClip(audioContentId, duration);
-		MediaType mediaType = playableMedia.mediaType;
+		MediaType mediaType = playableMedia.type;
 		// Throws NoWhenBranchMatchedException for an unmapped type before anything is built.
 		AnalyticsMediaType analyticsMediaType = toAnalyticsMediaType(mediaType);
 		switch (mediaType) {
@@ -518,30 +517,30 @@ public abstract class AppUtils {
 				break;
 			case WEBRADIO:
 			case WEBRADIO_ANNOUNCEMENT:
-				contentId = r_2.Z(audioContentId.globalId.value);
+				contentId = r_2.Z(audioContentId.globalId.id);
 				break;
 			default:
 				contentId = audioContentId.globalId.toString();
 				break;
 		}
-		String str = playableMedia.localFilePath;
+		String str = playableMedia.fileUri;
 		// An empty path counts the same as no local file.
 		boolean hasLocalFile = !(str == null || str.length() == 0);
-		AnalyticsMediaInfo analyticsMediaInfo = new AnalyticsMediaInfo(analyticsMediaType, playableMedia.mediaId, contentId, playableMedia.description, hasLocalFile, null, null, null, 224, null);
-		AudioAdvertisement audioAdvertisement2 = playableMedia.advertisement;
-		String str2 = playableMedia.localFilePath;
+		AnalyticsMediaInfo analyticsMediaInfo = new AnalyticsMediaInfo(analyticsMediaType, playableMedia.mediaId, contentId, playableMedia.description, hasLocalFile, null, null, null);
+		AudioAdvertisement audioAdvertisement2 = playableMedia.audioAdvertisement;
+		String str2 = playableMedia.fileUri;
 		String str3 = playableMedia.mediaId;
-		MediaType mediaType2 = playableMedia.mediaType;
+		MediaType mediaType2 = playableMedia.type;
 		String str4 = playableMedia.kicker;
-		String str5 = playableMedia.title;
+		String str5 = playableMedia.getTitle();
 		String str6 = playableMedia.description;
 		String str7 = playableMedia.thumbnailUri;
 		String str8 = playableMedia.pictureCredit;
 		String str9 = playableMedia.pictureLegend;
-		long position = playableMedia.position;
-		String str10 = playableMedia.parentUrlPath;
+		long position = playableMedia.currentPositionInMs;
+		String str10 = playableMedia.getUrlPath();
 		DownloadInformation downloadInformation = playableMedia.downloadInformation;
-		String str11 = playableMedia.atOriginator;
+		String str11 = playableMedia.appCode;
 		return new AppAudioMediaInfo(audioContentId, str3, mediaType2, str4, str5, str6, str7, str8, str9, duration, position, mediaClip, str10, downloadInformation, str11, audioAdvertisement2, str2, analyticsMediaInfo);
 	}
 
@@ -555,7 +554,7 @@ public abstract class AppUtils {
 		for (PlayableMedia media : (Iterable<PlayableMedia>) iterable) {
 			// Media labelled as video is played through the HLS video type
 			mediaItems.add(!j.d0(media.kicker, "video", true) && !j.d0(media.kicker, "vid\u00e9o", true) ? toMediaItem(media)
-					: toMediaItem(PlayableMedia.copy$default(media, MediaType.HLS_VIDEO, null, 0L, null, 65531)));
+					: toMediaItem(media.copy(media.audioContentId, media.mediaId, MediaType.HLS_VIDEO, media.kicker, media.getTitle(), media.description, media.thumbnailUri, media.pictureCredit, media.pictureLegend, media.durationInMs, media.getUrlPath(), media.downloadInformation, media.appCode, media.audioAdvertisement, media.currentPositionInMs, media.fileUri)));
 		}
 		return mediaItems;
 	}
@@ -575,20 +574,20 @@ public abstract class AppUtils {
 		return new File(path);
 	}
 
-	public static final PlayerContext resolvePlayerContext(z0_2 controller, i0_2 mediaSession) {
+	public static final PlayerContext resolvePlayerContext(MediaSession.ControllerInfo controller, MediaSession mediaSession) {
 		k_2.f(controller, "<this>");
 		k_2.f(mediaSession, "mediaSession");
 		// Checks run in order and the first match wins. A controller matching the notification
 		// takes precedence over the package checks.
-		if (mediaSession.a.l(controller)) {
+		if (mediaSession.isMediaNotificationController(controller)) {
 			return PlayerContext.MEDIA_NOTIFICATION;
 		}
 		// This package match also requires b == 0, while the next check compares the package
 		// alone.
-		if (controller.b == 0 && controller.a().equals("com.google.android.projection.gearhead")) {
+		if (controller.getControllerVersion() == 0 && controller.getPackageName().equals("com.google.android.projection.gearhead")) {
 			return PlayerContext.AUTO_COMPANION;
 		}
-		if (k_2.a(controller.a(), "com.google.android.googlequicksearchbox")) {
+		if (k_2.a(controller.getPackageName(), "com.google.android.googlequicksearchbox")) {
 			return PlayerContext.GOOGLE_SEARCH;
 		}
 		return PlayerContext.UNKNOWN;
@@ -786,7 +785,7 @@ public abstract class AppUtils {
 				{
 					// Uses the class name as the textual form
 					Class type = getClass();
-					String name = Ff.v_2.a.b(type).b();
+					String name = Ff.v_2.a.b(type).getSimpleName();
 					k_2.c(name);
 					return name;
 				}

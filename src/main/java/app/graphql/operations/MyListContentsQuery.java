@@ -93,7 +93,7 @@ public final class MyListContentsQuery implements v3.E_2 {
     public final com.apollographql.apollo3.api.CompiledField a() {
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
-        return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(MyListContentsSelections.myListContentsField).build();
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(app.graphql.queries.MyListContentsQuery.myListContentsField).build();
     }
 
     @Override

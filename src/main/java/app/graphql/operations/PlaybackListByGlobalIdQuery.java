@@ -2,7 +2,7 @@ package app.graphql.operations;
 
 import api.graphql.PlaybackListByGlobalIdInput;
 import api.graphql.QueryType;
-import app.dialog.DataAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.fragments.AudioErrorFragment2;
 import app.fragments.PlaybackLineupItem;
 import app.graphql.adapter.ResponseAdapters;
@@ -72,7 +72,7 @@ public final class PlaybackListByGlobalIdQuery implements Operation {
 
   @NotNull
   @Override
-  public DataAdapter adapter() {
+  public ObjectAdapter adapter() {
     // Built afresh on each call; nothing here caches it.
     return Adapters.obj(PlaybackListByGlobalIdAdapter.INSTANCE, false);
   }
@@ -82,7 +82,7 @@ public final class PlaybackListByGlobalIdQuery implements Operation {
   public CompiledField rootField() {
     // The root field is named "data" with no arguments; its selections are taken from
     // PlaybackListByGlobalId.fields rather than parsed from OPERATION_DOCUMENT.
-    return new CompiledField.Builder("data", QueryType.companion.getType()).arguments(EmptyList.INSTANCE).selections(PlaybackListByGlobalId.fields).build();
+    return new CompiledField.Builder("data", QueryType.type).arguments(EmptyList.INSTANCE).selections(PlaybackListByGlobalId.fields).build();
   }
 
   @Override
@@ -93,7 +93,7 @@ public final class PlaybackListByGlobalIdQuery implements Operation {
     writer.name("params");
     // The value must follow the name written just above; writing it first would leave an unnamed
     // value in the variables object.
-    Adapters.obj(ResponseAdapters.ADAPTER_12, false)
+    Adapters.obj(ResponseAdapters.PLAYBACK_LIST_BY_GLOBAL_ID_INPUT, false)
         .toJson(writer, customScalarAdapters, params);
   }
 

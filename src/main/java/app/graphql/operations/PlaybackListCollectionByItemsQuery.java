@@ -29,7 +29,7 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
     @Override
     public final com.apollographql.apollo3.api.CompiledField a() {
         QueryType.Companion.getClass();
-        com.apollographql.apollo3.api.ObjectType type = QueryType.TYPE;
+        com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         sf.s_2 emptyList = sf.s_2.a;
         List selections = app.graphql.queries.PlaybackListCollectionByItems.fields;

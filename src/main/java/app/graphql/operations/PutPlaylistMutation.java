@@ -107,7 +107,7 @@ public final class PutPlaylistMutation implements Mutation {
         // The key must equal the $input variable declared in document().
         writer.name("input");
         com.apollographql.apollo3.api.Adapter properAdapter = Adapters.b(ResponseAdapters.PUT_PLAYLIST_INPUT, false);
-        properAdapter.s(writer, customScalarAdapters, input);
+        properAdapter.toJson(writer, customScalarAdapters, input);
     }
 
     @Override

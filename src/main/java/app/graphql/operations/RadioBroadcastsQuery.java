@@ -125,7 +125,7 @@ public final class RadioBroadcastsQuery implements Query {
         // The key is written before the value and must match $params in document().
         writer.name("params");
         com.apollographql.apollo3.api.Adapter properAdapter = Adapters.b(ResponseAdapters.RADIO_INPUT, false);
-        properAdapter.s(writer, customScalarAdapters, params);
+        properAdapter.toJson(writer, customScalarAdapters, params);
     }
 
     @Override

@@ -33,5 +33,5 @@ public abstract class BroadcastScheduleQuery {
      * This must follow broadcastScheduleSelections, which it nests. The field is nullable and
      * carries the same directive list as the other top-level queries here.
      */
-    public static final List broadcastScheduleField = FieldNames.listOf(new CompiledField.Builder("broadcastSchedule", AppUtils.nullable(BroadcastScheduleTypes.type)).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build())).selections(broadcastScheduleSelections).build());
+    public static final List broadcastScheduleField = FieldNames.listOf(new CompiledField.Builder("broadcastSchedule", AppUtils.nullable(BroadcastScheduleTypes.broadcastScheduleResponse)).arguments(BooleanStringHelper.directives(new com.apollographql.apollo3.api.CompiledArgument.Builder("params", new com.apollographql.apollo3.api.CompiledVariable("params")).build())).selections(broadcastScheduleSelections).build());
 }

@@ -39,13 +39,13 @@ public abstract class CardFields {
         appShareSelections = listOf2;
         // The GlobalId fragment here and the Template fragment below match those in ContentFields.
         // Changing CardBinding or DescriptionIdSelections therefore alters both classes.
-        List listOf3 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(CardBinding.fields, "selections", "GlobalId", FieldNames.forType("GlobalId"), CardBinding.fields)});
+        List listOf3 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(ContentTypeSelections.fields, "selections", "GlobalId", FieldNames.forType("GlobalId"), ContentTypeSelections.fields)});
         globalIdSelections = listOf3;
         List listOf4 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(DurationSelections.durationFields, "selections", "Duration", FieldNames.forType("Duration"), DurationSelections.durationFields)});
         durationSelections = listOf4;
         List listOf5 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(DescriptionIdSelections.fields, "selections", "Template", FieldNames.forType("Template"), DescriptionIdSelections.fields)});
         templateSelections = listOf5;
-        List listOf6 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(PlayMomentContinuation.fields, "selections", "DownloadInformation", FieldNames.forType("DownloadInformation"), PlayMomentContinuation.fields)});
+        List listOf6 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", FieldNames.forType("DownloadInformation"), FileSizeSelections.fileSizeFields)});
         downloadInformationSelections = listOf6;
         // parents embeds CardContentParentFields, which is a different list from the
         // CardContentParentsFragment used by MyListItemFields.

@@ -35,14 +35,14 @@ public abstract class ContentFields {
         durationSelections = listOf;
         // DownloadInformation takes its fields from PlayMomentContinuation, not from a class named
         // after the type.
-        List listOf2 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(PlayMomentContinuation.fields, "selections", "DownloadInformation", FieldNames.forType("DownloadInformation"), PlayMomentContinuation.fields)});
+        List listOf2 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", FieldNames.forType("DownloadInformation"), FileSizeSelections.fileSizeFields)});
         downloadInformationSelections = listOf2;
         // Reading CardBinding.fields runs that class's static initializer first if it has not run
         // yet. A chain of such references that loops back here would read a field that is still
         // null.
-        List listOf3 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(CardBinding.fields, "selections", "GlobalId", FieldNames.forType("GlobalId"), CardBinding.fields)});
+        List listOf3 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(ContentTypeSelections.fields, "selections", "GlobalId", FieldNames.forType("GlobalId"), ContentTypeSelections.fields)});
         globalIdSelections = listOf3;
-        List listOf4 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(PictureFields.fields, "selections", "Picture", FieldNames.forType("Picture"), PictureFields.fields)});
+        List listOf4 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(PictureSelections.pictureFields, "selections", "Picture", FieldNames.forType("Picture"), PictureSelections.pictureFields)});
         pictureSelections = listOf4;
         List listOf5 = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(UrlFieldOnlySelections.fields, "selections", "Share", FieldNames.forType("Share"), UrlFieldOnlySelections.fields)});
         shareSelections = listOf5;

@@ -44,7 +44,7 @@ public abstract class ContentQuery {
         // This one empty list serves as both the arguments and the sub-selections for every leaf
         // field below.
         List list = EmptyList.INSTANCE;
-        List list2 = AppShareSelections.fields;
+        List list2 = UrlFieldSelections.fields;
         CompiledSelection typenameField = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(list).selections(list).build();
         CompiledSelection typedField = FieldFactories.fragment(list2, "selections", "AppShare", SingletonLists.of("AppShare"), list2);
         appShareSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, typedField});

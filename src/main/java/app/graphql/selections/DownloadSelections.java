@@ -37,12 +37,12 @@ public abstract class DownloadSelections {
         // DownloadInformationNewSchema is the only possible type, so the fragment applies only
         // when __typename equals it.
         List possibleTypes = FieldNames.listOf("DownloadInformationNewSchema");
-        List fields = DownloadInformationNewSchemaSelections.selections;
+        List fields = FileSizeInfoSelections.fileSizeInfoFields;
         downloadInformationNewSchemaSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(fields, "selections", "DownloadInformationNewSchema", possibleTypes, fields)});
         CompiledType newDefaultOptions2 = AppUtils.newDefaultOptions(scalarType);
         CompiledField fieldSpec2 = new CompiledField.Builder("__typename", newDefaultOptions2).arguments(emptyList).selections(emptyList).build();
         List possibleTypes2 = FieldNames.listOf("DurationNewSchema");
-        List durationFields = DurationNewSchemaSelections.selections;
+        List durationFields = DurationSelections2.durationFields;
         durationNewSchemaSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec2, FieldFactories.inlineFragment(durationFields, "selections", "DurationNewSchema", possibleTypes2, durationFields)});
         CompiledType newDefaultOptions3 = AppUtils.newDefaultOptions(scalarType);
         CompiledField fieldSpec3 = new CompiledField.Builder("__typename", newDefaultOptions3).arguments(emptyList).selections(emptyList).build();

@@ -30,7 +30,7 @@ public abstract class MediaPlaybackSelections {
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(type2)).arguments(emptyList).selections(emptyList).build();
         List singletonList = FieldNames.singletonList("GlobalIdNewSchema");
-        List list = ContentTypeSelections2.fields;
+        List list = ContentTypeSelections.selections;
         // Reading ContentTypeSelections2.fields runs that class's static block first, so the list
         // exists before the fragment is built.
         globalIdSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "GlobalIdNewSchema", singletonList, list)});

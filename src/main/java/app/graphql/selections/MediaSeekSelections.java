@@ -23,7 +23,7 @@ public abstract class MediaSeekSelections {
         ScalarType type = StringSchema.type;
         CompiledField fieldSpec = new CompiledField.Builder("__typename", AppUtils.nullable(type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build();
         List singletonList = FieldNames.singletonList("GlobalIdNewSchema");
-        List list = ContentTypeSelections2.fields;
+        List list = ContentTypeSelections.selections;
         // Same construction as globalIdSelections in MediaPlaybackSelections, but built as a
         // separate list object.
         globalIdSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(list, "selections", "GlobalIdNewSchema", singletonList, list)});

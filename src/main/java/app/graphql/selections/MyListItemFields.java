@@ -20,7 +20,7 @@ public abstract class MyListItemFields {
     static {
         // The globalId2 sub-selection asks for __typename, then applies the
         // CardContentParentsFragment fields only when the object is a MyListContentsGlobalId.
-        List listOf = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(CardContentParentsFragment.fields, "selections", "MyListContentsGlobalId", FieldNames.forType("MyListContentsGlobalId"), CardContentParentsFragment.fields)});
+        List listOf = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(ContentTypeSelections3.fields, "selections", "MyListContentsGlobalId", FieldNames.forType("MyListContentsGlobalId"), ContentTypeSelections3.fields)});
         myListContentsSelections = listOf;
         // globalId2 takes the list built above as its last argument, while scalar fields pass
         // EmptyList.INSTANCE there. id and globalId2 are the only fields wrapped in AppUtils.nullable.

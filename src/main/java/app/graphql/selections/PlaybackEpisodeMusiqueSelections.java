@@ -23,7 +23,7 @@ public abstract class PlaybackEpisodeMusiqueSelections {
 
     static {
         // The fragment applies to the clip, cue and media item types alike.
-        musiqueEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(MusiqueItemSelections.fields, "selections", "PlaybackListItemEpisodeMusique", CollectionOverflow.listOf(new String[]{"PlaybackListItemEpisodeMusiqueClip", "PlaybackListItemEpisodeMusiqueCue", "PlaybackListItemEpisodeMusiqueMedia"}), MusiqueItemSelections.fields)});
+        musiqueEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(MediaItemSelections.fields, "selections", "PlaybackListItemEpisodeMusique", CollectionOverflow.listOf(new String[]{"PlaybackListItemEpisodeMusiqueClip", "PlaybackListItemEpisodeMusiqueCue", "PlaybackListItemEpisodeMusiqueMedia"}), MediaItemSelections.fields)});
         // The items type nests newDefaultOptions(newDefaultState(newDefaultOptions(...))). The
         // balado, grandes séries and video lists use FieldFactories.nonNullListOf instead, so the
         // two shapes are not interchangeable.

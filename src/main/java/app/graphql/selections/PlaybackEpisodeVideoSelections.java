@@ -27,8 +27,8 @@ public abstract class PlaybackEpisodeVideoSelections {
     public static final List videoListSelections;
 
     static {
-        videoEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(VideoItemSelections.fields, "selections", "PlaybackListItemEpisodeVideo", FieldNames.listOf("PlaybackListItemEpisodeVideo"), VideoItemSelections.fields)});
-        videoListSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeVideoTypes.type)).arguments(EmptyList.INSTANCE).selections(videoEpisodeSelections).build()});
+        videoEpisodeSelections = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(MediaItemNoDownloadSelections.fields, "selections", "PlaybackListItemEpisodeVideo", FieldNames.listOf("PlaybackListItemEpisodeVideo"), MediaItemNoDownloadSelections.fields)});
+        videoListSelections = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.newDefaultOptions(IntSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), new CompiledField.Builder("items", FieldFactories.nonNullListOf(PlaybackListItemEpisodeVideoTypes.playbackListItemEpisodeVideo)).arguments(EmptyList.INSTANCE).selections(videoEpisodeSelections).build()});
     }
 
 }

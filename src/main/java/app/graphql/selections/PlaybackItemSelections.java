@@ -38,7 +38,7 @@ public abstract class PlaybackItemSelections {
         com.apollographql.apollo3.api.CompiledNotNullType notNullType2 = a.a_2.b(scalarType);
         com.apollographql.apollo3.api.CompiledField typenameField2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", notNullType2).arguments(emptyList).selections(emptyList).build();
         List downloadPossibleTypes = We.o_2.u("DownloadInformationNewSchema");
-        List downloadFields = DownloadInformationSelections.fields;
+        List downloadFields = FileSizeInfoSelections.fileSizeInfoFields;
         downloadSelections = sf.l_2.G(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField2,
                 A.c_2.m(downloadFields, "selections", "DownloadInformationNewSchema", downloadPossibleTypes, downloadFields)});
         com.apollographql.apollo3.api.CompiledNotNullType notNullType3 = a.a_2.b(scalarType);
@@ -52,13 +52,13 @@ public abstract class PlaybackItemSelections {
         com.apollographql.apollo3.api.CompiledNotNullType notNullType4 = a.a_2.b(scalarType);
         com.apollographql.apollo3.api.CompiledField typenameField4 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", notNullType4).arguments(emptyList).selections(emptyList).build();
         List mediaPlaybackPossibleTypes = We.o_2.u("MediaPlaybackItem");
-        List mediaPlaybackFields = MediaPlaybackItemSelections.fields;
+        List mediaPlaybackFields = MediaSeekSelections.selections;
         mediaPlaybackSelections = sf.l_2.G(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField4,
                 A.c_2.m(mediaPlaybackFields, "selections", "MediaPlaybackItem", mediaPlaybackPossibleTypes, mediaPlaybackFields)});
         com.apollographql.apollo3.api.CompiledNotNullType notNullType5 = a.a_2.b(scalarType);
         com.apollographql.apollo3.api.CompiledField typenameField5 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", notNullType5).arguments(emptyList).selections(emptyList).build();
         List picturePossibleTypes = We.o_2.u("MediaPicture");
-        List pictureFields = MediaPictureSelections.fields;
+        List pictureFields = PictureSelections2.selections;
         pictureSelections = sf.l_2.G(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField5,
                 A.c_2.m(pictureFields, "selections", "MediaPicture", picturePossibleTypes, pictureFields)});
         // The field specs come after the five nested lists because each object field takes its

@@ -29,7 +29,7 @@ public abstract class PlaybackListClipSelections {
         // PlaybackListItemClip is the only match, so an item of any other type gets no fields from
         // this fragment.
         List possibleTypes = FieldNames.listOf("PlaybackListItemClip");
-        List fields = PlaybackItemSelectionsAlt.selections;
+        List fields = PlaybackItemSelectionsAlt.fields;
         clipSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(fields, "selections", "PlaybackListItemClip", possibleTypes, fields)});
         // currentIndex goes through newDefaultOptions. items is declared through listType over the
         // bare clip type instead.

@@ -21,7 +21,7 @@ public abstract class PlaybackListGrandesSeriesSelections {
      * Same content as collectionCardSelections in the Musique and Premiere playlist classes.
      */
     public static final List collectionCardSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", o_2.u("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
-    public static final List grandesSeriesEpisodeSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(GrandesSeriesListSelections.fields, "selections", "PlaybackListEpisodeGrandesSeries", o_2.u("PlaybackListEpisodeGrandesSeries"), GrandesSeriesListSelections.fields)});
+    public static final List grandesSeriesEpisodeSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(PlaybackEpisodeGrandesSeriesSelections.grandesSeriesListSelections, "selections", "PlaybackListEpisodeGrandesSeries", o_2.u("PlaybackListEpisodeGrandesSeries"), PlaybackEpisodeGrandesSeriesSelections.grandesSeriesListSelections)});
     /**
      * Must stay below the two lists it refers to. Static fields initialize in textual order, so
      * moving it up would read null.

@@ -31,7 +31,7 @@ public abstract class PlaybackListLineupSelections {
         // objects of that type.
         List possibleTypes = FieldNames.listOf("PlaybackListCollectionLineup");
         // Reading LineupSelections here initialises that class before this list is built.
-        List selections = LineupSelections.selections;
+        List selections = LineupSelections.lineupFields;
         lineupSelections = CollectionOverflow.listOf(new CompiledSelection[]{fieldSpec, FieldFactories.inlineFragment(selections, "selections", "PlaybackListCollectionLineup", possibleTypes, selections)});
         // lineup is a single object rather than a list, unlike items in the clip selections. Both
         // currentIndex and lineup go through newDefaultOptions.

@@ -21,7 +21,7 @@ public abstract class PlaybackListMusiqueSelections {
      * Same content as collectionCardSelections in the GrandesSeries and Premiere playlist classes.
      */
     public static final List collectionCardSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", o_2.u("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
-    public static final List musiqueEpisodeSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(MusiqueListSelections.fields, "selections", "PlaybackListEpisodeMusique", o_2.u("PlaybackListEpisodeMusique"), MusiqueListSelections.fields)});
+    public static final List musiqueEpisodeSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(PlaybackEpisodeMusiqueSelections.musiqueListSelections, "selections", "PlaybackListEpisodeMusique", o_2.u("PlaybackListEpisodeMusique"), PlaybackEpisodeMusiqueSelections.musiqueListSelections)});
     /**
      * Must stay below the two lists it refers to. Static fields initialize in textual order, so
      * moving it up would read null.

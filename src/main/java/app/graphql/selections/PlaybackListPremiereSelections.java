@@ -21,7 +21,7 @@ public abstract class PlaybackListPremiereSelections {
      * Same content as collectionCardSelections in the GrandesSeries and Musique playlist classes.
      */
     public static final List collectionCardSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", o_2.u("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
-    public static final List premiereEpisodeSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(PremiereListSelections.fields, "selections", "PlaybackListEpisodePremiere", o_2.u("PlaybackListEpisodePremiere"), PremiereListSelections.fields)});
+    public static final List premiereEpisodeSelections = l_2.G(new CompiledSelection[]{new CompiledField.Builder("__typename", a_2.b(StringSchema.type)).arguments(s_2.a).selections(s_2.a).build(), c_2.m(PlaybackEpisodePremiereSelections.premiereListSelections, "selections", "PlaybackListEpisodePremiere", o_2.u("PlaybackListEpisodePremiere"), PlaybackEpisodePremiereSelections.premiereListSelections)});
     /**
      * Must stay below the two lists it refers to. Static fields initialize in textual order, so
      * moving it up would read null.

@@ -21,7 +21,7 @@ public abstract class VideoHeaderFields {
     public static final List fields;
 
     static {
-        List listOf = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(VideoPictureFields.fields, "selections", "VideoPicture", FieldNames.forType("VideoPicture"), VideoPictureFields.fields)});
+        List listOf = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(ImageMetadataAltFields.fields, "selections", "VideoPicture", FieldNames.forType("VideoPicture"), ImageMetadataAltFields.fields)});
         videoPictureSelections = listOf;
         // AppShareNewSchema uses UrlOnlySelections. The AppShare fragment in CardFields uses
         // UrlFieldSelections instead, which is a distinct list.

@@ -23,7 +23,7 @@ public abstract class VideoPageFields {
     public static final List fields;
 
     static {
-        List listOf = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(VideoContentSelections3.fields, "selections", "VideoContent", FieldNames.forType("VideoContent"), VideoContentSelections3.fields)});
+        List listOf = CollectionOverflow.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.inlineFragment(DisplayAdVideoSelections.fields, "selections", "VideoContent", FieldNames.forType("VideoContent"), DisplayAdVideoSelections.fields)});
         videoContentSelections = listOf;
         // VideoHeaderFields.fields is read here, so that class's static block runs before this one
         // finishes. If it referred back to VideoPageFields.fields, it would see null.

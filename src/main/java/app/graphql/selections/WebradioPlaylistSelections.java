@@ -28,7 +28,7 @@ public abstract class WebradioPlaylistSelections {
         itemSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", nullable).arguments(list).selections(list).build(), FieldFactories.objectField(MediaItemLightSelections.fields, "selections", "PlaybackListItemWebradioTrack", FieldNames.listOf("PlaybackListItemWebradioTrack"), MediaItemLightSelections.fields)});
         // currentIndex is a nullable Int; items is built with FieldFactories.listField over the
         // webradio track type.
-        fields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.nullable(IntSchema.type)).arguments(list).selections(list).build(), new CompiledField.Builder("items", FieldFactories.listField(PlaybackListItemWebradioTrackTypes.type)).arguments(list).selections(itemSelections).build()});
+        fields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("currentIndex", AppUtils.nullable(IntSchema.type)).arguments(list).selections(list).build(), new CompiledField.Builder("items", FieldFactories.listField(PlaybackListItemWebradioTrackTypes.playbackListItemWebradioTrack)).arguments(list).selections(itemSelections).build()});
     }
 
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import locale.LocaleStore;
+import app.logging.LocaleStore;
 
 import logstash.LogstashUploader;
 

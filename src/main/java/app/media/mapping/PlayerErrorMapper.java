@@ -363,7 +363,7 @@ public abstract class PlayerErrorMapper {
                 } else if (apiMediaException instanceof ApiMediaException.ValidationMediaException.HttpValidationMediaException) {
                     // The code here depends on the wrapped HttpException's type, not on the
                     // validation exception itself.
-                    HttpException httpException = ((ApiMediaException.ValidationMediaException.HttpValidationMediaException) apiMediaException).getHttpException();
+                    HttpException httpException = ((ApiMediaException.ValidationMediaException.HttpValidationMediaException) apiMediaException).httpException;
                     // HTTP failures reported through validation map to 9001 to 9008. These codes
                     // are unrelated to the 31xx codes used for HTTP statuses seen by the player
                     // source.

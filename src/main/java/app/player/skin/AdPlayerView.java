@@ -164,7 +164,7 @@ public class AdPlayerView extends B_2 {
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                shownSet = a.a_2.B(first);
+                shownSet = java.util.Collections.singleton(first);
             } else {
                 AbstractCollection collected = new LinkedHashSet<>();
                 collected.add(first);

@@ -7,11 +7,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.lambdas.SwitchLambda;
 import app.player.EventsService;
 import app.player.PlayerController;
 import app.contracts.EventsApi;
-import app.player.api.PlayerControllerApi;
+import app.player.controller.IPlayerController;
 
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
 import com.syvetro.fx.player.skins.models.SkinConfiguration;
@@ -72,7 +71,7 @@ public abstract class PlayerSkinView extends FrameLayout {
         Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
 
-        SwitchLambda lambda = new SwitchLambda(this, 3);
+        kotlin.jvm.functions.Function1 lambda = state -> { onPlayerStateChanged((PlayerControllerState) state); return kotlin.Unit.INSTANCE; };
         ((EventsService) controller.playerEvents).addStateListener(this.uniqueId, lambda);
     }
 
@@ -125,7 +124,7 @@ public abstract class PlayerSkinView extends FrameLayout {
 
     }
 
-    public final PlayerControllerApi getPlayerController() {
+    public final IPlayerController getPlayerController() {
         return controller;
     }
 

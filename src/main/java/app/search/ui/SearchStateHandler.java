@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.action.UiResult;
 import app.adapter.ResultsAdapter;
 import app.databinding.BaseSearchBinding;
-import app.dialog.DialogRequest;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.http.BooleanStringHelper;
 import app.main.Defaults;
 import app.main.NavigationActions;
@@ -203,7 +203,7 @@ public final class SearchStateHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(resultBinding);
                         SearchConstants.defaults.getClass();
                         Defaults.companion.getClass();
-                        DialogRequest dialogRequest = NavigationActions.toDefaultDialog();
+                        ActionOnlyNavDirections dialogRequest = NavigationActions.toDefaultDialog();
                         fragment.showError(e, root, resultBinding.searchResultCoordinatorLayout, dialogRequest, null);
                     }
                 }

@@ -41,6 +41,6 @@ public final class RegionPickerViewModel extends BaseViewModel {
         // Every field is assigned before this launch. viewModelScope can run the mapper at once,
         // and it is cancelled when the view model is cleared. The default context and start are
         // used.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, new RegionListMapper(this, (Continuation) null), 3, (Object) null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegionListMapper(this, (Continuation) null));
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.y0_2
 import androidx.recyclerview.widget.RecyclerView
+import app.action.UiResult
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.audio.ui.common.models.ViewEvent
@@ -27,6 +28,10 @@ open class BaseViewModel : y0_2() {
 
     @JvmField
     val effects: b0_2<Event<ViewEffect>> = viewEffects
+
+    /** The screen's content state: loading, the loaded result or a failure. */
+    @JvmField
+    val state = b0_2<UiResult>()
 
     /** Errors for the view to show. */
     @JvmField

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import androidx.databinding.DataBindingComponent;
-import views.AppBarBinder;
+import app.appbar.AppBarBinder;
 
 public class ToolbarWebViewBinding extends AbstractToolbarBinding {
     public static final SparseIntArray idToIndex;

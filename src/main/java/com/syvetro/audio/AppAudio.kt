@@ -34,9 +34,10 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.KoinApplication
 import app.cast3.PlaybackStatusSaver
-import td.PlayerController
+import app.player.PlayerController
 import startup.ActivityCallbacks
 import app.graphql.operations.AudioSetupHandler
+import app.graphql.operations.mobileDeviceCheck
 import app.telemetry.IntComparisons
 import analytics.tracking.PageViewTracker
 import app.domain.usecases.LoadFavouritesUseCase
@@ -135,7 +136,7 @@ class AppAudio : Application() {
             processLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // The block is cancelled whenever the process leaves RESUMED and restarts on the
                 // next resume.
-                daily()
+                mobileDeviceCheck(daily)
             }
         }
 

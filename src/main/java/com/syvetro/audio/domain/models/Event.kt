@@ -3,7 +3,7 @@ package com.syvetro.audio.domain.models
 /**
  * Wrapper for content that should be handled only once.
  */
-open class Event<out T>(private val content: T) {
+open class Event<out T>(val content: T) {
 
     /**
      * Callers can check consumed without taking the content.

@@ -3,7 +3,7 @@ package com.syvetro.audio.domain.models
 /**
  * Sealed, so a when over Success and Error needs no else branch.
  */
-sealed class Outcome<SUCCESS : Any, ERROR : Any> {
-    data class Success<SUCCESS: Any, ERROR: Any>(@JvmField val value: SUCCESS): Outcome<SUCCESS, ERROR>()
-    data class Error<SUCCESS: Any, ERROR: Any>(@JvmField val error: ERROR): Outcome<SUCCESS, ERROR>()
+sealed class Outcome<out SUCCESS> {
+    data class Success<out SUCCESS>(@JvmField val value: SUCCESS): Outcome<SUCCESS>()
+    data class Error(@JvmField val error: Throwable): Outcome<Nothing>()
 }

@@ -3,7 +3,7 @@ package com.syvetro.audio.domain.models
 /**
  * Gives null for any Error, and the error value itself is dropped.
  */
-val <SUCCESS : Any> Outcome<SUCCESS, *>.successValueOrNull: SUCCESS?
+val <SUCCESS> Outcome<SUCCESS>.successValueOrNull: SUCCESS?
     get() = when (this) {
         is Outcome.Success -> this.value
         is Outcome.Error -> null
@@ -12,7 +12,7 @@ val <SUCCESS : Any> Outcome<SUCCESS, *>.successValueOrNull: SUCCESS?
 /**
  * The same value, for callers that call it as a function.
  */
-fun <SUCCESS : Any> Outcome<SUCCESS, *>.successValueOrNull(): SUCCESS? = successValueOrNull
+fun <SUCCESS> Outcome<SUCCESS>.successValueOrNull(): SUCCESS? = successValueOrNull
 
 @JvmName("successValueOrNullOf")
-fun <SUCCESS : Any> successValueOrNull(outcome: Outcome<SUCCESS, *>): SUCCESS? = outcome.successValueOrNull
+fun <SUCCESS : Any> successValueOrNull(outcome: Outcome<SUCCESS>): SUCCESS? = outcome.successValueOrNull

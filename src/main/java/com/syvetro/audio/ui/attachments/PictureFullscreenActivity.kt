@@ -10,8 +10,8 @@ import com.syvetro.audio.domain.models.common.ImageSize
 import com.syvetro.audio.domain.models.common.extensions.SphereImageUrlStringFormat
 import com.syvetro.audio.domain.models.presentation.Picture
 
-import text.ContentDescriber
-import text.PlainTextResource
+import app.ui.base.ContentDescriber
+import app.ui.base.PlainText as PlainTextResource
 import app.ui.base.TextResource
 
 import android.content.Intent

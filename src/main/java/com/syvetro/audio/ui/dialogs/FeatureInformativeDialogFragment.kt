@@ -8,7 +8,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import databinding.FragmentFeatureInformativeBaseBinding
 import app.audio.ui.FeatureInformativeViewModel
 import app.login.UnhandledEventLiveObserver
-import N4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as b_2
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -35,11 +35,11 @@ class FeatureInformativeDialogFragment : DialogFragment() {
         binding.viewModel = viewModel
         // Dismissing without state loss checks avoids a crash if the event lands after
         // onSaveInstanceState.
-        viewModel.viewEffects.e(this, UnhandledEventLiveObserver {
+        viewModel.viewEffects.observe(this, UnhandledEventLiveObserver {
             dismissAllowingStateLoss()
         })
         val alert = b_2(requireContext(), R.style.AppSpecificAlertDialog)
-            .l(binding.root)
+            .setView(binding.root)
         return alert.create()
     }
 

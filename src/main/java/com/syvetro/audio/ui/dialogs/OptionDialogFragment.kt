@@ -54,9 +54,9 @@ class OptionDialogFragment : BottomSheetDialogFragment() {
 
         // Runs once the dialog is shown, when the sheet has been laid out.
         bottomSheetDialog.setOnShowListener {
-            behavior.L(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
-        behavior.w(
+        behavior.addBottomSheetCallback(
             object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Hiding the sheet does not close the dialog by itself; only STATE_HIDDEN
@@ -72,7 +72,7 @@ class OptionDialogFragment : BottomSheetDialogFragment() {
         )
 
         // Safe to call even after the state has been saved.
-        optionViewModel.viewEffects.e(this, UnhandledEventLiveObserver {
+        optionViewModel.viewEffects.observe(this, UnhandledEventLiveObserver {
             dismissAllowingStateLoss()
         })
         return binding.root

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
 import com.syvetro.audio.R
 import app.audio.ui.PictureCreditsDialogFragmentArgs
-import N4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as b_2
 
 class PictureCreditsDialogFragment : DialogFragment() {
 
@@ -18,11 +18,11 @@ class PictureCreditsDialogFragment : DialogFragment() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = b_2(requireContext(), 0)
-            .j(args.legend)
+            .setTitle(args.legend)
         // Dialog message
-        builder.a.f = getString(R.string.picture_credits_caption, args.credit)
+        builder.setMessage(getString(R.string.picture_credits_caption, args.credit))
         return builder
-            .h(R.string.close_button) { _, _ -> dismiss() }
+            .setPositiveButton(R.string.close_button) { _, _ -> dismiss() }
             .create()
     }
 }

@@ -59,7 +59,7 @@ import app.review2.ReviewServiceHolder
 import app.review2.ReviewServiceHolderC
 import app.review2.ReviewServiceHolderD
 import app.login.AuthenticationViewModel
-import programs.ProgramRepository
+import app.program.ProgramRepository
 import ui.appstate.ActionableMessageStore
 import ui.appstate.AppStateHolder
 import ui.appstate.AppStateProvider
@@ -103,11 +103,11 @@ class MainActivity : AppCompatActivity() {
     private val reviewServiceHolderD: ReviewServiceHolderD by inject<ReviewServiceHolderD>()
     private val reviewServiceHolder: ReviewServiceHolder by inject<ReviewServiceHolder>()
     private val reviewServiceHolderC: ReviewServiceHolderC by inject<ReviewServiceHolderC>()
-private val reviewPrompter: ReviewPrompter by inject<ReviewPrompter>()
+val reviewPrompter: ReviewPrompter by inject<ReviewPrompter>()
     private val appLaunchedTracker: AppLaunchedTracker by inject<AppLaunchedTracker>()
 
     val  backgroundRestrictionCheck: BackgroundRestrictionCheck by inject<BackgroundRestrictionCheck>()
-    private val  historyLogger: HistoryLogger by inject<HistoryLogger>()
+    val  historyLogger: HistoryLogger by inject<HistoryLogger>()
 private val loggerService : LoggerServiceInterface by inject()
 
 val authenticationViewModel: AuthenticationViewModel by inject()
@@ -313,7 +313,7 @@ if (!(appPreferencesSource.appPreferencesRepository.keyValueStore.get(false, "on
     appPreferencesCache.appPreferencesRepository.keyValueStore.put("onBoardingDisplayed", true)
     actionLogger.logAction(this.firstOpenAction)
 }
-val lastMessage = Ref.ObjectRef<Any?>()
+val lastMessage = Ff.u_2()
 val ac = actionableMessageStore.actionableMessageObservable
 
     ac.observe(this, FunctionObserverAdapter(2, ActionableMessageHandler2(this, lastMessage)))
@@ -400,6 +400,7 @@ handleIntent(intent)
 
   companion object {
       const val DEFAULT_VALUE = 0
+      const val STABILITY = 0
   }
 
 }

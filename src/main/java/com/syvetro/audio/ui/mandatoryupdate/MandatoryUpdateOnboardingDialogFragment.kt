@@ -1,6 +1,7 @@
 package com.syvetro.audio.ui.mandatoryupdate
 
 import app.graphql.adapters2.AppUtils
+import di.getKoinFor
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,9 +13,9 @@ import app.databinding.DialogBaseBinding
 import app.mandatoryupdate.InsetsPaddingListener
 import app.mandatoryupdate.MandatoryUpdateOnboardingDialogFragmentArgs
 import app.mandatoryupdate.OnboardingClickListener
-import navargs.ArgsLazy
+import androidx.navigation.NavArgsLazy as ArgsLazy
 import app.mandatoryupdate2.FavoritesRepository
-import app.telemetry.IntComparisons
+import androidx.core.view.WindowCompat as IntComparisons
 
 class MandatoryUpdateOnboardingDialogFragment() : DialogFragment() {
   /**
@@ -32,13 +33,13 @@ class MandatoryUpdateOnboardingDialogFragment() : DialogFragment() {
       binding.message2.text = message
       binding.subtitle2.text = title
       binding.bodyText.run {
-        text = body
+        text = osUpdateRequiredMessage
         // Body text and positive button have opposite visibility: hasButton=true shows the body
         // and hides the positive button.
-        isVisible = hasButton
+        isVisible = mustUpdateOs
       }
       binding.positiveButton.run {
-        isVisible = !hasButton
+        isVisible = !mustUpdateOs
         text = positiveButtonText
         // Listener index 0 is the positive action and 1 the negative.
         setOnClickListener(OnboardingClickListener(this@MandatoryUpdateOnboardingDialogFragment, 0))
@@ -51,17 +52,17 @@ class MandatoryUpdateOnboardingDialogFragment() : DialogFragment() {
     // The dialog may not exist yet. The window draws edge to edge, so the next line turns insets
     // into padding.
     dialog?.window?.run { IntComparisons.setDecorFitsSystemWindows(this, false) }
-    AppUtils.applyWindowInsets(binding.root, InsetsPaddingListener.INSTANCE)
+    AppUtils.applyWindowInsetsListener(binding.root, InsetsPaddingListener.instance)
     return binding.root
   }
   override fun onDestroy() {
     // the mandatory update dialog is no longer shown
-    sharedState.stateFlow.updateState(null, false)
+    sharedState.stateFlow.value = false
     super.onDestroy()
   }
 
   /**
    * Resolved from Koin on first use, which may first happen in onDestroy.
    */
-  val sharedState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppUtils.getKoinFor(this).get<FavoritesRepository>(null, FavoritesRepository::class, null) }
+  val sharedState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinFor().get<FavoritesRepository>(FavoritesRepository::class, null, null) }
 }

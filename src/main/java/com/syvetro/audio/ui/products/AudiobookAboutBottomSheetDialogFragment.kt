@@ -1,6 +1,6 @@
 package com.syvetro.audio.ui.products
 
-import G4.m_2
+import app.dialog.AppShareFragment as m_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syvetro.audio.R
 import app.databinding.AudiobookAboutBaseBinding
-import main.AudiobookAboutDialogArgs
+import app.main.AudiobookAboutDialogArgs
 import app.productpage.BottomSheetShowListener
 
 /**
@@ -43,7 +43,7 @@ class AudiobookAboutBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val behavior = dialog.behavior
 
         dialog.setOnShowListener(BottomSheetShowListener(behavior, 0))
-        behavior.w(m_2(this, 2))
+        behavior.addBottomSheetCallback(m_2(this, 2))
 
 
         return binding.root

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.syvetro.audio.R
 import app.databinding.AudiobookAboutBaseBinding
-import main.AudiobookAboutDialogArgs
+import app.main.AudiobookAboutDialogArgs
 
 class AudiobookAboutDialogFragment : BottomSheetDialogFragment() {
     private val args by navArgs<AudiobookAboutDialogArgs>()

@@ -1,13 +1,14 @@
 package com.syvetro.audio.ui.products
 
-import Ua.DevelopedSegmentArgs
-import Ua.DevelopedSegmentUrlLambda
-import Ua.DevelopedSegmentViewModel
-import Ua.DevelopedSegmentStateHandler
-import Ba.CardAdapter
-import Ba.visibilityRule
+import app.productpage.DevelopedSegmentArgs
+import com.syvetro.audio.R
+import app.productpage.DevelopedSegmentUrlLambda
+import app.productpage.DevelopedSegmentViewModel
+import app.productpage.DevelopedSegmentStateHandler
+import app.main.CardAdapter
+import app.main.ExcludedViewIds.visibilityRule
 import Da.PlayerScreenBinding
-import U9.AttachmentAdapter
+import app.attachments2.AttachmentAdapter
 import app.url.UrlResolver
 import app.ui.base.ErrorAwareFragment
 import app.ui4.navigateSafely

@@ -1,7 +1,8 @@
 package com.syvetro.audio.ui.products
 
-import Ba.CardAdapter
-import Da.RecyclerContainerBinding
+import app.main.CardAdapter
+import app.databinding.RecyclerContainerBinding
+import com.syvetro.audio.R
 import app.ui.base.DefaultViewModel
 import app.ui.base.ErrorAwareFragment
 import com.syvetro.audio.domain.models.presentation.Card

@@ -1,11 +1,12 @@
 package com.syvetro.audio.ui.products
 
 import Da.FragmentEpisodeBinding
-import Ua.EpisodeMediaArgsProvider
-import Ua.EpisodeMediaViewModel
-import Ua.FragmentProvider
-import Ua.AdvertisementCardProvider
-import Ca.AdvertisementViewModel
+import app.productpage.EpisodeMediaArgsProvider
+import com.syvetro.audio.R
+import app.productpage.EpisodeMediaViewModel
+import app.productpage.FragmentProvider
+import app.productpage.AdvertisementCardProvider
+import app.ads.AdvertisementViewModel
 import Ba.AdViewRef
 import app.ui.base.ErrorAwareFragment
 import app.ui4.navigateSafely

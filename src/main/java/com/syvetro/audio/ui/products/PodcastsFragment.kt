@@ -32,7 +32,7 @@ import common.appBarConfiguration
 
 import bindings.PodcastsFragmentBinding
 
-import base.BaseViewModelFragment
+import com.syvetro.audio.ui.common.BaseViewModelFragment
 
 import extensions.setupList
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import app.lifecycle4.BindingInflater
-import bottomsheet.AboutSheetCallback
+import app.dialog.AppShareFragment as AboutSheetCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syvetro.audio.R

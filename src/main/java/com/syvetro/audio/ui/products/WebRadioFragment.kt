@@ -3,12 +3,12 @@ package com.syvetro.audio.ui.products
 import app.ui.base.ErrorAwareFragment
 import com.syvetro.audio.R
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import common.VISIBILITY_RULE
+import app.main.ExcludedViewIds.visibilityRule as VISIBILITY_RULE
 import databinding.FragmentWebRadioProductBinding
-import products.ProductPageViewModel
+import app.productpage.ProductPageViewModel
 import app.productpage.RoleDescriptionDelegate
 import app.productpage.WebRadioFragmentArgs
-import view.ViewAccessibility
+import androidx.core.view.ViewCompat as ViewAccessibility
 
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -29,7 +29,7 @@ import common.appBarConfiguration
 
 import bindings.YoungFamiliesFragmentBinding
 
-import base.BaseViewModelFragment
+import com.syvetro.audio.ui.common.BaseViewModelFragment
 
 import extensions.setupList
 

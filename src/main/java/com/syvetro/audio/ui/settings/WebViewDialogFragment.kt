@@ -16,7 +16,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.syvetro.audio.ui.common.BaseFragment
-import com.syvetro.audio.ui.settings.databinding.FragmentWebviewBinding
+import app.ui.binding2.ToolbarWebViewBinding as FragmentWebviewBinding
+import app.browser.EnabledPreference as WebViewViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import rc.appradio.android.R
 
@@ -52,7 +53,7 @@ class WebViewDialogFragment : BaseFragment<WebViewViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentWebviewBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_webview, container, false)
         return binding!!.root
     }
 
@@ -64,14 +65,14 @@ class WebViewDialogFragment : BaseFragment<WebViewViewModel>() {
         DataBindingUtil.bind<FragmentWebviewBinding>(view) ?.apply {
             viewModel = getViewModel()
         }
-        binding!!.toolbarWebView.apply {
+        binding!!.toolbar.apply {
             setupWithNavController(this@WebViewDialogFragment.findNavController())
             setTitle(this@WebViewDialogFragment.title ?: "")
             // Both arrows start disabled because there is no history yet. updateNavigationButtons
             // enables them after each page finishes or fails.
             this@WebViewDialogFragment.setMenuItemEnabled(previousPageItemId, false)
             this@WebViewDialogFragment.setMenuItemEnabled(nextPageItemId, false)
-            this@WebViewDialogFragment.binding!!.toolbarWebView.setOnMenuItemClickListener {
+            this@WebViewDialogFragment.binding!!.toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
                     previousPageItemId -> {
                         this@WebViewDialogFragment.binding?.webView?.goBack()
@@ -86,7 +87,7 @@ class WebViewDialogFragment : BaseFragment<WebViewViewModel>() {
             }
             // This runs after setupWithNavController, so it replaces that navigation listener: the
             // icon dismisses the dialog instead of navigating up.
-            this@WebViewDialogFragment.binding!!.toolbarWebView.setNavigationOnClickListener { dismiss() }
+            this@WebViewDialogFragment.binding!!.toolbar.setNavigationOnClickListener { dismiss() }
         }
         url?.let {
             binding!!.webView.apply {
@@ -103,7 +104,7 @@ class WebViewDialogFragment : BaseFragment<WebViewViewModel>() {
                         super.onPageFinished(view, url)
                         // Loading is cleared on both finish and error, so a failed page never
                         // leaves the loading state on.
-                        getViewModel().isLoading = false
+                        getViewModel().enabled = false
                         this@WebViewDialogFragment.updateNavigationButtons()
                     }
 
@@ -113,7 +114,7 @@ class WebViewDialogFragment : BaseFragment<WebViewViewModel>() {
                         error: WebResourceError?
                     ) {
                         super.onReceivedError(view, request, error)
-                        getViewModel().isLoading = false
+                        getViewModel().enabled = false
                         this@WebViewDialogFragment.updateNavigationButtons()
                     }
                 }
@@ -122,7 +123,7 @@ class WebViewDialogFragment : BaseFragment<WebViewViewModel>() {
             }
         } ?: run {
             // Without a url, no WebViewClient callback will ever fire, so loading is cleared here.
-            getViewModel().isLoading = false
+            getViewModel().enabled = false
         }
     }
 
@@ -131,7 +132,7 @@ class WebViewDialogFragment : BaseFragment<WebViewViewModel>() {
      * items are tinted deepSea and disabled ones text_tertiary.
      */
     private fun setMenuItemEnabled(itemId: Int, enabled: Boolean) {
-        binding!!.toolbarWebView.let {
+        binding!!.toolbar.let {
             it.menu.findItem(itemId).isEnabled = enabled
 
             if (enabled) {

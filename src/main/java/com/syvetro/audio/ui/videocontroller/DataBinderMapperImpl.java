@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends d_2 {
         case  LAYOUT_DIALOGVIDEOOPTIONS: {
           // Only the "_0" tag matches. Any other tag on a known layout throws.
           if ("layout/dialog_video_options_0".equals(tag)) {
-            return new videobinding.SwitchRowBindingImpl(null, view);
+            return new app.player.databinding.SwitchRowBindingImpl(null, view);
           }
           throw new IllegalArgumentException(a_2.j(tag, "The tag for dialog_video_options is invalid. Received: "));
         }

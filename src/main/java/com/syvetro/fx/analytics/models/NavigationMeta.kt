@@ -5,4 +5,4 @@ package com.syvetro.fx.analytics.models
  * @param [name] Screen name.
  * @param [contextData] Additional extra screen data.
  */
-data class NavigationMeta(@JvmField val name: String, @JvmField val contextData: Map<String, Any> = emptyMap())
+data class NavigationMeta(@JvmField val name: String, @JvmField val contextData: Map<String, Any?> = emptyMap())

@@ -11,5 +11,5 @@ abstract class ViewModelBase : a_2()
     /**
      * Logger tag uses the runtime subclass's simple name, not ViewModelBase.
      */
-    private val logger = DefaultLogServiceTag.create("ViewModel", this::class.java.simpleName)
+    private val logger = DefaultLogServiceTag.join("ViewModel", this::class.java.simpleName)
 }

@@ -6,4 +6,7 @@ package com.syvetro.audio.datasources.remote.exceptions
 class RemoteConversionException(
     message: String?,
     cause: Throwable? = null,
-) : Exception(message, cause)
+) : Exception(message, cause) {
+    /** For Java callers passing the default mask: bit 1 leaves cause at its default (null). */
+    constructor(message: String?, cause: Throwable?, mask: Int, marker: Any?) : this(message, if (mask and 2 != 0) null else cause)
+}

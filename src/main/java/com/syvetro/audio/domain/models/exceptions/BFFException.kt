@@ -42,5 +42,8 @@ sealed class BFFException(message: String?, cause: Throwable?) : Exception(messa
   class UnknownException(
     message: String?,
     cause: Throwable? = null,
-  ) : BFFException(message, cause)
+  ) : BFFException(message, cause) {
+    /** For Java callers passing the default mask: bit 1 leaves cause at its default (null). */
+    constructor(message: String?, cause: Throwable?, mask: Int, marker: Any?) : this(message, if (mask and 2 != 0) null else cause)
+  }
 }

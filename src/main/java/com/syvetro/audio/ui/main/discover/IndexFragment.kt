@@ -23,7 +23,7 @@ import org.koin.core.parameter.parametersOf
 
 import adapters.IndexAdapter
 import appbar.appBarConfiguration
-import base.BaseViewModelFragment
+import com.syvetro.audio.ui.common.BaseViewModelFragment
 import databinding.FragmentIndexBinding
 import discoverindex.ImpressionTracker
 import discoverindex.IndexFragmentArgs
@@ -43,7 +43,7 @@ class IndexFragment : BaseViewModelFragment<IndexViewModel>() {
         get<LoggerServiceInterface>()
     }
 
-    override val layoutResId = R.layout.fragment_index
+    override val layoutId = R.layout.fragment_index
     private val navArgsLazy: IndexFragmentArgs by navArgs()
     override val viewModel: IndexViewModel by viewModel { parametersOf(navArgsLazy) }
     private var binding: FragmentIndexBinding? = null
@@ -111,7 +111,7 @@ class IndexFragment : BaseViewModelFragment<IndexViewModel>() {
         // access in onViewEffect never run while the fragment is paused or has no view. Adding the
         // observer on each resume pairs with its removal in onPause, so only one is ever active.
         viewModel.viewEffects.observe(viewLifecycleOwner) { event ->
-            event.dispatch(::onViewEffect)
+            event.consume()?.let(::onViewEffect)
         }
     }
 

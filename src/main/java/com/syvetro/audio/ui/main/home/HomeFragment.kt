@@ -21,10 +21,10 @@ import app.ui4.navigateSafely
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import views.setupRecycler
+import app.ui.viewtree.setupRecycler
 
 class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
-    override val layoutRes: Int = R.layout.refresh_list
+    override val layoutId: Int = R.layout.refresh_list
     override val viewModel by viewModel<HomeViewModel>()
 
     private var _binding: HomeBinding? = null

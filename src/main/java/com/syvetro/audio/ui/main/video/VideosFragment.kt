@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
-import base.BaseViewModelFragment
+import com.syvetro.audio.ui.common.BaseViewModelFragment
 import bindings.VideosBinding
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.Event
@@ -26,7 +26,7 @@ import videos.VideosViewModel
 class VideosFragment : BaseViewModelFragment<VideosViewModel>() {
     override val layoutId: Int = R.layout.fragment_videos
     private val logger: LoggerServiceInterface by inject()
-    private val viewModel: VideosViewModel by viewModel()
+    override val viewModel: VideosViewModel by viewModel()
     private var _binding: VideosBinding? = null
     /**
      * Valid only from onViewCreated until onDestroyView; reading it outside that window throws.
@@ -37,13 +37,13 @@ class VideosFragment : BaseViewModelFragment<VideosViewModel>() {
         const val defaultCode = 0
     }
 
-    override fun getViewModelInstance(): VideosViewModel = viewModel
+    fun getViewModelInstance(): VideosViewModel = viewModel
 
     /**
      * Reads binding, so an effect must only arrive while the view exists. Effects other than
      * SwipeRefreshCompleted are logged, not thrown.
      */
-    override fun onEffect(event: ViewEffect) {
+    override fun handleEffect(event: ViewEffect) {
         when (event) {
             is ViewEffect.SwipeRefreshCompleted -> binding.srlRefresh.isRefreshing = false
             else -> logger.log(LogLevel.ERROR, tag = "VideosFragment", message = "Unhandled effect: $event")

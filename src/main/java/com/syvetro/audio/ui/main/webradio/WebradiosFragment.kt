@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.DividerItemDecoration
-import base.BaseViewModelFragment
+import com.syvetro.audio.ui.common.BaseViewModelFragment
 import bindings.WebradiosBinding
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.Event
@@ -27,7 +27,7 @@ import webradios.WebradiosViewModel
 class WebradiosFragment : BaseViewModelFragment<WebradiosViewModel>() {
     override val layoutId: Int = R.layout.fragment_webradios
     private val logger: LoggerServiceInterface by inject()
-    private val viewModel: WebradiosViewModel by viewModel()
+    override val viewModel: WebradiosViewModel by viewModel()
     private var _binding: WebradiosBinding? = null
     /**
      * Valid only from onViewCreated until onDestroyView; reading it outside that window throws.
@@ -38,13 +38,13 @@ class WebradiosFragment : BaseViewModelFragment<WebradiosViewModel>() {
         const val defaultCode = 0
     }
 
-    override fun getViewModelInstance(): WebradiosViewModel = viewModel
+    fun getViewModelInstance(): WebradiosViewModel = viewModel
 
     /**
      * Reads binding, so an effect must only arrive while the view exists. Unknown effects are
      * logged, not thrown.
      */
-    override fun onEffect(event: ViewEffect) {
+    override fun handleEffect(event: ViewEffect) {
         when (event) {
             // Matched by equality rather than by type, so this branch depends on
             // SwipeRefreshCompleted being a single object.

@@ -2,7 +2,7 @@ package com.syvetro.fx.api.login.models
 
 import com.syvetro.fx.api.login.models.dto.ProductsRegionsDTO
 import com.syvetro.fx.api.login.models.dto.UserDTO
-import yh.CollectionUtils
+import app.util.orFalse
 
 data class User(
     @JvmField val id: String? = null,
@@ -46,7 +46,7 @@ data class User(
             postalCode = userDto.postalCode,
             otherGender = userDto.otherGender,
             productsRegions = ProductsRegionsDTO.Converter.from(userDto.productsRegions),
-            hasTouTvSubscription = CollectionUtils.orFalse(userDto.subscriptionsStatus?.hasActiveSubscription)
+            hasTouTvSubscription = userDto.subscriptionsStatus?.hasActiveSubscription.orFalse()
         )
     }
 }

@@ -21,16 +21,16 @@ class LockableBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun k(
+    override fun onInterceptTouchEvent(
         parent: CoordinatorLayout,
         child: V,
         event: MotionEvent
     ): Boolean {
-        return super.k(parent, child, event)
+        return super.onInterceptTouchEvent(parent, child, event)
     }
 
-    override fun v(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
-        return super.v(parent, child, event)
+    override fun onTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
+        return super.onTouchEvent(parent, child, event)
     }
 
     override fun onStartNestedScroll(

@@ -2,7 +2,7 @@ package com.syvetro.fx.player.controller.models
 
 import android.view.View
 import android.view.ViewGroup
-import d.g.b.b.c2.w0.h
+import androidx.media3.exoplayer.source.ads.AdsLoader as h
 
 /**
  * adsViewsProvider may be null; the overlay provider is always required.

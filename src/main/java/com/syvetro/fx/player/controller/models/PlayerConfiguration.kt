@@ -36,5 +36,5 @@ data class PlayerConfiguration(
      *
      * By default, 30 seconds.
      */
-    @JvmField val livePositionToleranceDuration: Duration = 30.toDuration(DurationUnit.SECONDS),
+    val livePositionToleranceDuration: Duration = 30.toDuration(DurationUnit.SECONDS),
 )

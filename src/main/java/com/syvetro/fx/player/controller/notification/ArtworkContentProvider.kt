@@ -15,10 +15,6 @@ import android.webkit.URLUtil
 
 import com.bumptech.glide.Glide
 
-import d4.e_2
-
-import app.util2.f_2
-
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -50,18 +46,16 @@ class ArtworkContentProvider : ContentProvider() {
          */
         val fileName = URLUtil.guessFileName(originalUri.toString(), null, null)
         val cacheFile = File(context.cacheDir, fileName)
-        val imageRequest = Glide.b(context)
-            .c(context)
-            .j()
-            .O(originalUri)
+        val imageRequest = Glide.with(context)
+            .asBitmap()
+            .load(originalUri)
 
         artworkDetails.backgroundDrawable?.let { drawable ->
-            imageRequest.A(artwork.ArtworkBackgroundTransformation(drawable))
+            imageRequest.transform(artwork.ArtworkBackgroundTransformation(drawable))
         }
 
         // Loads the image at its original size and waits for the result
-        val futureTarget = e_2<Bitmap>(Int.MIN_VALUE, Int.MIN_VALUE)
-        imageRequest.M(futureTarget, futureTarget, imageRequest, f_2.b)
+        val futureTarget = imageRequest.submit(Int.MIN_VALUE, Int.MIN_VALUE)
         val bitmap = futureTarget.get(30, TimeUnit.SECONDS)
 
         val outputStream = ByteArrayOutputStream()

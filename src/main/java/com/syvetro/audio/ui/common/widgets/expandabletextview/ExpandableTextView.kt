@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.syvetro.audio.R
-import util.BindingUtils
+import text.countLines
 
 /**
  * Text clamped to maxLines with a label underneath. A click anywhere on the layout switches
@@ -137,7 +137,7 @@ class ExpandableTextView @JvmOverloads constructor(
         super.onLayout(changed, l, t, r, b)
         // Once the text fits, the label is hidden. The visibility check means the posted relayout
         // sees GONE and does not post again.
-        val lineCount: Int = BindingUtils.getLineCount(expandableTextView, expandableTextView.text)
+        val lineCount: Int = countLines(expandableTextView, expandableTextView.text)
         if (lineCount <= maxLines) {
             expandLabelTextView.apply {
                 if (visibility == View.VISIBLE) {

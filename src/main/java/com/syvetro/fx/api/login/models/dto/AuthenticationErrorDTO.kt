@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both fields default to null, so either may be absent.
  */
-internal data class AuthenticationErrorDTO(
+data class AuthenticationErrorDTO(
     @SerializedName("message") @JvmField val message: String? = null,
     @SerializedName("errors") @JvmField val errorDetail: List<AuthenticationErrorDetail>? = null
 )

@@ -6,7 +6,7 @@ import com.syvetro.fx.api.login.models.AuthenticationErrorParameter
 /**
  * Every field is optional; code, message and parameter may each be null.
  */
-internal data class AuthenticationErrorDetail(
+data class AuthenticationErrorDetail(
     @SerializedName("code") @JvmField val code: Int? = null,
     @SerializedName("message") @JvmField val message: String? = null,
     @SerializedName("parameter") @JvmField val parameter: AuthenticationErrorParameter? = null

@@ -6,7 +6,7 @@ import com.syvetro.fx.api.login.models.MailingListSubscriptionStatus
 /**
  * Both nullable; Gson maps statusId onto MailingListSubscriptionStatus.
  */
-internal data class MailingListDTO(
+data class MailingListDTO(
     @SerializedName("id") @JvmField val id: String? = null,
     @SerializedName("statusId") @JvmField val statusId: MailingListSubscriptionStatus? = null
 )

@@ -29,4 +29,12 @@ interface LoggerServiceInterface {
         message: String,
         throwable: Throwable? = null
     )
+
+    /** Logs the message at [LogLevel.DEBUG]. */
+    fun logD(tag: String, message: String, throwable: Throwable? = null) =
+        log(LogLevel.DEBUG, tag, message, throwable)
+
+    /** Logs the message at [LogLevel.ERROR]. */
+    fun logE(tag: String, message: String, throwable: Throwable? = null) =
+        log(LogLevel.ERROR, tag, message, throwable)
 }

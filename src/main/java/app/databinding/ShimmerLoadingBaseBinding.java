@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import app.lifecycle4.ViewDataBinding;
+
+/**
+ * The loading placeholder of the lists: a shimmer layout around grey stand-ins of a card. It
+ * declares no binding variables.
+ */
+public abstract class ShimmerLoadingBaseBinding extends ViewDataBinding {
+    public final ShimmerFrameLayout shimmerLayout;
+
+    public ShimmerLoadingBaseBinding(DataBindingComponent bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
+        super(0, root, bindingComponent);
+        this.shimmerLayout = shimmerLayout;
+    }
+}

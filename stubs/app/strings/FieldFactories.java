@@ -1,0 +1,12 @@
+// Stand-in for app.strings.FieldFactories (R8-outlined data-class toString step): appends the last value and the closing char.
+package app.strings;
+
+public final class FieldFactories {
+    private FieldFactories() {
+    }
+
+    /** sb.append(value).append(end).toString() */
+    public static String appendObjectAndClose(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+}
