@@ -53,6 +53,11 @@ public final class b_2 {
         return ParametersHolderKt.parametersOf(scope);
     }
 
+    /** { parametersOf(values) }: Koin definition parameters holding the given values */
+    public static ParametersHolder K(Object... values) {
+        return ParametersHolderKt.parametersOf(values);
+    }
+
     /** Fragment.findNavController */
     public static NavController o(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);

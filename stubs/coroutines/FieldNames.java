@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib): listOf under the callers' names (listOf, of, singletonList, forType), handed on to the real CollectionsKt; plus theme-attribute look-ups (resolveColor, getColorAttribute, getBoolean) handed on to Resources.Theme.
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib): listOf under the callers' names (listOf, of, singletonList, forType), handed on to the real CollectionsKt; plus theme-attribute look-ups (resolveColor, getColorAttribute, getBoolean) handed on to Resources.Theme; plus the app's player-button checks on an AppAudioMediaInfo (isEnabled, hasNextItem, hasPreviousItem, isActionable, isActionableIn).
 package coroutines;
 
 import java.util.List;
@@ -7,6 +7,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 
 import kotlin.collections.CollectionsKt;
+
+import app.ads2.AppAudioMediaInfo;
+
+import com.syvetro.fx.player.controller.models.PlayerStreamingState;
 
 public final class FieldNames {
     private FieldNames() {
@@ -50,5 +54,33 @@ public final class FieldNames {
         } finally {
             a.recycle();
         }
+    }
+
+    /**
+     * Whether seeking inside the item (rewind, fast forward, the seek bar) is possible: an item is
+     * there and it is neither a live stream nor a web radio.
+     */
+    public static boolean isEnabled(AppAudioMediaInfo item) {
+        return item != null && !item.isStreamable && !item.isDownloadable;
+    }
+
+    /** Whether "next" applies: the player has a next item and the current item is not live. */
+    public static boolean hasNextItem(AppAudioMediaInfo item, boolean playerHasNext) {
+        return playerHasNext && item != null && !item.isStreamable;
+    }
+
+    /** Whether "previous" applies: the player has a previous item and the current item is not live. */
+    public static boolean hasPreviousItem(AppAudioMediaInfo item, boolean playerHasPrevious) {
+        return playerHasPrevious && item != null && !item.isStreamable;
+    }
+
+    /** The seek controls of the player sheet: the same rule as isEnabled. */
+    public static boolean isActionable(AppAudioMediaInfo item) {
+        return isEnabled(item);
+    }
+
+    /** Whether the controls act on the item in the player's streaming state (never on a live stream). */
+    public static boolean isActionableIn(AppAudioMediaInfo item, PlayerStreamingState state) {
+        return item != null && state != PlayerStreamingState.LIVE;
     }
 }

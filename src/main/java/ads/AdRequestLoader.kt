@@ -2,7 +2,7 @@ package ads
 
 import app.R
 import app.analytics.interactor.AppAudienceHolder
-import app.auth2.CdpConfigSource
+import app.account.CdpConfigSource
 import app.cdp.AnalyticsServiceContract
 import app.preferences.factory.PlaybackPreferencesHolder
 import android.os.Bundle

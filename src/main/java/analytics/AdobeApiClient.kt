@@ -21,13 +21,13 @@ class AdobeApiClient(private val service: SessionService) : AdobeApi {
         metadata: LinkedHashMap<String, Any?>
     ): LoadState<String> {
         val body = SessionIdRequestDto(
-            playerTime = PlayerTimeDto(position = position, ts = timestamp),
-            playerName = playerName,
-            info = info,
-            metadata = metadata
+            PlayerTimeDto(position, timestamp),
+            playerName,
+            info,
+            metadata
         )
         return try {
-            val response = service.createSession(body = body)
+            val response = service.createSession(body)
             if (response.isSuccessful) {
                 // A missing Location header falls back to an empty string instead of failing.
                 val location = response.headers()["Location"] ?: ""

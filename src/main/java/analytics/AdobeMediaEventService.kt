@@ -132,7 +132,7 @@ class AdobeMediaEventService(
             )
             state.putAll(metadata)
             state.putAll(info)
-            (mediaDataLayer as LoggerTracker).mediaSessionData = state
+            mediaDataLayer.mediaSessionData = state
         }
         return result
     }
@@ -140,7 +140,7 @@ class AdobeMediaEventService(
     /////// COMPANION ///////
 
     companion object {
-        val TAG = DefaultLogServiceTag.instance.join(
+        val TAG = DefaultLogServiceTag.join(
             "Service",
             AdobeMediaEventService::class.java.simpleName
         )

@@ -15,7 +15,8 @@ class AdobeTrackingClient(private val service: ReportService) : AdobeTrackApi {
         params: LinkedHashMap<String, Any?>
     ): LoadState<Boolean> {
         return try {
-            val response = service.fetchReportData(reportSuite, params)
+            @Suppress("UNCHECKED_CAST")
+            val response = service.fetchReportData(reportSuite, params as Map<String, String>)
 
             if (response.isSuccessful) {
                 LoadState.SuccessState(true)

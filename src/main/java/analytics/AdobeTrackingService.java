@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Vg.K_2;
 import kotlinx.coroutines.CompletableJob;
 import We.o_2;
-import api.ApiServiceInterface;
+import analytics.clients.AdobeTrackApi;
 import app.identity.AnalyticsIdentityProvider;
 import com.syvetro.fx.api.adobe.models.AdobeTrackingExceptionKey;
 import com.syvetro.fx.api.adobe.models.AdobeTrackingServiceConfiguration;
@@ -32,7 +32,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class AdobeTrackingService implements TrackingService, CoroutineScope {
     public static final String TAG;
-    public final ApiServiceInterface apiService;
+    public final AdobeTrackApi apiService;
     public final AdobeTrackingServiceConfiguration configuration;
     public final AnalyticIdsService analyticIdsService;
     public final LoggerServiceInterface logger;
@@ -46,7 +46,7 @@ public final class AdobeTrackingService implements TrackingService, CoroutineSco
         TAG = DefaultLogServiceTag.join(strArr);
     }
 
-    public AdobeTrackingService(AdobeTrackingServiceConfiguration adobeTrackingServiceConfiguration, ApiServiceInterface apiServiceInterface, AnalyticIdsService analyticIdsService, LoggerServiceInterface loggerServiceInterface, DispatcherProvider dispatcherProvider) {
+    public AdobeTrackingService(AdobeTrackingServiceConfiguration adobeTrackingServiceConfiguration, AdobeTrackApi apiServiceInterface, AnalyticIdsService analyticIdsService, LoggerServiceInterface loggerServiceInterface, DispatcherProvider dispatcherProvider) {
         Intrinsics.f(adobeTrackingServiceConfiguration, "configuration");
         Intrinsics.f(apiServiceInterface, "apiService");
         Intrinsics.f(analyticIdsService, "analyticIdsService");
@@ -58,10 +58,10 @@ public final class AdobeTrackingService implements TrackingService, CoroutineSco
         this.logger = loggerServiceInterface;
         CompletableJob supervisorJob = B_2.c();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = K_2.a;
-        this.scope = yh.d_2.L(supervisorJob, ch.d_2.c);
+        this.scope = yh.d_2.L(supervisorJob, ch.d_2.c).getCoroutineContext();
     }
 
-    public /* synthetic */ AdobeTrackingService(AdobeTrackingServiceConfiguration adobeTrackingServiceConfiguration, ApiServiceInterface apiServiceInterface, AnalyticIdsService analyticIdsService, LoggerServiceInterface loggerServiceInterface, DispatcherProvider dispatcherProvider, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ AdobeTrackingService(AdobeTrackingServiceConfiguration adobeTrackingServiceConfiguration, AdobeTrackApi apiServiceInterface, AnalyticIdsService analyticIdsService, LoggerServiceInterface loggerServiceInterface, DispatcherProvider dispatcherProvider, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 16 of the mask stands for the fifth parameter. When it is set the caller omitted the
         // dispatchers, and a DefaultDispatcherProvider is created.
         this(adobeTrackingServiceConfiguration, apiServiceInterface, analyticIdsService, loggerServiceInterface, (i & 16) != 0 ? new DefaultDispatcherProvider() : dispatcherProvider);
@@ -104,7 +104,7 @@ public final class AdobeTrackingService implements TrackingService, CoroutineSco
             // Every exception key is scanned for each entry, and the first match marks the pair as
             // an exception entry.
             for (AdobeTrackingExceptionKey adobeTrackingExceptionKey : AdobeTrackingExceptionKey.values()) {
-                if (Intrinsics.areEqual(adobeTrackingExceptionKey.getKey(), pair.getFirst())) {
+                if (Intrinsics.areEqual(adobeTrackingExceptionKey.key, pair.getFirst())) {
                     z = true;
                     break;
                 }
@@ -125,7 +125,7 @@ public final class AdobeTrackingService implements TrackingService, CoroutineSco
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Pair pair3 = (Pair) it2.next();
-            if (Intrinsics.areEqual((String) pair3.getFirst(), AdobeTrackingExceptionKey.SESSION_REFERRER.getKey())) {
+            if (Intrinsics.areEqual((String) pair3.getFirst(), AdobeTrackingExceptionKey.SESSION_REFERRER.key)) {
                 linkedHashMap2.put("r", pair3.getSecond());
             }
         }

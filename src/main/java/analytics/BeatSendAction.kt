@@ -23,7 +23,7 @@ class BeatSendAction(
                     "Beat was sent to Adobe Media Event server with dto= $beatDto"
                 )
             is LoadState.ErrorState -> {
-                val error = result.error
+                val error = result.error as Throwable
                 mediaEventService.logger.log(
                     LogLevel.ERROR, AdobeMediaEventService.TAG,
                     "Error sending beat to Adobe Media Event server. Message = " +

@@ -16,10 +16,10 @@ class EventSendAction(
         val qos = mediaEventService.mediaQosProvider?.invoke()
         // The timestamp is taken when send runs, not when the action was created.
         val dto = MediaEventDto(
-            eventName = eventName,
-            eventParams = eventParams,
-            startupTime = qos?.startupTime ?: 0.0,
-            timestamp = System.currentTimeMillis()
+            eventName,
+            eventParams,
+            qos?.startupTime ?: 0.0,
+            System.currentTimeMillis()
         )
 
         // eventType is passed as the session id. Requires apiService to be an AdobeApiClient.
@@ -37,7 +37,7 @@ class EventSendAction(
                 )
 
             is LoadState.ErrorState -> {
-                val error = result.error
+                val error = result.error as Throwable
                 mediaEventService.logger.log(
                     LogLevel.ERROR, AdobeMediaEventService.TAG,
                     "Error sending event $eventName to Adobe Media Event server. Message = " +

@@ -14,7 +14,8 @@ class TrackActionSender(
         val apiService = owner.apiService
         val adobeTrackingServiceCfg = owner.configuration
         // The owner's buildParams result shadows the constructor params from here on.
-        val params = owner.buildParams(params)
+        @Suppress("UNCHECKED_CAST")
+        val params = owner.buildParams(params) as LinkedHashMap<String, Any?>
 
         // These keys are set after buildParams, so they override any same keys it produced.
         params["pe"] = adobeTrackingServiceCfg.actionPE
@@ -34,7 +35,7 @@ class TrackActionSender(
                         " was successfully sent to Adobe"
                 )
             is LoadState.ErrorState -> {
-                val error = result.error
+                val error = result.error as Throwable
                 owner.logger.log(
                     LogLevel.DEBUG, AdobeTrackingService.TAG,
                     "Error sending TrackAction " + trackAction +

@@ -14,7 +14,8 @@ class TrackStateSender(
         val apiService = owner.apiService
         val adobeTrackingServiceCfg = owner.configuration
         // The owner's buildParams result shadows the constructor params from here on.
-        val params = owner.buildParams(params)
+        @Suppress("UNCHECKED_CAST")
+        val params = owner.buildParams(params) as LinkedHashMap<String, Any?>
 
         // Set after buildParams, so the state name replaces any "pageName" already present.
         params["pageName"] = trackState
@@ -33,7 +34,7 @@ class TrackStateSender(
                         trackState + " was successfully sent to Adobe"
                 )
             is LoadState.ErrorState -> {
-                val error = result.error
+                val error = result.error as Throwable
                 owner.logger.log(
                     LogLevel.DEBUG, AdobeTrackingService.TAG,
                     "Error sending TrackState " + trackState +

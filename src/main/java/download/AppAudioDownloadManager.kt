@@ -45,7 +45,7 @@ class AppAudioDownloadManager(
         return status == DownloadManager.STATUS_SUCCESSFUL
     }
 
-    override fun deleteFile(fileUri: String): Outcome2 {
+    override fun deleteFile(fileUri: String): Outcome2<Unit> {
         // A URI without the file scheme makes toFile throw IllegalArgumentException, which is
         // returned as a failure instead.
         val file = try {

@@ -16,7 +16,7 @@ interface AudioDownloadManager {
     fun isDownloadSuccessful(id: Long): Boolean
 
     /** Deletes the file at a file:// URI. */
-    fun deleteFile(fileUri: String): Outcome2
+    fun deleteFile(fileUri: String): Outcome2<Unit>
 
     /** Moves the finished file into the app's files directory; returns its new URI or null. */
     fun renameDownloadedFile(id: Long): String?

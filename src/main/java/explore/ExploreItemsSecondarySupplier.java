@@ -8,8 +8,8 @@ public final class ExploreItemsSecondarySupplier extends Lambda implements Funct
     public final ExploreAdapter adapter;
 
     public ExploreItemsSecondarySupplier(ExploreAdapter exploreAdapter) {
-        this.adapter = exploreAdapter;
         super(0);
+        this.adapter = exploreAdapter;
     }
 
     @Override // kotlin.jvm.functions.Function0

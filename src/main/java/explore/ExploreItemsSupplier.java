@@ -8,8 +8,8 @@ public final class ExploreItemsSupplier extends Lambda implements Function0 {
     public final ExploreAdapter adapter;
 
     public ExploreItemsSupplier(ExploreAdapter exploreAdapter) {
-        this.adapter = exploreAdapter;
         super(0);
+        this.adapter = exploreAdapter;
     }
 
     @Override // kotlin.jvm.functions.Function0

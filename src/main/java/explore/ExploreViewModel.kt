@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.action.UiResult
 import app.analytics.interactor.ActionLogger
-import app.mapper.toUiResult
+import app.mapping.toUiResult
 import app.page2.LoadExplorePageUseCase
 import app.ui.base.BaseViewModel
 import com.syvetro.audio.domain.models.presentation.appPages.ExploreAppPage

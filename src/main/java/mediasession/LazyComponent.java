@@ -4,7 +4,7 @@ import Ef.a_2;
 
 import Ff.m_2;
 
-import app.player.MediaSessionCallback;
+import app.player.controller.ForwardingPlayerController;
 
 // Lazily creates the forwarding controller (kind 0) or the notification options
 public final class LazyComponent extends m_2 implements a_2 {
@@ -23,10 +23,10 @@ public final class LazyComponent extends m_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 mediaSessionServiceBase = this.holder;
-                return new MediaSessionCallback(mediaSessionServiceBase.getPlayer(), mediaSessionServiceBase.getConfig());
+                return new ForwardingPlayerController(mediaSessionServiceBase.getPlayer());
             default:
                 mediaSessionServiceBase = this.holder;
-                return new PlaybackSeekAction(mediaSessionServiceBase.getPlayer());
+                return new PlaybackSeekAction((app.player.PlayerController) mediaSessionServiceBase.getPlayer());
         }
     }
 }

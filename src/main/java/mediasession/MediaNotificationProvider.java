@@ -4,57 +4,55 @@ import Ef.d_2;
 
 import Ff.k_2;
 
-import M0.K_2;
-import M0.P_2;
-import M0.Y_2;
+import androidx.media3.session.DefaultMediaNotificationProvider;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 
-import S.H_2;
+import androidx.core.app.NotificationCompat;
 
-import V0.z;
+import androidx.media3.common.util.Assertions;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import media.session.i0_2;
-import media.session.s0_2;
-import media.session.z1;
+import androidx.media3.session.CommandButton;
+import androidx.media3.session.MediaNotification;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionCommand;
 
 import java.util.Arrays;
 
-import m5.Z;
-import m5.w0_2;
+import com.google.common.collect.ImmutableList;
 
-public class MediaNotificationProvider extends K_2 {
+public class MediaNotificationProvider extends DefaultMediaNotificationProvider {
     public final Context context;
     public final NotificationAction options;
     public boolean adPlaying;
-    public w0_2 customLayout;
+    public ImmutableList<CommandButton> customLayout;
 
     public MediaNotificationProvider(Context context, d_2 notificationIdProvider, String channelId, int channelNameResourceId, NotificationAction notificationAction) {
-        super(context, new z(notificationIdProvider, 27), channelId, channelNameResourceId);
+        super(context, session -> ((Number) notificationIdProvider.c(session)).intValue(), channelId, channelNameResourceId);
         k_2.f(context, "context");
         k_2.f(notificationIdProvider, "notificationIdProvider");
         k_2.f(channelId, "channelId");
         k_2.f(notificationAction, "notificationOptions");
         this.context = context;
         this.options = notificationAction;
-        this.c = notificationAction.getIconResId();
+        setSmallIcon(notificationAction.getIconResId());
     }
 
-    public static void reserveSkipButtonSpace(i0_2 mediaSession, boolean reserve) {
-        Bundle bundle = mediaSession.a.E;
+    public static void reserveSkipButtonSpace(MediaSession mediaSession, boolean reserve) {
+        Bundle bundle = mediaSession.getSessionExtras();
         bundle.putBoolean("android.media.playback.ALWAYS_RESERVE_SPACE_FOR.ACTION_SKIP_TO_NEXT", reserve);
         bundle.putBoolean("android.media.playback.ALWAYS_RESERVE_SPACE_FOR.ACTION_SKIP_TO_PREVIOUS", reserve);
         Bundle bundle2 = new Bundle(bundle);
-        s0_2 sessionImpl = mediaSession.a;
-        sessionImpl.E = bundle2;
-        sessionImpl.d(new z(bundle2, 10));
+        mediaSession.setSessionExtras(bundle2);
     }
 
     @Override
-    public final int[] b(i0_2 mediaSession, Z mediaButtons, H_2 builder, G4.e_2 actionFactory) {
+    public final int[] addNotificationActions(MediaSession mediaSession, ImmutableList<CommandButton> mediaButtons, NotificationCompat.Builder builder, MediaNotification.ActionFactory actionFactory) {
         k_2.f(mediaSession, "mediaSession");
         k_2.f(mediaButtons, "mediaButtons");
         k_2.f(actionFactory, "actionFactory");
@@ -65,17 +63,17 @@ public class MediaNotificationProvider extends K_2 {
         int size = mediaButtons.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            e2.b_2 button = (e2.b_2) mediaButtons.get(index);
-            z1 sessionCommand = button.a;
-            int playerCommand = button.b;
+            CommandButton button = mediaButtons.get(index);
+            SessionCommand sessionCommand = button.sessionCommand;
+            int playerCommand = button.playerCommand;
             if (sessionCommand != null) {
-                builder.a(actionFactory.k(mediaSession, button));
+                builder.addAction(actionFactory.createCustomActionFromCustomCommandButton(mediaSession, button));
             } else {
-                P0.b_2.k(playerCommand != -1);
-                builder.a(actionFactory.m(mediaSession, IconCompat.c(this.context, button.d), button.f, playerCommand));
+                Assertions.checkState(playerCommand != -1);
+                builder.addAction(actionFactory.createMediaAction(mediaSession, IconCompat.createWithResource(this.context, button.iconResId), button.displayName, playerCommand));
             }
             if (count != 3) {
-                Bundle bundle = button.g;
+                Bundle bundle = button.extras;
                 int slot = bundle.getInt("androidx.media3.session.command.COMPACT_VIEW_INDEX", -1);
                 if (slot < 0 || slot >= 3) {
                     // Without an explicit slot: previous, play/pause and next fill the compact view
@@ -121,40 +119,37 @@ public class MediaNotificationProvider extends K_2 {
     }
 
     @Override
-    public final w0_2 d(i0_2 mediaSession, Y_2 playerCommands, Z mediaButtonPreferences, boolean showPauseButton) {
+    public final ImmutableList<CommandButton> getMediaButtons(MediaSession mediaSession, Player.Commands playerCommands, ImmutableList<CommandButton> mediaButtonPreferences, boolean showPauseButton) {
         k_2.f(mediaSession, "session");
         k_2.f(playerCommands, "playerCommands");
         k_2.f(mediaButtonPreferences, "mediaButtonPreferences");
         if (this.customLayout == null) {
-            this.customLayout = (w0_2) mediaButtonPreferences;
+            this.customLayout = mediaButtonPreferences;
         }
-        this.adPlaying = mediaSession.a().p();
-        boolean suppressCustomLayout = mediaSession.a().Q0();
-        w0_2 layout = this.customLayout;
+        this.adPlaying = mediaSession.getPlayer().isPlayingAd();
+        boolean suppressCustomLayout = mediaSession.getPlayer().isCurrentMediaItemLive();
+        ImmutableList<CommandButton> layout = this.customLayout;
         if (layout == null) {
             k_2.l("initialFullCustomLayout");
             throw null;
         }
         // The custom buttons are only shown when seeking is possible
         if (this.adPlaying || suppressCustomLayout || !this.options.isEnabled()) {
-            layout = Z.l().i();
+            layout = ImmutableList.<CommandButton>builder().build();
             k_2.e(layout, "build(...)");
             reserveSkipButtonSpace(mediaSession, false);
         } else {
             reserveSkipButtonSpace(mediaSession, true);
         }
-        Z buttonList = Z.o(layout);
-        s0_2 sessionImpl = mediaSession.a;
-        sessionImpl.C = buttonList;
-        sessionImpl.t.e = buttonList;
-        sessionImpl.d(new z(buttonList, 9));
-        w0_2 mediaButtons = super.d(mediaSession, playerCommands, layout, showPauseButton);
+        ImmutableList<CommandButton> buttonList = ImmutableList.copyOf(layout);
+        mediaSession.setCustomLayout(buttonList);
+        ImmutableList<CommandButton> mediaButtons = super.getMediaButtons(mediaSession, playerCommands, layout, showPauseButton);
         k_2.e(mediaButtons, "getMediaButtons(...)");
         return mediaButtons;
     }
 
     @Override
-    public final CharSequence e(P_2 metadata) {
-        return this.adPlaying ? this.options.getPauseLabel() : metadata.f;
+    public final CharSequence getNotificationContentTitle(MediaMetadata metadata) {
+        return this.adPlaying ? this.options.getPauseLabel() : metadata.title;
     }
 }

@@ -3,20 +3,23 @@ package mediasession
 import android.os.Bundle
 import androidx.media3.session.CommandButton
 import androidx.media3.session.MediaSession
-import androidx.media3.session.MediaSessionService
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.SessionCommand
 import app.player.controller.ForwardingPlayerController
 import app.player.controller.IPlayerController
 import com.google.common.collect.ImmutableList
 import app.player.PlayerController
 
-abstract class MediaSessionServiceBase : MediaSessionService() {
+abstract class MediaSessionServiceBase : MediaLibraryService() {
 
     /** The notification id. */
     protected val notificationId: Int = 42
 
     /** The channel id to use for the media notification. */
     open val channelId: String = "media_channel"
+
+    open fun playerChannelId(): String = channelId
 
     /**
      * Set in onCreate; reading it earlier throws UninitializedPropertyAccessException.
@@ -25,24 +28,26 @@ abstract class MediaSessionServiceBase : MediaSessionService() {
 
     abstract val player: IPlayerController
 
-    open val config: NotificationAction by lazy { NotificationAction(this) }
+    open val config: NotificationAction by lazy { notificationAction() }
+
+    open fun notificationAction(): NotificationAction = PlaybackSeekAction(player as PlayerController)
 
     /**
      * Lazy, so player is read on first access and must be ready by then.
      */
-    open val forwardingPlayerController: ForwardingPlayerController by lazy {
+    open val forwardingController: ForwardingPlayerController by lazy {
         ForwardingPlayerController(player)
     }
 
     /** The notification type passed to the notification provider. */
-    open val defaultNotificationType = 0
+    open fun playerNotificationId(): Int = 0
 
     open inner class PlayerCallbackAdapter(
         val forwardingPlayerController: ForwardingPlayerController
-    ) : MediaSession.Callback
+    ) : MediaLibrarySession.Callback
 
-    open fun createSessionCallback(): MediaSession.Callback =
-        PlayerCallbackAdapter(forwardingPlayerController)
+    open fun createCallback(): MediaLibrarySession.Callback =
+        PlayerCallbackAdapter(forwardingController)
 
     override fun onCreate() {
         super.onCreate()
@@ -80,13 +85,13 @@ abstract class MediaSessionServiceBase : MediaSessionService() {
             // sessionHolder.
             val playerController = player as PlayerController
             val layout = customLayout
-            val callback = createSessionCallback()
+            val callback = createCallback()
             val sessionActivity = config.contentIntent
             // Media3 needs session ids to be unique in a process; this one is taken from the
             // service instance.
             val sessionId = this@MediaSessionServiceBase.toString()
 
-            playerController.sessionHolder = MediaSession.Builder(this, forwardingPlayer)
+            playerController.sessionHolder = MediaLibrarySession.Builder(this, forwardingPlayer, callback)
                 .setId(sessionId)
                 .setSessionExtras(Bundle().apply {
                     // Keeps the previous/next slots reserved even when those actions are
@@ -96,15 +101,14 @@ abstract class MediaSessionServiceBase : MediaSessionService() {
                 })
                 .setCustomLayout(layout)
                 .apply { sessionActivity?.let { setSessionActivity(it) } }
-                .setCallback(callback)
                 .build()
 
             setMediaNotificationProvider(
-                ServiceNotificationProvider(
+                MediaNotificationProvider(
                     applicationContext,
-                    { stopSelf() },
-                    channelId,
-                    defaultNotificationType,
+                    { notificationId },
+                    playerChannelId(),
+                    playerNotificationId(),
                     config
                 )
             )
@@ -117,15 +121,15 @@ abstract class MediaSessionServiceBase : MediaSessionService() {
         super.onDestroy()
     }
 
-    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? =
-        getSessionFor(controllerInfo)
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? =
+        getSessionForController(controllerInfo)
 
-    open fun getSessionFor(controllerInfo: MediaSession.ControllerInfo): MediaSession? {
+    open fun getSessionForController(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? {
         // Returning null for these two package names refuses a session to those controllers; all
         // others get the shared session.
         return if (controllerInfo.packageName == "android.media.browse.MediaBrowserService" ||
             controllerInfo.packageName == "android.intent.action.MEDIA_BUTTON") null
-            else (player as PlayerController).sessionHolder
+            else (player as PlayerController).sessionHolder as MediaLibrarySession?
     }
 
     companion object

@@ -9,9 +9,9 @@ import android.util.SparseBooleanArray;
 
 import androidx.media3.common.PlaybackException;
 
-import app.player.MediaSessionCallback;
+import app.player.controller.ForwardingPlayerController;
 
-import app.player.PlayerControllerImpl;
+import app.player.PlayerController;
 
 import com.syvetro.fx.player.controller.models.PlayerStreamingState;
 
@@ -26,22 +26,22 @@ public final class NotifyingPlayer extends ForwardingPlayer {
     @Override
     public final void seekToNext() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyNextTapped();
-        MediaSessionCallback mediaSessionCallbackForwardingController = (MediaSessionCallback) mediaSessionServiceBase.getForwardingController();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyNextTapped();
+        ForwardingPlayerController mediaSessionCallbackForwardingController = mediaSessionServiceBase.getForwardingController();
         mediaSessionCallbackForwardingController.skipToNext();
     }
 
     @Override
     public final void seekForward() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyFastForwardTapped();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyFastForwardTapped();
         mediaSessionServiceBase.getForwardingController().fastForward(mediaSessionServiceBase.getConfig().getForwardStep());
     }
 
     @Override
     public final void seekBack() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyRewindTapped();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyRewindTapped();
         mediaSessionServiceBase.getForwardingController().rewind(-mediaSessionServiceBase.getConfig().getRewindStep());
     }
 
@@ -51,14 +51,14 @@ public final class NotifyingPlayer extends ForwardingPlayer {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
         return switch (i) {
             case 4 -> !getWrappedPlayer().isPlayingAd();
-            case 5 -> mediaSessionServiceBase.getConfig().isEnabled() && !getWrappedPlayer().isPlayingAd() && ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE;
-            case 6 -> mediaSessionServiceBase.getConfig().hasPreviousItem() && ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
-            case 7 -> (mediaSessionServiceBase.getConfig().hasPreviousItem() || mediaSessionServiceBase.getConfig().isEnabled()) && ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
-            case 8, 9 -> mediaSessionServiceBase.getConfig().hasNextItem() && ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
-            case 10 -> !getWrappedPlayer().isPlayingAd() && ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE;
-            case 11 -> mediaSessionServiceBase.getConfig().isEnabled() && ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
-            case 12 -> mediaSessionServiceBase.getConfig().isEnabled() && ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
-            case 17 -> ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE;
+            case 5 -> mediaSessionServiceBase.getConfig().isEnabled() && !getWrappedPlayer().isPlayingAd() && ((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE;
+            case 6 -> mediaSessionServiceBase.getConfig().hasPreviousItem() && ((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
+            case 7 -> (mediaSessionServiceBase.getConfig().hasPreviousItem() || mediaSessionServiceBase.getConfig().isEnabled()) && ((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
+            case 8, 9 -> mediaSessionServiceBase.getConfig().hasNextItem() && ((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
+            case 10 -> !getWrappedPlayer().isPlayingAd() && ((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE;
+            case 11 -> mediaSessionServiceBase.getConfig().isEnabled() && ((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
+            case 12 -> mediaSessionServiceBase.getConfig().isEnabled() && ((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE && !getWrappedPlayer().isPlayingAd();
+            case 17 -> ((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() != PlayerStreamingState.LIVE;
             default -> getWrappedPlayer().isCommandAvailable(i);
         };
     }
@@ -81,43 +81,43 @@ public final class NotifyingPlayer extends ForwardingPlayer {
     @Override
     public final void seekTo(long j) {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifySeekPressed();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifySeekPressed();
         mediaSessionServiceBase.getForwardingController().seekTo(j);
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifySeekReleased();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifySeekReleased();
     }
 
     @Override
     public final void play() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyPlayTapped();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyPlayTapped();
         mediaSessionServiceBase.getForwardingController().play();
     }
 
     @Override
     public final void seekToPrevious() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyPreviousTapped();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyPreviousTapped();
         mediaSessionServiceBase.getForwardingController().skipToPrevious();
     }
 
     @Override
     public final void seekToPreviousMediaItem() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyPreviousTapped();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyPreviousTapped();
         mediaSessionServiceBase.getForwardingController().skipBackward();
     }
 
     @Override
     public final void seekToNextMediaItem() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyNextTapped();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyNextTapped();
         mediaSessionServiceBase.getForwardingController().skipToNext();
     }
 
     @Override
     public final void pause() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyPauseTapped();
+        ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyPauseTapped();
         mediaSessionServiceBase.getForwardingController().pause();
     }
 
@@ -132,10 +132,10 @@ public final class NotifyingPlayer extends ForwardingPlayer {
         commands.getClass();
         Player.Commands.Builder builder = commands.buildUpon();
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
-        if (((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() == PlayerStreamingState.EVENT_LIVE) {
+        if (((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() == PlayerStreamingState.EVENT_LIVE) {
             builder.removeAll(7, 6, 9, 8);
         }
-        if (((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).getStreamingState() == PlayerStreamingState.LIVE || ((PlayerControllerImpl) mediaSessionServiceBase.getPlayer()).isAdPlaybackActive()) {
+        if (((PlayerController) mediaSessionServiceBase.getPlayer()).getStreamingState() == PlayerStreamingState.LIVE || ((PlayerController) mediaSessionServiceBase.getPlayer()).isAdPlaybackActive()) {
             builder.removeAll(17, 11, 12, 5, 10, 7, 6, 9, 8);
         }
         if (!mediaSessionServiceBase.getConfig().isEnabled()) {

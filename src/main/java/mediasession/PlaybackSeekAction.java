@@ -8,8 +8,6 @@ import com.syvetro.fx.player.controller.models.SeekSteps;
 
 import java.util.List;
 
-import app.player.PlayerControllerImpl;
-
 import app.player.PlayerController;
 
 public final class PlaybackSeekAction implements NotificationAction {
@@ -20,7 +18,7 @@ public final class PlaybackSeekAction implements NotificationAction {
     public PlaybackSeekAction(PlayerController playerController) {
         k_2.f(playerController, "playerController");
         this.controller = playerController;
-        SeekSteps seekSteps = ((PlayerControllerImpl) playerController).playerConfig.seekSteps;
+        SeekSteps seekSteps = ((PlayerController) playerController).playerConfig.seekSteps;
         this.rewindStep = seekSteps.backwardInMs;
         this.forwardStep = seekSteps.forwardInMs;
     }
@@ -73,7 +71,7 @@ public final class PlaybackSeekAction implements NotificationAction {
 
     @Override
     public final boolean hasNextItem() {
-        PlayerControllerImpl player = (PlayerControllerImpl) this.controller;
+        PlayerController player = (PlayerController) this.controller;
         Integer currentIndex = player.streamingController.currentIndex;
 
         Integer index = currentIndex != null
@@ -81,12 +79,12 @@ public final class PlaybackSeekAction implements NotificationAction {
                 : null;
 
         return index != null &&
-                index < ((List<?>) player.streamingController.items).size();
+                index < ((List<?>) player.streamingController.playlistItems).size();
     }
 
     @Override
     public final boolean hasPreviousItem() {
-        Integer currentIndex = ((PlayerControllerImpl) this.controller).streamingController.currentIndex;
+        Integer currentIndex = ((PlayerController) this.controller).streamingController.currentIndex;
 
         Integer index = currentIndex != null
                 ? currentIndex + 1

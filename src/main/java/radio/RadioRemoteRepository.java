@@ -10,12 +10,13 @@ import app.coroutine.ApolloCallExecutor;
 import app.graphql.operations.RadioFrequenciesQuery;
 import app.graphql.operations.RadioQuery;
 import app.mapper.PlatformMapper;
+import app.outcome.Outcome;
 import app.outcome.Outcome2;
-import app.page2.CarTab;
+import kotlin.coroutines.Continuation;
 import app.radio.mapper.FrequenciesResponseMapper;
 import app.radio.mapper.PageResponseMapper;
 import app.radio.mapper.RadioStationPageMapper;
-import app.radio.remote.RadioRemote;
+import app.datasource.RadioDataSource;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.domain.models.common.HardwareType;
@@ -23,9 +24,9 @@ import com.syvetro.audio.domain.models.common.HardwareType;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class RadioRemoteRepository {
-    public final RadioRemote radioRemote;
+    public final RadioDataSource radioRemote;
 
-    public RadioRemoteRepository(RadioRemote radioRemote2) {
+    public RadioRemoteRepository(RadioDataSource radioRemote2) {
         Intrinsics.checkNotNullParameter(radioRemote2, "radioRemote");
         this.radioRemote = radioRemote2;
     }
@@ -34,16 +35,16 @@ public final class RadioRemoteRepository {
      * Failure from mapping the network is returned unchanged and no query is run. radioRemote must
      * be a RadioStationPageMapper, or the cast throws ClassCastException.
      */
-    public final Object fetchRadios(BroadcastingNetwork broadcastingNetwork, int i, CarTab carTab) {
+    public final Object fetchRadios(BroadcastingNetwork broadcastingNetwork, int i, Continuation carTab) {
         // The platform sent in the query is always the mobile-device one.
         HardwareType hardwareType = HardwareType.MOBILE_DEVICE;
         RadioStationPageMapper radioStationPageMapper = (RadioStationPageMapper) this.radioRemote;
-        Object map = radioStationPageMapper.broadcastNetworkMapper.map(broadcastingNetwork);
-        if (map instanceof Outcome2.Failure) {
-            return map;
+        Object map = radioStationPageMapper.broadcastNetworkMapper.toNetworkResult(broadcastingNetwork);
+        if (map instanceof Outcome.Failure) {
+            return new Outcome2.Failure(((Outcome.Failure) map).exception);
         }
-        if (map instanceof Outcome2.Success) {
-            BroadcastNetworkType broadcastNetworkType = (BroadcastNetworkType) ((Outcome2.Success) map).value;
+        if (map instanceof Outcome.Success) {
+            BroadcastNetworkType broadcastNetworkType = (BroadcastNetworkType) ((Outcome.Success) map).value;
             // Throws NullPointerException if deviceMapper is null, before any input is built.
             radioStationPageMapper.deviceMapper.getClass();
             RadioInput radioInput = new RadioInput(broadcastNetworkType, i, PlatformMapper.toPlatform(hardwareType));
@@ -60,12 +61,12 @@ public final class RadioRemoteRepository {
     public final Object fetchRadiosWithCallback(BroadcastingNetwork broadcastingNetwork, int i, BroadcastingNetworkContinuation broadcastingNetworkContinuation) {
         HardwareType hardwareType = HardwareType.MOBILE_DEVICE;
         RadioStationPageMapper radioStationPageMapper = (RadioStationPageMapper) this.radioRemote;
-        Object map = radioStationPageMapper.broadcastNetworkMapper.map(broadcastingNetwork);
-        if (map instanceof Outcome2.Failure) {
-            return map;
+        Object map = radioStationPageMapper.broadcastNetworkMapper.toNetworkResult(broadcastingNetwork);
+        if (map instanceof Outcome.Failure) {
+            return new Outcome2.Failure(((Outcome.Failure) map).exception);
         }
-        if (map instanceof Outcome2.Success) {
-            BroadcastNetworkType broadcastNetworkType = (BroadcastNetworkType) ((Outcome2.Success) map).value;
+        if (map instanceof Outcome.Success) {
+            BroadcastNetworkType broadcastNetworkType = (BroadcastNetworkType) ((Outcome.Success) map).value;
             radioStationPageMapper.deviceMapper.getClass();
             RadioInput radioInput = new RadioInput(broadcastNetworkType, i, PlatformMapper.toPlatform(hardwareType));
             return ApolloCallExecutor.executeCall(radioStationPageMapper.graphqlHelper, "RadiosRemote", new RadioFrequenciesQuery(radioInput), hardwareType, new FrequenciesResponseMapper((RadioStationPageMapper) this.radioRemote), broadcastingNetworkContinuation, 8);

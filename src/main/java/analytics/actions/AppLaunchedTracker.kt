@@ -29,13 +29,14 @@ class AppLaunchedTracker(
     override fun userProperties(): Map<String, Any>? = userProperties
 
     val userProperties: Map<String, Any>?
-        get() = mapOf("user_AdobeVisitorId" to analyticIdsService.getVisitorId())
+        @Suppress("UNCHECKED_CAST")
+        get() = mapOf("user_AdobeVisitorId" to analyticIdsService.getVisitorId()) as Map<String, Any>
 
-    override suspend fun buildProperties(): Map<String, Any> {
+    override suspend fun buildProperties(): Map<String, Any?> {
 
-        val props = hashMapOf<String, Any>().apply {
+        val props = hashMapOf<String, Any?>().apply {
             put("action_Name", eventName)
-            put("action_Rcid", rcidProvider.analyticsRcid(false))
+            put("action_Rcid", rcidProvider.getAnalyticsRcid(false))
             put("action_AdobeVisitorId", analyticIdsService.getVisitorId())
             put("action_PostalCode", getPostalCode())
             put("action_Cid", deepLinkUri.getQueryParamOrDefault("cid"))
@@ -61,3 +62,6 @@ class AppLaunchedTracker(
         }
     }
 }
+
+/** The query parameter's value; a null URI or a missing parameter give "non-determine". */
+private fun Uri?.getQueryParamOrDefault(key: String): String = this?.getQueryParameter(key) ?: "non-determine"

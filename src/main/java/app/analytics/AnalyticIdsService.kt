@@ -10,7 +10,7 @@ import app.outcome.LoadState
 interface AnalyticIdsService {
 
     /** SuccessState with the AppSetIdInfo, or ErrorState when Play services gives none. */
-    suspend fun fetchAppSetId(): LoadState
+    suspend fun fetchAppSetId(): LoadState<Any>
 
     fun getVisitorId(): String?
 

@@ -1,12 +1,11 @@
 package app.analytics
 
-import app.outcome.LoadState
 import kotlinx.coroutines.withContext
 
 /**
  * Runs on the IO dispatcher. Resolve or call failures return ErrorState instead of throwing.
  */
-suspend fun MetadataService.fetchAlbumMetaData(albumId: String): LoadState = withContext(dispatchers.io) {
+suspend fun MetadataService.fetchAlbumMetaData(albumId: String): MetadataResponse = withContext(dispatchers.io) {
     try {
         val api = this@fetchAlbumMetaData.apiServiceBuilder.resolve()
         val response =api.getFirstPlay(albumId, applicationId())

@@ -1,13 +1,12 @@
 package app.analytics
 
-import app.outcome.LoadState
 import kotlinx.coroutines.withContext
 
 /**
  * Runs on the IO dispatcher. env is passed through to the API together with the id.
  */
 suspend fun MetadataService.fetchAudioBookMetaData(audioBookId: String,
-                                                   env: String): LoadState = withContext(dispatchers.io) {
+                                                   env: String): MetadataResponse = withContext(dispatchers.io) {
     try {
         val api = apiServiceBuilder.resolve()
         val response = api.getAudiobook(audioBookId,env,applicationId())

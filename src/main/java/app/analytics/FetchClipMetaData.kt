@@ -1,13 +1,12 @@
 package app.analytics
 
-import app.outcome.LoadState
 import kotlinx.coroutines.withContext
 
 /**
  * Any exception from resolving the API or the call becomes an ErrorState result.
  */
 suspend fun MetadataService.fetchClipMetaData(clipId: String,
-                                              env: String): LoadState = withContext(dispatchers.io) {
+                                              env: String): MetadataResponse = withContext(dispatchers.io) {
     try {
         val api = apiServiceBuilder.resolve()
         val response = api.getAudioClip(clipId,env,applicationId())

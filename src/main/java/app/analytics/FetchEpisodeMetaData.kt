@@ -1,10 +1,9 @@
 package app.analytics
 
-import app.outcome.LoadState
 import kotlinx.coroutines.withContext
 
 suspend fun MetadataService.fetchEpisodeMetaData(episodeId: String,
-                                                 env: String): LoadState = withContext(dispatchers.io) {
+                                                 env: String): MetadataResponse = withContext(dispatchers.io) {
     try {
         val api = apiServiceBuilder.resolve()
         val response = api.getAudioEpisode(episodeId,env,applicationId())

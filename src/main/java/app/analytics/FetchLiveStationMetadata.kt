@@ -1,13 +1,12 @@
 package app.analytics
 
-import app.outcome.LoadState
 import kotlinx.coroutines.withContext
 
 /**
  * Runs on the IO dispatcher. stationId and env go to getFeedByNameAndDate unchanged.
  */
 suspend fun MetadataService.fetchLiveStationMetadata(stationId: String,
-                                                     env: String): LoadState = withContext(dispatchers.io) {
+                                                     env: String): MetadataResponse = withContext(dispatchers.io) {
     try {
         val api = apiServiceBuilder.resolve()
         val response = api.getFeedByNameAndDate(stationId,env,applicationId())

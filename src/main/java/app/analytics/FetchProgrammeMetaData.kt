@@ -1,13 +1,12 @@
 package app.analytics
 
-import app.outcome.LoadState
 import kotlinx.coroutines.withContext
 
 /**
  * Runs on the IO dispatcher. Exceptions are turned into ErrorState by handleException.
  */
 suspend fun MetadataService.fetchProgrammeMetaData(programmeId: String,
-                                                   env: String): LoadState = withContext(dispatchers.io) {
+                                                   env: String): MetadataResponse = withContext(dispatchers.io) {
     try {
         val api = apiServiceBuilder.resolve()
         val response = api.getProgramme(programmeId,env,applicationId())

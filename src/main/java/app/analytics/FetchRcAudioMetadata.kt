@@ -1,12 +1,11 @@
 package app.analytics
 
-import app.outcome.LoadState
 import kotlinx.coroutines.withContext
 
 /**
  * Runs on the IO dispatcher. Failures return ErrorState rather than propagating to the caller.
  */
-suspend fun MetadataService.fetchRcAudioMetadata(trackId: String): LoadState = withContext(dispatchers.io) {
+suspend fun MetadataService.fetchRcAudioMetadata(trackId: String): MetadataResponse = withContext(dispatchers.io) {
     try {
         val api = apiServiceBuilder.resolve()
         val response = api.getAudio(trackId,applicationId())

@@ -8,8 +8,8 @@ internal suspend fun fetchRcFeedMetadata(
   // Failures in resolve, the request or mapping return handleException's result instead of
   // propagating.
   return try {
-    val mediaApi = repository.apiService.resolve()
-    val response = mediaApi.getFeedByDate(publishPoint, format, repository.applicationId.get())
+    val mediaApi = repository.apiServiceBuilder.resolve()
+    val response = mediaApi.getFeedByDate(publishPoint, format, repository.applicationId())
     repository.logResponse(response, "getRCFeedMetadata")
     repository.mapResponse(response)
   } catch (e: Exception) {

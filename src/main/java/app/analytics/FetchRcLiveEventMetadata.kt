@@ -8,9 +8,9 @@ internal suspend fun fetchRcLiveEventMetadata(
 ): MetadataResponse {
   return try {
     // The API is resolved on each call, and the application id is read per request.
-    val mediaApi = repository.apiService.resolve()
+    val mediaApi = repository.apiServiceBuilder.resolve()
     val response =
-      mediaApi.getLiveEvent(publishPoint, contentType, contentId, repository.applicationId.get())
+      mediaApi.getLiveEvent(publishPoint, contentType, contentId, repository.applicationId())
     repository.logResponse(response, "getRCLiveEventMetadata")
     repository.mapResponse(response)
   } catch (e: Exception) {

@@ -5,8 +5,8 @@ internal suspend fun fetchRcVideoMetadata(
   contentId: String,
 ): MetadataResponse {
   return try {
-    val mediaApi = repository.apiService.resolve()
-    val response = mediaApi.getVideo(contentId, repository.applicationId.get())
+    val mediaApi = repository.apiServiceBuilder.resolve()
+    val response = mediaApi.getVideo(contentId, repository.applicationId())
     // The response is logged before mapping, so it is recorded even if mapping throws.
     repository.logResponse(response, "getRCVideoMetadata")
     repository.mapResponse(response)

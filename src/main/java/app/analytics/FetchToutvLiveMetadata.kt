@@ -7,8 +7,8 @@ internal suspend fun fetchToutvLiveMetadata(
   // Any exception yields handleException's result, so callers receive a response instead of a
   // throw.
   return try {
-    val mediaApi = repository.apiService.resolve()
-    val response = mediaApi.getVideoToutvFeed(idMedia, repository.applicationId.get())
+    val mediaApi = repository.apiServiceBuilder.resolve()
+    val response = mediaApi.getVideoToutvFeed(idMedia, repository.applicationId())
     repository.logResponse(response, "getToutvLiveMetadata")
     repository.mapResponse(response)
   } catch (e: Exception) {

@@ -6,8 +6,8 @@ internal suspend fun fetchToutvMetadata(
 ): MetadataResponse {
   // Same flow as the live variant, but calls getVideoToutv with a content id.
   return try {
-    val mediaApi = repository.apiService.resolve()
-    val response = mediaApi.getVideoToutv(contentId, repository.applicationId.get())
+    val mediaApi = repository.apiServiceBuilder.resolve()
+    val response = mediaApi.getVideoToutv(contentId, repository.applicationId())
     repository.logResponse(response, "getToutvMetadata")
     repository.mapResponse(response)
   } catch (e: Exception) {

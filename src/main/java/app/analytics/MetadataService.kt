@@ -16,6 +16,9 @@ import app.dispatchers.DispatcherProvider
 import okhttp3.ResponseBody
 import app.events.EventLogger
 
+/** A metadata answer: the metadata map, or why it could not be read. */
+typealias MetadataResponse = LoadState<MetadataSuccess<Any>>
+
 /**
  * Turns MediaMetadataApi responses and exceptions into LoadState values, and logs each response.
  */
@@ -29,15 +32,15 @@ class MetadataService (
 
     companion object
 
-    internal fun mapResponse(response: Response<*>): LoadState {
+    internal fun mapResponse(response: Response<*>): MetadataResponse {
         val raw = response.raw()
         val errorBody: ResponseBody? = response.errorBody()
         return if (raw.isSuccessful) {
             // A null body becomes an empty map, so a success always carries a map.
-            val data = response.body() as Map<*, *>?
+            val data = response.body() as Map<String, Any?>?
             LoadState.SuccessState(
                 MetadataSuccess(
-                    data ?: emptyMap<Any, Any>()
+                    data ?: emptyMap<String, Any?>()
                 ) )
         } else if (raw.code == 401) {
             // 401 gets its own error. Every other non-2xx status becomes Unknown.
@@ -84,7 +87,7 @@ class MetadataService (
     /**
      * Exceptions carry no HTTP status, so non-IO failures use -1 as the code.
      */
-    internal fun handleException(e: Exception): LoadState.ErrorState {
+    internal fun handleException(e: Exception): LoadState.ErrorState<MetadataSuccess<Any>> {
         return if (e is IOException) {
             LoadState.ErrorState(MetadataError.NetworkFailure(e))
         } else {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import mapping.mapRcInfoEvent
 import analytics.AnalyticsPayload
-import network.ApiClient
+import network.api.ApiClient
 import okhttp3.OkHttpClient
 import app.outcome.LoadState
 import app.analytics4.refreshSegments as loadSegments
@@ -34,7 +34,7 @@ import app.analytics4.refreshSegments as loadSegments
  */
 class AnalyticsService constructor(
     okHttpClient: OkHttpClient,
-    private val config: CDPServiceConfiguration,
+    internal val config: CDPServiceConfiguration,
     private val geoIpService: ClockService,
     private val loggerService: LoggerServiceInterface,
     private val analyticIdsService: AnalyticIdsService,
@@ -46,7 +46,7 @@ class AnalyticsService constructor(
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
 
-    private val client: ApiClient =
+    internal val client: ApiClient =
         ApiClient(
             CdpApi::class.java,
             config.endpoint,
@@ -84,7 +84,7 @@ class AnalyticsService constructor(
         }
     }
 
-    private suspend fun prepareEventData(
+    internal suspend fun prepareEventData(
         event: CDPTimelineEvent,
     ): LoadState<Error, AnalyticsPayload> {
         // Every value is a single-element list wrapping the raw property value. Each branch builds
@@ -353,7 +353,7 @@ class AnalyticsService constructor(
         val result = analyticIdsService.fetchAppSetId()
         when (result) {
             is LoadState.SuccessState -> {
-                val appSetInfo: AppSetIdInfo = result.value
+                val appSetInfo: AppSetIdInfo = result.value as AppSetIdInfo
                 // Scope is logged for diagnosis only. It does not affect whether the id is used.
                 if (analyticIdsService.isValidUuid(appSetInfo.id)) {
                     logMessage(

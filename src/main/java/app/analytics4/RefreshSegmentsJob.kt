@@ -5,7 +5,7 @@ import com.syvetro.fx.cdp.models.CDPSegmentsIdentifierType
 
 internal suspend fun AnalyticsService.refreshSegments() {
     // Only an explicit true counts as logged in; false or null falls back to the visitor id.
-    val identifier = if (config.isLoggedIn.get() == true) {
+    val identifier = if (config.isUserLoggedIn() == true) {
         CDPSegmentsIdentifierType.RcId
     } else {
         CDPSegmentsIdentifierType.RcVisitorId
@@ -13,18 +13,18 @@ internal suspend fun AnalyticsService.refreshSegments() {
 
     // If the chosen id is null, no request is made.
     val value = when (identifier) {
-        CDPSegmentsIdentifierType.RcId -> config.rcId.get()
+        CDPSegmentsIdentifierType.RcId -> config.getRcId()
         CDPSegmentsIdentifierType.RcVisitorId -> fetchAppSetId()
     } ?: return
 
     val logIdentifier = "${identifier.name}: $value"
 
     try {
-        val api = client.get()
+        val api = client.resolve()
         val response = (api as CdpApi).fetchSegments(identifier.name, value)
 
-        val raw = response.rawResponse
-        val segments = response.body
+        val raw = response.raw()
+        val segments = response.body()
 
         // A failed response leaves the stored segments unchanged.
         if (!raw.isSuccessful) {

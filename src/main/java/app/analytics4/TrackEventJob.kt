@@ -14,6 +14,7 @@ private suspend fun AnalyticsService.trackEvent(event: CDPTimelineEvent) {
             logMessage("Event ${event.type} | Error | $error")
             return
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // An empty rcId counts as missing, so the visitor id is reported instead.
@@ -23,13 +24,13 @@ private suspend fun AnalyticsService.trackEvent(event: CDPTimelineEvent) {
 
     // Send failures are only logged, never rethrown to the caller.
     try {
-        val api = client.get()
+        val api = client.resolve()
         val response = (api as CdpApi).sendEvent(data)
 
-        if (response.rawResponse.isSuccessful) {
+        if (response.raw().isSuccessful) {
             logMessage("Event ${event.type} | $identifier | Success | Properties: ${data.properties}")
         } else {
-            logMessage("Event ${event.type} | $identifier | Error | ${response.rawResponse.code} | ${response.rawResponse.message}")
+            logMessage("Event ${event.type} | $identifier | Error | ${response.raw().code} | ${response.raw().message}")
         }
 
     } catch (e: Exception) {

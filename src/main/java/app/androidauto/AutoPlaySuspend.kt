@@ -10,6 +10,10 @@ import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId
 import app.carplay.serializers.MediaItemId.MyListMediaItemId
 import app.carplay.serializers.MediaItemId.NewEpisodeMediaItemId
 import app.carplay.serializers.MediaItemId.ProductHeaderMediaItemId
+import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.HomePageSource
+import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.LineupPageSource
+import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.MyOhdioMyHistoryPageSource
+import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.ResumeListeningPageSource
 import com.syvetro.audio.domain.models.common.LineupTemplate
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia

@@ -1,6 +1,6 @@
 package app.attachment
 
-import app.media.Media2
+import app.media2.Media2
 
 /**
  * The generated equals and hashCode cover all five fields, including media.

@@ -38,6 +38,11 @@ public final class AttachmentMapper {
 
     public static final Companion Companion = new Companion(null);
 
+    // Static form for Kotlin callers, which see no static of the nested Companion.
+    public static GenericComponent map(Attachment2 attachment2) {
+        return Companion.toAttachmentModel(attachment2);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }

@@ -10,7 +10,7 @@ import ph.u_2
 import okhttp3.Interceptor.Chain as f_2
 
 class AccessTokenAuthenticator(
-    private val refreshAccessToken: suspend () -> LoadState,
+    private val refreshAccessToken: suspend () -> LoadState<*>,
     private val logger: LoggerServiceInterface
 ) : u_2 {
 

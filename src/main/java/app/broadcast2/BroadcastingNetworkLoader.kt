@@ -2,6 +2,8 @@ package app.broadcast2
 
 import app.appstate.AppStateMonitor
 import app.outcome.Outcome2
+import app.region.RegionResolver
+import radio.RadioRemoteRepository
 import com.syvetro.audio.domain.appconfiguration.models.RegionItem
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 
@@ -17,7 +19,8 @@ class BroadcastingNetworkLoader(
             val region: RegionItem = getRegion.resolveCurrentRegion()
             // Any throwable from region resolution or getOrThrow becomes a Failure instead of
             // propagating.
-            Outcome2.Success(radioRepository.fetchRadios(network, region.id).getOrThrow())
+            @Suppress("UNCHECKED_CAST")
+            Outcome2.Success((radioRepository.fetchRadios(network, region.id) as Outcome2<List<Any>>).getOrThrow())
         } catch (throwable: Throwable) {
             Outcome2.Failure(throwable)
         }

@@ -17,13 +17,13 @@ import androidx.lifecycle.s0_2;
 
 import com.syvetro.audio.domain.car.models.CarConnectionType;
 
-import repository.ConnectionRepository;
+import kotlinx.coroutines.flow.StateFlow;
 
 import rf.w_2;
 
 import kotlin.coroutines.Continuation;
 
-public final class CarConnectionRepository implements ConnectionRepository {
+public final class CarConnectionRepository implements CarConnectionService {
     public final M_2 connectionState;
 
     public static final class ConnectionStateSource implements g_2 {
@@ -58,8 +58,13 @@ public final class CarConnectionRepository implements ConnectionRepository {
     public CarConnectionRepository(Context context, CoroutineScope coroutineScope) {
         // The source is chosen once here: automotive devices get one source, and others get one
         // built from the context.
-        kotlinx.coroutines.flow.Flow _flow = s0_2.a(context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? new t.a_2() : new t.d_2(context));
+        kotlinx.coroutines.flow.Flow _flow = s0_2.a(context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? new androidx.car.app.connection.AutomotiveCarConnectionTypeLiveData() : new androidx.car.app.connection.CarConnectionTypeLiveData(context));
         // The state reads CarConnectionType.UNKNOWN until the source emits its first value.
         this.connectionState = S_2.v(new ConnectionStateSource(_flow), coroutineScope, V_2.a, CarConnectionType.UNKNOWN);
+    }
+
+    @Override
+    public final StateFlow<CarConnectionType> getConnectionState() {
+        return this.connectionState;
     }
 }

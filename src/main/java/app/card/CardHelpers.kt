@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.util.Size
 import android.util.SizeF
 import android.view.View
-import animation.FrameConfig
+import timeline.DownloadAnimationFrame as FrameConfig
 import cards.BaladoCard
 import cards.BaladoCardAdapter
 import cards.BaladoFragmentAdapter
@@ -64,6 +64,7 @@ import cards.SegmentFragmentAdapter
 import cards.ThematicCard
 import cards.ThematicCardAdapter
 import cards.ThematicFragmentAdapter
+import cards.*
 import com.airbnb.lottie.LottieAnimationView
 import com.urbanairship.UALog
 import com.urbanairship.json.JsonException
@@ -72,6 +73,14 @@ import java.io.Serializable
 import java.lang.reflect.Field
 import java.util.ArrayDeque
 import java.util.concurrent.TimeUnit
+
+// DownloadAnimationFrame under the names the frame helpers below read it by.
+private val FrameConfig.start get() = markerStart
+private val FrameConfig.end get() = markerEnd
+private val FrameConfig.isRange get() = hasMarkerEnd
+private val timeline.Marker.frame get() = position
+// Starts the animation over its current bounds.
+private fun LottieAnimationView.g() = playAnimation()
 
 abstract class CardHelpers : v3.a_2<Any?> {
     /**
@@ -106,7 +115,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
         fun migrateWorkDatabase(context: Context) {
             val file = context.getDatabasePath("androidx.work.workdb")
             if (file.exists()) {
-                androidx.work.n_2.d().a(T2.m_2.a, "Migrating WorkDatabase to the no-backup directory")
+                androidx.work.Logger.get().debug(T2.m_2.a, "Migrating WorkDatabase to the no-backup directory")
                 val source = context.getDatabasePath("androidx.work.workdb")
                 val target = File(T2.a_2.a.a(context), "androidx.work.workdb")
                 val databasePathsSource = T2.m_2.b
@@ -127,7 +136,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
                     if (key.exists()){
                         if (value.exists()){
                             // An existing target is replaced and only logged.
-                            androidx.work.n_2.d().g(T2.m_2.a, "Over-writing contents of $value")
+                            androidx.work.Logger.get().warning(T2.m_2.a, "Over-writing contents of $value")
                         }
                         // renameTo reports failure by returning false rather than throwing, and it
                         // can fail when source and target are on different file systems. A failed
@@ -139,7 +148,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
                         else{
                             "Renaming $key to $value failed"
                         }
-                        androidx.work.n_2.d().a(T2.m_2.a, update)
+                        androidx.work.Logger.get().debug(T2.m_2.a, update)
                     }
                 }
             }
@@ -148,7 +157,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
         // builds the result. options.d is set to false after the block runs, so nothing the block
         // does can change it.
         @JvmStatic
-        fun buildConfiguration(name: Ef.d_2): j2.K_2 {
+        fun buildConfiguration(name: Ef.d_2): androidx.navigation.NavOptions {
             val builder = j2.L_2()
             name.c(builder)
             val options = builder.a
@@ -159,7 +168,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
             options.c = popUpTo
             options.d = false
             options.e = inclusive
-            return j2.K_2(options.a, options.b, options.c, options.d, options.e, options.f, options.g, options.h, options.i)
+            return androidx.navigation.NavOptions.Builder().setLaunchSingleTop(options.a).setRestoreState(options.b).setPopUpTo(options.c, options.d, options.e).setEnterAnim(options.f).setExitAnim(options.g).setPopEnterAnim(options.h).setPopExitAnim(options.i).build()
         }
         // Keeps the tags that are 1 to 127 characters long after trimming. Nulls and tags that are
         // empty or too long are logged and dropped. Duplicates collapse, including ones that
@@ -220,7 +229,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
             // The software render mode is set on SDK levels below 29 before any early return, so
             // it applies even when no frame change follows.
             if (Build.VERSION.SDK_INT < 29) {
-                lottieAnimationView.setRenderMode(g3.G_2.SOFTWARE)
+                lottieAnimationView.setRenderMode(com.airbnb.lottie.RenderMode.SOFTWARE)
             }
 
             if (state == null || activePointerId == null || state <= 0 || !activePointerId.isRange) {
@@ -268,7 +277,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
         // Throws the a field of an rf.i_2. Any other argument, null included, returns normally.
         @JvmStatic
         fun throwIfFailure(arg: Any?) {
-            if (arg is rf.i_2) throw arg.a
+            rf.i_2.throwOnFailure(arg)
         }
         // Writes a card's fields into an object that is opened and closed outside this method.
         // __typename comes first, then every non-null fragment in a fixed order. A Card of a type
@@ -1122,7 +1131,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
         // Int.MAX_VALUE are special, and -1 is the capacity the error message below calls
         // CONFLATED. Every other capacity is used as given.
         @JvmStatic
-        fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: Xg.a_2?): Xg.g_2 {
+        fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): kotlinx.coroutines.channels.Channel<Any?> {
             var size = capacity
             var overflow = onBufferOverflow
             // Bits of the mask mark arguments left to their defaults.
@@ -1133,49 +1142,49 @@ abstract class CardHelpers : v3.a_2<Any?> {
                 size = 0
             }
             if ((defaultsMask and 2) != 0) {
-                overflow = Xg.a_2.SUSPEND
+                overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             }
             return when (size) {
                 -2 -> {
                     // For -2, a suspending channel gets the capacity held in Xg.j.b. Any other
                     // policy takes the one-slot Xg.p_2 path instead.
-                    if (overflow == Xg.a_2.SUSPEND) {
-                        Xg.g_2(Xg.j.b, null)
+                    if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                        kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.BUFFERED)
                     } else {
                         // Here and in the other branches that are not SUSPEND, overflow must not
                         // be null. A null policy passed with bit 2 clear reaches the !! and throws
                         // NullPointerException.
-                        Xg.p_2(1, overflow!!, null)
+                        kotlinx.coroutines.channels.Channel<Any?>(1, overflow!!)
                     }
                 }
                 -1 -> {
                     // -1 accepts only SUSPEND as the given policy. It is then always built as one
                     // slot with DROP_OLDEST.
-                    if (overflow != Xg.a_2.SUSPEND) {
+                    if (overflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    Xg.p_2(1, Xg.a_2.DROP_OLDEST, null)
+                    kotlinx.coroutines.channels.Channel<Any?>(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
                 }
                 0 -> {
                     // Capacity 0 is kept only with SUSPEND. Any other policy gets a one-slot
                     // buffer instead.
-                    if (overflow == Xg.a_2.SUSPEND) {
-                        Xg.g_2(0, null)
+                    if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                        kotlinx.coroutines.channels.Channel<Any?>(0)
                     } else {
-                        Xg.p_2(1, overflow!!, null)
+                        kotlinx.coroutines.channels.Channel<Any?>(1, overflow!!)
                     }
                 }
                 Int.MAX_VALUE -> {
                     // The overflow argument is never consulted for Int.MAX_VALUE.
-                    Xg.g_2(Int.MAX_VALUE, null)
+                    kotlinx.coroutines.channels.Channel<Any?>(Int.MAX_VALUE)
                 }
                 else -> {
                     // No range check happens here. Values below -2 reach the constructors
                     // unchanged.
-                    if (overflow == Xg.a_2.SUSPEND) {
-                        Xg.g_2(size, null)
+                    if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                        kotlinx.coroutines.channels.Channel<Any?>(size)
                     } else {
-                        Xg.p_2(size, overflow!!, null)
+                        kotlinx.coroutines.channels.Channel<Any?>(size, overflow!!)
                     }
                 }
             }
@@ -1273,8 +1282,8 @@ abstract class CardHelpers : v3.a_2<Any?> {
             // The pair count only presizes the Bundle; it does not limit it.
             val b = Bundle(pairs.size)
             for (pair in pairs) {
-                val key = pair.a as String?
-                val value = pair.b
+                val key = pair.first as String?
+                val value = pair.second
                 // The order of the branches matters. Bundle is tested before Parcelable because a
                 // Bundle is Parcelable. CharSequence comes before Parcelable and Serializable, so
                 // a String is stored with putCharSequence. Arrays come before Serializable so they
@@ -1333,8 +1342,8 @@ abstract class CardHelpers : v3.a_2<Any?> {
                     }
                     is Serializable -> b.putSerializable(key, value)
                     is IBinder -> b.putBinder(key, value)
-                    is Size -> b0.c_2.a(b, key, value)
-                    is SizeF -> b0.c_2.b(b, key, value)
+                    is Size -> b.putSize(key, value)
+                    is SizeF -> b.putSizeF(key, value)
                     else -> {
                         val valueType = value::class.java.canonicalName
                         throw IllegalArgumentException("Illegal value type $valueType for key \"$key\"")
@@ -1349,19 +1358,19 @@ abstract class CardHelpers : v3.a_2<Any?> {
         // caught here and reaches the caller.
         @JvmStatic
         @Throws(JsonException::class)
-        fun parseTaskSpec(camelCaseTaskInfo: androidx.work.f_2): Me.f_2 {
+        fun parseTaskSpec(camelCaseTaskInfo: androidx.work.Data): Me.f_2 {
             val taskSpecBuilder = Me.f_2.a()
-            taskSpecBuilder.a = camelCaseTaskInfo.b("action")
-            taskSpecBuilder.d = Ne.f_2.m(camelCaseTaskInfo.b("extras")).l()
+            taskSpecBuilder.a = camelCaseTaskInfo.getString("action")
+            taskSpecBuilder.d = Ne.f_2.m(camelCaseTaskInfo.getString("extras")).l()
             // The casts use as?, so a value that is missing or stored as Int rather than Long
             // becomes 0. toMillis on a millisecond unit returns its input unchanged.
             TimeUnit.MILLISECONDS.toMillis(
-                camelCaseTaskInfo.a["min_delay"] as? Long ?: 0L
+                camelCaseTaskInfo.keyValueMap["min_delay"] as? Long ?: 0L
             ).let {
                 taskSpecBuilder.g = it
             }
             TimeUnit.MILLISECONDS.toMillis(
-                camelCaseTaskInfo.a["initial_backoff"] as? Long ?: 0L
+                camelCaseTaskInfo.keyValueMap["initial_backoff"] as? Long ?: 0L
             ).let {
                 // The backoff never drops below 30000 ms. 5000 becomes 30000, 45000 stays 45000,
                 // and a missing value also gives 30000.
@@ -1369,12 +1378,12 @@ abstract class CardHelpers : v3.a_2<Any?> {
             }
             // Only a stored Boolean true turns this on. A missing value or a non-Boolean value
             // reads as false.
-            taskSpecBuilder.c = (camelCaseTaskInfo.a["network_required"] as? Boolean) == true
-            taskSpecBuilder.b = camelCaseTaskInfo.b("component")
+            taskSpecBuilder.c = (camelCaseTaskInfo.keyValueMap["network_required"] as? Boolean) == true
+            taskSpecBuilder.b = camelCaseTaskInfo.getString("component")
             // A missing or non-Int value gives strategy 0.
-            taskSpecBuilder.e = camelCaseTaskInfo.a["conflict_strategy"] as? Int ?: 0
+            taskSpecBuilder.e = camelCaseTaskInfo.keyValueMap["conflict_strategy"] as? Int ?: 0
 
-            val rateLimitIdsJson = camelCaseTaskInfo.b("rate_limit_ids")
+            val rateLimitIdsJson = camelCaseTaskInfo.getString("rate_limit_ids")
             val rateLimitIds = Ne.f_2.m(rateLimitIdsJson).k().a
             // Each element is cast to Ne.f_2, so an element of another type throws
             // ClassCastException and no spec is built.
@@ -1458,8 +1467,8 @@ abstract class CardHelpers : v3.a_2<Any?> {
         }
         // Pairs with throwIfFailure, which throws the a field of such a wrapper.
         @JvmStatic
-        fun wrapFailure(exception: Throwable): rf.i_2 {
-            return rf.i_2(exception)
+        fun wrapFailure(exception: Throwable): Any {
+            return rf.i_2.createFailure(exception)
         }
         // Splits path data into one node per command letter, each holding that command's numbers.
         // "M10,20L30,40z" gives M [10, 20], L [30, 40] and z []. An empty string gives an empty
@@ -1618,7 +1627,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
         ): T? {
             // When the condition fails the reader is not touched, so the next fragment is tested
             // at the same position. The j() call runs only for a fragment that is actually read.
-            if (!Ye.b_2.m(Ye.b_2.L(type), adapterContext.i(), typename, adapterContext)) {
+            if (!Ye.b_2.m(Ye.b_2.L(type), adapterContext.variables(), typename, adapterContext)) {
                 return null
             }
             reader.rewind()
@@ -1630,7 +1639,7 @@ abstract class CardHelpers : v3.a_2<Any?> {
         @JvmStatic
         fun readCard(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Card {
             val s = D.a_2.Q(reader)
-            val adapterContext = customScalarAdapters.getAdapterContext()
+            val adapterContext = customScalarAdapters.adapterContext
             when (s) {
                 "CardLivreAudio" -> return LivreAudioCardAdapter.fromJson(reader, customScalarAdapters, s)
                 "CardConcert" -> return ConcertCardAdapter.fromJson(reader, customScalarAdapters, s)

@@ -3,27 +3,27 @@ package app.cast3;
 import app.ads2.AppAudioMediaInfo;
 import app.download3.SavePlaybackStatusUseCase;
 import chromecast.AudioChromeCastService;
-import coroutines.CoroutineDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import coroutines.IoDispatcher;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import share.AppShareFragment;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Saves playback status for cast playback. currentItem is the only mutable field and may be null.
  */
 public final class PlaybackStatusSaver {
     public final AudioChromeCastService castService;
-    public final CoroutineDispatcherProvider coroutineDispatcher;
+    public final CoroutineDispatcher coroutineDispatcher;
     public final CoroutineScope coroutineScope;
     public AppAudioMediaInfo currentItem;
     public final SavePlaybackStatusUseCase savePlaybackStatus;
 
-    public PlaybackStatusSaver(AudioChromeCastService audioChromeCastService, SavePlaybackStatusUseCase savePlaybackStatus, CoroutineDispatcherProvider coroutineDispatcher, CoroutineScope coroutineScope) {
+    public PlaybackStatusSaver(AudioChromeCastService audioChromeCastService, SavePlaybackStatusUseCase savePlaybackStatus, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(audioChromeCastService, "audioChromeCastService");
         Intrinsics.checkNotNullParameter(savePlaybackStatus, "savePlaybackStatus");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
@@ -39,8 +39,8 @@ public final class PlaybackStatusSaver {
      * IoDispatcher.scope. A mask of 12 replaces both, and the other arguments are always taken as
      * given.
      */
-    public PlaybackStatusSaver(AudioChromeCastService castService, SavePlaybackStatusUseCase savePlaybackStatus, CoroutineDispatcherProvider coroutineDispatcher, CoroutineScope coroutineScope, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(castService, savePlaybackStatus, (i & 4) != 0 ? AppShareFragment.dispatcher : coroutineDispatcher, (i & 8) != 0 ? IoDispatcher.scope : coroutineScope);
+    public PlaybackStatusSaver(AudioChromeCastService castService, SavePlaybackStatusUseCase savePlaybackStatus, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(castService, savePlaybackStatus, (i & 4) != 0 ? Dispatchers.getIO() : coroutineDispatcher, (i & 8) != 0 ? GlobalScope.INSTANCE : coroutineScope);
     }
 
     /**

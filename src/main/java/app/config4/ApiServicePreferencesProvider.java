@@ -48,8 +48,8 @@ public final class ApiServicePreferencesProvider {
     public static ApiServicePreferences toApiServicePreferences(ApiServiceConfiguration configuration) {
         if (configuration instanceof ApiServiceConfiguration.LoginApiServiceConfiguration) {
             ApiServiceConfiguration.LoginApiServiceConfiguration login = (ApiServiceConfiguration.LoginApiServiceConfiguration) configuration;
-            String baseUrl = login.baseUrl;
-            String clientId = login.clientId;
+            String baseUrl = login.getBaseUrl();
+            String clientId = login.getClientId();
             // Scope lists are joined with single spaces: ["a", "b"] gives "a b", and an empty list
             // gives "".
             String scopes = CollectionsKt.joinToString((Iterable) login.scopes, " ", null, null, null, 62);
@@ -63,21 +63,21 @@ public final class ApiServicePreferencesProvider {
             } else {
                 credentials = null;
             }
-            return new ApiServicePreferences(false, baseUrl, clientId, login.clientSecret, 0, login.tenantName, login.tenantDomain, login.tenantId, scopes, apiScopes, credentials, login.ropcPolicyName, login.pkcePolicyName, login.pkceSignUpPolicyName, login.tokenExchangePolicyName, login.accountDomain, login.uieDomain, login.applicationAudienceId, login.delegatedAudienceId, login.uieEndpoint, login.uieAnonymousEndpoint, login.membersCenterUrl, 16, null);
+            return new ApiServicePreferences(false, baseUrl, clientId, login.clientSecret, -1, login.tenantName, login.tenantDomain, login.tenantId, scopes, apiScopes, credentials, login.ropcPolicyName, login.pkcePolicyName, login.pkceSignUpPolicyName, login.tokenExchangePolicyName, login.accountDomain, login.uieDomain, login.applicationAudienceId, login.delegatedAudienceId, login.uieEndpoint, login.uieAnonymousEndpoint, login.membersCenterUrl);
         } else if (configuration instanceof ApiServiceConfiguration.SimpleApiServiceConfiguration) {
             ApiServiceConfiguration.SimpleApiServiceConfiguration simple = (ApiServiceConfiguration.SimpleApiServiceConfiguration) configuration;
-            String baseUrl = simple.baseUrl;
-            String clientId = simple.clientId;
+            String baseUrl = simple.getBaseUrl();
+            String clientId = simple.getClientId();
             // A missing client id or secret becomes an empty string here, whereas the BFF branch
             // passes null.
             String clientIdOrEmpty = clientId == null ? "" : clientId;
             String clientSecret = simple.clientSecret;
             String clientSecretOrEmpty = clientSecret == null ? "" : clientSecret;
-            return new ApiServicePreferences(false, baseUrl, clientIdOrEmpty, clientSecretOrEmpty, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194288, null);
+            return new ApiServicePreferences(false, baseUrl, clientIdOrEmpty, clientSecretOrEmpty, -1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         } else if (configuration instanceof ApiServiceConfiguration.BFFConfiguration) {
             // Only the base URL is carried over for BFF.
-            String baseUrl = ((ApiServiceConfiguration.BFFConfiguration) configuration).baseUrl;
-            return new ApiServicePreferences(false, baseUrl, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194300, null);
+            String baseUrl = ((ApiServiceConfiguration.BFFConfiguration) configuration).getBaseUrl();
+            return new ApiServicePreferences(false, baseUrl, null, null, -1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         } else {
             throw new IllegalArgumentException("Unknown configuration type: " + configuration);
         }
@@ -124,7 +124,7 @@ public final class ApiServicePreferencesProvider {
                 current = found;
             }
             if (current == null) {
-                return new ApiServicePreferences(false, "", null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194300, null);
+                return new ApiServicePreferences(false, "", null, null, -1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             }
             // Each key reads one preset field. A null field reaches toApiServicePreferences and
             // throws there.

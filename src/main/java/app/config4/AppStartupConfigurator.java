@@ -5,8 +5,8 @@ import app.repository.PageRepository;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-import dispatch.CoroutineDispatcherProvider;
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class AppStartupConfigurator {
     public final FeatureFlag isReleaseBuildType;
     public final LoggerServiceInterface logger;
     public final String cdpEnvironment;
-    public final CoroutineDispatcherProvider coroutineDispatcher;
+    public final CoroutineDispatcher coroutineDispatcher;
 
     static {
         new Companion(null);
@@ -36,16 +36,16 @@ public final class AppStartupConfigurator {
      */
     public AppStartupConfigurator(EnvironmentPresetProvider getEnvironmentPreset, PageRepository remoteConfigurationProvider,
             ApiServicePreferencesProvider getApiServicePreferences, FeatureFlag isReleaseBuildType, LoggerServiceInterface logger,
-            String cdpEnvironment, CoroutineDispatcherProvider coroutineDispatcher, int defaultsMask, DefaultConstructorMarker marker) {
+            String cdpEnvironment, CoroutineDispatcher coroutineDispatcher, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 0x40 marks the dispatcher as omitted, so the default one is used
         this(getEnvironmentPreset, remoteConfigurationProvider, getApiServicePreferences, isReleaseBuildType, logger, cdpEnvironment,
-                (defaultsMask & 0x40) != 0 ? CoroutineDispatchers.DISPATCHER : coroutineDispatcher);
+                (defaultsMask & 0x40) != 0 ? Dispatchers.getIO() : coroutineDispatcher);
     }
 
     /**
      * Primary constructor. The dispatcher is taken as given after the null check.
      */
-    public AppStartupConfigurator(EnvironmentPresetProvider getEnvironmentPreset, PageRepository remoteConfigurationProvider, ApiServicePreferencesProvider getApiServicePreferences, FeatureFlag isReleaseBuildType, LoggerServiceInterface logger, String cdpEnvironment, CoroutineDispatcherProvider coroutineDispatcher) {
+    public AppStartupConfigurator(EnvironmentPresetProvider getEnvironmentPreset, PageRepository remoteConfigurationProvider, ApiServicePreferencesProvider getApiServicePreferences, FeatureFlag isReleaseBuildType, LoggerServiceInterface logger, String cdpEnvironment, CoroutineDispatcher coroutineDispatcher) {
         super();
         Intrinsics.checkNotNullParameter(getEnvironmentPreset, "getEnvironmentPreset");
         Intrinsics.checkNotNullParameter(remoteConfigurationProvider, "remoteConfigurationProvider");

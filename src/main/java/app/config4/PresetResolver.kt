@@ -26,8 +26,8 @@ class PresetResolver(
      * outside release builds. It suspends while the remote configuration is fetched.
      */
     suspend fun resolve(): AppConfiguration.Preset {
-        val appConfigurationRoot = context.remoteConfigurationProvider.getConfiguration()
-        val environmentPreset = context.getEnvironmentPreset()
+        val appConfigurationRoot = context.remoteConfigurationProvider.loadPage() as AppConfiguration
+        val environmentPreset = context.getEnvironmentPreset.getEnvironmentPreset()
         val presets = appConfigurationRoot.presets
 
         // A preset whose environment matches is preferred. Otherwise the last preset is used. An
@@ -48,7 +48,7 @@ class PresetResolver(
 
         // Release builds return the matched preset untouched, so its own cdp is used and cdpPreset
         // is ignored. The preferences below are never read in that case.
-        if (context.isReleaseBuildType.value) {
+        if (context.isReleaseBuildType.enabled) {
             return preset
         }
 

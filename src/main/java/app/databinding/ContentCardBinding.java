@@ -53,7 +53,12 @@ public class ContentCardBinding extends AnimatedCardBinding {
     public ContentCardBinding(DataBindingComponent component, View rootView) {
         // 16 slots in total. Slot 0 is the root, 1 to 11 are bound views, and 12 to 15 are
         // guidelines and a frame.
-        Object[] bindings = ViewDataBinding.mapBindings(rootView, 16, null, sViewsWithIds);
+        this(component, rootView, ViewDataBinding.mapBindings(rootView, 16, null, sViewsWithIds));
+    }
+
+    private ContentCardBinding(DataBindingComponent component, View rootView, Object[] bindings) {
+        super(component, rootView, (ConstraintLayout) bindings[8], (LottieAnimationView) bindings[6], (TextView) bindings[5], (ImageView) bindings[9], (TextView) bindings[2],
+                (ImageButton) bindings[7], (LottieAnimationView) bindings[4], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[3], (ConstraintLayout) bindings[1]);
 
         ConstraintLayout detailsLayout = (ConstraintLayout) bindings[8];
         Guideline topGuide = (Guideline) bindings[14];
@@ -70,9 +75,6 @@ public class ContentCardBinding extends AnimatedCardBinding {
         TextView titleText = (TextView) bindings[3];
         ConstraintLayout itemLayout = (ConstraintLayout) bindings[1];
         Guideline leftGuide = (Guideline) bindings[15];
-
-        super(component, rootView, detailsLayout, downloadAnimation, durationText, pictureImage, summaryText,
-                actionButton, toggleAnimation, kickerText, subtitleText, titleText, itemLayout);
 
         // All bits are set until invalidateAll, at the end of the constructor, narrows the mask to
         // 0x80.

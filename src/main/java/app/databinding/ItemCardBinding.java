@@ -63,7 +63,7 @@ public class ItemCardBinding extends ImageBinding implements ClickHandler {
             // card or null urlPath reaches parseUrl as null.
             if (parseUrl != null) {
                 int selectedPosition = viewModel.selectedPosition;
-                viewModel.addCardLineupMetrik.track("railMesFavorisKey", null, selectedPosition, "perso");
+                viewModel.addCardLineupMetrik.trackClickedCard("railMesFavorisKey", null, selectedPosition, "perso");
                 Card.FilterableCard currentCard = (Card.FilterableCard) lineup.getValue();
                 GlobalId globalId = currentCard != null ? currentCard.globalId : null;
                 BroadcastTrackingData cardNavigationAction = viewModel.cardNavigationAction;

@@ -42,13 +42,16 @@ public class PictureCardBinding extends ItemCardContentBaseBinding implements Cl
     public PictureCardBinding(DataBindingComponent bindingComponent, View rootView) {
         // Indices 5 to 7 are the three guidelines found through viewIdMap; 0 to 4 go to the base
         // in the order its constructor expects.
-        Object[] bindings = ViewDataBinding.q(rootView, 8, null, viewIdMap);
+        this(bindingComponent, rootView, ViewDataBinding.q(rootView, 8, null, viewIdMap));
+    }
+
+    private PictureCardBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+        super(bindingComponent, rootView, (Button)bindings[2],
+                (ImageView)bindings[1],(ConstraintLayout)bindings[0], (TextView)bindings[4], (TextView)bindings[3]);
         // the guidelines are bound but not kept as fields
         Guideline titleBarrier = (Guideline)bindings[7];
         Guideline spaceFirst = (Guideline)bindings[6];
         Guideline descriptionBarrier = (Guideline)bindings[5];
-        super(bindingComponent, rootView, (Button)bindings[2],
-                (ImageView)bindings[1],(ConstraintLayout)bindings[0], (TextView)bindings[4], (TextView)bindings[3]);
 
         this.dirtyFlags = -1L;
         this.button.setTag(null);

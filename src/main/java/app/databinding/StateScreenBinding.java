@@ -55,7 +55,7 @@ public class StateScreenBinding extends ProgressStateBinding {
         }
         // This runs on every pass regardless of the mask, so the nested binding flushes its
         // pending work together with the parent.
-        this.loginWall.executeBindingsInternal();
+        this.loginWall.executePendingBindings();
     }
 
     @Override

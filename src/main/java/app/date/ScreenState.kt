@@ -8,9 +8,9 @@ import kotlinx.serialization.KSerializer
  * serializer, failures coming back as Outcome2.Failure (or null) instead of being thrown.
  */
 interface ScreenState {
-    fun decodeResult(string: String, kSerializer: KSerializer<*>, shouldLogError: Boolean): Outcome2
+    fun decodeResult(string: String, kSerializer: KSerializer<*>, shouldLogError: Boolean): Outcome2<*>
 
     fun decode(string: String, kSerializer: KSerializer<*>, shouldLogError: Boolean): Any?
 
-    fun encode(kSerializer: KSerializer<*>, value: Any?): Outcome2
+    fun encode(kSerializer: KSerializer<*>, value: Any?): Outcome2<*>
 }

@@ -2,9 +2,9 @@ package app.di;
 
 import analytics.AdobeTrackingClient;
 import analytics.api.ReportService;
-import app.card.ApiBuilder;
-import app.network.HttpClient;
-import app.serialization.AnalyticsJsonAdapter;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,14 +29,14 @@ public final class AnalyticsApiDefinition extends Lambda implements Function2 {
         ApiServiceConfiguration.AnalyticsConfiguration analyticsConfiguration = (ApiServiceConfiguration.AnalyticsConfiguration) single.get(Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null, null);
         // The client and the adapter are both requested under qualifiers; asking for them
         // unqualified would target a different binding.
-        HttpClient httpClient = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), Qualifiers.httpClient, null);
-        AnalyticsJsonAdapter analyticsJsonAdapter = (AnalyticsJsonAdapter) single.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), Qualifiers.converterFactory, null);
-        String baseUrl = analyticsConfiguration.trackingConfiguration.baseUrl;
+        OkHttpClient httpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ConfigKeys.baseOkhttpClientKey, null);
+        GsonConverterFactory analyticsJsonAdapter = (GsonConverterFactory) single.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), ConfigKeys.retrofitGsonConverterKey, null);
+        String baseUrl = analyticsConfiguration.trackingConfiguration.dataCollectionBaseUrl;
         // Throws a NullPointerException if the tracking configuration has no base URL, before any
         // builder is made.
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
-        ApiBuilder apiBuilder = new ApiBuilder(10);
-        apiBuilder.client = httpClient;
+        Retrofit.Builder apiBuilder = new Retrofit.Builder();
+        apiBuilder.client(httpClient);
         apiBuilder.baseUrl(baseUrl);
         apiBuilder.addConverterFactory(analyticsJsonAdapter);
         // Client, base URL and converter must all be set before build(); the service comes from

@@ -1,9 +1,9 @@
 package app.di;
 
 import api.ApiService;
-import app.card.ApiBuilder;
-import app.http.HttpClient;
-import app.json.AnalyticsJsonAdapter;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,19 +30,19 @@ public final class ApiServiceDefinition2 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         AppConfiguration.Preset preset = (AppConfiguration.Preset) single.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
-        HttpClient client = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+        OkHttpClient client = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         // The converter is looked up under the retrofitGsonConverterKey qualifier. An unqualified
         // AnalyticsJsonAdapter binding would not satisfy this lookup.
-        AnalyticsJsonAdapter gson = (AnalyticsJsonAdapter) single.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), ConfigKeys.retrofitGsonConverterKey, null);
+        GsonConverterFactory gson = (GsonConverterFactory) single.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), ConfigKeys.retrofitGsonConverterKey, null);
         String baseUrl = preset.geoip.getBaseUrl();
         // Fails at creation time if the preset carries no geoip base URL, rather than producing a
         // client without a host.
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // Builds the API client on the shared HTTP client and the qualified converter
-        ApiBuilder apiBuilder = new ApiBuilder(10);
+        Retrofit.Builder apiBuilder = new Retrofit.Builder();
         // These API calls go through the same HttpClient instance the container hands to other
         // consumers.
-        apiBuilder.client = client;
+        apiBuilder.client(client);
         apiBuilder.baseUrl(baseUrl);
         apiBuilder.addConverterFactory(gson);
         return (ApiService) apiBuilder.build().create(ApiService.class);

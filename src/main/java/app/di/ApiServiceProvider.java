@@ -1,8 +1,8 @@
 package app.di;
 
-import analytics.json.AnalyticsJsonAdapter;
-import app.card.ApiBuilder;
-import app.network.HttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 import callback.Resolver;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the MediaApi service on demand, using the stored scope and endpoint holder.
  */
-public final class ApiServiceProvider implements Resolver<MediaApi> {
+public final class ApiServiceProvider implements Resolver {
     public final Scope scope;
     public final ApiServiceConfigurationHolder urlHolder;
 
@@ -22,14 +22,14 @@ public final class ApiServiceProvider implements Resolver<MediaApi> {
     }
 
     @Override
-    public final Object resolve(Continuation<? super MediaApi> callback) {
-        HttpClient httpClient = (HttpClient) this.scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
-        AnalyticsJsonAdapter converterFactory = (AnalyticsJsonAdapter) this.scope.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), ConfigKeys.retrofitGsonConverterKey, null);
+    public final Object resolve(Continuation callback) {
+        OkHttpClient httpClient = (OkHttpClient) this.scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
+        GsonConverterFactory converterFactory = (GsonConverterFactory) this.scope.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), ConfigKeys.retrofitGsonConverterKey, null);
         // The endpoint is read on every resolve, so a changed urlHolder.endpoint takes effect on
         // the next call.
         String baseUrl = this.urlHolder.endpoint;
-        ApiBuilder builder = new ApiBuilder(10);
-        builder.client = httpClient;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client(httpClient);
         builder.baseUrl(baseUrl);
         builder.addConverterFactory(converterFactory);
         // Each resolve builds a new builder and service instance.

@@ -32,6 +32,6 @@ public final class AppConfigPresetDefinition extends Lambda implements Function2
         Intrinsics.f(parametersHolder, "it");
         AppConfiguration.Preset preset = (AppConfiguration.Preset) scope.get(Reflection.factory.b(AppConfiguration.Preset.class), null, null);
         // The preset and its logstash entry must both be present.
-        return new LogstashClient(preset.logstash.getUrl(), (okhttp3.OkHttpClient) scope.get(Reflection.factory.b(okhttp3.OkHttpClient.class), null, null));
+        return new LogstashClient(preset.logstash.getBaseUrl(), (okhttp3.OkHttpClient) scope.get(Reflection.factory.b(okhttp3.OkHttpClient.class), null, null));
     }
 }

@@ -1,11 +1,10 @@
 package app.di;
 
-import app.card.ApiBuilder;
-import app.network.http.ConverterFactory;
-import app.network.http.HttpClient;
-import app.network.http.HttpClientBuilder;
-import app.network.http.Interceptor;
-import app.serialization.AnalyticsJsonAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
+import retrofit2.converter.gson.GsonConverterFactory;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,18 +34,18 @@ public final class AppConfigurationFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         AppConfiguration.Preset preset = (AppConfiguration.Preset) single.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
         // Starts from the shared HttpClient's builder rather than a fresh one.
-        HttpClientBuilder builder = ((HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null)).newBuilder();
+        OkHttpClient.Builder builder = ((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).newBuilder();
         // Index 0 puts UrlFeatureInterceptor ahead of every interceptor already in the list, while
         // the version header one is appended last.
-        builder.interceptors.add(0, single.get(Reflection.getOrCreateKotlinClass(UrlFeatureInterceptor.class), null, null));
+        builder.interceptors().add(0, (Interceptor) single.get(Reflection.getOrCreateKotlinClass(UrlFeatureInterceptor.class), null, null));
         builder.addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(VersionHeaderInterceptor.class), null, null));
-        HttpClient interceptedClient = new HttpClient(builder);
-        ApiBuilder apiBuilder = new ApiBuilder(10);
-        apiBuilder.client = interceptedClient;
+        OkHttpClient interceptedClient = builder.build();
+        Retrofit.Builder apiBuilder = new Retrofit.Builder();
+        apiBuilder.client(interceptedClient);
         // A null sphere in the preset throws here, after the client is already built.
         apiBuilder.baseUrl(preset.sphere.getBaseUrl());
         // The result must be a ConverterFactory or the cast throws.
-        apiBuilder.addConverterFactory((ConverterFactory) single.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), DefinitionKeys.analyticsJsonQualifier, null));
+        apiBuilder.addConverterFactory((Converter.Factory) single.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), DefinitionKeys.analyticsJsonQualifier, null));
         return apiBuilder.build();
     }
 }

@@ -69,5 +69,6 @@ public final class AppModuleDeclarations {
         ModuleDeclarations.declare(module, DefinitionLambda.Companion.getExploreRepository(), Kind.Singleton, null, app.explore.ExploreRepository.class);
         ModuleDeclarations.declare(module, DefinitionLambda.Companion.getDefaultSettings(), Kind.Singleton, null, settings.DefaultSettings.class);
         ModuleDeclarations.declare(module, ImageLoaderProviderDefinitionKt.getImageLoaderProviderDefinition(), Kind.Singleton, null, images.ImageLoaderProvider.class);
+        ModuleDeclarations.declare(module, InitializeDownloadServiceDefinitionKt.getInitializeDownloadServiceDefinition(), Kind.Singleton, null, downloads.InitializeDownloadService.class);
     }
 }

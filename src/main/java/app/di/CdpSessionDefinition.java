@@ -5,7 +5,7 @@ import analytics.tracking2.AnalyticsIdProvider;
 import app.account.CdpConfigSource;
 import app.geoip.ClockService;
 import app.dispatchers.DefaultDispatcherProvider;
-import app.http.HttpClient;
+import okhttp3.OkHttpClient;
 import app.analytics.AnalyticIdsService;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import com.syvetro.fx.cdp.models.CDPApplication;
@@ -44,6 +44,6 @@ public final class CdpSessionDefinition extends Lambda implements Function2 {
         // application. The config source and id provider are handed over wrapped in ValueProvider
         // and MultiActionLambda. A new DefaultDispatcherProvider is created here instead of being
         // taken from the scope.
-        return new AnalyticsService((HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new CDPServiceConfiguration(preset.cdp.getBaseUrl(), CDPApplication.OHDIO_ANDROID, new ValueProvider(cdpConfigSource, 1), new MultiActionLambda(analyticsIdProvider, 3)), (ClockService) single.get(Reflection.getOrCreateKotlinClass(ClockService.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (AnalyticIdsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null), new DefaultDispatcherProvider());
+        return new AnalyticsService((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), new CDPServiceConfiguration(preset.cdp.getBaseUrl(), CDPApplication.OHDIO_ANDROID, new ValueProvider(cdpConfigSource, 1), new MultiActionLambda(analyticsIdProvider, 3)), (ClockService) single.get(Reflection.getOrCreateKotlinClass(ClockService.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (AnalyticIdsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null), new DefaultDispatcherProvider());
     }
 }

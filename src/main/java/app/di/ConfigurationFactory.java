@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import network.client.HttpClient;
+import okhttp3.OkHttpClient;
 import network.headers.AuthorizationInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -37,9 +37,9 @@ public final class ConfigurationFactory extends Lambda implements Function2 {
       // and the DispatchLambda below.
       AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
       LoggerServiceInterface logger = (LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
-      ApiServiceConfiguration validationMedia = preset.getValidationMedia();
+      ApiServiceConfiguration validationMedia = preset.validationMedia;
       TaggedDelegate delegate = new TaggedDelegate(validationMedia);
-      HttpClient httpClient = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+      OkHttpClient httpClient = (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
       ClientKeyProvider keyProvider = ClientKeyProvider.DEFAULT;
       // The same validation-media configuration and logger go into the dispatch passed to the
       // AuthorizationInterceptor.

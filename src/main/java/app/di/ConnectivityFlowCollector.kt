@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
 suspend fun connectivityFlowCollector(scope: Scope): Any? {
     val configurator = scope.get<AppStartupConfigurator>()
     // Returns the resolver's result, computed on the configurator's own dispatcher.
-    return withContext(configurator.coroutineDispatcher, PresetResolver(configurator))
+    return withContext(configurator.coroutineDispatcher) { PresetResolver(configurator).resolve() }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.androidauto.PlaybackController;
 import app.audio.media.MediaNotificationProvider;
 import app.audio.media.PlaybackSessionCallback;
-import app.date.ScreenState;
+import app.serialization.SerializationService;
 import app.player.PlayerController;
 
 public final class ContextServiceFactory extends Ff.m_2 implements Ef.e_2 {
@@ -21,6 +21,6 @@ public final class ContextServiceFactory extends Ff.m_2 implements Ef.e_2 {
         // Five lookups in constructor order, starting with the Android Context. A
         // ClassCastException arises if any of them returns an object that is not of the requested
         // type.
-        return new PlaybackSessionCallback((Context) single.get(Ff.v_2.a.b(Context.class), null, null), (PlayerController) single.get(Ff.v_2.a.b(PlayerController.class), null, null), (PlaybackController) single.get(Ff.v_2.a.b(PlaybackController.class), null, null), (ScreenState) single.get(Ff.v_2.a.b(ScreenState.class), null, null), (MediaNotificationProvider) single.get(Ff.v_2.a.b(MediaNotificationProvider.class), null, null));
+        return new PlaybackSessionCallback((Context) single.get(Ff.v_2.a.b(Context.class), null, null), (PlayerController) single.get(Ff.v_2.a.b(PlayerController.class), null, null), (PlaybackController) single.get(Ff.v_2.a.b(PlaybackController.class), null, null), (SerializationService) single.get(Ff.v_2.a.b(SerializationService.class), null, null), (MediaNotificationProvider) single.get(Ff.v_2.a.b(MediaNotificationProvider.class), null, null));
     }
 }

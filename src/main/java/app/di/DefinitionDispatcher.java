@@ -197,7 +197,7 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
                 Ff.w_2 reflectionFactory = Ff.v_2.a;
-                return new SettingsRepository((KeyValueStorage) scope.get(reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null), (ScreenState) scope.get(reflectionFactory.b(ScreenState.class), null, null));
+                return new SettingsRepository((KeyValueStorage) scope.get(reflectionFactory.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null), (app.serialization.SerializationService) scope.get(reflectionFactory.b(app.serialization.SerializationService.class), null, null));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObj;

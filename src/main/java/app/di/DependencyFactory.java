@@ -125,7 +125,7 @@ import radiostation.RadioStationAdapter;
 import app.radiostation.RadioStationViewModel;
 import app.region.RegionViewModel;
 import app.review2.ReviewPrompter;
-import sleeptimer.SleepTimerService;
+import app.countdown.SleepTimerService;
 import app.url.UrlResolver;
 import holders.ViewModelHolder;
 

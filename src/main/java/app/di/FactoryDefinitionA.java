@@ -2,7 +2,7 @@ package app.di;
 
 import app.ads2.MediaArtworkUriBuilder;
 import app.audio.media.MediaItemBuilder;
-import app.date.ScreenState;
+import app.serialization.SerializationService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class FactoryDefinitionA extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments follow the constructor order, artwork builder first and screen state second.
-        return new MediaItemBuilder((MediaArtworkUriBuilder) factory.get(Reflection.getOrCreateKotlinClass(MediaArtworkUriBuilder.class), null, null), (ScreenState) factory.get(Reflection.getOrCreateKotlinClass(ScreenState.class), null, null));
+        return new MediaItemBuilder((MediaArtworkUriBuilder) factory.get(Reflection.getOrCreateKotlinClass(MediaArtworkUriBuilder.class), null, null), (SerializationService) factory.get(Reflection.getOrCreateKotlinClass(SerializationService.class), null, null));
     }
 }

@@ -34,6 +34,6 @@ public final class GeoIpDefinition extends Lambda implements Function2 {
         // The URL is the preset's geoip url joined with "/geoip.json". The 4 before the final null
         // follows Kotlin's default-argument form: 4 is 1 << 2, so the third argument takes its
         // default.
-        return new GeoIpRepository(httpClient, new GeoIpConfiguration(FieldFactories.join(((AppConfiguration.Preset) factory.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).geoip.url(), "/geoip.json"), httpClient.timeout, null, 4, null));
+        return new GeoIpRepository(httpClient, new GeoIpConfiguration(FieldFactories.join(((AppConfiguration.Preset) factory.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).geoip.getBaseUrl(), "/geoip.json"), httpClient.timeout, null, 4, null));
     }
 }

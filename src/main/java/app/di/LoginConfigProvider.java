@@ -50,29 +50,29 @@ public final class LoginConfigProvider extends Lambda implements Function2 {
       // below. The check throws if the lookup yields null.
       String appScheme = ModuleExtKt.androidContext(scope).getString(2132017384);
       Intrinsics.checkNotNullExpressionValue(appScheme, "getString(...)");
-      ApiServiceConfiguration.LoginApiServiceConfiguration login = preset.getLogin();
-      String tenantDomain = login.getTenantDomain();
+      ApiServiceConfiguration.LoginApiServiceConfiguration login = preset.login;
+      String tenantDomain = login.tenantDomain;
       if (tenantDomain == null) {
          tenantDomain = tenant.getDomain();
       }
 
-      String tenantName = login.getTenantName();
+      String tenantName = login.tenantName;
       if (tenantName == null) {
          // The fallback is the enum constant's name, not its domain or id.
          tenantName = tenant.name();
       }
 
-      String tenantId = login.getTenantId();
+      String tenantId = login.tenantId;
       if (tenantId == null) {
          tenantId = tenant.getId();
       }
 
-      String delegatedAudienceId = login.getDelegatedAudienceId();
+      String delegatedAudienceId = login.delegatedAudienceId;
       if (delegatedAudienceId == null) {
          delegatedAudienceId = "<delegated-audience-id>";
       }
 
-      String ropcPolicyName = login.getRopcPolicyName();
+      String ropcPolicyName = login.ropcPolicyName;
       if (ropcPolicyName == null) {
          ropcPolicyName = "B2C_1A_ExternalClient_ROPC_Auth";
       }
@@ -81,70 +81,70 @@ public final class LoginConfigProvider extends Lambda implements Function2 {
       // credentials configs, so a null here reaches all four.
       String clientId = login.getClientId();
       ROPCConfig ropcConfig = new ROPCConfig(clientId, ropcPolicyName);
-      String tokenExchangePolicyName = login.getTokenExchangePolicyName();
+      String tokenExchangePolicyName = login.tokenExchangePolicyName;
       if (tokenExchangePolicyName == null) {
          tokenExchangePolicyName = "B2C_1A_ExternalClient_IdpJwt_Auth";
       }
 
-      String tokenExchangeCallbackUrl = login.getTokenExchangeCallbackUrl();
+      String tokenExchangeCallbackUrl = login.tokenExchangeCallbackUrl;
       if (tokenExchangeCallbackUrl == null) {
          tokenExchangeCallbackUrl = appScheme + "://authorize";
       }
 
       TokenExchangeConfig tokenExchangeConfig = new TokenExchangeConfig(clientId, tokenExchangePolicyName, tokenExchangeCallbackUrl);
-      String pkcePolicyName = login.getPkcePolicyName();
+      String pkcePolicyName = login.pkcePolicyName;
       if (pkcePolicyName == null) {
          pkcePolicyName = "B2C_1A_SSO_Login";
       }
 
-      String pkceSignUpPolicyName = login.getPkceSignUpPolicyName();
+      String pkceSignUpPolicyName = login.pkceSignUpPolicyName;
       if (pkceSignUpPolicyName == null) {
          pkceSignUpPolicyName = "B2C_1A_SSO_SignUp";
       }
 
-      String pkceLoginCallbackUrl = login.getPkceLoginCallbackUrl();
+      String pkceLoginCallbackUrl = login.pkceLoginCallbackUrl;
       if (pkceLoginCallbackUrl == null) {
          pkceLoginCallbackUrl = appScheme + "://login";
       }
 
-      String pkceLogoutCallbackUrl = login.getPkceLogoutCallbackUrl();
+      String pkceLogoutCallbackUrl = login.pkceLogoutCallbackUrl;
       if (pkceLogoutCallbackUrl == null) {
          pkceLogoutCallbackUrl = appScheme + "://logout";
       }
 
       PKCEConfig pkceConfig = new PKCEConfig(clientId, pkcePolicyName, pkceSignUpPolicyName, pkceLoginCallbackUrl, pkceLogoutCallbackUrl);
-      String applicationAudienceId = login.getApplicationAudienceId();
+      String applicationAudienceId = login.applicationAudienceId;
       if (applicationAudienceId == null) {
          applicationAudienceId = "<application-audience-id>";
       }
 
-      List credentialsScopes = login.getCredentialsScopes();
+      List credentialsScopes = login.credentialsScopes;
       if (credentialsScopes == null) {
          // Defaults to a one-element list holding ".default".
          credentialsScopes = CollectionsKt.listOf(".default");
       }
 
       // The secret is passed exactly as the preset gives it, with no fallback.
-      String clientSecret = login.getClientSecret();
+      String clientSecret = login.clientSecret;
       CredentialsConfig credentialsConfig = new CredentialsConfig(clientId, applicationAudienceId, credentialsScopes, clientSecret);
-      String accountDomain = login.getAccountDomain();
+      String accountDomain = login.accountDomain;
       if (accountDomain == null) {
          accountDomain = "https://services.broadcaster.example/";
       }
 
       // Only the account domain is set here; every other account argument is left null.
-      AccountConfig accountConfig = new AccountConfig(accountDomain, null, null, null, null, null, null, null, null, null, 1022, null);
-      String uieDomain = login.getUieDomain();
+      AccountConfig accountConfig = new AccountConfig(accountDomain);
+      String uieDomain = login.uieDomain;
       if (uieDomain == null) {
          uieDomain = "https://uie.broadcaster.example";
       }
 
-      String uieEndpoint = login.getUieEndpoint();
+      String uieEndpoint = login.uieEndpoint;
       if (uieEndpoint == null) {
          uieEndpoint = "v0/login";
       }
 
-      String uieAnonymousEndpoint = login.getUieAnonymousEndpoint();
+      String uieAnonymousEndpoint = login.uieAnonymousEndpoint;
       if (uieAnonymousEndpoint == null) {
          uieAnonymousEndpoint = "v0/current_user";
       }
@@ -152,14 +152,14 @@ public final class LoginConfigProvider extends Lambda implements Function2 {
       UserIdentityExchangeConfig userIdentityExchangeConfig = new UserIdentityExchangeConfig(uieDomain, uieEndpoint, uieAnonymousEndpoint);
       // Stays null unless the preset supplies URL overrides.
       LoginUrlOverrides overrides = null;
-      ApiServiceConfiguration.LoginApiServiceConfiguration.LoginUrlOverrides urlOverrides = login.getLoginUrlOverrides();
+      ApiServiceConfiguration.LoginApiServiceConfiguration.LoginUrlOverrides urlOverrides = login.loginUrlOverrides;
       if (urlOverrides != null) {
-         String logoutRouteUrl = urlOverrides.getLogoutRouteUrl();
-         String credentialTokenRouteUrl = urlOverrides.getCredentialTokenRouteUrl();
-         String authorizationCodeRouteUrl = urlOverrides.getAuthorizationCodeRouteUrl();
-         String loginRouteUrl = urlOverrides.getLoginRouteUrl();
-         String formattedCredentialScopes = urlOverrides.getFormattedCredentialScopes();
-         String formattedApiScope = urlOverrides.getFormattedApiScope();
+         String logoutRouteUrl = urlOverrides.logoutRouteUrl;
+         String credentialTokenRouteUrl = urlOverrides.credentialTokenRouteUrl;
+         String authorizationCodeRouteUrl = urlOverrides.authorizationCodeRouteUrl;
+         String loginRouteUrl = urlOverrides.loginRouteUrl;
+         String formattedCredentialScopes = urlOverrides.formattedCredentialScopes;
+         String formattedApiScope = urlOverrides.formattedApiScope;
          // The constructor order differs from the getter order above: authorization code, login,
          // logout, credential token, then the two scope strings.
          overrides = new LoginUrlOverrides(authorizationCodeRouteUrl, loginRouteUrl, logoutRouteUrl, credentialTokenRouteUrl, formattedCredentialScopes, formattedApiScope);
@@ -172,8 +172,8 @@ public final class LoginConfigProvider extends Lambda implements Function2 {
       String legacyVisitorId = identityProvider.getLegacyVisitorId();
       AnalyticsConfig analyticsConfig = new AnalyticsConfig(visitorId, legacyVisitorId, "ANALYTICS_APP_ID");
       // Both scope lists are passed through without defaults, so they may be null.
-      List apiScopes = login.getApiScopes();
-      List scopes = login.getScopes();
+      List apiScopes = login.apiScopes;
+      List scopes = login.scopes;
       return new RCLoginConfig(tenantDomain, tenantName, tenantId, delegatedAudienceId, apiScopes, scopes, ropcConfig, tokenExchangeConfig, pkceConfig, credentialsConfig, accountConfig, userIdentityExchangeConfig, overrides, analyticsConfig);
    }
 }

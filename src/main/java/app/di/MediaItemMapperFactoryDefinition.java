@@ -2,7 +2,7 @@ package app.di;
 
 import app.ads2.MediaArtworkUriBuilder;
 import app.audio.media.MediaItemMapper;
-import app.date.ScreenState;
+import app.serialization.SerializationService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class MediaItemMapperFactoryDefinition extends Lambda<MediaItemMapp
         Intrinsics.checkNotNullParameter(it, "it");
         // ScreenState is resolved when the mapper is built, so each mapper gets whatever the scope
         // returns at that moment.
-        return new MediaItemMapper((MediaArtworkUriBuilder) factory.get(Reflection.getOrCreateKotlinClass(MediaArtworkUriBuilder.class), null, null), (ScreenState) factory.get(Reflection.getOrCreateKotlinClass(ScreenState.class), null, null));
+        return new MediaItemMapper((MediaArtworkUriBuilder) factory.get(Reflection.getOrCreateKotlinClass(MediaArtworkUriBuilder.class), null, null), (SerializationService) factory.get(Reflection.getOrCreateKotlinClass(SerializationService.class), null, null));
     }
 }

@@ -245,7 +245,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Dispatchers.IO is fixed here rather than requested from the scope, so it cannot
                 // be swapped through the definitions.
-                return new RegionViewModel(Dispatchers.IO, (RegionResolver) single11.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null));
+                return new RegionViewModel(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), (RegionResolver) single11.get(Reflection.getOrCreateKotlinClass(RegionResolver.class), null, null));
             case 19:
                 Scope factory17 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory17, "$this$factory");

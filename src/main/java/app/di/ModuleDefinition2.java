@@ -225,7 +225,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // This repository pairs appConfigRemoteKey with appConfigCacheKey, and case 11
                 // pairs the app shell keys. If the pairs are mixed, one repository ends up with
                 // the other's converter or cache.
-                return new PageRepository((JsonConverter) $this$single5.get(Ff.v_2.a.b(JsonConverter.class), ConfigKeys.appConfigRemoteKey, null), (LocalPageCache) $this$single5.get(Ff.v_2.a.b(LocalPageCache.class), ConfigKeys.appConfigCacheKey, null), null, 4, null);
+                return new PageRepository((JsonConverter) $this$single5.get(Ff.v_2.a.b(JsonConverter.class), ConfigKeys.appConfigRemoteKey, null), (LocalPageCache) $this$single5.get(Ff.v_2.a.b(LocalPageCache.class), ConfigKeys.appConfigCacheKey, null), kotlinx.coroutines.GlobalScope.INSTANCE);
 
             case 6:
                 org.koin.core.scope.Scope $this$single6 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -288,7 +288,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
 
                 Ff.k_2.f($this$single11, "$this$single");
                 Ff.k_2.f(parametersHolder12, "it");
-                return new PageRepository((JsonConverter) $this$single11.get(Ff.v_2.a.b(JsonConverter.class), ConfigKeys.appShellRemoteKey, null), (LocalPageCache) $this$single11.get(Ff.v_2.a.b(LocalPageCache.class), ConfigKeys.appShellCacheKey, null), null, 4, null);
+                return new PageRepository((JsonConverter) $this$single11.get(Ff.v_2.a.b(JsonConverter.class), ConfigKeys.appShellRemoteKey, null), (LocalPageCache) $this$single11.get(Ff.v_2.a.b(LocalPageCache.class), ConfigKeys.appShellCacheKey, null), kotlinx.coroutines.GlobalScope.INSTANCE);
 
             case 12:
                 org.koin.core.scope.Scope $this$single12 = (org.koin.core.scope.Scope) $this$singleOf;

@@ -42,7 +42,7 @@ public final class PresetSingleton extends Lambda implements Function2 {
       return new MetaGroupClient(
          (okhttp3.OkHttpClient)scope.get(factory.b(okhttp3.OkHttpClient.class), null, null),
          configHolder,
-         new AuthorizationInterceptor(ClientKeyProvider.LOWERCASE, new DispatchLambda(17, metaMedia, scope)),
+         new AuthorizationInterceptor(ClientKeyProvider.DEFAULT, new DispatchLambda(17, metaMedia, scope)),
          (EventLogger)scope.get(factory.b(EventLogger.class), ConfigKeys.multiEventLoggerServiceKey, null)
       );
    }

@@ -257,7 +257,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // default-argument mask: 4 is binary 100, so bit 2 is set and the third
                 // constructor parameter takes its default. The null beside it is only a
                 // placeholder.
-                return new PlaybackSelection((CurrentBroadcastItemsFlow)scope.get(Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null, null), ((AppShellConfiguration)scope.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null)).settings.selectionMode, null, 4, null);
+                return new PlaybackSelection((CurrentBroadcastItemsFlow)scope.get(Reflection.getOrCreateKotlinClass(CurrentBroadcastItemsFlow.class), null, null), ((AppShellConfiguration)scope.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null)).settings.sharingBaseUrl, null, 4, null);
             }
             case 16: {
                 Scope scope = (Scope)object;
@@ -267,7 +267,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // IoDispatcher.INSTANCE is passed directly, not taken from the scope, so binding a
                 // different dispatcher in the scope does not reach this object. The remaining
                 // arguments are passed in the constructor's declared order.
-                return new InitializeAppUserServiceInteractor(IoDispatcher.INSTANCE, (CdpConfigSource)scope.get(Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null, null), (AuthSessionStore)scope.get(Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null, null), (CrashReporter)scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (DeletePreviousLoggedInUserData)scope.get(Reflection.getOrCreateKotlinClass(DeletePreviousLoggedInUserData.class), null, null), (AuthStateHolder)scope.get(Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null, null), (LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (CacheHolder)scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
+                return new InitializeAppUserServiceInteractor(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE), (CdpConfigSource)scope.get(Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null, null), (AuthSessionStore)scope.get(Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null, null), (CrashReporter)scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (DeletePreviousLoggedInUserData)scope.get(Reflection.getOrCreateKotlinClass(DeletePreviousLoggedInUserData.class), null, null), (AuthStateHolder)scope.get(Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null, null), (LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (CacheHolder)scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope)object;
@@ -286,7 +286,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Like kind 16, this uses IoDispatcher.INSTANCE directly instead of a scoped
                 // dispatcher.
-                return new PlaylistSyncController(IoDispatcher.INSTANCE, (SavePlaybackStatusUseCase)scope.get(Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null, null), (AnalyticsPlaybackHolder)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsPlaybackHolder.class), null, null));
+                return new PlaylistSyncController(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE), (SavePlaybackStatusUseCase)scope.get(Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null, null), (AnalyticsPlaybackHolder)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsPlaybackHolder.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope)object;
@@ -331,7 +331,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // loginWall section and passed as the third argument. The flag is read each time
                 // this body runs, not once for all instances.
                 AppShellConfiguration configuration = (AppShellConfiguration)scope.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null);
-                return new DownloadPromptChecker((DownloadRepository)scope.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (AppStateProvider)scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), configuration.loginWall.allowDownloads, (AwaitAuthStateInteractor)scope.get(Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null, null));
+                return new DownloadPromptChecker((DownloadRepository)scope.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (AppStateProvider)scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), configuration.loginWall.enabled, (AwaitAuthStateInteractor)scope.get(Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope)object;

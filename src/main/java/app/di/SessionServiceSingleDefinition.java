@@ -1,9 +1,9 @@
 package app.di;
 
-import analytics.json.AnalyticsJsonAdapter;
+import retrofit2.converter.gson.GsonConverterFactory;
 import analytics.api.SessionService;
-import app.card.ApiBuilder;
-import app.network.HttpClient;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,16 +28,16 @@ public final class SessionServiceSingleDefinition extends Lambda<SessionService>
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         ApiServiceConfiguration.AnalyticsConfiguration analyticsConfiguration = (ApiServiceConfiguration.AnalyticsConfiguration) single.get(Reflection.getOrCreateKotlinClass(ApiServiceConfiguration.AnalyticsConfiguration.class), null, null);
-        HttpClient httpClient = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+        OkHttpClient httpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         // The converter is looked up by ConfigKeys.retrofitGsonConverterKey, not through the
         // unqualified AnalyticsJsonAdapter definition.
-        AnalyticsJsonAdapter converterFactory = (AnalyticsJsonAdapter) single.get(Reflection.getOrCreateKotlinClass(AnalyticsJsonAdapter.class), ConfigKeys.retrofitGsonConverterKey, null);
+        GsonConverterFactory converterFactory = (GsonConverterFactory) single.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), ConfigKeys.retrofitGsonConverterKey, null);
         // The base URL comes from the media-tracking section. A null mediaTrackingConfiguration
         // throws here.
-        String baseUrl = analyticsConfiguration.mediaTrackingConfiguration.baseUrl;
-        ApiBuilder builder = new ApiBuilder(10);
+        String baseUrl = analyticsConfiguration.mediaTrackingConfiguration.mediaCollectionBaseUrl;
+        Retrofit.Builder builder = new Retrofit.Builder();
         // The client, base URL and converter must all be set before build() is called.
-        builder.client = httpClient;
+        builder.client(httpClient);
         builder.baseUrl(baseUrl);
         builder.addConverterFactory(converterFactory);
         // A fresh builder and service are created on every invocation.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import app.countdown.CountdownTicker;
+import app.countdown.SleepTimerService;
 import app.sleeptimer.SleepTimerViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -24,7 +24,7 @@ public final class SingleViewModelDefinition extends Lambda implements Function2
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(parameters, "it");
         // The cast fails fast if the scope returns another type.
-        CountdownTicker countdown = (CountdownTicker) scope.get(Reflection.factory.b(CountdownTicker.class), null, null);
+        SleepTimerService countdown = (SleepTimerService) scope.get(Reflection.factory.b(SleepTimerService.class), null, null);
         return new SleepTimerViewModel(countdown);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
-import usecase.ObserverDownloadContentUseCase
+import app.download3.DownloadContentUseCases as ObserverDownloadContentUseCase
 import util.orNullIfEmpty
 
 /**

@@ -9,4 +9,4 @@ internal fun LoggerServiceInterface.logError(logType: String, error: Throwable, 
     log(LogLevel.ERROR, logType, message, error)
 
 /** The exception a failed file operation ended with. */
-internal val Outcome2.Failure.error: Throwable get() = exception
+internal val Outcome2.Failure<*>.error: Throwable get() = exception

@@ -6,6 +6,10 @@ import app.tracking.continuation.DownloadRepository;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import com.syvetro.audio.domain.models.common.AudioContentId;
+import usecase.ObserverDownloadContentUseCase;
+import com.syvetro.audio.domain.download.models.DownloadedContent;
 
 /**
  * Groups the repository, missing-file check, downloader and dispatcher used by the download flows.
@@ -31,6 +35,16 @@ public final class DownloadContentUseCases {
         this.isMissingFile = isDownloadedContentMissingFile;
         this.deleteContent = deleteDownloadedAudioContent;
         this.dispatcher = coroutineDispatcher;
+    }
+
+    /**
+     * The downloaded content of this id as it changes (null when not downloaded). A content whose
+     * files are gone from the device is deleted and reported as not downloaded.
+     */
+    @SuppressWarnings("unchecked")
+    public final Flow<DownloadedContent> invoke(AudioContentId id) {
+        Flow source = new ObserverDownloadContentUseCase(this.downloadRepository, this.dispatcher).invoke(id);
+        return (Flow<DownloadedContent>) (Flow) new DeleteContentFlow(source, this, id);
     }
 
     /**

@@ -18,8 +18,8 @@ public final class MissingFileContinuation extends ContinuationImpl {
     public final DownloadIfNeeded this$0;
 
     public MissingFileContinuation(DownloadIfNeeded downloadIfNeeded, Continuation continuation) {
-        this.this$0 = downloadIfNeeded;
         super(continuation);
+        this.this$0 = downloadIfNeeded;
     }
 
     @Override

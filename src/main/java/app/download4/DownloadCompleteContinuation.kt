@@ -9,7 +9,14 @@ import com.syvetro.audio.domain.models.presentation.actionableMessages.Direction
 import com.syvetro.audio.domain.models.presentation.actionableMessages.UserAction
 import com.syvetro.audio.receivers.DownloadCompleteBroadcastReceiver
 
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
+
+// The receiver's dependencies under the names the steps below use.
+private val DownloadCompleteBroadcastReceiver.downloadConfig get() = downloadConfigLazy.value
+private val DownloadCompleteBroadcastReceiver.downloadIncompleteChecker get() = downloadIncompleteCheckerLazy.value
+private val DownloadCompleteBroadcastReceiver.downloadCompleteChecker get() = downloadCompleteCheckerLazy.value
+private val DownloadCompleteBroadcastReceiver.downloadSizeUpdater get() = downloadSizeUpdaterLazy.value
+private val DownloadCompleteBroadcastReceiver.actionableMessageStore get() = actionableMessageStoreLazy.value
 
 /**
  * The steps run in a fixed order: rename, then the incompleteness check, then the message.
@@ -51,7 +58,7 @@ internal suspend fun DownloadCompleteBroadcastReceiver.DownloadCompleteContinuat
         // Both success branches assign this, and the error branch returns before it is read, so it
         // is never read uninitialized.
         lateinit var actionableMessage: ActionableMessage
-        when (val completeOutcome = downloadCompleteChecker.isComplete(downloadId)) {
+        when (val completeOutcome = downloadCompleteChecker.isCompleteAsync(downloadId)) {
             is Outcome.Error -> return
             is Outcome.Success -> {
                 if (completeOutcome.value) {
@@ -59,10 +66,10 @@ internal suspend fun DownloadCompleteBroadcastReceiver.DownloadCompleteContinuat
                     // message is posted.
                     setContentSize()
                     actionableMessage = ActionableMessage(
-                        message = R.string.content_successfully_downloaded,
+                        messageResId = R.string.content_successfully_downloaded,
                         userAction = UserAction(
-                            actionLabelRes = R.string.view_my_downloads,
-                            actionType = ActionType.Navigate(Direction.TO_MY_DOWNLOADS)
+                            label = R.string.view_my_downloads,
+                            action = ActionType.Navigate(Direction.TO_MY_DOWNLOADS)
                         )
                     )
                 } else {

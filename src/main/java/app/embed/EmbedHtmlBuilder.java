@@ -44,6 +44,11 @@ public final class EmbedHtmlBuilder {
     public static final g_2 videoRegex;
     public static final g_2 widthHeightRegex;
 
+    // Static form for Kotlin callers, which see no static of the nested companion.
+    public static AttachedWebModel buildEmbed(Attachment2 attachment) {
+        return EmbedHtmlBuilderCompanion.buildEmbed(attachment);
+    }
+
     public static final class EmbedHtmlBuilderCompanion {
         public EmbedHtmlBuilderCompanion(DefaultConstructorMarker marker) {
         }

@@ -1,14 +1,12 @@
 package app.explore;
 
-import remote.ExploreRemote;
-
 /**
  * Holds only the explore remote and adds no behaviour of its own.
  */
 public final class ExploreRepository {
-    public final ExploreRemote exploreRemote;
+    public final app.explore2.ExploreRepository exploreRemote;
 
-    public ExploreRepository(final ExploreRemote exploreRemote) {
+    public ExploreRepository(final app.explore2.ExploreRepository exploreRemote) {
         this.exploreRemote = exploreRemote;
     }
 }

@@ -2,7 +2,7 @@ package app.explore2;
 
 import app.audio.pages.AudioExploreAppPageMapper;
 import app.coroutine.ApolloCallExecutor;
-import datasources.ExploreDataSource;
+import app.datasource.ExploreDataSource;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.explore2;
 
-import api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.audio.pages.AudioExploreAppPageMapper;
 import app.fragments.MetrikFragment;
 import app.fragments.SearchPageFragment;
@@ -35,13 +35,13 @@ public final class ExploreResponseMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ApiResult apiResult = (ApiResult) o;
+        ApolloResponse apiResult = (ApolloResponse) o;
         Intrinsics.checkNotNullParameter(apiResult, "it");
         ExploreRepository repository = this.repository;
         Outcome2 outcome;
         try {
             // Null data or a null searchPage fails in the try and is returned as Failure.
-            SearchPageResult page = ((SearchPageQuery.Data) apiResult.getData()).searchPage;
+            SearchPageResult page = ((SearchPageQuery.Data) apiResult.data).searchPage;
             boolean isExplorePage = page instanceof SearchPageQuery.ExploreSearchPage;
             Container.MultiLineup lineup = null;
             // Only ExploreSearchPage continues. ErrorSearchPage passes the server's message on,

@@ -7,5 +7,5 @@ import app.outcome.LoadState
  * the analytics session start reads it.
  */
 interface ClockService {
-    suspend fun getGeoIp(): LoadState
+    suspend fun getGeoIp(): LoadState<*>
 }

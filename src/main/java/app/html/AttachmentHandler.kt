@@ -3,7 +3,7 @@ package app.html
 import android.text.Editable
 import android.text.SpannableStringBuilder
 import app.attachment.AdAttachment
-import app.attachment.Attachment
+import app.attachment.Attachment2 as Attachment
 import app.attachment.AudioEpisodeAttachment
 import app.attachment.ClipAttachment
 import app.attachment.MedianetAttachment
@@ -12,7 +12,7 @@ import app.attachment.PictureAttachment
 import app.attachment.QuestionnaireAttachment
 import app.attachments.ScribbleLiveAttachment
 import app.attachment2.AttachmentMapper
-import app.display.AttachmentType
+import viewtypes.ContentViewType as AttachmentType
 import app.embed.EmbedHtmlBuilder
 import app.newsletter.NewsletterSubscriptionAttachment
 import app.render.AttachmentRenderer

@@ -39,7 +39,7 @@ class AnalyticsIdentityProvider(
     private var legacyVisitorIdCache: String? = null
 
 
-    override suspend fun fetchAppSetId(): LoadState {
+    override suspend fun fetchAppSetId(): LoadState<Any> {
         val client = AppSet.getClient(applicationContext)
         val appSetIdInfoTask = client.appSetIdInfo
         return try {
@@ -50,10 +50,10 @@ class AnalyticsIdentityProvider(
             // error keeps only the exception message.
             sharedPreferencesService.put(ANALYTICS_APP_SET_ID_KEY, id)
 
-            LoadState.SuccessState(appSetInfo)
+            LoadState.SuccessState<Any>(appSetInfo)
 
         } catch (e: Exception) {
-            LoadState.ErrorState(Error(e.message ?: "Unknown error"))
+            LoadState.ErrorState<Any>(Error(e.message ?: "Unknown error"))
         }
     }
 

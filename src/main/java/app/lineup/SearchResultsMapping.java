@@ -11,7 +11,7 @@ import app.graphql.operations.SearchPageQuery;
 import app.graphql.operations.SearchPageResult;
 import app.mapper.BffExceptionMapper;
 import app.mapper.MetrikContentMapper;
-import app.outcome.OutcomeInternal;
+import app.outcome.Outcome2;
 import com.syvetro.audio.domain.models.presentation.Container;
 import com.syvetro.audio.domain.models.presentation.SearchResults;
 import com.apollographql.apollo3.api.ApolloResponse;
@@ -32,7 +32,7 @@ public final class SearchResultsMapping extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ApolloResponse result = (ApolloResponse) obj;
         Intrinsics.f(result, "it");
-        OutcomeInternal.Companion companion = OutcomeInternal.Companion;
+        Outcome2.Companion companion = Outcome2.Companion;
         // Any error, including a page error in the response, becomes a failure
         try {
             // If the data or its searchPage is null, this dereference throws and the catch below
@@ -46,7 +46,7 @@ public final class SearchResultsMapping extends Lambda implements Function1 {
                 // Calling getClass() dereferences the field, so a null mapper fails here even
                 // though toException is called statically.
                 mapper.pageErrorMapper.getClass();
-                throw BffExceptionMapper.toException(pageErrorFragment);
+                throw BffExceptionMapper.toBffException(pageErrorFragment);
             }
             SearchPageFragment searchPageFragment = searchPageResult.getSearchPageFragment();
             Container.MultiLineup multiLineup = null;
@@ -63,9 +63,9 @@ public final class SearchResultsMapping extends Lambda implements Function1 {
             metrikContentMapper.getClass();
             // All three SearchResults parts are optional. Without a searchPageFragment, the
             // lineup, metrics and empty-search message are all null.
-            return new OutcomeInternal.Success(new SearchResults(multiLineup, metrikFragment != null ? MetrikContentMapper.mapMetrikFragmentWithSearch(metrikFragment) : null, searchPageFragment != null ? searchPageFragment.emptySearchMessage : null));
+            return new Outcome2.Success(new SearchResults(multiLineup, metrikFragment != null ? MetrikContentMapper.mapMetrikFragmentWithSearch(metrikFragment) : null, searchPageFragment != null ? searchPageFragment.emptySearchMessage : null));
         } catch (Throwable e) {
-            return new OutcomeInternal.Failure(e);
+            return new Outcome2.Failure(e);
         }
     }
 }

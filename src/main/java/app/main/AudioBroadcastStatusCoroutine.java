@@ -47,7 +47,7 @@ public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Ef.g_
         } else {
             // A title that p0 maps to null, or that renders to null, becomes an empty string
             // argument, so the message is always formatted with one argument.
-            String title = L2.a_2.p0(audioBroadcastCard.title);
+            String title = L2.a_2.p0(audioBroadcastCard.getTitle());
             CharSequence spannable = title != null ? HtmlTextUtils.toSpannable(title, Boolean.TRUE) : null;
             textResource = new ContentDescriber2(2132017201, new Object[]{spannable != null ? spannable.toString() : ""});
         }

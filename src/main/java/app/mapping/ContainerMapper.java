@@ -71,11 +71,11 @@ public final class ContainerMapper extends LoggingMapper {
 					LineupFragment lineupFragment = t.lineupFragment;
 					// Every card in the lineup is given the lineup's position, not a position of
 					// its own.
-					int position = lineupFragment.position;
+					int position = lineupFragment.id;
 					Integer lineupPosition = position;
 					CardMapper cardMapper = lineupMapper.cardMapper;
 					ArrayList<Card> cards = new ArrayList<>();
-					for (LineupFragment.Item item : lineupFragment.items) {
+					for (LineupFragment.Item item : (List<LineupFragment.Item>) lineupFragment.items) {
 						Card card = cardMapper.toCard(item.cardFragment, position);
 						// Items whose card maps to null are left out, so there can be fewer cards
 						// than items.
@@ -161,17 +161,17 @@ public final class ContainerMapper extends LoggingMapper {
 					// adCards is null only when the fragment had no ads list. The fallback is then
 					// used instead of null.
 					List lineupAdCards = adCards == null ? s_2.a : adCards;
-					LineupFragment.Template templateItem = lineupFragment.template;
+					LineupFragment.LineupTemplate2 templateItem = lineupFragment.template;
 					Template template;
 					if (templateItem != null) {
-						template = TemplateMapper.toTemplate(templateItem.templateFragment);
+						template = TemplateMapper.mapTemplateFragment(templateItem.templateFragment);
 					}
 					else {
 						template = null;
 					}
 					String title = lineupFragment.title;
-					String subtitle = lineupFragment.subtitle;
-					String id = lineupFragment.id;
+					String subtitle = lineupFragment.computedSummary;
+					String id = lineupFragment.url;
 					lineup2 = new Container.Lineup(id, lineupPosition, title, subtitle, cards, lineupAdCards, template);
 				}
 				if (lineup2 != null) {
@@ -221,7 +221,7 @@ public final class ContainerMapper extends LoggingMapper {
 				for (AdParameterFragment t3 : arrayList3) {
 					// The key comes from the nested key fragment, and a repeated key keeps the
 					// last value.
-					linkedHashMap.put(t3.key.key, t3.value);
+					linkedHashMap.put(t3.key.rawValue, t3.value);
 				}
 			}
 			else {
@@ -234,7 +234,7 @@ public final class ContainerMapper extends LoggingMapper {
 				map2 = linkedHashMap;
 			}
 			ArrayList<Container.Advertisement> arrayList4 = new ArrayList<>();
-			for (DisplayAdFragment.ListAd t4 : displayAdFragment.listAds) {
+			for (DisplayAdFragment.ListAd t4 : (List<DisplayAdFragment.ListAd>) displayAdFragment.listAds) {
 				Container.Advertisement advertisement = null;
 				if (t4 != null) {
 					ListAdsFragment listAdsFragment = t4.listAdsFragment;
@@ -268,7 +268,7 @@ public final class ContainerMapper extends LoggingMapper {
 							arrayList5.add(advertisementFormatMapper.toAdvertisementFormat(adAppFormat));
 						}
 						int position = listAdsFragment.position;
-						int positionDfp = listAdsFragment.position_dfp;
+						int positionDfp = listAdsFragment.positionDfp;
 						String adUnitPage = listAdsFragment.adUnitPage;
 						advertisement = new Container.Advertisement(unknown, adUnitPage, map2, position, positionDfp, arrayList5);
 					}

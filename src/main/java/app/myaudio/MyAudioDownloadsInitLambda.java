@@ -1,7 +1,7 @@
 package app.myaudio;
 
 import app.action.UiResult;
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class MyAudioDownloadsInitLambda extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MyAudioDownloadsViewModel.Companion companion = MyAudioDownloadsViewModel.Companion;
         MyAudioDownloadsViewModel viewModel = this.viewModel;
         // Success with a null value acts as the reset state; the filters that read a list from

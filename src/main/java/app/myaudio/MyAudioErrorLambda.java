@@ -1,7 +1,7 @@
 package app.myaudio;
 
 import app.action.UiResult;
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +33,7 @@ public final class MyAudioErrorLambda extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable throwable = this.throwable;
         MyAudioDownloadsViewModel.Companion companion = MyAudioDownloadsViewModel.Companion;
         // Only the throwable is passed; the remaining argument takes its default.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of a load: SuccessState holds a value, ErrorState an error; either payload may be null.
  */
-public abstract class LoadState {
+public abstract class LoadState<T> {
 
     /**
      * Subclasses pass null; the marker carries no data.
@@ -14,11 +14,11 @@ public abstract class LoadState {
     public LoadState(final DefaultConstructorMarker $constructor_marker) {
     }
 
-    public final static class SuccessState extends LoadState {
+    public final static class SuccessState<T> extends LoadState<T> {
 
-        public final Object value;
+        public final T value;
 
-        public SuccessState(final Object value) {
+        public SuccessState(final T value) {
             super(null);
             this.value = value;
         }
@@ -47,7 +47,7 @@ public abstract class LoadState {
 
     }
 
-    public final static class ErrorState extends LoadState {
+    public final static class ErrorState<T> extends LoadState<T> {
 
         public final Object error;
 

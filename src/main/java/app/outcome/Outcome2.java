@@ -3,7 +3,7 @@ package app.outcome;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class Outcome2 {
+public abstract class Outcome2<T> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -14,11 +14,11 @@ public abstract class Outcome2 {
      * Returns the success value or rethrows the stored exception unchanged, checked ones included,
      * without wrapping.
      */
-    public final Object getOrThrow() {
+    public final T getOrThrow() {
         try {
             // Every instance that is not Success is cast to Failure.
             if (!(this instanceof Success)) throw ((Failure) this).exception;
-            return ((Success) this).value;
+            return ((Success<T>) this).value;
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw only gives the method a terminating statement.
             throw sneakyThrow(thrown);
@@ -31,7 +31,16 @@ public abstract class Outcome2 {
         throw (T) thrown;
     }
 
-    public final static class Failure extends Outcome2 {
+    // Static forms of the factories, for Kotlin callers (they see no companion on a Java class).
+    public static <T> Success<T> success(final T value) {
+        return new Success<>(value);
+    }
+
+    public static <T> Failure<T> failure(final Throwable exception) {
+        return Companion.failure(exception);
+    }
+
+    public final static class Failure<T> extends Outcome2<T> {
 
         public final Throwable exception;
 
@@ -64,11 +73,11 @@ public abstract class Outcome2 {
 
     }
 
-    public final static class Success extends Outcome2 {
+    public final static class Success<T> extends Outcome2<T> {
 
-        public final Object value;
+        public final T value;
 
-        public Success(final Object value) {
+        public Success(final T value) {
             super(null);
             this.value = value;
         }
@@ -100,9 +109,9 @@ public abstract class Outcome2 {
         public Companion(final DefaultConstructorMarker $constructor_marker) {
         }
 
-        public final static Failure failure(final Throwable exception) {
+        public final static <T> Failure<T> failure(final Throwable exception) {
             Intrinsics.checkNotNullParameter(exception, "exception");
-            return new Failure(exception);
+            return new Failure<>(exception);
         }
 
     }

@@ -1,6 +1,6 @@
 package app.playback2
 
-import app.ads2.AudioPlayerController
+import app.ads2.MediaPlaybackController as AudioPlayerController
 import app.ads2.BehindLiveWindowError
 import app.ads2.FileNotFoundSourceError
 import app.ads2.PlayerError

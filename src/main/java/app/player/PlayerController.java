@@ -68,6 +68,10 @@ public class PlayerController implements CoroutineScope, IPlayerController {
     public boolean isEvent;
     /** The media session built over this player by the media service, if any. */
     public MediaSession sessionHolder;
+    /** Told of the taps on the media session's buttons (notification, media keys, car). */
+    public com.syvetro.fx.player.analytics.contracts.UserInteractionAnalyticsNotifierInterface interactionNotifier;
+    /** The player settings (seek steps), when given. */
+    public com.syvetro.fx.player.controller.models.PlayerConfiguration playerConfig;
     public MediaLastKnownState lastKnownState = new MediaLastKnownState(0L, 0L, 0L, 0L, 1);
 
     /** Wraps a last known state into a task that stores it on this controller. */
@@ -79,6 +83,7 @@ public class PlayerController implements CoroutineScope, IPlayerController {
      */
     public PlayerController(Context appContext, EventsApi playerEvents, ContentProviderService contentProviderService, AnalyticsNotifierInterface analyticsNotifier) {
         this(appContext, playerEvents);
+        this.interactionNotifier = analyticsNotifier;
         this.streamingController = new PlaylistManager(
                 state -> {
                     if (state instanceof PlayerControllerState) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
 import com.syvetro.audio.ui.products.models.ProgrammeAboutContent;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -69,7 +69,7 @@ public final class AboutContentLambda extends SuspendLambda implements Function4
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure carried by the resumed value is rethrown before any field is read.
-                CardHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = this.list;
                 AudiobookAboutContent audiobookAboutContent = (AudiobookAboutContent) this.aboutContent;
                 Throwable th = this.error;
@@ -79,7 +79,7 @@ public final class AboutContentLambda extends SuspendLambda implements Function4
                 return ((collection == null || collection.isEmpty()) && audiobookAboutContent != null && th == null) ? true : z;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CardHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list3 = this.list;
                 ProgrammeAboutContent programmeAboutContent = (ProgrammeAboutContent) this.aboutContent;
                 Throwable th2 = this.error;

@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.GlobalId;
 import com.syvetro.audio.domain.products.models.VideoEpisodeDetails;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class AudioContentIdCollector extends SuspendLambda implements Func
         String str = null;
         GlobalId globalId;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AudioContentId audioContentId = (AudioContentId) this.audioId;
         VideoEpisodeItem videoEpisodeItem = this.item;
         // A null id leaves the progress state untouched.

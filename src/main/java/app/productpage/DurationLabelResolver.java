@@ -1,6 +1,6 @@
 package app.productpage;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class DurationLabelResolver extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object previousResult) {
         CoroutineSingletons tag = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(previousResult);
+        ResultKt.throwOnFailure(previousResult);
 
         TextResource result;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import app.ui.base.ResourceText;
 
 /**
@@ -23,7 +23,7 @@ public final class EpisodeLabelCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Never suspends. Video takes precedence over downloaded; when neither flag is set, the
         // third resource is used.
         return new ResourceText(this.isVideo ? 2132017668 : this.isDownloaded ? 2132017665 : 2132017663);

@@ -2,7 +2,7 @@ package app.productpage;
 
 import com.syvetro.audio.domain.products.models.ProductHeader;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -61,7 +61,7 @@ public final class HeaderPresenceLambda extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CardHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProductHeader productHeader = this.header;
                 if (productHeader != null) {
                     z = true;
@@ -69,7 +69,7 @@ public final class HeaderPresenceLambda extends SuspendLambda implements Functio
                 return z;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CardHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProductHeader productHeader2 = this.header;
                 if (productHeader2 != null) {
                     z = true;
@@ -77,7 +77,7 @@ public final class HeaderPresenceLambda extends SuspendLambda implements Functio
                 return z;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CardHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProductHeader productHeader3 = this.header;
                 if (productHeader3 != null) {
                     z = true;

@@ -1,6 +1,6 @@
 package app.productpage;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import app.main.DurationTextFormatter;
 import app.ui.base.TextResource;
 import com.syvetro.audio.domain.models.common.AudioContentId;
@@ -45,7 +45,7 @@ public final class LoadingMediaResolver extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons tag = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         boolean reload = this.forceReload;
         LoadingMedia loadingMedia = this.media;

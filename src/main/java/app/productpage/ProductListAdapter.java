@@ -40,7 +40,7 @@ public final class ProductListAdapter extends ListAdapter {
         if (transcriptMessage instanceof AiGeneratedTranscriptionMessage) {
             return 2131558589;
         }
-        if (transcriptMessage instanceof TranscriptMessage.Transcription) {
+        if (transcriptMessage instanceof TranscriptMessage.Transcription2) {
             return 2131558594;
         }
         // Any other message subtype fails here instead of getting a wrong row.
@@ -99,12 +99,12 @@ public final class ProductListAdapter extends ListAdapter {
             // expected.
             if (transcriptMessage instanceof AiGeneratedTranscriptionMessage) {
                 return transcriptMessage2 instanceof AiGeneratedTranscriptionMessage;
-            } else if (transcriptMessage instanceof TranscriptMessage.Transcription) {
+            } else if (transcriptMessage instanceof TranscriptMessage.Transcription2) {
                 // Transcriptions are matched by timestamp alone; equal timestamps, including two
                 // nulls, are treated as one item even if the text differs.
-                if (transcriptMessage2 instanceof TranscriptMessage.Transcription &&
-                        Intrinsics.areEqual(((TranscriptMessage.Transcription) transcriptMessage).timeStamp,
-                                ((TranscriptMessage.Transcription) transcriptMessage2).timeStamp)) {
+                if (transcriptMessage2 instanceof TranscriptMessage.Transcription2 &&
+                        Intrinsics.areEqual(((TranscriptMessage.Transcription2) transcriptMessage).timeStamp,
+                                ((TranscriptMessage.Transcription2) transcriptMessage2).timeStamp)) {
                     return true;
                 }
                 return false;
@@ -149,7 +149,7 @@ public final class ProductListAdapter extends ListAdapter {
                 boolean z;
                 // The cast only holds because this holder is created for Transcription items
                 // alone.
-                TranscriptMessage.Transcription transcription = (TranscriptMessage.Transcription) transcriptMessage;
+                TranscriptMessage.Transcription2 transcription = (TranscriptMessage.Transcription2) transcriptMessage;
                 ThreeTextBaseBinding threeTextBaseBinding = this.binding;
                 TextView textView = threeTextBaseBinding.thirdText;
                 String str = transcription.timeStamp;

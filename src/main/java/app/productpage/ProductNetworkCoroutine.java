@@ -3,7 +3,7 @@ package app.productpage;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import app.ui.base.PlainText;
 
 import kotlin.Pair;
@@ -33,12 +33,12 @@ public final class ProductNetworkCoroutine extends SuspendLambda implements Func
         switch (this.classId) {
             case 0:
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CardHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The casts do not check for null, so either side of the Pair can be null.
                 return new Pair((ProductHeader) this.first, (BroadcastingNetwork) this.second);
             default:
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CardHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 // A non-null second string wins even when it is empty; null is returned only when

@@ -2,7 +2,7 @@ package app.productpage;
 
 import android.text.SpannableStringBuilder;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import app.ui4.HtmlTextUtils;
 import app.ui.base.ContentDescriber2;
 import app.ui.base.ResourceText;
@@ -33,7 +33,7 @@ public final class ProductTitleCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         TextResource resourceText;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean offline = this.isOffline;
         boolean restricted = this.isRestricted;
         ProductHeader productHeader = this.header;

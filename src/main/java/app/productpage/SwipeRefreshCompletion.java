@@ -43,7 +43,7 @@ public final class SwipeRefreshCompletion extends SuspendLambda implements Funct
         // Load is dispatched first, and the refresh indicator is cleared right after onEvent
         // returns. The cast throws if this was built with an event other than SwipeToRefresh.
         this.viewModel.onEvent(ViewEvent.Load.INSTANCE);
-        ((ViewEvent.SwipeToRefresh) this.event).swipeRefreshLayout.setRefreshing(false);
+        ((ViewEvent.SwipeToRefresh) this.event).getLayout().setRefreshing(false);
         return Unit.INSTANCE;
     }
 }

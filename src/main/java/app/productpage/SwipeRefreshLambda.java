@@ -2,7 +2,7 @@ package app.productpage;
 
 import com.syvetro.audio.ui.common.models.ViewEvent;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,11 +43,11 @@ public final class SwipeRefreshLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CardHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reload is requested first. The refresh indicator is turned off right after, without
         // waiting on any result here.
         this.viewModel.onViewEvent(ViewEvent.Load.INSTANCE);
-        ((ViewEvent.SwipeToRefresh) this.viewEvent).layout.setRefreshing(false);
+        ((ViewEvent.SwipeToRefresh) this.viewEvent).getLayout().setRefreshing(false);
         return Unit.INSTANCE;
     }
 }

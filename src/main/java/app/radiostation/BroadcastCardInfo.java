@@ -67,7 +67,7 @@ public final class BroadcastCardInfo extends SuspendLambda implements Function4<
             // or empty.
             List list = CollectionOverflow.arrayListOf(new TextResource[]{new ResourceText(2132017273)});
             Boolean option = Boolean.TRUE;
-            CharSequence title = HtmlTextUtils.fromHtml(audioBroadcastCard.title, option);
+            CharSequence title = HtmlTextUtils.fromHtml(audioBroadcastCard.getTitle(), option);
             if (title != null && title.length() != 0) {
                 list.add(new FormattedResourceText(2132017274, new Object[]{String.valueOf(title)}));
             }

@@ -13,5 +13,5 @@ interface AudioPageSource {
         audioContentIds: List<AudioContentId>,
         pageKey: String,
         hardwareType: HardwareType
-    ): Outcome2
+    ): Outcome2<*>
 }

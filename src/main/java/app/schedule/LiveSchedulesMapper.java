@@ -73,7 +73,7 @@ public final class LiveSchedulesMapper {
                     MediaPictureFragment mediaPictureFragment = liveScheduleBroadcastFragment.picture.mediaPictureFragment;
                     // The picture is mapped for every broadcast, including one dropped later for
                     // bad times.
-                    Picture picture = this.pictureMapper.toPicture(mediaPictureFragment);
+                    Picture picture = this.pictureMapper.mapPictureFragment(mediaPictureFragment);
                     Date startDate = parseDate(liveScheduleBroadcastFragment.startTime);
                     BroadcastItem broadcastItem = null;
                     Date endDate;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData as b0_2
 import androidx.lifecycle.s0_2
 import app.action.UiResult
 import app.main.ViewClickListener
-import app.mapper.OutcomeMapper
+import app.mapping.toUiResult
 import app.page2.PageLoader
 import app.region.RegionViewModel
 import app.ui.base.BaseViewModel
@@ -77,7 +77,7 @@ internal class ScheduleViewModel(
     private suspend fun getScheduleForDate(date: Date) {
         // The mapped outcome feeds both scheduleItems and loadingState, which are derived from
         // uiResult.
-        uiResult.l(OutcomeMapper.toUiResult(getScheduleAppPage.fetchPage(broadcastingNetwork, date)))
+        uiResult.l(getScheduleAppPage.fetchPage(broadcastingNetwork, date).toUiResult())
     }
 
 

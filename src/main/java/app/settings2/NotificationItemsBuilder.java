@@ -1,7 +1,7 @@
 package app.settings2;
 
 import access.AccessDecision;
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 import app.ui.editorialstate.DefaultEditorialState;
 import app.ui.editorialstate.EditorialState;
 
@@ -38,7 +38,7 @@ public final class NotificationItemsBuilder extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it was resumed with is a failure.
-        CardHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AccessDecision accessDecision = this.state;
         boolean z = this.enabled;
         ArrayList arrayList = new ArrayList();

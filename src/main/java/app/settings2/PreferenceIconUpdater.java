@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.card.CardHelpers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets a given drawable as a preference's icon.
@@ -44,7 +44,7 @@ public final class PreferenceIconUpdater extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before the icon is touched.
-        CardHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.preference.setIcon(this.drawable);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.table
 
-import app.attachment.Attachment
+import app.attachment.Attachment2 as Attachment
 
 /**
  * Every field is nullable. Generated equals and hashCode compare tableCells by array reference, so

@@ -24,6 +24,11 @@ public abstract class HtmlTextUtils {
      * Null input returns null. Unsupported tags are stripped only when bool is TRUE; null or false
      * keeps them.
      */
+    /** The same conversion as toSpannable, under the name some bindings call it by. */
+    public static final SpannableStringBuilder fromHtml(String str, Boolean bool) {
+        return toSpannable(str, bool);
+    }
+
     public static final SpannableStringBuilder toSpannable(String str, Boolean bool) {
         if (str == null) {
             return null;

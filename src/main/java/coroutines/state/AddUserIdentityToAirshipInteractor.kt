@@ -1,6 +1,6 @@
 package coroutines.state
 
-import account.CdpConfigSource
+import app.account.CdpConfigSource
 import airship.internal.NotificationPermissionManager as AirshipService
 import app.analytics.AnalyticIdsService
 import app.auth4.AwaitAuthStateInteractor
@@ -33,7 +33,7 @@ internal class AddUserIdentityToAirshipInteractor(
         } else {
             when (val appSetIdLoadState = analyticIdsService.fetchAppSetId()) {
                 is LoadState.SuccessState -> {
-                    val value = appSetIdLoadState.value
+                    val value = appSetIdLoadState.value as com.google.android.gms.appset.AppSetIdInfo
                     // An app set id that fails isValidUuid is dropped rather than sent to Airship.
                     if (analyticIdsService.isValidUuid(value.id)) {
                         loggerService.log(LogLevel.DEBUG, TAG, "Success | Airship Identity | Set as AppSetId ${value.id}")
@@ -44,7 +44,7 @@ internal class AddUserIdentityToAirshipInteractor(
                 }
 
                 is LoadState.ErrorState -> {
-                    loggerService.log(LogLevel.WARN, TAG, "Error | Airship Identity | ${appSetIdLoadState.error.message}")
+                    loggerService.log(LogLevel.WARN, TAG, "Error | Airship Identity | ${(appSetIdLoadState.error as Throwable).message}")
                 }
             }
         }

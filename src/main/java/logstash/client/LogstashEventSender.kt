@@ -2,13 +2,14 @@ package logstash.client
 
 import android.content.Context
 import app.outcome.Outcome
-import callback.Resolver
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.logstash.models.DefaultLogstashInfo
 import com.syvetro.fx.logstash.models.Event
 import com.syvetro.fx.logstash.models.LogstashEvent
 import com.syvetro.fx.logstash.models.LogstashException
 import app.logstash.ConfigSource
+import logstash.LogstashClient as LogstashApiResolver
+import logstash.client.LogstashClient as ContextEventStorage
 import contracts.EventStorageService
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,7 +26,7 @@ import java.util.TimeZone
 
 class LogstashEventSender(
     private val infoProvider: () -> DefaultLogstashInfo,
-    private val apiService: Resolver,
+    private val apiService: LogstashApiResolver,
     private val eventStorage: EventStorageService,
     private val logger: LoggerServiceInterface
 ) : ConfigSource {
@@ -51,7 +52,7 @@ class LogstashEventSender(
 
     companion object {
         private fun buildEventMap(event: LogstashEvent, info: DefaultLogstashInfo): LinkedHashMap<String, Any?> {
-            val baseMap = HashMap(event.attributes)
+            val baseMap = HashMap<String, Any?>(event.more)
 
             // Event type
             baseMap["rc.eventType"] = event.eventType
@@ -64,19 +65,19 @@ class LogstashEventSender(
                 "rc.app.version" to info.appVersion,
                 "rc.app.name" to info.appName,
                 "rc.app.env" to info.appEnv,
-                "rc.app.isRunningInForeground" to info.isRunningInForeground,
+                "rc.app.isRunningInForeground" to info.isAppRunningInForeground,
                 "rc.app.isBackgroundRestricted" to info.isBackgroundRestricted,
                 "rc.app.isDeviceIdleMode" to info.isDeviceIdleMode,
                 "rc.app.isIgnoringBatteryOptimizations" to info.isIgnoringBatteryOptimizations,
-                "rc.device.hardwareName" to info.hardwareName,
-                "rc.device.timestamp" to info.timestamp,
+                "rc.device.hardwareName" to info.deviceHardwareName,
+                "rc.device.timestamp" to info.deviceTimestamp,
                 "rc.device.id" to info.deviceId,
                 "rc.device.type" to info.deviceType,
                 // rc.session
                 "rc.session.id" to info.sessionId,
                 // rc.logstash.version.*
-                "rc.logstash.version.major" to info.majorVersion.toString(),
-                "rc.logstash.version.minor" to info.minorVersion.toString(),
+                "rc.logstash.version.major" to info.version.toString(),
+                "rc.logstash.version.minor" to info.revision.toString(),
                 "rc.logstash.version.revision" to "0",
                 // rc.action.*
                 "rc.action.last" to info.action.last,
@@ -89,7 +90,7 @@ class LogstashEventSender(
             info.rcId?.let { level1Fields["rc.user.rcId"] = it.lowercase() }
 
             // Merge extra context data
-            val mergedLevel1 = level1Fields + info.contextData
+            val mergedLevel1 = level1Fields + info.extendedInfo
             // Later sources win on duplicate keys: contextData overrides the built fields, which
             // override eventType and the event's own attributes.
             baseMap.putAll(mergedLevel1)
@@ -121,7 +122,7 @@ class LogstashEventSender(
                 // is no body.
                 val errorBody = response.errorBody()?.string() ?: response.message()
                 Outcome.failure(
-                    LogstashException.ApiException(errorBody, code = response.code())
+                    LogstashException.ApiException(errorBody, errorCode = response.code())
                 )
             }
         }
@@ -196,7 +197,7 @@ class LogstashEventSender(
                 sent
             },
             onFailure = { ex ->
-                if (ex is LogstashException.ApiException && ex.code == 413 && batchSize > 1) {
+                if (ex is LogstashException.ApiException && ex.errorCode == 413 && batchSize > 1) {
                     // Зменшуємо розмір і пробуємо знову
                     sendInChunks(events, batchSize / 2)
                 } else {
@@ -228,4 +229,21 @@ class LogstashEventSender(
             sendBatch(listOf(serialized)).getOrThrow()
         }
     }
+}
+
+private inline fun <T> Outcome.Companion.runCatching(block: () -> T): Outcome<T> =
+    try {
+        Outcome.success(block())
+    } catch (error: Throwable) {
+        Outcome.failure(error)
+    }
+
+private inline fun <T> Outcome<T>.mapFailure(transform: (Throwable) -> Throwable): Outcome<T> = when (this) {
+    is Outcome.Success -> this
+    is Outcome.Failure -> Outcome.failure(transform(exception))
+}
+
+private inline fun <T, R> Outcome<T>.fold(onSuccess: (T) -> R, onFailure: (Throwable) -> R): R = when (this) {
+    is Outcome.Success -> onSuccess(value)
+    is Outcome.Failure -> onFailure(exception)
 }

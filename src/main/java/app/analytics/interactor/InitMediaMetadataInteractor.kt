@@ -48,7 +48,7 @@ class InitMediaMetadataInteractor(
                 com.syvetro.fx.player.analytics.models.AnalyticsMediaType.RC_VIDEO_PVR_VOD -> com.syvetro.fx.analytics.models.media.MediaType.RC_VIDEO_PVR_VOD
             },
             mediaId = analyticsMediaInfo.mediaId,
-            mediaGlobalId = analyticsMediaInfo.globalId,
+            globalId = analyticsMediaInfo.globalId,
             description = analyticsMediaInfo.description,
             isDownloaded = analyticsMediaInfo.isDownloaded,
             providerInfo = analyticsMediaInfo.providerInfo,

@@ -12,7 +12,6 @@ import com.syvetro.fx.core.models.LogLevel
 import navigation.StartAppSessionEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Every action goes to analyticsService first. The branches below only add per-type side effects
@@ -22,7 +21,7 @@ internal suspend fun ActionLogger.logActionEvent(event: AnalyticAction) {
     // Built once and reused, so the CDP page-view event below carries the same properties that
     // were sent to analytics.
     @Suppress("UNCHECKED_CAST")
-    val properties = suspendCoroutineUninterceptedOrReturn<Any?> { event.buildProperties(it) } as Map<String, String>
+    val properties = event.buildProperties() as Map<String, String>
     firebaseLogger.logEvent(
         properties,
         event.actionName,

@@ -3,7 +3,7 @@ package app.audio.content
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.mylist.MyListContents
-import outcome.Outcome
+import app.outcome.Outcome
 
 /**
  * Adds an item to the current My List based on its [id] and [Hardware type][HardwareType].

@@ -4,12 +4,12 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.mylist.MyListContents
 import com.syvetro.audio.domain.models.mylist.toAudioContentIds
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import data.MyListCache
-import data.MyListRemoteDataSource
+import app.datasource.MyListCache
+import app.datasource.MyListRemoteDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.update
-import outcome.Outcome
+import app.outcome.Outcome
 
 class MyListRepository(
     internal val myListRemote: MyListRemoteDataSource,

@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.mylist.MyListContents
 import com.syvetro.audio.domain.models.mylist.toAudioContentId
-import outcome.Outcome
+import app.outcome.Outcome
 
 /**
  * Removes an item from an existing My List based on its [id] and [Hardware type][HardwareType].

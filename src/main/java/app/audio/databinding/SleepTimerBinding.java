@@ -63,7 +63,7 @@ public class SleepTimerBinding extends SleepTimerBaseBinding implements IndexCli
         if (durationChanged != 0L) {
             LiveData<Integer> timerDuration;
             if (model != null) {
-                timerDuration = model.timerDuration;
+                timerDuration = model.state;
             } else {
                 timerDuration = null;
             }

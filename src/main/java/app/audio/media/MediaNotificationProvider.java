@@ -43,7 +43,7 @@ public final class MediaNotificationProvider implements NotificationAction {
         this.audioPlayerController = mediaPlaybackController;
         // Captures the item playing when the provider is created; currentMetadata falls back to it
         // later. It may be null.
-        this.initialItem = mediaPlaybackController.getCurrentMediaInfo();
+        this.initialItem = mediaPlaybackController.getCurrentAudioMedia();
         // The rewind step is 15000 ms (15 s) and the forward step is 30000 ms (30 s). Both stay
         // constant for the life of the instance.
         this.rewindIntervalMs = 15000L;
@@ -129,7 +129,7 @@ public final class MediaNotificationProvider implements NotificationAction {
 
     // A live item with the same id as the initial item falls back to the initial item.
     public final AppAudioMediaInfo currentMetadata() {
-        AppAudioMediaInfo appAudioMediaInfo = this.audioPlayerController.getCurrentMediaInfo();
+        AppAudioMediaInfo appAudioMediaInfo = this.audioPlayerController.getCurrentAudioMedia();
         // With no current item the result is null, even when initialItem is set.
         if (appAudioMediaInfo == null) {
             return null;
@@ -138,7 +138,7 @@ public final class MediaNotificationProvider implements NotificationAction {
         AppAudioMediaInfo appAudioMediaInfo2 = this.initialItem;
         // Non-streamable items are always returned unchanged; the id comparison applies only to
         // streamable ones.
-        if (appAudioMediaInfo.streamable) {
+        if (appAudioMediaInfo.isStreamable) {
             AudioContentId audioContentId;
             GlobalId globalId;
             String initialId;

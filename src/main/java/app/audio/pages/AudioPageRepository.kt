@@ -1,7 +1,7 @@
 package app.audio.pages
 
 import api.call.safeApiCall
-import app.audio.source.AudioPageSource
+import app.remote.AudioPageSource
 import app.content.KeyValuePair
 import app.graphql.adapters2.MetaTags
 import app.hardware.toApiValue

@@ -50,7 +50,7 @@ public final class BroadcastScheduleMapper {
         // Locale.US keeps the digits independent of the device locale.
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         ArrayList dates = new ArrayList();
-        for (String str : broadcastScheduleFragment.dateSelector.dates) {
+        for (String str : broadcastScheduleFragment.dateSelector.selectableDates) {
             // A date that fails to parse is logged and skipped, so the list can be shorter than
             // the input while keeping its order. Parsing is lenient by default, so an out-of-range
             // month rolls over instead of failing.
@@ -63,7 +63,7 @@ public final class BroadcastScheduleMapper {
             }
         }
         // Null broadcasts are dropped. The rest map one to one into cards, in order.
-        ArrayList broadcasts = CollectionHelpers.filterNotNull((Iterable) broadcastScheduleFragment.broadcasts);
+        ArrayList broadcasts = (ArrayList) CollectionHelpers.filterNotNull((Iterable) broadcastScheduleFragment.broadcasts);
         ArrayList<Card.ScheduleCard> scheduleCards = new ArrayList<>(CollectionSizes.sizeOrDefault(broadcasts, 10));
         for (BroadcastScheduleFragment.Broadcast broadcast : (ArrayList<BroadcastScheduleFragment.Broadcast>) broadcasts) {
             scheduleCards.add(this.cardMapper.toScheduleCard(broadcast.broadcastFragment));

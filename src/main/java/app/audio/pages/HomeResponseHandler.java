@@ -9,17 +9,17 @@ import app.outcome.Outcome2;
 import com.syvetro.audio.datasources.remote.exceptions.RemoteConversionException;
 import com.syvetro.audio.domain.models.presentation.appPages.HomeAppPage;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import network.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a home query result into an Outcome2. A mapped HomeAppPage gives Success, and every error
  * gives Failure.
  */
-public final class HomeResponseHandler extends LambdaBase implements UnaryFunction {
+public final class HomeResponseHandler extends Lambda implements Function1 {
     public final PageRepositoryImpl repository;
 
     public HomeResponseHandler(PageRepositoryImpl pageRepositoryImpl) {
@@ -29,13 +29,13 @@ public final class HomeResponseHandler extends LambdaBase implements UnaryFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         Checks.checkParameter(apiResult, "response");
         Outcome2.Companion companion = Outcome2.Companion;
         // Null data, mapping errors and server page errors are all caught below and returned as
         // Failure.
         try {
-            HomeUnion home = ((HomeQuery.Data) apiResult.getData()).home;
+            HomeUnion home = ((HomeQuery.Data) apiResult.data).home;
             PageRepositoryImpl pageRepositoryImpl = repository;
             if (home instanceof HomeQuery.HomeHome) {
                 HomeAppPage page = pageRepositoryImpl.homeMapper.toHomeAppPage(((HomeQuery.HomeHome) home).homeFragment);
@@ -45,7 +45,7 @@ public final class HomeResponseHandler extends LambdaBase implements UnaryFuncti
                 PageErrorFragment pageErrorFragment = ((HomeQuery.PageErrorHome) home).pageErrorFragment;
                 // getClass() only fails fast on a null mapper, because toException is static.
                 bffExceptionMapper.getClass();
-                throw BffExceptionMapper.toException(pageErrorFragment);
+                throw BffExceptionMapper.toBffException(pageErrorFragment);
             } else if (home instanceof HomeQuery.OtherHome) {
                 throw new RemoteConversionException("Unknown OtherHome: " + home, null, 2, null);
             } else {

@@ -68,7 +68,7 @@ public final class IndexAppPageMapper {
         PartnersSection partnersSection;
         Intrinsics.f(indexFragment, "indexFragment");
 
-        SuperLineupFragment superLineupFragment = indexFragment.superLineup.lineups;
+        SuperLineupFragment superLineupFragment = indexFragment.superLineup.superLineupFragment;
         IndexFragment.Ads ads = indexFragment.ads;
         // Ads are optional, so the display ad passed to toMultiLineup may be null.
         DisplayAdFragment displayAdFragment = ads != null ? ads.displayAdFragment : null;
@@ -87,7 +87,7 @@ public final class IndexAppPageMapper {
             } else if (lineup4.lineupId != null && lineup4.lineupId.intValue() == 0) {
                 // Ids are handed out in list order: the first zero-id lineup gets -1, the next -2,
                 // and so on.
-                lineup4 = Container.Lineup.copy$default(lineup4, i, null, 125);
+                lineup4 = new Container.Lineup(lineup4.getUrlPath(), i, lineup4.title, lineup4.summary, lineup4.items, lineup4.advertisements, lineup4.template);
                 i--;
             }
 
@@ -154,9 +154,9 @@ public final class IndexAppPageMapper {
                         if (p != null) {
                             LightDarkPicturesFragment fragment = p.fragment;
                             if (fragment != null) {
-                                String light = fragment.light.picture.urlPattern;
+                                String light = fragment.light.mediaPictureFragment.pattern;
                                 if (light != null) {
-                                    String dark = fragment.dark.picture.urlPattern;
+                                    String dark = fragment.dark.mediaPictureFragment.pattern;
                                     if (dark != null) {
                                         partnerLogo = new PartnerLogo(light, dark);
                                     }

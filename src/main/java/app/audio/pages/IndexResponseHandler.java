@@ -9,17 +9,17 @@ import app.outcome.Outcome2;
 import com.syvetro.audio.domain.models.exceptions.BFFException;
 import com.syvetro.audio.domain.models.presentation.appPages.IndexAppPage;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import network.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index query result into an Outcome2, following the same pattern as the home and
  * schedule handlers.
  */
-public final class IndexResponseHandler extends LambdaBase implements UnaryFunction {
+public final class IndexResponseHandler extends Lambda implements Function1 {
     public final PageRepositoryImpl repository;
 
     public IndexResponseHandler(PageRepositoryImpl pageRepositoryImpl) {
@@ -29,13 +29,13 @@ public final class IndexResponseHandler extends LambdaBase implements UnaryFunct
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         Checks.checkParameter(apiResult, "response");
         Outcome2.Companion companion = Outcome2.Companion;
         try {
             // Null data, mapping errors and server page errors are all caught below and returned
             // as Failure.
-            IndexUnion index = ((IndexQuery.Data) apiResult.getData()).index;
+            IndexUnion index = ((IndexQuery.Data) apiResult.data).index;
             PageRepositoryImpl pageRepositoryImpl = repository;
             if (index instanceof IndexQuery.IndexIndex) {
                 IndexAppPage page = pageRepositoryImpl.indexMapper.mapIndexAppPage(((IndexQuery.IndexIndex) index).indexFragment);
@@ -44,7 +44,7 @@ public final class IndexResponseHandler extends LambdaBase implements UnaryFunct
                 BffExceptionMapper bffExceptionMapper = pageRepositoryImpl.pageErrorMapper;
                 PageErrorFragment pageErrorFragment = ((IndexQuery.PageErrorIndex) index).pageErrorFragment;
                 bffExceptionMapper.getClass();
-                throw BffExceptionMapper.toException(pageErrorFragment);
+                throw BffExceptionMapper.toBffException(pageErrorFragment);
             } else if (index instanceof IndexQuery.OtherIndex) {
                 // Unlike the other page handlers, an unknown variant here becomes a
                 // BFFException.UnknownException, not a RemoteConversionException.

@@ -110,14 +110,14 @@ public final class RadioStationMapper extends LoggingMapper {
         }
         // Null list ads are dropped. Every remaining ad gets a card carrying the same parameter
         // map.
-        ArrayList listAds = CollectionHelpers.filterNotNull((Iterable) displayAdFragment.listAds);
+        ArrayList listAds = (ArrayList) CollectionHelpers.filterNotNull((Iterable) displayAdFragment.listAds);
         ArrayList<Card.AdvertisementCard> advertisementCards = new ArrayList<>(CollectionSizes.sizeOrDefault(listAds, 10));
         for (DisplayAdFragment.ListAd listAd : (ArrayList<DisplayAdFragment.ListAd>) listAds) {
             advertisementCards.add(cardMapper.toAdvertisementCardFromList(listAd.listAdsFragment, map));
         }
         // Program lineup. Its id and template are the same for every radio page.
-        Container.Lineup lineup = new Container.Lineup(null, Integer.valueOf(1003472), null, null, programCards, null,
-                new Template("Conducteur des programmes de la fiche Radio", "Audio-201"), 32, null);
+        Container.Lineup lineup = new Container.Lineup(null, Integer.valueOf(1003472), null, null, programCards, EmptyListValue.INSTANCE,
+                new Template("Conducteur des programmes de la fiche Radio", "Audio-201"));
         MetrikFragment metrikFragment = radioFragment.metrik.metrikFragment;
         // getClass() only fails fast on a null mapper, because mapMetrikFragment is static.
         this.appMetrikMapper.getClass();

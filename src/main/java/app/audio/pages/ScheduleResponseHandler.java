@@ -9,17 +9,17 @@ import app.outcome.Outcome2;
 import com.syvetro.audio.datasources.remote.exceptions.RemoteConversionException;
 import com.syvetro.audio.domain.models.presentation.appPages.ScheduleAppPage;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import network.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a broadcast-schedule query result into an Outcome2. It yields Success with the mapped page
  * and Failure in every other case.
  */
-public final class ScheduleResponseHandler extends LambdaBase implements UnaryFunction {
+public final class ScheduleResponseHandler extends Lambda implements Function1 {
     public final PageRepositoryImpl repository;
 
     public ScheduleResponseHandler(PageRepositoryImpl pageRepositoryImpl) {
@@ -29,13 +29,13 @@ public final class ScheduleResponseHandler extends LambdaBase implements UnaryFu
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         Checks.checkParameter(apiResult, "response");
         Outcome2.Companion companion = Outcome2.Companion;
         // Anything thrown below, including a null or wrongly typed getData result or a mapper
         // error, is caught and returned as Failure rather than thrown.
         try {
-            BroadcastScheduleUnion broadcastSchedule = ((BroadcastScheduleQuery.BroadcastScheduleData) apiResult.getData()).broadcastSchedule;
+            BroadcastScheduleUnion broadcastSchedule = ((BroadcastScheduleQuery.BroadcastScheduleData) apiResult.data).broadcastSchedule;
             PageRepositoryImpl pageRepositoryImpl = repository;
             if (broadcastSchedule instanceof BroadcastScheduleQuery.BroadcastScheduleItem) {
                 ScheduleAppPage page = pageRepositoryImpl.broadcastScheduleMapper.toScheduleAppPage(((BroadcastScheduleQuery.BroadcastScheduleItem) broadcastSchedule).broadcastScheduleFragment);
@@ -45,7 +45,7 @@ public final class ScheduleResponseHandler extends LambdaBase implements UnaryFu
                 PageErrorFragment pageErrorFragment = ((BroadcastScheduleQuery.PageErrorBroadcastSchedule) broadcastSchedule).pageErrorFragment;
                 // getClass() here only fails fast on a null mapper, because toException is static.
                 bffExceptionMapper.getClass();
-                throw BffExceptionMapper.toException(pageErrorFragment);
+                throw BffExceptionMapper.toBffException(pageErrorFragment);
             } else if (broadcastSchedule instanceof BroadcastScheduleQuery.OtherBroadcastSchedule) {
                 throw new RemoteConversionException("Unknown OtherBroadcastSchedule: " + broadcastSchedule, null, 2, null);
             } else {

@@ -62,7 +62,7 @@ internal class LiveCardProgressUpdater(
                             endsAt = liveCard.endsAt,
                             audioContentId = liveCard.audioContentId,
                             contact = liveCard.contact,
-                            progress = computeProgressPercentage(
+                            progressPercentage = computeProgressPercentage(
                                 card = liveCard,
                                 timeNow = System.currentTimeMillis()
                             )

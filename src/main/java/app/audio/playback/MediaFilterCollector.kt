@@ -1,7 +1,7 @@
 package app.audio.playback
 
 import app.ads2.AppAudioMediaInfo
-import app.collections.orFalse
+import app.util.orFalse
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MediaFilterCollector(
@@ -10,12 +10,12 @@ internal class MediaFilterCollector(
 ) : FlowCollector<AppAudioMediaInfo?> {
     override suspend fun emit(value: AppAudioMediaInfo?) {
         val isPremium = if (value != null) {
-            resolver.isIciPremiereContent(value.audioContentId)
+            LiveSchedulesManager.isIciPremiereContent(resolver, value.audioContentId)
         } else {
             // With no current media, this falls back to the last played item. If there is no last
             // item or no content id, it emits false.
             val lastMedia = resolver.getLastPlayedMedia()
-            lastMedia?.audioContentId?.let { id -> resolver.isIciPremiereContent(id) }.orFalse()
+            lastMedia?.audioContentId?.let { id -> LiveSchedulesManager.isIciPremiereContent(resolver, id) }.orFalse()
         }
         upstream.emit(isPremium)
     }

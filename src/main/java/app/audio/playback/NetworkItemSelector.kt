@@ -32,9 +32,9 @@ internal class NetworkItemSelector(
         downstream.emit(
             selected?.let { (network, item) ->
                 PlaybackSelection.BroadcastUiState(
-                    network = network,
-                    item = item,
-                    progress = item.progressAt(System.currentTimeMillis()),
+                    network,
+                    item,
+                    item.progressAt(System.currentTimeMillis()),
                 )
             },
         )

@@ -17,7 +17,7 @@ public final class PlaybackSelection {
         new Companion(null);
         defaultNetwork = BroadcastingNetwork.ICI_MUSIQUE;
         // The interval is built from the value 1 in Ug.c_2.SECONDS units.
-        refreshInterval = L2.a_2.n0(1, Ug.c_2.SECONDS);
+        refreshInterval = L2.a_2.n0(1, kotlin.time.DurationUnit.SECONDS);
     }
 
     public PlaybackSelection(CurrentBroadcastItemsFlow getCurrentBroadcastItemsFlow, String ohdioBaseUrl, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {

@@ -98,7 +98,7 @@ class RadioBroadcastCardsUseCase(
                             ""
                         ),
                         contact = null,
-                        progress = 0
+                        progressPercentage = 0
                     )
                 }
         }

@@ -37,7 +37,7 @@ sealed class MediaItemId(
              * Only HomePage keeps a lineup index; LineupPage has no such field.
              */
             @Serializable
-            data class HomePage(
+            data class HomePageSource(
                 val lineupId: Int?,
                 val lineupIndex: Int?,
                 val lineupTitle: String?,
@@ -45,7 +45,7 @@ sealed class MediaItemId(
             ) : FilterableCardMediaItemIdSource()
 
             @Serializable
-            data class LineupPage(
+            data class LineupPageSource(
                 val lineupId: Int?,
                 val lineupTitle: String?,
                 val lineupTemplate: Template?,
@@ -55,12 +55,12 @@ sealed class MediaItemId(
              * This title belongs to the page and is separate from the card title the id carries.
              */
             @Serializable
-            data class ResumeListeningPage(
+            data class ResumeListeningPageSource(
                 val title: String?,
             ) : FilterableCardMediaItemIdSource()
 
             @Serializable
-            data class MyOhdioMyHistoryPage(
+            data class MyOhdioMyHistoryPageSource(
                 val myOhdioSectionTitle: String,
             ) : FilterableCardMediaItemIdSource()
         }

@@ -423,7 +423,7 @@ class ProductLambda(
                 // Navigation-host and page-view actions keep the stored card information. Every
                 // other action clears it.
                 if (analyticAction !is NavigationHost && analyticAction !is LogPageViewAnalyticAction) {
-                    (extra as ActionLogger).analyticsStore.keyValueStore.remove("analytic_cardInformation")
+                    ((extra as ActionLogger).analyticsCache as app.analytics2.AnalyticsStore).preferences.remove("analytic_cardInformation")
                 }
                 Unit
             }

@@ -1,7 +1,7 @@
 package app.radio.mapper;
 
-import app.api.ApiResult;
-import app.collections.CollectionSizes;
+import com.apollographql.apollo3.api.ApolloResponse;
+import collections.CollectionSizes;
 import app.fragments.PageErrorFragment;
 import app.fragments.RadioFrequenciesFragment;
 import app.graphql.operations.CardBinding;
@@ -37,12 +37,12 @@ public final class FrequenciesResponseMapper extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object response) {
-        ApiResult data = (ApiResult) response;
+        ApolloResponse data = (ApolloResponse) response;
         RadioStationPageMapper mapper = this.mapper;
         Outcome2.Companion companion = Outcome2.Companion;
         try {
             CardBinding radio = (
-                (RadioFrequenciesQuery.RadioFrequenciesData) data.getData()
+                (RadioFrequenciesQuery.RadioFrequenciesData) data.data
             ).radio;
             if (radio instanceof RadioFrequenciesQuery.RadioFrequenciesRadio) {
                 RadioFrequenciesQuery.RadioFrequenciesRadio radioFrequencies = (
@@ -88,13 +88,13 @@ public final class FrequenciesResponseMapper extends Lambda implements Function1
                     (RadioFrequenciesQuery.PageErrorRadioFrequencies) radio
                 ).pageErrorFragment;
                 throw (
-                    exceptionMapper.toException(
+                    exceptionMapper.toBffException(
                         pageErrorFragment
                     )
                 );
             } else if (radio instanceof RadioFrequenciesQuery.OtherRadioFrequencies) {
                 throw new RemoteConversionException(
-                    "Unknown OtherRadio: " + radio
+                    "Unknown OtherRadio: " + radio, null
                 );
             } else {
                 // Reached when the radio is null or is a subtype not listed above.

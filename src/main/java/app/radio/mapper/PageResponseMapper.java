@@ -1,6 +1,6 @@
 package app.radio.mapper;
 
-import app.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.audio.pages.RadioStationMapper;
 import app.fragments.PageErrorFragment;
 import app.graphql.operations.Radio;
@@ -31,12 +31,12 @@ public final class PageResponseMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object response) {
-        ApiResult data = (ApiResult) response;
+        ApolloResponse data = (ApolloResponse) response;
         RadioStationPageMapper mapper = this.mapper;
         Outcome2.Companion companion = Outcome2.Companion;
         try {
             Radio radio = (
-                (RadioQuery.Data) data.getData()
+                (RadioQuery.Data) data.data
             ).radio;
             if (radio instanceof RadioQuery.RadioRadio) {
                 RadioStationMapper pageMapper = mapper.audioRadioStationAppPageMapper;
@@ -54,13 +54,13 @@ public final class PageResponseMapper extends Lambda implements Function1 {
                 // The built exception is thrown only to be caught below, so an error page comes
                 // back as a Failure carrying that exception.
                 throw (
-                    exceptionMapper.toException(
+                    exceptionMapper.toBffException(
                         radioFragment
                     )
                 );
             } else if (radio instanceof RadioQuery.OtherRadio) {
                 throw new RemoteConversionException(
-                    "Unknown OtherRadio: " + radio
+                    "Unknown OtherRadio: " + radio, null
                 );
             } else {
                 // Reached when the radio is null or is a subtype not listed above.

@@ -1,7 +1,7 @@
 package app.radio.mapper;
 
-import app.api.ApiResult;
-import app.collections.CollectionSizes;
+import com.apollographql.apollo3.api.ApolloResponse;
+import collections.CollectionSizes;
 import app.fragments.PageErrorFragment;
 import app.fragments.RadioBroadcastsFragment;
 import app.graphql.operations.DefinitionKeys;
@@ -37,12 +37,12 @@ public final class StationsResponseMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object response) {
-        ApiResult data = (ApiResult) response;
+        ApolloResponse data = (ApolloResponse) response;
         RadioStationPageMapper mapper = this.mapper;
         Outcome2.Companion companion = Outcome2.Companion;
         try {
             DefinitionKeys radio = (
-                (RadioBroadcastsQuery.RadioBroadcastsData) data.getData()
+                (RadioBroadcastsQuery.RadioBroadcastsData) data.data
             ).radio;
             if (radio instanceof RadioBroadcastsQuery.RadioBroadcastsRadio) {
                 RadioBroadcastsQuery.RadioBroadcastsRadio radioBroadcast = (
@@ -86,13 +86,13 @@ public final class StationsResponseMapper extends Lambda implements Function1 {
                     (RadioBroadcastsQuery.PageErrorRadioBroadcasts) radio
                 ).pageErrorFragment;
                 throw (
-                    exceptionMapper.toException(
+                    exceptionMapper.toBffException(
                         pageErrorFragment
                     )
                 );
             } else if (radio instanceof RadioBroadcastsQuery.OtherRadioBroadcasts) {
                 throw new RemoteConversionException(
-                    "Unknown OtherRadio: " + radio
+                    "Unknown OtherRadio: " + radio, null
                 );
             } else {
                 // Reached when the radio is null or is a subtype not listed above.

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import viewtype.ViewType;
+import viewtypes.ContentViewType;
 
 /**
  * Span that stores a non-null attachment and its ViewType alongside a text range. Both are fixed
@@ -14,9 +14,9 @@ import viewtype.ViewType;
  */
 public final class AttachmentSpan extends ReplacementSpan {
     public final Object attachment;
-    public final ViewType viewType;
+    public final ContentViewType viewType;
 
-    public AttachmentSpan(Object attachment, ViewType viewType) {
+    public AttachmentSpan(Object attachment, ContentViewType viewType) {
         Intrinsics.checkNotNullParameter(attachment, "attachment");
         Intrinsics.checkNotNullParameter(viewType, "viewType");
         this.attachment = attachment;

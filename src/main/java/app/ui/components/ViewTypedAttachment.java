@@ -2,16 +2,16 @@ package app.ui.components;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewtype.ViewType;
+import viewtypes.ContentViewType;
 
 /**
  * Pairs a required ViewType with an attachment that may be null.
  */
 public class ViewTypedAttachment {
     public final Object attachment;
-    public final ViewType viewType;
+    public final ContentViewType viewType;
 
-    public ViewTypedAttachment(ViewType viewType, Object attachment) {
+    public ViewTypedAttachment(ContentViewType viewType, Object attachment) {
         Intrinsics.checkNotNullParameter(viewType, "viewType");
         this.viewType = viewType;
         this.attachment = attachment;

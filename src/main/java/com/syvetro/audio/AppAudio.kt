@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.appconfig.AppShellRepository
+import app.config4.AppShellConfigurationHolder
 import app.analytics.interactor.AudioDeviceHandlerDependencies
 import app.audio.playback.LiveSchedulesManager
 import callbacks.AirshipReadyCallback
@@ -38,6 +38,7 @@ import app.player.PlayerController
 import startup.ActivityCallbacks
 import app.graphql.operations.AudioSetupHandler
 import app.graphql.operations.mobileDeviceCheck
+import app.graphql.operations.resumedLifecycleObserver
 import app.telemetry.IntComparisons
 import analytics.tracking.PageViewTracker
 import app.domain.usecases.LoadFavouritesUseCase
@@ -123,7 +124,7 @@ class AppAudio : Application() {
                 // A null or false value skips the download. Every true emission triggers a new
                 // download.
                 if (it == true) {
-                    get<AppShellRepository>().downloadAppShellData()
+                    get<AppShellConfigurationHolder>().appShellConfigurationRepository.loadPage()
                 }
             }
         }
@@ -142,7 +143,7 @@ class AppAudio : Application() {
 
         val actionLogger = get<ActionLogger>()
         appScope.launch {
-            actionLogger.log()
+            resumedLifecycleObserver(processLifecycleOwner, actionLogger, this@AppAudio)
         }
 
         val liveSchedulesManager = get<LiveSchedulesManager>()

@@ -68,7 +68,7 @@ class DownloadCompleteBroadcastReceiver : BroadcastReceiver(), KoinComponent {
         // Image downloads are not handled here
         if (mediaType?.startsWith("image") == true) return
         // runBlocking keeps onReceive from returning until the continuation has finished.
-        runBlocking(block = DownloadCompleteContinuation(this, downloadId))
+        runBlocking { DownloadCompleteContinuation(downloadId) }
     }
 
     companion object

@@ -38,7 +38,7 @@ class PictureFullscreenActivity : AppCompatActivity() {
     private var pictures: Array<Picture> = emptyArray()
     private val pageChangeListener = PictureFullscreenPageListener(this)
 
-    internal fun updatePageCounter(position: Int) {
+    fun updatePageCounter(position: Int) {
         // The counter is shown only when there is more than one picture. position + 1 turns the
         // zero-based page into a one-based number: page 0 of 3 pictures passes 1 and "3".
         val counterText: TextResource = if (pictures.size > 1)

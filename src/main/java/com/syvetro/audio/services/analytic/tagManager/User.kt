@@ -1,6 +1,6 @@
 package com.syvetro.audio.services.analytic.tagManager
 
-import account.CdpConfigSource
+import app.account.CdpConfigSource
 import androidx.annotation.Keep
 import com.google.android.gms.tagmanager.CustomVariableProvider
 import com.syvetro.fx.api.login.models.Gender

@@ -126,7 +126,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
     private val observerAdapter = ObserverAdapter(this, 0)
 
     private val currentMediaInfo: AppAudioMediaInfo?
-        get() = player.streamingController.currentPlaylistItem()?.mediaInfo as? AppAudioMediaInfo
+        get() = player.streamingController.currentItem?.mediaInfo as? AppAudioMediaInfo
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? {
         return getSessionForController(controllerInfo)
@@ -215,7 +215,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
         return if (pkg != "android.media.session.MediaController" && !packageValidator.isValidPackage(controller.uid, controller.packageName)) {
             super.getSessionForController(controller)
         } else {
-            player.mediaSession
+            player.sessionHolder as MediaLibrarySession?
         }
     }
 

@@ -3,7 +3,7 @@ package com.syvetro.fx.api.login.models
 /**
  * Profile fetch and modify share one default path; the nullable routes have no default.
  */
-data class AccountConfig(
+data class AccountConfig @JvmOverloads constructor(
     @JvmField val domain: String,
     @JvmField val getProfileUrl: String = "id/v3/accounts/me",
     @JvmField val createAccountRouteUrl: String = "id/v3/accounts",

@@ -1,0 +1,1258 @@
+// Stand-in for the app's servers (GraphQL BFF, media and validation REST, geo-ip, static config, analytics, sign-in): a loopback HTTP server answering from a catalogue file
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One loopback server for every service the app's presets name (the "dev" environment of
+ * assets/DefaultAppConfig.json points them all at http://localhost:8765). GraphQL requests are told
+ * apart by their operationName (body or query string) and routed by it; REST requests by method and
+ * path. Answers come from the catalogue (standin/catalogue.json on the class path, else the file named by
+ * -Dstandin.catalogue, else src/test/resources/standin/catalogue.json) and are computed from the
+ * request's variables. List, bookmark and log changes are kept in memory until stop().
+ * The text "{base}" in catalogue strings becomes the server's own base URL (audio files, pictures).
+ */
+public final class StandInServer {
+    public static final int DEFAULT_PORT = 8765;
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static HttpServer server;
+    private static String base;
+    private static JsonObject catalogue;
+    /** The user's lists by id (MyListContents, PutPlaylist, PostPlaylistItems, DeletePlaylistItems). */
+    private static final Map<String, JsonObject> lists = new LinkedHashMap<>();
+    /** Bookmarked content ids with their published date (PutBookmark, DeleteBookmark, Favourites). */
+    private static final Map<String, String> bookmarks = new LinkedHashMap<>();
+    /** Every log, DJ log, analytics event and session the app posted, in arrival order. */
+    private static final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    private static final AtomicInteger sessions = new AtomicInteger();
+
+    private StandInServer() {
+    }
+
+    /** Starts the server on 127.0.0.1:port (0 picks a free port) and returns the port it listens on. */
+    public static synchronized int start(int port) throws IOException {
+        if (server != null) {
+            return server.getAddress().getPort();
+        }
+        catalogue = loadCatalogue();
+        reset();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", StandInServer::handle);
+        server.start();
+        base = "http://localhost:" + server.getAddress().getPort();
+        return server.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public static String baseUrl() {
+        return base;
+    }
+
+    /** What the app posted so far (logs, DJ logs, analytics events), for a harness to print. */
+    public static List<String> log() {
+        synchronized (log) {
+            return new ArrayList<>(log);
+        }
+    }
+
+    private static void reset() {
+        lists.clear();
+        bookmarks.clear();
+        log.clear();
+        for (JsonElement l : arr(catalogue, "lists")) {
+            JsonObject list = l.getAsJsonObject().deepCopy();
+            lists.put(str(list, "id"), list);
+        }
+        for (JsonElement b : arr(catalogue, "bookmarks")) {
+            bookmarks.put(b.getAsString(), null);
+        }
+    }
+
+    private static JsonObject loadCatalogue() throws IOException {
+        InputStream in = StandInServer.class.getClassLoader().getResourceAsStream("standin/catalogue.json");
+        if (in == null) {
+            File file = new File(System.getProperty("standin.catalogue", "src/test/resources/standin/catalogue.json"));
+            in = Files.newInputStream(file.toPath());
+        }
+        try (InputStream stream = in) {
+            return JsonParser.parseString(new String(stream.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject graphql = graphqlRequest(method, query, body);
+            if (graphql != null) {
+                send(exchange, 200, "application/json", json(graphql(graphql)));
+            } else {
+                rest(exchange, method, path, query, body);
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 500, "application/json", "{\"message\":" + GSON.toJson(String.valueOf(e)) + "}");
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** The GraphQL request in a POST body or a GET query string, or null when the request is REST. */
+    private static JsonObject graphqlRequest(String method, Map<String, String> query, String body) {
+        if (query.containsKey("operationName")) {
+            JsonObject request = new JsonObject();
+            request.addProperty("operationName", query.get("operationName"));
+            request.addProperty("query", query.get("query"));
+            request.add("variables", query.containsKey("variables")
+                    ? JsonParser.parseString(query.get("variables")) : new JsonObject());
+            return request;
+        }
+        if ("POST".equals(method) && body.trim().startsWith("{")) {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            if (request.has("operationName") || request.has("query")) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, bytes);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    /** Serializes with __typename first in every object (Apollo reads it first) and {base} filled in. */
+    private static String json(JsonElement element) {
+        return GSON.toJson(typenameFirst(element)).replace("{base}", base);
+    }
+
+    private static JsonElement typenameFirst(JsonElement element) {
+        if (element.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : element.getAsJsonArray()) {
+                out.add(typenameFirst(e));
+            }
+            return out;
+        }
+        if (!element.isJsonObject()) {
+            return element;
+        }
+        JsonObject in = element.getAsJsonObject();
+        JsonObject out = new JsonObject();
+        if (in.has("__typename")) {
+            out.add("__typename", in.get("__typename"));
+        }
+        for (Map.Entry<String, JsonElement> e : in.entrySet()) {
+            if (!e.getKey().equals("__typename")) {
+                out.add(e.getKey(), typenameFirst(e.getValue()));
+            }
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- REST
+
+    private static void rest(HttpExchange exchange, String method, String path, Map<String, String> query, String body)
+            throws IOException {
+        String[] parts = path.replaceAll("^/+|/+$", "").split("/");
+        String first = parts[0];
+        String last = parts[parts.length - 1];
+        if (path.endsWith("AppConfig.json") || path.endsWith("AppShellConfig.json")) {
+            // The static config files: the ones bundled with the app, so both agree.
+            File file = new File("src/main/assets/" + (path.endsWith("AppConfig.json") && !path.endsWith("ShellConfig.json")
+                    ? "DefaultAppConfig.json" : "DefaultAppShellConfig.json"));
+            send(exchange, file.exists() ? 200 : 404, "application/json", file.exists() ? Files.readAllBytes(file.toPath()) : new byte[0]);
+        } else if (first.equals("files")) {
+            // Audio files and pictures the catalogue's URLs point at.
+            if (last.endsWith(".wav")) {
+                send(exchange, 200, "audio/wav", silentWav(Math.max(1, (int) num(episodeByFile(last), "durationInSeconds", 5))));
+            } else {
+                send(exchange, 200, "image/png", PNG);
+            }
+        } else if (first.equals("audio") || first.equals("video") || first.equals("videotoutv")) {
+            // MediaApi: metadata for one media id (audio/{id}[/{id2}], audio/web-radios/{id}, audio/first-plays/{id}).
+            JsonObject episode = episodeByMedia(last);
+            if (episode == null && parts.length > 1) {
+                episode = episodeByMedia(parts[parts.length - 2]);
+            }
+            JsonObject station = find(arr(catalogue, "stations"), "webradioId", last);
+            if (episode == null && station == null) {
+                send(exchange, 404, "application/json", "{\"message\":\"not found\"}");
+                return;
+            }
+            JsonObject meta = new JsonObject();
+            meta.addProperty("id", last);
+            meta.addProperty("title", episode != null ? str(episode, "title") : str(station, "name"));
+            meta.addProperty("url", episode != null ? str(episode, "audioUrl") : str(station, "streamUrl"));
+            meta.addProperty("durationInSeconds", episode != null ? (int) num(episode, "durationInSeconds", 0) : 0);
+            send(exchange, 200, "application/json", json(meta));
+        } else if (first.equals("feed")) {
+            JsonObject feed = new JsonObject();
+            feed.add("items", arr(catalogue, "episodes"));
+            send(exchange, 200, "application/json", json(feed));
+        } else if (last.equals("Meta") && query.containsKey("idMedia")) {
+            // MediaMetaService.fetchMeta: name/text pairs for the media.
+            JsonObject episode = mediaOrStation(query.get("idMedia"));
+            JsonObject group = new JsonObject();
+            JsonArray metas = new JsonArray();
+            metas.add(meta("title", episode == null ? query.get("idMedia") : str(episode, "title")));
+            metas.add(meta("duration", episode == null ? "0" : String.valueOf((int) num(episode, "durationInSeconds", 0))));
+            group.add("Metas", metas);
+            group.add("availableTechs", new JsonArray());
+            send(exchange, 200, "application/json", json(group));
+        } else if (query.containsKey("idMedia")) {
+            // ValidationMetaService.fetchValidation: the playable URL of the media, or error 1 when unknown.
+            JsonObject media = mediaOrStation(query.get("idMedia"));
+            JsonObject validation = new JsonObject();
+            validation.addProperty("url", media == null ? null
+                    : media.has("audioUrl") ? str(media, "audioUrl") : str(media, "streamUrl"));
+            validation.addProperty("message", media == null ? "Media not found" : null);
+            validation.addProperty("errorCode", media == null ? 1 : 0);
+            validation.add("params", new JsonArray());
+            validation.add("bitrates", new JsonArray());
+            send(exchange, 200, "application/json", json(validation));
+        } else if (first.equals("sessions")) {
+            // Analytics media sessions: the id comes back in Location, events are logged.
+            log.add(method + " " + path + " " + body);
+            if (parts.length == 1) {
+                exchange.getResponseHeaders().set("Location", base + "/sessions/" + sessions.incrementAndGet());
+                send(exchange, 201, "application/json", "");
+            } else {
+                send(exchange, 204, "application/json", "");
+            }
+        } else if (first.equals("cdp")) {
+            log.add(method + " " + path + " " + body);
+            send(exchange, 200, "application/json", path.contains("segments") ? "[\"standin-segment\"]" : "");
+        } else if (first.equals("pages") || first.equals("collections")) {
+            // SphereService: the "my audio" page and the user's collections, from the list in memory.
+            JsonObject page = new JsonObject();
+            page.addProperty("key", last);
+            page.add("items", myList(null).get("items"));
+            send(exchange, 200, "application/json", json(page));
+        } else if (first.equals("token") || first.equals("oauth") || last.equals("token")) {
+            sendToken(exchange, query, body);
+        } else if (first.equals("authorize") || first.equals("uie") || first.equals("login")) {
+            // Sign-in page: goes straight back to the app's callback with a code for the test account.
+            String redirect = query.getOrDefault("redirect_uri", "appaudio://login");
+            exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?")
+                    + "code=standin-code&state=" + query.getOrDefault("state", ""));
+            send(exchange, 302, "text/plain", "");
+        } else if (path.contains(".well-known/openid-configuration")) {
+            // Sign-in discovery: every endpoint on this server.
+            JsonObject discovery = new JsonObject();
+            discovery.addProperty("issuer", "{base}");
+            discovery.addProperty("authorization_endpoint", "{base}/authorize");
+            discovery.addProperty("token_endpoint", "{base}/token");
+            discovery.addProperty("userinfo_endpoint", "{base}/userinfo");
+            discovery.addProperty("end_session_endpoint", "{base}/logout");
+            discovery.addProperty("jwks_uri", "{base}/keys");
+            JsonArray types = new JsonArray();
+            types.add("code");
+            discovery.add("response_types_supported", types);
+            JsonArray subjects = new JsonArray();
+            subjects.add("public");
+            discovery.add("subject_types_supported", subjects);
+            JsonArray algs = new JsonArray();
+            algs.add("RS256");
+            discovery.add("id_token_signing_alg_values_supported", algs);
+            send(exchange, 200, "application/json", json(discovery));
+        } else if (first.equals("logout")) {
+            exchange.getResponseHeaders().set("Location", query.getOrDefault("post_logout_redirect_uri", "appaudio://logout"));
+            send(exchange, 302, "text/plain", "");
+        } else if (first.equals("userinfo") || first.equals("account")) {
+            send(exchange, 200, "application/json", json(account(false)));
+        } else if ("GET".equals(method) && first.isEmpty() && query.isEmpty()) {
+            // Geo-ip: the region of the catalogue's default region, whoever asks.
+            send(exchange, 200, "application/json", json(obj(catalogue, "geoip")));
+        } else if (!"GET".equals(method)) {
+            // JsonPostService (logstash), report and any other post: kept in the log, answered empty.
+            log.add(method + " " + path + " " + body);
+            send(exchange, 200, "application/json", "");
+        } else if (parts.length == 2 && last.equals("0")) {
+            log.add(method + " " + path + " " + query);
+            send(exchange, 200, "text/plain", "");
+        } else {
+            send(exchange, 404, "application/json", "{\"message\":\"no route " + method + " " + path + "\"}");
+        }
+    }
+
+    private static void sendToken(HttpExchange exchange, Map<String, String> query, String body) throws IOException {
+        Map<String, String> form = parseQuery(body.contains("=") ? body : null);
+        form.putAll(query);
+        JsonObject account = obj(catalogue, "account");
+        String grant = form.getOrDefault("grant_type", "authorization_code");
+        boolean ok = !grant.equals("password")
+                || (str(account, "username").equals(form.get("username")) && str(account, "password").equals(form.get("password")));
+        if (!ok) {
+            send(exchange, 400, "application/json", "{\"error\":\"invalid_grant\"}");
+            return;
+        }
+        send(exchange, 200, "application/json", json(account(true)));
+    }
+
+    /** The test account: its token answer (token endpoint) or its profile (userinfo). */
+    private static JsonObject account(boolean token) {
+        JsonObject account = obj(catalogue, "account");
+        JsonObject out = new JsonObject();
+        if (token) {
+            out.addProperty("access_token", str(account, "token"));
+            out.addProperty("id_token", str(account, "token"));
+            out.addProperty("refresh_token", str(account, "token") + "-refresh");
+            out.addProperty("token_type", "Bearer");
+            out.addProperty("expires_in", 3600);
+        } else {
+            out.addProperty("sub", str(account, "userId"));
+            out.addProperty("email", str(account, "username"));
+            out.addProperty("name", str(account, "name"));
+        }
+        return out;
+    }
+
+    private static JsonObject meta(String name, String text) {
+        JsonObject meta = new JsonObject();
+        meta.addProperty("name", name);
+        meta.addProperty("text", text);
+        return meta;
+    }
+
+    // ---------------------------------------------------------------- GraphQL
+
+    private static JsonObject graphql(JsonObject request) {
+        String name = request.has("operationName") && !request.get("operationName").isJsonNull()
+                ? request.get("operationName").getAsString() : operationNameOf(str(request, "query"));
+        JsonObject vars = request.has("variables") && request.get("variables").isJsonObject()
+                ? request.getAsJsonObject("variables") : new JsonObject();
+        JsonObject params = vars.has("params") ? vars.getAsJsonObject("params")
+                : vars.has("input") && vars.get("input").isJsonObject() ? vars.getAsJsonObject("input") : new JsonObject();
+        JsonObject data = new JsonObject();
+        switch (name) {
+            case "AppShellConfiguration":
+                data.add("platformAndroidConfiguration", obj(catalogue, "appShellConfiguration"));
+                break;
+            case "Home":
+                data.add("home", page("home", (int) num(params, "regionId", 1), null));
+                break;
+            case "Index":
+                data.add("index", page("index", (int) num(params, "regionId", 1), str(params, "url")));
+                break;
+            case "SearchPage":
+                data.add("searchPage", search(str(params, "query"), (int) num(params, "numEpisodes", 10),
+                        (int) num(params, "numProducts", 10)));
+                break;
+            case "Radio":
+            case "RadioFrequencies":
+            case "RadioBroadcasts":
+                data.add("radio", radio(str(params, "broadcastNetwork"), (int) num(params, "regionId", 1)));
+                break;
+            case "LiveSchedules":
+                data.add("liveSchedules", liveSchedules((int) num(params, "regionId", 1), str(params, "broadcastingNetworkId")));
+                break;
+            case "BroadcastSchedule":
+                data.add("broadcastSchedule", broadcastSchedule(str(params, "broadcastNetwork"),
+                        (int) num(params, "regionId", 1), str(params, "date")));
+                break;
+            case "Transcriptions":
+                data.add("transcriptions", transcriptions(params));
+                break;
+            case "PlaybackListByGlobalId":
+                data.add("playbackListByGlobalId", playbackList(str(params, "id"), (int) num(params, "contentTypeId", 0)));
+                break;
+            case "PlaybackListCollectionByItems":
+            case "PlaybackAdsByItems":
+                data.add("playbackListCollectionByItems", collectionByItems(arr(params, "mediaPlaybackItems")));
+                break;
+            case "PlaybackListCollectionByLineupId":
+                data.add("playbackListCollectionByLineupId", collectionByLineup((int) num(params, "lineupId", 0)));
+                break;
+            case "MyListContents":
+                data.add("myListContents", myList(vars.has("listId") && !vars.get("listId").isJsonNull()
+                        ? vars.get("listId").getAsString() : null));
+                break;
+            case "PutPlaylist":
+                data.add("putPlaylist", putPlaylist(params));
+                break;
+            case "PostPlaylistItems":
+                data.add("postPlaylistItems", postPlaylistItems(params));
+                break;
+            case "DeletePlaylistItems":
+                data.addProperty("deletePlaylistItems", deletePlaylistItems(params));
+                break;
+            case "PutBookmark": {
+                bookmarks.put(str(params, "id"), str(params, "publishedDate"));
+                JsonObject bookmark = new JsonObject();
+                bookmark.addProperty("id", str(params, "id"));
+                data.add("putBookmark", bookmark);
+                break;
+            }
+            case "DeleteBookmark": {
+                boolean had = bookmarks.containsKey(str(vars, "deleteBookmarkId"));
+                bookmarks.remove(str(vars, "deleteBookmarkId"));
+                data.addProperty("deleteBookmark", had);
+                break;
+            }
+            case "Favourites":
+                data.add("favourites", favourites(params));
+                break;
+            case "MyNewEpisodesHash":
+            case "MyNewEpisodesContent":
+                data.add("myNewEpisodes", newEpisodes(name.equals("MyNewEpisodesContent")));
+                break;
+            case "DJUserId":
+                data.addProperty("djUid", str(obj(catalogue, "account"), "djUid"));
+                break;
+            case "PutDjLog": {
+                log.add("PutDjLog " + params);
+                JsonObject result = new JsonObject();
+                result.addProperty("__typename", "PutDjLogSuccess");
+                result.addProperty("status", "OK");
+                data.add("putDjLog", result);
+                break;
+            }
+            case "VideoItem":
+                data.add("videoById", pageError(404, "No video " + (int) num(params, "videoId", 0)));
+                break;
+            default:
+                return error("Unknown operation " + name);
+        }
+        JsonObject response = new JsonObject();
+        response.add("data", data);
+        return response;
+    }
+
+    private static String operationNameOf(String document) {
+        if (document == null) {
+            return "";
+        }
+        String[] words = document.trim().split("[\\s({]+");
+        return words.length > 1 ? words[1] : "";
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject response = new JsonObject();
+        response.add("errors", errors);
+        response.add("data", JsonNull.INSTANCE);
+        return response;
+    }
+
+    private static JsonObject pageError(int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("__typename", "PageError");
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        return error;
+    }
+
+    /** Home and Index pages: the catalogue's page for the region, its lineups filled with cards. */
+    private static JsonElement page(String kind, int regionId, String url) {
+        JsonObject pages = obj(catalogue, "pages");
+        JsonObject page = null;
+        if (url != null) {
+            page = find(arr(pages, kind), "url", url);
+            if (page == null) {
+                return pageError(404, "No page " + url);
+            }
+        } else {
+            page = find(arr(pages, kind), "regionId", String.valueOf(regionId));
+            if (page == null && arr(pages, kind).size() > 0) {
+                page = arr(pages, kind).get(0).getAsJsonObject();
+            }
+        }
+        if (page == null) {
+            return pageError(404, "No " + kind);
+        }
+        page = page.deepCopy();
+        page.remove("url");
+        page.remove("regionId");
+        page.add("superLineup", superLineup(arr(page, "lineupIds"), -1));
+        page.remove("lineupIds");
+        return page;
+    }
+
+    /** A super lineup built from catalogue lineups; each lineup's items are the cards of its content. */
+    private static JsonObject superLineup(JsonArray lineupIds, int limit) {
+        JsonArray lineups = new JsonArray();
+        for (JsonElement id : lineupIds) {
+            JsonObject lineup = find(arr(catalogue, "lineups"), "id", id.getAsString());
+            if (lineup != null) {
+                lineups.add(lineup(lineup, limit));
+            }
+        }
+        JsonObject superLineup = new JsonObject();
+        superLineup.addProperty("__typename", "SuperLineup");
+        superLineup.add("ads", new JsonArray());
+        superLineup.add("lineups", lineups);
+        superLineup.addProperty("title", (String) null);
+        return superLineup;
+    }
+
+    private static JsonObject lineup(JsonObject lineup, int limit) {
+        JsonObject out = lineup.deepCopy();
+        out.addProperty("__typename", "Lineup");
+        JsonArray items = new JsonArray();
+        for (JsonElement id : arr(lineup, "items")) {
+            if (limit >= 0 && items.size() >= limit) {
+                break;
+            }
+            JsonObject card = card(id.getAsString());
+            if (card != null) {
+                items.add(card);
+            }
+        }
+        out.add("items", items);
+        return out;
+    }
+
+    /** The card of a show, an episode or a station, by its id, under the default card type of each. */
+    private static JsonObject card(String id) {
+        return card(id, null);
+    }
+
+    /**
+     * The card of a show, an episode or a station, by its id: every field the app's card fragments read
+     * (the answer carries them all; each reader picks its own). typename null: CardBalado or CardEmission
+     * for a show, CardEpisodeBalado or CardEpisodeEmission for an episode, CardContentSummary for a station.
+     */
+    private static JsonObject card(String id, String typename) {
+        JsonObject show = find(arr(catalogue, "shows"), "id", id);
+        JsonObject episode = find(arr(catalogue, "episodes"), "id", id);
+        JsonObject station = find(arr(catalogue, "stations"), "id", id);
+        JsonObject source = show != null ? show : episode != null ? episode : station;
+        if (source == null) {
+            return null;
+        }
+        JsonObject card = new JsonObject();
+        boolean podcast = num(source, "contentTypeId", 0) == 24;
+        card.addProperty("__typename", typename != null ? typename
+                : show != null ? (podcast ? "CardBalado" : "CardEmission")
+                : episode != null ? (podcast ? "CardEpisodeBalado" : "CardEpisodeEmission") : "CardContentSummary");
+        card.addProperty("id", id);
+        card.addProperty("kicker", show != null ? str(show, "network") : episode != null ? showTitle(episode) : "En direct");
+        card.addProperty("title", source.has("title") ? str(source, "title") : str(source, "name"));
+        card.addProperty("subtitle", episode != null ? str(episode, "publishedDate") : station != null ? str(station, "city") : null);
+        card.addProperty("summary", str(source, "summary"));
+        card.add("picture", picture(source));
+        card.add("globalId", globalId(id, (int) num(source, "contentTypeId", 0)));
+        card.add("contentGlobalId", globalId(id, (int) num(source, "contentTypeId", 0)));
+        card.addProperty("displayDate", episode != null ? str(episode, "publishedDate") : null);
+        card.add("appShare", JsonNull.INSTANCE);
+        card.add("parents", JsonNull.INSTANCE);
+        card.addProperty("url", "/" + id);
+        card.addProperty("mediaId", episode != null ? str(episode, "mediaId") : station != null ? str(station, "liveId") : null);
+        card.addProperty("isPlayable", show == null);
+        card.addProperty("seekTime", 0);
+        card.addProperty("filterIndex", 0);
+        card.addProperty("primaryClassificationTagId", 0);
+        card.add("duration", episode != null ? duration(episode) : JsonNull.INSTANCE);
+        JsonObject download = new JsonObject();
+        download.addProperty("__typename", "DownloadInformation");
+        download.addProperty("fileSizeInBytes", (int) num(source, "durationInSeconds", 0) * 16000);
+        card.add("download", episode != null ? download : JsonNull.INSTANCE);
+        JsonObject share = new JsonObject();
+        share.addProperty("__typename", "Share");
+        share.addProperty("url", "{base}/share/" + id);
+        card.add("share", share);
+        JsonObject template = new JsonObject();
+        template.addProperty("__typename", "Template");
+        template.addProperty("id", show != null ? "program" : episode != null ? "episode" : "live");
+        template.addProperty("description", show != null ? "PROGRAM" : episode != null ? "EPISODE" : "LIVE");
+        card.add("template", template);
+        return card;
+    }
+
+    private static String showTitle(JsonObject episode) {
+        JsonObject show = find(arr(catalogue, "shows"), "id", str(episode, "showId"));
+        return show == null ? "" : str(show, "title");
+    }
+
+    private static JsonObject picture(JsonObject source) {
+        JsonObject picture = new JsonObject();
+        picture.addProperty("__typename", "MediaPicture");
+        picture.addProperty("alt", source.has("title") ? str(source, "title") : str(source, "name"));
+        picture.addProperty("credit", "Stand-in");
+        picture.addProperty("legend", (String) null);
+        picture.addProperty("pattern", "{base}/files/" + str(source, "id") + "-{width}x{ratio}.png");
+        return picture;
+    }
+
+    private static JsonObject globalId(String id, int contentTypeId) {
+        JsonObject globalId = new JsonObject();
+        globalId.addProperty("__typename", "GlobalId");
+        globalId.addProperty("id", id);
+        JsonObject contentType = new JsonObject();
+        contentType.addProperty("id", contentTypeId);
+        globalId.add("contentType", contentType);
+        return globalId;
+    }
+
+    private static JsonObject duration(JsonObject episode) {
+        JsonObject duration = new JsonObject();
+        duration.addProperty("__typename", "Duration");
+        duration.addProperty("durationInSeconds", (int) num(episode, "durationInSeconds", 0));
+        return duration;
+    }
+
+    /** Search: shows and episodes whose title, summary or show contains the text (case and accents aside). */
+    private static JsonObject search(String text, int numEpisodes, int numProducts) {
+        JsonObject page = obj(obj(catalogue, "pages"), "searchPage").deepCopy();
+        page.addProperty("__typename", "SearchPage");
+        String needle = fold(text == null ? "" : text.trim());
+        JsonArray shows = new JsonArray();
+        JsonArray episodes = new JsonArray();
+        if (!needle.isEmpty()) {
+            for (JsonElement e : arr(catalogue, "shows")) {
+                JsonObject show = e.getAsJsonObject();
+                if (shows.size() < numProducts && matches(show, needle)) {
+                    shows.add(card(str(show, "id")));
+                }
+            }
+            for (JsonElement e : arr(catalogue, "episodes")) {
+                JsonObject episode = e.getAsJsonObject();
+                if (episodes.size() < numEpisodes && (matches(episode, needle) || fold(showTitle(episode)).contains(needle))) {
+                    episodes.add(card(str(episode, "id")));
+                }
+            }
+        }
+        JsonArray lineups = new JsonArray();
+        if (shows.size() > 0) {
+            lineups.add(searchLineup(901, "Émissions", shows));
+        }
+        if (episodes.size() > 0) {
+            lineups.add(searchLineup(902, "Épisodes", episodes));
+        }
+        JsonObject superLineup = new JsonObject();
+        superLineup.addProperty("__typename", "SuperLineup");
+        superLineup.add("ads", new JsonArray());
+        superLineup.add("lineups", lineups);
+        superLineup.addProperty("title", text);
+        page.add("superLineup", superLineup);
+        page.add("emptySearchSuperLineup", superLineup(arr(page, "emptySearchLineupIds"), -1));
+        page.remove("emptySearchLineupIds");
+        if (lineups.size() > 0 || needle.isEmpty()) {
+            page.add("emptySearchMessage", JsonNull.INSTANCE);
+        }
+        return page;
+    }
+
+    private static JsonObject searchLineup(int id, String title, JsonArray items) {
+        JsonObject lineup = new JsonObject();
+        lineup.addProperty("__typename", "Lineup");
+        lineup.addProperty("id", id);
+        lineup.addProperty("lineupId", id);
+        lineup.addProperty("title", title);
+        lineup.addProperty("lineupTitle", title);
+        lineup.addProperty("url", (String) null);
+        lineup.addProperty("computedSummary", (String) null);
+        JsonObject template = new JsonObject();
+        template.addProperty("__typename", "Template");
+        template.addProperty("id", "search");
+        template.addProperty("description", "list");
+        lineup.add("template", template);
+        lineup.add("ads", new JsonArray());
+        lineup.add("items", items);
+        return lineup;
+    }
+
+    private static boolean matches(JsonObject o, String needle) {
+        return fold(str(o, "title")).contains(needle) || fold(str(o, "summary")).contains(needle);
+    }
+
+    private static String fold(String s) {
+        return s == null ? "" : java.text.Normalizer.normalize(s, java.text.Normalizer.Form.NFD)
+                .replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+    }
+
+    /** Radio page of a network in a region: its stations (channels), regional programs and schedule. */
+    private static JsonObject radio(String network, int regionId) {
+        JsonArray channels = new JsonArray();
+        JsonArray programs = new JsonArray();
+        JsonObject first = null;
+        for (JsonElement e : arr(catalogue, "stations")) {
+            JsonObject station = e.getAsJsonObject();
+            if (network != null && !network.equalsIgnoreCase(str(station, "network"))) {
+                continue;
+            }
+            if (first == null || num(station, "regionId", 0) == regionId && num(first, "regionId", 0) != regionId) {
+                first = station;
+            }
+            JsonObject channel = new JsonObject();
+            channel.addProperty("__typename", "RadioChannel");
+            channel.addProperty("band", str(station, "band"));
+            channel.addProperty("city", str(station, "city"));
+            channel.addProperty("frequency", str(station, "frequency"));
+            channel.addProperty("province", str(station, "province"));
+            channels.add(channel);
+            JsonObject program = card(str(station, "id"));
+            program.addProperty("regionId", (int) num(station, "regionId", 0));
+            programs.add(program);
+        }
+        if (first == null) {
+            return pageError(404, "No radio " + network);
+        }
+        JsonObject radio = obj(obj(catalogue, "pages"), "radio").deepCopy();
+        radio.addProperty("__typename", "Radio");
+        radio.addProperty("id", str(first, "id"));
+        radio.addProperty("title", str(first, "name"));
+        radio.add("radioChannels", channels);
+        radio.add("regionalPrograms", programs);
+        radio.add("broadcasts", broadcasts(str(first, "id"), LocalDate.now().toString()));
+        return radio;
+    }
+
+    private static JsonArray broadcasts(String stationId, String date) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr(catalogue, "schedules")) {
+            JsonObject schedule = e.getAsJsonObject();
+            if (stationId.equals(str(schedule, "stationId"))) {
+                for (JsonElement b : arr(schedule, "broadcasts")) {
+                    // The catalogue holds times of day; the answer dates them on the day asked.
+                    JsonObject broadcast = b.getAsJsonObject().deepCopy();
+                    broadcast.addProperty("__typename", "Broadcast");
+                    broadcast.addProperty("startTime", date + "T" + str(broadcast, "startTime"));
+                    broadcast.addProperty("endTime", date + "T" + str(broadcast, "endTime"));
+                    if (!broadcast.has("kicker")) {
+                        JsonObject station = find(arr(catalogue, "stations"), "id", stationId);
+                        broadcast.addProperty("kicker", station == null ? null : str(station, "name"));
+                    }
+                    JsonObject contact = new JsonObject();
+                    contact.addProperty("__typename", "Contact");
+                    contact.addProperty("email", "auditeurs@standin.example");
+                    contact.addProperty("phone", "514-555-0100");
+                    contact.addProperty("participate", false);
+                    contact.addProperty("contactFormUrl", "{base}/contact");
+                    broadcast.add("contact", contact);
+                    broadcast.add("musics", new JsonArray());
+                    broadcast.add("clips", new JsonArray());
+                    out.add(broadcast);
+                }
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject liveSchedules(int regionId, String networkId) {
+        JsonArray schedules = new JsonArray();
+        for (JsonElement e : arr(catalogue, "stations")) {
+            JsonObject station = e.getAsJsonObject();
+            if (num(station, "regionId", regionId) != regionId
+                    || networkId != null && !networkId.equals(str(station, "networkId"))) {
+                continue;
+            }
+            JsonObject schedule = new JsonObject();
+            schedule.addProperty("__typename", "Schedule");
+            JsonObject network = new JsonObject();
+            network.addProperty("__typename", "BroadcastingNetwork");
+            network.addProperty("id", (int) num(station, "networkId", 0));
+            network.addProperty("name", str(station, "name"));
+            schedule.add("broadcastingNetwork", network);
+            schedule.addProperty("liveId", str(station, "liveId"));
+            schedule.addProperty("streamUrl", str(station, "streamUrl"));
+            schedule.add("broadcasts", broadcasts(str(station, "id"), LocalDate.now().toString()));
+            schedules.add(schedule);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "LiveSchedules");
+        out.add("schedules", schedules);
+        return out;
+    }
+
+    private static JsonObject broadcastSchedule(String network, int regionId, String date) {
+        JsonObject station = null;
+        for (JsonElement e : arr(catalogue, "stations")) {
+            JsonObject s = e.getAsJsonObject();
+            if ((network == null || network.equalsIgnoreCase(str(s, "network")))
+                    && (station == null || num(s, "regionId", 0) == regionId)) {
+                station = s;
+            }
+        }
+        if (station == null) {
+            return pageError(404, "No schedule for " + network);
+        }
+        JsonObject schedule = new JsonObject();
+        schedule.addProperty("__typename", "BroadcastSchedule");
+        schedule.addProperty("date", date == null ? LocalDate.now().toString() : date);
+        schedule.add("broadcasts", broadcasts(str(station, "id"), date == null ? LocalDate.now().toString() : date));
+        // A week on either side of today can be chosen.
+        JsonObject selector = new JsonObject();
+        selector.addProperty("__typename", "DateSelector");
+        JsonArray dates = new JsonArray();
+        for (int day = -7; day <= 7; day++) {
+            dates.add(LocalDate.now().plusDays(day).toString());
+        }
+        selector.add("selectableDates", dates);
+        schedule.add("dateSelector", selector);
+        schedule.add("metrik", obj(obj(obj(catalogue, "pages"), "radio"), "metrik"));
+        return schedule;
+    }
+
+    /** The transcript of the media ids asked (or of the episode behind the global id). */
+    private static JsonArray transcriptions(JsonObject params) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement id : arr(params, "mediaIds")) {
+            ids.add(id.getAsString());
+        }
+        if (params.has("globalId") && params.get("globalId").isJsonObject()) {
+            JsonObject episode = find(arr(catalogue, "episodes"), "id", str(params.getAsJsonObject("globalId"), "id"));
+            if (episode != null) {
+                ids.add(str(episode, "mediaId"));
+            }
+        }
+        JsonArray out = new JsonArray();
+        JsonObject transcripts = obj(catalogue, "transcripts");
+        for (String id : ids) {
+            if (transcripts.has(id)) {
+                JsonObject transcription = new JsonObject();
+                transcription.addProperty("__typename", "MediaTranscription");
+                transcription.addProperty("mediaId", id);
+                JsonArray paragraphs = new JsonArray();
+                for (JsonElement p : transcripts.getAsJsonArray(id)) {
+                    // Each paragraph in both forms the app's readers name: interlocutor with items
+                    // (seekTime, value) and startTime/endTime/text.
+                    JsonObject paragraph = p.getAsJsonObject().deepCopy();
+                    paragraph.addProperty("__typename", "TranscriptionParagraph");
+                    JsonObject item = new JsonObject();
+                    item.addProperty("__typename", "TranscriptionItem");
+                    item.addProperty("seekTime", (int) num(paragraph, "startTime", 0));
+                    item.addProperty("value", str(paragraph, "text"));
+                    JsonArray items = new JsonArray();
+                    items.add(item);
+                    paragraph.add("items", items);
+                    paragraphs.add(paragraph);
+                }
+                transcription.add("paragraphs", paragraphs);
+                out.add(transcription);
+            }
+        }
+        return out;
+    }
+
+    /** The playback list of a show (its episodes), an episode (that one) or a web radio (its stream). */
+    private static JsonObject playbackList(String id, int contentTypeId) {
+        List<JsonObject> episodes = new ArrayList<>();
+        JsonObject station = find(arr(catalogue, "stations"), "id", id);
+        for (JsonElement e : arr(catalogue, "episodes")) {
+            JsonObject episode = e.getAsJsonObject();
+            if (id.equals(str(episode, "id")) || id.equals(str(episode, "showId")) || id.equals(str(episode, "mediaId"))) {
+                episodes.add(episode);
+            }
+        }
+        if (episodes.isEmpty() && station == null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("__typename", "NotFoundError");
+            error.addProperty("itemContentType", contentTypeId);
+            error.addProperty("itemId", id);
+            error.addProperty("message", "No playback list for " + id);
+            return error;
+        }
+        JsonObject list = new JsonObject();
+        JsonArray items = new JsonArray();
+        if (station != null) {
+            list.addProperty("__typename", "PlaybackListWebradio");
+            items.add(playbackItem(station, "PlaybackListItemWebradioTrack"));
+        } else {
+            list.addProperty("__typename", "PlaybackList" + str(episodes.get(0), "kind"));
+            for (JsonObject episode : episodes) {
+                items.add(playbackItem(episode, "PlaybackListItem" + str(episode, "kind")));
+            }
+        }
+        list.addProperty("currentIndex", 0);
+        list.add("items", items);
+        return list;
+    }
+
+    private static JsonObject playbackItem(JsonObject source, String typename) {
+        boolean episode = source.has("audioUrl");
+        JsonObject item = new JsonObject();
+        item.addProperty("__typename", typename);
+        item.add("ad", JsonNull.INSTANCE);
+        item.addProperty("appCode", episode ? "medianet" : "webradio");
+        if (episode) {
+            JsonObject download = new JsonObject();
+            download.addProperty("__typename", "DownloadInformationNewSchema");
+            download.addProperty("fileSizeInBytes", (int) num(source, "durationInSeconds", 0) * 16000);
+            item.add("download", download);
+        }
+        JsonObject duration = duration(source);
+        duration.addProperty("__typename", "DurationNewSchema");
+        item.add("duration", duration);
+        JsonObject playback = new JsonObject();
+        playback.addProperty("__typename", "MediaPlaybackItem");
+        JsonObject globalId = globalId(str(source, "id"), (int) num(source, "contentTypeId", 0));
+        globalId.addProperty("__typename", "GlobalIdNewSchema");
+        playback.add("globalId", globalId);
+        playback.addProperty("mediaId", episode ? str(source, "mediaId") : str(source, "liveId"));
+        playback.addProperty("mediaSeekTime", 0);
+        item.add("mediaPlaybackItem", playback);
+        item.add("picture", picture(source));
+        item.addProperty("productTypeName", episode ? "Balado" : "Radio");
+        item.addProperty("subtitle", episode ? showTitle(source) : str(source, "city"));
+        item.addProperty("title", episode ? str(source, "title") : str(source, "name"));
+        item.addProperty("url", episode ? str(source, "audioUrl") : str(source, "streamUrl"));
+        return item;
+    }
+
+    private static JsonObject collectionByItems(JsonArray mediaPlaybackItems) {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : mediaPlaybackItems) {
+            JsonObject asked = e.getAsJsonObject();
+            String id = asked.has("globalId") && asked.get("globalId").isJsonObject()
+                    ? str(asked.getAsJsonObject("globalId"), "id") : str(asked, "mediaId");
+            addCollectionItem(items, id);
+        }
+        return collection(items, 0, null);
+    }
+
+    private static JsonObject collectionByLineup(int lineupId) {
+        JsonObject lineup = find(arr(catalogue, "lineups"), "id", String.valueOf(lineupId));
+        JsonArray items = new JsonArray();
+        for (JsonElement id : arr(lineup, "items")) {
+            addCollectionItem(items, id.getAsString());
+        }
+        return collection(items, lineupId, lineup == null ? null : str(lineup, "title"));
+    }
+
+    /** One lineup item: the playback list of the id, and its card (the list's item for that id). */
+    private static void addCollectionItem(JsonArray items, String id) {
+        JsonObject playlist = playbackList(id, 0);
+        String type = str(playlist, "__typename");
+        if (!type.startsWith("PlaybackList")) {
+            return;
+        }
+        JsonArray entries = arr(playlist, "items");
+        JsonObject card = entries.get(0).getAsJsonObject();
+        for (JsonElement entry : entries) {
+            JsonObject globalId = obj(obj(entry.getAsJsonObject(), "mediaPlaybackItem"), "globalId");
+            if (id.equals(str(globalId, "id"))) {
+                card = entry.getAsJsonObject();
+            }
+        }
+        card = card.deepCopy();
+        card.addProperty("__typename", "PlaybackListCollectionCard");
+        JsonObject item = new JsonObject();
+        item.addProperty("__typename", "PlaybackListCollectionLineup" + type.substring("PlaybackList".length()));
+        item.add("card", card);
+        item.add("playlist", playlist);
+        items.add(item);
+    }
+
+    private static JsonObject collection(JsonArray items, int lineupId, String title) {
+        JsonObject lineup = new JsonObject();
+        lineup.addProperty("__typename", "PlaybackListCollectionLineup");
+        lineup.add("items", items);
+        lineup.addProperty("lineupId", lineupId);
+        lineup.addProperty("lineupTitle", title == null ? "" : title);
+        JsonObject collection = new JsonObject();
+        collection.addProperty("__typename", "PlaybackListCollection");
+        collection.addProperty("currentIndex", 0);
+        collection.add("lineup", lineup);
+        return collection;
+    }
+
+    /** A list of the user's (the first when no id is given), with its items in MyListContents form. */
+    private static JsonObject myList(String listId) {
+        JsonObject list;
+        synchronized (lists) {
+            list = listId == null ? (lists.isEmpty() ? null : lists.values().iterator().next()) : lists.get(listId);
+            if (list == null) {
+                list = new JsonObject();
+                list.addProperty("id", listId == null ? "my-list" : listId);
+                list.addProperty("title", "Ma liste");
+                list.addProperty("canDelete", false);
+                list.add("tags", new JsonArray());
+                list.add("items", new JsonArray());
+                lists.put(str(list, "id"), list);
+            }
+            list = list.deepCopy();
+        }
+        list.addProperty("__typename", "MyListContents");
+        for (JsonElement e : arr(list, "items")) {
+            JsonObject item = e.getAsJsonObject();
+            item.addProperty("__typename", "MyListContentsItem");
+            JsonObject episode = find(arr(catalogue, "episodes"), "mediaId", str(item, "mediaId"));
+            JsonObject globalId = globalId(str(item, "globalId"), episode == null ? 0 : (int) num(episode, "contentTypeId", 0));
+            globalId.addProperty("__typename", "MyListContentsGlobalId");
+            item.add("globalId2", globalId);
+        }
+        return list;
+    }
+
+    private static JsonObject putPlaylist(JsonObject input) {
+        JsonObject list = new JsonObject();
+        list.addProperty("id", str(input, "id"));
+        list.addProperty("title", str(input, "title"));
+        list.addProperty("canDelete", input.has("canDelete") && input.get("canDelete").getAsBoolean());
+        list.add("tags", input.has("tags") ? input.get("tags") : new JsonArray());
+        list.add("items", input.has("items") ? listItems(arr(input, "items")) : new JsonArray());
+        lists.put(str(list, "id"), list);
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "PutPlaylistProfilingList");
+        out.addProperty("id", str(list, "id"));
+        return out;
+    }
+
+    private static JsonArray postPlaylistItems(JsonObject input) {
+        JsonObject list = lists.get(str(input, "id"));
+        if (list == null) {
+            myList(str(input, "id"));
+            list = lists.get(str(input, "id"));
+        }
+        JsonArray added = listItems(arr(input, "items"));
+        JsonArray items = arr(list, "items");
+        // Items added go to the front; an item already in the list moves there.
+        JsonArray merged = new JsonArray();
+        for (JsonElement e : added) {
+            merged.add(e);
+        }
+        for (JsonElement e : items) {
+            if (find(added, "globalId", str(e.getAsJsonObject(), "globalId")) == null) {
+                merged.add(e);
+            }
+        }
+        list.add("items", merged);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : added) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            item.addProperty("__typename", "PostPlaylistProfilingItem");
+            out.add(item);
+        }
+        return out;
+    }
+
+    private static boolean deletePlaylistItems(JsonObject input) {
+        JsonObject list = lists.get(str(input, "id"));
+        if (list == null) {
+            return false;
+        }
+        List<String> gone = new ArrayList<>();
+        for (JsonElement e : arr(input, "items")) {
+            gone.add(e.isJsonObject() ? (e.getAsJsonObject().has("globalId") ? str(e.getAsJsonObject(), "globalId")
+                    : str(e.getAsJsonObject(), "id")) : e.getAsString());
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : arr(list, "items")) {
+            JsonObject item = e.getAsJsonObject();
+            if (!gone.contains(str(item, "globalId")) && !gone.contains(str(item, "id")) && !gone.contains(str(item, "mediaId"))) {
+                kept.add(item);
+            }
+        }
+        boolean changed = kept.size() != arr(list, "items").size();
+        list.add("items", kept);
+        return changed;
+    }
+
+    /** List items as kept: id, mediaId, mediaStartPosition, title, globalId (a string id). */
+    private static JsonArray listItems(JsonArray asked) {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : asked) {
+            JsonObject in = e.getAsJsonObject();
+            String globalId = in.has("globalId") && in.get("globalId").isJsonObject()
+                    ? str(in.getAsJsonObject("globalId"), "id") : str(in, "globalId");
+            JsonObject episode = find(arr(catalogue, "episodes"), "id", globalId);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", in.has("id") ? str(in, "id") : UUID.nameUUIDFromBytes(String.valueOf(globalId).getBytes()).toString());
+            item.addProperty("mediaId", in.has("mediaId") ? str(in, "mediaId") : episode == null ? null : str(episode, "mediaId"));
+            item.addProperty("mediaStartPosition", (int) num(in, "mediaStartPosition", 0));
+            item.addProperty("title", in.has("title") ? str(in, "title") : episode == null ? null : str(episode, "title"));
+            item.addProperty("globalId", globalId);
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** Bookmarked shows as cards, one page of them. */
+    private static JsonObject favourites(JsonObject input) {
+        int page = (int) num(input, "page", 1);
+        int size = (int) num(input, "pageSize", 20);
+        List<String> ids = new ArrayList<>(bookmarks.keySet());
+        Collections.reverse(ids);
+        JsonArray items = new JsonArray();
+        for (int i = Math.max(0, (page - 1) * size); i < Math.min(ids.size(), page * size); i++) {
+            JsonObject card = card(ids.get(i), "FilterableCard");
+            if (card != null) {
+                items.add(card);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("items", items);
+        return out;
+    }
+
+    /** New episodes of the bookmarked shows, newest first; the hash changes when that list does. */
+    private static JsonObject newEpisodes(boolean withCards) {
+        JsonArray cards = new JsonArray();
+        StringBuilder key = new StringBuilder();
+        for (JsonElement e : arr(catalogue, "episodes")) {
+            JsonObject episode = e.getAsJsonObject();
+            if (bookmarks.containsKey(str(episode, "showId"))) {
+                cards.add(card(str(episode, "id"), "NewEpisodeCard"));
+                key.append(str(episode, "id")).append(',');
+            }
+        }
+        JsonObject out = new JsonObject();
+        if (withCards) {
+            out.add("cards", cards);
+        }
+        out.addProperty("hash", Integer.toHexString(key.toString().hashCode()));
+        return out;
+    }
+
+    // ---------------------------------------------------------------- catalogue helpers
+
+    private static JsonObject episodeByMedia(String mediaId) {
+        JsonObject episode = find(arr(catalogue, "episodes"), "mediaId", mediaId);
+        return episode != null ? episode : find(arr(catalogue, "episodes"), "id", mediaId);
+    }
+
+    private static JsonObject mediaOrStation(String mediaId) {
+        JsonObject episode = episodeByMedia(mediaId);
+        return episode != null ? episode : find(arr(catalogue, "stations"), "liveId", mediaId);
+    }
+
+    private static JsonObject episodeByFile(String file) {
+        for (JsonElement e : arr(catalogue, "episodes")) {
+            if (str(e.getAsJsonObject(), "audioUrl").endsWith("/" + file)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
+    }
+
+    private static JsonObject find(JsonArray array, String key, String value) {
+        for (JsonElement e : array) {
+            if (e.isJsonObject() && value != null && value.equals(str(e.getAsJsonObject(), key))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray arr(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static JsonObject obj(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
+    }
+
+    private static String str(JsonObject o, String key) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) {
+            return null;
+        }
+        JsonElement e = o.get(key);
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static double num(JsonObject o, String key, double fallback) {
+        if (o == null || !o.has(key) || !o.get(key).isJsonPrimitive()) {
+            return fallback;
+        }
+        JsonPrimitive p = o.getAsJsonPrimitive(key);
+        try {
+            return p.isNumber() ? p.getAsDouble() : Double.parseDouble(p.getAsString());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    // ---------------------------------------------------------------- files
+
+    /** A mono 8 kHz 16-bit WAV of silence, the given seconds long. */
+    private static byte[] silentWav(int seconds) {
+        int rate = 8000;
+        int dataSize = rate * 2 * seconds;
+        ByteArrayOutputStream out = new ByteArrayOutputStream(44 + dataSize);
+        writeAscii(out, "RIFF");
+        writeInt(out, 36 + dataSize, 4);
+        writeAscii(out, "WAVEfmt ");
+        writeInt(out, 16, 4);
+        writeInt(out, 1, 2);
+        writeInt(out, 1, 2);
+        writeInt(out, rate, 4);
+        writeInt(out, rate * 2, 4);
+        writeInt(out, 2, 2);
+        writeInt(out, 16, 2);
+        writeAscii(out, "data");
+        writeInt(out, dataSize, 4);
+        out.write(new byte[dataSize], 0, dataSize);
+        return out.toByteArray();
+    }
+
+    private static void writeAscii(ByteArrayOutputStream out, String s) {
+        byte[] bytes = s.getBytes(StandardCharsets.US_ASCII);
+        out.write(bytes, 0, bytes.length);
+    }
+
+    private static void writeInt(ByteArrayOutputStream out, int value, int bytes) {
+        for (int i = 0; i < bytes; i++) {
+            out.write((value >> (8 * i)) & 0xff);
+        }
+    }
+
+    /** A 1x1 grey PNG for every picture URL. */
+    private static final byte[] PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgYAAAAAMAAWgmWQ0AAAAASUVORK5CYII=");
+}
