@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** The chain's request with the x-client-app-version header set to the given text. */
-    public static Request J(Interceptor.Chain chain, String value) {
-        return chain.request().newBuilder().header("x-client-app-version", value).build();
+    public static Request J(Interceptor.Chain chain, String name, String value) {
+        return chain.request().newBuilder().header(name, value).build();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's QueryKt (R8 name Qh.b_2): a(...) builds a simple Query over the driver.
+// Stand-in for an R8-merged static bag (Qh.b_2): SQLDelight's QueryKt (a builds a simple Query over the driver) and kotlin-reflect's computeJvmSignature (j).
 package Qh;
 
 import app.cash.sqldelight.db.SqlCursor;
@@ -21,5 +21,13 @@ public final class b_2 {
                 return fileName + ":" + label;
             }
         };
+    }
+
+    /**
+     * computeJvmSignature: here the function's qualified name, enough to tell apart the built-in
+     * functions it is looked up against (none of them is overloaded).
+     */
+    public static String j(Tf.t_2 function) {
+        return yg.d_2.h(function);
     }
 }

@@ -14,6 +14,16 @@ public final class f_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && name.equals(((f_2) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name;
     }

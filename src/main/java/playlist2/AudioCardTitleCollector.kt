@@ -1,6 +1,6 @@
 package playlist2
 
-import app.text2.LiteralText
+import app.ui.base.PlainText as LiteralText
 import app.ui.base.ResourceText
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.presentation.Card

@@ -13,7 +13,7 @@ import java.util.List;
 import app.ads2.MediaPlaybackController;
 import castdevice.AuthRepository;
 import app.cast2.CastEventRegistry;
-import castservice.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import chromecast.DefaultAudioChromeCastService;
 import usecase.GetAudioControllerCurrentMediaInfoFlowUseCase;
 import app.playback2.GetCurrentMomentPlaylist;

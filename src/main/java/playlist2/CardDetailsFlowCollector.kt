@@ -1,6 +1,7 @@
 package playlist2
 
-import app.dates.formatDate
+import app.util.ActivityUtils.formatDate
+import com.syvetro.audio.R
 import app.ui.base.ContentDescriber
 import app.ui.base.ContentDescriber2
 import app.ui.base.ResourceText

@@ -1,5 +1,6 @@
 package playlist2
 
+import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,8 +11,8 @@ internal class IconResFlowCollector(private val delegate: FlowCollector<Int?>) :
       val broadcastingNetwork = value as BroadcastingNetwork?
       val iconResId: Int? = when (broadcastingNetwork) {
          // Networks outside these three, and null, emit a null icon.
-         BroadcastingNetwork.ICI -> R.drawable.ic_ici_music_logo
-         BroadcastingNetwork.ICI_EXPLORE -> R.drawable.ic_ici_explore_logo
+         BroadcastingNetwork.ICI_MUSIQUE -> R.drawable.ic_ici_music_logo
+         BroadcastingNetwork.ICI_CLASSIQUE -> R.drawable.ic_ici_explore_logo
          BroadcastingNetwork.ICI_PREMIERE -> R.drawable.ic_ici_premiere_logo
          else -> null
       }

@@ -6,9 +6,9 @@ internal class LoadContentContinuation(private val viewModel: PlayableMediaViewM
    suspend operator fun invoke() {
       // Plays this media as a moment keyed by its audioContentId, with no Wi-Fi callback.
       viewModel.playOnDemandMedia.playMoment(
-         momentId = viewModel.playableMedia.audioContentId,
-         context = PlayerContext.APP_PAGE,
-         onNotConnectedToWifi = null
+         audioContentId = viewModel.playableMedia.audioContentId,
+         playerContext = PlayerContext.APP_PAGE,
+         startPositionInMs = null
       )
    }
 }

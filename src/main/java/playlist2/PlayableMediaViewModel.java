@@ -16,7 +16,7 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.AudioContentIdKt;
 import com.syvetro.audio.domain.playlists.models.PlayableMedia;
 
-import cast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import Ff.Intrinsics;
 
 /**

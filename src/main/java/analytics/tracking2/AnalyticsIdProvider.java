@@ -5,7 +5,6 @@ import Ff.Intrinsics;
 import analytics.AnalyticsCache;
 import app.account.CdpConfigSource;
 import app.analytics2.AnalyticsStore;
-import app.auth2.DataSource;
 import app.storage.KeyValueStore;
 import com.syvetro.fx.api.login.models.User;
 
@@ -39,7 +38,7 @@ public final class AnalyticsIdProvider {
         AnalyticsStore store = (AnalyticsStore) this.analyticsCache;
         String str = (String) ((KeyValueStore) store.preferences).get(null, "analytic_RCID");
         if (str == null || str.length() == 0 || forceRefresh) {
-            User user = ((DataSource) this.userAccountService).getUser();
+            User user = this.userAccountService.getCurrentUser();
             // When getUser returns null, null is written under the key.
             String str2 = user == null ? null : user.userId;
             ((KeyValueStore) store.preferences).put("analytic_RCID", str2);

@@ -19,7 +19,7 @@ class InitializeAppUserServiceInteractor(
 ) {
     // Clears the previous user's data when another user is signed in, then remembers the current one.
     suspend fun handleUserChange() {
-        val userId = appUserAccountService.currentUser()?.userId
+        val userId = appUserAccountService.currentUser?.userId
         // Runs before the null check so that signing out also resets the crash reporter id, to an
         // empty string.
         crashlyticsRcIdService.replaceCrashlyticsUserId(userId ?: "")

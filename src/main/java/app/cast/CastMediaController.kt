@@ -6,10 +6,10 @@ import androidx.mediarouter.app.MediaRouteButton
 import androidx.mediarouter.media.MediaRouteDiscoveryRequest
 import androidx.mediarouter.media.MediaRouteProvider
 import androidx.mediarouter.media.MediaRouter
-import analytics.toAnalyticsMediaType
+import app.graphql.adapters2.AppUtils
 import audio.cast.AudioCastAnalyticsData
 import audio.cast.AudioCastProgress
-import castapi.AudioChromeCastService
+import chromecast.AudioChromeCastService
 import castcontract.CastControllerInterface
 import castservice.ChromeCastService
 import castservice.DeviceStateService
@@ -43,13 +43,13 @@ import yh.l_2
 import java.util.UUID
 
 class CastMediaController(
-    private val castService: AudioChromeCastService,
+    @JvmField val castService: ChromeCastService,
     private val appContext: Context,
     private val audioPlayerController: MediaPlaybackController,
     private val currentMomentRepository: CurrentMomentRepository,
-    private val getAnalyticsData: () -> AudioCastAnalyticsData
-) : CastControllerInterface {
-    var pendingState: Boolean? = null
+    @JvmField val analyticsData: () -> AudioCastAnalyticsData
+) : AudioChromeCastService(), CastControllerInterface {
+    @JvmField var pendingState: Boolean? = null
     /**
      * One key per instance, so each controller's listener entries are kept apart from other
      * instances'.
@@ -68,7 +68,7 @@ class CastMediaController(
             "imageUrl" to (media.thumbnailUri ?: ""),
             "webradioUrl" to (media.urlPath ?: ""),
             "hasAlreadyStartedInApp" to l_2.z(pendingState).toString()
-        ).plus(getAnalyticsData().buildAnalyticsParams())
+        ).plus(analyticsData().buildAnalyticsParams())
 
         (castService as ChromeCastService).castContext?.sessionManager?.currentCastSession?.let { session ->
             val data = params.toMutableMap().apply {
@@ -143,7 +143,7 @@ class CastMediaController(
         val mediaClip = contentId.toMediaClip(durationMs)
 
         val analyticsMediaInfo = AnalyticsMediaInfo(
-            mediaType.toAnalyticsMediaType(),
+            AppUtils.toAnalyticsMediaType(mediaType),
             mediaId,
             when (mediaType) {
                 // Webradio ids go through r_2.Z; every other type uses the full global id string.
@@ -237,8 +237,6 @@ class CastMediaController(
         }
     }
 
-    val isCastingLive = b0_2(false)
-
     /**
      * Progress values with no positive position or duration are dropped first. The rest are made
      * relative to the media start.
@@ -252,7 +250,7 @@ class CastMediaController(
      * With nothing playing, null is emitted first. After that, combine waits until both flows have
      * emitted, then re-emits the latest progress on every cast state change.
      */
-    val castStateFlow = flow<AudioCastProgress?> {
+    init { castStateFlow = flow<AudioCastProgress?> {
         if ((castService as ChromeCastService).playingMedia == null) {
             emit(null)
         }
@@ -264,13 +262,14 @@ class CastMediaController(
                 progress
             }
         )
-    }
+    } }
 
     companion object {
         const val DEFAULT_FLAGS = 0
 
-        fun AudioCastAnalyticsData.buildAnalyticsParams(): MutableMap<String, String?> {
-            val params = mutableMapOf<String, String?>(
+        @JvmStatic
+        fun AudioCastAnalyticsData.buildAnalyticsParams(): LinkedHashMap<String, String?> {
+            val params = linkedMapOf<String, String?>(
                 "visitorId" to visitorId,
                 "app.name" to appName
             )
@@ -279,10 +278,12 @@ class CastMediaController(
             userRcid?.let { params["user.rcid"] = it }
             return params
         }
+
+        /**
+         * Null text becomes an empty string before it is passed to c_2.a.
+         */
+        @JvmStatic
+        fun String?.encodeText(): String = c_2.a((this ?: ""), CastMediaController.DEFAULT_FLAGS).toString()
     }
 }
 
-/**
- * Null text becomes an empty string before it is passed to c_2.a.
- */
-private fun String?.encodeText(): String = c_2.a((this ?: ""), CastMediaController.DEFAULT_FLAGS).toString()

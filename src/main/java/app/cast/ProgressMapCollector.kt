@@ -19,11 +19,11 @@ class ProgressMapCollector(
             value.run {
                 controller.getCurrentAudioContentId()?.let {
                     AudioCastProgress(
-                        progressMs = d_2.m(
+                        d_2.m(
                             (progressMs - it.mediaStartPositionInMs),
                             0L
                         ),
-                        durationMs = durationMs
+                        durationMs
                     )
                 }
             }

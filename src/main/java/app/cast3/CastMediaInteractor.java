@@ -95,7 +95,7 @@ public final class CastMediaInteractor {
                     // after the load.
                     boolean booleanValue = bool != null ? bool.booleanValue() : false;
                     HlsCastMedia hlsCastMedia = new HlsCastMedia(str2, string, playableMedia.description, playableMedia.kicker, null, null, null, null, str5, 0L, 0L, 0L, false, playableMedia.appCode, 0, 2, str4, null, null, booleanValue, 417520, null);
-                    LinkedHashMap buildAnalyticsParams = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService.analyticsData.get());
+                    LinkedHashMap buildAnalyticsParams = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService.analyticsData.invoke());
                     ((RemoteCastController) castService.castService).loadMedia(hlsCastMedia, buildAnalyticsParams);
                     castService.pendingState = null;
                 }
@@ -122,7 +122,7 @@ public final class CastMediaInteractor {
             booleanValue2 = bool2.booleanValue();
         }
         HlsCastMedia hlsCastMedia2 = new HlsCastMedia(contentId.mediaId, str2x, playableMedia.description, null, null, playableMedia.title, null, null, null, longValue, startPositionInMs, currentPositionInMs, true, playableMedia.appCode, 0, 0, null, null, null, booleanValue2, 508376, null);
-        LinkedHashMap buildAnalyticsParams2 = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService2.analyticsData.get());
+        LinkedHashMap buildAnalyticsParams2 = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService2.analyticsData.invoke());
         ((RemoteCastController) castService2.castService).loadMedia(hlsCastMedia2, buildAnalyticsParams2);
         castService2.pendingState = null;
     }
@@ -161,7 +161,7 @@ public final class CastMediaInteractor {
                 retrieveProgress = bool.booleanValue();
             }
             HlsCastMedia hlsMedia = new HlsCastMedia(mediaId, globalIdText, currentPlayableMedia.title, null, null, currentPlayableMedia.description, null, null, null, durationInMs, 0L, positionInMs, true, currentPlayableMedia.appCode, 0, 0, null, lineupId, null, retrieveProgress, 378328, null);
-            LinkedHashMap buildAnalyticsParams = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService.analyticsData.get());
+            LinkedHashMap buildAnalyticsParams = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService.analyticsData.invoke());
             ((RemoteCastController) castService.castService).loadMedia(hlsMedia, buildAnalyticsParams);
             castService.pendingState = null;
             return;
@@ -226,7 +226,7 @@ public final class CastMediaInteractor {
             acc.add(hlsCastMedia);
             index = index2;
         }
-        LinkedHashMap buildAnalyticsParams2 = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService2.analyticsData.get());
+        LinkedHashMap buildAnalyticsParams2 = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService2.analyticsData.invoke());
         RemoteCastController controller = (RemoteCastController) castService2.castService;
         controller.getClass();
         RemoteMediaClient client = controller.getRemoteMediaClient();

@@ -7,8 +7,8 @@ class PlaybackStartCoroutine(private val castContext: PlaybackStatusSaver) {
         val castStateFlow = castContext.castService.castStateFlow
         // Suspends for as long as the PlaybackFlow collection keeps running.
         PlaybackFlow(
-            source = castStateFlow,
-            castContext = castContext
+            castStateFlow,
+            castContext
         ).collect(EmitDispatcher(castContext, 17))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PlayingStateCollector(private val collector: FlowCollector<Any?>, private val castContext: PlaybackStatusSaver) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val remoteMediaClient = castContext.castService.castService.remoteMediaClient
+        val remoteMediaClient = (castContext.castService as app.cast.CastMediaController).castService.remoteMediaClient
         // Only forward values while the cast session is playing
         if (remoteMediaClient?.isPlaying() == true) {
             collector.emit(value)

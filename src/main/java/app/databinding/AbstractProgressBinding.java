@@ -109,5 +109,8 @@ public abstract class AbstractProgressBinding extends o_2 {
      */
     public abstract void setDuration(Long durationMs);
 
-
+    /** Inflates card_product_episode through the app's binder mapper. */
+    public static AbstractProgressBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_product_episode, parent, attachToParent);
+    }
 }

@@ -30,4 +30,13 @@ public abstract class AudiobookAboutBaseBinding extends o_2 {
     }
 
     public abstract void setAboutContent(AudiobookAboutContent audiobookAboutContent);
+
+    /** Inflates dialog_audiobook_about through the app's binder mapper. */
+    public static AudiobookAboutBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.dialog_audiobook_about, parent, attachToParent);
+    }
+
+    public static AudiobookAboutBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -29,4 +29,13 @@ public abstract class BaseAboutBinding extends r0.o_2 {
     }
 
     public abstract void setAboutContent(ProgrammeAboutContent aboutContent);
+
+    /** Inflates dialog_programme_about through the app's binder mapper. */
+    public static BaseAboutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.dialog_programme_about, parent, attachToParent);
+    }
+
+    public static BaseAboutBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

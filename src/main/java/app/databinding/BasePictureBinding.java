@@ -33,4 +33,9 @@ public abstract class BasePictureBinding extends r0.o_2 {
         this.subtitle = subtitle;
         this.badge = badge;
     }
+
+    /** Inflates search_result_card_advertising_episode through the app's binder mapper. */
+    public static BasePictureBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.search_result_card_advertising_episode, parent, attachToParent);
+    }
 }

@@ -17,6 +17,8 @@ public class BottomSheetListBinding extends ListBaseBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
+    /** The list the select-category dialog fills. */
+    public final ListView listView;
 
     static {
         viewIdMap.put(2131362088, 1);
@@ -33,6 +35,7 @@ public class BottomSheetListBinding extends ListBaseBinding {
         super(0, view, (Object) bindings);
         BottomSheetDragHandleView dragHandle = (BottomSheetDragHandleView) objArr[1];
         ListView listView = (ListView) objArr[2];
+        this.listView = listView;
         ((LinearLayout) objArr[0]).setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
@@ -69,5 +72,10 @@ public class BottomSheetListBinding extends ListBaseBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         return false;
+    }
+
+    /** Inflates dialog_select_category through the app's binder mapper. */
+    public static BottomSheetListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.dialog_select_category, parent, attachToParent);
     }
 }

@@ -69,4 +69,9 @@ public abstract class CollapsingLottieBinding extends o_2 {
         this.refreshLayout = swipeRefreshLayout;
         this.toolbar = materialToolbar;
     }
+
+    /** Inflates fragment_webradio through the app's binder mapper. */
+    public static CollapsingLottieBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_webradio, parent, attachToParent);
+    }
 }

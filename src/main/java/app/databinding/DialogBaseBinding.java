@@ -22,6 +22,10 @@ public abstract class DialogBaseBinding extends o_2
     public final Button positiveButton;
     public final TextView message;
     public final Button negativeButton;
+    /** The names the mandatory-update dialog reads the same views by: the message, the title and the subtitle (its body text). */
+    public final TextView message2;
+    public final TextView subtitle2;
+    public final TextView bodyText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -35,5 +39,8 @@ public abstract class DialogBaseBinding extends o_2
         this.subtitle = subtitle;
         this.negativeButton = negativeButton;
         this.message = message;
+        this.message2 = message;
+        this.subtitle2 = title;
+        this.bodyText = subtitle;
     }
 }

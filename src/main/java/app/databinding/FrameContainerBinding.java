@@ -19,4 +19,9 @@ public abstract class FrameContainerBinding extends o_2 {
 
         this.container = container;
     }
+
+    /** Inflates next_page_loading_indicator through the app's binder mapper. */
+    public static FrameContainerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.next_page_loading_indicator, parent, attachToParent);
+    }
 }

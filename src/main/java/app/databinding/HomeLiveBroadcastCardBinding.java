@@ -44,7 +44,7 @@ import app.url.UrlResolver;
 import app.http.BooleanStringHelper;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
-import app.util.LazyValue;
+import kotlin.Lazy;
 import app.compat.ColorCompat;
 import app.adapters.BindingAdapters;
 import app.views.BindingUtils;
@@ -121,17 +121,17 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) ((StateFlow) playerViewModel.stateHolder.flow).getValue();
                 // With no card value yet, the click does nothing.
                 if (audioBroadcastCard != null) {
-                    ((UrlResolver) ((LazyValue) playerViewModel.deviceServiceDelegate).getValue()).getClass();
+                    ((UrlResolver) ((Lazy) playerViewModel.deviceServiceDelegate).getValue()).getClass();
                     Uri uri = UrlResolver.parseUrl(audioBroadcastCard.urlPath);
                     // An unparsable urlPath is logged, and the click is dropped before any
                     // tracking or navigation happens.
                     if (uri == null) {
-                        ((LoggerServiceInterface) ((LazyValue) playerViewModel.loggerDelegate).getValue()).logError("HomeLiveBroadcastCardViewModel", new NullPointerException("URI is null for " + audioBroadcastCard));
+                        ((LoggerServiceInterface) ((Lazy) playerViewModel.loggerDelegate).getValue()).logError("HomeLiveBroadcastCardViewModel", new NullPointerException("URI is null for " + audioBroadcastCard));
                         return;
                     }
-                    ((ClickedCardTracker) ((LazyValue) playerViewModel.authServiceDelegate).getValue()).trackClickedCard(String.valueOf(playerViewModel.retryCount), playerViewModel.retryCount, playerViewModel.currentIndex, "lineup");
-                    ActionLogger actionLogger = (ActionLogger) ((LazyValue) playerViewModel.actionLoggerDelegate).getValue();
-                    BroadcastTrackingData broadcastTrackingData = (BroadcastTrackingData) ((LazyValue) playerViewModel.broadcastTrackingDataDelegate).getValue();
+                    ((ClickedCardTracker) ((Lazy) playerViewModel.authServiceDelegate).getValue()).trackClickedCard(String.valueOf(playerViewModel.retryCount), playerViewModel.retryCount, playerViewModel.currentIndex, "lineup");
+                    ActionLogger actionLogger = (ActionLogger) ((Lazy) playerViewModel.actionLoggerDelegate).getValue();
+                    BroadcastTrackingData broadcastTrackingData = (BroadcastTrackingData) ((Lazy) playerViewModel.broadcastTrackingDataDelegate).getValue();
                     // contentId is written onto the object from the delegate just before it is
                     // logged, so the logged data always carries this card's id.
                     broadcastTrackingData.globalId = audioBroadcastCard.audioContentId.globalId;
@@ -152,7 +152,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                     // Without product info the click is ignored, and no membership action is
                     // logged.
                     if (productContactOptionsDialogInformation != null) {
-                        ((ActionLogger) ((LazyValue) playerViewModel2.actionLoggerDelegate).getValue()).logAction((MembershipPromptAction) ((LazyValue) playerViewModel2.membershipPromptActionDelegate).getValue());
+                        ((ActionLogger) ((Lazy) playerViewModel2.actionLoggerDelegate).getValue()).logAction((MembershipPromptAction) ((Lazy) playerViewModel2.membershipPromptActionDelegate).getValue());
                         playerViewModel2.viewEvents.emit(new Event<>(new ViewEffect.Navigate(new ContactOptionsDialogArgs(productContactOptionsDialogInformation))));
                         return;
                     }
@@ -166,8 +166,8 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
         // The image click tracks with the same "lineup" values as the card click, then toggles
         // playback.
         if (playerViewModel3 != null) {
-            ((ClickedCardTracker) ((LazyValue) playerViewModel3.authServiceDelegate).getValue()).trackClickedCard(String.valueOf(playerViewModel3.retryCount), playerViewModel3.retryCount, playerViewModel3.currentIndex, "lineup");
-            ((CastPlaybackToggler) ((LazyValue) playerViewModel3.cardServiceDelegate).getValue()).togglePlayback((Boolean) ((StateFlow) playerViewModel3.cardFlow.flow).getValue(), null, new DispatchTask(playerViewModel3, 2));
+            ((ClickedCardTracker) ((Lazy) playerViewModel3.authServiceDelegate).getValue()).trackClickedCard(String.valueOf(playerViewModel3.retryCount), playerViewModel3.retryCount, playerViewModel3.currentIndex, "lineup");
+            ((CastPlaybackToggler) ((Lazy) playerViewModel3.cardServiceDelegate).getValue()).togglePlayback((Boolean) ((StateFlow) playerViewModel3.cardFlow.flow).getValue(), null, new DispatchTask(playerViewModel3, 2));
         }
     }
 

@@ -18,4 +18,8 @@ public abstract class ListContentBinding extends r0.o_2 {
         this.recyclerView = recyclerView;
     }
 
+    /** Inflates lineup_discover_categories through the app's binder mapper. */
+    public static ListContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup_discover_categories, parent, attachToParent);
+    }
 }

@@ -31,4 +31,9 @@ public abstract class PictureInfoBinding extends ViewDataBinding {
         this.subtitleText = textView2;
         this.durationText = textView3;
     }
+
+    /** Inflates search_result_card_product through the app's binder mapper. */
+    public static PictureInfoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.search_result_card_product, parent, attachToParent);
+    }
 }

@@ -36,4 +36,9 @@ public abstract class PictureTextBaseBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+    /** Inflates search_result_card_advertising_product through the app's binder mapper. */
+    public static PictureTextBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.search_result_card_advertising_product, parent, attachToParent);
+    }
 }

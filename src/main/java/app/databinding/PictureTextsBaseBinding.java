@@ -47,4 +47,9 @@ public abstract class PictureTextsBaseBinding extends ViewDataBinding {
      * Only the label setter is declared here; subclasses implement it.
      */
     public abstract void setSubtitle(String label);
+
+    /** Inflates search_result_card_episode through the app's binder mapper. */
+    public static PictureTextsBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.search_result_card_episode, parent, attachToParent);
+    }
 }

@@ -654,10 +654,10 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
             downloadButton.setVisibility(downloadVisibility);
         }
         if ((0x5800000L & dirtyFlags) != 0L) {
-            CardHelpers.bindAnimation(downloadButton, downloadAnimation);
+            CardHelpers.applyFrameRange(downloadButton, downloadAnimation);
         }
         if ((0x5001000L & dirtyFlags) != 0L) {
-            CardHelpers.bindProgress(downloadButton, downloadProgress, progressFrame);
+            CardHelpers.applyProgressFrame(downloadButton, downloadProgress, progressFrame);
         }
         if ((dirtyFlags & 0x5080000L) != 0L) {
             BindingAdapters.bindText(statusText, statusLabel);

@@ -61,4 +61,8 @@ public class RecyclerListBinding extends r0.o_2 {
         return false;
     }
 
+    /** Inflates lineup_discover_formats through the app's binder mapper. */
+    public static RecyclerListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup_discover_formats, parent, attachToParent);
+    }
 }

@@ -35,4 +35,9 @@ public abstract class ScrollActionsBindingBase extends ViewDataBinding {
     }
 
     public abstract void setViewModel(FeatureInformativeViewModel viewModel);
+
+    /** Inflates dialog_feature_informative through the app's binder mapper. */
+    public static ScrollActionsBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.dialog_feature_informative, parent, attachToParent);
+    }
 }

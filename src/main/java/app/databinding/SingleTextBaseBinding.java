@@ -20,4 +20,9 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
     }
 
     public final TextView textView;
+
+    /** Inflates card_section_title through the app's binder mapper. */
+    public static SingleTextBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_section_title, parent, attachToParent);
+    }
 }

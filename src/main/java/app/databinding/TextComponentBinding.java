@@ -64,4 +64,9 @@ public class TextComponentBinding extends ViewDataBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
+
+    /** Inflates text_component through the app's binder mapper. */
+    public static TextComponentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.text_component, parent, attachToParent);
+    }
 }

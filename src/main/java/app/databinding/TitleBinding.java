@@ -19,4 +19,9 @@ public abstract class TitleBinding
         super(0, paramView, paramDataBindingComponent);
         this.titleText = paramTextView;
     }
+
+    /** Inflates search_result_section_title through the app's binder mapper. */
+    public static TitleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.search_result_section_title, parent, attachToParent);
+    }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import api.AdobeApiService;
+import analytics.clients.AdobeApi;
 import app.analytics.AnalyticIdsService;
-import datalayer.MediaDataLayer;
+import analytics.datalayer.MediaDataLayer;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import analytics.AdobeMediaEventService;
@@ -34,6 +34,6 @@ public final class AdobeMediaEventDefinition extends Lambda<AdobeMediaEventServi
         // The app id String is requested under analyticsAppIdKey, since a bare String type names
         // no single value. Mask 64 (1 << 6) defaults the configuration's seventh argument, and
         // mask 32 (1 << 5) defaults the service's sixth.
-        return new AdobeMediaEventService(new AdobeMediaEventServiceConfiguration(mediaTrackingConfiguration.trackingServer, mediaTrackingConfiguration.trackingReportSuite, mediaTrackingConfiguration.enableSSL, mediaTrackingConfiguration.marketingCloudOrgId, mediaTrackingConfiguration.mediaPlayerName, (String) single.get(Reflection.getOrCreateKotlinClass(String.class), DefinitionKeys.analyticsAppIdKey, null), null), (AdobeApiService) single.get(Reflection.getOrCreateKotlinClass(AdobeApiService.class), null, null), (AnalyticIdsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null), (MediaDataLayer) single.get(Reflection.getOrCreateKotlinClass(MediaDataLayer.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), new app.dispatchers.DefaultDispatcherProvider());
+        return new AdobeMediaEventService(new AdobeMediaEventServiceConfiguration(mediaTrackingConfiguration.trackingServer, mediaTrackingConfiguration.trackingReportSuite, mediaTrackingConfiguration.enableSSL, mediaTrackingConfiguration.marketingCloudOrgId, mediaTrackingConfiguration.mediaPlayerName, (String) single.get(Reflection.getOrCreateKotlinClass(String.class), DefinitionKeys.analyticsAppIdKey, null), null), (AdobeApi) single.get(Reflection.getOrCreateKotlinClass(AdobeApi.class), null, null), (AnalyticIdsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null), new MediaDataLayer((LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null)), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), new app.dispatchers.DefaultDispatcherProvider());
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.AdobeApiService;
+import analytics.clients.AdobeTrackApi;
 import analytics.AdobeTrackingService;
 import app.analytics.AnalyticIdsService;
 import app.dispatchers.DispatcherProvider;
@@ -30,6 +30,6 @@ public final class AdobeTrackingFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Five positional inputs: tracking configuration, API service, analytic id service,
         // logger, dispatcher provider; the constructor takes them in exactly this order.
-        return new AdobeTrackingService((AdobeTrackingServiceConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdobeTrackingServiceConfiguration.class), null, null), (AdobeApiService) single.get(Reflection.getOrCreateKotlinClass(AdobeApiService.class), null, null), (AnalyticIdsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (DispatcherProvider) single.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+        return new AdobeTrackingService((AdobeTrackingServiceConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdobeTrackingServiceConfiguration.class), null, null), (AdobeTrackApi) single.get(Reflection.getOrCreateKotlinClass(AdobeTrackApi.class), null, null), (AnalyticIdsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticIdsService.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (DispatcherProvider) single.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
     }
 }

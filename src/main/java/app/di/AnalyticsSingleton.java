@@ -2,7 +2,7 @@ package app.di;
 
 import history.logging.HistoryLogger;
 import app.core.CoreService;
-import app.history.HistoryStore;
+import history.HistoryRepository;
 import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class AnalyticsSingleton extends Lambda implements Function2 {
       Intrinsics.f(parameters, "it");
       ReflectionFactory factory = Reflection.a;
       return new HistoryLogger(
-         (HistoryStore)scope.get(factory.b(HistoryStore.class), null, null),
+         (HistoryRepository)scope.get(factory.b(HistoryRepository.class), null, null),
          (CoreService)scope.get(factory.b(CoreService.class), null, null)
       );
    }

@@ -44,7 +44,7 @@ import app.analytics.comscore.ComScoreTracker;
 import app.analytics.comscore.ComScoreTrackerConfig;
 import config.ConfigClient;
 import app.logstash.ConfigSource;
-import config.EventStorageService;
+import contracts.EventStorageService;
 import configuration.ConfigurationService;
 import configuration.PresetService;
 import connectivity.ConnectionStatusService;
@@ -86,7 +86,7 @@ import logging.NetworkLogger;
 import app.provider.Provider;
 import app.logging2.LoggingService;
 import logstash.LogstashService;
-import logstashclient.LogstashClient;
+import logstash.client.LogstashClient;
 import app.mandatoryupdate.MandatoryUpdateNavigator;
 import app.analytics3.LogstashEventMapper;
 import app.audio.media.MediaNotificationProvider;
@@ -98,7 +98,7 @@ import org.koin.core.module.Module;
 import airship.internal.NotificationPermissionManager;
 import app.player.PlayerController;
 import player.PlayerControllerContract;
-import player.PlayerControllerProvider;
+import app.countdown.PlayerStateHolder;
 import preferences.AppPreferences;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
@@ -172,10 +172,11 @@ public final class AppModule extends Lambda implements Function1 {
         }
         DependencyDefinition dependencyDefinition = DependencyDefinition.navigationDefinition;
         StringQualifier rootScopeQualifier6 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindPlayerControllerProviderType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(PlayerControllerProvider.class), null, dependencyDefinition, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindPlayerControllerProviderType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(PlayerStateHolder.class), null, dependencyDefinition, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindPlayerControllerProviderType);
         }
+        analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(app.countdown.SleepTimerService.class), null, rootScopeQualifier6), bindPlayerControllerProviderType);
         DependencyDefinition dependencyDefinition2 = DependencyDefinition.playerConfiguration;
         StringQualifier rootScopeQualifier7 = IntComparisons.rootScopeQualifier();
         // PlayerConfiguration is factory kind, so unlike the singles around it there is no eager

@@ -34,6 +34,8 @@ public final class AppModuleDeclarations {
         ModuleDeclarations.declare(module, new LoggedRepositoryDefinition(), Kind.Singleton, null, app.mapper.BodyContentMapper.class);
         ModuleDeclarations.declare(module, new LoggedStoreDefinition(), Kind.Singleton, null, app.mapper.GlobalIdMapper.class);
         ModuleDeclarations.declare(module, new LoggerOnlyDefinition(), Kind.Singleton, null, app.serialization.SerializationServiceImpl.class);
+        ModuleDeclarations.declare(module, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.serialization.SerializationServiceImpl.class), null, null), Kind.Factory, null, app.serialization.SerializationService.class);
+        ModuleDeclarations.declare(module, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.serialization.SerializationServiceImpl.class), null, null), Kind.Factory, null, app.date.ScreenState.class);
         ModuleDeclarations.declare(module, new LoggerServiceDefinition(), Kind.Singleton, null, app.mapper.DurationMapper.class);
         ModuleDeclarations.declare(module, new LoggerSingleton(), Kind.Singleton, null, app.mapper.MetrikContentMapper.class);
         ModuleDeclarations.declare(module, new LoggingRepositoryProvider(), Kind.Singleton, null, app.mapper.AdvertisementFormatMapper.class);

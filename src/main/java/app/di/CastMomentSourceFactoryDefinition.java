@@ -2,7 +2,7 @@ package app.di;
 
 import app.repository.CurrentMomentRepository;
 import app.playback2.CastMomentSource;
-import audio.chromecast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

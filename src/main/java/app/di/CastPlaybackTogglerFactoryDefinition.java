@@ -2,7 +2,7 @@ package app.di;
 
 import app.ads2.MediaPlaybackController;
 import app.playback2.CastPlaybackToggler;
-import audio.chromecast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

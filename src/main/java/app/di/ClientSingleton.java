@@ -1,7 +1,7 @@
 package app.di;
 
 import history.logging.HistoryHolder;
-import app.history.HistoryStore;
+import history.HistoryRepository;
 import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class ClientSingleton extends Lambda implements Function2 {
       Intrinsics.f(scope, "$this$single");
       Intrinsics.f(parameters, "it");
       return new HistoryHolder(
-         (HistoryStore)scope.get(Reflection.a.b(HistoryStore.class), null, null)
+         (HistoryRepository)scope.get(Reflection.a.b(HistoryRepository.class), null, null)
       );
    }
 }

@@ -16,7 +16,7 @@ import app.auth4.AuthStateWatcher;
 import app.auth4.DeletePreviousLoggedInUserData;
 import app.cache.CacheHolder;
 import app.cast3.CastMediaInteractor;
-import app.chromecast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import app.config.FeatureFlag;
 import app.config4.AppShellConfigurationHolder;
 import app.config4.ImageSizeHolder;
@@ -290,7 +290,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 18: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SaveDownloadedContent((DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (ImageSizeHolder) $this$single.get(Reflection.getOrCreateKotlinClass(ImageSizeHolder.class), null, null), (DownloadStorage) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadStorage.class), null, null));
+                return new SaveDownloadedContent((DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (ImageSizeHolder) $this$single.get(Reflection.getOrCreateKotlinClass(ImageSizeHolder.class), null, null), (app.download.MediaDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(app.download.MediaDownloader.class), null, null));
             }
             case 19: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");

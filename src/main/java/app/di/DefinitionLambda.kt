@@ -38,7 +38,7 @@ import app.content2.ContentBreaker
 import eventdispatch.EventLoggerGroup
 import app.events.EventLogger
 import app.logstash.ConfigSource
-import eventstorage.EventStorageService
+import contracts.EventStorageService
 import app.explore.ExploreRepository
 import app.page2.LoadExplorePageUseCase
 import favouritedata.FavouriteCache
@@ -367,7 +367,7 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
                     MailingListConfig(),
                     AdestraConfig(loginConfig.account.domain),
                     AppBrand.Ohdio,
-                    get<Resolver>(),
+                    get<Resolver<*>>(),
                     get<EventStorageService>(),
                     get<KeyValueStorage>(ConfigKeys.sharedPreferencesDefaultKey),
                     get<LoggerServiceInterface>(),

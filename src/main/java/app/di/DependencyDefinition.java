@@ -66,7 +66,6 @@ import app.appshell.InAppReviewManager;
 import app.countdown.PlayerStateHolder;
 import airship.internal.NotificationPermissionManager;
 import app.player.PlayerController;
-import control.PlayerControllerInterface;
 import app.lifecycle3.LifecycleCallbacks;
 import app.ads.AdsCache;
 import ads.AdRequestLoader;
@@ -251,7 +250,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 // The storage here is qualified by sharedPreferencesUserSettingsKey, not the
                 // default key used in cases 1 and 14. Changing the qualifier points the manager at
                 // a different store.
-                return new TrackSelectionManager(resources, (PlayerControllerInterface) scope.get(Reflection.getOrCreateKotlinClass(PlayerControllerInterface.class), null, null), (KeyValueStorage) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), ConfigKeys.sharedPreferencesUserSettingsKey, null), (PlayerEventsService) scope.get(Reflection.getOrCreateKotlinClass(PlayerEventsService.class), null, null));
+                return new TrackSelectionManager(resources, (PlayerController) scope.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null), (KeyValueStorage) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), ConfigKeys.sharedPreferencesUserSettingsKey, null), (PlayerEventsService) scope.get(Reflection.getOrCreateKotlinClass(PlayerEventsService.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;
@@ -280,7 +279,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 // PlayerConfiguration each time it runs. The CdpConfigSource is resolved once per
                 // call and wrapped in a ValueProvider. The null arguments next to the trailing int
                 // follow Kotlin's default-argument call form; they are not values passed on.
-                return new PlayerConfiguration((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), ConfigKeys.userAgentKey, null), null, null, new PlayerDebugConfiguration(firstProvider, firstProvider, firstProvider, secondProvider, secondProvider), "fr", null, WakeMode.WAKE_MODE_NETWORK, new ValueProvider(cdpConfigSource, 0), 0L, 294, null);
+                return PlayerConfigurationFactory.playerConfiguration((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), ConfigKeys.userAgentKey, null), new PlayerDebugConfiguration(firstProvider, firstProvider, firstProvider, secondProvider, secondProvider), "fr", WakeMode.WAKE_MODE_NETWORK, new ValueProvider(cdpConfigSource, 0));
             }
             case 13: {
                 Scope scope = (Scope) receiver;
@@ -353,13 +352,14 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 Object serviceTag = PlayerController.SERVICE_TAG;
                 // Only Context, PlayerConfiguration and EventsNotifier come from the scope. The
                 // nulls with the trailing int follow Kotlin's default-argument call form.
-                return new PlayerController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), new app.player.EventsService());
+                app.player.EventsService events = new app.player.EventsService();
+                return new PlayerController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), events, (contracts.ContentProviderService) mediaQueryDefinition.invoke(scope, it), new analytics.notifier.AnalyticsNotifier(events, new media.state.CurrentMediaState(() -> 0L, () -> 0L, () -> 0L, () -> 0L, () -> 0)));
             }
             case 21: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
-                return new MediaPlaybackController((PlayerControllerInterface) scope.get(Reflection.getOrCreateKotlinClass(PlayerControllerInterface.class), null, null), (CurrentPlaylistRepository) scope.get(Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null, null));
+                return new MediaPlaybackController((PlayerController) scope.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null), (CurrentPlaylistRepository) scope.get(Reflection.getOrCreateKotlinClass(CurrentPlaylistRepository.class), null, null));
             }
             case 22: {
                 Scope scope = (Scope) receiver;
@@ -415,7 +415,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 // MediaBrowserDependencies and AutomotiveMediaItemLoader get ConstantProvider
                 // instances built with different second arguments (0 and 1) around the same
                 // WorkScope. Keep each paired with its own lookup.
-                return new CarHomeBrowser((HistoryLogger) scope.get(Reflection.getOrCreateKotlinClass(HistoryLogger.class), null, null), (MediaItemMapper) scope.get(Reflection.getOrCreateKotlinClass(MediaItemMapper.class), null, null), workScope, (MediaErrorItems) scope.get(Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null, null), (FavouritesHierarchy) scope.get(Reflection.getOrCreateKotlinClass(FavouritesHierarchy.class), null, null), (ResumableMediaInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null, null), (HomeBrowseLoader) scope.get(Reflection.getOrCreateKotlinClass(HomeBrowseLoader.class), null, null), (AwaitAuthStateInteractor) scope.get(Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null, null), (MediaBrowserDependencies) scope.get(Reflection.getOrCreateKotlinClass(MediaBrowserDependencies.class), null, new ConstantProvider(workScope, 0)), (AutomotiveMediaItemLoader) scope.get(Reflection.getOrCreateKotlinClass(AutomotiveMediaItemLoader.class), null, new ConstantProvider(workScope, 1)), (MediaItemBuilder) scope.get(Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null, null), (PlayerControllerInterface) scope.get(Reflection.getOrCreateKotlinClass(PlayerControllerInterface.class), null, null), (ProductMediaItemsLoader) scope.get(Reflection.getOrCreateKotlinClass(ProductMediaItemsLoader.class), null, null), (ScreenState) scope.get(Reflection.getOrCreateKotlinClass(ScreenState.class), null, null), (DownloadPromptChecker) scope.get(Reflection.getOrCreateKotlinClass(DownloadPromptChecker.class), null, null));
+                return new CarHomeBrowser((HistoryLogger) scope.get(Reflection.getOrCreateKotlinClass(HistoryLogger.class), null, null), (MediaItemMapper) scope.get(Reflection.getOrCreateKotlinClass(MediaItemMapper.class), null, null), workScope, (MediaErrorItems) scope.get(Reflection.getOrCreateKotlinClass(MediaErrorItems.class), null, null), (FavouritesHierarchy) scope.get(Reflection.getOrCreateKotlinClass(FavouritesHierarchy.class), null, null), (ResumableMediaInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null, null), (HomeBrowseLoader) scope.get(Reflection.getOrCreateKotlinClass(HomeBrowseLoader.class), null, null), (AwaitAuthStateInteractor) scope.get(Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null, null), (MediaBrowserDependencies) scope.get(Reflection.getOrCreateKotlinClass(MediaBrowserDependencies.class), null, new ConstantProvider(workScope, 0)), (AutomotiveMediaItemLoader) scope.get(Reflection.getOrCreateKotlinClass(AutomotiveMediaItemLoader.class), null, new ConstantProvider(workScope, 1)), (MediaItemBuilder) scope.get(Reflection.getOrCreateKotlinClass(MediaItemBuilder.class), null, null), (PlayerController) scope.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null), (ProductMediaItemsLoader) scope.get(Reflection.getOrCreateKotlinClass(ProductMediaItemsLoader.class), null, null), (ScreenState) scope.get(Reflection.getOrCreateKotlinClass(ScreenState.class), null, null), (DownloadPromptChecker) scope.get(Reflection.getOrCreateKotlinClass(DownloadPromptChecker.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) receiver;

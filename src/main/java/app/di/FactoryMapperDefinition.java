@@ -1,6 +1,6 @@
 package app.di;
 
-import cast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import app.cast3.CastServiceHolder;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -3,7 +3,7 @@ package app.di;
 import analytics.actions.PlayAudioAction;
 import app.analytics.interactor.ActionLogger;
 import app.analytics.interactor.InitMediaMetadataInteractor;
-import app.analytics.interactor.MediaMetadataProvider;
+import metadata.MediaMetadataProvider;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

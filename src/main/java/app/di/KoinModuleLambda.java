@@ -164,7 +164,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
         ModuleDeclarations.declare(module, new StorageClientFactory(), Kind.Factory, null, app.product.ProductPageHolder.class);
         ModuleDeclarations.declare(module, new SubscriptionFactory(), Kind.Factory, null, app.transcription.TranscriptionFetcher.class);
         ModuleDeclarations.declare(module, new WrappedCacheFactory(), Kind.Factory, null, app.mylist2.MyListContentsMapper.class);
-        ModuleDeclarations.declare(module, new WrappedDataSourceFactory(), Kind.Factory, null, httpclient.HttpClientProvider.class);
+        ModuleDeclarations.declare(module, new WrappedDataSourceFactory(), Kind.Factory, null, playbackstatus.HttpClientProvider.class);
         ModuleDeclarations.declare(module, new WrappedProviderFactory(), Kind.Factory, null, app.paging.PagedResults.class);
         ModuleDeclarations.declare(module, new WrapperFactory(), Kind.Factory, null, app.mylist2.MyListContentsItemMapper.class);
         ModuleDeclarations.declare(module, new WrapperFactory2(), Kind.Factory, null, app.page.AppPageRepository.class);

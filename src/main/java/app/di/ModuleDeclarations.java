@@ -93,6 +93,7 @@ public abstract class ModuleDeclarations {
         declare(module, DefinitionDispatcher.secondaryPreferencesStoreDefinition, Kind.Singleton, null, app.preferences3.PreferencesStore.class);
         declare(module, DefinitionDispatcher.settingsRepositoryDefinition, Kind.Singleton, null, app.preferences2.SettingsRepository.class);
         declare(module, DefinitionDispatcher.contentSourceDefinition, Kind.Singleton, null, playbackstatus.ContentSource.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(playbackstatus.ContentSource.class), null, null), Kind.Factory, null, download.DownloadDataSource.class);
         declare(module, DefinitionDispatcher.playbackStatusRepositoryDefinition, Kind.Singleton, null, playbackstatus.PlaybackStatusRepository.class);
         declare(module, DefinitionDispatcher.preferencesHolderDefinition, Kind.Singleton, null, app.preferences4.PreferencesHolder.class);
         declare(module, DefinitionDispatcher.preferencesStoreDefinition, Kind.Singleton, null, app.preferences.PreferencesStore.class);
@@ -174,6 +175,7 @@ public abstract class ModuleDeclarations {
 
     static void declarePlayback(Module module) {
         declare(module, new ActionHandlerFactory(), Kind.Factory, null, navigation.BroadcastTrackingData.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new app.audio.media.PackageValidator((android.content.Context) scope.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null)), Kind.Singleton, null, app.audio.media.PackageValidator.class);
         declare(module, new AdapterWrapperDefinition(), Kind.Singleton, null, app.repository.CurrentPlaylistRepository.class);
         declare(module, new AggregateProvider(), Kind.Singleton, null, app.audio.pages.PageMapperBundle.class);
         declare(module, new AnalyticsServiceFactory(), Kind.Factory, null, app.myaudio2.MyAudioAppPageHolder.class);
@@ -351,6 +353,7 @@ public abstract class ModuleDeclarations {
     static void declareDebug(Module module) {
         declare(module, new AnalyticsSingleton(), Kind.Singleton, null, history.logging.HistoryLogger.class);
         declare(module, new ClientSingleton(), Kind.Singleton, null, history.logging.HistoryHolder.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new history.HistoryRepository(), Kind.Singleton, null, history.HistoryRepository.class);
         declare(module, new ConfigMapperDefinition(), Kind.Factory, null, app.logstash2.LogstashAnalyticsTracker.class);
         declare(module, new ContextHolderFactoryDefinition(), Kind.Factory, null, app.login.ContextHolder.class);
         declare(module, new ContextProvider(), Kind.Singleton, null, logstash.client.LogstashClient.class);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import app.chromecast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import app.cast3.CastMediaInteractor;
 import app.page2.AppPageLiveDataHolder;
 import app.playback2.GetCurrentMomentPlaylist;

@@ -73,7 +73,7 @@ import app.appstate.AppStateMonitor;
 import app.repository.CurrentPlaylistRepository;
 import playbackstatus.HttpClientProvider;
 import app.account.CdpConfigSource;
-import app.chromecast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import app.coroutines.IoDispatcher;
 
 /**

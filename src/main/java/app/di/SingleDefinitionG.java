@@ -2,7 +2,7 @@ package app.di;
 
 import app.ads2.MediaPlaybackController;
 import app.cast3.CastMediaInteractor;
-import app.chromecast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import app.repository.CurrentMomentRepository;
 import app.repository.CurrentPlaylistRepository;
 import app.playback2.PlayMomentPlaylistUseCase;

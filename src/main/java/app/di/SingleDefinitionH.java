@@ -2,7 +2,7 @@ package app.di;
 
 import app.coroutine.ApolloCallExecutor;
 import app.logging.LocaleStore;
-import app.store.AppStore;
+import com.apollographql.apollo3.ApolloClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class SingleDefinitionH extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both stores are captured once, at first creation.
-        return new ApolloCallExecutor((AppStore) single.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (LocaleStore) single.get(Reflection.getOrCreateKotlinClass(LocaleStore.class), null, null));
+        return new ApolloCallExecutor((ApolloClient) single.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (LocaleStore) single.get(Reflection.getOrCreateKotlinClass(LocaleStore.class), null, null));
     }
 }

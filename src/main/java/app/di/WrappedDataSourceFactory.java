@@ -1,7 +1,7 @@
 package app.di;
 
 import playbackstatus.HttpClientProvider;
-import httpconfig.HttpConfigProvider;
+import playbackstatus.PlaybackStatusRepository;
 
 public final class WrappedDataSourceFactory extends Ff.m_2 implements Ef.e_2 {
     public WrappedDataSourceFactory() {
@@ -15,6 +15,6 @@ public final class WrappedDataSourceFactory extends Ff.m_2 implements Ef.e_2 {
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
         // Each call wraps the receiver's current HttpConfigProvider in a new HttpClientProvider.
-        return new HttpClientProvider((HttpConfigProvider) factory.get(Ff.v_2.a.b(HttpConfigProvider.class), null, null));
+        return new HttpClientProvider((PlaybackStatusRepository) factory.get(Ff.v_2.a.b(PlaybackStatusRepository.class), null, null));
     }
 }

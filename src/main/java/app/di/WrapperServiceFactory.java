@@ -1,8 +1,8 @@
 package app.di;
 
 import coroutines.continuation.GeoIpRegionResolver;
-import geoip.GeoIpCache;
-import geoip.GeoIpRemoteSource;
+import app.preferences.PreferencesStore;
+import geoip2.GeoipClient;
 
 /**
  * Builds a GeoIpRegionResolver from a GeoIpRemoteSource and a GeoIpCache; the remote source is
@@ -19,6 +19,6 @@ public final class WrapperServiceFactory extends Ff.m_2 implements Ef.e_2 {
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         Ff.k_2.f(factory, "$this$factory");
         Ff.k_2.f(it, "it");
-        return new GeoIpRegionResolver((GeoIpRemoteSource) factory.get(Ff.v_2.a.b(GeoIpRemoteSource.class), null, null), (GeoIpCache) factory.get(Ff.v_2.a.b(GeoIpCache.class), null, null));
+        return new GeoIpRegionResolver((GeoipClient) factory.get(Ff.v_2.a.b(GeoipClient.class), null, null), (PreferencesStore) factory.get(Ff.v_2.a.b(PreferencesStore.class), null, null));
     }
 }

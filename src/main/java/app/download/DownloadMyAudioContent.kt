@@ -9,7 +9,7 @@ import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.appPages.MyAudioAppPage
 import com.syvetro.audio.domain.playlists.models.MomentPlaylist
 import api.graphql.PlaylistSource
-import app.app.PlaybackListsRepository
+import playbacklists.PlaybackListsRepository
 
 /**
  * Fetches, downloads and saves one content item for the my-downloads page. Any thrown exception is

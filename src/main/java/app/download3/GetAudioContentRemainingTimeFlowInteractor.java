@@ -2,7 +2,7 @@ package app.download3;
 
 import androidx.lifecycle.s0_2;
 import app.cast.CastMediaController;
-import castservice.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.AudioContentIdKt;
 import com.syvetro.audio.domain.models.common.GlobalId;

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.cast.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import app.repository.CurrentMomentRepository;
 import kotlin.jvm.internal.Intrinsics;
 

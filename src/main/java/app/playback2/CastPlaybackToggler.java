@@ -4,7 +4,7 @@ import app.ads2.AppAudioMediaInfo;
 import app.ads2.MediaPlaybackController;
 import app.cast.CastMediaController;
 import app.castremote.RemoteCastClient;
-import app.castservice.AudioChromeCastService;
+import chromecast.AudioChromeCastService;
 import app.castsession.CastClient;
 import app.player.PlayerController;
 import app.playerimpl.DefaultPlayerController;
@@ -37,7 +37,7 @@ public final class CastPlaybackToggler {
      */
     public final void togglePlayback(Boolean shouldPauseOrPlay, AudioContentId contentId, Function0 updatePlaybackUi) {
         CastMediaController castMediaController = (CastMediaController) this.castService;
-        Object isCasting = castMediaController.isCastingLive.d();
+        Object isCasting = castMediaController.isCastingLive.getValue();
         Boolean TRUE = Boolean.TRUE;
         
         // Only an explicit TRUE sends the command to the cast device. Null or FALSE falls through
@@ -49,7 +49,7 @@ public final class CastPlaybackToggler {
             castMediaController.getClass();
             
             // Re-reads the casting flag. Only an explicit FALSE skips the remote command.
-            if (!Intrinsics.areEqual(castMediaController.isCastingLive.d(), Boolean.FALSE)) {
+            if (!Intrinsics.areEqual(castMediaController.isCastingLive.getValue(), Boolean.FALSE)) {
                 CastClient castClient = castMediaController.castClient;
                 if (shouldPause) {
                     // Pausing does nothing when there is no remote media client.

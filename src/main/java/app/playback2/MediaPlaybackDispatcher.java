@@ -32,10 +32,10 @@ public final class MediaPlaybackDispatcher {
     public final PlayMomentInteractor playOnDemandMedia;
     public final PlayMomentPlaylistUseCase playMomentPlaylist;
     public final CurrentMomentRepository currentMomentRepository;
-    public final GetLoadingMediaLiveData getLoadingMediaLiveData;
+    public final PlaybackLiveDataHolder getLoadingMediaLiveData;
     public final AppPageLiveDataHolder currentLineupIdPlayingLiveData;
     
-    public MediaPlaybackDispatcher(PlayLiveRadioInteractor playLiveRadio, PlayWebradioInteractor playWebradio, PlayMomentInteractor playOnDemandMedia, PlayMomentPlaylistUseCase playMomentPlaylist, CurrentMomentRepository currentMomentRepository, GetLoadingMediaLiveData getLoadingMediaLiveData, AppPageLiveDataHolder currentLineupIdPlayingLiveData) {
+    public MediaPlaybackDispatcher(PlayLiveRadioInteractor playLiveRadio, PlayWebradioInteractor playWebradio, PlayMomentInteractor playOnDemandMedia, PlayMomentPlaylistUseCase playMomentPlaylist, CurrentMomentRepository currentMomentRepository, PlaybackLiveDataHolder getLoadingMediaLiveData, AppPageLiveDataHolder currentLineupIdPlayingLiveData) {
         Intrinsics.checkNotNullParameter(playLiveRadio, "playLiveRadio");
         Intrinsics.checkNotNullParameter(playWebradio, "playWebradio");
         Intrinsics.checkNotNullParameter(playOnDemandMedia, "playOnDemandMedia");
@@ -65,7 +65,7 @@ public final class MediaPlaybackDispatcher {
         }
         // Loading media is published before dispatch, so the UI can show it while the chosen
         // interactor runs.
-        this.getLoadingMediaLiveData.liveData.l(loadingMedia);
+        this.getLoadingMediaLiveData.liveData.postValue(loadingMedia);
         GlobalId globalId = audioContentId.globalId;
         ContentType contentType = globalId.contentType;
         int ordinal = contentType.ordinal();

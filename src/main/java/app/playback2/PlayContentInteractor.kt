@@ -7,13 +7,14 @@ import com.syvetro.audio.domain.models.Outcome
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.ConnectionException
+import playbacklists.PlaybackListsRepository
 import ui.appstate.AppStateProvider
 
 class PlayContentInteractor(
     private val audioPlayerController: MediaPlaybackController,
     private val sendRequestToPlayer: SendRequestToPlayer,
     private val playbackListsRepository: PlaybackListsRepository,
-    private val playerErrorLiveData: GetPlayerErrorLiveData,
+    private val playerErrorLiveData: PlayingContentStore,
     private val isConnectedToInternet: AppStateProvider
 ) {
     /**

@@ -13,7 +13,7 @@ import com.syvetro.audio.domain.playlists.models.Playlist
 import com.syvetro.fx.api.media.models.AppCode
 import app.audio.playback.CurrentBroadcastItems
 import app.ads2.MediaPlaybackController
-import app.moments.CurrentMomentRepository
+import app.repository.CurrentMomentRepository
 
 /**
  * Plays a live network stream as a single-item playlist after resolving its media id.

@@ -9,13 +9,13 @@ import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
-import repositories.PlaybackListsRepository
+import playbacklists.PlaybackListsRepository
 import ui.appstate.AppStateProvider
 
 public class PlayMomentController internal constructor(
     private val playbackListsRepository: PlaybackListsRepository,
-    private val getLoadingMediaLiveData: GetLoadingMediaLiveData,
-    private val getPlayerErrorLiveData: GetPlayerErrorLiveData,
+    private val getLoadingMediaLiveData: PlaybackLiveDataHolder,
+    private val getPlayerErrorLiveData: PlayingContentStore,
     private val playMomentPlaylist: PlayMomentPlaylistUseCase,
     private val currentLineupIdPlayingLiveData: AppPageLiveDataHolder,
     private val isConnectedToInternet: AppStateProvider,
@@ -38,7 +38,7 @@ public class PlayMomentController internal constructor(
             // toInt throws NumberFormatException for a non-numeric id. The lineup id is stored
             // before the connection check, so it is set even when offline.
             val intLineupId = lineupId.toInt()
-            currentLineupIdPlayingLiveData.liveData.set(intLineupId)
+            currentLineupIdPlayingLiveData.liveData.postValue(intLineupId)
 
             getLoadingMediaLiveData.liveData.postValue(card.filterableCardToLoadingMedia())
 

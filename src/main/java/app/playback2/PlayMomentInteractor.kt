@@ -12,8 +12,8 @@ import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.playlists.models.Playlist
 import kotlin.math.max
 import kotlin.math.min
-import playback.CurrentMomentRepository
-import playback.PlaybackListsRepository
+import app.repository.CurrentMomentRepository
+import playbacklists.PlaybackListsRepository
 
 class PlayMomentInteractor(
     private val audioPlayerController: MediaPlaybackController,
@@ -62,7 +62,7 @@ class PlayMomentInteractor(
                 }
             }
         // Podcasts only send a window of episodes around the start index to the player
-        val optimizedMediaList = if (audioContentId.contentType() == ContentType.PODCAST) {
+        val optimizedMediaList = if (audioContentId.globalId.contentType == ContentType.PODCAST) {
             // Example: start index 100 in 500 items gives indices 95 to 145 inclusive, which is 51
             // items, with a new start index of 5.
             val optimalWindowSize = 50
@@ -97,9 +97,9 @@ class PlayMomentInteractor(
         sendRequestToPlayer.sendRequest(
             optimizedMediaList,
             null,
-            playerContext,
-            true,
-            startPositionInMs,
+            playerContext = playerContext,
+            shouldStartPlaybackWhenReady = true,
+            resumableTime = startPositionInMs,
         )
         return Outcome.Success(Unit)
     }

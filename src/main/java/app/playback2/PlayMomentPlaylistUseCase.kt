@@ -10,7 +10,7 @@ import com.syvetro.audio.domain.playlists.models.MomentPlaylist
 import com.syvetro.audio.domain.playlists.models.PlayableMedia
 import com.syvetro.audio.domain.playlists.models.Playlist
 import chromecast.AudioChromeCastService
-import repositories.CurrentMomentRepository
+import app.repository.CurrentMomentRepository
 import app.repository.CurrentPlaylistRepository
 
 class PlayMomentPlaylistUseCase(
@@ -34,14 +34,14 @@ class PlayMomentPlaylistUseCase(
             momentPlaylist.items.getOrNull(momentPlaylist.currentIndex)?.playlist
                 ?: return null
         val playableMediaList = firstPlaylist.playableMediaList
-        val startIndex = updatePlaylistStartIndex(firstPlaylist).startIndex
+        val startIndex = updatePlaylistStartIndex.resolveResumePlaylist(firstPlaylist).startIndex
         return playableMediaList.getOrNull(startIndex)
     }
 
     suspend fun playMomentPlaylist(
         momentPlaylist: MomentPlaylist,
         playerContext: PlayerContext,
-        startIndex: Long?,
+        startIndex: Long? = null,
     ): Outcome<Unit> {
         // currentIndex must lie within 0..items.size, or subList throws IndexOutOfBoundsException.
         val index = momentPlaylist.currentIndex

@@ -9,7 +9,7 @@ import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.mylist.toAudioContentIds
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
-import playback.PlaybackListsRepository
+import playbacklists.PlaybackListsRepository
 
 class PlayMyListInteractor(
     private val playbackListsRepository: PlaybackListsRepository,

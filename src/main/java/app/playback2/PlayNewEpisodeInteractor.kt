@@ -8,7 +8,7 @@ import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import playback.PlaybackListsRepository
+import playbacklists.PlaybackListsRepository
 
 class PlayNewEpisodeInteractor(
     private val audioPlayerController: MediaPlaybackController,

@@ -4,12 +4,14 @@ import app.ads2.MediaPlaybackController
 import app.ads2.PlayerError
 import app.ads2.WebradioPlaylistProvider
 import app.cast3.CastMediaInteractor
+import app.repository.CurrentPlaylistRepository
 import app.outcome.Outcome2
 import com.syvetro.audio.domain.models.Outcome
 import com.syvetro.audio.domain.models.common.GlobalId
 import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.playlists.models.Playlist
+import app.repository.CurrentMomentRepository
 import hardware.WebradioRepository
 import ui.appstate.AppStateProvider
 
@@ -18,7 +20,7 @@ class PlayWebradioInteractor(
     private val sendRequestToPlayer: SendRequestToPlayer,
     private val webradioRepository: WebradioRepository,
     private val currentMomentRepository: CurrentMomentRepository,
-    private val playerErrorLiveData: GetPlayerErrorLiveData,
+    private val playerErrorLiveData: PlayingContentStore,
     private val isConnectedToInternet: AppStateProvider,
     private val audioChromeCastService: AudioChromeCastService,
     private val currentPlaylistRepository: CurrentPlaylistRepository,

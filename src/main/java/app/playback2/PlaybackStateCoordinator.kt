@@ -3,7 +3,7 @@ package app.playback2
 import androidx.lifecycle.s0_2
 import app.ads2.AppAudioMediaInfo
 import app.ads2.MediaPlaybackController
-import app.cast.AudioChromeCastService
+import chromecast.AudioChromeCastService
 import app.content.AudioContentUtils
 import app.download3.GetLastPlayedMedia
 import app.flowext.TransformedFlow
@@ -15,7 +15,7 @@ class PlaybackStateCoordinator(
     private val audioPlayerController: MediaPlaybackController,
     private val audioChromeCastService: AudioChromeCastService,
     private val getLastPlayedMedia: GetLastPlayedMedia,
-    private val getLoadingMediaLiveData: GetLoadingMediaLiveData,
+    private val getLoadingMediaLiveData: PlaybackLiveDataHolder,
 ) {
 
     suspend fun buildLastPlayedItem(): AppAudioMediaInfo? {

@@ -12,7 +12,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.player.controller.models.PlayerException
 
 class PlayerErrorHandler(
-    private val getPlayerErrorLiveData: GetPlayerErrorLiveData,
+    private val getPlayerErrorLiveData: PlayingContentStore,
     private val incrementCountPlayerError: ReviewServiceHolderB,
     private val audioPlayerController: AudioPlayerController,
     private val playMedia: MediaPlaybackDispatcher,
@@ -22,7 +22,7 @@ class PlayerErrorHandler(
 
     suspend fun handlePlayerError(exception: PlayerException) {
 
-        loggerService.logError(tag = "PlayerError", exception)
+        loggerService.logError("PlayerError", exception)
         // Silent retries are only logged: nothing is posted, counted or paused.
         if (exception is PlayerException.SilentRetry && exception.silentRetry) {
             return

@@ -12,4 +12,14 @@ public final class PlayingContentStore {
     public final void setCurrentContent(PlayerError audioContent) {
         this.contentLiveData.postValue(audioContent);
     }
+
+    /** Posts a player error, as setCurrentContent does. */
+    public final void postError(PlayerError playerError) {
+        setCurrentContent(playerError);
+    }
+
+    /** Posts a player error, as setCurrentContent does. */
+    public final void emit(PlayerError playerError) {
+        setCurrentContent(playerError);
+    }
 }

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.repository.PlaybackListsRepository;
+import playbacklists.PlaybackListsRepository;
 import kotlin.jvm.internal.Intrinsics;
 import ui.appstate.AppStateProvider;
 

@@ -6,6 +6,7 @@ import app.ads2.WebradioPlaylistProvider
 import app.analytics.interactor.InitMediaMetadataInteractor
 import app.analytics.interactor.PageContextProvider
 import app.cast3.CastMediaInteractor
+import app.repository.CurrentPlaylistRepository
 import com.syvetro.audio.domain.models.Outcome
 import com.syvetro.audio.domain.models.media.MediaType
 import com.syvetro.audio.domain.models.media.PlayerContext

@@ -3,6 +3,10 @@ package app.sync
 import app.graphql.operations.MyNewEpisodesContentQuery
 import app.graphql.operations.MyNewEpisodesHashQuery
 import app.outcome.Outcome
+import app.outcome.Outcome2
+import app.preferences2.SettingsRepository
+import app.serialization.SerializationServiceImpl
+import episode.mapping.CardAndGraphqlMapperHolder
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.presentation.Card
@@ -12,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class NewEpisodeRepository(
-    private val cache: NewEpisodeCache,
-    private val remote: NewEpisodeRemote,
+class NewEpisodeRepository(
+    private val cache: SettingsRepository,
+    private val remote: CardAndGraphqlMapperHolder,
 ) {
     /**
      * True when the server's new-episodes hash differs from the last stored one. Cleared only by a
@@ -24,7 +28,7 @@ internal class NewEpisodeRepository(
     val newEpisodesStateFlow: StateFlow<Boolean> = newEpisodesState
 
     suspend fun refreshNewEpisodes(type: HardwareType): Outcome<List<Card.FilterableCard>> {
-        val result = remote.client.executeQueryWithFlag(
+        val result = remote.graphqlHelper.executeQueryWithFlag(
             tag = "NewEpisodeRemote",
             query = MyNewEpisodesContentQuery(),
             hardwareType = type,
@@ -54,9 +58,9 @@ internal class NewEpisodeRepository(
                 val kser = ListSerializer(AudioContentId.serializer())
                 // If encoding fails, the previously stored id list stays in place and the cards
                 // are still returned.
-                when (val encoded = cache.serializationService.encode(kser, ids)) {
-                    is Outcome.Success -> settings.put("current_new_episode_audio_content_id_list", encoded.value as String)
-                    is Outcome.Failure -> Unit
+                when (val encoded = (cache.serializationService as SerializationServiceImpl).encode(kser, ids)) {
+                    is Outcome2.Success -> settings.put("current_new_episode_audio_content_id_list", encoded.value as String)
+                    else -> Unit
                 }
             }
             is Outcome.Failure -> Unit
@@ -68,9 +72,17 @@ internal class NewEpisodeRepository(
         }
     }
 
+    /** The content ids stored by the last successful refresh; null when none could be read. */
+    fun getNewEpisodeStorageIds(): List<AudioContentId>? {
+        val encoded = cache.preferences.getString("current_new_episode_audio_content_id_list") ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return (cache.serializationService as SerializationServiceImpl)
+            .decode(encoded, ListSerializer(AudioContentId.serializer()), true) as List<AudioContentId>?
+    }
+
     suspend fun refreshNewEpisodesFlag() {
         val result =
-            remote.client.executeCall(
+            remote.graphqlHelper.executeCall(
                 tag = "NewEpisodeRemote",
                 query = MyNewEpisodesHashQuery(),
                 mapper = EpisodeCountMapper

@@ -1,6 +1,6 @@
 package audio.cast;
 
-import app.hash.HashCombiner;
+import hash.HashCombiner;
 import app.settings2.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 

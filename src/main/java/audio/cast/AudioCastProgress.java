@@ -1,6 +1,6 @@
 package audio.cast;
 
-import app.fields.FieldFactories;
+import app.settings2.StringBuilders;
 
 /**
  * Value pair compared field by field. There is no range check, so negative values or progress
@@ -40,7 +40,7 @@ public final class AudioCastProgress {
 
     @Override
     public final String toString() {
-        return FieldFactories.appendAndClose(new StringBuilder("AudioCastProgress(progressInMs=")
+        return StringBuilders.appendAndClose(new StringBuilder("AudioCastProgress(progressInMs=")
                 .append(progressInMs)
                 .append(", durationInMs="), durationInMs, ')');
     }

@@ -20,8 +20,8 @@ public final class NewEpisodeContentMapper extends Lambda implements Function1 {
     public final CardAndGraphqlMapperHolder mapperHolder;
 
     public NewEpisodeContentMapper(CardAndGraphqlMapperHolder cardAndGraphqlMapperHolder) {
-        this.mapperHolder = cardAndGraphqlMapperHolder;
         super(1);
+        this.mapperHolder = cardAndGraphqlMapperHolder;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class VersionHeaderInterceptor implements u_2 {
 
   @Override
   public final Response a(Interceptor.Chain chain) throws java.io.IOException {
-    // This call gets the header's name, not its value, together with the chain.
-    return chain.proceed(L2.a_2.J(chain, this.versionHeader.name));
+    // The request goes on with the header's name and value set.
+    return chain.proceed(L2.a_2.J(chain, this.versionHeader.name, this.versionHeader.value));
   }
 }

@@ -4,7 +4,9 @@ import analytics.actions.AnalyticAction;
 import analytics.AnalyticsCache;
 import app.cdp.AnalyticsServiceContract;
 import app.auth4.AwaitAuthStateInteractor;
-import app.product.mapping.ProductLambda;
+import analytics.actions.PageViewAction;
+import analyticsevents.NavigationHost;
+import app.analytics2.AnalyticsStore;
 import coroutines.state.AddUserIdentityToAirshipInteractor;
 import coroutines.core.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,6 +133,13 @@ public final class ActionLogger {
         CoroutineBuilders.launch(this.coroutineScope, this.coroutineContext, null, launchedJob, 2);
         // The completion handler receives the same action and this logger. It is registered only
         // after launch, on the returned job.
-        at.invokeOnCompletion(new ProductLambda(3, action, this));
+        // Navigation-host and page-view actions keep the stored card information; every other
+        // action clears it.
+        at.invokeOnCompletion(cause -> {
+            if (!(action instanceof NavigationHost) && !(action instanceof PageViewAction)) {
+                ((AnalyticsStore) this.analyticsCache).preferences.remove("analytic_cardInformation");
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -4,9 +4,9 @@ import app.graphql.adapters2.AppUtils;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import binding.ViewDataBindingKtx;
-import app.flow2.FlowChangeHandler;
-import flow.ReadonlyFlow;
-import flow.ValueFlow;
+import app.flow2.LiveDataHolder;
+import app.flow2.LiveDataHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import playlist2.NowPlayingViewModel;
@@ -90,17 +90,17 @@ public class PictureCardBinding extends TrackInfoBinding {
         // nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTitleFlow((FlowChangeHandler) object, fieldId);
+                return onChangeModelTitleFlow((LiveDataHolder) object, fieldId);
             case 1 :
-                return onChangeModelStateFlowWrapper((FlowChangeHandler) object, fieldId);
+                return onChangeModelStateFlowWrapper((LiveDataHolder) object, fieldId);
             case 2 :
-                return onChangeModelProgressFlow((FlowChangeHandler) object, fieldId);
+                return onChangeModelProgressFlow((LiveDataHolder) object, fieldId);
             case 3 :
-                return onChangeModelDurationFlow((FlowChangeHandler) object, fieldId);
+                return onChangeModelDurationFlow((LiveDataHolder) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelTitleFlow(FlowChangeHandler ModelTitleFlow, int fieldId) {
+    private boolean onChangeModelTitleFlow(LiveDataHolder ModelTitleFlow, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the flags
         // unchanged.
         if (fieldId == 0) {
@@ -111,7 +111,7 @@ public class PictureCardBinding extends TrackInfoBinding {
         }
         return false;
     }
-    private boolean onChangeModelStateFlowWrapper(FlowChangeHandler ModelStateFlowWrapper, int fieldId) {
+    private boolean onChangeModelStateFlowWrapper(LiveDataHolder ModelStateFlowWrapper, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class PictureCardBinding extends TrackInfoBinding {
         }
         return false;
     }
-    private boolean onChangeModelProgressFlow(FlowChangeHandler ModelProgressFlow, int fieldId) {
+    private boolean onChangeModelProgressFlow(LiveDataHolder ModelProgressFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -129,7 +129,7 @@ public class PictureCardBinding extends TrackInfoBinding {
         }
         return false;
     }
-    private boolean onChangeModelDurationFlow(FlowChangeHandler ModelDurationFlow, int fieldId) {
+    private boolean onChangeModelDurationFlow(LiveDataHolder ModelDurationFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -162,8 +162,8 @@ public class PictureCardBinding extends TrackInfoBinding {
             // 0x33 is bits 0, 1, 4 and 5. Both flows are read together because the artwork update
             // takes iconRes from titleFlow and the image URL from stateFlowWrapper.
             if ((dirtyFlags & 0x33L) != 0) {
-                ReadonlyFlow titleFlow;
-                ReadonlyFlow stateFlowWrapper;
+                LiveDataHolder titleFlow;
+                LiveDataHolder stateFlowWrapper;
                 if (model != null) {
                     titleFlow = model.titleFlow;
                     stateFlowWrapper = model.stateFlowWrapper;
@@ -176,13 +176,13 @@ public class PictureCardBinding extends TrackInfoBinding {
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, titleFlow);
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, stateFlowWrapper);
                 if (titleFlow != null) {
-                    iconRes = (Integer) ((ValueFlow) titleFlow.flow).getValue();
+                    iconRes = (Integer) ((StateFlow) titleFlow.flow).getValue();
                 } else {
                     iconRes = null;
                 }
                 Card.AudioBroadcastCard modelStateFlowWrapperValue;
                 if (stateFlowWrapper != null) {
-                    modelStateFlowWrapperValue = (Card.AudioBroadcastCard) ((ValueFlow) stateFlowWrapper.flow).getValue();
+                    modelStateFlowWrapperValue = (Card.AudioBroadcastCard) ((StateFlow) stateFlowWrapper.flow).getValue();
                 } else {
                     modelStateFlowWrapperValue = null;
                 }
@@ -216,7 +216,7 @@ public class PictureCardBinding extends TrackInfoBinding {
                 audioBroadcastCardArtistName = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                ReadonlyFlow progressFlow;
+                LiveDataHolder progressFlow;
                 if (model != null) {
                     progressFlow = model.progressFlow;
                 } else {
@@ -225,7 +225,7 @@ public class PictureCardBinding extends TrackInfoBinding {
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, progressFlow);
                 TextResource progressFlowValue;
                 if (progressFlow != null) {
-                    progressFlowValue = (TextResource) ((ValueFlow) progressFlow.flow).getValue();
+                    progressFlowValue = (TextResource) ((StateFlow) progressFlow.flow).getValue();
                 } else {
                     progressFlowValue = null;
                 }
@@ -239,7 +239,7 @@ public class PictureCardBinding extends TrackInfoBinding {
                 progressText = null;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                ReadonlyFlow durationFlow;
+                LiveDataHolder durationFlow;
                 if (model != null) {
                     durationFlow = model.durationFlow;
                 } else {
@@ -248,7 +248,7 @@ public class PictureCardBinding extends TrackInfoBinding {
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, durationFlow);
                 TextResource durationFlowValue;
                 if (durationFlow != null) {
-                    durationFlowValue = (TextResource) ((ValueFlow) durationFlow.flow).getValue();
+                    durationFlowValue = (TextResource) ((StateFlow) durationFlow.flow).getValue();
                 } else {
                     durationFlowValue = null;
                 }

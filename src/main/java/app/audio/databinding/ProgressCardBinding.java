@@ -3,9 +3,9 @@ package app.audio.databinding;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import binding.ViewDataBindingKtx;
-import app.flow2.FlowChangeHandler;
-import flow.ReadonlyFlow;
-import flow.ValueFlow;
+import app.flow2.LiveDataHolder;
+import app.flow2.LiveDataHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.imaging.HtmlTextBinder;
 import playlist.BroadcastCardViewModel;
 import app.ui.base.TextResource;
@@ -106,21 +106,21 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         // example, slot 3 is model.network and sets 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCurrentCardFlow((FlowChangeHandler) object, fieldId);
+                return onChangeModelCurrentCardFlow((LiveDataHolder) object, fieldId);
             case 1 :
-                return onChangeModelContentDescription((FlowChangeHandler) object, fieldId);
+                return onChangeModelContentDescription((LiveDataHolder) object, fieldId);
             case 2 :
-                return onChangeModelTitleText((FlowChangeHandler) object, fieldId);
+                return onChangeModelTitleText((LiveDataHolder) object, fieldId);
             case 3 :
-                return onChangeModelNetwork((FlowChangeHandler) object, fieldId);
+                return onChangeModelNetwork((LiveDataHolder) object, fieldId);
             case 4 :
-                return onChangeModelProgress((FlowChangeHandler) object, fieldId);
+                return onChangeModelProgress((LiveDataHolder) object, fieldId);
             case 5 :
-                return onChangeModelIsPlaying((FlowChangeHandler) object, fieldId);
+                return onChangeModelIsPlaying((LiveDataHolder) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCurrentCardFlow(FlowChangeHandler ModelCurrentCardFlow, int fieldId) {
+    private boolean onChangeModelCurrentCardFlow(LiveDataHolder ModelCurrentCardFlow, int fieldId) {
         // Only fieldId 0 marks the card dirty. Other ids return false and leave the flags
         // unchanged.
         if (fieldId == 0) {
@@ -131,7 +131,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelContentDescription(FlowChangeHandler ModelContentDescription, int fieldId) {
+    private boolean onChangeModelContentDescription(LiveDataHolder ModelContentDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelTitleText(FlowChangeHandler ModelTitleText, int fieldId) {
+    private boolean onChangeModelTitleText(LiveDataHolder ModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelNetwork(FlowChangeHandler ModelNetwork, int fieldId) {
+    private boolean onChangeModelNetwork(LiveDataHolder ModelNetwork, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelProgress(FlowChangeHandler ModelProgress, int fieldId) {
+    private boolean onChangeModelProgress(LiveDataHolder ModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -167,7 +167,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsPlaying(FlowChangeHandler ModelIsPlaying, int fieldId) {
+    private boolean onChangeModelIsPlaying(LiveDataHolder ModelIsPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -203,8 +203,8 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
             // 0xc9 is bits 0, 3, 6 and 7. Card and network are read together because the artwork
             // update takes both the image URL and the network.
             if ((dirtyFlags & 0xc9L) != 0) {
-                ReadonlyFlow currentCardFlow;
-                ReadonlyFlow networkFlow;
+                LiveDataHolder currentCardFlow;
+                LiveDataHolder networkFlow;
                 if (model != null) {
                     currentCardFlow = model.currentCardFlow;
                     networkFlow = model.network;
@@ -218,12 +218,12 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, networkFlow);
                 Card.AudioBroadcastCard currentCardFlowValue;
                 if (currentCardFlow != null) {
-                    currentCardFlowValue = (Card.AudioBroadcastCard) ((ValueFlow) currentCardFlow.flow).getValue();
+                    currentCardFlowValue = (Card.AudioBroadcastCard) ((StateFlow) currentCardFlow.flow).getValue();
                 } else {
                     currentCardFlowValue = null;
                 }
                 if (networkFlow != null) {
-                    subtitleFlowValue = (BroadcastingNetwork) ((ValueFlow) networkFlow.flow).getValue();
+                    subtitleFlowValue = (BroadcastingNetwork) ((StateFlow) networkFlow.flow).getValue();
                 } else {
                     subtitleFlowValue = null;
                 }
@@ -248,7 +248,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 currentCardFlowImage = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                ReadonlyFlow contentDescriptionFlow;
+                LiveDataHolder contentDescriptionFlow;
                 if (model != null) {
                     contentDescriptionFlow = model.contentDescription;
                 } else {
@@ -257,7 +257,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, contentDescriptionFlow);
                 TextResource contentDescriptionValue;
                 if (contentDescriptionFlow != null) {
-                    contentDescriptionValue = (TextResource) ((ValueFlow) contentDescriptionFlow.flow).getValue();
+                    contentDescriptionValue = (TextResource) ((StateFlow) contentDescriptionFlow.flow).getValue();
                 } else {
                     contentDescriptionValue = null;
                 }
@@ -271,7 +271,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 contentDescriptionText = null;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                ReadonlyFlow titleTextFlow;
+                LiveDataHolder titleTextFlow;
                 if (model != null) {
                     titleTextFlow = model.titleText;
                 } else {
@@ -280,7 +280,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, titleTextFlow);
                 TextResource titleTextValue;
                 if (titleTextFlow != null) {
-                    titleTextValue = (TextResource) ((ValueFlow) titleTextFlow.flow).getValue();
+                    titleTextValue = (TextResource) ((StateFlow) titleTextFlow.flow).getValue();
                 } else {
                     titleTextValue = null;
                 }
@@ -293,7 +293,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 subtitleText = null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ReadonlyFlow progressFlow;
+                LiveDataHolder progressFlow;
                 if (model != null) {
                     progressFlow = model.progress;
                 } else {
@@ -302,7 +302,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 4, progressFlow);
                 Integer countFlowValue;
                 if (progressFlow != null) {
-                    countFlowValue = (Integer) ((ValueFlow) progressFlow.flow).getValue();
+                    countFlowValue = (Integer) ((StateFlow) progressFlow.flow).getValue();
                 } else {
                     countFlowValue = null;
                 }
@@ -316,7 +316,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 countFlowValueBoxIntDefaultVisibility = 0;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ReadonlyFlow isPlayingFlow;
+                LiveDataHolder isPlayingFlow;
                 if (model != null) {
                     isPlayingFlow = model.isPlaying;
                 } else {
@@ -324,7 +324,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 5, isPlayingFlow);
                 // A null model or flow passes null to safeUnbox.
-                isPlayingValueBoolean = ViewDataBinding.safeUnbox(isPlayingFlow != null ? (Boolean) ((ValueFlow) isPlayingFlow.flow).getValue() : null);
+                isPlayingValueBoolean = ViewDataBinding.safeUnbox(isPlayingFlow != null ? (Boolean) ((StateFlow) isPlayingFlow.flow).getValue() : null);
             } else {
                 isPlayingValueBoolean = false;
             }

@@ -37,4 +37,9 @@ public abstract class SpeedOptionsBaseBinding extends o_2 {
         this.speed10Button = speed10Button;
         this.speed20Button = speed20Button;
     }
+
+    /** Inflates dialog_playback_speed through the app's binder mapper. */
+    public static SpeedOptionsBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.dialog_playback_speed, parent, attachToParent);
+    }
 }

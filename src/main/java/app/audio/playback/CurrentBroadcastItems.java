@@ -1,6 +1,7 @@
 package app.audio.playback;
 
 import app.intercept.LiveScheduleLoader;
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.domain.schedule.models.BroadcastItem;
 import com.syvetro.audio.domain.schedule.models.LiveSchedule;
 import kotlin.collections.MapsKt;
@@ -20,7 +21,7 @@ public final class CurrentBroadcastItems {
     }
 
     // Maps each schedule key to the item airing now, or null if none is
-    public final LinkedHashMap getCurrentBroadcastItems() {
+    public final LinkedHashMap<BroadcastingNetwork, BroadcastItem> getCurrentBroadcastItems() {
         // A null schedulesById gives null rather than an empty map.
         LinkedHashMap schedules = liveScheduleRepository.schedulesById;
         if (schedules == null) {

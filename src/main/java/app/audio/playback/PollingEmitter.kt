@@ -13,7 +13,7 @@ internal suspend fun FlowCollector<LinkedHashMap<BroadcastingNetwork, BroadcastI
     // Runs until the collecting coroutine is cancelled. The wait starts only after downstream has
     // finished handling each snapshot.
     while (true) {
-        emit(source.getCurrentBroadcastItems())
+        emit(source.getCurrentBroadcastItems.getCurrentBroadcastItems())
         delay(pollInterval)
     }
 }

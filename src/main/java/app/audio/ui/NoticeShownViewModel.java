@@ -16,4 +16,9 @@ public final class NoticeShownViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appPreferencesReader, "saveNoticeShownTime");
         this.saveNoticeShownTime = appPreferencesReader;
     }
+
+    /** Stores now as the time the background restrictions notice was last shown. */
+    public final void saveNoticeShownTime() {
+        this.saveNoticeShownTime.repository.keyValueStore.put("background_restrictions_notice_last_shown_time", Long.valueOf(System.currentTimeMillis()));
+    }
 }

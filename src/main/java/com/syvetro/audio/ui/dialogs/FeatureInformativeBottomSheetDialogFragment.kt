@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syvetro.audio.R
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import databinding.FragmentFeatureInformativeBaseBinding
+import app.databinding.ScrollActionsBindingBase as FragmentFeatureInformativeBaseBinding
 import app.audio.ui.FeatureInformativeViewModel
 import app.login.UnhandledEventLiveObserver
 import org.koin.android.ext.android.inject
@@ -41,7 +41,7 @@ class FeatureInformativeBottomSheetDialogFragment : BottomSheetDialogFragment() 
 
         // dismissAllowingStateLoss does not throw when the event arrives after the fragment's
         // state has been saved.
-        viewModel.viewEffects.e(this, UnhandledEventLiveObserver {
+        viewModel.viewEffects.observe(this, UnhandledEventLiveObserver {
             dismissAllowingStateLoss()
         })
 
@@ -54,7 +54,7 @@ class FeatureInformativeBottomSheetDialogFragment : BottomSheetDialogFragment() 
      */
     override fun onStart() {
         super.onStart()
-        (dialog as? BottomSheetDialog)?.behavior?.L(BottomSheetBehavior.STATE_EXPANDED)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     companion object

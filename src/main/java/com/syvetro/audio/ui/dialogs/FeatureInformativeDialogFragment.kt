@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.syvetro.audio.R
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import databinding.FragmentFeatureInformativeBaseBinding
+import app.databinding.ScrollActionsBindingBase as FragmentFeatureInformativeBaseBinding
 import app.audio.ui.FeatureInformativeViewModel
 import app.login.UnhandledEventLiveObserver
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as b_2

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syvetro.audio.R
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import databinding.SelectCategoryDialogLayoutBinding
+import app.databinding.BottomSheetListBinding as SelectCategoryDialogLayoutBinding
 import navigation.SelectCategoryDialogFragmentArgs
 import org.koin.android.ext.android.inject
 
@@ -41,7 +41,7 @@ class SelectCategoryDialogFragment : BottomSheetDialogFragment(){
 
         val binding = DataBindingUtil.inflate<SelectCategoryDialogLayoutBinding>(
             inflater,
-            R.layout.select_category_dialog_layout,
+            R.layout.dialog_select_category,
             container,
             false
         )

@@ -40,12 +40,12 @@ import app.databinding.ContentCardBinding;
 import app.databinding.DescriptionBinding;
 import app.databinding.AccordionSectionBinding;
 import app.databinding.AudiobookAboutBinding;
-import databinding.DialogFeatureInformativeBindingImpl;
+import app.databinding.CarPlayHelpBinding;
 import app.databinding.DialogBinding;
 import app.databinding.ActionSheetBinding;
 import app.databinding.ContactOptionsBinding;
 import app.databinding.ProgrammeAboutBinding;
-import databinding.DialogSelectCategoryBindingImpl;
+import app.databinding.BottomSheetListBinding;
 import app.databinding.DownloadsBinding;
 import app.databinding.EpisodeCountBinding;
 import app.databinding.EpisodeDetailBinding;
@@ -1208,7 +1208,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_audiobook_about is invalid. Received: "));
         } else if (i == 45) {
             if ("layout/dialog_feature_informative_0".equals(obj)) {
-                return new DialogFeatureInformativeBindingImpl(null, view);
+                return new CarPlayHelpBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_feature_informative is invalid. Received: "));
         } else if (i == 46) {
@@ -1235,7 +1235,7 @@ public class DataBinderMapperImpl extends d_2 {
             return null;
         } else {
             if ("layout/dialog_select_category_0".equals(obj)) {
-                return new DialogSelectCategoryBindingImpl(null, view);
+                return new BottomSheetListBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_select_category is invalid. Received: "));
         }

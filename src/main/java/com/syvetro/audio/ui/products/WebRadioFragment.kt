@@ -4,7 +4,7 @@ import app.ui.base.ErrorAwareFragment
 import com.syvetro.audio.R
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.main.ExcludedViewIds.visibilityRule as VISIBILITY_RULE
-import databinding.FragmentWebRadioProductBinding
+import app.databinding.CollapsingLottieBinding as FragmentWebRadioProductBinding
 import app.productpage.ProductPageViewModel
 import app.productpage.RoleDescriptionDelegate
 import app.productpage.WebRadioFragmentArgs

@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.models.media.MediaType
 import com.syvetro.audio.domain.models.presentation.contracts.Navigable
 
 data class LoadingMedia(
-    private val audioContentId: AudioContentId,
+    @JvmField val audioContentId: AudioContentId,
     @JvmField val mediaId : String,
     @JvmField val type : MediaType,
     @JvmField val kicker: String,

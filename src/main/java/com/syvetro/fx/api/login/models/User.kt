@@ -26,6 +26,12 @@ data class User(
     val emailCopy = email
 
     /**
+     * The account's user id (the id callers log and hand to the trackers); the same value as [id].
+     */
+    @JvmField
+    val userId: String? = id
+
+    /**
      * Maps the network DTO into the app model.
      */
     object Converter {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's internal KotlinTypeMarker: any type.
+package Ig;
+
+public interface X_2 {
+}
