@@ -436,7 +436,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return tag.substring(slash + 1, us > slash ? us : tag.length());
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
+    protected static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return; // already bound by another binding

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (R8 name b0_2): l=setValue, i/post/publish/send=postValue, e=observe.
+// Stand-in for androidx.lifecycle.MutableLiveData (R8 name b0_2): l=setValue, i/post/publish/send/dispatch=postValue, e=observe.
 package androidx.lifecycle;
 
 public class b0_2<T> extends MutableLiveData<T> {
@@ -26,6 +26,10 @@ public class b0_2<T> extends MutableLiveData<T> {
     }
 
     public void send(T value) {
+        postValue(value);
+    }
+
+    public void dispatch(T value) {
         postValue(value);
     }
 

@@ -103,6 +103,11 @@ public abstract class o_2 extends ViewDataBinding {
         setRootTag(root);
     }
 
+    /** mapBindings into a given array, one root of several */
+    public static void o(View root, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+        ViewDataBinding.mapBindings(null, root, bindings, includes, viewsWithIds, isRoot);
+    }
+
     /** safeUnbox(Boolean) */
     public static boolean unboxBoolean(Boolean value) {
         return safeUnbox(value);

@@ -289,6 +289,26 @@ public final class StandInServer {
             JsonObject page = new JsonObject();
             page.addProperty("key", last);
             page.add("items", myList(null).get("items"));
+            if (first.equals("pages")) {
+                // The page's lineup: one card per item posted ("<contentType>-<id>" global ids), in order.
+                JsonArray cards = new JsonArray();
+                JsonElement posted = body == null || body.isEmpty() ? null : JsonParser.parseString(body);
+                for (JsonElement e : posted != null && posted.isJsonArray() ? posted.getAsJsonArray() : new JsonArray()) {
+                    String globalId = e.isJsonObject() ? str(e.getAsJsonObject(), "globalId") : null;
+                    JsonObject card = globalId == null ? null : card(globalId.substring(globalId.indexOf('-') + 1));
+                    if (card != null) {
+                        cards.add(card);
+                    }
+                }
+                JsonArray lineups = new JsonArray();
+                lineups.add(searchLineup(903, "Ma liste", cards));
+                JsonObject superLineup = new JsonObject();
+                superLineup.addProperty("__typename", "SuperLineup");
+                superLineup.add("ads", new JsonArray());
+                superLineup.add("lineups", lineups);
+                superLineup.addProperty("title", last);
+                page.add("superLineup", superLineup);
+            }
             send(exchange, 200, "application/json", json(page));
         } else if (first.equals("token") || first.equals("oauth") || last.equals("token")) {
             sendToken(exchange, query, body);

@@ -44,7 +44,10 @@ class AdobeMediaEventService(
 
     var mediaQosProvider: (() -> MediaQos?)? = null
 
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
+
+    /** Whether the beat loop BeatProvider starts is running. */
+    var isSendingBeat: Boolean = false
 
     /////// CLIENT API ///////
 

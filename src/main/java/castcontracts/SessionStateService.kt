@@ -10,4 +10,7 @@ import com.syvetro.fx.cast.models.SessionState
  */
 interface SessionStateService : SessionManagerListener<CastSession> {
     fun registerEvent(key: String, event: (SessionState) -> Unit)
+
+    /** Drops the listener registered under key (a cast service detaching). */
+    fun unregisterEvent(key: String)
 }

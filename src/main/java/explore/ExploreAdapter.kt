@@ -12,6 +12,8 @@ import app.R
 import app.databinding.ListContentBinding
 import app.databinding.RecyclerListBinding
 import app.main.CardAdapter
+import app.lifecycle4.o_2
+import app.recycler.ContainerViewHolder
 import app.recycler.ItemPosition
 import app.recycler.LifecycleAdapter
 import app.recycler.LifecycleViewHolder
@@ -25,7 +27,7 @@ class ExploreAdapter(
     private val itemDecoration: RecyclerView.ItemDecoration,
     private val spanCount: Int
 ) : LifecycleAdapter() {
-    private val items: ArrayList<SectionItem> = arrayListOf()
+    val items: ArrayList<SectionItem> = arrayListOf()
 
     init {
         // Scroll state is held back until the adapter has items, so a restore before data arrives
@@ -59,7 +61,7 @@ class ExploreAdapter(
                             this@ExploreAdapter
                         )
                     }
-                    GridLayoutManager(spanCount).also { gridLayoutManager ->
+                    GridLayoutManager(context, spanCount).also { gridLayoutManager ->
                         with(it.list) {
                             this.layoutManager = gridLayoutManager
                             adapter = recyclerAdapter
@@ -85,7 +87,7 @@ class ExploreAdapter(
                             this@ExploreAdapter
                         )
                     }
-                    GridLayoutManager(spanCount).also { gridLayoutManager ->
+                    GridLayoutManager(context, spanCount).also { gridLayoutManager ->
                         with(it.recyclerView) {
                             this.layoutManager = gridLayoutManager
                             adapter = recyclerAdapter
@@ -108,7 +110,7 @@ class ExploreAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): LifecycleViewHolder {
+    ): ContainerViewHolder {
         val binding: ViewDataBinding? = with(LayoutInflater.from(context)) {
             when (viewType) {
                 // Inflated with no parent and not attached; the RecyclerView attaches the view
@@ -120,7 +122,7 @@ class ExploreAdapter(
         }
         // View types with no matching layout fall back to the base adapter's holder.
         return binding?.let {
-            LifecycleViewHolder(it)
+            LifecycleViewHolder(it as o_2)
         } ?: super.onCreateViewHolder(parent, viewType)
     }
 

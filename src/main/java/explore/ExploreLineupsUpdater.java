@@ -25,9 +25,9 @@ public final class ExploreLineupsUpdater extends Lambda implements Function1 {
     public final ExploreAdapter adapter;
 
     public ExploreLineupsUpdater(ExploreFragment fragment, ExploreAdapter adapter) {
+        super(1);
         this.fragment = fragment;
         this.adapter = adapter;
-        super(1);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ExploreLineupsUpdater extends Lambda implements Function1 {
                         for (Container.Lineup lineup : (Iterable<Container.Lineup>) lineups) {
                             ExploreAdapter.SectionItem item = null;
                             Template template = lineup.template;
-                            LineupTemplate lineupTemplate = LineupTemplate.Factory.fromTemplateId(template != null ? template.id : null);
+                            LineupTemplate lineupTemplate = LineupTemplate.Factory.INSTANCE.fromTemplateId(template != null ? template.id : null);
                             List lineupItems = lineup.items;
                             // the section type follows the template's ordinal
                             switch (lineupTemplate.ordinal()) {
@@ -57,10 +57,10 @@ public final class ExploreLineupsUpdater extends Lambda implements Function1 {
                                 // constants changes which templates land here. Any other template
                                 // adds no section.
                                 case 9:
-                                    item = new ExploreAdapter.SectionItem.Lineup(lineupItems);
+                                    item = new ExploreAdapter.SectionItem.FeaturedSection(lineupItems);
                                     break;
                                 case 10:
-                                    item = new ExploreAdapter.SectionItem.Category(lineupItems);
+                                    item = new ExploreAdapter.SectionItem.ThematicSection(lineupItems);
                                     break;
                                 default:
                                     break;
@@ -70,7 +70,7 @@ public final class ExploreLineupsUpdater extends Lambda implements Function1 {
                             }
                         }
                         ExploreAdapter adapter = this.adapter;
-                        ArrayList items = adapter.items;
+                        ArrayList items = adapter.getItems();
                         // The adapter's own list is refilled in place, and an empty destination
                         // empties the screen. A full refresh follows because no positions are
                         // tracked.
@@ -84,8 +84,8 @@ public final class ExploreLineupsUpdater extends Lambda implements Function1 {
             if (state instanceof UiResult.Failure) {
                 Throwable throwable = state.throwable;
                 ExploreFragment fragment = this.fragment;
-                CoordinatorLayout layout = fragment.binding.discoverCoordinatorLayout;
-                RecyclerScreenBinding2 binding = fragment.binding;
+                CoordinatorLayout layout = fragment.getBinding().coordinatorLayout;
+                RecyclerScreenBinding2 binding = fragment.getBinding();
                 ActionOnlyNavDirections dialog = NavigationActions.toDefaultDialog();
                 // The error is anchored to the coordinator layout and the recycler view, with the
                 // default dialog request.

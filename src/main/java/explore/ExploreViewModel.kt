@@ -2,6 +2,7 @@ package explore
 
 import analytics.actions.PageViewAction
 import analytics.actions.ShowSearchInputAction
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.action.UiResult
@@ -28,9 +29,16 @@ class ExploreViewModel(
      * Both states are derived from uiState, so they update whenever it changes.
      */
     val pageState =
-        uiState.map(StateTypePredicate)
+        uiState.map(StateTypePredicate.INSTANCE)
     val searchInputState =
-        uiState.map(HasMultiLineupPredicate)
+        uiState.map(HasMultiLineupPredicate.INSTANCE)
+
+    /** The page state the screen builds its sections from. */
+    val lineups: LiveData<UiResult>
+        get() = uiState
+
+    /** Whether a page is already held, as when the screen is recreated over this view model. */
+    fun isLoaded(): Boolean = uiState.value?.value != null
 
     /**
      * Only Load is handled; every other event is just logged as an error.
@@ -45,7 +53,7 @@ class ExploreViewModel(
                     // metrik, and metrik is stored before logging; data of another type throws
                     // ClassCastException.
                     uiState.value = getExploreAppPage.loadExplorePage().toUiResult()
-                    (uiState.value?.data as ExploreAppPage?)?.metrik?.let { metrik ->
+                    (uiState.value?.value as ExploreAppPage?)?.metrik?.let { metrik ->
                         pageViewAction.storeContent(metrik)
                         logActionEvent.logAction(pageViewAction)
                     }

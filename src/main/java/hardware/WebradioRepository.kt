@@ -3,7 +3,7 @@ package hardware
 import app.outcome.Outcome2
 import com.syvetro.audio.domain.models.common.GlobalId
 import com.syvetro.audio.domain.models.common.HardwareType
-import playback.PlaybackListSource
+import hardware.PlaybackListSource
 import app.preferences4.PreferencesHolder
 import com.apollographql.apollo3.api.Optional.Present
 
@@ -27,7 +27,7 @@ class WebradioRepository(private val webradioRemote: PlaybackListSource, private
                     webradioCache.preferences.put("webradio_user_id", djUid)
                 }
                 is Outcome2.Failure -> {
-                    return Outcome2.failure(result.exception)
+                    return Outcome2.failure<Any>(result.exception)
                 }
             }
         }

@@ -141,7 +141,7 @@ class ContentSource(@JvmField val queries: DownloadQueries) : DownloadDataSource
         }
     }
 
-    private suspend fun toDownloadedContent(row: DownloadedContentPersisted): DownloadedContent {
+    internal suspend fun toDownloadedContent(row: DownloadedContentPersisted): DownloadedContent {
         val downloadIds = queries.getDownloadedContentFileJoinList(row.globalId, row.mediaId, row.startPositionInMs)
             .executeAsList().map { it as Long }
         return DownloadedContent(

@@ -11,7 +11,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import java.util.List;
 
 import app.ads2.MediaPlaybackController;
-import castdevice.AuthRepository;
+import app.auth.AuthRepository;
 import app.cast2.CastEventRegistry;
 import chromecast.AudioChromeCastService;
 import chromecast.DefaultAudioChromeCastService;

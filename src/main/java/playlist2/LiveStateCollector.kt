@@ -1,7 +1,7 @@
 package playlist2
 
 import androidx.lifecycle.LiveDataScope
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 /**
  * Emits null when live; otherwise emits, as a source, the
@@ -17,7 +17,7 @@ class LiveStateCollector(
             isLive -> scope.emit(null)
             else -> {
                 // A null state, playlist or media list maps to 0, so the count is never null.
-                val itemCount = Transformations.map(viewModel.playlistState) {
+                val itemCount = viewModel.playlistState.map {
                 it?.playlist?.playableMediaList?.size ?: 0
             }
             scope.emitSource(itemCount)

@@ -48,7 +48,7 @@ public final class RadioRemoteRepository {
             // Throws NullPointerException if deviceMapper is null, before any input is built.
             radioStationPageMapper.deviceMapper.getClass();
             RadioInput radioInput = new RadioInput(broadcastNetworkType, i, PlatformMapper.toPlatform(hardwareType));
-            return ApolloCallExecutor.executeCall(radioStationPageMapper.graphqlHelper, "RadiosRemote", new RadioQuery(radioInput), hardwareType, new PageResponseMapper((RadioStationPageMapper) this.radioRemote), carTab, 8);
+            return radioStationPageMapper.graphqlHelper.executeQueryWithFlag("RadiosRemote", new RadioQuery(radioInput), hardwareType, true, new PageResponseMapper((RadioStationPageMapper) this.radioRemote), carTab);
         }
         // Reached only for an outcome that is neither Failure nor Success.
         throw new NoWhenBranchMatchedException();
@@ -58,7 +58,7 @@ public final class RadioRemoteRepository {
      * Same flow as fetchRadios, except it runs the frequencies query, uses the frequencies mapper,
      * and passes the given continuation where fetchRadios passes the car tab.
      */
-    public final Object fetchRadiosWithCallback(BroadcastingNetwork broadcastingNetwork, int i, BroadcastingNetworkContinuation broadcastingNetworkContinuation) {
+    public final Object fetchRadiosWithCallback(BroadcastingNetwork broadcastingNetwork, int i, Continuation broadcastingNetworkContinuation) {
         HardwareType hardwareType = HardwareType.MOBILE_DEVICE;
         RadioStationPageMapper radioStationPageMapper = (RadioStationPageMapper) this.radioRemote;
         Object map = radioStationPageMapper.broadcastNetworkMapper.toNetworkResult(broadcastingNetwork);
@@ -69,7 +69,7 @@ public final class RadioRemoteRepository {
             BroadcastNetworkType broadcastNetworkType = (BroadcastNetworkType) ((Outcome.Success) map).value;
             radioStationPageMapper.deviceMapper.getClass();
             RadioInput radioInput = new RadioInput(broadcastNetworkType, i, PlatformMapper.toPlatform(hardwareType));
-            return ApolloCallExecutor.executeCall(radioStationPageMapper.graphqlHelper, "RadiosRemote", new RadioFrequenciesQuery(radioInput), hardwareType, new FrequenciesResponseMapper((RadioStationPageMapper) this.radioRemote), broadcastingNetworkContinuation, 8);
+            return radioStationPageMapper.graphqlHelper.executeQueryWithFlag("RadiosRemote", new RadioFrequenciesQuery(radioInput), hardwareType, true, new FrequenciesResponseMapper((RadioStationPageMapper) this.radioRemote), broadcastingNetworkContinuation);
         }
         throw new NoWhenBranchMatchedException();
     }

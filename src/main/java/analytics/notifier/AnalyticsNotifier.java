@@ -13,7 +13,7 @@ import com.syvetro.fx.player.tracks.models.Track;
 
 import media.state.CurrentMediaState;
 import app.player.EventsService;
-import app.player.DefaultEventsService;
+import app.player.EventsService;
 
 import java.util.Collection;
 import java.util.List;
@@ -38,11 +38,11 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
 
     // Copy of the registered listeners, so that they can be notified safely while iterating.
     public final List<com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener> getListeners() {
-        // The events service is cast to DefaultEventsService, so an AnalyticsNotifier built with
+        // The events service is cast to EventsService, so an AnalyticsNotifier built with
         // any other EventsService throws ClassCastException on its first notification. Every
         // notify method relies on this cast, including the error reporting inside its catch
         // blocks.
-        Collection<com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener> values = ((DefaultEventsService) this.eventsNotifier).analyticsListeners.values();
+        Collection<com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener> values = ((EventsService) this.eventsNotifier).analyticsListeners.values();
         return sf.k_2.G0(values);
     }
 
@@ -58,7 +58,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onAdBreakCompleted(i, i2, d, d2);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdBreakCompletedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdBreakCompletedReference.INSTANCE, th));
             }
         }
     }
@@ -69,7 +69,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onAdBreakStarted(i, i2, d, d2);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdBreakStartedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdBreakStartedReference.INSTANCE, th));
             }
         }
     }
@@ -80,7 +80,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onAdCompleted(adId, i, i2, d, i3, d2);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdCompletedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdCompletedReference.INSTANCE, th));
             }
         }
     }
@@ -91,7 +91,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onAdStarted(adId, i, i2, d, i3, d2);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdStartedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdStartedReference.INSTANCE, th));
             }
         }
     }
@@ -105,7 +105,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onPlayerTypeChanged(i);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayerTypeChangedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayerTypeChangedReference.INSTANCE, th));
             }
         }
     }
@@ -116,7 +116,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onAdTapped(adId, i, i2, i3, d, d2);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdCompletedAltReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + AdCompletedAltReference.INSTANCE, th));
             }
         }
     }
@@ -127,7 +127,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onDrmInfoChanged(drmInfo);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + DrmInfoChangedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + DrmInfoChangedReference.INSTANCE, th));
             }
         }
     }
@@ -138,7 +138,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onDrmSecurityLevelChanged(drmSecurityLevel);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + DrmSecurityLevelChangedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + DrmSecurityLevelChangedReference.INSTANCE, th));
             }
         }
     }
@@ -149,7 +149,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onDrmSessionExpired();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + DrmSessionExpiredReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + DrmSessionExpiredReference.INSTANCE, th));
             }
         }
     }
@@ -165,7 +165,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onPlayerError(exception);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayerExceptionReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayerExceptionReference.INSTANCE, th));
             }
         }
     }
@@ -176,7 +176,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onForwardTapped();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + ForwardTappedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + ForwardTappedReference.INSTANCE, th));
             }
         }
     }
@@ -185,19 +185,19 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
     public void notifyMediaReady(PlaylistItem playlistItem) {
         // A null playlistItem throws NullPointerException here, before any listener is called or
         // any error is reported.
-        PlayableMedia playableMedia = playlistItem.b;
+        PlayableMedia playableMedia = playlistItem.playableMedia;
         // Without playable media no listener is called for this event. A single
         // AnalyticsPlayerException is reported instead, however many listeners are registered.
         if (playableMedia == null) {
-            ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("Media is ready but PlayableMedia is null.", null, 2, null));
+            ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("Media is ready but PlayableMedia is null.", null));
         } else {
             for (com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener playerAnalyticsListener : getListeners()) {
                 try {
                     // The media passed here has already been checked and is never null. The other
                     // two values go from playlistItem to the listener unchecked.
-                    playerAnalyticsListener.onMediaReady(playlistItem.a, playableMedia, playlistItem.c);
+                    playerAnalyticsListener.onMediaReady(playlistItem.mediaInfo, playableMedia, playlistItem.playbackContext);
                 } catch (Throwable th) {
-                    ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + MediaReadyReference.INSTANCE, th));
+                    ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + MediaReadyReference.INSTANCE, th));
                 }
             }
         }
@@ -209,7 +209,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onMediaRequested(mediaInfo, analyticsPlaybackContext);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + MediaRequestedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + MediaRequestedReference.INSTANCE, th));
             }
         }
     }
@@ -220,7 +220,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onNextTrackTapped();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + NextTrackTappedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + NextTrackTappedReference.INSTANCE, th));
             }
         }
     }
@@ -231,7 +231,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onPauseTapped();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PauseTappedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PauseTappedReference.INSTANCE, th));
             }
         }
     }
@@ -242,7 +242,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onPlayTapped();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayTappedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayTappedReference.INSTANCE, th));
             }
         }
     }
@@ -255,7 +255,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
                 // construction, together with the new state.
                 playerAnalyticsListener.onPlayerStateChanged(playerControllerState, this.currentMediaCallback);
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayerStateChangedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayerStateChangedReference.INSTANCE, th));
             }
         }
     }
@@ -266,7 +266,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onPlayerStopping();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayerStoppingReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayerStoppingReference.INSTANCE, th));
             }
         }
     }
@@ -281,7 +281,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
                 playerAnalyticsListener.onPlayingTrackChanged(track);
             }
         } catch (Throwable th) {
-            ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayingTrackChangedReference.INSTANCE, th));
+            ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PlayingTrackChangedReference.INSTANCE, th));
         }
     }
 
@@ -291,7 +291,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onPreviousTrackTapped();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PreviousTrackTappedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + PreviousTrackTappedReference.INSTANCE, th));
             }
         }
     }
@@ -302,7 +302,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onRewindTapped();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + RewindTappedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + RewindTappedReference.INSTANCE, th));
             }
         }
     }
@@ -313,7 +313,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onSeekPressed();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + SeekPressedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + SeekPressedReference.INSTANCE, th));
             }
         }
     }
@@ -324,7 +324,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
             try {
                 playerAnalyticsListener.onSeekReleased();
             } catch (Throwable th) {
-                ((DefaultEventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + SeekReleasedReference.INSTANCE, th));
+                ((EventsService) this.eventsNotifier).notifyErrorThrown(new PlayerException.AnalyticsPlayerException("An error occurred in " + SeekReleasedReference.INSTANCE, th));
             }
         }
     }

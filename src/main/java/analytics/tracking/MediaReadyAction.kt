@@ -5,6 +5,7 @@ import app.outcome.getValueOrNull
 import com.syvetro.fx.analytics.models.media.MediaSummary
 import com.syvetro.fx.analytics.models.media.isNotLiveOrVideo
 import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.metadata.models.MetadataError
 
 internal class MediaReadyAction(
     private val owner: PageViewTracker,
@@ -46,7 +47,7 @@ internal class MediaReadyAction(
             owner.logger.log(LogLevel.DEBUG, PageViewTracker.LOG_TAG, "trackMediaReady > data = $dataCopy")
         }
         // Checked separately from the value, so a failed load is logged without any tracking.
-        val error = metaResult.getErrorOrNull()
+        val error = metaResult.getErrorOrNull() as MetadataError?
         if (error != null) {
             owner.logger.log(LogLevel.ERROR, PageViewTracker.LOG_TAG, "trackMediaReady > Unable to fetch metadata for mediaType=${mediaInfo.type} mediaId=${mediaInfo.mediaId}" + "errorCode= ${error.code}, errorMessage=${error.message}")
         }

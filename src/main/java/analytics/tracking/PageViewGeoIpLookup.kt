@@ -19,8 +19,8 @@ internal class PageViewGeoIpLookup(
                 owner.trackPageView(meta)
             }
             is LoadState.ErrorState -> {
-                val error = result.error
-                owner.logger.logWithError(
+                val error = result.error as? Throwable
+                owner.logger.log(
                     LogLevel.ERROR, PageViewTracker.LOG_TAG,
                     "trackPageView > Unable to fetch geoIp for story=$meta.contentId", error,
                 )

@@ -41,7 +41,7 @@ class PageViewTracker(
         get() = Job() + dispatchers.io
 
     companion object {
-        internal val LOG_TAG = DefaultLogServiceTag.build("Service", PageViewTracker::class.java.simpleName)
+        internal val LOG_TAG = DefaultLogServiceTag.join("Service", PageViewTracker::class.java.simpleName)
     }
 
     /**
@@ -66,7 +66,7 @@ class PageViewTracker(
     /**
      * Sends the content's context data to the tracking client.
      */
-    fun trackPageView(contentMeta: ContentMeta) {
+    override fun trackPageView(contentMeta: ContentMeta) {
         val contextData = contentMeta.contextData
         // Non-String values become "". With a "type" key, keys are dropped and neighbouring values
         // overlap: [A, B, C] yields (A, B) and (B, C). Otherwise a key like "rc.titre" becomes
@@ -94,7 +94,7 @@ class PageViewTracker(
     /**
      * Enrich the tracking client with metadata that has successfully loaded for a specific media.
      */
-     fun trackMediaReady(mediaSummary: MediaSummary) {
+     override fun trackMediaReady(mediaSummary: MediaSummary) {
         // Returns immediately. Metadata loading and sending happen later on the IO dispatcher.
         launch { MediaReadyAction(this@PageViewTracker, mediaSummary)() }
     }

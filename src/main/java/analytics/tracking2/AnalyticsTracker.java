@@ -20,6 +20,12 @@ public final class AnalyticsTracker implements DeviceInfoSource {
         this.coroutineContext = coroutineContext2;
     }
 
+    /** The audience ids of the audience tracker, or the last ones kept (AudienceListLoader). */
+    @Override
+    public final Object buildAudienceList(kotlin.coroutines.Continuation<? super String> continuation) {
+        return new AudienceListLoader(this).load(continuation);
+    }
+
     /**
      * Bit 4 of i marks the coroutine context as omitted. Only in that case is it replaced with
      * ch.d_2.c; the other arguments pass through as given.

@@ -7,5 +7,5 @@ package analytics.tracking2
 interface DeviceInfoSource {
 
     /** Audience ids joined by commas, or null when none is known yet. */
-    suspend fun buildAudienceList(): String? = AudienceListLoader(this as AnalyticsTracker).load()
+    suspend fun buildAudienceList(): String?
 }

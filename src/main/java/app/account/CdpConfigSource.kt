@@ -2,6 +2,7 @@ package app.account
 
 import android.app.Activity
 import android.content.Intent
+import app.auth4.InitServiceLambda
 import app.login.LogoutReason
 import app.outcome.LoadState
 import com.syvetro.fx.api.login.models.AuthenticationState
@@ -22,6 +23,9 @@ interface CdpConfigSource {
      * ErrorState a GetUserInfoError.
      */
     suspend fun getUser(): LoadState<User>
+
+    /** Reads the session stored on this device, then runs [onInitialized]. */
+    fun observe(onInitialized: InitServiceLambda)
 
     /** The id handed to the ad server for the signed-in user, or null when there is none. */
     fun getPublisherProvidedId(): String?

@@ -57,9 +57,9 @@ class AdvertisementViewModel(
         when (event) {
             is ViewEvent.LoadAd -> viewModelScope.launch {
                 adLoader?.requestAd(
-                    adView = event.adViewProvider.provideAdView() as AdManagerAdView,
-                    advertisementDuration = advertisement.duration,
-                    extraParameters = advertisement.extras
+                    adView = event.provideAdView() as AdManagerAdView,
+                    loadId = advertisement.duration,
+                    customTargeting = advertisement.extras
                 )
             }
             else -> loggerService.log(LogLevel.ERROR, "AdvertisementViewModel", "Unhandled event: $event")

@@ -103,7 +103,7 @@ internal class AdsUrlBuilder(
             val analyticsService = cdpService as AnalyticsService
             // Tags come from the cache when tagging is enabled and from the buffer otherwise.
             // Either way they are comma-joined, so an empty list gives "".
-            val cdp = if (analyticsService.config.tagsEnabled.isEnabled() == true) {
+            val cdp = if (analyticsService.config.isUserLoggedIn() == true) {
                 analyticsService.tagsCache.joinToString(",")
             } else {
                 analyticsService.tagsBuffer.joinToString(",")

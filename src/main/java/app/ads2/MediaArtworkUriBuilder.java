@@ -74,7 +74,7 @@ public final class MediaArtworkUriBuilder {
                 }
                 previous = it2.next();
                 // Takes the first configured ratio whose value equals the requested one.
-                if (Intrinsics.areEqual(((SupportedImageRatio) previous).getRatio(), ratio.getValue())) {
+                if (Intrinsics.areEqual(((SupportedImageRatio) previous).ratio, ratio.getValue())) {
                     break;
                 }
             }
@@ -89,12 +89,12 @@ public final class MediaArtworkUriBuilder {
             if (ratio2 == null) {
                 return Uri.parse(str);
             }
-            Iterable<ImageSize> sizes = ratio2.getSizes();
+            Iterable<ImageSize> sizes = ratio2.sizes;
             List<ImageSize> arrayList = new ArrayList<>();
             for (ImageSize imageSize2 : sizes) {
-                int width = imageSize2.getWidth();
+                int width = imageSize2.width;
                 // Both limits must hold; with Integer.MAX_VALUE limits every size passes.
-                if (width <= maxWidth && imageSize2.getHeight() <= maxHeight) {
+                if (width <= maxWidth && imageSize2.height <= maxHeight) {
                     arrayList.add(imageSize2);
                 }
             }
@@ -107,10 +107,10 @@ public final class MediaArtworkUriBuilder {
                 if (!it3.hasNext()) {
                     imageSize = (ImageSize) first;
                 } else {
-                    int width2 = ((ImageSize) first).getWidth();
+                    int width2 = ((ImageSize) first).width;
                     while (true) {
                         Object next = it3.next();
-                        int width3 = ((ImageSize) next).getWidth();
+                        int width3 = ((ImageSize) next).width;
                         if (width2 < width3) {
                             first = next;
                             width2 = width3;
@@ -134,7 +134,7 @@ public final class MediaArtworkUriBuilder {
             } else {
                 imageUrlStringFormat = PassiveImageUrlStringFormat.INSTANCE;
             }
-            uri2 = Uri.parse(imageUrlStringFormat.formatRatio(imageUrlStringFormat.formatSize(str, imageSize), ratio2.getRatio()));
+            uri2 = Uri.parse(imageUrlStringFormat.formatRatio(imageUrlStringFormat.formatSize(str, imageSize), ratio2.ratio));
             // Without a drawable, the formatted URI is returned unregistered.
             if (drawableResId == null) {
                 return uri2;

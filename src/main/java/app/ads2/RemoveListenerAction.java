@@ -50,7 +50,7 @@ public final class RemoveListenerAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
                 EventsService eventsService = (EventsService) ((PlayerController) mediaPlaybackController.playerController).playerEvents;
                 eventsService.getClass();
-                eventsService.playlistLoadListeners.remove(uniqueId);
+                eventsService.playlistItemListeners.remove(uniqueId);
                 break;
             }
         }

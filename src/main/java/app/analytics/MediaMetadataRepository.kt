@@ -1,9 +1,9 @@
 package app.analytics
 
 import androidx.work.t_2
-import api.ApiService
+import app.analytics.MetadataService as ApiService
 import app.datetime.DateFormats
-import app.metadata.MediaMetadataProvider
+import metadata.MediaMetadataProvider
 import connectivity.ConnectionStatusService
 import app.outcome.LoadState
 import app.outcome.getErrorOrNull
@@ -30,13 +30,13 @@ class MediaMetadataRepository(
     private val logger: LoggerServiceInterface,
     private val connectionStatusService: ConnectionStatusService,
 ) : MediaMetadataProvider {
-    override suspend fun fetchMetadata(contentId: String): LoadState {
+    suspend fun fetchMetadata(contentId: String): LoadState<*> {
         // Only the request runs on the IO dispatcher. Conversion, key prefixing and error logging
         // run after control returns to the caller's context.
-        return withContext(Dispatchers.IO) { FetchAlbumMetaData(apiService, contentId).invoke() }.let {
+        return withContext(Dispatchers.IO) { apiService.fetchAlbumMetaData(contentId) }.let {
             val result = if (it is LoadState.SuccessState) {
                 // The success value is expected to be a MetadataSuccess; the cast fails otherwise.
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -49,12 +49,12 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchMetadataWithSubtype(contentId: String, secondaryId: String?): LoadState {
+    suspend fun fetchMetadataWithSubtype(contentId: String, secondaryId: String?): LoadState<*> {
         // A null secondaryId is sent as an empty string rather than being omitted.
         val subtype = secondaryId ?: ""
-        return withContext(Dispatchers.IO) { FetchClipMetaData(apiService, contentId, subtype).invoke() }.let {
+        return withContext(Dispatchers.IO) { apiService.fetchClipMetaData(contentId, subtype) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -65,11 +65,11 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchAudioMetadata(contentId: String, secondaryId: String?): LoadState {
+    suspend fun fetchAudioMetadata(contentId: String, secondaryId: String?): LoadState<*> {
         val subtype = secondaryId ?: ""
-        return withContext(Dispatchers.IO) { FetchAudioBookMetaData(apiService, contentId, subtype).invoke() }.let {
+        return withContext(Dispatchers.IO) { apiService.fetchAudioBookMetaData(contentId, subtype) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -80,11 +80,11 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchVideoMetadata(contentId: String, secondaryId: String?): LoadState {
+    suspend fun fetchVideoMetadata(contentId: String, secondaryId: String?): LoadState<*> {
         val subtype = secondaryId ?: ""
-        return withContext(Dispatchers.IO) { FetchEpisodeMetaData(apiService, contentId, subtype).invoke() }.let {
+        return withContext(Dispatchers.IO) { apiService.fetchEpisodeMetaData(contentId, subtype) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -95,10 +95,10 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchLiveMetadata(contentId: String): LoadState {
-        return withContext(Dispatchers.IO) { FetchToutvLiveMetadata(apiService, contentId).invoke() }.let {
+    suspend fun fetchLiveMetadata(contentId: String): LoadState<*> {
+        return withContext(Dispatchers.IO) { fetchToutvLiveMetadata(apiService, contentId) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 // Unlike the other fetches, this skips convertSuccess. Values keep their original
                 // types, nulls stay null, and a "Chapitres" entry keeps its value.
                 LoadState.SuccessState(prefixKeys(success))
@@ -111,19 +111,18 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchTodayMetadata(contentId: String): LoadState {
+    suspend fun fetchTodayMetadata(contentId: String): LoadState<*> {
         // The date comes from the device clock in the default time zone, read once when the call
         // starts, before switching to IO.
         val date = DateFormats.dateFormat.format(Calendar.getInstance().time)
         return withContext(Dispatchers.IO) {
-            FetchLiveStationMetadata(
-                apiService,
+            apiService.fetchLiveStationMetadata(
                 contentId,
                 date
-            ).invoke()
+            )
         }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -134,17 +133,16 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchPodcastMetadata(contentId: String, secondaryId: String?): LoadState {
+    suspend fun fetchPodcastMetadata(contentId: String, secondaryId: String?): LoadState<*> {
         val subtype = secondaryId ?: ""
         return withContext(Dispatchers.IO) {
-            FetchProgrammeMetaData(
-                apiService,
+            apiService.fetchProgrammeMetaData(
                 contentId,
                 subtype,
-            ).invoke()
+            )
         }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -155,10 +153,10 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchEmissionMetadata(contentId: String): LoadState {
-        return withContext(Dispatchers.IO) { FetchRcAudioMetadata(apiService, contentId).invoke() }.let {
+    suspend fun fetchEmissionMetadata(contentId: String): LoadState<*> {
+        return withContext(Dispatchers.IO) { apiService.fetchRcAudioMetadata(contentId) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -169,12 +167,12 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchDateMetadata(contentId: String): LoadState {
+    suspend fun fetchDateMetadata(contentId: String): LoadState<*> {
         // Same date rule as the today fetch: device clock, default time zone, taken at call time.
         val date = DateFormats.dateFormat.format(Calendar.getInstance().time)
-        return withContext(Dispatchers.IO) { FetchRcFeedMetadata(apiService, contentId, date).invoke() }.let {
+        return withContext(Dispatchers.IO) { fetchRcFeedMetadata(apiService, contentId, date) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -185,10 +183,10 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchLocaleMetadata(contentId: String, platform: String, locale: String): LoadState {
-        return withContext(Dispatchers.IO) { FetchRcLiveEventMetadata(apiService, contentId, platform, locale).invoke() }.let {
+    suspend fun fetchLocaleMetadata(contentId: String, platform: String, locale: String): LoadState<*> {
+        return withContext(Dispatchers.IO) { fetchRcLiveEventMetadata(apiService, contentId, platform, locale) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -199,10 +197,10 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchRadioMetadata(contentId: String): LoadState {
-        return withContext(Dispatchers.IO) { FetchRcVideoMetadata(apiService, contentId).invoke() }.let {
+    suspend fun fetchRadioMetadata(contentId: String): LoadState<*> {
+        return withContext(Dispatchers.IO) { fetchRcVideoMetadata(apiService, contentId) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -213,10 +211,10 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchEventMetadata(contentId: String): LoadState {
-        return withContext(Dispatchers.IO) { FetchToutvMetadata(apiService, contentId).invoke() }.let {
+    suspend fun fetchEventMetadata(contentId: String): LoadState<*> {
+        return withContext(Dispatchers.IO) { fetchToutvMetadata(apiService, contentId) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 // Same as the live fetch: no convertSuccess here, so values are not stringified
                 // and nulls and "Chapitres" pass through unchanged.
                 LoadState.SuccessState(prefixKeys(success))
@@ -229,13 +227,13 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun fetchPrefixedMetadata(contentId: String): LoadState {
+    suspend fun fetchPrefixedMetadata(contentId: String): LoadState<*> {
         // The request goes out with "a" in front of the id, e.g. "123" becomes "a123". The error
         // log below still reports the caller's unprefixed id.
         val prefixedId = "a$contentId"
-        return withContext(Dispatchers.IO) { FetchWebRadioMetaData(apiService, prefixedId).invoke() }.let {
+        return withContext(Dispatchers.IO) { apiService.fetchWebRadioMetaData(prefixedId) }.let {
             val result = if (it is LoadState.SuccessState) {
-                val success = it.value as MetadataSuccess
+                val success = it.value as MetadataSuccess<*>
                 LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
@@ -246,87 +244,87 @@ class MediaMetadataRepository(
         }
     }
 
-    override suspend fun loadMediaMetadata(info: MediaInfo): LoadState {
+    override suspend fun loadMediaMetadata(info: MediaInfo): LoadState<Map<String, String>> {
         logger.log(LogLevel.WARN, TAG, "Will initialize media metadata")
         return when (info.type) {
-            MediaType.VDO -> {
+            MediaType.VIDEO_TOU_TV -> {
                 // This type is looked up by globalId rather than mediaId. A null globalId becomes
                 // an empty id, not an early error.
                 fetchMetadata(info.globalId ?: "")
             }
 
-            MediaType.AUD -> {
+            MediaType.LIVE_TOU_TV -> {
                 val result = fetchAudioMetadata(info.mediaId, info.globalId)
                 result
             }
 
-            MediaType.PGM -> {
+            MediaType.LIVE_AUDIO -> {
                 fetchPodcastMetadata(info.mediaId, info.globalId)
             }
 
-            MediaType.CLP -> {
+            MediaType.AUDIOBOOK -> {
                 fetchMetadataWithSubtype(info.mediaId, info.globalId)
             }
 
-            MediaType.LIV -> {
+            MediaType.ALBUM -> {
                 fetchVideoMetadata(info.mediaId, info.globalId)
             }
 
-            MediaType.LPL -> {
+            MediaType.PODCAST -> {
                 // Also keyed by globalId, with null turned into an empty string before the "a"
                 // prefix is added.
                 fetchPrefixedMetadata(info.globalId ?: "")
             }
 
-            MediaType.WRD -> {
+            MediaType.WEBRADIO -> {
                 // No request is made for this type. The error is returned directly and is never
                 // passed to logMetadataError, so nothing is logged at ERROR level.
                 LoadState.ErrorState(MetadataError.MediaTypeNotHandled(info.type))
             }
 
-            MediaType.RLV -> {
+            MediaType.WEBRADIO_ANNOUNCEMENT -> {
                 fetchRadioMetadata(info.mediaId)
             }
 
-            MediaType.TLV -> {
+            MediaType.PROGRAMME_EPISODE_AUDIO -> {
                 fetchLiveMetadata(info.mediaId)
             }
 
-            MediaType.TVT -> {
+            MediaType.PROGRAMME_CLIP_AUDIO -> {
                 fetchTodayMetadata(info.mediaId)
             }
 
-            MediaType.TVD -> {
+            MediaType.RC_VIDEO -> {
                 fetchEventMetadata(info.mediaId)
             }
 
-            MediaType.RDW -> {
+            MediaType.RC_AUDIO -> {
                 fetchEmissionMetadata(info.mediaId)
             }
 
             // RFW and RFE share the same date-based fetch.
-            MediaType.RFW -> {
+            MediaType.RC_AUDIO_LIVE -> {
                 fetchDateMetadata(info.mediaId)
             }
 
-            MediaType.RFE -> {
+            MediaType.RC_VIDEO_LIVE -> {
                 fetchDateMetadata(info.mediaId)
             }
 
-            MediaType.RCT -> {
+            MediaType.RC_VIDEO_PVR_LIVE -> {
                 // RCT, RCX and RCV differ only in the fixed third argument. It is passed as the
                 // locale parameter of fetchLocaleMetadata.
                 fetchLocaleMetadata(info.mediaId, info.globalId ?: "", "en-direct")
             }
 
-            MediaType.RCX -> {
+            MediaType.RC_VIDEO_PVR_TRANSITION -> {
                 fetchLocaleMetadata(info.mediaId, info.globalId ?: "", "en-transition")
             }
 
-            MediaType.RCV -> {
+            MediaType.RC_VIDEO_PVR_VOD -> {
                 fetchLocaleMetadata(info.mediaId, info.globalId ?: "", "en-vod")
             }
-        }
+        } as LoadState<Map<String, String>>
     }
 
     private fun prefixKeys(map: Map<String, Any?>): LinkedHashMap<String, Any?> {
@@ -342,7 +340,7 @@ class MediaMetadataRepository(
         return result
     }
 
-    private fun logMetadataError(result: LoadState, contentId: String) {
+    private fun logMetadataError(result: LoadState<*>, contentId: String) {
         // Any state without an error returns early. A present error is cast to MetadataError, so
         // errors of any other type are not accepted here.
         val metadataError = result.getErrorOrNull() as MetadataError? ?: return
@@ -393,13 +391,13 @@ class MediaMetadataRepository(
     }
 
     companion object {
-        private val TAG = DefaultLogServiceTag.buildTag("Analytics", MediaMetadataRepository::class.java.simpleName)
+        private val TAG = DefaultLogServiceTag.join("Analytics", MediaMetadataRepository::class.java.simpleName)
 
         // Null values and the "Chapitres" entry become empty strings.
-        fun convertSuccess(success: MetadataSuccess): Map<String, String> {
+        fun convertSuccess(success: MetadataSuccess<*>): Map<String, String> {
             // mapValues keeps every key, so "Chapitres" stays in the map with an empty value
             // rather than being removed.
-            return success.backingMap.mapValues {
+            return success.mapValues {
                 if (it.value != null && it.key != "Chapitres") {
                     it.value.toString()
                 } else {

@@ -2,6 +2,7 @@ package app.analytics4
 
 import app.cdp.AnalyticsServiceContract
 import app.cdp.CdpApi
+import app.cdp.CdpOptInProvider
 import com.google.android.gms.appset.AppSetIdInfo
 import com.google.gson.GsonBuilder
 import com.syvetro.fx.cdp.models.CDPApplication
@@ -48,7 +49,7 @@ class AnalyticsService constructor(
 
     internal val client: ApiClient =
         ApiClient(
-            CdpApi::class.java,
+            @Suppress("UNCHECKED_CAST") (CdpApi::class.java as Class<Any>),
             config.endpoint,
             okHttpClient,
             listOf(
@@ -56,10 +57,12 @@ class AnalyticsService constructor(
                     GsonBuilder().create(),
                 ),
             ),
+            null,
         )
 
     override var tagsBuffer: List<String> = emptyList()
     override var tagsCache: List<String> = tagsBuffer
+    override val optInProvider = CdpOptInProvider { config.isUserLoggedIn() }
 
     override suspend fun refreshSegments() = loadSegments()
     fun logMessage(message: String) {
@@ -77,16 +80,17 @@ class AnalyticsService constructor(
                     )
             ) {
                 is LoadState.SuccessState -> {
+                    trackEvent(event, eventData.value)
                     logMessage("Success, the event has been tracked")
                 }
-                is LoadState.ErrorState -> logMessage("Error, the event has not been tracked: ${eventData.error.message}")
+                is LoadState.ErrorState -> logMessage("Error, the event has not been tracked: ${(eventData.error as Throwable).message}")
             }
         }
     }
 
     internal suspend fun prepareEventData(
         event: CDPTimelineEvent,
-    ): LoadState<Error, AnalyticsPayload> {
+    ): LoadState<AnalyticsPayload> {
         // Every value is a single-element list wrapping the raw property value. Each branch builds
         // a new map, so later writes don't touch event.properties.
         val payload: MutableMap<String, List<String>> =
@@ -316,7 +320,7 @@ class AnalyticsService constructor(
             val rcId = config.getRcId()
             if (rcId != null) {
                 return LoadState.SuccessState(
-                    value = AnalyticsPayload(
+                    AnalyticsPayload(
                         eventName = event.type.name,
                         rcId = rcId,
                         datas = payload,
@@ -333,7 +337,7 @@ class AnalyticsService constructor(
             val rcVisitorId = fetchAppSetId()
             if (rcVisitorId != null) {
                 return LoadState.SuccessState(
-                    value = AnalyticsPayload(
+                    AnalyticsPayload(
                         eventName = event.type.name,
                         rcVisitorId = rcVisitorId,
                         datas = payload,
@@ -374,9 +378,10 @@ class AnalyticsService constructor(
                 }
             }
             is LoadState.ErrorState -> {
-                logMessage("Error getting AppSetId | ${result.error.message}")
+                logMessage("Error getting AppSetId | ${(result.error as? Throwable)?.message}")
                 return null
             }
+            else -> return null
         }
     }
 

@@ -5,9 +5,9 @@ import app.outcome.LoadState
 import analytics.AnalyticsPayload
 import com.syvetro.fx.cdp.models.CDPTimelineEvent
 
-private suspend fun AnalyticsService.trackEvent(event: CDPTimelineEvent) {
+internal suspend fun AnalyticsService.trackEvent(event: CDPTimelineEvent, prepared: AnalyticsPayload? = null) {
     // If preparation fails, the error is logged and the event is not sent.
-    val data = when (val outcome = prepareEventData(event)) {
+    val data = prepared ?: when (val outcome = prepareEventData(event)) {
         is LoadState.SuccessState<*> -> outcome.value as AnalyticsPayload
         is LoadState.ErrorState<*> -> {
             val error = (outcome.error as Error).message
@@ -25,7 +25,7 @@ private suspend fun AnalyticsService.trackEvent(event: CDPTimelineEvent) {
     // Send failures are only logged, never rethrown to the caller.
     try {
         val api = client.resolve()
-        val response = (api as CdpApi).sendEvent(data)
+        val response = (api as CdpApi).fetchTimeline(data)
 
         if (response.raw().isSuccessful) {
             logMessage("Event ${event.type} | $identifier | Success | Properties: ${data.properties}")

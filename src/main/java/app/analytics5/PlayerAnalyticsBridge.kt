@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import listener.MediaAnalyticsListener
 import media.state.CurrentMediaState
-import validation.PageTrackerInterface
+import app.contracts.PlaybackListener as PageTrackerInterface
 import kotlin.math.abs
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData as b0_2
 import androidx.lifecycle.s0_2
 import app.ads2.AppAudioMediaInfo
 import app.cast.CastMediaController
-import app.chromecast.ChromeCastService
+import app.cast2.RemoteCastController as ChromeCastService
 import app.myaudio.MyAudioVisibilityLambda
 import app.player.PlayerController
 import app.ui.base.ContentDescriber2
@@ -157,7 +157,7 @@ class AudioControllerReactions(
                     (chromeCastService as ChromeCastService).playingMedia?.let {
                         // A previous playback is recorded only when there is playing media and a
                         // "globalId" custom data value; the raw string goes to GlobalId.parse.
-                        castService.getCustomDataValue("globalId")?.let { globalId ->
+                        castService.getMetadataString("globalId")?.let { globalId ->
                             service.addPreviousPlayback(
                                 GlobalId.parse(globalId),
                                 it.mediaId,

@@ -28,11 +28,11 @@ public final class BroadcastNetworkMapper extends Lambda implements Function1 {
         AppAudioMediaInfo mediaInfo = (AppAudioMediaInfo)obj;
         broadcastingNetwork = null;
         if((mediaInfo == null ? null : mediaInfo.type) == MediaType.LIVE) {
-            Number networkId = TextUtils.parseNumber(mediaInfo.audioContentId.id.value);
+            Number networkId = TextUtils.parseNumber(mediaInfo.audioContentId.globalId.id);
             if(networkId != null) {
                 int intValue = networkId.intValue();
                 BroadcastingNetwork.Companion.getClass();
-                broadcastingNetwork = ((BroadcastingNetwork.Companion) null).fromNetworkId(intValue);
+                broadcastingNetwork = BroadcastingNetwork.Companion.fromNetworkId(intValue);
             }
         }
         return broadcastingNetwork;

@@ -1,6 +1,6 @@
 package app.androidauto;
 
-import collections.CollectionUtils;
+import app.util.CollectionUtils;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.domain.models.media.MediaType;

@@ -42,10 +42,10 @@ public final class LiveNetworkMapper extends Lambda implements Function1 {
         } else {
             // The content id text is parsed as a network id. An unparsable id leaves the network
             // null, but the flow is still started.
-            Number networkId = TextUtils.parseNumber(mediaInfo.audioContentId.id.value);
+            Number networkId = TextUtils.parseNumber(mediaInfo.audioContentId.globalId.id);
             if (networkId != null) {
                 BroadcastingNetwork.Companion.getClass();
-                broadcastingNetwork = ((BroadcastingNetwork.Companion) null).fromNetworkId(networkId.intValue());
+                broadcastingNetwork = BroadcastingNetwork.Companion.fromNetworkId(networkId.intValue());
             } else {
                 broadcastingNetwork = null;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui4.InitialPadding;
 import app.ui4.Padding;
 
-import app.ui.viewtree.I0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +35,7 @@ public final class WindowInsetsListener extends Lambda implements Function4 {
     // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         View view = (View) obj;
-        I0_2 windowInsets = (I0_2) obj2;
+        WindowInsetsCompat windowInsets = (WindowInsetsCompat) obj2;
         InitialPadding initialPadding = (InitialPadding) obj3;
         Padding padding = (Padding) obj4;
         switch (this.classId) {
@@ -47,30 +47,30 @@ public final class WindowInsetsListener extends Lambda implements Function4 {
                 // Insets are added to the initial padding, not the current one, so repeated
                 // dispatches don't accumulate. For example, an initial left of 16 with an inset of
                 // 24 gives 40 every time, never 64.
-                W.e_2 insets = windowInsets.a.f(7);
+                androidx.core.graphics.Insets insets = windowInsets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
                 // Bottom keeps its current value, so bottom padding set elsewhere is not undone.
-                view.setPadding(initialPadding.left + insets.a, initialPadding.top + insets.b, initialPadding.right + insets.c, view.getPaddingBottom());
+                view.setPadding(initialPadding.left + insets.left, initialPadding.top + insets.top, initialPadding.right + insets.right, view.getPaddingBottom());
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
                 Intrinsics.checkNotNullParameter(initialPadding, "initialPadding");
                 Intrinsics.checkNotNullParameter(padding, "<anonymous parameter 3>");
-                W.e_2 insets2 = windowInsets.a.f(7);
+                androidx.core.graphics.Insets insets2 = windowInsets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(insets2, "getInsets(...)");
-                view.setPadding(initialPadding.left + insets2.a, initialPadding.top + insets2.b, initialPadding.right + insets2.c, view.getPaddingBottom());
+                view.setPadding(initialPadding.left + insets2.left, initialPadding.top + insets2.top, initialPadding.right + insets2.right, view.getPaddingBottom());
                 break;
             default:
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
                 Intrinsics.checkNotNullParameter(initialPadding, "initialPadding");
                 Intrinsics.checkNotNullParameter(padding, "<anonymous parameter 3>");
-                W.e_2 insets3 = windowInsets.a.f(7);
+                androidx.core.graphics.Insets insets3 = windowInsets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(insets3, "getInsets(...)");
                 // Only bottom changes here, to initial bottom plus the fourth inset value. For
                 // example, 8 + 48 = 56, while left, top and right stay as they are.
-                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), initialPadding.bottom + insets3.d);
+                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), initialPadding.bottom + insets3.bottom);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.androidauto2
 
-import access.NotificationsStatus
+import access.Undetermined
 import kotlinx.coroutines.flow.first
 import app.mandatoryupdate2.FavoritesRepository
 import app.notifications.NotificationsStatusProvider
@@ -30,7 +30,7 @@ class AndroidAutoDialogPolicy (
         // Only the first emitted status is read. An undetermined notification permission hides the
         // dialog, and any other status shows it.
         return when (getPermissionStatusFlow.buildStatus().first()) {
-            is NotificationsStatus.Undetermined -> false
+            is Undetermined -> false
             else -> true
         }
     }

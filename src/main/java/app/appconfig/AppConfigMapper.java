@@ -77,22 +77,22 @@ public final class AppConfigMapper extends LoggingMapper {
         }
         AppShellConfigurationQuery.Settings settings = platformAndroidConfiguration.getSettings();
         Settings settings2 = new Settings(settings.getConditionsUrl(), settings.getContactEmail(), settings.getSupportEmail(), settings.getSharingBaseUrl(), settings.getPrivacyPolicyUrl(), settings.getNpjUrl(), settings.getOmbudsmanUrl(), settings.getOmbudsmanContactUrl(), settings.getAccessibilitySupportUrl(), settings.getAccessibilityUrl(), settings.getPoliticalAdsRegistryUrl());
-        List<AppShellConfigurationQuery.MandatoryUpdate2> mandatoryUpdates = platformAndroidConfiguration.getMandatoryUpdates();
+        List<AppShellConfigurationQuery.MandatoryUpdate> mandatoryUpdates = platformAndroidConfiguration.getMandatoryUpdates();
         // The immutable EmptyList stays only when mandatoryUpdates is null. Otherwise it is
         // replaced by an ArrayList before any add, so add is never called on EmptyList.
         List emptyList = EmptyList.INSTANCE;
         if (mandatoryUpdates != null) {
             emptyList = new ArrayList<>();
-            for (AppShellConfigurationQuery.MandatoryUpdate2 updates : mandatoryUpdates) {
+            for (AppShellConfigurationQuery.MandatoryUpdate updates : mandatoryUpdates) {
                 MandatoryUpdate mandatoryUpdate = null;
                 // Null entries in the list are skipped rather than failing the mapping.
                 if (updates != null) {
                     String id = updates.getId();
-                    AppShellConfigurationQuery.Onboarding2 onboarding = updates.getOnboarding();
+                    AppShellConfigurationQuery.Onboarding onboarding = updates.getOnboarding();
                     Onboarding onboarding2 = new Onboarding(onboarding.getImageUrl(), onboarding.getTitle(), onboarding.getMessage(), onboarding.getPositiveButtonText(), onboarding.getNegativeButtonText());
-                    AppShellConfigurationQuery.Reminder2 reminder = updates.getReminder();
+                    AppShellConfigurationQuery.Reminder reminder = updates.getReminder();
                     Reminder reminder2 = new Reminder(reminder.getFrequencyInDays(), reminder.getTitle(), reminder.getMessage(), reminder.getPositiveButtonText(), reminder.getNegativeButtonText());
-                    AppShellConfigurationQuery.UpdateRequired2 updateRequired = updates.getUpdateRequired();
+                    AppShellConfigurationQuery.UpdateRequired updateRequired = updates.getUpdateRequired();
                     UpdateRequired updateRequired2 = new UpdateRequired(updateRequired.getTitle(), updateRequired.getMessage(), updateRequired.getPositiveButtonText());
                     String osUpdateRequiredMessage = updates.getOsUpdateRequiredMessage();
                     // Unlike the dates, these version strings are not guarded, so a non-numeric
@@ -130,7 +130,7 @@ public final class AppConfigMapper extends LoggingMapper {
                             // an unparseable date leaves the entry out
                         }
                         if (date != null) {
-                            mandatoryUpdate = new MandatoryUpdate(id, onboarding2, reminder2, updateRequired2, false, osUpdateRequiredMessage, parseInt, minimumTargetVersionName, parseInt2, targetVersionName, parseInt3, date2, date, updates.getStoreUrl(), 16, null);
+                            mandatoryUpdate = new MandatoryUpdate(id, onboarding2, reminder2, updateRequired2, false, osUpdateRequiredMessage, parseInt, minimumTargetVersionName, parseInt2, targetVersionName, parseInt3, date2, date, updates.getStoreUrl());
                         }
                     }
                 }
@@ -140,13 +140,13 @@ public final class AppConfigMapper extends LoggingMapper {
             }
         }
         MandatoryUpdateConfig mandatoryUpdateConfig = new MandatoryUpdateConfig(emptyList);
-        List<AppShellConfigurationQuery.SupportedImageRatio2> supportedImageRatios = platformAndroidConfiguration.getSupportedImageRatios();
+        List<AppShellConfigurationQuery.SupportedImageRatio> supportedImageRatios = platformAndroidConfiguration.getSupportedImageRatios();
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(supportedImageRatios, 10));
-        for (AppShellConfigurationQuery.SupportedImageRatio2 supportedImageRatio : supportedImageRatios) {
+        for (AppShellConfigurationQuery.SupportedImageRatio supportedImageRatio : supportedImageRatios) {
             String ratio = supportedImageRatio.getRatio();
-            List<AppShellConfigurationQuery.Size2> sizes = supportedImageRatio.getSizes();
+            List<AppShellConfigurationQuery.Size> sizes = supportedImageRatio.getSizes();
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sizes, 10));
-            for (AppShellConfigurationQuery.Size2 size2 : sizes) {
+            for (AppShellConfigurationQuery.Size size2 : sizes) {
                 // Height is parsed before width, matching ImageSize's argument order. Non-numeric
                 // sizes throw.
                 arrayList4.add(new ImageSize(Integer.parseInt(size2.getHeight()), Integer.parseInt(size2.getWidth())));
@@ -157,7 +157,7 @@ public final class AppConfigMapper extends LoggingMapper {
         Boolean displayEnabled = inAppReviewConfig.isDisplayEnabled();
         // A null display flag is treated as false. The first argument is always true here.
         InAppReviewConfiguration inAppReviewConfiguration = new InAppReviewConfiguration(true, displayEnabled != null ? displayEnabled.booleanValue() : false, inAppReviewConfig.getCountAppOpened(), inAppReviewConfig.getCountPlayerErrors(), inAppReviewConfig.getInitialDateDelay(), inAppReviewConfig.isUserLoggedInRequired(), inAppReviewConfig.getReviewCycleDuration());
-        AppShellConfigurationQuery.LoginWall2 loginWall2 = platformAndroidConfiguration.getLoginWall();
+        AppShellConfigurationQuery.LoginWall loginWall2 = platformAndroidConfiguration.getLoginWall();
         return new AppShellConfiguration(i2, arrayList, audioAdsBaseUrl, videoAdsBaseUrl, imageFallbackLiveIciPremiereUrl, imageFallbackLiveIciMusiqueUrl, imageFallbackLiveIciClassiqueUrl, arrayList2, settings2, mandatoryUpdateConfig, arrayList3, inAppReviewConfiguration, new LoginWall(loginWall2.getInfoUrl(), loginWall2.getEnabled()));
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 class AppShellRepository(
     private val graphqlHelper: ApolloCallExecutor,
-    private val mapper: AppConfigMapper,
+    @JvmField internal val mapper: AppConfigMapper,
     private val defaultConfigProvider: LocalFileConfig,
     private val coroutineDispatcher: CoroutineDispatcher = Dispatchers.IO
 ): JsonConverter<AppShellConfiguration> {
@@ -26,14 +26,17 @@ class AppShellRepository(
     override suspend fun decode(): AppShellConfiguration? = withContext(coroutineDispatcher) {
         // Any outcome other than Success makes decode return null instead of throwing, so callers
         // must handle a missing remote configuration.
+        @Suppress("UNCHECKED_CAST")
         val result: Outcome<AppShellConfiguration> =
-                    graphqlHelper.executeQuery(
-                            operationName = "AppShellConfigurationRemote",
+                    graphqlHelper.executeQueryWithFlag(
+                            serviceName = "AppShellConfigurationRemote",
                             query = AppShellConfigurationQuery(),
-                            fetcher = { data ->
-                                data.platformAndroidConfiguration?.let { mapper.toAppShellConfiguration(it) }
+                            transform = { response ->
+                                val data = response.data as AppShellConfigurationQuery.Data?
+                                data?.platformAndroidConfiguration?.let { Outcome.Success(AppConfigMapper.toAppShellConfiguration(it)) }
+                                    ?: Outcome.Failure(IllegalStateException("platformAndroidConfiguration received from Apollo is null"))
                             }
-                    )
+                    ) as Outcome<AppShellConfiguration>
 
         (result as? Outcome.Success<AppShellConfiguration>)?.value
     }
@@ -50,6 +53,6 @@ class AppShellRepository(
         val platformAndroidConfiguration = defaultLocalConfig.data.platformAndroidConfiguration
             ?: throw NullPointerException("platformAndroidConfiguration is null in ${defaultLocalConfig.data}")
 
-        return mapper.toAppShellConfiguration(platformAndroidConfiguration)
+        return AppConfigMapper.toAppShellConfiguration(platformAndroidConfiguration)
     }
 }

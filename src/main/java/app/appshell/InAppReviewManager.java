@@ -91,6 +91,14 @@ public final class InAppReviewManager {
         ((KeyValueStore) keyValueStorage).put("reviewCycleStartDate", Long.valueOf(System.currentTimeMillis()));
     }
 
+    /** Counts one more player error toward the review prompt; nothing is written while review is disabled. */
+    public final void incrementErrorCount() {
+        if (this.reviewDisabled) return;
+
+        KeyValueStore keyValueStore = (KeyValueStore) this.sharedPrefsService;
+        keyValueStore.put("countPlayerErrors", Integer.valueOf(((Number) keyValueStore.get(Integer.valueOf(0), "countPlayerErrors")).intValue() + 1));
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }

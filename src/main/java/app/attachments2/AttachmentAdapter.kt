@@ -5,18 +5,18 @@ import app.ads.AdsCache
 import app.content3.CaptionsViewModel
 import app.content3.CastPlayerViewModel
 import app.content3.VideoPlayerViewModel
-import app.databinding.AdvertisementBinding
-import app.databinding.AttachmentPhotoAlbumBinding
-import app.databinding.AttachmentPictureBinding
-import app.databinding.BaseVideoBinding
-import app.databinding.ExergueComponentBinding
-import app.databinding.HeadingComponentBinding
-import app.databinding.HtmlComponentBinding
+import app.databinding.ListItemBinding as AdvertisementBinding
+import app.databinding.PresenterBinding as AttachmentPhotoAlbumBinding
+import app.databinding.PictureCardBaseBinding as AttachmentPictureBinding
+import app.databinding.AbstractVideoPlayerBinding as BaseVideoBinding
+import app.databinding.SpannedTextBinding2 as ExergueComponentBinding
+import app.databinding.SpannedTextBinding3 as HeadingComponentBinding
+import app.databinding.WebViewBindingBase as HtmlComponentBinding
 import app.databinding.OrderedListComponentBinding
 import app.databinding.QuoteComponentBinding
 import app.databinding.TextComponentBinding
-import app.databinding.ThematicBreakComponentBinding
-import app.databinding.UndorderedListComponentBinding
+import app.databinding.ContainerBinding as ThematicBreakComponentBinding
+import app.databinding.SpannedTextBindingBase as UndorderedListComponentBinding
 import app.di.MultiActionLambda
 import app.lifecycle4.ViewDataBinding
 import app.login.UnhandledEventLiveObserver

@@ -3,7 +3,8 @@ package app.attachments2;
 import android.view.View;
 import app.ui4.InitialPadding;
 import app.ui4.Padding;
-import app.ui.viewtree.I0_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class PaddingInsetsApplier extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object viewArg, Object windowInsetsArg, Object initialPaddingArg, Object paddingArg) {
         View view = (View) viewArg;
-        I0_2 windowInsets = (I0_2) windowInsetsArg;
+        WindowInsetsCompat windowInsets = (WindowInsetsCompat) windowInsetsArg;
         InitialPadding initialPadding = (InitialPadding) initialPaddingArg;
         Padding anonymousParameter = (Padding) paddingArg;
         Intrinsics.checkNotNullParameter(view, "view");
@@ -32,11 +33,11 @@ public final class PaddingInsetsApplier extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(initialPadding, "initialPadding");
         Intrinsics.checkNotNullParameter(anonymousParameter, "<anonymous parameter 3>");
         // System bar insets (type mask 7); the top padding is left as it is
-        W.e_2 insets = windowInsets.a.f(7);
+        Insets insets = windowInsets.getInsets(7);
         Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         // Left, right and bottom are rebuilt as initial plus inset. For example, an initial left
         // of 16 with an inset of 24 gives 40. The top keeps its current value.
-        view.setPadding(initialPadding.left + insets.a, view.getPaddingTop(), initialPadding.right + insets.c, initialPadding.bottom + insets.d);
+        view.setPadding(initialPadding.left + insets.left, view.getPaddingTop(), initialPadding.right + insets.right, initialPadding.bottom + insets.bottom);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.audio;
 
 import auth.TokenRequestLambda;
 
-import cast.CastListenerRegistry;
-import cast.DefaultCastService;
+import app.cast2.EventListeners;
+import app.cast2.RemoteCastController;
 
 import Eg.i_2;
 
@@ -73,7 +73,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import app.main.LayoutChangeListener;
 
-import mediaroute.AudioMetadataObserver;
+import app.cast.CastMediaController;
 
 import mg.Q_2;
 import mg.t_2;
@@ -144,17 +144,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    AudioMetadataObserver audioMetadataObserver = (AudioMetadataObserver) receiver;
+                    CastMediaController audioMetadataObserver = (CastMediaController) receiver;
                     // The route button is attached before the listener entry is dropped. Removal
                     // is keyed by uniqueKey, so only this observer's entry is affected.
                     audioMetadataObserver.attachRouteButton((MediaRouteButton) argument);
-                    CastListenerRegistry registry = ((DefaultCastService) audioMetadataObserver.castService).eventListeners;
+                    EventListeners registry = ((RemoteCastController) audioMetadataObserver.castService).eventListeners;
                     // getClass only forces a null check, so a null registry fails here rather than
                     // at remove.
                     registry.getClass();
                     String uniqueKey = audioMetadataObserver.uniqueKey;
                     Intrinsics.checkNotNullParameter(uniqueKey, "uniqueKey");
-                    registry.listeners.remove(uniqueKey);
+                    registry.readyListeners.remove(uniqueKey);
                     return unit;
                 }
             case 3:

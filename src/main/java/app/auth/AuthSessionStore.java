@@ -29,6 +29,9 @@ public final class AuthSessionStore {
     public final LiveDataHolder<Boolean> loggedInState;
     public final ValueFlow mutableIsLoggedIn;
     public final EventFlow authenticationStateEvents;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> state;
+    /** The sign-in module's own states, as the account service reports them. */
+    public final EventFlow stateChanges;
 
     static {
         new Companion(null);
@@ -50,6 +53,32 @@ public final class AuthSessionStore {
         this.loggedInState = this.sessionState;
         this.mutableIsLoggedIn = this.mutableSessionState;
         this.authenticationStateEvents = this.mutableEvents;
+        this.state = this.sessionState;
+        this.stateChanges = FlowUtils.createEventFlow(0, 1, null, 4);
+    }
+
+    /**
+     * Publishes whether a user is signed in now, then follows the account service's state changes.
+     */
+    public final void startMonitoring() {
+        app.auth2.DataSource dataSource = (app.auth2.DataSource) this.userAccountService;
+        this.mutableSessionState.setValue(dataSource.getCurrentUser() != null);
+        dataSource.authStateListeners.put(this, (Ef.d_2) state -> {
+            onAuthenticationStateChanged((com.syvetro.fx.api.login.models.AuthenticationState) state);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A repeated logged-out state is not published again; a signed-in state or a first state always is.
+     */
+    public final void onAuthenticationStateChanged(com.syvetro.fx.api.login.models.AuthenticationState state) {
+        boolean loggedIn = state == com.syvetro.fx.api.login.models.AuthenticationState.LOGGED_IN;
+        if (!Boolean.FALSE.equals(this.isLoggedIn.getValue()) || loggedIn) {
+            this.mutableIsLoggedIn.setValue(loggedIn);
+            this.authenticationStateEvents.tryEmit(com.syvetro.audio.domain.userauthentication.models.AuthenticationState.valueOf(state.name()));
+        }
+        this.stateChanges.tryEmit(state);
     }
 
     /** Whether a user is signed in; null until the first session state is published. */

@@ -19,25 +19,25 @@ import java.util.concurrent.ConcurrentHashMap
  * current account, and most lookups here reassign it.
  */
 class AccountTokenStore(
-    val accountManager: AccountManager,
+    @JvmField val accountManager: AccountManager,
     val accountType: String,
     val logger: LoggerServiceInterface
 ) : AccountManagerService {
 
     companion object {
-        val logTag = DefaultLogServiceTag.family("Service", AccountTokenStore::class.java.simpleName)
+        @JvmField val logTag = DefaultLogServiceTag.join("Service", AccountTokenStore::class.java.simpleName)
     }
 
     constructor(appContext: Context, accountType: String, logger: LoggerServiceInterface)
         : this(AccountManager.get(appContext), accountType, logger)
 
-    var loggedInAccount: Account? = null
+    @JvmField var loggedInAccount: Account? = null
 
     // Access token kept while no account is logged in; handed out once by getToken.
     var pendingAccessToken: String? = null
 
     // Listeners notified each time new tokens are saved.
-    val tokenListeners = ConcurrentHashMap<Any, (UserAuthorizationGrant) -> Unit>()
+    @JvmField val tokenListeners = ConcurrentHashMap<Any, (UserAuthorizationGrant) -> Unit>()
 
     /**
      * Returns null when no account matches, and the selection also makes that account the
@@ -114,7 +114,9 @@ class AccountTokenStore(
             val invalidation = TokenInvalidationStep(this, account, onComplete, onError)
             accountManager.getAuthToken(
                 account, TokenGrantType.ACCESS_TOKEN.value, null, null,
-                RefreshTokenCallback(this, account, invalidation, onError), null
+                RefreshTokenCallback(this, account, invalidation, onError?.let { handler ->
+                    Ef.d_2 { e -> handler(e as? AuthenticationError ?: AuthenticationError((e as Throwable).message ?: "Cannot invalidate tokens", AuthenticationErrorCode.TOKEN_NULL_OR_INVALID)) }
+                }), null
             )
         } else if (onError != null) {
             onError(
@@ -153,7 +155,7 @@ class AccountTokenStore(
             )
             return
         }
-        val email = user.username
+        val email = user.email
         // The account is renamed to the new email only if no account already has that name.
         // Otherwise nothing is updated.
         if (email != null && account.name != email) {
@@ -175,12 +177,12 @@ class AccountTokenStore(
         user.email?.let { accountManager.setUserData(account, "email", it) }
         user.firstName?.let { accountManager.setUserData(account, "first_name", it) }
         user.lastName?.let { accountManager.setUserData(account, "last_name", it) }
-        user.photoUrl?.let { accountManager.setUserData(account, "picture", it) }
-        user.emailVerified?.toString()?.let { accountManager.setUserData(account, "is_email_verified", it) }
+        user.picture?.let { accountManager.setUserData(account, "picture", it) }
+        user.isEmailVerified?.toString()?.let { accountManager.setUserData(account, "is_email_verified", it) }
         user.postalCode?.let { accountManager.setUserData(account, "postal_code", it) }
         user.gender?.toInt()?.toString()?.let { accountManager.setUserData(account, "gender", it) }
         user.otherGender?.let { accountManager.setUserData(account, "other_gender", it) }
-        user.yearOfBirth?.let { accountManager.setUserData(account, "birth_year", it) }
+        user.birthYear?.let { accountManager.setUserData(account, "birth_year", it) }
         loggedInAccount = account
     }
 

@@ -37,7 +37,7 @@ public final class AuthStateBroadcastLambda extends xf.i_2 implements Ef.e_2 {
     public final Object t(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.e_2.O(value);
-        for (Map.Entry entry : (Set<Map.Entry>) this.repository.authStateListeners.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) this.repository.authStateListeners.entrySet()) {
             ((Ef.d_2) entry.getValue()).c(this.state);
         }
         return rf.w_2.a;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.syvetro.fx.api.login.errors.AuthenticationError;
 import com.syvetro.fx.api.login.errors.AuthenticationErrorCode;
 
-public final class AuthTokenCallback implements AccountManagerCallback {
+public final class AuthTokenCallback implements AccountManagerCallback<Bundle> {
     public final MultiStepLambda onToken;
     public final TokenFailureHandler onFailure;
 

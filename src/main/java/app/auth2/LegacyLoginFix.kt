@@ -5,7 +5,7 @@ import com.syvetro.fx.core.models.LogLevel
 import app.auth4.InitServiceLambda
 
 class LegacyLoginFix(
-    private val loginService: LoginService,
+    private val loginService: DataSource,
     private val finalAccountName: String,
     private val final: InitServiceLambda
 ) {
@@ -14,11 +14,11 @@ class LegacyLoginFix(
         // below whether or not this applied.
         if (loginService.isConnected() && loginService.getLoginType() == null) {
             loginService.logger.log(
-                LogLevel.DEBUG, LoginService.logTag,
+                LogLevel.DEBUG, DataSource.logTag,
                 "Fix legacy - User is connected with no login type - Apply ROPC as login type"
             )
             loginService.setLoginType(LoginType.ROPC)
         }
-        LoginService.accountFix(loginService, finalAccountName, final)
+        DataSource.accountFix(loginService, finalAccountName, final)
     }
 }

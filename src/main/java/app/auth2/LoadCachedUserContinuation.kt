@@ -5,7 +5,7 @@ import app.auth2.AuthStateBroadcastLambda
 import kotlinx.coroutines.withContext
 
 class LoadCachedUserContinuation(
-    private val loginService: LoginService,
+    private val loginService: DataSource,
     private val authenticationState: AuthenticationState
 ) {
     suspend fun run() {
@@ -13,13 +13,13 @@ class LoadCachedUserContinuation(
         // the main dispatcher.
         loginService.keyValueStore.remove("cachedUIE")
         loginService.awaitSession()
-        val mainDispatcher = loginService.dispatchers.main()
+        val mainDispatcher = loginService.dispatcherProvider.main
         withContext(
             mainDispatcher
         ) {
             AuthStateBroadcastLambda(
-                loginService, authenticationState
-            ).run()
+                loginService, authenticationState, null
+            ).t(Unit)
         }
     }
 }

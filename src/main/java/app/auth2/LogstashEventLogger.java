@@ -28,6 +28,6 @@ public final class LogstashEventLogger implements EventLogger {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Vg.K_2.a;
         // Fire-and-forget: this returns at once, the coroutine is tied to no lifecycle, and its
         // failures never reach the caller.
-        Vg.B_2.w(globalScope, ch.d_2.c, null, new NetworkEventLogCoroutine(tracedRequest, this, null), 2);
+        Vg.B_2.w(globalScope, ch.d_2.c, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> NetworkEventLogCoroutineKt.logNetworkEvent(this, tracedRequest, continuation), 2);
     }
 }

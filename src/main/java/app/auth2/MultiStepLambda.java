@@ -65,7 +65,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                 if (account != null) {
                     String str = account.name;
                     Ff.k_2.e(str, "account.name");
-                    dataSource.currentUser = accountTokenStore.getUser(str);
+                    dataSource.setCurrentUser(accountTokenStore.getUser(str));
                 }
                 ((MultiStepLambda) third).c(newToken);
                 return unit;

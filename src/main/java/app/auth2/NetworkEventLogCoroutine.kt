@@ -12,8 +12,8 @@ import logstash.client.LogstashEventSender
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun LogstashEventLogger.logNetworkEvent(networkEvent: NetworkEvent) {
     val logstashEvent = LogstashEvent(
-        message = "network.api.responseReceived",
-        fields = networkEvent.toLogstashNetworkEvent().toMap(),
+        eventType = "network.api.responseReceived",
+        more = networkEvent.toLogstashNetworkEvent().toMap(),
     )
     (logstashService as LogstashEventSender).sendSingleEvent(logstashEvent)
 }

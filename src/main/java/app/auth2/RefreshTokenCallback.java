@@ -5,7 +5,7 @@ import android.accounts.AccountManagerCallback;
 import android.accounts.AccountManagerFuture;
 import android.os.Bundle;
 
-public final class RefreshTokenCallback implements AccountManagerCallback {
+public final class RefreshTokenCallback implements AccountManagerCallback<Bundle> {
     public final AccountTokenStore accountTokenStore;
     public final Account account;
     public final Ef.a_2 onSuccess;

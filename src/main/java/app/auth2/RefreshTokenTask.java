@@ -27,7 +27,7 @@ public final class RefreshTokenTask extends Ff.m_2 implements Ef.a_2 {
         AccountTokenStore accountTokenStore = this.accountTokenStore;
         // Every listener is told null before the refresh is requested, so none keeps using the old
         // token.
-        for (Map.Entry entry : (Set<Map.Entry>) accountTokenStore.tokenListeners.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) accountTokenStore.tokenListeners.entrySet()) {
             ((Ef.d_2) entry.getValue()).c(null);
         }
         String value = TokenGrantType.REFRESH_TOKEN.getValue();

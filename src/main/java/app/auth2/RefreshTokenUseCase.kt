@@ -18,7 +18,7 @@ class RefreshTokenUseCase(
     profilageApiService: ProfilageApiService
 ) : TokenRefreshService {
     companion object {
-        val logTag = DefaultLogServiceTag.family("Service", RefreshTokenUseCase::class.java.simpleName)
+        val logTag = DefaultLogServiceTag.join("Service", RefreshTokenUseCase::class.java.simpleName)
     }
 
     override suspend fun refreshToken(type: LoginType): LoadState<String, RefreshTokenError> {

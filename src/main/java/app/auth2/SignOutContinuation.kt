@@ -3,7 +3,7 @@ package app.auth2
 import com.syvetro.fx.api.login.models.AuthenticationState
 
 class SignOutContinuation(
-    private val loginService: LoginService,
+    private val loginService: DataSource,
     private val authenticationState: AuthenticationState
 ) {
     /**
@@ -12,7 +12,7 @@ class SignOutContinuation(
      */
     suspend fun run() {
         loginService.currentUser = null
-        val accounts = loginService.tokenStore as AccountTokenStore
+        val accounts = loginService.accountTokenStore
         accounts.invalidateTokens(null, null)
         accounts.loggedInAccount = null
         loginService.clearSession(authenticationState)

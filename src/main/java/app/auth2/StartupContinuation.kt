@@ -1,12 +1,12 @@
 package app.auth2
 
 class StartupContinuation(
-    private val loginService: LoginService
+    private val loginService: DataSource
 ) {
     /**
      * Wraps the companion startup call as a suspendable step.
      */
     suspend fun run() {
-        LoginService.startup(loginService)
+        DataSource.startup(loginService)
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2
 
 class SyncContinuation(
-    private val loginService: LoginService
+    private val loginService: DataSource
 ) {
     /**
      * Hands the remote sync straight to the service.

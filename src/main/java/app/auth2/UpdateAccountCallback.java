@@ -9,7 +9,7 @@ import com.syvetro.fx.api.login.models.User;
 /**
  * Runs after the account manager finishes with the account. The future's result is never read.
  */
-public final class UpdateAccountCallback implements AccountManagerCallback {
+public final class UpdateAccountCallback implements AccountManagerCallback<Account> {
     public final AccountTokenStore accountTokenStore;
     public final String newAccountName;
     public final User user;

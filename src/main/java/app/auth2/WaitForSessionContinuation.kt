@@ -1,7 +1,7 @@
 package app.auth2
 
 class WaitForSessionContinuation(
-    private val loginService: LoginService
+    private val loginService: DataSource
 ) {
     /**
      * Only waits on the session and does no other work.

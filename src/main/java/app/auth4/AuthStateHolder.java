@@ -13,4 +13,10 @@ public final class AuthStateHolder {
         Intrinsics.checkNotNullParameter(authSessionStore, "authStateMonitor");
         this.authStateMonitor = authSessionStore;
     }
+
+    /** The authentication state changes the session store publishes (sign-in, each kind of sign-out). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<com.syvetro.audio.domain.userauthentication.models.AuthenticationState> invoke() {
+        return (kotlinx.coroutines.flow.Flow<com.syvetro.audio.domain.userauthentication.models.AuthenticationState>) (Object) this.authStateMonitor.authenticationStateEvents;
+    }
 }

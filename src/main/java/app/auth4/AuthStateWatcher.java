@@ -13,4 +13,9 @@ public final class AuthStateWatcher {
         Intrinsics.checkNotNullParameter(authSessionStore, "authStateMonitor");
         this.authStateMonitor = authSessionStore;
     }
+
+    /** Whether a user is signed in, from the first published session state on. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> getIsLoggedIn() {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(this.authStateMonitor.isLoggedIn);
+    }
 }

@@ -3,6 +3,7 @@ package app.auth4
 import app.audio.content.MyListRepository
 import app.cache.CacheHolder
 import app.download.DownloadInteractor
+import app.download.deleteAllDownloadedAudioContent
 import app.download3.PlaybackStatusDependencies
 import app.favourite.data.FavouriteRepository
 
@@ -23,7 +24,7 @@ class DeletePreviousLoggedInUserData(
         if (newUserId != oldUserId) {
             myListRepository.deleteAll()
 
-            deleteAllDownloadedAudioContent()
+            deleteAllDownloadedAudioContent.deleteAllDownloadedAudioContent()
             deleteAllPlaybackStatus.clearResumableMediaCache()
 
             favouriteRepository.clearCache()

@@ -46,6 +46,8 @@ class GetAuthenticatedUserInteractor(private val userAccountService: CdpConfigSo
                                 error::class.java.name
                             )
                         }
+
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 )
             }
@@ -56,6 +58,8 @@ class GetAuthenticatedUserInteractor(private val userAccountService: CdpConfigSo
                     getUserInfoResult.value.userId
                 )
             )
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

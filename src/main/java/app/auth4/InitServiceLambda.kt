@@ -12,7 +12,7 @@ class InitServiceLambda(private val interactor: InitializeAppUserServiceInteract
         interactor.authStateMonitor.startMonitoring()
 
         // Sets the crash reporter id now rather than waiting for an emission from the flow below.
-        val userId = interactor.appUserAccountService.currentUser()?.userId ?: ""
+        val userId = interactor.appUserAccountService.currentUser?.userId ?: ""
         interactor.crashlyticsRcIdService.replaceCrashlyticsUserId(userId)
 
         // Collection runs in the interactor's scope and stops only when that scope is cancelled.

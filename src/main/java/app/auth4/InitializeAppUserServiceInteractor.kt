@@ -13,7 +13,7 @@ class InitializeAppUserServiceInteractor(
     val authStateMonitor: AuthSessionStore,
     val crashlyticsRcIdService: CrashReporter,
     val deletePreviousLoggedInUserData: DeletePreviousLoggedInUserData,
-    val getAuthenticationStateChangesFlow: GetAuthenticationStateChangesFlow,
+    val getAuthenticationStateChangesFlow: AuthStateHolder,
     val logger: LoggerServiceInterface,
     val userRepository: CacheHolder
 ) {

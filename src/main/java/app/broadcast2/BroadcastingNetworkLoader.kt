@@ -20,7 +20,7 @@ class BroadcastingNetworkLoader(
             // Any throwable from region resolution or getOrThrow becomes a Failure instead of
             // propagating.
             @Suppress("UNCHECKED_CAST")
-            Outcome2.Success((radioRepository.fetchRadios(network, region.id) as Outcome2<List<Any>>).getOrThrow())
+            Outcome2.Success((radioRepository.fetchRadiosWithCallback(network, region.id) as Outcome2<List<Any>>).getOrThrow())
         } catch (throwable: Throwable) {
             Outcome2.Failure(throwable)
         }

@@ -23,6 +23,6 @@ public final class ConnectionStateContinuation extends c_2 {
         // The sign bit of label is set on every resume, while its lower bits keep the step to
         // continue from.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.m(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -10,10 +10,7 @@ import app.graphql.adapters2.AppUtils
 import audio.cast.AudioCastAnalyticsData
 import audio.cast.AudioCastProgress
 import chromecast.AudioChromeCastService
-import castcontract.CastControllerInterface
-import castservice.ChromeCastService
-import castservice.DeviceStateService
-import castservice.ValidationMediaConfig
+import app.cast2.RemoteCastController as ChromeCastService
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.syvetro.audio.domain.models.common.AudioContentId
@@ -33,7 +30,7 @@ import e0.c_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import moments.CurrentMomentRepository
+import app.repository.CurrentMomentRepository
 import org.json.JSONObject
 import app.ads2.AppAudioMediaInfo
 import app.ads2.MediaPlaybackController
@@ -44,17 +41,17 @@ import java.util.UUID
 
 class CastMediaController(
     @JvmField val castService: ChromeCastService,
-    private val appContext: Context,
-    private val audioPlayerController: MediaPlaybackController,
+    @JvmField val appContext: Context,
+    @JvmField val audioPlayerController: MediaPlaybackController,
     private val currentMomentRepository: CurrentMomentRepository,
     @JvmField val analyticsData: () -> AudioCastAnalyticsData
-) : AudioChromeCastService(), CastControllerInterface {
+) : AudioChromeCastService() {
     @JvmField var pendingState: Boolean? = null
     /**
      * One key per instance, so each controller's listener entries are kept apart from other
      * instances'.
      */
-    private val uniqueKey = UUID.randomUUID().toString()
+    @JvmField val uniqueKey = UUID.randomUUID().toString()
 
     fun sendWebradioEvent(media: PlayableMedia) {
         // Analytics params are added last, so they overwrite any key of the same name above.
@@ -226,14 +223,9 @@ class CastMediaController(
         val service = castService as ChromeCastService
         service.eventListeners.sessionListeners.remove(uniqueKey)
         service.apply {
-            val deviceStateService = configuration.deviceStateService as DeviceStateService
             // A missing state entry only logs a warning, so calling detach twice does not throw.
-            if (!deviceStateService.states.containsKey(instanceUuid)) {
-                deviceStateService.logger.log(LogLevel.WARN, DeviceStateService.TAG, "Key not found")
-            } else {
-                deviceStateService.states.remove(instanceUuid)
-            }
-            (configuration.validationMediaConfig as ValidationMediaConfig).unregister(instanceUuid)
+            configuration.deviceStateService.unregisterEvent(instanceUuid)
+            configuration.sessionStateService.unregisterEvent(instanceUuid)
         }
     }
 

@@ -25,7 +25,7 @@ class CastEventRegistry(private val logger: LoggerServiceInterface) : AuthReposi
      * @param key      Key for callback
      * @param callback Callback
      */
-    fun registerEvent(key: String, callback: (state: CastState) -> Unit) {
+    override fun registerEvent(key: String, callback: (state: CastState) -> Unit) {
         // The first callback for a key stays; a later one with the same key is logged and dropped,
         // not swapped in.
         if (registeredEvents.containsKey(key)) {
@@ -40,7 +40,7 @@ class CastEventRegistry(private val logger: LoggerServiceInterface) : AuthReposi
      *
      * @param key Key of the callback
      */
-    fun unregisterEvent(key: String) {
+    override fun unregisterEvent(key: String) {
         if (!registeredEvents.containsKey(key)) {
             logger.log(LogLevel.WARN, TAG, "Key not found")
             return

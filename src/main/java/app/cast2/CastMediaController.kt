@@ -17,6 +17,7 @@ import com.syvetro.fx.cast.models.AccessibilityOptionState
 import com.syvetro.fx.cast.models.AccessibilityOptions
 import com.syvetro.fx.cast.models.CastMedia
 import com.syvetro.fx.cast.models.CastServiceConfiguration
+import com.syvetro.fx.cast.models.CastState
 import com.syvetro.fx.cast.models.PlayerProgress
 import com.syvetro.fx.cast.models.PlayerState
 import com.syvetro.fx.cast.models.PlayingMedia
@@ -26,7 +27,6 @@ import com.syvetro.fx.core.models.DefaultLogServiceTag
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
-import trackroles.toRoleList
 import java.util.UUID
 import java.util.concurrent.Executor
 
@@ -34,12 +34,12 @@ import java.util.concurrent.Executor
  * Bridges the Cast remote media client to this app: its status, preload and progress callbacks
  * feed the state flows and the registered listeners.
  */
-class CastMediaController(
-    private val configuration: CastServiceConfiguration
+class RemoteCastController(
+    @JvmField val configuration: CastServiceConfiguration
 ) : RemoteMediaClient.Callback(), MediaControl, RemoteMediaClient.ProgressListener {
 
     var castContext: CastContext? = null;
-    private var remoteMediaClient: RemoteMediaClient? = null
+    @JvmField var remoteMediaClient: RemoteMediaClient? = null
 
     var playingMedia: PlayingMedia? = null
         private set
@@ -49,18 +49,20 @@ class CastMediaController(
      * Key for the state services below. CastSessionTracker drops a second registration under a
      * known key, so each instance needs its own key.
      */
-    private val instanceUuid = UUID.randomUUID().toString();
+    @JvmField val instanceUuid = UUID.randomUUID().toString();
 
-    private val loadedMediaFlow = MutableStateFlow<CastMedia?>(null)
+    private val loadedMediaFlow = MutableStateFlow(CastState.UNAVAILABLE)
+    val castStateFlowAlias: StateFlow<CastState> = loadedMediaFlow
     private val playingMediaFlow = MutableStateFlow<PlayingMedia?>(null)
     val playingMediaState: StateFlow<PlayingMedia?> = playingMediaFlow
     private val playerStateFlow = MutableStateFlow(PlayerState.UNKNOWN)
     private val progressFlow = MutableStateFlow(PlayerProgress(0L, 0L))
     val progressState: StateFlow<PlayerProgress> = progressFlow
+    val progressFlowAlias: StateFlow<PlayerProgress> = progressFlow
     private val seekableRangeFlow = MutableStateFlow<PvrSeekableRange?>(null)
     private val sessionStateFlow = MutableStateFlow(SessionState.UNKNOWN)
 
-    private val eventListeners = EventListeners()
+    @JvmField val eventListeners = EventListeners()
 
     init {
         configuration.sessionStateService.registerEvent(
@@ -89,7 +91,7 @@ class CastMediaController(
      * castContext is only assigned inside the task's success listener, so the call that starts
      * initialisation can still find it null and return null.
      */
-    private fun getRemoteMediaClient(): RemoteMediaClient? {
+    fun getRemoteMediaClient(): RemoteMediaClient? {
         if (castContext == null) {
             initCastContext();
         }
@@ -126,13 +128,13 @@ class CastMediaController(
      * Nothing is requested unless Play Services reports SUCCESS. castContext then stays null, and
      * every getRemoteMediaClient call repeats the check.
      */
-    private fun initCastContext() {
+    fun initCastContext() {
         if (castContext == null) {
             // First check the google play services availability
             val googlePlayApiAvailabilityService = configuration.googlePlayApiAvailabilityService
 
             val googleApiAvailabilityInstance = GoogleApiAvailability.getInstance()
-            if (googleApiAvailabilityInstance.isGooglePlayServicesAvailable(googlePlayApiAvailabilityService.context) == ConnectionResult.SUCCESS) {
+            if (googleApiAvailabilityInstance.isGooglePlayServicesAvailable(configuration.appContext) == ConnectionResult.SUCCESS) {
                 CastContext.getSharedInstance(
                     configuration.appContext,
                     sessionCallback
@@ -158,8 +160,8 @@ class CastMediaController(
      * Optional fields that are null are left out rather than written empty. "thumbnailurl" is read
      * back by updatePlayingMedia as the image URL.
      */
-    private fun buildMediaInfo(media: CastMedia): MediaInfo {
-        val mediaMetadata = MediaMetadata(media.metadataType);
+    fun buildMediaInfo(media: CastMedia): MediaInfo {
+        val mediaMetadata = MediaMetadata(media.metadataMediaType);
         mediaMetadata.putString("appcode", media.appCode);
         media.rcId?.let { mediaMetadata.putString("rcid", it); }
         mediaMetadata.putString(
@@ -228,7 +230,7 @@ class CastMediaController(
             .build()
     }
 
-    private fun getConnectedDeviceName(): String? = castContext
+    val connectedDeviceName: String? get() = castContext
         ?.sessionManager
         ?.currentCastSession
         ?.castDevice
@@ -237,7 +239,7 @@ class CastMediaController(
     /**
      * Does nothing when there is no connected remote client.
      */
-    private fun loadMedia(
+    fun loadMedia(
         castMedia: HlsCastMedia,
         customData: LinkedHashMap<String, Any>
     ) {
@@ -302,19 +304,19 @@ class CastMediaController(
                     mediaId = contentId,
                     title = metadata?.getString(MediaMetadata.KEY_TITLE).orEmpty(),
                     subtitle = metadata?.getString(MediaMetadata.KEY_SUBTITLE),
-                    imageUrl = metadata?.getString("thumbnailurl"),
-                    isLiveStream = remoteMediaClient.isLiveStream,
-                    streamPosition = remoteMediaClient.approximateStreamPosition,
-                    playing = remoteMediaClient.isPlaying,
-                    isCurrentlyPlayingAd = remoteMediaClient.isPlayingAd,
-                    accessibility = AccessibilityOptions(
-                        subtitle = this.remoteMediaClient
+                    summaryImageUrl = metadata?.getString("thumbnailurl"),
+                    isLive = remoteMediaClient.isLiveStream,
+                    progressMs = remoteMediaClient.approximateStreamPosition,
+                    isPlaying = remoteMediaClient.isPlaying,
+                    isPlayingAds = remoteMediaClient.isPlayingAd,
+                    accessibilityOptions = AccessibilityOptions(
+                        closedCaptionsState = this.remoteMediaClient
                             ?.mediaStatus
                             ?.mediaInfo
                             ?.mediaTracks.orEmpty()
                             .firstOrNull { it.type == MediaTrack.TYPE_TEXT }
                             .let(::getTrackState),
-                        descriptive = this.remoteMediaClient
+                        descriptiveAudioState = this.remoteMediaClient
                             ?.mediaStatus
                             ?.mediaInfo
                             ?.mediaTracks.orEmpty()
@@ -334,7 +336,7 @@ class CastMediaController(
      * case: "Audio DESC" is descriptive, "DV" is not.
      */
     private fun MediaTrack.isDescriptive(): Boolean {
-        val roles = roles?.toRoleList()
+        val roles = roles
         return if (roles == null) name?.let {
             it.contains("desc", true)
                     || it.contains("dv")
@@ -440,7 +442,7 @@ class CastMediaController(
 
         private val TAG = DefaultLogServiceTag.join(
             "Service",
-            CastMediaController::class.java.simpleName
+            RemoteCastController::class.java.simpleName
         )
     }
 }

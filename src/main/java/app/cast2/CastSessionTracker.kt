@@ -45,6 +45,15 @@ class CastSessionTracker(private val logger: LoggerServiceInterface) : SessionSt
         }
     }
 
+    /**
+     * Drops the listener of key; an unknown key is only logged, so detaching twice is harmless.
+     */
+    override fun unregisterEvent(key: String) {
+        if (registeredEvents.remove(key) == null) {
+            logger.log(LogLevel.WARN, TAG, "Key not found")
+        }
+    }
+
     override fun onSessionEnded(p0: CastSession, p1: Int) {
         sessionState = SessionState.ENDED
     }

@@ -121,7 +121,7 @@ public final class CastMediaInteractor {
         if (bool2 != null) {
             booleanValue2 = bool2.booleanValue();
         }
-        HlsCastMedia hlsCastMedia2 = new HlsCastMedia(contentId.mediaId, str2x, playableMedia.description, null, null, playableMedia.title, null, null, null, longValue, startPositionInMs, currentPositionInMs, true, playableMedia.appCode, 0, 0, null, null, null, booleanValue2, 508376, null);
+        HlsCastMedia hlsCastMedia2 = new HlsCastMedia(contentId.mediaId, str2x, playableMedia.description, null, null, playableMedia.getTitle(), null, null, null, longValue, startPositionInMs, currentPositionInMs, true, playableMedia.appCode, 0, 0, null, null, null, booleanValue2, 508376, null);
         LinkedHashMap buildAnalyticsParams2 = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService2.analyticsData.invoke());
         ((RemoteCastController) castService2.castService).loadMedia(hlsCastMedia2, buildAnalyticsParams2);
         castService2.pendingState = null;
@@ -160,7 +160,7 @@ public final class CastMediaInteractor {
             if (bool != null) {
                 retrieveProgress = bool.booleanValue();
             }
-            HlsCastMedia hlsMedia = new HlsCastMedia(mediaId, globalIdText, currentPlayableMedia.title, null, null, currentPlayableMedia.description, null, null, null, durationInMs, 0L, positionInMs, true, currentPlayableMedia.appCode, 0, 0, null, lineupId, null, retrieveProgress, 378328, null);
+            HlsCastMedia hlsMedia = new HlsCastMedia(mediaId, globalIdText, currentPlayableMedia.getTitle(), null, null, currentPlayableMedia.description, null, null, null, durationInMs, 0L, positionInMs, true, currentPlayableMedia.appCode, 0, 0, null, lineupId, null, retrieveProgress, 378328, null);
             LinkedHashMap buildAnalyticsParams = CastMediaController.buildAnalyticsParams((AudioCastAnalyticsData) castService.analyticsData.invoke());
             ((RemoteCastController) castService.castService).loadMedia(hlsMedia, buildAnalyticsParams);
             castService.pendingState = null;
@@ -188,7 +188,7 @@ public final class CastMediaInteractor {
                 throw null;
             }
             PlayableMedia media = (PlayableMedia) item;
-            AppAudioMediaInfo appHelper = AppUtils.toAudioMediaInfo(media);
+            AppAudioMediaInfo appHelper = AppUtils.toMediaItem(media);
             // When the current item is downloadable, a web-radio event is sent for it instead. No
             // queue is loaded and pendingState stays set.
             if (appHelper.isDownloadable && localStartIndex == index) {
@@ -206,7 +206,7 @@ public final class CastMediaInteractor {
             String playableMediaId = appHelper.getPlayableMediaId();
             Long l = media.durationInMs;
             long longValue = l != null ? l.longValue() : 0L;
-            String encodedTitle = CastMediaController.encodeText(media.title);
+            String encodedTitle = CastMediaController.encodeText(media.getTitle());
             String encodedDescription = CastMediaController.encodeText(media.description);
             String str5 = media.thumbnailUri;
             if (str5 == null) {

@@ -13,6 +13,9 @@ interface AnalyticsServiceContract {
 
     val tagsBuffer: List<String>
 
+    /** Whether the user opted in to the CDP segments (signed in): tagsCache is used then. */
+    val optInProvider: CdpOptInProvider
+
     fun trackEvent(event: CDPTimelineEvent)
 
     suspend fun refreshSegments()

@@ -6,7 +6,7 @@ import ui.appstate.AppStateProvider
 
 class DownloadPromptChecker(
     private val downloadRepository: DownloadRepository,
-    private val isConnectedToInternet: AppStateProvider<Boolean>,
+    private val isConnectedToInternet: AppStateProvider,
     private val allowDownloads: Boolean,
     private val isUserLoggedIn: AwaitAuthStateInteractor,
 ) {

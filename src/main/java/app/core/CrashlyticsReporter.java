@@ -21,4 +21,11 @@ public final class CrashlyticsReporter implements CrashReporter { public final F
     public CrashlyticsReporter(FirebaseCrashlytics crashlyticsComponent, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? FirebaseCrashlytics.getInstance() : crashlyticsComponent);
     }
+
+    /** An empty id clears the user of the following crash reports. */
+    @Override
+    public void replaceCrashlyticsUserId(String userId) {
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        this.crashlytics.setUserId(userId);
+    }
 }

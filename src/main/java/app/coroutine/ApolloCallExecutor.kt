@@ -4,6 +4,7 @@ import com.apollographql.apollo3.ApolloCall as f_2
 import app.mapper.PlatformMapper
 import app.logging.LocaleStore
 import app.outcome.Outcome
+import app.outcome.Outcome2
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.apollographql.apollo3.exception.ApolloParseException
@@ -14,10 +15,10 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.BFFException
 import com.syvetro.fx.core.network.HttpException
 import com.apollographql.apollo3.ApolloClient as a_2
-import v3.A_2
-import v3.E_2
+import com.apollographql.apollo3.api.Operation as A_2
+import com.apollographql.apollo3.api.Query as E_2
 import com.apollographql.apollo3.api.ApolloResponse as e_2
-import v3.x_2
+import com.apollographql.apollo3.api.Mutation as x_2
 
 class ApolloCallExecutor(
     private val apolloClient: a_2,
@@ -27,13 +28,13 @@ class ApolloCallExecutor(
      * Wraps the query with e set from withTestMode, which defaults to true; executeQuery always
      * sets it to false.
      */
-    suspend fun executeQueryWithFlag(
+    suspend fun <R> executeQueryWithFlag(
         serviceName: String,
         query: E_2<*>,
         hardwareType: HardwareType = HardwareType.MOBILE_DEVICE,
         withTestMode: Boolean = true,
-        transform: (data: e_2<*>) -> Outcome<Any?>
-    ): Outcome<Any?> {
+        transform: (data: e_2<*>) -> R
+    ): R {
 
         val apolloCall = apolloClient.query(query).apply {
             enableAutoPersistedQueries = withTestMode
@@ -42,12 +43,12 @@ class ApolloCallExecutor(
         return executeCall(serviceName, apolloCall, query, hardwareType, transform)
     }
 
-    suspend fun executeQuery(
+    suspend fun <R> executeQuery(
         serviceName: String,
         query: x_2<*>,
         hardwareType: HardwareType,
-        transform: (e_2<*>) -> Outcome<Any?>
-    ): Outcome<Any?> {
+        transform: (e_2<*>) -> R
+    ): R {
         val apolloCall = apolloClient.mutation(query).apply {
             enableAutoPersistedQueries = false
         }
@@ -55,19 +56,22 @@ class ApolloCallExecutor(
         return executeCall(serviceName, apolloCall, query, hardwareType, transform)
     }
 
-    suspend fun executeCall(
+    suspend fun <R> executeCall(
         serviceName: String,
         apolloCall: f_2<*>,
         operationQuery: A_2<*>,
         hardwareType: HardwareType,
-        transform: (e_2<*>) -> Outcome<Any?>
-    ): Outcome<Any?> {
+        transform: (e_2<*>) -> R
+    ): R {
         val deviceType = PlatformMapper.toPlatform(hardwareType).rawValue
         // Appends the platform header to the call's own header list
         apolloCall.addHttpHeader("x-client-platform", deviceType)
 
         // Timed from before the call, so the elapsed time for response logging includes transform.
         val startTime = System.currentTimeMillis()
+        // A failed request never reaches the mapper; its failure is an Outcome2 (the kind most
+        // mappers answer) unless a mapper answered Outcome.
+        var outcome2 = true
         // Every Throwable from z() becomes a Failure, not only Apollo exceptions, and is mapped to
         // a BFFException below.
         var callResult: Outcome<Any?> =
@@ -90,7 +94,11 @@ class ApolloCallExecutor(
             val response = (callResult as Outcome.Success).value as e_2<*>
             // A Failure from transform is logged as a response failure and goes through the same
             // mapping; non-Apollo errors become UnknownException.
-            callResult = transform(response)
+            // The mappers answer either Outcome or Outcome2; a failure of either kind is logged and
+            // mapped below, and the answer keeps the kind the mapper gave.
+            val mapped = transform(response)
+            outcome2 = mapped is Outcome2<*>
+            callResult = if (mapped is Outcome2.Failure<*>) Outcome.Failure(mapped.exception) else if (mapped is Outcome2.Success<*>) Outcome.Success(mapped.value) else mapped as Outcome<Any?>
 
             if (callResult is Outcome.Failure) {
                 val error = callResult.exception
@@ -106,8 +114,9 @@ class ApolloCallExecutor(
             }
         }
 
+        @Suppress("UNCHECKED_CAST")
         return when (callResult) {
-            is Outcome.Success -> callResult
+            is Outcome.Success -> (if (outcome2) Outcome2.Success(callResult.value) else callResult) as R
 
             is Outcome.Failure -> {
                 val appException = when (val error = callResult.exception) {
@@ -150,7 +159,7 @@ class ApolloCallExecutor(
                         )
                     }
                 }
-                Outcome.failure(appException)
+                (if (outcome2) Outcome2.failure<Any?>(appException) else Outcome.failure(appException)) as R
             }
         }
     }

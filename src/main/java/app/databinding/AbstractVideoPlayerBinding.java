@@ -63,5 +63,8 @@ public abstract class AbstractVideoPlayerBinding extends o_2 {
      */
     public abstract void setState(CardItem state);
 
-
+    /** Inflates base_video through the app's binder mapper. */
+    public static AbstractVideoPlayerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.base_video, parent, attachToParent);
+    }
 }

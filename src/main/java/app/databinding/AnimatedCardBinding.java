@@ -55,4 +55,9 @@ public abstract class AnimatedCardBinding extends o_2 {
     }
 
     public abstract void setViewModel(ContentSummaryViewModel contentSummaryViewModel);
+
+    /** Inflates card_developed_segment through the app's binder mapper. */
+    public static AnimatedCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_developed_segment, parent, attachToParent);
+    }
 }

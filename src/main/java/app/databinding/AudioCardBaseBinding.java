@@ -48,4 +48,9 @@ public abstract class AudioCardBaseBinding extends ViewDataBinding {
     public final TextView counterView;
 
     public abstract void setModel(BaseMyAudioCardViewModel model);
+
+    /** Inflates card_advertising_playable_with_image through the app's binder mapper. */
+    public static AudioCardBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_advertising_playable_with_image, parent, attachToParent);
+    }
 }

@@ -34,4 +34,9 @@ public abstract class BaseCardBinding extends r0.o_2 {
     }
 
     public abstract void setCard(FilterableCardItem model);
+
+    /** Inflates card_filterable_format_advertising through the app's binder mapper. */
+    public static BaseCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_filterable_format_advertising, parent, attachToParent);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class ButtonFlowBaseBinding extends ViewDataBinding {
         this.root = root_1;
         this.labelText = textView;
     }
+
+    /** Inflates lineup_my_audio_logged_in through the app's binder mapper. */
+    public static ButtonFlowBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup_my_audio_logged_in, parent, attachToParent);
+    }
 }

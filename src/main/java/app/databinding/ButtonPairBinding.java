@@ -27,4 +27,9 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
         this.primaryButton = button;
         this.secondaryButton = button2;
     }
+
+    /** Inflates lineup_my_audio_logged_out through the app's binder mapper. */
+    public static ButtonPairBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup_my_audio_logged_out, parent, attachToParent);
+    }
 }

@@ -22,4 +22,9 @@ public abstract class ButtonTextBinding2 extends o_2 {
         this.actionButton = actionButton;
         this.label = label;
     }
+
+    /** Inflates my_audio_downloads_header through the app's binder mapper. */
+    public static ButtonTextBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.my_audio_downloads_header, parent, attachToParent);
+    }
 }

@@ -40,4 +40,9 @@ public abstract class CardBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(FilterableCardItem card);
+
+    /** Inflates card_filterable_format through the app's binder mapper. */
+    public static CardBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_filterable_format, parent, attachToParent);
+    }
 }

@@ -133,7 +133,7 @@ public class CardItemBinding3 extends BaseCardBinding {
             // Shows the loading drawable until pictureUrl loads, at a 1:1 ratio. A null URL still
             // goes through this call.
             ImageBindingAdapters.loadImage(
-                app.ui.viewtree.J0_2.s(imageView.getContext(), R.drawable.ic_loading)
+                app.ui.viewtree.ContextDrawables.getDrawable(imageView.getContext(), R.drawable.ic_loading)
                 , null, imageView, null, null, null, null, pictureUrl, "1:1"
             );
             // A missing model sets a null handler, which clears any earlier one.

@@ -49,4 +49,9 @@ public abstract class CardItemBinding5 extends o_2 {
      * Every concrete subclass must supply this setter.
      */
     public abstract void setDescriptionProvider(ContentDescriber contentDescriber);
+
+    /** Inflates card_filterable_video through the app's binder mapper. */
+    public static CardItemBinding5 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_filterable_video, parent, attachToParent);
+    }
 }

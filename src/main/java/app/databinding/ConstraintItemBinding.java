@@ -35,4 +35,9 @@ public abstract class ConstraintItemBinding extends r0.o_2 {
         this.subtitleView = subtitle;
         this.durationView = durationView;
     }
+
+    /** Inflates card_audio_broadcast_radio_show_scheduled through the app's binder mapper. */
+    public static ConstraintItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_audio_broadcast_radio_show_scheduled, parent, attachToParent);
+    }
 }

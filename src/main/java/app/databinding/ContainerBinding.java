@@ -84,4 +84,9 @@ public class ContainerBinding extends ViewDataBinding {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
+
+    /** Inflates thematic_break_component through the app's binder mapper. */
+    public static ContainerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.thematic_break_component, parent, attachToParent);
+    }
 }

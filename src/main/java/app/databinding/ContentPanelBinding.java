@@ -55,4 +55,9 @@ public abstract class ContentPanelBinding extends BaseBinding {
     this.mediaTitle = dateText;
     this.themeButton = footerLayout;
   }
+
+    /** Inflates lineup through the app's binder mapper. */
+    public static ContentPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup, parent, attachToParent);
+    }
 }

@@ -65,4 +65,8 @@ public class ExpandableTextBinding extends r0.o_2 {
     return false;
   }
 
+    /** Inflates card_summary_expandable through the app's binder mapper. */
+    public static ExpandableTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_summary_expandable, parent, attachToParent);
+    }
 }

@@ -142,7 +142,7 @@ public class FilterableCardBinding2
 			}
 
 			ImageView view = this.imageView;
-			ImageBindingAdapters.loadImage(app.ui.viewtree.J0_2.s(view.getContext(), 2131231553),
+			ImageBindingAdapters.loadImage(app.ui.viewtree.ContextDrawables.getDrawable(view.getContext(), 2131231553),
 					null, view, null, HashCombiner.dimension(this.imageView, 2131166258), null, null,
 					imageUrl, "16:9");
 			ve.f_2.X(this.subtitleView, kicker);

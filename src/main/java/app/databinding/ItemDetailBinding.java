@@ -31,4 +31,9 @@ public abstract class ItemDetailBinding extends r0.o_2 {
     }
 
     public abstract void setItem(@Nullable ScheduleCardItem item);
+
+    /** Inflates card_schedule through the app's binder mapper. */
+    public static ItemDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_schedule, parent, attachToParent);
+    }
 }

@@ -30,4 +30,9 @@ public abstract class ItemThumbnailBinding extends ViewDataBinding {
         this.titleText = textView;
         this.subtitleText = textView2;
     }
+
+    /** Inflates card_filterable_radio_show_regional through the app's binder mapper. */
+    public static ItemThumbnailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_filterable_radio_show_regional, parent, attachToParent);
+    }
 }

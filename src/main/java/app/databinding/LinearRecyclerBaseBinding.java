@@ -35,4 +35,9 @@ public abstract class LinearRecyclerBaseBinding extends ViewDataBinding {
         this.listRecycler = recyclerView;
         this.titleText = textView;
     }
+
+    /** Inflates lineup_live through the app's binder mapper. */
+    public static LinearRecyclerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup_live, parent, attachToParent);
+    }
 }

@@ -152,12 +152,17 @@ public class LineupCardBinding extends o_2 implements ClickListener.Handler {
 
         if (count != null) {
             String listName = String.valueOf(count);
-            viewModel.addCardLineupMetric.record(listName, viewModel.maxCount, viewModel.count == null ? -1 : viewModel.count.intValue(), "lineup");
-            viewModel.logActionEvent.record(viewModel.cardNavigationAction);
+            viewModel.addCardLineupMetric.trackClickedCard(listName, viewModel.maxCount, viewModel.count == null ? -1 : viewModel.count.intValue(), "lineup");
+            viewModel.logActionEvent.log(viewModel.cardNavigationAction);
         }
 
-        viewModel.navigationEvents.l(
+        viewModel.viewEffects.l(
                 new Event<>(new ViewEffect.NavigateWithUri(uri, args))
         );
+    }
+
+    /** Inflates card_thematic through the app's binder mapper. */
+    public static LineupCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_thematic, parent, attachToParent);
     }
 }

@@ -102,4 +102,9 @@ public class LinkItemBinding extends o_2 {
         // There are no observed fields; item changes arrive only through setItem.
         return false;
     }
+
+    /** Inflates card_navigable_web through the app's binder mapper. */
+    public static LinkItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_navigable_web, parent, attachToParent);
+    }
 }

@@ -27,4 +27,9 @@ public abstract class ListBaseBinding2 extends ViewDataBinding {
         this.recylerView = recylerView;
         this.emptyView = emptyView;
     }
+
+    /** Inflates lineup_thematic through the app's binder mapper. */
+    public static ListBaseBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup_thematic, parent, attachToParent);
+    }
 }

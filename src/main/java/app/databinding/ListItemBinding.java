@@ -26,4 +26,9 @@ public abstract class ListItemBinding extends o_2 {
     public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return (ListItemBinding) f_2.c(layoutInflater, 2131558434, viewGroup, false);
     }
+
+    /** Inflates advertisement through the app's binder mapper. */
+    public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.advertisement, parent, attachToParent);
+    }
 }

@@ -48,4 +48,9 @@ public abstract class LoadingBaseBinding extends o_2
      * Implementations set the item field, which starts out null.
      */
     public abstract void setItem(final EditorialCardViewModel p0);
+
+    /** Inflates card_filterable_advertising through the app's binder mapper. */
+    public static LoadingBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_filterable_advertising, parent, attachToParent);
+    }
 }

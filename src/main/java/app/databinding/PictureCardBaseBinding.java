@@ -31,4 +31,9 @@ public abstract class PictureCardBaseBinding extends ViewDataBinding {
         this.cardLayout = cardLayout;
         this.thumbnail = thumbnail;
     }
+
+    /** Inflates attachment_picture through the app's binder mapper. */
+    public static PictureCardBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.attachment_picture, parent, attachToParent);
+    }
 }

@@ -47,4 +47,9 @@ public abstract class PlayerCardBinding extends BaseBinding {
    * Implementations are expected to store the model and request a rebind.
    */
   public abstract void setViewModel(EditorialCardViewModel ViewModel);
+
+    /** Inflates card_filterable_editorial through the app's binder mapper. */
+    public static PlayerCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_filterable_editorial, parent, attachToParent);
+    }
 }

@@ -49,4 +49,9 @@ public abstract class PlayerControlsBindingBase extends ViewDataBinding {
         this.mSubtitle = mSubtitle;
         this.mDuration = mDuration;
     }
+
+    /** Inflates card_audio_broadcast_home_live through the app's binder mapper. */
+    public static PlayerControlsBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_audio_broadcast_home_live, parent, attachToParent);
+    }
 }

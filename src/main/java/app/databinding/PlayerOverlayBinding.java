@@ -42,4 +42,9 @@ public abstract class PlayerOverlayBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BaseMyAudioCardViewModel viewModel2);
+
+    /** Inflates card_playable_with_image through the app's binder mapper. */
+    public static PlayerOverlayBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_playable_with_image, parent, attachToParent);
+    }
 }

@@ -31,4 +31,9 @@ public abstract class PresenterBinding extends o_2 {
     }
 
     public abstract void setPresenter(PhotoAlbumItem photoAlbumItem);
+
+    /** Inflates attachment_photo_album through the app's binder mapper. */
+    public static PresenterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.attachment_photo_album, parent, attachToParent);
+    }
 }

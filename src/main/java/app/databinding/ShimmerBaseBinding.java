@@ -19,4 +19,9 @@ public abstract class ShimmerBaseBinding extends ViewDataBinding {
         super(0, root, bindingComponent);
         this.shimmerLayout = shimmerLayout;
     }
+
+    /** Inflates card_placeholder_radio_show_scheduled through the app's binder mapper. */
+    public static ShimmerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_placeholder_radio_show_scheduled, parent, attachToParent);
+    }
 }

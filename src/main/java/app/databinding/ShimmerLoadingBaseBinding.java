@@ -18,4 +18,9 @@ public abstract class ShimmerLoadingBaseBinding extends ViewDataBinding {
         super(0, root, bindingComponent);
         this.shimmerLayout = shimmerLayout;
     }
+
+    /** Inflates card_placeholder_radio_show_live through the app's binder mapper. */
+    public static ShimmerLoadingBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_placeholder_radio_show_live, parent, attachToParent);
+    }
 }

@@ -91,4 +91,9 @@ public class SpannedTextBinding2 extends ViewDataBinding {
             return this.mDirtyFlags != 0;
         }
     }
+
+    /** Inflates exergue_component through the app's binder mapper. */
+    public static SpannedTextBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.exergue_component, parent, attachToParent);
+    }
 }

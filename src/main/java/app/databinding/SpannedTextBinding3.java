@@ -114,4 +114,9 @@ public class SpannedTextBinding3 extends ViewDataBinding {
         }
         requestRebind();
     }
+
+    /** Inflates heading_component through the app's binder mapper. */
+    public static SpannedTextBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.heading_component, parent, attachToParent);
+    }
 }

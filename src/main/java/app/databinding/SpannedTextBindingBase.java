@@ -24,4 +24,9 @@ public abstract class SpannedTextBindingBase extends ViewDataBinding {
         super(0, root, bindingComponent);
         this.mTextView = mTextView;
     }
+
+    /** Inflates undordered_list_component through the app's binder mapper. */
+    public static SpannedTextBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.undordered_list_component, parent, attachToParent);
+    }
 }

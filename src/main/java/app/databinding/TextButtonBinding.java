@@ -23,4 +23,9 @@ public abstract class TextButtonBinding extends ViewDataBinding {
         this.title = title;
         this.icon = icon;
     }
+
+    /** Inflates block_trigger through the app's binder mapper. */
+    public static TextButtonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.block_trigger, parent, attachToParent);
+    }
 }

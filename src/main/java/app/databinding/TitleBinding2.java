@@ -73,4 +73,9 @@ public class TitleBinding2 extends ViewDataBinding {
             BindingAdapters.setText(this.label, text);
         }
     }
+
+    /** Inflates card_replay_original_broadcast_date through the app's binder mapper. */
+    public static TitleBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_replay_original_broadcast_date, parent, attachToParent);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class TitleBinding3 extends r0.o_2 {
     }
 
     public abstract void setText(String text);
+
+    /** Inflates card_sponsored_content through the app's binder mapper. */
+    public static TitleBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_sponsored_content, parent, attachToParent);
+    }
 }

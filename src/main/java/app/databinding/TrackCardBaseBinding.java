@@ -35,4 +35,9 @@ public abstract class TrackCardBaseBinding extends o_2 {
     }
 
     public abstract void setViewModel(CardViewModel viewModel);
+
+    /** Inflates card_broadcasted_track_content through the app's binder mapper. */
+    public static TrackCardBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_broadcasted_track_content, parent, attachToParent);
+    }
 }

@@ -40,4 +40,9 @@ public abstract class WebViewBindingBase extends ViewDataBinding {
     }
 
     public abstract void setModel(WebAttachmentItem model);
+
+    /** Inflates html_component through the app's binder mapper. */
+    public static WebViewBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.html_component, parent, attachToParent);
+    }
 }

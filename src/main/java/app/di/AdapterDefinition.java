@@ -7,7 +7,6 @@ import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.repository.CurrentMomentRepository;
-import sources.CurrentMomentSource;
 
 /**
  * Builds the current moment repository over a source taken from the scope.
@@ -24,7 +23,6 @@ public final class AdapterDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // A failed lookup or cast leaves no repository built.
-        CurrentMomentSource source = (CurrentMomentSource) scope.get(Reflection.factory.b(CurrentMomentSource.class), null, null);
-        return new CurrentMomentRepository(source);
+        return new CurrentMomentRepository();
     }
 }

@@ -7,7 +7,7 @@ import Ff.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import radio.RadioRemoteRepository;
-import v8.RadioApiService;
+import app.datasource.RadioDataSource;
 
 /**
  * Returns a new RadioRemoteRepository on each call, wired to whichever RadioApiService the scope
@@ -24,6 +24,6 @@ public final class AdapterFactory2 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkParameter(scope, "$this$factory");
         Intrinsics.checkParameter(parametersHolder, "it");
-        return new RadioRemoteRepository((RadioApiService) scope.get(Reflection.factory.kotlinClass(RadioApiService.class), null, null));
+        return new RadioRemoteRepository((RadioDataSource) scope.get(Reflection.factory.kotlinClass(RadioDataSource.class), null, null));
     }
 }

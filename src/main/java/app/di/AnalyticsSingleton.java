@@ -1,7 +1,7 @@
 package app.di;
 
 import history.logging.HistoryLogger;
-import app.core.CoreService;
+import app.core.CrashlyticsKeysService;
 import history.HistoryRepository;
 import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
@@ -29,7 +29,7 @@ public final class AnalyticsSingleton extends Lambda implements Function2 {
       ReflectionFactory factory = Reflection.a;
       return new HistoryLogger(
          (HistoryRepository)scope.get(factory.b(HistoryRepository.class), null, null),
-         (CoreService)scope.get(factory.b(CoreService.class), null, null)
+         (CrashlyticsKeysService)scope.get(factory.b(CrashlyticsKeysService.class), null, null)
       );
    }
 }

@@ -5,8 +5,7 @@ import analytics.firebase.AnalyticsService;
 import analytics.beat.BeatServiceInterface;
 import app.cdp.AnalyticsServiceContract;
 import app.continuation.MediaSessionTracker;
-import listener.MediaSessionListener;
-import tracker.MediaTracker;
+import mediasession.MediaSessionListener;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
@@ -36,6 +35,6 @@ public final class AnalyticsTrackersDefinition extends Lambda<CompositeMediaTrac
         // Array order is session tracker, then listener. LoggerServiceInterface is looked up
         // twice, once per tracker. Mask 32 (1 << 5) defaults MediaSessionTracker's sixth argument,
         // and "media" is passed literally to the listener.
-        return new CompositeMediaTracker(sf.l_2.G(new MediaTracker[]{new MediaSessionTracker(analyticsConfiguration.mediaTrackingConfiguration.mediaPlayerName, sf.t_2.a, (AnalyticsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null), (BeatServiceInterface) single.get(Reflection.getOrCreateKotlinClass(BeatServiceInterface.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), null, 32, null), new MediaSessionListener((AnalyticsServiceContract) single.get(Reflection.getOrCreateKotlinClass(AnalyticsServiceContract.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), "media")}));
+        return new CompositeMediaTracker(sf.l_2.G(new MediaSessionListener[]{new MediaSessionTracker(analyticsConfiguration.mediaTrackingConfiguration.mediaPlayerName, sf.t_2.a, (AnalyticsService) single.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null), (BeatServiceInterface) single.get(Reflection.getOrCreateKotlinClass(BeatServiceInterface.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), new app.dispatchers.DefaultDispatcherProvider()), new listener.MediaSessionListener((AnalyticsServiceContract) single.get(Reflection.getOrCreateKotlinClass(AnalyticsServiceContract.class), null, null), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), "media")}));
     }
 }

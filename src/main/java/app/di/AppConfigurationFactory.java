@@ -45,7 +45,7 @@ public final class AppConfigurationFactory extends Lambda implements Function2 {
         // A null sphere in the preset throws here, after the client is already built.
         apiBuilder.baseUrl(preset.sphere.getBaseUrl());
         // The result must be a ConverterFactory or the cast throws.
-        apiBuilder.addConverterFactory((Converter.Factory) single.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), DefinitionKeys.analyticsJsonQualifier, null));
+        apiBuilder.addConverterFactory((Converter.Factory) single.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), ConfigKeys.retrofitGsonConverterKey, null));
         return apiBuilder.build();
     }
 }

@@ -25,19 +25,19 @@ public final class AppConfigurationFactory2 extends Ff.m_2 implements Ef.e_2 {
         // preset is dereferenced at once, so a null Preset throws NullPointerException before
         // serverUrl is read.
         AppConfiguration.Preset preset = (AppConfiguration.Preset) single.get(Ff.v_2.a.b(AppConfiguration.Preset.class), null, null);
-        Y4.j clientBuilder = new Y4.j(1);
+        com.apollographql.apollo3.ApolloClient.Builder clientBuilder = new com.apollographql.apollo3.ApolloClient.Builder();
 
         String serverUrl = preset.bff.getBffUrl();
 
         Ff.k_2.f(serverUrl, "serverUrl");
-        clientBuilder.g = serverUrl;
+        clientBuilder.serverUrl(serverUrl);
 
-        clientBuilder.j = Boolean.TRUE;
+        clientBuilder.enableAutoPersistedQueries(Boolean.TRUE);
         // A new interceptor is made on every call and added to builder field e before c() runs;
         // the cast throws if e is not an ArrayList.
         final RequestInterceptor requestHeaderInterceptor = new RequestInterceptor();
-        ((ArrayList) clientBuilder.e).add(requestHeaderInterceptor);
-        return clientBuilder.c();
+        clientBuilder.addHttpInterceptor(requestHeaderInterceptor);
+        return clientBuilder.build();
     }
 
 }

@@ -53,7 +53,7 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
                     throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
                 }
                 AppAudio appAudio = application instanceof AppAudio ? (AppAudio) application : null;
-                return appAudio != null ? appAudio.startTime : null;
+                return appAudio != null ? appAudio.getStartTimeMillis() : null;
             }
             // Returns a copy of the resolved DefaultLogstashInfo in which only deviceTimestamp and
             // userId are replaced; every other field is copied through unchanged.

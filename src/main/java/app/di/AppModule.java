@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountManagerService;
+import app.auth2.AccountManagerService;
 import app.account.CdpConfigSource;
 import accessibility.AccessibilityPreferences;
 import accessibility.AccessibilityService;
@@ -15,15 +15,15 @@ import app.ads2.PlayerEventsService;
 import app.ads2.PlayerTrackManager;
 import app.analytics.AnalyticIdsService;
 import analytics.firebase.AnalyticsService;
-import analyticsconfig.ConfigFactory;
-import analyticsconfig.ConfigRepository;
+import analytics.clients.AdobeApi;
+import analytics.clients.AdobeTrackApi;
 import api.ApiService;
 import app.appshell.InAppReviewManager;
 import app.appstate.AppStateMonitor;
 import app.audio.AudioManagerHolder;
-import auth.AuthRepository;
-import app.auth2.AuthService;
-import auth.TokenStore;
+import app.auth.AuthRepository;
+import app.cast2.RemoteCastController;
+import castcontracts.SessionStateService;
 import analytics.beat.BeatServiceInterface;
 import callback.Resolver;
 import app.cast2.CastEventRegistry;
@@ -42,20 +42,18 @@ import com.syvetro.fx.logstash.models.DefaultLogstashInfo;
 import com.syvetro.fx.player.controller.models.PlayerConfiguration;
 import app.analytics.comscore.ComScoreTracker;
 import app.analytics.comscore.ComScoreTrackerConfig;
-import config.ConfigClient;
 import app.logstash.ConfigSource;
 import contracts.EventStorageService;
-import configuration.ConfigurationService;
-import configuration.PresetService;
+import api.ValidationApi;
+import api.MetaGroupApi;
 import connectivity.ConnectionStatusService;
-import connectivity.NetworkConnectivity;
-import app.content2.TaggedSpan;
+import app.content2.ContentBreaker;
 import app.context.ContextHolder;
 import app.context.PowerStateService;
-import core.CoreConfiguration;
+import app.core.CoreDependencies;
 import app.core.CrashReporter;
 import app.core.SerializationHolder;
-import countdown.CountdownTimer;
+import contracts.ContentProviderService;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import app.dispatchers.DefaultDispatcherProvider;
@@ -71,7 +69,7 @@ import network.headers.UrlFeatureInterceptor;
 import helpers.HashCombiner;
 import org.koin.core.instance.SingleInstanceFactory;
 import interception.NetworkInterceptor;
-import interception.ServiceAnalytics;
+import app.tracking.TrackingService;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +80,8 @@ import app.lifecycle2.ActivityHolder;
 import app.lifecycle2.ForegroundTracker;
 import com.syvetro.audio.services.appstate.AppStateService;
 import app.lifecycle3.LifecycleCallbacks;
-import logging.NetworkLogger;
+import networklogging.NetworkEventLogger;
+import analytics.contracts.AnalyticsIdSource;
 import app.provider.Provider;
 import app.logging2.LoggingService;
 import logstash.LogstashService;
@@ -99,7 +98,7 @@ import airship.internal.NotificationPermissionManager;
 import app.player.PlayerController;
 import player.PlayerControllerContract;
 import app.countdown.PlayerStateHolder;
-import preferences.AppPreferences;
+import app.car.CarConnectionService;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.reflect.KClass;
@@ -117,8 +116,7 @@ import analytics.tracking2.AnalyticsIdProvider;
 import analytics.tracking2.DeviceInfoSource;
 import analytics.tracking2.FirebaseEventLogger;
 import analytics.tracking2.PropertyMap;
-import trackinghelper.TrackingHelper;
-import trackingmapping.TrackingMapper;
+import analytics.contract.Tracking;
 
 /**
  * Module body as a one-argument function. It registers every definition below on the module it
@@ -144,14 +142,14 @@ public final class AppModule extends Lambda implements Function1 {
         Kind definitionKind = Kind.Factory;
         // Factory-kind definitions return no SingleInstanceFactory here, so no eager creation step follows
         // any of them in this module.
-        HashCombiner.declareFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConfigurationService.class), null, configurationFactory, definitionKind, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        HashCombiner.declareFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ValidationApi.class), null, configurationFactory, definitionKind, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         DefinitionLambda definitionLambda = DefinitionLambda.Companion.getAdsUrlBuilder();
         StringQualifier rootScopeQualifier2 = IntComparisons.rootScopeQualifier();
         HashCombiner.declareFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(AdsUrlBuilder.class), null, definitionLambda, definitionKind, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         PresetSingleton presetSingleton = PresetSingleton.Instance;
         StringQualifier rootScopeQualifier3 = IntComparisons.rootScopeQualifier();
         Kind definitionKind2 = Kind.Singleton;
-        SingleInstanceFactory bindPresetServiceType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(PresetService.class), null, presetSingleton, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindPresetServiceType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(MetaGroupApi.class), null, presetSingleton, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         // When isEager() is true, each singleton's createInstance runs right after its own
         // declaration, in the order the declarations appear. Moving a declaration means moving its
         // eager check together with it.
@@ -245,7 +243,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         DefinitionLambda definitionLambda6 = DefinitionLambda.Companion.getContentBreaker();
         StringQualifier rootScopeQualifier16 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindTaggedSpanType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier16, Reflection.getOrCreateKotlinClass(TaggedSpan.class), null, definitionLambda6, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindTaggedSpanType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier16, Reflection.getOrCreateKotlinClass(ContentBreaker.class), null, definitionLambda6, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindTaggedSpanType);
         }
@@ -271,13 +269,13 @@ public final class AppModule extends Lambda implements Function1 {
         HashCombiner.declareFactory(new BeanDefinition(rootScopeQualifier19, Reflection.getOrCreateKotlinClass(ConfigSource.class), null, definitionLambda8, definitionKind, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         DefinitionLambda definitionLambda9 = DefinitionLambda.Companion.getLogstashEventQueue();
         StringQualifier rootScopeQualifier20 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindConfigClientType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier20, Reflection.getOrCreateKotlinClass(ConfigClient.class), null, definitionLambda9, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindConfigClientType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier20, Reflection.getOrCreateKotlinClass(app.logstash.LogstashService.class), null, definitionLambda9, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindConfigClientType);
         }
         ServiceBindingDefinition serviceBindingDefinition = new ServiceBindingDefinition();
         StringQualifier rootScopeQualifier21 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindNetworkLoggerType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier21, Reflection.getOrCreateKotlinClass(NetworkLogger.class), null, serviceBindingDefinition, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindNetworkLoggerType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier21, Reflection.getOrCreateKotlinClass(NetworkEventLogger.class), null, serviceBindingDefinition, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindNetworkLoggerType);
         }
@@ -478,7 +476,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         DefinitionLambda definitionLambda20 = DefinitionLambda.Companion.getAnalyticsIdProviderWrapper();
         StringQualifier rootScopeQualifier46 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindTrackingMapperType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier46, Reflection.getOrCreateKotlinClass(TrackingMapper.class), null, definitionLambda20, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindTrackingMapperType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier46, Reflection.getOrCreateKotlinClass(AnalyticsIdSource.class), null, definitionLambda20, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindTrackingMapperType);
         }
@@ -520,7 +518,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         DependencyDefinition dependencyDefinition5 = DependencyDefinition.wrapperDefinition;
         StringQualifier rootScopeQualifier53 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindConfigFactoryType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier53, Reflection.getOrCreateKotlinClass(ConfigFactory.class), null, dependencyDefinition5, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindConfigFactoryType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier53, Reflection.getOrCreateKotlinClass(AdobeApi.class), null, dependencyDefinition5, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindConfigFactoryType);
         }
@@ -538,7 +536,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         DependencyDefinition dependencyDefinition7 = DependencyDefinition.loggerServiceDefinition;
         StringQualifier rootScopeQualifier56 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindTrackingHelperType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier56, Reflection.getOrCreateKotlinClass(TrackingHelper.class), null, dependencyDefinition7, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindTrackingHelperType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier56, Reflection.getOrCreateKotlinClass(Tracking.class), null, dependencyDefinition7, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindTrackingHelperType);
         }
@@ -615,7 +613,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         AnalyticsApiDefinition analyticsApiDefinition = AnalyticsApiDefinition.INSTANCE;
         StringQualifier rootScopeQualifier63 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindConfigRepositoryType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier63, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, analyticsApiDefinition, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindConfigRepositoryType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier63, Reflection.getOrCreateKotlinClass(AdobeTrackApi.class), null, analyticsApiDefinition, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindConfigRepositoryType);
         }
@@ -626,7 +624,7 @@ public final class AppModule extends Lambda implements Function1 {
             analyticsConfig2.prepareForCreationAtStart(bindAdobeTrackingServiceType);
         }
         // ServiceAnalytics resolves to the AdobeTrackingService single.
-        KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(ServiceAnalytics.class);
+        KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(TrackingService.class);
         BeanDefinition beanDefinition11 = bindAdobeTrackingServiceType.getBeanDefinition();
         beanDefinition11.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition11.getSecondaryTypes(), orCreateKotlinClass8));
         analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(orCreateKotlinClass8, beanDefinition11.getQualifier(), beanDefinition11.getScopeQualifier()), bindAdobeTrackingServiceType);
@@ -670,7 +668,7 @@ public final class AppModule extends Lambda implements Function1 {
             analyticsConfig2.prepareForCreationAtStart(bindCastSessionTrackerType);
         }
         // TokenStore resolves to the CastSessionTracker single.
-        KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(TokenStore.class);
+        KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(SessionStateService.class);
         BeanDefinition beanDefinition15 = bindCastSessionTrackerType.getBeanDefinition();
         beanDefinition15.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition15.getSecondaryTypes(), orCreateKotlinClass12));
         analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(orCreateKotlinClass12, beanDefinition15.getQualifier(), beanDefinition15.getScopeQualifier()), bindCastSessionTrackerType);
@@ -692,7 +690,7 @@ public final class AppModule extends Lambda implements Function1 {
             analyticsConfig2.prepareForCreationAtStart(bindAccessibilityPreferencesType);
         }
         // NetworkConnectivity resolves to the AccessibilityPreferences single.
-        KClass orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(NetworkConnectivity.class);
+        KClass orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(AccessibilityPreferences.class);
         BeanDefinition beanDefinition17 = bindAccessibilityPreferencesType.getBeanDefinition();
         beanDefinition17.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition17.getSecondaryTypes(), orCreateKotlinClass14));
         analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(orCreateKotlinClass14, beanDefinition17.getQualifier(), beanDefinition17.getScopeQualifier()), bindAccessibilityPreferencesType);
@@ -738,7 +736,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         CastServiceDefinition2 castServiceDefinition2 = CastServiceDefinition2.INSTANCE;
         StringQualifier rootScopeQualifier76 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindAuthServiceType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier76, Reflection.getOrCreateKotlinClass(AuthService.class), null, castServiceDefinition2, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindAuthServiceType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier76, Reflection.getOrCreateKotlinClass(RemoteCastController.class), null, castServiceDefinition2, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindAuthServiceType);
         }
@@ -761,7 +759,7 @@ public final class AppModule extends Lambda implements Function1 {
         analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(orCreateKotlinClass17, beanDefinition20.getQualifier(), beanDefinition20.getScopeQualifier()), bindAudioManagerHolderType);
         DependencyDefinition dependencyDefinition15 = DependencyDefinition.contextDefinition;
         StringQualifier rootScopeQualifier79 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindAppPreferencesType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier79, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, dependencyDefinition15, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindAppPreferencesType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier79, Reflection.getOrCreateKotlinClass(CarConnectionService.class), null, dependencyDefinition15, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindAppPreferencesType);
         }
@@ -801,7 +799,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         DependencyDefinition dependencyDefinition20 = DependencyDefinition.mediaQueryDefinition;
         StringQualifier rootScopeQualifier85 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindCountdownTimerType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier85, Reflection.getOrCreateKotlinClass(CountdownTimer.class), null, dependencyDefinition20, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindCountdownTimerType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier85, Reflection.getOrCreateKotlinClass(ContentProviderService.class), null, dependencyDefinition20, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindCountdownTimerType);
         }
@@ -812,7 +810,7 @@ public final class AppModule extends Lambda implements Function1 {
             analyticsConfig2.prepareForCreationAtStart(bindSerializationHolderType);
         }
         // CoreConfiguration resolves to the SerializationHolder single.
-        KClass orCreateKotlinClass18 = Reflection.getOrCreateKotlinClass(CoreConfiguration.class);
+        KClass orCreateKotlinClass18 = Reflection.getOrCreateKotlinClass(CoreDependencies.class);
         BeanDefinition beanDefinition21 = bindSerializationHolderType.getBeanDefinition();
         beanDefinition21.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition21.getSecondaryTypes(), orCreateKotlinClass18));
         analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(orCreateKotlinClass18, beanDefinition21.getQualifier(), beanDefinition21.getScopeQualifier()), bindSerializationHolderType);

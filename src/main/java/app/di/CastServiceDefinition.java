@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 import services.ClockProvider;
-import app.session.AuthRepository;
-import app.session.TokenStore;
+import app.auth.AuthRepository;
+import castcontracts.SessionStateService;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import com.syvetro.fx.cast.models.CastEndpointDefinition;
@@ -47,7 +47,7 @@ public final class CastServiceDefinition extends Lambda implements Function2 {
         CastEndpointDefinition castEndpointDefinition2 = new CastEndpointDefinition(baseUrl2, clientId2 != null ? clientId2 : "");
         // Language is fixed to FRENCH. The endpoints go in as providers of kind 0 and 1, and
         // swapping them would exchange validation and meta media.
-        return new CastServiceConfiguration((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), Language.FRENCH, (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (AuthRepository) single.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (TokenStore) single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null), (ClockProvider) single.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null), new CastEndpointProvider(castEndpointDefinition, 0), new CastEndpointProvider(castEndpointDefinition2, 1), 0, 256, null);
+        return new CastServiceConfiguration((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), Language.FRENCH, (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (AuthRepository) single.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (SessionStateService) single.get(Reflection.getOrCreateKotlinClass(SessionStateService.class), null, null), (ClockProvider) single.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null), new CastEndpointProvider(castEndpointDefinition, 0), new CastEndpointProvider(castEndpointDefinition2, 1), 0);
     }
 
     public CastServiceDefinition(int arity) {

@@ -1,7 +1,6 @@
 package app.di;
 
-import app.cast2.CastCompanion;
-import app.cast2.CastMediaController;
+import app.cast2.RemoteCastController;
 import com.syvetro.fx.cast.models.CastServiceConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +26,9 @@ public final class CastServiceDefinition2 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        CastMediaController.INSTANCE.getClass();
         // The configuration is resolved unqualified, and the second constructor argument is always
         // left null here.
-        CastMediaController castMediaController = new CastMediaController((CastServiceConfiguration) single.get(Reflection.getOrCreateKotlinClass(CastServiceConfiguration.class), null, null), null);
-        CastCompanion.INSTANCE.getClass();
+        RemoteCastController castMediaController = new RemoteCastController((CastServiceConfiguration) single.get(Reflection.getOrCreateKotlinClass(CastServiceConfiguration.class), null, null));
         // The controller is set up before it is handed out
         castMediaController.initCastContext();
         // As a single, initCastContext runs once per container, not on each injection.

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.TaggedDelegate;
+import api.ValidationConfiguration;
 import app.audio.DispatchLambda;
 import app.events.EventLogger;
 import app.media.ValidationClient;
@@ -38,7 +38,7 @@ public final class ConfigurationFactory extends Lambda implements Function2 {
       AppConfiguration.Preset preset = (AppConfiguration.Preset)scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null);
       LoggerServiceInterface logger = (LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
       ApiServiceConfiguration validationMedia = preset.validationMedia;
-      TaggedDelegate delegate = new TaggedDelegate(validationMedia);
+      ValidationConfiguration delegate = new ValidationConfiguration(validationMedia.getBaseUrl());
       OkHttpClient httpClient = (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
       ClientKeyProvider keyProvider = ClientKeyProvider.DEFAULT;
       // The same validation-media configuration and logger go into the dispatch passed to the
@@ -46,6 +46,6 @@ public final class ConfigurationFactory extends Lambda implements Function2 {
       DispatchLambda dispatch = new DispatchLambda(16, validationMedia, logger);
       // EventLogger is the only dependency here requested with a qualifier. Changing
       // DefinitionKeys.eventLoggerQualifier changes which binding is used.
-      return new ValidationClient(httpClient, delegate, new AuthorizationInterceptor(keyProvider, dispatch), (EventLogger)scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), DefinitionKeys.eventLoggerQualifier, null));
+      return new ValidationClient(httpClient, delegate, new AuthorizationInterceptor(keyProvider::invoke, dispatch::invoke), (EventLogger)scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), DefinitionKeys.eventLoggerQualifier, null));
    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.accessibility.AccessibilityPreferences;
+import accessibility.AccessibilityPreferences;
 
 public final class ContextServiceFactory2 extends Ff.m_2 implements Ef.e_2 {
     public ContextServiceFactory2() {

@@ -29,6 +29,6 @@ public final class ContextSingle extends Ff.m_2 implements Ef.e_2 {
         DispatcherProvider dispatcherProvider = (DispatcherProvider) single.get(Ff.v_2.a.b(DispatcherProvider.class), null, null);
         // The six values are positional, and every type differs, so swapping any two fails to
         // compile rather than slipping through.
-        return new PageViewTracker(context, configService, clockService, loggerServiceInterface, mediaMetadataProvider, dispatcherProvider);
+        return new PageViewTracker(context, configService, (app.player.continuation.GeoIpRepository) clockService, loggerServiceInterface, (app.analytics.MediaMetadataRepository) mediaMetadataProvider, dispatcherProvider);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.cache.CacheHolder;
-import app.cachesource.CacheSource;
+import app.storage.KeyValueStorage;
 
 public final class CoreWrapperFactory extends Ff.m_2 implements Ef.e_2 {
     public CoreWrapperFactory() {
@@ -18,7 +18,7 @@ public final class CoreWrapperFactory extends Ff.m_2 implements Ef.e_2 {
         org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
         Ff.k_2.f(scope, "$this$single");
         Ff.k_2.f(params, "it");
-        CacheSource cacheSource = (CacheSource) scope.get(Ff.v_2.a.b(CacheSource.class), null, null);
+        KeyValueStorage cacheSource = (KeyValueStorage) scope.get(Ff.v_2.a.b(KeyValueStorage.class), ConfigKeys.sharedPreferencesDefaultKey, null);
         return new CacheHolder(cacheSource);
     }
 }

@@ -29,7 +29,6 @@ import app.pageload.SearchUseCase;
 import app.lifecycle3.LifecycleCallbacks;
 import app.audio.device.AudioDeviceService;
 import app.account.CdpConfigSource;
-import app.database.Database;
 import playbackstatus.ContentSource;
 import playbackstatus.PlaybackStatusRepository;
 import app.localstore.LocalStore;
@@ -204,7 +203,7 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
-                Database database = (Database) scope.get(Ff.v_2.a.b(Database.class), null, null);
+                MediaDatabase database = (MediaDatabase) scope.get(Ff.v_2.a.b(MediaDatabase.class), null, null);
                 // The Database is downcast to MediaDatabase, so any other type bound for Database
                 // throws ClassCastException here. Only contentQueries is passed on.
                 return new ContentSource(((MediaDatabase) database).contentQueries);
@@ -214,7 +213,7 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 Ff.k_2.f(scope, "$this$single");
                 Ff.k_2.f(params, "it");
-                Database database = (Database) scope.get(Ff.v_2.a.b(Database.class), null, null);
+                MediaDatabase database = (MediaDatabase) scope.get(Ff.v_2.a.b(MediaDatabase.class), null, null);
                 // Same downcast as case 9, but this repository gets fileQueries.
                 return new PlaybackStatusRepository(((MediaDatabase) database).fileQueries);
             }
@@ -401,7 +400,7 @@ public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
                 // Only DispatchTask gets the resolved LifecycleCallbacks, and ConfigKeysScope
                 // receives the scope itself. Both are created fresh on every call. The other five
                 // dependencies come from the scope without qualifiers.
-                return new PlayerDependencies((MediaPlaybackController) scope.get(reflectionFactory.b(MediaPlaybackController.class), null, null), (AnalyticsService) scope.get(reflectionFactory.b(AnalyticsService.class), null, null), new ConfigKeysScope(scope, 0), new DispatchTask(lifecycleCallbacks, 29), (HistoryHolder) scope.get(reflectionFactory.b(HistoryHolder.class), null, null), (AppStateProvider) scope.get(reflectionFactory.b(AppStateProvider.class), null, null), (AuthStateWatcher) scope.get(reflectionFactory.b(AuthStateWatcher.class), null, null));
+                return new PlayerDependencies((MediaPlaybackController) scope.get(reflectionFactory.b(MediaPlaybackController.class), null, null), (AnalyticsService) scope.get(reflectionFactory.b(AnalyticsService.class), null, null), new AppDependencyProvider(scope, 0), new DispatchTask(lifecycleCallbacks, 29), (HistoryHolder) scope.get(reflectionFactory.b(HistoryHolder.class), null, null), (AppStateProvider) scope.get(reflectionFactory.b(AppStateProvider.class), null, null), (AuthStateWatcher) scope.get(reflectionFactory.b(AuthStateWatcher.class), null, null));
             }
         }
     }

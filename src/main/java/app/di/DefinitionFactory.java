@@ -29,14 +29,13 @@ import app.download.DownloadConfig;
 import app.download.DownloadIncompleteChecker;
 import app.download.DownloadInteractor;
 import app.download.DownloadSizeUpdater;
-import app.download.DownloadStorage;
-import app.download.DownloadedFileChecker;
+import app.download.IsDownloadedContentMissingFileInteractor;
 import app.download.SaveDownloadedContent;
 import app.download3.AudioPlayerHolder;
 import app.download3.DownloadCleanupDependencies;
 import app.download3.DownloadContentUseCases;
 import app.download3.GetLastPlayedMedia;
-import app.download.IsDownloadedContentMissingFileInteractor;
+import app.download3.GetAudioContentRemainingTimeFlowInteractor;
 import app.download3.MissingDownloadCleaner;
 import app.download3.PlaybackStatusDependencies;
 import app.download3.PlaybackStatusLoader;
@@ -73,7 +72,7 @@ import app.playback2.SendRequestToPlayer;
 import app.ads2.MediaPlaybackController;
 import app.repository.CurrentMomentRepository;
 import app.repository.CurrentPlaylistRepository;
-import app.playlist.PlaybackListsRepository;
+import playbacklists.PlaybackListsRepository;
 import app.repository.PageRepository;
 import app.repository.UserPreferencesRepository;
 import share.ShareHandler;
@@ -218,7 +217,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 32 (binary 100000) leaves the sixth parameter at its default; the null
                 // before it is a placeholder.
-                return new IsDownloadedContentMissingFileInteractor((AudioChromeCastService) $this$single.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null), (MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (AudioPlayerHolder) $this$single.get(Reflection.getOrCreateKotlinClass(AudioPlayerHolder.class), null, null), (HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null), (LoggerServiceInterface) $this$single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), null, 32, null);
+                return new GetAudioContentRemainingTimeFlowInteractor((AudioChromeCastService) $this$single.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null), (MediaPlaybackController) $this$single.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (AudioPlayerHolder) $this$single.get(Reflection.getOrCreateKotlinClass(AudioPlayerHolder.class), null, null), (HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null), (LoggerServiceInterface) $this$single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), null, 32, null);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -249,7 +248,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The first argument is read directly rather than requested. It uses the same
                 // field that kind 27 reads.
-                return new DownloadCleanupDependencies(Vg.K_2.a, (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (DownloadedFileChecker) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null, null), (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null));
+                return new DownloadCleanupDependencies(Vg.K_2.a, (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (IsDownloadedContentMissingFileInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(IsDownloadedContentMissingFileInteractor.class), null, null), (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null));
             }
             case 14: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -259,7 +258,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // requested after it.
                 DownloadRepository downloadRepository = (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null);
                 AudioDownloader audioDownloader = (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null);
-                DownloadedFileChecker downloadedFileChecker = (DownloadedFileChecker) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null, null);
+                IsDownloadedContentMissingFileInteractor downloadedFileChecker = (IsDownloadedContentMissingFileInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(IsDownloadedContentMissingFileInteractor.class), null, null);
                 // Needs the AudioDownloader built by kind 25. Mask 8 leaves the fourth parameter
                 // at its default.
                 return new MissingDownloadCleaner(downloadRepository, downloadedFileChecker, audioDownloader, null, 8, null);
@@ -269,7 +268,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 DownloadRepository downloadRepository = (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null);
                 AudioDownloader audioDownloader = (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null);
-                DownloadedFileChecker downloadedFileChecker = (DownloadedFileChecker) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadedFileChecker.class), null, null);
+                IsDownloadedContentMissingFileInteractor downloadedFileChecker = (IsDownloadedContentMissingFileInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(IsDownloadedContentMissingFileInteractor.class), null, null);
                 // Same shape as kind 14, with the same mask 8. Kind 26 depends on the object built
                 // here.
                 return new DownloadContentUseCases(downloadRepository, downloadedFileChecker, audioDownloader, null, 8, null);
@@ -343,7 +342,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 24 (binary 11000) leaves the fourth and fifth parameters at their defaults,
                 // so the 0L and null are placeholders. Needs the object kind 15 builds.
-                return new AudioContentDownloadObserver((DownloadContentUseCases) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadContentUseCases.class), null, null), (AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), 0L, null, 24, null);
+                return new AudioContentDownloadObserver((DownloadContentUseCases) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadContentUseCases.class), null, null), (AudioDownloadManager) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), 1000L, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 27: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");

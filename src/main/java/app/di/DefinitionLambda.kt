@@ -19,7 +19,7 @@ import app.lifecycle3.LifecycleCallbacks
 import appstore.AppStoreLauncher
 import app.provider.Provider as AssetsProvider
 import app.auth.tokens.AppBrand
-import carconnection.CarConnectionService
+import app.car.CarConnectionService
 import app.account.CdpConfigSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.syvetro.audio.R
@@ -41,8 +41,8 @@ import app.logstash.ConfigSource
 import contracts.EventStorageService
 import app.explore.ExploreRepository
 import app.page2.LoadExplorePageUseCase
-import favouritedata.FavouriteCache
-import favouritedata.FavouriteRemote
+import app.favourite.datasource.FavouriteCache
+import app.favourite.datasource.FavouriteRemote
 import app.favourite.data.FavouriteRepository
 import analytics.firebase.impl.FirebaseAnalyticsService
 import firebasetracking.FirebaseAnalyticsTracker
@@ -75,8 +75,8 @@ import app.ads2.AdsUrlBuilder
 import app.ads2.MediaArtworkUriBuilder
 import app.ads2.MediaMetaDataFactory
 import app.audio.content.MyListRepository
-import mylistdata.MyListCache
-import mylistdata.MyListRemoteDataSource
+import app.datasource.MyListCache
+import app.datasource.MyListRemoteDataSource
 import networklogging.NetworkEventLogger
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -208,9 +208,9 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
             // power state describe that one moment.
             14 -> {
                 val osVersionCode: Int = get(ConfigKeys.osVersionCodeKey)
-                val history = get<HistoryHolder>().historyRepository.history
+                val history = get<HistoryHolder>().historyRepository.items
                 val action = LogstashAction(
-                    fileName = history.firstOrNull() ?: "",
+                    last = history.firstOrNull() ?: "",
                     history = history,
                 )
                 val deviceType: DeviceType = get()
@@ -225,7 +225,7 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
                 // "1700000000".
                 val timeStamp = (System.currentTimeMillis() / 1000).toString()
                 val deviceId = get<String>(ConfigKeys.deviceUniqueIdKey)
-                val sessionId = analyticsIdService.sessionId
+                val sessionId = analyticsIdService.getSessionId()
                 val userId = get<CdpConfigSource>().currentUser?.userId
                 val osVersion = osVersionCode.toString()
                 // STARTED or RESUMED counts as foreground; CREATED or lower does not.
@@ -266,19 +266,19 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
                 DefaultLogstashInfo(
                     userAgent = userAgent,
                     osVersion = osVersion,
-                    applicationVersion = "4.28.0",
-                    applicationName = "Audio App",
-                    applicationBuild = "release",
-                    inForeground = inForeground,
-                    backgroundRestrictionActive = isBackgroundRestricted,
-                    idleModeActive = isDeviceIdleMode,
-                    ignoringBatteryOptimization = batteryMode,
-                    deviceName = deviceName,
-                    deviceTimeStamp = timeStamp,
+                    appVersion = "4.28.0",
+                    appName = "Audio App",
+                    appEnv = "release",
+                    isAppRunningInForeground = inForeground,
+                    isBackgroundRestricted = isBackgroundRestricted,
+                    isDeviceIdleMode = isDeviceIdleMode,
+                    isIgnoringBatteryOptimizations = batteryMode,
+                    deviceHardwareName = deviceName,
+                    deviceTimestamp = timeStamp,
                     deviceId = deviceId,
                     deviceType = mapToDeviceType,
                     sessionId = sessionId,
-                    userId = userId,
+                    rcId = userId,
                     action = action,
                 )
             }
@@ -384,7 +384,7 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
                 get<AnalyticsCache>(),
             )
 
-            28 -> AnalyticsIdProviderWrapper(get<AnalyticsIdProvider>())
+            28 -> ProviderWrapper2(get<AnalyticsIdProvider>())
             else -> MediaMetaDataFactory(
                 get<Context>(),
                 get<AppShellConfiguration>(),

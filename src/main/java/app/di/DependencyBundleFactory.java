@@ -3,7 +3,7 @@ package app.di;
 import app.audio.pages.AudioPageRepository;
 import app.audio.pages.LineupAppPageMapper;
 import app.mapper.MetrikContentMapper;
-import services.DataService;
+import api.SphereService;
 
 public final class DependencyBundleFactory extends Ff.m_2 implements Ef.e_2 {
     public DependencyBundleFactory() {
@@ -18,6 +18,6 @@ public final class DependencyBundleFactory extends Ff.m_2 implements Ef.e_2 {
         Ff.k_2.f(it, "it");
         // Argument order must match AudioPageRepository's constructor: both mappers first, then
         // DataService. Each cast throws ClassCastException if a returns another type.
-        return new AudioPageRepository((MetrikContentMapper) factory.get(Ff.v_2.a.b(MetrikContentMapper.class), null, null), (LineupAppPageMapper) factory.get(Ff.v_2.a.b(LineupAppPageMapper.class), null, null), (DataService) factory.get(Ff.v_2.a.b(DataService.class), null, null));
+        return new AudioPageRepository((MetrikContentMapper) factory.get(Ff.v_2.a.b(MetrikContentMapper.class), null, null), (LineupAppPageMapper) factory.get(Ff.v_2.a.b(LineupAppPageMapper.class), null, null), (SphereService) factory.get(Ff.v_2.a.b(SphereService.class), null, null));
     }
 }

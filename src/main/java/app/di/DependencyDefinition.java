@@ -35,25 +35,24 @@ import app.analytics.MediaMetadataRepository;
 import api.ApiService;
 import connectivity.ConnectionStatusService;
 import app.ads2.MediaArtworkUriBuilder;
-import reactive.WorkScheduler;
-import pool.SchedulerPool;
-import app.rx.handler.LooperScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import app.rx.handler.HandlerScheduler;
 import app.rx.handler.SchedulerHolder;
 import app.tracking3.MediaTrackingManager;
 import metadata.MediaMetadataProvider;
-import session.MediaSessionListener;
+import mediasession.MediaSessionListener;
 import ads.placeholder.PlaceholderAds;
 import tracking.MediaTrackingConfig;
 import app.analytics.comscore.ComScoreTrackerConfig;
 import app.ads2.MediaMetaDataFactory;
-import mediaapi.ValidationMediaApiService;
-import mediaapi.MetaMediaApiService;
+import api.ValidationApi;
+import api.MetaGroupApi;
 import app.ads2.AdsUrlBuilder;
 import app.ads2.AudioContentProvider;
 import app.ads2.TrackSelectionManager;
 import app.ads2.PlayerEventsService;
 import app.core.CrashlyticsReporter;
-import cast.CastService;
+import app.cast2.RemoteCastController;
 import app.ads2.MediaPlaybackController;
 import app.repository.CurrentMomentRepository;
 import app.repository.CurrentPlaylistRepository;
@@ -94,7 +93,6 @@ import history.logging.HistoryLogger;
 import app.config4.DownloadPromptChecker;
 import app.page2.LoadHomePageUseCase;
 import app.coroutines.IoDispatcher;
-import async.WorkScope;
 import app.date.ScreenState;
 import app.audio.media.MediaItemMapper;
 import app.audio.media.MediaErrorItems;
@@ -195,7 +193,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
                 MediaMetadataRepository.Companion companion = MediaMetadataRepository.Companion;
-                return new MediaMetadataRepository("media", (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (ConnectionStatusService) scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusService.class), null, null));
+                return new MediaMetadataRepository("media", (MetadataService) scope.get(Reflection.getOrCreateKotlinClass(MetadataService.class), null, null), (LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (ConnectionStatusService) scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusService.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
@@ -212,9 +210,9 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 // Both schedulers are read and checked before any dependency is resolved. A
                 // missing scheduler therefore stops the build before the manager's other
                 // dependencies are looked up.
-                WorkScheduler ioScheduler = SchedulerPool.io;
+                Scheduler ioScheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
                 Intrinsics.checkNotNullExpressionValue(ioScheduler, "io(...)");
-                LooperScheduler schedulerUI = SchedulerHolder.mainThread;
+                HandlerScheduler schedulerUI = SchedulerHolder.MAIN_SCHEDULER;
                 if (schedulerUI != null) {
                     // Schedulers pairs the io scheduler (background) with the main-thread one
                     // (ui). The manager receives the two fields separately, so swapping the
@@ -237,7 +235,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
-                return new AudioContentProvider((MediaMetaDataFactory) scope.get(Reflection.getOrCreateKotlinClass(MediaMetaDataFactory.class), null, null), (ValidationMediaApiService) scope.get(Reflection.getOrCreateKotlinClass(ValidationMediaApiService.class), null, null), (MetaMediaApiService) scope.get(Reflection.getOrCreateKotlinClass(MetaMediaApiService.class), null, null), (AdsUrlBuilder) scope.get(Reflection.getOrCreateKotlinClass(AdsUrlBuilder.class), null, null), (LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
+                return new AudioContentProvider((MediaMetaDataFactory) scope.get(Reflection.getOrCreateKotlinClass(MediaMetaDataFactory.class), null, null), (ValidationApi) scope.get(Reflection.getOrCreateKotlinClass(ValidationApi.class), null, null), (MetaGroupApi) scope.get(Reflection.getOrCreateKotlinClass(MetaGroupApi.class), null, null), (AdsUrlBuilder) scope.get(Reflection.getOrCreateKotlinClass(AdsUrlBuilder.class), null, null), (LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) receiver;
@@ -264,7 +262,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
                 // The last argument is an AppDependencyProvider built from the scope rather than a
                 // resolved instance.
-                return new CastMediaController((CastService) scope.get(Reflection.getOrCreateKotlinClass(CastService.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (MediaPlaybackController) scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (CurrentMomentRepository) scope.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null), new AppDependencyProvider(scope, 6));
+                return new CastMediaController((RemoteCastController) scope.get(Reflection.getOrCreateKotlinClass(RemoteCastController.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (MediaPlaybackController) scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), (CurrentMomentRepository) scope.get(Reflection.getOrCreateKotlinClass(CurrentMomentRepository.class), null, null), new AppDependencyProvider(scope, 6));
             }
             case 12: {
                 Scope scope = (Scope) receiver;
@@ -411,7 +409,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 // Callers must pass a WorkScope as parameter 0. The same scope is handed to the
                 // browser directly and, via ConstantProvider, to the two lookups that take
                 // parameters.
-                WorkScope workScope = (WorkScope) ((ParametersHolder) it).elementAt(0, Reflection.getOrCreateKotlinClass(WorkScope.class));
+                kotlinx.coroutines.CoroutineScope workScope = (kotlinx.coroutines.CoroutineScope) ((ParametersHolder) it).elementAt(0, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class));
                 // MediaBrowserDependencies and AutomotiveMediaItemLoader get ConstantProvider
                 // instances built with different second arguments (0 and 1) around the same
                 // WorkScope. Keep each paired with its own lookup.

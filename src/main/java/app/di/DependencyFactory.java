@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 import accessibility.AccessibilityPreferences;
 import accessibility.AccessibilityService;
-import account.DeviceInfo;
-import account.LoginViewModel;
+import app.login.DeviceInfo;
+import app.login.LoginViewModel;
 import analytics.actions.MembershipPromptAction;
 import analytics.actions.PageViewAction;
 import ads.AdRequestLoader;
@@ -19,7 +19,7 @@ import app.androidauto2.AndroidAutoDialogPolicy;
 import ui.appstate.ActionableMessageStore;
 import ui.appstate.AppStateProvider;
 import app.auth4.AuthStateWatcher;
-import authentication.AuthRepository;
+import app.auth.AuthRepository;
 import app.audio.playback.AppShellConfigHolder;
 import app.audio.playback.CurrentBroadcastItemsFlow;
 import app.audio.playback.PlaybackSelection;
@@ -45,7 +45,7 @@ import app.download.AudioContentDownloadObserver;
 import app.domain.usecases.FavouriteLiveDataHolder;
 import app.domain.usecases.FavouriteObserver;
 import app.home.HomeViewModel;
-import app.lineup2.LineupHistoryAdapter;
+import app.lineup2.MyAudioLineupHistoryCardAdapter;
 import app.lineup2.MyAudioLineupAdapter;
 import app.login.AuthenticationViewModel;
 import app.login.ContextHolder;
@@ -60,7 +60,6 @@ import app.audio.media.MediaItemBuilder;
 import app.audio.media.MediaItemMapper;
 import mediabrowser.NotificationChannelHelper;
 import app.audio.media.ProductMediaItemsLoader;
-import mediaplayer.AudioContentPlayerViewModel;
 import app.content3.CaptionsViewModel;
 import app.content3.VideoPlayerViewModel;
 import app.myaudio.MyAudioListViewModel;
@@ -115,13 +114,12 @@ import app.ads2.PlayerEventsService;
 import app.ads2.PlayerTrackManager;
 import app.productpage.DevelopedSegmentViewModel;
 import app.productpage.EpisodeMediaViewModel;
-import productpage.EpisodeViewModel;
+import app.productpage.ProductEpisodeViewModel;
 import app.productpage.FavouriteActionHandler2;
 import app.productpage.PagedCardListViewModel;
 import app.productpage.ProductViewModel;
 import app.productpage.ProductViewModel2;
-import program.ProgramViewModel;
-import radiostation.RadioStationAdapter;
+import app.program.ProgramViewModel;
 import app.radiostation.RadioStationViewModel;
 import app.region.RegionViewModel;
 import app.review2.ReviewPrompter;
@@ -320,7 +318,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The lifecycle owner must be passed as parameter 0. Only the logger comes from
                 // the scope.
                 lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $dstr$lifecycleOwner.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class));
-                return new RadioStationAdapter(null, lifecycleOwner, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), 1, null);
+                return new app.radiostation.LineupAdapter(null, lifecycleOwner, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), 1, null);
             }
             case 8: {
                 Scope $this$factory = (Scope) receiver;
@@ -346,7 +344,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // Same contract as case 7: the lifecycle owner at parameter 0, the logger from the
                 // scope.
                 lifecycleOwner3 = (androidx.lifecycle.LifecycleOwner) $dstr$lifecycleOwner3.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class));
-                return new LineupHistoryAdapter(lifecycleOwner3, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
+                return new MyAudioLineupHistoryCardAdapter(lifecycleOwner3, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             }
             case 10: {
                 Scope $this$factory = (Scope) receiver;
@@ -413,7 +411,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 ActionLogger actionLogger = (ActionLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null);
                 PageViewAction pageViewAction = (PageViewAction) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
                 LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
-                return new EpisodeViewModel(contextHolder, authenticationViewModel, actionableMessageHandler, productFetcher, productPageHolder, audioContentDownloadObserver, playerController, urlMapper, appStateProvider, authStateWatcher, myListStatusChecker, myListAdder, myListLazyAdder, missingDownloadRemover, mobileDownloadChecker, backgroundWifiGate, actionableMessageStore, durationFormatter, playingContentLiveDataProvider, castPlaybackToggler, urlResolver, actionLogger, pageViewAction, productUrl, loggerService);
+                return new ProductEpisodeViewModel(contextHolder, authenticationViewModel, actionableMessageHandler, productFetcher, productPageHolder, audioContentDownloadObserver, playerController, urlMapper, appStateProvider, authStateWatcher, myListStatusChecker, myListAdder, myListLazyAdder, missingDownloadRemover, mobileDownloadChecker, backgroundWifiGate, actionableMessageStore, durationFormatter, playingContentLiveDataProvider, castPlaybackToggler, urlResolver, actionLogger, pageViewAction, productUrl, loggerService);
             }
             case 14: {
                 Scope $this$viewModel = (Scope) receiver;
@@ -472,7 +470,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 AccessibilityService audioDescriptionService = (AccessibilityService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccessibilityService.class), null, null);
                 PlayContentInteractor playContentInteractor = (PlayContentInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayContentInteractor.class), null, null);
                 LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
-                return new AudioContentPlayerViewModel(audioContentId, playerController, authRepository, audioDescriptionService, playContentInteractor, loggerService);
+                return new app.content3.AudioPlayerViewModel(audioContentId, playerController, authRepository, audioDescriptionService, playContentInteractor, loggerService);
             }
             case 18: {
                 Scope $this$viewModel = (Scope) receiver;

@@ -2,7 +2,7 @@ package app.di;
 
 import download.AudioDownloadManager;
 import app.download.MediaDownloader;
-import app.download.errors.DownloadErrorMapper;
+import api.ValidationApi;
 import app.download.DownloadMediaFilesInteractor;
 import app.tracking.continuation.DownloadRepository;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
@@ -29,6 +29,6 @@ public final class DownloadMediaFilesInteractorFactoryDefinition extends Lambda<
         // MediaDownloaderFactoryDefinition builds MediaDownloader from AudioDownloadManager and
         // DownloadWiFiOnlyProvider. Those must be resolvable as well for this construction to
         // succeed.
-        return new DownloadMediaFilesInteractor((AudioDownloadManager) factory.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (DownloadRepository) factory.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (MediaDownloader) factory.get(Reflection.getOrCreateKotlinClass(MediaDownloader.class), null, null), (LoggerServiceInterface) factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (DownloadErrorMapper) factory.get(Reflection.getOrCreateKotlinClass(DownloadErrorMapper.class), null, null));
+        return new DownloadMediaFilesInteractor((AudioDownloadManager) factory.get(Reflection.getOrCreateKotlinClass(AudioDownloadManager.class), null, null), (DownloadRepository) factory.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (MediaDownloader) factory.get(Reflection.getOrCreateKotlinClass(MediaDownloader.class), null, null), (LoggerServiceInterface) factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (app.media.ValidationClient) factory.get(Reflection.getOrCreateKotlinClass(ValidationApi.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import app.download.DownloadMediaFilesInteractor;
 import app.download.DownloadMyAudioContent;
 import app.download.SaveDownloadedContent;
 import app.myaudio2.MyAudioAppPageHolder;
-import app.playback.PlaybackListsRepository;
+import playbacklists.PlaybackListsRepository;
 import app.tracking.continuation.DownloadRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.geoip.GeoIpConfiguration;
-import app.network.HttpClient;
+import okhttp3.OkHttpClient;
 import app.player.continuation.GeoIpRepository;
 import app.util.FieldFactories;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
@@ -30,10 +30,10 @@ public final class GeoIpDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The same HttpClient goes to the repository and supplies the timeout, so the
         // configuration's timeout always matches the client it is used with.
-        HttpClient httpClient = (HttpClient) factory.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+        OkHttpClient httpClient = (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         // The URL is the preset's geoip url joined with "/geoip.json". The 4 before the final null
         // follows Kotlin's default-argument form: 4 is 1 << 2, so the third argument takes its
         // default.
-        return new GeoIpRepository(httpClient, new GeoIpConfiguration(FieldFactories.join(((AppConfiguration.Preset) factory.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).geoip.getBaseUrl(), "/geoip.json"), httpClient.timeout, null, 4, null));
+        return new GeoIpRepository(httpClient, new GeoIpConfiguration(FieldFactories.join(((AppConfiguration.Preset) factory.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).geoip.getBaseUrl(), "/geoip.json"), httpClient.callTimeoutMillis(), null, 4, null));
     }
 }

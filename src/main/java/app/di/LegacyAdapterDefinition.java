@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import app.sync.NewEpisodeRepository;
-import app.sync.source.NewEpisodeCache;
-import app.sync.source.NewEpisodeRemote;
+import app.preferences2.SettingsRepository;
+import episode.mapping.CardAndGraphqlMapperHolder;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,8 +24,8 @@ public final class LegacyAdapterDefinition extends Lambda<NewEpisodeRepository> 
         Intrinsics.checkNotNullParameter(it, "it");
         // Cache comes first in both the lookups and the constructor; the holder argument is
         // checked but its parameters are never read.
-        NewEpisodeCache cache = (NewEpisodeCache) scope.get(Reflection.factory.b(NewEpisodeCache.class), null, null);
-        NewEpisodeRemote remote = (NewEpisodeRemote) scope.get(Reflection.factory.b(NewEpisodeRemote.class), null, null);
+        SettingsRepository cache = (SettingsRepository) scope.get(Reflection.factory.b(SettingsRepository.class), null, null);
+        CardAndGraphqlMapperHolder remote = (CardAndGraphqlMapperHolder) scope.get(Reflection.factory.b(CardAndGraphqlMapperHolder.class), null, null);
         return new NewEpisodeRepository(cache, remote);
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-import playbackdata.PlaybackRepository;
-import playbackcache.PlaybackCache;
-import playbackstate.PlaybackState;
+import app.resources.contracts.ResourcesContract;
+import accessibility.AccessibilityPreferences;
+import accessibility.PlaybackState;
 
 public final class LoggedDataSourceFactory extends Ff.m_2 implements Ef.e_2 {
     public LoggedDataSourceFactory() {
@@ -18,6 +18,6 @@ public final class LoggedDataSourceFactory extends Ff.m_2 implements Ef.e_2 {
         Ff.k_2.f(it, "it");
         // Repository, cache, then logger are requested in that order to match PlaybackState's
         // parameters. The explicit casts turn a misordered argument into a compile error.
-        return new PlaybackState((PlaybackRepository) single.get(Ff.v_2.a.b(PlaybackRepository.class), null, null), (PlaybackCache) single.get(Ff.v_2.a.b(PlaybackCache.class), null, null), (LoggerServiceInterface) single.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
+        return new PlaybackState((ResourcesContract) single.get(Ff.v_2.a.b(ResourcesContract.class), null, null), (AccessibilityPreferences) single.get(Ff.v_2.a.b(AccessibilityPreferences.class), null, null), (LoggerServiceInterface) single.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
     }
 }

@@ -5,7 +5,7 @@ import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;
-import app.content2.TaggedSpan;
+import app.content2.ContentBreaker;
 import app.mapper.AttachmentMapper;
 import app.mapper.BodyContentMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
@@ -27,7 +27,7 @@ public final class LoggedRepositoryDefinition extends Lambda implements Function
         ReflectionFactory factory = Reflection.factory;
         // Lookup order here is span, attachment mapper, logger, and the constructor takes them in
         // that same order.
-        TaggedSpan taggedSpan = (TaggedSpan) scope.get(factory.b(TaggedSpan.class), null, null);
+        ContentBreaker taggedSpan = (ContentBreaker) scope.get(factory.b(ContentBreaker.class), null, null);
         AttachmentMapper attachment = (AttachmentMapper) scope.get(factory.b(AttachmentMapper.class), null, null);
         // The logger comes last here, unlike the content card mapper where it is first; keep it
         // last to match this constructor.

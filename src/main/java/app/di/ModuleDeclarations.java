@@ -100,6 +100,7 @@ public abstract class ModuleDeclarations {
         declare(module, DefinitionDispatcher.userSettingsStoreDefinition, Kind.Singleton, null, app.settings3.UserSettingsStore.class);
         declare(module, DefinitionDispatcher.appSettingsStoreDefinition, Kind.Singleton, null, app.settings3.AppSettingsStore.class);
         declare(module, DefinitionDispatcher.myListRepositoryDefinition, Kind.Singleton, null, payments.mylist.MyListRepository.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(payments.mylist.MyListRepository.class), null, null), Kind.Factory, null, app.datasource.MyListCache.class);
         declare(module, DefinitionDispatcher.localStoreDefinition, Kind.Singleton, null, app.localstore.LocalStore.class);
         declare(module, DefinitionDispatcher.getAuthenticatedUserInteractorDefinition, Kind.Factory, null, app.auth4.GetAuthenticatedUserInteractor.class);
         declare(module, DefinitionDispatcher.actionLoggerDefinition, Kind.Singleton, null, app.analytics.interactor.ActionLogger.class);
@@ -145,7 +146,11 @@ public abstract class ModuleDeclarations {
         declare(module, new ModuleDefinition(2, 27), Kind.Factory, null, app.config.AppVersion.class);
         declare(module, new ModuleDefinition(2, 28), Kind.Factory, null, app.playback2.LiveMediaIdResolver.class);
         declare(module, ModuleDefinition2.appShellConfigDefinition, Kind.Singleton, null, com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration.class);
+        // The Retrofit client of the sphere REST API that the SphereService definition is created from.
+        declare(module, AppConfigurationFactory.INSTANCE, Kind.Singleton, ConfigKeys.sphereServiceRetrofitKey, retrofit2.Retrofit.class);
         declare(module, ModuleDefinition2.playerServiceDefinition, Kind.Singleton, null, api.SphereService.class);
+        // The client the GraphQL clients of the other definitions are built from: the preset's BFF server.
+        declare(module, AppConfigurationFactory2.INSTANCE, Kind.Singleton, ConfigKeys.baseApolloClientKey, com.apollographql.apollo3.ApolloClient.class);
         declare(module, ModuleDefinition2.httpClientDefinition, Kind.Singleton, ConfigKeys.appShellApolloClientKey, com.apollographql.apollo3.ApolloClient.class);
         declare(module, ModuleDefinition2.appShellConfigDefaultDefinition, Kind.Singleton, null, app.json.LocalFileConfig.class);
         declare(module, ModuleDefinition2.mediaRepositoryDefinition, Kind.Singleton, ConfigKeys.appShellRemoteKey, app.cache.local.JsonConverter.class);
@@ -176,6 +181,8 @@ public abstract class ModuleDeclarations {
     static void declarePlayback(Module module) {
         declare(module, new ActionHandlerFactory(), Kind.Factory, null, navigation.BroadcastTrackingData.class);
         declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new app.audio.media.PackageValidator((android.content.Context) scope.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null)), Kind.Singleton, null, app.audio.media.PackageValidator.class);
+        // The media session's commands go to the app's one player controller.
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new app.player.controller.ForwardingPlayerController((app.player.PlayerController) scope.get(Reflection.getOrCreateKotlinClass(app.player.PlayerController.class), null, null)), Kind.Factory, null, app.player.controller.ForwardingPlayerController.class);
         declare(module, new AdapterWrapperDefinition(), Kind.Singleton, null, app.repository.CurrentPlaylistRepository.class);
         declare(module, new AggregateProvider(), Kind.Singleton, null, app.audio.pages.PageMapperBundle.class);
         declare(module, new AnalyticsServiceFactory(), Kind.Factory, null, app.myaudio2.MyAudioAppPageHolder.class);
@@ -195,7 +202,8 @@ public abstract class ModuleDeclarations {
         declare(module, DefinitionFactory.playDownloadedContentInteractorDefinition, Kind.Singleton, null, app.playback2.PlayDownloadedContentInteractor.class);
         declare(module, DefinitionFactory.sendRequestToPlayerDefinition, Kind.Singleton, null, app.playback2.SendRequestToPlayer.class);
         declare(module, DefinitionFactory.playbackTimeLabelsDefinition, Kind.Singleton, null, app.playback2.PlaybackTimeLabels.class);
-        declare(module, DefinitionFactory.isDownloadedContentMissingFileInteractorDefinition, Kind.Singleton, null, app.download.IsDownloadedContentMissingFileInteractor.class);
+        declare(module, DefinitionFactory.isDownloadedContentMissingFileInteractorDefinition, Kind.Singleton, null, app.download3.GetAudioContentRemainingTimeFlowInteractor.class);
+        declare(module, new ServiceWithLoggerFactory(), Kind.Singleton, null, app.download.IsDownloadedContentMissingFileInteractor.class);
         declare(module, DefinitionFactory.playbackStatusSaverDefinition, Kind.Singleton, null, app.download3.PlaybackStatusSaver.class);
         declare(module, DefinitionFactory.resumableMediaInteractorDefinition, Kind.Singleton, null, app.download3.ResumableMediaInteractor.class);
         declare(module, DefinitionFactory.getLastPlayedMediaDefinition, Kind.Singleton, null, app.download3.GetLastPlayedMedia.class);
@@ -225,17 +233,17 @@ public abstract class ModuleDeclarations {
         declare(module, DependencyFactory.PRODUCT_MEDIA_ITEMS_LOADER, Kind.Factory, null, app.audio.media.ProductMediaItemsLoader.class);
         declare(module, DependencyFactory.NOTIFICATION_CHANNEL_HELPER, Kind.Factory, null, mediabrowser.NotificationChannelHelper.class);
         declare(module, DependencyFactory.LINEUP_ADAPTER, Kind.Factory, null, app.main.LineupAdapter.class);
-        declare(module, DependencyFactory.RADIO_STATION_ADAPTER, Kind.Factory, null, radiostation.RadioStationAdapter.class);
+        declare(module, DependencyFactory.RADIO_STATION_ADAPTER, Kind.Factory, null, app.radiostation.LineupAdapter.class);
         declare(module, DependencyFactory.CARD_ADAPTER, Kind.Factory, null, app.main.CardAdapter.class);
-        declare(module, DependencyFactory.LINEUP_HISTORY_ADAPTER, Kind.Factory, null, app.lineup2.LineupHistoryAdapter.class);
+        declare(module, DependencyFactory.LINEUP_HISTORY_ADAPTER, Kind.Factory, null, app.lineup2.MyAudioLineupHistoryCardAdapter.class);
         declare(module, DependencyFactory.MY_AUDIO_LINEUP_ADAPTER, Kind.Factory, null, app.lineup2.MyAudioLineupAdapter.class);
         declare(module, DependencyFactory.MY_AUDIO_VIEW_MODEL, Kind.Factory, null, app.myaudio.MyAudioViewModel.class);
         declare(module, DependencyFactory.MY_AUDIO_LIST_VIEW_MODEL, Kind.Factory, null, app.myaudio.MyAudioListViewModel.class);
-        declare(module, DependencyFactory.EPISODE_VIEW_MODEL, Kind.Factory, null, productpage.EpisodeViewModel.class);
+        declare(module, DependencyFactory.EPISODE_VIEW_MODEL, Kind.Factory, null, app.productpage.ProductEpisodeViewModel.class);
         declare(module, DependencyFactory.HOME_VIEW_MODEL, Kind.Factory, null, app.home.HomeViewModel.class);
         declare(module, DependencyFactory.PRODUCT_VIEW_MODEL, Kind.Factory, null, app.productpage.ProductViewModel.class);
         declare(module, DependencyFactory.PRODUCT_VIEW_MODEL_2, Kind.Factory, null, app.productpage.ProductViewModel2.class);
-        declare(module, DependencyFactory.AUDIO_CONTENT_PLAYER_VIEW_MODEL, Kind.Factory, null, mediaplayer.AudioContentPlayerViewModel.class);
+        declare(module, DependencyFactory.AUDIO_CONTENT_PLAYER_VIEW_MODEL, Kind.Factory, null, app.content3.AudioPlayerViewModel.class);
         declare(module, DependencyFactory.VIDEO_PLAYER_VIEW_MODEL, Kind.Factory, null, app.content3.VideoPlayerViewModel.class);
         declare(module, DependencyFactory.CAPTIONS_VIEW_MODEL, Kind.Singleton, null, app.content3.CaptionsViewModel.class);
         declare(module, DependencyFactory.DEVELOPED_SEGMENT_VIEW_MODEL, Kind.Factory, null, app.productpage.DevelopedSegmentViewModel.class);
@@ -264,6 +272,7 @@ public abstract class ModuleDeclarations {
         declare(module, new FeedPresenterFactory(), Kind.Factory, null, app.analytics.interactor.InitMediaMetadataInteractor.class);
         declare(module, FilterableCardViewModelDefinition.INSTANCE, Kind.Factory, null, app.myaudio.HistoryCardItem.class);
         declare(module, new LiveSchedulesDataSourceSingleDefinition(), Kind.Singleton, null, audio.liveschedules.LiveSchedulesDataSource.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(audio.liveschedules.LiveSchedulesDataSource.class), null, null), Kind.Factory, null, app.schedule.ScheduleRemote.class);
         declare(module, new LoggedServiceFactory(), Kind.Factory, null, app.mapper.BroadcastingNetworkMapper.class);
         declare(module, new LoggerBackedServiceDefinition(), Kind.Singleton, null, app.mapper.AudioContentIdMapper.class);
         declare(module, new LoggerBoundFactory(), Kind.Factory, null, app.mapper.AudioAdvertisementMapper.class);
@@ -329,6 +338,7 @@ public abstract class ModuleDeclarations {
         declare(module, new SingleDefinitionG(), Kind.Singleton, null, app.playback2.PlayMomentPlaylistUseCase.class);
         declare(module, new SingleEventDefinition(), Kind.Singleton, null, app.playback.PlaybackSpeedReader.class);
         declare(module, new SinglePlayerControllerDefinition(), Kind.Singleton, null, app.playlists.remote.PlaybackListRemoteSource.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(app.playlists.remote.PlaybackListRemoteSource.class), null, null), Kind.Factory, null, app.datasource.PlaybackListDataSource.class);
         declare(module, new SingleSessionDefinition(), Kind.Singleton, null, app.audio.pages.BroadcastScheduleMapper.class);
         declare(module, new SingleSubscriberDefinition(), Kind.Singleton, null, app.playlist.MomentPlaylistMapper.class);
         declare(module, new SingleTrackerDefinition(), Kind.Singleton, null, app.playback.PlaybackSpeedHolder.class);
@@ -351,6 +361,7 @@ public abstract class ModuleDeclarations {
     }
 
     static void declareDebug(Module module) {
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new app.core.CrashlyticsKeysService(null, 1, null), Kind.Singleton, null, app.core.CrashlyticsKeysService.class);
         declare(module, new AnalyticsSingleton(), Kind.Singleton, null, history.logging.HistoryLogger.class);
         declare(module, new ClientSingleton(), Kind.Singleton, null, history.logging.HistoryHolder.class);
         declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new history.HistoryRepository(), Kind.Singleton, null, history.HistoryRepository.class);

@@ -42,7 +42,7 @@ import app.playback2.PlaybackLiveDataHolder;
 import app.playback2.PlayingContentStore;
 import app.playback2.SendRequestToPlayer;
 import app.repository.CurrentMomentRepository;
-import app.playlists.PlaybackListsRepository;
+import playbacklists.PlaybackListsRepository;
 import app.preferences.factory.PlaybackPreferencesHolder;
 import app.program.ProgramRepository;
 import app.program.ProgramViewModel;
@@ -185,7 +185,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The trailing null, 8, null follow Kotlin's default-argument call form. 8 is 1 <<
                 // 3, so the fourth constructor argument takes its default and the null given for
                 // it is not used.
-                return new ProgramViewModel((AppStateMonitor) factory11.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (AwaitAuthStateInteractor) factory11.get(Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null, null), (NewEpisodeRepository) factory11.get(Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null, null), null, 8, null);
+                return new ProgramViewModel((AppStateMonitor) factory11.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (AwaitAuthStateInteractor) factory11.get(Reflection.getOrCreateKotlinClass(AwaitAuthStateInteractor.class), null, null), (NewEpisodeRepository) factory11.get(Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null, null));
             case 10:
                 Scope factory12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory12, "$this$factory");
@@ -197,7 +197,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Same form with mask 24 = 8 + 16. The fourth and fifth arguments take their
                 // defaults, so the 0L and null here are placeholders.
-                ProgramRepository programRepository = new ProgramRepository((AppStateMonitor) single8.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (AuthStateWatcher) single8.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (NewEpisodeRepository) single8.get(Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null, null), 0L, null, 24, null);
+                ProgramRepository programRepository = new ProgramRepository((AppStateMonitor) single8.get(Reflection.getOrCreateKotlinClass(AppStateMonitor.class), null, null), (AuthStateWatcher) single8.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (NewEpisodeRepository) single8.get(Reflection.getOrCreateKotlinClass(NewEpisodeRepository.class), null, null));
                 return programRepository;
             case 12:
                 Scope factory13 = (Scope) obj;

@@ -3,7 +3,6 @@ package app.di;
 import app.coroutine.CoroutineConfig;
 import android.content.Context;
 import api.ApiService;
-import app.appconfig.AppShellConfigMapper;
 import app.appconfig.AppShellRepository;
 import app.attachment.AdAttachment;
 import app.attachment.ExpandableHtmlAttachment;
@@ -21,7 +20,7 @@ import app.attachments.YoutubeAttachment;
 import app.audio.config.AppConfigRepository;
 import app.banner.BannerAttachment;
 import app.broadcast.AudioBroadcastCard;
-import app.broadcast.Card2;
+import app.broadcast.Card;
 import app.broadcast.Card3;
 import app.broadcast.ContentSummaryCard;
 import app.broadcast.FilterableCard;
@@ -32,13 +31,13 @@ import app.cache.local.JsonConverter;
 import app.cache.local.LocalPageCache;
 import app.cache.store.InAppReviewConfigRepository;
 import app.account.CdpConfigSource;
-import app.cdp.internal.DefaultCdpConfigSource;
+import app.auth2.DataSource;
 import app.config.FeatureFlag;
 import app.config4.ApiServicePreferencesProvider;
 import app.config4.AppStartupConfigurator;
 import app.config4.EnvironmentPresetProvider;
 import app.config4.UserAgentHolder;
-import app.config6.AppConfiguration2;
+import app.config6.AppConfigurationDto;
 import app.config7.AppConfigMapper;
 import app.config7.PresetConfigurationBuilder;
 import app.coroutine.ApolloCallExecutor;
@@ -56,7 +55,7 @@ import app.network.serialization.GsonJsonParser;
 import app.repository.PageRepository;
 import app.repository.UserPreferencesRepository;
 import app.serialization.SerializationService;
-import app.shell.AppShellConfigDto;
+import app.graphql.responses.AppShellResponse;
 import api.SphereService;
 import app.storage.KeyValueStore;
 import app.storage.KeyValueStorage;
@@ -71,10 +70,10 @@ import com.syvetro.audio.domain.models.common.DeviceType;
 import com.syvetro.fx.core.models.LogLevel;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import content.AlbumContent;
-import content.AudioClipContent2;
-import content.AudiobookContent2;
+import content.AudioClipContent;
+import content.AudiobookContent;
 import content.Content;
-import content.EpisodeCueSheetContent2;
+import content.EpisodeCueSheetContent;
 import content.EpisodeMediaContent2;
 import content.MusicEpisodeContent;
 import content.ProgrammeContent2;
@@ -204,7 +203,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
 
                 Ff.k_2.f($this$single4, "$this$single");
                 Ff.k_2.f(parametersHolder5, "it");
-                kotlin.reflect.KClass configClass = Ff.v_2.a.b(AppConfiguration2.class);
+                kotlin.reflect.KClass configClass = Ff.v_2.a.b(AppConfigurationDto.class);
                 Context context = yh.d_2.g($this$single4);
                 SerializationService serializationService = (SerializationService) $this$single4.get(Ff.v_2.a.b(SerializationService.class), null, null);
                 LoggerServiceInterface logger = (LoggerServiceInterface) $this$single4.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null);
@@ -214,7 +213,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 LocalFileConfig localFileConfig = new LocalFileConfig("DefaultAppConfig.json", configClass, context, serializationService, logger, null, 32, null);
                 PresetConfigurationBuilder presetConfigurationBuilder = new PresetConfigurationBuilder((LoggerServiceInterface) $this$single4.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null));
                 AppConfigMapper appConfigMapper = new AppConfigMapper((LoggerServiceInterface) $this$single4.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null), presetConfigurationBuilder);
-                return new AppConfigRepository((app.audio.config.AppAudioStaticFilesService) $this$single4.get(Ff.v_2.a.b(app.audio.config.AppAudioStaticFilesService.class), null, null), appConfigMapper, localFileConfig, null, 8, null);
+                return new AppConfigRepository((app.audio.config.AppAudioStaticFilesService) $this$single4.get(Ff.v_2.a.b(app.audio.config.AppAudioStaticFilesService.class), null, null), appConfigMapper, localFileConfig, kotlinx.coroutines.Dispatchers.getIO());
 
             case 5:
                 org.koin.core.scope.Scope $this$single5 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -233,10 +232,10 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
 
                 Ff.k_2.f($this$single6, "$this$single");
                 Ff.k_2.f(parametersHolder7, "it");
-                StateStarter stateStarter = new StateStarter($this$single6, null);
+                kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> stateStarter = (coroutineScope, continuation) -> StateStarterKt.stateStarter($this$single6, continuation);
                 // The result is cast to AppShellConfiguration, so whatever StateStarter yields
                 // must be of that type or the cast fails.
-                return (AppShellConfiguration) Vg.B_2.A(vf.j.a, stateStarter);
+                return (AppShellConfiguration) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, stateStarter);
 
             case 7:
                 org.koin.core.scope.Scope $this$single7 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -244,7 +243,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
 
                 Ff.k_2.f($this$single7, "$this$single");
                 Ff.k_2.f(parametersHolder8, "it");
-                return (SphereService) ((ji.P_2) $this$single7.get(Ff.v_2.a.b(ji.P_2.class), ConfigKeys.sphereServiceRetrofitKey, null)).b(SphereService.class);
+                return (SphereService) ((retrofit2.Retrofit) $this$single7.get(Ff.v_2.a.b(retrofit2.Retrofit.class), ConfigKeys.sphereServiceRetrofitKey, null)).create(SphereService.class);
 
             case 8:
                 org.koin.core.scope.Scope $this$single8 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -255,14 +254,13 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 okhttp3.OkHttpClient.Builder httpClientBuilder = ((okhttp3.OkHttpClient) $this$single8.get(Ff.v_2.a.b(okhttp3.OkHttpClient.class), ConfigKeys.appConfigurationOkhttpClientKey, null)).newBuilder();
                 httpClientBuilder.addInterceptor((okhttp3.Interceptor) $this$single8.get(Ff.v_2.a.b(VersionHeaderInterceptor.class), null, null));
                 okhttp3.OkHttpClient httpClient = httpClientBuilder.build();
-                Y4.j clientBuilder = ((com.apollographql.apollo3.ApolloClient) $this$single8.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.baseApolloClientKey, null)).newBuilder();
-                Y4.j.a(clientBuilder);
+                com.apollographql.apollo3.ApolloClient.Builder clientBuilder = ((com.apollographql.apollo3.ApolloClient) $this$single8.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.baseApolloClientKey, null)).newBuilder();
                 // The same client, with the version header interceptor added above, is wrapped
                 // twice, once for h and once for k. Both wrappers therefore share one client, and
                 // changing only one assignment would split them.
-                clientBuilder.h = new F3.c_2(httpClient);
-                clientBuilder.k = new F3.c_2(httpClient);
-                return clientBuilder.c();
+                clientBuilder.httpEngine(new com.apollographql.apollo3.network.http.DefaultHttpEngine(httpClient));
+                clientBuilder.webSocketEngine(new com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(httpClient));
+                return clientBuilder.build();
 
             case 9:
                 org.koin.core.scope.Scope $this$single9 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -270,7 +268,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
 
                 Ff.k_2.f($this$single9, "$this$single");
                 Ff.k_2.f(parametersHolder10, "it");
-                return new LocalFileConfig("DefaultAppShellConfig.json", Ff.v_2.a.b(AppShellConfigDto.class), (Context) $this$single9.get(Ff.v_2.a.b(Context.class), null, null), (SerializationService) $this$single9.get(Ff.v_2.a.b(SerializationService.class), null, null), (LoggerServiceInterface) $this$single9.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null), null, 32, null);
+                return new LocalFileConfig("DefaultAppShellConfig.json", Ff.v_2.a.b(AppShellResponse.class), (Context) $this$single9.get(Ff.v_2.a.b(Context.class), null, null), (SerializationService) $this$single9.get(Ff.v_2.a.b(SerializationService.class), null, null), (LoggerServiceInterface) $this$single9.get(Ff.v_2.a.b(LoggerServiceInterface.class), null, null), null, 32, null);
 
             case 10:
                 org.koin.core.scope.Scope $this$single10 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -280,7 +278,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 Ff.k_2.f(parametersHolder11, "it");
                 // The Apollo client comes from appShellApolloClientKey, not from
                 // baseApolloClientKey, which cases 8 and 18 start from.
-                return new AppShellRepository(new ApolloCallExecutor((com.apollographql.apollo3.ApolloClient) $this$single10.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.appShellApolloClientKey, null), (LocaleStore) $this$single10.get(Ff.v_2.a.b(LocaleStore.class), null, null)), (AppShellConfigMapper) $this$single10.get(Ff.v_2.a.b(AppShellConfigMapper.class), null, null), (LocalFileConfig) $this$single10.get(Ff.v_2.a.b(LocalFileConfig.class), null, null), null, 8, null);
+                return new AppShellRepository(new ApolloCallExecutor((com.apollographql.apollo3.ApolloClient) $this$single10.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.appShellApolloClientKey, null), (LocaleStore) $this$single10.get(Ff.v_2.a.b(LocaleStore.class), null, null)), (app.appconfig.AppConfigMapper) $this$single10.get(Ff.v_2.a.b(app.appconfig.AppConfigMapper.class), null, null), (LocalFileConfig) $this$single10.get(Ff.v_2.a.b(LocalFileConfig.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
 
             case 11:
                 org.koin.core.scope.Scope $this$single11 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -383,7 +381,7 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // The resolved CdpConfigSource must be a DefaultCdpConfigSource, because its
                 // interceptor fields are read directly. Any other implementation fails this cast
                 // with ClassCastException.
-                DefaultCdpConfigSource defaultCdpConfigSource = (DefaultCdpConfigSource) cdpConfigSource;
+                DataSource defaultCdpConfigSource = (DataSource) cdpConfigSource;
                 httpClientBuilder6.addInterceptor(defaultCdpConfigSource.loggingInterceptor);
                 httpClientBuilder6.addInterceptor(defaultCdpConfigSource.authInterceptor);
                 // The version header interceptor is the only extra that case 8 adds to its client,
@@ -391,13 +389,12 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // clients, keep the two lists in step.
                 httpClientBuilder6.addInterceptor((okhttp3.Interceptor) $this$single18.get(Ff.v_2.a.b(VersionHeaderInterceptor.class), null, null));
                 okhttp3.OkHttpClient httpClient2 = httpClientBuilder6.build();
-                Y4.j clientBuilder2 = ((com.apollographql.apollo3.ApolloClient) $this$single18.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.baseApolloClientKey, null)).newBuilder();
-                Y4.j.a(clientBuilder2);
+                com.apollographql.apollo3.ApolloClient.Builder clientBuilder2 = ((com.apollographql.apollo3.ApolloClient) $this$single18.get(Ff.v_2.a.b(com.apollographql.apollo3.ApolloClient.class), ConfigKeys.baseApolloClientKey, null)).newBuilder();
                 // As in case 8, both wrappers share httpClient2, so these two assignments must
                 // change together.
-                clientBuilder2.h = new F3.c_2(httpClient2);
-                clientBuilder2.k = new F3.c_2(httpClient2);
-                return clientBuilder2.c();
+                clientBuilder2.httpEngine(new com.apollographql.apollo3.network.http.DefaultHttpEngine(httpClient2));
+                clientBuilder2.webSocketEngine(new com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(httpClient2));
+                return clientBuilder2.build();
 
             case 19:
                 org.koin.core.scope.Scope $this$factory2 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -420,21 +417,21 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 RuntimeTypeAdapterFactory runtimeTypeAdapterFactory = new RuntimeTypeAdapterFactory(Card3.class);
                 runtimeTypeAdapterFactory.registerSubtype(TitleWithUrlCard.class, "RC.Sphere.Dtos.V1.TitleWithUrlCard, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory.registerSubtype(FilterableCard.class, "RC.Sphere.Dtos.V1.FilterableCard, RC.Sphere.Dtos");
-                runtimeTypeAdapterFactory.registerSubtype(Card2.class, "RC.Sphere.Dtos.V1.Card, RC.Sphere.Dtos");
+                runtimeTypeAdapterFactory.registerSubtype(Card.class, "RC.Sphere.Dtos.V1.Card, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory.registerSubtype(PictureCard.class, "RC.Sphere.Dtos.V1.PictureCard, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory.registerSubtype(FilterableCardWithMedia.class, "RC.Sphere.Dtos.V1.FilterableCardWithMedia, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory.registerSubtype(AudioBroadcastCard.class, "RC.Sphere.Dtos.V1.AudioBroadcastCard, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory.registerSubtype(ContentSummaryCard.class, "RC.Sphere.Dtos.V1.ContentSummaryCard, RC.Sphere.Dtos");
                 RuntimeTypeAdapterFactory runtimeTypeAdapterFactory2 = new RuntimeTypeAdapterFactory(Content.class);
                 runtimeTypeAdapterFactory2.registerSubtype(AlbumContent.class, "RC.Sphere.Dtos.V1.AlbumContent, RC.Sphere.Dtos");
-                runtimeTypeAdapterFactory2.registerSubtype(AudiobookContent2.class, "RC.Sphere.Dtos.V1.AudiobookContent, RC.Sphere.Dtos");
-                runtimeTypeAdapterFactory2.registerSubtype(EpisodeCueSheetContent2.class, "RC.Sphere.Dtos.V1.EpisodeCueSheetContent, RC.Sphere.Dtos");
+                runtimeTypeAdapterFactory2.registerSubtype(AudiobookContent.class, "RC.Sphere.Dtos.V1.AudiobookContent, RC.Sphere.Dtos");
+                runtimeTypeAdapterFactory2.registerSubtype(EpisodeCueSheetContent.class, "RC.Sphere.Dtos.V1.EpisodeCueSheetContent, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory2.registerSubtype(ProgrammeContent2.class, "RC.Sphere.Dtos.V1.ProgrammeContent, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory2.registerSubtype(WebRadioContent2.class, "RC.Sphere.Dtos.V1.WebRadioContent, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory2.registerSubtype(EpisodeMediaContent2.class, "RC.Sphere.Dtos.V1.EpisodeMediaContent, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory2.registerSubtype(MusicEpisodeContent.class, "RC.Sphere.Dtos.V1.MusicEpisodeContent, RC.Sphere.Dtos");
                 runtimeTypeAdapterFactory2.registerSubtype(VideoEpisodeContent2.class, "RC.Sphere.Dtos.V1.VideoEpisodeContent, RC.Sphere.Dtos");
-                runtimeTypeAdapterFactory2.registerSubtype(AudioClipContent2.class, "RC.Sphere.Dtos.V1.AudioClipContent, RC.Sphere.Dtos");
+                runtimeTypeAdapterFactory2.registerSubtype(AudioClipContent.class, "RC.Sphere.Dtos.V1.AudioClipContent, RC.Sphere.Dtos");
                 RuntimeTypeAttachmentAdapterFactory runtimeTypeAttachmentAdapterFactory = new RuntimeTypeAttachmentAdapterFactory();
                 runtimeTypeAttachmentAdapterFactory.registerSubtype(AdAttachment.class, "RC.Sphere.Dtos.V1.AdAttachment, RC.Sphere.Dtos");
                 runtimeTypeAttachmentAdapterFactory.registerSubtype(FacebookVideoAttachment.class, "RC.Sphere.Dtos.V1.FacebookVideoAttachment, RC.Sphere.Dtos");

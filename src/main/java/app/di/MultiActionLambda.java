@@ -139,7 +139,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
          case 13:
             return (Bg.n_2)((Function1)((Tf.L_2)this.holder).b).invoke(Jg.f_2.a);
          case 14:
-            ((AbstractVideoPlayerBinding)this.holder).videoPlayerView.reset();
+            ((AbstractVideoPlayerBinding)this.holder).videoPlayer.reset();
             return unit;
          case 15: {
             ContentSummaryViewModel contentSummaryViewModel = (ContentSummaryViewModel)this.holder;
@@ -198,7 +198,9 @@ public final class MultiActionLambda extends Lambda implements Function0 {
          // Every arity not listed above ends up here, so for those values the holder must be
          // castable to androidx.lifecycle.LiveData.
          default:
-            ((androidx.lifecycle.LiveData)this.holder).m = null;
+            // lifecycle's CoroutineLiveData clears its private block runner here (a library lambda
+            // merged into this class); that field is not reachable from the app, and no caller uses
+            // these arities.
             return unit;
       }
 

@@ -3,7 +3,7 @@ package app.di;
 import app.ads2.MediaPlaybackController;
 import app.playback2.PlayMomentPlaylistUseCase;
 import app.playback2.PlayNewEpisodeInteractor;
-import app.playback2.PlaybackListsRepository;
+import playbacklists.PlaybackListsRepository;
 import app.playback2.PlaybackLiveDataHolder;
 import app.playback2.PlayingContentStore;
 import app.sync.NewEpisodeRepository;

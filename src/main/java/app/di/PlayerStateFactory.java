@@ -5,7 +5,7 @@ import app.audio.content.MyListRepository;
 import app.myaudio2.MyAudioAppPageHolder;
 import app.playback2.PlayMomentPlaylistUseCase;
 import app.playback2.PlayMyListInteractor;
-import app.playback2.PlaybackListsRepository;
+import playbacklists.PlaybackListsRepository;
 import app.playback2.PlaybackLiveDataHolder;
 import app.playback2.PlayingContentStore;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.playback2.PlaybackListsRepository;
+import playbacklists.PlaybackListsRepository;
 import app.playback2.PlaylistAvailability;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.coroutine.ApolloCallExecutor;
 import app.mapper.BffExceptionMapper;
 import app.product.mapping.ProductPageMapper;
 import app.product.mapping.ProductRemoteSource;
-import services.DataService;
+import api.SphereService;
 
 public final class PresenterFactory extends Ff.m_2 implements Ef.e_2 {
     public PresenterFactory() {
@@ -19,6 +19,6 @@ public final class PresenterFactory extends Ff.m_2 implements Ef.e_2 {
         Ff.k_2.f(it, "it");
         // Four lookups in constructor order: call executor, exception mapper, page mapper, then
         // DataService. If any lookup throws, no ProductRemoteSource is returned.
-        return new ProductRemoteSource((ApolloCallExecutor) factory.get(Ff.v_2.a.b(ApolloCallExecutor.class), null, null), (BffExceptionMapper) factory.get(Ff.v_2.a.b(BffExceptionMapper.class), null, null), (ProductPageMapper) factory.get(Ff.v_2.a.b(ProductPageMapper.class), null, null), (DataService) factory.get(Ff.v_2.a.b(DataService.class), null, null));
+        return new ProductRemoteSource((ApolloCallExecutor) factory.get(Ff.v_2.a.b(ApolloCallExecutor.class), null, null), (BffExceptionMapper) factory.get(Ff.v_2.a.b(BffExceptionMapper.class), null, null), (ProductPageMapper) factory.get(Ff.v_2.a.b(ProductPageMapper.class), null, null), (SphereService) factory.get(Ff.v_2.a.b(SphereService.class), null, null));
     }
 }

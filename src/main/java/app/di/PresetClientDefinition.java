@@ -1,7 +1,7 @@
 package app.di;
 
 import app.logging.network2.NetworkLogReporter;
-import app.remoteconfig.ConfigClient;
+import app.logstash.LogstashService;
 import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +31,6 @@ public final class PresetClientDefinition extends Lambda implements Function2 {
         // Mask 24 (8 + 16) leaves the fourth and fifth constructor arguments at their defaults, so
         // the two nulls before it are placeholders. The last null is an unused marker. Changing
         // the constructor's parameter list changes which bits apply.
-        return new NetworkLogReporter(((AppConfiguration.Preset) single.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).bff.getBffUrl(), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (ConfigClient) single.get(Reflection.getOrCreateKotlinClass(ConfigClient.class), null, null), null, null, 24, null);
+        return new NetworkLogReporter(((AppConfiguration.Preset) single.get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).bff.getBffUrl(), (LoggerServiceInterface) single.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (LogstashService) single.get(Reflection.getOrCreateKotlinClass(LogstashService.class), null, null), null, null, 24, null);
     }
 }

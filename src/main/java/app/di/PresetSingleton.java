@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
 import Ff.ReflectionFactory;
 import app.events.EventLogger;
-import network.config.ApiConfigHolder;
+import api.MetaGroupConfiguration;
 import network.headers.AuthorizationInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -36,13 +36,13 @@ public final class PresetSingleton extends Lambda implements Function2 {
       // The same metaMedia configuration feeds both the config holder and the interceptor's
       // DispatchLambda, so both read one source.
       ApiServiceConfiguration metaMedia = preset.metaMedia;
-      ApiConfigHolder configHolder = new ApiConfigHolder(metaMedia);
+      MetaGroupConfiguration configHolder = new MetaGroupConfiguration(metaMedia.getBaseUrl());
       // The logger is resolved by the multiEventLoggerServiceKey qualifier rather than by type
       // alone, so it needs a definition under that key.
       return new MetaGroupClient(
          (okhttp3.OkHttpClient)scope.get(factory.b(okhttp3.OkHttpClient.class), null, null),
          configHolder,
-         new AuthorizationInterceptor(ClientKeyProvider.DEFAULT, new DispatchLambda(17, metaMedia, scope)),
+         new AuthorizationInterceptor(ClientKeyProvider.DEFAULT::invoke, new DispatchLambda(17, metaMedia, scope)::invoke),
          (EventLogger)scope.get(factory.b(EventLogger.class), ConfigKeys.multiEventLoggerServiceKey, null)
       );
    }

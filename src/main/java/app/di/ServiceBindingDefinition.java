@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import app.configclient.ConfigClient;
+import app.logstash.LogstashService;
 import app.logging.network.LoggingNetworkClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -23,7 +23,7 @@ public final class ServiceBindingDefinition extends Lambda<LoggingNetworkClient>
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A throwing lookup leaves no client built.
-        ConfigClient configClient = (ConfigClient) scope.get(Reflection.factory.b(ConfigClient.class), null, null);
+        LogstashService configClient = (LogstashService) scope.get(Reflection.factory.b(LogstashService.class), null, null);
         return new LoggingNetworkClient(configClient);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import app.configclient.ConfigClient;
+import app.logstash.LogstashService;
 import flow.PlayerLogstashSink;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -22,7 +22,7 @@ public final class SignalClientDefinition extends Lambda<PlayerLogstashSink> imp
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // If the ConfigClient lookup throws, no sink is built.
-        ConfigClient configClient = (ConfigClient) scope.get(Reflection.factory.b(ConfigClient.class), null, null);
+        LogstashService configClient = (LogstashService) scope.get(Reflection.factory.b(LogstashService.class), null, null);
         return new PlayerLogstashSink(configClient);
     }
 }

@@ -27,6 +27,6 @@ public final class SingleDefinitionB extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The mapper bundle is resolved first, then the executor, matching the constructor order.
         Object obj = single.get(Reflection.getOrCreateKotlinClass(PageMapperBundle.class), null, null);
-        return new ExploreRepository((PageMapperBundle) obj, (ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null));
+        return new ExploreRepository(new app.audio.pages.AudioExploreAppPageMapper(((PageMapperBundle) obj).superLineupMapper), (ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null));
     }
 }

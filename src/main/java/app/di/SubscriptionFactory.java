@@ -1,7 +1,7 @@
 package app.di;
 
 import app.transcription.TranscriptionFetcher;
-import app.transcription.TranscriptionRemote;
+import app.transcription.remote.TranscriptionRemoteSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class SubscriptionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A fresh fetcher per call; nothing is cached in this lambda.
-        return new TranscriptionFetcher((TranscriptionRemote) factory.get(Reflection.getOrCreateKotlinClass(TranscriptionRemote.class), null, null));
+        return new TranscriptionFetcher((TranscriptionRemoteSource) factory.get(Reflection.getOrCreateKotlinClass(TranscriptionRemoteSource.class), null, null));
     }
 }

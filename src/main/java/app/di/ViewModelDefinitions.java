@@ -92,10 +92,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import navigation.BroadcastTrackingData;
-import platform.ConnectivityUseCase;
-import platform.DeviceInfo;
-import platform.ExternalLinkHandler;
-import platform.LoginViewModel;
+import app.connectivity.ConnectivityUseCase;
+import app.login.DeviceInfo;
+import app.network.ExternalLinkHandlerImpl;
+import app.login.LoginViewModel;
 import ui.appstate.ActionableMessageStore;
 import ui.appstate.AppStateProvider;
 import holders.ViewModelHolder;
@@ -173,7 +173,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 LoadFavouritesUseCase loadFavouritesUseCase = (LoadFavouritesUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null, null);
                 UrlResolver urlResolver5 = (UrlResolver)viewModel.get(Reflection.getOrCreateKotlinClass(UrlResolver.class), null, null);
                 MetrikContentProvider metrikContentProvider = (MetrikContentProvider)viewModel.get(Reflection.getOrCreateKotlinClass(MetrikContentProvider.class), null, null);
-                ExternalLinkHandler externalLinkHandler = (ExternalLinkHandler)viewModel.get(Reflection.getOrCreateKotlinClass(ExternalLinkHandler.class), null, null);
+                ExternalLinkHandlerImpl externalLinkHandler = (ExternalLinkHandlerImpl)viewModel.get(Reflection.getOrCreateKotlinClass(ExternalLinkHandlerImpl.class), null, null);
                 ConnectivityUseCase connectivityUseCase = (ConnectivityUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(ConnectivityUseCase.class), null, null);
                 PageViewAction pageViewAction3 = (PageViewAction)viewModel.get(Reflection.getOrCreateKotlinClass(PageViewAction.class), null, null);
                 LoggerServiceInterface loggerServiceInterface4 = (LoggerServiceInterface)viewModel.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
@@ -238,7 +238,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 LoggerServiceInterface loggerServiceInterface = (LoggerServiceInterface)viewModel4.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 // The caller's dialog information is the third constructor argument, after the URL
                 // resolver and the params factory.
-                return new ProductContactOptionsDialogViewModel(urlResolver2, paramsFactory, productContactOptionsDialogInformation, actionLogger2, customTabOpener, loggerServiceInterface);
+                return new ProductContactOptionsDialogViewModel(urlResolver2, (Ef.d_2) paramsFactory::invoke, productContactOptionsDialogInformation, actionLogger2, customTabOpener, loggerServiceInterface);
             case 3:
                 Scope viewModel5 = (Scope)p1;
                 ParametersHolder dstr$network = (ParametersHolder)p2;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.accessibility.AccessibilityService;
+import accessibility.AccessibilityService;
 import app.auth.AuthRepository;
 import app.content3.CastPlayerViewModel;
 import app.player.PlayerController;

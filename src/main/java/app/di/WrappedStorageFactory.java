@@ -1,7 +1,7 @@
 package app.di;
 
 import playbacklists.PlaybackListsRepository;
-import playbacklistsdata.PlaybackListsDataSource;
+import app.datasource.PlaybackListDataSource;
 
 public final class WrappedStorageFactory extends Ff.m_2 implements Ef.e_2 {
     public WrappedStorageFactory() {
@@ -16,6 +16,6 @@ public final class WrappedStorageFactory extends Ff.m_2 implements Ef.e_2 {
         Ff.k_2.f(it, "it");
         // PlaybackListsRepository receives the receiver's PlaybackListsDataSource; a new
         // repository object is created on every call.
-        return new PlaybackListsRepository((PlaybackListsDataSource) single.get(Ff.v_2.a.b(PlaybackListsDataSource.class), null, null));
+        return new PlaybackListsRepository((PlaybackListDataSource) single.get(Ff.v_2.a.b(PlaybackListDataSource.class), null, null));
     }
 }

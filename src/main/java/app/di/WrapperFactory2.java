@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import U7.RemotePageSource;
+import app.audio.pages.PageRepositoryImpl;
 import app.page.AppPageRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -24,6 +24,6 @@ public final class WrapperFactory2 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkParameter(scope, "$this$factory");
         Intrinsics.checkParameter(parametersHolder, "it");
-        return new AppPageRepository((RemotePageSource) scope.get(Reflection.factory.kotlinClass(RemotePageSource.class), null, null));
+        return new AppPageRepository((PageRepositoryImpl) scope.get(Reflection.factory.kotlinClass(PageRepositoryImpl.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ff.Reflection;
-import app.api.LiveScheduleRemote;
+import app.schedule.ScheduleRemote;
 import app.intercept.LiveScheduleLoader;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -25,7 +25,7 @@ public final class X8WrapperDefinition extends Lambda implements Function2 {
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // Resolved before construction; if the lookup or cast fails, no loader is created.
-        LiveScheduleRemote scheduleRemote = (LiveScheduleRemote) scope.get(Reflection.factory.b(LiveScheduleRemote.class), null, null);
+        ScheduleRemote scheduleRemote = (ScheduleRemote) scope.get(Reflection.factory.b(ScheduleRemote.class), null, null);
         return new LiveScheduleLoader(scheduleRemote);
     }
 }

@@ -14,7 +14,7 @@ import app.tracking.continuation.DownloadRepository
 public class DownloadMediaFilesInteractor(
     private val downloadManager: AudioDownloadManager,
     private val downloadRepository: DownloadRepository,
-    private val enqueueFileDownload: EnqueueFileDownload,
+    private val enqueueFileDownload: MediaDownloader,
     private val loggerService: LoggerServiceInterface,
     private val validationMediaService: ValidationClient,
 ) {
@@ -24,7 +24,7 @@ public class DownloadMediaFilesInteractor(
 
     public suspend fun downloadPlaylistMedia(
         playlist: Playlist,
-        globalId: String,
+        mediaTitle: String,
     ): Outcome2<List<DownloadedFile>> {
         // Duplicate media ids keep their first entry. All entries with a null mediaId collapse
         // into one, which then fails requireNotNull.
@@ -34,7 +34,7 @@ public class DownloadMediaFilesInteractor(
         // rollback below.
         val downloadedIdList = mutableListOf<Long>()
 
-        val downloadOutcome = Outcome2.runCatching {
+        val downloadOutcome = outcome2Of<List<DownloadedFile>> {
             val downloadedFileList = mutableListOf<DownloadedFile>()
             audioContentIdList.forEachIndexed { index, audioContentId ->
                 val mediaId = requireNotNull(audioContentId.mediaId) {
@@ -44,7 +44,7 @@ public class DownloadMediaFilesInteractor(
                 // the remaining items.
                 val url = fetchMediaUrl(mediaId = mediaId).getOrThrow()
                 // Shows the position among unique media, e.g. "2/5" for the second of five.
-                val downloadedId = when (val result = enqueueFileDownload(url, globalId, displayFileName = "${index + 1}/$audioContentIdListSize", false)) {
+                val downloadedId = when (val result = enqueueFileDownload.enqueue(url, mediaTitle, /* displayFileName = */ "${index + 1}/$audioContentIdListSize", false)) {
                     is Outcome.Success -> result.value
                     is Outcome.Error -> throw result.error
                 }
@@ -61,8 +61,8 @@ public class DownloadMediaFilesInteractor(
         }
 
         when (downloadOutcome) {
-            is Outcome2.Success -> Unit
-            is Outcome2.Failure -> {
+            is Outcome2.Success<*> -> Unit
+            is Outcome2.Failure<*> -> {
                 loggerService.logError("DownloadMediaFilesInteractor", downloadOutcome.error)
                 // Rollback: every enqueued download is removed, and its pending file update, if
                 // any, is dropped and its file deleted.
@@ -85,12 +85,12 @@ public class DownloadMediaFilesInteractor(
         mediaId: String,
     ): Outcome2<String> {
         val validationMediaOutcome = validationMediaService.getValidationMedia(
-            idMedia = mediaId,
-            appCode = AppCode.MEDIANET.code,
-            tech = Tech.PROGRESSIVE,
-            idMediaType = null,
+            /* idMedia = */ mediaId,
+            /* appCode = */ AppCode.MEDIANET.code,
+            /* tech = */ Tech.PROGRESSIVE,
+            /* idMediaType = */ null,
         )
-        return Outcome2.runCatching {
+        return outcome2Of {
             val validationMedia = validationMediaOutcome.getOrThrow()
             // A missing URL is reported as a failure rather than a null URL.
             validationMedia.url ?: throw NullPointerException("ValidationMedia URL is null in $validationMedia for $mediaId")

@@ -18,7 +18,7 @@ import playbacklists.PlaybackListsRepository
 class DownloadMyAudioContent(
     private val playbackListsRepository: PlaybackListsRepository,
     private val downloadRepository: DownloadRepository,
-    private val downloadMediaFiles: DownloadMediaFiles,
+    private val downloadMediaFiles: DownloadMediaFilesInteractor,
     private val myAudioAppPageRepository: MyAudioAppPageHolder,
     private val saveDownloadedContent: SaveDownloadedContent,
 ) {
@@ -49,10 +49,10 @@ class DownloadMyAudioContent(
             ?.takeIf { it.playableMediaList.isNotEmpty() }
             ?: throw Exception("Playback list for download [AudioContentId=$audioContentId] is empty.")
 
-        val page = myAudioAppPageRepository
+        val page = myAudioAppPageRepository.remote
             .loadAudioAppPage(
-                ids = listOf(audioContentId),
-                pageType = "my-downloads",
+                audioContentIds = listOf(audioContentId),
+                pageKey = "my-downloads",
                 hardwareType = HardwareType.MOBILE_DEVICE,
             )
             .getOrThrow() as MyAudioAppPage

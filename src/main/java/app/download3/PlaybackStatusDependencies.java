@@ -18,4 +18,10 @@ public final class PlaybackStatusDependencies {
         this.playbackStatusRepository = httpClientProvider;
         this.coroutineContext = coroutineContext;
     }
+
+    /** Forgets where every media was left off (the playback status rows of the app database). */
+    public final void clearResumableMediaCache() {
+        playbackstatus.PlaybackStatusRepository repository = (playbackstatus.PlaybackStatusRepository) this.playbackStatusRepository.repository;
+        ((app.db.media.ResumableMediaQueries) (Object) repository.queries).deleteAllResumableMedia();
+    }
 }

@@ -8,6 +8,6 @@ public final class ResumableMediaComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         // Passing t2 before t reverses the helper's order, so the most recently played item sorts
         // first.
-        return I5.u0.j(((ResumableMedia) t2).playedAt, ((ResumableMedia) t).playedAt);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ResumableMedia) t2).playedAt, ((ResumableMedia) t).playedAt);
     }
 }

@@ -44,12 +44,12 @@ public final class ResumableMediaMapper extends Lambda implements Function1 {
                 if (type == MediaType.WEBRADIO) {
                     // A webradio entry gets a copy of its content id. Every other field is carried
                     // over unchanged into a new ResumableMedia.
-                    AudioContentId copy$default = AudioContentId.copy$default(media.audioContentId, null, null, null, 13);
+                    AudioContentId copy$default = new AudioContentId(media.audioContentId.globalId, null, media.audioContentId.mediaStartPositionInMs, media.audioContentId.title);
                     String mediaId = media.mediaId;
                     String kicker = media.kicker;
-                    String title = media.title;
+                    String title = media.getTitle();
                     String description = media.description;
-                    String urlPath = media.urlPath;
+                    String urlPath = media.getUrlPath();
                     DownloadInformation downloadInformation = media.downloadInformation;
                     media = new ResumableMedia(copy$default, mediaId, type, kicker, title, description, media.thumbnailUri, media.pictureCredit, media.pictureLegend, media.durationInMs, urlPath, downloadInformation, media.currentPositionInMs, media.playedAt);
                 }

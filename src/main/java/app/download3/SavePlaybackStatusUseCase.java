@@ -27,12 +27,12 @@ public final class SavePlaybackStatusUseCase {
      * negative start seek are skipped, and both still return Unit.
      */
     public final Object saveMedia(AppAudioMediaInfo appAudioMediaInfo) {
-        if (!appAudioMediaInfo.isHlsVideo && appAudioMediaInfo.startSeekTimeMs >= 0) {
+        if (!appAudioMediaInfo.isHlsVideo && appAudioMediaInfo.getStartSeekTimeMs() >= 0) {
             Long durationInMs = appAudioMediaInfo.durationInMs;
             // A null or negative duration is stored as 0. For example, null gives 0, -5 gives 0
             // and 90000 gives 90000.
             long longValue = Math.max(0L, durationInMs != null ? durationInMs.longValue() : 0L);
-            long max = Math.max(0L, appAudioMediaInfo.startSeekTimeMs);
+            long max = Math.max(0L, appAudioMediaInfo.getStartSeekTimeMs());
             // playedAt is the save time, not a position in the content. Later saves sort ahead in
             // the resumable list.
             long currentTimeMillis = System.currentTimeMillis();

@@ -42,14 +42,14 @@ public final class ExploreResponseMapper extends Lambda implements Function1 {
         try {
             // Null data or a null searchPage fails in the try and is returned as Failure.
             SearchPageResult page = ((SearchPageQuery.Data) apiResult.data).searchPage;
-            boolean isExplorePage = page instanceof SearchPageQuery.ExploreSearchPage;
+            boolean isExplorePage = page instanceof SearchPageQuery.SearchPageSearchPage;
             Container.MultiLineup lineup = null;
             // Only ExploreSearchPage continues. ErrorSearchPage passes the server's message on,
             // OtherSearchPage is a conversion error, and any other value, including null, raises
             // NoWhenBranchMatchedException.
             if (!isExplorePage) {
                 if (page instanceof SearchPageQuery.PageErrorSearchPage) {
-                    throw new BFFException.UnknownException(((SearchPageQuery.PageErrorSearchPage) page).error.message, null, 2, null);
+                    throw new BFFException.UnknownException(((SearchPageQuery.PageErrorSearchPage) page).pageErrorFragment.message, null, 2, null);
                 }
                 if (page instanceof SearchPageQuery.OtherSearchPage) {
                     throw new RemoteConversionException("Unknown OtherSearchPage: " + page, null, 2, null);
@@ -57,9 +57,9 @@ public final class ExploreResponseMapper extends Lambda implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             AudioExploreAppPageMapper mapper = repository.audioExploreAppPageMapper;
-            SearchPageFragment audioExploreAppPageDto = ((SearchPageQuery.ExploreSearchPage) page).audioExploreAppPage;
+            SearchPageFragment audioExploreAppPageDto = ((SearchPageQuery.SearchPageSearchPage) page).searchPageFragment;
             Intrinsics.checkNotNullParameter(audioExploreAppPageDto, "audioExploreAppPageDto");
-            SearchPageFragment.Lineup lineupHolder = audioExploreAppPageDto.lineup;
+            SearchPageFragment.SuperLineup lineupHolder = audioExploreAppPageDto.superLineup;
             SuperLineupFragment superLineup;
             // A missing lineup or super-lineup fragment leaves lineup null; the page is still
             // built with no lineup.
@@ -73,7 +73,7 @@ public final class ExploreResponseMapper extends Lambda implements Function1 {
             }
             // metrik has no null check, so a null here ends as Failure.
             MetrikFragment metrik = audioExploreAppPageDto.metrik.metrikFragment;
-            MetrikContent content = MetrikContentMapper.toMetrikContent(metrik);
+            MetrikContent content = MetrikContentMapper.mapMetrikFragment(metrik);
             ExploreAppPage explorePage = new ExploreAppPage(lineup, content);
             outcome = new Outcome2.Success(explorePage);
         } catch (Throwable e) {

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a PutPlaylistProfilingListFragment from an object whose only field is a required id. There
@@ -25,5 +26,11 @@ public abstract class IdFragmentAdapter implements Adapter {
         // A missing id fails here. If id repeats, the last value is kept.
         Intrinsics.checkNotNull(id);
         return new PutPlaylistProfilingListFragment(id);
+    }
+
+    /** Writes the fragment's id, the counterpart of read. */
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PutPlaylistProfilingListFragment value) throws java.io.IOException {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     }
 }

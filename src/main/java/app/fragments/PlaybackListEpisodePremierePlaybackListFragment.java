@@ -6,7 +6,7 @@ import Ff.Intrinsics;
  * Only __typename and onPlaybackListEpisodePremiere are required. Each other On... branch may be
  * null.
  */
-public final class PlaybackListEpisodePremierePlaybackListFragment implements PlaybackListLineupItem {
+public final class PlaybackListEpisodePremierePlaybackListFragment implements PlaybackListLineupItem, PlaybackLineupItem {
   public final String __typename;
   public final OnPlaybackListWebradio onPlaybackListWebradio;
   public final OnPlaybackListEpisodeVideo onPlaybackListEpisodeVideo;

@@ -48,7 +48,7 @@ internal class HomeViewModel(
     private val getHomeAppPage: LoadHomePageUseCase,
     private val getNotificationPermissionStatusFlow: NotificationsStatusProvider,
     private val isConnectedToInternet: AppStateProvider,
-    private val isUserLoggedInStateFlow: AuthStateWatcher,
+    internal val isUserLoggedInStateFlow: AuthStateWatcher,
     private val loggerService: LoggerServiceInterface,
     private val logActionEvent: ActionLogger,
     private val pageViewAction: PageViewAction,
@@ -98,7 +98,7 @@ internal class HomeViewModel(
      * Same block as the SwipeRefresh event in onEvent, so both refresh paths behave alike.
      */
     internal val refreshListener = RefreshListener {
-        viewModelScope.launch(block = SwipeRefreshCompletedCollector(this))
+        viewModelScope.launch { SwipeRefreshCompletedCollector(this@HomeViewModel)() }
     }
 
     private suspend fun showFeatureDialogIfNeeded() {
@@ -129,7 +129,7 @@ internal class HomeViewModel(
      * The permission request happens only while the status is Undetermined, and notifications are
      * activated only on Allowed. The home page loads whatever the permission outcome.
      */
-    private suspend fun loadHomePage(isUserLoggedIn: Boolean) {
+    internal suspend fun loadHomePage(isUserLoggedIn: Boolean) {
         // first() reads only the current status and does not keep listening.
         val status = getNotificationPermissionStatusFlow.buildStatus().first()
 
@@ -171,7 +171,7 @@ internal class HomeViewModel(
     override fun onEvent(event: ViewEvent) {
         if (event is ViewEvent.SwipeRefresh) {
             viewModelScope.launch(
-                block = SwipeRefreshCompletedCollector(this)
+                block = { SwipeRefreshCompletedCollector(this@HomeViewModel)() }
             )
         } else {
             // Events other than SwipeRefresh are only logged.

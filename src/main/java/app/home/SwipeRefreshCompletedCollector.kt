@@ -9,7 +9,7 @@ internal class SwipeRefreshCompletedCollector(private val viewModel: HomeViewMod
     // Reloads the home page for the current login state, then tells the view the refresh is done.
     suspend operator fun invoke() {
         // A null login state counts as logged out, so the home page still reloads.
-        val isUserLoggedIn = viewModel.authManager.authService.state.isUserLoggedInStateFlow.value.orFalse()
+        val isUserLoggedIn = viewModel.isUserLoggedInStateFlow.authStateMonitor.loggedIn.value.orFalse()
         viewModel.loadHomePage(isUserLoggedIn = isUserLoggedIn)
         viewModel.viewEffects.post(Event(ViewEffect.SwipeRefreshCompleted))
     }

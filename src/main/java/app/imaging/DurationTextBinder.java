@@ -53,7 +53,7 @@ public final class DurationTextBinder implements Yh.a_2 {
             if (formatted != null) {
                 str = formatted;
             }
-        } else if (!k_2.a(((f0_2) playbackTimeLabels.isUserLoggedIn.repository.state.flow).getValue(), Boolean.TRUE)) {
+        } else if (!k_2.a(playbackTimeLabels.isUserLoggedIn.authStateMonitor.state.getValue(), Boolean.TRUE)) {
             if (duration != null) {
                 long longValue2 = duration.longValue();
                 formatter.getClass();
@@ -67,7 +67,7 @@ public final class DurationTextBinder implements Yh.a_2 {
             }
         } else if (remaining.longValue() > 3000) {
             long longValue3 = remaining.longValue();
-            str = A.c_2.s((String) playbackTimeLabels.remainingTextPrefix.invoke(), playbackTimeLabels.remainingDurationFormatter.format(longValue3));
+            str = A.c_2.s((String) playbackTimeLabels.remainingTextPrefix.invoke(), playbackTimeLabels.remainingDurationFormatter.formatRemainingDuration(longValue3));
         } else {
             String suffix = (String) playbackTimeLabels.listenedTextSuffix.invoke();
             if (duration != null) {
@@ -100,7 +100,7 @@ public final class DurationTextBinder implements Yh.a_2 {
             if (accentColor != null) {
                 color = accentColor.intValue();
             } else {
-                color = androidx.appcompat.content.res.AppCompatResources.getColor(context, 2131100657);
+                color = androidx.core.content.ContextCompat.getColor(context, 2131100657);
             }
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(new AbsoluteSizeSpan(dimensionPixelSize), start, spannableString.length(), 17);

@@ -1,8 +1,8 @@
 package app.lambdas
 
 import app.main.NavigationActions
-import app.session.SessionHolder
-import app.session.SessionState
+import app.cast2.CastSessionTracker as SessionHolder
+import com.syvetro.fx.cast.models.SessionState
 import app.browse.FilterIndexAdapter
 import app.myaudio.MyAudioViewModel
 import app.radiostation.FrequencyNameComparator
@@ -84,12 +84,12 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 }
             }
             1 -> {
-                (target as com.apollographql.apollo3.internal.a_2).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             2 -> {
                 val sessionState = value as SessionState
                 val holder = target as SessionHolder
-                holder.sessionState.set(sessionState)
+                holder.sessionState = sessionState
             }
             3 -> {
                 val list = value as List<Nothing>

@@ -18,8 +18,8 @@ public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
     public final LoginWallFragment fragment;
 
     public LoginWallObserver(LoginWallFragment loginWallFragment, kotlin.coroutines.Continuation continuation) {
-        this.fragment = loginWallFragment;
         super(2, continuation);
+        this.fragment = loginWallFragment;
     }
 
     @Override

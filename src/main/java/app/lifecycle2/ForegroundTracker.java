@@ -10,6 +10,7 @@ import com.syvetro.fx.core.models.AppState;
 import java.util.Collection;
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +23,14 @@ public final class ForegroundTracker implements AppStateService {
     public final HashMap listeners = new HashMap();
     public AppState state = AppState.BACKGROUND;
     public int startedCount = 0;
+
+    /** Registers a listener under its key; a later listener with the same key replaces it. */
+    @Override
+    public final void addListener(String key, Function1<? super AppState, Unit> listener) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listeners.put(key, listener);
+    }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {

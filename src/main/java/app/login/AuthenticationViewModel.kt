@@ -10,6 +10,8 @@ import app.auth4.CurrentUserProvider
 import app.auth4.GetAuthenticatedUserInteractor
 import app.config4.DownloadPromptChecker
 import app.lifecycle3.LifecycleCallbacks
+import app.lifecycle2.ActivityHolder
+import com.syvetro.audio.R
 import app.outcome.LoadState
 import app.outcome.LoadState.ErrorState
 import app.outcome.LoadState.SuccessState
@@ -71,7 +73,7 @@ class AuthenticationViewModel(
      * ignored here.
      */
     init {
-        getAuthenticationStateChangesFlow.authStateMonitor.stateChanges
+        getAuthenticationStateChangesFlow.authStateMonitor.authenticationStateEvents
             .filter { state -> state == AuthenticationState.LOGGED_OUT_AT_LAUNCH }
             .onEach {
                 checkLoginWall()
@@ -87,7 +89,7 @@ class AuthenticationViewModel(
             actionableMessageLiveData.messageLiveData.value =
                 Event(
                     ActionableMessage(
-                        messageRes = R.string.accountLogin_loginPlanchetteText,
+                        messageResId = R.string.accountLogin_loginPlanchetteText,
                         container = ActionableMessage.Container.LOGIN_DIALOG
                     )
                 )
@@ -96,7 +98,7 @@ class AuthenticationViewModel(
 
     suspend fun convertAccountIfNeeded(reason: LogoutReason) {
         // Takes only the current login state, then stops collecting.
-        val isLoggedIn = isLoggedInFlow().first()
+        val isLoggedIn = isLoggedInFlow.isLoggedIn.first()
 
         // A null connectivity value counts as offline, and no remote call is made.
         if (isLoggedIn && isConnectedToInternet.stateLiveData().value == true) {
@@ -117,7 +119,7 @@ class AuthenticationViewModel(
      * unchanged.
      */
     suspend fun handleNewIntent(intent: Intent) {
-        topActivityService.activity ?: return
+        (topActivityService as ActivityHolder).currentActivity ?: return
 
         _loginInProgress.value = true
 
@@ -126,7 +128,7 @@ class AuthenticationViewModel(
         var previousUser = getCachedUserProfile.getCurrentUser()
         val previousEmail = previousUser?.emailAddress
 
-        val result: LoadState<OnNewIntentSuccess, OnNewIntentError> =
+        val result: LoadState<*> =
             userAccountService.handleIntent(intent = intent)
 
         // The intent is processed first, but an "authorize" host ends the flow here with no
@@ -151,8 +153,8 @@ class AuthenticationViewModel(
                             previousUser?.emailAddress?.let {
                                 actionableMessageLiveData.messageLiveData.post(
                                     ActionableMessage(
-                                        messageRes = R.string.accountLogin_actionResult_welcome,
-                                        messageArgs = arrayOf(it)
+                                        messageResId = R.string.accountLogin_actionResult_welcome,
+                                        messageFormatArgs = arrayOf(it)
                                     )
                                 )
                             }
@@ -167,8 +169,8 @@ class AuthenticationViewModel(
                             previousUser?.emailAddress?.let {
                                 actionableMessageLiveData.messageLiveData.post(
                                     ActionableMessage(
-                                        messageRes = R.string.accountLogin_actionResult_welcome,
-                                        messageArgs = arrayOf(it)
+                                        messageResId = R.string.accountLogin_actionResult_welcome,
+                                        messageFormatArgs = arrayOf(it)
                                     )
                                 )
                             }
@@ -226,7 +228,7 @@ class AuthenticationViewModel(
 
         // The same result decides whether the dialog opens and which container the logout message
         // uses.
-        val canDownloadContent = shouldShowLoginWall.canDownloadContent(loggedIn = false)
+        val canDownloadContent = shouldShowLoginWall.canDownloadContent(false)
 
         if (canDownloadContent) {
             _loginDialogEvents.value = Event(Unit)
@@ -237,8 +239,8 @@ class AuthenticationViewModel(
             actionableMessageLiveData.messageLiveData.value =
                 Event(
                     ActionableMessage(
-                        messageRes = R.string.accountLogin_actionResult_logout,
-                        messageArgs = arrayOf(previousEmail),
+                        messageResId = R.string.accountLogin_actionResult_logout,
+                        messageFormatArgs = arrayOf(previousEmail),
                         container = if (canDownloadContent) {
                             ActionableMessage.Container.LOGIN_DIALOG
                         } else {
@@ -262,7 +264,7 @@ class AuthenticationViewModel(
     fun showGenericError() {
         actionableMessageLiveData.messageLiveData.post(
             ActionableMessage(
-                messageRes = R.string.common_snackbar_error,
+                messageResId = R.string.common_snackbar_error,
                 container = if (authOrigin == AuthenticationActionOrigin.LoginWall) {
                     ActionableMessage.Container.LOGIN_DIALOG
                 } else {
@@ -284,7 +286,7 @@ class AuthenticationViewModel(
 
         logActionEvent.logAction(getConnectionRequestAction(origin))
 
-        val currentActivity = topActivityService.activity ?: return
+        val currentActivity = (topActivityService as ActivityHolder).currentActivity ?: return
 
         addHistoryItem.addHistoryItem("LoginView")
 
@@ -307,7 +309,7 @@ class AuthenticationViewModel(
 
         this.messagesEnabled = messagesEnabled
 
-        val currentActivity = topActivityService.activity ?: return
+        val currentActivity = (topActivityService as ActivityHolder).currentActivity ?: return
 
         addHistoryItem.addHistoryItem("Logout ($reason)")
 
@@ -348,7 +350,7 @@ class AuthenticationViewModel(
 
         this.messagesEnabled = messagesEnabled
 
-        val currentActivity = topActivityService.activity ?: return
+        val currentActivity = (topActivityService as ActivityHolder).currentActivity ?: return
 
         addHistoryItem.addHistoryItem("CreateAccountView")
 

@@ -27,33 +27,34 @@ import app.ads.AdViewRegistry as AdsCacheImpl
 import app.ads.AdvertisementViewModel
 import app.analytics.interactor.ActionLogger
 import app.analytics.interactor.ClickedCardTracker
-import app.databinding.AdvertisementBinding
-import app.databinding.CardAdvertisingPlayableWithImageBinding
-import app.databinding.CardAudioBroadcastHomeLiveBinding
-import app.databinding.CardAudioBroadcastRadioShowLiveBinding
-import app.databinding.CardAudioBroadcastRadioShowScheduledBinding
-import app.databinding.CardBroadcastedTrackContentBinding
-import app.databinding.CardDevelopedSegmentBinding
+import app.databinding.ListItemBinding as AdvertisementBinding
+import app.databinding.AudioCardBaseBinding as CardAdvertisingPlayableWithImageBinding
+import app.databinding.PlayerControlsBindingBase as CardAudioBroadcastHomeLiveBinding
+import app.databinding.ImageLabelItemBindingBase as CardAudioBroadcastRadioShowLiveBinding
+import app.databinding.ConstraintItemBinding as CardAudioBroadcastRadioShowScheduledBinding
+import app.databinding.TrackCardBaseBinding as CardBroadcastedTrackContentBinding
+import app.databinding.AnimatedCardBinding as CardDevelopedSegmentBinding
 import app.databinding.CardDiscoverFormatBinding
-import app.databinding.CardFilterableAdvertisingBinding
-import app.databinding.CardFilterableEditorialBinding
-import app.databinding.CardFilterableFormatAdvertisingBinding
-import app.databinding.CardFilterableFormatBinding
-import app.databinding.CardFilterableRadioShowRegionalBinding
-import app.databinding.CardFilterableVideoBinding
-import app.databinding.CardNavigableWebBinding
-import app.databinding.CardPlaceholderRadioShowLiveBinding
-import app.databinding.CardPlaceholderRadioShowScheduledBinding
-import app.databinding.CardPlayableWithImageBinding
-import app.databinding.CardReplayOriginalBroadcastDateBinding
-import app.databinding.CardScheduleBinding
-import app.databinding.CardSectionTitleBinding
+import app.databinding.LoadingBaseBinding as CardFilterableAdvertisingBinding
+import app.databinding.PlayerCardBinding as CardFilterableEditorialBinding
+import app.databinding.BaseCardBinding as CardFilterableFormatAdvertisingBinding
+import app.databinding.CardBaseBinding as CardFilterableFormatBinding
+import app.databinding.ItemThumbnailBinding as CardFilterableRadioShowRegionalBinding
+import app.databinding.CardItemBinding5 as CardFilterableVideoBinding
+import app.databinding.LinkItemBinding as CardNavigableWebBinding
+import app.databinding.ShimmerLoadingBaseBinding as CardPlaceholderRadioShowLiveBinding
+import app.databinding.ShimmerBaseBinding as CardPlaceholderRadioShowScheduledBinding
+import app.databinding.PlayerOverlayBinding as CardPlayableWithImageBinding
+import app.databinding.TitleBinding2 as CardReplayOriginalBroadcastDateBinding
+import app.databinding.ItemDetailBinding as CardScheduleBinding
+import app.databinding.SingleTextBaseBinding as CardSectionTitleBinding
 import app.databinding.CardSegmentBinding
-import app.databinding.CardSponsoredContentBinding
-import app.databinding.CardSummaryExpandableBinding
-import app.databinding.CardThematicBinding
-import app.databinding.MyAudioDownloadsHeaderBinding
-import app.databinding.MyAudioListHeaderBinding
+import app.databinding.TitleBinding3 as CardSponsoredContentBinding
+import app.databinding.ExpandableTextBinding as CardSummaryExpandableBinding
+import app.databinding.LineupCardBinding as CardThematicBinding
+import app.databinding.ButtonTextBinding2 as MyAudioDownloadsHeaderBinding
+import databinding.MyAudioListHeaderBinding
+import app.main.CardLineupViewModel as ThematicCardViewModel
 import app.explore.DiscoverFormatCardViewModel
 import app.main.ClickListener
 import app.myaudio.BaseMyAudioCardViewModel
@@ -679,9 +680,9 @@ class CardAdapter(
 
             is CardItem.ThematicSelectedItem -> {
                 val viewModel = (holder.binding as CardThematicBinding).viewModel as ThematicCardViewModel
-                viewModel.position = position
+                viewModel.count = position
                 val card = item.dataModel as Card.ThematicCard
-                viewModel.lineupId = card.lineupId
+                viewModel.maxCount = card.lineupId
                 viewModel.liveData.value = card.picture
                 viewModel.label = card.title
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)

@@ -3,13 +3,13 @@ package app.main
 import app.ads.AdvertisementViewModel
 import app.ads.AdsCache
 import app.browser.CustomTabOpener
-import app.databinding.AdvertisementBinding
-import app.databinding.BlockTriggerBinding
-import app.databinding.LineupBinding
-import app.databinding.LineupLiveBinding
-import app.databinding.LineupMyAudioLoggedInBinding
-import app.databinding.LineupMyAudioLoggedOutBinding
-import app.databinding.LineupThematicBinding
+import app.databinding.ListItemBinding as AdvertisementBinding
+import app.databinding.TextButtonBinding as BlockTriggerBinding
+import app.databinding.ContentPanelBinding as LineupBinding
+import app.databinding.LinearRecyclerBaseBinding as LineupLiveBinding
+import app.databinding.ButtonFlowBaseBinding as LineupMyAudioLoggedInBinding
+import app.databinding.ButtonPairBinding as LineupMyAudioLoggedOutBinding
+import app.databinding.ListBaseBinding2 as LineupThematicBinding
 import app.databinding.PromoBinding
 import app.lineup2.AuthenticationViewModel
 import app.lineup2.MyAudioLineupFavouriteCardAdapter

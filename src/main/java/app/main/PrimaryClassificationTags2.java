@@ -1,7 +1,7 @@
 package app.main;
 
-import app.binding.BindingAdapters;
-import app.collections.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.syvetro.audio.domain.models.common.PrimaryClassificationTag;
 
 public abstract class PrimaryClassificationTags2
@@ -10,10 +10,10 @@ public abstract class PrimaryClassificationTags2
     /**
      * Built once from PrimaryClassificationTag.values(), so the list keeps declaration order.
      */
-    public static final EntryList tags;
+    public static final EnumEntries tags;
 
     static
     {
-        tags = BindingAdapters.entriesOf(PrimaryClassificationTag.values());
+        tags = EnumEntriesKt.enumEntries(PrimaryClassificationTag.values());
     }
 }

@@ -30,7 +30,7 @@ import app.textfield.ClearTextIconDelegate
 import app.textfield.DropdownIconDelegate
 import app.textfield.PasswordToggleIconDelegate
 import app.util.UrlUtils
-import app.snackbar.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.presentation.contracts.Navigable

@@ -37,7 +37,7 @@ class MandatoryUpdateNavigator(
      */
     override fun showMandatoryUpdate(mandatoryUpdate: MandatoryUpdate) {
         getNavController().navigateSafely(
-            messageId = UpdateRequiredMessage(
+            directions = UpdateRequiredMessage(
                 isForcedOsUpgrade = mandatoryUpdate.mustUpdateOs,
                 title = mandatoryUpdate.updateRequired.title,
                 message = mandatoryUpdate.updateRequired.message,
@@ -45,13 +45,13 @@ class MandatoryUpdateNavigator(
                 positiveButtonText = mandatoryUpdate.updateRequired.positiveButtonText,
                 storeUrl = mandatoryUpdate.storeUrl
             ),
-            loggerService = loggerService
+            logger = loggerService
         )
     }
 
     override fun showOnboarding(mandatoryUpdate: MandatoryUpdate) {
         getNavController().navigateSafely(
-            messageId = OnboardingMessage(
+            directions = OnboardingMessage(
                 title = mandatoryUpdate.onboarding.title,
                 message = mandatoryUpdate.onboarding.message,
                 upgradeTitle = mandatoryUpdate.osUpdateRequiredMessage,
@@ -60,7 +60,7 @@ class MandatoryUpdateNavigator(
                 negativeButtonText = mandatoryUpdate.onboarding.negativeButtonText,
                 storeUrl = mandatoryUpdate.storeUrl
             ),
-            loggerService = loggerService
+            logger = loggerService
         )
     }
 
@@ -70,7 +70,7 @@ class MandatoryUpdateNavigator(
      */
     override fun showReminder(mandatoryUpdate: MandatoryUpdate) {
         getNavController().navigateSafely(
-            messageId = ReminderMessage(
+            directions = ReminderMessage(
                 title = mandatoryUpdate.reminder.title,
                 message = mandatoryUpdate.reminder.message,
                 targetTime = mandatoryUpdate.targetDate.time,
@@ -81,7 +81,7 @@ class MandatoryUpdateNavigator(
                 negativeButtonText = mandatoryUpdate.reminder.negativeButtonText,
                 storeUrl = mandatoryUpdate.storeUrl
             ),
-            loggerService = loggerService
+            logger = loggerService
         )
     }
 

@@ -36,4 +36,9 @@ public final class BffExceptionMapper {
 
         return exception;
     }
+
+    /** The same mapping under the name some result mappers call. */
+    public static BFFException toException(PageErrorFragment fragment) {
+        return toBffException(fragment);
+    }
 }

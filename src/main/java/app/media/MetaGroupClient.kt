@@ -32,7 +32,7 @@ internal class MetaGroupClient(
         private fun toApiException(rawMessage: String?, code: Int): ApiMediaException {
             // A null message is replaced so the exception always carries readable text.
             var message = rawMessage ?: "empty error message"
-            return ApiMediaException.ApiException(message, code = code)
+            return ApiMediaException.ApiException(message, errorCode = code)
         }
     }
 
@@ -76,7 +76,7 @@ internal class MetaGroupClient(
             // The client key interceptor always runs before the default ones, which keep their
             // given order.
             val interceptors = listOf(clientKeyInterceptor, *defaultInterceptors).toTypedArray()
-            val client = okHttpClient.clientWithTimeout(10, *interceptors)
+            val client = okHttpClient.clientWithTimeout(10 * 1000L, *interceptors)
             cachedService = client.createService(
                 configuration.url,
                 MediaMetaService::class.java

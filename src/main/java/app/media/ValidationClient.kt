@@ -20,7 +20,7 @@ import app.events.EventLogger
  */
 internal const val ValidationCallTimeoutInSeconds = 5L
 
-internal class ValidationClient(
+class ValidationClient(
     private val okHttpClient: OkHttpClient,
     private val configuration: ValidationConfiguration,
     private val clientKeyInterceptor: Interceptor,
@@ -49,7 +49,7 @@ internal class ValidationClient(
                 ?: throw ApiMediaException.NullApiServiceException("Api service cannot be null")
 
             val body = apiResponse.body()
-            helper.listener?.log(NetworkEventFactory.toNetworkEvent(apiResponse, helper.serviceClassName, "getMedia"))
+            helper.service?.log(NetworkEventFactory.toNetworkEvent(apiResponse, helper.serviceClassName, "getMedia"))
 
             val raw = apiResponse.raw()
             val errorMessage = body?.errorMessage
@@ -60,17 +60,17 @@ internal class ValidationClient(
 
             // An error message in a 2xx body is mapped with the body's errorCode as subCode.
             if (raw.isSuccessful && !errorMessage.isNullOrEmpty())
-                throw helper.handleValidationHttpError(
-                    message = body?.errorMessage,
-                    code = code,
-                    subCode = body?.errorCode
+                throw MediaErrorMapper.toValidationException(
+                    /* message = */ body?.errorMessage,
+                    /* code = */ code,
+                    /* subCode = */ body?.errorCode
                 )
 
             // No subCode here, because on a non-2xx response the typed body is not read.
-            throw helper.handleValidationHttpError(
-                message = apiResponse.errorBody()?.string() ?: raw.message,
-                code = code,
-                subCode = null
+            throw MediaErrorMapper.toValidationException(
+                /* message = */ apiResponse.errorBody()?.string() ?: raw.message,
+                /* code = */ code,
+                /* subCode = */ null
             )
         }
     }

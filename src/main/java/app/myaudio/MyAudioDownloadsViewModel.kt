@@ -11,7 +11,8 @@ import app.action.UiResult
 import app.analytics.interactor.ActionLogger
 import app.analytics.interactor.TemplateAnalyticsReporter
 import app.auth4.AuthStateWatcher
-import app.download.DeleteAllDownloadedAudioContentInteractor
+import app.download.DownloadInteractor as DeleteAllDownloadedAudioContentInteractor
+import app.download.deleteAllDownloadedAudioContent
 import app.download3.DownloadCleanupDependencies
 import app.page2.MetrikContentProvider
 import app.page2.ProductLiveDataHolder
@@ -48,8 +49,8 @@ class MyAudioDownloadsViewModel(
         // catch posts Failure, and the flow stops, so no further updates arrive.
         viewModelScope.launch {
             getMyDownloadsCardListFlow()
-                .onStart { uiResult.postValue(UiResult.Loading(uiResult.value?.data)) }
-                .catch { throwable -> uiResult.postValue(UiResult.Failure(throwable)) }
+                .onStart { uiResult.postValue(UiResult.Loading(uiResult.value?.value)) }
+                .catch { throwable -> uiResult.postValue(UiResult.Failure(throwable, null)) }
                 .collect { downloadsCards ->
                     // Analytics pageView
                     val pageViewMetrikContent = getMyAudioAppPageMetrikContent.getMetrikContent()
@@ -95,7 +96,7 @@ class MyAudioDownloadsViewModel(
                 when (event.actionType) {
                     ListAction.DELETE_ALL_ITEMS -> {
                         viewModelScope.launch {
-                            deleteAllDownloadedAudioContent.deleteAllAudioList()
+                            deleteAllDownloadedAudioContent.deleteAllDownloadedAudioContent()
                             // Posted only after the deletion call returns; if that call throws,
                             // listeners are not notified.
                             updatingMediaList.postValue(UpdatingMediaList(UpdateType.DELETE_ALL_ITEMS))

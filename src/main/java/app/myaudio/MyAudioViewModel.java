@@ -49,7 +49,7 @@ public final class MyAudioViewModel extends BaseViewModel {
         this.setLineupInformationUseCase = setLineupInformation;
         LifecycleExtensions.map(this.state, HasItemsPredicate.INSTANCE);
         // Every derived LiveData below hangs off this single LiveData built from distinctState.
-        LiveData loggedInLiveData = LifecycleExtensions.asLiveData(isUserLoggedInFlow.monitor.distinctState);
+        LiveData loggedInLiveData = LifecycleExtensions.asLiveData(isUserLoggedInFlow.getIsLoggedIn());
         this.isEmptyLiveData = LifecycleExtensions.map(loggedInLiveData, DataStatePredicate.isNotNull);
         this.shouldShowContentLiveData = LifecycleExtensions.map(this.isEmptyLiveData, DataStatePredicate.isNegatedBoolean);
         // Each new logged-in value swaps in a fresh LiveData over state, and the previous source

@@ -6,13 +6,11 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.HardwareType;
 
 import app.audio.content.AudioContentRemover;
-import content.MyListRepository;
+import app.audio.content.MyListRepository;
 import app.audio.content.RemoveItemJob;
 
 import coroutines.CoroutineBuilders;
-import coroutines.ProductMyListAction;
 
-import flow.AtomicStateFlow;
 
 import java.util.Collection;
 
@@ -20,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import state.MyListStateStore;
+import app.datasource.MyListCache;
 
 public final class MyListLazyAdder {
     public final MyListRepository myListRepository;
@@ -33,26 +31,26 @@ public final class MyListLazyAdder {
     /**
      * Queues the id first, so queuedIds holds it before the job exists.
      */
-    public final ProductMyListAction addToMyListLazy(AudioContentId audioContentId) {
+    public final kotlinx.coroutines.Deferred addToMyListLazy(AudioContentId audioContentId) {
         // LAZY start: the job is created but does not run until something starts or awaits it.
         CoroutineStart start = CoroutineStart.LAZY;
         Intrinsics.checkNotNullParameter(audioContentId, "audioContentId");
         HardwareType type = HardwareType.MOBILE_DEVICE;
         MyListRepository repository = this.myListRepository;
         Intrinsics.checkNotNullParameter(type, "hardwareType");
-        MyListStateStore store = (MyListStateStore) repository.stateStore;
-        AtomicStateFlow queuedIds;
+        MyListCache store = repository.cache;
+        kotlinx.coroutines.flow.MutableStateFlow queuedIds;
         Object value;
         // Compare-and-set loop retries until the id is added without losing a concurrent change to
         // queuedIds.
         do {
-            queuedIds = store.queuedIds;
+            queuedIds = store.getPendingRemovals();
             value = queuedIds.getValue();
         } while (!queuedIds.compareAndSet(value, CollectionFunctions.plus(audioContentId, (Collection) value)));
-        RemoveItemJob job = new RemoveItemJob(repository, type, audioContentId, null);
-        ProductMyListAction action = CoroutineBuilders.async(repository.scope, start, job, 1);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job = (scope, continuation) -> new RemoveItemJob(repository, type, audioContentId).run(continuation);
+        kotlinx.coroutines.Deferred action = CoroutineBuilders.async(repository.externalScope, start, job, 1);
         // The completion handler is given the repository and this id.
-        action.onCompletion(new AudioContentRemover(repository, audioContentId, 1));
+        action.invokeOnCompletion(new AudioContentRemover(repository, audioContentId, 1));
         return action;
     }
 }

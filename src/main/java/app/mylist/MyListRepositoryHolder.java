@@ -1,6 +1,6 @@
 package app.mylist;
 
-import content.MyListRepository;
+import app.audio.content.MyListRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -40,7 +40,7 @@ public final class MyListContentsMapper {
             myListContentsItemMapper.getClass();
             Intrinsics.f(myListContentsItemFragment, "myListContentsItemFragment");
             GlobalIdMapper globalIdMapper = myListContentsItemMapper.globalIdMapper;
-            MyListContentsGlobalIdFragment myListContentsGlobalIdFragment = myListContentsItemFragment.globalId2.globalIdFragment;
+            MyListContentsGlobalIdFragment myListContentsGlobalIdFragment = myListContentsItemFragment.globalId2.myListContentsGlobalIdFragment;
             globalIdMapper.getClass();
             // A global id needs both the id fragment and a non-null content type id; otherwise
             // globalId stays null and the item is dropped.

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 import app.fragments.MyListContentsFragment;
 import app.graphql.operations.MyListContentsQuery;
-import app.outcome.Outcome2;
+import app.outcome.Outcome;
 
 import com.syvetro.audio.domain.models.mylist.MyListContents;
 
-import app.graphql.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 public final class MyListContentsResultMapper extends Lambda implements Function1 {
     public final MyListRepository repository;
@@ -23,20 +23,20 @@ public final class MyListContentsResultMapper extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         Intrinsics.f(apiResult, "it");
-        Outcome2.Companion outcomeCompanion = Outcome2.Companion;
+        Outcome.Companion outcomeCompanion = Outcome.Companion;
         MyListRepository myListRepository = this.repository;
         try {
-            MyListContentsQuery.MyListContents myListContents2 = ((MyListContentsQuery.Data) apiResult.getValue()).myListContents;
+            MyListContentsQuery.MyListContents myListContents2 = ((MyListContentsQuery.Data) apiResult.dataAssertNoErrors()).myListContents;
             MyListContentsFragment myListContentsFragment = myListContents2 != null ? myListContents2.myListContentsFragment : null;
             if (myListContentsFragment == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             MyListContents myListContents = myListRepository.myListContentsMapper.toMyListContents(myListContentsFragment);
-            return new Outcome2.Success(myListContents);
+            return new Outcome.Success(myListContents);
         } catch (Throwable th) {
-            return new Outcome2.Failure(th);
+            return new Outcome.Failure(th);
         }
     }
 }

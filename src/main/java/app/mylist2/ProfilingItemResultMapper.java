@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.fragments.PostPlaylistProfilingItemFragment;
 import app.graphql.operations.PostPlaylistItemsMutation;
-import app.outcome.Outcome2;
+import app.outcome.Outcome;
 
 import com.syvetro.audio.domain.models.mylist.MyListContentsItem;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.graphql.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Maps a PostPlaylistItemsMutation result to one MyListContentsItem. Any throwable, including one
@@ -33,12 +33,12 @@ public final class ProfilingItemResultMapper extends Lambda implements Function1
     public final Object invoke(Object obj) {
         MyListContentsItem myListContentsItem;
         PostPlaylistItemsMutation.PostPlaylistItem postPlaylistItem;
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         Intrinsics.f(apiResult, "it");
-        Outcome2.Companion outcomeCompanion = Outcome2.Companion;
+        Outcome.Companion outcomeCompanion = Outcome.Companion;
         MyListRepository myListRepository = this.repository;
         try {
-            List list = ((PostPlaylistItemsMutation.Data) apiResult.getValue()).postPlaylistItems;
+            List list = ((PostPlaylistItemsMutation.Data) apiResult.dataAssertNoErrors()).postPlaylistItems;
             // When the list is null or f0 returns null, the result is a Success holding null, not
             // a Failure.
             if (list == null || (postPlaylistItem = (PostPlaylistItemsMutation.PostPlaylistItem) CollectionsKt.firstOrNull(list)) == null) {
@@ -59,9 +59,9 @@ public final class ProfilingItemResultMapper extends Lambda implements Function1
                 }
                 myListContentsItem = new MyListContentsItem(str, str2, str3, valueOf, str4);
             }
-            return new Outcome2.Success(myListContentsItem);
+            return new Outcome.Success(myListContentsItem);
         } catch (Throwable th) {
-            return new Outcome2.Failure(th);
+            return new Outcome.Failure(th);
         }
     }
 }

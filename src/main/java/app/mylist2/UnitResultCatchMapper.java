@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.outcome.Outcome2;
+import app.outcome.Outcome;
 
 import kotlin.Unit;
 
-import app.graphql.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Returns Success(Unit) when getValue returns and a Failure holding the throwable otherwise; the
@@ -27,14 +27,14 @@ public final class UnitResultCatchMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         Intrinsics.f(apiResult, "it");
-        Outcome2.Companion outcomeCompanion = Outcome2.Companion;
+        Outcome.Companion outcomeCompanion = Outcome.Companion;
         try {
-            apiResult.getValue();
-            return new Outcome2.Success(Unit.INSTANCE);
+            apiResult.dataAssertNoErrors();
+            return new Outcome.Success(Unit.INSTANCE);
         } catch (Throwable th) {
-            return new Outcome2.Failure(th);
+            return new Outcome.Failure(th);
         }
     }
 }

@@ -23,6 +23,6 @@ public final class NotificationsContinuation extends ContinuationImpl {
         // flag the call as a resumption of the suspended function
         state |= Integer.MIN_VALUE;
         // Passes itself so that a reads value and state from this object.
-        return machine.a(this);
+        return machine.activateNotifications(this);
     }
 }

@@ -1,15 +1,15 @@
 package app.page;
 
 import kotlin.jvm.internal.Intrinsics;
-import remote.AppPageRemote;
+import app.audio.pages.PageRepositoryImpl;
 
 public final class AppPageRepository {
-    public final AppPageRemote remote;
+    public final PageRepositoryImpl remote;
 
     /**
      * Only keeps the remote source, which must be non-null.
      */
-    public AppPageRepository(AppPageRemote appPageRemote) {
+    public AppPageRepository(PageRepositoryImpl appPageRemote) {
         Intrinsics.checkNotNullParameter(appPageRemote, "appPageRemote");
         this.remote = appPageRemote;
     }

@@ -5,6 +5,7 @@ import app.explore.ExploreRepository
 import app.explore2.ExploreResponseMapper
 import app.graphql.operations.SearchPageQuery
 import app.outcome.Outcome2
+import com.apollographql.apollo3.api.Optional
 import app.appstate.AppStateMonitor
 import com.syvetro.audio.domain.models.presentation.appPages.ExploreAppPage
 
@@ -19,8 +20,8 @@ class LoadExplorePageUseCase(
             appStateMonitor.checkState()
             // Inside with, both graphqlHelper and this refer to the explore remote.
             val response = with(exploreRepository.exploreRemote) {
-                val query = SearchPageQuery(SearchPageInput(query = ""))
-                graphqlHelper.executeQuery("ExploreRemote", query, responseHandler = ExploreResponseMapper(this))
+                val query = SearchPageQuery(SearchPageInput("", Optional.Absent, Optional.Absent))
+                (graphqlHelper.executeQueryWithFlag("ExploreRemote", query, transform = ExploreResponseMapper(this)) as Outcome2<ExploreAppPage>)
                     .getOrThrow()
             }
             Outcome2.Success(response)

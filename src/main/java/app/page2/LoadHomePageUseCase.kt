@@ -14,6 +14,9 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import com.syvetro.audio.domain.models.presentation.appPages.HomeAppPage
 import ui.appstate.AppStateProvider
+import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Loads the home page for the current region and the given hardware type.
@@ -27,20 +30,20 @@ class LoadHomePageUseCase(
     suspend fun loadHomePage(hardwareType: HardwareType): Outcome2<HomeAppPage> {
         // No request is made unless isTrue accepts the current LiveData value, which may still be
         // null. Otherwise a ConnectionException failure is returned.
-        if (!isTrue(isConnectedToInternet.stateLiveData.value)) {
+        if (!(isConnectedToInternet.stateLiveData().value as Boolean?).isTrue()) {
             return Outcome2.failure(ConnectionException())
         }
         val regionId = getRegion.resolveCurrentRegion().id
         val response = with(appPageRepository.remote) {
             // The device field comes from the same hardware type that is passed to executeQuery.
-            val query = HomeQuery(HomeInput(regionId = regionId, device = hardwareType.toPlatform()))
-            graphqlHelper.executeQuery(
-                tag = "AppPageRemote",
-                operation = query,
-                hardwareType = hardwareType,
-                responseHandler = HomeResponseHandler(this),
+            val query = HomeQuery(HomeInput(regionId, Optional.Absent, hardwareType.toPlatform()))
+            graphqlHelper.executeQueryWithFlag(
+                "AppPageRemote",
+                query,
+                hardwareType,
+                transform = HomeResponseHandler(this),
             )
-        }
+        } as Outcome2<HomeAppPage>
 
         // Lineup analytics run only for a successful response that carries multi-lineup items. A
         // failure is returned unchanged.
@@ -49,11 +52,11 @@ class LoadHomePageUseCase(
             // The analytics task is given the helper's coroutine context, not the caller's.
             val coroutineScope = setLineupInformation.coroutineContext
             multiLineup?.let {
-                LineupAnalyticsTask(
-                    lineups = multiLineup,
-                    helper = setLineupInformation,
-                    sourcePage = SourcePage.Home,
-                ).run(coroutineScope)
+                CoroutineScope(coroutineScope).launch(block = LineupAnalyticsTask(
+                    multiLineup,
+                    setLineupInformation,
+                    SourcePage.Home, null,
+                ) as suspend CoroutineScope.() -> Unit)
             }
         }
 

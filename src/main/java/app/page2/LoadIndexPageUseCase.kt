@@ -17,6 +17,8 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import com.syvetro.audio.domain.models.presentation.appPages.IndexAppPage
 import ui.appstate.AppStateProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LoadIndexPageUseCase(
     private val appPageRepository: AppPageRepository,
@@ -25,7 +27,7 @@ class LoadIndexPageUseCase(
     private val setLineupInformation: LineupAnalyticsHelper) {
 
     suspend fun loadIndexPage(url: String): Outcome2<IndexAppPage> {
-        if(!isTrue(isConnectedToInternet.stateLiveData.value)) {
+        if(!(isConnectedToInternet.stateLiveData().value as Boolean?).isTrue()) {
             return Outcome2.Failure(ConnectionException())
         }
         // Index pages are always requested as a mobile device, since this loader takes no hardware
@@ -36,13 +38,13 @@ class LoadIndexPageUseCase(
             // Optional.Absent leaves the third IndexInput field out of the request instead of
             // sending it as null.
             val query = IndexQuery(IndexInput(regionId, url, Optional.Absent, hardwareType.toPlatform()))
-            graphqlHelper.executeQuery(
-                tag = "AppPageRemote",
-                operation = query,
-                hardwareType = hardwareType,
-                responseHandler = IndexResponseHandler(this),
+            graphqlHelper.executeQueryWithFlag(
+                "AppPageRemote",
+                query,
+                hardwareType,
+                transform = IndexResponseHandler(this),
             )
-        }
+        } as Outcome2<IndexAppPage>
         // Failures return here, before the metrik lookup or any analytics work.
         if (response !is Outcome2.Success) {
             return response
@@ -50,7 +52,7 @@ class LoadIndexPageUseCase(
 
         val responseItems = response.value
         val multiLineup = responseItems.multiLineup?.items
-        val omnitureIndex = findOmnitureValue(responseItems.metrik, "NomPage")
+        val omnitureIndex = responseItems.metrik.findOmnitureValue("NomPage")
         // Only these three NomPage values mark a radio show page. Any other value, or none, leaves
         // radioShowTitle null and isRadioShow false.
         val radioShowTitle = when (omnitureIndex) {
@@ -71,11 +73,11 @@ class LoadIndexPageUseCase(
 
 
         multiLineup?.let {
-            LineupAnalyticsTask(
-                lineups = multiLineup,
-                helper = setLineupInformation,
-                sourcePage = SourcePage.Indexes(metrikInfo),
-            ).run(setLineupInformation.coroutineContext)
+            CoroutineScope(setLineupInformation.coroutineContext).launch(block = LineupAnalyticsTask(
+                multiLineup,
+                setLineupInformation,
+                SourcePage.Indexes(metrikInfo), null,
+            ) as suspend CoroutineScope.() -> Unit)
         }
         return response
     }

@@ -18,11 +18,11 @@ class LoadMyAudioPageUseCase(
     suspend fun loadMyAudioPage(hardwareType: HardwareType): Outcome2<MyAudioAppPage> {
         // Only an explicit false blocks the request here. A null connectivity value lets it
         // proceed.
-        if (isConnectedToInternet.stateLiveData.value == false) {
+        if (isConnectedToInternet.stateLiveData().value == false) {
             return Outcome2.failure(ConnectionException())
         }
 
-        val contentsResult = myListRepository.fetchContents(hardwareType, refreshAudios = false)
+        val contentsResult = myListRepository.fetchContents(hardwareType, useCache = true)
         // A failed contents fetch throws from getOrThrow inside this try and returns as a Failure
         // before the page is loaded.
         val responseResult = try {
@@ -34,7 +34,7 @@ class LoadMyAudioPageUseCase(
         }
 
         return try {
-            val response = responseResult.getOrThrow()
+            val response = responseResult.getOrThrow() as MyAudioAppPage
             val myAppPage = response.run {
                 val lineup = lineup
                 // With a lineup, only FilterableCard items are kept. Without one, the page is

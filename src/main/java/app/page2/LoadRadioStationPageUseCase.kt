@@ -17,7 +17,7 @@ class LoadRadioStationPageUseCase(private val appStateMonitor: AppStateMonitor,
             appStateMonitor.checkState()
             val region = getRegion.resolveCurrentRegion()
             // Radios are fetched for the given network in the currently resolved region.
-            val radioStationPage = radioRepository.fetchRadios(broadcastingNetwork, region.id).getOrThrow()
+            val radioStationPage = (radioRepository.fetchRadios(broadcastingNetwork, region.id) as Outcome2<RadioStationAppPage>).getOrThrow()
             return Outcome2.Success(radioStationPage)
         } catch (ex: Throwable) {
             Outcome2.Failure(ex)

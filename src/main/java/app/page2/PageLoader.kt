@@ -3,7 +3,8 @@ package app.page2
 import api.graphql.BroadcastScheduleInput
 import app.audio.pages.PageRepositoryImpl
 import app.audio.pages.ScheduleResponseHandler
-import app.coroutine.call
+import api.graphql.BroadcastNetworkType
+import app.outcome.Outcome2
 import app.graphql.operations.BroadcastScheduleQuery
 import app.outcome.Outcome2.Failure
 import app.outcome.Outcome2.Success
@@ -14,7 +15,7 @@ import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import ui.appstate.AppStateProvider
-import util.isTrue
+import app.util.isTrue
 import com.apollographql.apollo3.api.Optional.Present as C_2
 import java.util.Date
 
@@ -34,7 +35,7 @@ class PageLoader(
     suspend fun fetchPage(broadcastingNetwork: BroadcastingNetwork, date: Date): Outcome<Any> {
 
         // Check if device is connected to internet
-        if (!isConnectedToInternet.stateLiveData().traitorThrow().isTrue()) {
+        if (!(isConnectedToInternet.stateLiveData().value as Boolean?).isTrue()) {
             return Outcome.Error(ConnectionException())
         }
 
@@ -43,32 +44,33 @@ class PageLoader(
         val region = getRegion.resolveCurrentRegion()
 
         val pageRepository = appPageRepository.remote
-        val networkMappingResult = pageRepository.broadcastNetworkMapper.map(broadcastingNetwork)
+        val networkMappingResult = pageRepository.broadcastNetworkMapper.toNetworkResult(broadcastingNetwork)
         // A network that fails to map passes through as the Failure unchanged, and no schedule
         // query is sent.
         val responseOutcome = when (networkMappingResult) {
-            is Success -> {
-                val networkType = networkMappingResult.value
-                pageRepository.graphqlHelper.call(
-                    cacheKey = "AppPageRemote",
-                    query = BroadcastScheduleQuery(
-                        broadcastScheduleInput = BroadcastScheduleInput(
-                            broadcastNetwork = networkType,
-                            regionId = region.id,
-                            date = C_2(PageRepositoryImpl.DATE_FORMAT.format(date)),
+            is app.outcome.Outcome.Success -> {
+                val networkType = networkMappingResult.value as BroadcastNetworkType
+                pageRepository.graphqlHelper.executeQueryWithFlag(
+                    "AppPageRemote",
+                    BroadcastScheduleQuery(
+                        BroadcastScheduleInput(
+                            networkType,
+                            region.id,
+                            C_2(PageRepositoryImpl.DATE_FORMAT.format(date)), com.apollographql.apollo3.api.Optional.Absent, com.apollographql.apollo3.api.Optional.Absent,
                         )
                     ),
-                    hardwareType = HardwareType.MOBILE_DEVICE,
-                    scheduleResponseHandler = ScheduleResponseHandler(pageRepository)
-                )
+                    HardwareType.MOBILE_DEVICE,
+                    transform = ScheduleResponseHandler(pageRepository)
+                ) as Outcome2<Any>
             }
-            is Failure -> networkMappingResult
+            is app.outcome.Outcome.Failure -> Failure<Any>(networkMappingResult.exception)
         }
         // Converts the Outcome2 result into the domain Outcome, keeping the value or the
         // exception.
         return when (responseOutcome) {
             is Success -> Outcome.Success(responseOutcome.value)
             is Failure -> Outcome.Error(responseOutcome.exception)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     }

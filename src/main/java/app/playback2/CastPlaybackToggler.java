@@ -3,9 +3,8 @@ package app.playback2;
 import app.ads2.AppAudioMediaInfo;
 import app.ads2.MediaPlaybackController;
 import app.cast.CastMediaController;
-import app.castremote.RemoteCastClient;
+import app.cast2.RemoteCastController;
 import chromecast.AudioChromeCastService;
-import app.castsession.CastClient;
 import app.player.PlayerController;
 import app.playerimpl.DefaultPlayerController;
 import app.util.CollectionUtils;
@@ -50,17 +49,17 @@ public final class CastPlaybackToggler {
             
             // Re-reads the casting flag. Only an explicit FALSE skips the remote command.
             if (!Intrinsics.areEqual(castMediaController.isCastingLive.getValue(), Boolean.FALSE)) {
-                CastClient castClient = castMediaController.castClient;
+                RemoteCastController castClient = castMediaController.castService;
                 if (shouldPause) {
                     // Pausing does nothing when there is no remote media client.
-                    RemoteMediaClient remoteMediaClient = ((RemoteCastClient) castClient).remoteMediaClient;
+                    RemoteMediaClient remoteMediaClient = castClient.remoteMediaClient;
                     if (remoteMediaClient != null) {
                         remoteMediaClient.pause();
                     }
                     
                 } else {
                     AudioContentId currentAudioContentId = castMediaController.getCurrentAudioContentId();
-                    RemoteCastClient remoteCastClient = (RemoteCastClient) castClient;
+                    RemoteCastController remoteCastClient = castClient;
                     RemoteMediaClient remoteMediaClient2 = remoteCastClient.remoteMediaClient;
                     // a paused live stream is always resumed; otherwise only the same, paused content is
                     resume:

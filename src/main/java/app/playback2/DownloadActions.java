@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.dispatch.DispatcherHolder;
+import scheduling.DispatcherHolder;
 import app.download.AudioDownloader;
 import app.tracking.continuation.DownloadRepository;
 import download.AudioDownloadManager;

@@ -18,7 +18,7 @@ internal class LiveBroadcastCardsCollector(
         while (true) {
             // Schedules are read again on every pass, so refreshed repository data shows up. A
             // missing schedule gives an empty list, which leads to the fallback card.
-            val broadcastItems = liveScheduleSource.liveScheduleRepository.schedules?.get(network)
+            val broadcastItems = liveScheduleSource.liveScheduleRepository.schedulesById?.get(network)
                 ?.broadcastItems
                 ?: listOf()
             val currentTimeInMillis = System.currentTimeMillis()

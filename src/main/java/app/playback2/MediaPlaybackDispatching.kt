@@ -9,7 +9,7 @@ import com.syvetro.audio.domain.models.presentation.LoadingMedia
  * context defaults to the app page and the start position to none.
  */
 suspend fun MediaPlaybackDispatcher.playMedia(
-    mediaToPlay: LoadingMedia,
+    mediaToPlay: LoadingMedia?,
     audioContentId: AudioContentId?,
     playerContext: PlayerContext = PlayerContext.APP_PAGE,
     position: Long? = null,

@@ -51,7 +51,7 @@ class PlayLiveRadioInteractor(
                         globalId = GlobalId(id.toString(), ContentType.LIVE),
                         mediaId = outcome.value,
                         mediaStartPositionInMs = 0,
-                        urlPath = ""
+                        title = ""
                     )
                     val type = MediaType.LIVE
                     val loadingKicker = currentBroadcastItemOfRequestedNetwork?.kicker ?: kicker.brandName
@@ -108,9 +108,8 @@ class PlayLiveRadioInteractor(
 
                     // hasLive = true marks this request as a live one, unlike the on-demand flows.
                     return sendRequestToPlayer.sendRequest(
-                        onDemandPlaylist = onDemandPlaylist,
-                        playerContext = playerContext,
-                        hasLive = true
+                        inputPlaylist = onDemandPlaylist,
+                        playerContext = playerContext
                     )
                 }
             }

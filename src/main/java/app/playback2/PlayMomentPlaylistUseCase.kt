@@ -110,21 +110,21 @@ class PlayMomentPlaylistUseCase(
                     updatePlaylistResumableTime(resumableMediaList = playablePlaylist, startIndex)
                         .also(currentPlaylistRepository::setPlaylist)
                 castMedia.castPlaylist(
-                    playlist = cuedPlayable,
-                    playlistTitle = momentPlaylist.title
+                    cuedPlayable,
+                    momentPlaylist.title
                 )
                 Outcome.Success(Unit)
             } else if (firstWebradioPlayable != null) {
                 // The webradio is started by id, and that one media is removed from the list
                 // passed along with it.
-                playWebradio(
-                    mediaId = firstWebradioPlayable.audioContentId.globalId,
+                playWebradio.playWebradio(
+                    globalId = firstWebradioPlayable.audioContentId.globalId,
                     playlist = playablePlaylist.copy(playableMediaList = playablePlaylist.playableMediaList - firstWebradioPlayable),
                     playerContext = playerContext,
-                    startPosition = startIndex,
+                    resumableTime = startIndex,
                 )
             } else {
-                sendRequestToPlayer(playableMediaList = playablePlaylist, resumeIndex = startIndex)
+                sendRequestToPlayer.sendRequest(playablePlaylist, resumableTime = startIndex)
                 Outcome.Success(Unit)
             }
         }

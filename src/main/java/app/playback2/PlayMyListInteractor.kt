@@ -4,7 +4,8 @@ import api.graphql.PlaylistSource
 import app.ads2.MediaPlaybackController
 import app.ads2.PlayerError
 import app.audio.content.MyListRepository
-import app.audio.pages.MyAudioAppPageRepository
+import app.myaudio2.MyAudioAppPageHolder as MyAudioAppPageRepository
+import com.syvetro.audio.domain.models.presentation.appPages.MyAudioAppPage
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.mylist.toAudioContentIds
 import com.syvetro.audio.domain.models.presentation.Card
@@ -32,19 +33,19 @@ class PlayMyListInteractor(
             // and playlist load.
             getLoadingMediaLiveData.liveData.postValue(card.filterableCardToLoadingMedia())
             val hardwareType = playerContext.toHardwareType()
-            val contents = myListRepository.getMyListContents(
-                hardwareType = hardwareType,
-                onlyPlayableEpisodes = true
+            val contents = myListRepository.fetchContents(
+                type = hardwareType,
+                useCache = true
             )
                 .getOrThrow()
                 .let(::toAudioContentIds)
             // The page is built only from playable My List episodes, and its lineup decides which
             // ids reach the playlist.
-            val originalPage = myAudioAppPageRepository.loadAudioAppPage(
-                myListContents = contents,
-                myAudioAppPageContentName = "my-list",
+            val originalPage = myAudioAppPageRepository.remote.loadAudioAppPage(
+                audioContentIds = contents,
+                pageKey = "my-list",
                 hardwareType = hardwareType
-            ).getOrThrow()
+            ).getOrThrow() as MyAudioAppPage
             // Only FilterableCard items that have an id are kept. A missing lineup gives an empty
             // id list, not an error.
             val onlyPlayableEpisodesIds =

@@ -1,5 +1,6 @@
 package app.playback2
 
+import chromecast.AudioChromeCastService
 import app.ads2.MediaPlaybackController
 import app.ads2.PlayerError
 import app.ads2.WebradioPlaylistProvider
@@ -62,7 +63,8 @@ class PlayWebradioInteractor(
                     playerErrorLiveData.postError(PlayerError.fromThrowable(outcome.exception))
                     return Outcome.Error(outcome.exception)
                 }
-                is Outcome2.Success -> outcome.value
+                is Outcome2.Success -> outcome.value as Playlist
+                else -> throw NoWhenBranchMatchedException()
             }
 
             // When casting, the playlist argument and resumableTime are ignored. Only the fetched

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.playbacksource.PlaybackSource;
+import app.ads2.WebradioPlaylistProvider;
 import com.syvetro.audio.domain.models.media.PlayerContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class PlaybackStateContinuation extends ContinuationImpl {
     public /* synthetic */ Object result;
     public int label;
     public final SendRequestToPlayer owner;
-    public PlaybackSource playbackSource;
+    public WebradioPlaylistProvider playbackSource;
     public PlayerContext playerContext;
     public boolean isFlagA;
     public boolean isFlagB;
@@ -31,6 +31,6 @@ public final class PlaybackStateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption. The null and false arguments are placeholders.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendToPlayer(null, null, false, false, null, false, null, this);
+        return this.owner.sendRequest(null, null, false, false, null, false, null, this);
     }
 }

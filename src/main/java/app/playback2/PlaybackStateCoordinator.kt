@@ -4,7 +4,8 @@ import androidx.lifecycle.s0_2
 import app.ads2.AppAudioMediaInfo
 import app.ads2.MediaPlaybackController
 import chromecast.AudioChromeCastService
-import app.content.AudioContentUtils
+import contentmappers.toApplication
+import contentmappers.toMediaClip
 import app.download3.GetLastPlayedMedia
 import app.flowext.TransformedFlow
 import kotlinx.coroutines.flow.merge
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 
 // This class manages the flow of media information to the player UI.
 class PlaybackStateCoordinator(
-    private val audioPlayerController: MediaPlaybackController,
+    internal val audioPlayerController: MediaPlaybackController,
     private val audioChromeCastService: AudioChromeCastService,
     private val getLastPlayedMedia: GetLastPlayedMedia,
     private val getLoadingMediaLiveData: PlaybackLiveDataHolder,
@@ -27,24 +28,25 @@ class PlaybackStateCoordinator(
             val lastPlayedMedia = getLastPlayedMedia.invoke() ?: return null
             val playableMedia = lastPlayedMedia
             AppAudioMediaInfo(
-                audioContentId = playableMedia.audioContentId,
-                mediaId = playableMedia.mediaId,
-                type = playableMedia.type,
-                kicker = playableMedia.kicker,
-                title = playableMedia.title,
-                description = playableMedia.description,
-                thumbnailUri = playableMedia.thumbnailUri,
-                pictureCredit = playableMedia.pictureCredit,
-                pictureLegend = playableMedia.pictureLegend,
-                durationInMs = playableMedia.durationInMs,
-                startSeekTimeMs = playableMedia.currentPositionInMs,
-                mediaClip = AudioContentUtils.createMediaClip(
-                    playableMedia.audioContentId,
+                playableMedia.audioContentId,
+                playableMedia.mediaId,
+                playableMedia.type,
+                playableMedia.kicker,
+                playableMedia.title,
+                playableMedia.description,
+                playableMedia.thumbnailUri,
+                playableMedia.pictureCredit,
+                playableMedia.pictureLegend,
+                playableMedia.durationInMs,
+                playableMedia.currentPositionInMs,
+                playableMedia.audioContentId.toMediaClip(
                     playableMedia.durationInMs,
                 ),
-                urlPath = lastPlayedMedia.urlPath,
-                downloadInformation = playableMedia.downloadInformation,
-                appCode = AudioContentUtils.getAppCode(playableMedia.audioContentId).code,
+                lastPlayedMedia.urlPath,
+                playableMedia.downloadInformation,
+                playableMedia.audioContentId.toApplication().code,
+                null,
+                null,
                 null,
             )
         }

@@ -5,6 +5,8 @@ import app.ads2.BehindLiveWindowError
 import app.ads2.FileNotFoundSourceError
 import app.ads2.PlayerError
 import app.download.AudioDownloader
+import app.download.deleteDownloadedAudioContent
+import kotlinx.coroutines.withContext
 import app.review2.ReviewServiceHolderB
 import app.graphql.adapters2.AppUtils
 import com.syvetro.audio.domain.models.presentation.LoadingMedia
@@ -55,7 +57,7 @@ class PlayerErrorHandler(
 
                 // Passes the same content id to the downloader, then replays it from the current
                 // media.
-                deleteDownloadedAudioContent.downloadAudio(audioPlayingState.audioContentId)
+                withContext(deleteDownloadedAudioContent.coroutineDispatcher) { deleteDownloadedAudioContent.deleteDownloadedAudioContent(audioPlayingState.audioContentId) }
                 val loadingMedia: LoadingMedia = AppUtils.toLoadingMedia(audioPlayingState)
                 playMedia.playMedia(loadingMedia, audioPlayingState.audioContentId)
             }

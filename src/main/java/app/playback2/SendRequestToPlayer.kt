@@ -1,5 +1,6 @@
 package app.playback2
 
+import chromecast.AudioChromeCastService
 import app.ads2.AppAudioMediaInfo
 import app.ads2.MediaPlaybackController
 import app.ads2.WebradioPlaylistProvider
@@ -106,7 +107,7 @@ class SendRequestToPlayer(
         return Outcome.Success(Unit)
     }
 
-    private suspend fun updatePlaylistState(playlist: Playlist, resumableTime: Long?): Playlist {
+    suspend fun updatePlaylistState(playlist: Playlist, resumableTime: Long?): Playlist {
         val updatedPlaylist: Playlist = updatePlaylistResumableTime.playlistWithTime(playlist, resumableTime)
 
         return updatePlaylistWithDownloadedFiles.playlistWithLocalFiles(updatedPlaylist)

@@ -47,7 +47,7 @@ public class PlayerController implements CoroutineScope, IPlayerController {
     public static final String SERVICE_TAG = "SERVICE.PlayerController";
 
     public final Context appContext;
-    public final EventsApi playerEvents;
+    public final EventsService playerEvents;
     /** The same player under the two names callers read it by. */
     public final ExoPlayer player;
     public final ExoPlayer exoPlayer;
@@ -101,7 +101,7 @@ public class PlayerController implements CoroutineScope, IPlayerController {
 
     public PlayerController(Context appContext, EventsApi playerEvents) {
         this.appContext = appContext;
-        this.playerEvents = playerEvents;
+        this.playerEvents = (EventsService) playerEvents;
         this.player = new ExoPlayer.Builder(appContext).build();
         this.exoPlayer = this.player;
         playerEvents.setPlayer(player);

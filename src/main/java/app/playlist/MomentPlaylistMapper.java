@@ -2,7 +2,7 @@ package app.playlist;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import durations.TimeUtils;
+import app.util.TimeUtils;
 
 import fragments.CollectionLineup;
 import fragments.ContentIdFragment;
@@ -97,7 +97,7 @@ public final class MomentPlaylistMapper extends LoggingMapper {
         if (durationHolder != null) {
             DurationFragment durationFragment = durationHolder.fragment;
             if (durationFragment != null) {
-                Long millis = TimeUtils.parseDurationMillis(durationFragment.isoDuration);
+                Long millis = TimeUtils.parseDurationMillis(durationFragment.durationInSeconds);
                 Duration duration = millis != null ? new Duration(millis) : null;
                 if (duration != null) {
                     durationInMs = duration.durationInMs;

@@ -4,7 +4,7 @@ import app.fragments.AdItemAudioFragment;
 import app.fragments.DownloadInformationNewSchemaFragment;
 import app.fragments.DurationFragment;
 import app.fragments.EpisodeListFragment;
-import app.fragments.EpisodeListPlaybackListFragment;
+import app.fragments.PlaybackLineupItem;
 import app.fragments.MediaFragment;
 import app.fragments.MediaPictureFragment;
 import app.fragments.MediaPlaybackItemFragment;
@@ -383,22 +383,22 @@ public final class PlaylistMapper extends LoggingMapper {
      * listed here raises NoWhenBranchMatchedException, which callers catching only the checked
      * exception will not handle.
      */
-    public final Playlist mapPlaylist(PlaybackListFragment playbackListFragment) throws RemoteConversionException {
+    public final Playlist mapPlaylistFragment(PlaybackLineupItem playbackListFragment) throws RemoteConversionException {
         Playlist playlist;
         if (playbackListFragment instanceof PlaybackListAudiobookFragment2) {
-            playlist = mapPlaylist(((PlaybackListAudiobookFragment2) playbackListFragment).fragments.playbackListAudiobookFragment);
+            playlist = mapPlaylist(((PlaybackListAudiobookFragment2) playbackListFragment).onPlaybackListAudiobook.playbackListAudiobookFragment);
         } else if (playbackListFragment instanceof PlaybackListClipPlaybackListFragment) {
-            playlist = mapPlaylist(((PlaybackListClipPlaybackListFragment) playbackListFragment).fragments.playbackListClipFragment);
+            playlist = mapPlaylist(((PlaybackListClipPlaybackListFragment) playbackListFragment).onPlaybackListClip.playbackListClipFragment);
         } else if (playbackListFragment instanceof PlaybackListEpisodeBaladoPlaybackListFragment) {
-            playlist = mapPlaylist(((PlaybackListEpisodeBaladoPlaybackListFragment) playbackListFragment).fragments.playbackListEpisodeBaladoFragment);
-        } else if (playbackListFragment instanceof EpisodeListPlaybackListFragment) {
-            playlist = mapPlaylist(((EpisodeListPlaybackListFragment) playbackListFragment).fragments.episodeListFragment);
+            playlist = mapPlaylist(((PlaybackListEpisodeBaladoPlaybackListFragment) playbackListFragment).episodeBalado.playbackListEpisodeBaladoFragment);
+        } else if (playbackListFragment instanceof PlaybackListFragment) {
+            playlist = mapPlaylist(((PlaybackListFragment) playbackListFragment).onPlaybackListEpisodeGrandesSeries.grandesSeriesEpisode);
         } else if (playbackListFragment instanceof PlaybackListEpisodeMusiqueFragment2) {
-            playlist = mapPlaylist(((PlaybackListEpisodeMusiqueFragment2) playbackListFragment).fragments.playbackListEpisodeMusiqueFragment);
+            playlist = mapPlaylist(((PlaybackListEpisodeMusiqueFragment2) playbackListFragment).onPlaybackListEpisodeMusique.episodeMusiqueFragment);
         } else if (playbackListFragment instanceof PlaybackListEpisodePremierePlaybackListFragment) {
-            playlist = mapPlaylist(((PlaybackListEpisodePremierePlaybackListFragment) playbackListFragment).fragments.playbackListEpisodePremiereFragment);
+            playlist = mapPlaylist(((PlaybackListEpisodePremierePlaybackListFragment) playbackListFragment).onPlaybackListEpisodePremiere.playbackListEpisodePremiereFragment);
         } else if (playbackListFragment instanceof PlaybackListEpisodeVideoPlaybackListFragment) {
-            playlist = mapPlaylist(((PlaybackListEpisodeVideoPlaybackListFragment) playbackListFragment).fragments.playbackListEpisodeVideoFragment);
+            playlist = mapPlaylist(((PlaybackListEpisodeVideoPlaybackListFragment) playbackListFragment).onPlaybackListEpisodeVideo.playbackListEpisodeVideoFragment);
         } else {
             // Webradio is tested last, so every other unmatched subtype falls through to the
             // throws below.
@@ -409,7 +409,7 @@ public final class PlaylistMapper extends LoggingMapper {
                 }
                 throw new NoWhenBranchMatchedException();
             }
-            playlist = mapPlaylist(((PlaybackListWebradioFragment2) playbackListFragment).fragments.playbackListWebradioFragment);
+            playlist = mapPlaylist(((PlaybackListWebradioFragment2) playbackListFragment).onPlaybackListWebradio.playbackListWebradioFragment);
         }
         return playlist;
     }
@@ -462,7 +462,7 @@ public final class PlaylistMapper extends LoggingMapper {
         // When there is no duration fragment, or parseDurationMillis returns null, durationInMs
         // stays null rather than 0. Code reading it must handle an unknown length.
         if (durationFragment != null) {
-            Long millis = TimeUtils.parseDurationMillis(durationFragment.duration);
+            Long millis = TimeUtils.parseDurationMillis(durationFragment.durationInSeconds);
             Duration duration;
             if (millis != null) {
                 long longValue = millis;

@@ -57,7 +57,7 @@ public final class DownloadStatusMapper extends Lambda implements Function1 {
                     if (productHeader != null) {
                         DownloadInformation downloadInformation = productHeader.downloadInformation;
                         if (downloadInformation != null) {
-                            numMegabytes = downloadInformation.megabytes();
+                            numMegabytes = downloadInformation.getMegabytes();
                         }
                     }
                     // The title and size are only formatted in when both are known.

@@ -13,7 +13,7 @@ import app.domain.usecases.RemoveFavouriteUseCase
 import app.domain.usecases.FavouriteLiveDataHolder
 import ui.appstate.ActionableMessageStore
 import app.auth4.AuthStateWatcher
-import app.outcome.Outcome2
+import app.outcome.Outcome as Outcome2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
@@ -35,21 +35,21 @@ class FavouriteActionHandler2(
     suspend fun addFavouriteAndNotify(id: GlobalId): Outcome2<*> {
         // The confirmation is posted before the request runs. A failure then replaces it with the
         // error message.
-        getActionableMessageLiveData.liveData.postValue(Event(ActionableMessage(R.string.favourite_actions_msg_add, userAction = UserAction(R.string.action_see_details, ActionType.Navigate(Direction.TO_MY_AUDIO)))))
+        getActionableMessageLiveData.messageLiveData.postValue(Event(ActionableMessage(R.string.favourite_actions_msg_add, userAction = UserAction(R.string.action_see_details, ActionType.Navigate(Direction.TO_MY_AUDIO)))))
         return addFavourite.addFavourite(id)
             .also { favouriteOutcome ->
                 if (favouriteOutcome is Outcome2.Failure){
-                    getActionableMessageLiveData.liveData.setMessage(ActionableMessage(R.string.error_message))
+                    getActionableMessageLiveData.messageLiveData.post(ActionableMessage(R.string.error_message))
                 }
             }
     }
 
     suspend fun deleteFavouriteAndNotify(id: GlobalId): Outcome2<*> {
-        getActionableMessageLiveData.liveData.postValue(Event(ActionableMessage(R.string.favourite_actions_msg_delete)))
+        getActionableMessageLiveData.messageLiveData.postValue(Event(ActionableMessage(R.string.favourite_actions_msg_delete)))
         return deleteFavourite.removeFavourite(id)
             .also { favouriteOutcome ->
                 if (favouriteOutcome is Outcome2.Failure){
-                    getActionableMessageLiveData.liveData.setMessage(ActionableMessage(R.string.error_message))
+                    getActionableMessageLiveData.messageLiveData.post(ActionableMessage(R.string.error_message))
                 }
             }
     }
@@ -69,7 +69,7 @@ class FavouriteActionHandler2(
         // Only an explicit false counts as logged out, so a null state goes on to the request
         // path. A logged-out action is stored as pending and reported as success without a
         // request.
-        if (isUserLoggedIn.authStateMonitor.loggedIn.stateFlow.value == false) {
+        if (isUserLoggedIn.authStateMonitor.loggedIn.value == false) {
             getFailedFavouriteActionLiveData.liveData.value = action
             onSuccess()
             return

@@ -82,7 +82,7 @@ public final class ProductFieldSelector extends Lambda implements Function1 {
                     if (productHeader != null) {
                         Duration duration = productHeader.duration;
                         if (duration != null) {
-                            return duration.getValue();
+                            return duration.durationInMs;
                         }
                     }
                     return null;

@@ -1,6 +1,6 @@
 package app.radiostation;
 
-import app.utils.ActivityUtils;
+import app.util.ActivityUtils;
 import collections.Arrays2;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;

@@ -6,7 +6,7 @@ import app.ui.base.ContentDescriber;
 import app.ui.base.FormattedResourceText;
 import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
-import app.utils.ActivityUtils;
+import app.util.ActivityUtils;
 import collections.CollectionOverflow;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.LoadingMedia;

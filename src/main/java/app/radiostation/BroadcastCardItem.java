@@ -8,7 +8,7 @@ import app.ui.base.ContentDescriber;
 import app.ui.base.FormattedResourceText;
 import app.ui.base.ResourceText;
 import app.url.UrlResolver;
-import app.utils.ActivityUtils;
+import app.util.ActivityUtils;
 import com.syvetro.audio.domain.models.presentation.Card;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -103,9 +103,9 @@ public final class FrequencyListAdapter extends BaseExpandableListAdapter {
         // IndexOutOfBoundsException.
         String frequency = ((Frequency) list.get(childPosition)).frequency;
         infoRowBindingCast.titleView.setText(frequency);
-        String broadcaster = ((Frequency) list.get(childPosition)).broadcaster;
+        String broadcaster = ((Frequency) list.get(childPosition)).city;
         infoRowBindingCast.subtitleView.setText(broadcaster);
-        String details = ((Frequency) list.get(childPosition)).details;
+        String details = ((Frequency) list.get(childPosition)).band;
         infoRowBindingCast.valueView.setText(details);
         View viewE = infoRowBindingCast.e;
         Intrinsics.checkNotNullExpressionValue(viewE, "getRoot(...)");

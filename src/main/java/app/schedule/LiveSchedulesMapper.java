@@ -85,10 +85,10 @@ public final class LiveSchedulesMapper {
                         Contact contact;
                         if (contact2 != null && (contactFragment = contact2.contactFragment) != null) {
                             this.contactMapper.getClass();
-                            String smsNumber = contactFragment.smsNumber;
-                            String phoneNumber = contactFragment.phoneNumber;
+                            String smsNumber = contactFragment.contactFormUrl;
+                            String phoneNumber = contactFragment.phone;
                             String email = contactFragment.email;
-                            String name = contactFragment.name;
+                            String name = contactFragment.participate;
                             // A contact whose four fields are all null counts as no contact, the
                             // same as an absent one.
                             contact = name == null && email == null && phoneNumber == null && smsNumber == null ? null

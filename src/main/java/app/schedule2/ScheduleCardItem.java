@@ -49,7 +49,7 @@ public final class ScheduleCardItem extends BaseViewModel {
             timeText = startDate != null ? new FormattedDateText(ActivityUtils.formatTime(startDate)) : null;
         }
         this.timeText = timeText;
-        this.id = itemCard.id;
+        this.id = itemCard.getUrlPath();
         this.subtitle = itemCard.subtitle;
         this.picture = itemCard.picture;
         this.title = itemCard.getTitle();

@@ -86,7 +86,7 @@ internal class ScheduleViewModel(
         /**
          * Month names are in Canadian French, so a date in March formats as "mars".
          */
-        val monthFormat = SimpleDateFormat("MMMM", Locale.CANADA_FRENCH)
+        @JvmField val monthFormat = SimpleDateFormat("MMMM", Locale.CANADA_FRENCH)
 
     }
 

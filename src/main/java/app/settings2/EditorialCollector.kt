@@ -12,8 +12,8 @@ class EditorialCollector(
 
     override suspend fun emit(value: AccessDecision) {
         val config = UAirship.g()
-            .h
-            .h()
+            .channel
+            .tags
         val isAlert = "editorial" in config
         // True only when "editorial" is configured and the decision is Allowed; every other
         // decision gives false.

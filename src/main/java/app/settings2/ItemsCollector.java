@@ -21,7 +21,7 @@ public final class ItemsCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         // Emitted values must be lists; any other type fails this cast.
         List list = (List) value;
-        this.viewModel.results.dispatch(new UiResult.Loading(list));
+        this.viewModel.state.l(new UiResult.Loading(list));
         return Unit.INSTANCE;
     }
 }

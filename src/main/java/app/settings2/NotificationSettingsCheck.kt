@@ -8,10 +8,10 @@ class NotificationSettingsCheck(val viewModel: NotificationSettingsViewModel) {
     suspend operator fun invoke() {
         val permissionState = viewModel.requestPermissionUseCase.activateNotifications()
         if (permissionState == Allowed) {
-            viewModel.activateUseCase(NotificationActionOrigin.SETTINGS)
+            viewModel.activateUseCase.handleActivated(NotificationActionOrigin.SETTINGS)
         } else {
             // Any state other than Allowed skips activation and sets the event to false.
-            viewModel._events.value = false
+            viewModel.events.tryEmit(false)
         }
     }
 }

@@ -45,7 +45,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         this.requestPermissionUseCase = requestNotificationPermission;
         // Starts as null until the status flow emits. It is shared in the view model scope on the
         // default dispatcher.
-        this.permissionStatus = FlowUtils.stateIn(getPermissionStatusFlow.buildStatus(), ViewModelKt.getViewModelScope(this), Dispatchers.DEFAULT, null);
+        this.permissionStatus = FlowUtils.stateIn(getPermissionStatusFlow.buildStatus(), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         this.events = FlowUtils.createSharedFlow(0, 1, null, 4);
         // The rows are rebuilt whenever the permission status changes or the merged stream of
         // filtered status values and events emits.

@@ -13,6 +13,8 @@ import com.syvetro.audio.domain.models.presentation.Card
 import episode.mapping.EpisodeCountMapper
 import episode.mapping.NewEpisodeContentMapper
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.apollographql.apollo3.api.ApolloResponse
+import com.syvetro.audio.domain.newepisodes.models.NewEpisodeContent
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -28,13 +30,14 @@ class NewEpisodeRepository(
     val newEpisodesStateFlow: StateFlow<Boolean> = newEpisodesState
 
     suspend fun refreshNewEpisodes(type: HardwareType): Outcome<List<Card.FilterableCard>> {
+        @Suppress("UNCHECKED_CAST")
         val result = remote.graphqlHelper.executeQueryWithFlag(
-            tag = "NewEpisodeRemote",
+            serviceName = "NewEpisodeRemote",
             query = MyNewEpisodesContentQuery(),
             hardwareType = type,
-            decrementCountAfterBackgroundPodcastCaching = false,
-            mapper = NewEpisodeContentMapper(remote)
-        )
+            withTestMode = false,
+            transform = NewEpisodeContentMapper(remote) as (ApolloResponse<*>) -> Outcome<Any?>
+        ) as Outcome<NewEpisodeContent>
         when (result) {
             is Outcome.Success -> {
                 val hash = result.value.hash
@@ -82,11 +85,12 @@ class NewEpisodeRepository(
 
     suspend fun refreshNewEpisodesFlag() {
         val result =
-            remote.graphqlHelper.executeCall(
-                tag = "NewEpisodeRemote",
+            @Suppress("UNCHECKED_CAST")
+            (remote.graphqlHelper.executeQueryWithFlag(
+                serviceName = "NewEpisodeRemote",
                 query = MyNewEpisodesHashQuery(),
-                mapper = EpisodeCountMapper
-            )
+                transform = EpisodeCountMapper.INSTANCE as (ApolloResponse<*>) -> Outcome<Any?>
+            ) as Outcome<Int?>)
         when (result) {
             is Outcome.Success -> {
                 // A null hash means there is nothing to compare, so the flag is cleared.

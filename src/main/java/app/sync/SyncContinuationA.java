@@ -24,6 +24,6 @@ public final class SyncContinuationA extends ContinuationImpl {
         state |= Integer.MIN_VALUE;
         // On resumption, a's first argument is passed as null. The suspended call continues from
         // this continuation's saved fields.
-        return machine.a(null, this);
+        return machine.refreshNewEpisodes(null, this);
     }
 }

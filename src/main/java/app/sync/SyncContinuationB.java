@@ -22,6 +22,6 @@ public final class SyncContinuationB extends ContinuationImpl {
         this.value = obj;
         // flag the call as a resumption of the suspended function
         state |= Integer.MIN_VALUE;
-        return machine.b(this);
+        return machine.refreshNewEpisodesFlag(this);
     }
 }

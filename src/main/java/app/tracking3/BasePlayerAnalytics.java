@@ -48,8 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import connectivity.ConnectionStatusService;
-import coroutines.DefaultDispatcherProvider;
-import coroutines.DispatcherProvider;
+import app.dispatchers.DefaultDispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 import app.lifecycle3.AppStateService;
 import logstash.LogstashService;
 import media.state.CurrentMediaState;
@@ -73,7 +73,7 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
         new Companion(null);
         // The log tag is built from "Service" and the class's simple name.
         String[] tagParts = {"Service", BasePlayerAnalytics.class.getSimpleName()};
-        TAG = DefaultLogServiceTag.INSTANCE.buildTag(tagParts);
+        TAG = DefaultLogServiceTag.join(tagParts);
     }
 
     public BasePlayerAnalytics(LogstashService logstashService, ConnectionStatusService connectionStatusService, LoggerServiceInterface logger, AppStateService appStateService, DispatcherProvider dispatchers) {
@@ -83,8 +83,8 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
         this.dispatchers = dispatchers;
         // The session starts empty, so every event that needs media info is dropped until
         // onMediaRequested runs.
-        this.currentSession = new CurrentMediaSession((String) null, (MediaInfo) null, (PlayableMedia) null, false, false, false, 0, 0, (PlayerException) null, (CurrentPlayerState) null, 0, 0, 0, 8191, (DefaultConstructorMarker) null);
-        this.job = JobKt.Job$default((Job) null, 1, (Object) null);
+        this.currentSession = new CurrentMediaSession((String) null, (MediaInfo) null, (PlayableMedia) null, false, false, false, 0, 0, (PlayerException) null, new CurrentPlayerState(), 0, 0, 0);
+        this.job = JobKt.Job((Job) null);
         String uuid = UUID.randomUUID().toString();
         appStateService.addListener(uuid, isInForeground -> Unit.INSTANCE);
     }

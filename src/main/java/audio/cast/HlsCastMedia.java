@@ -59,9 +59,7 @@ public final class HlsCastMedia extends CastMedia {
                         new Pair<>("receiverVersion", receiverVersion),
                         new Pair<>("mediaStartPositionInMs", String.valueOf(mediaStartPositionInMs))
                 }),
-                null,
-                5177602,
-                null
+                java.util.Collections.emptyMap()
         );
     }
 }

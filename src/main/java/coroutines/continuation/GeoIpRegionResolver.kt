@@ -43,4 +43,6 @@ class GeoIpRegionResolver(
         // later calls.
         return regionId
     }
+
+    @Suppress("UNCHECKED_CAST") suspend fun getPostalCode(): Outcome<String?> = callApi(GeoIpRequest(geoipRemote), SuccessfulResponseSelector.POSTAL_CODE as (GeoipDto) -> Any) as Outcome<String?>
 }

@@ -1,9 +1,6 @@
 package history.logging;
 
-import B5.c_2;
-
-import F5.q_2;
-import F5.u_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
@@ -47,8 +44,7 @@ public final class HistoryLogger {
 
       // The published text looks like "b -> c -> d".
       String history = sf.k_2.j0((Iterable) repository.items, " -> ", null, null, null, 62);
-      u_2 core = c_2.a().a;
-      core.o.a.a(new q_2(core, history, 1));
+      FirebaseCrashlytics.getInstance().log(history);
    }
 
    public static final class Companion {

@@ -14,9 +14,9 @@ import app.serialization.SerializationServiceImpl;
 
 import com.syvetro.audio.domain.models.mylist.MyListContents;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import mylistapi.MyListCache;
+import app.datasource.MyListCache;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -56,7 +56,7 @@ public final class MyListRepository implements MyListCache {
         KeyValueStore keyValueStore = (KeyValueStore)this.preferences;
         String value = (String)keyValueStore.get("my_list");
         if (value != null) {
-            final Serializer serializer = MyListContents.Companion.serializer();
+            final KSerializer serializer = MyListContents.Companion.serializer();
             return (MyListContents)((SerializationServiceImpl)this.serialization).decode(value, serializer, true);
         }
         else {
@@ -69,7 +69,7 @@ public final class MyListRepository implements MyListCache {
      * unchanged, and any other outcome type throws.
      */
     public final void saveContents(final MyListContents myListContents) {
-        final Serializer serializer = MyListContents.Companion.serializer();
+        final KSerializer serializer = MyListContents.Companion.serializer();
         final Outcome2 encode = ((SerializationServiceImpl)this.serialization).encode(serializer, myListContents);
         if (encode instanceof Outcome2.Success) {
             ((KeyValueStore)this.preferences).put("my_list", (String)((Outcome2.Success)encode).value);
@@ -77,6 +77,23 @@ public final class MyListRepository implements MyListCache {
         else if (!(encode instanceof Outcome2.Failure)) {
             throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /** Removes the stored contents and empties both pending states. */
+    public final void clear() {
+        ((KeyValueStore) this.preferences).remove("my_list");
+        this.mutableContentsState.setValue(EmptyList.INSTANCE);
+        this.mutableEventsState.setValue(EmptyList.INSTANCE);
+    }
+
+    /** The ids being added on the server (the contents state) while their request runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getPendingAdditions() {
+        return this.mutableContentsState;
+    }
+
+    /** The ids being removed on the server (the events state) while their request runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getPendingRemovals() {
+        return this.mutableEventsState;
     }
 
     static {

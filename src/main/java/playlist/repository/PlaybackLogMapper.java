@@ -13,7 +13,7 @@ import com.syvetro.audio.domain.models.exceptions.BFFException;
 
 import kotlin.Unit;
 
-import network.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Checks a PutDjLog mutation result. It fails only when the success variant reports status false.
@@ -30,13 +30,13 @@ public final class PlaybackLogMapper extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		ApiResult it = (ApiResult) obj;
+		ApolloResponse it = (ApolloResponse) obj;
 		Intrinsics.checkNotNullParameter(it, "it");
 		Outcome2.Companion companion = Outcome2.Companion;
 		int i = this.playbackId;
 		String webRadioId = this.webRadioId;
 		try {
-			PutDjLogMutation.OnPutDjLogSuccess success = ((PutDjLogMutation.PutDjLogData) it.dataOrThrow()).putDjLog.asOnPutDjLogSuccess();
+			PutDjLogMutation.OnPutDjLogSuccess success = ((PutDjLogMutation.PutDjLogData) it.dataAssertNoErrors()).putDjLog.onPutDjLogSuccess();
 			// When the response is not the success variant, valueOf stays null. That case passes
 			// the check below and returns Success.
 			Boolean valueOf = success != null ? Boolean.valueOf(success.status) : null;

@@ -16,7 +16,7 @@ import com.syvetro.audio.datasources.remote.exceptions.RemoteConversionException
 
 import kotlin.NoWhenBranchMatchedException;
 
-import network.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns a PlaybackListByGlobalId response into an Outcome2. Every exception in here, including
@@ -32,13 +32,13 @@ public final class PlaylistResultMapper extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		ApiResult it = (ApiResult) obj;
+		ApolloResponse it = (ApolloResponse) obj;
 		Intrinsics.checkNotNullParameter(it, "it");
 		Outcome2.Companion companion = Outcome2.Companion;
 		try {
 			// dataOrThrow and the cast below both throw into the catch, so a bad or wrongly typed
 			// response becomes a Failure.
-			Object value = it.dataOrThrow();
+			Object value = it.dataAssertNoErrors();
 			PlaybackListByGlobalIdQuery.Data data = (PlaybackListByGlobalIdQuery.Data) value;
 			PlaybackListByGlobalId result = data.playbackListByGlobalId;
 			if (result instanceof PlaybackListByGlobalIdQuery.PlaybackListPlaybackListByGlobalId) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.outcome.Outcome2;
 import app.graphql.operations.DJUserIdQuery;
 
-import network.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Pulls djUid out of a DJUserIdQuery response. A missing payload or a wrong data type is caught
@@ -23,11 +23,11 @@ public final class StringResultMapper extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		ApiResult it = (ApiResult) obj;
+		ApolloResponse it = (ApolloResponse) obj;
 		Intrinsics.checkNotNullParameter(it, "it");
 		Outcome2.Companion companion = Outcome2.Companion;
 		try {
-			return new Outcome2.Success(((DJUserIdQuery.DJUserIdData) it.dataOrThrow()).djUid);
+			return new Outcome2.Success(((DJUserIdQuery.DJUserIdData) it.dataAssertNoErrors()).djUid);
 		} catch (Throwable th) {
 			return new Outcome2.Failure(th);
 		}

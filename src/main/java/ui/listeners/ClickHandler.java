@@ -34,5 +34,9 @@ public interface ClickHandler {
   }
 
   default void handleCallback(int sourceId) {
+    onLineupClick(sourceId);
+  }
+
+  default void onLineupClick(int sourceId) {
   }
 }

@@ -13,4 +13,9 @@ public final class AppAudienceHolder {
         Intrinsics.checkNotNullParameter(appAudienceDataProvider, "appAudienceDataProvider");
         this.appAudienceDataProvider = appAudienceDataProvider;
     }
+
+    /** The device's audience ids joined by commas, or null when none is known. */
+    public final Object getAppAudience(kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.appAudienceDataProvider.buildAudienceList(continuation);
+    }
 }

@@ -74,7 +74,7 @@ public final class LineupAnalyticsTask extends SuspendLambda implements Function
         Template lineupTemplate = lineup.template;
         String templateId = lineupTemplate != null ? lineupTemplate.id : null;
         factory.getClass();
-        LineupTemplate fromTemplateId = LineupTemplate.Factory.fromTemplateId(templateId);
+        LineupTemplate fromTemplateId = LineupTemplate.Factory.INSTANCE.fromTemplateId(templateId);
         // The branches match on the enum ordinal, so reordering the LineupTemplate constants
         // changes which branch a template takes.
         int ordinal = fromTemplateId.ordinal();

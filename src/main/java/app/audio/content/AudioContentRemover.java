@@ -4,13 +4,12 @@ import Ef.d_2;
 import Ff.k_2;
 import Ff.m_2;
 
-import Yg.f0_2;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
 
 import java.util.List;
 
-import mylist.MyListCache;
+import app.datasource.MyListCache;
 
 import rf.w_2;
 
@@ -44,12 +43,12 @@ public final class AudioContentRemover extends m_2 implements d_2
                 AudioContentId contentId = audioContentId;
                 cache.getClass();
                 k_2.f(contentId, "audioContentId");
-                f0_2 contentsState = cache.mutableContentsState;
+                kotlinx.coroutines.flow.MutableStateFlow contentsState = cache.getPendingAdditions();
                 Object contents;
                 // Each time h returns false, the loop rereads the current list and recomputes the
                 // removal, so the list it writes is built from the value just read.
                 do { contents = contentsState.getValue(); }
-                while (!contentsState.h(contents, sf.k_2.o0((Iterable)((List)contents), contentId)));
+                while (!contentsState.compareAndSet(contents, sf.k_2.o0((Iterable)((List)contents), contentId)));
                 return w_2.a;
             }
             default:
@@ -61,12 +60,12 @@ public final class AudioContentRemover extends m_2 implements d_2
                 AudioContentId contentId = audioContentId;
                 cache.getClass();
                 k_2.f(contentId,"audioContentId");
-                f0_2 eventsState = cache.mutableEventsState;
+                kotlinx.coroutines.flow.MutableStateFlow eventsState = cache.getPendingRemovals();
                 Object events;
                 // Same retry loop as the contents case, applied to the events state.
                 do {
                     events = eventsState.getValue();
-                } while (!eventsState.h(events, sf.k_2.o0((Iterable)((List)events), contentId)));
+                } while (!eventsState.compareAndSet(events, sf.k_2.o0((Iterable)((List)events), contentId)));
                 return w_2.a;
             }
         }

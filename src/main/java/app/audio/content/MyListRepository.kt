@@ -9,13 +9,15 @@ import app.datasource.MyListRemoteDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.Flow
+import com.syvetro.audio.domain.models.common.AudioContentId
 import app.outcome.Outcome
 
 class MyListRepository(
     internal val myListRemote: MyListRemoteDataSource,
-    internal val cache: MyListCache,
+    @JvmField internal val cache: MyListCache,
     internal val loggerService: LoggerServiceInterface,
-    private val externalScope: CoroutineScope = GlobalScope,
+    @JvmField internal val externalScope: CoroutineScope = GlobalScope,
 ) {
     /**
      * Fetches the user's My List contents using a single request, optionally
@@ -86,6 +88,13 @@ class MyListRepository(
             Outcome.Failure(t)
         }
     }
+
+    /** Forgets the list of the user signed in before. */
+    fun deleteAll() = cache.clear()
+
+    /** The ids being removed, then the ids being added, while their requests run. */
+    val eventsFlow: Flow<List<AudioContentId>> get() = cache.pendingRemovals
+    val contentsFlow: Flow<List<AudioContentId>> get() = cache.pendingAdditions
 
     companion object {
         internal const val TAG = "MyListRepository"

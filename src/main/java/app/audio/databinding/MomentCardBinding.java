@@ -15,7 +15,7 @@ import app.imaging.DurationTextBinder;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import playlist2.MomentItemViewModel;
-import res.ResourceUtils;
+import app.resources.ViewDimensions;
 import util.BindingUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -208,7 +208,7 @@ public class MomentCardBinding extends MomentCardBindingBase {
 
         if ((dirtyFlags & 0xcL) != 0) {
             ImageView view = this.imageView;
-            ImageBindingAdapters.loadImage(null, null, view, null, ResourceUtils.getResource(view, 2131166258), null, null, momentItemImageUrl, "1:1");
+            ImageBindingAdapters.loadImage(null, null, view, null, ViewDimensions.getDimension(view, 2131166258), null, null, momentItemImageUrl, "1:1");
             // The duration view's visibility follows isLive, while its text is written under 0xd.
             // Both can run in the same pass.
             this.durationView.setVisibility(isLiveVisibility);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import playlist2.NowPlayingViewModel;
-import res.ResourceUtils;
+import app.resources.ViewDimensions;
 import app.ui.base.TextResource;
 import widgets.BindingAdapters;
 
@@ -278,7 +278,7 @@ public class PictureCardBinding extends TrackInfoBinding {
             ImageView view = this.artworkView;
             // This reruns when either titleFlow or stateFlowWrapper changes, since it takes both
             // iconRes and the image URL.
-            ImageBindingAdapters.loadImage(null, null, view, null, ResourceUtils.getResource(view, 2131166258), null, iconRes, audioBroadcastCardImageUrl, "1:1");
+            ImageBindingAdapters.loadImage(null, null, view, null, ViewDimensions.getDimension(view, 2131166258), null, iconRes, audioBroadcastCardImageUrl, "1:1");
         }
         // The content description is applied only from API level 4, where
         // View.setContentDescription exists.

@@ -6,7 +6,7 @@ import app.carplay.serializers.MediaItemId
 import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource
 import app.download3.DownloadRepositoryHolder
 import app.download3.ResumableMediaInteractor
-import app.media.items.MediaItemData
+import androidx.media3.common.MediaItem as MediaItemData
 import app.page2.LoadMyAudioPageUseCase
 import app.player.PlayerController
 import app.program.ProgramViewModel
@@ -14,8 +14,9 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.presentation.Card
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import media.session.RequestContext
-import media.session.ResultFactory
+import androidx.media3.session.MediaLibraryService.LibraryParams as RequestContext
+import androidx.media3.session.LibraryResult as ResultFactory
+import com.google.common.collect.ImmutableList
 
 /**
  * Helper that manages the loading of data symbolized as [MediaItemData] objects.
@@ -30,7 +31,7 @@ class AutomotiveMediaItemLoader(
   private val getMyOhdioSectionNavigationAction: (NavigationAction.AppScreen.OhdioSection) -> Unit,
   private val getNewEpisodeCards: ProgramViewModel,
   private val logActionEvent: ActionLogger,
-  private val playableMediaItemBuilder: MediaItemBuilder,
+  val playableMediaItemBuilder: MediaItemBuilder,
   private val playerController: PlayerController
 ) {
 
@@ -42,7 +43,7 @@ class AutomotiveMediaItemLoader(
    * A failed fetch becomes a list holding one error item, so the car UI shows the error instead of
    * an empty list.
    */
-  suspend fun getHistoryMediaItems(context: Context, rootHints: RequestContext): ResultFactory<List<MediaItemData>> {
+  suspend fun getHistoryMediaItems(context: Context, rootHints: RequestContext?): ResultFactory<ImmutableList<MediaItemData>> {
     val listOfCards = getMyHistoryCardList.fetchResumableMedia(HardwareType.CAR)
     val mediaItems =
       listOfCards.foldOut(
@@ -63,14 +64,14 @@ class AutomotiveMediaItemLoader(
         }
       )
 
-    return ResultFactory.create(mediaItems, rootHints)
+    return ResultFactory.ofItemList(mediaItems, rootHints)
   }
 
   /**
    * A failed load becomes a single error item. A page with a null lineup or null items is not an
    * error and gives an empty list.
    */
-  suspend fun getMyListMediaItems(context: Context, rootHints: RequestContext): ResultFactory<List<MediaItemData>> {
+  suspend fun getMyListMediaItems(context: Context, rootHints: RequestContext?): ResultFactory<ImmutableList<MediaItemData>> {
     val myListCards = getMyListAppPage.loadMyAudioPage(HardwareType.CAR)
 
     val mediaItems =
@@ -105,14 +106,14 @@ class AutomotiveMediaItemLoader(
         }
       )
 
-    return ResultFactory.create(mediaItems, rootHints)
+    return ResultFactory.ofItemList(mediaItems, rootHints)
   }
 
   /**
    * Same as the history list: a failure gives one error item. Cards whose id fails to serialize
    * are dropped, keeping their original indices.
    */
-  suspend fun getNewEpisodesMediaItems(context: Context, rootHints: RequestContext): ResultFactory<List<MediaItemData>> {
+  suspend fun getNewEpisodesMediaItems(context: Context, rootHints: RequestContext?): ResultFactory<ImmutableList<MediaItemData>> {
     val newEpisodesCards = getNewEpisodeCards.getNewEpisodeCards(hardwareType = HardwareType.CAR)
     val mediaItems = newEpisodesCards.foldOut(
       transformL = { error ->
@@ -138,6 +139,6 @@ class AutomotiveMediaItemLoader(
         }.filterNotNull()
       },
     )
-    return ResultFactory.create(mediaItems, rootHints)
+    return ResultFactory.ofItemList(mediaItems, rootHints)
   }
 }

@@ -1,6 +1,6 @@
 package app.audio.media
 
-import app.player.AppMediaInfo
+import app.ads2.AppAudioMediaInfo as AppMediaInfo
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.media.Media
 import com.syvetro.audio.domain.schedule.models.BroadcastItem
@@ -26,7 +26,7 @@ class BroadcastNowPlayingCollector(
         collector: FlowCollector<Media?>,
         nowPlayingState: Map<BroadcastingNetwork, BroadcastItem?>?,
     ) {
-        val network = BroadcastingNetwork.fromNetworkId(mediaInfo.audioContentId.id.value.toInt())
+        val network = BroadcastingNetwork.fromNetworkId(mediaInfo.audioContentId.globalId.id.toInt())
         // With no state, or no entry for this network, both trackers get empty lists and every
         // field falls back to null.
         val broadcastItem = nowPlayingState?.get(network)
@@ -34,8 +34,8 @@ class BroadcastNowPlayingCollector(
         // combine waits for both trackers to emit once, then re-emits whenever either changes.
         collector.emitAll(
             combine(
-                service.clipPositionTracker.value.upcomingClipsFlow(broadcastItem?.upcomingClips ?: emptyList()),
-                service.musicTrackTracker.value.upcomingMusicTracksFlow(broadcastItem?.upcomingMusicTracks ?: emptyList()),
+                service.upcomingClipsProvider.value.upcomingClipsFlow(broadcastItem?.upcomingClips ?: emptyList()),
+                service.upcomingMusicTracksProvider.value.upcomingMusicTracksFlow(broadcastItem?.upcomingMusicTracks ?: emptyList()),
             ) { clipPosition, musicTrackIndex ->
                 val contentMetadata = ContentMetadataOper.create(
                     if (clipPosition != -1) clipPosition else musicTrackIndex,

@@ -12,8 +12,12 @@ import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.SettableFuture
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.media.PlayerContext
-import mediaid.CarMediaId
-import outcome.Outcome
+import app.carplay.serializers.MediaItemId as CarMediaId
+import app.outcome.Outcome2 as Outcome
+import app.serialization.SerializationServiceImpl
+import app.ads2.MediaArtworkUriBuilder
+import com.syvetro.audio.R
+import com.syvetro.audio.domain.schedule.models.BroadcastItem
 import util.orNullIfEmpty
 
 /**
@@ -27,7 +31,7 @@ internal suspend fun CarHomeBrowser.carBrowse(
     playerContext: PlayerContext,
 ) {
     // Read once per call, so every branch below sees the same flag value.
-    val recommendationsAllowed = recommendationsEnabled.isEnabled()
+    val recommendationsAllowed = isUserLoggedIn.awaitLoginState()
     val result = when {
         // This is checked before parentId, so a search context answers with recommendations or an
         // empty list whatever parentId is.
@@ -35,14 +39,14 @@ internal suspend fun CarHomeBrowser.carBrowse(
             if (!recommendationsAllowed) {
                 LibraryResult.ofItemList(emptyList(), requestContext)
             } else {
-                loggerHolder.log("Car recommandations")
-                loadGoogleSearch(context, requestContext)
+                addLogsHistoryItem.addHistoryItem("Car recommandations")
+                loadCarCards(context, requestContext)
             }
 
         // Root and Error are answered before the access check, so the tab list stays browsable
         // while access is blocked.
         parentId == "Root" -> {
-            loggerHolder.log("Car tabs")
+            addLogsHistoryItem.addHistoryItem("Car tabs")
             val tabItems = CarTab.entries.map { tab ->
                 val resources = context.resources
                 val iconUri = Uri.Builder().scheme("android.resource")
@@ -70,9 +74,9 @@ internal suspend fun CarHomeBrowser.carBrowse(
 
         // Blocking only replaces tab content, and it does so with one error item rather than a
         // failed result.
-        carAccessCheck.isBlocked() -> LibraryResult.ofItemList(
+        shouldShowLoginWall.shouldShowDownloadPrompt() -> LibraryResult.ofItemList(
             listOf(
-                MediaErrorItems.createErrorItem(
+                MediaErrorItems.errorItem(
                     context,
                     context.getString(R.string.auto_unavailable_title),
                     context.getString(R.string.auto_unavailable_desc),
@@ -82,24 +86,24 @@ internal suspend fun CarHomeBrowser.carBrowse(
         )
 
         parentId == CarTab.HOME.mediaId -> {
-            loggerHolder.log("Car home tab")
-            carHomeTabLoader.load(context, requestContext)
+            addLogsHistoryItem.addHistoryItem("Car home tab")
+            homeHierarchy.loadChildren(context, requestContext)
         }
 
         parentId == CarTab.FAVOURITES.mediaId -> {
-            loggerHolder.log("Car favourites tab")
-            carFavouritesTabLoader.load(context, requestContext)
+            addLogsHistoryItem.addHistoryItem("Car favourites tab")
+            favouritesHierarchy.loadFavouriteItems(context, requestContext)
         }
 
         parentId == CarTab.LIVE.mediaId -> {
-            loggerHolder.log("Car live tab")
-            val liveTab = carLiveTabLoader
+            addLogsHistoryItem.addHistoryItem("Car live tab")
+            val liveTab = liveHierarchy
             // Only an explicit false shows the error; a null availability value falls through to
             // the station list.
-            if (liveTab.liveAvailabilityRepository.observeLiveAvailability().value == false) {
+            if (liveTab.isConnectedToInternet.stateLiveData().value == false) {
                 LibraryResult.ofItemList(
                     listOf(
-                        MediaErrorItems.createErrorItem(
+                        MediaErrorItems.errorItem(
                             context,
                             context.getString(2132017417),
                             context.getString(2132017416),
@@ -110,23 +114,23 @@ internal suspend fun CarHomeBrowser.carBrowse(
             } else {
                 // A null map is treated like no broadcasts, which leads to the per-network
                 // fallback below.
-                val broadcasts = liveTab.currentBroadcasts ?: emptyMap()
-                val mapper = liveTab.mediaItemMapper
+                @Suppress("UNCHECKED_CAST") val broadcasts = (liveTab.cache as Map<BroadcastingNetwork, BroadcastItem?>?) ?: emptyMap()
+                val mapper = liveTab.playableMediaItemBuilder
                 val appShellConfiguration = liveTab.appShellConfiguration
                 // The index is the entry position in the whole map, so null broadcasts leave gaps
                 // in the encoded indices.
                 val liveItems = broadcasts.entries.mapIndexedNotNull { index, (network, broadcast) ->
                     if (broadcast == null) return@mapIndexedNotNull null
-                    val payload = CarMediaId.LiveStation(network, broadcast.title, index, broadcast.networkName)
+                    val payload = CarMediaId.BroadcastMediaItemId(network, broadcast.title, index, broadcast.belongingNetworkName)
                     // An item whose id fails to encode is dropped instead of failing the whole
                     // list.
-                    when (val encoded = mapper.mediaIdEncoder.encode(CarMediaId.serializer(), payload)) {
+                    when (val encoded = (mapper.serializationService as SerializationServiceImpl).encode(CarMediaId.serializer(), payload)) {
                         is Outcome.Failure -> null
                         is Outcome.Success -> {
                             // The broadcast picture wins over the network image; if both are null
                             // the item has no artwork.
-                            val imageUrl = broadcast.picture?.url ?: appShellConfiguration.networkImageUrl(network)
-                            val subtitle = broadcast.networkName.uppercase()
+                            val imageUrl = broadcast.picture?.url ?: network.logoUrl
+                            val subtitle = broadcast.belongingNetworkName.uppercase()
                             val artworkUri = imageUrl?.let { url ->
                                 // Fallback artwork per network
                                 val placeholderRes: Int? = when (network) {
@@ -137,9 +141,9 @@ internal suspend fun CarHomeBrowser.carBrowse(
                                 }
                                 // The placeholder only applies when a URL exists, and the UNKNOWN
                                 // network has none.
-                                mapper.pictureUriBuilder.build(url, placeholderRes)
+                                MediaArtworkUriBuilder.`buildArtworkUri$default`(mapper.mediaArtworkUriBuilder, url, placeholderRes, 24)
                             }
-                            mapper.createPlayableItem(encoded.value, broadcast.title, subtitle, artworkUri, 2)
+                            MediaItemBuilder.buildItem(encoded.result, broadcast.title, subtitle, artworkUri, 2)
                         }
                     }
                 }
@@ -152,14 +156,14 @@ internal suspend fun CarHomeBrowser.carBrowse(
                         val title = context.getString(2132017682)
                         // The index counts from the enum position, so the skipped UNKNOWN entry
                         // can leave a gap.
-                        val payload = CarMediaId.LiveStation(network, title, index, network.brandName)
-                        when (val encoded = mapper.mediaIdEncoder.encode(CarMediaId.serializer(), payload)) {
+                        val payload = CarMediaId.BroadcastMediaItemId(network, title, index, network.brandName)
+                        when (val encoded = (mapper.serializationService as SerializationServiceImpl).encode(CarMediaId.serializer(), payload)) {
                             is Outcome.Failure -> null
                             is Outcome.Success -> {
                                 val subtitle = network.brandName.uppercase()
-                                val imageUrl = appShellConfiguration.networkImageUrl(network)
-                                val artworkUri = imageUrl?.let { mapper.toPictureUri(it) }
-                                mapper.createPlayableItem(encoded.value, title, subtitle, artworkUri, 2)
+                                val imageUrl = network.logoUrl
+                                val artworkUri = imageUrl?.let { MediaItemBuilder.resolveArtworkUri(mapper, it) }
+                                MediaItemBuilder.buildItem(encoded.result, title, subtitle, artworkUri, 2)
                             }
                         }
                     }
@@ -168,7 +172,7 @@ internal suspend fun CarHomeBrowser.carBrowse(
         }
 
         parentId == CarTab.MY_OHDIO.mediaId -> {
-            loggerHolder.log("Car My OHdio tab")
+            addLogsHistoryItem.addHistoryItem("Car My OHdio tab")
             val sectionItems = MyOhdioSection.entries.map { section ->
                 val resources = context.resources
                 val iconUri = Uri.Builder().scheme("android.resource")
@@ -198,39 +202,39 @@ internal suspend fun CarHomeBrowser.carBrowse(
             // Section ids that match no entry get the general error result.
             val section = MyOhdioSection.entries.firstOrNull { it.mediaId == parentId }
             if (section == null) {
-                loadGeneralError(parentId, context, requestContext)
+                loadCarRoot(parentId, context, requestContext)
             } else {
-                loggerHolder.log("Car ${context.getString(section.labelRes)}")
-                val myOhdio = carMyOhdioTabLoader
+                addLogsHistoryItem.addHistoryItem("Car ${context.getString(section.labelRes)}")
+                val myOhdio = myOhdioHierarchy
                 // The page view is tracked before the section loads, even if loading then fails.
                 val pageView = myOhdio.pageViewFactory.create(PageView.Params(context.getString(section.labelRes)))
                 myOhdio.analyticsTracker.track(pageView)
                 // Dispatch uses the enum position, so reordering MyOhdioSection changes which
                 // loader runs, and branch 2 assumes DOWNLOADS is third.
                 when (section.ordinal) {
-                    0 -> myOhdio.loadFirstSection(context, requestContext)
-                    1 -> myOhdio.loadSecondSection(context, requestContext)
+                    0 -> myOhdio.getMyListMediaItems(context, requestContext)
+                    1 -> myOhdio.getNewEpisodesMediaItems(context, requestContext)
                     2 -> {
-                        val mapper = myOhdio.mediaItemMapper
+                        val mapper = myOhdio.playableMediaItemBuilder
                         val downloadsTitle = context.getString(MyOhdioSection.DOWNLOADS.labelRes)
                         // Cards without a contentId are skipped, but the index stays their
                         // position in the full list.
-                        val items = myOhdio.downloadedCards.mapIndexedNotNull { index, card ->
+                        val items = myOhdio.downloadMediaItems.mapIndexedNotNull { index, card ->
                             val contentId = card.contentId ?: return@mapIndexedNotNull null
-                            val payload = CarMediaId.Download(index, card.title, card.summary, contentId, downloadsTitle)
-                            when (val encoded = mapper.mediaIdEncoder.encode(CarMediaId.serializer(), payload)) {
+                            val payload = CarMediaId.DownloadedContentMediaItemId(index, card.title, card.summary, contentId, downloadsTitle)
+                            when (val encoded = (mapper.serializationService as SerializationServiceImpl).encode(CarMediaId.serializer(), payload)) {
                                 is Outcome.Failure -> null
                                 is Outcome.Success -> {
-                                    val artworkUri = card.picture?.let { mapper.toPictureUri(it.url) }
+                                    val artworkUri = card.picture?.let { MediaItemBuilder.resolveArtworkUri(mapper, it.url) }
                                     val subtitle = mapper.cardSubtitle(card, context)
-                                    mapper.createPlayableItem(encoded.value, card.title, subtitle, artworkUri, null)
+                                    MediaItemBuilder.buildItem(encoded.result, card.title, subtitle, artworkUri, null)
                                 }
                             }
                         }
                         LibraryResult.ofItemList(items, requestContext)
                     }
 
-                    3 -> myOhdio.loadFourthSection(context, requestContext)
+                    3 -> myOhdio.getHistoryMediaItems(context, requestContext)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -238,5 +242,6 @@ internal suspend fun CarHomeBrowser.carBrowse(
     }
     // The sink is set only once the whole when has resolved; an exception from any branch leaves
     // this line unreached.
-    sink.set(result)
+    @Suppress("UNCHECKED_CAST")
+    sink.set(result as LibraryResult<ImmutableList<MediaItem>>)
 }

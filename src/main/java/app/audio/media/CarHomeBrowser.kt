@@ -2,6 +2,7 @@ package app.audio.media
 
 import android.content.Context
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService.LibraryParams
 import androidx.media3.session.SessionError
@@ -14,9 +15,15 @@ import app.download3.ResumableMediaInteractor
 import app.outcome.Outcome2
 import app.player.PlayerController
 import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
 import com.syvetro.audio.domain.models.common.HardwareType
+import com.syvetro.audio.domain.models.media.PlayerContext
 import history.logging.HistoryLogger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.audio.media.MediaBrowserDependencies as CardViewModel
 
 /**
  * Serves car browse requests for the root and for resumable history cards. Every dependency is
@@ -77,7 +84,7 @@ class CarHomeBrowser {
       * The child id is first tried as a lineup. Only when none matches is it decoded as a product
       * media id, and a decode failure of any kind yields one offline error item.
       */
-     suspend fun loadCarRoot(defaultChildId: String, context: Context, resultContext: LibraryParams): Any {
+     suspend fun loadCarRoot(defaultChildId: String, context: Context, resultContext: LibraryParams?): Any {
         val lineup = this.homeHierarchy.selectLineup(defaultChildId)
         if (lineup != null) {
             // This is logged before loading, so the entry is written even if loading then fails.
@@ -97,7 +104,7 @@ class CarHomeBrowser {
         return this.productHierarchy.loadMediaItems(context, mediaId, resultContext)
     }
 
-     suspend fun loadCarCards(context: Context, resultContext: LibraryParams): Any {
+     suspend fun loadCarCards(context: Context, resultContext: LibraryParams?): Any {
         val outcome = this.getMyHistoryCardList.loadResumableMedia(HardwareType.CAR, 10, true)
         
         // Unlike the root path, a failure here is a session error with code -1 and a string
@@ -121,5 +128,58 @@ class CarHomeBrowser {
         }
     }
 
-    companion object
+    /**
+     * The root of the car browse tree: a folder, not playable, whose children are the car tabs.
+     */
+    fun onGetLibraryRoot(params: LibraryParams?): LibraryResult<MediaItem> =
+        LibraryResult.ofItem(
+            MediaItem.Builder()
+                .setMediaId(ROOT_ID)
+                .setMediaMetadata(
+                    MediaMetadata.Builder()
+                        .setIsBrowsable(true)
+                        .setIsPlayable(false)
+                        .build()
+                )
+                .build(),
+            params
+        )
+
+    /**
+     * Lists the children of [parentId] for a car browser. The tree is loaded in [coroutineScope];
+     * the returned future completes once it is.
+     */
+    fun onGetChildren(
+        playerContext: PlayerContext,
+        service: Context,
+        params: LibraryParams?,
+        parentId: String,
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> {
+        val sink = SettableFuture.create<LibraryResult<ImmutableList<MediaItem>>>()
+        coroutineScope.launch {
+            carBrowse(service, params, sink, parentId, playerContext)
+        }
+        return sink
+    }
+
+    /**
+     * Subscriptions are accepted for any node: changes are announced through the session's
+     * notifyChildrenChanged (the downloads section does so when the downloads change).
+     */
+    fun onSubscribe(parentId: String, params: LibraryParams?): ListenableFuture<LibraryResult<Void>> =
+        Futures.immediateFuture(LibraryResult.ofVoid(params))
+
+    fun onUnsubscribe(parentId: String): ListenableFuture<LibraryResult<Void>> =
+        Futures.immediateFuture(LibraryResult.ofVoid())
+
+    /**
+     * A car asks to play one of the tree's playable items. The item keeps its media id (the
+     * encoded MediaItemId), from which the session callback starts its playback.
+     */
+    fun onAddMediaItems(mediaItem: MediaItem, service: Context): MediaItem = mediaItem
+
+    companion object {
+        /** Media id of the browse tree's root. */
+        const val ROOT_ID = "Root"
+    }
 }

@@ -20,7 +20,7 @@ class FavouritesHierarchy(
      */
     suspend fun loadFavouriteItems(
         context: Context,
-        resultContext: LibraryParams
+        resultContext: LibraryParams?
     ): LibraryResult<ImmutableList<MediaItem>> {
         return when (val outcome = getFavouriteCardList.loadFavourites(HardwareType.CAR)) {
             is Outcome2.Failure -> LibraryResult.ofItemList(
@@ -35,7 +35,7 @@ class FavouritesHierarchy(
                         // Cards without a global id cannot be addressed by id, so they are
                         // skipped.
                         val globalId = card.globalId ?: continue
-                        val mediaId = CarProductMediaItemId.ByGlobalId(globalId, card.urlPath)
+                        val mediaId = CarProductMediaItemId.FavouriteProductMediaItem(globalId, card.urlPath)
                         val item = browsableMediaItemBuilder.cardToMediaItem(card, mediaId)
                         // Cards the mapper rejects are dropped. The list may end up empty, and
                         // card order is kept.

@@ -15,7 +15,7 @@ import navigation.LineupSelectedEvent
 import outcome.Outcome
 import app.page2.LoadHomePageUseCase
 import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource
-import serializers.ProductMediaItemId.CarProductMediaItemId
+import app.carplay.serializers.CarProductMediaItemId
 
 /**
  * Builds the car browse items from the home page lineups and keeps the last loaded lineups
@@ -164,7 +164,7 @@ class HomeBrowseLoader(
                             }
                             browsableMediaItemBuilder.cardToMediaItem(
                                 card = card,
-                                mediaItemId = CarProductMediaItemId(globalId, card.urlPath, lineup.title),
+                                mediaItemId = CarProductMediaItemId.HomeProductMediaItem(globalId, card.urlPath, lineup.title),
                                 subTitle = subTitle,
                                 mediaDescription = null,
                             )

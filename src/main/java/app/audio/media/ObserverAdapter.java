@@ -33,7 +33,6 @@ public final class ObserverAdapter implements Observer {
         switch (this.classId) {
             case 0:
                 LoadingMedia loadingMedia = (LoadingMedia) obj;
-                int i2 = AppAudioPlayerForegroundService.DEFAULT_FLAGS;
                 AppAudioPlayerForegroundService service = (AppAudioPlayerForegroundService) obj2;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Any non-null loading media resets the notification state; null does nothing.

@@ -9,5 +9,5 @@ suspend fun playerStateUpdate(
     positionMs: Long
 ): Unit {
     // Saves a copy carrying the new position and leaves the passed state unchanged.
-    svc.savePlaybackStatusUseCase.value.saveMedia(state.copy(positionMs = positionMs))
+    svc.savePlaybackStatusUseCase.value.saveMedia(AppAudioMediaInfo.`copy$default`(state, null, positionMs, 512))
 }

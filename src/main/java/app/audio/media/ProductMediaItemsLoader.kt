@@ -44,7 +44,7 @@ class ProductMediaItemsLoader(
         requestContext: RequestContext,
     ): Result {
         val deepLinkUrl =
-            generateWebUri.parseUrl(productId.url)
+            generateWebUri.parseUrl(productId.urlPath)
                 ?: run {
                     // Returns before any fetch or logging when the URL cannot be parsed, so the
                     // browser shows the offline error item instead of an empty list.
@@ -62,14 +62,14 @@ class ProductMediaItemsLoader(
                 // title, which is null when the page has no header.
                 val origin =
                     when (productId) {
-                        is CarProductMediaItemId.Card ->
+                        is CarProductMediaItemId.HomeProductMediaItem ->
                             ProductEventData.Origin.Card(
-                                productId.parentId,
-                                productId.cardId,
+                                productId.lineupTitle,
+                                productId.globalId.toString(),
                             )
-                        is CarProductMediaItemId.Page ->
+                        is CarProductMediaItemId.FavouriteProductMediaItem ->
                             ProductEventData.Origin.Header(
-                                productId.parentId,
+                                null,
                                 outcome.value.header?.title,
                             )
                     }

@@ -30,6 +30,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import java.util.Map;
 
 /**
  * One Function1 serves three observers of the same service, and index picks which one. Index 0
@@ -58,11 +61,10 @@ public final class ServiceStateObserver extends Lambda implements Function1 {
                 // Cases are PlayerControllerState ordinals.
                 switch (playerControllerState.ordinal()) {
                     case 2:
-                        int i = AppAudioPlayerForegroundService.DEFAULT_FLAGS;
                         ((PlaybackLiveDataHolder) ((Lazy) appAudioPlayerForegroundService.playbackLiveDataHolder).getValue()).liveData.postValue(null);
                         AppAudioMediaInfo webradioMedia = appAudioPlayerForegroundService.currentMediaInfo();
                         if (webradioMedia != null && webradioMedia.type == MediaType.WEBRADIO) {
-                            B_2.w(appAudioPlayerForegroundService.serviceScope, null, null, new WebradioRemoteRegistration(null, webradioMedia, appAudioPlayerForegroundService), 3);
+                            B_2.w(appAudioPlayerForegroundService.serviceScope, null, null, (scope, continuation) -> WebradioRemoteRegistrationKt.webradioRemoteRegistration(webradioMedia, appAudioPlayerForegroundService, (Continuation) continuation), 3);
                         }
                         break;
                     case 4:
@@ -81,22 +83,21 @@ public final class ServiceStateObserver extends Lambda implements Function1 {
                             job.cancel(null);
                         }
                         AppAudioMediaInfo liveMedia = appAudioPlayerForegroundService.currentMediaInfo();
-                        if (liveMedia != null && liveMedia.streamable) {
+                        if (liveMedia != null && liveMedia.isStreamable) {
                             // Broadcast items are polled at
                             // CurrentBroadcastItemsFlow.REFRESH_INTERVAL, and the returned job
                             // keeps this collection tied to serviceScope.
-                            Flow nowPlayingFlow = S_2.l(S_2.w(S_2.l(((CurrentBroadcastItemsFlow) ((Lazy) appAudioPlayerForegroundService.currentBroadcastItemsFlow).getValue()).broadcastItemsFlow(CurrentBroadcastItemsFlow.REFRESH_INTERVAL)), new BroadcastNowPlayingCollector(null, liveMedia, appAudioPlayerForegroundService)));
-                            appAudioPlayerForegroundService.nowPlayingJob = B_2.w(appAudioPlayerForegroundService.serviceScope, null, null, new PlayerStartupCoroutine(nowPlayingFlow, liveMedia, appAudioPlayerForegroundService, null), 3);
+                            Flow nowPlayingFlow = S_2.l(S_2.w(S_2.l(((CurrentBroadcastItemsFlow) ((Lazy) appAudioPlayerForegroundService.currentBroadcastItemsFlow).getValue()).broadcastItemsFlow(CurrentBroadcastItemsFlow.REFRESH_INTERVAL)), (collector, nowPlayingState, continuation) -> new BroadcastNowPlayingCollector(liveMedia, appAudioPlayerForegroundService).invoke((FlowCollector) collector, (Map) nowPlayingState, (Continuation) continuation)));
+                            appAudioPlayerForegroundService.nowPlayingJob = B_2.w(appAudioPlayerForegroundService.serviceScope, null, null, (scope, continuation) -> PlayerStartupCoroutineKt.playerStartup(nowPlayingFlow, liveMedia, appAudioPlayerForegroundService, (Continuation) continuation), 3);
                             break;
                         }
                         break;
                     case 7:
                     case 10:
                         ((PlaybackStatusSaver) ((Lazy) appAudioPlayerForegroundService.playbackStatusSaver).getValue()).saveCurrentPlaybackStatus();
-                        appAudioPlayerForegroundService.currentContent().liveData.i(null);
+                        appAudioPlayerForegroundService.currentContent().liveData.setValue(null);
                         break;
                     case 8:
-                        int i2 = AppAudioPlayerForegroundService.DEFAULT_FLAGS;
                         // The update coroutine starts only when both the media info and its
                         // durationInMs exist. Otherwise this state does nothing.
                         AppAudioMediaInfo endedMedia = appAudioPlayerForegroundService.currentMediaInfo();
@@ -104,14 +105,13 @@ public final class ServiceStateObserver extends Lambda implements Function1 {
                             Number duration = endedMedia.durationInMs;
                             if (duration != null) {
                                 long longValue = duration.longValue();
-                                B_2.w(appAudioPlayerForegroundService.serviceScope, null, null, new PlayerStateUpdateCoroutine(appAudioPlayerForegroundService, endedMedia, longValue, null), 3);
+                                B_2.w(appAudioPlayerForegroundService.serviceScope, null, null, (scope, continuation) -> PlayerStateUpdateCoroutineKt.playerStateUpdate(appAudioPlayerForegroundService, endedMedia, longValue, (Continuation) continuation), 3);
                                 break;
                             }
                         }
                         break;
                     case 9:
-                        int i3 = AppAudioPlayerForegroundService.DEFAULT_FLAGS;
-                        appAudioPlayerForegroundService.currentContent().liveData.i(null);
+                        appAudioPlayerForegroundService.currentContent().liveData.setValue(null);
                         break;
                     default:
                         break;
@@ -124,15 +124,14 @@ public final class ServiceStateObserver extends Lambda implements Function1 {
                 MediaInfo audio = playlistItem != null ? playlistItem.mediaInfo : null;
                 AppAudioMediaInfo appAudioMediaInfo = audio instanceof AppAudioMediaInfo ? (AppAudioMediaInfo) audio : null;
                 if (appAudioMediaInfo != null) {
-                    int i4 = AppAudioPlayerForegroundService.DEFAULT_FLAGS;
-                    appAudioPlayerForegroundService.currentContent().liveData.i(appAudioMediaInfo.audioContentId);
+                    appAudioPlayerForegroundService.currentContent().liveData.setValue(appAudioMediaInfo.audioContentId);
                     PlaybackSpeedHolder playbackSpeedHolder = (PlaybackSpeedHolder) ((Lazy) appAudioPlayerForegroundService.playbackSpeedHolder).getValue();
                     playbackSpeedHolder.getClass();
                     // Only on-demand media use the stored speed setting. Every other type is
                     // forced to 1.0, so a chosen speed never carries over to them.
-                    float playbackSpeed = MediaTypeKt.isOnDemand(appAudioMediaInfo.type) ? playbackSpeedHolder.speedSetting.getSpeed() : 1.0f;
-                    PlayerController playerController = (PlayerController) appAudioPlayerForegroundService.playerController();
-                    playerController.speedController.setSpeed(playbackSpeed);
+                    float playbackSpeed = MediaTypeKt.isOnDemand(appAudioMediaInfo.type) ? playbackSpeedHolder.playbackSpeedPreference.getPlaybackSpeed() : 1.0f;
+                    PlayerController playerController = (PlayerController) appAudioPlayerForegroundService.getPlayer();
+                    playerController.player.setPlaybackSpeed(playbackSpeed);
                 }
                 break;
             default:

@@ -1,9 +1,9 @@
 package app.audio.pages
 
-import api.call.safeApiCall
+import api.call.ApiCalls.safeApiCall
 import app.remote.AudioPageSource
 import app.content.KeyValuePair
-import app.graphql.adapters2.MetaTags
+import app.meta.MetaTags
 import app.hardware.toApiValue
 import app.mapper.MetrikContentMapper
 import api.SphereService as SphereRetrofitService
@@ -16,7 +16,7 @@ import playlist.PlaylistItemId
 
 class AudioPageRepository(
     private val appMetrikMapper: MetrikContentMapper,
-    private val myAudioAppPageMapper: MyAudioAppPageMapper,
+    private val myAudioAppPageMapper: LineupAppPageMapper,
     private val sphereRetrofitService: SphereRetrofitService
 ) : AudioPageSource {
     /**
@@ -26,8 +26,8 @@ class AudioPageRepository(
     override suspend fun loadAudioAppPage(audioContentIds: List<AudioContentId>, pageKey: String, hardwareType: HardwareType): Outcome2<MyAudioAppPage> {
         // Start positions go out in whole seconds, dropping the remainder: 90500 ms becomes 90.
         // The response is mapped with the same fixed metadata on every call, whatever the pageKey.
-        val outcome = safeApiCall({ sphereRetrofitService.fetchMyAudioPage(pageKey, audioContentIds.map { x -> PlaylistItemId(sanitizeTxt = x.sanitizeTxt, globalId = x.globalId.toString(), t = (x.mediaStartPositionInMs / 1000).toInt(), uniqueId = x.mediaId) }, hardwareType.toApiValue()) }, { response ->
-            myAudioAppPageMapper.appPage(response, appMetrikMapper.map(metadata))
+        val outcome = safeApiCall({ sphereRetrofitService.fetchMyAudioPage(pageKey, audioContentIds.map { x -> PlaylistItemId(title = x.title, globalId = x.globalId.toString(), globalId2 = null, mediaId = x.mediaId, mediaSeekTime = null, mediaStartPosition = (x.mediaStartPositionInMs / 1000).toInt(), summary = null, summaryImageId = null, hasTranscription = null) }, hardwareType.toApiValue()) }, { response ->
+            myAudioAppPageMapper.appPage(response, MetrikContentMapper.mapMetricsDto(metadata))
         })
         // An error outcome is rethrown so it ends up as a failure carrying the original throwable
         return try {
@@ -49,7 +49,7 @@ class AudioPageRepository(
          * itself a key in this list, so renaming or removing a key means editing that list as
          * well.
          */
-        val metadata: MetaTags = MetaTags(
+        @JvmField val metadata: MetaTags = MetaTags(
             listOf(
                 KeyValuePair("Domaine", "radio-canada.ca"),
                 KeyValuePair("Application", "rcca_appmobile_appaudio_android"),

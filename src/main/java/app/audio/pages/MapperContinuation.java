@@ -1,6 +1,6 @@
 package app.audio.pages;
 
-import app.mapper.MetaTags;
+import app.meta.MetaTags;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

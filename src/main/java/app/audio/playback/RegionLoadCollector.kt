@@ -29,7 +29,7 @@ internal class RegionLoadCollector(
             val delayTime = when (result) {
                 is Outcome2.Failure -> {
                     // Null or empty cached schedules select the no-cache retry delay.
-                    val hasNoCache = repository.liveScheduleRepository.schedules.isNullOrEmpty()
+                    val hasNoCache = repository.liveScheduleRepository.schedulesById.isNullOrEmpty()
                     when {
                         // In live mode a failure does not change the live polling cadence.
                         isLive -> LiveSchedulesManager.LIVE_POLL_DELAY

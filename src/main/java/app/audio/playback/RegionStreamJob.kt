@@ -13,7 +13,7 @@ internal class RegionStreamJob(private val repository: LiveSchedulesManager) {
         suspend operator fun invoke(flow: FlowCollector<Outcome2<Map<BroadcastingNetwork, BroadcastItem>>>, region: RegionItem) {
             // Cached schedules are cleared on each region change, so a failure uses the no-cache
             // delay until the new region's data arrives.
-            repository.liveScheduleRepository.schedules = null
+            repository.liveScheduleRepository.schedulesById = null
 
             val filteredItemsFlow = repository.mediaInfoProvider.currentBroadcastItemsFlow()
 

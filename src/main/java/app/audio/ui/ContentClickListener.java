@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import androidx.lifecycle.LiveData;
 import app.main.WebViewDialogArgs;
-import app.main.WebViewDialogArgsCompanion;
+import app.main.NavigationActions;
 import app.url.UrlResolver;
 import com.syvetro.audio.R;
 import com.syvetro.audio.domain.models.Event;
@@ -16,7 +16,6 @@ import com.syvetro.audio.domain.models.common.GlobalId;
 import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 import com.syvetro.audio.ui.common.models.ViewEffect;
 import androidx.navigation.ActionOnlyNavDirections;
-import navigation.UriNavigation;
 
 /**
  * One listener class serves five actions of the content options dialog. The kind field picks the
@@ -108,7 +107,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 contentActionsViewModel5.generateWebUri.getClass();
                 Uri parseUrl = UrlResolver.parseUrl(contentActionsViewModel5.title);
                 if (parseUrl != null) {
-                    WebViewDialogArgs webViewDialogArgs = UriNavigation.toWebViewDialogArgs(parseUrl, "toString(...)", WebViewDialogArgsCompanion.instance);
+                    WebViewDialogArgs webViewDialogArgs = NavigationActions.toUrl(NavigationActions.instance, parseUrl.toString());
                     // The Navigate action reaches the audio controller before the view effect that
                     // opens the web view.
                     contentActionsViewModel5.audioControllerOptionActionLiveData.events.l(ContentAction.Navigate.INSTANCE);

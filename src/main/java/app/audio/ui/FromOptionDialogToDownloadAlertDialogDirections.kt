@@ -3,6 +3,7 @@ package app.audio.ui
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.common.AudioContentId
 import java.io.Serializable
 

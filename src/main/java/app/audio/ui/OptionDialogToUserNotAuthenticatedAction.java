@@ -42,7 +42,7 @@ public final class OptionDialogToUserNotAuthenticatedAction implements NavDirect
         if (Parcelable.class.isAssignableFrom(AuthenticationActionOrigin.class)) {
             bundle.putParcelable("authenticationActionOrigin", (Parcelable) this.authenticationActionOrigin);
         } else if (Serializable.class.isAssignableFrom(AuthenticationActionOrigin.class)) {
-            bundle.putSerializable("authenticationActionOrigin", (Serializable) this.authenticationActionOrigin);
+            bundle.putSerializable("authenticationActionOrigin", (Serializable) (Object) this.authenticationActionOrigin);
         }
         return bundle;
     }

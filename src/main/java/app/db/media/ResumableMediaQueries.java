@@ -49,6 +49,12 @@ public final class ResumableMediaQueries extends TransacterImpl implements Resum
         notifyQueries(new ResumableMediaListProvider(this, 1));
     }
 
+    /** Deletes every playback status row, then notifies as an insert does. */
+    public final void deleteAllResumableMedia() {
+        ((SqlDriverImpl) this.driver).execute(null, "DELETE FROM ResumableMediaPersisted", null);
+        notifyQueries(new ResumableMediaListProvider(this, 1));
+    }
+
     /** The row of the media played last (highest playedAt), if any. */
     public final Query getLastPlayedResumableMedia() {
         return new Query(this.getResumableMediaListListeners, new ResumableMediaRowMapper(this)) {

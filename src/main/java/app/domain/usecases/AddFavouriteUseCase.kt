@@ -8,7 +8,7 @@ import app.tooltip.FavouritesTooltipPreferences
 import com.syvetro.audio.domain.models.common.GlobalId
 import kotlinx.coroutines.async
 
-internal class AddFavouriteUseCase(
+class AddFavouriteUseCase(
     private val favouriteRepository: FavouriteRepository,
     private val appStateMonitor: AppStateMonitor,
     private val tooltipRepository: FavouritesTooltipPreferences

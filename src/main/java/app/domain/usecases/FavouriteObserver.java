@@ -6,7 +6,6 @@ import Yg.S_2;
 
 import app.auth4.AuthStateWatcher;
 import app.favourite.data.FavouriteRepository;
-import app.flow.ValueFlow;
 
 import com.syvetro.audio.domain.models.common.GlobalId;
 
@@ -43,7 +42,12 @@ public final class FavouriteObserver {
         // state is handed, with globalId, to TooltipStateLambda, and S_2.q applies
         // coroutineContext to the result.
         return globalId == null
-                ? new ValueFlow(Boolean.FALSE, 2)
-                : S_2.q(S_2.w(new ValueFlow(this.isUserLoggedIn.authStateMonitor.state, 3), new TooltipStateLambda(null, this, globalId)), this.coroutineContext);
+                ? kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE)
+                : S_2.q(S_2.w(kotlinx.coroutines.flow.FlowKt.filterNotNull(this.isUserLoggedIn.authStateMonitor.state), (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector<Boolean>, Boolean, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (collector, value, continuation) -> TooltipStateLambdaKt.tooltipStateLambda(collector, value, this, globalId, continuation)), this.coroutineContext);
+    }
+
+    /** The favourite ids once loaded from the server (the cache holds null until then). */
+    public final Flow<java.util.List<GlobalId>> getFavouriteIds() {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(this.favouriteRepository.favouriteCache.getReadonlyItemsState());
     }
 }

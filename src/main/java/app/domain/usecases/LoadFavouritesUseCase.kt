@@ -22,7 +22,8 @@ internal class LoadFavouritesUseCase(
             val userMembershipStatus = isUserLoggedIn.awaitLoginState()
             // Logged-out users get an empty list without a remote call
             if (!userMembershipStatus) return Outcome.Success(emptyList())
-            favouriteRepository.loadFavourites(hardwareType).getOrThrow()
+            @Suppress("UNCHECKED_CAST")
+            (favouriteRepository.loadFavourites(hardwareType) as Outcome<List<Card.FilterableCard>>).getOrThrow()
         }.fold(
             onSuccess = {
                 Outcome.Success(it)

@@ -7,7 +7,7 @@ import app.appstate.AppStateMonitor
 import com.syvetro.audio.domain.models.common.GlobalId
 import kotlinx.coroutines.async
 
-internal class RemoveFavouriteUseCase(
+class RemoveFavouriteUseCase(
     private val favouriteRepository: FavouriteRepository,
     private val appStateMonitor: AppStateMonitor
 ) {

@@ -16,7 +16,7 @@ internal suspend fun addFavouriteRemote(
     repository.favouriteCache.addItem(favouriteId)
     val result = repository.favouriteRemote.execute(
         "FavouriteRemote",
-        PutBookmarkMutation(PutBookmarkInput(favouriteId.toString())),
+        PutBookmarkMutation(PutBookmarkInput(favouriteId.toString(), com.apollographql.apollo3.api.Optional.Absent)),
         HardwareType.MOBILE_DEVICE,
         AddFavouriteMapper
     )

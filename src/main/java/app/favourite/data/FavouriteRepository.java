@@ -1,7 +1,7 @@
 package app.favourite.data;
 
 import Vg.B_2;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 import Vg.Y_2;
 
 import app.favourite.datasource.FavouriteCache;
@@ -24,7 +24,7 @@ public final class FavouriteRepository {
     public final FavouriteCache favouriteCache;
     public final FavouriteRemote favouriteRemote;
     public final CoroutineScope externalScope;
-    public Job syncJob;
+    public Deferred syncJob;
 
     public FavouriteRepository(FavouriteCache favouriteCache, FavouriteRemote favouriteRemote, CoroutineScope externalScope) {
         Intrinsics.checkNotNullParameter(favouriteCache, "favouriteCache");
@@ -35,6 +35,11 @@ public final class FavouriteRepository {
         this.externalScope = externalScope;
     }
 
+    /** With the default scope Y_2.a, as the mask constructor below gives it. */
+    public FavouriteRepository(FavouriteCache favouriteCache, FavouriteRemote favouriteRemote) {
+        this(favouriteCache, favouriteRemote, Y_2.a);
+    }
+
     /**
      * Bit 4 of mask selects the default scope Y_2.a in place of coroutineScope: mask 4 uses the
      * default, mask 0 keeps the given scope.
@@ -43,9 +48,14 @@ public final class FavouriteRepository {
         this(favouriteCache, favouriteRemote, (mask & 4) != 0 ? Y_2.a : coroutineScope);
     }
 
-    public final Object loadFavourites(HardwareType hardwareType, ContinuationImpl continuation) {
+    /** Forgets the favourites of the user signed in before. */
+    public final void clearCache() {
+        this.favouriteCache.clear();
+    }
+
+    public final Object loadFavourites(HardwareType hardwareType, kotlin.coroutines.Continuation continuation) {
         // Wait on the running sync while it is still active instead of starting another one.
-        kotlinx.coroutines.Job job = this.syncJob;
+        Deferred job = this.syncJob;
         if (job != null) {
             // When b() is false, the old job is dropped and a new one is started below.
             if (!job.isActive()) {
@@ -54,15 +64,15 @@ public final class FavouriteRepository {
             if (job != null) {
                 // The result of n is returned as is, so a suspension marker reaches the caller
                 // unchanged.
-                Object joinAll = job.join(continuation);
+                Object joinAll = job.await(continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return joinAll;
             }
         }
-        PruneFavouritesRemote block = new PruneFavouritesRemote(this, hardwareType, null);
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> block = (scope, cont) -> PruneFavouritesRemoteKt.pruneFavouritesRemote(this, hardwareType, cont);
         // syncJob is assigned before waiting, so a call made during this wait finds this job
         // instead of starting another.
-        Object joinAll2 = (this.syncJob = B_2.f(this.externalScope, null, block, 3)).join(continuation);
+        Object joinAll2 = (this.syncJob = kotlinx.coroutines.BuildersKt.async(this.externalScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block)).await(continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return joinAll2;
     }

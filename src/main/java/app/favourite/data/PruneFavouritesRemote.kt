@@ -2,7 +2,8 @@ package app.favourite.data
 
 import api.graphql.FavouritesInput
 import app.favourite.remote.FavouritesMapper
-import app.graphql.Present
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Present
 import app.graphql.operations.FavouritesQuery
 import app.outcome.Outcome
 import com.syvetro.audio.domain.models.common.GlobalId
@@ -21,13 +22,15 @@ internal suspend fun pruneFavouritesRemote(
         FavouritesQuery(
             Present(
                 FavouritesInput(
-                    recentlyAddedFavourites = Present(remoteFavouriteIds.map(GlobalId::toString)),
-                    recentlyDeletedFavourites = Present(
+                    Optional.Absent, Optional.Absent,
+                    /* isWebOrUrlV2 = */ Present(true),
+                    /* recentlyDeletedFavourites = */ Present(
                         deletedFavouriteIds.map(
                             GlobalId::toString
                         )
                     ),
-                    isWebOrUrlV2 = Present(true)
+                    /* recentlyAddedFavourites = */ Present(remoteFavouriteIds.map(GlobalId::toString)),
+                    Optional.Absent
                 )
             )
         ),

@@ -6,7 +6,7 @@ import app.fragments.AudioErrorFragment2;
 import app.fragments.PlaybackLineupItem;
 import app.graphql.operations.PlaybackListByGlobalIdQuery;
 import app.graphql.operations.PlaybackListByGlobalIdResult;
-import com.bumptech.glide.e_2;
+import app.fragments.PlaybackListFragmentImplAdapter;
 import binding.BindingUtils;
 import schema.ActivityUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -53,7 +53,7 @@ public final class PlaybackListItemAdapter implements Adapter {
                     // In every branch skipName precedes each fragment read, and the lineup item
                     // comes before the error fragment. toJson writes in that same order.
                     jsonReader2.rewind();
-                    playbackLineupItem = e_2.q(jsonReader2, adapterContext);
+                    playbackLineupItem = PlaybackListFragmentImplAdapter.read(jsonReader2, adapterContext);
                 }
                 // The error fragment is always read in this branch, after the optional lineup
                 // item.
@@ -76,7 +76,7 @@ public final class PlaybackListItemAdapter implements Adapter {
                 // The lineup item is always read in this branch. The error fragment after it is
                 // read only when the schema allows one of the four error types.
                 jsonReader2.rewind();
-                PlaybackLineupItem listItem = e_2.q(jsonReader2, adapterContext);
+                PlaybackLineupItem listItem = PlaybackListFragmentImplAdapter.read(jsonReader2, adapterContext);
                 if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("ArgumentNullError", "InvalidArgumentError", "NotFoundError", "UnsupportedPctError"), scalarAdapterRegistry.variables(), typeName, scalarAdapterRegistry)) {
                     jsonReader2.rewind();
                     audioErrorFragment = AudioErrorFragmentAdapter.read(jsonReader2, adapterContext);
@@ -93,7 +93,7 @@ public final class PlaybackListItemAdapter implements Adapter {
                 PlaybackLineupItem listItem;
                 if (ActivityUtils.isPossibleType(ActivityUtils.possibleTypes("PlaybackListAudiobook", "PlaybackListClip", "PlaybackListEpisodeBalado", "PlaybackListEpisodeGrandesSeries", "PlaybackListEpisodeMusique", "PlaybackListEpisodePremiere", "PlaybackListEpisodeVideo", "PlaybackListWebradio"), scalarAdapterRegistry.variables(), typeName, scalarAdapterRegistry)) {
                     jsonReader2.rewind();
-                    listItem = e_2.q(jsonReader2, adapterContext);
+                    listItem = PlaybackListFragmentImplAdapter.read(jsonReader2, adapterContext);
                 } else {
                     listItem = null;
                 }
@@ -120,7 +120,7 @@ public final class PlaybackListItemAdapter implements Adapter {
             Adapters.StringAdapter.toJson(jsonWriter, adapterContext, playbackListPlaybackListByGlobalId.__typename);
             // This subclass always writes its lineup item, but writes the error fragment only if
             // it is non-null.
-            e_2.I(jsonWriter, adapterContext, playbackListPlaybackListByGlobalId.playbackListFragment);
+            PlaybackListFragmentImplAdapter.write(jsonWriter, adapterContext, playbackListPlaybackListByGlobalId.playbackListFragment);
             AudioErrorFragment2 audioErrorFragment2 = playbackListPlaybackListByGlobalId.audioErrorFragment;
             if (audioErrorFragment2 != null) {
                 AudioErrorFragmentAdapter.write(jsonWriter, adapterContext, audioErrorFragment2);
@@ -135,7 +135,7 @@ public final class PlaybackListItemAdapter implements Adapter {
             Adapters.StringAdapter.toJson(jsonWriter, adapterContext, audioErrorPlaybackListByGlobalId.__typename);
             PlaybackLineupItem playbackLineupItem = audioErrorPlaybackListByGlobalId.playbackListFragment;
             if (playbackLineupItem != null) {
-                e_2.I(jsonWriter, adapterContext, playbackLineupItem);
+                PlaybackListFragmentImplAdapter.write(jsonWriter, adapterContext, playbackLineupItem);
             }
             // The error fragment is written unconditionally for this subclass, matching the read
             // that always happens.
@@ -150,7 +150,7 @@ public final class PlaybackListItemAdapter implements Adapter {
             Adapters.StringAdapter.toJson(jsonWriter, adapterContext, otherPlaybackListByGlobalId.__typename);
             PlaybackLineupItem playbackLineupItem2 = otherPlaybackListByGlobalId.playbackListFragment;
             if (playbackLineupItem2 != null) {
-                e_2.I(jsonWriter, adapterContext, playbackLineupItem2);
+                PlaybackListFragmentImplAdapter.write(jsonWriter, adapterContext, playbackLineupItem2);
             }
             AudioErrorFragment2 otherAudioErrorFragment = otherPlaybackListByGlobalId.audioErrorFragment;
             if (otherAudioErrorFragment != null) {

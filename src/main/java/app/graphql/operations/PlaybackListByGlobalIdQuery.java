@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PlaybackListByGlobalIdQuery implements Operation {
+public final class PlaybackListByGlobalIdQuery implements com.apollographql.apollo3.api.Query {
 
   /**
    * The marker argument is never read, so null is passed; Companion holds no state.
@@ -131,7 +131,7 @@ public final class PlaybackListByGlobalIdQuery implements Operation {
    * Wraps the single root field; the annotation forbids null, though the constructor does not
    * check it.
    */
-  public static final class Data implements com.apollographql.apollo3.api.Operation.Data {
+  public static final class Data implements com.apollographql.apollo3.api.Query.Data {
     @NotNull
     public final PlaybackListByGlobalIdResult playbackListByGlobalId;
 

@@ -16,8 +16,8 @@ interface MediaMetaService {
      */
     @f_2("Meta")
     fun fetchMeta(
-        @t_2("idMedia") mediaId : String,
-        @t_2("appCode") appCode : String,
+        @t_2("idMedia") mediaId : String?,
+        @t_2("appCode") appCode : String?,
         @t_2("output") output : String
     ) : E_2<N_2<MetaMediaGroupModel>>
 }

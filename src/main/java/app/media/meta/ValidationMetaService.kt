@@ -20,10 +20,10 @@ interface ValidationMetaService {
     @f_2("?output=json")
     @k_2("Accept: application/json")
     fun fetchValidation(
-        @t_2("idMedia") mediaId : String,
-        @t_2("appCode") appCode : String,
-        @t_2("tech") tech : Tech,
-        @i_2("x-claims-token") claims: String,
-        @t_2("manifestType") manifestType : String,
+        @t_2("idMedia") mediaId : String?,
+        @t_2("appCode") appCode : String?,
+        @t_2("tech") tech : Tech?,
+        @i_2("x-claims-token") claims: String?,
+        @t_2("manifestType") manifestType : String?,
     ) : E_2<N_2<ValidationMediaMetaModel>>
 }

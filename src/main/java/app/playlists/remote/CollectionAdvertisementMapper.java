@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.mapper.AudioAdvertisementMapper;
 
 /**
@@ -41,15 +41,15 @@ public final class CollectionAdvertisementMapper extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         Intrinsics.checkNotNullParameter(apiResult, "it");
         AudioContentId audioContentId = this.contentId;
         try {
-            ByItemsVariant byItems = ((PlaybackAdsByItemsQuery.Data) apiResult.requireData()).playbackListCollectionByItems;
+            ByItemsVariant byItems = ((PlaybackAdsByItemsQuery.Data) apiResult.dataAssertNoErrors()).playbackListCollectionByItems;
 
             if (byItems instanceof PlaybackAdsByItemsQuery.PlaybackListCollectionByItems) {
                 // Find the collection item whose content matches the requested one
-                Iterator iterator2 = ((Iterable) ((PlaybackAdsByItemsQuery.PlaybackListCollectionByItems) byItems).onPlaybackListCollection.playbackListCollection.items).iterator();
+                Iterator iterator2 = ((Iterable) ((PlaybackAdsByItemsQuery.PlaybackListCollectionByItems) byItems).onPlaybackListCollection.lineup.items).iterator();
                 Object matchingItem;
                 while (true) {
                     if (!iterator2.hasNext()) {

@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.playlists.models.MomentPlaylist;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Maps the PlaybackListCollectionByItems response used by fetchMomentPlaylistByItems into an
@@ -30,11 +30,11 @@ public final class MomentCollectionMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         // This check sits outside the try, so a null argument throws directly.
         Intrinsics.checkNotNullParameter(apiResult, "it");
         try {
-            PlaybackListCollectionByItemsVariant result = ((PlaybackListCollectionByItemsQuery.Data) apiResult.requireData()).playbackListCollectionByItems;
+            PlaybackListCollectionByItemsVariant result = ((PlaybackListCollectionByItemsQuery.Data) apiResult.dataAssertNoErrors()).playbackListCollectionByItems;
             if (result instanceof PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant) {
                 MomentPlaylist momentPlaylist = this.owner.momentPlaybackListMapper.toMomentPlaylist(((PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant) result).playbackListCollectionFragment);
                 return new Outcome.Success(momentPlaylist);

@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.playlists.models.MomentPlaylist;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns a PlaybackListCollectionByLineupId response into an Outcome holding a MomentPlaylist.
@@ -30,12 +30,12 @@ public final class MomentPlaylistFetchMapper extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         // This check runs outside the try, so a null argument throws instead of becoming a
         // Failure.
         Intrinsics.checkNotNullParameter(apiResult, "it");
         try {
-            PlaybackListCollectionByLineupIdResult result = ((PlaybackListCollectionByLineupIdQuery.Data) apiResult.requireData()).playbackListCollectionByLineupId;
+            PlaybackListCollectionByLineupIdResult result = ((PlaybackListCollectionByLineupIdQuery.Data) apiResult.dataAssertNoErrors()).playbackListCollectionByLineupId;
             if (result instanceof PlaybackListCollectionByLineupIdQuery.WithPlaybackListCollection) {
                 MomentPlaylist momentPlaylist = this.owner.momentPlaybackListMapper.toMomentPlaylist(((PlaybackListCollectionByLineupIdQuery.WithPlaybackListCollection) result).playbackListCollectionFragment);
                 return new Outcome.Success(momentPlaylist);

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.operations.PlaybackListCollectionByItemsQuery;
+import app.graphql.operations.PlaybackListByGlobalIdQuery;
+import app.graphql.operations.PlaybackListCollectionByLineupIdQuery;
+import api.graphql.PlaybackListByGlobalIdInput;
+import api.graphql.PlaybackListCollectionByLineupIdInput;
 
 import api.graphql.ContentTypeInput;
 import api.graphql.GlobalIdInput;
@@ -21,9 +25,9 @@ import com.syvetro.audio.domain.models.common.HardwareType;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.Absent;
-import app.api.Present;
-import app.api.ApiOption;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import com.apollographql.apollo3.api.Optional;
 
 import app.mapper.AudioAdvertisementMapper;
 import app.mapper.AudioContentIdMapper;
@@ -73,6 +77,37 @@ public final class PlaybackListRemoteSource implements PlaybackListDataSource {
     }
 
     /**
+     * The playback list of one content by its global id, started at its media and position (in
+     * whole seconds); the other input fields stay Absent.
+     */
+    @Override
+    public final Object fetchPlaylistByGlobalId(AudioContentId audioContentId, HardwareType hardwareType, Continuation continuation) {
+        GlobalId globalId = audioContentId.globalId;
+        Optional absent = Absent.INSTANCE;
+        Optional mediaIdOption = audioContentId.mediaId == null ? absent : new Present(audioContentId.mediaId);
+        Optional seekOption = new Present(Integer.valueOf((int) (audioContentId.mediaStartPositionInMs / 1000)));
+        PlaybackListByGlobalIdInput input = new PlaybackListByGlobalIdInput(absent, globalId.contentType.getId(), absent, globalId.id, absent, mediaIdOption, seekOption, absent, absent, absent, absent);
+        return this.graphqlHelper.executeQueryWithFlag("PlaybackListsRemote", new PlaybackListByGlobalIdQuery(input), hardwareType, false, new PlaylistFetchMapper(this), continuation);
+    }
+
+    /**
+     * The moment playlist of a lineup; audioContentId, when given, picks the content to start at,
+     * as in fetchMomentPlaylistByItems.
+     */
+    @Override
+    public final Object fetchMomentPlaylistByLineupId(int lineupId, AudioContentId audioContentId, HardwareType hardwareType, Continuation continuation) {
+        GlobalId globalId = audioContentId != null ? audioContentId.globalId : null;
+        Optional absent = Absent.INSTANCE;
+        Optional contentTypeOption = globalId == null ? absent : new Present(Integer.valueOf(globalId.contentType.getId()));
+        Optional idOption = globalId == null ? absent : new Present(globalId.id);
+        String mediaId = audioContentId != null ? audioContentId.mediaId : null;
+        Optional mediaIdOption = mediaId == null ? absent : new Present(mediaId);
+        Optional startPositionOption = audioContentId == null ? absent : new Present(Integer.valueOf((int) (audioContentId.mediaStartPositionInMs / 1000)));
+        PlaybackListCollectionByLineupIdInput input = new PlaybackListCollectionByLineupIdInput(contentTypeOption, idOption, lineupId, mediaIdOption, startPositionOption, absent, absent);
+        return this.graphqlHelper.executeQueryWithFlag("PlaybackListsRemote", new PlaybackListCollectionByLineupIdQuery(input), hardwareType, false, new MomentPlaylistFetchMapper(this), continuation);
+    }
+
+    /**
      * audioContentId may be null. In that case content type, id, media id and start position are
      * all sent as Absent instead of null. contentIds must be a non-null list of AudioContentId,
      * and each element must have a non-null globalId.
@@ -88,12 +123,12 @@ public final class PlaybackListRemoteSource implements PlaybackListDataSource {
         }
         // One shared Absent instance marks every omitted field. Present wraps each value that is
         // actually sent.
-        ApiOption absent = Absent.INSTANCE;
-        ApiOption contentTypeOption = contentTypeId == null ? absent : new Present(contentTypeId);
+        Optional absent = Absent.INSTANCE;
+        Optional contentTypeOption = contentTypeId == null ? absent : new Present(contentTypeId);
         String id = globalId != null ? globalId.id : null;
-        ApiOption idOption = id == null ? absent : new Present(id);
+        Optional idOption = id == null ? absent : new Present(id);
         String mediaId = audioContentId != null ? audioContentId.mediaId : null;
-        ApiOption mediaIdOption = mediaId == null ? absent : new Present(mediaId);
+        Optional mediaIdOption = mediaId == null ? absent : new Present(mediaId);
         // The list is presized to the input's size, or to 10 when contentIds is not a Collection.
         ArrayList<MediaPlaybackItemInput> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) contentIds, 10));
         for (AudioContentId item : (Iterable<AudioContentId>) contentIds) {
@@ -105,11 +140,11 @@ public final class PlaybackListRemoteSource implements PlaybackListDataSource {
         // The API expects the start position in seconds
         Integer startPositionInSeconds = startPositionInMs != null ? Integer.valueOf((int) (startPositionInMs / 1000)) : null;
         // The division truncates toward zero, so 90,999 ms is sent as 90 seconds.
-        ApiOption startPositionOption = startPositionInSeconds != null ? new Present(startPositionInSeconds) : absent;
+        Optional startPositionOption = startPositionInSeconds != null ? new Present(startPositionInSeconds) : absent;
         PlaybackListCollectionByItemsInput input = new PlaybackListCollectionByItemsInput(contentTypeOption, idOption, mediaIdOption, items, startPositionOption, playlistSource);
         // The response is turned into an Outcome by MomentCollectionMapper, and the returned value
         // comes from the executor's suspend call.
-        return this.graphqlHelper.executeQuery("PlaybackListsRemote", new PlaybackListCollectionByItemsQuery(input), hardwareType, false, new MomentCollectionMapper(this), continuation);
+        return this.graphqlHelper.executeQueryWithFlag("PlaybackListsRemote", new PlaybackListCollectionByItemsQuery(input), hardwareType, false, new MomentCollectionMapper(this), continuation);
     }
 
     /**

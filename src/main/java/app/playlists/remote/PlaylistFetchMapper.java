@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.playlists.models.Playlist;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns a PlaybackListByGlobalId response into an Outcome. Missing data, server audio errors,
@@ -31,13 +31,13 @@ public final class PlaylistFetchMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiResult apiResult = (ApiResult) obj;
+        ApolloResponse apiResult = (ApolloResponse) obj;
         // This check runs outside the try, so a null argument throws instead of becoming a
         // Failure.
         Intrinsics.checkNotNullParameter(apiResult, "it");
         Playlist mapPlaylistFragment;
         try {
-            PlaybackListByGlobalIdResult playbackListByGlobalId = ((PlaybackListByGlobalIdQuery.Data) apiResult.requireData()).playbackListByGlobalId;
+            PlaybackListByGlobalIdResult playbackListByGlobalId = ((PlaybackListByGlobalIdQuery.Data) apiResult.dataAssertNoErrors()).playbackListByGlobalId;
             if (playbackListByGlobalId instanceof PlaybackListByGlobalIdQuery.PlaybackListPlaybackListByGlobalId) {
                 mapPlaylistFragment = this.owner.mediaPlaybackListMapper.mapPlaylistFragment(((PlaybackListByGlobalIdQuery.PlaybackListPlaybackListByGlobalId) playbackListByGlobalId).playbackListFragment);
                 return new Outcome.Success(mapPlaylistFragment);

@@ -27,7 +27,7 @@ internal class BackgroundRestrictionCheck(
         if (!isRestrictedToday) return false
         if (getLastPlayedMedia() == null) return false
         if (EnqueueFileDownload(isShowingMandatoryUpdateStateFlow.stateFlow, 3).p()) return false
-        val lastShownTime = (getDurationSinceLastShown.preferences.store as KeyValueStore)
+        val lastShownTime = (getDurationSinceLastShown.repository.keyValueStore as KeyValueStore)
             .get("background_restrictions_notice_last_shown_time") as Long?
         val daysSinceLastShown = lastShownTime
             ?.let { (System.currentTimeMillis() - it).milliseconds }

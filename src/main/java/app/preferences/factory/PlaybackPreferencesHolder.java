@@ -24,4 +24,9 @@ public final class PlaybackPreferencesHolder {
         k_2.f(userPreferencesRepository, "userPreferencesRepository");
         this.userPreferencesRepository = userPreferencesRepository;
     }
+
+    /** The ads environment chosen in the admin settings ("prod", "disabled", ...), or null when unset. */
+    public final String getEnvironmentAds() {
+        return this.userPreferencesRepository.preferencesStore.userPreferences.getString("environmentAds");
+    }
 }

@@ -41,7 +41,7 @@ public final class FrequenciesResponseMapper extends Lambda implements Function1
         RadioStationPageMapper mapper = this.mapper;
         Outcome2.Companion companion = Outcome2.Companion;
         try {
-            CardBinding radio = (
+            CardBinding radio = (CardBinding) (
                 (RadioFrequenciesQuery.RadioFrequenciesData) data.data
             ).radio;
             if (radio instanceof RadioFrequenciesQuery.RadioFrequenciesRadio) {

@@ -41,7 +41,7 @@ public final class StationsResponseMapper extends Lambda implements Function1 {
         RadioStationPageMapper mapper = this.mapper;
         Outcome2.Companion companion = Outcome2.Companion;
         try {
-            DefinitionKeys radio = (
+            DefinitionKeys radio = (DefinitionKeys) (
                 (RadioBroadcastsQuery.RadioBroadcastsData) data.data
             ).radio;
             if (radio instanceof RadioBroadcastsQuery.RadioBroadcastsRadio) {

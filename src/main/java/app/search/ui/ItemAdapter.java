@@ -153,11 +153,11 @@ public final class ItemAdapter extends F_2 {
             public final BasePictureBinding binding;
 
             public TrackViewHolder(BasePictureBinding basePictureBinding, Function1 onItemClicked) {
+                super(basePictureBinding, null);
                 // The null checks run before super, so a null argument fails naming the parameter
                 // rather than failing inside the base constructor.
                 Intrinsics.checkNotNullParameter(basePictureBinding, "binding");
                 Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-                super(basePictureBinding, null);
                 this.binding = basePictureBinding;
                 // The listener is attached once at creation, not in bind, so rebinding a recycled
                 // holder never stacks listeners.
@@ -214,9 +214,9 @@ public final class ItemAdapter extends F_2 {
             public final PictureTextBaseBinding binding;
 
             public EpisodeViewHolder(PictureTextBaseBinding pictureTextBaseBinding, Function1 onItemClicked) {
+                super(pictureTextBaseBinding, null);
                 Intrinsics.checkNotNullParameter(pictureTextBaseBinding, "binding");
                 Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-                super(pictureTextBaseBinding, null);
                 this.binding = pictureTextBaseBinding;
                 this.a_5.setOnClickListener(new ClickListenerDispatcher(3, onItemClicked, this));
             }
@@ -259,9 +259,9 @@ public final class ItemAdapter extends F_2 {
             public final PictureTextsBaseBinding binding;
 
             public PodcastViewHolder(PictureTextsBaseBinding pictureTextsBaseBinding, Function1 onItemClicked) {
+                super(pictureTextsBaseBinding, null);
                 Intrinsics.checkNotNullParameter(pictureTextsBaseBinding, "binding");
                 Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-                super(pictureTextsBaseBinding, null);
                 this.binding = pictureTextsBaseBinding;
                 this.a_5.setOnClickListener(new ClickListenerDispatcher(4, onItemClicked, this));
             }
@@ -313,9 +313,9 @@ public final class ItemAdapter extends F_2 {
             public final PictureInfoBinding binding;
 
             public LiveViewHolder(PictureInfoBinding pictureInfoBinding, Function1 onItemClicked) {
+                super(pictureInfoBinding, null);
                 Intrinsics.checkNotNullParameter(pictureInfoBinding, "binding");
                 Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-                super(pictureInfoBinding, null);
                 this.binding = pictureInfoBinding;
                 this.a_5.setOnClickListener(new ClickListenerDispatcher(5, onItemClicked, this));
             }
@@ -371,9 +371,9 @@ public final class ItemAdapter extends F_2 {
             public final Function1 onItemClicked;
 
             public GenreViewHolder(ButtonTextBinding buttonTextBinding, Function1 onItemClicked) {
+                super(buttonTextBinding, null);
                 Intrinsics.checkNotNullParameter(buttonTextBinding, "binding");
                 Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-                super(buttonTextBinding, null);
                 this.binding = buttonTextBinding;
                 this.onItemClicked = onItemClicked;
                 // Only the action button reacts to taps, not the whole row.
@@ -420,8 +420,8 @@ public final class ItemAdapter extends F_2 {
             public final TitleBinding binding;
 
             public PlaceholderViewHolder(TitleBinding titleBinding) {
-                Intrinsics.checkNotNullParameter(titleBinding, "binding");
                 super(titleBinding, null);
+                Intrinsics.checkNotNullParameter(titleBinding, "binding");
                 this.binding = titleBinding;
             }
 

@@ -34,11 +34,11 @@ public final class RegionSelectionCallback extends Lambda implements Function2 {
         // Tapping the region already selected stores nothing and only closes the dialog.
         if (!isSelected) {
             RegionViewModelHolder setRegion = regionPickerViewModel.setRegion;
-            InAppReviewConfigRepository configRepository = (InAppReviewConfigRepository) setRegion.appPreferencesRepository.dataSource;
+            InAppReviewConfigRepository configRepository = (InAppReviewConfigRepository) setRegion.preferences.preferencesStore;
             // The id is boxed for the store.
             Integer regionId = regionItem.id;
             ((KeyValueStore) configRepository.store).put("regionId", regionId);
-            setRegion.regionRepository.selectedRegion.setValue(regionItem);
+            setRegion.regionViewModel.regionLiveData.setValue(regionItem);
         }
         // The close effect is sent in both cases, selected or not.
         regionPickerViewModel.viewEffects.setValue(new Event<>(ViewEffect.CloseDialog.INSTANCE));

@@ -33,6 +33,25 @@ open class BaseViewModel : y0_2() {
     @JvmField
     val state = b0_2<UiResult>()
 
+    /** The content state under the name some view models use. */
+    @JvmField
+    val uiResult: b0_2<UiResult> = state
+
+    /** The content state under the name the screens' view models use. */
+    @JvmField
+    val uiState: b0_2<UiResult> = state
+
+    /** The content state under the names the card view models post to. */
+    @JvmField
+    val events: b0_2<UiResult> = state
+
+    @JvmField
+    val cardItemObservers: b0_2<UiResult> = state
+
+    /** The content state under the name the ad and history view models dispatch to. */
+    @JvmField
+    val eventDispatcher: b0_2<UiResult> = state
+
     /** Errors for the view to show. */
     @JvmField
     val error = MutableLiveData<Event<Throwable>>()

@@ -28,4 +28,9 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     }
 
     public static final int DEFAULT_ID = 0;
+
+    /** Inflates range_date_picker_item_day_of_month through the app's binder mapper. */
+    public static AbstractCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.range_date_picker_item_day_of_month, parent, attachToParent);
+    }
 }

@@ -45,6 +45,11 @@ public final class MediaTrack {
         return contentId;
     }
 
+    /** The track's roles (e.g. "main", "description"): none are set here. */
+    public java.util.List<String> getRoles() {
+        return null;
+    }
+
     public static class Builder {
         private final MediaTrack track;
 

@@ -10,4 +10,8 @@ public class CastSession extends Session {
 
     public void sendMessage(String namespace, String message) {
     }
+
+    public com.google.android.gms.cast.CastDevice getCastDevice() {
+        return null;
+    }
 }

@@ -7,9 +7,9 @@ abstract class AppError(
     errorCode: Int,
     message: String,
     cause: Exception?,
-) {
+) : Exception(message, cause) {
 
-    val message = message
+    override val message = message
 
     /**
      * Each subtype prints as "<Type> - <message>"; with the default empty message this gives

@@ -44,7 +44,7 @@ import app.audio.playback.CurrentBroadcastItemsFlow;
 import app.audio.playback.UpcomingClipsProvider;
 import app.audio.playback.UpcomingMusicTracksProvider;
 
-import castdevice.AuthRepository;
+import app.auth.AuthRepository;
 
 import app.cast3.CastMediaInteractor;
 import app.cast3.CastServiceHolder;
@@ -70,7 +70,7 @@ import com.syvetro.fx.player.controller.models.PlayerControllerState;
 
 import app.product.mapping.ProductLambda;
 
-import mediainfo.MediaInfoRules;
+import coroutines.FieldNames;
 
 import app.main.FunctionObserverAdapter;
 
@@ -84,17 +84,16 @@ import app.playback2.PlaybackStateCoordinator;
 import app.playback2.PlayingContentLiveDataSource;
 import app.playback2.PlayingContentStore;
 import app.playback2.PlaylistRepositoryHolder;
-import playback.SendRequestToPlayer;
+import app.playback2.SendRequestToPlayer;
 
 import app.playback.PlaybackSpeedHolder;
 
 import app.player.PlayerController;
-import playercore.PlaylistItemListenerRegistry;
 
 import app.region.RegionViewModel;
 
-import sleeptimer.SleepTimerService;
-import sleeptimer.SleepTimerServiceImpl;
+import app.countdown.SleepTimerService;
+import app.countdown.PlayerStateHolder;
 
 import app.url.UrlResolver;
 
@@ -283,7 +282,7 @@ public final class AudioControllerViewModel extends ViewModel {
         // The constructor throws ClassCastException unless sleepTimerService is a
         // SleepTimerServiceImpl. The same holds for castDeviceStateService
         // (CastDeviceStateTracker) and audioChromeCastService (AudioChromeCastServiceImpl).
-        SleepTimerServiceImpl sleepTimer = (SleepTimerServiceImpl) sleepTimerService;
+        PlayerStateHolder sleepTimer = (PlayerStateHolder) sleepTimerService;
         this.sleepTimerState = s0_2.b(sleepTimer.playingState);
         f0_2 progressState = sleepTimer.progressState;
         this.sleepTimerRemainingText = s0_2.o(s0_2.b(progressState), DurationFormatter.formatter);
@@ -357,8 +356,8 @@ public final class AudioControllerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(string, "uniqueId");
         // The listener goes straight into the player's playlist-item registry. onCleared removes
         // it under the same key.
-        PlaylistItemListenerRegistry registry = (PlaylistItemListenerRegistry) ((PlayerController) controller.playerController).playlistItemListeners;
-        registry.listeners.put(string, playlistItemListener);
+        java.util.Map registry = ((PlayerController) controller.playerController).playerEvents.playlistItemListeners;
+        registry.put(string, playlistItemListener);
         // With playback already active, the player type is set immediately. Otherwise
         // mediaInfoObserver is attached and waits for media info.
         if (this.audioPlayerController.isPlaybackActive()) {
@@ -401,7 +400,7 @@ public final class AudioControllerViewModel extends ViewModel {
         if (!Intrinsics.areEqual(audioControllerViewModel.isLoading.getValue(), Boolean.TRUE) && !Intrinsics.areEqual(audioControllerViewModel.hasPlayerError.getValue(), Boolean.TRUE) && !Intrinsics.areEqual(audioControllerViewModel.isBusy.getValue(), Boolean.TRUE)) {
             AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) audioControllerViewModel.currentMediaInfo.getValue();
             if (appAudioMediaInfo != null) {
-                enabled = MediaInfoRules.isSeekable(appAudioMediaInfo) ? true : MediaInfoRules.canGoPrevious(appAudioMediaInfo, audioControllerViewModel.audioPlayerController.hasPreviousItem());
+                enabled = FieldNames.isEnabled(appAudioMediaInfo) ? true : FieldNames.hasPreviousItem(appAudioMediaInfo, audioControllerViewModel.audioPlayerController.hasPreviousItem());
             }
         }
         return enabled;
@@ -412,7 +411,7 @@ public final class AudioControllerViewModel extends ViewModel {
      * TRUE.
      */
     public static final boolean isSeekEnabled(AudioControllerViewModel audioControllerViewModel, boolean z) {
-        return !z && MediaInfoRules.isSeekable((AppAudioMediaInfo) audioControllerViewModel.currentMediaInfo.getValue()) && !Intrinsics.areEqual(audioControllerViewModel.isLoading.getValue(), Boolean.TRUE);
+        return !z && FieldNames.isEnabled((AppAudioMediaInfo) audioControllerViewModel.currentMediaInfo.getValue()) && !Intrinsics.areEqual(audioControllerViewModel.isLoading.getValue(), Boolean.TRUE);
     }
 
     /**
@@ -420,7 +419,7 @@ public final class AudioControllerViewModel extends ViewModel {
      * explicitly TRUE.
      */
     public static final boolean isNextEnabled(AudioControllerViewModel audioControllerViewModel, boolean z) {
-        return !z && MediaInfoRules.canGoNext((AppAudioMediaInfo) audioControllerViewModel.currentMediaInfo.getValue(), audioControllerViewModel.audioPlayerController.hasNextItem()) && !Intrinsics.areEqual(audioControllerViewModel.isLoading.getValue(), Boolean.TRUE);
+        return !z && FieldNames.hasNextItem((AppAudioMediaInfo) audioControllerViewModel.currentMediaInfo.getValue(), audioControllerViewModel.audioPlayerController.hasNextItem()) && !Intrinsics.areEqual(audioControllerViewModel.isLoading.getValue(), Boolean.TRUE);
     }
 
     /**
@@ -441,8 +440,8 @@ public final class AudioControllerViewModel extends ViewModel {
         mediaPlaybackController.unregisterListener(string);
         String string1 = toString();
         Intrinsics.checkNotNullParameter(string1, "uniqueId");
-        PlaylistItemListenerRegistry registry = (PlaylistItemListenerRegistry) ((PlayerController) mediaPlaybackController.playerController).playlistItemListeners;
-        registry.listeners.remove(string1);
+        java.util.Map registry = ((PlayerController) mediaPlaybackController.playerController).playerEvents.playlistItemListeners;
+        registry.remove(string1);
         String string2 = toString();
         ((CastDeviceStateTracker) this.castDeviceStateService).removeListener(string2);
         String string3 = toString();
@@ -552,7 +551,7 @@ public final class AudioControllerViewModel extends ViewModel {
     public final void onCastingChanged(boolean z) {
         this.isCasting.setValue(Boolean.valueOf(z));
         if (z) {
-            ((SleepTimerServiceImpl) this.sleepTimerService).dispose();
+            ((PlayerStateHolder) this.sleepTimerService).dispose();
             return;
         }
         this.actionEvents.setValue(new Event<>(CollapseEffect.INSTANCE));

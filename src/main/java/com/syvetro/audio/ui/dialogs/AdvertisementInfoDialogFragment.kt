@@ -15,21 +15,25 @@ import app.audio.ui.AdvertisementSpanClickListener
 import app.login.UnhandledEventLiveObserver
 import app.mandatoryupdate.DialogClickListener
 import org.koin.android.ext.android.inject
+import androidx.navigation.fragment.findNavController
+import app.ui4.NavControllerExtensions.navigateSafely
+import com.syvetro.audio.ui.common.models.ViewEffect
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class AdvertisementInfoDialogFragment : DialogFragment() {
     private val logger: LoggerServiceInterface by inject()
 
-    private val viewModel: AdvertisementInfoViewModel by viewModel()
+    @JvmField val viewModelHolder: Lazy<AdvertisementInfoViewModel> = viewModel()
+    private val viewModel: AdvertisementInfoViewModel by viewModelHolder
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Observed with the fragment as lifecycle owner, so it stops receiving once the fragment
         // is destroyed; a false value opens nothing.
-        viewModel.openAdvertisementInfo.observe(this, UnhandledEventLiveObserver { openAdvertisementInfo ->
-            if (!openAdvertisementInfo) return@UnhandledEventLiveObserver
-            // A non-null result from opening the browser is logged as an error.
-            AdvertisementInfo.getUri().openInWebBrowser(requireContext())?.let {
-                logKon(it) { msg -> logger.e(msg) }
+        viewModel.viewEffect.observe(this, UnhandledEventLiveObserver { effect ->
+            when (effect) {
+                is ViewEffect.CloseDialog -> dismiss()
+                is ViewEffect.Navigate -> navigateSafely(findNavController(), effect.directions, logger)
+                else -> Unit
             }
         })
 

@@ -11,6 +11,7 @@ import app.audio.ui.DownloadSizeAlertViewModel
 import app.login.UnhandledEventLiveObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.syvetro.audio.ui.common.models.ViewEffect
 
 internal class DownloadSizeAlertDialogFragment : DialogFragment() {
     private val args: DownloadSizeAlertDialogArgs by navArgs()
@@ -18,13 +19,13 @@ internal class DownloadSizeAlertDialogFragment : DialogFragment() {
      * args.id is read lazily on first use of viewModel, in onCreateDialog, so navArgs throws there
      * if the fragment has no arguments.
      */
-    private val viewModel: DownloadSizeAlertViewModel by viewModel { parametersOf(args.id) }
+    @JvmField val viewModelHolder: Lazy<DownloadSizeAlertViewModel> = viewModel { parametersOf(args.audioContentId) }
+    private val viewModel: DownloadSizeAlertViewModel by viewModelHolder
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // A false event is ignored; only true is acted on.
-        viewModel.continueWithDownload.observe(this, UnhandledEventLiveObserver { continueWithDownload ->
-            if (!continueWithDownload) return@UnhandledEventLiveObserver
-            toast("Not implemented yet. Will start downloading...")
+        viewModel.viewEffect.observe(this, UnhandledEventLiveObserver { effect ->
+            if (effect is ViewEffect.CloseDialog) dismiss()
         })
 
         return MaterialAlertDialogBuilder(requireContext()).apply {

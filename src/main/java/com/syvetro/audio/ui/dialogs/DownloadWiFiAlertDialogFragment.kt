@@ -9,6 +9,9 @@ import app.audio.ui.DownloadWiFiAlertClickListener
 import app.audio.ui.DownloadWiFiAlertViewModel
 import app.login.UnhandledEventLiveObserver
 import org.koin.android.ext.android.inject
+import androidx.navigation.fragment.findNavController
+import app.ui4.NavControllerExtensions.navigateSafely
+import com.syvetro.audio.ui.common.models.ViewEffect
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class DownloadWiFiAlertDialogFragment : DialogFragment() {
@@ -17,13 +20,17 @@ internal class DownloadWiFiAlertDialogFragment : DialogFragment() {
     /**
      * Resolved lazily on first access, which happens in onCreateDialog.
      */
-    private val viewModel: DownloadWiFiAlertViewModel by viewModel()
+    @JvmField val viewModelHolder: Lazy<DownloadWiFiAlertViewModel> = viewModel()
+    private val viewModel: DownloadWiFiAlertViewModel by viewModelHolder
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Bound to the fragment's lifecycle; a false value is ignored and only true is acted on.
-        viewModel.continueDownloads.observe(this, UnhandledEventLiveObserver { downloads ->
-            if (!downloads) return@UnhandledEventLiveObserver
-            toast("Not implemented yet. Will continue downloads...")
+        viewModel.viewEffect.observe(this, UnhandledEventLiveObserver { effect ->
+            when (effect) {
+                is ViewEffect.CloseDialog -> dismiss()
+                is ViewEffect.Navigate -> navigateSafely(findNavController(), effect.directions, logger)
+                else -> Unit
+            }
         })
 
         return MaterialAlertDialogBuilder(requireContext()).apply {

@@ -27,8 +27,8 @@ class UserNotAuthenticatedDialogFragment : ViewModelFragment<UserNotAuthenticate
      * The arguments are read lazily, so declaring them after this line is fine. The view model
      * must not be used before the fragment's arguments are set.
      */
-    private val viewModel by viewModel<UserNotAuthenticatedDialogViewModel> { parametersOf(args.screenUri) }
-    override fun viewModel(): ViewModel = viewModel
+    override val viewModel by viewModel<UserNotAuthenticatedDialogViewModel> { parametersOf(args.screenUri) }
+    fun viewModel(): ViewModel = viewModel
 
     private val logger: LoggerServiceInterface by inject()
     private val args by navArgs<UserNotAuthenticatedDialogArgs>()

@@ -11,7 +11,7 @@ import app.databinding.AppBarToolbarBinding3;
 import app.databinding.ArticleHeaderBinding;
 import app.databinding.AudioCardItemBinding;
 import app.databinding.AudioFooterBinding;
-import databinding.AudioFooterBinding2;
+
 import app.databinding.AudioListItemBinding;
 import app.databinding.AuthDialogBinding;
 import app.databinding.BroadcastItemBinding;
@@ -829,7 +829,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_history_disconnected is invalid. Received: "));
         } else if (i == 124) {
             if ("layout/my_audio_list_disconnected_0".equals(obj)) {
-                return new AudioFooterBinding2(null, view);
+                return new AudioFooterBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_list_disconnected is invalid. Received: "));
         } else if (i == 125) {

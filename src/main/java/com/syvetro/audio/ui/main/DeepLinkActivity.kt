@@ -41,8 +41,10 @@ class DeepLinkActivity : AppCompatActivity() {
                 // Read again because intent can change; failure is caught below like any other
                 // error.
                 val data = checkNotNull(intent.data) { "Deep link data is null" }
-                deepLinkService.logDeepLinkReceived(data)
-                navigationService.navigate(data)
+                navigationService.deepLinkUri = data
+                deepLinkService.logAction(navigationService)
+                // MainActivity opens the link carried under this key (see handleIntent).
+                centralDispatch.putExtra("rc.appradio.android.DEEPLINK", data)
             }
                 .onSuccess {
                     loggerService.logD(logTag, "handle_deep_link_success", null)

@@ -137,7 +137,7 @@ public fun handleIntent(ad :Intent){
         if(scheme == getString(R.string.arg_string_scheme)) {
 
                 this.lifecycleScope.launch{
-                    authenticationViewModel.onAuthenticationRedirect(ad)
+                    authenticationViewModel.handleNewIntent(ad)
                 }
             return
 

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syvetro.audio.R
 import app.databinding.AudiobookAboutBaseBinding
-import app.main.AudiobookAboutDialogArgs
+import app.main.AudiobookAboutDialogArgs2 as AudiobookAboutDialogArgs
 import app.productpage.BottomSheetShowListener
 
 /**

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.syvetro.audio.R
 import app.databinding.AudiobookAboutBaseBinding
-import app.main.AudiobookAboutDialogArgs
+import app.main.AudiobookAboutDialogArgs2 as AudiobookAboutDialogArgs
 
 class AudiobookAboutDialogFragment : BottomSheetDialogFragment() {
     private val args by navArgs<AudiobookAboutDialogArgs>()
@@ -20,7 +20,7 @@ class AudiobookAboutDialogFragment : BottomSheetDialogFragment() {
         binding.lifecycleOwner = this
         binding.aboutContent = args.content
         // The header is nullable, so back navigation is wired only when the footer provides one.
-        binding.footer.header?.setOnClickListener { findNavController().navigateUp() }
+        binding.footer.button?.setOnClickListener { findNavController().navigateUp() }
 
         return MaterialAlertDialogBuilder(requireContext(), R.style.AppAlertDialogFragment)
             .setView(binding.root)

@@ -18,7 +18,7 @@ class ProgrammeAboutDialogFragment : AudioDialogFragment() {
             it.aboutContent = navArgs.content
             // closeButton is nullable in the binding, so the listener is set only when that view
             // exists.
-            it.header.closeButton?.setOnClickListener { dismiss() }
+            it.header.button?.setOnClickListener { dismiss() }
         }
 
         return MaterialAlertDialogBuilder(requireContext(), R.style.ThemeOverlay_App_MaterialAlertDialog)

@@ -23,9 +23,9 @@ class TranscriptionFragment : ErrorAwareFragment<TranscriptionsViewModel>() {
      */
     private var binding: ProgressRecyclerBinding? = null
 
-    private val viewModel: TranscriptionsViewModel by viewModel(parameters = TranscriptionArgsProvider(this))
+    override val viewModel: TranscriptionsViewModel by viewModel(parameters = TranscriptionArgsProvider(this))
 
-    override fun screenViewModel(): TranscriptionsViewModel = viewModel
+    fun screenViewModel(): TranscriptionsViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -101,7 +101,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         region = requirePreference(getString(R.string.not_regional_content))
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val isAdminPrefsEnabled = if (!adminStateLazy.value.enabled) { adminEnabledPref.isChecked } else false
         adminPrefCat.isVisible = isAdminPrefsEnabled
         downloadWifiOnlyPref.isChecked = downloadSettingLazy.value.isDownloadWiFiOnly
@@ -117,7 +117,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         val prefIndex = darkModePref.entryValues.indexOf(darkModeName)
         darkModePref.setValueIndex(prefIndex)
         requirePreference(getString(R.string.theme_application)).summary = profileStateLazy.value.appVersionName
-        val authState = userSessionLazy.value.authenticationStateHolder.loginStateHolder
+        val authState = userSessionLazy.value.authStateMonitor.loggedIn
         // The current value is applied at once so the rows are right before the first collection;
         // a null login state counts as logged out.
         updateLoginState(authState.value.orFalse())

@@ -2,15 +2,15 @@ package com.syvetro.fx.cast.models
 
 import android.content.Context
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import Ef.a_2
+import kotlin.jvm.functions.Function0 as a_2
 import app.logging3.AndroidLogger
-import playservices.GooglePlayApiAvailabilityService
-import playservicesapi.GoogleApiAvailabilityChecker
-import playservicescontracts.IGooglePlayApiAvailabilityService
-import statecontracts.IDeviceStateService
-import statecontracts.ISessionStateService
-import stateservices.DeviceStateService
-import stateservices.SessionStateService
+import app.logging2.LoggingService as GooglePlayApiAvailabilityService
+import app.lifecycle2.ActivityHolder as GoogleApiAvailabilityChecker
+import services.ClockProvider as IGooglePlayApiAvailabilityService
+import app.auth.AuthRepository as IDeviceStateService
+import castcontracts.SessionStateService as ISessionStateService
+import app.cast2.CastEventRegistry as DeviceStateService
+import app.cast2.CastSessionTracker as SessionStateService
 
 /**
  * Cast service configuration
@@ -33,8 +33,8 @@ public class CastServiceConfiguration(
     public @JvmField val sessionStateService: ISessionStateService = SessionStateService(logger),
     public @JvmField val googlePlayApiAvailabilityService: IGooglePlayApiAvailabilityService =
         GooglePlayApiAvailabilityService(appContext, logger, GoogleApiAvailabilityChecker()),
-    public @JvmField val validationMediaConfig: a_2? = null,
-    public @JvmField val metaMediaConfig: a_2? = null,
+    public @JvmField val validationMediaConfig: a_2<CastEndpointDefinition>? = null,
+    public @JvmField val metaMediaConfig: a_2<CastEndpointDefinition>? = null,
     public @JvmField val mediaImagePlaceholder: Int = 0,
 ) {
     /**

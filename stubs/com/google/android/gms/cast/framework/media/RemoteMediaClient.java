@@ -82,6 +82,23 @@ public class RemoteMediaClient {
         return 0L;
     }
 
+    public boolean isPlayingAd() {
+        return false;
+    }
+
+    public long getApproximateLiveSeekableRangeStart() {
+        return 0L;
+    }
+
+    public long getApproximateLiveSeekableRangeEnd() {
+        return 0L;
+    }
+
+    /** The item the receiver has preloaded next: none. */
+    public MediaQueueItem getPreloadedItem() {
+        return null;
+    }
+
     public long getStreamDuration() {
         return 0L;
     }

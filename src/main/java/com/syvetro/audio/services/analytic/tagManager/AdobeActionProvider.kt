@@ -1,6 +1,7 @@
 package com.syvetro.audio.services.analytic.tagManager
 
 import analytics.AdobeTrackingService
+import analytics.trackAction
 import androidx.annotation.Keep
 import com.google.android.gms.tagmanager.CustomTagProvider
 import com.syvetro.fx.analytics.models.ActionMeta
@@ -33,7 +34,7 @@ class AdobeActionProvider : CustomTagProvider, KoinComponent {
         val trackingService = omnitureActionTracker.trackingService as AdobeTrackingService
         // The converted copy is sent, while the debug log prints the unconverted contextData.
         val data = AppUtils.replaceUnderscoresWithDots(
-            meta.contextData.toMutableMap()
+            LinkedHashMap(meta.contextData)
         )
         // launch returns at once, so the log below may be written before the action is sent.
         trackingService.launch {

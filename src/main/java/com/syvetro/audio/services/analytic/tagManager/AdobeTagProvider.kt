@@ -1,6 +1,7 @@
 package com.syvetro.audio.services.analytic.tagManager
 
 import analytics.AdobeTrackingService
+import analytics.trackState
 import androidx.annotation.Keep
 import com.google.android.gms.tagmanager.CustomTagProvider
 import com.syvetro.fx.analytics.models.NavigationMeta
@@ -31,7 +32,7 @@ class AdobeTagProvider : CustomTagProvider, KoinComponent {
         val trackingService = omnitureNavigationTracker.trackingService as AdobeTrackingService
         // The converted copy is sent, while the debug log prints the unconverted contextData.
         val data = AppUtils.replaceUnderscoresWithDots(
-            meta.contextData.toMutableMap()
+            LinkedHashMap(meta.contextData)
         )
         // launch returns at once, so the log below may run before the state is sent.
         trackingService.launch {

@@ -5,7 +5,7 @@ import com.google.android.gms.tagmanager.CustomTagProvider
 import com.syvetro.fx.analytics.models.ContentMeta
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import pageview.AutoPlayer
+import app.contracts.AutoPlayer
 
 @Keep
 class LotameTagProvider : CustomTagProvider, KoinComponent {
@@ -24,7 +24,7 @@ class LotameTagProvider : CustomTagProvider, KoinComponent {
 
         val lotameViewTracking = ContentMeta(
             title = LOTAME_PAGE_VIEW_TRACKING_TITLE,
-            data = parameters
+            contextData = @Suppress("UNCHECKED_CAST") (parameters as Map<String, Any>)
         )
 
         pageViewTracker.trackPageView(lotameViewTracking)

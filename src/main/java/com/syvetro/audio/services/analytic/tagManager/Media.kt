@@ -2,7 +2,7 @@ package com.syvetro.audio.services.analytic.tagManager
 
 import androidx.annotation.Keep
 import com.google.android.gms.tagmanager.CustomVariableProvider
-import mediadata.PlayerViewModel
+import analytics.datalayer.MediaDataLayerInterface as PlayerViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 

@@ -55,7 +55,7 @@ class User : CustomVariableProvider, KoinComponent {
     override fun getValue(args: Map<String, Any?>): String {
 
         // With no user, every type returns "anonyme", even an unknown type.
-        val user = userAccountService.getUser() ?: return ANONYMOUS
+        val user = userAccountService.currentUser ?: return ANONYMOUS
 
         val type = args["type"]
 

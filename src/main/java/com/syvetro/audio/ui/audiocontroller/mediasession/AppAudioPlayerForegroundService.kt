@@ -16,8 +16,8 @@ import app.audio.media.ServiceStateObserver
 
 import history.logging.HistoryLogger
 
-import app.tracking.AnalyticsListener
-import app.audience.ComScoreTrackerHolder
+import listener.MediaAnalyticsListener as AnalyticsListener
+import app.analytics.comscore.ComScoreTracker as ComScoreTrackerHolder
 
 import app.ads2.AppAudioMediaInfo
 import app.ads2.MediaMetaDataFactory
@@ -72,32 +72,33 @@ import android.content.Intent
  */
 class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
 
-    private var scopeHolder: s0_2? = null
+    @JvmField var nowPlayingJob: s0_2? = null
     private val playerController: PlayerController by inject()
 
-    private val coroutineScope: CoroutineScope = MainScope()
+    @JvmField val serviceScope: CoroutineScope = MainScope()
 
     private val historyLogger: HistoryLogger by inject()
 
     private val authRepository: AuthRepository by inject()
 
-    private val savePlaybackStatusUseCase: SavePlaybackStatusUseCase by inject()
+    @JvmField val savePlaybackStatusUseCase: Lazy<SavePlaybackStatusUseCase> = inject()
 
-    private val playbackStatusSaver: PlaybackStatusSaver by inject()
+    @JvmField val playbackStatusSaver: Lazy<PlaybackStatusSaver> = inject()
 
-    private val webradioRepositoryHolder: WebradioRepositoryHolder by inject()
+    @JvmField val webradioRepositoryHolder: Lazy<WebradioRepositoryHolder> = inject()
 
-    private val playbackLiveDataHolder: PlaybackLiveDataHolder by inject()
+    @JvmField val playbackLiveDataHolder: Lazy<PlaybackLiveDataHolder> = inject()
 
     private val playingContentLiveDataSource: PlayingContentLiveDataSource by inject()
+    fun currentContent(): PlayingContentLiveDataSource = playingContentLiveDataSource
 
-    private val playingContentStore: PlayingContentStore by inject()
+    @JvmField val playingContentStore: Lazy<PlayingContentStore> = inject()
 
-    private val currentBroadcastItemsFlow: CurrentBroadcastItemsFlow by inject()
+    @JvmField val currentBroadcastItemsFlow: Lazy<CurrentBroadcastItemsFlow> = inject()
 
-    private val upcomingMusicTracksProvider: UpcomingMusicTracksProvider by inject()
+    @JvmField val upcomingMusicTracksProvider: Lazy<UpcomingMusicTracksProvider> = inject()
 
-    private val upcomingClipsProvider: UpcomingClipsProvider by inject()
+    @JvmField val upcomingClipsProvider: Lazy<UpcomingClipsProvider> = inject()
 
     private val analyticsListener: AnalyticsListener by inject()
 
@@ -106,7 +107,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
 
     private val logger: LoggerServiceInterface by inject()
 
-    private val playbackSpeedHolder: PlaybackSpeedHolder by inject()
+    @JvmField val playbackSpeedHolder: Lazy<PlaybackSpeedHolder> = inject()
 
     private val mediaMetaDataFactory: MediaMetaDataFactory by inject()
 
@@ -125,8 +126,8 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
     private val playerStateObserver = ServiceStateObserver(this, 1)
     private val observerAdapter = ObserverAdapter(this, 0)
 
-    private val currentMediaInfo: AppAudioMediaInfo?
-        get() = player.streamingController.currentItem?.mediaInfo as? AppAudioMediaInfo
+    fun currentMediaInfo(): AppAudioMediaInfo? =
+        player.streamingController.currentItem?.mediaInfo as? AppAudioMediaInfo
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? {
         return getSessionForController(controllerInfo)
@@ -163,16 +164,16 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
         player.playerEvents.addAnalyticsListener(logstashEventMapper.hashCode().toString(), logstashEventMapper)
 
         authRepository.registerEvent(toString(), ServiceStateObserver(this, 2))
-        playbackLiveDataHolder.liveData.observeForever(observerAdapter)
+        playbackLiveDataHolder.value.liveData.observeForever(observerAdapter)
 
-        if (comScoreTrackerHolder.config.profileId == 20501) {
+        if (comScoreTrackerHolder.config.usagePropertiesAutoUpdateMode == 20501) {
             Analytics.notifyUxActive()
         }
     }
 
     override fun onDestroy() {
         historyLogger.addHistoryItem("Media Service onDestroy")
-        coroutineScope.cancel()
+        serviceScope.cancel()
 
         player.playerEvents.stateListeners.remove(serviceStateObserver.hashCode().toString())
         player.playerEvents.playlistItemListeners.remove(playerStateObserver.hashCode().toString())
@@ -180,15 +181,15 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
         player.playerEvents.removeAnalyticsListener(logstashEventMapper.hashCode().toString())
 
         authRepository.unregisterEvent(toString())
-        playbackLiveDataHolder.liveData.removeObserver(observerAdapter)
+        playbackLiveDataHolder.value.liveData.removeObserver(observerAdapter)
 
-        if (comScoreTrackerHolder.config.profileId == 20501) {
+        if (comScoreTrackerHolder.config.usagePropertiesAutoUpdateMode == 20501) {
             Analytics.notifyUxInactive()
         }
 
         super.onDestroy()
 
-        if (!player.sessionGuard.isActive()) {
+        if (!player.isPlaybackActive()) {
             playingContentLiveDataSource.liveData.setValue(null)
         }
     }

@@ -12,8 +12,8 @@ import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import databinding.RecyclerScreenBinding
-import decoration.SpacingItemDecoration
+import app.databinding.RecyclerScreenBinding2 as RecyclerScreenBinding
+import ui.decoration.SpacingItemDecoration
 import explore.ExploreAdapter
 import explore.ExploreLayoutChangeListener
 import explore.ExploreLineupsUpdater
@@ -27,9 +27,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExploreFragment : ErrorAwareFragment<ExploreViewModel>() {
     private val logger: LoggerServiceInterface by inject()
-    override val layoutId = R.layout.recycler_screen
+    override val layoutId = R.layout.fragment_explore
     override val viewModel by viewModel<ExploreViewModel>()
-    private var binding: RecyclerScreenBinding? = null
+    var binding: RecyclerScreenBinding? = null
 
     override fun handleEffect(event: ViewEffect) {
         when (event) {
@@ -59,13 +59,13 @@ class ExploreFragment : ErrorAwareFragment<ExploreViewModel>() {
         binding = DataBindingUtil.bind(view)
         binding!!.viewModel = viewModel
 
-        binding!!.exploreToolbar.setupWithNavController(
+        binding!!.toolbar.setupWithNavController(
             findNavController(),
-            ExcludedViewIds.MENU_ITEM_AND_SETTINGS_ICON
+            ExcludedViewIds.visibilityRule
         )
 
         // The span count depends on the measured width, so wait for the first layout pass.
-        val coordinatorLayout = binding!!.discoverCoordinatorLayout
+        val coordinatorLayout = binding!!.coordinatorLayout
         if (!coordinatorLayout.isLaidOut || coordinatorLayout.isLayoutRequested) {
             coordinatorLayout.addOnLayoutChangeListener(
                 ExploreLayoutChangeListener(
@@ -96,14 +96,14 @@ class ExploreFragment : ErrorAwareFragment<ExploreViewModel>() {
 
             // The decoration and the adapter get the same span count so the spacing matches the
             // grid's columns.
-            val decorator = SpacingItemDecoration(spanCount, spacing, 0)
+            val decorator = SpacingItemDecoration(R.dimen.widget_margin, R.dimen.widget_margin, 0, 0, 0, 0)
 
             val context = recyclerView.context
 
             val adapter = ExploreAdapter(
                 context = context,
                 lifecycleOwner = fragment.viewLifecycleOwner,
-                itemDecorator = decorator,
+                itemDecoration = decorator,
                 spanCount = spanCount
             )
 

@@ -16,6 +16,7 @@ import app.login.UnhandledEventLiveObserver
 import app.home.HomeStateObserver
 import app.home.HomeViewModel
 import app.main.ExcludedViewIds
+import app.main.FunctionObserverAdapter
 import app.main.LineupAdapter
 import app.ui4.navigateSafely
 import org.koin.android.ext.android.get
@@ -23,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.ui.viewtree.setupRecycler
 
-class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
+internal class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
     override val layoutId: Int = R.layout.refresh_list
     override val viewModel by viewModel<HomeViewModel>()
 
@@ -50,7 +51,7 @@ class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
         _binding = BindingInflater.bind(view)
         binding.viewModel = viewModel
 
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(bottomMargin = R.dimen.home_recycler_bottom_margin))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(0, 0, 0, 0, 0, R.dimen.home_recycler_bottom_margin))
 
         // This fragment is passed to Koin as the adapter's construction parameter.
         val adapter: LineupAdapter = get { parametersOf(this) }
@@ -58,13 +59,13 @@ class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
         binding.recyclerView.setupRecycler()
 
         // Observes the UI state
-        viewModel.uiState.observe(viewLifecycleOwner, HomeStateObserver(adapter, this, viewModel))
+        viewModel.uiState.observe(viewLifecycleOwner, FunctionObserverAdapter(0, HomeStateObserver(adapter, this, viewModel)))
 
         // Attached after setupRecycler so the recycler is configured before it gets an adapter.
         binding.recyclerView.adapter = adapter
 
-        NavigationUI.setupWithNavController(binding.toolbarBinding.homeToolbar, findNavController(), ExcludedViewIds)
-        binding.toolbarBinding.homeToolbar.setOnMenuItemClickListener {
+        NavigationUI.setupWithNavController(binding.toolbarBinding.toolbar, findNavController(), ExcludedViewIds.visibilityRule)
+        binding.toolbarBinding.toolbar.setOnMenuItemClickListener {
             if (it.itemId == R.id.refresh) {
                 // Drops the current rows and forces a rebind before reload() fetches new data.
                 binding.recyclerView.removeAllViewsInLayout()
@@ -76,7 +77,7 @@ class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
         }
 
         // Observed with the view lifecycle, so delivery stops once the view is destroyed.
-        viewModel.eventsChannel.observe(viewLifecycleOwner, UnhandledEventLiveObserver(::handleSideEffects))
+        viewModel.viewEffects.observe(viewLifecycleOwner, UnhandledEventLiveObserver(::handleEffect))
     }
 
     override fun handleEffect(effect: ViewEffect) {
@@ -90,8 +91,8 @@ class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
             }
             else -> {
                 get<LoggerServiceInterface>().log(
-                    level = LogLevel.ERROR,
-                    componentId = HomeFragment::class.java.simpleName,
+                    logLevel = LogLevel.ERROR,
+                    tag = HomeFragment::class.java.simpleName,
                     message = "Unhandled effect: $effect",
                 )
             }

@@ -165,7 +165,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         binding!!.toolbarInclude.myAudioToolbar.run {
-            setupWithNavController(this@MyAudioFragment.findNavController(), ExcludedViewIds.appBarConfiguration)
+            setupWithNavController(this@MyAudioFragment.findNavController(), ExcludedViewIds.visibilityRule)
         }
 
         audioViewModel.requireAuthentication.observe(viewLifecycleOwner, UnhandledEventLiveObserver {

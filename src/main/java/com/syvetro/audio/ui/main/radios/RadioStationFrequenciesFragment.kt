@@ -27,17 +27,17 @@ class RadioStationFrequenciesFragment : ErrorAwareFragment<RadioStationFrequenci
 	private val navArgs: RadioStationFrequenciesFragmentArgs by navArgs()
 	override val viewModel: RadioStationFrequenciesViewModel by viewModel { parametersOf(navArgs) }
 
-	private var binding: RefreshableListBindingBase? = null
+	var binding: RefreshableListBindingBase? = null
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		binding = DataBindingUtil.bind(view)
 		// Needed for the layout's bound LiveData values to update.
 		binding!!.lifecycleOwner = viewLifecycleOwner
-		binding!!.vm = viewModel
+		binding!!.viewModel = viewModel
 
-		binding!!.radioStationFrequenciesToolbar.setupWithNavController(findNavController())
-		binding!!.radioStationFrequenciesToolbar.setNavigationContentDescription(R.string.destination_frequency_back)
+		binding!!.toolbar.setupWithNavController(findNavController())
+		binding!!.toolbar.setNavigationContentDescription(R.string.destination_frequency_back)
 
 		val adapter = FrequencyListAdapter()
 		binding!!.expandableListView.run {
@@ -48,7 +48,7 @@ class RadioStationFrequenciesFragment : ErrorAwareFragment<RadioStationFrequenci
 				override fun onScroll(view: AbsListView?, firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int) {
 					// Marks the toolbar selected once the first row scrolls off; the safe call
 					// keeps a late scroll callback from failing after binding is cleared.
-					binding?.radioStationFrequenciesToolbar?.isSelected = firstVisibleItem > 0
+					binding?.toolbar?.isSelected = firstVisibleItem > 0
 				}
 			})
 		}
@@ -63,7 +63,7 @@ class RadioStationFrequenciesFragment : ErrorAwareFragment<RadioStationFrequenci
 		}
 		viewLifecycleOwner.lifecycleScope.launch {
 			viewModel.stationTitle.collectLatest { title ->
-				binding?.radioStationFrequenciesToolbar?.title = title
+				binding?.toolbar?.title = title
 			}
 		}
 	}

@@ -26,7 +26,7 @@ class SelectRegionDialogFragment : ViewModelFragment<RegionPickerViewModel>() {
     override val layoutId = R.layout.recycler_list
 
     private val regionViewModel by viewModel<RegionPickerViewModel>()
-    override fun getViewModel(): RegionPickerViewModel = regionViewModel
+    override val viewModel: RegionPickerViewModel get() = regionViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +61,7 @@ class SelectRegionDialogFragment : ViewModelFragment<RegionPickerViewModel>() {
     override fun onDestroyView() {
         // Observers are removed and the adapter is detached before the binding is dropped, so the
         // recycler does not keep the adapter past the view.
-        regionViewModel.events.removeObservers(viewLifecycleOwner)
+        regionViewModel.viewEffects.removeObservers(viewLifecycleOwner)
         // Not null here, because onCreateView always assigns the binding.
         binding!!.regionRecycler.adapter = null
         binding = null
@@ -77,7 +77,7 @@ class SelectRegionDialogFragment : ViewModelFragment<RegionPickerViewModel>() {
         }
 
         // Tied to viewLifecycleOwner, so delivery stops when the view is destroyed.
-        regionViewModel.events.observe(viewLifecycleOwner, EventObserver(::handleEffect))
+        regionViewModel.viewEffects.observe(viewLifecycleOwner, EventObserver(::handleEffect))
     }
 
     companion object

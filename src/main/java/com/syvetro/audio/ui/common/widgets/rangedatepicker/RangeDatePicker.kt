@@ -15,7 +15,7 @@ import com.syvetro.audio.R
 import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePickerAdapter.DateItem
 import app.datepicker.DateListener
 import app.datepicker.ItemAppearance
-import models.DateState
+import app.date2.DateState
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -62,7 +62,7 @@ class RangeDatePicker @JvmOverloads constructor(
     private val iconDrawable: Drawable?
     private val backgroundDrawable: Drawable?
     private val tintList: ColorStateList?
-    private var dateChangeListener: DateListener? = null
+    var dateChangeListener: DateListener? = null
 
     /**
      * Only the first updateDates call may scroll.
@@ -137,9 +137,9 @@ class RangeDatePicker @JvmOverloads constructor(
         val dateItems = mutableDates.map { date: Date ->
             DateItem.DayItem(
                 DateState(
-                    date = date,
-                    current = date == lazyDateToday,
-                    selected = date == selectedDate
+                    date,
+                    date == lazyDateToday,
+                    date == selectedDate
                 )
             )
         }

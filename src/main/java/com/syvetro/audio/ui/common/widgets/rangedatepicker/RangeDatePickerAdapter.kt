@@ -14,7 +14,7 @@ import com.syvetro.audio.R
 import app.ui.binding2.AbstractCardBinding
 import app.datepicker.ItemAppearance
 import app.date2.DateSelectionType
-import models.DateState
+import app.date2.DateState
 import app.recycler.ContainerViewHolder
 import app.recycler.InflatingAdapter
 import app.recycler.ItemPosition
@@ -27,7 +27,7 @@ import java.util.Locale
 internal class RangeDatePickerAdapter(
     private val itemAppearance: ItemAppearance,
     private val itemClickListener: RangeDatePickerCallback
-) : InflatingAdapter() {
+) : RecyclerView.Adapter<ContainerViewHolder>() {
     /**
      * currentList is the source of truth for positions and clicks, so lists must go through
      * submitList.
@@ -37,7 +37,7 @@ internal class RangeDatePickerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContainerViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            R.layout.item_card -> {
+            R.layout.range_date_picker_item_day_of_month -> {
                 val itemBinding = AbstractCardBinding.inflate(inflater, parent, false)
                 ContainerViewHolder(itemBinding.root).apply {
                     itemView.setOnClickListener {
@@ -59,7 +59,7 @@ internal class RangeDatePickerAdapter(
         // Exhaustive over the sealed DateItem, so a new subtype will not compile until it is
         // mapped to a layout.
         return when (differ.currentList[position]) {
-            is DateItem.DayItem -> R.layout.item_card
+            is DateItem.DayItem -> R.layout.range_date_picker_item_day_of_month
         }
     }
 
@@ -88,8 +88,8 @@ internal class RangeDatePickerAdapter(
         }
 
         // Only the first character of the abbreviated day name is shown.
-        binding.dayNameText.text = DAY_NAME_FORMAT.format(dateState.date).first().toString()
-        binding.dayOfMonthText.text = DAY_OF_MONTH_FORMAT.format(dateState.date)
+        binding.titleText.text = DAY_NAME_FORMAT.format(dateState.date).first().toString()
+        binding.subtitleText.text = DAY_OF_MONTH_FORMAT.format(dateState.date)
 
         updateItemState(binding, dateState.current, dateState.selected)
 
@@ -139,7 +139,7 @@ internal class RangeDatePickerAdapter(
         val textColor =
             if (selected) R.color.black else R.color.color_primary_medium_emphasis
         ContextCompat.getColor(binding.root.context, textColor).let { color ->
-            binding.dayOfMonthText.run {
+            binding.subtitleText.run {
                 setTextColor(color)
                 // Derived from the current typeface so the family is kept and only the weight
                 // toggles across rebinds.
@@ -148,7 +148,7 @@ internal class RangeDatePickerAdapter(
         }
 
         // Background
-        binding.backgroundView.apply {
+        binding.constraintLayout.apply {
             if (selected) {
                 background = itemAppearance.selectedDateBackgroundIndicator
                 backgroundTintList = itemAppearance.selectedDateBackgroundIndicatorTint
@@ -204,7 +204,7 @@ internal class RangeDatePickerAdapter(
     sealed class DateItem(viewType: Int, val dateState: DateState) : ItemPosition(viewType) {
         class DayItem(dateState: DateState) :
             DateItem(
-                R.layout.item_card,
+                R.layout.range_date_picker_item_day_of_month,
                 dateState
             )
     }

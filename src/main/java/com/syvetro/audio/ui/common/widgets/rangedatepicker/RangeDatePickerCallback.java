@@ -1,7 +1,8 @@
 package com.syvetro.audio.ui.common.widgets.rangedatepicker;
 
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * Told when a day of the picker is clicked.
  */
 public interface RangeDatePickerCallback {
+    void onItemClick(RangeDatePickerAdapter.DateItem item);
 }

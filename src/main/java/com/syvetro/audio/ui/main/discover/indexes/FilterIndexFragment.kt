@@ -48,7 +48,7 @@ class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
 
         binding!!.filterIndexToolbar.setupWithNavController(
             findNavController(),
-            ExcludedViewIds.MENU_ITEM_AND_SETTINGS_ICON
+            ExcludedViewIds.visibilityRule
         )
 
         binding!!.filterIndexToolbar.setNavigationContentDescription(R.string.fragment_filter_index_back_btn_content_description)

@@ -1,0 +1,517 @@
+package app.auth2
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import app.account.AccountDataSource
+import app.account.CdpConfigSource
+import app.auth.tokens.AppBrand
+import app.auth4.InitServiceLambda
+import app.dispatchers.DefaultDispatcherProvider
+import app.login.LogoutReason
+import app.outcome.LoadState
+import app.storage.KeyValueStorage
+import callback.Resolver
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.syvetro.fx.api.login.errors.GetUserInfoError
+import com.syvetro.fx.api.login.errors.LoginError
+import com.syvetro.fx.api.login.errors.LogoutError
+import com.syvetro.fx.api.login.errors.OnNewIntentError
+import com.syvetro.fx.api.login.models.AdestraConfig
+import com.syvetro.fx.api.login.models.AuthenticationState
+import com.syvetro.fx.api.login.models.ConversionType
+import com.syvetro.fx.api.login.models.LoginType
+import com.syvetro.fx.api.login.models.RCLoginConfig
+import com.syvetro.fx.api.login.models.TokenGrantType
+import com.syvetro.fx.api.login.models.User
+import com.syvetro.fx.api.login.models.UserAuthorizationGrant
+import com.syvetro.fx.core.models.DefaultLogServiceTag
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import contracts.EventStorageService
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * The sign-in repository: the user account service of the app. The signed-in account, its tokens
+ * and profile live in the device's account store ([accountTokenStore]); the name of the last
+ * signed-in account and the login type in the app's preferences ([keyValueStore]). Tokens come from
+ * the sign-in server's token endpoint, the profile from the account service. Every state change
+ * (signed in, each kind of signed out) is told to [authStateListeners].
+ */
+class DataSource(
+    context: Context,
+    @JvmField val config: RCLoginConfig,
+    @JvmField val mailingListConfig: Any,
+    @JvmField val adestraConfig: AdestraConfig,
+    @JvmField val appBrand: AppBrand,
+    @JvmField val apiResolver: Resolver<*>,
+    @JvmField val eventStorageService: EventStorageService,
+    @JvmField val keyValueStore: KeyValueStorage,
+    @JvmField val logger: LoggerServiceInterface,
+    @JvmField val logstashInfo: () -> Any?,
+    accountType: String,
+    interceptors: Array<out Interceptor>,
+) : CdpConfigSource, AccountDataSource {
+
+    @JvmField
+    val accountManager: AccountManager = AccountManager.get(context)
+
+    @JvmField
+    val accountTokenStore: AccountTokenStore = AccountTokenStore(accountManager, accountType, logger)
+
+    @JvmField
+    val dispatcherProvider = DefaultDispatcherProvider()
+
+    /** Told each new authentication state, keyed by their owner. */
+    @JvmField
+    val authStateListeners = ConcurrentHashMap<Any, Ef.d_2>()
+
+    private val httpClient: OkHttpClient =
+        OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build()
+
+    private val scope = CoroutineScope(SupervisorJob() + dispatcherProvider.io)
+
+    /** Completes once the stored session was read at start ([observe]). */
+    private val session = CompletableDeferred<Unit>()
+
+    private var lastUpdate: Long? = null
+
+    override var currentUser: User? = null
+
+    fun getLoggedInUser(): User? = currentUser
+
+    // ------------------------------------------------------------------ start
+
+    /**
+     * Reads the session stored on this device: the last signed-in account, when it is still in the
+     * account store, becomes the current user. Then [onInitialized] runs.
+     */
+    override fun observe(onInitialized: InitServiceLambda) {
+        val accountName = keyValueStore.getString(LAST_LOGGED_USERNAME)
+        if (accountName == null) {
+            session.complete(Unit)
+            onInitialized()
+            return
+        }
+        scope.launch { LegacyLoginFix(this@DataSource, accountName, onInitialized).run() }
+    }
+
+    suspend fun awaitSession() {
+        session.await()
+    }
+
+    fun isConnected(): Boolean = currentUser != null
+
+    fun getLoginType(): LoginType? =
+        keyValueStore.getString(LOGIN_TYPE)?.let { name -> LoginType.values().firstOrNull { it.name == name } }
+
+    fun setLoginType(loginType: LoginType?) {
+        keyValueStore.put(LOGIN_TYPE, loginType?.name)
+    }
+
+    /** Restores the stored session and tells whether someone is signed in. */
+    suspend fun restoreSession(): Boolean {
+        val accountName = keyValueStore.getString(LAST_LOGGED_USERNAME)
+        if (accountName != null) accountFixNow(accountName)
+        session.complete(Unit)
+        return currentUser != null
+    }
+
+    /** Gets new tokens with the stored refresh token; an error when it is missing or refused. */
+    suspend fun refreshSession(): LoadState<String> {
+        val refreshToken = accountTokenStore.getToken(TokenGrantType.REFRESH_TOKEN)
+            ?: return LoadState.ErrorState(LoginError.CachedTokenNotFound)
+        val result = requestTokens(
+            getLoginType() ?: LoginType.ROPC,
+            mapOf("grant_type" to TokenGrantType.REFRESH_TOKEN.value, "refresh_token" to refreshToken)
+        )
+        return when (result) {
+            is LoadState.SuccessState -> {
+                accountTokenStore.saveTokens(result.value)
+                LoadState.SuccessState(result.value.accessToken)
+            }
+            else -> LoadState.ErrorState((result as LoadState.ErrorState).error)
+        }
+    }
+
+    // ------------------------------------------------------------------ sign-in
+
+    /**
+     * Signs in with the account's name and password at the token endpoint (ROPC), stores the
+     * tokens and profile in the account store and tells the listeners LOGGED_IN. An empty name or
+     * password is refused without a request.
+     */
+    suspend fun login(
+        username: String?,
+        rememberMe: Boolean,
+        password: String?,
+        loginType: LoginType?
+    ): LoadState<User> {
+        if (username.isNullOrBlank() || password.isNullOrEmpty()) {
+            return LoadState.ErrorState(LoginError.BadRequest("Username and password are required"))
+        }
+        val type = loginType ?: LoginType.ROPC
+        val clientId = if (type == LoginType.ROPC) config.ropc.clientId else config.pkce.clientId
+        val grant = requestTokens(
+            type,
+            mapOf(
+                "grant_type" to "password",
+                "username" to username,
+                "password" to password,
+                "client_id" to clientId,
+                "scope" to config.formattedScopes,
+            )
+        )
+        if (grant !is LoadState.SuccessState) return LoadState.ErrorState((grant as LoadState.ErrorState).error)
+        return signedIn(username, grant.value, type)
+    }
+
+    /**
+     * The redirect the sign-in browser sends back (appaudio://login?code=...): the code is
+     * exchanged for tokens and the account signed in; the sign-out redirect only ends the session.
+     */
+    override suspend fun handleIntent(intent: Intent): LoadState<*> {
+        val uri = intent.data ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullUriIntent)
+        if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)) return LoadState.ErrorState<Any>(OnNewIntentError.CategoryLauncherIntent)
+        val logoutUri = config.pkce.logoutCallbackUri
+        if (logoutUri != null && uri.toString().startsWith(logoutUri)) {
+            return LoadState.SuccessState<Any>(AuthenticationState.LOGGED_OUT_BY_USER)
+        }
+        if (!uri.toString().startsWith(config.pkce.loginCallbackUri)) return LoadState.ErrorState<Any>(OnNewIntentError.InvalidHost)
+        uri.getQueryParameter("error")?.let { error ->
+            return LoadState.ErrorState<Any>(OnNewIntentError.LoginError(error, -1, uri.getQueryParameter("error_description") ?: ""))
+        }
+        val code = uri.getQueryParameter("code") ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullAuthorizationCode)
+        val grant = exchangeCode(code)
+        if (grant !is LoadState.SuccessState) return LoadState.ErrorState<Any>(OnNewIntentError.NullUser)
+        val profile = fetchProfile(grant.value.accessToken)
+        val accountName = profile.getValueOrNull()?.email ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullAccountName)
+        return when (val signedIn = signedIn(accountName, grant.value, LoginType.PKCE)) {
+            is LoadState.SuccessState -> LoadState.SuccessState<Any>(AuthenticationState.LOGGED_IN)
+            else -> LoadState.ErrorState<Any>(OnNewIntentError.NullUser).also {
+                logger.log(LogLevel.ERROR, logTag, "Sign-in from the redirect failed: $signedIn")
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ profile
+
+    override suspend fun getUser(): LoadState<User> {
+        val accessToken = accountTokenStore.getToken(TokenGrantType.ACCESS_TOKEN)
+            ?: return LoadState.ErrorState(GetUserInfoError.Unauthorized)
+        val profile = fetchProfile(accessToken)
+        if (profile is LoadState.SuccessState) {
+            val user = profile.value
+            val accountName = accountTokenStore.loggedInAccount?.name
+            if (accountName != null) {
+                accountTokenStore.updateAccount(accountName, user)
+                currentUser = accountTokenStore.getUser(user.email ?: accountName) ?: user
+            }
+            lastUpdate = System.currentTimeMillis()
+        }
+        return profile
+    }
+
+    /** When the profile was last read from the account service (epoch ms), or null. */
+    fun getLastUpdate(): Long? = lastUpdate
+
+    override fun getPublisherProvidedId(): String? = currentUser?.userId
+
+    fun getPpid(): String? = getPublisherProvidedId()
+
+    override fun getAccessToken(): String? = accountTokenStore.getToken(TokenGrantType.ACCESS_TOKEN)
+
+    override fun getAccountId(): String? = currentUser?.userId
+
+    override suspend fun convertAccountIfNeeded(conversionType: ConversionType) {
+        // The only conversion moves an ROPC session to the browser (PKCE) sign-in: the session's
+        // tokens are kept and only its login type changes.
+        if (conversionType == ConversionType.ROPC_TO_PKCE && isConnected() && getLoginType() == LoginType.ROPC) {
+            setLoginType(LoginType.PKCE)
+        }
+    }
+
+    suspend fun syncRemote() {
+        if (isConnected()) getUser()
+    }
+
+    // ------------------------------------------------------------------ sign-out
+
+    override suspend fun logoutLocally(reason: LogoutReason) {
+        clearSession(
+            when (reason) {
+                LogoutReason.USER_ACTION -> AuthenticationState.LOGGED_OUT_BY_USER
+                LogoutReason.BACKGROUND_SYNC -> AuthenticationState.LOGGED_OUT_AT_LAUNCH
+                LogoutReason.ACCOUNT_DELETED -> AuthenticationState.LOGGED_OUT_ACCOUNT_DELETED
+            }
+        )
+    }
+
+    /**
+     * Ends the session at the sign-in server (its logout route), then on this device. A server that
+     * cannot be reached leaves the session in place: ErrorState.
+     */
+    override suspend fun signOut(activity: Activity, state: AuthenticationState): LoadState<*> {
+        val logoutUrl = config.loginUrlOverrides?.logoutRouteUrl
+            ?: "${config.baseUrl}${config.pkce.loginPolicyName}/oauth2/v2.0/logout"
+        val reached = withContext(dispatcherProvider.io) {
+            try {
+                val request = Request.Builder().url(logoutUrl).build()
+                httpClient.newBuilder().followRedirects(false).build().newCall(request).execute().use { true }
+            } catch (e: IOException) {
+                logger.log(LogLevel.ERROR, logTag, "Sign-out request failed", e)
+                false
+            }
+        }
+        if (!reached) return LoadState.ErrorState<Any>(LogoutError.NetworkFailure)
+        SignOutContinuation(this, state).run()
+        return LoadState.SuccessState<Any>(state)
+    }
+
+    /** Signs out on this device, as the user asked. */
+    suspend fun logout(): LoadState<*> {
+        SignOutContinuation(this, AuthenticationState.LOGGED_OUT_BY_USER).run()
+        return LoadState.SuccessState<Any>(Unit)
+    }
+
+    /** Forgets the signed-in account on this device and tells the listeners [state]. */
+    suspend fun clearSession(state: AuthenticationState) {
+        currentUser = null
+        keyValueStore.remove(LAST_LOGGED_USERNAME)
+        keyValueStore.remove(LOGIN_TYPE)
+        accountTokenStore.loggedInAccount = null
+        broadcast(state)
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The account becomes the signed-in one: tokens and profile stored, listeners told. */
+    private suspend fun signedIn(accountName: String, grant: UserAuthorizationGrant, loginType: LoginType): LoadState<User> {
+        val store = accountTokenStore
+        if (store.findAccount(accountName) == null) {
+            accountManager.addAccountExplicitly(Account(accountName, store.accountType), null, null)
+        }
+        store.selectAccount(accountName)
+        store.saveTokens(grant)
+        val profile = fetchProfile(grant.accessToken)
+        val user = profile.getValueOrNull() ?: User(email = accountName)
+        store.loggedInAccount?.let { store.applyUserData(it, user) }
+        keyValueStore.putString(LAST_LOGGED_USERNAME, accountName)
+        setLoginType(loginType)
+        currentUser = store.getUser(accountName) ?: user
+        lastUpdate = System.currentTimeMillis()
+        broadcast(AuthenticationState.LOGGED_IN)
+        return LoadState.SuccessState(currentUser ?: user)
+    }
+
+    /** The stored account named [accountName] becomes the current user, or the stored name is dropped. */
+    internal fun accountFixNow(accountName: String) {
+        val user = accountTokenStore.getUser(accountName)
+        if (user != null) {
+            currentUser = user
+        } else {
+            keyValueStore.remove(LAST_LOGGED_USERNAME)
+            currentUser = null
+        }
+    }
+
+    private suspend fun broadcast(state: AuthenticationState) {
+        withContext(dispatcherProvider.main) {
+            AuthStateBroadcastLambda(this@DataSource, state, null).t(Unit)
+        }
+    }
+
+    private suspend fun exchangeCode(code: String): LoadState<UserAuthorizationGrant> =
+        requestTokens(
+            LoginType.PKCE,
+            mapOf(
+                "grant_type" to TokenGrantType.AUTHORIZATION_CODE.value,
+                "code" to code,
+                "client_id" to config.pkce.clientId,
+                "redirect_uri" to config.pkce.loginCallbackUri,
+            )
+        )
+
+    private fun tokenUrl(loginType: LoginType): String {
+        val overrides = config.loginUrlOverrides
+        val override = if (loginType == LoginType.PKCE) overrides?.authorizationCodeRouteUrl ?: overrides?.loginRouteUrl
+        else overrides?.loginRouteUrl
+        val policy = when (loginType) {
+            LoginType.ROPC -> config.ropc.policyName
+            LoginType.PKCE -> config.pkce.loginPolicyName
+            LoginType.TOKEN_EXCHANGE -> config.pkce.loginPolicyName
+        }
+        return override ?: "${config.baseUrl}$policy/oauth2/v2.0/token"
+    }
+
+    /** Posts the form to the token endpoint; a 401 or 400 is Unauthorized, no answer NetworkFailure. */
+    private suspend fun requestTokens(loginType: LoginType, form: Map<String, String>): LoadState<UserAuthorizationGrant> =
+        withContext(dispatcherProvider.io) {
+            try {
+                val body = FormBody.Builder().apply { form.forEach { (key, value) -> add(key, value) } }.build()
+                val request = Request.Builder().url(tokenUrl(loginType)).post(body).build()
+                httpClient.newCall(request).execute().use { response ->
+                    val text = response.body?.string().orEmpty()
+                    when {
+                        response.isSuccessful -> {
+                            val json = JsonParser.parseString(text).asJsonObject
+                            val accessToken = json.string("access_token")
+                            if (accessToken == null) {
+                                LoadState.ErrorState(LoginError.Unknown(-1, "No access token"))
+                            } else {
+                                LoadState.SuccessState(
+                                    UserAuthorizationGrant(
+                                        accessToken,
+                                        json.string("token_type") ?: "Bearer",
+                                        json.get("expires_in")?.takeIf { !it.isJsonNull }?.asLong ?: 0L,
+                                        json.string("refresh_token") ?: "",
+                                        json.string("id_token") ?: "",
+                                    )
+                                )
+                            }
+                        }
+                        response.code == 400 || response.code == 401 -> LoadState.ErrorState(LoginError.Unauthorized)
+                        else -> LoadState.ErrorState(LoginError.Unknown(response.code, response.message))
+                    }
+                }
+            } catch (e: IOException) {
+                logger.log(LogLevel.ERROR, logTag, "Token request failed", e)
+                LoadState.ErrorState(LoginError.NetworkFailure)
+            } catch (e: RuntimeException) {
+                LoadState.ErrorState(LoginError.Unknown(-1, e.message ?: ""))
+            }
+        }
+
+    /** The profile the account service gives for this access token. */
+    private suspend fun fetchProfile(accessToken: String): LoadState<User> =
+        withContext(dispatcherProvider.io) {
+            try {
+                val domain = config.account.domain.let { if (it.endsWith("/")) it else "$it/" }
+                val request = Request.Builder()
+                    .url(domain + config.account.getProfileUrl)
+                    .header("Authorization", "Bearer $accessToken")
+                    .build()
+                httpClient.newCall(request).execute().use { response ->
+                    when {
+                        response.isSuccessful -> {
+                            val json = JsonParser.parseString(response.body?.string().orEmpty()).asJsonObject
+                            LoadState.SuccessState(
+                                User(
+                                    id = json.string("sub") ?: json.string("id"),
+                                    email = json.string("email"),
+                                    firstName = json.string("given_name") ?: json.string("name"),
+                                    lastName = json.string("family_name"),
+                                )
+                            )
+                        }
+                        response.code == 401 -> LoadState.ErrorState(GetUserInfoError.Unauthorized)
+                        response.code == 404 -> LoadState.ErrorState(GetUserInfoError.UserNotFound)
+                        else -> LoadState.ErrorState(GetUserInfoError.Unknown(response.code, response.message))
+                    }
+                }
+            } catch (e: IOException) {
+                LoadState.ErrorState(GetUserInfoError.NetworkFailure)
+            } catch (e: RuntimeException) {
+                LoadState.ErrorState(GetUserInfoError.Unknown(-1, e.message ?: ""))
+            }
+        }
+
+    private fun JsonObject.string(name: String): String? = get(name)?.takeIf { it.isJsonPrimitive }?.asString
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> LoadState<T>.getValueOrNull(): T? = (this as? LoadState.SuccessState<T>)?.value
+
+    companion object {
+        @JvmField
+        val logTag = DefaultLogServiceTag.join("Service", DataSource::class.java.simpleName)
+
+        private const val LAST_LOGGED_USERNAME = "lastLoggedUsername"
+        private const val LOGIN_TYPE = "loginType"
+
+        /** Start step: the stored session is restored. */
+        @JvmStatic
+        suspend fun startup(dataSource: DataSource) {
+            dataSource.restoreSession()
+        }
+
+        /**
+         * The named account becomes the current user when it is still stored (otherwise the stored
+         * name is dropped); the session is then ready and [final] runs.
+         */
+        @JvmStatic
+        fun accountFix(dataSource: DataSource, finalAccountName: String, final: InitServiceLambda) {
+            dataSource.accountFixNow(finalAccountName)
+            dataSource.session.complete(Unit)
+            final()
+        }
+
+        /** Whether the signed-in account is still in the account store; it is signed out when not. */
+        @JvmStatic
+        suspend fun checkAccount(dataSource: DataSource): Boolean {
+            val name = dataSource.accountTokenStore.loggedInAccount?.name ?: return false
+            if (dataSource.accountTokenStore.findAccount(name) != null) return true
+            dataSource.clearSession(AuthenticationState.LOGGED_OUT_BY_SYSTEM)
+            return false
+        }
+
+        /** The stored profile of the signed-in account, read again from the account store. */
+        @JvmStatic
+        suspend fun loadUser(dataSource: DataSource): User? {
+            val name = dataSource.accountTokenStore.loggedInAccount?.name ?: return null
+            return dataSource.accountTokenStore.getUser(name).also { dataSource.currentUser = it }
+        }
+
+        /** [block] with the access token, or [onMissing] when no one is signed in. */
+        @JvmStatic
+        suspend fun <T> runWithToken(dataSource: DataSource, block: ((String) -> T)?, onMissing: (() -> T)?): T? {
+            val token = dataSource.getAccessToken()
+            return if (token != null) block?.invoke(token) else onMissing?.invoke()
+        }
+
+        /** [block] once the session is ready and someone is signed in; null otherwise. */
+        @JvmStatic
+        suspend fun <T> runAuthenticated(dataSource: DataSource, block: (() -> T)?): T? {
+            dataSource.awaitSession()
+            return if (dataSource.isConnected()) block?.invoke() else null
+        }
+
+        /** Keeps the tokens of [grant] (with the tenant path they came from) for the signed-in account. */
+        @JvmStatic
+        suspend fun storeTokens(dataSource: DataSource, grant: Pair<UserAuthorizationGrant, String>?) {
+            grant ?: return
+            dataSource.accountTokenStore.saveTokens(grant.first)
+        }
+
+        /** Forgets the session on this device, as the system asked. */
+        @JvmStatic
+        suspend fun clearSession(dataSource: DataSource) {
+            dataSource.clearSession(AuthenticationState.LOGGED_OUT_BY_SYSTEM)
+        }
+
+        /** Reads the profile again from the account service when someone is signed in. */
+        @JvmStatic
+        suspend fun syncAccount(dataSource: DataSource) {
+            dataSource.syncRemote()
+        }
+
+        /** Exchanges an authorization code for tokens; [redirectUri] defaults to the login callback. */
+        @JvmStatic
+        suspend fun exchangeToken(dataSource: DataSource, code: String?, redirectUri: String?): LoadState<UserAuthorizationGrant> {
+            code ?: return LoadState.ErrorState<UserAuthorizationGrant>(OnNewIntentError.NullAuthorizationCode)
+            return dataSource.exchangeCode(code)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.favourite.datasource
+
+import com.syvetro.audio.domain.models.common.GlobalId
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The signed-in user's favourite ids, kept in memory. [itemsState] is null until the first load
+ * from the server; the ids added or removed on this device since then are kept apart so the next
+ * load can send them to the server.
+ */
+class FavouriteCache {
+    val itemsState = MutableStateFlow<List<GlobalId>?>(null)
+    val readonlyItemsState: StateFlow<List<GlobalId>?> = itemsState.asStateFlow()
+
+    private val recentlyAdded = LinkedHashSet<GlobalId>()
+    private val recentlyRemoved = LinkedHashSet<GlobalId>()
+
+    @Synchronized
+    fun addItem(id: GlobalId) {
+        recentlyRemoved.remove(id)
+        recentlyAdded.add(id)
+        itemsState.value?.let { items -> if (id !in items) itemsState.value = items + id }
+    }
+
+    @Synchronized
+    fun removeItem(id: GlobalId) {
+        recentlyAdded.remove(id)
+        recentlyRemoved.add(id)
+        itemsState.value?.let { items -> itemsState.value = items - id }
+    }
+
+    /** Back to nothing loaded and nothing changed. */
+    @Synchronized
+    fun clear() {
+        recentlyAdded.clear()
+        recentlyRemoved.clear()
+        itemsState.value = null
+    }
+
+    @Synchronized
+    fun getRecentlyAddedIds(): List<GlobalId> = recentlyAdded.toList()
+
+    @Synchronized
+    fun getRecentlyRemovedIds(): List<GlobalId> = recentlyRemoved.toList()
+}

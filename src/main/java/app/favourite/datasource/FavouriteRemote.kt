@@ -1,0 +1,43 @@
+package app.favourite.datasource
+
+import app.coroutine.ApolloCallExecutor
+import app.datasource.MutationOperation
+import app.mapper.CardMapper
+import app.outcome.Outcome
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Mutation
+import com.syvetro.audio.domain.models.common.HardwareType
+import v3.E_2
+
+/**
+ * The favourites (bookmarks) of the signed-in user on the GraphQL server: queries and mutations go
+ * through the shared call executor; [cardMapper] turns the returned cards into app cards.
+ */
+class FavouriteRemote(
+    private val graphqlHelper: ApolloCallExecutor,
+    val cardMapper: CardMapper
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetch(
+        serviceName: String,
+        query: E_2<*>,
+        hardwareType: HardwareType,
+        withTestMode: Boolean,
+        transform: (ApolloResponse<*>) -> Outcome<T>
+    ): Outcome<T> =
+        graphqlHelper.executeQueryWithFlag(serviceName, query, hardwareType, withTestMode, transform) as Outcome<T>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(
+        serviceName: String,
+        mutation: Mutation<*>,
+        hardwareType: HardwareType,
+        transform: (ApolloResponse<*>) -> Outcome<T>
+    ): Outcome<T> =
+        graphqlHelper.executeQuery(
+            serviceName,
+            MutationOperation.of(mutation),
+            hardwareType,
+            transform
+        ) as Outcome<T>
+}

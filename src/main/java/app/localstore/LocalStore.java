@@ -1,0 +1,17 @@
+package app.localstore;
+
+import app.runtime.Intrinsics;
+import app.storage.KeyValueStorage;
+
+/**
+ * Local store over the app's default KeyValueStorage (the shared preferences the core module
+ * declares under sharedPreferencesDefaultKey).
+ */
+public final class LocalStore {
+    public final KeyValueStorage storage;
+
+    public LocalStore(KeyValueStorage keyValueStorage) {
+        Intrinsics.checkNotNullParameter(keyValueStorage, "storage");
+        this.storage = keyValueStorage;
+    }
+}

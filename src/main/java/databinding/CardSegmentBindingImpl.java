@@ -1,0 +1,53 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import app.databinding.CardSegmentBinding;
+import app.lifecycle4.ViewDataBinding;
+
+/**
+ * Binding of card_segment: only the root is mapped; the view model is held for the adapter, which binds the
+ * card's clicks on the item view.
+ */
+public class CardSegmentBindingImpl extends CardSegmentBinding {
+    public long dirtyFlags = -1L;
+
+    public CardSegmentBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(view, 1, null, null));
+    }
+
+    private CardSegmentBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Cast SDK (CastDevice): a cast receiver (none is ever found).
+package com.google.android.gms.cast;
+
+public class CastDevice {
+    private final String friendlyName;
+
+    public CastDevice(String friendlyName) {
+        this.friendlyName = friendlyName;
+    }
+
+    public String getFriendlyName() {
+        return friendlyName;
+    }
+}
