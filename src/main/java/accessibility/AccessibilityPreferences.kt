@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager
  * The system accessibility settings: whether a screen reader is on, and the manager that
  * announcements are sent through.
  */
-class AccessibilityPreferences(@JvmField val context: Context) {
+open class AccessibilityPreferences(@JvmField val context: Context) {
     @JvmField
     val manager: AccessibilityManager =
         context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager

@@ -14,7 +14,7 @@ import app.ads2.MediaPlaybackController;
 import app.auth.AuthRepository;
 import app.cast2.CastEventRegistry;
 import chromecast.AudioChromeCastService;
-import chromecast.DefaultAudioChromeCastService;
+import app.cast.CastMediaController;
 import usecase.GetAudioControllerCurrentMediaInfoFlowUseCase;
 import app.playback2.GetCurrentMomentPlaylist;
 import usecase.GetCurrentNextMomentItems;
@@ -102,7 +102,7 @@ public final class AudioPlayerViewModel extends y0_2 {
    public final void k() {
       String registryKey = toString();
       ((CastEventRegistry) this.castDeviceStateService).unregisterEvent(registryKey);
-      ((DefaultAudioChromeCastService) this.audioChromeCastService).detach();
+      ((CastMediaController) this.audioChromeCastService).detach();
       String listenerKey = toString();
       this.audioPlayerController.removeListener(listenerKey);
    }

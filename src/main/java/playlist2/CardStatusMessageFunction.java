@@ -1,6 +1,7 @@
 package playlist2;
 
 import android.text.SpannableStringBuilder;
+import com.syvetro.audio.R;
 
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.LoadingMedia;

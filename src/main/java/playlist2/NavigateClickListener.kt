@@ -9,7 +9,7 @@ import com.syvetro.fx.core.models.LogLevel
  * Kind 0 requests the shows page and any other kind the schedule page, both for the current
  * broadcast card's network.
  */
-class NavigateClickListener(
+internal class NavigateClickListener(
     private val fragment: PlaylistAdapter,
     private val kind: Int,
 ) : View.OnClickListener {
@@ -19,11 +19,11 @@ class NavigateClickListener(
             NAVIGATE_TO_SHOWS_KIND -> {
                 // Navigation is only requested here by posting a one-shot Event on pendingActions;
                 // without a broadcast card the click is only logged.
-                fragment.viewModel.getAudioBroadcastCard()
+                fragment.playlistViewModel.getLiveBroadcastCard()
                     ?.let { card ->
-                        fragment.viewModel.pendingActions.value = Event(ViewEffect.NavigateToShows(card.broadcastingNetwork))
+                        fragment.playlistViewModel.pendingActions.value = Event(ViewEffect.NavigateToShows(card.broadcastingNetwork))
                     }
-                    ?: fragment.viewModel.logger.log(
+                    ?: fragment.playlistViewModel.logger.log(
                         LogLevel.ERROR,
                         AudioPlayerViewModel.TAG,
                         "NavigateToShowsClicked - was not able to find the broadcast card"
@@ -31,11 +31,11 @@ class NavigateClickListener(
             }
             else -> {
                 // Every kind other than NAVIGATE_TO_SHOWS_KIND lands here.
-                fragment.viewModel.getAudioBroadcastCard()
+                fragment.playlistViewModel.getLiveBroadcastCard()
                     ?.let { card ->
-                        fragment.viewModel.pendingActions.value = Event(ViewEffect.NavigateToSchedule(card.broadcastingNetwork))
+                        fragment.playlistViewModel.pendingActions.value = Event(ViewEffect.NavigateToSchedule(card.broadcastingNetwork))
                     }
-                    ?: fragment.viewModel.logger.log(
+                    ?: fragment.playlistViewModel.logger.log(
                         LogLevel.ERROR,
                         AudioPlayerViewModel.TAG,
                         "NavigateToScheduleClicked - was not able to find the broadcast card"

@@ -53,7 +53,7 @@ class NowPlayingViewModel2(
      */
     val isPlaying = currentCardLiveData.flatMapLatest {
         flow {
-            emitAll(contentPlayingSource.observePlayingContentById(it?.audioContentId).asFlow())
+            emitAll(PlayingContentLiveDataProvider.observePlayingContentById(contentPlayingSource, it?.audioContentId).asFlow() as Flow<Boolean>)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

@@ -38,7 +38,7 @@ public final class AnalyticsNotifier implements AnalyticsNotifierInterface {
 
     // Copy of the registered listeners, so that they can be notified safely while iterating.
     public final List<com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener> getListeners() {
-        // The events service is cast to EventsService, so an AnalyticsNotifier built with
+        // The events service is cast to DefaultEventsService, so an AnalyticsNotifier built with
         // any other EventsService throws ClassCastException on its first notification. Every
         // notify method relies on this cast, including the error reporting inside its catch
         // blocks.

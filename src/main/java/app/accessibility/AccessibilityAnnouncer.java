@@ -8,9 +8,9 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import java.util.List;
 
-import app.a11y.AccessibilityService;
-import app.announcements.AccessibilityPreferences;
-import app.announcements.PlaybackState;
+import accessibility.AccessibilityService;
+import accessibility.AccessibilityPreferences;
+import accessibility.PlaybackState;
 import app.events.EventFactory;
 import app.resources.ResourcesProvider;
 import app.services.ResourcesService;

@@ -41,8 +41,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import collections.CollectionsKt;
 
 import logstash.LogstashService;
 
@@ -124,7 +124,7 @@ public final class LogstashEventMapper extends BasePlayerAnalytics {
         final LogstashMediaInfo logstashMediaInfo = this.toLogstashMediaInfo(mediaPreparedInfo);
         // The cast requires the media info to be an AppAudioMediaInfo; any other type throws
         // ClassCastException.
-        final AudioAdvertisement audioAdvertisement = ((AppAudioMediaInfo)mediaPreparedInfo.mediaInfo).audioAdvertisement;
+        final AudioAdvertisement audioAdvertisement = ((AppAudioMediaInfo)mediaPreparedInfo.getMediaInfo()).audioAdvertisement;
         Map parameters = null;
         if (audioAdvertisement != null) {
             parameters = audioAdvertisement.parameters;
@@ -237,7 +237,7 @@ public final class LogstashEventMapper extends BasePlayerAnalytics {
         boolean drmInfo = false;
         // Joins description and title with "|", in that order, for example "Morning news|Episode
         // 3".
-        final String joinedTitle = CollectionUtils.joinToString(ArrayUtils.toList(new String[] { description, audioInfo.title }), "|", null, null, null, 62);
+        final String joinedTitle = CollectionsKt.joinToString(ArraysKt.toList(new String[] { description, audioInfo.title }), "|", null, null, null, 62);
         // The DRM flag is true only when playable media exists and carries drmInfo.
         if (playableMedia != null && playableMedia.drmInfo != null) {
             drmInfo = true;
@@ -252,6 +252,6 @@ public final class LogstashEventMapper extends BasePlayerAnalytics {
         // No ads configuration means NO_ADS. When one is present, a live DAI asset key selects
         // DAI, otherwise IMA.
         final AdsContext context = (adsConfiguration == null) ? AdsContext.NO_ADS : ((adsConfiguration.liveDaiAssetKey == null) ? AdsContext.IMA : AdsContext.DAI);
-        return new LogstashMediaInfo(audioInfo.mediaId, joinedTitle, mediaType, drmInfo, audioInfo.isStreamable, audioInfo.isHlsVideo, audioInfo.appCode, context, mediaEventInfo.getSessionId(), null, kotlin.collections.MapsKt.emptyMap());
+        return new LogstashMediaInfo(audioInfo.getMediaId(), joinedTitle, mediaType, drmInfo, audioInfo.isStreamable, audioInfo.isHlsVideo, audioInfo.appCode, context, mediaEventInfo.getSessionId(), null, kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -135,7 +135,7 @@ class PlayerAnalyticsBridge(
             modulePosition = analyticsPageContext?.modulePosition,
             section = analyticsPageContext?.section,
             sectionGroup = analyticsPageContext?.sectionGroup,
-            contentId = analyticsPageContext?.idMedia,
+            idMedia = analyticsPageContext?.idMedia,
             playerId = analyticsPageContext?.playerId,
             additionalMetadata = analyticsPageContext?.additionalMetadata
         )
@@ -406,7 +406,7 @@ class PlayerAnalyticsBridge(
                 countDownInterval = DateUtils.SECOND_IN_MILLIS
                 listener = { sendProgress() }
             }.run {
-                PlaybackCountdownTimer(millisInFuture, countDownInterval, listener)
+                PlaybackCountdownTimer(millisInFuture, countDownInterval, listener, null)
             }
             positionTimer?.start()
         } else {
@@ -500,7 +500,7 @@ class PlayerAnalyticsBridge(
         format: androidx.media3.common.Format,
         decoderReuseEvaluation: androidx.media3.exoplayer.DecoderReuseEvaluation?
     ) {
-        val frameRate = format.w.toDouble()
+        val frameRate = format.frameRate.toDouble()
         analyticsListener.onFrameRateChanged(frameRate)
     }
 
@@ -508,6 +508,8 @@ class PlayerAnalyticsBridge(
     companion object {
         private val LOG_TAG =
             DefaultLogServiceTag.join("Service", PlayerAnalyticsBridge::class.java.simpleName)
+        @JvmField
+        internal val TAG: String = LOG_TAG
     }
 
 }

@@ -14,7 +14,7 @@ import app.ui.base.TextValue
 import app.util.isTrue
 import audio.cast.CastDeviceType
 import analytics.actions.AnalyticAction
-import analytics.actions.CastDeviceInfo
+import analytics.actions.CastDeviceConnectedAction.CastDeviceInfo
 import analytics.actions.CastDeviceKind
 import com.syvetro.audio.domain.appconfiguration.models.RegionItem
 import com.syvetro.audio.domain.models.Event
@@ -191,7 +191,7 @@ class AudioControllerReactions(
                         CastDeviceType.GROUP -> CastDeviceKind.SPEAKER_GROUP
                         CastDeviceType.UNKNOWN -> CastDeviceKind.UNKNOWN
                     }
-                    val castDevice = CastDeviceInfo.Connected.ChromecastDevice(castDeviceKind)
+                    val castDevice = CastDeviceInfo.ChromecastDevice(castDeviceKind)
                     val logAction = (audioController.castDeviceConnectedAction.invoke(castDevice) as AnalyticAction)
                     audioController.logActionEventInteractor.execute(logAction)
                     // Setting the flag here is what later lets the disconnect branch above run.

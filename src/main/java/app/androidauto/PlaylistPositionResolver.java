@@ -2,7 +2,7 @@ package app.androidauto;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.cast3.CastedMediaPlaylistResolver;
+import app.cast3.PlaylistSources;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.AudioContentIdKt;
 import com.syvetro.audio.domain.models.common.ContentType;
@@ -44,9 +44,9 @@ public final class PlaylistPositionResolver extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(globalId, "globalId");
         Intrinsics.checkNotNullParameter(str, "mediaId");
         final AudioControllerViewModel audioControllerViewModel = this.$controller;
-        final CastedMediaPlaylistResolver resolver = audioControllerViewModel.castedMediaPlaylist;
+        final PlaylistSources resolver = audioControllerViewModel.castedMediaPlaylist;
         resolver.getClass();
-        final MomentPlaylist momentPlaylist = resolver.currentMomentPlaylist.repository.getMomentPlaylist();
+        final MomentPlaylist momentPlaylist = resolver.currentMomentPlaylist.currentMomentRepository.getPlaylist();
         Playlist playlist;
         resolve: {
             List items;
@@ -60,7 +60,7 @@ public final class PlaylistPositionResolver extends Lambda implements Function3 
             } else {
                 // Used only when there is no moment playlist or its items are null. With no
                 // playlist at all, nothing is played.
-                Playlist currentPlaylist = resolver.currentPlaylist.repository.getPlaylist();
+                Playlist currentPlaylist = resolver.onDemandPlaylist.currentPlaylistRepository.getCurrentPlaylist();
                 if (currentPlaylist == null) {
                     playlist = null;
                     break resolve;
@@ -95,7 +95,7 @@ public final class PlaylistPositionResolver extends Lambda implements Function3 
                 AudioContentId audioContentId = media.audioContentId;
                 long start;
                 if (hasStartOffset) {
-                    start = audioContentId.startOffsetInMs;
+                    start = audioContentId.mediaStartPositionInMs;
                 } else {
                     start = MediaKt.getStartPositionInMs(media);
                 }
@@ -120,7 +120,7 @@ public final class PlaylistPositionResolver extends Lambda implements Function3 
             } else {
                 // The entry resumes relative to its start offset: requesting 75000 with an offset
                 // of 60000 gives 15000.
-                long position = longValue - found.audioContentId.startOffsetInMs;
+                long position = longValue - found.audioContentId.mediaStartPositionInMs;
                 ArrayList copiedList = sf.k_2.I0((Collection) list);
                 copiedList.set(index, PlayableMedia.copy$default(found, null, null, position, null, 49151));
                 playlist = new Playlist(copiedList, index);

@@ -113,7 +113,9 @@ class DataSource(
         session.await()
     }
 
-    fun isConnected(): Boolean = currentUser != null
+    /** Whether the last signed-in account is still in the account store. */
+    fun isConnected(): Boolean =
+        keyValueStore.getString(LAST_LOGGED_USERNAME)?.let { accountTokenStore.findAccount(it) } != null
 
     fun getLoginType(): LoginType? =
         keyValueStore.getString(LOGIN_TYPE)?.let { name -> LoginType.values().firstOrNull { it.name == name } }
@@ -184,8 +186,8 @@ class DataSource(
      * exchanged for tokens and the account signed in; the sign-out redirect only ends the session.
      */
     override suspend fun handleIntent(intent: Intent): LoadState<*> {
-        val uri = intent.data ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullUriIntent)
         if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)) return LoadState.ErrorState<Any>(OnNewIntentError.CategoryLauncherIntent)
+        val uri = intent.data ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullUriIntent)
         val logoutUri = config.pkce.logoutCallbackUri
         if (logoutUri != null && uri.toString().startsWith(logoutUri)) {
             return LoadState.SuccessState<Any>(AuthenticationState.LOGGED_OUT_BY_USER)

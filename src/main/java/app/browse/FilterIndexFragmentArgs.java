@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.settings2.ToStringHelper;
 

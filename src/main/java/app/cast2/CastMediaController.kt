@@ -9,6 +9,7 @@ import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.MediaTrack
 import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -141,6 +142,11 @@ class RemoteCastController(
                 )
                     .addOnSuccessListener {
                         castContext = it
+                        // The state services hear the framework from now on, and whoever waited
+                        // for the context (the route button) is told it is ready.
+                        it.addCastStateListener(configuration.deviceStateService)
+                        it.sessionManager.addSessionManagerListener(configuration.sessionStateService, CastSession::class.java)
+                        eventListeners.readyListeners.forEach { listener -> listener.value.invoke() }
                     }
                     .addOnFailureListener {
                         // Cast is unavailable; leave the context unset

@@ -15,7 +15,7 @@ import com.syvetro.fx.player.media.models.PlaylistItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.CoroutineBuilders;
-import app.a11y.AccessibilityService;
+import accessibility.AccessibilityService;
 import app.cast.AuthRepository;
 import app.playback2.PlayContentInteractor;
 import app.player.PlayerController;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.y0_2;
 
-import app.a11y.AccessibilityPreferences;
+import accessibility.AccessibilityPreferences;
 import app.ads2.PlayerEventsService;
 import app.ads2.PlayerTrackManager;
 import app.ads2.TrackSelectionManager;

@@ -11,8 +11,8 @@ import androidx.lifecycle.y0_2;
 import app.accessibility.AccessibilityAnnouncer;
 import app.player.EventsService;
 import app.player.PlayerController;
-import a11y.AccessibilityService;
-import a11y.AccessibilityServiceImpl;
+import accessibility.AccessibilityService;
+import accessibility.PlaybackState;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener;
@@ -115,25 +115,25 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
             // this mapping.
             default -> throw new NoWhenBranchMatchedException();
         });
-        AccessibilityServiceImpl accessibility = (AccessibilityServiceImpl) this.a11yService;
-        if (accessibility.b()) {
+        PlaybackState accessibility = (PlaybackState) this.a11yService;
+        if (accessibility.isEnabled()) {
             // Only these four states are announced. IDLE is announced as loading even though its
             // controls are hidden.
             switch (state) {
                 case IDLE, BUFFERING, MEDIA_LIST_REQUESTED, MEDIA_PLAYABLE: {
-                    if (accessibility.b()) {
+                    if (accessibility.isEnabled()) {
                         AccessibilityAnnouncer.announceResource(accessibility, R.string.accessibility_player_state_loading);
                     }
                     break;
                 }
                 case PAUSED: {
-                    if (accessibility.b()) {
+                    if (accessibility.isEnabled()) {
                         AccessibilityAnnouncer.announceResource(accessibility, R.string.accessibility_player_state_paused);
                     }
                     break;
                 }
                 case PLAYING_AD: {
-                    if (accessibility.b()) {
+                    if (accessibility.isEnabled()) {
                         AccessibilityAnnouncer.announceResource(accessibility, R.string.accessibility_player_state_ad);
                     }
                     break;
@@ -179,7 +179,7 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
         this.controlsShownLiveData.setValue(Boolean.TRUE);
         // The 5000 ms auto-hide is posted only when b() is false. Otherwise the controls stay
         // until something else hides them.
-        if (!((AccessibilityServiceImpl) this.a11yService).b()) {
+        if (!((PlaybackState) this.a11yService).isEnabled()) {
             Handler handler = this.handler;
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new SwitchRunnable(this, 23), 5000L);

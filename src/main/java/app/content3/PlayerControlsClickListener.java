@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 
-import a11y.PlaybackState;
+import accessibility.PlaybackState;
 
 import app.ui.viewtree.ContextDrawables;
 

@@ -44,8 +44,8 @@ import contracts.PlayerListenerRegistry;
 import app.player.PlayerController;
 import controller.PlayerListenerManager;
 
-import a11y.AccessibilityService;
-import a11y.PlaybackState;
+import accessibility.AccessibilityService;
+import accessibility.PlaybackState;
 
 import analytics.notifier.AnalyticsNotifier;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import Ff.Intrinsics;
-import app.a11y.AccessibilityService;
+import accessibility.AccessibilityService;
 import app.player.api.PlayerControllerInterface;
 
 /**

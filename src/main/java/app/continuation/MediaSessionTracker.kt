@@ -3,14 +3,14 @@ package app.continuation
 import android.os.Bundle
 import analytics.AdobeMediaEventService
 import analytics.firebase.AnalyticsService
-import beat.BeatServiceInterface
+import analytics.beat.BeatServiceInterface
 import com.syvetro.fx.analytics.models.media.MediaQos
 import com.syvetro.fx.analytics.models.media.MediaSummary
 import com.syvetro.fx.analytics.models.media.MediaType
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import dispatchers.DefaultDispatcherProvider
-import dispatchers.DispatcherProvider
+import app.dispatchers.DefaultDispatcherProvider
+import app.dispatchers.DispatcherProvider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -269,7 +269,7 @@ class MediaSessionTracker(private val playerName: String,
      * This always reports success. It has no try/catch, so exceptions from the analytics calls
      * reach the caller.
      */
-    override suspend fun endMediaSessionResult(): LoadState<Boolean, Error> {
+    override suspend fun endMediaSessionResult(): LoadState<Boolean> {
         logger.log(LogLevel.WARN, TAG, "EndMediaSession, sessionId:$sessionId")
 
         // setUserProperties
@@ -288,7 +288,7 @@ class MediaSessionTracker(private val playerName: String,
                                            length: Double,
                                            customData: Map<String, String>,
                                            mediaType: MediaType,
-                                           url: String): LoadState<Boolean, Error> {
+                                           url: String): LoadState<Boolean> {
 
         logger.log(LogLevel.WARN, TAG, "StartMediaSession for mediaId $mediaId")
 
@@ -315,7 +315,7 @@ class MediaSessionTracker(private val playerName: String,
                                             length: Double,
                                             customData: Map<String, String>,
                                             mediaType: MediaType,
-                                            url: String): LoadState<Boolean, Error> {
+                                            url: String): LoadState<Boolean> {
 
         logger.log(LogLevel.WARN, TAG, "ResumeMediaSession for mediaId:$mediaId, sessionId:$sessionId")
         this.mediaProvider = mediaProvider
@@ -328,7 +328,7 @@ class MediaSessionTracker(private val playerName: String,
                                  mediaId: String,
                                  length: Double,
                                  customData: Map<String, String>,
-                                 mediaType: MediaType): LoadState<Boolean, Error> {
+                                 mediaType: MediaType): LoadState<Boolean> {
 
         // Falls back to 0.0 when no provider is set or the provider returns null.
         val startupTime = mediaProvider?.invoke()?.startupTime ?: 0.0
@@ -344,10 +344,10 @@ class MediaSessionTracker(private val playerName: String,
                 // start), and mediaStart is not tracked.
                 return LoadState.ErrorState(error)
             }
-            is LoadState.SuccessState -> {
+            else -> {
 
                 // Store sessionId
-                sessionId = mediaResult.value
+                sessionId = (mediaResult as LoadState.SuccessState<String>).value
 
                 // setUserProperties
                 firebaseService.setUserProperties(userProperties)

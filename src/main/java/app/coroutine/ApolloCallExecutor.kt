@@ -69,8 +69,8 @@ class ApolloCallExecutor(
 
         // Timed from before the call, so the elapsed time for response logging includes transform.
         val startTime = System.currentTimeMillis()
-        // A failed request never reaches the mapper; its failure is an Outcome2 (the kind most
-        // mappers answer) unless a mapper answered Outcome.
+        // Whether the caller's mapper answers Outcome2 rather than Outcome; the failure of a request
+        // is returned in the same kind.
         var outcome2 = true
         // Every Throwable from z() becomes a Failure, not only Apollo exceptions, and is mapped to
         // a BFFException below.
@@ -89,6 +89,11 @@ class ApolloCallExecutor(
             val error = callResult.exception
             val elapsedTime = System.currentTimeMillis() - startTime
             apolloLogger.logFailureRequest(serviceName, operationQuery, error, elapsedTime)
+            // The kind of failure the caller expects is the one its mapper gives for a response
+            // without data (every mapper turns that into its own Failure).
+            @Suppress("UNCHECKED_CAST")
+            val probe = e_2.Builder(operationQuery as A_2<A_2.Data>, java.util.UUID.randomUUID(), null).build()
+            outcome2 = runCatching { transform(probe) }.getOrNull() !is Outcome<*>
         } else {
             // At this point Success holds the raw result of z(), assumed to be e_2.
             val response = (callResult as Outcome.Success).value as e_2<*>
@@ -114,7 +119,6 @@ class ApolloCallExecutor(
             }
         }
 
-        @Suppress("UNCHECKED_CAST")
         return when (callResult) {
             is Outcome.Success -> (if (outcome2) Outcome2.Success(callResult.value) else callResult) as R
 

@@ -15,7 +15,7 @@ import binding.BindingUtils;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
-import refresh.RefreshListener;
+import app.ui.refresh.RefreshListener;
 import app.appbar.AppBarBinder;
 
 /**

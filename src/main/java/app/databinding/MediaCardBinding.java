@@ -240,7 +240,7 @@ public class MediaCardBinding extends PlayerCardBinding implements ClickHandler 
             if ((dirtyFlags & 0x1cL) != 0L) {
                 androidx.lifecycle.LiveData viewModelIsFavorite;
                 if (viewModel != null) {
-                    viewModelIsFavorite = viewModel.isFavorite;
+                    viewModelIsFavorite = viewModel.isFavoriteLive;
                 } else {
                     viewModelIsFavorite = null;
                 }

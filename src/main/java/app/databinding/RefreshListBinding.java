@@ -14,7 +14,7 @@ import app.schedule2.ScheduleViewModel;
  * View holder for the schedule screen. toolbarBinding is the binding of an included layout.
  */
 public abstract class RefreshListBinding extends BaseBinding {
-  public ScheduleViewModel mViewModel;
+  public ScheduleViewModel viewModel;
 
   // views
   public final DatePickerToolbarBinding toolbarBinding;

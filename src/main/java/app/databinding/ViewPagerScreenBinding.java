@@ -17,6 +17,8 @@ public abstract class ViewPagerScreenBinding extends o_2
     public final ToolbarTabsBinding toolbar;
     public final CoordinatorLayout container;
     public final ViewPager2 pager;
+    /** The radios screen's view model; the layout binds none of its views to it. */
+    public app.stations.StationNetworkViewModel radiosViewModel;
 
     public ViewPagerScreenBinding(final DataBindingComponent dataBindingComponent, final View view, final ToolbarTabsBinding toolbar, final CoordinatorLayout container, final ViewPager2 pager) {
         super(1, view, dataBindingComponent);

@@ -61,14 +61,14 @@ import app.dispatchers.DispatcherProvider;
 import download.AppAudioDownloadManager;
 import download.AudioDownloadManager;
 import app.events.EventLogger;
-import events.EventInterceptor;
+import app.tracking3.PlayerStateListener;
 import flow.PlayerLogstashSink;
 import kotlin.jvm.functions.Function1;
 import app.geoip.ClockService;
 import network.headers.UrlFeatureInterceptor;
 import helpers.HashCombiner;
 import org.koin.core.instance.SingleInstanceFactory;
-import interception.NetworkInterceptor;
+import app.tracking3.MediaSessionObserver;
 import app.tracking.TrackingService;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -559,7 +559,7 @@ public final class AppModule extends Lambda implements Function1 {
             analyticsConfig2.prepareForCreationAtStart(bindMediaTrackingManagerType);
         }
         // Several secondary types at once for the same definition
-        KClass[] mediaTrackingManagerTypes = {Reflection.getOrCreateKotlinClass(EventInterceptor.class), Reflection.getOrCreateKotlinClass(NetworkInterceptor.class)};
+        KClass[] mediaTrackingManagerTypes = {Reflection.getOrCreateKotlinClass(PlayerStateListener.class), Reflection.getOrCreateKotlinClass(MediaSessionObserver.class)};
         BeanDefinition beanDefinition9 = bindMediaTrackingManagerType.getBeanDefinition();
         Collection secondaryTypes = (Collection) beanDefinition9.getSecondaryTypes();
         // Capacity is the existing count plus the two new types, so the additions fit without

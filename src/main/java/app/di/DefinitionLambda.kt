@@ -358,8 +358,8 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
             }
 
             25 -> {
-                val logging = Eh.b_2()
-                logging.b = 4
+                val logging = okhttp3.logging.HttpLoggingInterceptor()
+                logging.level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY
                 val loginConfig = get<RCLoginConfig>()
                 DataSource(
                     get<Context>(),

@@ -307,8 +307,9 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // Release builds get level 1 and every other build, debug or qa, gets 3. A null
                 // flag would throw NullPointerException when unboxed.
                 int level = ((Boolean) $this$single13.get(Ff.v_2.a.b(Boolean.class), ConfigKeys.isReleaseBuildTypeKey, null)).booleanValue() ? 1 : 3;
-                Eh.b_2 loggingInterceptor = new Eh.b_2();
-                loggingInterceptor.b = level;
+                okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+                // R8 unboxed the Level enum to ordinal + 1.
+                loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.values()[level - 1]);
                 return loggingInterceptor;
 
             case 14:

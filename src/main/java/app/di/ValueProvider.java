@@ -1,7 +1,7 @@
 package app.di;
 
 import app.account.AccountDataSource;
-import app.auth2.DataSource;
+import app.account.CdpConfigSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ValueProvider extends Lambda implements Function0 {
     public final int kind;
-    public final DataSource dataSource;
+    public final CdpConfigSource dataSource;
 
-    public ValueProvider(DataSource dataSource, int kind) {
+    public ValueProvider(CdpConfigSource dataSource, int kind) {
         super(0);
         this.kind = kind;
         this.dataSource = dataSource;

@@ -28,4 +28,12 @@ public final class DownloadCleanupDependencies {
         this.isDownloadedContentMissingFile = isDownloadedContentMissingFileInteractor;
         this.deleteDownloadedAudioContent = audioDownloader;
     }
+
+    /**
+     * The downloaded contents as cards, those whose file is gone deleted and left out (the
+     * my-downloads card list).
+     */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.syvetro.audio.domain.models.presentation.Card>> invoke() {
+        return DownloadCardListFlowKt.downloadCardListFlow(this);
+    }
 }

@@ -37,7 +37,7 @@ public final class SavePlaybackStatusUseCase {
             // the resumable list.
             long currentTimeMillis = System.currentTimeMillis();
             AudioContentId audioContentId = appAudioMediaInfo.audioContentId;
-            String mediaId = appAudioMediaInfo.mediaId;
+            String mediaId = appAudioMediaInfo.mediaId2;
             MediaType type = appAudioMediaInfo.type;
             String kicker = appAudioMediaInfo.kicker;
             String title = appAudioMediaInfo.title;
@@ -52,7 +52,7 @@ public final class SavePlaybackStatusUseCase {
             try {
                 PlaybackStatusQueries queries = repository.queries;
                 DownloadInformation downloadInformation = resumableMedia.downloadInformation;
-                ((ResumableMediaQueries) queries).insertResumableMedia(mediaContentId.globalId.toString(), resumableMedia.mediaId, mediaContentId.mediaStartPositionInMs, resumableMedia.type, resumableMedia.kicker, resumableMedia.title, resumableMedia.description, resumableMedia.thumbnailUri, resumableMedia.durationInMs, resumableMedia.urlPath, resumableMedia.currentPositionInMs, resumableMedia.playedAt, resumableMedia.pictureCredit, resumableMedia.pictureLegend, downloadInformation != null ? Long.valueOf(downloadInformation.downloadedAt) : null);
+                ((ResumableMediaQueries) queries).insertResumableMedia(mediaContentId.globalId.toString(), resumableMedia.mediaId, mediaContentId.mediaStartPositionInMs, resumableMedia.type, resumableMedia.kicker, resumableMedia.getTitle(), resumableMedia.description, resumableMedia.thumbnailUri, resumableMedia.durationInMs, resumableMedia.getUrlPath(), resumableMedia.currentPositionInMs, resumableMedia.playedAt, resumableMedia.pictureCredit, resumableMedia.pictureLegend, downloadInformation != null ? Long.valueOf(downloadInformation.sizeInBytes) : null);
                 outcome = new Outcome.Success<>(Unit.INSTANCE);
             } catch (Exception e) {
                 outcome = new Outcome.Error(e);

@@ -77,7 +77,7 @@ internal suspend fun DownloadCompleteBroadcastReceiver.DownloadCompleteContinuat
                 }
             }
         }
-        actionableMessageStore.messageLiveData.i(Event(actionableMessage))
+        actionableMessageStore.messageLiveData.postValue(Event(actionableMessage))
     }
 
     renameDownloadedFile()

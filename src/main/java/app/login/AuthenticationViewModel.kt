@@ -141,7 +141,7 @@ class AuthenticationViewModel(
         when (result) {
             is SuccessState -> {
                 when (result.value) {
-                    OnNewIntentSuccess.USER_LOGGED -> {
+                    OnNewIntentSuccess.LOGIN -> {
                         logActionEvent.logAction(getUserAuthenticatedAction(authOrigin))
 
                         // messagesEnabled is whatever the last launchLogin, launchCreateAccount or
@@ -161,7 +161,7 @@ class AuthenticationViewModel(
                         }
                     }
 
-                    OnNewIntentSuccess.ACCOUNT_CREATED -> {
+                    OnNewIntentSuccess.REGISTER -> {
                         logActionEvent.logAction(getAccountCreatedAction(authOrigin))
 
                         if (messagesEnabled) {
@@ -177,9 +177,9 @@ class AuthenticationViewModel(
                         }
                     }
 
-                    OnNewIntentSuccess.USER_LOGGED_OUT -> {
+                    OnNewIntentSuccess.LOGOUT -> {
                         when (result.value) {
-                            OnNewIntentSuccess.USER_LOGGED_OUT -> showWelcomeMessage(
+                            OnNewIntentSuccess.LOGOUT -> showWelcomeMessage(
                                 previousEmail
                             )
 

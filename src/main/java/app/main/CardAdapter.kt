@@ -1,5 +1,6 @@
 package app.main
 
+import com.syvetro.audio.R
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString

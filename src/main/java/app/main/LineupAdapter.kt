@@ -1,5 +1,6 @@
 package app.main
 
+import com.syvetro.audio.R
 import app.ads.AdvertisementViewModel
 import app.ads.AdsCache
 import app.browser.CustomTabOpener

@@ -6,7 +6,7 @@ import analytics.firebase.AnalyticsService
 import app.content.ContentService
 import app.data.AudioSettings
 import app.data.NetworkRepository
-import app.device.DeviceService
+import app.audio.device.AudioDeviceService as DeviceService
 import app.playback.CardService
 import app.playback.CastStateProvider
 import app.playback2.PlayLiveRadioInteractor

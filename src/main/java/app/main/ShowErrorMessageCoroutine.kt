@@ -9,7 +9,7 @@ import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionableMessage
 import java.net.UnknownHostException
 
-private suspend fun AudioContentViewModel.showErrorMessageCoroutine(
+internal suspend fun ActionableMessageHandler.showErrorMessageCoroutine(
   contentId: AudioContentId,
   onErrorMessageDisplayed: (() -> Unit)?
 ) {
@@ -19,7 +19,7 @@ private suspend fun AudioContentViewModel.showErrorMessageCoroutine(
     downloadAction.mediaNetId = contentId.mediaId
     logAction(downloadAction)
   }
-  val startResult = startMediaDownload(contentId)
+  val startResult = startMediaDownload.download(contentId)
 
   if (startResult is Outcome2.Failure<*>) {
     // Network-type failures map to the no-connection message, others to the generic error; success
@@ -32,7 +32,7 @@ private suspend fun AudioContentViewModel.showErrorMessageCoroutine(
       }
       else -> R.string.message_download_error
     }
-    messageHandler.messageLiveData.value = Event(ActionableMessage(msgId))
+    messageStore.messageLiveData.value = Event(ActionableMessage(msgId))
     onErrorMessageDisplayed?.invoke()
   }
 }

@@ -9,7 +9,7 @@ import com.syvetro.audio.R
 import com.syvetro.audio.ui.main.MainActivity
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.mandatoryupdate.models.MandatoryUpdate
-import androidx.navigation.NavHostController as H_2
+import androidx.navigation.NavController as H_2
 import updates.MandatoryUpdateView
 
 /**

@@ -61,13 +61,14 @@ class MyAudioDownloadsViewModel(
         }
     }
 
-    val downloadsLiveData: LiveData<List<Card>> = uiResult.map(DataStatePredicate.isCompleteState)
+    @Suppress("UNCHECKED_CAST")
+    val downloadsLiveData: LiveData<List<Card>> = uiResult.map { (it.value as? List<Card>) ?: emptyList() }
     private val isUserLoggedIn: LiveData<Boolean> = isUserLoggedInFlow.authStateMonitor.isLoggedIn.asLiveData()
     /**
      * True only when connected and logged in; it emits only after both sources have emitted.
      */
     val isConnectedLiveData: LiveData<Boolean> = isConnectedToInternet.stateLiveData().switchMap { isConnected ->
-        isUserLoggedIn.map { isLoggedIn -> isConnected && isLoggedIn }
+        isUserLoggedIn.map { isLoggedIn -> isConnected == true && isLoggedIn }
     }
     /**
      * isEmptyLiveData and isContentLiveData are mutually exclusive, and both are false when logged

@@ -11,7 +11,7 @@ import async.Builders;
 import kotlinx.coroutines.Job;
 import app.auth4.AuthStateWatcher;
 import app.ui.base.BaseViewModel;
-import episodes.NewEpisodeCardsLoader;
+import app.program.ProgramViewModel;
 import app.page2.MetrikContentProvider;
 import app.analytics.interactor.ActionLogger;
 import app.analytics.interactor.TemplateAnalyticsReporter;
@@ -19,7 +19,7 @@ import app.analytics.interactor.TemplateAnalyticsReporter;
 public final class MyAudioViewModel extends BaseViewModel {
     public final TemplateAnalyticsReporter setLineupInformationUseCase;
     public final MetrikContentProvider pageMetrikContentUseCase;
-    public final NewEpisodeCardsLoader newEpisodeCardsUseCase;
+    public final ProgramViewModel newEpisodeCardsUseCase;
     public final ActionLogger logActionEventUseCase;
     public final PageViewAction pageViewActionUseCase;
     /**
@@ -32,7 +32,7 @@ public final class MyAudioViewModel extends BaseViewModel {
     public final MediatorLiveData showFavouritesLiveData;
 
     public MyAudioViewModel(AuthStateWatcher isUserLoggedInFlow, MetrikContentProvider getMyAudioAppPageMetrikContent,
-            NewEpisodeCardsLoader getNewEpisodeCards, ActionLogger logActionEvent, PageViewAction pageViewAction,
+            ProgramViewModel getNewEpisodeCards, ActionLogger logActionEvent, PageViewAction pageViewAction,
             TemplateAnalyticsReporter setLineupInformation) {
         Intrinsics.checkNotNullParameter(isUserLoggedInFlow, "isUserLoggedInFlow");
         Intrinsics.checkNotNullParameter(getMyAudioAppPageMetrikContent, "getMyAudioAppPageMetrikContent");

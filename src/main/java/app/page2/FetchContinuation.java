@@ -22,6 +22,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the label so the resumed call continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.invoke(this);
+        return this.useCase.loadExplorePage(this);
     }
 }

@@ -20,6 +20,6 @@ public final class ContinuationDispatcher extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so buildLastPlayedItem reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackStateCoordinator.buildLastPlayedItem(this.dispatcher, this);
+        return this.dispatcher.buildLastPlayedItem(this);
     }
 }

@@ -7,6 +7,7 @@ import com.syvetro.audio.domain.schedule.models.toAudioBroadcastCard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.min
+import kotlin.time.Duration.Companion.seconds
 
 internal class LiveBroadcastCardsCollector(
     private val liveScheduleSource: LiveScheduleSource,
@@ -49,7 +50,7 @@ internal class LiveBroadcastCardsCollector(
                 ),
             )
             collector.emit(cards)
-            delay(LiveScheduleSource.REFRESH_DELAY_MS)
+            delay(1.seconds)
         }
     }
 }

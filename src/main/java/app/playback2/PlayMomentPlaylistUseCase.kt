@@ -29,7 +29,7 @@ class PlayMomentPlaylistUseCase(
      * Returns null when currentIndex is outside items or the resolved start index is outside that
      * playlist's media.
      */
-    private suspend fun getFirstMedia(momentPlaylist: MomentPlaylist): PlayableMedia? {
+    suspend fun getFirstMedia(momentPlaylist: MomentPlaylist): PlayableMedia? {
         val firstPlaylist =
             momentPlaylist.items.getOrNull(momentPlaylist.currentIndex)?.playlist
                 ?: return null

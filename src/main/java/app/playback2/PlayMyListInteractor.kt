@@ -38,7 +38,7 @@ class PlayMyListInteractor(
                 useCache = true
             )
                 .getOrThrow()
-                .let(::toAudioContentIds)
+                .toAudioContentIds()
             // The page is built only from playable My List episodes, and its lineup decides which
             // ids reach the playlist.
             val originalPage = myAudioAppPageRepository.remote.loadAudioAppPage(

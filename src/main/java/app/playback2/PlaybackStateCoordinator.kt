@@ -7,7 +7,9 @@ import chromecast.AudioChromeCastService
 import contentmappers.toApplication
 import contentmappers.toMediaClip
 import app.download3.GetLastPlayedMedia
-import app.flowext.TransformedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 
@@ -54,27 +56,26 @@ class PlaybackStateCoordinator(
 
     /**
      * Merges four sources: loading media, player changes, cast state and player scope actions.
+     * Each emission that is not itself a media (cast progress, a player event) is answered with the
+     * media playing or last played; the flow starts with that media and repeats no value twice.
      */
-    fun observeLoadingMedia() = Yg.S_2.l(
-        LoadingMediaFlow(
-            TransformedFlow(
-                merge(
-                    s0_2.a(
-                        s0_2.o(
-                            getLoadingMediaLiveData.liveData,
-                            PlayerViewModel.INSTANCE,
-                        ),
-                    ),
-                    audioPlayerController.observeChanges(),
-                    audioChromeCastService.castStateFlow,
-                    Yg.S_2.g(
-                        PlayerScopeAction(
-                            this,
-                        ),
-                    ),
+    @Suppress("UNCHECKED_CAST")
+    fun observeLoadingMedia(): Flow<AppAudioMediaInfo?> = Yg.S_2.l(
+        merge(
+            s0_2.a(
+                s0_2.o(
+                    getLoadingMediaLiveData.liveData,
+                    LoadingMediaMapper.INSTANCE,
                 ),
-                3,
-            ).onStart(LoadingMediaFlowCollector(this)::collectTo),
-        ),
-    )
+            ),
+            audioPlayerController.observeChanges(),
+            audioChromeCastService.castStateFlow,
+            callbackFlow<Any?> {
+                PlayerScopeAction(
+                    this@PlaybackStateCoordinator,
+                )(this)
+            },
+        ).map { it as? AppAudioMediaInfo ?: buildLastPlayedItem() }
+            .onStart(LoadingMediaFlowCollector(this)::collectTo),
+    ) as Flow<AppAudioMediaInfo?>
 }

@@ -1,10 +1,10 @@
 package app.playback2
 
-import app.product.mapping.ProductLambda
-import core.resolve.DeferredValue
+import com.syvetro.fx.player.controller.models.PlayerControllerState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
+@Suppress("UNCHECKED_CAST")
 class PlayerScopeAction(
     private val owner: PlaybackStateCoordinator,
 ) {
@@ -14,10 +14,15 @@ class PlayerScopeAction(
     suspend operator fun invoke(scope: ProducerScope<*>) {
         // Register for callbacks
         owner.audioPlayerController.registerListener(
-            scope.toString(), ProductLambda(20, scope, owner)
-        )
+            scope.toString()
+        ) { state: Any? ->
+            // Only MEDIA_PLAYABLE sends the media now current in the player; other states are ignored.
+            if (state == PlayerControllerState.MEDIA_PLAYABLE) {
+                (scope as ProducerScope<Any?>).trySend(owner.audioPlayerController.getCurrentAudioMedia())
+            }
+        }
 
         // Suspend until the channel is closed
-        scope.awaitClose(DeferredValue(7, owner, scope))
+        scope.awaitClose { owner.audioPlayerController.unregisterListener(scope.toString()) }
     }
 }

@@ -18,7 +18,7 @@ internal class PlayableMediaLoader(private val contentProviderService: ContentPr
      */
     var playableMedia: PlayableMedia? = null
 
-    private suspend fun fetchMedia(): PlayableMedia {
+    suspend fun fetchMedia(): PlayableMedia {
         val q = when (val outcome = contentProviderService.getPlayableMedia(mediaInfo, mediaMetaData)) {
             is Outcome2.Success -> outcome
             is Outcome2.Failure -> {

@@ -21,6 +21,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // continuation back to fetchMedia.
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return PlayableMediaLoader.fetchMedia(this.playableMediaLoader, this);
+        return this.playableMediaLoader.fetchMedia(this);
     }
 }

@@ -4,30 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TimeUtils;
 
-import fragments.CollectionLineup;
-import fragments.ContentIdFragment;
+import app.fragments.CollectionLineupItem;
 import app.fragments.DurationFragment;
-import fragments.EighthKindContent;
-import fragments.EighthKindItem;
-import fragments.FifthKindContent;
-import fragments.FifthKindItem;
-import fragments.FirstKindContent;
-import fragments.FirstKindItem;
-import fragments.FourthKindContent;
-import fragments.FourthKindItem;
-import fragments.LineupItemFragment;
-import fragments.MomentItemFragment;
-import fragments.OtherLineupItemFragment;
-import fragments.PictureFragment;
+import app.fragments.MediaPictureFragment;
+import app.fragments.MediaPlaybackItemFragment;
+import app.fragments.OtherPlaybackListCollectionLineupItemFragment;
+import app.fragments.PlaybackLineupItemFragment;
+import app.fragments.PlaybackListCollectionCardFragment;
 import app.fragments.PlaybackListCollectionFragment;
-import fragments.SecondKindContent;
-import fragments.SecondKindItem;
-import fragments.SeventhKindContent;
-import fragments.SeventhKindItem;
-import fragments.SixthKindContent;
-import fragments.SixthKindItem;
-import fragments.ThirdKindContent;
-import fragments.ThirdKindItem;
+import app.fragments.PlaybackListCollectionLineupEpisodeGrandesSeries;
+import app.fragments.PlaybackListCollectionLineupFragment;
+import app.fragments.PlaybackListCollectionLineupItemFragment;
+import app.fragments.PlaybackListCollectionLineupItemFragment2;
+import app.fragments.PlaybackListCollectionLineupItemFragment3;
+import app.fragments.PlaybackListCollectionLineupItemFragment4;
+import app.fragments.PlaybackListCollectionLineupWebradio;
+import app.fragments.PlaybackListItem;
 
 import app.mapper.AudioContentIdMapper;
 import app.mapper.DurationMapper;
@@ -57,12 +49,12 @@ public final class MomentPlaylistMapper extends LoggingMapper {
     public final PictureMapper pictureMapper;
 
     public MomentPlaylistMapper(LoggerServiceInterface logger, PlaylistMapper mediaPlaybackListMapper, AudioContentIdMapper audioContentIdMapper, PictureMapper pictureMapper, DurationMapper durationMapper) {
+        super(logger);
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(mediaPlaybackListMapper, "mediaPlaybackListMapper");
         Intrinsics.checkNotNullParameter(audioContentIdMapper, "audioContentIdMapper");
         Intrinsics.checkNotNullParameter(pictureMapper, "pictureMapper");
         Intrinsics.checkNotNullParameter(durationMapper, "durationMapper");
-        super(logger);
         this.playbackListMapper = mediaPlaybackListMapper;
         this.audioContentIdMapper = audioContentIdMapper;
         this.pictureMapper = pictureMapper;
@@ -74,11 +66,11 @@ public final class MomentPlaylistMapper extends LoggingMapper {
      * its fragment is missing, or when the id mapper yields null. Picture and duration are
      * optional and stay null when absent.
      */
-    public final MomentItem toMomentItem(MomentItemFragment momentPlaylistItemFragment, Playlist playlist) {
-        MomentItemFragment.ContentIdHolder contentIdHolder = momentPlaylistItemFragment.contentId;
+    public final MomentItem toMomentItem(PlaybackListCollectionCardFragment momentPlaylistItemFragment, Playlist playlist) {
+        PlaybackListCollectionCardFragment.MediaPlaybackItem contentIdHolder = momentPlaylistItemFragment.mediaPlaybackItem;
         Long durationInMs = null;
-        ContentIdFragment contentIdFragment = contentIdHolder != null ? contentIdHolder.fragment : null;
-        AudioContentId audioContentId = contentIdFragment != null ? this.audioContentIdMapper.mapMediaPlaybackItem(momentPlaylistItemFragment.name, contentIdFragment) : null;
+        MediaPlaybackItemFragment contentIdFragment = contentIdHolder != null ? contentIdHolder.mediaPlaybackItemFragment : null;
+        AudioContentId audioContentId = contentIdFragment != null ? this.audioContentIdMapper.mapMediaPlaybackItem(momentPlaylistItemFragment.title, contentIdFragment) : null;
         // The log comes before the return, so every dropped item still leaves a trace with the
         // whole fragment in the message.
         if (audioContentId == null) {
@@ -87,15 +79,15 @@ public final class MomentPlaylistMapper extends LoggingMapper {
         if (audioContentId == null) {
             return null;
         }
-        String str = momentPlaylistItemFragment.name;
-        MomentItemFragment.PictureHolder pictureHolder = momentPlaylistItemFragment.picture;
-        PictureFragment pictureFragment = pictureHolder != null ? pictureHolder.fragment : null;
+        String str = momentPlaylistItemFragment.title;
+        PlaybackListCollectionCardFragment.Picture2 pictureHolder = momentPlaylistItemFragment.picture;
+        MediaPictureFragment pictureFragment = pictureHolder != null ? pictureHolder.mediaPictureFragment : null;
         Picture picture = pictureFragment != null ? this.pictureMapper.mapPictureFragment(pictureFragment) : null;
-        MomentItemFragment.DurationHolder durationHolder = momentPlaylistItemFragment.duration;
+        PlaybackListCollectionCardFragment.Duration2 durationHolder = momentPlaylistItemFragment.duration;
         // durationInMs is set only when the holder, its fragment and the parsed millis are all
         // present. Otherwise the item simply has no duration; it is not an error.
         if (durationHolder != null) {
-            DurationFragment durationFragment = durationHolder.fragment;
+            DurationFragment durationFragment = durationHolder.durationNewSchemaFragment;
             if (durationFragment != null) {
                 Long millis = TimeUtils.parseDurationMillis(durationFragment.durationInSeconds);
                 Duration duration = millis != null ? new Duration(millis) : null;
@@ -116,39 +108,39 @@ public final class MomentPlaylistMapper extends LoggingMapper {
         Intrinsics.checkNotNullParameter(playbackListCollectionFragment, "playbackListCollectionFragment");
         // collection, lineup and items are dereferenced with no null checks, so each must be
         // present.
-        CollectionLineup newMomentPlaylist = playbackListCollectionFragment.collection.lineup;
+        PlaybackListCollectionLineupFragment newMomentPlaylist = playbackListCollectionFragment.lineup.playbackListCollectionLineupFragment;
         Iterable iterable = (Iterable) newMomentPlaylist.items;
         ArrayList<MomentItem> momentItems = new ArrayList<>();
-        for (CollectionLineup.Item item : (Iterable<CollectionLineup.Item>) iterable) {
-            LineupItemFragment lineupItem = item.fragment;
+        for (PlaybackListCollectionLineupFragment.Item item : (Iterable<PlaybackListCollectionLineupFragment.Item>) iterable) {
+            CollectionLineupItem lineupItem = item.playbackListCollectionLineupItemFragment;
             MomentItem momentItem;
             // The eight known kinds all carry an item fragment plus a playlist fragment and are
             // mapped the same way. Each item gets its own Playlist, mapped from its own content.
-            if (lineupItem instanceof FirstKindItem) {
-                FirstKindContent content = ((FirstKindItem) lineupItem).content;
-                momentItem = toMomentItem(content.item.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
-            } else if (lineupItem instanceof SecondKindItem) {
-                SecondKindContent content = ((SecondKindItem) lineupItem).content;
-                momentItem = toMomentItem(content.item.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
-            } else if (lineupItem instanceof ThirdKindItem) {
-                ThirdKindContent content = ((ThirdKindItem) lineupItem).content;
-                momentItem = toMomentItem(content.item.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
-            } else if (lineupItem instanceof FourthKindItem) {
-                FourthKindContent content = ((FourthKindItem) lineupItem).content;
-                momentItem = toMomentItem(content.item.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
-            } else if (lineupItem instanceof FifthKindItem) {
-                FifthKindContent content = ((FifthKindItem) lineupItem).content;
-                momentItem = toMomentItem(content.item.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
-            } else if (lineupItem instanceof SixthKindItem) {
-                SixthKindContent content = ((SixthKindItem) lineupItem).content;
-                momentItem = toMomentItem(content.item.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
-            } else if (lineupItem instanceof SeventhKindItem) {
-                SeventhKindContent content = ((SeventhKindItem) lineupItem).content;
-                momentItem = toMomentItem(content.item.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
-            } else if (lineupItem instanceof EighthKindItem) {
-                EighthKindContent content = ((EighthKindItem) lineupItem).content;
-                momentItem = toMomentItem(content.item.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
-            } else if (lineupItem instanceof OtherLineupItemFragment) {
+            if (lineupItem instanceof PlaybackListCollectionLineupItemFragment) {
+                app.fragments.PlaybackListCollectionLineupAudiobookFragment content = ((PlaybackListCollectionLineupItemFragment) lineupItem).audiobook;
+                momentItem = toMomentItem(content.card.playbackListCollectionCardFragment, this.playbackListMapper.mapPlaylist(content.playlist.playbackListAudiobookFragment));
+            } else if (lineupItem instanceof PlaybackListCollectionLineupItemFragment2) {
+                app.fragments.PlaybackListClipFragment2 content = ((PlaybackListCollectionLineupItemFragment2) lineupItem).clipFragment;
+                momentItem = toMomentItem(content.card.cardFragment, this.playbackListMapper.mapPlaylist(content.playlist.clipFragment));
+            } else if (lineupItem instanceof PlaybackListCollectionLineupItemFragment3) {
+                app.fragments.PlaybackListCollectionLineupEpisodeBaladoFragment content = ((PlaybackListCollectionLineupItemFragment3) lineupItem).playbackListCollectionLineupEpisodeBaladoFragment;
+                momentItem = toMomentItem(content.card.playbackListCollectionCardFragment, this.playbackListMapper.mapPlaylist(content.playlist.playbackListEpisodeBaladoFragment));
+            } else if (lineupItem instanceof PlaybackListCollectionLineupEpisodeGrandesSeries) {
+                app.fragments.PlaybackListLineupFragment2 content = ((PlaybackListCollectionLineupEpisodeGrandesSeries) lineupItem).episodeGrandesSeriesFragment;
+                momentItem = toMomentItem(content.card.cardFragment, this.playbackListMapper.mapPlaylist(content.playlist.playlistFragment));
+            } else if (lineupItem instanceof PlaybackListCollectionLineupItemFragment4) {
+                app.fragments.PlaybackListCollectionLineupEpisodeMusiqueFragment content = ((PlaybackListCollectionLineupItemFragment4) lineupItem).episodeMusique;
+                momentItem = toMomentItem(content.card.playbackListCollectionCardFragment, this.playbackListMapper.mapPlaylist(content.playlist.playbackListEpisodeMusiqueFragment));
+            } else if (lineupItem instanceof PlaybackLineupItemFragment) {
+                app.fragments.PlaybackListCollectionLineupEpisodePremiereFragment content = ((PlaybackLineupItemFragment) lineupItem).premiere;
+                momentItem = toMomentItem(content.card.cardFragment, this.playbackListMapper.mapPlaylist(content.playlist.episodePremiereFragment));
+            } else if (lineupItem instanceof PlaybackListItem) {
+                app.fragments.PlaybackListLineupFragment content = ((PlaybackListItem) lineupItem).videoEpisodeFragment;
+                momentItem = toMomentItem(content.card.fragment, this.playbackListMapper.mapPlaylist(content.playlist.fragment));
+            } else if (lineupItem instanceof PlaybackListCollectionLineupWebradio) {
+                app.fragments.PlaybackListLineupWebradio content = ((PlaybackListCollectionLineupWebradio) lineupItem).playbackListCollectionLineupWebradioFragment;
+                momentItem = toMomentItem(content.card.playbackListCollectionCard, this.playbackListMapper.mapPlaylist(content.playlist.webradio));
+            } else if (lineupItem instanceof OtherPlaybackListCollectionLineupItemFragment) {
                 logMessage("Unknown OtherPlaybackListCollectionLineupItemFragment: " + lineupItem);
                 momentItem = null;
             } else {
@@ -158,6 +150,6 @@ public final class MomentPlaylistMapper extends LoggingMapper {
                 momentItems.add(momentItem);
             }
         }
-        return new MomentPlaylist(newMomentPlaylist.title, momentItems, playbackListCollectionFragment.id);
+        return new MomentPlaylist(newMomentPlaylist.lineupTitle, momentItems, playbackListCollectionFragment.currentIndex);
     }
 }

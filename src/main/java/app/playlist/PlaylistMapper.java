@@ -5,7 +5,7 @@ import app.fragments.DownloadInformationNewSchemaFragment;
 import app.fragments.DurationFragment;
 import app.fragments.EpisodeListFragment;
 import app.fragments.PlaybackLineupItem;
-import app.fragments.MediaFragment;
+import app.fragments.PlaybackListItemEpisodeGrandesSeriesFragment;
 import app.fragments.MediaPictureFragment;
 import app.fragments.MediaPlaybackItemFragment;
 import app.fragments.OtherPlaybackListFragment;
@@ -98,7 +98,7 @@ public final class PlaylistMapper extends LoggingMapper {
         Collection destination = new ArrayList();
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            PlaybackListItemAudiobookChapterFragment fragment = ((PlaybackListAudiobookFragment.Item) it.next()).playbackListItemFragment;
+            PlaybackListItemAudiobookChapterFragment fragment = ((PlaybackListAudiobookFragment.Item) it.next()).playbackListItemAudiobookChapterFragment;
             MediaPlaybackItemFragment mediaPlaybackItem = fragment.mediaPlaybackItem.mediaPlaybackItemFragment;
             PlaybackListItemAudiobookChapterFragment.Picture2 picture = fragment.picture;
             MediaPictureFragment mediaPicture = picture != null ? picture.mediaPictureFragment : null;
@@ -147,9 +147,9 @@ public final class PlaylistMapper extends LoggingMapper {
             PlaybackListItemClip.Duration2 duration = fragment.duration;
             DurationFragment durationInformation = duration != null ? duration.durationInformation : null;
             PlaybackListItemClip.Download download = fragment.download;
-            DownloadInformationNewSchemaFragment downloadInformation = download != null ? download.downloadInformation : null;
+            DownloadInformationNewSchemaFragment downloadInformation = download != null ? download.downloadInformationNewSchemaFragment : null;
             PlaybackListItemClip.Ad ad = fragment.ad;
-            AdItemAudioFragment adItemAudio = ad != null ? ad.adItemAudio : null;
+            AdItemAudioFragment adItemAudio = ad != null ? ad.adItemAudioFragment : null;
             String kicker = fragment.productTypeName;
             String title = fragment.title;
             String description = fragment.subtitle;
@@ -210,15 +210,15 @@ public final class PlaylistMapper extends LoggingMapper {
         Collection destination = new ArrayList();
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            MediaFragment fragment = ((EpisodeListFragment.Item) it.next()).episodeFragment;
+            PlaybackListItemEpisodeGrandesSeriesFragment fragment = ((EpisodeListFragment.Item) it.next()).episodeFragment;
             MediaPlaybackItemFragment mediaPlaybackItem = fragment.mediaPlaybackItem.mediaPlaybackItemFragment;
-            MediaFragment.Picture2 picture = fragment.picture;
+            PlaybackListItemEpisodeGrandesSeriesFragment.Picture2 picture = fragment.picture;
             MediaPictureFragment mediaPicture = picture != null ? picture.mediaPictureFragment : null;
-            MediaFragment.Duration2 duration = fragment.duration;
+            PlaybackListItemEpisodeGrandesSeriesFragment.Duration2 duration = fragment.duration;
             DurationFragment durationInformation = duration != null ? duration.durationNewSchemaFragment : null;
-            MediaFragment.Download download = fragment.download;
+            PlaybackListItemEpisodeGrandesSeriesFragment.Download download = fragment.download;
             DownloadInformationNewSchemaFragment downloadInformation = download != null ? download.downloadInformationNewSchemaFragment : null;
-            MediaFragment.Ad ad = fragment.ad;
+            PlaybackListItemEpisodeGrandesSeriesFragment.Ad ad = fragment.ad;
             AdItemAudioFragment adItemAudio = ad != null ? ad.adItemAudioFragment : null;
             String kicker = fragment.productTypeName;
             String title = fragment.title;
@@ -324,7 +324,7 @@ public final class PlaylistMapper extends LoggingMapper {
             DurationFragment durationInformation = duration != null ? duration.durationNewSchemaFragment : null;
             // The ad wrapper lives in a field named adItemAudioFragment on this fragment type,
             // unlike the other item types.
-            PlaybackListItemEpisodeVideoFragment.Ad ad = fragment.adItemAudioFragment;
+            PlaybackListItemEpisodeVideoFragment.Ad ad = fragment.ad;
             AdItemAudioFragment adItemAudio = ad != null ? ad.adItemAudioFragment : null;
             String kicker = fragment.productTypeName;
             String title = fragment.title;
@@ -435,7 +435,7 @@ public final class PlaylistMapper extends LoggingMapper {
             // This rewrite must happen before mapToMediaType runs, so the item gets
             // MediaType.WEBRADIO_ANNOUNCEMENT instead of WEBRADIO. The returned contentId carries
             // the rewritten type too.
-            audioContentId = AudioContentId.copy$default(audioContentId, GlobalId.copy$default(audioContentId.globalId, ContentType.WEBRADIO_ANNOUNCEMENT), null, null, 14);
+            audioContentId = audioContentId.copy(audioContentId.globalId.copy(audioContentId.globalId.id, ContentType.WEBRADIO_ANNOUNCEMENT), audioContentId.mediaId, audioContentId.mediaStartPositionInMs, audioContentId.title);
         }
         AudioContentId contentId = audioContentId;
         ContentType contentType = contentId.globalId.contentType;
@@ -475,7 +475,7 @@ public final class PlaylistMapper extends LoggingMapper {
         // The download and ad arguments are null when their fragments are absent. Otherwise the
         // download fragment's downloadInformation is wrapped, and the ad is mapped through the
         // static AudioAdvertisementMapper.mapAdFragment.
-        return new PlayableMedia(contentId, mediaId, mediaType, kicker, title, description, picture != null ? picture.sourceUrl : null, picture != null ? picture.credit : null, picture != null ? picture.legend : null, durationInMs, url, downloadInformationNewSchemaFragment != null ? new DownloadInformation(downloadInformationNewSchemaFragment.downloadInformation) : null, appCode, adItemAudioFragment != null ? AudioAdvertisementMapper.mapAdFragment(adItemAudioFragment) : null, 0L, null, 49152, null);
+        return new PlayableMedia(contentId, mediaId, mediaType, kicker, title, description, picture != null ? picture.sourceUrl : null, picture != null ? picture.credit : null, picture != null ? picture.legend : null, durationInMs, url, downloadInformationNewSchemaFragment != null ? new DownloadInformation(downloadInformationNewSchemaFragment.fileSizeInBytes) : null, appCode, adItemAudioFragment != null ? AudioAdvertisementMapper.mapAdFragment(adItemAudioFragment) : null, 0L, null);
     }
 
     /**

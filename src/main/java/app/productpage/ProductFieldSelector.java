@@ -91,9 +91,9 @@ public final class ProductFieldSelector extends Lambda implements Function1 {
                 {
                     AudioClipContent audioClipContent = (AudioClipContent) p0;
                     if (audioClipContent != null) {
-                        BodyContent body = audioClipContent.body;
+                        BodyContent body = audioClipContent.contents;
                         if (body != null) {
-                            return body.contents;
+                            return body.attachments;
                         }
                     }
                     return null;
@@ -129,7 +129,7 @@ public final class ProductFieldSelector extends Lambda implements Function1 {
                     if (productHeader != null) {
                         AudioContentId audioContentId = productHeader.audioContentId;
                         if (audioContentId != null) {
-                            return audioContentId.id;
+                            return audioContentId.globalId.id;
                         }
                     }
                     return null;

@@ -38,20 +38,23 @@ public final class ReviewPrompter {
      */
     public final void maybeRequestReview() {
         InAppReviewManager manager = this.reviewService;
-        boolean reviewRequested = manager.reviewRequested;
+        boolean reviewRequested = manager.reviewPending;
         // Nothing is evaluated or passed on once a review has been requested.
         if (!reviewRequested && !reviewRequested) {
-            LiveData canRequestReview = manager.canRequestReview;
+            LiveData canRequestReview = manager.authState;
             boolean shouldRequest = false;
-            InAppReviewConfiguration inAppReviewConfiguration = manager.configuration;
+            InAppReviewConfiguration inAppReviewConfiguration = manager.reviewConfiguration;
             // A missing configuration counts as disabled.
             if (inAppReviewConfiguration != null ? inAppReviewConfiguration.enabled : false) {
                 long now = System.currentTimeMillis();
-                KeyValueStorage storage = manager.keyValueStorage;
+                KeyValueStorage storage = manager.sharedPrefsService;
                 KeyValueStore keyValueStore = (KeyValueStore) storage;
                 Boolean withinErrorLimit = null;
                 Long l = (Long) keyValueStore.get((Object) null, "reviewCycleStartDate");
-                Integer cycleDays = manager.reviewCycleDays;
+                // The manager keeps reviewCycleDuration in minAppOpens, countAppOpened in
+                // countPlayerErrorsThreshold, initialDateDelay in countAppOpenedThreshold and
+                // countPlayerErrors in reviewCycleDays; each threshold is read where its value is set.
+                Integer cycleDays = manager.minAppOpens;
                 boolean meetsEligibility;
                 // Without a cycle length the prompt is never eligible.
                 if (cycleDays != null) {
@@ -75,7 +78,7 @@ public final class ReviewPrompter {
                     meetsEligibility = false;
                 }
                 if (meetsEligibility) {
-                    Boolean conditionRequired = manager.conditionRequired;
+                    Boolean conditionRequired = manager.isReviewEnabled;
                     boolean conditionValue;
                     // Null means not met, false skips the check, and true uses the source's
                     // current value with null counting as false.
@@ -83,7 +86,7 @@ public final class ReviewPrompter {
                         if (!conditionRequired) {
                             conditionValue = true;
                         } else {
-                            Boolean value = (Boolean) ((f0_2) manager.conditionSource.holder.flow).getValue();
+                            Boolean value = manager.authStateMonitor.isLoggedIn.getValue();
                             if (value != null) {
                                 conditionValue = value;
                             } else {
@@ -94,7 +97,7 @@ public final class ReviewPrompter {
                         conditionValue = false;
                     }
                     if (conditionValue) {
-                        Number minAppOpens = manager.minAppOpens;
+                        Number minAppOpens = manager.countPlayerErrorsThreshold;
                         boolean maxAppOpensValue;
                         if (minAppOpens != null) {
                             Boolean result = null;
@@ -116,7 +119,7 @@ public final class ReviewPrompter {
                             maxAppOpensValue = false;
                         }
                         if (maxAppOpensValue) {
-                            Number minDaysSinceInstall = manager.minDaysSinceInstall;
+                            Number minDaysSinceInstall = manager.countAppOpenedThreshold;
                             boolean installAgeValue;
                             if (minDaysSinceInstall != null) {
                                 Boolean result = null;
@@ -141,7 +144,7 @@ public final class ReviewPrompter {
                                 installAgeValue = false;
                             }
                             if (installAgeValue) {
-                                Number maxPlayerErrors = manager.maxPlayerErrors;
+                                Number maxPlayerErrors = manager.reviewCycleDays;
                                 boolean maxPlayerErrorsValue;
                                 if (maxPlayerErrors != null) {
                                     try {

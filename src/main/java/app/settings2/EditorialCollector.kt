@@ -17,7 +17,7 @@ class EditorialCollector(
         val isAlert = "editorial" in config
         // True only when "editorial" is configured and the decision is Allowed; every other
         // decision gives false.
-        val isEditorial = isAlert && value == Allowed
+        val isEditorial = isAlert && value is Allowed
         delegate.emit(isEditorial)
     }
 }

@@ -7,7 +7,7 @@ class NotificationSettingsCheck(val viewModel: NotificationSettingsViewModel) {
 
     suspend operator fun invoke() {
         val permissionState = viewModel.requestPermissionUseCase.activateNotifications()
-        if (permissionState == Allowed) {
+        if (permissionState is Allowed) {
             viewModel.activateUseCase.handleActivated(NotificationActionOrigin.SETTINGS)
         } else {
             // Any state other than Allowed skips activation and sets the event to false.

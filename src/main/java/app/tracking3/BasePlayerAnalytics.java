@@ -98,19 +98,19 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
     public final void onRenderedFirstFrame(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
         // Only the first rendered frame is reported. Later frames are ignored while the flag stays
         // set.
-        if (!this.currentSession.getHasRenderedFirstFrame()) {
+        if (!this.currentSession.isFirstFrameDisplayed) {
             // The first-frame timestamp is stored in whole seconds (currentTimeMillis() / 1000),
             // together with the flag.
             this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, true, false, false, System.currentTimeMillis() / 1000, (PlayerException) null, (CurrentPlayerState) null, 0, 0, 0, 8055);
-            long durationSinceLastPlayerCreation = (System.currentTimeMillis() - this.currentSession.getDurationSinceRequestedMedia()) - this.currentSession.getDurationSinceLastPlayerCreation();
-            MediaInfo mediaInfo = (MediaInfo) this.currentSession.getMediaInfo();
+            long durationSinceLastPlayerCreation = (System.currentTimeMillis() - this.currentSession.onMediaRequestedTimeMs) - this.currentSession.backgroundTimeInMs;
+            MediaInfo mediaInfo = (MediaInfo) this.currentSession.mediaInfo;
             // The started event needs media info from onMediaRequested and media from
             // onMediaReady. If either is missing, nothing is sent, yet the flag stays set, so this
             // frame is never reported later.
             if (mediaInfo != null) {
-                PlayableMedia media = this.currentSession.getMedia();
+                PlayableMedia media = this.currentSession.playableMedia;
                 if (media != null) {
-                    String sessionId = this.currentSession.getSessionId();
+                    String sessionId = this.currentSession.sessionId;
                     sendEvent(toMediaStartedEvent(new MediaStartedInfo(sessionId == null ? "" : sessionId, mediaInfo, media, durationSinceLastPlayerCreation)));
                 }
             }
@@ -145,11 +145,11 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
     @Override
     public final void onDrmSessionExpired() {
         // The expiry is dropped unless both media info and media are set.
-        MediaInfo mediaInfo = (MediaInfo) this.currentSession.getMediaInfo();
+        MediaInfo mediaInfo = (MediaInfo) this.currentSession.mediaInfo;
         if (mediaInfo != null) {
-            PlayableMedia media = this.currentSession.getMedia();
+            PlayableMedia media = this.currentSession.playableMedia;
             if (media != null) {
-                String sessionId = this.currentSession.getSessionId();
+                String sessionId = this.currentSession.sessionId;
                 sendEvent(toDrmSessionExpiredEvent(new DrmSessionExpiredInfo(sessionId == null ? "" : sessionId, mediaInfo, media)));
             }
         }
@@ -164,29 +164,29 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
     @Override
     public final void onPlayerStateChanged(PlayerControllerState playerState, CurrentMediaState currentMediaCallback) {
         CurrentMediaSession session = this.currentSession;
-        CurrentPlayerState currentPlayerState = session.getCurrentPlayerState();
-        PlayerControllerState lastState = currentPlayerState.getPlayerState();
+        CurrentPlayerState currentPlayerState = session.currentPlayerState;
+        PlayerControllerState lastState = currentPlayerState.playerState;
         if (playerState == PlayerControllerState.BUFFERING) {
             this.currentSession = CurrentMediaSession.copy$default(session, (PlayableMedia) null, false, false, false, 0, (PlayerException) null, (CurrentPlayerState) null, System.currentTimeMillis(), 0, 0, 7167);
         } else if (!(lastState != PlayerControllerState.BUFFERING || playerState == PlayerControllerState.BUFFERING)) {
-            if (!session.getHasFinishedInitialBuffering()) {
+            if (!session.isInitialBufferingCompleted) {
                 this.currentSession = CurrentMediaSession.copy$default(session, (PlayableMedia) null, false, true, true, 0, (PlayerException) null, (CurrentPlayerState) null, 0, 0, 0, 8143);
             } else {
-                MediaInfo mediaInfo = (MediaInfo) session.getMediaInfo();
+                MediaInfo mediaInfo = (MediaInfo) session.mediaInfo;
                 if (mediaInfo != null) {
-                    PlayableMedia media = session.getMedia();
+                    PlayableMedia media = session.playableMedia;
                     if (media != null) {
                         // Without a position callback no underrun is sent and the session flags
                         // above are left as they were.
-                        Function0 positionCallback = currentPlayerState.getCurrentPositionCallback();
+                        Function0 positionCallback = currentPlayerState.getCurrentPositionCallback;
                         if (positionCallback != null) {
                             long position = ((Number) positionCallback.invoke()).longValue();
                             // Player type 4 is reported as an ad.
-                            boolean isPlayingAd = currentPlayerState.getPlayerType() == 4;
-                            long durationSinceLastPlayerCreation = System.currentTimeMillis() - session.getLastBufferingStartTimestampMs();
+                            boolean isPlayingAd = currentPlayerState.playerType == 4;
+                            long durationSinceLastPlayerCreation = System.currentTimeMillis() - session.bufferingStartTimestampMs;
                             ConnectionType connectionType = getConnectionType();
-                            String sessionId = session.getSessionId();
-                            sendEvent(toBufferUnderrunResumedEvent(new BufferUnderRunInfo(sessionId == null ? "" : sessionId, mediaInfo, media, connectionType, durationSinceLastPlayerCreation, isPlayingAd, !session.getHasSeeked(), currentPlayerState.getBandwidthQualityKbps(), currentPlayerState.getBandwidthEstimatedInKbs(), position)));
+                            String sessionId = session.sessionId;
+                            sendEvent(toBufferUnderrunResumedEvent(new BufferUnderRunInfo(sessionId == null ? "" : sessionId, mediaInfo, media, connectionType, durationSinceLastPlayerCreation, isPlayingAd, !session.isSeekCompleted, currentPlayerState.networkBandwidthKbps, currentPlayerState.currentBitrateInKbps, position)));
                             this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, true, false, 0, (PlayerException) null, (CurrentPlayerState) null, 0, 0, 0, 8175);
                         }
                     }
@@ -196,7 +196,7 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
         // This must stay last. It records the new state and a position callback, and the next call
         // reads that state as lastState. It copies this.currentSession rather than the local
         // snapshot so the flag changes made above are kept.
-        this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, false, false, 0, (PlayerException) null, CurrentPlayerState.copy$default(this.currentSession.getCurrentPlayerState(), playerState, () -> currentMediaCallback.getCurrentPosition(), 0, 0, 0, 28), 0, 0, 0, 7679);
+        this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, false, false, 0, (PlayerException) null, CurrentPlayerState.copy$default(this.currentSession.currentPlayerState, playerState, () -> currentMediaCallback.positionInMs.invoke(), 0, 0, 0, 28), 0, 0, 0, 7679);
     }
 
     @Override
@@ -204,24 +204,24 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
         // Nothing is reported unless media was requested, media is ready and a position callback
         // has been recorded.
         CurrentMediaSession session = this.currentSession;
-        if (session.getMediaInfo() == null) {
+        if (session.mediaInfo == null) {
             session = null;
         }
         if (session != null) {
-            MediaInfo mediaInfo = (MediaInfo) session.getMediaInfo();
+            MediaInfo mediaInfo = (MediaInfo) session.mediaInfo;
             if (mediaInfo != null) {
-                PlayableMedia media = session.getMedia();
+                PlayableMedia media = session.playableMedia;
                 if (media != null) {
-                    CurrentPlayerState currentPlayerState = session.getCurrentPlayerState();
-                    Function0 positionCallback = currentPlayerState.getCurrentPositionCallback();
+                    CurrentPlayerState currentPlayerState = session.currentPlayerState;
+                    Function0 positionCallback = currentPlayerState.getCurrentPositionCallback;
                     if (positionCallback != null) {
                         long position = ((Number) positionCallback.invoke()).longValue();
-                        boolean isPlayingAd = currentPlayerState.getPlayerType() == 4;
+                        boolean isPlayingAd = currentPlayerState.playerType == 4;
                         ConnectionType connectionType = getConnectionType();
                         PlayerState playerState;
                         // Every PlayerControllerState value needs a case here. An unlisted value
                         // throws NoWhenBranchMatchedException out of the stop callback.
-                        switch (currentPlayerState.getPlayerState()) {
+                        switch (currentPlayerState.playerState) {
                             case IDLE:
                             case MEDIA_LIST_REQUESTED:
                             case MEDIA_PLAYABLE:
@@ -245,11 +245,11 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        String sessionId = session.getSessionId();
+                        String sessionId = session.sessionId;
                         if (sessionId == null) {
                             sessionId = "";
                         }
-                        sendEvent(toMediaStoppedEvent(new MediaStoppedInfo(sessionId, mediaInfo, media, connectionType, playerState, isPlayingAd, currentPlayerState.getBandwidthQualityKbps(), position, session.getFirstFrameStartTimestampInSeconds(), session.getPlayerException())));
+                        sendEvent(toMediaStoppedEvent(new MediaStoppedInfo(sessionId, mediaInfo, media, connectionType, playerState, isPlayingAd, currentPlayerState.networkBandwidthKbps, position, session.firstFrameStartTimestampInSeconds, session.playerException)));
                     }
                 }
             }
@@ -263,37 +263,37 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
         this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, false, false, 0, error, (CurrentPlayerState) null, 0, 0, 0, 7935);
         // Unlike the other events, this one needs only media info; media may still be null in the
         // report.
-        MediaInfo mediaInfo = (MediaInfo) this.currentSession.getMediaInfo();
+        MediaInfo mediaInfo = (MediaInfo) this.currentSession.mediaInfo;
         if (mediaInfo != null) {
-            CurrentPlayerState currentPlayerState = this.currentSession.getCurrentPlayerState();
-            Function0 positionCallback = currentPlayerState.getCurrentPositionCallback();
+            CurrentPlayerState currentPlayerState = this.currentSession.currentPlayerState;
+            Function0 positionCallback = currentPlayerState.getCurrentPositionCallback;
             // -1 is reported when no position callback has been recorded yet.
             long position = -1;
             if (positionCallback != null) {
                 position = ((Number) positionCallback.invoke()).longValue();
             }
-            boolean isAd = currentPlayerState.getPlayerType() == 4;
+            boolean isAd = currentPlayerState.playerType == 4;
             ConnectionType networkType = getConnectionType();
             Throwable cause = error.getCause();
             ExoPlaybackException exoException = cause instanceof ExoPlaybackException ? (ExoPlaybackException) cause : null;
-            String sessionId = this.currentSession.getSessionId();
+            String sessionId = this.currentSession.sessionId;
             if (sessionId == null) {
                 sessionId = "";
             }
-            boolean hasNotSeeked = !this.currentSession.getHasSeeked();
+            boolean hasNotSeeked = !this.currentSession.isSeekCompleted;
             String mimeType = null;
             // The codec fields fall back to empty strings when the cause is not an
             // ExoPlaybackException or D is null.
-            if (exoException != null && exoException.D != null) {
-                mimeType = exoException.D.n;
+            if (exoException != null && exoException.rendererFormat != null) {
+                mimeType = exoException.rendererFormat.sampleMimeType;
             }
             String codecMimeType = mimeType == null ? "" : mimeType;
             String codecIdentifier = null;
-            if (exoException != null && exoException.D != null) {
-                codecIdentifier = exoException.D.k;
+            if (exoException != null && exoException.rendererFormat != null) {
+                codecIdentifier = exoException.rendererFormat.codecs;
             }
             // The last flag is always false when the cause is not an ExoPlaybackException.
-            sendEvent(toMediaErrorOccurredEvent(new MediaErrorOccurredInfo(sessionId, mediaInfo, this.currentSession.getMedia(), error, networkType, isAd, currentPlayerState.getBandwidthQualityKbps(), position, hasNotSeeked, currentPlayerState.getBandwidthEstimatedInKbs(), codecMimeType, codecIdentifier == null ? "" : codecIdentifier, exoException != null && exoException.E == 4)));
+            sendEvent(toMediaErrorOccurredEvent(new MediaErrorOccurredInfo(sessionId, mediaInfo, this.currentSession.playableMedia, error, networkType, isAd, currentPlayerState.networkBandwidthKbps, position, hasNotSeeked, currentPlayerState.currentBitrateInKbps, codecMimeType, codecIdentifier == null ? "" : codecIdentifier, exoException != null && exoException.rendererFormatSupport == 4)));
         }
     }
 
@@ -339,10 +339,10 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
     @Override
     public final void onMediaReady(MediaInfo mediaInfo, PlayableMedia playableMedia, AnalyticsPlaybackContext context) {
         this.currentSession = CurrentMediaSession.copy$default(this.currentSession, playableMedia, false, false, false, 0, (PlayerException) null, (CurrentPlayerState) null, 0, 0, 0, 8187);
-        long durationSinceRequestedMediaInSeconds = (System.currentTimeMillis() - this.currentSession.getDurationSinceRequestedMedia()) - this.currentSession.getDurationSinceLastPlayerCreation();
-        MediaInfo mediaInfo2 = (MediaInfo) this.currentSession.getMediaInfo();
+        long durationSinceRequestedMediaInSeconds = (System.currentTimeMillis() - this.currentSession.onMediaRequestedTimeMs) - this.currentSession.backgroundTimeInMs;
+        MediaInfo mediaInfo2 = (MediaInfo) this.currentSession.mediaInfo;
         if (mediaInfo2 != null) {
-            String sessionId = this.currentSession.getSessionId();
+            String sessionId = this.currentSession.sessionId;
             sendEvent(toMediaPreparedEvent(new MediaPreparedInfo(sessionId == null ? "" : sessionId, mediaInfo2, playableMedia, durationSinceRequestedMediaInSeconds)));
         }
     }
@@ -351,7 +351,7 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
     public final void onPlayerTypeChanged(int type) {
         // The player type is kept in the nested player state. Later events compare it with 4 to
         // set their ad flag.
-        this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, false, false, 0, (PlayerException) null, CurrentPlayerState.copy$default(this.currentSession.getCurrentPlayerState(), (PlayerControllerState) null, (Function0) null, type, 0, 0, 27), 0, 0, 0, 7679);
+        this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, false, false, 0, (PlayerException) null, CurrentPlayerState.copy$default(this.currentSession.currentPlayerState, (PlayerControllerState) null, (Function0) null, type, 0, 0, 27), 0, 0, 0, 7679);
     }
 
     /**
@@ -361,8 +361,8 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
     @Override
     public final void onMediaRequested(MediaInfo mediaInfo, AnalyticsPlaybackContext context) {
         String sessionId = UUID.randomUUID().toString();
-        this.currentSession = new CurrentMediaSession(sessionId, mediaInfo, (PlayableMedia) null, false, false, false, System.currentTimeMillis(), 0, (PlayerException) null, new CurrentPlayerState((PlayerControllerState) null, (Function0) null, 0, 0, 0, 31, (DefaultConstructorMarker) null), 0, 0, 0, 6588, (DefaultConstructorMarker) null);
-        sendEvent(toMediaRequestedEvent(new MediaRequestedInfo(sessionId, mediaInfo, null, 4, (DefaultConstructorMarker) null)));
+        this.currentSession = new CurrentMediaSession(sessionId, mediaInfo, (PlayableMedia) null, false, false, false, System.currentTimeMillis(), 0, (PlayerException) null, new CurrentPlayerState(), 0, 0, 0);
+        sendEvent(toMediaRequestedEvent(new MediaRequestedInfo(sessionId, mediaInfo, null)));
         // This second timestamp is taken only after the requested event has been handed to
         // sendEvent.
         this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, false, false, 0, (PlayerException) null, (CurrentPlayerState) null, 0, System.currentTimeMillis(), 0, 2047);
@@ -379,17 +379,17 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
         // Converts bits per second to KiB per second, truncating at each step: 8_388_608 gives
         // 1_024, and anything under 8_192 gives 0.
         long bandwidthQualityInKbs = bitrateEstimate / ((long) 8) / 1024;
-        this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, false, false, 0, (PlayerException) null, CurrentPlayerState.copy$default(this.currentSession.getCurrentPlayerState(), (PlayerControllerState) null, (Function0) null, 0, (long) (((double) totalKbyteLoaded) / (((double) loadTaskId) / 1000.0)), bandwidthQualityInKbs, 7), 0, 0, 0, 7679);
+        this.currentSession = CurrentMediaSession.copy$default(this.currentSession, (PlayableMedia) null, false, false, false, 0, (PlayerException) null, CurrentPlayerState.copy$default(this.currentSession.currentPlayerState, (PlayerControllerState) null, (Function0) null, 0, (long) (((double) totalKbyteLoaded) / (((double) loadTaskId) / 1000.0)), bandwidthQualityInKbs, 7), 0, 0, 0, 7679);
     }
 
     @Override
     public final void onAdStarted(String adId, int adPosition, int adBreakPosition, double adDuration, int totalAdsInAdBreak, double adTimeOffset) {
         // Ad events are dropped unless both media info and media are set.
-        MediaInfo mediaInfo = (MediaInfo) this.currentSession.getMediaInfo();
+        MediaInfo mediaInfo = (MediaInfo) this.currentSession.mediaInfo;
         if (mediaInfo != null) {
-            PlayableMedia media = this.currentSession.getMedia();
+            PlayableMedia media = this.currentSession.playableMedia;
             if (media != null) {
-                String sessionId = this.currentSession.getSessionId();
+                String sessionId = this.currentSession.sessionId;
                 sendEvent(toAdStartedEvent(new AdStartedInfo(sessionId == null ? "" : sessionId, mediaInfo, media, adId, adPosition, adBreakPosition, adDuration, totalAdsInAdBreak, adTimeOffset)));
             }
         }
@@ -397,11 +397,11 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
 
     @Override
     public final void onAdCompleted(String adId, int adPosition, int adBreakPosition, double adDuration, int totalAdsInAdBreak, double adTimeOffset) {
-        MediaInfo mediaInfo = (MediaInfo) this.currentSession.getMediaInfo();
+        MediaInfo mediaInfo = (MediaInfo) this.currentSession.mediaInfo;
         if (mediaInfo != null) {
-            PlayableMedia media = this.currentSession.getMedia();
+            PlayableMedia media = this.currentSession.playableMedia;
             if (media != null) {
-                String sessionId = this.currentSession.getSessionId();
+                String sessionId = this.currentSession.sessionId;
                 sendEvent(toAdCompletedEvent(new AdCompletedInfo(sessionId == null ? "" : sessionId, mediaInfo, media, adId, adPosition, adBreakPosition, adDuration, totalAdsInAdBreak, adTimeOffset)));
             }
         }
@@ -409,11 +409,11 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
 
     @Override
     public final void onAdTapped(String adId, int adPosition, int adBreakPosition, int totalAdsInAdBreak, double adTimeOffset, double adDuration) {
-        MediaInfo mediaInfo = (MediaInfo) this.currentSession.getMediaInfo();
+        MediaInfo mediaInfo = (MediaInfo) this.currentSession.mediaInfo;
         if (mediaInfo != null) {
-            PlayableMedia media = this.currentSession.getMedia();
+            PlayableMedia media = this.currentSession.playableMedia;
             if (media != null) {
-                String sessionId = this.currentSession.getSessionId();
+                String sessionId = this.currentSession.sessionId;
                 sendEvent(toAdTappedEvent(new AdTappedInfo(sessionId == null ? "" : sessionId, mediaInfo, media, adId, adPosition, adBreakPosition, totalAdsInAdBreak, adTimeOffset, adDuration)));
             }
         }
@@ -421,11 +421,11 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
 
     @Override
     public final void onAdBreakStarted(int adBreakPosition, int totalAdsInAdBreak, double adTimeOffset, double adBreakDuration) {
-        MediaInfo mediaInfo = (MediaInfo) this.currentSession.getMediaInfo();
+        MediaInfo mediaInfo = (MediaInfo) this.currentSession.mediaInfo;
         if (mediaInfo != null) {
-            PlayableMedia media = this.currentSession.getMedia();
+            PlayableMedia media = this.currentSession.playableMedia;
             if (media != null) {
-                String sessionId = this.currentSession.getSessionId();
+                String sessionId = this.currentSession.sessionId;
                 sendEvent(toAdBreakStartedEvent(new AdBreakStartedInfo(sessionId == null ? "" : sessionId, mediaInfo, media, adBreakPosition, totalAdsInAdBreak, adTimeOffset, adBreakDuration)));
             }
         }
@@ -433,11 +433,11 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
 
     @Override
     public final void onAdBreakCompleted(int adBreakPosition, int totalAdsInAdBreak, double adTimeOffset, double adBreakDuration) {
-        MediaInfo mediaInfo = (MediaInfo) this.currentSession.getMediaInfo();
+        MediaInfo mediaInfo = (MediaInfo) this.currentSession.mediaInfo;
         if (mediaInfo != null) {
-            PlayableMedia media = this.currentSession.getMedia();
+            PlayableMedia media = this.currentSession.playableMedia;
             if (media != null) {
-                String sessionId = this.currentSession.getSessionId();
+                String sessionId = this.currentSession.sessionId;
                 sendEvent(toAdBreakCompletedEvent(new AdBreakCompletedInfo(sessionId == null ? "" : sessionId, mediaInfo, media, adBreakPosition, totalAdsInAdBreak, adTimeOffset, adBreakDuration)));
             }
         }
@@ -480,7 +480,7 @@ public abstract class BasePlayerAnalytics implements PlayerAnalyticsListener, Co
      * send.
      */
     public final void sendEvent(PlayerEvent playerEvent) {
-        BuildersKt.launch$default(this, null, null, new DelayedSendCoroutine(this, playerEvent, null), 3, null);
+        BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DelayedSendCoroutineKt.delayedSendPlayerEvent(this, playerEvent, continuation));
     }
 
     /**

@@ -10,3 +10,8 @@ internal suspend fun BasePlayerAnalytics.delayedSendPlayerEvent(event: PlayerEve
         sendPlayerEvent(event)
     }
 }
+
+/**
+ * 10000 ms, that is 10 seconds.
+ */
+internal const val DELAY_MS = 10000L

@@ -1,5 +1,7 @@
 package app.tracking3
 
+import app.dispatchers.DefaultDispatcherProvider
+import app.dispatchers.DispatcherProvider
 import app.outcome.LoadState
 import app.outcome.getErrorOrNull
 import app.outcome.getValueOrNull
@@ -18,6 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import mediasession.MediaSessionListener
 
 class MediaTrackingManager(
     private val mediaMetadataProvider: MediaMetadataProvider,
@@ -136,7 +139,7 @@ class MediaTrackingManager(
                 } catch (e: Exception) {
                 }
             }
-            mediaTracker.track1(
+            mediaTracker.resumeMediaSession(
                 TrackerCallback(session, 0),
                 mediaMeta.name, fileId, duration,
                 extras, media.type, media.globalId
@@ -159,7 +162,7 @@ class MediaTrackingManager(
                 } catch (e: Exception) {
                 }
             }
-            mediaTracker.track2(
+            mediaTracker.startMediaSession(
                 TrackerCallback(session, 1),
                 mediaMeta.name, fileId, duration,
                 extras, media.type, media.globalId
@@ -171,7 +174,7 @@ class MediaTrackingManager(
     internal suspend fun endSession(session: MediaTrackingSession): LoadState<*> {
         // The tracker is stopped before the queue is disposed, and its result is returned
         // unchanged.
-        val result = mediaTracker.stopTracking()
+        val result = mediaTracker.endMediaSessionResult()
         session.listener?.dispose()
         this.sessions.remove(session)
         return result
@@ -265,8 +268,3 @@ class MediaTrackingManager(
         }
     }
 }
-
-/**
- * 10000 ms, that is 10 seconds.
- */
-internal const val DELAY_MS = 10000L

@@ -36,7 +36,7 @@ import com.syvetro.fx.player.controller.models.PlayerPlaybackParameters;
 
 import java.util.LinkedHashMap;
 
-import playlist.PlaylistManager;
+import app.player2.PlaylistManager;
 
 import queue.PlaylistQueue;
 

@@ -78,7 +78,7 @@ class InitMediaMetadataInteractor(
                 // parameter, not from analyticsMediaInfo.
                 playAudioAction.globalId  = globalId
                 playAudioAction.metricContent = MetrikContent(content.toMutableMap())
-                logActionEvent(
+                logActionEvent.log(
                     playAudioAction
                 )
             }

@@ -6,7 +6,7 @@ import com.syvetro.fx.analytics.models.media.MediaSummary
 import com.syvetro.fx.analytics.models.media.MediaType
 
 import app.outcome.LoadState
-import outcome.getErrorOrNull
+import app.outcome.getErrorOrNull
 
 /**
  * Forwards every call to each tracker in list order. An exception from one tracker skips the
@@ -65,7 +65,7 @@ class CompositeMediaTracker(
         }
     }
 
-    override suspend fun collectResults(): LoadState {
+    override suspend fun collectResults(): LoadState<Boolean> {
 
         // Trackers are awaited one after another, and every tracker runs even after an earlier one
         // returns an error.
@@ -75,7 +75,7 @@ class CompositeMediaTracker(
 
         // Each error is turned into text, and a null value becomes "null". For two failures, the
         // message is the list's text, e.g. "[e1, e2]".
-        val errors = loadStates.filterIsInstance<LoadState.ErrorState>().map { error ->
+        val errors = loadStates.filterIsInstance<LoadState.ErrorState<*>>().map { error ->
             return@map "${error.getErrorOrNull()}"
         }
 
@@ -104,7 +104,7 @@ class CompositeMediaTracker(
         extraParameters: Map<String, String?>?,
         mediaType: MediaType?,
         id3Tag: String?
-    ): LoadState {
+    ): LoadState<Boolean> {
         // The results are combined the same way as in collectResults. Every tracker is called, and
         // any error fails the whole call.
         val loadStates = mediaTrackers.map { mediaTracker ->
@@ -119,7 +119,7 @@ class CompositeMediaTracker(
             )
         }
 
-        val errors = loadStates.filterIsInstance<LoadState.ErrorState>().map { error ->
+        val errors = loadStates.filterIsInstance<LoadState.ErrorState<*>>().map { error ->
             return@map "${error.getErrorOrNull()}"
         }
 
@@ -146,7 +146,7 @@ class CompositeMediaTracker(
         extraParameters: Map<String, String?>?,
         mediaType: MediaType?,
         id3Tag: String?
-    ): LoadState {
+    ): LoadState<Boolean> {
         // The results are combined the same way as in trackMedia, with the same arguments passed
         // unchanged to each tracker.
         val loadStates = mediaTrackers.map { mediaTracker ->
@@ -161,7 +161,7 @@ class CompositeMediaTracker(
             )
         }
 
-        val errors = loadStates.filterIsInstance<LoadState.ErrorState>().map { error ->
+        val errors = loadStates.filterIsInstance<LoadState.ErrorState<*>>().map { error ->
             return@map "${error.getErrorOrNull()}"
         }
 

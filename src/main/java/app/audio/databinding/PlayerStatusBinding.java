@@ -36,10 +36,13 @@ public class PlayerStatusBinding extends AbstractPlayerBinding {
     public PlayerStatusBinding(DataBindingComponent component, View view) {
         // Four slots: 0 is the container, 1 is the title, and 2 and 3 are image views looked up by
         // id but not kept.
-        Object[] bindings = mapBindings(view, 4, null, sViewsWithIds);
+        this(component, view, mapBindings(view, 4, null, sViewsWithIds));
+    }
+
+    private PlayerStatusBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (LinearLayout) bindings[0]);
         ImageView imageView = (ImageView) bindings[2];
         ImageView imageView2 = (ImageView) bindings[3];
-        super(component, view, (LinearLayout) bindings[0]);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         this.container.setTag(null);

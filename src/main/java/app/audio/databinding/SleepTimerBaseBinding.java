@@ -39,4 +39,9 @@ public abstract class SleepTimerBaseBinding extends o_2 {
         this.optionsLayout = optionsLayout;
         this.timerOffButton = timerOffButton;
     }
+
+    /** Inflates dialog_sleep_timer through the app's binder mapper. */
+    public static SleepTimerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.dialog_sleep_timer, parent, attachToParent);
+    }
 }

@@ -8,6 +8,7 @@ import app.download3.DownloadRepositoryHolder
 import app.download3.ResumableMediaInteractor
 import androidx.media3.common.MediaItem as MediaItemData
 import app.page2.LoadMyAudioPageUseCase
+import app.serialization.SerializationServiceImpl
 import app.player.PlayerController
 import app.program.ProgramViewModel
 import com.syvetro.audio.domain.models.common.HardwareType
@@ -83,7 +84,7 @@ class AutomotiveMediaItemLoader(
         transformR = { appPage ->
           (appPage.lineup?.items?.filterIsInstance<Card.FilterableCard>() ?: emptyList())
             .mapIndexed { index, audioCardModel ->
-              playableMediaItemBuilder.serializationService.encodeToString(
+              (playableMediaItemBuilder.serializationService as SerializationServiceImpl).encode(
                 MediaItemId.serializer(),
                 MediaItemId.MyListMediaItemId(
                   index,
@@ -93,11 +94,11 @@ class AutomotiveMediaItemLoader(
               ).foldOut(
                 transformL = { null },
                 transformR = { serializedId ->
-                  playableMediaItemBuilder.buildNonFilterableItem(
-                    serializedId,
+                  MediaItemBuilder.buildItem(
+                    serializedId as String,
                     audioCardModel.title,
                     MediaItemBuilder.getCardTitle(audioCardModel, context),
-                    artworkUri = audioCardModel.picture?.let { playableMediaItemBuilder.resolveArtworkUri(it.sourceUrl) },
+                    audioCardModel.picture?.let { playableMediaItemBuilder.resolveArtworkUri(it.sourceUrl) },
                     null
                   )
                 },
@@ -121,14 +122,14 @@ class AutomotiveMediaItemLoader(
       },
       transformR = { listOfAudioCards ->
         listOfAudioCards.mapIndexed { index, audioCardModel ->
-          playableMediaItemBuilder.serializationService.encodeToString(
+          (playableMediaItemBuilder.serializationService as SerializationServiceImpl).encode(
             MediaItemId.serializer(),
             MediaItemId.NewEpisodeMediaItemId(index, audioCardModel, context.getString(MyOhdioSection.NEW_EPISODES.titleResId)),
           ).foldOut(
             transformL = { null },
             transformR = { serializedId ->
-              playableMediaItemBuilder.buildNonFilterableItem(
-                serializedId,
+              MediaItemBuilder.buildItem(
+                serializedId as String,
                 audioCardModel.title,
                 MediaItemBuilder.getCardTitle(audioCardModel, context),
                 audioCardModel.picture?.let { playableMediaItemBuilder.resolveArtworkUri(it.sourceUrl) },

@@ -34,8 +34,8 @@ class BroadcastNowPlayingCollector(
         // combine waits for both trackers to emit once, then re-emits whenever either changes.
         collector.emitAll(
             combine(
-                service.upcomingClipsProvider.value.upcomingClipsFlow(broadcastItem?.upcomingClips ?: emptyList()),
-                service.upcomingMusicTracksProvider.value.upcomingMusicTracksFlow(broadcastItem?.upcomingMusicTracks ?: emptyList()),
+                service.upcomingClipsProvider.value.upcomingClipsFlow(broadcastItem?.clips ?: emptyList()),
+                service.upcomingMusicTracksProvider.value.upcomingMusicTracksFlow(broadcastItem?.musicTracks ?: emptyList()),
             ) { clipPosition, musicTrackIndex ->
                 val contentMetadata = ContentMetadataOper.create(
                     if (clipPosition != -1) clipPosition else musicTrackIndex,

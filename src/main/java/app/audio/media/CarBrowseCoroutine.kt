@@ -129,7 +129,7 @@ internal suspend fun CarHomeBrowser.carBrowse(
                         is Outcome.Success -> {
                             // The broadcast picture wins over the network image; if both are null
                             // the item has no artwork.
-                            val imageUrl = broadcast.picture?.url ?: network.logoUrl
+                            val imageUrl = broadcast.picture?.sourceUrl ?: network.logoUrl
                             val subtitle = broadcast.belongingNetworkName.uppercase()
                             val artworkUri = imageUrl?.let { url ->
                                 // Fallback artwork per network
@@ -143,7 +143,7 @@ internal suspend fun CarHomeBrowser.carBrowse(
                                 // network has none.
                                 MediaArtworkUriBuilder.`buildArtworkUri$default`(mapper.mediaArtworkUriBuilder, url, placeholderRes, 24)
                             }
-                            MediaItemBuilder.buildItem(encoded.result, broadcast.title, subtitle, artworkUri, 2)
+                            MediaItemBuilder.buildItem(encoded.value as String, broadcast.title, subtitle, artworkUri, 2)
                         }
                     }
                 }
@@ -163,7 +163,7 @@ internal suspend fun CarHomeBrowser.carBrowse(
                                 val subtitle = network.brandName.uppercase()
                                 val imageUrl = network.logoUrl
                                 val artworkUri = imageUrl?.let { MediaItemBuilder.resolveArtworkUri(mapper, it) }
-                                MediaItemBuilder.buildItem(encoded.result, title, subtitle, artworkUri, 2)
+                                MediaItemBuilder.buildItem(encoded.value as String, title, subtitle, artworkUri, 2)
                             }
                         }
                     }
@@ -227,7 +227,7 @@ internal suspend fun CarHomeBrowser.carBrowse(
                                 is Outcome.Success -> {
                                     val artworkUri = card.picture?.let { MediaItemBuilder.resolveArtworkUri(mapper, it.url) }
                                     val subtitle = mapper.cardSubtitle(card, context)
-                                    MediaItemBuilder.buildItem(encoded.result, card.title, subtitle, artworkUri, null)
+                                    MediaItemBuilder.buildItem(encoded.value as String, card.title, subtitle, artworkUri, null)
                                 }
                             }
                         }

@@ -19,6 +19,7 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
 import com.syvetro.audio.domain.models.common.HardwareType
+import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.media.PlayerContext
 import history.logging.HistoryLogger
 import kotlinx.coroutines.CoroutineScope
@@ -97,8 +98,8 @@ class CarHomeBrowser {
         val outcome = this.serializationService.decodeResult(defaultChildId, serializer, true)
         
         val mediaId = when (outcome) {
-            is Outcome2.Failure -> return LibraryResult.ofItemList(ImmutableList.of(this.errorMediaItemBuilder.offlineErrorItem(context)), resultContext)
-            is Outcome2.Success -> outcome.result
+            is Outcome2.Failure -> return LibraryResult.ofItemList(ImmutableList.of(MediaErrorItems.defaultErrorItem(context)), resultContext)
+            is Outcome2.Success -> outcome.value as CarProductMediaItemId
         }
         
         return this.productHierarchy.loadMediaItems(context, mediaId, resultContext)
@@ -115,7 +116,7 @@ class CarHomeBrowser {
                 val items = buildList {
                     // Indices come from the full card list, so dropped cards leave gaps. If the
                     // second of three cards yields null, the items get indices 0 and 2.
-                    outcome.result.forEachIndexed { index, card ->
+                    (outcome.value as List<Card.FilterableCard>).forEachIndexed { index, card ->
                         val title = MediaItemBuilder.getCardTitle(card, context)
                         val item = this@CarHomeBrowser.playableMediaItemBuilder.buildFilterableItem(
                             card, index, DashboardRecommandations, title, null

@@ -3,6 +3,7 @@ package app.audio.pages
 import app.fragments.PlaybackListCollectionAdapter
 import app.mapper.AdvertisementFormatMapper
 import app.mapping.ContainerMapper
+import com.apollographql.apollo3.annotations.ApolloInternal
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.MapJsonReader
 import com.apollographql.apollo3.api.json.jsonReader
@@ -18,6 +19,7 @@ import okio.Buffer
  * are; the page's lineup is its first one. An answer without a superLineup gives a page with no
  * lineup. The metrik is the page's fixed analytics content, which MyAudioAppPage does not carry.
  */
+@OptIn(ApolloInternal::class)
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun LineupAppPageMapper.appPage(response: JsonObject, metrik: MetrikContent): MyAudioAppPage {
     val superLineup = response.getAsJsonObject("superLineup") ?: return MyAudioAppPage(null)

@@ -101,7 +101,7 @@ public final class LiveSchedulesManager {
         if (isLive) {
             // toIntOrNull returns null for non-numeric or out-of-range text. A live id whose
             // globalId is "abc" therefore gives false instead of throwing.
-            Integer parsedId = StringsKt.toIntOrNull(id.globalId.value);
+            Integer parsedId = StringsKt.toIntOrNull(id.globalId.id);
             int networkId = BroadcastingNetwork.ICI_PREMIERE.getNetworkId();
             if (parsedId != null && parsedId.intValue() == networkId) {
                 result = true;

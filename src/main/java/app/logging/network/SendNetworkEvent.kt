@@ -7,15 +7,15 @@ import com.syvetro.fx.logstash.network.models.extensions.toLogstashNetworkEvent
 /**
  * Envoie un [NetworkEvent] au client Logstash de ce [ConfigClient].
  */
-suspend fun ConfigClient.sendNetworkEvent(
+suspend fun LoggingNetworkClient.sendNetworkEvent(
     event: NetworkEvent
 ) {
     // Every event gets the same type, network.api.responseReceived, whatever it holds; its
     // Logstash form is sent as a map.
-    logstashClient.send(
+    logstashClient.logEvent(
         LogstashEvent(
-            type = "network.api.responseReceived",
-            content = event.toLogstashNetworkEvent().toMap()
+            eventType = "network.api.responseReceived",
+            more = event.toLogstashNetworkEvent().toMap()
         )
     )
 }

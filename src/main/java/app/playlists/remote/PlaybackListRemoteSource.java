@@ -86,7 +86,7 @@ public final class PlaybackListRemoteSource implements PlaybackListDataSource {
         Optional absent = Absent.INSTANCE;
         Optional mediaIdOption = audioContentId.mediaId == null ? absent : new Present(audioContentId.mediaId);
         Optional seekOption = new Present(Integer.valueOf((int) (audioContentId.mediaStartPositionInMs / 1000)));
-        PlaybackListByGlobalIdInput input = new PlaybackListByGlobalIdInput(absent, globalId.contentType.getId(), absent, globalId.id, absent, mediaIdOption, seekOption, absent, absent, absent, absent);
+        PlaybackListByGlobalIdInput input = new PlaybackListByGlobalIdInput(absent, globalId.contentType.id, absent, globalId.id, absent, mediaIdOption, seekOption, absent, absent, absent, absent);
         return this.graphqlHelper.executeQueryWithFlag("PlaybackListsRemote", new PlaybackListByGlobalIdQuery(input), hardwareType, false, new PlaylistFetchMapper(this), continuation);
     }
 
@@ -98,7 +98,7 @@ public final class PlaybackListRemoteSource implements PlaybackListDataSource {
     public final Object fetchMomentPlaylistByLineupId(int lineupId, AudioContentId audioContentId, HardwareType hardwareType, Continuation continuation) {
         GlobalId globalId = audioContentId != null ? audioContentId.globalId : null;
         Optional absent = Absent.INSTANCE;
-        Optional contentTypeOption = globalId == null ? absent : new Present(Integer.valueOf(globalId.contentType.getId()));
+        Optional contentTypeOption = globalId == null ? absent : new Present(Integer.valueOf(globalId.contentType.id));
         Optional idOption = globalId == null ? absent : new Present(globalId.id);
         String mediaId = audioContentId != null ? audioContentId.mediaId : null;
         Optional mediaIdOption = mediaId == null ? absent : new Present(mediaId);
@@ -117,7 +117,7 @@ public final class PlaybackListRemoteSource implements PlaybackListDataSource {
         ContentType contentType;
         Integer contentTypeId;
         if (globalId != null && (contentType = globalId.contentType) != null) {
-            contentTypeId = Integer.valueOf(contentType.getId());
+            contentTypeId = Integer.valueOf(contentType.id);
         } else {
             contentTypeId = null;
         }
@@ -158,7 +158,7 @@ public final class PlaybackListRemoteSource implements PlaybackListDataSource {
         // getClass() only throws if the mapper field is null; its result is discarded.
         globalIdMapper.getClass();
         Intrinsics.checkNotNullParameter(globalId, "globalId");
-        return new MediaPlaybackItemInput(new GlobalIdInput(globalId.id, new ContentTypeInput(globalId.contentType.getId(), null, 2, null)), new Present(audioContentId.mediaId), new Present((int) (audioContentId.mediaStartPositionInMs / 1000)));
+        return new MediaPlaybackItemInput(new GlobalIdInput(globalId.id, new ContentTypeInput(globalId.contentType.id, null, 2, null)), new Present(audioContentId.mediaId), new Present((int) (audioContentId.mediaStartPositionInMs / 1000)));
     }
 
     public static final class Companion {

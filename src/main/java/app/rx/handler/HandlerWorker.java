@@ -1,17 +1,16 @@
 package app.rx.handler;
 
-import Ye.e_2;
-
-import af.c_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.os.Handler;
 import android.os.Message;
 
-import df.b_2;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.TimeUnit;
 
-public final class HandlerWorker extends e_2 {
+public final class HandlerWorker extends Scheduler.Worker {
 
     public final Handler handler;
     public volatile boolean disposed;
@@ -21,7 +20,12 @@ public final class HandlerWorker extends e_2 {
     }
 
     @Override
-    public final void a() {
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
+    public final void dispose() {
         // Set before the messages are removed, so a concurrent b() that checks after this stops
         // queuing.
         disposed = true;
@@ -30,21 +34,21 @@ public final class HandlerWorker extends e_2 {
     }
 
     @Override
-    public final c_2 b(Runnable action, TimeUnit timeUnit) {
+    public final Disposable schedule(Runnable action, long delay, TimeUnit timeUnit) {
         if (timeUnit == null) {
             throw new NullPointerException("unit == null");
         } else if (disposed) {
-            return b_2.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         } else {
             HandlerRunnable scheduled = new HandlerRunnable(handler, action);
             Message message = Message.obtain(handler, scheduled);
             message.obj = this; // Used as token for batch disposal of this worker's runnables.
 
-            handler.sendMessageDelayed(message, timeUnit.toMillis(0));
+            handler.sendMessageDelayed(message, timeUnit.toMillis(delay));
             // Re-check disposed state for removing in case we were racing a concurrent disposal.
             if (disposed) {
                 handler.removeCallbacks(scheduled);
-                return b_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             return scheduled;

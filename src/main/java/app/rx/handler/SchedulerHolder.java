@@ -14,7 +14,7 @@ public abstract class SchedulerHolder {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable error) {
-            throw io.reactivex.internal.util.a_2.a(error);
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(error);
         }
         MAIN_SCHEDULER = callable;
     }

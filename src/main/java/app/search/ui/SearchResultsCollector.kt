@@ -1,5 +1,6 @@
 package app.search.ui
 
+import com.syvetro.audio.R
 import app.action.UiResult
 import app.outcome.Outcome2
 import app.ui.base.ContentDescriber2
@@ -16,7 +17,7 @@ class SearchResultsCollector (
     private val query: String,
 ) {
     suspend fun collect() {
-        when (val result = viewModel.searchUseCase.search(query)) {
+        when (val result = viewModel.getSearchResults.search(query)) {
             is Outcome2.Success -> {
                 val searchResults = result.value
                 val multiLineup = searchResults.multiLineup

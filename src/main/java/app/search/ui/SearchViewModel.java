@@ -7,7 +7,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 
 import app.analytics.interactor.ActionLogger;
+import android.net.Uri;
+
+import app.main.Defaults;
 import app.main.ViewClickListener;
+import audio.presentation.cards.SectionItem;
+import com.syvetro.audio.domain.models.Event;
+import com.syvetro.audio.ui.common.models.ViewEffect;
 import app.pageload.SearchUseCase;
 import app.ui.base.BaseViewModel;
 import app.url.UrlResolver;
@@ -75,5 +81,15 @@ public final class SearchViewModel extends BaseViewModel {
         this.visibleResults = b0_2Var;
         this.onSearchChanged = new ViewClickListener(this, 7);
         this.onRetry = new SearchQueryListener(this, 8);
+    }
+
+    /** Opens the clicked result's page; a result without a parsable link does nothing. */
+    public final void onItemClicked(Object item) {
+        if (item instanceof SectionItem.BaseCard) {
+            Uri uri = UrlResolver.parseUrl(((SectionItem.BaseCard) item).urlPath);
+            if (uri != null) {
+                this.viewEffect.l(new Event<>(new ViewEffect.NavigateWithUri(uri, Defaults.uriDirections(uri.toString()))));
+            }
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class TranscriptionMapperKt {
             Iterable items = (Iterable) transcriptionParagraphFragment.items;
             ArrayList<TranscriptionItem> itemList = new ArrayList<>(m_2.L(items, 10));
             for (TranscriptionParagraphFragment.Item item : (Iterable<TranscriptionParagraphFragment.Item>) items) {
-                TranscriptionItemFragment transcriptionItemFragment = item.transcriptionItem;
+                TranscriptionItemFragment transcriptionItemFragment = item.transcriptionItemFragment;
                 // Each item keeps only its seekTime and value.
                 itemList.add(new TranscriptionItem(transcriptionItemFragment.seekTime, transcriptionItemFragment.value));
             }

@@ -1,6 +1,6 @@
 package app.transcription.mapper;
 
-import datasource.TranscriptionDataSource;
+import app.transcription.remote.TranscriptionRemoteSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
@@ -12,7 +12,7 @@ import app.mapper.GlobalIdMapper;
  * Holds the id mapper, the GraphQL helper and the transcription mapper. Mapping itself runs
  * through the static TranscriptionMapperKt.mapTranscription.
  */
-public final class TranscriptionRepository implements TranscriptionDataSource {
+public final class TranscriptionRepository implements TranscriptionRemoteSource {
     public final GlobalIdMapper globalIdMapper;
     public final ApolloCallExecutor graphqlHelper;
     public final TranscriptionMapperKt transcriptionMapper;

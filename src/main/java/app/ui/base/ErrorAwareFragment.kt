@@ -31,7 +31,7 @@ import androidx.navigation.ActionOnlyNavDirections as a_2
 import app.lifecycle4.o_2
 import java.net.UnknownHostException
 
-abstract class ErrorAwareFragment<VM : y0_2> : G_2(), BindingOwner {
+abstract class ErrorAwareFragment<VM : androidx.lifecycle.ViewModel> : G_2(), BindingOwner {
 
     val viewEffects = b0_2<Event<ViewEvent>>()
 

@@ -275,7 +275,7 @@ public final class AudioControllerViewModel extends ViewModel {
         this.isMinimized = new MutableLiveData(Boolean.FALSE);
         this.castingState = s0_2.o(this.isCasting, new AudioControllerReactions(this, 4));
         this.playerType = new MutableLiveData(0);
-        this.currentMediaInfo = s0_2.b(playbackStateCoordinator.getMediaInfoFlow());
+        this.currentMediaInfo = s0_2.b(playbackStateCoordinator.observeLoadingMedia());
         this.mediaTitle = s0_2.o(this.currentMediaInfo, ControllerMapFunction.titleMapper);
         this.currentBroadcastItems = s0_2.s(this.currentMediaInfo, new LiveNetworkMapper(currentBroadcastItemsFlow));
         this.adjustedTitle = s0_2.o(this.currentMediaInfo, ControllerMapFunction.adjustTitleMapper);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AppAudioMediaInfo;
 
-import text.PictureViewModel;
+import kotlin.text.StringsKt;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
@@ -28,11 +28,11 @@ public final class BroadcastingNetworkIconResolver extends Lambda implements Fun
         AudioContentId audioContentId = (mediaInfo == null) ? null : mediaInfo.audioContentId;
         if (audioContentId != null) {
             GlobalId globalId = audioContentId.globalId;
-            String str = globalId != null ? globalId.value : null;
+            String str = globalId != null ? globalId.id : null;
             if (str != null) {
                 // A null result here leaves num null, which also falls through to the default
                 // value.
-                num = PictureViewModel.parseNetworkId(str);
+                num = StringsKt.toIntOrNull(str);
             }
         }
 

@@ -17,6 +17,7 @@ import app.audio.databinding.ProgressCardBinding;
 import app.audio.databinding.SleepTimerBinding;
 import app.audio.databinding.SpeedOptionsBinding;
 import app.lifecycle4.DataBinderMapper;
+import com.syvetro.audio.R;
 import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;

@@ -106,7 +106,7 @@ class MainActivity : AppCompatActivity() {
 val reviewPrompter: ReviewPrompter by inject<ReviewPrompter>()
     private val appLaunchedTracker: AppLaunchedTracker by inject<AppLaunchedTracker>()
 
-    val  backgroundRestrictionCheck: BackgroundRestrictionCheck by inject<BackgroundRestrictionCheck>()
+    internal val  backgroundRestrictionCheck: BackgroundRestrictionCheck by inject<BackgroundRestrictionCheck>()
     val  historyLogger: HistoryLogger by inject<HistoryLogger>()
 private val loggerService : LoggerServiceInterface by inject()
 

@@ -17,12 +17,13 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.databinding.RefreshListBinding
 import app.di.MultiActionLambda
-import divider.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import app.main.CardAdapter
 import app.main.ExcludedViewIds
 import app.ui4.navigateSafely
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import org.koin.core.parameter.ParametersHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.schedule2.ScheduleInitializer
 import app.schedule2.ScheduleStateConsumer
@@ -33,7 +34,7 @@ import java.util.Date
  * Shows the schedule as a refreshable card list and asks for a load only when the view model has
  * nothing yet.
  */
-class ScheduleFragment : ErrorAwareFragment<ScheduleViewModel>() {
+internal class ScheduleFragment : ErrorAwareFragment<ScheduleViewModel>() {
 
     /**
      * Set once, when the fragment is created; it is the date sent with the first load request.
@@ -41,7 +42,7 @@ class ScheduleFragment : ErrorAwareFragment<ScheduleViewModel>() {
     private var selectedDate: Date = Date()
     private var binding: RefreshListBinding? = null
 
-    override val viewModel: ScheduleViewModel by viewModel(parameters = ScheduleInitializer(this))
+    override val viewModel: ScheduleViewModel by viewModel(parameters = ScheduleInitializer(this) as () -> ParametersHolder)
     override val layoutId: Int = R.layout.refresh_list
 
     private val logger by inject<LoggerServiceInterface>()
@@ -85,7 +86,7 @@ class ScheduleFragment : ErrorAwareFragment<ScheduleViewModel>() {
 
         binding!!.itemsList.apply {
             addItemDecoration(DividerDecoration(context, DividerItemDecoration.VERTICAL))
-            val cardAdapter = get<CardAdapter>(parameters = MultiActionLambda(this@ScheduleFragment, 27))
+            val cardAdapter = get<CardAdapter>(parameters = MultiActionLambda(this@ScheduleFragment, 27) as () -> ParametersHolder)
             // Tied to the view lifecycle, so the observer is removed when the view is destroyed
             // and a recreated view does not stack a second one.
             viewModel.cards.observe(
@@ -95,7 +96,7 @@ class ScheduleFragment : ErrorAwareFragment<ScheduleViewModel>() {
             adapter = cardAdapter
         }
 
-        binding!!.toolbarBinding.scheduleToolbar.apply {
+        binding!!.toolbarBinding.toolbar.apply {
             setupWithNavController(findNavController(), ExcludedViewIds.visibilityRule)
             setNavigationContentDescription(R.string.navigation_back)
         }

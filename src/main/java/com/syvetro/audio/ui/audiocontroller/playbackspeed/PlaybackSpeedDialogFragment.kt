@@ -11,7 +11,7 @@ import app.audio.databinding.SpeedOptionsBinding
 import app.productpage.BottomSheetShowListener
 import app.login.UnhandledEventLiveObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sheets.DefaultBottomSheetCallback
+import app.dialog.AppShareFragment as DefaultBottomSheetCallback
 import playbackspeed.CloseDialogHandler
 import playbackspeed.PlaybackSpeedViewModel
 
@@ -33,7 +33,7 @@ class PlaybackSpeedDialogFragment : BottomSheetDialogFragment() {
             // Without a lifecycle owner, LiveData bound in the layout never pushes updates to the
             // views.
             lifecycleOwner = this@PlaybackSpeedDialogFragment
-            vm = viewModel
+            this.viewModel = this@PlaybackSpeedDialogFragment.viewModel
             (dialog as BottomSheetDialog).apply {
                 setOnShowListener(BottomSheetShowListener(behavior, 2))
                 behavior.addBottomSheetCallback(DefaultBottomSheetCallback(this@PlaybackSpeedDialogFragment, 4))

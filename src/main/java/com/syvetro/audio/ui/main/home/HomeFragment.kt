@@ -77,7 +77,7 @@ internal class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
         }
 
         // Observed with the view lifecycle, so delivery stops once the view is destroyed.
-        viewModel.viewEffects.observe(viewLifecycleOwner, UnhandledEventLiveObserver(::handleEffect))
+        viewModel.viewEffects.observe(viewLifecycleOwner, UnhandledEventLiveObserver { handleEffect(it as ViewEffect) })
     }
 
     override fun handleEffect(effect: ViewEffect) {

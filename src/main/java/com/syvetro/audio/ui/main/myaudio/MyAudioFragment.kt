@@ -29,7 +29,7 @@ import app.ui4.navigateSafely
 import app.ui4.navigateWithEffect
 import app.action.ActionDescriptor
 import app.login.UnhandledEventLiveObserver
-import listeners.RefreshListener
+import app.ui.refresh.RefreshListener
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

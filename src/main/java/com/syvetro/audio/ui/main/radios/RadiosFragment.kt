@@ -13,7 +13,7 @@ import com.syvetro.audio.R
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import databinding.RadiosScreenBinding
+import app.databinding.ViewPagerScreenBinding as RadiosScreenBinding
 import app.main.ExcludedViewIds
 import app.ui4.navigateSafely
 import org.koin.android.ext.android.inject
@@ -28,7 +28,7 @@ class RadiosFragment :
     
     private val loggerService: LoggerServiceInterface by inject()
     
-    override val layoutId: Int = R.layout.radios_screen
+    override val layoutId: Int = R.layout.fragment_radios
 
     /**
      * The delegate is handed over unresolved, so the navigation arguments are read only when the
@@ -53,8 +53,8 @@ class RadiosFragment :
         // The fragment outlives its view, so clear the tab listeners and detach the adapter before
         // dropping the binding. Otherwise the destroyed views stay reachable. This relies on
         // onViewCreated having set the binding.
-        binding!!.toolbar.radioStationTabs.clearOnTabSelectedListeners()
-        binding!!.radiosViewPager.adapter = null
+        binding!!.toolbar.tabs.clearOnTabSelectedListeners()
+        binding!!.pager.adapter = null
         binding = null
         super.onDestroyView()
     }
@@ -63,10 +63,10 @@ class RadiosFragment :
         super.onViewCreated(view, savedInstanceState)
         binding = DataBindingUtil.bind(view)
         binding!!.radiosViewModel = radiosViewModel
-        binding!!.toolbar.radiosToolbar.setupWithNavController(findNavController(), ExcludedViewIds.visibilityRule)
-        val tabsLayout = binding!!.toolbar.radioStationTabs
-        val pager = binding!!.radiosViewPager
-        tabsLayout.addOnTabSelectedListener(TabSelectionListener(this))
+        binding!!.toolbar.toolbar.setupWithNavController(findNavController(), ExcludedViewIds.visibilityRule)
+        val tabsLayout = binding!!.toolbar.tabs
+        val pager = binding!!.pager
+        tabsLayout.addOnTabSelectedListener(TabSelectionListener(this, 1))
         pager.adapter = RadioStationPagerAdapter(this, radiosViewModel.stationNetworks)
         // attach() throws if the pager has no adapter, so this must follow the adapter assignment.
         // The empty callback leaves tab text and icons unset here.

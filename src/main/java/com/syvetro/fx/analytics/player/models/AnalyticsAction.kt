@@ -5,4 +5,4 @@ package com.syvetro.fx.analytics.player.models
  *
  * @property doAction the action to be executed.
  */
-data class AnalyticsAction(@JvmField val doAction: () -> Unit)
+data class AnalyticsAction(@JvmField val doAction: (context: VContext) -> Unit)

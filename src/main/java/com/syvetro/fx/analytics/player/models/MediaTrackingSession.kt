@@ -5,11 +5,11 @@ import com.syvetro.fx.analytics.models.media.MediaInfo
 import com.syvetro.fx.analytics.models.media.MediaQos
 import com.syvetro.fx.analytics.models.media.PlaybackContext
 import com.syvetro.fx.analytics.models.player.Player
-import listener.TrackingListener
+import io.reactivex.rxjava3.disposables.Disposable as TrackingListener
 import tracker.AnalyticsServiceConfiguration
 import tracker.Volera
 
-internal class MediaTrackingSession(
+class MediaTrackingSession(
     @JvmField val mediaInfo: MediaInfo,
     @JvmField val playbackContext: PlaybackContext,
     @JvmField val identifiedUser: IdentifiedUser? = null,

@@ -246,7 +246,7 @@ class RangeDatePicker @JvmOverloads constructor(
         /**
          * SimpleDateFormat is not thread-safe, so this shared instance must stay on one thread.
          */
-        private val TIME_FORMAT = SimpleDateFormat("HH:mm:ss", Locale.CANADA_FRENCH)
+        @JvmField val TIME_FORMAT = SimpleDateFormat("HH:mm:ss", Locale.CANADA_FRENCH)
     }
 }
 

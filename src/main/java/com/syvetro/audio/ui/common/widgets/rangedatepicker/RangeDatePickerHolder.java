@@ -19,11 +19,11 @@ public final class RangeDatePickerHolder implements RangeDatePickerCallback {
      * listener only skips the notification.
      */
     @Override
-    public void onItemClick(RangeDatePickerAdapter.DateItem item) {
+    public void onItemClick(Object item) {
         picker.postDelayed(new PickerRefresher(picker), 1000L);
         DateListener dateListener = picker.getDateChangeListener();
         if (dateListener != null) {
-            dateListener.onDateSelected(item.getDateState().date);
+            dateListener.onDateSelected(((RangeDatePickerAdapter.DateItem) item).getDateState().date);
         }
     }
 

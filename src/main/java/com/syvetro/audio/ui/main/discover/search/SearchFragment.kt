@@ -26,7 +26,7 @@ import app.search.ui.SearchFocusListener
 import app.search.ui.SearchViewModel
 
 class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
-    override val layoutRes: Int = R.layout.search_results
+    override val layoutId: Int = R.layout.search_results
     override val viewModel: SearchViewModel by viewModel()
     private val logger: LoggerServiceInterface by inject()
     private val actionLogger: ActionLogger by inject()
@@ -70,7 +70,7 @@ class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
         binding.viewModel = viewModel
 
         // Toolbar
-        NavigationUI.setupWithNavController(binding.searchToolbar, findNavController(), ExcludedViewIds)
+        NavigationUI.setupWithNavController(binding.toolbar, findNavController(), ExcludedViewIds.visibilityRule)
 
         // Search view
         with(binding.searchView) {
@@ -100,8 +100,8 @@ class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
         // Tells accessibility services that the search field has focus on every resume.
         binding.searchView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
 
-        viewModel.uiState.observe(viewLifecycleOwner) { results ->
-            adapter?.submitList(results)
+        viewModel.visibleResults.observe(viewLifecycleOwner) { results ->
+            adapter?.submitList(results as List<*>?)
         }
     }
 
@@ -120,13 +120,13 @@ class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
                 }
             }
             is ViewEffect.ResetResults -> {
-                adapter!!.submitList(emptyList())
+                adapter!!.submitList(emptyList<Any>())
             }
             else -> {
                 // Unknown effects are only logged at ERROR level, never thrown.
                 logger.log(
-                    level = LogLevel.ERROR,
-                    componentId = SearchFragment::class.java.simpleName,
+                    logLevel = LogLevel.ERROR,
+                    tag = SearchFragment::class.java.simpleName,
                     message = "Unhandled effect: $effect",
                 )
             }
