@@ -33,11 +33,11 @@ public final class ExploreLineupsUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         UiResult state = (UiResult) o;
-        // Success leaves the list as it is. Only the page carried by Loading is turned into
+        // Loading leaves the list as it is. Only the page carried by Success is turned into
         // sections.
-        if (state instanceof UiResult.Success) {
-        } else if (state instanceof UiResult.Loading) {
-            // A Loading with no page, no superLineup or no items returns without touching the
+        if (state instanceof UiResult.Loading) {
+        } else if (state instanceof UiResult.Success) {
+            // A Success with no page, no superLineup or no items returns without touching the
             // current sections.
             ExploreAppPage page = (ExploreAppPage) state.value;
             if (page != null) {

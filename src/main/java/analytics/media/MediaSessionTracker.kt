@@ -2,7 +2,8 @@ package analytics.media
 
 import androidx.work.t_2
 import app.analytics4.AnalyticsService
-import app.contracts.MediaSessionListener
+import mediasession.MediaSessionListener
+import com.syvetro.fx.analytics.models.media.MediaQos
 import app.outcome.LoadState
 import com.syvetro.fx.analytics.models.media.MediaSummary
 import com.syvetro.fx.analytics.models.media.MediaType
@@ -38,38 +39,38 @@ internal class MediaSessionTracker(
     companion object {
         private val LOG_TAG = MediaSessionTracker::class.java.simpleName
     }
-    override fun onMediaSummary(mediaSummary: MediaSummary?) {
+    override fun onSummary(mediaSummary: MediaSummary) {
         // No-op in this tracker
     }
     // Always reports ready
-    override suspend fun isReady(): LoadState<Boolean> {
+    override suspend fun endMediaSessionResult(): LoadState<Boolean> {
         return LoadState.SuccessState(true)
     }
 
     // MediaSessionListener methods
-    override fun onPlay() = Unit
-    override fun onPause() = Unit
-    override fun onStop() = Unit
-    override fun onSeek() = Unit
-    override fun onEnd() = Unit
-    override fun onBuffer() = Unit
-    override fun onMute() = Unit
-    override fun onVolumeChange() = Unit
-    override fun onFinish() = Unit
-    override fun onSkip() = Unit
-    override fun onAdStart() = Unit
-    override fun onAdBreakStart(breakName: String, breakT: Long, totalAdBreaks: Double) = Unit
-    override fun onAdBreakEnd(breakT: Long, adName: String?, breakName: String, totalAdBreaks: Double) = Unit
-    override fun onShuffle() = Unit
+    override fun trackAdPlay() = Unit
+    override fun trackPause() = Unit
+    override fun endMediaSession() = Unit
+    override fun trackSeekStart() = Unit
+    override fun onContentEnd() = Unit
+    override fun onBufferStart() = Unit
+    override fun trackAdPause() = Unit
+    override fun trackSeekComplete() = Unit
+    override fun trackComplete() = Unit
+    override fun trackAdComplete() = Unit
+    override fun trackAdBreakComplete() = Unit
+    override fun trackAdBreakStart(breakName: String, breakT: Long, totalAdBreaks: Double) = Unit
+    override fun trackAdStart(breakT: Long, adName: String?, breakName: String, totalAdBreaks: Double) = Unit
+    override fun onBufferEnd() = Unit
      // Start the session but do nothing until we’re explicitly told it’s ready
     override suspend fun startMediaSession(
-        action: (() -> Unit)?,
-        title: String?,
-        mediaId: String?,
+        action: () -> MediaQos?,
+        title: String,
+        mediaId: String,
         position: Double,
-        data: Map<String, Any?>?,
-        type: MediaType?,
-        url: String?,
+        data: Map<String, String>,
+        type: MediaType,
+        url: String,
     ): LoadState<Boolean> {
         logger.log(LogLevel.DEBUG, LOG_TAG, "StartMediaSession for mediaId $mediaId")
         // Save the media event data, but do not send anything to the CDP yet
@@ -82,13 +83,13 @@ internal class MediaSessionTracker(
 
     // Updates the stored event data and media type without resetting the first-track flag
     override suspend fun resumeMediaSession(
-        action: (() -> Unit)?,
-        title: String?,
-        mediaId: String?,
+        action: () -> MediaQos?,
+        title: String,
+        mediaId: String,
         position: Double,
-        data: Map<String, Any?>?,
-        type: MediaType?,
-        url: String?,
+        data: Map<String, String>,
+        type: MediaType,
+        url: String,
     ): LoadState<Boolean> {
         logger.log(LogLevel.DEBUG, LOG_TAG, "ResumeMediaSession for mediaId:$mediaId")
         eventData = t_2.E(sourceName, data)
@@ -97,7 +98,7 @@ internal class MediaSessionTracker(
     }
 
     // Sends the streamed event once per session
-    override fun sendFirstTrackEvent() {
+    override fun trackContentPlay() {
             synchronized(lock) {
             try {
                 if (!firstTrackSent) {
@@ -108,15 +109,15 @@ internal class MediaSessionTracker(
                     // A null or unlisted type falls back to audio. Only the types named in the
                     // video branch report as video.
                     val eventType = when (mediaType) {
-                        MediaType.AUDIO -> CDPTimelineEventType.RC_Streamed_Audio
-                        MediaType.ONDEMAND, MediaType.POD, MediaType.SPORT_ONDEMAND,
-                        MediaType.ALTERNATE, MediaType.LIVE, MediaType.LIVE_WEB,
-                        MediaType.SPORT_LIVE -> CDPTimelineEventType.RC_Streamed_Video
+                        MediaType.RC_AUDIO -> CDPTimelineEventType.RC_Streamed_Audio
+                        MediaType.RC_VIDEO, MediaType.RC_VIDEO_LIVE, MediaType.RC_VIDEO_PVR_LIVE,
+                        MediaType.RC_VIDEO_PVR_TRANSITION, MediaType.RC_VIDEO_PVR_VOD, MediaType.VIDEO_TOU_TV,
+                        MediaType.LIVE_TOU_TV -> CDPTimelineEventType.RC_Streamed_Video
                         else -> CDPTimelineEventType.RC_Streamed_Audio
                     }
 
                     cdpService.trackEvent(
-                        CDPTimelineEvent(eventType, eventData),
+                        CDPTimelineEvent(eventType, eventData as Map<String, String>),
                     )
                 }
             } catch (e: Exception) {

@@ -65,8 +65,8 @@ public final class MediaChangeObserver implements Observer {
                         PlaybackSpeedHolder playbackSpeedHolder = audioControllerViewModel.contentPlaybackSpeed;
                         playbackSpeedHolder.getClass();
                         // Only on-demand content uses the stored speed; other media play at normal speed
-                        float speed = MediaTypeKt.isOnDemand(appAudioMediaInfo.type) ? playbackSpeedHolder.preferences.getPlaybackSpeed() : 1.0F;
-                        ((PlayerController) mediaPlaybackController.playerController).playbackSpeed.setSpeed(speed);
+                        float speed = MediaTypeKt.isOnDemand(appAudioMediaInfo.type) ? playbackSpeedHolder.playbackSpeedPreference.getPlaybackSpeed() : 1.0F;
+                        ((PlayerController) mediaPlaybackController.playerController).player.setPlaybackSpeed(speed);
                         return;
                     }
                     return;

@@ -24,6 +24,7 @@ import com.syvetro.fx.api.login.models.AdestraConfig
 import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.api.login.models.ConversionType
 import com.syvetro.fx.api.login.models.LoginType
+import com.syvetro.fx.api.login.models.OnNewIntentSuccess
 import com.syvetro.fx.api.login.models.RCLoginConfig
 import com.syvetro.fx.api.login.models.TokenGrantType
 import com.syvetro.fx.api.login.models.User
@@ -190,7 +191,7 @@ class DataSource(
         val uri = intent.data ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullUriIntent)
         val logoutUri = config.pkce.logoutCallbackUri
         if (logoutUri != null && uri.toString().startsWith(logoutUri)) {
-            return LoadState.SuccessState<Any>(AuthenticationState.LOGGED_OUT_BY_USER)
+            return LoadState.SuccessState<Any>(OnNewIntentSuccess.LOGOUT)
         }
         if (!uri.toString().startsWith(config.pkce.loginCallbackUri)) return LoadState.ErrorState<Any>(OnNewIntentError.InvalidHost)
         uri.getQueryParameter("error")?.let { error ->
@@ -202,7 +203,7 @@ class DataSource(
         val profile = fetchProfile(grant.value.accessToken)
         val accountName = profile.getValueOrNull()?.email ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullAccountName)
         return when (val signedIn = signedIn(accountName, grant.value, LoginType.PKCE)) {
-            is LoadState.SuccessState -> LoadState.SuccessState<Any>(AuthenticationState.LOGGED_IN)
+            is LoadState.SuccessState -> LoadState.SuccessState<Any>(OnNewIntentSuccess.LOGIN)
             else -> LoadState.ErrorState<Any>(OnNewIntentError.NullUser).also {
                 logger.log(LogLevel.ERROR, logTag, "Sign-in from the redirect failed: $signedIn")
             }

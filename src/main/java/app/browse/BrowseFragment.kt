@@ -1,5 +1,6 @@
 package app.browse
 
+import com.syvetro.audio.R
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.flowWithLifecycle
@@ -36,7 +37,7 @@ class BrowseFragment : ErrorAwareFragment<FilterIndexViewModel>() {
 
         binding = BindingInflater.bind<app.databinding.FrameRecyclerBaseBinding>(view)
 
-        val lineupAdapter: LineupAdapter = get { parametersOf(parent!!) }
+        val lineupAdapter: LineupAdapter = get { parametersOf(parentFragment!!) }
 
         binding!!.apply {
             // Each new view gets a fresh RecyclerView, so decorations never pile up across

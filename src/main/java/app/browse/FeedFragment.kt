@@ -1,5 +1,6 @@
 package app.browse
 
+import com.syvetro.audio.R
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.flowWithLifecycle
@@ -38,7 +39,7 @@ class FeedFragment : ErrorAwareFragment<FilterIndexViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         binding = BindingInflater.bind<FrameListBinding>(view)
 
-        val adapter: CardAdapter = get { parametersOf(parent!!) }
+        val adapter: CardAdapter = get { parametersOf(parentFragment!!) }
         binding!!.recyclerView.adapter = adapter
         binding!!.recyclerView.addItemDecoration(DividerItemDecoration(binding!!.recyclerView.context, 1))
 

@@ -11,7 +11,7 @@ import collections.EmptyList;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-import combining.CombinedFlow;
+import flowcombine.CombinedFlow;
 
 import coroutinecore.CoroutineBuilders;
 import kotlinx.coroutines.Job;
@@ -54,24 +54,26 @@ public final class FilterIndexViewModel extends ViewModel {
     public Job loadJob;
     public final ActionLogger logActionEvent;
     public final LoggerServiceInterface loggerService;
-    public final MutableState _errorState;
+    public final MutableState errorState;
     public final LiveDataHolder errorFlow;
-    public final MutableState _loadingState;
+    public final MutableState loadingState;
     public final LiveDataHolder loadingFlow;
-    public final MutableState _itemsState;
+    /** loadingState under the name the load job's completion handler uses. */
+    public final MutableState isLoading;
+    public final MutableState itemsState;
     public final LiveDataHolder itemsFlow;
-    public final MutableState _titleState;
+    public final MutableState titleState;
     public final LiveDataHolder titleFlow;
     public final MutableState _urlState;
     public final LiveDataHolder urlFlow;
     public final LiveDataHolder stateFlow;
-    public final MutableState _selectedPathState;
+    public final MutableState selectedPathState;
     public final LiveDataHolder selectedPathFlow;
     public final LiveDataHolder selectedTitleFlow;
     public final LiveDataHolder selectedSubtitleFlow;
     public final LiveDataHolder selectedLabelFlow;
-    public final MutableState _navigationState;
-    public final LiveDataHolder navigationFlow;
+    public final MutableState navigationState;
+    public final LiveDataHolder currentPageFlow;
     public final PageViewAction pageViewAction;
     public final SavedStateHandle savedStateHandle;
 
@@ -97,31 +99,32 @@ public final class FilterIndexViewModel extends ViewModel {
         this.pageViewAction = pageViewAction;
         this.savedStateHandle = savedStateHandle;
         // A null error means no failure has been published.
-        this._errorState = FlowUtils.mutableStateFlow(null);
-        this.errorFlow = new LiveDataHolder(this._errorState);
+        this.errorState = FlowUtils.mutableStateFlow(null);
+        this.errorFlow = new LiveDataHolder(this.errorState);
         Boolean initialFlag = Boolean.FALSE;
-        this._loadingState = FlowUtils.mutableStateFlow(initialFlag);
-        this.loadingFlow = new LiveDataHolder(this._loadingState);
+        this.loadingState = FlowUtils.mutableStateFlow(initialFlag);
+        this.loadingFlow = new LiveDataHolder(this.loadingState);
+        this.isLoading = this.loadingState;
         // The item list starts empty rather than null.
-        this._itemsState = FlowUtils.mutableStateFlow(EmptyList.INSTANCE);
-        this.itemsFlow = new LiveDataHolder(this._itemsState);
+        this.itemsState = FlowUtils.mutableStateFlow(EmptyList.INSTANCE);
+        this.itemsFlow = new LiveDataHolder(this.itemsState);
         // The title starts as an empty string.
-        this._titleState = FlowUtils.mutableStateFlow("");
-        this.titleFlow = new LiveDataHolder(this._titleState);
+        this.titleState = FlowUtils.mutableStateFlow("");
+        this.titleFlow = new LiveDataHolder(this.titleState);
         this._urlState = FlowUtils.mutableStateFlow(null);
         this.urlFlow = new LiveDataHolder(this._urlState);
         // Variant 0 reports ready only when there is no error and at least two items.
         ListLoadResultCheck readyCheck = new ListLoadResultCheck(3, null, 0);
         // Error is passed first and items second, matching the argument order of variant 0. The
         // result is false until the first combined value arrives.
-        this.stateFlow = FlowUtils.stateIn(new CombinedFlow(this._errorState, this._itemsState, readyCheck), androidx.lifecycle.s0_2.l(this), StartPolicies.DEFAULT_POLICY, initialFlag);
-        this._selectedPathState = FlowUtils.mutableStateFlow(null);
-        // Each of the four selected flows maps _selectedPathState through its own collector. The
+        this.stateFlow = FlowUtils.stateIn(new CombinedFlow(this.errorState, this.itemsState, readyCheck), androidx.lifecycle.s0_2.l(this), StartPolicies.DEFAULT_POLICY, initialFlag);
+        this.selectedPathState = FlowUtils.mutableStateFlow(null);
+        // Each of the four selected flows maps selectedPathState through its own collector. The
         // initial value passed to stateIn is what observers see before the first mapped value.
         this.selectedPathFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation continuation) {
-                Object collect = _selectedPathState.collect(new PartnersPresenceCollector(flowCollector), continuation);
+                Object collect = selectedPathState.collect(new PartnersPresenceCollector(flowCollector), continuation);
                 // A suspension marker is passed back untouched. Any completed collection is
                 // reported as Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
@@ -130,7 +133,7 @@ public final class FilterIndexViewModel extends ViewModel {
         this.selectedTitleFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation continuation) {
-                Object collect = _selectedPathState.collect(new PartnersTitleCollector(flowCollector), continuation);
+                Object collect = selectedPathState.collect(new PartnersTitleCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
         }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), "");
@@ -139,19 +142,19 @@ public final class FilterIndexViewModel extends ViewModel {
         this.selectedSubtitleFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation continuation) {
-                Object collect = _selectedPathState.collect(new PartnersItemsCollector(flowCollector), continuation);
+                Object collect = selectedPathState.collect(new PartnersItemsCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
         }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), null);
         this.selectedLabelFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation continuation) {
-                Object collect = _selectedPathState.collect(new PartnersSubtitleCollector(flowCollector), continuation);
+                Object collect = selectedPathState.collect(new PartnersSubtitleCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
         }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), "");
-        this._navigationState = FlowUtils.mutableStateFlow(null);
-        this.navigationFlow = new LiveDataHolder(this._navigationState);
+        this.navigationState = FlowUtils.mutableStateFlow(null);
+        this.currentPageFlow = new LiveDataHolder(this.navigationState);
     }
 
     public final void loadItems(String urlPath) {
@@ -160,7 +163,7 @@ public final class FilterIndexViewModel extends ViewModel {
         if (urlPath == null || urlPath.length() == 0) {
             IllegalArgumentException exception = new IllegalArgumentException("URL path cannot be null or empty");
             this.loggerService.logError("FilterIndexViewModel", exception);
-            this._errorState.updateState(null, exception);
+            this.errorState.updateState(null, exception);
             return;
         }
         // Cancelling the previous job first means at most one load started here is active at a

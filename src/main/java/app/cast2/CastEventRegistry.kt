@@ -16,7 +16,7 @@ class CastEventRegistry(private val logger: LoggerServiceInterface) : AuthReposi
     /**
      * Starts as UNAVAILABLE, so a first report that also maps to UNAVAILABLE notifies no callback.
      */
-    private var castState = CastState.UNAVAILABLE
+    var castState = CastState.UNAVAILABLE
     val registeredEvents = ConcurrentHashMap<String, (CastState) -> Unit>()
 
     /**

@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import functions.ConstructorMarker;
 
-import cast.CastStateService;
+import app.auth.AuthRepository;
 
 import contracts.PlayerDecorators;
 import contracts.PlayerListenerRegistry;
@@ -77,7 +77,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
      */
     public boolean seeking;
     public final PlayerDecorators playerController;
-    public final CastStateService castDeviceStateService;
+    public final AuthRepository castDeviceStateService;
     public final AccessibilityService accessibilityService;
     public final LoggerServiceInterface logger;
     public final Handler handler;
@@ -120,7 +120,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         new Companion(null);
     }
 
-    public PlayerControlsViewModel(PlayerDecorators playerController, CastStateService castDeviceStateService,
+    public PlayerControlsViewModel(PlayerDecorators playerController, AuthRepository castDeviceStateService,
             AccessibilityService a11yService, LoggerServiceInterface logger) {
         super();
         this.playerController = playerController;
@@ -185,7 +185,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         String key = toString();
         ((PlayerListenerManager) listenerRegistry).removeListener(key);
         String castKey = toString();
-        ((CastEventRegistry) castDeviceStateService).removeListener(castKey);
+        ((CastEventRegistry) castDeviceStateService).unregisterEvent(castKey);
         paused = false;
         playButtonVisible.setValue(Boolean.TRUE);
     }

@@ -21,7 +21,7 @@ import app.binding.BindingAdapters;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.LiveDataHolder;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle4.BindingAdapterHelper;
 import androidx.databinding.DataBindingComponent;
 import app.resultreceiver.BindingUtils;
@@ -34,6 +34,11 @@ import ui.listeners.ClickListener;
  * to 4. Every mask adds 0x20 and 0x40 to its own bit, e.g. 0x64 = 0x4 | 0x20 | 0x40.
  */
 public class ActionSheetBinding extends ActionButtonsBinding implements ClickHandler {
+    /** Inflates dialog_options through the app's binder mapper. */
+    public static ActionSheetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.dialog_options, parent, attachToParent);
+    }
+
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -94,7 +99,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
           if (viewModel != null) {
             // Only Boolean.TRUE counts as signed in. False or null asks for sign-in and passes
             // along the action to run.
-            if (Checks.areEqual(((StateFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(((StateFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
               viewModel.removeFromMyList();
             } else {
               viewModel.requestSignIn(ContentAction.RemoveFromMyList.INSTANCE);
@@ -107,7 +112,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
           // Tracked before the sign-in check, so the event is recorded even when sign-in is
           // requested instead.
           viewModel.analytics.track(viewModel.addToMyListEvent);
-          if (Checks.areEqual(((StateFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
+          if (Intrinsics.areEqual(((StateFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
             viewModel.addToMyList();
           } else {
             viewModel.requestSignIn(ContentAction.AddToMyList.INSTANCE);

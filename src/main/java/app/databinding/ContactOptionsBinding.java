@@ -24,10 +24,10 @@ import ui.listeners.ClickListener;
 import app.main.Defaults;
 import app.main.NavigationActions;
 import app.main.WebViewDialogArgs;
-import outcome.Outcome;
+import app.outcome.Outcome2;
 import app.audio.ui.ProductContactOptionsDialogViewModel;
 import app.url.UrlResolver;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import visibility.BindingUtils;
 
 /**
@@ -35,6 +35,11 @@ import visibility.BindingUtils;
  * arrives at onOptionClick with the click id its listener was built with.
  */
 public class ContactOptionsBinding extends PlaybackControlsBinding implements ClickHandler {
+    /** Inflates dialog_product_contact_options through the app's binder mapper. */
+    public static ContactOptionsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.dialog_product_contact_options, parent, attachToParent);
+    }
+
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.drag_handle, 7);
@@ -101,11 +106,11 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                         viewModel.errorLogger.log("ProductContactOptionsViewModel", e);
                     } else {
                         // Navigate in-app unless the URL was handled.
-                        final Outcome outcome = CustomTabOpener.open(viewModel.urlOpener, url);
+                        final Outcome2 outcome = CustomTabOpener.openCustomTab(viewModel.urlOpener, url);
                         // On Success the opener took the URL. On Failure the app falls back to an
                         // in-app web view. Any other outcome type throws.
-                        if (!(outcome instanceof Outcome.Success)) {
-                            if (!(outcome instanceof Outcome.Failure)) {
+                        if (!(outcome instanceof Outcome2.Success)) {
+                            if (!(outcome instanceof Outcome2.Failure)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             final WebViewDialogArgs args = NavigationActions.toWebView(Defaults.INSTANCE, url);
@@ -158,7 +163,7 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     viewModel.viewEffects.l(new Event<>(
-                            new ViewEffect.SendEmail(ListUtils.listOf(emailAddress))
+                            new ViewEffect.SendEmail(CollectionsKt.listOf(emailAddress))
                     ));
                 }
                 break;
@@ -184,9 +189,9 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                         viewModel.errorLogger.log("ProductContactOptionsViewModel", e);
                     } else {
                         // Navigate in-app unless the URL was handled.
-                        final Outcome outcome = CustomTabOpener.open(viewModel.urlOpener, url);
-                        if (!(outcome instanceof Outcome.Success)) {
-                            if (!(outcome instanceof Outcome.Failure)) {
+                        final Outcome2 outcome = CustomTabOpener.openCustomTab(viewModel.urlOpener, url);
+                        if (!(outcome instanceof Outcome2.Success)) {
+                            if (!(outcome instanceof Outcome2.Failure)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             final WebViewDialogArgs args = NavigationActions.toWebView(Defaults.INSTANCE, url);

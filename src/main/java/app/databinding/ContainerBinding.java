@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
-import app.telemetry.IntComparisons;
+
 import app.text.SpanPosition;
 
 /**
@@ -58,7 +58,7 @@ public class ContainerBinding extends ViewDataBinding {
         }
         SpanPosition imageModel = this.imageModel;
         if ((flags & 3L) != 0L) {
-            IntComparisons.bindContainer(container, imageModel);
+            FrameDecorAdapters.bindContainer(container, imageModel);
         }
     }
 

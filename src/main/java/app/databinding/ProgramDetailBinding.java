@@ -47,7 +47,7 @@ import app.text.FieldFactories;
  * (0x2000) belonging to the included toolbar. The bits 0x20000 and 0x40000 force every view update
  * at once.
  */
-public class ProgramDetailBinding extends PlayerScreenBinding
+public class ProgramDetailBinding extends ProgramDetailBindingBase
 {
     /**
      * 32 slots, indices 0 to 31. This must equal the count passed to mapBindings in the

@@ -25,6 +25,11 @@ public abstract class ProgramDetailBindingBase
 	extends r0.o_2 {
 	public static final int sBindingVersion;
 	public DevelopedSegmentViewModel viewModel;
+
+	/** Inflates fragment_developed_segment through the app's binder mapper. */
+	public static ProgramDetailBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+		return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_developed_segment, parent, attachToParent);
+	}
 	public final Button retryButton;
 	public final ConstraintLayout contentLayout;
 	public final CoordinatorLayout coordinatorLayout;

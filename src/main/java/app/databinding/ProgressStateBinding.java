@@ -18,6 +18,8 @@ public abstract class ProgressStateBinding extends ViewDataBinding {
     public final LoginWallBinding loginWall;
     public final View overlay;
     public final FrameLayout progressFrame;
+    /** progressFrame under the name the login wall's progress handler uses. */
+    public final FrameLayout loginWallProgressBackgroundLayout;
     public final CircularProgressIndicator progressIndicator;
     public static final int VARIABLE_COUNT = 0;
     public LoginWallViewModel data;
@@ -33,6 +35,7 @@ public abstract class ProgressStateBinding extends ViewDataBinding {
         this.overlay = overlay;
         this.contentFrame = contentFrame;
         this.progressFrame = progressFrame;
+        this.loginWallProgressBackgroundLayout = progressFrame;
         this.progressIndicator = progressIndicator;
     }
 }

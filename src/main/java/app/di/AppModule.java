@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import app.lifecycle2.ActivityHolder;
 import app.lifecycle2.ForegroundTracker;
-import com.syvetro.audio.services.appstate.AppStateService;
+import app.lifecycle3.AppStateService;
 import app.lifecycle3.LifecycleCallbacks;
 import networklogging.NetworkEventLogger;
 import analytics.contracts.AnalyticsIdSource;

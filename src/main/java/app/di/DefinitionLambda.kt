@@ -14,7 +14,7 @@ import android.os.PowerManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.appstate.AppStateMonitor
-import com.syvetro.audio.services.appstate.AppStateService
+import app.lifecycle3.AppStateService
 import app.lifecycle3.LifecycleCallbacks
 import appstore.AppStoreLauncher
 import app.provider.Provider as AssetsProvider
@@ -382,6 +382,7 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
             27 -> AnalyticsTracker(
                 get<PageViewTracker>(),
                 get<AnalyticsCache>(),
+                kotlinx.coroutines.Dispatchers.IO,
             )
 
             28 -> ProviderWrapper2(get<AnalyticsIdProvider>())

@@ -1,7 +1,8 @@
 package app.di;
 
 import analytics.AnalyticsTracker;
-import app.androidauto.PlaybackListener;
+import app.contracts.AutoPlayer;
+import app.contracts.PlaybackListener;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import java.util.Collection;
 import kotlin.Unit;
@@ -48,7 +49,8 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 declareFactories(checkedModule(obj));
                 return Unit.INSTANCE;
             case 3:
-                // PageViewTracker is also looked up as the playback listener it implements.
+                // PageViewTracker is also looked up as the player and playback listener it implements.
+                bind((BeanDefinition) obj, AutoPlayer.class);
                 bind((BeanDefinition) obj, PlaybackListener.class);
                 return Unit.INSTANCE;
             case 4:

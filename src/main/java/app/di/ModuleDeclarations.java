@@ -292,6 +292,7 @@ public abstract class ModuleDeclarations {
         declare(module, new PlaylistRepositoryFactory(), Kind.Singleton, null, app.playback2.PlaylistAvailability.class);
         declare(module, PlaylistViewModelDefinition.INSTANCE, Kind.Factory, null, app.myaudio.MyAudioMyListCardViewModel.class);
         declare(module, new RemoteSourceDefinition(), Kind.Factory, null, playlist.repository.PlaylistRepository.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(playlist.repository.PlaylistRepository.class), null, null), Kind.Factory, null, hardware.PlaybackListSource.class);
         declare(module, new RepositoryDefinition(), Kind.Singleton, null, app.playback2.PlaybackControlsHolder.class);
         declare(module, new RepositoryFactory2(), Kind.Factory, null, app.audio.playback.CurrentBroadcastItems.class);
         declare(module, new RouteBindingDefinition(), Kind.Singleton, null, app.playback2.AnalyticsPlaybackHolder.class);
@@ -375,6 +376,8 @@ public abstract class ModuleDeclarations {
     }
 
     static void declareRelease(Module module) {
+        // The one media data layer the tag manager's media events read.
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new analytics.datalayer.MediaDataLayer((com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface.class), null, null)), Kind.Singleton, null, analytics.datalayer.MediaDataLayerInterface.class);
         declare(module, new AnalyticsIdHolderSingleDefinition(), Kind.Singleton, null, app.analytics.interactor.AnalyticsIdHolder.class);
         declare(module, new BasicFactoryDefinition(), Kind.Factory, null, analytics.actions.ListenLaterAction.class);
         declare(module, new ComposedFactoryDefinition(), Kind.Factory, null, analytics.actions.PageViewAction.class);

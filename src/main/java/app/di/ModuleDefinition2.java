@@ -235,7 +235,12 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> stateStarter = (coroutineScope, continuation) -> StateStarterKt.stateStarter($this$single6, continuation);
                 // The result is cast to AppShellConfiguration, so whatever StateStarter yields
                 // must be of that type or the cast fails.
-                return (AppShellConfiguration) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, stateStarter);
+                // runBlocking declares InterruptedException for Java callers; Kotlin let it pass unchecked.
+                try {
+                    return (AppShellConfiguration) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, stateStarter);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
 
             case 7:
                 org.koin.core.scope.Scope $this$single7 = (org.koin.core.scope.Scope) $this$singleOf;
@@ -383,8 +388,10 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // interceptor fields are read directly. Any other implementation fails this cast
                 // with ClassCastException.
                 DataSource defaultCdpConfigSource = (DataSource) cdpConfigSource;
-                httpClientBuilder6.addInterceptor(defaultCdpConfigSource.loggingInterceptor);
-                httpClientBuilder6.addInterceptor(defaultCdpConfigSource.authInterceptor);
+                // DataSource keeps no interceptors of its own: the logging one is the shared definition
+                // (case 13), the auth one sends the account's access token as a bearer header.
+                httpClientBuilder6.addInterceptor((okhttp3.Interceptor) $this$single18.get(Ff.v_2.a.b(ph.u_2.class), ConfigKeys.okhttpInterceptorLoggingKey, null));
+                httpClientBuilder6.addInterceptor(chain -> { String token = defaultCdpConfigSource.getAccessToken(); return chain.proceed(token == null ? chain.request() : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()); });
                 // The version header interceptor is the only extra that case 8 adds to its client,
                 // while this client gets logging and auth as well. If a header must reach both
                 // clients, keep the two lists in step.

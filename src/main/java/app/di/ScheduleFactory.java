@@ -1,7 +1,7 @@
 package app.di;
 
 import hardware.PlaybackListSource;
-import hardware.WebradioRemote;
+import app.preferences4.PreferencesHolder;
 import hardware.WebradioRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds WebradioRepository from a PlaybackListSource and a WebradioRemote.
+ * Builds WebradioRepository from a PlaybackListSource and the PreferencesHolder.
  */
 public final class ScheduleFactory extends Lambda implements Function2 {
     public ScheduleFactory() {
@@ -25,6 +25,6 @@ public final class ScheduleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // List source comes first, remote second; a new repository is returned on every call.
-        return new WebradioRepository((PlaybackListSource) factory.get(Reflection.getOrCreateKotlinClass(PlaybackListSource.class), null, null), (WebradioRemote) factory.get(Reflection.getOrCreateKotlinClass(WebradioRemote.class), null, null));
+        return new WebradioRepository((PlaybackListSource) factory.get(Reflection.getOrCreateKotlinClass(PlaybackListSource.class), null, null), (PreferencesHolder) factory.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
     }
 }

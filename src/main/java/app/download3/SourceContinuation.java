@@ -13,8 +13,8 @@ public final class SourceContinuation extends ContinuationImpl {
     public final ContentIdForwarder this$0;
 
     public SourceContinuation(ContentIdForwarder contentIdForwarder, Continuation continuation) {
-        this.this$0 = contentIdForwarder;
         super(continuation);
+        this.this$0 = contentIdForwarder;
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class HomeStateObserver extends Lambda implements Function1 {
                 adapter.notifyDataSetChanged();
                 // The flag is set even when the loaded list is empty.
                 adapter.dataLoaded = true;
-            } else if (state instanceof UiResult.Error) {
-                Throwable error = state.error;
+            } else if (state instanceof UiResult.Failure) {
+                Throwable error = state.throwable;
                 HomeFragment fragment = $fragment;
                 RefreshListBinding2 binding = fragment.binding;
                 CoordinatorLayout layout = binding.homeCoordinatorLayout;

@@ -23,6 +23,8 @@ import app.outcome.Outcome2
 import app.page2.LoadHomePageUseCase
 import ui.appstate.AppStateProvider
 import app.ui.base.BaseViewModel
+import app.flow2.LiveDataHolder
+import com.syvetro.audio.R
 import androidx.navigation.ActionOnlyNavDirections as DialogRequest
 import app.ui.refresh.RefreshListener
 import com.syvetro.audio.domain.models.Event
@@ -57,11 +59,13 @@ internal class HomeViewModel(
     private val shouldShowLoginWall: DownloadPromptChecker,
 ) : BaseViewModel() {
 
-    internal val loginWallState: LiveData<Boolean> =
-        uiState.map(IsLoadingPredicate.instance)
+    @JvmField
+    val loading: LiveData<Boolean> =
+        uiState.map { IsLoadingPredicate.INSTANCE.invoke(it) as Boolean }
 
-    internal val editorialState: LiveData<Boolean> =
-        uiState.map(HasContentPredicate.instance)
+    @JvmField
+    val contentHidden: LiveData<Boolean> =
+        uiState.map { !(HasContentPredicate.INSTANCE.invoke(it) as Boolean) }
 
     private val mutableEvents = MutableLiveData<Event<Unit>>()
 
@@ -94,10 +98,20 @@ internal class HomeViewModel(
         }
     }
 
+    /** The broadcast cards as the lineup adder reads them. */
+    @JvmField
+    val lineupsState = LiveDataHolder(broadcastCards)
+
     /**
      * Same block as the SwipeRefresh event in onEvent, so both refresh paths behave alike.
      */
-    internal val refreshListener = RefreshListener {
+    @JvmField
+    val onRefreshListener = RefreshListener {
+        viewModelScope.launch { SwipeRefreshCompletedCollector(this@HomeViewModel)() }
+    }
+
+    /** The toolbar's refresh item: the same reload as a swipe refresh. */
+    fun reload() {
         viewModelScope.launch { SwipeRefreshCompletedCollector(this@HomeViewModel)() }
     }
 
@@ -155,10 +169,11 @@ internal class HomeViewModel(
                 val lineups = homePage.multiLineup?.let { multiLineup ->
                     withContext(Dispatchers.Default) {
                         LineupListBuilder(
-                            lineup = multiLineup,
-                            liveLineupHandler = PhotoAlbumViewModel(this@HomeViewModel),
-                            myAudioLineupHandler = PictureViewModel(isUserLoggedIn = isUserLoggedIn)
-                        ).invoke()
+                            multiLineup,
+                            ToLineupsAdder(this@HomeViewModel),
+                            AdvertisementLineupAdder(isUserLoggedIn),
+                            null
+                        ).invokeSuspend(Unit) as List<Any>
                     }
                 }
 

@@ -26,7 +26,7 @@ public final class ToLineupsAdder extends Lambda implements Function2 {
         // The cast requires lineupsState.flow to be that concrete type. The list is read once,
         // when the item is added.
         list.add(new LineupAdapter.LineupItem.DynamicLineup(Container.Lineup.copyWith(lineup, null,
-                (List) ((Yg.f0_2) $viewModel.lineupsState.flow).getValue(), 111)));
+                (List) ((kotlinx.coroutines.flow.StateFlow) $viewModel.lineupsState.flow).getValue(), 111)));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.logging;
 
-import app.bootstrap.CrashlyticsComponent;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.text2.StringSearch;
 
 import collections.Arrays2;
 
 import com.syvetro.fx.core.models.LogLevel;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-
-import core.AppCore;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.logservice.LoggingService;
-
-import tasks.ErrorReport;
 
 public final class FilteredStackLogger implements LoggerServiceInterface {
 
@@ -91,8 +87,7 @@ public final class FilteredStackLogger implements LoggerServiceInterface {
         // Trimming has to happen before the report is queued so it never shows the logger's own
         // frames.
         trimStackTrace(throwable);
-        AppCore core = CrashlyticsComponent.getInstance().core;
-        core.worker.queue.submit(new ErrorReport(3, core, throwable));
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
     @Override
@@ -102,8 +97,7 @@ public final class FilteredStackLogger implements LoggerServiceInterface {
         // Same reporting path as log, with the tag as the only text.
         Throwable throwable = new Throwable(tag, exception);
         trimStackTrace(throwable);
-        AppCore core = CrashlyticsComponent.getInstance().core;
-        core.worker.queue.submit(new ErrorReport(3, core, throwable));
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
     public static final class Companion {

@@ -3,7 +3,7 @@ package app.main
 import com.syvetro.audio.R
 import com.syvetro.audio.ui.main.MainActivity
 
-private suspend fun MainActivity.checkBottomNavCoroutine() {
+internal suspend fun MainActivity.checkBottomNavCoroutine() {
   if (downloadPromptChecker
           .shouldShowDownloadPrompt()
           .not()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.syvetro.audio.R
 import com.syvetro.audio.ui.main.MainActivity
 
-private suspend fun MainActivity.showNavigationIfNeededCoroutine() {
+internal suspend fun MainActivity.showNavigationIfNeededCoroutine() {
     if (backgroundRestrictionCheck.shouldShowRestrictionNotice()) {
         // When navController() is null, the notice is silently skipped.
         navController()?.navigate(R.id.backgroundRestrictionsNoticeDialog, Bundle(), null)

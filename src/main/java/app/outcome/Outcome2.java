@@ -3,7 +3,7 @@ package app.outcome;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class Outcome2<T> {
+public abstract sealed class Outcome2<T> permits Outcome2.Failure, Outcome2.Success {
 
     public static final Companion Companion = new Companion(null);
 

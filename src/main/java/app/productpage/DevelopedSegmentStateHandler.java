@@ -12,7 +12,7 @@ import app.attachments2.AttachmentUtilsKt;
 import app.content3.CaptionsViewModel;
 import app.content3.CastPlayerViewModel;
 import app.content3.VideoPlayerViewModel;
-import app.databinding.PlayerScreenBinding;
+import app.databinding.ProgramDetailBindingBase;
 import app.main.CardAdapter;
 import app.main.NavigationActions;
 import app.main.NavigationDirections;
@@ -67,11 +67,11 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
         if (!(state instanceof UiResult.Loading)) {
             if (state instanceof UiResult.Failure) {
                 Throwable throwable = state.throwable;
-                PlayerScreenBinding playerScreenBinding = fragment.binding;
+                ProgramDetailBindingBase playerScreenBinding = fragment.binding;
                 Intrinsics.c(playerScreenBinding);
                 FrameLayout frameLayoutDevelopedSegment = playerScreenBinding.frameLayout;
                 Intrinsics.e(frameLayoutDevelopedSegment, "frameLayoutDevelopedSegment");
-                PlayerScreenBinding viewContent = fragment.binding;
+                ProgramDetailBindingBase viewContent = fragment.binding;
                 Intrinsics.c(viewContent);
                 ProductActions productActions = ProductActions.navigation;
                 productActions.getClass();
@@ -184,7 +184,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                 // built.
                 this.adapter.updateCards(resultCardList);
 
-                PlayerScreenBinding developedSegmentBinding = fragment.binding;
+                ProgramDetailBindingBase developedSegmentBinding = fragment.binding;
                 Intrinsics.c(developedSegmentBinding);
 
                 FrameLayout segmentFrameLayout = developedSegmentBinding.frameLayout;
@@ -198,7 +198,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                         // getChildAt returns null only for an index outside the child range.
                         throw new IndexOutOfBoundsException();
                     }
-                    PlayerScreenBinding playerScreenBinding = fragment.binding;
+                    ProgramDetailBindingBase playerScreenBinding = fragment.binding;
                     Intrinsics.c(playerScreenBinding);
                     // 0 is View.VISIBLE and 8 is View.GONE. The binding is read again for each
                     // child.

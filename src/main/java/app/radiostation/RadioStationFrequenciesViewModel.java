@@ -29,6 +29,13 @@ public final class RadioStationFrequenciesViewModel extends ViewModel {
     public final f0_2 stationsState;
     public final f0_2 loadingState;
     public final f0_2 errorState;
+    // The names the fragment, the binding, the loader and the completion lambda use.
+    public final Yg.M_2 stationFrequencies;
+    public final Yg.M_2<String> stationTitle;
+    public final Yg.M_2 refreshing;
+    public final f0_2 isLoading;
+    public final f0_2 isRefreshing;
+    public final BroadcastingNetworkLoader loader;
     public RadioStationFrequenciesViewModel(BroadcastingNetwork broadcastingNetwork, BroadcastingNetworkLoader getRadioStationFrequencies) {
         super();
         Intrinsics.checkNotNullParameter(broadcastingNetwork, "broadcastingNetwork");
@@ -50,6 +57,12 @@ public final class RadioStationFrequenciesViewModel extends ViewModel {
         f0_2 errorFlow = Yg.S_2.c(bool);
         this.errorState = errorFlow;
         this.error = new Yg.M_2(errorFlow);
+        this.stationFrequencies = this.stations;
+        this.stationTitle = new Yg.M_2<>(Yg.S_2.c(this.brandName));
+        this.refreshing = this.error;
+        this.isLoading = loadingFlow;
+        this.isRefreshing = errorFlow;
+        this.loader = getRadioStationFrequencies;
         // Loading starts inside the constructor. Every flow above must be assigned first, or
         // loadFrequencies would reach null fields.
         loadFrequencies();
@@ -62,6 +75,6 @@ public final class RadioStationFrequenciesViewModel extends ViewModel {
         // The loading flag is set before the loader job is launched. Each call launches a new job,
         // and nothing here guards against overlapping calls.
         mutableStateFlow.j(null, bool);
-        Vg.B_2.w(s0_2.l(this), null, null, new StationDataLoader(this, null), 3).invokeOnCompletion(new SwitchLambda(this, 23));
+        StationDataLoaderKt.launchStationDataLoader(this).invokeOnCompletion(new SwitchLambda(this, 23));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One page per network, in list order. The list is kept by reference rather than copied.
  */
-public final class RadioStationPagerAdapter extends P2.g_2 {
+public final class RadioStationPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final List stationNetworks;
     public RadioStationPagerAdapter(Fragment fragment, List<? extends BroadcastingNetwork> stationNetworks) {
         super(fragment);
@@ -23,8 +23,8 @@ public final class RadioStationPagerAdapter extends P2.g_2 {
         this.stationNetworks = stationNetworks;
     }
 
-    @Override // P2.g_2
-    public final Fragment c(int position) {
+    @Override // FragmentStateAdapter
+    public final Fragment createFragment(int position) {
         Fragment radioStationFragment = new RadioStationFragment();
         // Each page gets a new fragment whose only argument is the network slug under
         // "channelSlug". position must index stationNetworks, or get throws.
@@ -35,7 +35,7 @@ public final class RadioStationPagerAdapter extends P2.g_2 {
         return radioStationFragment;
     }
 
-    @Override // P2.g_2
+    @Override // FragmentStateAdapter
     public final int getItemCount() {
         return this.stationNetworks.size();
     }

@@ -1,6 +1,9 @@
 package app.radiostation
 
-import app.result.Outcome
+import androidx.lifecycle.viewModelScope
+import app.outcome.Outcome2 as Outcome
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class StationDataLoader(
     private val viewModel: RadioStationFrequenciesViewModel
@@ -10,18 +13,22 @@ class StationDataLoader(
         when (val outcome =
             viewModel.loader.loadRadios(viewModel.broadcastingNetwork)) {
 
-            is Outcome.Failure -> {
-                viewModel.selectedStationState.i(outcome.exception)
+            is Outcome.Failure<*> -> {
+                viewModel.selectedStationState.value = outcome.exception
             }
 
-            is Outcome.Success -> {
+            is Outcome.Success<*> -> {
                 val stations = outcome.value
                 // Clears any earlier failure before the new stations are published.
-                viewModel.selectedStationState.i(null)
-                viewModel.stationsState.i(stations)
+                viewModel.selectedStationState.value = null
+                viewModel.stationsState.value = stations
             }
 
             else -> {}
         }
     }
 }
+
+/** Starts one load in the view model's scope; loadFrequencies calls it for every load. */
+fun launchStationDataLoader(viewModel: RadioStationFrequenciesViewModel): Job =
+    viewModel.viewModelScope.launch { StationDataLoader(viewModel).run() }

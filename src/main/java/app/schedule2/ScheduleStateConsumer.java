@@ -54,7 +54,7 @@ public final class ScheduleStateConsumer extends Lambda implements Function1 {
             if (z) {
                 // Read once so every card is compared against the same instant.
                 long currentTimeMillis = System.currentTimeMillis();
-                ScheduleAppPage scheduleAppPage = (ScheduleAppPage) uiResult.data;
+                ScheduleAppPage scheduleAppPage = (ScheduleAppPage) uiResult.value;
                 ScheduleViewModel scheduleViewModel = this.viewModel;
                 int i = 0;
                 List list;
@@ -101,7 +101,7 @@ public final class ScheduleStateConsumer extends Lambda implements Function1 {
                 // NullPointerException.
                 Intrinsics.checkNotNull(m);
                 m.itemsList.scrollToPosition(i);
-                ScheduleAppPage scheduleAppPage2 = (ScheduleAppPage) uiResult.data;
+                ScheduleAppPage scheduleAppPage2 = (ScheduleAppPage) uiResult.value;
                 List<Date> list3 = scheduleAppPage2 != null ? scheduleAppPage2.dates : null;
                 // The date tabs update only when the page carries dates and a date is selected.
                 if (list3 != null) {
@@ -119,7 +119,7 @@ public final class ScheduleStateConsumer extends Lambda implements Function1 {
                 pageViewAction.storeContent(scheduleAppPage2 != null ? scheduleAppPage2.metrik : null);
                 actionLogger.logAction(pageViewAction);
             } else if (uiResult instanceof UiResult.Failure) {
-                Throwable th = uiResult.error;
+                Throwable th = uiResult.throwable;
                 RefreshListBinding m3 = scheduleFragment.binding;
                 Intrinsics.checkNotNull(m3);
                 CoordinatorLayout coordinatorLayout = m3.coordinatorLayout;

@@ -2,6 +2,7 @@ package app.schedule2
 
 import androidx.lifecycle.MutableLiveData as b0_2
 import androidx.lifecycle.s0_2
+import androidx.lifecycle.LiveData
 import app.action.UiResult
 import app.main.ViewClickListener
 import app.mapping.toUiResult
@@ -29,20 +30,24 @@ internal class ScheduleViewModel(
     var isHandled = false
 
     private val selectedDateSource = b0_2<Date>()
-    private val selectedDate = selectedDateSource
+    @JvmField val selectedDate = selectedDateSource
+    @JvmField val network = broadcastingNetwork
 
-    val scheduleItems = s0_2.o(uiResult, ScheduleStateMapper.scheduleItemsMapper)
-    val loadingState = s0_2.o(uiResult, ScheduleStateMapper.isLoadingPredicate)
-    val brandName = b0_2(broadcastingNetwork.brandName)
-    val isNotIciClassique = b0_2(broadcastingNetwork != BroadcastingNetwork.ICI_CLASSIQUE)
-    val formattedDate = s0_2.o(selectedDate, ScheduleStateMapper.formatDateTitle)
-    val regionName = s0_2.o(getRegionLiveData.regionLiveData, ScheduleRegionHandler(this))
+    /** The page results the screen observes. */
+    val cards: LiveData<UiResult> = uiResult
 
-    val dateFormatter = ScheduleDateListener(this)
+    @JvmField val emptyLive: LiveData<Boolean> = s0_2.o(uiResult) { !(ScheduleStateMapper.hasContentPredicate.invoke(it) as Boolean) }
+    @JvmField val loadingLive: LiveData<Boolean> = s0_2.o(uiResult) { ScheduleStateMapper.isLoadingPredicate.invoke(it) as Boolean }
+    @JvmField val brandName = b0_2(broadcastingNetwork.brandName)
+    @JvmField val regionSelectorFlag = b0_2(broadcastingNetwork != BroadcastingNetwork.ICI_CLASSIQUE)
+    @JvmField val formattedDate: LiveData<String> = s0_2.o(selectedDate) { ScheduleStateMapper.formatDateTitle.invoke(it) as String }
+    @JvmField val regionName: LiveData<String?> = ScheduleRegionHandler(this).let { handler -> s0_2.o(getRegionLiveData.regionLiveData) { handler.invoke(it) as String? } }
 
-    val refreshAction = ViewClickListener(this, 24)
+    @JvmField val dateChangeListener = ScheduleDateListener(this)
 
-    val eventAction = TaggedDelegate(this, 4)
+    @JvmField val regionClickListener = ViewClickListener(this, 24)
+
+    @JvmField val eventAction = TaggedDelegate(this, 4)
     override fun onEvent(event: ViewEvent) {
         when (event) {
             is ViewEvent.LoadSchedule -> {
@@ -50,8 +55,8 @@ internal class ScheduleViewModel(
                 // reset to Success so the previous outcome does not linger while the new page
                 // loads.
                 s0_2.l(this).launch {
-                    selectedDateSource.l(event.date)
-                    uiResult.l(UiResult.Success())
+                    selectedDateSource.value = event.date
+                    uiResult.value = UiResult.Success()
                     getScheduleForDate(event.date)
                 }
             }
@@ -59,14 +64,14 @@ internal class ScheduleViewModel(
             is ViewEvent.SwipeRefresh -> {
                 // With no date loaded yet there is nothing to refresh, but SwipeRefreshCompleted
                 // is still emitted so the refresh indicator ends.
-                selectedDate.d()?.let { currentDate ->
+                selectedDate.value?.let { currentDate ->
                     s0_2.l(this).launch {
                         getScheduleForDate(currentDate)
                         // Emitted only after the fetch returns and uiResult holds its outcome.
-                        viewEffect.l(Event(ViewEffect.SwipeRefreshCompleted))
+                        viewEffect.value = Event(ViewEffect.SwipeRefreshCompleted)
                     }
                 } ?: run {
-                    viewEffect.l(Event(ViewEffect.SwipeRefreshCompleted))
+                    viewEffect.value = Event(ViewEffect.SwipeRefreshCompleted)
                 }
             }
 
@@ -74,10 +79,13 @@ internal class ScheduleViewModel(
         }
     }
 
+    /** Whether a page is already held, as when the screen is recreated over this view model. */
+    fun isLoaded(): Boolean = uiResult.value?.value != null
+
     private suspend fun getScheduleForDate(date: Date) {
         // The mapped outcome feeds both scheduleItems and loadingState, which are derived from
         // uiResult.
-        uiResult.l(getScheduleAppPage.fetchPage(broadcastingNetwork, date).toUiResult())
+        uiResult.value = getScheduleAppPage.fetchPage(broadcastingNetwork, date).toUiResult()
     }
 
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import app.lifecycle4.o_2;
 
-import app.telemetry.IntComparisons;
+import app.databinding.FrameDecorAdapters;
 
 public class FrameBinding extends o_2 {
     public long mDirtyFlags;
@@ -38,7 +38,7 @@ public class FrameBinding extends o_2 {
         // Mask 3 is bits 1 and 2, so the 2 stored by n() alone runs bindFrame, which always
         // receives null.
         if ((dirtyFlags & 3L) != 0L) {
-            IntComparisons.bindFrame(this.mboundView0, null);
+            FrameDecorAdapters.bindFrame(this.mboundView0, null);
         }
 
     }

@@ -2,6 +2,7 @@ package app.analytics.mediatracking
 
 import mediasession.MediaSessionListener
 
+import com.syvetro.fx.analytics.models.media.MediaQos
 import com.syvetro.fx.analytics.models.media.MediaSummary
 import com.syvetro.fx.analytics.models.media.MediaType
 
@@ -17,60 +18,60 @@ class CompositeMediaTracker(
     private val mediaTrackers: List<MediaSessionListener>
 ) : MediaSessionListener {
 
-    override fun start() {
+    override fun trackContentPlay() {
         mediaTrackers.forEach {
-            it.start()
+            it.trackContentPlay()
         }
     }
 
-    override fun stop() {
+    override fun endMediaSession() {
         mediaTrackers.forEach {
-            it.stop()
+            it.endMediaSession()
         }
     }
 
-    override fun pause() {
+    override fun trackPause() {
         mediaTrackers.forEach {
-             it.pause()
+             it.trackPause()
         }
     }
 
-    override fun resume() {
+    override fun trackAdPlay() {
         mediaTrackers.forEach {
-            it.resume()
+            it.trackAdPlay()
         }
     }
 
-    override fun complete() {
+    override fun trackComplete() {
         mediaTrackers.forEach {
-            it.complete()
+            it.trackComplete()
         }
     }
 
-    override fun startBreak(breakName: String, id: Long, duration: Double) {
+    override fun trackAdBreakStart(breakName: String, id: Long, duration: Double) {
         mediaTrackers.forEach {
-            it.startBreak(breakName, id, duration)
+            it.trackAdBreakStart(breakName, id, duration)
         }
     }
 
-    override fun updateBreak(position: Long, uroId: String?, breakName: String, duration: Double) {
+    override fun trackAdStart(position: Long, uroId: String?, breakName: String, duration: Double) {
         mediaTrackers.forEach {
-            it.updateBreak(position, uroId, breakName, duration)
+            it.trackAdStart(position, uroId, breakName, duration)
         }
     }
 
-    override fun endBreak() {
+    override fun trackAdBreakComplete() {
         mediaTrackers.forEach {
-            it.endBreak()
+            it.trackAdBreakComplete()
         }
     }
 
-    override suspend fun collectResults(): LoadState<Boolean> {
+    override suspend fun endMediaSessionResult(): LoadState<Boolean> {
 
         // Trackers are awaited one after another, and every tracker runs even after an earlier one
         // returns an error.
         val loadStates = mediaTrackers.map { mediaTracker ->
-            return@map mediaTracker.collectResults()
+            return@map mediaTracker.endMediaSessionResult()
         }
 
         // Each error is turned into text, and a null value becomes "null". For two failures, the
@@ -84,38 +85,38 @@ class CompositeMediaTracker(
         return if (errors.isNotEmpty()) LoadState.ErrorState(Error(errors.toString())) else LoadState.SuccessState(true)
     }
 
-    override fun reset() {
+    override fun onContentEnd() {
         mediaTrackers.forEach {
-            it.reset()
+            it.onContentEnd()
         }
     }
 
-    override fun release() {
+    override fun trackAdComplete() {
         mediaTrackers.forEach {
-            it.release()
+            it.trackAdComplete()
         }
     }
 
-    override suspend fun trackMedia(
-        source: (() -> Long)?,
-        mediaTitle: String?,
-        mediaId: String?,
+    override suspend fun startMediaSession(
+        source: () -> MediaQos?,
+        mediaTitle: String,
+        mediaId: String,
         duration: Double,
-        extraParameters: Map<String, String?>?,
-        mediaType: MediaType?,
-        id3Tag: String?
+        extraParameters: Map<String, String>,
+        mediaType: MediaType,
+        id3Tag: String
     ): LoadState<Boolean> {
         // The results are combined the same way as in collectResults. Every tracker is called, and
         // any error fails the whole call.
         val loadStates = mediaTrackers.map { mediaTracker ->
-            return@map mediaTracker.trackMedia(
-                source = source,
-                mediaTitle = mediaTitle,
-                mediaId = mediaId,
-                duration = duration,
-                extraParameters = extraParameters,
-                mediaType = mediaType,
-                id3Tag = id3Tag
+            return@map mediaTracker.startMediaSession(
+                source,
+                mediaTitle,
+                mediaId,
+                duration,
+                extraParameters,
+                mediaType,
+                id3Tag
             )
         }
 
@@ -126,38 +127,38 @@ class CompositeMediaTracker(
         return if (errors.isNotEmpty()) LoadState.ErrorState(Error(errors.toString())) else LoadState.SuccessState(true)
     }
 
-    override fun skipForward() {
+    override fun onBufferStart() {
         mediaTrackers.forEach {
-            it.skipForward()
+            it.onBufferStart()
         }
     }
 
-    override fun skipBack() {
+    override fun onBufferEnd() {
         mediaTrackers.forEach {
-            it.skipBack()
+            it.onBufferEnd()
         }
     }
 
-    override suspend fun trackMediaBreak(
-        source: (() -> Long)?,
-        mediaTitle: String?,
-        mediaId: String?,
+    override suspend fun resumeMediaSession(
+        source: () -> MediaQos?,
+        mediaTitle: String,
+        mediaId: String,
         duration: Double,
-        extraParameters: Map<String, String?>?,
-        mediaType: MediaType?,
-        id3Tag: String?
+        extraParameters: Map<String, String>,
+        mediaType: MediaType,
+        id3Tag: String
     ): LoadState<Boolean> {
         // The results are combined the same way as in trackMedia, with the same arguments passed
         // unchanged to each tracker.
         val loadStates = mediaTrackers.map { mediaTracker ->
-            return@map mediaTracker.trackMediaBreak(
-                source = source,
-                mediaTitle = mediaTitle,
-                mediaId = mediaId,
-                duration = duration,
-                extraParameters = extraParameters,
-                mediaType = mediaType,
-                id3Tag = id3Tag
+            return@map mediaTracker.resumeMediaSession(
+                source,
+                mediaTitle,
+                mediaId,
+                duration,
+                extraParameters,
+                mediaType,
+                id3Tag
             )
         }
 
@@ -168,30 +169,30 @@ class CompositeMediaTracker(
         return if (errors.isNotEmpty()) LoadState.ErrorState(Error(errors.toString())) else LoadState.SuccessState(true)
     }
 
-    override fun mute() {
+    override fun trackAdPause() {
         mediaTrackers.forEach {
-            it.mute()
+            it.trackAdPause()
         }
     }
 
-    override fun unmute() {
+    override fun trackSeekComplete() {
         mediaTrackers.forEach {
-            it.unmute()
+            it.trackSeekComplete()
         }
     }
 
-    override fun seek() {
+    override fun trackSeekStart() {
         mediaTrackers.forEach {
-            it.seek()
+            it.trackSeekStart()
         }
     }
 
     /**
      * A null summary is passed on as is, so each tracker must accept null.
      */
-    override fun onMediaSummary(mediaSummary: MediaSummary?) {
+    override fun onSummary(mediaSummary: MediaSummary) {
         mediaTrackers.forEach {
-            it.onMediaSummary(mediaSummary)
+            it.onSummary(mediaSummary)
         }
     }
 }

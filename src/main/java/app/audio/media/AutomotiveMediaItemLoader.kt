@@ -33,7 +33,7 @@ class AutomotiveMediaItemLoader(
   private val getNewEpisodeCards: ProgramViewModel,
   private val logActionEvent: ActionLogger,
   val playableMediaItemBuilder: MediaItemBuilder,
-  private val playerController: PlayerController
+  val playerController: PlayerController
 ) {
 
   var job: Job? = null

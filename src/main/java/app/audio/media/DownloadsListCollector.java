@@ -1,8 +1,8 @@
 package app.audio.media;
 
-import app.player.PlayerControllerImpl;
-
-import media.session.i0_2;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
+import app.player.PlayerController;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public final class DownloadsListCollector implements FlowCollector {
         List list = (List) obj;
         final AutomotiveMediaItemLoader handler = this.handler;
         // Only notify the session when the downloaded items actually changed.
-        if (!Intrinsics.areEqual(handler.mediaItems, list)) {
-            handler.mediaItems = list;
+        if (!Intrinsics.areEqual(handler.getDownloadMediaItems(), list)) {
+            handler.setDownloadMediaItems(list);
             // This cast works only for a PlayerControllerImpl; any other controller throws
             // ClassCastException.
-            i0_2 session = ((PlayerControllerImpl) handler.playerController).sessionHolder;
+            MediaSession session = ((PlayerController) handler.getPlayerController()).sessionHolder;
             // With no session the list is still stored, but nobody is notified.
             if (session != null) {
-                session.b(AppShareFragment.DOWNLOADS.mediaId);
+                ((MediaLibraryService.MediaLibrarySession) session).notifyChildrenChanged(MyOhdioSection.DOWNLOADS.getMediaId(), list.size(), null);
             }
         }
         return Unit.INSTANCE;

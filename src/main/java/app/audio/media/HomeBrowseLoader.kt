@@ -9,10 +9,10 @@ import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.Container
 import com.syvetro.audio.domain.models.presentation.Template
 import app.download3.ResumableMediaInteractor
-import media.session.g0_2
-import media.session.s_2
+import androidx.media3.session.MediaLibraryService.LibraryParams as g0_2
+import androidx.media3.session.LibraryResult
 import navigation.LineupSelectedEvent
-import outcome.Outcome
+import app.outcome.Outcome2 as Outcome
 import app.page2.LoadHomePageUseCase
 import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource
 import app.carplay.serializers.CarProductMediaItemId
@@ -36,7 +36,7 @@ class HomeBrowseLoader(
 
     suspend fun loadLineups(): Outcome<List<M_2>> {
         return when (val page = getHomeAppPage.loadHomePage(HardwareType.CAR)) {
-            is Outcome.Failure -> page
+            is Outcome.Failure -> Outcome.failure(page.exception)
             is Outcome.Success -> {
                 val appPage = page.value
                 val resultLineups = appPage.multiLineup?.items
@@ -84,13 +84,13 @@ class HomeBrowseLoader(
     /**
      * This always reloads the page, which also refreshes the cache used by selectLineup.
      */
-    suspend fun loadChildren(context: Context, requestContext: g0_2): Any {
+    suspend fun loadChildren(context: Context, requestContext: g0_2?): Any {
         return when (val loadOutcome = loadLineups()) {
-            is Outcome.Success -> s_2.d(loadOutcome.value, requestContext)
+            is Outcome.Success -> LibraryResult.ofItemList(loadOutcome.value, requestContext)
             is Outcome.Failure -> {
                 // A failed load still answers with a list, holding one error item.
                 val errorItem = errorMediaItemBuilder.fromThrowable(context, loadOutcome.exception)
-                s_2.d(listOf(errorItem), requestContext)
+                LibraryResult.ofItemList(listOf(errorItem), requestContext)
             }
         }
     }
@@ -119,7 +119,7 @@ class HomeBrowseLoader(
         return lineup
     }
 
-    suspend fun loadLineupCards(context: Context, lineup: Container.Lineup, requestContext: g0_2): Any {
+    suspend fun loadLineupCards(context: Context, lineup: Container.Lineup, requestContext: g0_2?): Any {
         if (LineupTemplate.fromTemplateId(lineup.template?.id) == LineupTemplate.MY_AUDIO) {
             // The positional arguments ask for up to ITEM_COUNT (15) items, only ones not yet
             // completed.
@@ -134,10 +134,10 @@ class HomeBrowseLoader(
                                 displayTitle = MediaItemBuilder.getCardTitle(card, context),
                                 lineupTemplateId = 1,
                             )
-                        }.let { s_2.d(it, requestContext) }
+                        }.let { LibraryResult.ofItemList(it, requestContext) }
                     },
                     onFailure = {
-                        s_2.d(listOf(errorMediaItemBuilder.fromThrowable(context, it)), requestContext)
+                        LibraryResult.ofItemList(listOf(errorMediaItemBuilder.fromThrowable(context, it)), requestContext)
                     },
                 )
         } else {
@@ -170,7 +170,7 @@ class HomeBrowseLoader(
                             )
                         }
                     }
-                }.let { s_2.d(it, requestContext) }
+                }.let { LibraryResult.ofItemList(it, requestContext) }
         }
     }
 

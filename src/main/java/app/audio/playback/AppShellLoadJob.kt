@@ -1,6 +1,7 @@
 package app.audio.playback
 
 import androidx.lifecycle.asFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
@@ -12,7 +13,7 @@ internal class AppShellLoadJob(
         val scopedFlow = repository.appStateMonitor.isActive.asFlow().distinctUntilChanged()
         // Only a switch to active restarts the stream. Inactivity is handled by the poll loop's
         // own checks.
-        NullableBooleanFilterFlow(scopedFlow)
+        (CurrentBroadcastItemsCollector(scopedFlow) as Flow<Boolean?>)
             .transformLatest { value -> ConfigStreamJob(repository).invoke(this, value) }
             .collect()
     }

@@ -27,10 +27,10 @@ import app.graphql.operations.DelayedLoadKt;
  * Holds the dependencies for live schedule handling, along with shared interval constants.
  */
 public final class LiveSchedulesManager {
-    public static final long refreshInterval;
-    public static final long shortInterval;
-    public static final long retryDelay;
-    public static final long pollDelay;
+    public static final long POLL_DELAY;
+    public static final long ERROR_POLL_DELAY;
+    public static final long ERROR_POLL_DELAY_NO_CACHE;
+    public static final long LIVE_POLL_DELAY;
     public final AppStateMonitor appStateMonitor;
     public final MediaPlaybackController audioPlayerController;
     public final GetLastPlayedMedia getLastPlayedMedia;
@@ -49,11 +49,11 @@ public final class LiveSchedulesManager {
         // minutes, 30 seconds and 30 seconds. retryDelay and pollDelay get identical inputs but
         // are separate fields.
         DurationUnit minutes = DurationUnit.MINUTES;
-        refreshInterval = L2.a_2.n0(30, minutes);
-        shortInterval = L2.a_2.n0(2, minutes);
+        POLL_DELAY = java.util.concurrent.TimeUnit.MINUTES.toMillis(30); // kotlinx delay(Long) takes ms
+        ERROR_POLL_DELAY = java.util.concurrent.TimeUnit.MINUTES.toMillis(2);
         DurationUnit seconds = DurationUnit.SECONDS;
-        retryDelay = L2.a_2.n0(30, seconds);
-        pollDelay = L2.a_2.n0(30, seconds);
+        ERROR_POLL_DELAY_NO_CACHE = java.util.concurrent.TimeUnit.SECONDS.toMillis(30);
+        LIVE_POLL_DELAY = java.util.concurrent.TimeUnit.SECONDS.toMillis(30);
     }
 
     public LiveSchedulesManager(AppStateMonitor appStateMonitor, MediaPlaybackController audioPlayerController,

@@ -1,9 +1,9 @@
 package app.audio.playback
 
-import app.outcome.Outcome2
+import app.outcome.Outcome
 import com.syvetro.audio.domain.appconfiguration.models.RegionItem
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
-import com.syvetro.audio.domain.schedule.models.BroadcastItem
+import com.syvetro.audio.domain.schedule.models.LiveSchedule
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -13,13 +13,13 @@ internal class RegionLoadCollector(
     private val region: RegionItem,
     private val isLive: Boolean,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Outcome2<Map<BroadcastingNetwork, BroadcastItem>>>) {
+    suspend operator fun invoke(collector: FlowCollector<Outcome<Map<BroadcastingNetwork, LiveSchedule>>>) {
         // Nothing is fetched or emitted unless the app is active, and null counts as inactive.
         if (repository.appStateMonitor.isActive.value != true) return
 
         // The fetch runs on the fetcher's dispatcher, while the emit happens back in the
         // collector's context.
-        var result = withContext(repository.fetchLiveSchedules.dispatcher) {
+        var result = withContext(repository.fetchLiveSchedules.coroutineDispatcher) {
             ResumableMediaJob(repository.fetchLiveSchedules, region).invoke()
         }
         collector.emit(result)
@@ -27,7 +27,7 @@ internal class RegionLoadCollector(
         while (true) {
             // The wait before the next poll depends on the last outcome and on whether schedules are cached
             val delayTime = when (result) {
-                is Outcome2.Failure -> {
+                is Outcome.Failure -> {
                     // Null or empty cached schedules select the no-cache retry delay.
                     val hasNoCache = repository.liveScheduleRepository.schedulesById.isNullOrEmpty()
                     when {
@@ -37,7 +37,7 @@ internal class RegionLoadCollector(
                         else -> LiveSchedulesManager.ERROR_POLL_DELAY
                     }
                 }
-                is Outcome2.Success -> {
+                is Outcome.Success -> {
                     if (isLive) LiveSchedulesManager.LIVE_POLL_DELAY else LiveSchedulesManager.POLL_DELAY
                 }
             }
@@ -48,7 +48,7 @@ internal class RegionLoadCollector(
             // of fetching.
             if (repository.appStateMonitor.isActive.value != true) return
 
-            result = withContext(repository.fetchLiveSchedules.dispatcher) {
+            result = withContext(repository.fetchLiveSchedules.coroutineDispatcher) {
                 ResumableMediaJob(repository.fetchLiveSchedules, region).invoke()
             }
             collector.emit(result)

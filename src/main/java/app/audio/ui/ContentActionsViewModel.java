@@ -224,7 +224,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
         androidx.lifecycle.LiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
         messageLiveData.getClass();
         messageLiveData.i(new Event<>(actionableMessage));
-        this.addListItem.addToMyList(this.audioContentId).H(new AddToListErrorHandler(this));
+        this.addListItem.addToMyList(this.audioContentId).invokeOnCompletion(new AddToListErrorHandler(this));
         this.viewEffects.i(new Event<>(ViewEffect.CloseDialog.INSTANCE));
     }
 

@@ -8,7 +8,7 @@ import app.tooltip.FavouritesTooltipPreferences
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.presentation.Card
 
-internal class LoadFavouritesUseCase(
+class LoadFavouritesUseCase(
     private val favouriteRepository: FavouriteRepository,
     private val isUserLoggedIn: AwaitAuthStateInteractor,
     private val tooltipRepository: FavouritesTooltipPreferences,

@@ -11,7 +11,7 @@ import app.mandatoryupdate2.FavoritesRepository
 import app.storage.KeyValueStore
 import kotlin.time.Duration.Companion.milliseconds
 
-internal class BackgroundRestrictionCheck(
+class BackgroundRestrictionCheck(
     private val powerStateService: PowerStateService,
     private val isShowingMandatoryUpdateStateFlow: FavoritesRepository,
     private val getLastPlayedMedia: GetLastPlayedMedia,

@@ -2,7 +2,7 @@ package app.settings.region
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.syvetro.audio.ui.settings.databinding.SelectRegionItemBinding
+import app.ui.binding.RadioRegionBinding as SelectRegionItemBinding
 import app.recycler.LifecycleAdapter
 import app.recycler.LifecycleViewHolder
 

@@ -5,8 +5,8 @@ import android.widget.RadioButton;
 
 import com.syvetro.audio.domain.appconfiguration.models.RegionItem;
 
-import callback.ClickForwarder;
-import callback.ClickTarget;
+import app.lifecycle4.generated.callback.Listener;
+import app.lifecycle4.generated.callback.OnClickListener;
 
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
@@ -21,7 +21,7 @@ import ve.f_2;
  * Binds one radio button to a RegionItemModel and forwards its clicks through mCallback36 with id
  * 1.
  */
-public class RadioRegionBinding extends o_2 implements ClickTarget {
+public class RadioRegionBinding extends o_2 implements Listener {
 
     public static final int NO_FLAG = 0;
 
@@ -29,7 +29,7 @@ public class RadioRegionBinding extends o_2 implements ClickTarget {
 
     public final RadioButton radioButton;
 
-    public final ClickForwarder mCallback36;
+    public final OnClickListener mCallback36;
 
     public RegionItemModel model;
 
@@ -76,6 +76,20 @@ public class RadioRegionBinding extends o_2 implements ClickTarget {
         }
     }
 
+    /** A tap on the button hands the model's region and selection to its onClicked. */
+    @Override
+    public final void _internalCallbackOnClick() {
+        RegionItemModel regionItemModel = this.model;
+        if (regionItemModel != null) {
+            regionItemModel.onClicked.invoke(regionItemModel.region, regionItemModel.isSelected);
+        }
+    }
+
+    /** Inflates select_region_item through the settings binder mapper. */
+    public static RadioRegionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.select_region_item, parent, attachToParent);
+    }
+
     @Override
     public final boolean l() {
         synchronized (this) {
@@ -106,7 +120,7 @@ public class RadioRegionBinding extends o_2 implements ClickTarget {
         this.radioButton.setTag((Object) null);
         x(view);
         // The forwarder is created before n() runs, because f() attaches it whenever bit 2 is set.
-        this.mCallback36 = new ClickForwarder(this, 1);
+        this.mCallback36 = new OnClickListener(this, 1);
         n();
     }
 }

@@ -21,10 +21,22 @@ public abstract class RecyclerListBinding extends o_2 {
 
     public final RecyclerView recyclerView;
 
+    /** The names the region dialog reads the list and the included toolbar under. */
+    public final RecyclerView regionRecycler;
+
+    public final IncludedBinding toolbarLayout;
+
+    /** Inflates fragment_select_region through the settings binder mapper. */
+    public static RecyclerListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_select_region, parent, attachToParent);
+    }
+
     public RecyclerListBinding(DataBindingComponent obj, View view, RecyclerView recyclerView, IncludedBinding includedBinding) {
         super(0, view, obj);
         this.recyclerView = recyclerView;
         this.adapterBinding = includedBinding;
+        this.regionRecycler = recyclerView;
+        this.toolbarLayout = includedBinding;
     }
 
 }

@@ -18,6 +18,11 @@ public abstract class ToolbarListBinding extends o_2 {
 
     public static final int NO_FLAG = 0;
 
+    /** Inflates fragment_notifications (the toolbar list layout) through the settings binder mapper. */
+    public static ToolbarListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_notifications, parent, attachToParent);
+    }
+
     public final CoordinatorLayout coordinatorLayout;
 
     public final RecyclerView recyclerView;

@@ -38,12 +38,12 @@ class AudioControllerView : RelativeLayout {
         by (context as ComponentActivity).viewModel()
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var slideCallback: ((Float) -> Unit)? = null
-    private val sheetExpanded = MutableLiveData<Boolean?>(false)
+    val playlistOpen = MutableLiveData<Boolean?>(false)
     private val castSheetOpen = MutableLiveData<Boolean?>(false)
     var navigationListener: PlaybackListener? = null
     var castListener: ChromecastButtonStateListener? = null
 
-    private val binding: AbstractAudioControllerBinding
+    val binding: AbstractAudioControllerBinding
 
     constructor(context: Context) : super(context)
 
@@ -96,7 +96,7 @@ class AudioControllerView : RelativeLayout {
         binding.miniController.root.visibility = VISIBLE
 
         // Reset playlist
-        val playlistView = binding.playlistBottomSheetView
+        val playlistView = binding.playlistView
         // The nested playlist sheet is reset only when expanded; in any other state it is left as
         // is.
         playlistView.bottomSheetBehavior?.let {
@@ -198,7 +198,7 @@ class AudioControllerView : RelativeLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        binding.playlistBottomSheetView.run {
+        binding.playlistView.run {
             // Copied once at attach; assigning navigationListener later does not reach the
             // playlist view.
             navigationListener = this@AudioControllerView.navigationListener
@@ -226,7 +226,7 @@ class AudioControllerView : RelativeLayout {
 
         castSheetOpen.observe(lifecycleOwner) {
             if (it == true) {
-                binding.playlistBottomSheetView.binding.playlistContent.playlistMediaRoute.showDialog()
+                binding.playlistView.binding.playlistContent.playlistMediaRoute.showDialog()
             }
         }
 

@@ -33,7 +33,6 @@ import app.androidauto.LoadingMediaPlayer;
 import app.androidauto.MediaChangeObserver;
 import app.androidauto.OptionsClickListener;
 import app.androidauto.PlaybackController;
-import audiocontrols.PlayerErrorMapper;
 import app.androidauto.PlaylistAutoPlayer;
 
 import app.ads2.AppAudioMediaInfo;
@@ -51,13 +50,11 @@ import app.cast3.CastServiceHolder;
 import app.cast3.PlaylistSources;
 import app.cast3.PlaylistSyncController;
 
-import castsession.CastDeviceStateTracker;
-import castsession.CastManager;
-import castsession.CastSessionListenerRegistry;
+import app.cast2.CastEventRegistry;
 
 import chromecast.AudioChromeCastService;
 
-import chromecastimpl.AudioChromeCastServiceImpl;
+import app.cast.CastMediaController;
 
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
 import com.syvetro.audio.domain.models.Event;
@@ -344,7 +341,7 @@ public final class AudioControllerViewModel extends ViewModel {
         this.isCastProgressVisible = s0_2.o(this.castingState, new AudioControllerReactions(this, 8));
         this.castContentDescription = s0_2.o(this.castingState, new AudioControllerReactions(this, 7));
         // This is a snapshot taken at construction. It is not updated by this line afterwards.
-        this.castState = ((CastDeviceStateTracker) this.castDeviceStateService).castState;
+        this.castState = ((CastEventRegistry) this.castDeviceStateService).getCastState();
         this.loadingMediaObserver = new MediaChangeObserver(this, 0);
         this.mediaInfoObserver = new MediaChangeObserver(this, 1);
         // This key must equal the one passed to unregisterListener in onCleared, otherwise the
@@ -372,17 +369,17 @@ public final class AudioControllerViewModel extends ViewModel {
         this.getLoadingMediaLiveData.loadingMedia.observeForever(this.loadingMediaObserver);
         String string2 = toString();
         AudioControllerReactions castDeviceListener = new AudioControllerReactions(this, 2);
-        ((CastDeviceStateTracker) this.castDeviceStateService).addListener(string2, castDeviceListener);
+        this.castDeviceStateService.registerEvent(string2, castDeviceListener);
         String string3 = toString();
         AudioControllerReactions castSessionListener = new AudioControllerReactions(this, 3);
-        AudioChromeCastServiceImpl chromeCastService = (AudioChromeCastServiceImpl) this.audioChromeCastService;
+        CastMediaController chromeCastService = (CastMediaController) this.audioChromeCastService;
         Intrinsics.checkNotNullParameter(string3, "uniqueKey");
-        CastSessionListenerRegistry sessionListeners = ((CastManager) chromeCastService.castManager).sessionListeners;
-        sessionListeners.listeners.put(string3, castSessionListener);
+        java.util.Map sessionListeners = chromeCastService.castService.eventListeners.getSessionListeners();
+        sessionListeners.put(string3, castSessionListener);
         // The current casting value is applied now so the UI reflects a session that started
         // before this view model existed. A null value means none is known yet, and the update is
         // skipped.
-        Boolean bool = (Boolean) ((AudioChromeCastServiceImpl) this.audioChromeCastService).isCastingLiveData.getValue();
+        Boolean bool = (Boolean) ((CastMediaController) this.audioChromeCastService).isCastingLive.getValue();
         if (bool != null) {
             onCastingChanged(bool);
         }
@@ -443,12 +440,12 @@ public final class AudioControllerViewModel extends ViewModel {
         java.util.Map registry = ((PlayerController) mediaPlaybackController.playerController).playerEvents.playlistItemListeners;
         registry.remove(string1);
         String string2 = toString();
-        ((CastDeviceStateTracker) this.castDeviceStateService).removeListener(string2);
+        this.castDeviceStateService.unregisterEvent(string2);
         String string3 = toString();
-        AudioChromeCastServiceImpl chromeCastService = (AudioChromeCastServiceImpl) this.audioChromeCastService;
+        CastMediaController chromeCastService = (CastMediaController) this.audioChromeCastService;
         Intrinsics.checkNotNullParameter(string3, "uniqueKey");
-        CastSessionListenerRegistry sessionListeners = ((CastManager) chromeCastService.castManager).sessionListeners;
-        sessionListeners.listeners.remove(string3);
+        java.util.Map sessionListeners = chromeCastService.castService.eventListeners.getSessionListeners();
+        sessionListeners.remove(string3);
         chromeCastService.detach();
     }
 

@@ -53,6 +53,8 @@ import navigation.safeNavigateTo
 import systemui.WindowHelper
 import app.internal.TaggedDelegate
 import app.preferences.access.BackgroundRestrictionCheck
+import app.main.checkBottomNavCoroutine
+import app.main.showNavigationIfNeededCoroutine
 import app.mandatoryupdate2.MandatoryUpdateController
 import app.review2.ReviewPrompter
 import app.review2.ReviewServiceHolder
@@ -263,7 +265,7 @@ private val activityCallback = ActivityCallback(this, 0)
 
 
       this.lifecycleScope.launch{
-          downloadPromptChecker.showDownloadPromptIfNeeded()
+          checkBottomNavCoroutine()
 
       }
       val mediaRouteButton = findViewById<View?>(R.id.mediarouter_button) as? MediaRouteButton
@@ -331,7 +333,7 @@ if (!reviewTracker.reviewShown && !reviewTracker.appOpenCounted) {
 }
 
 this.lifecycleScope.launch {
-    this@MainActivity.backgroundRestrictionCheck.displayBackgroundRestrictionDialog()
+    this@MainActivity.showNavigationIfNeededCoroutine()
 }
 
 this.lifecycleScope.launch {

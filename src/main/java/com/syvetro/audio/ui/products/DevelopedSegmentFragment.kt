@@ -7,7 +7,7 @@ import app.productpage.DevelopedSegmentViewModel
 import app.productpage.DevelopedSegmentStateHandler
 import app.main.CardAdapter
 import app.main.ExcludedViewIds.visibilityRule
-import Da.PlayerScreenBinding
+import app.databinding.ProgramDetailBindingBase as PlayerScreenBinding
 import app.attachments2.AttachmentAdapter
 import app.url.UrlResolver
 import app.ui.base.ErrorAwareFragment

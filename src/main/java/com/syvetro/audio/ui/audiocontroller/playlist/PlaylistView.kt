@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.audio.databinding.PlaylistBinding
-import decoration.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as ListDividerDecoration
 import app.login.UnhandledEventLiveObserver
 import app.androidauto.PlaybackListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -45,9 +45,9 @@ class PlaylistView : RelativeLayout, KoinComponent {
      * Only assigned in onAttachedToWindow; reading it before attach throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<PlaylistView>
+    lateinit var bottomSheetBehavior: BottomSheetBehavior<PlaylistView>
 
-    private val binding: PlaylistBinding
+    val binding: PlaylistBinding
     var navigationListener: PlaybackListener? = null
 
     constructor(context: Context) : super(context)

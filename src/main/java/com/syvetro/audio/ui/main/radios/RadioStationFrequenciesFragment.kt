@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.radiostation.FrequencyListAdapter
+import app.lambdas.EmitDispatcher
 import app.radiostation.RadioStationFrequenciesFragmentArgs
 import app.radiostation.RadioStationFrequenciesViewModel
 
@@ -58,7 +59,7 @@ class RadioStationFrequenciesFragment : ErrorAwareFragment<RadioStationFrequenci
 		// still being applied when a newer one arrives.
 		viewLifecycleOwner.lifecycleScope.launch {
 			viewModel.stationFrequencies.collectLatest { frequencies ->
-				adapter.setFrequencies(frequencies)
+				EmitDispatcher(adapter, 6).emit(frequencies)
 			}
 		}
 		viewLifecycleOwner.lifecycleScope.launch {

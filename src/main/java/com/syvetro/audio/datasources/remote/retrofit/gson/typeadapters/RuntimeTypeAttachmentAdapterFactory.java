@@ -1,6 +1,6 @@
 package com.syvetro.audio.datasources.remote.retrofit.gson.typeadapters;
 
-import reflection.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.attachment.Attachment2;
 
@@ -15,8 +15,8 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.Streams;
 import com.google.gson.internal.bind.JsonTreeReader;
 
-import jsonstream.JsonInput;
-import jsonstream.JsonOutput;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -60,8 +60,8 @@ public final class RuntimeTypeAttachmentAdapterFactory<T> implements TypeAdapter
   }
 
   @Override
-  public final <R> TypeAdapter create(final Gson gson, TypeReference<R> type) {
-    if (type.rawType != baseType) {
+  public final <R> TypeAdapter create(final Gson gson, TypeToken<R> type) {
+    if (type.getRawType() != baseType) {
       return null;
     }
     // Delegates are resolved once for each create call and captured by the adapter below. Passing
@@ -72,18 +72,18 @@ public final class RuntimeTypeAttachmentAdapterFactory<T> implements TypeAdapter
     final LinkedHashMap<Class<?>, TypeAdapter> subtypeToDelegate
         = new LinkedHashMap<Class<?>, TypeAdapter>();
     for (Map.Entry<String, Class<?>> entry : subtypeByLabel.entrySet()) {
-      TypeAdapter delegate = gson.getDelegateAdapter(this, new TypeReference<>(entry.getValue()));
+      TypeAdapter delegate = gson.getDelegateAdapter(this, TypeToken.get(entry.getValue()));
       labelToDelegate.put(entry.getKey(), delegate);
       subtypeToDelegate.put(entry.getValue(), delegate);
     }
 
     return new TypeAdapter<R>() {
-      @Override public R read(JsonInput in) {
+      @Override public R read(JsonReader in) {
         JsonElement jsonElement = Streams.parse(in);
         JsonObject jsonObject = jsonElement.getAsJsonObject();
         // Removing the label changes jsonElement itself, so the delegate reads the object without
         // the $type field.
-        JsonElement labelJsonElement = jsonObject.members.remove(typeFieldName);
+        JsonElement labelJsonElement = jsonObject.remove(typeFieldName);
         if (labelJsonElement == null) {
           throw new JsonParseException("cannot deserialize " + baseType
               + " because it does not define a field named " + typeFieldName);
@@ -105,7 +105,7 @@ public final class RuntimeTypeAttachmentAdapterFactory<T> implements TypeAdapter
         }
       }
 
-      @Override public void write(JsonOutput out, R value) {
+      @Override public void write(JsonWriter out, R value) throws IOException {
         // The lookup uses the exact runtime class, so a subclass of a registered type is not found
         // and throws.
         Class<?> srcType = value.getClass();
@@ -120,16 +120,16 @@ public final class RuntimeTypeAttachmentAdapterFactory<T> implements TypeAdapter
 
         // $type is added before the delegate's members, so it comes first in the written object.
         JsonObject clone = new JsonObject();
-        if (jsonObject.members.containsKey(typeFieldName)) {
+        if (jsonObject.has(typeFieldName)) {
           throw new JsonParseException("cannot serialize " + srcType.getName()
               + " because it already defines a field named " + typeFieldName);
         }
         clone.add(typeFieldName, new JsonPrimitive(label));
 
-        for (Map.Entry<String, JsonElement> e : jsonObject.members.entrySet()) {
+        for (Map.Entry<String, JsonElement> e : jsonObject.entrySet()) {
           clone.add(e.getKey(), e.getValue());
         }
-        Streams.write(out, clone);
+        Streams.write(clone, out);
       }
     }.nullSafe();
   }
