@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (L2.a_2): kotlin.time toDuration, KClass.java, Koin's global instance, the version-header request.
+// Stand-in for an R8-merged static bag (L2.a_2): kotlin.time toDuration, KClass.java, Koin's global instance, the version-header request, takeIf-not-blank.
 package L2;
 
 import kotlin.reflect.KClass;
@@ -33,5 +33,10 @@ public final class a_2 {
     /** The chain's request with the x-client-app-version header set to the given text. */
     public static Request J(Interceptor.Chain chain, String name, String value) {
         return chain.request().newBuilder().header(name, value).build();
+    }
+
+    /** String.takeIf { it.isNotBlank() } (kotlin-stdlib): blank text counts as absent. */
+    public static String p0(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
     }
 }

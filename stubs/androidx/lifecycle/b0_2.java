@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (R8 name b0_2): l=setValue, i/post/publish/send/dispatch=postValue, e=observe.
+// Stand-in for androidx.lifecycle.MutableLiveData (R8 name b0_2): l=setValue, i/post/publish/send/dispatch=postValue, e=observe, d=getValue.
 package androidx.lifecycle;
 
 public class b0_2<T> extends MutableLiveData<T> {
@@ -31,6 +31,10 @@ public class b0_2<T> extends MutableLiveData<T> {
 
     public void dispatch(T value) {
         postValue(value);
+    }
+
+    public T d() {
+        return getValue();
     }
 
     public void e(LifecycleOwner owner, Observer<? super T> observer) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (named androidx.work.t_2): kotlin lazy(mode), BundleCompat.getParcelable, material TypefaceUtils, AppAuth PKCE challenge, Dagger's provides null check, analytics key prefixing.
+// Stand-in for an R8-merged static bag (named androidx.work.t_2): kotlin lazy(mode), BundleCompat.getParcelable, material TypefaceUtils, AppAuth PKCE challenge, Dagger's provides null check, analytics key prefixing, the network-coloured binding adapters of the cards (H, F, G).
 package androidx.work;
 
 import android.content.res.Configuration;
@@ -57,5 +57,59 @@ public final class t_2 {
             }
         }
         return result;
+    }
+
+    /** The network's background colour (res/values/colors.xml network_background_*). */
+    private static int networkColor(android.content.Context context, com.syvetro.audio.domain.models.common.BroadcastingNetwork network) {
+        int id;
+        if (network == com.syvetro.audio.domain.models.common.BroadcastingNetwork.ICI_PREMIERE) {
+            id = com.syvetro.audio.R.color.network_background_premiere;
+        } else if (network == com.syvetro.audio.domain.models.common.BroadcastingNetwork.ICI_MUSIQUE) {
+            id = com.syvetro.audio.R.color.network_background_musique;
+        } else if (network == com.syvetro.audio.domain.models.common.BroadcastingNetwork.ICI_CLASSIQUE) {
+            id = com.syvetro.audio.R.color.network_background_classique;
+        } else {
+            id = com.syvetro.audio.R.color.network_background_default;
+        }
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    /** Binding adapter: the card picture at url, on the network's colour while it loads or when there is none. */
+    public static void H(android.widget.ImageView view, com.syvetro.audio.domain.models.common.BroadcastingNetwork network, String url, Float cornerRadius) {
+        android.graphics.drawable.ColorDrawable placeholder = new android.graphics.drawable.ColorDrawable(networkColor(view.getContext(), network));
+        if (url == null || url.isEmpty()) {
+            com.bumptech.glide.Glide.with(view).clear(view);
+            view.setImageDrawable(placeholder);
+            return;
+        }
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request =
+                com.bumptech.glide.Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
+        if (cornerRadius != null && cornerRadius > 0f) {
+            request = request.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                    new com.bumptech.glide.load.resource.bitmap.RoundedCorners(Math.round(cornerRadius)));
+        }
+        request.into(view);
+    }
+
+    /** Binding adapter: the view's background takes the network's colour. */
+    public static void F(android.view.View view, com.syvetro.audio.domain.models.common.BroadcastingNetwork network) {
+        view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(networkColor(view.getContext(), network)));
+    }
+
+    /** Binding adapter: the live animation is tinted with the network's colour. */
+    public static void F(com.airbnb.lottie.LottieAnimationView view, com.syvetro.audio.domain.models.common.BroadcastingNetwork network) {
+        final int color = networkColor(view.getContext(), network);
+        view.addValueCallback(new com.airbnb.lottie.model.KeyPath("**"), com.airbnb.lottie.LottieProperty.COLOR_FILTER,
+                new com.airbnb.lottie.value.SimpleLottieValueCallback<android.graphics.ColorFilter>() {
+                    @Override
+                    public android.graphics.ColorFilter getValue(com.airbnb.lottie.value.LottieFrameInfo<android.graphics.ColorFilter> frameInfo) {
+                        return new com.airbnb.lottie.SimpleColorFilter(color);
+                    }
+                });
+    }
+
+    /** Binding adapter: the progress indicator takes the network's colour. */
+    public static void G(com.google.android.material.progressindicator.LinearProgressIndicator view, com.syvetro.audio.domain.models.common.BroadcastingNetwork network) {
+        view.setIndicatorColor(networkColor(view.getContext(), network));
     }
 }

@@ -53,4 +53,9 @@ public final class FlowUtils {
     public static Flow merge(Flow... flows) {
         return FlowKt.merge(flows);
     }
+
+    /** distinctUntilChanged: a value equal to the one before is not sent again */
+    public static Flow asFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -8,7 +8,8 @@ import app.logstash.toLowerCaseRoot
 import app.util.withEntries
 import com.syvetro.fx.logstash.models.LogstashEvent
 import com.syvetro.fx.logstash.player.models.PlayerEvent
-import tracking.PlayerEventLogger
+import app.outcome.Outcome
+import logstash.LogstashService as PlayerEventLogger
 
 /**
  * Each PlayerEvent is turned into a LogstashEvent made of the media's analytics map plus entries
@@ -16,25 +17,25 @@ import tracking.PlayerEventLogger
  */
 open class PlayerLogstashSink(private val logstashIntervalService: LogstashService) : PlayerEventLogger {
 
-    override suspend fun logEvent(event: PlayerEvent): Boolean {
+    override suspend fun logEvent(event: PlayerEvent): Outcome<Boolean> {
 
         // This when is an expression with no else branch, so it must cover every PlayerEvent type.
         // A new event type will not compile until it gets a branch here.
         val logstashEvent = when (event) {
             is PlayerEvent.MediaRequested -> LogstashEvent(
                 eventType = event.eventName,
-                data = event.media.toAnalyticsMap()
+                more = event.media.toAnalyticsMap()
             )
             is PlayerEvent.MediaPrepared -> LogstashEvent(
                 eventType = event.eventName,
-                data = event.media.toAnalyticsMap().withEntries(
+                more = event.media.toAnalyticsMap().withEntries(
                     "rc.durationMs" to event.durationMs.toLowerCaseRoot(),
                     "rc.context.ad.params" to event.adsParameters
                 )
             )
             is PlayerEvent.MediaStarted -> LogstashEvent(
                 eventType = event.eventName,
-                data = event.media.toAnalyticsMap().withEntries(
+                more = event.media.toAnalyticsMap().withEntries(
                     "rc.durationMs" to event.durationMs.toLowerCaseRoot()
                 )
             )
@@ -43,7 +44,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
                 // derived from that same value.
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.network.connectionType" to connectionTypeLabel(event.connectionType),
                         "rc.network.bandwidthKbps" to event.networkBandwidthKbps.toLowerCaseRoot(),
                         "rc.network.bandwidthDescription" to sizeCategory(event.networkBandwidthKbps),
@@ -64,7 +65,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
                 // is non-null.
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.network.connectionType" to connectionTypeLabel(event.connectionType),
                         "rc.network.bandwidthKbps" to event.networkBandwidthKbps.toLowerCaseRoot(),
                         "rc.network.bandwidthDescription" to sizeCategory(event.networkBandwidthKbps),
@@ -86,7 +87,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
                 // fields here go in without an empty-string fallback.
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.exception.errorCode" to event.errorCode,
                         "rc.exception.message" to event.errorMessage,
                         "rc.exception.stacktrace" to event.stacktrace,
@@ -114,7 +115,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
                 // single ads.
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.adBreak.rollType" to event.adBreakRollType,
                         "rc.adBreak.position" to event.adBreakPosition.toLowerCaseRoot(),
                         "rc.adBreak.numberOfAds" to event.numberOfAds.toLowerCaseRoot(),
@@ -127,7 +128,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
                 // tells them apart. Keeping the three in step keeps their records comparable.
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.ad.id" to event.adId,
                         "rc.adBreak.rollType" to event.adBreakRollType,
                         "rc.adBreak.numberOfAds" to event.numberOfAds.toLowerCaseRoot(),
@@ -140,7 +141,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
             is PlayerEvent.AdCompleted -> {
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.ad.id" to event.adId,
                         "rc.adBreak.rollType" to event.adBreakRollType,
                         "rc.adBreak.numberOfAds" to event.numberOfAds.toLowerCaseRoot(),
@@ -153,7 +154,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
             is PlayerEvent.AdTapped -> {
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.ad.id" to event.adId,
                         "rc.adBreak.rollType" to event.adBreakRollType,
                         "rc.adBreak.numberOfAds" to event.numberOfAds.toLowerCaseRoot(),
@@ -166,7 +167,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
             is PlayerEvent.AdBreakCompleted -> {
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.adBreak.rollType" to event.adBreakRollType,
                         "rc.adBreak.position" to event.adBreakPosition.toLowerCaseRoot(),
                         "rc.adBreak.numberOfAds" to event.numberOfAds.toLowerCaseRoot(),
@@ -178,7 +179,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
                 // Only the media analytics map is sent; the event adds nothing besides its name.
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap(),
+                    more = event.media.toAnalyticsMap(),
                 )
             }
             is PlayerEvent.MediaStoppedFallback -> {
@@ -186,7 +187,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
                 // the network or error keys that MediaStopped sends.
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap().withEntries(
+                    more = event.media.toAnalyticsMap().withEntries(
                         "rc.context.isPlayingAd" to event.isPlayingAd.toLowerCaseRoot(),
                         "rc.context.playerState" to event.playerState.toLowerCaseRoot(),
                         "rc.media.isSuccess" to event.isSuccess.toLowerCaseRoot()
@@ -197,7 +198,7 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
                 // Like DrmSessionExpired, only the media analytics map is sent.
                 LogstashEvent(
                     eventType = event.eventName,
-                    data = event.media.toAnalyticsMap()
+                    more = event.media.toAnalyticsMap()
                 )
             }
         }
@@ -205,6 +206,6 @@ open class PlayerLogstashSink(private val logstashIntervalService: LogstashServi
         // The event is handed to the service before flush is called. The method returns flush's
         // result, so the Boolean reports on the flush rather than on this event alone.
         logstashIntervalService.logEvent(logstashEvent)
-        return logstashIntervalService.flush(false)
+        return Outcome.Success(logstashIntervalService.flush(false))
     }
 }

@@ -7,7 +7,7 @@ import hardware.PlaybackListSource
 import app.preferences4.PreferencesHolder
 import com.apollographql.apollo3.api.Optional.Present
 
-class WebradioRepository(private val webradioRemote: PlaybackListSource, private val webradioCache: PreferencesHolder) {
+class WebradioRepository(val webradioRemote: PlaybackListSource, val webradioCache: PreferencesHolder) {
 
     private var lastGlobalId: GlobalId? = null
 

@@ -3,6 +3,7 @@ package playbackstatus
 import app.db.media.ResumableMediaQueries
 import app.db.media.ResumableMediaRowMapperB
 import app.db.media.ResumableMediaRowMapperC
+import app.download3.PlayedResumableMediaQuery
 import app.playbackdata.Repository
 import com.syvetro.audio.domain.models.Outcome
 import com.syvetro.audio.domain.models.common.AudioContentId
@@ -38,6 +39,14 @@ class HttpClientProvider(@JvmField val repository: Repository) {
             queries.GetResumableMediaQuery(globalId, mediaId, audioContentId.mediaStartPositionInMs, ResumableMediaRowMapperB(queries))
                 .executeAsOneOrNull() as ResumableMediaPersisted?
         }
+    }
+
+    /** Every stored playback status, the one played last first; an error when they cannot be read. */
+    suspend fun getResumableMediaList(): Outcome<List<ResumableMedia>> = try {
+        val rows = PlayedResumableMediaQuery(queries).executeAsList()
+        Outcome.Success(rows.map { toResumableMedia(it as ResumableMediaPersisted) })
+    } catch (error: Exception) {
+        Outcome.Error(error)
     }
 
     private inline fun read(row: () -> ResumableMediaPersisted?): Outcome<ResumableMedia> = try {

@@ -16,6 +16,10 @@ class AudioCardTitleCollector(
     private val upstream: FlowCollector<Any>,
 ) : FlowCollector<Card.AudioBroadcastCard?> {
 
+
+    /** emit, under the name its state-machine continuation resumes it by. */
+    suspend fun collect(value: Card.AudioBroadcastCard?) = emit(value)
+
     override suspend fun emit(value: Card.AudioBroadcastCard?) {
         // An empty title becomes null so it falls through to the aired-earlier text, exactly like
         // a missing card.

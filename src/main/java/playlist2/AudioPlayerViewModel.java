@@ -15,11 +15,11 @@ import app.auth.AuthRepository;
 import app.cast2.CastEventRegistry;
 import chromecast.AudioChromeCastService;
 import app.cast.CastMediaController;
-import usecase.GetAudioControllerCurrentMediaInfoFlowUseCase;
+import app.playback2.PlaybackStateCoordinator;
 import app.playback2.GetCurrentMomentPlaylist;
-import usecase.GetCurrentNextMomentItems;
-import usecase.GetCurrentNextPlaylistItems;
-import usecase.GetPlaylistAudioBroadcastCardsFlowUseCase;
+import app.playback2.CastMomentSource;
+import app.playback2.CurrentPlaylistSource;
+import app.playback2.LiveScheduleSource;
 import app.url.UrlResolver;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,9 +32,9 @@ import Ff.Intrinsics;
 public final class AudioPlayerViewModel extends y0_2 {
    public static final String TAG;
    public final GetCurrentMomentPlaylist getCurrentMomentPlaylist;
-   public final GetCurrentNextMomentItems getCurrentNextMomentItems;
-   public final GetCurrentNextPlaylistItems getNextPlaylistItems;
-   public final GetPlaylistAudioBroadcastCardsFlowUseCase getPlaylistAudioBroadcastCardsFlow;
+   public final CastMomentSource getCurrentNextMomentItems;
+   public final CurrentPlaylistSource getNextPlaylistItems;
+   public final LiveScheduleSource getPlaylistAudioBroadcastCardsFlow;
    public final AudioChromeCastService audioChromeCastService;
    public final AuthRepository castDeviceStateService;
    public final LoggerServiceInterface logger;
@@ -57,7 +57,7 @@ public final class AudioPlayerViewModel extends y0_2 {
     * Requires non-null collaborators; castDeviceStateService must also be a CastEventRegistry, or
     * the registration cast throws.
     */
-   public AudioPlayerViewModel(LoggerServiceInterface logger, MediaPlaybackController audioPlayerController, GetCurrentNextPlaylistItems getNextPlaylistItems, GetCurrentNextMomentItems getCurrentNextMomentItems, GetCurrentMomentPlaylist getCurrentMomentPlaylist, GetPlaylistAudioBroadcastCardsFlowUseCase getPlaylistAudioBroadcastCardsFlow, AudioChromeCastService audioChromeCastService, GetAudioControllerCurrentMediaInfoFlowUseCase getAudioControllerCurrentMediaInfoFlow, UrlResolver generateWebUri, AuthRepository castDeviceStateService) {
+   public AudioPlayerViewModel(LoggerServiceInterface logger, MediaPlaybackController audioPlayerController, CurrentPlaylistSource getNextPlaylistItems, CastMomentSource getCurrentNextMomentItems, GetCurrentMomentPlaylist getCurrentMomentPlaylist, LiveScheduleSource getPlaylistAudioBroadcastCardsFlow, AudioChromeCastService audioChromeCastService, PlaybackStateCoordinator getAudioControllerCurrentMediaInfoFlow, UrlResolver generateWebUri, AuthRepository castDeviceStateService) {
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(audioPlayerController, "audioPlayerController");
       Intrinsics.checkNotNullParameter(getNextPlaylistItems, "getNextPlaylistItems");
@@ -79,7 +79,7 @@ public final class AudioPlayerViewModel extends y0_2 {
       this.castDeviceStateService = castDeviceStateService;
       this.pendingActions = new MutableLiveData();
       // Every other derived value comes from currentMediaInfo, so it has to be built first.
-      this.currentMediaInfo = s0_2.b(getAudioControllerCurrentMediaInfoFlow.invoke());
+      this.currentMediaInfo = s0_2.b(getAudioControllerCurrentMediaInfoFlow.observeLoadingMedia());
       this.playlistState = s0_2.s(this.currentMediaInfo, new CurrentMediaLambda(this));
       s0_2.o(this.playlistState, FirstCardTitleLambda.INSTANCE);
       // isCastConnected starts false and is assigned before any observer that writes to it is
@@ -95,16 +95,16 @@ public final class AudioPlayerViewModel extends y0_2 {
       String registryKey = toString();
       ViewModelObserver castStateObserver = new ViewModelObserver(this, 0);
       ((CastEventRegistry) castDeviceStateService).registerEvent(registryKey, castStateObserver);
-      audioPlayerController.addListener(String.valueOf(playerStateObserver.hashCode()), playerStateObserver);
+      audioPlayerController.registerListener(String.valueOf(playerStateObserver.hashCode()), playerStateObserver);
    }
 
    @Override
-   public final void k() {
+   public final void onCleared() {
       String registryKey = toString();
       ((CastEventRegistry) this.castDeviceStateService).unregisterEvent(registryKey);
       ((CastMediaController) this.audioChromeCastService).detach();
       String listenerKey = toString();
-      this.audioPlayerController.removeListener(listenerKey);
+      this.audioPlayerController.unregisterListener(listenerKey);
    }
 
    /**

@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CardDetailsFlowCollector(val delegate: FlowCollector<ContentDescriber?>) :
    FlowCollector<Any?> {
+
+   /** emit, under the name its state-machine continuation resumes it by. */
+   suspend fun m(value: Any?) = emit(value)
+
    override suspend fun emit(value: Any?) {
       // Unlike the other collectors, a null value throws here.
       val card = value as Card.AudioBroadcastCard

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CardNetworkCollector(private val downstream: FlowCollector<BroadcastingNetwork?>) :
     FlowCollector<Card.AudioBroadcastCard?> {
+    /** emit, under the name its state-machine continuation resumes it by. */
+    suspend fun m(value: Card.AudioBroadcastCard?) = emit(value)
+
     /**
      * Forwards null when there is no card, which clears the subtitle.
      */

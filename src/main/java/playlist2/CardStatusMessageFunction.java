@@ -56,7 +56,7 @@ public final class CardStatusMessageFunction extends xf.i_2 implements Function4
         if (z) {
             return new ResourceText(R.string.accessibility__broadcast__media_state_playing);
         }
-        String p0 = L2.a_2.p0(audioBroadcastCard.title);
+        String p0 = L2.a_2.p0(audioBroadcastCard.getTitle());
         if (p0 == null) {
             string = null;
         } else {

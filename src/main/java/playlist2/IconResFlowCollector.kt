@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class IconResFlowCollector(private val delegate: FlowCollector<Int?>) :
    FlowCollector<Any?> {
+
+   /** emit, under the name its state-machine continuation resumes it by. */
+   suspend fun m(value: Any?) = emit(value)
+
    override suspend fun emit(value: Any?) {
       // A null value passes as null; any other type throws ClassCastException.
       val broadcastingNetwork = value as BroadcastingNetwork?

@@ -41,10 +41,10 @@ public final class MomentItemViewModel extends BaseViewModel {
       AudioContentId audioContentId = momentItem.audioContentId;
       // Playing state is keyed on this item's audio content id, so only a match for this item
       // reports it as playing.
-      this.isContentPlaying = PlayingContentLiveDataProvider.invoke(isContentPlayingFlow, audioContentId);
+      this.isContentPlaying = PlayingContentLiveDataProvider.observePlayingContentById(isContentPlayingFlow, audioContentId);
       this.duration = momentItem.durationMs;
       // The remaining time uses the same id and the item's duration, which may be null.
-      this.remainingTime = s0_2.b(getAudioContentRemainingTimeFlow.invoke(audioContentId, this.duration));
+      this.remainingTime = s0_2.b(getAudioContentRemainingTimeFlow.getRemainingTimeFlow(audioContentId, this.duration));
       this.isLive = AudioContentIdKt.isOnDemand(audioContentId);
       // The click listener is built last because it receives this view model with its fields
       // already assigned.

@@ -12,6 +12,7 @@ import app.ui.base.TextResource
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.presentation.Card
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -66,11 +67,11 @@ class NowPlayingViewModel2(
         isPlaying,
         getLoadingMediaLiveData.liveData.asFlow()
     ) { _, isPlaying, loading ->
-        loading && !isPlaying
+        loading != null && !isPlaying
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val titleFlow: Flow<TextResource> = flow {
-        currentCardLiveData.collect(AudioCardTitleCollector(this))
+        currentCardLiveData.collect(AudioCardTitleCollector(this as FlowCollector<Any>))
     }
     val titleText: StateFlow<TextResource> =
         titleFlow.stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017682))
@@ -78,7 +79,7 @@ class NowPlayingViewModel2(
 
     private val countFlow: Flow<Int> = flow {
         // Re-emits on every card change, including a change to no card.
-        emitAll(currentCardLiveData.map { it?.durationMs.toSeconds() })
+        emitAll(currentCardLiveData.map { it?.progressPercentage ?: 0 })
     }
     val count: StateFlow<Int> =
         countFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)

@@ -18,6 +18,6 @@ public final class PlayingAdLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       AppAudioMediaInfo info = (AppAudioMediaInfo) p1;
-      return info != null ? info.isPlayingAd : false;
+      return info != null ? info.audioAdvertisement != null : false;
    }
 }

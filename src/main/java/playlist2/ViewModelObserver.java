@@ -79,7 +79,7 @@ public final class ViewModelObserver extends Lambda implements Function1 {
          }
          default: {
             AppAudioMediaInfo info = (AppAudioMediaInfo) p1;
-            MomentPlaylist playlist = viewModel.getCurrentMomentPlaylist.momentPlaylistRepository.getCurrentPlaylist();
+            MomentPlaylist playlist = viewModel.getCurrentMomentPlaylist.currentMomentRepository.getPlaylist();
             String title;
             // The moment playlist title wins over anything in the media info.
             if (playlist != null) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (named com.bumptech.glide.d_2): e=Guava Preconditions.checkArgument, O=the tiles' accessibility binding adapter.
+// Stand-in for an R8-merged static bag (named com.bumptech.glide.d_2): e=Guava Preconditions.checkArgument, O=the tiles' accessibility binding adapter, H=the live card button's binding adapter, a=kotlinx ProducerScope.awaitClose.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -18,5 +18,18 @@ public final class d_2 {
     public static void O(View view, boolean selected, String description, Object unused) {
         view.setContentDescription(description);
         view.setSelected(selected);
+    }
+
+    /** ProducerScope.awaitClose(block) */
+    public static Object a(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
+
+    /**
+     * Binding adapter of the live card's button: it reads out the label; the pending navigation
+     * event and the corner size are only read by the button's own drawing.
+     */
+    public static void H(View view, Object event, String label, float cornerSize, Object unused) {
+        view.setContentDescription(label);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged static bag (named com.bumptech.glide.e_2): p=androidx.navigation.Navigation.findNavController(view), G=the cards' playing-animation binding adapter.
+// Stand-in for an R8-merged static bag (named com.bumptech.glide.e_2): p=androidx.navigation.Navigation.findNavController(view), G=the cards' playing-animation binding adapter, e=the sign-in URLs' analytics parameters (the app's appendAnalyticsParams of CommonUtils.kt, out of the build).
 package com.bumptech.glide;
 
+import android.net.Uri;
 import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -14,6 +15,22 @@ public final class e_2 {
     /** Navigation.findNavController(view) */
     public static NavController p(View view) {
         return Navigation.findNavController(view);
+    }
+
+    /**
+     * The app's appendAnalyticsParams (com.bumptech.glide.CommonUtils.kt): the uri with its query kept and the
+     * tracking ids added; null or blank ids are left out, fromApp is always added.
+     */
+    public static Uri e(Uri uri, com.syvetro.fx.api.login.models.AnalyticsConfig analyticsConfig) {
+        Uri.Builder builder = uri.buildUpon();
+        if (analyticsConfig.marketingCloudId != null && !analyticsConfig.marketingCloudId.trim().isEmpty()) {
+            builder.appendQueryParameter("marketingCloudId", analyticsConfig.marketingCloudId);
+        }
+        if (analyticsConfig.legacyVisitorID != null && !analyticsConfig.legacyVisitorID.trim().isEmpty()) {
+            builder.appendQueryParameter("legacyVisitorID", analyticsConfig.legacyVisitorID);
+        }
+        builder.appendQueryParameter("fromApp", analyticsConfig.fromApp);
+        return builder.build();
     }
 
     /** Binding adapter of the cards' playing animation: it runs while the content plays and rests on its first frame otherwise. */

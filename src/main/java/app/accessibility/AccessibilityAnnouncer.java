@@ -11,20 +11,19 @@ import java.util.List;
 import accessibility.AccessibilityService;
 import accessibility.AccessibilityPreferences;
 import accessibility.PlaybackState;
-import app.events.EventFactory;
 import app.resources.ResourcesProvider;
-import app.services.ResourcesService;
+import app.resources.contracts.ResourcesContract;
 
 /**
  * Base for announcers, holding the services they share.
  */
 public abstract class AccessibilityAnnouncer {
     public final AccessibilityService accessibilityService;
-    public final ResourcesService resources;
+    public final ResourcesContract resources;
     public final LoggerServiceInterface logger;
 
     public AccessibilityAnnouncer(AccessibilityService accessibilityService,
-        ResourcesService resourcesService,
+        ResourcesContract resourcesService,
         LoggerServiceInterface logger) {
         this.accessibilityService = accessibilityService;
         this.resources = resourcesService;
@@ -57,7 +56,7 @@ public abstract class AccessibilityAnnouncer {
             // From API 30 the event comes from EventFactory. Earlier versions obtain a
             // TYPE_ANNOUNCEMENT event.
             if (Build.VERSION.SDK_INT >= 30) {
-                event = EventFactory.create();
+                event = new AccessibilityEvent(0x00004000);// AccessibilityEvent.TYPE_ANNOUNCEMENT
             } else {
                 event = AccessibilityEvent.obtain(0x00004000);// AccessibilityEvent.TYPE_ANNOUNCEMENT
             }

@@ -28,7 +28,7 @@ internal class AdsUrlBuilder(
      * Returns null when the media has no audioAdvertisement. Otherwise the URL is the base URL
      * followed by iu, vid, an optional ppid and cust_params.
      */
-    internal suspend fun buildAdsConfiguration(mediaInfo: AppAudioMediaInfo): AdsConfiguration? {
+    suspend fun buildAdsConfiguration(mediaInfo: AppAudioMediaInfo): AdsConfiguration? {
         val audioAdvertisement = mediaInfo.audioAdvertisement
         if (audioAdvertisement == null) {
             return null
@@ -84,7 +84,7 @@ internal class AdsUrlBuilder(
         )
     }
 
-    internal suspend fun buildCustomParams(advertisement: AudioAdvertisement): MutableMap<String, String> {
+    suspend fun buildCustomParams(advertisement: AudioAdvertisement): MutableMap<String, String> {
         val audienceId = audienceDataProvider.buildAudienceList()
 
         val device = when (this.carConnectionService.getConnectionState().value) {
@@ -115,6 +115,6 @@ internal class AdsUrlBuilder(
     }
 
     companion object {
-        private val TAG: String = AdsUrlBuilder::class.java.simpleName
+        @JvmField val TAG: String = AdsUrlBuilder::class.java.simpleName
     }
 }

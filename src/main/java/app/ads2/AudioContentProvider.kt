@@ -15,8 +15,8 @@ import app.outcome.Outcome
 import app.text2.sanitize
 import app.media.MetaGroupClient
 import app.media.ValidationClient
-import app.mediaapi.MetaMediaApiService
-import app.mediaapi.ValidationMediaApiService
+import api.MetaGroupApi as MetaMediaApiService
+import api.ValidationApi as ValidationMediaApiService
 import kotlinx.coroutines.coroutineScope
 import Tg.V
 
@@ -93,7 +93,7 @@ public class AudioContentProvider(
         }
     }
 
-    private suspend fun resolveHlsMedia(
+    suspend fun resolveHlsMedia(
         mediaInfo: AppAudioMediaInfo,
         mediaMetaData: MediaMetaData?,
     ): Outcome<PlayableMedia> {
@@ -102,10 +102,10 @@ public class AudioContentProvider(
         val url: String
         try {
             val validationAnswer = (validationMediaApiService as ValidationClient).getValidationMedia(
-                mediaId = mediaInfo.getPlayableMediaId(),
-                appcode = mediaInfo.appCode,
+                groupId = mediaInfo.getPlayableMediaId(),
+                locale = mediaInfo.appCode,
                 tech = Tech.HLS,
-                playId = null,
+                pid = null,
             ).getOrThrow()
             url = validationAnswer.url
                 ?: throw IllegalArgumentException("ValidationMedia URL is null for $mediaInfo")
@@ -175,7 +175,7 @@ public class AudioContentProvider(
      * found leave their field null, a null metaList gives all fields null, and a repeated name
      * keeps its last value.
      */
-    private suspend fun fetchMediaDescriptions(
+    suspend fun fetchMediaDescriptions(
         mediaInfo: AppAudioMediaInfo,
         appCode: String,
     ): AppAudioVideoMetaData? {

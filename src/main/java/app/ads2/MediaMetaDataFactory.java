@@ -14,8 +14,7 @@ import android.text.Spanned;
 
 import androidx.core.text.HtmlCompat;
 
-import car.CarConnectionService;
-import carconnection.CarConnectionServiceImpl;
+import app.car.CarConnectionService;
 
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
 import com.syvetro.audio.domain.car.models.CarConnectionType;
@@ -57,14 +56,14 @@ public final class MediaMetaDataFactory {
         Intrinsics.checkNotNullParameter(appAudioMediaInfo, "mediaInfo");
         // A non-numeric network id leaves the network null, which means no fallback image and no
         // background drawable.
-        Integer number = StringsKt.toIntOrNull(appAudioMediaInfo.getAudioContentId().getNetwork().getId());
+        Integer number = StringsKt.toIntOrNull(appAudioMediaInfo.audioContentId.globalId.id);
         BroadcastingNetwork broadcastingNetwork;
         if (number != null) {
             broadcastingNetwork = BroadcastingNetwork.Companion.fromNetworkId(number.intValue());
         } else {
             broadcastingNetwork = null;
         }
-        String image = appAudioMediaInfo.getThumbnailUri();
+        String image = appAudioMediaInfo.thumbnailUri;
         // A missing thumbnail uses the configured fallback for the network, if one is known.
         if (image == null) {
             if (broadcastingNetwork != null) {
@@ -74,13 +73,13 @@ public final class MediaMetaDataFactory {
             }
         }
         Integer drawableResId = broadcastingNetwork != null ? this.broadcastingNetworkBackgroundResId.invoke(broadcastingNetwork) : null;
-        return buildMediaMetaData(appAudioMediaInfo.getDescription(), appAudioMediaInfo.getTitle(), drawableResId, image);
+        return buildMediaMetaData(appAudioMediaInfo.description, appAudioMediaInfo.getTitle(), drawableResId, image);
     }
 
     public final MediaMetaData buildMediaMetaData(String title, String description, Integer drawableResId, String thumbnailUri) {
         // Reads the connection type once; metadata built here is not refreshed if the connection
         // changes later.
-        CarConnectionType connectionType = (CarConnectionType) ((StateFlow) ((CarConnectionServiceImpl) this.carConnectionService).connectionSource.connectionType).getValue();
+        CarConnectionType connectionType = (CarConnectionType) this.carConnectionService.getConnectionState().getValue();
         boolean isAndroidAuto = connectionType == CarConnectionType.ANDROID_AUTO;
         boolean isApi33OrAbove = Build.VERSION.SDK_INT >= 33;
         // The artwork size is limited only outside Android Auto and below API 33
@@ -115,6 +114,6 @@ public final class MediaMetaDataFactory {
      */
     public final MediaMetaData toMediaMetaDataNoIcon(AppAudioMediaInfo appAudioMediaInfo) {
         Intrinsics.checkNotNullParameter(appAudioMediaInfo, "mediaInfo");
-        return buildMediaMetaData(appAudioMediaInfo.getTitle(), appAudioMediaInfo.getDescription(), null, appAudioMediaInfo.getThumbnailUri());
+        return buildMediaMetaData(appAudioMediaInfo.getTitle(), appAudioMediaInfo.description, null, appAudioMediaInfo.thumbnailUri);
     }
 }

@@ -74,7 +74,7 @@ public final class AudioControllerClickListener implements View.OnClickListener 
                 }
                 AbstractAudioControllerBinding abstractAudioControllerBinding = controllerView.binding;
                 abstractAudioControllerBinding.collapsedController.e.setVisibility(8);
-                abstractAudioControllerBinding.controlsController.e.setVisibility(0);
+                abstractAudioControllerBinding.bigAudioControllerToolbar.e.setVisibility(0);
                 return;
             }
         }

@@ -57,7 +57,7 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                 // Enabled and disabled tint colours
                 int colorRes = booleanValue ? 2131099733 : 2131099737;
                 ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(view.getContext(), colorRes);
-                MiniControllerBinding miniController = view.binding.miniController;
+                MiniControllerBinding miniController = view.binding.playerControls;
                 // Next and previous always get the same tint and enabled flag, so the two buttons
                 // never disagree.
                 miniController.nextButton.setImageTintList(colorStateList);

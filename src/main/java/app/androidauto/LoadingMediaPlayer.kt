@@ -1,5 +1,7 @@
 package app.androidauto
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import adapters.toLoadingMedia
 import app.ads2.AppAudioMediaInfo
 import com.syvetro.audio.domain.models.media.PlayerContext
@@ -11,10 +13,11 @@ import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel
 internal class LoadingMediaPlayer(
     private val controller: AudioControllerViewModel,
     private val media: AppAudioMediaInfo,
-    private val startPosition: Long?
-) {
+    private val startPosition: Long?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A null start position is passed through unchanged; playback is tagged with the audio
         // controller context.
         controller.playMedia.playMedia(

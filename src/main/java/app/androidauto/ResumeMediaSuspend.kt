@@ -1,6 +1,9 @@
 package app.androidauto
 
+import app.playback2.playMedia
 import com.syvetro.audio.domain.models.media.PlayerContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.syvetro.audio.domain.models.presentation.LoadingMedia
 
 suspend fun PlaybackController.resumeMedia(
@@ -27,6 +30,18 @@ suspend fun PlaybackController.resumeMedia(
         ),
         audioContentId = resumableMedia.audioContentId,
         playerContext = playerContext,
-        requestedPositionInMs = resumableMedia.currentPositionInMs
+        position = resumableMedia.currentPositionInMs
     )
+}
+
+/**
+ * The coroutine [PlaybackController.playContent] launches when nothing is loaded: resumes the media
+ * played last. The continuation argument is unused: each launch runs its own call.
+ */
+class ResumeMediaSuspend(
+    private val controller: PlaybackController,
+    private val playerContext: PlayerContext,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.resumeMedia(playerContext)
 }

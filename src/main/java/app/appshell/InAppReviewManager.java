@@ -30,6 +30,8 @@ public final class InAppReviewManager {
     public Integer reviewCycleDays;
     public final InAppReviewConfiguration reviewConfiguration;
     public boolean reviewPending;
+    /** Set once this process has counted an app opening toward the review prompt. */
+    public boolean appOpenCounted;
     public Boolean isReviewEnabled;
 
     static {

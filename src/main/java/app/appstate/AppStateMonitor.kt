@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.connectivity.BaseConnectivityService
+import com.syvetro.audio.domain.models.DeprecatedAppError
+import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import connectivity.ConnectionStatusService
 
@@ -22,6 +24,9 @@ class AppStateMonitor(
     @JvmField
     val state: LiveData<Boolean> = connected
 
+    /** Errors telling that this app version is deprecated, each as a one-time event. */
+    val stateLiveData = MutableLiveData<Event<DeprecatedAppError>>()
+
     /** Same value as [state]. */
     val isActive: LiveData<Boolean> get() = connected
 
@@ -30,6 +35,9 @@ class AppStateMonitor(
             connected.postValue(available)
         }
     }
+
+    /** Reads the network state again, for a listener that may have missed a change. */
+    fun refresh() = connected.postValue(isConnected())
 
     fun isConnected(): Boolean = connectivityService.isNetworkAvailable()
 

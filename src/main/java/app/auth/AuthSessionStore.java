@@ -81,6 +81,11 @@ public final class AuthSessionStore {
         this.stateChanges.tryEmit(state);
     }
 
+    /** Whether a user is signed in, from the first published session state on. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> isLoggedInFlow() {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(this.sessionState);
+    }
+
     /** Whether a user is signed in; null until the first session state is published. */
     public final kotlinx.coroutines.flow.StateFlow<Boolean> getLoginStateFlow() {
         return this.sessionState;

@@ -1,5 +1,6 @@
 package app.auth2
 
+import android.accounts.Account
 import com.syvetro.fx.api.login.errors.AuthenticationError
 import com.syvetro.fx.api.login.models.TokenGrantType
 import com.syvetro.fx.api.login.models.User
@@ -24,4 +25,10 @@ interface AccountManagerService {
 
     /** Writes the profile fields of [user] to the named account. */
     fun updateAccount(accountName: String, user: User)
+
+    /** The stored account of that name (case ignored), which becomes the signed-in one; null when there is none. */
+    fun selectAccount(accountName: String): Account?
+
+    /** Adds the named account with the tokens of a first sign-in; it becomes the signed-in one. */
+    fun createAccount(accountName: String, accessToken: String, refreshToken: String, expiresIn: Long, idToken: String)
 }

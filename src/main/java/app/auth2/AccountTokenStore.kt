@@ -190,10 +190,19 @@ class AccountTokenStore(
      * The name match ignores case. A miss sets loggedInAccount to null, unlike findAccount, which
      * changes nothing.
      */
-    fun selectAccount(accountName: String): Account? {
+    override fun selectAccount(accountName: String): Account? {
         val accounts = accountManager.getAccountsByType(accountType)
         loggedInAccount = accounts.firstOrNull { it.name.equals(accountName, ignoreCase = true) }
         return loggedInAccount
+    }
+
+    /** Adds the account (when not stored yet), makes it the signed-in one and keeps its tokens. */
+    override fun createAccount(accountName: String, accessToken: String, refreshToken: String, expiresIn: Long, idToken: String) {
+        if (findAccount(accountName) == null) {
+            accountManager.addAccountExplicitly(Account(accountName, accountType), null, null)
+        }
+        selectAccount(accountName)
+        saveTokens(UserAuthorizationGrant(accessToken, "Bearer", expiresIn, refreshToken, idToken))
     }
 
     fun findAccount(accountName: String): Account? =

@@ -10,6 +10,8 @@ import app.account.CdpConfigSource
 import app.auth.tokens.AppBrand
 import app.auth4.InitServiceLambda
 import app.dispatchers.DefaultDispatcherProvider
+import app.events.EventLogger
+import app.flow.LoginClient
 import app.login.LogoutReason
 import app.outcome.LoadState
 import app.storage.KeyValueStorage
@@ -32,6 +34,7 @@ import com.syvetro.fx.api.login.models.UserAuthorizationGrant
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import com.syvetro.fx.core.services.logging.models.NetworkEvent
 import contracts.EventStorageService
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
@@ -79,6 +82,23 @@ class DataSource(
     /** Told each new authentication state, keyed by their owner. */
     @JvmField
     val authStateListeners = ConcurrentHashMap<Any, Ef.d_2>()
+
+    /**
+     * The browser (PKCE) sign-in: builds the authorize request the view models open, and the token
+     * calls behind it. Failed token responses are written to the log.
+     */
+    @JvmField
+    val loginClient = LoginClient(
+        logger,
+        config,
+        accountTokenStore,
+        RopcLoginService(config, logger, object : EventLogger {
+            override fun logEvent(event: NetworkEvent) {
+                logger.log(LogLevel.ERROR, logTag, "Sign-in request failed: $event")
+            }
+        }, *interceptors),
+        appBrand,
+    )
 
     private val httpClient: OkHttpClient =
         OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build()

@@ -12,7 +12,7 @@ import com.syvetro.fx.api.login.models.dto.UserAuthorizationGrantDTO
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import events.EventLogger
+import app.events.EventLogger
 import java.io.IOException
 import java.security.SecureRandom
 import loginapi.ClientAuthApi
@@ -36,7 +36,7 @@ internal class RopcLoginService constructor(
 ) : AuthService {
 
     companion object {
-        private val logTag = DefaultLogServiceTag.join(
+        @JvmField val logTag = DefaultLogServiceTag.join(
             "Service",
             RopcLoginService::class.java.simpleName
         )
@@ -120,7 +120,7 @@ internal class RopcLoginService constructor(
             } else {
                 LoadState.ErrorState(
                     LoginError.Unknown(
-                        code = -1,
+                        errorCode = -1,
                         message = "ROPC to PKCE - Unable to extract code"
                     )
                 )
@@ -132,7 +132,7 @@ internal class RopcLoginService constructor(
                 is IOException -> LoadState.ErrorState(LoginError.NetworkFailure)
                 else -> LoadState.ErrorState(
                     LoginError.Unknown(
-                        code = -1,
+                        errorCode = -1,
                         message = error.message.orEmpty()
                     )
                 )
@@ -140,7 +140,7 @@ internal class RopcLoginService constructor(
         }
     }
 
-    private suspend fun exchangeRopcCodeForToken(
+    suspend fun exchangeRopcCodeForToken(
         code: String,
         verifier: String
     ): LoadState<UserAuthorizationGrant> {
@@ -148,7 +148,7 @@ internal class RopcLoginService constructor(
             // Blank segments are dropped before joining. A blank tenantPath gives
             // "oauth2/v2.0/token", and "abc" gives "abc/oauth2/v2.0/token".
             val urlRoute = configuration.loginUrlOverrides?.authorizationCodeRouteUrl ?: arrayOf(
-                configuration.pkce.tenantPath,
+                configuration.pkce.loginPolicyName,
                 "oauth2/v2.0/token"
             ).filterNot { it.isBlank() }.joinToString("/")
 
@@ -163,8 +163,8 @@ internal class RopcLoginService constructor(
                 // A successful code exchange is not the final result. Its refresh token is
                 // redeemed again, so a conversion makes three requests in total.
                 when (val result = response.body().toAuthorizationResult()) {
-                    is LoadState.SuccessState -> redeemRefreshToken(result.data.refreshToken)
-                    is LoadState.ErrorState -> LoadState.ErrorState(result.error)
+                    is LoadState.SuccessState -> redeemRefreshToken(result.value.refreshToken)
+                    else -> LoadState.ErrorState((result as LoadState.ErrorState).error)
                 }
             else {
                 // Failed responses are recorded as network events before being mapped to a
@@ -176,7 +176,7 @@ internal class RopcLoginService constructor(
                     401 -> LoadState.ErrorState(LoginError.Unauthorized)
                     else -> LoadState.ErrorState(
                         LoginError.Unknown(
-                            code = response.code(),
+                            errorCode = response.code(),
                             message = response.message()
                         )
                     )
@@ -186,8 +186,8 @@ internal class RopcLoginService constructor(
             return when (error) {
                 is IOException -> LoadState.ErrorState(LoginError.NetworkFailure)
                 else -> LoadState.ErrorState(
-                    error = LoginError.Unknown(
-                        code = -1,
+                    LoginError.Unknown(
+                        errorCode = -1,
                         message = error.message.orEmpty()
                     )
                 )
@@ -215,8 +215,8 @@ internal class RopcLoginService constructor(
             )
             return if (response.isSuccessful)
                 when (val result = response.body().toAuthorizationResult()) {
-                    is LoadState.SuccessState -> LoadState.SuccessState(result.data to tenantPath)
-                    is LoadState.ErrorState -> LoadState.ErrorState(result.error)
+                    is LoadState.SuccessState -> LoadState.SuccessState(result.value to tenantPath)
+                    else -> LoadState.ErrorState((result as LoadState.ErrorState).error)
                 }
             else {
                 // Retries once with defaultPath as the tenant path. Passing null as the new
@@ -231,7 +231,7 @@ internal class RopcLoginService constructor(
                         401 -> LoadState.ErrorState(LoginError.Unauthorized)
                         else -> LoadState.ErrorState(
                             LoginError.Unknown(
-                                code = response.code(),
+                                errorCode = response.code(),
                                 message = response.message()
                             )
                         )
@@ -248,7 +248,7 @@ internal class RopcLoginService constructor(
                     is IOException -> LoadState.ErrorState(LoginError.NetworkFailure)
                     else -> LoadState.ErrorState(
                         LoginError.Unknown(
-                            code = -1,
+                            errorCode = -1,
                             message = error.message.orEmpty()
                         )
                     )
@@ -288,33 +288,33 @@ internal class RopcLoginService constructor(
             if (authorizationResult != null) {
                 // Only success is logged here. Errors are left to the caller to report.
                 logger.log(LogLevel.DEBUG, logTag, "Success")
-                LoadState.SuccessState(data = authorizationResult)
+                LoadState.SuccessState(authorizationResult)
             }
             else {
                 LoadState.ErrorState(
-                    error = LoginError.Unknown(
-                        code = -1,
+                    LoginError.Unknown(
+                        errorCode = -1,
                         message = "UserAuthorizationGrantDTO and his members should never be null on Success"
                     )
                 )
             }
 
         } else LoadState.ErrorState(
-            error = LoginError.Unknown(
-                code = -1,
+            LoginError.Unknown(
+                errorCode = -1,
                 message = "UserAuthorizationGrantDTO and his members should never be null on Success"
             )
         )
     }
 
-    private suspend fun redeemRefreshToken(
+    suspend fun redeemRefreshToken(
         refreshToken: String,
     ): LoadState<UserAuthorizationGrant> {
         return try {
             // The refresh call uses the loginRouteUrl override and loginRetrofitService, not the
             // authorization-code route and client.
             val urlRoute = configuration.loginUrlOverrides?.loginRouteUrl ?: arrayOf(
-                configuration.pkce.tenantPath,
+                configuration.pkce.loginPolicyName,
                 "oauth2/v2.0/token"
             ).filterNot { it.isBlank() }.joinToString("/")
             val authApi = loginRetrofitService.service()
@@ -332,7 +332,7 @@ internal class RopcLoginService constructor(
                     401 -> LoadState.ErrorState(LoginError.Unauthorized)
                     else -> LoadState.ErrorState(
                         LoginError.Unknown(
-                            code = response.code(),
+                            errorCode = response.code(),
                             message = response.message()
                         )
                     )
@@ -342,8 +342,8 @@ internal class RopcLoginService constructor(
             when (error) {
                 is IOException -> LoadState.ErrorState(LoginError.NetworkFailure)
                 else -> LoadState.ErrorState(
-                    error = LoginError.Unknown(
-                        code = -1,
+                    LoginError.Unknown(
+                        errorCode = -1,
                         message = error.message.orEmpty()
                     )
                 )

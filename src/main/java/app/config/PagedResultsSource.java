@@ -13,7 +13,7 @@ import app.nullability.DispatchingLambda;
 
 import app.paging.PagedResults;
 
-import remote.AdapterImpl;
+import adapter.AdapterImpl;
 
 import xf.i_2;
 

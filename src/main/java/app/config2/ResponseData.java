@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.ads.AdFormat;
+import com.syvetro.audio.domain.models.common.AdvertisementFormat;
 
 /**
  * Immutable response payload.
@@ -10,7 +10,7 @@ public final class ResponseData {
     public final String title;
     public final String url;
     public final String imageUrl;
-    public final app.ads.AdFormat format;
+    public final AdvertisementFormat format;
     public final String clickUrl;
     public final String trackingUrl;
     public final String description;
@@ -25,7 +25,7 @@ public final class ResponseData {
             String title,
             String url,
             String imageUrl,
-            app.ads.AdFormat format,
+            AdvertisementFormat format,
             String clickUrl,
             String trackingUrl,
             String description,

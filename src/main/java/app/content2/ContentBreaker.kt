@@ -23,7 +23,7 @@ import app.ui.components.ViewTypedAttachment
 import app.html.AttachmentHandler
 import app.html.QuoteTagHandler
 import app.settings.HtmlSpanParser
-import navigation.NavItemSelectedListener
+import links.LinkHandler as NavItemSelectedListener
 import org.ccil.cowan.tagsoup.Parser
 import schema.SchemaProvider
 import app.text.IndexedPositionedSpan
@@ -183,7 +183,7 @@ open class ContentBreaker(
                 // Gaps holding only spaces and newlines produce no text component.
                 val textComponent = trimSpan(currentSpan).takeIf { it.isNotEmpty() }
                 if (textComponent != null) {
-                    val textView = TextComponent(textComponent)
+                    val textView = TextComponent(textComponent, SpanPosition.NONE)
                     content.add(ViewTypedAttachment(ContentViewType.TEXT, textView))
                 }
 
@@ -198,28 +198,28 @@ open class ContentBreaker(
                     val quote = QuoteComponent(span.spannedText, span.text)
                     coreComponent = ViewTypedAttachment(ContentViewType.QUOTE, quote)
                 } else if (span is PositionedSpan) {
-                    val position = span.frameItemDecor
+                    val position = span.position
                     val heading =
-                        HeadingComponent(trimSpan(span.text), span.index, position)
+                        HeadingComponent(trimSpan(span.spanned), span.index, position)
                     coreComponent = ViewTypedAttachment(ContentViewType.HEADING, heading)
                 } else if (span is IndexedPositionedSpan) {
-                    val position = span.frameItemDecor
+                    val position = span.position
                     val list = ListComponent(
                         resources.getString(2132018238, span.index),
-                        trimSpan(span.text),
+                        trimSpan(span.spanned),
                         position
                     )
                     coreComponent = ViewTypedAttachment(ContentViewType.ORDERED_LIST, list)
                 } else if (span is PositionedSpanWithText) {
-                    val position = span.frameItemDecor
-                    val list = ListComponent(null, trimSpan(span.text), position)
+                    val position = span.position
+                    val list = ListComponent(null, trimSpan(span.spanned), position)
                     coreComponent = ViewTypedAttachment(ContentViewType.UNORDERED_LIST, list)
                 } else if (span is PositionedSpanWithSource) {
-                    val position = span.frameItemDecor
-                    val textSpan = TextComponent(trimSpan(span.text), position)
+                    val position = span.position
+                    val textSpan = TextComponent(trimSpan(span.spanned), position)
                     coreComponent = ViewTypedAttachment(ContentViewType.TEXT, textSpan)
                 } else if (span is PositionOnlySpan) {
-                    val position = span.frameItemDecor
+                    val position = span.position
                     val textSpan = TextComponent(null, position)
                     coreComponent = ViewTypedAttachment(ContentViewType.THEMATIC_BREAK, textSpan)
                 } else {
@@ -244,7 +244,7 @@ open class ContentBreaker(
         if (consumedLength < spanned.length) {
             currentSpan = SpannableStringBuilder(spanned.subSequence(consumedLength, spanned.length))
             trimSpan(currentSpan).takeIf { it.isNotEmpty() }?.let {
-                TextComponent(it)
+                TextComponent(it, SpanPosition.NONE)
             }?.let {
                 content.add(ViewTypedAttachment(ContentViewType.TEXT, it))
             }

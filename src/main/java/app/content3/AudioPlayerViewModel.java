@@ -19,7 +19,7 @@ import accessibility.AccessibilityService;
 import app.cast.AuthRepository;
 import app.playback2.PlayContentInteractor;
 import app.player.PlayerController;
-import app.player.api.PlayerControllerInterface;
+import app.player.PlayerController;
 
 /**
  * isLiveStream always returns true here. isInitiallyEnabled always returns false, so
@@ -33,7 +33,7 @@ public final class AudioPlayerViewModel extends PlayerControlsViewModel {
     /**
      * Mask bit 1 drops the content id to null, and then no playback is launched.
      */
-    public AudioPlayerViewModel(AudioContentId audioContentId, PlayerControllerInterface playerController, AuthRepository authRepository, AccessibilityService accessibilityService, PlayContentInteractor playContentInteractor, LoggerServiceInterface loggerServiceInterface, int i, DefaultConstructorMarker marker) {
+    public AudioPlayerViewModel(AudioContentId audioContentId, PlayerController playerController, AuthRepository authRepository, AccessibilityService accessibilityService, PlayContentInteractor playContentInteractor, LoggerServiceInterface loggerServiceInterface, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : audioContentId, playerController, authRepository, accessibilityService, playContentInteractor, loggerServiceInterface);
     }
 
@@ -68,7 +68,7 @@ public final class AudioPlayerViewModel extends PlayerControlsViewModel {
         return new com.google.android.material.datepicker.l_2(this, 6);
     }
 
-    public AudioPlayerViewModel(AudioContentId id, PlayerControllerInterface playerController, AuthRepository castDeviceStateService, AccessibilityService a11yService, PlayContentInteractor playOnDemandVideo, LoggerServiceInterface loggerService) {
+    public AudioPlayerViewModel(AudioContentId id, PlayerController playerController, AuthRepository castDeviceStateService, AccessibilityService a11yService, PlayContentInteractor playOnDemandVideo, LoggerServiceInterface loggerService) {
         super(playerController, castDeviceStateService, a11yService, loggerService);
         Intrinsics.f(playerController, "playerController");
         Intrinsics.f(castDeviceStateService, "castDeviceStateService");

@@ -15,7 +15,7 @@ import player.tracks.Track2;
 
 import Ff.Intrinsics;
 import sf.CollectionsKt;
-import yh.CollectionUtils;
+import utils.CollectionUtils;
 
 /**
  * loadPreferences runs from the constructor, so every flag and label reflects the track manager as

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import rf.Unit;
-import yh.CollectionUtils;
+import utils.CollectionUtils;
 
 /**
  * One callback shape serves many observers: caseIndex picks which view model flag is combined with

@@ -1,21 +1,21 @@
 package app.content3;
 
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.syvetro.fx.cast.models.CastState;
 
 import app.player.PlayerController;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * One callback class for several actions chosen by actionType; the view model uses 6 for the timer
  * tick and 7 to 9 for seeking. Cases 0, 2, 3 and 4 unbox obj as a Boolean and 8 and default read
  * it as a Number, so a null obj throws there.
  */
-public final class PlayerActionCallback extends LambdaBase implements SingleArgFunction {
+public final class PlayerActionCallback extends Lambda implements Function1 {
     public final int actionType;
     public final PlayerControlsViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class PlayerActionCallback extends LambdaBase implements SingleArgF
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         PlayerControlsViewModel viewModel = this.viewModel;
         switch (this.actionType) {
             case 0: {

@@ -18,7 +18,7 @@ import contracts.PlayerDecorators;
 
 import app.player.PlayerController;
 
-import util.CollectionUtils;
+import utils.CollectionUtils;
 import util.FutureUtil;
 
 /**

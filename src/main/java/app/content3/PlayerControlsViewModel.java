@@ -34,15 +34,12 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.ConstructorMarker;
+import checks.ConstructorMarker;
 
 import app.auth.AuthRepository;
 
-import contracts.PlayerDecorators;
-import contracts.PlayerListenerRegistry;
-
 import app.player.PlayerController;
-import controller.PlayerListenerManager;
+import app.player.EventsService;
 
 import accessibility.AccessibilityService;
 import accessibility.PlaybackState;
@@ -51,11 +48,9 @@ import analytics.notifier.AnalyticsNotifier;
 
 import media.state.CurrentMediaState;
 
-import collect.MutableLists;
 
-import util.CollectionUtils;
+import utils.CollectionUtils;
 
-import playerevents.PlaybackEventTime;
 
 /**
  * Abstract base for player control screens. It holds observable UI state, ready-made click
@@ -76,7 +71,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
      * the periodic refresh cannot overwrite the dragged position.
      */
     public boolean seeking;
-    public final PlayerDecorators playerController;
+    public final PlayerController playerController;
     public final AuthRepository castDeviceStateService;
     public final AccessibilityService accessibilityService;
     public final LoggerServiceInterface logger;
@@ -120,7 +115,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         new Companion(null);
     }
 
-    public PlayerControlsViewModel(PlayerDecorators playerController, AuthRepository castDeviceStateService,
+    public PlayerControlsViewModel(PlayerController playerController, AuthRepository castDeviceStateService,
             AccessibilityService a11yService, LoggerServiceInterface logger) {
         super();
         this.playerController = playerController;
@@ -174,16 +169,16 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
 
     // Called when the view model is cleared: stops the timer and unregisters this instance
     @Override
-    public final void k() {
+    public final void onCleared() {
         CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
         // Both registries are cleared using the key toString() gives for this instance, so that
         // key must equal the one used at registration.
-        PlayerListenerRegistry listenerRegistry = ((PlayerController) playerController).listenerRegistry;
+        EventsService listenerRegistry = ((PlayerController) playerController).playerEvents;
         String key = toString();
-        ((PlayerListenerManager) listenerRegistry).removeListener(key);
+        listenerRegistry.removeAnalyticsListener(key);
         String castKey = toString();
         ((CastEventRegistry) castDeviceStateService).unregisterEvent(castKey);
         paused = false;
@@ -191,7 +186,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
     }
 
     public final AnalyticsNotifier getAnalyticsListener() {
-        return ((PlayerController) playerController).playerNotifier;
+        return (AnalyticsNotifier) ((PlayerController) playerController).interactionNotifier;
     }
 
     public boolean isInitiallyEnabled() {
@@ -311,7 +306,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
     }
 
     @Override
-    public final void onRenderedFirstFrame(PlaybackEventTime eventTime, Object output, long j) {
+    public final void onRenderedFirstFrame(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object output, long j) {
         this.firstFrameRendered.setValue(Boolean.TRUE);
     }
 
@@ -334,9 +329,9 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         paused = false;
         LiveData duration = durationMs;
         PlayerController controller = (PlayerController) playerController;
-        duration.l(controller.getContentPositionMs());
-        int size = ((List) controller.playlist.items).size();
-        Integer index = controller.playlist.currentIndex;
+        ((MutableLiveData) duration).setValue(controller.getContentPositionMs());
+        int size = ((List) controller.streamingController.playlistItems).size();
+        Integer index = controller.streamingController.currentIndex;
         int currentIndex;
         // A null playlist index is treated as 0.
         if (index != null) {
@@ -382,18 +377,18 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         }
         LiveData position = this.positionMs;
         PlayerController controller = (PlayerController) this.playerController;
-        position.l(controller.getBufferedPosition());
-        this.durationMs.l(controller.getContentPositionMs());
+        ((MutableLiveData) position).setValue(controller.getBufferedPosition());
+        this.durationMs.setValue(controller.getContentPositionMs());
         LiveData markers = this.adMarkers;
         // Markers are refreshed only once the list holds a value; while it is null it is left
         // untouched.
         List list = (List) markers.getValue();
         if (list != null) {
-            ArrayList currentMarkers = MutableLists.toMutableList((Collection) list);
+            ArrayList currentMarkers = new ArrayList((Collection) list);
             Iterable allMarkers = (Iterable) controller.getAdMarkers();
             ArrayList unplayedMarkers = new ArrayList<>();
             for (Object marker : allMarkers) {
-                if (!((AdsMarker) marker).played) {
+                if (!((AdsMarker) marker).isPlayed) {
                     unplayedMarkers.add(marker);
                 }
             }
@@ -449,19 +444,19 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
                     if (!a2.isEnabled()) {
                         break;
                     }
-                    AccessibilityAnnouncer.announce(a2, 2132017163);
+                    AccessibilityAnnouncer.announceResource(a2, 2132017163);
                     break;
                 case PLAYING_CONTENT:
                     if (!a2.isEnabled()) {
                         break;
                     }
-                    AccessibilityAnnouncer.announce(a2, 2132017231);
+                    AccessibilityAnnouncer.announceResource(a2, 2132017231);
                     break;
                 case PAUSED:
                     if (!a2.isEnabled()) {
                         break;
                     }
-                    AccessibilityAnnouncer.announce(a2, 2132017223);
+                    AccessibilityAnnouncer.announceResource(a2, 2132017223);
                     break;
                 default:
                     break;
@@ -503,12 +498,12 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
                         timer.cancel();
                     }
                     // Refreshes position and ad markers every 500 ms while content plays
-                    PlaybackCountdownTimer.Builder builder = new PlaybackCountdownTimer.Builder();
+                    PlaybackCountdownTimer.TimerConfig builder = new PlaybackCountdownTimer.TimerConfig();
                     builder.millisInFuture = millis;
                     builder.countDownInterval = 500L;
-                    builder.onTick = new PlayerActionCallback(this, 6);
+                    builder.listener = new PlayerActionCallback(this, 6);
                     (this.countDownTimer = new PlaybackCountdownTimer(builder.millisInFuture, builder.countDownInterval,
-                            builder.onTick, null)).start();
+                            builder.listener, null)).start();
                 }
                 break;
             }

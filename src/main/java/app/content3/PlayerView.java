@@ -13,7 +13,7 @@ import app.lifecycle4.BindingInflater;
 import app.player.EventsService;
 import app.player.PlayerController;
 import app.contracts.EventsApi;
-import app.player.api.PlayerControllerInterface;
+import app.player.PlayerController;
 import app.player.databinding.PlayPauseBinding;
 import app.player.skin.PlayerSkinView;
 

@@ -6,7 +6,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import Ff.Intrinsics;
 import accessibility.AccessibilityService;
-import app.player.api.PlayerControllerInterface;
+import app.player.PlayerController;
 
 /**
  * isAccessibilityOn reports supportsCaptions rather than any system setting. isAudioOnly is only
@@ -17,7 +17,7 @@ public final class VideoPlayerViewModel extends PlayerAccessibilityViewModel {
     public final MutableLiveData stateLiveData = new MutableLiveData();
     public final boolean supportsCaptions;
 
-    public VideoPlayerViewModel(boolean isAudioOnly, boolean supportsCaptions, PlayerControllerInterface playerController, AccessibilityService a11yService, LoggerServiceInterface loggerService) {
+    public VideoPlayerViewModel(boolean isAudioOnly, boolean supportsCaptions, PlayerController playerController, AccessibilityService a11yService, LoggerServiceInterface loggerService) {
         super(playerController, a11yService, loggerService);
         Intrinsics.f(playerController, "playerController");
         Intrinsics.f(a11yService, "a11yService");

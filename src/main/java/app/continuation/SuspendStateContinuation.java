@@ -21,7 +21,6 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        String str = MediaSessionTracker.TAG;
         return this.owner.sendSessionStart(null, null, 0.0, null, null, this);
     }
 }

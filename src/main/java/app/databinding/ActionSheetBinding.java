@@ -99,10 +99,10 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
           if (viewModel != null) {
             // Only Boolean.TRUE counts as signed in. False or null asks for sign-in and passes
             // along the action to run.
-            if (Intrinsics.areEqual(((StateFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
-              viewModel.removeFromMyList();
+            if (Intrinsics.areEqual(viewModel.isUserLoggedIn.authStateMonitor.isLoggedIn.getValue(), Boolean.TRUE)) {
+              viewModel.deleteFromMyList();
             } else {
-              viewModel.requestSignIn(ContentAction.RemoveFromMyList.INSTANCE);
+              viewModel.performContentAction(ContentAction.RemoveFromMyList.INSTANCE);
             }
           }
         }
@@ -111,31 +111,31 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         if (viewModel != null) {
           // Tracked before the sign-in check, so the event is recorded even when sign-in is
           // requested instead.
-          viewModel.analytics.track(viewModel.addToMyListEvent);
-          if (Intrinsics.areEqual(((StateFlow) viewModel.accountRepository.state.isSignedIn.flow).getValue(), Boolean.TRUE)) {
+          viewModel.logActionEvent.log(viewModel.addToListenLaterListAction);
+          if (Intrinsics.areEqual(viewModel.isUserLoggedIn.authStateMonitor.isLoggedIn.getValue(), Boolean.TRUE)) {
             viewModel.addToMyList();
           } else {
-            viewModel.requestSignIn(ContentAction.AddToMyList.INSTANCE);
+            viewModel.performContentAction(ContentAction.AddToMyList.INSTANCE);
           }
         }
       }
     } else {
       ContentActionsViewModel viewModel = mViewModel;
       if (viewModel != null) {
-        GlobalId id = viewModel.contentId;
+        GlobalId id = viewModel.globalId;
         // Without a content id, no favourite action is sent.
         if (id != null) {
           ContentAction.FavouriteAction action;
           // The current favourite state decides the toggle direction: delete if set, add
           // otherwise.
-          if ((Boolean) ((StateFlow) viewModel.isFavourite.flow).getValue()) {
+          if ((Boolean) viewModel.isFavouriteFlow.getValue()) {
             action = new ContentAction.FavouriteAction.DeleteFavourite(id);
           } else {
             action = new ContentAction.FavouriteAction.AddFavourite(id);
           }
           FavouriteActionLambda onSuccess = new FavouriteActionLambda(viewModel, action);
           CloseDialogLambda onError = new CloseDialogLambda(viewModel);
-          viewModel.favouriteActions.execute(action, onSuccess, onError);
+          viewModel.favouriteActionProcessor.handleFavouriteAction(action, onSuccess, onError);
         }
       }
     }
@@ -183,10 +183,10 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
           } else {
             showMore = false;
           }
-          downloadClick = viewModel.downloadClick;
-          moreClick = viewModel.moreClick;
+          downloadClick = viewModel.onDownloadClick;
+          moreClick = viewModel.onMoreClick;
           shareLabel = viewModel.shareLabel;
-          shareClick = viewModel.shareClick;
+          shareClick = viewModel.onShareClick;
           playClick = viewModel.playClick;
           removeClick = viewModel.removeClick;
           title = viewModel.title;

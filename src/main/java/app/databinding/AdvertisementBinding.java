@@ -36,7 +36,7 @@ import app.main.WebViewDialogArgs;
 import app.outcome.Outcome2;
 import app.productpage.EpisodeMediaViewModel;
 import app.login.LinkSpan;
-import textviews.StringKt;
+import adapters.BindingAdapters;
 import coroutines.FieldNames;
 import app.url.UrlResolver;
 
@@ -88,7 +88,7 @@ public class AdvertisementBinding extends ActionBaseBinding implements ClickHand
         EpisodeMediaViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // episodeTitle is parsed as a URL. Nothing happens when parseUrl returns null.
-            Uri parseUrl = UrlResolver.parseUrl(viewModel.episodeTitle);
+            Uri parseUrl = UrlResolver.parseUrl(viewModel.url);
             if (parseUrl != null) {
                 WebViewDialogArgs webViewDialogArgs = BooleanStringHelper.toWebViewDialogArgs(parseUrl, "toString(...)", Defaults.companion);
                 viewModel.viewEffects.l(new Event<>(new ViewEffect.NavigateWithUri(parseUrl, webViewDialogArgs)));
@@ -118,9 +118,9 @@ public class AdvertisementBinding extends ActionBaseBinding implements ClickHand
             String subtitle;
             Card.AdvertisementCard advertisementCard;
             if (viewModel != null) {
-                title = viewModel.title;
-                subtitle = viewModel.subtitle;
-                description = viewModel.description;
+                title = viewModel.credits;
+                subtitle = viewModel.summary;
+                description = viewModel.sponsoredContentWarning;
                 advertisementCard = viewModel.advertisementCard;
                 // Created once and reused across passes. Only value is replaced, so it always
                 // points at the current view model.
@@ -156,12 +156,12 @@ public class AdvertisementBinding extends ActionBaseBinding implements ClickHand
         // Computed apart from the view-model mask so the include is refreshed by bit 2 alone.
         long advertisementFlags = flags & 6L;
         if (viewModelFlags != 0L) {
-            StringKt.bind(subtitleView, subtitleText);
+            BindingAdapters.bindText(subtitleView, subtitleText);
             subtitleView.setVisibility(subtitleVisibility);
             dividerView.setVisibility(subtitleVisibility);
             // Visibility of the whole include follows whether advertisementCard is present.
             advertisementInclude.mRoot.setVisibility(advertisementVisibility);
-            StringKt.bind(titleView, titleText);
+            BindingAdapters.bindText(titleView, titleText);
             titleView.setVisibility(titleVisibility);
             TextView textView = titleView;
             // Replace plain URL spans with link spans that route clicks to the action listener

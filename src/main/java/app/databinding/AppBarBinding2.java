@@ -54,7 +54,7 @@ public class AppBarBinding2 extends AppBarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DevelopedSegmentViewModel viewModel = mViewModel;
+        DevelopedSegmentViewModel viewModel = this.viewModel;
         // 0x7 covers every bit, so visibility is recomputed both on a share change and on full
         // invalidation.
         long shareFlags = dirtyFlags & 0x7L;

@@ -26,7 +26,7 @@ import app.lifecycle4.ViewDataBindingKtx;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
 import app.ui.viewtree.ContextDrawables;
-import resources.HashCombiner;
+import app.resources.ViewDimensions;
 import util.BindingUtils;
 
 /**
@@ -189,7 +189,7 @@ public class ArticleHeaderBinding extends HeaderBaseBinding implements ClickHand
             // The image is reloaded on every header content change, even when only the title
             // differs.
             ImageBindingAdapters.loadImage(ContextDrawables.getDrawable(image.getContext(), 2131231559), null, image, null,
-                    HashCombiner.dimensionOf(this.headerImage, 2131166260), null, null, imageUrl, "1:1");
+                    ViewDimensions.maybeDefault(this.headerImage, 2131166260), null, null, imageUrl, "1:1");
             HtmlTextBinder.setHtmlText(this.subtitleView, headerTitle, null, null);
         }
         // The listener is attached only on a full rebind, and the view model is read at click

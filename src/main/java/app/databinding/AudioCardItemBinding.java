@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ViewDimensions;
-import app.dates.DateFormatter;
+import app.util.ActivityUtils;
 import app.graphql.adapters2.AppUtils;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.main.ViewClickListener;
 import app.radiostation.BroadcastCardItem;
-import app.textviews.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.base.ContentDescriber;
 import app.ui.base.FormattedTextResource;
 import app.ui.base.PlainTextResource;
@@ -47,11 +47,11 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
         (TextView) bindings[2],
         (TextView) bindings[4],
         (TextView) bindings[3]);
-    this.mboundView0.setTag(null);
-    this.mboundView1.setTag(null);
-    this.mboundView2.setTag(null);
-    this.mboundView3.setTag(null);
-    this.mboundView4.setTag(null);
+    this.root.setTag(null);
+    this.imageView.setTag(null);
+    this.titleView.setTag(null);
+    this.durationView.setTag(null);
+    this.subtitleView.setTag(null);
     x(rootView);
     n();
   }
@@ -65,7 +65,7 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
       localDirtyFlags = dirtyFlags;
       dirtyFlags = 0;
     }
-    BroadcastCardItem viewModel = mViewModel;
+    BroadcastCardItem viewModel = this.viewModel;
     // Either bit triggers the full rebind. No path here updates a single view on its own.
     long viewModelDirty = localDirtyFlags & 0x3L;
     ViewClickListener viewModelClickListener;
@@ -85,7 +85,7 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
         viewModelClickListener = viewModel.clickListener;
         Card viewModelCard = viewModel.card;
         cardSyveTroAudioDomainModelsPresentationCardAudioBroadcastCard = (Card.AudioBroadcastCard) viewModelCard;
-        viewModelDetails = viewModel.details;
+        viewModelDetails = viewModel.ttsContentDescriber;
         // start time label, wrapped in a string resource when times are shown
         if (viewModelCard instanceof Card.AudioBroadcastCard) {
           Date startsAt = ((Card.AudioBroadcastCard) viewModelCard).startsAt;
@@ -94,7 +94,7 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
           if (startsAt == null) {
             text = new PlainTextResource("");
           } else {
-            String startsAtText = DateFormatter.formatDate(startsAt);
+            String startsAtText = ActivityUtils.formatTime(startsAt);
             if (viewModel.showTimes) {
               text = new FormattedTextResource(2132017492, new Object[]{startsAtText});
             } else {
@@ -118,7 +118,7 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
       if (cardSyveTroAudioDomainModelsPresentationCardAudioBroadcastCard != null) {
         pictureVal = cardSyveTroAudioDomainModelsPresentationCardAudioBroadcastCard.picture;
         subtitleVal = cardSyveTroAudioDomainModelsPresentationCardAudioBroadcastCard.subtitle;
-        titleVal = cardSyveTroAudioDomainModelsPresentationCardAudioBroadcastCard.title;
+        titleVal = cardSyveTroAudioDomainModelsPresentationCardAudioBroadcastCard.getTitle();
       } else {
         pictureVal = null;
         titleVal = null;
@@ -143,20 +143,20 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
 
     if (viewModelDirty != 0) {
       if (r0.o_2.F >= 4) {
-        this.mboundView0.setContentDescription(contentDescriptionVal);
+        this.root.setContentDescription(contentDescriptionVal);
       }
-      this.mboundView0.setOnClickListener(viewModelClickListener);
-      AppUtils.setBackgroundResId(this.mboundView1, iconResVal);
-      ImageView imageView = this.mboundView1;
+      this.root.setOnClickListener(viewModelClickListener);
+      AppUtils.setBackgroundResId(this.imageView, iconResVal);
+      ImageView imageView = this.imageView;
       // iconRes goes both to the background above and into loadImage with the picture URL. The
       // image is requested at a 1:1 ratio.
       ImageBindingAdapters.loadImage(null, null, imageView, null, ViewDimensions.maybeDefault(imageView, 2131166258), null, iconResVal, pictureSourceUrl, "1:1");
-      BindingAdapters.bindText(this.mboundView2, titleTextText);
-      TextView subtitleView = this.mboundView3;
+      BindingAdapters.bindText(this.titleView, titleTextText);
+      TextView subtitleView = this.durationView;
       // The subtitle and title views are both bound with HTML enabled.
       Boolean htmlEnabled = Boolean.TRUE;
       HtmlTextBinder.bind(subtitleView, subtitleVal, htmlEnabled, null);
-      HtmlTextBinder.bind(this.mboundView4, titleVal, htmlEnabled, null);
+      HtmlTextBinder.bind(this.subtitleView, titleVal, htmlEnabled, null);
     }
   }
 
@@ -178,7 +178,7 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
 
   @Override
   public final void setViewModel(BroadcastCardItem ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // OR-ing keeps bits already pending from earlier changes.
       dirtyFlags |= 0x1L;

@@ -71,8 +71,8 @@ public class AudiobookAboutBinding2 extends AboutContentBinding {
         // A null content still rebinds, so both views are bound with a null title and a null
         // description.
         if (j2 != 0 && audiobookAboutContent != null) {
-            str2 = audiobookAboutContent.title;
-            str = audiobookAboutContent.description;
+            str2 = audiobookAboutContent.getA11yAnnouncementTitle();
+            str = audiobookAboutContent.getSummary();
         } else {
             str = null;
             str2 = null;

@@ -75,29 +75,29 @@ public class AuthDialogBinding extends DialogActionsBinding implements ClickHand
             if (userNotAuthenticatedDialogViewModel != null) {
                 // Only a status equal to FALSE diverts to the dialog request and keeps this dialog
                 // open. Any other value starts registration and then closes the dialog.
-                if (Intrinsics.areEqual(userNotAuthenticatedDialogViewModel.statusProvider.getStatus().getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(userNotAuthenticatedDialogViewModel.isConnectedToInternet.stateLiveData().getValue(), Boolean.FALSE)) {
                     userNotAuthenticatedDialogViewModel.viewEffect.setValue(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(2131362415))));
                     return;
                 }
-                userNotAuthenticatedDialogViewModel.authenticationHandler.startRegistration(userNotAuthenticatedDialogViewModel.origin, false);
-                userNotAuthenticatedDialogViewModel.viewEffect.setValue(new Event<>(ViewEffect.CloseDialog.instance));
+                userNotAuthenticatedDialogViewModel.authenticationPresentationHelper.launchCreateAccount(userNotAuthenticatedDialogViewModel.authenticationActionOrigin, false);
+                userNotAuthenticatedDialogViewModel.viewEffect.setValue(new Event<>(ViewEffect.CloseDialog.INSTANCE));
             }
         } else if (i == 2) {
             UserNotAuthenticatedDialogViewModel userNotAuthenticatedDialogViewModel2 = this.viewModel;
             if (userNotAuthenticatedDialogViewModel2 != null) {
                 // Same check as case 1, except that it starts sign-in.
-                if (Intrinsics.areEqual(userNotAuthenticatedDialogViewModel2.statusProvider.getStatus().getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(userNotAuthenticatedDialogViewModel2.isConnectedToInternet.stateLiveData().getValue(), Boolean.FALSE)) {
                     userNotAuthenticatedDialogViewModel2.viewEffect.setValue(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(2131362415))));
                     return;
                 }
-                userNotAuthenticatedDialogViewModel2.authenticationHandler.startSignIn(userNotAuthenticatedDialogViewModel2.origin, false);
-                userNotAuthenticatedDialogViewModel2.viewEffect.setValue(new Event<>(ViewEffect.CloseDialog.instance));
+                userNotAuthenticatedDialogViewModel2.authenticationPresentationHelper.launchLogin(userNotAuthenticatedDialogViewModel2.authenticationActionOrigin, false);
+                userNotAuthenticatedDialogViewModel2.viewEffect.setValue(new Event<>(ViewEffect.CloseDialog.INSTANCE));
             }
         } else if (i == 3) {
             // Closing needs only the view-effect stream of the base view model.
             BaseViewModel baseViewModel = this.viewModel;
             if (baseViewModel != null) {
-                baseViewModel.viewEffect.setValue(new Event<>(ViewEffect.CloseDialog.instance));
+                baseViewModel.viewEffect.setValue(new Event<>(ViewEffect.CloseDialog.INSTANCE));
             }
         }
     }

@@ -79,7 +79,7 @@ public class BroadcastItemBinding extends ItemDetailBinding implements ClickHand
         // nothing.
         ScheduleCardItem viewModel = this.item;
         if (viewModel != null) {
-            Uri uri = UrlResolver.parseUrl(viewModel.slug);
+            Uri uri = UrlResolver.parseUrl(viewModel.id);
             if (uri != null) {
                 WebViewDialogArgs args = BooleanStringHelper.toWebViewArgs(uri, "toString(...)", Defaults.companion);
                 // Navigation is posted through the item's viewEffects, wrapped in an Event,
@@ -111,9 +111,9 @@ public class BroadcastItemBinding extends ItemDetailBinding implements ClickHand
             Picture picture;
             if (viewModel != null) {
                 title = viewModel.title;
-                network = viewModel.network;
-                description = viewModel.description;
-                subtitleText = viewModel.subtitle;
+                network = viewModel.broadcastingNetwork;
+                description = viewModel.subtitle;
+                subtitleText = viewModel.timeText;
                 picture = viewModel.picture;
             } else {
                 picture = null;

@@ -22,7 +22,7 @@ import app.lottie.LottieBindings;
 import app.myaudio.BaseMyAudioCardViewModel;
 import app.myaudio.ItemClickListener;
 import app.resources.ViewDimensions;
-import app.textbinding.TextBindings;
+import adapters.BindingAdapters;
 import app.ui.base.ResourceText;
 import app.util.BindingUtils;
 import com.airbnb.lottie.LottieAnimationView;
@@ -261,7 +261,7 @@ public class CardBinding extends AudioCardBaseBinding {
                 androidx.lifecycle.LiveData remainingTimeData;
                 if (model != null) {
                     durationMillis = model.durationMillis;
-                    remainingTimeData = model.remainingTime;
+                    remainingTimeData = model.remainingTimeLiveData;
                 } else {
                     durationMillis = null;
                     remainingTimeData = null;
@@ -284,7 +284,7 @@ public class CardBinding extends AudioCardBaseBinding {
                     pauseAction = model.pauseAction;
                     playAction = model.playAction;
                     card = model.card;
-                    cardAction = model.cardAction;
+                    cardAction = model.playAction;
                 } else {
                     pauseAction = null;
                     playAction = null;
@@ -294,10 +294,10 @@ public class CardBinding extends AudioCardBaseBinding {
                 Picture picture;
                 String subtitle;
                 if (card != null) {
-                    description = card.description;
-                    title = card.title;
+                    description = card.summary;
+                    title = card.getTitle();
                     picture = card.picture;
-                    subtitle = card.subtitle;
+                    subtitle = card.subTitle;
                 } else {
                     subtitle = null;
                     description = null;
@@ -332,7 +332,7 @@ public class CardBinding extends AudioCardBaseBinding {
             if ((dirtyFlags & 0x281L) != 0L) {
                 androidx.lifecycle.LiveData isPlayingData;
                 if (model != null) {
-                    isPlayingData = model.isPlaying;
+                    isPlayingData = model.isContentPlayingLiveData;
                 } else {
                     isPlayingData = null;
                 }
@@ -347,7 +347,7 @@ public class CardBinding extends AudioCardBaseBinding {
             if ((dirtyFlags & 0x282L) != 0L) {
                 androidx.lifecycle.LiveData isStatusAnimatingData;
                 if (model != null) {
-                    isStatusAnimatingData = model.isStatusAnimating;
+                    isStatusAnimatingData = model.actionLiveData;
                 } else {
                     isStatusAnimatingData = null;
                 }
@@ -359,7 +359,7 @@ public class CardBinding extends AudioCardBaseBinding {
             if ((dirtyFlags & 0x284L) != 0L) {
                 androidx.lifecycle.LiveData downloadProgressData;
                 if (model != null) {
-                    downloadProgressData = model.downloadProgress;
+                    downloadProgressData = model.isDownloadedLiveData;
                 } else {
                     downloadProgressData = null;
                 }
@@ -375,7 +375,7 @@ public class CardBinding extends AudioCardBaseBinding {
             if ((dirtyFlags & 0x288L) != 0L) {
                 androidx.lifecycle.LiveData isDateVisibleData;
                 if (model != null) {
-                    isDateVisibleData = model.isDateVisible;
+                    isDateVisibleData = model.isEnabledLiveData;
                 } else {
                     isDateVisibleData = null;
                 }
@@ -387,7 +387,7 @@ public class CardBinding extends AudioCardBaseBinding {
             if ((dirtyFlags & 0x290L) != 0L) {
                 androidx.lifecycle.LiveData downloadStatusLabelData;
                 if (model != null) {
-                    downloadStatusLabelData = model.downloadStatusLabel;
+                    downloadStatusLabelData = model.downloadStateLabel;
                 } else {
                     downloadStatusLabelData = null;
                 }
@@ -413,7 +413,7 @@ public class CardBinding extends AudioCardBaseBinding {
             if ((dirtyFlags & 0x2a0L) != 0L) {
                 androidx.lifecycle.LiveData isStatusAnimationVisibleData;
                 if (model != null) {
-                    isStatusAnimationVisibleData = model.isStatusAnimationVisible;
+                    isStatusAnimationVisibleData = model.cardStatusLiveData;
                 } else {
                     isStatusAnimationVisibleData = null;
                 }
@@ -488,7 +488,7 @@ public class CardBinding extends AudioCardBaseBinding {
         }
         // titleView carries the download status label, not the card title.
         if ((0x290L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.titleView, statusLabel);
+            BindingAdapters.setText(this.titleView, statusLabel);
             this.titleView.setVisibility(statusLabelVisibility);
         }
         if ((0x288L & dirtyFlags) != 0L) {

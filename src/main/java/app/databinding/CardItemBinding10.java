@@ -21,9 +21,9 @@ import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.myaudio.BaseMyAudioCardViewModel;
 import app.myaudio.ItemClickListener;
-import app.resources.ResourcesKt;
+import app.resources.ViewDimensions;
 import app.ui.base.ResourceText;
-import app.visibility.BooleanExt;
+import app.visibility.BindingUtils;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
 
@@ -78,7 +78,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
         this.root = ((ConstraintLayout) bindings[0]);
         this.root.setTag(null);
         this.closeButton.setTag(null);
-        this.secondAnimationView.setTag(null);
+        this.badgeAnimation.setTag(null);
         this.titleText.setTag(null);
         x(root);
         // n() must run last, once every view field has been assigned.
@@ -264,7 +264,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                 if (viewModel != null) {
                     // duration comes from the view model directly, so it is refreshed only with
                     // the view model or the remaining time, never on its own.
-                    viewModelDuration = viewModel.duration;
+                    viewModelDuration = viewModel.durationMillis;
                     remainingTimeLiveData = viewModel.remainingTimeLiveData;
                 }
                 y(6, remainingTimeLiveData);
@@ -285,11 +285,11 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                 // A null card leaves the title, subtitle and picture URL null. The subtitle's
                 // visibility is then computed from null.
                 if (viewModelCard != null) {
-                    cardSubtitle = viewModelCard.pubDateTopic;
-                    cardTitle = viewModelCard.title;
+                    cardSubtitle = viewModelCard.subTitle;
+                    cardTitle = viewModelCard.getTitle();
                     viewModelCardPicture = viewModelCard.picture;
                 }
-                cardSubtitleVisibility = BooleanExt.viewVisibleForText(cardSubtitle);
+                cardSubtitleVisibility = BindingUtils.visibilityOf(cardSubtitle);
                 if (viewModelCardPicture != null) {
                     viewModelCardPictureSourceUrl = viewModelCardPicture.sourceUrl;
                 }
@@ -303,10 +303,10 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                 // A missing LiveData passes null here instead of a Boolean.
                 boolean isEnabled = o_2.v(viewModelIsEnabledLiveData != null
                         ? (Boolean) viewModelIsEnabledLiveData.getValue() : null);
-                enabledVisibility = BooleanExt.viewVisible(isEnabled);
+                enabledVisibility = BindingUtils.visibilityOf(isEnabled);
                 // Both visibilities come from the same flag through opposite helpers, so
                 // animationView and closeButton toggle together.
-                enabledGoneVisibility = BooleanExt.viewGone(isEnabled);
+                enabledGoneVisibility = BindingUtils.boolToOppositeVisibility(isEnabled);
             }
             if ((dirtyFlags & 0x282L) != 0) {
                 LiveData<?> viewModelIsContentPlayingLiveData = null;
@@ -320,7 +320,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
             if ((dirtyFlags & 0x284L) != 0) {
                 LiveData<?> viewModelDownloadProgressLiveData = null;
                 if (viewModel != null) {
-                    viewModelDownloadProgressLiveData = viewModel.downloadProgressLiveData;
+                    viewModelDownloadProgressLiveData = viewModel.isDownloadedLiveData;
                 }
                 y(2, viewModelDownloadProgressLiveData);
                 if (viewModelDownloadProgressLiveData != null) {
@@ -333,7 +333,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                     viewModelActionLiveData = viewModel.actionLiveData;
                 }
                 y(3, viewModelActionLiveData);
-                actionVisibility = BooleanExt.viewHidden(o_2.v(viewModelActionLiveData != null
+                actionVisibility = BindingUtils.boolToOppositeVisibility(o_2.v(viewModelActionLiveData != null
                         ? (Boolean) viewModelActionLiveData.getValue() : null));
             }
             if ((dirtyFlags & 0x290L) != 0) {
@@ -351,7 +351,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                 if (viewModelDownloadStateLabelLabel != null) {
                     viewModelDownloadStateLabelText = viewModelDownloadStateLabelLabel.resolve(e.getContext());
                 }
-                downloadStateLabelVisibility = BooleanExt.viewVisibleForText(viewModelDownloadStateLabelText);
+                downloadStateLabelVisibility = BindingUtils.visibilityOf(viewModelDownloadStateLabelText);
             }
             if ((dirtyFlags & 0x2a0L) != 0) {
                 LiveData<?> viewModelCardStatusLiveData = null;
@@ -359,7 +359,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                     viewModelCardStatusLiveData = viewModel.cardStatusLiveData;
                 }
                 y(5, viewModelCardStatusLiveData);
-                cardStatusVisibility = BooleanExt.viewHidden(o_2.v(viewModelCardStatusLiveData != null
+                cardStatusVisibility = BindingUtils.boolToOppositeVisibility(o_2.v(viewModelCardStatusLiveData != null
                         ? (Boolean) viewModelCardStatusLiveData.getValue() : null));
             }
         }
@@ -376,7 +376,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
             this.animationView.setOnClickListener(viewModelDeleteAction);
             ImageView imageView = this.imageView;
             ImageBindingAdapters.loadImage(null, null, imageView, null,
-                    ResourcesKt.getSizePx(imageView, 2131166258), null, null,
+                    ViewDimensions.maybeDefault(imageView, 2131166258), null, null,
                     viewModelCardPictureSourceUrl, "1:1");
             this.subtitleText.setVisibility(cardSubtitleVisibility);
             Boolean html = Boolean.TRUE;
@@ -385,7 +385,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
             // playback.
             this.root.setOnClickListener(viewModelPlayAction);
             this.closeButton.setOnClickListener(viewModelPauseAction);
-            this.secondAnimationView.setOnClickListener(viewModelPlayAction);
+            this.badgeAnimation.setOnClickListener(viewModelPlayAction);
             HtmlTextBinder.setHtmlText(this.titleText, cardTitle, html, null);
         }
         if ((dirtyFlags & 0x281L) != 0) {
@@ -409,13 +409,13 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
         // footerText takes its visibility from the 0x8 bit and its text from the 0x40 bit, so each
         // can change without the other.
         if ((dirtyFlags & 0x2c0L) != 0) {
-            DurationTextBinder.setDuration(this.footerText, viewModelDuration, viewModelRemainingTime, null);
+            DurationTextBinder.bindDuration(this.footerText, viewModelDuration, viewModelRemainingTime, null);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            this.secondAnimationView.setVisibility(cardStatusVisibility);
+            this.badgeAnimation.setVisibility(cardStatusVisibility);
         }
         if ((dirtyFlags & 0x282L) != 0) {
-            com.bumptech.glide.e_2.G(this.secondAnimationView, viewModelIsContentPlaying);
+            com.bumptech.glide.e_2.G(this.badgeAnimation, viewModelIsContentPlaying);
         }
     }
 

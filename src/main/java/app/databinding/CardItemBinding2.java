@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.ViewVisibility;
+import com.bumptech.glide.e_2;
 import com.google.android.material.card.MaterialCardView;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.Picture;
@@ -76,14 +76,14 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
         );
     // Clears the tag that mapBindings used to locate each bound view.
     this.image.setTag(null);
-    this.duration.setTag(null);
+    this.secondSubtitle.setTag(null);
     this.mboundView0 = (MaterialCardView) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView2 = (LinearLayout) bindings[2];
     this.mboundView2.setTag(null);
-    this.moreButton.setTag(null);
+    this.closeButton.setTag(null);
     this.animation.setTag(null);
-    this.kicker.setTag(null);
+    this.caption.setTag(null);
     this.subtitle.setTag(null);
     this.title.setTag(null);
     setRootTag(root);
@@ -114,13 +114,13 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
         if (sourceId == 3) {
           EditorialCardViewModel item = this.item;
           if (item != null) {
-            item.onMoreClicked();
+            item.onAddToMyList();
           }
         }
       } else {
         EditorialCardViewModel item = this.item;
         if (item != null) {
-          item.onPlayClicked();
+          item.onFavoriteToggled();
         }
       }
     } else {
@@ -162,8 +162,8 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
       if ((dirtyFlags & 0x1cL) != 0L) {
         LiveData<Long> progressLive;
         if (item != null) {
-          totalDuration = item.duration;
-          progressLive = item.progress;
+          totalDuration = item.durationMillis;
+          progressLive = item.contentLiveData;
         } else {
           totalDuration = null;
           progressLive = null;
@@ -183,7 +183,7 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
       if ((dirtyFlags & 0x19L) != 0L) {
         LiveData<TextResource> playDescriptionLive;
         if (item != null) {
-          playDescriptionLive = item.playDescription;
+          playDescriptionLive = item.uiStateLive;
         } else {
           playDescriptionLive = null;
         }
@@ -205,7 +205,7 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
       if ((dirtyFlags & 0x1aL) != 0L) {
         LiveData<Boolean> isPlayingLive;
         if (item != null) {
-          isPlayingLive = item.isPlaying;
+          isPlayingLive = item.isFavoriteLive;
         } else {
           isPlayingLive = null;
         }
@@ -221,10 +221,10 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
         boolean showDuration;
         ContentDescriber2 moreDescriber;
         if (item != null) {
-          cardText = item.cardDescription;
+          cardText = item.initialState;
           card = item.card;
-          showDuration = item.showDuration;
-          moreDescriber = item.moreDescription();
+          showDuration = !item.isWebradio;
+          moreDescriber = item.buildTitleMessage();
         } else {
           moreDescriber = null;
           card = null;
@@ -237,7 +237,7 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
         if (card != null) {
           kickerText = card.kicker;
           isPlayable = card.isPlayable;
-          titleText = card.title;
+          titleText = card.getTitle();
           picture = card.picture;
           subtitleText = card.subTitle;
         } else {
@@ -254,7 +254,7 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
         titleVisibility = BindingUtils.visibleIfPresent(titleText);
         subtitleVisibility = BindingUtils.visibleIfPresent(subtitleText);
         if (picture != null) {
-          imageUrl = picture.url;
+          imageUrl = picture.sourceUrl;
         } else {
           imageUrl = null;
         }
@@ -293,10 +293,10 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
     if ((dirtyFlags & 0x18L) != 0L) {
       ImageView imageView = this.image;
       ImageBindingAdapters.loadImage(ContextDrawables.getDrawable(imageView.getContext(), 2131231556), null, imageView, null, null, null, null, imageUrl, "1:1");
-      this.duration.setVisibility(durationVisibility);
+      this.secondSubtitle.setVisibility(durationVisibility);
       this.animation.setVisibility(animationVisibility);
-      BindingAdapters.setText(this.kicker, kickerText);
-      this.kicker.setVisibility(kickerVisibility);
+      BindingAdapters.setText(this.caption, kickerText);
+      this.caption.setVisibility(kickerVisibility);
       this.subtitle.setVisibility(subtitleVisibility);
       TextView subtitleView = this.subtitle;
       Boolean html = Boolean.TRUE;
@@ -305,18 +305,18 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
       HtmlTextBinder.bindHtml(this.title, titleText, html, null);
       if (SDK_INT >= 4) {
         this.mboundView2.setContentDescription(cardDescription);
-        this.moreButton.setContentDescription(moreDescription);
+        this.closeButton.setContentDescription(moreDescription);
       }
     }
     // Duration text follows both the item and progress changes. Its visibility follows only
     // showDuration, under 0x18.
     if ((dirtyFlags & 0x1cL) != 0L) {
-      DurationTextBinder.bindDuration(this.duration, totalDuration, progress, null);
+      DurationTextBinder.bindDuration(this.secondSubtitle, totalDuration, progress, null);
     }
     // Listeners are attached only on a full rebind, because they resolve the item when clicked.
     if ((dirtyFlags & 0x10L) != 0L) {
       this.mboundView0.setOnClickListener(mCallback28);
-      this.moreButton.setOnClickListener(mCallback30);
+      this.closeButton.setOnClickListener(mCallback30);
       this.animation.setOnClickListener(mCallback29);
     }
     if ((dirtyFlags & 0x19L) != 0L && SDK_INT >= 4) {
@@ -325,7 +325,7 @@ public class CardItemBinding2 extends LoadingBaseBinding implements ClickHandler
     if ((dirtyFlags & 0x1aL) != 0L) {
       // Runs after the isPlayable visibility set above, so when both masks apply in one pass, this
       // call acts last on the animation view.
-      ViewVisibility.setVisible(this.animation, isPlaying);
+      e_2.G(this.animation, isPlaying);
     }
   }
 

@@ -22,7 +22,7 @@ import app.imaging.ImageBindingAdapters;
 import app.main.ClassificationMessageFactory;
 import app.main.FilterableCardItem;
 import app.main.ViewClickListener;
-import resources.ViewResources;
+import app.resources.ViewDimensions;
 import app.ui.viewtree.ContextDrawables;
 
 /**
@@ -93,7 +93,7 @@ public class CardItemBinding4 extends CardBaseBinding {
             if (filterableCardItem != null) {
                 isAudiobook = filterableCardItem.isAudiobook;
                 card = filterableCardItem.card;
-                textResource = ClassificationMessageFactory.createMessage(card.primaryClassificationTagId, card.kicker, card.subTitle, card.title);
+                textResource = ClassificationMessageFactory.create(card.primaryClassificationTagId, card.kicker, card.subTitle, card.getTitle());
                 webUri = filterableCardItem.webUri;
                 btnClick = filterableCardItem.clickHandler;
             } else {
@@ -110,7 +110,7 @@ public class CardItemBinding4 extends CardBaseBinding {
             if (card != null) {
                 picture = card.picture;
                 kicker = card.kicker;
-                title = card.title;
+                title = card.getTitle();
             } else {
                 title = null;
                 picture = null;
@@ -141,11 +141,11 @@ public class CardItemBinding4 extends CardBaseBinding {
             // The picture and the logo load the same URL, at 1:1 and 2:3 ratios respectively, each
             // with its own placeholder drawable.
             ImageBindingAdapters.loadImage(ContextDrawables.getDrawable(pictureView.getContext(), 2131231556), null, pictureView, null,
-                    ViewResources.getDimension(this.pictureImage, 2131166258), null, null, imageUrl, "1:1");
+                    ViewDimensions.getDimension(this.pictureImage, 2131166258), null, null, imageUrl, "1:1");
             this.logoImage.setVisibility(logoVisibility);
             ImageView logoView = this.logoImage;
             ImageBindingAdapters.loadImage(ContextDrawables.getDrawable(logoView.getContext(), 2131231558), null, logoView, null,
-                    ViewResources.getDimension(this.logoImage, 2131166258), null, null, imageUrl, "2:3");
+                    ViewDimensions.getDimension(this.logoImage, 2131166258), null, null, imageUrl, "2:3");
             this.cardView.setOnClickListener(btnClick);
             // titleText shows the kicker, subtitleText the web URI, and durationText the card
             // title, all as HTML.

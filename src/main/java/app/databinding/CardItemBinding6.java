@@ -90,7 +90,7 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
                 MyHistoryCardViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    viewModel.onCardClicked();
+                    viewModel.openCardUri();
                 }
 
                 break;
@@ -99,7 +99,7 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
                 MyHistoryCardViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    viewModel.onAnimationClicked();
+                    viewModel.togglePlayback();
                 }
 
                 break;
@@ -108,7 +108,7 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
                 MyHistoryCardViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    viewModel.onActionClicked();
+                    viewModel.showOptionDialog();
                 }
 
                 break;
@@ -149,8 +149,8 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
                 // With no view model both LiveData are null, so duration and remaining time stay
                 // null.
                 if (viewModel != null) {
-                    durationLiveData = viewModel.duration;
-                    remainingTimeLiveData = viewModel.remainingTime;
+                    durationLiveData = viewModel.durationLiveData;
+                    remainingTimeLiveData = viewModel.remainingTimeLiveData;
                 }
                 else {
                     durationLiveData = null;
@@ -188,7 +188,7 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
                 if (viewModelGetValue != null) {
                     viewModelGetSubTitle = viewModelGetValue.subTitle;
                     viewModelGetValueIsPlayable = viewModelGetValue.isPlayable;
-                    viewModelIsTitleHtmlTextViewVISIBLEViewGONE = viewModelGetValue.title;
+                    viewModelIsTitleHtmlTextViewVISIBLEViewGONE = viewModelGetValue.getTitle();
                 }
                 viewModelIsTextHtmlTextViewVISIBLEViewGONE = BindingUtils.visibleWhenNotEmpty(
                         viewModelGetSubTitle);
@@ -202,7 +202,7 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
             if ((dirtyFlags & 196L) != 0L) {
                 LiveData<Boolean> playableLiveData;
                 if (viewModel != null) {
-                    playableLiveData = viewModel.isDurationVisible;
+                    playableLiveData = viewModel.isPlayableLiveData;
                 }
                 else {
                     playableLiveData = null;
@@ -221,7 +221,7 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
             if ((dirtyFlags & 208L) != 0L) {
                 LiveData<Picture> pictureLiveData;
                 if (viewModel != null) {
-                    pictureLiveData = viewModel.picture;
+                    pictureLiveData = viewModel.cardIdLiveData;
                 }
                 else {
                     pictureLiveData = null;
@@ -234,7 +234,7 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
                                      : null;
 
                 if (viewModelP != null) {
-                    viewModelGetImageUrl = viewModelP.url;
+                    viewModelGetImageUrl = viewModelP.sourceUrl;
                 }
             }
             // 224 = 32 + 64 + 128. A null value from the view model still reaches v() and then the
@@ -242,7 +242,7 @@ public class CardItemBinding6 extends ItemRowBaseBinding implements ClickHandler
             if ((dirtyFlags & 224L) != 0L) {
                 LiveData<Boolean> contentPlayingLiveData;
                 if (viewModel != null) {
-                    contentPlayingLiveData = viewModel.isContentPlaying;
+                    contentPlayingLiveData = viewModel.isContentPlayingLiveData;
                 }
                 else {
                     contentPlayingLiveData = null;

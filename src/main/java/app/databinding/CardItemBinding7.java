@@ -170,7 +170,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                 if (cardGetValue != null) {
                     title = cardGetValue.getTitle();
                     isPlayable = cardGetValue.isPlayable;
-                    content = cardGetValue.content;
+                    content = cardGetValue.summary;
                 } else {
                     content = null;
                     title = null;
@@ -219,7 +219,7 @@ public class CardItemBinding7 extends CardBindingBase implements ClickHandler {
                     picture = null;
                 }
                 if (picture != null) {
-                    imageUrl = picture.imageUrl;
+                    imageUrl = picture.sourceUrl;
                 } else {
                     imageUrl = null;
                 }

@@ -212,7 +212,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData contentLiveData;
                 if (viewModel != null) {
-                    duration = viewModel.duration;
+                    duration = viewModel.durationMillis;
                     contentLiveData = viewModel.contentLiveData;
                 } else {
                     duration = null;
@@ -236,7 +236,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
                 boolean isWebradio;
                 ContentDescriber2 titleMessage;
                 if (viewModel != null) {
-                    teaserInitialState = viewModel.teaserInitialState;
+                    teaserInitialState = viewModel.initialState;
                     card = viewModel.card;
                     isWebradio = viewModel.isWebradio;
                     titleMessage = viewModel.buildTitleMessage();
@@ -262,7 +262,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
                     picture = null;
                     title = null;
                 }
-                webradioVisibility = BindingUtils.BoolToVisibility2(isWebradio);
+                webradioVisibility = BindingUtils.visibilityOf(isWebradio);
                 titleDescription = titleMessage != null ? titleMessage.resolve(e.getContext()) : null;
                 if (picture != null) {
                     pictureUrl = picture.sourceUrl;
@@ -270,7 +270,7 @@ public class CardItemBinding8 extends PlayerCardBinding2 implements ClickHandler
                     pictureUrl = null;
                 }
                 titleVisibility = BindingUtils.stringToVisibility(title);
-                playableVisibility = BindingUtils.BoolToVisibility2(isPlayable);
+                playableVisibility = BindingUtils.visibilityOf(isPlayable);
                 kickerVisibility = BindingUtils.stringToVisibility(kicker);
             } else {
                 playableVisibility = 0;

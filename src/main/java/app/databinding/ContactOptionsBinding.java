@@ -85,28 +85,28 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
     public final void onOptionClick(int index) {
         switch (index) {
             case 1: {
-                final ProductContactOptionsDialogViewModel viewModel = mViewModel;
+                final ProductContactOptionsDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     final ProductContactOptionsDialogInformation info = viewModel.information;
                     final JoinChoiceAction.JoinParams params = new JoinChoiceAction.JoinParams(
                             ContactType.PARTICIPATE
-                            , info.broadcastingNetworkName
-                            , info.productTitle
+                            , info.getBroadcastingNetworkName()
+                            , info.getProductTitle()
                     );
-                    final AnalyticAction action = (AnalyticAction) viewModel.eventMapper.map(params);
-                    viewModel.actionLogger.log(action);
+                    final AnalyticAction action = (AnalyticAction) viewModel.getSelectContactOptionAction.invoke(params);
+                    viewModel.logActionEvent.log(action);
                     // A missing or unresolvable URL is only reported to the error logger, not
                     // thrown, and the dialog still closes.
-                    final Uri participate = UrlResolver.toUri(info.participate);
+                    final Uri participate = UrlResolver.parseUrl(info.getParticipate());
                     final String url = participate != null ? participate.toString() : null;
-                    final androidx.lifecycle.LiveData effects = viewModel.viewEffects;
+                    final androidx.lifecycle.b0_2 effects = viewModel.viewEffects;
                     if (url == null) {
                         NullPointerException e = new NullPointerException(
                                 "Contact form option has been clicked, but URL is null for " + info);
-                        viewModel.errorLogger.log("ProductContactOptionsViewModel", e);
+                        viewModel.loggerService.logError("ProductContactOptionsViewModel", e);
                     } else {
                         // Navigate in-app unless the URL was handled.
-                        final Outcome2 outcome = CustomTabOpener.openCustomTab(viewModel.urlOpener, url);
+                        final Outcome2 outcome = CustomTabOpener.openCustomTab(viewModel.customTabsHelper, url);
                         // On Success the opener took the URL. On Failure the app falls back to an
                         // in-app web view. Any other outcome type throws.
                         if (!(outcome instanceof Outcome2.Success)) {
@@ -123,17 +123,17 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                 break;
             }
             case 2: {
-                final ProductContactOptionsDialogViewModel viewModel = mViewModel;
+                final ProductContactOptionsDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     final ProductContactOptionsDialogInformation info = viewModel.information;
                     final JoinChoiceAction.JoinParams params = new JoinChoiceAction.JoinParams(
                             ContactType.SMS
-                            , info.broadcastingNetworkName
-                            , info.productTitle
+                            , info.getBroadcastingNetworkName()
+                            , info.getProductTitle()
                     );
-                    final AnalyticAction action = (AnalyticAction) viewModel.eventMapper.map(params);
-                    viewModel.actionLogger.log(action);
-                    final String phoneNumber = info.phoneNumber;
+                    final AnalyticAction action = (AnalyticAction) viewModel.getSelectContactOptionAction.invoke(params);
+                    viewModel.logActionEvent.log(action);
+                    final String phoneNumber = info.getPhoneNumber();
                     // Unlike the URL options, a missing phone number throws, and the analytics
                     // action has already been logged by then.
                     if (phoneNumber == null) {
@@ -146,17 +146,17 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                 break;
             }
             case 3: {
-                final ProductContactOptionsDialogViewModel viewModel = mViewModel;
+                final ProductContactOptionsDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     final ProductContactOptionsDialogInformation info = viewModel.information;
                     final JoinChoiceAction.JoinParams params = new JoinChoiceAction.JoinParams(
                             ContactType.EMAIL
-                            , info.broadcastingNetworkName
-                            , info.productTitle
+                            , info.getBroadcastingNetworkName()
+                            , info.getProductTitle()
                     );
-                    final AnalyticAction action = (AnalyticAction) viewModel.eventMapper.map(params);
-                    viewModel.actionLogger.log(action);
-                    final String emailAddress = info.emailAddress;
+                    final AnalyticAction action = (AnalyticAction) viewModel.getSelectContactOptionAction.invoke(params);
+                    viewModel.logActionEvent.log(action);
+                    final String emailAddress = info.getEmailAddress();
                     // A missing address throws the same way. A present one is sent as a
                     // one-element recipient list.
                     if (emailAddress == null) {
@@ -169,27 +169,27 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                 break;
             }
             case 4: {
-                final ProductContactOptionsDialogViewModel viewModel = mViewModel;
+                final ProductContactOptionsDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     final ProductContactOptionsDialogInformation info = viewModel.information;
                     final JoinChoiceAction.JoinParams params = new JoinChoiceAction.JoinParams(
                             ContactType.FORM
-                            , info.broadcastingNetworkName
-                            , info.productTitle
+                            , info.getBroadcastingNetworkName()
+                            , info.getProductTitle()
                     );
-                    final AnalyticAction action = (AnalyticAction) viewModel.eventMapper.map(params);
-                    viewModel.actionLogger.log(action);
+                    final AnalyticAction action = (AnalyticAction) viewModel.getSelectContactOptionAction.invoke(params);
+                    viewModel.logActionEvent.log(action);
                     // Same flow as the participate option, but it reads contactFormUrl.
-                    final Uri contactForm = UrlResolver.toUri(info.contactFormUrl);
+                    final Uri contactForm = UrlResolver.parseUrl(info.getContactFormUrl());
                     final String url = contactForm != null ? contactForm.toString() : null;
-                    final androidx.lifecycle.LiveData effects = viewModel.viewEffects;
+                    final androidx.lifecycle.b0_2 effects = viewModel.viewEffects;
                     if (url == null) {
                         NullPointerException e = new NullPointerException(
                                 "Contact form option has been clicked, but URL is null for " + info);
-                        viewModel.errorLogger.log("ProductContactOptionsViewModel", e);
+                        viewModel.loggerService.logError("ProductContactOptionsViewModel", e);
                     } else {
                         // Navigate in-app unless the URL was handled.
-                        final Outcome2 outcome = CustomTabOpener.openCustomTab(viewModel.urlOpener, url);
+                        final Outcome2 outcome = CustomTabOpener.openCustomTab(viewModel.customTabsHelper, url);
                         if (!(outcome instanceof Outcome2.Success)) {
                             if (!(outcome instanceof Outcome2.Failure)) {
                                 throw new NoWhenBranchMatchedException();
@@ -214,7 +214,7 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProductContactOptionsDialogViewModel viewModel = mViewModel;
+        ProductContactOptionsDialogViewModel viewModel = this.viewModel;
         // Both bit 0x1 and the 0x2 set by n() pass this mask. For example, 0x2 & 0x3 = 0x2.
         long viewModelFlags = dirtyFlags & 0x3L;
         int emailVisibility = 0;
@@ -238,7 +238,7 @@ public class ContactOptionsBinding extends PlaybackControlsBinding implements Cl
                 hasPhone = viewModel.hasPhone;
                 hasWebsite = viewModel.hasWebsite;
                 viewModelTitle = viewModel.title;
-                hasSms = viewModel.hasSms;
+                hasSms = viewModel.hasEmail;
             } else {
                 viewModelTitle = null;
                 hasSms = false;

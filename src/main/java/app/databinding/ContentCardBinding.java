@@ -19,7 +19,7 @@ import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
-import app.lottie.LottieBindingAdapters;
+import app.lottie.LottieBindings;
 import app.productpage.ContentSummaryViewModel;
 import app.productpage.SummaryClickListener;
 import app.ui.viewtree.ContextDrawables;
@@ -79,18 +79,18 @@ public class ContentCardBinding extends AnimatedCardBinding {
         // All bits are set until invalidateAll, at the end of the constructor, narrows the mask to
         // 0x80.
         this.dirtyFlags = -1;
-        this.detailsLayout.setTag(null);
-        this.downloadAnimation.setTag(null);
-        this.durationText.setTag(null);
-        this.pictureImage.setTag(null);
-        this.summaryText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.animationView.setTag(null);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
+        this.subtitleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.actionButton.setTag(null);
-        this.toggleAnimation.setTag(null);
-        this.kickerText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
-        this.itemLayout.setTag(null);
+        this.buttonAnimationView.setTag(null);
+        this.labelView.setTag(null);
+        this.captionView.setTag(null);
+        this.footerView.setTag(null);
+        this.footerLayout.setTag(null);
         setRootTag(rootView);
         invalidateAll();
     }
@@ -146,11 +146,11 @@ public class ContentCardBinding extends AnimatedCardBinding {
             // also only touched under 0xa0, so nulls never reach a view.
             long viewModelFlags = flags & 0xa0L;
             if (viewModelFlags != 0L && vm != null) {
-                downloadClickListener = vm.onDownloadClick;
-                actionClickListener = vm.onActionClick;
-                toggleClickListener = vm.onToggleClick;
-                detailsClickListener = vm.onDetailsClick;
-                itemClickListener = vm.onItemClick;
+                downloadClickListener = vm.primaryAction;
+                actionClickListener = vm.secondaryAction;
+                toggleClickListener = vm.quaternaryAction;
+                detailsClickListener = vm.tertiaryAction;
+                itemClickListener = vm.quinaryAction;
             } else {
                 downloadClickListener = null;
                 actionClickListener = null;
@@ -164,7 +164,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
             if ((flags & 0xa1L) != 0L) {
                 LiveData actionVisibleData;
                 if (vm != null) {
-                    actionVisibleData = vm.actionVisible;
+                    actionVisibleData = vm.linkAvailableLive;
                 } else {
                     actionVisibleData = null;
                 }
@@ -178,7 +178,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
             if ((flags & 0xa2L) != 0L) {
                 LiveData toggledData;
                 if (vm != null) {
-                    toggledData = vm.toggled;
+                    toggledData = vm.favouriteState;
                 } else {
                     toggledData = null;
                 }
@@ -190,7 +190,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
             if ((flags & 0xa4L) != 0L) {
                 LiveData progressData;
                 if (vm != null) {
-                    progressData = vm.downloadProgress;
+                    progressData = vm.subtitleLive;
                 } else {
                     progressData = null;
                 }
@@ -211,7 +211,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
                 LiveData elapsedTimeData;
                 if (vm != null) {
                     card = vm.card;
-                    elapsedTimeData = vm.elapsedTime;
+                    elapsedTimeData = vm.durationText;
                 } else {
                     elapsedTimeData = null;
                     card = null;
@@ -224,12 +224,12 @@ public class ContentCardBinding extends AnimatedCardBinding {
                     AccessibleString accessibleSummary;
                     Picture picture;
                     if (card != null) {
-                        accessibleSummary = card.summary;
+                        accessibleSummary = new AccessibleString(card.summary, null);
                         subtitle = card.subtitle;
-                        toggleable = card.isToggleable;
-                        title = card.title;
+                        toggleable = card.isPlayable;
+                        title = card.getTitle();
                         picture = card.picture;
-                        kicker = card.kicker;
+                        kicker = card.kicker != null ? card.kicker.value : null;
                     } else {
                         toggleable = false;
                         accessibleSummary = null;
@@ -250,8 +250,8 @@ public class ContentCardBinding extends AnimatedCardBinding {
                     toggleVisibility = BindingUtils.flagToVisibility(toggleable);
                     kickerVisibility = BindingUtils.textToVisibility(kicker);
                     if (picture != null) {
-                        pictureUrl = picture.url;
-                        pictureDescription = picture.altText;
+                        pictureUrl = picture.sourceUrl;
+                        pictureDescription = picture.altDescription;
                     } else {
                         pictureUrl = null;
                         pictureDescription = null;
@@ -302,7 +302,7 @@ public class ContentCardBinding extends AnimatedCardBinding {
             if ((flags & 0xa8L) != 0L) {
                 LiveData downloadVisibleData;
                 if (vm != null) {
-                    downloadVisibleData = vm.downloadVisible;
+                    downloadVisibleData = vm.downloadInProgressLive;
                 } else {
                     downloadVisibleData = null;
                 }
@@ -347,53 +347,53 @@ public class ContentCardBinding extends AnimatedCardBinding {
             progressAnimation = null;
         }
         if ((flags & 0xa0L) != 0L) {
-            this.detailsLayout.setOnClickListener(detailsClickListener);
-            this.downloadAnimation.setOnClickListener(downloadClickListener);
-            this.pictureImage.setVisibility(pictureVisibility);
-            ImageView pictureView = this.pictureImage;
+            this.rootLayout.setOnClickListener(detailsClickListener);
+            this.animationView.setOnClickListener(downloadClickListener);
+            this.iconView.setVisibility(pictureVisibility);
+            ImageView pictureView = this.iconView;
             // Runs on every view model change, also when pictureUrl is null. The aspect ratio
             // passed is fixed at 16:9.
             ImageBindingAdapters.loadImage(ContextDrawables.getDrawable(pictureView.getContext(), 2131231553), null,
                     pictureView, null, null, null, null, pictureUrl, "16:9");
-            this.summaryText.setVisibility(summaryVisibility);
-            TextView summaryView = this.summaryText;
+            this.subtitleView.setVisibility(summaryVisibility);
+            TextView summaryView = this.subtitleView;
             // Summary, kicker, subtitle and title are all bound as HTML through the same flag.
             Boolean asHtml = Boolean.TRUE;
             HtmlTextBinder.bindText(summaryView, summary, asHtml, null);
             this.actionButton.setOnClickListener(actionClickListener);
-            this.toggleAnimation.setOnClickListener(toggleClickListener);
-            this.toggleAnimation.setVisibility(toggleVisibility);
-            this.kickerText.setVisibility(kickerVisibility);
-            HtmlTextBinder.bindText(this.kickerText, kicker, asHtml, null);
-            this.subtitleText.setVisibility(subtitleVisibility);
-            HtmlTextBinder.bindText(this.subtitleText, subtitle, asHtml, null);
-            HtmlTextBinder.bindText(this.titleText, title, asHtml, null);
-            this.itemLayout.setOnClickListener(itemClickListener);
+            this.buttonAnimationView.setOnClickListener(toggleClickListener);
+            this.buttonAnimationView.setVisibility(toggleVisibility);
+            this.labelView.setVisibility(kickerVisibility);
+            HtmlTextBinder.bindText(this.labelView, kicker, asHtml, null);
+            this.captionView.setVisibility(subtitleVisibility);
+            HtmlTextBinder.bindText(this.captionView, subtitle, asHtml, null);
+            HtmlTextBinder.bindText(this.footerView, title, asHtml, null);
+            this.footerLayout.setOnClickListener(itemClickListener);
             if (ViewDataBinding.SDK_INT >= 4) {
-                this.pictureImage.setContentDescription(pictureDescription);
+                this.iconView.setContentDescription(pictureDescription);
             }
         }
         if ((0xa8L & flags) != 0L) {
-            this.downloadAnimation.setVisibility(downloadVisibility);
+            this.animationView.setVisibility(downloadVisibility);
         }
         // The animation is set only on a full rebind. Later download progress changes update the
         // progress only.
         if ((0x80L & flags) != 0L) {
-            LottieBindingAdapters.bindAnimation(this.downloadAnimation, progressAnimation);
+            LottieBindings.setAnimation(this.animationView, progressAnimation);
         }
         if (progressFlags != 0L) {
-            LottieBindingAdapters.bindProgress(this.downloadAnimation, downloadProgress, progressAnimation);
+            LottieBindings.setProgress(this.animationView, downloadProgress, progressAnimation);
         }
         // Duration text is refreshed on each elapsed time change, using the durationMs read in the
         // same pass.
         if ((0xb0L & flags) != 0L) {
-            DurationTextBinder.bindDuration(this.durationText, durationMs, elapsedTime, null);
+            DurationTextBinder.bindDuration(this.titleView, durationMs, elapsedTime, null);
         }
         if ((flags & 0xa1L) != 0L) {
             this.actionButton.setVisibility(actionVisibility);
         }
         if ((flags & 0xa2L) != 0L) {
-            com.bumptech.glide.e_2.G(this.toggleAnimation, toggled);
+            com.bumptech.glide.e_2.G(this.buttonAnimationView, toggled);
         }
     }
 

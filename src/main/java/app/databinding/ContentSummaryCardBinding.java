@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LiveData;
 
-import app.animation.LottieBindingAdapters;
+import app.lottie.LottieBindings;
 import app.databinding.util.BindingUtils;
 import timeline.DownloadAnimationFrame;
 import app.download2.DownloadStateCatalog;
@@ -50,14 +50,17 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
     public ContentSummaryCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 12 slots. Slots 0 to 7 hold the bound views and slots 8 to 11 hold the
         // guidelines registered in sViewsWithIds.
-        Object[] bindings = r0.o_2.q(root, 12, null, sViewsWithIds);
+        this(bindingComponent, root, r0.o_2.q(root, 12, null, sViewsWithIds));
+    }
+
+    private ContentSummaryCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+        , (LottieAnimationView) bindings[4], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[7], (android.widget.ImageButton) bindings[3], (LottieAnimationView) bindings[6], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[2]
+        );
         Guideline centerGuideline = (Guideline) bindings[10];
         Guideline startGuideline = (Guideline) bindings[8];
         Guideline topGuideline = (Guideline) bindings[9];
         Guideline endGuideline = (Guideline) bindings[11];
-        super(bindingComponent, root
-        , (LottieAnimationView) bindings[4], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[7], (android.widget.ImageButton) bindings[3], (LottieAnimationView) bindings[6], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[2]
-        );
         this.mPlayAnimation.setTag(null);
         this.mTitle.setTag(null);
         this.mSubtitle.setTag(null);
@@ -66,7 +69,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
         this.mButton.setTag(null);
         this.mPauseAnimation.setTag(null);
         this.mDuration.setTag(null);
-        this.mTitleView.setTag(null);
+        this.mCurrentTime.setTag(null);
         x(root);
         n();
     }
@@ -93,7 +96,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
     }
 
     @Override
-    public final void setState(ContentSummaryViewModel state) {
+    public final void setPlayer(ContentSummaryViewModel state) {
         this.mPlayer = state;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -210,7 +213,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
                     quaternaryAction = player.quaternaryAction;
                     tertiaryAction = player.tertiaryAction;
                     playerLayoutVariant = player.layoutVariant;
-                    subtitleVisible = player.subtitleVisible;
+                    subtitleVisible = !player.hasNoDescription;
                     secondaryAction = player.secondaryAction;
                 } else {
                     // With no model there are no listeners, the layout variant is 0 and
@@ -234,14 +237,14 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
             // 0xa1 adds titleLive's bit. Its value drives mButton's visibility, not a title. A
             // missing model or live value passes null to the conversion.
             if ((dirtyFlags & 0xa1L) != 0) {
-                LiveData playerTitleLive = player != null ? player.titleLive : null;
+                LiveData playerTitleLive = player != null ? player.linkAvailableLive : null;
                 y(0, playerTitleLive);
                 buttonVisibility = BindingUtils.visibleOrInvisible(r0.o_2.v(playerTitleLive != null ? (Boolean) playerTitleLive.getValue() : null));
             } else {
                 buttonVisibility = 0;
             }
             if ((dirtyFlags & 0xa2L) != 0) {
-                LiveData playerSubtitleLive = player != null ? player.subtitleLive : null;
+                LiveData playerSubtitleLive = player != null ? player.downloadInProgressLive : null;
                 y(1, playerSubtitleLive);
                 playAnimationVisibility = BindingUtils.visibleOrInvisible(r0.o_2.v(playerSubtitleLive != null ? (Boolean) playerSubtitleLive.getValue() : null));
             } else {
@@ -255,7 +258,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
                 favouriteState = false;
             }
             if ((dirtyFlags & 0xa8L) != 0) {
-                LiveData playerCardTitle = player != null ? player.cardTitle : null;
+                LiveData playerCardTitle = player != null ? player.subtitleLive : null;
                 y(3, playerCardTitle);
                 cardTitleValue = playerCardTitle != null ? (Integer) playerCardTitle.getValue() : null;
             } else {
@@ -267,7 +270,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
                 Card.ContentSummaryCard playerSummaryCard;
                 LiveData playerDurationText;
                 if (player != null) {
-                    playerSummaryCard = player.summaryCard;
+                    playerSummaryCard = player.card;
                     playerDurationText = player.durationText;
                 } else {
                     playerDurationText = null;
@@ -280,17 +283,17 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
                     boolean showAction;
                     AccessibleString subtitle;
                     if (playerSummaryCard != null) {
-                        subtitle = playerSummaryCard.subtitle;
-                        description = playerSummaryCard.description;
-                        showAction = playerSummaryCard.showAction;
-                        title = playerSummaryCard.title;
+                        subtitle = playerSummaryCard.kicker;
+                        description = playerSummaryCard.summary;
+                        showAction = playerSummaryCard.isPlayable;
+                        title = playerSummaryCard.getTitle();
                     } else {
                         subtitle = null;
                         description = null;
                         title = null;
                         showAction = false;
                     }
-                    accessibleSubtitle = subtitle != null ? subtitle.text : null;
+                    accessibleSubtitle = subtitle != null ? subtitle.value : null;
                     descriptionVisibility = BindingUtils.visibleIfNotEmpty(description);
                     pauseAnimationVisibility = BindingUtils.visibleOrGone(showAction);
                     accessibleSubtitleVisibility = BindingUtils.visibleIfNotEmpty(accessibleSubtitle);
@@ -305,7 +308,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
                 Duration playerSummaryCardDuration = playerSummaryCard != null ? playerSummaryCard.duration : null;
                 durationTextValue = playerDurationText != null ? (Long) playerDurationText.getValue() : null;
                 // A missing card or duration gives 0L.
-                durationValue = playerSummaryCardDuration != null ? playerSummaryCardDuration.value : 0L;
+                durationValue = playerSummaryCardDuration != null ? playerSummaryCardDuration.durationInMs : 0L;
             } else {
                 pauseAnimationVisibility = 0;
                 title = null;
@@ -361,7 +364,7 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
             this.mDuration.setMaxLines(playerLayoutVariant);
             this.mDuration.setVisibility(descriptionVisibility);
             HtmlTextBinder.bindHtmlText(this.mDuration, description, html, null);
-            HtmlTextBinder.bindHtmlText(this.mTitleView, title, html, null);
+            HtmlTextBinder.bindHtmlText(this.mCurrentTime, title, html, null);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             this.mPlayAnimation.setVisibility(playAnimationVisibility);
@@ -369,10 +372,10 @@ public class ContentSummaryCardBinding extends PlayButtonBindingBase  {
         // This runs only on a full rebind. Because 0x80 is inside 0xa8, progressFrame is never
         // null here, and the progress binding below runs in the same pass.
         if ((dirtyFlags & 0x80L) != 0) {
-            LottieBindingAdapters.imageBitMapCasting(this.mPlayAnimation, progressFrame);
+            LottieBindings.setAnimation(this.mPlayAnimation, progressFrame);
         }
         if (cardTitleDirty != 0) {
-            LottieBindingAdapters.imageBitMapWithProgress(this.mPlayAnimation, cardTitleValue, progressFrame);
+            LottieBindings.setProgress(this.mPlayAnimation, cardTitleValue, progressFrame);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
             // Card duration and live duration text are passed together. A missing card sends 0L

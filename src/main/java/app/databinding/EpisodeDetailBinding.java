@@ -81,7 +81,7 @@ public class EpisodeDetailBinding extends MainPagerBinding {
             mDirtyFlags = 0;
         }
 
-        ProductEpisodeViewModel spec = this.viewModel;
+        ProductEpisodeViewModel spec = this.mViewModel;
         int contentLayoutConnectedProductEpisodeVisConnectedToViewGone = 0;
         boolean contentVersion = false;
         int contentLayoutGoneProductEpisodeVisViewBoolean = 0;
@@ -129,7 +129,7 @@ public class EpisodeDetailBinding extends MainPagerBinding {
             contentLayout.t();
 
             // This cast fails unless the header is a ToolbarTabsBinding.
-            ToolbarTabsBinding toolbarLayout = (ToolbarTabsBinding) this.headerBinding;
+            PlayerHeaderBinding toolbarLayout = (PlayerHeaderBinding) this.headerBinding;
             toolbarLayout.viewModel = spec;
             synchronized (toolbarLayout) {
                 toolbarLayout.mDirtyFlags |= 0x1000000L;

@@ -119,7 +119,7 @@ public class FeaturedSectionBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x31L) != 0L) {
                 LiveData titleVisible;
                 if (model != null) {
-                    titleVisible = model.titleVisible;
+                    titleVisible = model.loadedState;
                 } else {
                     titleVisible = null;
                 }
@@ -133,7 +133,7 @@ public class FeaturedSectionBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x32L) != 0L) {
                 LiveData listHidden;
                 if (model != null) {
-                    listHidden = model.listHidden;
+                    listHidden = model.favouritesEmptyState;
                 } else {
                     listHidden = null;
                 }
@@ -147,7 +147,7 @@ public class FeaturedSectionBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x34L) != 0L) {
                 LiveData headerVisible;
                 if (model != null) {
-                    headerVisible = model.headerVisible;
+                    headerVisible = model.favouritesEmptyState;
                 } else {
                     headerVisible = null;
                 }
@@ -159,7 +159,7 @@ public class FeaturedSectionBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x38L) != 0L) {
                 LiveData secondaryImageVisible;
                 if (model != null) {
-                    secondaryImageVisible = model.secondaryImageVisible;
+                    secondaryImageVisible = model.errorState;
                 } else {
                     secondaryImageVisible = null;
                 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.HashCombiner;
+import app.resources.ViewDimensions;
 import app.icons.IconBinder;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
@@ -26,11 +26,13 @@ public class FilterableCardBinding extends ItemThumbnailBinding {
     public long dirtyFlags;
 
     public FilterableCardBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = o_2.q(view, 4, null, null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        super(view, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[2], constraintLayout, dataBindingComponent);
+        this(dataBindingComponent, view, o_2.q(view, 4, null, null));
+    }
+
+    private FilterableCardBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(view, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[2], (ConstraintLayout) objArr[0], dataBindingComponent);
         this.dirtyFlags = -1L;
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.thumbnail.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -92,8 +94,8 @@ public class FilterableCardBinding extends ItemThumbnailBinding {
                 clickListener = broadcastCardItem.clickListener;
                 // uiModel must be a Card.FilterableCard or null; any other type throws
                 // ClassCastException here.
-                filterableCard = (Card.FilterableCard) broadcastCardItem.uiModel;
-                details = broadcastCardItem.details;
+                filterableCard = (Card.FilterableCard) broadcastCardItem.card;
+                details = broadcastCardItem.ttsContentDescriber;
             } else {
                 // A null item leaves every value null, so the click listener is removed and the
                 // texts and image are bound with null.
@@ -105,7 +107,7 @@ public class FilterableCardBinding extends ItemThumbnailBinding {
             Picture picture;
             if (filterableCard != null) {
                 picture = filterableCard.picture;
-                title = filterableCard.title;
+                title = filterableCard.getTitle();
                 subTitle = filterableCard.subTitle;
             } else {
                 subTitle = null;
@@ -130,14 +132,14 @@ public class FilterableCardBinding extends ItemThumbnailBinding {
         }
         if (j2 != 0) {
             if (o_2.F >= 4) {
-                this.container.setContentDescription(str);
+                this.rootLayout.setContentDescription(str);
             }
-            this.container.setOnClickListener(clickListener);
+            this.rootLayout.setOnClickListener(clickListener);
             // iconRes goes to both setIcon and loadImage, so the icon and the picture URL land on
             // the same thumbnail.
             IconBinder.setIcon(this.thumbnail, num);
             ImageView imageView = this.thumbnail;
-            ImageBindingAdapters.loadImage(null, null, imageView, null, HashCombiner.dimensionOf(imageView, 2131166258), null, num, str2, "1:1");
+            ImageBindingAdapters.loadImage(null, null, imageView, null, ViewDimensions.maybeDefault(imageView, 2131166258), null, num, str2, "1:1");
 
             TextView textView = this.titleText;
             Boolean bool = Boolean.TRUE;

@@ -16,7 +16,7 @@ import app.binding.BindingUtils;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.ui.base.ContentDescriber;
-import app.views.HashCombiner;
+import app.resources.ViewDimensions;
 
 public class FilterableCardBinding2
 		extends CardItemBinding5 {
@@ -143,7 +143,7 @@ public class FilterableCardBinding2
 
 			ImageView view = this.imageView;
 			ImageBindingAdapters.loadImage(app.ui.viewtree.ContextDrawables.getDrawable(view.getContext(), 2131231553),
-					null, view, null, HashCombiner.dimension(this.imageView, 2131166258), null, null,
+					null, view, null, ViewDimensions.maybeDefault(this.imageView, 2131166258), null, null,
 					imageUrl, "16:9");
 			ve.f_2.X(this.subtitleView, kicker);
 			this.subtitleView.setVisibility(kickerVisibility);

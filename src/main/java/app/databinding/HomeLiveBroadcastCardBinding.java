@@ -30,7 +30,7 @@ import app.flow2.LiveDataHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import app.imaging.HtmlTextBinder;
 import app.imaging.NetworkSwitchMap;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.binding.FlowBindings;
 import app.main.ContactOptionsDialogArgs;
 import app.main.Defaults;
@@ -45,7 +45,7 @@ import app.http.BooleanStringHelper;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
 import kotlin.Lazy;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.adapters.BindingAdapters;
 import app.views.BindingUtils;
 import com.bumptech.glide.d_2;
@@ -80,11 +80,11 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
      */
     public long mDirtyFlags = -1L;
 
-    public HomeLiveBroadcastCardBinding(BindingComponent dataBindingComponent, View view) {
+    public HomeLiveBroadcastCardBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapViews(view));
     }
 
-    private HomeLiveBroadcastCardBinding(BindingComponent dataBindingComponent, View view, Object[] objArrMapViews) {
+    private HomeLiveBroadcastCardBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArrMapViews) {
         super(dataBindingComponent, view, (ImageButton) objArrMapViews[8], (ImageView) objArrMapViews[2], (TextView) objArrMapViews[5], (LottieAnimationView) objArrMapViews[3], (CircularProgressIndicator) objArrMapViews[4], (TextView) objArrMapViews[7], (TextView) objArrMapViews[6]);
         // mapViews has already located the views, so their tags are cleared here.
         this.mButton.setTag(null);
@@ -93,7 +93,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
         this.mAnimation.setTag(null);
         this.mProgress.setTag(null);
         this.mSubtitle.setTag(null);
-        this.mDescription.setTag(null);
+        this.mDuration.setTag(null);
         MaterialCardView materialCardView = (MaterialCardView) objArrMapViews[0];
         this.cardView = materialCardView;
         materialCardView.setTag(null);
@@ -122,7 +122,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 // With no card value yet, the click does nothing.
                 if (audioBroadcastCard != null) {
                     ((UrlResolver) ((Lazy) playerViewModel.deviceServiceDelegate).getValue()).getClass();
-                    Uri uri = UrlResolver.parseUrl(audioBroadcastCard.urlPath);
+                    Uri uri = UrlResolver.parseUrl(audioBroadcastCard.getUrlPath());
                     // An unparsable urlPath is logged, and the click is dropped before any
                     // tracking or navigation happens.
                     if (uri == null) {
@@ -307,7 +307,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                     subtitle = audioBroadcastCard.subtitle;
                     broadcastingNetwork = audioBroadcastCard.broadcastingNetwork;
                     picture = audioBroadcastCard.picture;
-                    title = audioBroadcastCard.title;
+                    title = audioBroadcastCard.getTitle();
                 } else {
                     title = null;
                     picture = null;
@@ -389,7 +389,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             if (indicatorColorRes != null) {
                 int[] indicatorColors = new int[1];
                 int colorRes = indicatorColorRes.intValue();
-                indicatorColors[0] = ColorCompat.getColor(progressBar.getContext(), colorRes);
+                indicatorColors[0] = ContextCompat.getColor(progressBar.getContext(), colorRes);
                 progressBar.setIndicatorColor(indicatorColors);
             }
             BindingAdapters.setText(this.mSubtitle, subtitle);
@@ -433,10 +433,10 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 animation = 2131951631;
             }
             // Keep the animation running across the change if it was already playing
-            boolean zIsAnimating = lottieAnimationView.h.i();
+            boolean zIsAnimating = lottieAnimationView.isAnimating();
             lottieAnimationView.setAnimation(animation);
             if (zIsAnimating) {
-                lottieAnimationView.g();
+                lottieAnimationView.playAnimation();
             }
             t_2.F(this.rootLayout, statusNetwork);
         }
@@ -444,7 +444,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             this.mProgress.setProgress(progress);
         }
         if ((j & 3136) != 0) {
-            HtmlTextBinder.bindHtml(this.mDescription, descriptionText, Boolean.TRUE, null);
+            HtmlTextBinder.bindHtml(this.mDuration, descriptionText, Boolean.TRUE, null);
         }
         if ((j & 3074) != 0 && SDK_INT >= 4) {
             this.cardView.setContentDescription(cardContentDescription);

@@ -22,7 +22,7 @@ import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.productpage.ProductEpisodeViewModel;
 import app.productpage.ProductPageClickListener2;
-import utils.HashCombiner;
+import app.resources.ViewDimensions;
 
 /**
  * Dirty bits: 1 = isPlayable, 2 = share, 4 = duration, 8 = download, 32 = invalidateAll. Every
@@ -51,12 +51,12 @@ public class ItemMediaBinding extends AbstractProgramDetailBinding implements Cl
     private ItemMediaBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (LinearLayout) bindings[1], (ImageButton) bindings[2], (Button) bindings[4],
                 (ImageView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[5]);
-        header.setTag(null);
-        backButton.setTag(null);
-        actionButton.setTag(null);
-        thumbnail.setTag(null);
+        appbar.setTag(null);
+        artworkImage.setTag(null);
+        button.setTag(null);
+        coordinator.setTag(null);
         root.setTag(null);
-        titleText.setTag(null);
+        timeLeft.setTag(null);
         setRootTag(view);
         // Id 1 is the only click source. onClickCallback ignores it and calls navigateToParent.
         clickCallback = new ClickListener(this, 1);
@@ -65,7 +65,7 @@ public class ItemMediaBinding extends AbstractProgramDetailBinding implements Cl
 
     @Override
     public final void onClickCallback(int sourceId) {
-        ProductEpisodeViewModel viewModel = this.viewModel;
+        ProductEpisodeViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.navigateToParent();
         }
@@ -78,7 +78,7 @@ public class ItemMediaBinding extends AbstractProgramDetailBinding implements Cl
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ProductEpisodeViewModel viewModel = this.viewModel;
+        ProductEpisodeViewModel viewModel = this.mViewModel;
         String shareText;
         String formattedDuration;
         String sourceUrl;
@@ -138,29 +138,29 @@ public class ItemMediaBinding extends AbstractProgramDetailBinding implements Cl
             sourceUrl = null;
         }
         if ((0x31L & flags) != 0L) {
-            header.setVisibility(booleanToVisibility);
+            appbar.setVisibility(booleanToVisibility);
         }
         if ((flags & 0x30L) != 0L) {
-            backButton.setOnClickListener(clickListener2);
+            artworkImage.setOnClickListener(clickListener2);
         }
         if ((0x20L & flags) != 0L) {
             // Attached only on full invalidation because clickCallback is final.
-            actionButton.setOnClickListener(clickCallback);
+            button.setOnClickListener(clickCallback);
         }
         if ((0x32L & flags) != 0L) {
-            actionButton.setVisibility(stringToVisibility);
+            button.setVisibility(stringToVisibility);
             // Visibility and text both come from shareLiveData. A null share string decides the
             // visibility through stringToVisibility.
-            HtmlTextBinder.bind(actionButton, shareText, null, null);
+            HtmlTextBinder.bind(button, shareText, null, null);
         }
         if ((0x38L & flags) != 0L) {
-            ImageView image = thumbnail;
-            ImageBindingAdapters.setImagURL(null, null, image, null, HashCombiner.ofDimension(image, 2131166260), null,
+            ImageView image = coordinator;
+            ImageBindingAdapters.setImagURL(null, null, image, null, ViewDimensions.maybeDefault(image, 2131166260), null,
                     null, sourceUrl, "1:1");
         }
         if ((flags & 0x34L) != 0L) {
             // titleText shows the formatted duration, not a title.
-            HtmlTextBinder.bind(titleText, formattedDuration, null, null);
+            HtmlTextBinder.bind(timeLeft, formattedDuration, null, null);
         }
     }
 

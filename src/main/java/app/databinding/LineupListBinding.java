@@ -33,7 +33,10 @@ public class LineupListBinding extends RefreshListBinding {
     public LineupListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is the coordinator, 1 the refresh layout, 2 the list, 3 the progress bar
         // and 4 the toolbar.
-        Object[] bindings = r0.o_2.q(root, 5, sIncludes, null);
+        this(bindingComponent, root, r0.o_2.q(root, 5, sIncludes, null));
+    }
+
+    private LineupListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (DatePickerToolbarBinding) bindings[4], (CoordinatorLayout) bindings[0],
                 (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[1]);
         // the included toolbar binding is attached to this containing binding

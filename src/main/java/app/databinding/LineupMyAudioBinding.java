@@ -66,7 +66,7 @@ public class LineupMyAudioBinding extends ButtonFlowBaseBinding implements Click
             viewDataBinding2.containingBinding = this;
         }
         this.root.setTag(null);
-        this.titleLabel.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(view);
         // Callback ids must match the cases in onClick: ids 1 and 2 navigate, and id 3 refreshes.
         this.mCallbackThree = new ClickListener(this, 3);
@@ -148,7 +148,7 @@ public class LineupMyAudioBinding extends ButtonFlowBaseBinding implements Click
         // or on a full rebind.
         long j2 = j & 25;
         if (j2 != 0) {
-            MutableLiveData<Boolean> mutableLiveData = myAudioLineupViewModel != null ? myAudioLineupViewModel.isError : null;
+            androidx.lifecycle.LiveData<Boolean> mutableLiveData = myAudioLineupViewModel != null ? myAudioLineupViewModel.errorState : null;
             // Registering as field 0 moves the observer onto the current item's live data. A null
             // item registers null.
             updateLiveDataRegistration(0, mutableLiveData);
@@ -162,7 +162,7 @@ public class LineupMyAudioBinding extends ButtonFlowBaseBinding implements Click
         if ((j & 16) != 0) {
             this.primaryButton.setOnClickListener(this.mCallbackThree);
             this.secondaryButton.setOnClickListener(this.mCallbackTwo);
-            this.titleLabel.setOnClickListener(this.mCallbackOne);
+            this.labelText.setOnClickListener(this.mCallbackOne);
         }
         if (j2 != 0) {
             this.buttonFlow.setVisibility(i);

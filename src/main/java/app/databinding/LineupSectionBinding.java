@@ -87,7 +87,7 @@ public class LineupSectionBinding extends ContentPanelBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LineupViewModel viewModel = this.viewModel;
+        LineupViewModel viewModel = this.mViewModel;
         long viewModelDirty = dirtyFlags & 3L;
         boolean showCloseButton = false;
         int heightRes = 0;
@@ -113,11 +113,11 @@ public class LineupSectionBinding extends ContentPanelBinding {
             // A null view model gives null listeners and null descriptions, and every visibility
             // is taken from false.
             if (viewModel != null) {
-                closeClickListener = viewModel.closeClickListener;
-                showCloseButton = viewModel.showCloseButton;
-                themeClickListener = viewModel.themeClickListener;
+                closeClickListener = viewModel.secondaryClickListener;
+                showCloseButton = viewModel.isAdvertising;
+                themeClickListener = viewModel.clickListener;
                 Boolean html = Boolean.TRUE;
-                SpannableStringBuilder titleText = HtmlTextUtils.fromHtml(viewModel.title, html);
+                SpannableStringBuilder titleText = HtmlTextUtils.fromHtml(viewModel.lineupId, html);
                 String summary = "";
                 String plainTitle;
                 // A null parse result or a null string falls back to empty, so the describer
@@ -136,18 +136,18 @@ public class LineupSectionBinding extends ContentPanelBinding {
                     }
                 }
                 // the root only describes itself when the theme button is hidden
-                if (viewModel.showThemeButton) {
+                if (viewModel.hasValidId) {
                     rootDescriber = null;
                 } else {
                     // The arguments are title, summary and item count; for example, a lineup of 3
                     // items passes 3 as the last value.
                     rootDescriber = new ContentDescriber2(2132017208, new Object[]{plainTitle, summary, lineup.items.size()});
                 }
-                showItemsSubtitle = viewModel.showItemsSubtitle;
-                showItemTitle = viewModel.showItemTitle;
+                showItemsSubtitle = viewModel.hasTitleOnly;
+                showItemTitle = viewModel.isAdvertisingWithTitle;
                 // Built from the same title, summary and count as the root description; only the
                 // string resource differs.
-                SpannableStringBuilder themeTitleText = HtmlTextUtils.fromHtml(viewModel.title, html);
+                SpannableStringBuilder themeTitleText = HtmlTextUtils.fromHtml(viewModel.lineupId, html);
                 String themeSummary = "";
                 String themeTitle;
                 if (themeTitleText == null || (themeTitle = themeTitleText.toString()) == null) {
@@ -162,15 +162,15 @@ public class LineupSectionBinding extends ContentPanelBinding {
                     }
                 }
                 themeDescriber = new ContentDescriber2(2132017209, new Object[]{themeTitle, themeSummary, themeLineup.items.size()});
-                showThemeButton = viewModel.showThemeButton;
-                showMediaDuration = viewModel.showMediaDuration;
+                showThemeButton = viewModel.hasValidId;
+                showMediaDuration = viewModel.isPlain;
                 LineupTemplate webradios = LineupTemplate.WEBRADIOS;
                 LineupTemplate template = viewModel.template;
                 // WEBRADIOS and AUDIOBOOKS each have their own dimension; every other template,
                 // null included, uses the third.
                 templateHeightRes = template == webradios ? 2131165532 : template == LineupTemplate.AUDIOBOOKS ? 2131165530 : 2131165529;
-                title = viewModel.title;
-                description = viewModel.description;
+                title = viewModel.lineupId;
+                description = viewModel.lineupTitle;
             } else {
                 showItemsSubtitle = false;
                 showItemTitle = false;

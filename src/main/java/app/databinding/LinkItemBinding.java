@@ -59,8 +59,8 @@ public class LinkItemBinding extends o_2 {
         long j2 = j & 3;
         if (j2 != 0) {
             Link link = linkViewModel != null ? linkViewModel.link : null;
-            clickListener = linkViewModel != null ? linkViewModel.clickListener : null;
-            text = link != null ? link.text : null;
+            clickListener = linkViewModel != null ? linkViewModel.refreshAction : null;
+            text = link != null ? link.title : null;
         } else {
             clickListener = null;
             text = null;

@@ -90,7 +90,7 @@ public class LoginPromptCardBinding extends LoginWallBinding implements ClickHan
 
     @Override
     public final void setUiState(LoginWallViewModel viewModel) {
-        this.uiState = viewModel;
+        this.mUiState = viewModel;
         synchronized (this) {
             // Bit 1 marks uiState as changed. Only the icon block, under mask 3, depends on it.
             mDirtyFlags |= 1;
@@ -104,45 +104,45 @@ public class LoginPromptCardBinding extends LoginWallBinding implements ClickHan
         LoginWallViewModel state;
         switch (viewId) {
             case 1:
-                state = this.uiState;
+                state = this.mUiState;
                 if (state != null) {
                     // Outside release builds, each icon tap increments stateVersion. Starting from
                     // 0, taps one to four do nothing, tap five navigates, and every later tap
                     // navigates again.
-                    if (!state.isReleaseBuildType.value) {
-                        state.stateVersion += 1;
-                        if (state.stateVersion >= 5) {
-                            state.liveMessages.l(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(2131362395))));
+                    if (!state.isReleaseBuildType.enabled) {
+                        state.counter += 1;
+                        if (state.counter >= 5) {
+                            state.mutableLiveData.setValue(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(2131362395))));
                         }
                     }
                 }
                 break;
             case 2:
-                state = this.uiState;
+                state = this.mUiState;
                 if (state != null) {
                     // Only an explicit FALSE counts as offline. A null connectivity state falls
                     // through to account creation.
-                    if (Intrinsics.areEqual(state.isConnectedToInternet.getState().d(), Boolean.FALSE)) {
-                        state.liveMessages.l(new Event<>(new ViewEffect.Navigate(HashCombiner.toAction(Defaults.companion, 2131363317))));
+                    if (Intrinsics.areEqual(state.isConnectedToInternet.stateLiveData().getValue(), Boolean.FALSE)) {
+                        state.mutableLiveData.setValue(new Event<>(new ViewEffect.Navigate(HashCombiner.toAction(Defaults.companion, 2131363317))));
                     } else {
-                        state.authenticationHelper.launchCreateAccount(AuthenticationActionOrigin.LoginWall.INSTANCE, true);
+                        state.authenticationPresentationHelper.launchCreateAccount(AuthenticationActionOrigin.LoginWall.INSTANCE, true);
                     }
                 }
                 break;
             case 3:
-                state = this.uiState;
+                state = this.mUiState;
                 if (state != null) {
                     // Same offline rule as case 2, but login is launched instead of account
                     // creation.
-                    if (Intrinsics.areEqual(state.isConnectedToInternet.getState().d(), Boolean.FALSE)) {
-                        state.liveMessages.l(new Event<>(new ViewEffect.Navigate(HashCombiner.toAction(Defaults.companion, 2131363317))));
+                    if (Intrinsics.areEqual(state.isConnectedToInternet.stateLiveData().getValue(), Boolean.FALSE)) {
+                        state.mutableLiveData.setValue(new Event<>(new ViewEffect.Navigate(HashCombiner.toAction(Defaults.companion, 2131363317))));
                     } else {
-                        AuthenticationViewModel.launchLoginWithDefaults(state.authenticationHelper, AuthenticationActionOrigin.LoginWall.INSTANCE, 2);
+                        state.authenticationPresentationHelper.launchLogin(AuthenticationActionOrigin.LoginWall.INSTANCE, true);
                     }
                 }
                 break;
             case 4:
-                state = this.uiState;
+                state = this.mUiState;
                 if (state != null) {
                     CustomTabOpener opener = state.customTabsHelper;
                     String url = state.moreInfoUrl;
@@ -154,7 +154,7 @@ public class LoginPromptCardBinding extends LoginWallBinding implements ClickHan
                         // opened in a custom tab, nothing else to do
                     } else if (result instanceof Outcome2.Failure) {
                         WebViewDialogArgs args = NavigationActions.toUrl(Defaults.companion, state.moreInfoUrl);
-                        state.liveMessages.l(new Event<>(new ViewEffect.Navigate(args)));
+                        state.mutableLiveData.setValue(new Event<>(new ViewEffect.Navigate(args)));
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -171,7 +171,7 @@ public class LoginPromptCardBinding extends LoginWallBinding implements ClickHan
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        viewModel = this.uiState;
+        viewModel = this.mUiState;
 
         boolean isViewModelDebug = false;
 

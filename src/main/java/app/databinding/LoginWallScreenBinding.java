@@ -60,7 +60,7 @@ public class LoginWallScreenBinding extends ProgressStateBinding {
 
     @Override
     public final void setUiState(LoginWallViewModel state) {
-        this.uiState = state;
+        this.data = state;
         synchronized (this) {
             // Bit 2 marks uiState as changed. executeBindings forwards the state under mask 6.
             mDirtyFlags |= 2;
@@ -76,7 +76,7 @@ public class LoginWallScreenBinding extends ProgressStateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginWallViewModel state = this.uiState;
+        LoginWallViewModel state = this.data;
         // Mask 6 covers bit 2 (uiState set) and bit 4 (invalidateAll). Bit 1, set when the include
         // reports field 0, does not resend the state.
         if ((dirtyFlags & 6) != 0) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import Ff.k_2;
-import app.auth.AuthenticationPresentationHelper;
+
 import app.common.HashCombiner;
 import androidx.navigation.ActionOnlyNavDirections;
 import app.lineup2.AuthenticationViewModel;
@@ -50,9 +50,9 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
         TextView textView = (TextView) objArr[3];
         TextView textView2 = (TextView) objArr[4];
         this.dirtyFlags = -1L;
-        this.container.setTag(null);
-        this.firstButton.setTag(null);
-        this.secondButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         x(view);
         // Both listeners are built after x(view) and before n(), so they exist when bit 2 makes
         // f() attach them.
@@ -94,9 +94,9 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
             if (actionId == 2) {
                 AuthenticationViewModel authenticationViewModel = this.viewModel;
                 if (authenticationViewModel != null) {
-                    if (k_2.a(authenticationViewModel.isConnectedToInternet.getStateFlow().getValue(), Boolean.FALSE)) {
-                        ActionOnlyNavDirections createRequest$default = HashCombiner.createRequest$default(Defaults.Companion, 2131363317);
-                        authenticationViewModel.navigationEvents.setValue(new Event<>(new ViewEffect.Navigate(createRequest$default)));
+                    if (k_2.a(authenticationViewModel.isConnectedToInternet.stateLiveData().getValue(), Boolean.FALSE)) {
+                        ActionOnlyNavDirections createRequest$default = new ActionOnlyNavDirections(2131363317);
+                        authenticationViewModel.viewEffects.setValue(new Event<>(new ViewEffect.Navigate(createRequest$default)));
                         return;
                     }
                     // A null count becomes an empty string, so the origin never receives null; a
@@ -119,9 +119,9 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
         }
         AuthenticationViewModel authenticationViewModel2 = this.viewModel;
         if (authenticationViewModel2 != null) {
-            if (k_2.a(authenticationViewModel2.isConnectedToInternet.getStateFlow().getValue(), Boolean.FALSE)) {
-                ActionOnlyNavDirections createRequest$default2 = HashCombiner.createRequest$default(Defaults.Companion, 2131363317);
-                authenticationViewModel2.navigationEvents.setValue(new Event<>(new ViewEffect.Navigate(createRequest$default2)));
+            if (k_2.a(authenticationViewModel2.isConnectedToInternet.stateLiveData().getValue(), Boolean.FALSE)) {
+                ActionOnlyNavDirections createRequest$default2 = new ActionOnlyNavDirections(2131363317);
+                authenticationViewModel2.viewEffects.setValue(new Event<>(new ViewEffect.Navigate(createRequest$default2)));
                 return;
             }
             Integer num2 = authenticationViewModel2.count;
@@ -131,8 +131,8 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
                 string = null;
             }
             AuthenticationActionOrigin.MyAudioLineup authenticationActionOrigin2 = new AuthenticationActionOrigin.MyAudioLineup(string != null ? string : "");
-            AuthenticationPresentationHelper authenticationPresentationHelper = authenticationViewModel2.authenticationPresentationHelper;
-            AuthenticationPresentationHelper.launchLogin$default(authenticationPresentationHelper, authenticationActionOrigin2, 2);
+            app.login.AuthenticationViewModel authenticationPresentationHelper = authenticationViewModel2.authenticationPresentationHelper;
+            authenticationPresentationHelper.launchLogin(authenticationActionOrigin2, true);
         }
     }
 
@@ -159,8 +159,8 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
             this.dirtyFlags = 0L;
         }
         if ((j & 2) != 0) {
-            this.firstButton.setOnClickListener(this.firstClickListener);
-            this.secondButton.setOnClickListener(this.secondClickListener);
+            this.primaryButton.setOnClickListener(this.firstClickListener);
+            this.secondaryButton.setOnClickListener(this.secondClickListener);
         }
     }
 }

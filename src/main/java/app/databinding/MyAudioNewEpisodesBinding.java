@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.util.BindingUtils;
-import app.indicator.ProgressIndicatorAdapters;
 import app.lifecycle4.generated.callback.Listener;
 import app.lifecycle4.generated.callback.OnClickListener;
 import app.main.AuthActionHandler;
@@ -66,19 +65,19 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         this.mboundView1.setTag(null);
         this.mRoot.setTag(null);
         // included layouts are bound as children of this binding
-        r0.o_2 disconnectedBinding = this.mDisconnected;
+        r0.o_2 disconnectedBinding = this.mToolbar;
         if (disconnectedBinding != null) {
             disconnectedBinding.A_3 = this;
         }
-        this.mStateContainer.setTag(null);
+        this.mFooterContainer.setTag(null);
         app.lifecycle4.o_2 emptyBinding = this.mEmpty;
         if (emptyBinding != null) {
             emptyBinding.A_3 = this;
         }
         this.mList.setTag(null);
-        this.scrollView.setTag(null);
+        this.mScroll.setTag(null);
         this.mRefresh.setTag(null);
-        r0.o_2 toolbarBinding = this.mToolbar;
+        app.lifecycle4.o_2 toolbarBinding = this.mLoading;
         if (toolbarBinding != null) {
             toolbarBinding.A_3 = this;
         }
@@ -92,8 +91,8 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
     public final void w(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner goes to this binding and to all three includes.
         super.w(lifecycleOwner);
+        mLoading.w(lifecycleOwner);
         mToolbar.w(lifecycleOwner);
-        mDisconnected.w(lifecycleOwner);
         mEmpty.w(lifecycleOwner);
     }
 
@@ -102,8 +101,8 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         synchronized(this) {
                 mDirtyFlags = 0x400L;
         }
+        mLoading.n();
         mToolbar.n();
-        mDisconnected.n();
         mEmpty.n();
         t();
     }
@@ -115,10 +114,10 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
                 return true;
             }
         }
-        if (mToolbar.l()) {
+        if (mLoading.l()) {
             return true;
         }
-        if (mDisconnected.l()) {
+        if (mToolbar.l()) {
             return true;
         }
         if (mEmpty.l()) {
@@ -295,21 +294,21 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         // 0x600 is 0x200 plus invalidate all.
         long listenerDirty = dirtyFlags & 0x600L;
         if ((dirtyFlags & 0x520L) != 0) {
-            ProgressIndicatorAdapters.setShown(this.mboundView1, isLoading);
+            this.mboundView1.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         }
         // The isEmpty value drives the disconnected include's visibility.
         if ((dirtyFlags & 0x510L) != 0) {
-            this.mDisconnected.e.setVisibility(isEmptyVisibility);
+            this.mToolbar.e.setVisibility(isEmptyVisibility);
         }
         if (listenerDirty != 0) {
-            // mDisconnected must be a ButtonRowBinding2Impl. Any other ButtonRowBinding2 throws
+            // mToolbar must be a ButtonRowBinding2Impl. Any other ButtonRowBinding2 throws
             // ClassCastException here.
-            ButtonRowBinding2Impl disconnectedImpl = (ButtonRowBinding2Impl) this.mDisconnected;
-            disconnectedImpl.mListener = listener;
+            ButtonsBinding disconnectedImpl = (ButtonsBinding) this.mToolbar;
+            disconnectedImpl.viewModel = listener;
             // The child's bit 1 is marked under the child's own lock, matching how it guards its
             // flags.
             synchronized (disconnectedImpl) {
-                disconnectedImpl.mDirtyFlags |= 1L;
+                disconnectedImpl.dirtyFlags |= 1L;
             }
             disconnectedImpl.d(67);
             disconnectedImpl.t();
@@ -320,7 +319,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         }
         if ((dirtyFlags & 0x580L) != 0) {
             this.mList.setVisibility(showFavouritesVisibility);
-            this.scrollView.setVisibility(showFavouritesInverseVisibility);
+            this.mScroll.setVisibility(showFavouritesInverseVisibility);
         }
         if ((dirtyFlags & 0x540L) != 0) {
             this.mRefresh.setEnabled(shouldShowContent);
@@ -329,8 +328,8 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         if ((dirtyFlags & 0x400L) != 0) {
             this.mRefresh.setOnRefreshListener(this.refreshListener);
         }
+        mLoading.g();
         mToolbar.g();
-        mDisconnected.g();
         mEmpty.g();
     }
 
@@ -340,7 +339,7 @@ public class MyAudioNewEpisodesBinding extends ListScreenBindingBase
         // A tap while no model is bound does nothing. Refresh failures go to
         // RefreshFailureHandler.
         if (viewModel != null) {
-            viewModel.refresh().subscribe(new RefreshFailureHandler(viewModel));
+            viewModel.refresh().invokeOnCompletion(new RefreshFailureHandler(viewModel));
         }
     }
     /* flag mapping

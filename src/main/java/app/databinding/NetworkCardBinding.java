@@ -14,7 +14,7 @@ import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import viewlisteners.NetworkSwitchMap;
@@ -274,10 +274,10 @@ public class NetworkCardBinding extends NetworkIndicatorBinding {
                 animationRes = 2131951631;
             }
             // restart the animation if it was running before the swap
-            boolean wasAnimating = view.h.i();
+            boolean wasAnimating = view.isAnimating();
             view.setAnimation(animationRes);
             if (wasAnimating) {
-                view.g();
+                view.playAnimation();
             }
         }
         if ((dirtyFlags & 0x101L) != 0) {

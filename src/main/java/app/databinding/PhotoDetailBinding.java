@@ -51,10 +51,10 @@ public class PhotoDetailBinding extends PhotoTextBindingBase
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String imageUrl = this.imageUrl;
+        final String imageUrl = this.titleValue;
         final SpannableStringBuilder descriptionText = this.descriptionText;
         final SpannableStringBuilder titleText = this.titleText;
-        final SpannableStringBuilder contentDescriptionText = this.contentDescriptionText;
+        final SpannableStringBuilder contentDescriptionText = this.subtitleText;
         // Each mask ORs one field bit with the full-rebind bit 0x10. Flags 0x10 make all four
         // masks non-zero and every view updates, while flags 0x2 alone update only the description
         // branch.

@@ -55,10 +55,10 @@ public class PictureCardBinding extends ItemCardContentBaseBinding implements Cl
 
         this.dirtyFlags = -1L;
         this.button.setTag(null);
-        this.image.setTag(null);
-        this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.imageView.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.txtTitle.setTag(null);
+        this.txtDescription.setTag(null);
         this.x(rootView);
         // Created before n() so the first full rebind has a listener to attach.
         this.clickListener = new ClickListener(this, 1);
@@ -188,7 +188,7 @@ public class PictureCardBinding extends ItemCardContentBaseBinding implements Cl
                 y(6, pictureLiveData);
                 Picture contentPicturePhotoGetDetails = pictureLiveData != null ? pictureLiveData.getValue() : null;
                 if (contentPicturePhotoGetDetails != null) {
-                    imageUrl = contentPicturePhotoGetDetails.url;
+                    imageUrl = contentPicturePhotoGetDetails.sourceUrl;
                 }
             }
         }
@@ -207,21 +207,21 @@ public class PictureCardBinding extends ItemCardContentBaseBinding implements Cl
             HtmlTextBinder.bindHtml(this.button, buttonText, null, null);
         }
         if ((dirtyFlags & 392L) != 0L) {
-            this.image.setVisibility(statisticsShareable);
+            this.imageView.setVisibility(statisticsShareable);
         }
         if ((dirtyFlags & 448L) != 0L) {
-            ImageBindingAdapters.loadImage(null, null, this.image, null, HashCombiner.dimension(this.image, 2131166260)
+            ImageBindingAdapters.loadImage(null, null, this.imageView, null, HashCombiner.dimension(this.imageView, 2131166260)
                   , null, null, imageUrl, "1:1");
         }
         if ((dirtyFlags & 386L) != 0L) {
-            this.titleText.setVisibility(statisticsFavoriteTextOffsetBOOLEAN);
-            HtmlTextBinder.bindHtml(this.titleText, title, Boolean.TRUE, null);
+            this.txtTitle.setVisibility(statisticsFavoriteTextOffsetBOOLEAN);
+            HtmlTextBinder.bindHtml(this.txtTitle, title, Boolean.TRUE, null);
         }
         if ((dirtyFlags & 385L) != 0L) {
-            this.subtitleText.setVisibility(statisticsStreamableTextVisibilityString);
+            this.txtDescription.setVisibility(statisticsStreamableTextVisibilityString);
         }
         if ((dirtyFlags & 400L) != 0L) {
-            HtmlTextBinder.bindHtml(this.subtitleText, subtitle, null, null);
+            HtmlTextBinder.bindHtml(this.txtDescription, subtitle, null, null);
         }
 
     }

@@ -63,13 +63,13 @@ public class PictureCardBinding3 extends PresenterBinding {
             // With a null presenter every value stays null. The views then get empty text, a null
             // click listener and a null image path, and loadImage is still called.
             if (tempPresenter != null) {
-                contentDescription = tempPresenter.contentDescription;
-                picture = tempPresenter.picture;
+                contentDescription = tempPresenter.caption;
+                picture = tempPresenter.firstPicture;
                 onClick = new ViewClickListener(tempPresenter, 11);
             }
             if (picture != null) {
-                picturePath = picture.path;
-                temp1captionText = picture.caption;
+                picturePath = picture.sourceUrl;
+                temp1captionText = picture.legend;
                 temp1creditText = picture.credit;
             }
             final String temp1captionTextString = (temp1captionText != null) ? temp1captionText.toString() : null;
@@ -80,16 +80,16 @@ public class PictureCardBinding3 extends PresenterBinding {
             imageVisibility = BindingUtils.visibilityForText(temp1creditTextString);
         }
         if (temp1dirtyMask != 0L) {
-            creditText.setVisibility(imageVisibility);
-            HtmlTextBinder.bindHtml(creditText, temp1creditText, null, null);
-            captionText.setVisibility(textVisibility);
-            HtmlTextBinder.bindHtml(captionText, temp1captionText, null, null);
-            View descriptionView = cardLayout;
+            subtitleView.setVisibility(imageVisibility);
+            HtmlTextBinder.bindHtml(subtitleView, temp1creditText, null, null);
+            titleView.setVisibility(textVisibility);
+            HtmlTextBinder.bindHtml(titleView, temp1captionText, null, null);
+            View descriptionView = container;
             if (contentDescription != null) {
                 Context context = descriptionView.getContext();
                 description = contentDescription.describe(context);
             }
-            descriptionView.setContentDescription(HtmlTextUtils.format(description, Boolean.FALSE));
+            descriptionView.setContentDescription(HtmlTextUtils.fromHtml(description, Boolean.FALSE));
             // A null onClick clears any listener set on the image by an earlier bind.
             imageView.setOnClickListener(onClick);
             ImageView pictureView = imageView;
@@ -121,22 +121,25 @@ public class PictureCardBinding3 extends PresenterBinding {
     }
 
     public PictureCardBinding3(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+    }
+
+    private PictureCardBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[0], bindingComponent);
         TextView caption = (TextView) bindings[3];
         TextView credit = (TextView) bindings[2];
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         ImageButton placeholder = (ImageButton) bindings[4];
-        super(root, (ImageView) bindings[1], caption, credit, layout, bindingComponent);
-        creditText.setTag(null);
-        captionText.setTag(null);
-        cardLayout.setTag(null);
+        subtitleView.setTag(null);
+        titleView.setTag(null);
+        container.setTag(null);
         imageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void initPresenterForAttribute(PhotoAlbumItem presenter) {
+    public final void setPresenter(PhotoAlbumItem presenter) {
         // The field is stored before bit 1 is set and the rebind is requested, because
         // executeBindings reads it from here.
         this.presenter = presenter;

@@ -18,7 +18,7 @@ import app.main.ViewClickListener;
 import app.ui.base.ContentDescriber2;
 import app.ui.viewtree.ContextDrawables;
 import app.ui4.HtmlTextUtils;
-import app.views.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.syvetro.audio.domain.models.presentation.Picture;
 
@@ -68,7 +68,7 @@ public class PictureCardBinding4 extends PictureCardBaseBinding {
 
     @Override
     public final void setItem(PictureItem pictureItem) {
-        this.item = pictureItem;
+        this.mItem = pictureItem;
         synchronized (this) {
             // Bit 1 marks the item as changed. Mask 3 in executeBindings picks it up together with
             // bit 2.
@@ -86,7 +86,7 @@ public class PictureCardBinding4 extends PictureCardBaseBinding {
             this.dirtyFlags = 0;
         }
 
-        PictureItem item = this.item;
+        PictureItem item = this.mItem;
 
         View.OnClickListener itemItemViewClickListener = null;
         ContentDescriber2 describer = null;
@@ -104,7 +104,7 @@ public class PictureCardBinding4 extends PictureCardBaseBinding {
 
         if (flags != 0) {
             if (item != null) {
-                describer = item.describer;
+                describer = item.caption;
                 itemItemViewClickListener = new ViewClickListener(item, 12);
             }
 
@@ -117,8 +117,8 @@ public class PictureCardBinding4 extends PictureCardBaseBinding {
 
                 if (picture != null) {
                     legendText = picture.legend;
-                    urls = picture.url;
-                    titlePictureString = picture.title;
+                    urls = picture.sourceUrl;
+                    titlePictureString = picture.altDescription;
                 }
 
                 if (legendText != null) {
@@ -147,7 +147,7 @@ public class PictureCardBinding4 extends PictureCardBaseBinding {
                 Context context = view.getContext();
                 description = describer.describe(context);
             }
-            view.setContentDescription(HtmlTextUtils.format(description, Boolean.FALSE));
+            view.setContentDescription(HtmlTextUtils.fromHtml(description, Boolean.FALSE));
             // For a null item the listener is null, which replaces the handler left from a
             // previous item.
             thumbnail.setOnClickListener(itemItemViewClickListener);

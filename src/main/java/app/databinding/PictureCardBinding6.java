@@ -22,6 +22,11 @@ public class PictureCardBinding6 extends PictureItemBinding2 {
   public long dirtyFlags = -1;
 
   public final MaterialCardView cardView;
+  public final ImageView mboundView1;
+  public final TextView mboundView2;
+  public final TextView mboundView3;
+  public final TextView mboundView4;
+  public String duration;
 
   public PictureCardBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, r0.o_2.q(root, 5, null, null));
@@ -34,6 +39,10 @@ public class PictureCardBinding6 extends PictureItemBinding2 {
         (TextView) bindings[4],
         (TextView) bindings[3],
     bindingComponent);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView4 = (TextView) bindings[4];
     this.mboundView1.setTag(null);
     this.cardView = (MaterialCardView) bindings[0];
     this.cardView.setTag(null);

@@ -26,7 +26,7 @@ import app.productpage.ProductEpisodeViewModel;
 import app.productpage.ProductPageClickListener2;
 import app.ui.base.TextResource;
 import app.ui4.HtmlTextUtils;
-import app.views.BindingAdapters;
+import adapters.BindingAdapters;
 import app.visibility.BindingUtils;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;

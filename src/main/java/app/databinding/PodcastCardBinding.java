@@ -30,7 +30,7 @@ import ui.listeners.ClickListener;
  * 0x20 picture, 0x40 loading. n() sets 0x100. Every mask in f() except the click-listener one also
  * holds 0x80.
  */
-public class PodcastCardBinding extends PlayerStatusBinding implements ClickListener {
+public class PodcastCardBinding extends PlayerStatusBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -46,7 +46,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
 
     public final MaterialCardView cardView;
     public final ConstraintLayout mboundView1;
-    public final ClickHandler mCallback1;
+    public final ClickListener mCallback1;
     public long mDirtyFlags = -1L;
 
     public PodcastCardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
@@ -83,7 +83,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
 
         // Assigned before n(), because the 0x100 bit that n() sets makes f() install this callback
         // on the card.
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 1);
 
         // 0x100 lies in every mask in f(), so the first pass binds every view and installs the
         // click listener.
@@ -92,11 +92,11 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
 
     @Override
     public final void onClick(int sourceId) {
-        AudioCardViewModel spec = this.viewState;
+        AudioCardViewModel spec = this.mViewState;
 
         // With no view state, a click does nothing.
         if (spec != null) {
-            ((CastPlaybackToggler) ((kotlin.Lazy) spec.playbackToggler).getValue()).toggle(
+            ((CastPlaybackToggler) ((kotlin.Lazy) spec.playbackToggler).getValue()).togglePlayback(
                     (Boolean) ((Yg.f0_2) spec.isLoading.a).getValue(), null, new MultiActionLambda(spec, 8));
         }
     }
@@ -111,7 +111,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
             mDirtyFlags = 0;
         }
 
-        AudioCardViewModel spec = this.viewState;
+        AudioCardViewModel spec = this.mViewState;
         java.lang.String errorObsGet = null;
         java.lang.String titleObsGet = null;
         java.lang.String subtitleObsGet = null;
@@ -259,7 +259,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickList
         if ((dirtyFlags & 0x188) != 0) {
             androidx.work.t_2.F(this.mboundView1, networkObSpecGet);
 
-            com.bumptech.glide.e_2.F(this.animationView, networkObSpecGet);
+            androidx.work.t_2.F(this.animationView, networkObSpecGet);
 
             androidx.work.t_2.G(this.progressBar, networkObSpecGet);
         }

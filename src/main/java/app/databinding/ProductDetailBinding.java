@@ -136,30 +136,30 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 (SwipeRefreshLayout) bindings[12],
                 (MaterialToolbar) bindings[24]);
 
-        ViewDataBinding aboutBinding = aboutContent;
+        ViewDataBinding aboutBinding = appBarContent;
         if (aboutBinding != null) {
             aboutBinding.mContainingBinding = this;
         }
         tagFlow.setTag(null);
-        contactViewButton.setTag(null);
-        collapsingToolbarLayout.setTag(null);
-        aboutContainer.setTag(null);
-        coordinatorLayout.setTag(null);
-        appBarContainer.setTag(null);
-        contentActionButton.setTag(null);
-        contactDetails.setTag(null);
-        downloadLoader.setTag(null);
+        backButton.setTag(null);
+        collapsingToolbar.setTag(null);
+        loadingContainer.setTag(null);
+        coordinator.setTag(null);
+        constraintLayout.setTag(null);
+        retryButton.setTag(null);
+        titleView.setTag(null);
+        loadingAnimation.setTag(null);
         imageView.setTag(null);
-        ViewDataBinding indicatorBinding = networkIndicator;
+        ViewDataBinding indicatorBinding = emptyState;
         if (indicatorBinding != null) {
             indicatorBinding.mContainingBinding = this;
         }
         closeButton.setTag(null);
-        contactSubtitle.setTag(null);
-        description.setTag(null);
-        loadingPlaceholder.setTag(null);
+        subtitleView.setTag(null);
+        descriptionView.setTag(null);
+        progressBar.setTag(null);
         recyclerView.setTag(null);
-        swipeRefreshLayout.setTag(null);
+        swipeRefresh.setTag(null);
 
         setRootTag(root);
         // Listeners are created before invalidateAll, so the first full rebind finds them non-null
@@ -382,7 +382,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
     }
 
     /**
-     * Id 13 is fed by the included networkIndicator binding. Its bit 0x2000 is left out of the
+     * Id 13 is fed by the included emptyState binding. Its bit 0x2000 is left out of the
      * value-computing mask in executeBindings.
      */
     private boolean onChangeViewModelContentActionButtonState(
@@ -601,7 +601,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     isPlayingValue = null;
                 }
                 // Visibility is derived only when bit 17 or a rebind bit is set. A change to bit 0
-                // alone leaves the placeholder 0 here, and appBarContainer is updated under this
+                // alone leaves the placeholder 0 here, and constraintLayout is updated under this
                 // same narrower mask.
                 if ((dirtyFlags & 0xc020000L) != 0L) {
                     isPlayingVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(isPlayingValue));
@@ -652,7 +652,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     picture = null;
                 }
                 if (picture != null) {
-                    pictureUrl = picture.url;
+                    pictureUrl = picture.sourceUrl;
                 } else {
                     pictureUrl = null;
                 }
@@ -725,8 +725,8 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     openedState = null;
                 }
                 BindingAdapterHelper.registerFlow(this, 7, openedState);
-                // openedState (bit 7) drives swipeRefreshLayout.setRefreshing. refreshingState
-                // (bit 24) separately drives loadingPlaceholder.
+                // openedState (bit 7) drives swipeRefresh.setRefreshing. refreshingState
+                // (bit 24) separately drives progressBar.
                 refreshing = ViewDataBinding.safeUnbox(openedState != null ? (Boolean) ((StateFlow) openedState.flow).getValue() : null);
             } else {
                 refreshing = false;
@@ -850,7 +850,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     title = null;
                 }
-                // The same resolved title feeds both the toolbar and description below. Its
+                // The same resolved title feeds both the toolbar and descriptionView below. Its
                 // visibility comes from this text, not from a separate state.
                 titleVisibility = BindingUtils.visibilityForText(title);
             } else {
@@ -958,7 +958,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 ResourceText pagerButtonsState;
                 if (viewModel != null) {
                     // The handler is created once and kept in favouriteToggleHandler. Only its
-                    // viewModel is replaced on each pass, so downloadLoader receives the same
+                    // viewModel is replaced on each pass, so loadingAnimation receives the same
                     // object every time.
                     toggleHandler = this.favouriteToggleHandler;
                     if (toggleHandler == null) {
@@ -1044,10 +1044,10 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         // Each setter below is guarded by the same mask that computed its value. The placeholder
         // 0, false and null values from the else branches are therefore never written to a view.
         if ((dirtyFlags & 0xc001000L) != 0L) {
-            aboutContent.mRoot.setVisibility(aboutVisibility);
+            appBarContent.mRoot.setVisibility(aboutVisibility);
         }
         if ((dirtyFlags & 0xc000800L) != 0L) {
-            aboutContent.setAboutContent(aboutContentValue);
+            appBarContent.setAboutContent(aboutContentValue);
         }
         if ((dirtyFlags & 0xe000000L) != 0L) {
             tagFlow.setVisibility(flowVisibility);
@@ -1055,48 +1055,48 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         // Listeners are attached only when the full-rebind bit 0x8000000 is set. Bit 0x4000000
         // alone recomputes every value above but leaves the listeners as they were.
         if ((0x8000000L & dirtyFlags) != 0L) {
-            contactViewButton.setOnClickListener(this.menuListener);
-            contentActionButton.setOnClickListener(contactListener);
-            networkIndicator.setButtonEnabled(Boolean.TRUE);
-            networkIndicator.setButtonClickListener(favouriteListener);
+            backButton.setOnClickListener(this.menuListener);
+            retryButton.setOnClickListener(contactListener);
+            emptyState.setButtonEnabled(Boolean.TRUE);
+            emptyState.setButtonClickListener(favouriteListener);
             closeButton.setOnClickListener(shareListener);
-            this.swipeRefreshLayout.setOnRefreshListener(this.refreshListener);
+            this.swipeRefresh.setOnRefreshListener(this.refreshListener);
         }
         if ((dirtyFlags & 0xc010000L) != 0L) {
-            CollapsingToolbarLayout toolbarLayout = collapsingToolbarLayout;
+            CollapsingToolbarLayout toolbarLayout = collapsingToolbar;
             Boolean htmlEnabled = Boolean.TRUE;
-            // The toolbar gets its own spannable conversion while description goes through
+            // The toolbar gets its own spannable conversion while descriptionView goes through
             // bindHtml. Both use the title resolved under bit 16.
             toolbarLayout.setTitle(HtmlTextUtils.toSpannable(title, htmlEnabled));
-            description.setVisibility(titleVisibility);
-            HtmlTextBinder.bindHtml(description, title, htmlEnabled, null);
+            descriptionView.setVisibility(titleVisibility);
+            HtmlTextBinder.bindHtml(descriptionView, title, htmlEnabled, null);
         }
         if ((dirtyFlags & 0xc020000L) != 0L) {
-            appBarContainer.setVisibility(isPlayingVisibility);
+            constraintLayout.setVisibility(isPlayingVisibility);
         }
         if ((dirtyFlags & 0xc000040L) != 0L) {
-            contentActionButton.setVisibility(contactVisibility);
+            retryButton.setVisibility(contactVisibility);
         }
         if ((dirtyFlags & 0xc000100L) != 0L) {
-            contactDetails.setMaxLines(maxLines);
+            titleView.setMaxLines(maxLines);
         }
         if ((dirtyFlags & 0xc000020L) != 0L) {
-            HtmlTextBinder.bindHtml(contactDetails, detailsText, Boolean.TRUE, Boolean.FALSE);
+            HtmlTextBinder.bindHtml(titleView, detailsText, Boolean.TRUE, Boolean.FALSE);
         }
-        // The content description is set only when SDK_INT is at least 4. Below that, the resolved
+        // The content descriptionView is set only when SDK_INT is at least 4. Below that, the resolved
         // text is computed and not used.
         if ((dirtyFlags & 0xc000002L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-            downloadLoader.setContentDescription(downloadDescription);
+            loadingAnimation.setContentDescription(downloadDescription);
         }
         if ((0xc000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.BindingAdapters.setOnClick(downloadLoader, toggleHandler);
-            networkIndicator.setPagerButtonsText(pagerButtonsText);
+            com.bumptech.glide.BindingAdapters.setOnClick(loadingAnimation, toggleHandler);
+            emptyState.setPagerButtonsText(pagerButtonsText);
         }
         if ((dirtyFlags & 0xc000200L) != 0L) {
-            com.bumptech.glide.BindingAdapters.setChecked(downloadLoader, wifiWarning);
+            com.bumptech.glide.BindingAdapters.setChecked(loadingAnimation, wifiWarning);
         }
         if ((dirtyFlags & 0xc020001L) != 0L) {
-            View view = downloadLoader;
+            View view = loadingAnimation;
             // This string is looked up from the view's resources each time bit 0, 17, 26 or 27 is
             // set.
             com.bumptech.glide.BindingAdapters.bindEvent(view, loginEvent, view.getResources().getString(2132017652), null, isPlayingValue);
@@ -1106,22 +1106,22 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             ImageBindingAdapters.loadImage(null, null, view, null, HashCombiner.dimension(view, 2131166260), null, null, pictureUrl, "1:1");
         }
         if ((dirtyFlags & 0xc000010L) != 0L) {
-            networkIndicator.mRoot.setVisibility(headerVisibility);
+            emptyState.mRoot.setVisibility(headerVisibility);
         }
         if ((dirtyFlags & 0xc000400L) != 0L) {
-            networkIndicator.setBroadcastingNetwork(broadcastingNetwork);
+            emptyState.setBroadcastingNetwork(broadcastingNetwork);
         }
         if ((0xc800000L & dirtyFlags) != 0L) {
-            networkIndicator.setCurrentProductText(currentProductText);
+            emptyState.setCurrentProductText(currentProductText);
         }
         if ((dirtyFlags & 0xc004000L) != 0L) {
-            networkIndicator.setTrackingState(trackingValue);
+            emptyState.setTrackingState(trackingValue);
         }
         if ((dirtyFlags & 0xc008000L) != 0L) {
-            networkIndicator.setLiveRadioState(liveRadioValue);
+            emptyState.setLiveRadioState(liveRadioValue);
         }
         if ((dirtyFlags & 0xc200000L) != 0L) {
-            networkIndicator.setSharingText(sharingText);
+            emptyState.setSharingText(sharingText);
         }
         if ((dirtyFlags & 0xc100000L) != 0L && ViewDataBinding.SDK_INT >= 4) {
             closeButton.setContentDescription(shareDescription);
@@ -1130,21 +1130,21 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             closeButton.setVisibility(shareVisibility);
         }
         if ((dirtyFlags & 0xc040000L) != 0L) {
-            HtmlTextBinder.bindHtml(contactSubtitle, subtitleText, Boolean.TRUE, Boolean.FALSE);
+            HtmlTextBinder.bindHtml(subtitleView, subtitleText, Boolean.TRUE, Boolean.FALSE);
         }
         if ((0xd000000L & dirtyFlags) != 0L) {
-            AppBarBinder.showProgress(loadingPlaceholder, loadingVisible);
+            AppBarBinder.showProgress(progressBar, loadingVisible);
         }
         if ((0xc400000L & dirtyFlags) != 0L) {
             recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xc000080L) != 0L) {
-            this.swipeRefreshLayout.setRefreshing(refreshing);
+            this.swipeRefresh.setRefreshing(refreshing);
         }
         // The children run on every pass, even when only bit 13 or 19 was set. That is how a
         // change inside an included binding reaches its views through this parent.
-        networkIndicator.executePendingBindings();
-        aboutContent.executePendingBindings();
+        emptyState.executePendingBindings();
+        appBarContent.executePendingBindings();
     }
 
     @Override
@@ -1158,10 +1158,10 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         }
         // A pending child counts as pending here too. This binding's pass then runs and ends in
         // that child's executePendingBindings.
-        if (networkIndicator.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
-        if (aboutContent.hasPendingBindings()) {
+        if (appBarContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1176,8 +1176,8 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         }
         // The included bindings are invalidated as well, so their next pass sets all of their own
         // views.
-        networkIndicator.invalidateAll();
-        aboutContent.invalidateAll();
+        emptyState.invalidateAll();
+        appBarContent.invalidateAll();
         requestRebind();
     }
 
@@ -1293,12 +1293,12 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         // The owner is passed on to the included bindings so they observe against the same owner
         // as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        networkIndicator.setLifecycleOwner(lifecycleOwner);
-        aboutContent.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
+        appBarContent.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
-     * Click handler for downloadLoader, kept on the binding and retargeted on each pass through
+     * Click handler for loadingAnimation, kept on the binding and retargeted on each pass through
      * its viewModel field. It reads state when invoked, not when bound.
      */
     public static class FavouriteToggleHandler implements Function0 {
@@ -1307,7 +1307,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         @Override
         public final Object invoke() {
             // viewModel is set only by executeBindings when a view model exists, and the handler
-            // is attached to downloadLoader only in that case.
+            // is attached to loadingAnimation only in that case.
             ProductViewModel productViewModel = viewModel;
             ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel.currentProductState.flow).getValue();
             if (productHeader != null) {

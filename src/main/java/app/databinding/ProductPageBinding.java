@@ -54,7 +54,7 @@ import app.ui4.HtmlTextUtils;
 import app.appbar.AppBarBinder;
 import app.ui.base.TextResource;
 import app.url.UrlResolver;
-import app.util.ResourceUtils;
+import app.resources.ViewDimensions;
 import kotlin.jvm.functions.Function0;
 import ui.listeners.Action;
 import ui.listeners.ActionAdapter;
@@ -926,7 +926,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         }
         if ((dirtyFlags & 0x60000004L) != 0L) {
             ImageView imageView = coverImage;
-            ImageBindingAdapters.loadImage(null, null, imageView, null, ResourceUtils.getDimension(imageView, 2131166260), null, null, pictureUrl, "2:3");
+            ImageBindingAdapters.loadImage(null, null, imageView, null, ViewDimensions.getDimension(imageView, 2131166260), null, null, pictureUrl, "2:3");
         }
         if ((dirtyFlags & 0x60000080L) != 0L) {
             nameText.setVisibility(nameVisibility);

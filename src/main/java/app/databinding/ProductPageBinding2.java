@@ -103,7 +103,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 (LottieAnimationView) bindings[6],
                 (ImageView) bindings[3],
                 (TextView) bindings[4],
-                (HeaderPlayBinding) bindings[12],
+                (NetworkIndicatorBinding) bindings[12],
                 (ImageButton) bindings[7],
                 (TextView) bindings[5],
                 (ImageButton) bindings[8],
@@ -119,16 +119,16 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         this.container.setTag(null);
         this.loadingAnimation.setTag(null);
         this.headerImage.setTag(null);
-        this.actionText.setTag(null);
+        this.titleText.setTag(null);
         // The included binding records this binding as its container, so its changes can reach
         // onFieldChange as case 6.
-        final ViewDataBinding headerPlayBinding = this.headerPlay;
+        final ViewDataBinding headerPlayBinding = this.toolbarInclude;
         if (headerPlayBinding != null) {
             headerPlayBinding.containingBinding = this;
         }
+        this.backButton.setTag(null);
+        this.actionText.setTag(null);
         this.shareButton.setTag(null);
-        this.titleText.setTag(null);
-        this.optionsButton.setTag(null);
         this.progressBar.setTag(null);
         this.errorText.setTag(null);
         this.refreshLayout.setTag(null);
@@ -671,8 +671,8 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             // The same title feeds both the collapsing toolbar and the title text, both through
             // HTML conversion.
             layout.setTitle(HtmlTextUtils.fromHtml(title, trueValue));
-            this.titleText.setVisibility(titleVisibility);
-            HtmlTextBinder.bindHtml(this.titleText, title, trueValue, null);
+            this.actionText.setVisibility(titleVisibility);
+            HtmlTextBinder.bindHtml(this.actionText, title, trueValue, null);
         }
 
         if ((dirtyFlags & 0x180080L) != 0L) {
@@ -707,51 +707,51 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         }
 
         if ((dirtyFlags & 0x180400L) != 0L) {
-            this.actionText.setVisibility(descriptionVisibility);
-            HtmlTextBinder.bindHtml(this.actionText, description, Boolean.TRUE, null);
+            this.titleText.setVisibility(descriptionVisibility);
+            HtmlTextBinder.bindHtml(this.titleText, description, Boolean.TRUE, null);
         }
 
         // Listeners and the fixed header play values never change between passes, so they are set
         // only on a full rebind.
         if ((dirtyFlags & 0x100000L) != 0L) {
-            this.headerPlay.setNetwork(null);
-            this.headerPlay.setClickListener(this.headerPlayCallback);
-            this.headerPlay.setProgress(0);
-            this.shareButton.setOnClickListener(this.shareCallback);
-            this.optionsButton.setOnClickListener(this.dialogCallback);
+            this.toolbarInclude.setNetwork(null);
+            this.toolbarInclude.setClickListener(this.headerPlayCallback);
+            this.toolbarInclude.setProgress(0);
+            this.backButton.setOnClickListener(this.shareCallback);
+            this.shareButton.setOnClickListener(this.dialogCallback);
             this.refreshLayout.setOnRefreshListener(this.refreshCallback);
         }
 
         if ((dirtyFlags & 0x184000L) != 0L) {
-            this.headerPlay.setContentDescription(headerPlayDescription);
+            this.toolbarInclude.setContentDescription(headerPlayDescription);
         }
 
         if ((dirtyFlags & 0x1a0000L) != 0L) {
-            this.headerPlay.setActive(isPlayActive);
+            this.toolbarInclude.setActive(isPlayActive);
         }
 
         if ((dirtyFlags & 0x190000L) != 0L) {
-            this.headerPlay.setAvailable(isPlayAvailable);
+            this.toolbarInclude.setAvailable(isPlayAvailable);
         }
 
         if ((dirtyFlags & 0x1c0000L) != 0L) {
-            this.headerPlay.setTitle(headerPlayTitle);
+            this.toolbarInclude.setTitle(headerPlayTitle);
         }
 
         if ((dirtyFlags & 0x181000L) != 0L) {
-            this.headerPlay.setSubtitle(headerPlaySubtitle);
+            this.toolbarInclude.setSubtitle(headerPlaySubtitle);
         }
 
         if ((dirtyFlags & 0x180800L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-            this.shareButton.setContentDescription(shareDescription);
+            this.backButton.setContentDescription(shareDescription);
         }
 
         if ((dirtyFlags & 0x180020L) != 0L) {
-            this.shareButton.setVisibility(shareVisibility);
+            this.backButton.setVisibility(shareVisibility);
         }
 
         if ((dirtyFlags & 0x180100L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-            this.optionsButton.setContentDescription(optionsDescription);
+            this.shareButton.setContentDescription(optionsDescription);
         }
 
         if ((dirtyFlags & 0x180008L) != 0L) {
@@ -768,7 +768,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
 
         // The included binding's pending changes are flushed on every pass, even when this binding
         // had nothing of its own to update.
-        this.headerPlay.executeBindingsInternal();
+        this.toolbarInclude.executeBindingsInternal();
     }
 
     @Override
@@ -797,7 +797,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
 
         // The included binding is invalidated as well, so its views are also fully rebound on the
         // next pass.
-        this.headerPlay.invalidateAll();
+        this.toolbarInclude.invalidateAll();
 
         this.requestRebind();
     }
@@ -840,7 +840,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             case 6: {
                 // Bit 0x40 from the included binding is in no group mask here. It only triggers a
                 // pass that ends in the include's executeBindingsInternal.
-                b = onChangeHeaderPlay((HeaderPlayBinding) o, n2);
+                b = onChangeHeaderPlay((NetworkIndicatorBinding) o, n2);
                 break;
             }
 
@@ -919,7 +919,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         // The included binding gets the same lifecycle owner, so its own observers follow this
         // page.
         super.setLifecycleOwner(lifecycleOwner);
-        this.headerPlay.setLifecycleOwner(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeViewModelFavouriteAnimationEvent(final StateFlow flow, final int n) {
@@ -986,7 +986,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         return false;
     }
 
-    private boolean onChangeHeaderPlay(final HeaderPlayBinding binding, final int n) {
+    private boolean onChangeHeaderPlay(final NetworkIndicatorBinding binding, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.AnimationBindings;
+import com.bumptech.glide.e_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.syvetro.audio.domain.models.presentation.Picture;
 
@@ -84,7 +84,14 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
     {
         // The slot numbers below must match the layout's mapping. A view of the wrong type at a
         // slot fails with ClassCastException when the binding is built.
-        Object[] bindings = ViewDataBinding.mapBindings(view, 32, INCLUDES, VIEWS_WITH_IDS);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 32, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private ProgramDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings)
+    {
+        super(bindingComponent, view, (Button) bindings[3], (ConstraintLayout) bindings[25], (CoordinatorLayout) bindings[0], (TextView) bindings[14], (View) bindings[29], (TextView) bindings[10], (FrameLayout) bindings[24], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[13], (ImageButton) bindings[8], (ImageView) bindings[11],
+                (ImageButton) bindings[12], (LottieAnimationView) bindings[9], (ImageView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (RecyclerView) bindings[20], (RecyclerView) bindings[31], (Group) bindings[21], (TextView) bindings[19], (SwipeRefreshLayout) bindings[2], (TextView) bindings[4],
+                (AppBarBinding) bindings[22], (View) bindings[15], (View) bindings[28], (View) bindings[5]);
         Button primaryButton = (Button) bindings[3];
         ConstraintLayout guidelinesLayout = (ConstraintLayout) bindings[25];
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -111,43 +118,40 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
         TextView bodyText = (TextView) bindings[19];
         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[2];
         TextView shadeText = (TextView) bindings[30];
-        super(bindingComponent, view, primaryButton, guidelinesLayout, coordinatorLayout, coverCreditText, divider, infoText, contentFrame, headerText, subtitleText, coverCaptionText, statusButton, coverImage,
-                coverOverlayButton, loadingAnimation, thumbnailImage, nameText, countText, firstList, recyclerView, listGroup, bodyText, swipeRefresh, (TextView) bindings[4],
-                (AppBarBinding) bindings[22], (View) bindings[15], (View) bindings[28], (View) bindings[5]);
         // Tags are cleared only after mapBindings has finished using them to place views into
         // slots.
-        this.primaryButton.setTag(null);
+        this.retryButton.setTag(null);
         this.coordinatorLayout.setTag(null);
-        this.coverCreditText.setTag(null);
-        this.infoText.setTag(null);
-        this.headerText.setTag(null);
+        this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.coverCaptionText.setTag(null);
+        this.timeText.setTag(null);
+        this.durationText.setTag(null);
+        this.progressText.setTag(null);
         // This field belongs to this class, not the superclass, so it must be assigned before its
         // tag can be cleared.
         this.progressIndicator = (LinearProgressIndicator) bindings[1];
         this.progressIndicator.setTag(null);
-        this.statusButton.setTag(null);
-        this.coverImage.setTag(null);
-        this.coverOverlayButton.setTag(null);
+        this.backButton.setTag(null);
+        this.artworkImage.setTag(null);
+        this.menuButton.setTag(null);
         this.loadingAnimation.setTag(null);
-        this.thumbnailImage.setTag(null);
-        this.nameText.setTag(null);
-        this.countText.setTag(null);
-        this.firstList.setTag(null);
-        this.listGroup.setTag(null);
-        this.bodyText.setTag(null);
-        this.swipeRefresh.setTag(null);
-        this.titleText.setTag(null);
+        this.placeholderImage.setTag(null);
+        this.emptyText.setTag(null);
+        this.errorText.setTag(null);
+        this.episodesList.setTag(null);
+        this.contentGroup.setTag(null);
+        this.footerText.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.headerText.setTag(null);
         // Links the included toolbar back to this binding. The link is skipped when slot 22 came
         // back null.
-        ViewDataBinding includedBinding = this.toolbar;
+        ViewDataBinding includedBinding = this.playerControls;
         if (includedBinding != null)
         {
             includedBinding.mContainingBinding = this;
         }
-        this.secondaryAction.setTag(null);
-        this.tertiaryAction.setTag(null);
+        this.topDivider.setTag(null);
+        this.scrimView.setTag(null);
         this.setRootTag(view);
         // Schedules the first full bind with 0x40000 set.
         this.invalidateAll();
@@ -170,7 +174,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        DevelopedSegmentViewModel viewModel = this.mViewModel;
+        DevelopedSegmentViewModel viewModel = this.viewModel;
         ProductClickListener statusClickListener;
         String countLabel;
         int coverOverlayVisibility;
@@ -214,8 +218,8 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
                     secondaryClickListener = new ProductClickListener(viewModel, 5);
                     heading = viewModel.heading;
                     coverClickListener = new ProductClickListener(viewModel, 4);
-                    SwipeRefreshLayout swipeRefresh = this.swipeRefresh;
-                    refreshListener = new SwipeRefreshCallback(2, swipeRefresh, viewModel);
+                    SwipeRefreshLayout swipeRefresh = this.refreshLayout;
+                    refreshListener = new SwipeRefreshCallback(2, this.refreshLayout, viewModel);
                     statusShown = viewModel.statusShown;
                     tertiaryClickListener = new ProductClickListener(viewModel, 2);
                     statusClickListener = new ProductClickListener(viewModel, 0);
@@ -261,7 +265,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
                 // slot 0 sets 0x1, which is part of this block's mask 0x60001.
                 updateLiveDataRegistration(0, liveData);
                 String value = liveData != null ? (String) liveData.getValue() : null;
-                countLabel = this.countText.getResources().getString(2132018157, value);
+                countLabel = this.errorText.getResources().getString(2132018157, value);
             }
             else
             {
@@ -326,7 +330,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
                 }
                 if (picture != null)
                 {
-                    thumbnailUrl = picture.url;
+                    thumbnailUrl = picture.sourceUrl;
                 }
                 else
                 {
@@ -426,8 +430,8 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
                 {
                     if (picture != null)
                     {
-                        coverUrl = picture.url;
-                        coverCaption = picture.caption;
+                        coverUrl = picture.sourceUrl;
+                        coverCaption = picture.legend;
                     }
                     else
                     {
@@ -453,10 +457,10 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
                 }
                 // The image's content description joins the description with the formatted credit.
                 // It is recomputed whenever either slot 5 or slot 16 changes.
-                coverDescription = FieldFactories.combine(value, this.coverImage.getResources().getString(2132017674, credit));
+                coverDescription = FieldFactories.combine(value, this.artworkImage.getResources().getString(2132017674, credit));
                 if (coverFlags != 0L)
                 {
-                    coverCredit = this.coverCreditText.getResources().getString(2132017674, credit);
+                    coverCredit = this.titleText.getResources().getString(2132017674, credit);
                 }
                 else
                 {
@@ -499,7 +503,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
                     subtitle = null;
                 }
                 String value = argumentLiveData != null ? (String) argumentLiveData.getValue() : null;
-                tertiaryDescription = FieldFactories.combine(subtitle, this.tertiaryAction.getResources().getString(2132017184, value));
+                tertiaryDescription = FieldFactories.combine(subtitle, this.scrimView.getResources().getString(2132017184, value));
             }
             else
             {
@@ -704,56 +708,56 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
         // the end of this method.
         if ((dirtyFlags & 0x60000L) != 0L)
         {
-            this.primaryButton.setOnClickListener(primaryClickListener);
-            this.headerText.setVisibility(headerVisibility);
-            HtmlTextBinder.bindHtml(this.headerText, heading, Boolean.TRUE, null);
-            this.statusButton.setVisibility(statusVisibility);
-            this.statusButton.setOnClickListener(statusClickListener);
-            this.coverImage.setOnClickListener(coverClickListener);
-            this.swipeRefresh.setOnRefreshListener(refreshListener);
-            AppBarBindingImpl toolbarBinding = (AppBarBindingImpl) this.toolbar;
-            toolbarBinding.mViewModel = viewModel;
+            this.retryButton.setOnClickListener(primaryClickListener);
+            this.timeText.setVisibility(headerVisibility);
+            HtmlTextBinder.bindHtml(this.timeText, heading, Boolean.TRUE, null);
+            this.backButton.setVisibility(statusVisibility);
+            this.backButton.setOnClickListener(statusClickListener);
+            this.artworkImage.setOnClickListener(coverClickListener);
+            this.refreshLayout.setOnRefreshListener(refreshListener);
+            AppBarBinding2 toolbarBinding = (AppBarBinding2) this.playerControls;
+            toolbarBinding.viewModel = viewModel;
             synchronized (toolbarBinding)
             {
-                toolbarBinding.mDirtyFlags |= 2L;
+                toolbarBinding.dirtyFlags |= 2L;
             }
             toolbarBinding.notifyPropertyChanged(38);
             toolbarBinding.requestRebind();
-            this.secondaryAction.setOnClickListener(secondaryClickListener);
-            this.tertiaryAction.setOnClickListener(tertiaryClickListener);
+            this.topDivider.setOnClickListener(secondaryClickListener);
+            this.scrimView.setOnClickListener(tertiaryClickListener);
         }
         // These three accessibility labels are constant strings. They are set only on a full
         // invalidate (0x40000), not when the view model is replaced.
         if ((0x40000L & dirtyFlags) != 0L)
         {
-            View primary = this.primaryButton;
+            View primary = this.retryButton;
             ActivityUtils.setContentLabel(primary, primary.getResources().getString(2132017154));
-            View secondary = this.secondaryAction;
+            View secondary = this.topDivider;
             ActivityUtils.setContentLabel(secondary, secondary.getResources().getString(2132017153));
-            View tertiary = this.tertiaryAction;
+            View tertiary = this.scrimView;
             ActivityUtils.setContentLabel(tertiary, tertiary.getResources().getString(2132017155));
         }
         if ((0x64000L & dirtyFlags) != 0L)
         {
-            HtmlTextBinder.bindHtml(this.primaryButton, buttonText, Boolean.TRUE, null);
+            HtmlTextBinder.bindHtml(this.retryButton, buttonText, Boolean.TRUE, null);
         }
         if ((dirtyFlags & 0x60020L) != 0L)
         {
-            TextView creditView = this.coverCreditText;
+            TextView creditView = this.titleText;
             Boolean htmlEnabled = Boolean.TRUE;
             HtmlTextBinder.bindHtml(creditView, coverCredit, htmlEnabled, null);
-            HtmlTextBinder.bindHtml(this.coverCaptionText, coverCaption, htmlEnabled, null);
-            ImageView coverView = this.coverImage;
+            HtmlTextBinder.bindHtml(this.progressText, coverCaption, htmlEnabled, null);
+            ImageView coverView = this.artworkImage;
             ImageBindingAdapters.loadImage(ContextDrawables.getDrawable(coverView.getContext(), 2131231553), null, coverView, null, null, null, null, coverUrl, "16:9");
-            this.coverOverlayButton.setVisibility(coverOverlayVisibility);
+            this.menuButton.setVisibility(coverOverlayVisibility);
         }
         if ((dirtyFlags & 0x60400L) != 0L)
         {
-            BindingAdapters.setText(this.infoText, info);
+            BindingAdapters.setText(this.subtitleText, info);
         }
         if ((0x60040L & dirtyFlags) != 0L)
         {
-            HtmlTextBinder.bindHtml(this.subtitleText, subtitle, Boolean.TRUE, null);
+            HtmlTextBinder.bindHtml(this.durationText, subtitle, Boolean.TRUE, null);
         }
         if ((dirtyFlags & 0x60200L) != 0L)
         {
@@ -761,7 +765,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
         }
         if ((dirtyFlags & 0x70020L) != 0L)
         {
-            View coverView = this.coverImage;
+            View coverView = this.artworkImage;
             coverView.setContentDescription(HtmlTextUtils.toSpannable(coverDescription, Boolean.FALSE));
         }
         if ((0x68000L & dirtyFlags) != 0L)
@@ -770,50 +774,50 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
         }
         if ((dirtyFlags & 0x60008L) != 0L)
         {
-            AnimationBindings.setPlaying(this.loadingAnimation, animationPlaying);
+            e_2.G(this.loadingAnimation, animationPlaying);
         }
         if ((dirtyFlags & 0x60004L) != 0L)
         {
-            ImageView thumbnailView = this.thumbnailImage;
+            ImageView thumbnailView = this.placeholderImage;
             ImageBindingAdapters.loadImage(ContextDrawables.getDrawable(thumbnailView.getContext(), 2131231555), null, thumbnailView, Boolean.TRUE, null, null, null, thumbnailUrl, "1:1");
         }
         if ((0x60800L & dirtyFlags) != 0L)
         {
-            BindingAdapters.setText(this.nameText, name);
+            BindingAdapters.setText(this.emptyText, name);
             // Below SDK level 4 the secondary action gets no content description.
             if (ViewDataBinding.SDK_INT >= 4)
             {
-                this.secondaryAction.setContentDescription(name);
+                this.topDivider.setContentDescription(name);
             }
         }
         if ((dirtyFlags & 0x60001L) != 0L)
         {
-            BindingAdapters.setText(this.countText, countLabel);
+            BindingAdapters.setText(this.errorText, countLabel);
         }
         if ((dirtyFlags & 0x60002L) != 0L)
         {
-            this.firstList.setVisibility(firstListVisibility);
+            this.episodesList.setVisibility(firstListVisibility);
         }
         if ((dirtyFlags & 0x60010L) != 0L)
         {
-            this.listGroup.setVisibility(listGroupVisibility);
+            this.contentGroup.setVisibility(listGroupVisibility);
         }
         if ((0x61000L & dirtyFlags) != 0L)
         {
-            HtmlTextBinder.bindHtml(this.bodyText, body, null, null);
+            HtmlTextBinder.bindHtml(this.footerText, body, null, null);
         }
         if ((dirtyFlags & 0x60080L) != 0L)
         {
-            HtmlTextBinder.bindHtml(this.titleText, title, Boolean.TRUE, null);
+            HtmlTextBinder.bindHtml(this.headerText, title, Boolean.TRUE, null);
         }
         if ((dirtyFlags & 0x60140L) != 0L)
         {
-            View tertiary = this.tertiaryAction;
+            View tertiary = this.scrimView;
             tertiary.setContentDescription(HtmlTextUtils.toSpannable(tertiaryDescription, Boolean.FALSE));
         }
         // This runs on every pass, even when none of this binding's own bits were set. Toolbar
         // changes (slot 13, bit 0x2000) are never applied above, so they are applied here.
-        this.toolbar.executePendingBindings();
+        this.playerControls.executePendingBindings();
     }
 
     /**
@@ -829,7 +833,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
                 return true;
             }
         }
-        if(toolbar.hasPendingBindings())
+        if(playerControls.hasPendingBindings())
         {
             return true;
         }
@@ -848,7 +852,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
         {
             mDirtyFlags = 0x40000L;
         }
-        toolbar.invalidateAll();
+        playerControls.invalidateAll();
         requestRebind();
     }
 
@@ -1115,6 +1119,6 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase
     public final void setLifecycleOwner(LifecycleOwner lifecycleowner)
     {
         super.setLifecycleOwner(lifecycleowner);
-        toolbar.setLifecycleOwner(lifecycleowner);
+        playerControls.setLifecycleOwner(lifecycleowner);
     }
 }

@@ -56,7 +56,7 @@ public abstract class ProgramDetailBindingBase
 	/**
 	 * This is a nested binding object, not a View.
 	 */
-	public final PlayerControlsBinding playerControls;
+	public final AppBarBinding playerControls;
 	public final View topDivider;
 	public final View bottomDivider;
 	public final View scrimView;
@@ -71,7 +71,7 @@ public abstract class ProgramDetailBindingBase
 			ImageButton backButton, ImageView artworkImage, ImageButton menuButton,
 			LottieAnimationView loadingAnimation, ImageView placeholderImage, TextView emptyText, TextView errorText,
 			RecyclerView episodesList, RecyclerView relatedList, Group contentGroup, TextView footerText,
-			SwipeRefreshLayout refreshLayout, TextView headerText, PlayerControlsBinding playerControls,
+			SwipeRefreshLayout refreshLayout, TextView headerText, AppBarBinding playerControls,
 			View topDivider, View bottomDivider, View scrimView) {
 		// 17 is passed to the superclass unchanged. Callers must supply views in parameter order.
 		// Many neighbouring parameters share a type, so swapping two TextViews or two

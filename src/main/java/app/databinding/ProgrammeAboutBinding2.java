@@ -80,10 +80,10 @@ public class ProgrammeAboutBinding2 extends AboutContentBinding2 {
             int epochCount = 0;
             // With null content every text becomes null and the episode count stays 0.
             if (aboutContent != null) {
-                description = aboutContent.description;
-                epochCount = aboutContent.episodeCount;
-                title = aboutContent.title;
-                footer = aboutContent.footer;
+                description = aboutContent.getSummary();
+                epochCount = aboutContent.getRegionCount();
+                title = aboutContent.getA11yAnnouncementTitle();
+                footer = aboutContent.getCredits();
             }
             descriptionVisibility = BindingUtils.textVisibility(description);
             // getQuantityString picks the plural form from epochCount. With null content, count 0

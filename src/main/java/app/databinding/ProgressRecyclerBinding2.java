@@ -134,7 +134,7 @@ public class ProgressRecyclerBinding2 extends RecyclerScreenBinding2 {
                     searchInputState = null;
                 }
                 y(0, searchInputState);
-                recyclerVisibility = BindingUtils.BoolToVisibility2(o_2.v(searchInputState != null ? (Boolean) searchInputState.getValue() : null));
+                recyclerVisibility = BindingUtils.visibilityOf(o_2.v(searchInputState != null ? (Boolean) searchInputState.getValue() : null));
             } else {
                 recyclerVisibility = 0;
             }

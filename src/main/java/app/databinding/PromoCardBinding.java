@@ -13,7 +13,7 @@ import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.main.PromoCardLinkAction;
 import app.main.ViewClickListener;
-import app.ui.ViewResources;
+import app.resources.ViewDimensions;
 import app.ui.viewtree.ContextDrawables;
 import app.util.VisibilityUtils;
 import com.google.android.material.card.MaterialCardView;
@@ -41,19 +41,20 @@ public class PromoCardBinding extends SummaryBinding {
 
     public PromoCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the card, 1 to 5 are the bound views and 6 is the barrier.
-        Object[] bindings = r0.o_2.q(root, 7, null, sViewsWithIds);
-        TextView duration = (TextView) bindings[5];
-        TextView subtitle = (TextView) bindings[4];
-        Flow topBarrier = (Flow) bindings[6];
-        super(root, (ImageView) bindings[1], duration, subtitle, (TextView) bindings[3], (TextView) bindings[2],
+        this(bindingComponent, root, r0.o_2.q(root, 7, null, sViewsWithIds));
+    }
+
+    private PromoCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root, (ImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2],
                 bindingComponent);
-        this.description.setTag(null);
+        Flow topBarrier = (Flow) bindings[6];
+        this.descriptionText.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         this.thumbnailImage.setTag(null);
-        this.duration.setTag(null);
-        this.subtitle.setTag(null);
+        this.durationText.setTag(null);
+        this.subtitleText.setTag(null);
         x(root);
         n();
     }
@@ -65,7 +66,7 @@ public class PromoCardBinding extends SummaryBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PromoCardLinkAction viewModel = this.viewModel;
+        PromoCardLinkAction viewModel = this.mViewModel;
         long viewModelDirty = dirtyFlags & 3L;
         boolean hasValidUrl = false;
         ViewClickListener urlOpener;
@@ -96,15 +97,15 @@ public class PromoCardBinding extends SummaryBinding {
             }
             // The subtitle's text color tracks hasValidUrl and switches between two color
             // resources.
-            subtitleColor = r0.o_2.j(this.subtitle, hasValidUrl ? 2131099899 : 2131100654);
+            subtitleColor = r0.o_2.j(this.subtitleText, hasValidUrl ? 2131099899 : 2131100654);
             Picture picture;
             // A null card leaves all texts and the image URL null.
             if (card != null) {
                 picture = card.picture;
-                cardDescription = card.description;
-                cardDuration = card.duration;
-                cardTitle = card.title;
-                cardSubtitle = card.subtitle;
+                cardDescription = card.summary;
+                cardDuration = card.kicker;
+                cardTitle = card.getTitle();
+                cardSubtitle = card.subTitle;
             } else {
                 cardSubtitle = null;
                 picture = null;
@@ -134,24 +135,24 @@ public class PromoCardBinding extends SummaryBinding {
             cardTitle = null;
         }
         if ((dirtyFlags & 3L) != 0L) {
-            this.description.setVisibility(descriptionVisibility);
-            HtmlTextBinder.bindHtml(this.description, cardDescription, null, null);
+            this.descriptionText.setVisibility(descriptionVisibility);
+            HtmlTextBinder.bindHtml(this.descriptionText, cardDescription, null, null);
             MaterialCardView card = this.cardView;
             // Order matters here: setOnClickListener makes the view clickable, so setClickable
             // must follow it for an invalid URL to leave the card not clickable.
             card.setOnClickListener(urlOpener);
             card.setClickable(clickable);
-            this.title.setVisibility(titleVisibility);
-            HtmlTextBinder.bindHtml(this.title, cardTitle, null, null);
+            this.titleText.setVisibility(titleVisibility);
+            HtmlTextBinder.bindHtml(this.titleText, cardTitle, null, null);
             ImageView image = this.thumbnailImage;
             // The placeholder drawable and the size come from resources, and the image is
             // requested at a 16:9 ratio.
             ImageBindingAdapters.bindImage(ContextDrawables.getDrawable(image.getContext(), 2131231553), null, image,
-                    null, null, ViewResources.getDimension(this.thumbnailImage, 2131166258), null, imageUrl, "16:9");
-            this.duration.setVisibility(durationVisibility);
-            HtmlTextBinder.bindHtml(this.duration, cardDuration, null, null);
-            this.subtitle.setTextColor(subtitleColor);
-            HtmlTextBinder.bindHtml(this.subtitle, cardSubtitle, null, null);
+                    null, null, ViewDimensions.getDimension(this.thumbnailImage, 2131166258), null, imageUrl, "16:9");
+            this.durationText.setVisibility(durationVisibility);
+            HtmlTextBinder.bindHtml(this.durationText, cardDuration, null, null);
+            this.subtitleText.setTextColor(subtitleColor);
+            HtmlTextBinder.bindHtml(this.subtitleText, cardSubtitle, null, null);
         }
     }
 

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.main.ViewClickListener;
 import app.schedule2.ScheduleDateListener;
 import app.schedule2.ScheduleViewModel;
-import app.textbinding.TextBindings;
+import adapters.BindingAdapters;
 import app.ui.binding2.ButtonBinding;
 import app.util.BindingUtils;
 import com.google.android.material.appbar.AppBarLayout;
@@ -69,7 +69,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
         }
         subtitleView = (TextView) bindings[3];
         subtitleView.setTag(null);
-        appBar.setTag(null);
+        appBarLayout.setTag(null);
         toolbar.setTag(null);
         this.setRootTag(root);
         // Last, so every field above is assigned before the first rebind is requested.
@@ -271,7 +271,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             RangeDatePicker rangeDatePicker = datePicker;
-            NullChecks.checkNotNullParameter(rangeDatePicker, "rangeDatePicker");
+            Intrinsics.checkNotNullParameter(rangeDatePicker, "rangeDatePicker");
             // A null listener is never handed to the date picker, so the previous one stays
             // attached; the region click listener below is set even when null.
             if (dateChangeListener != null) {
@@ -286,7 +286,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
             this.regionSelector.setText(regionName);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextBindings.setText(subtitleView, formattedDate);
+            BindingAdapters.setText(subtitleView, formattedDate);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             this.toolbar.setTitle(toolbarTitle);

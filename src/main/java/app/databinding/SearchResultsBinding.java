@@ -19,7 +19,7 @@ import com.syvetro.audio.R;
 import adapters.BindingAdapters;
 import app.appbar.AppBarBinder;
 import app.main.ViewClickListener;
-import query.QueryTextListener;
+
 import app.search.ui.SearchViewModel;
 import visibility.BindingUtils;
 
@@ -73,7 +73,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
         SearchViewModel viewModel = this.viewModel;
         int countTextVisibility;
         ViewClickListener clickListener;
-        QueryTextListener queryTextListener;
+        SearchView.OnQueryTextListener queryTextListener;
         String countTextValue;
         boolean progressVisible;
         int titleVisibility;
@@ -83,7 +83,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
             if ((dirtyFlags & 0x61L) != 0L) {
                 LiveData isLoading;
                 if (viewModel != null) {
-                    isLoading = viewModel.isLoading;
+                    isLoading = viewModel.loadingLiveData;
                 } else {
                     isLoading = null;
                 }
@@ -114,7 +114,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData isError;
                 if (viewModel != null) {
-                    isError = viewModel.isError;
+                    isError = viewModel.errorLiveData;
                 } else {
                     isError = null;
                 }
@@ -130,7 +130,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
             if ((dirtyFlags & 0x68L) != 0L) {
                 LiveData isInitialized;
                 if (viewModel != null) {
-                    isInitialized = viewModel.isInitialized;
+                    isInitialized = viewModel.isLoaded;
                 } else {
                     isInitialized = null;
                 }

@@ -104,7 +104,7 @@ public class SectionListBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData iconHidden;
                 if (model != null) {
-                    iconHidden = model.iconHidden;
+                    iconHidden = model.notErrorState;
                 } else {
                     iconHidden = null;
                 }
@@ -118,7 +118,7 @@ public class SectionListBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x1aL) != 0L) {
                 LiveData listHidden;
                 if (model != null) {
-                    listHidden = model.listHidden;
+                    listHidden = model.historyEmptyState;
                 } else {
                     listHidden = null;
                 }
@@ -130,7 +130,7 @@ public class SectionListBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x1cL) != 0L) {
                 LiveData headerVisible;
                 if (model != null) {
-                    headerVisible = model.headerVisible;
+                    headerVisible = model.historyEmptyState;
                 } else {
                     headerVisible = null;
                 }

@@ -161,9 +161,9 @@ public class VideoPlayerBinding2 extends AbstractVideoPlayerBinding {
                     subtitle = state.getSubtitle();
                     badgeText = state.getBadge();
                     imageUrl = state.getTitle();
-                    contentDescription = state.getContentDescription();
+                    contentDescription = state.getUrl();
                     description = state.getDescription();
-                    closeListener = state.createClickListener(super.clickHandler);
+                    closeListener = state.createClickListener(this.videoPlayer);
                 }
                 titleTextVisibility = BindingUtils.getTextVisibility(subtitle);
                 titleDescription = this.titleText.getResources().getString(R.string.content_description_media_title, subtitle);

@@ -207,7 +207,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
         // own lock. The cast requires the include to be an ArticleHeaderBinding.
         if ((j & 48) != 0) {
             ArticleHeaderBinding articleHeaderBinding = (ArticleHeaderBinding) this.toolbar;
-            articleHeaderBinding.mViewModel = categoryViewModel;
+            articleHeaderBinding.viewModel = categoryViewModel;
             synchronized (articleHeaderBinding) {
                 articleHeaderBinding.mDirtyFlags |= 8L;
             }
@@ -248,7 +248,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
         CategoryViewModel categoryViewModel = this.viewModel;
         if (categoryViewModel != null) {
             Boolean bool = Boolean.TRUE;
-            Yg.f0_2 refreshRequested = categoryViewModel.refreshRequested;
+            Yg.f0_2 refreshRequested = categoryViewModel.mutableIsLoading;
             refreshRequested.j(null, bool);
             categoryViewModel.load();
         }

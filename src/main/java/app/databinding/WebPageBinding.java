@@ -22,7 +22,7 @@ import app.lifecycle4.h_2;
 import app.lifecycle4.o_2;
 import app.webview.CustomWebChromeClient;
 import app.webview.DispatchingWebViewClient;
-import webview.WebViewModel;
+import app.webview.WebContentModel;
 
 /**
  * Dirty bits: 1 url, 2 actionText, 4 actionVisible and 8 loading are the observed fields at
@@ -86,7 +86,7 @@ public class WebPageBinding extends WebViewBindingBase {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        WebViewModel webViewModel = this.model;
+        WebContentModel webViewModel = this.model;
         // 63 covers all six bits. With none set, nothing is bound.
         long j2 = j & 63;
         if (j2 != 0) {
@@ -102,7 +102,7 @@ public class WebPageBinding extends WebViewBindingBase {
                 webChromeClient = webViewModel.webChromeClient;
             }
             if ((j & 49) != 0) {
-                h_2 urlField = webViewModel != null ? webViewModel.url : null;
+                h_2<String> urlField = webViewModel != null ? webViewModel.url : null;
                 // Index 0 here is the one r maps to bit 1. Indices 1 to 3 below follow the same
                 // pattern with bits 2, 4 and 8.
                 z(0, urlField);
@@ -111,7 +111,7 @@ public class WebPageBinding extends WebViewBindingBase {
                 url = null;
             }
             if ((j & 50) != 0) {
-                h_2 actionTextField = webViewModel != null ? webViewModel.actionText : null;
+                h_2<String> actionTextField = webViewModel != null ? webViewModel.actionText : null;
                 z(1, actionTextField);
                 actionText = actionTextField != null ? actionTextField.b : null;
             } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import common.DrmConstants;
+import androidx.media3.common.C;
 
 import datasource.GetLoadingMediaLiveData;
 
@@ -83,7 +83,7 @@ public final class DrmPlayerListener implements DrmPlayerEvents, PlayerAnalytics
         this.contentProviderService = contentProviderService;
         this.onDrmPlayerError = onDrmPlayerError;
         this.provideMediaInfoFromCurrentRequest = provideMediaInfoFromCurrentRequest;
-        MediaDrm.isCryptoSchemeSupported(DrmConstants.WIDEVINE_UUID);
+        MediaDrm.isCryptoSchemeSupported(C.WIDEVINE_UUID);
         // A configured level wins, and the device is only queried when it is null.
         DrmSecurityLevel specifiedDrmSecurityLevel = playerConfig.defaultDrmSecurityLevel;
         if (specifiedDrmSecurityLevel != null) {
@@ -145,7 +145,7 @@ public final class DrmPlayerListener implements DrmPlayerEvents, PlayerAnalytics
         UnsupportedDrmException exception;
         // Tries to create a Widevine MediaDrm, retrying up to three times.
         while (true) {
-            UUID drmSchemeUuid = DrmConstants.WIDEVINE_UUID;
+            UUID drmSchemeUuid = C.WIDEVINE_UUID;
             try {
                 return new MediaDrmHolder(drmSchemeUuid);
             } catch (UnsupportedSchemeException e) {

@@ -96,7 +96,7 @@ import metadata.MediaMetadataProvider;
 import org.koin.core.module.Module;
 import airship.internal.NotificationPermissionManager;
 import app.player.PlayerController;
-import player.PlayerControllerContract;
+import core.MediaSessionCommands;
 import app.countdown.PlayerStateHolder;
 import app.car.CarConnectionService;
 import org.koin.core.qualifier.Qualifier;
@@ -199,14 +199,14 @@ public final class AppModule extends Lambda implements Function1 {
             analyticsConfig2.prepareForCreationAtStart(bindPlaybackSessionCallbackType);
         }
         // Also expose the same definition under a secondary type
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PlayerControllerContract.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(MediaSessionCommands.class);
         BeanDefinition beanDefinition = bindPlaybackSessionCallbackType.getBeanDefinition();
         // Appending to secondaryTypes only records the extra type on the definition. The
-        // bindInstance call below is what makes a PlayerControllerContract lookup return this same
+        // bindInstance call below is what makes a MediaSessionCommands lookup return this same
         // PlaybackSessionCallback single.
         beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), orCreateKotlinClass));
         // The binding uses the definition's own qualifier and scope qualifier. Here the qualifier
-        // is the null one passed at declaration, so lookups by PlayerControllerContract must also
+        // is the null one passed at declaration, so lookups by MediaSessionCommands must also
         // be unqualified to match.
         analyticsConfig2.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(orCreateKotlinClass, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier()), bindPlaybackSessionCallbackType);
         StorageManagerDefinition storageManagerDefinition = new StorageManagerDefinition();

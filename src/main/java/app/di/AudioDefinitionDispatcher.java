@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import navigation.NavigationRequest;
-import navigation.NavigationRouter;
+import navigation.ItemPositionTrackingData;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 
 /** One lambda class shared by three bodies; {@code kind} selects which one runs. */
@@ -40,8 +41,8 @@ public final class AudioDefinitionDispatcher extends Lambda implements Function2
             case 0: {
                 // p1 must be a Number; only its int value is kept, so a Long beyond int range is
                 // narrowed.
-                NavigationRequest navigationRequest = new NavigationRequest(((Number) p1).intValue(), (GlobalId) p2);
-                return (NavigationRouter) ((Scope) this.target).get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, navigationRequest);
+                Function0<ParametersHolder> navigationRequest = () -> ParametersHolderKt.parametersOf(((Number) p1).intValue(), (GlobalId) p2);
+                return (ItemPositionTrackingData) ((Scope) this.target).get(Reflection.getOrCreateKotlinClass(ItemPositionTrackingData.class), null, navigationRequest);
             }
             case 1: {
                 Throwable cause = (Throwable) p1;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.main.AuthActionHandler;
 import app.myaudio.AudioListAdapter;
-import app.myaudio.UserAuthViewModel;
+import app.myaudio.PlayMomentContinuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class AudioListAdapterFactoryDefinition extends Lambda<AudioListAda
         // unknown-error callback.
         AuthActionHandler actionHandler = params.elementAt(0, Reflection.getOrCreateKotlinClass(AuthActionHandler.class));
 
-        UserAuthViewModel userAuthViewModel = params.elementAt(1, Reflection.getOrCreateKotlinClass(UserAuthViewModel.class));
+        PlayMomentContinuation userAuthViewModel = params.elementAt(1, Reflection.getOrCreateKotlinClass(PlayMomentContinuation.class));
 
         // Indices 2 and 3 are both plain Function2. Swapping them at the call site passes the type
         // check and silently misroutes the callbacks.

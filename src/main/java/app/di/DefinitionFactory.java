@@ -207,10 +207,10 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The Context is requested once and the same instance is captured by both
-                // ContextLambda objects below. They differ only by their kind, 0 and 1, and
+                // StringProvider objects below. They differ only by their kind, 0 and 1, and
                 // swapping those numbers swaps the two arguments.
                 Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                return new PlaybackTimeLabels((AuthStateWatcher) $this$single.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (DurationFormatter) $this$single.get(Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, null), (RemainingDurationFormatter) $this$single.get(Reflection.getOrCreateKotlinClass(RemainingDurationFormatter.class), null, null), new ContextLambda(context, 0), new ContextLambda(context, 1));
+                return new PlaybackTimeLabels((AuthStateWatcher) $this$single.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (DurationFormatter) $this$single.get(Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, null), (RemainingDurationFormatter) $this$single.get(Reflection.getOrCreateKotlinClass(RemainingDurationFormatter.class), null, null), new StringProvider(context, 0), new StringProvider(context, 1));
             }
             case 8: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -367,7 +367,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // goes to the fourth parameter and the second to the fifth, so swapping the
                 // qualifiers swaps the values. A null result would throw on the Number cast's
                 // intValue().
-                return new MandatoryUpdateController(mandatoryUpdateNavigator, (ShareHandler) $this$single.get(Reflection.getOrCreateKotlinClass(ShareHandler.class), null, new NavigationHost(mandatoryUpdateNavigator, 2)), (AppShellConfiguration) $this$single.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null), ((Number) $this$single.get(Reflection.getOrCreateKotlinClass(Integer.class), DefinitionKeys.firstIntegerQualifier, null)).intValue(), ((Number) $this$single.get(Reflection.getOrCreateKotlinClass(Integer.class), DefinitionKeys.secondIntegerQualifier, null)).intValue(), (FavoritesRepository) $this$single.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FeatureFlag) $this$single.get(Reflection.getOrCreateKotlinClass(FeatureFlag.class), null, null), (UserPreferencesRepository) $this$single.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
+                return new MandatoryUpdateController(mandatoryUpdateNavigator, (ShareHandler) $this$single.get(Reflection.getOrCreateKotlinClass(ShareHandler.class), null, new MultiActionLambda(mandatoryUpdateNavigator, 2)), (AppShellConfiguration) $this$single.get(Reflection.getOrCreateKotlinClass(AppShellConfiguration.class), null, null), ((Number) $this$single.get(Reflection.getOrCreateKotlinClass(Integer.class), DefinitionKeys.firstIntegerQualifier, null)).intValue(), ((Number) $this$single.get(Reflection.getOrCreateKotlinClass(Integer.class), DefinitionKeys.secondIntegerQualifier, null)).intValue(), (FavoritesRepository) $this$single.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FeatureFlag) $this$single.get(Reflection.getOrCreateKotlinClass(FeatureFlag.class), null, null), (UserPreferencesRepository) $this$single.get(Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class), null, null));
             }
             // Reached by kind 29 and by any kind not listed above.
             default: {

@@ -337,7 +337,7 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
                 get<CarConnectionService>(),
                 get<LoggerServiceInterface>(),
                 get<UserPreferencesRepository>(),
-                get<CdpConfigSource>(),
+                get<CdpConfigSource>() as DataSource,
                 get<AnalyticsServiceContract>(),
             )
 

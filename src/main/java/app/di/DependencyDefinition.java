@@ -375,7 +375,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
-                return new FavouriteActionHandler2((ActionableMessageStore) scope.get(Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null, null), (AddFavouriteUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddFavouriteUseCase.class), null, null), (RemoveFavouriteUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveFavouriteUseCase.class), null, null), (FavouriteLiveDataHolder) scope.get(Reflection.getOrCreateKotlinClass(FavouriteLiveDataHolder.class), null, null), (AuthStateWatcher) scope.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), null, 32, null);
+                return new FavouriteActionHandler2((ActionableMessageStore) scope.get(Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null, null), (AddFavouriteUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddFavouriteUseCase.class), null, null), (RemoveFavouriteUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveFavouriteUseCase.class), null, null), (FavouriteLiveDataHolder) scope.get(Reflection.getOrCreateKotlinClass(FavouriteLiveDataHolder.class), null, null), (AuthStateWatcher) scope.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), kotlinx.coroutines.GlobalScope.INSTANCE);
             }
             case 24: {
                 Scope scope = (Scope) receiver;

@@ -106,7 +106,6 @@ import app.playback2.PlayingContentStore;
 import app.playback2.PlaylistRepositoryHolder;
 import app.playback2.RemainingDurationFormatter;
 import app.playback2.SendRequestToPlayer;
-import playbackspeed.PlaybackSettings;
 import app.playback.PlaybackSpeedHolder;
 import app.player.PlayerController;
 import app.ads2.MediaPlaybackController;
@@ -309,7 +308,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The AdsCache lookup is the only one in this case with a non-null first argument:
                 // a NavigationHost built from the fragment passed in, with the value 4. The other
                 // lookups pass null there.
-                return new LineupAdapter(null, fragment, (AdsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new NavigationHost(fragment, 4)), (AdRequestLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null), (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), sourcePage, 1, null);
+                return new LineupAdapter(null, fragment, (AdsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new MultiActionLambda(fragment, 4)), (AdRequestLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null), (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), sourcePage, 1, null);
             }
             case 7: {
                 Scope $this$factory = (Scope) receiver;
@@ -583,7 +582,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 PlayMomentInteractor playMomentInteractor = (PlayMomentInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayMomentInteractor.class), null, null);
                 GetAudioContentRemainingTimeFlowInteractor remainingTimeInteractor = (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null, null);
                 MediaPlaybackDispatcher mediaPlaybackDispatcher = (MediaPlaybackDispatcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MediaPlaybackDispatcher.class), null, null);
-                PlaybackSettings playbackSettings = (PlaybackSettings) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackSettings.class), null, null);
+                app.playback.PlayerControllerRef playbackSettings = (app.playback.PlayerControllerRef) $this$viewModel.get(Reflection.getOrCreateKotlinClass(app.playback.PlayerControllerRef.class), null, null);
                 // remainingTimeInteractor is passed last, after playbackSettings, even though it
                 // is looked up earlier.
                 return new PlayableMediaViewModel(playableMedia, playingContentLiveDataProvider, castPlaybackToggler, playerControllerRef, audioChromeCastService, playMomentInteractor, mediaPlaybackDispatcher, playbackSettings, remainingTimeInteractor);

@@ -130,6 +130,9 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
 
     private static void declareFactories(Module module) {
         ModuleDeclarations.declare(module, new AdapterFactory(), Kind.Factory, null, adapter.AdapterImpl.class);
+        // PagedResults is built on the card list adapter; its service is the sphere API's card list endpoint.
+        ModuleDeclarations.declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(adapter.AdapterImpl.class), null, null), Kind.Factory, null, app.paging.PagedResultsRemote.class);
+        ModuleDeclarations.declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), ConfigKeys.sphereServiceRetrofitKey, null)).create(api.CardListService.class), Kind.Singleton, null, api.CardListService.class);
         ModuleDeclarations.declare(module, new AdapterFactory2(), Kind.Factory, null, radio.RadioRemoteRepository.class);
         ModuleDeclarations.declare(module, AnalyticsSessionFactory.INSTANCE, Kind.Factory, null, app.browse.CardAdapter.class);
         ModuleDeclarations.declare(module, new CombinedMapperDefinition(), Kind.Factory, null, app.network.CombinedMapperImpl.class);

@@ -22,11 +22,11 @@ public final class LifecycleScopeProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Ye.b_2.K(this.lifecycleOwner.getLifecycle());
+                return Ye.b_2.K((Object) this.lifecycleOwner.getLifecycle());
             case 1:
-                return Ye.b_2.K(this.lifecycleOwner.getLifecycle());
+                return Ye.b_2.K((Object) this.lifecycleOwner.getLifecycle());
             default:
-                return Ye.b_2.K(this.lifecycleOwner.getLifecycle());
+                return Ye.b_2.K((Object) this.lifecycleOwner.getLifecycle());
         }
     }
 }

@@ -74,13 +74,13 @@ public final class MultiActionLambda extends Lambda implements Function0 {
          // getViewLifecycleOwner throws while the fragment has no view, so the fragment cases here
          // only work between onCreateView and onDestroyView.
          case 4:
-            result = Ye.b_2.K(((Fragment)this.holder).getViewLifecycleOwner().getLifecycle());
+            result = Ye.b_2.K((Object) ((Fragment)this.holder).getViewLifecycleOwner().getLifecycle());
             break;
          case 5:
             result = Ye.b_2.K((GlobalId)this.holder);
             break;
          case 6:
-            result = Ye.b_2.K(((MyAudioDownloadsFragment)this.holder).getViewLifecycleOwner());
+            result = Ye.b_2.K((Object) ((MyAudioDownloadsFragment)this.holder).getViewLifecycleOwner());
             break;
          case 7: {
             // Map hash: sum of (value hash ^ key hash * 127), arrays hashed by content
@@ -147,13 +147,13 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             return unit;
          }
          case 16:
-            result = Ye.b_2.K(((EpisodeCueSheetFragment)this.holder).getViewLifecycleOwner());
+            result = Ye.b_2.K((Object) ((EpisodeCueSheetFragment)this.holder).getViewLifecycleOwner());
             break;
          case 17:
-            result = Ye.b_2.K(((EpisodePagedCardListWithAdsFragment)this.holder).getViewLifecycleOwner());
+            result = Ye.b_2.K((Object) ((EpisodePagedCardListWithAdsFragment)this.holder).getViewLifecycleOwner());
             break;
          case 18:
-            result = Ye.b_2.K(((ProductEpisodeFragment)this.holder).getViewLifecycleOwner());
+            result = Ye.b_2.K((Object) ((ProductEpisodeFragment)this.holder).getViewLifecycleOwner());
             break;
          case 19: {
             ProductViewModel productViewModel = (ProductViewModel)this.holder;
@@ -166,13 +166,13 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             return unit;
          }
          case 20:
-            result = Ye.b_2.K(((ReferenceFragment)this.holder).getViewLifecycleOwner());
+            result = Ye.b_2.K((Object) ((ReferenceFragment)this.holder).getViewLifecycleOwner());
             break;
          case 21:
             ((VideoPlayerView)this.holder).reset();
             return unit;
          case 22:
-            result = Ye.b_2.K(((VideoEpisodeFragment)this.holder).getViewLifecycleOwner());
+            result = Ye.b_2.K((Object) ((VideoEpisodeFragment)this.holder).getViewLifecycleOwner());
             break;
          case 23:
             result = (Boolean)((Yg.f0_2)((WebRadioFragment)this.holder).getViewModel().isFavouritedState.a).getValue();
@@ -187,7 +187,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             result = (List)((Wf.S_2)this.holder).D.getValue();
             break;
          case 27:
-            result = Ye.b_2.K(((ScheduleFragment)this.holder).getViewLifecycleOwner());
+            result = Ye.b_2.K((Object) ((ScheduleFragment)this.holder).getViewLifecycleOwner());
             break;
          case 28: {
             Object[] parameterValues = new Object[]{((AppAudioPlayerForegroundService)this.holder).player};

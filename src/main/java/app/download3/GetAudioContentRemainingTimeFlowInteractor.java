@@ -8,8 +8,9 @@ import com.syvetro.audio.domain.models.common.AudioContentIdKt;
 import com.syvetro.audio.domain.models.common.GlobalId;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
-import app.content3.GlobalIdRowMapper;
-import app.content3.MediaIdRowMapper;
+import app.cash.sqldelight.coroutines.FlowQueryKt;
+import app.db.media.ResumableMediaRowMapperB;
+import app.db.media.ResumableMediaRowMapperC;
 import app.db.media.ResumableMediaQueries;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -80,8 +81,8 @@ public final class GetAudioContentRemainingTimeFlowInteractor {
             PlaybackStatusRepository repository = (PlaybackStatusRepository) playbackStatusRepository.repository;
             String globalIdString = globalId.toString();
             ResumableMediaQueries queries = (ResumableMediaQueries) repository.queries;
-            GlobalIdRowMapper mapper = new GlobalIdRowMapper(queries);
-            ue.e_2 listFlow = D.a_2.J(D.a_2.T(queries.new SelectByGlobalIdQuery(globalIdString, mapper)));
+            ResumableMediaRowMapperC mapper = new ResumableMediaRowMapperC(queries);
+            Flow listFlow = FlowQueryKt.mapToList(FlowQueryKt.asFlow(queries.new GetResumableMediaListQuery(globalIdString, mapper)), kotlinx.coroutines.Dispatchers.getIO());
             flowCollector = new SeekFlowCollector(listFlow);
         } else {
             PlaybackStatusRepository repository = (PlaybackStatusRepository) playbackStatusRepository.repository;
@@ -89,19 +90,19 @@ public final class GetAudioContentRemainingTimeFlowInteractor {
             Flow mediaFlow;
             // A null media id skips the query altogether.
             if (mediaId == null) {
-                mediaFlow = new He.h_2(null, 2);
+                mediaFlow = kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
             } else {
                 String globalIdString = globalId.toString();
                 ResumableMediaQueries queries = (ResumableMediaQueries) repository.queries;
-                MediaIdRowMapper mapper = new MediaIdRowMapper(queries);
+                ResumableMediaRowMapperB mapper = new ResumableMediaRowMapperB(queries);
                 long mediaStartPositionInMs = audioContentId.mediaStartPositionInMs;
                 // Rows match on global id, media id and start position, so one media item at
                 // different start offsets gives separate rows.
-                He.h_2 queryFlow = D.a_2.T(queries.new SelectByMediaIdQuery(globalIdString, mediaId, mediaStartPositionInMs, mapper));
+                Flow queryFlow = FlowQueryKt.asFlow(queries.new GetResumableMediaQuery(globalIdString, mediaId, mediaStartPositionInMs, mapper));
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Vg.K_2.a;
                 // The query flow gets its own dispatcher here, apart from the coroutineDispatcher
                 // applied at the end.
-                ue.e_2 contextFlow = new ue.e_2(queryFlow, dispatcher, 1);
+                Flow contextFlow = kotlinx.coroutines.flow.FlowKt.flowOn(queryFlow, dispatcher);
                 mediaFlow = new QueueFlowCollector(contextFlow);
             }
             flowCollector = new ResumableMediaListFlow(mediaFlow);
@@ -116,13 +117,13 @@ public final class GetAudioContentRemainingTimeFlowInteractor {
     public final Flow getRemainingTimeFlow(AudioContentId audioContentId, Long l) {
         if (audioContentId == null) {
             this.loggerService.logError("GetAudioContentRemainingTimeFlowInteractor", new IllegalArgumentException("Provided audioContentId is null"));
-            return new He.h_2(null, 2);
+            return kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
         }
         if (l == null) {
             if (!AudioContentIdKt.isWebradio(audioContentId)) {
                 this.loggerService.logError("GetAudioContentRemainingTimeFlowInteractor", new IllegalArgumentException("Provided durationInMs is null for the following content: " + audioContentId));
             }
-            return new He.h_2(null, 2);
+            return kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
         }
         // This assumes the cast service is a CastMediaController. Any other implementation throws
         // ClassCastException.
@@ -131,7 +132,7 @@ public final class GetAudioContentRemainingTimeFlowInteractor {
         RemainingTimeFilter remainingTimeFilter = new RemainingTimeFilter(audioContentId, null);
         // The casting flag and the cast media are combined through the filter, so only casting
         // this exact content counts. The duration l is then passed to the builder.
-        return Yg.S_2.w(Yg.S_2.l(new G3.n_2(isCastingFlow, castMediaController.castStateFlow, remainingTimeFilter)), new ResumePositionFlowBuilder(null, this, l, audioContentId));
+        return Yg.S_2.w(Yg.S_2.l(kotlinx.coroutines.flow.FlowKt.combine(isCastingFlow, castMediaController.castStateFlow, remainingTimeFilter)), new ResumePositionFlowBuilder(null, this, l, audioContentId));
     }
 
     public static final class Companion {

@@ -3,7 +3,7 @@ package app.download3;
 import app.appstate.AppStateMonitor;
 import com.syvetro.audio.domain.models.common.HardwareType;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -47,14 +47,14 @@ public final class ResumableMediaInteractor {
      * Mask bit 1 marks hardwareType as omitted, and it then becomes MOBILE_DEVICE. The count is
      * always 30 and the flag always false here, whatever the caller passes.
      */
-    public static Object fetchResumableMedia$default(ResumableMediaInteractor resumableMediaInteractor, HardwareType hardwareType, ContinuationImpl continuation, int i) {
+    public static Object fetchResumableMedia$default(ResumableMediaInteractor resumableMediaInteractor, HardwareType hardwareType, Continuation continuation, int i) {
         if ((i & 1) != 0) {
             hardwareType = HardwareType.MOBILE_DEVICE;
         }
         return resumableMediaInteractor.loadResumableMedia(hardwareType, 30, false, continuation);
     }
 
-    public final Object loadResumableMedia(HardwareType hardwareType, int i, boolean z, ContinuationImpl continuation) {
+    public final Object loadResumableMedia(HardwareType hardwareType, int i, boolean z, Continuation continuation) {
         // The whole fetch runs on coroutineDispatcher. The fetcher takes the flag before the
         // count, which is the reverse of this method's order.
         return Vg.B_2.G(this.coroutineDispatcher, new LastPlaysFetcher(this, hardwareType, z, i, null), continuation);

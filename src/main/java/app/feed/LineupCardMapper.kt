@@ -15,9 +15,9 @@ class LineupCardMapper(
         val mapped = value?.lineup?.let { lineup ->
             val items: MutableList<ContentItem> = lineup.items.mapNotNull { card ->
                 if (card is Card.FilterableCard) {
-                    val contentId = card.contentId
+                    val contentId = card.audioContentId
                     if (contentId != null) {
-                        ContentItem.Media(contentId, card.duration, card.subtitle, card.picture, card.title, card.id)
+                        ContentItem.Video(contentId, card.duration, card.kicker, card.picture, card.title, card.urlPath)
                     } else {
                         null
                     }
@@ -26,7 +26,7 @@ class LineupCardMapper(
                 }
             }.toMutableList()
             // Advertisements are inserted at their position, or appended when it is past the end
-            for (ad in lineup.advertisements.sortedWith(AdvertisementComparator())) {
+            for (ad in lineup.advertisements.sortedWith(AdvertisementCardComparator())) {
                 if (ad.position > items.lastIndex) {
                     items.add(ContentItem.Advertisement(ad))
                     continue

@@ -6,7 +6,7 @@ import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.audio.ui.main.video.VideosContentDeepLinkFragment
 import com.syvetro.fx.core.models.LogLevel
 
-class ViewEffectHandler(
+internal class ViewEffectHandler(
     private val fragment: VideosContentDeepLinkFragment
 ) : (ViewEffect) -> Unit {
     override fun invoke(effect: ViewEffect) {
@@ -15,9 +15,9 @@ class ViewEffectHandler(
             is ViewEffect.Navigate -> {
                 // findNavController throws unless the fragment sits inside a navigation host.
                 val navController = fragment.findNavController()
-                navController.navigateSafely(effect.directions, (fragment.loggerLazy).value)
+                navController.navigateSafely(effect.directions, fragment.logger)
             }
-            else -> (fragment.loggerLazy).value.log(LogLevel.ERROR, com.syvetro.audio.ui.main.video.VideosContentDeepLinkFragment.TAG, "Unhandled effect: $effect")
+            else -> fragment.logger.log(LogLevel.ERROR, com.syvetro.audio.ui.main.video.VideosContentDeepLinkFragment.TAG, "Unhandled effect: $effect")
         }
     }
 }

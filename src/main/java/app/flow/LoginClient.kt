@@ -1,11 +1,11 @@
 package app.flow
 
-import authconfig.BannerHolder
-import services.AccountManagerService
-import services.AuthService
+import net.openid.appauth.AuthorizationServiceConfiguration as BannerHolder
+import app.auth2.AccountManagerService
+import authcontracts.AuthService
 import app.auth.tokens.AppBrand
 import app.auth.tokens.CustomTabsLauncher
-import app.auth.tokens.JwtAccessTokenPayload
+import app.auth.tokens.SyveTroJWTAccessTokenPayload as JwtAccessTokenPayload
 import app.auth.tokens.TokenHolder
 import app.auth2.RopcLoginService
 import app.outcome.LoadState
@@ -14,7 +14,7 @@ import android.net.Uri
 import android.text.TextUtils
 import android.util.Base64
 import androidx.work.t_2
-import checks.Preconditions
+import net.openid.appauth.Preconditions
 import com.bumptech.glide.e_2
 import com.syvetro.fx.api.login.errors.LoginError
 import com.syvetro.fx.api.login.models.RCLoginConfig
@@ -22,7 +22,7 @@ import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import locales.LocaleFormatter
 import authorization.AuthRequest
-import authorization.PkceUtils
+import net.openid.appauth.CodeVerifierUtil as PkceUtils
 import logging.AuthLogger
 import params.AdditionalParams
 import security.RandomState
@@ -42,7 +42,10 @@ class LoginClient(
     private val clientContext: AppBrand,
 ) {
 
-    private val logHelper = CustomTabsLauncher(logger)
+    val logHelper = CustomTabsLauncher(logger)
+
+    /** The sign-in configuration, under the name the view models read. */
+    val config: RCLoginConfig get() = configuration
 
     /**
      * Holds the latest request built by buildAuthRequest and is null before the first call. Each
@@ -126,7 +129,7 @@ class LoginClient(
             }
         }
 
-        val scope: String? = configuration.scope
+        val scope: String? = configuration.formattedScopes
         // TextUtils.isEmpty is true for null, so the !! cannot throw. The split treats runs of
         // spaces as one, and only trailing empty pieces are dropped.
         val scopes: String? = if (TextUtils.isEmpty(scope)) {
@@ -176,7 +179,7 @@ class LoginClient(
             authorizationCode,
             codeVerifier,
             redirectUri,
-            authRequestState
+            authRequestState.orEmpty()
         )
 
         authTokenResponse.getValueOrNull()?.let {
@@ -267,9 +270,9 @@ class LoginClient(
                 // Tokens arrived, but no user could be read from them.
                 return LoadState.ErrorState(LoginError.Unknown(-1, "Could not retrieve user from token"))
             }
-            is LoadState.ErrorState -> {
+            else -> {
                 // Unlike signIn, this passes the service's error through unchanged.
-                return LoadState.ErrorState(authTokenResponse.error)
+                return LoadState.ErrorState((authTokenResponse as LoadState.ErrorState).error)
             }
         }
     }

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,5 +70,33 @@ public abstract class PageAdapter implements Adapter<LineupFragment> {
         Intrinsics.checkNotNull(list2);
         Intrinsics.checkNotNull(num);
         return new LineupFragment(list, str, list2, num.intValue(), lineupTemplate, str2, str3);
+    }
+
+    /**
+     * Writes the fields of value inline into the current object, in the order of responseNames.
+     */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LineupFragment value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("ads");
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CardSegmentItemAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.ads);
+        writer.name("computedSummary");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.computedSummary);
+        writer.name("items");
+        Adapter itemAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(TypenameObjectAdapter3.INSTANCE, true);
+        writer.beginArray();
+        for (Object item : value.items) {
+            itemAdapter.toJson(writer, customScalarAdapters, item);
+        }
+        writer.endArray();
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("template");
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ProgramFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.template);
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("url");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
     }
 }

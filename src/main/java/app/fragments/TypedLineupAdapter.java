@@ -43,7 +43,7 @@ public final class TypedLineupAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(lineup, "value");
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, lineup.typename);
-        List fieldNames = LineupFragmentAdapter.RESPONSE_NAMES;
-        LineupFragmentAdapter.write(writer, customScalarAdapters, lineup.lineupFragment);
+        List fieldNames = PageAdapter.responseNames;
+        PageAdapter.write(writer, customScalarAdapters, lineup.lineupFragment);
     }
 }

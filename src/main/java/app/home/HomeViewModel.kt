@@ -1,6 +1,7 @@
 package app.home
 
-import access.AccessDecision
+import access.Allowed
+import access.Undetermined
 import analytics.actions.PageViewAction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -36,6 +37,7 @@ import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -79,9 +81,9 @@ internal class HomeViewModel(
     init {
         val combineAudioBroadcasts = getCurrentAudioBroadcastCardsFlow
             .getCurrentBroadcastItemsFlow
-            .invoke(AppShellConfigHolder.REFRESH_INTERVAL)
+            .broadcastItemsFlow(AppShellConfigHolder.REFRESH_INTERVAL)
 
-        this.broadcastCards = CurrentItemsCollector(combineAudioBroadcasts, getCurrentAudioBroadcastCardsFlow).stateIn(
+        this.broadcastCards = (CurrentItemsCollector(combineAudioBroadcasts, getCurrentAudioBroadcastCardsFlow) as Flow<List<Any>>).stateIn(
             this.viewModelScope,
             SharingStarted.WhileSubscribed(),
             emptyList()
@@ -131,7 +133,7 @@ internal class HomeViewModel(
         // Every emission resets uiState to Loading first. A null login state, or a login wall that
         // must be shown, leaves it at Loading.
         isUserLoggedInStateFlow.authStateMonitor.loggedIn.collect { isLoggedIn ->
-            this@HomeViewModel.uiState.value = UiResult.Loading()
+            this@HomeViewModel.uiState.value = UiResult.Loading(null)
             if (isLoggedIn == null) return@collect
             if (!shouldShowLoginWall.shouldShowDownloadPrompt()) {
                 loadHomePage(isLoggedIn)
@@ -147,9 +149,9 @@ internal class HomeViewModel(
         // first() reads only the current status and does not keep listening.
         val status = getNotificationPermissionStatusFlow.buildStatus().first()
 
-        if (status == AccessDecision.Undetermined) {
+        if (status == Undetermined.INSTANCE) {
             val result = this.requestNotificationPermission.activateNotifications()
-            if (result == AccessDecision.Allowed) {
+            if (result == Allowed.INSTANCE) {
                 activateEditorialNotifications.handleActivated(NotificationActionOrigin.NA)
             }
         }

@@ -74,7 +74,7 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 val b = value as Boolean
                 if (b) {
                     val viewModel = target as LoginWallViewModel
-                    viewModel.liveMessages.l(
+                    viewModel.mutableLiveData.setValue(
                         Event(
                             ViewEffect.Navigate(
                                 androidx.navigation.ActionOnlyNavDirections(R.id.loginWallFragment)

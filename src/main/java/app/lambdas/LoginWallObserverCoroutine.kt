@@ -3,9 +3,9 @@
 package app.lambdas
 
 import app.auth4.AuthStateWatcher
-import app.flow.DelegatingCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -34,13 +34,13 @@ internal class LoginWallObserverCoroutine(
                 result.getOrThrow()
                 val watcher = holder
                 val monitor = watcher.authStateMonitor
-                val stateFlow = monitor.stateFlow
+                val stateFlow = monitor.isLoggedIn
                 val emitDispatcher = EmitDispatcher(viewModel, 0)
                 // Set before collecting so that resuming enters branch 1 and completes with Unit.
                 label = 1
                 // The return value of collect is not checked. This run always returns
                 // COROUTINE_SUSPENDED.
-                stateFlow.collect(DelegatingCollector(emitDispatcher, 5), this)
+                suspend { stateFlow.collect(emitDispatcher) }.startCoroutineUninterceptedOrReturn(this as Continuation<Nothing>)
                 return COROUTINE_SUSPENDED
             }
 

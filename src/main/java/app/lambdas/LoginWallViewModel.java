@@ -5,7 +5,6 @@ import Vg.B_2;
 import Yg.M_2;
 import Yg.S_2;
 import Yg.V_2;
-import Yg.f0_2;
 
 import analytics.actions.MurAuthentificationImpressionAction;
 
@@ -16,16 +15,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
-import app.analytics.firebase.FirebaseAnalyticService;
 import app.analytics.interactor.ActionLogger;
 import app.analytics.interactor.PlayerDependencies;
-import app.audio.AudioPlayerController;
+import app.ads2.MediaPlaybackController;
 import app.auth4.AuthStateWatcher;
 import app.browser.CustomTabOpener;
 import app.config.FeatureFlag;
 import app.login.AuthenticationViewModel;
 import app.playback2.PlayerControllerWrapper;
-import app.player.AudioPlayer;
 import ui.appstate.ActionableMessageStore;
 import ui.appstate.AppStateProvider;
 
@@ -88,7 +85,6 @@ public final class LoginWallViewModel extends y0_2 {
         Ff.k_2.f(isConnectedToInternet, "isConnectedToInternet");
         Ff.k_2.f(isReleaseBuildType, "isReleaseBuildType");
         Ff.k_2.f(moreInfoUrl, "moreInfoUrl");
-        super();
         this.authenticationPresentationHelper = authenticationPresentationHelper;
         this.customTabsHelper = customTabsHelper;
         this.isConnectedToInternet = isConnectedToInternet;
@@ -99,13 +95,13 @@ public final class LoginWallViewModel extends y0_2 {
         // liveData is the same object as mutableLiveData, exposed under a second field.
         this.liveData = mutableLiveData;
         this.actionableMessageFlow = new LoginDialogFlow(s0_2.a(actionableMessageLiveData.messageLiveData));
-        H0.a_2 viewModelScope = s0_2.l(this);
-        this.loginInProgress = S_2.v(authenticationPresentationHelper.loginInProgressFlow, viewModelScope, V_2.a(), Boolean.FALSE);
+        kotlinx.coroutines.CoroutineScope viewModelScope = s0_2.l(this);
+        this.loginInProgress = S_2.v(authenticationPresentationHelper.getLoginInProgressFlow(), viewModelScope, V_2.a(), Boolean.FALSE);
         // Debug mode is simply the inverse of the release flag.
         this.isDebugBuild = !isReleaseBuildType.enabled;
 
         // Debug analytics describing the state in which the login wall was shown.
-        List dispatchTrace = logLoginWallDebugAnalytics.getHistory.store.entries;
+        List dispatchTrace = logLoginWallDebugAnalytics.getHistory.historyRepository.items;
         Uri deepLinkUri = (Uri) logLoginWallDebugAnalytics.getDeepLink.invoke();
         String deepLink;
         // With no deep link, the event records null instead of a string.
@@ -116,9 +112,9 @@ public final class LoginWallViewModel extends y0_2 {
         }
         kotlin.Pair deepLinkPair = new kotlin.Pair("deepLink", deepLink);
         kotlin.Pair historyPair = new kotlin.Pair("history", Tg.j.K0(dispatchTrace.toString()));
-        kotlin.Pair isAuthenticatedPair = new kotlin.Pair("isAuthenticated", ((f0_2) logLoginWallDebugAnalytics.isUserLoggedInFlow.store.authState.stateFlow).getValue());
-        kotlin.Pair isConnectedPair = new kotlin.Pair("isConnectedToInternet", logLoginWallDebugAnalytics.isConnectedToInternet.get().d());
-        AudioPlayerController audioPlayerController = logLoginWallDebugAnalytics.audioPlayerController;
+        kotlin.Pair isAuthenticatedPair = new kotlin.Pair("isAuthenticated", logLoginWallDebugAnalytics.isUserLoggedInFlow.authStateMonitor.isLoggedIn.getValue());
+        kotlin.Pair isConnectedPair = new kotlin.Pair("isConnectedToInternet", logLoginWallDebugAnalytics.isConnectedToInternet.stateLiveData().getValue());
+        MediaPlaybackController audioPlayerController = logLoginWallDebugAnalytics.audioPlayerController;
         // These values are read before playback is stopped below. They record the player state at
         // the moment the wall appeared.
         kotlin.Pair isPlayingPair = new kotlin.Pair("isPlaying", audioPlayerController.isPlaybackActive());
@@ -128,17 +124,16 @@ public final class LoginWallViewModel extends y0_2 {
         // With no recorded creation time, the elapsed value is logged as null.
         if (appCreateTimeMs != null) {
             long createdAt = appCreateTimeMs.longValue();
-            int ignored = Ug.a_2.d;
             // Milliseconds since app creation, expressed in seconds. For example, a gap of 90000
             // ms gives 90.
-            timeSinceAppCreateInSec = Ug.a_2.k(L2.a_2.o0(System.currentTimeMillis() - createdAt, Ug.c_2.MILLISECONDS), Ug.c_2.SECONDS);
+            timeSinceAppCreateInSec = java.util.concurrent.TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - createdAt);
         } else {
             timeSinceAppCreateInSec = null;
         }
         // These keys name the logged parameters, so renaming one changes the event data.
         Bundle bundleOf = b3.e_2.c(new kotlin.Pair[]{deepLinkPair, historyPair, isAuthenticatedPair, isConnectedPair, isPlayingPair, playerStatePair, new kotlin.Pair("timeSinceAppCreateInSec", timeSinceAppCreateInSec)});
-        ((FirebaseAnalyticService) logLoginWallDebugAnalytics.firebaseAnalyticService).logEvent(bundleOf, "loginWallShown");
-        ((AudioPlayer) pausePlayer.audioPlayerController.player).stopPlayback();
+        logLoginWallDebugAnalytics.firebaseAnalyticService.logEvent(bundleOf, "loginWallShown");
+        pausePlayer.audioPlayerController.playerController.stopPlayback(false);
         // Observation starts only after the debug event is logged and playback is stopped.
         B_2.w(s0_2.l(this), null, null, new LoginWallObserverCoroutine(isUserLoggedInFlow, this, null), 3);
         logActionEvent.logAction(loginWallImpressionAction);

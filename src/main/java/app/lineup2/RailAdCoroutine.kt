@@ -8,5 +8,5 @@ suspend fun MyHistoryCardViewModel.railAd(card: Card.FilterableCard) {
     val position = lineupPosition
     // Records the click with the adapter-assigned position before playback starts.
     addCardLineupMetric.trackClickedCard("railPersoKey", card.lineupId, position, "perso")
-    mediaPlaybackDispatcher.playMedia(filterableCardToLoadingMedia(card), card.audioContentId)
+    playMedia.playMedia(filterableCardToLoadingMedia(card), card.audioContentId)
 }

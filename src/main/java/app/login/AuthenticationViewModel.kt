@@ -1,6 +1,7 @@
 package app.login
 
 import app.account.CdpConfigSource
+import app.auth2.DataSource
 import analytics.actions.AnalyticAction
 import android.content.Intent
 import app.analytics.interactor.ActionLogger
@@ -30,6 +31,7 @@ import com.syvetro.fx.api.login.models.OnNewIntentSuccess
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -73,7 +75,7 @@ class AuthenticationViewModel(
      * ignored here.
      */
     init {
-        getAuthenticationStateChangesFlow.authStateMonitor.authenticationStateEvents
+        (getAuthenticationStateChangesFlow.authStateMonitor.stateChanges as Flow<AuthenticationState>)
             .filter { state -> state == AuthenticationState.LOGGED_OUT_AT_LAUNCH }
             .onEach {
                 checkLoginWall()
@@ -201,7 +203,7 @@ class AuthenticationViewModel(
         _loginInProgress.value = false
     }
 
-    private suspend fun logoutLocally(reason: LogoutReason) {
+    suspend fun logoutLocally(reason: LogoutReason) {
         val previousUser = getCachedUserProfile.getCurrentUser()
         val previousEmail = previousUser?.emailAddress
 
@@ -290,17 +292,21 @@ class AuthenticationViewModel(
 
         addHistoryItem.addHistoryItem("LoginView")
 
-        with(userAccountService.loginClient) {
-            val uri = this.config.authorizeUrl.buildAuthRequest().toUri()
+        with((userAccountService as DataSource).loginClient) {
+            val uri = buildAuthRequest(this.config.authorizeUrl).toUri()
             // If the authorize URL cannot be opened, the failure is reported through
             // logoutEventsFlow.
-            when (logHelper.openAuthorizeUrl(currentActivity, uri)) {
+            when (logHelper.openCustomTab(currentActivity, uri)) {
                 is SuccessState -> Unit
 
                 is ErrorState -> notifyBrowserNotFound()
             }
         }
     }
+
+    /** launchLogin under the name the authentication prompts call it. */
+    fun showAuthentication(origin: AuthenticationActionOrigin?, messagesEnabled: Boolean) =
+        launchLogin(origin, messagesEnabled)
 
     suspend fun logout(reason: LogoutReason, messagesEnabled: Boolean) {
         // Cleared so later generic errors go to the default container rather than the login
@@ -354,19 +360,37 @@ class AuthenticationViewModel(
 
         addHistoryItem.addHistoryItem("CreateAccountView")
 
-        val config = userAccountService.loginClient.config
+        val config = (userAccountService as DataSource).loginClient.config
 
-        with(userAccountService.loginClient) {
+        with((userAccountService as DataSource).loginClient) {
             // The account-creation endpoint is baseUrl followed by createAccountPath and the fixed
             // "/oauth2/v2.0/authorize" suffix, not config.authorizeUrl.
-            val uri = "${config.baseUrl}${config.pkce.createAccountPath}/oauth2/v2.0/authorize".buildAuthRequest().toUri()
+            val uri = buildAuthRequest("${config.baseUrl}${config.pkce.signUpPolicyName}/oauth2/v2.0/authorize").toUri()
 
-            when (logHelper.openAuthorizeUrl(currentActivity, uri)) {
+            when (logHelper.openCustomTab(currentActivity, uri)) {
                 is SuccessState -> Unit
 
                 is ErrorState ->
                     notifyBrowserNotFound()
             }
         }
+    }
+
+    companion object {
+        /**
+         * launchLogin with its defaults, as the Java callers reach it (launchLogin$default under
+         * their names): mask bit 1 leaves the origin out; messages stay on.
+         */
+        @JvmStatic
+        fun launchLoginDefault(viewModel: AuthenticationViewModel, origin: AuthenticationActionOrigin?, mask: Int) =
+            viewModel.launchLogin(if (mask and 1 != 0) null else origin)
+
+        @JvmStatic
+        fun logIn(viewModel: AuthenticationViewModel, origin: AuthenticationActionOrigin?, mask: Int) =
+            launchLoginDefault(viewModel, origin, mask)
+
+        @JvmStatic
+        fun showAuthenticationDefault(viewModel: AuthenticationViewModel, origin: AuthenticationActionOrigin?, mask: Int) =
+            launchLoginDefault(viewModel, origin, mask)
     }
 }

@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.IoDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import app.coroutines.IoDispatcher;
 import kotlinx.coroutines.Job;
 
-import app.lambdas.SwitchLambda;
 import app.analytics.interactor.ActionLogger;
 import app.download.AudioDownloader;
 import app.download.DownloadMyAudioContent;
@@ -68,12 +67,12 @@ public final class ActionableMessageHandler {
         Intrinsics.checkNotNullParameter(audioContentId, "audioContentId");
         ((ContentSource) this.setPendingDownloadDeletion.downloadRepository.dataSource).pendingDeletions.add(audioContentId);
         Job job = CoroutineBuilders.launch(this.externalScope, null, CoroutineStart.LAZY, new LoadAudioContentCoroutine(this, audioContentId, null), 1);
-        job.invokeOnCompletion(new SwitchLambda(this, 2));
-        androidx.lifecycle.LiveData messageLiveData = this.messageStore.messageLiveData;
+        job.invokeOnCompletion(new PendingDeletionRelease(this, audioContentId));
+        androidx.lifecycle.MutableLiveData messageLiveData = this.messageStore.messageLiveData;
         // Cancelling through this action ends the lazy job even if it never started.
         UserAction userAction = new UserAction(2132018217, new ActionType.CoroutineCancelAction(job));
         JobAction jobAction = new JobAction(job, 0);
-        messageLiveData.l(new Event(new ActionableMessage(2132018216, null, null, userAction, jobAction, 6, null)));
+        messageLiveData.setValue(new Event(new ActionableMessage(2132018216, null, ActionableMessage.Container.DEFAULT, userAction, jobAction)));
     }
 
     /**
@@ -82,9 +81,9 @@ public final class ActionableMessageHandler {
      */
     public final void requestDownload(AudioContentId audioContentId, Function0 onDownload) {
         Intrinsics.checkNotNullParameter(audioContentId, "audioContentId");
-        androidx.lifecycle.LiveData messageLiveData = this.messageStore.messageLiveData;
+        androidx.lifecycle.MutableLiveData messageLiveData = this.messageStore.messageLiveData;
         UserAction userAction = new UserAction(2132018213, new ActionType.Navigate(Direction.TO_MY_DOWNLOADS));
-        messageLiveData.l(new Event(new ActionableMessage(2132018212, null, null, userAction, null, 22, null)));
+        messageLiveData.setValue(new Event(new ActionableMessage(2132018212, null, ActionableMessage.Container.DEFAULT, userAction, null)));
         CoroutineBuilders.launch(this.externalScope, null, null, new ShowErrorMessageCoroutine(this, audioContentId, onDownload, null), 3);
     }
 
@@ -93,6 +92,6 @@ public final class ActionableMessageHandler {
      * parameter. When it is set, externalScope falls back to IoDispatcher.INSTANCE.
      */
     public ActionableMessageHandler(ActionableMessageStore actionableMessageStore, AudioDownloader audioDownloader, DownloadAction downloadAction, ActionLogger actionLogger, DownloadRepositoryHolder downloadRepositoryHolder, DownloadMyAudioContent downloadMyAudioContent, CoroutineScope coroutineScope, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(actionableMessageStore, audioDownloader, downloadAction, actionLogger, downloadRepositoryHolder, downloadMyAudioContent, (mask & 64) != 0 ? IoDispatcher.INSTANCE : coroutineScope);
+        this(actionableMessageStore, audioDownloader, downloadAction, actionLogger, downloadRepositoryHolder, downloadMyAudioContent, (mask & 64) != 0 ? kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE) : coroutineScope);
     }
 }

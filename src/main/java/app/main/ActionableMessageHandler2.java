@@ -99,8 +99,8 @@ public final class ActionableMessageHandler2 extends Ff.m_2 implements Ef.d_2 {
                 }
                 UserAction userAction = actionableMessage.userAction;
                 if (userAction != null) {
-                    ClickListenerDispatcher clickListenerDispatcher = new ClickListenerDispatcher(0, userAction.action, mainActivity);
-                    snackbar.h(snackbar.h.getText(userAction.label), clickListenerDispatcher);
+                    UserActionClickListener userActionClickListener = new UserActionClickListener(userAction.action, mainActivity);
+                    snackbar.h(snackbar.h.getText(userAction.label), userActionClickListener);
                 }
                 Ff.u_2 pendingAction = this.pendingAction;
                 // At most one main action is pending. The earlier one's a() runs before the slot

@@ -14,9 +14,9 @@ public final class CardViewModel
     {
         super();
         // The result starts as Loading for the given card, before uiState is derived from it.
-        result.l(new UiResult.Loading(card));
+        uiResult.setValue(new UiResult.Loading(card));
         new androidx.lifecycle.MutableLiveData();
-        androidx.lifecycle.s0_2.o(result, PictureViewModel.resultMapper);
-        uiState = androidx.lifecycle.s0_2.o(result, PictureViewModel.uiStateMapper);
+        // uiState is the card the result carries.
+        uiState = androidx.lifecycle.s0_2.o(uiResult, result -> result.value);
     }
 }

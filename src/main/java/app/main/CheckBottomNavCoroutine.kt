@@ -14,3 +14,11 @@ internal suspend fun MainActivity.checkBottomNavCoroutine() {
   if (destId == R.id.nav_lecteur || destId == R.id.toCurrentMediaPlayer) return
   setBottomNavigationVisible(true)
 }
+
+/** The bottom navigation check as the block that MainActivityObserver2 launches. */
+class CheckBottomNavCoroutine(
+  private val activity: MainActivity,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.checkBottomNavCoroutine()
+}

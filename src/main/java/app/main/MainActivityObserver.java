@@ -40,9 +40,9 @@ public final class MainActivityObserver implements androidx.lifecycle.c0_2 {
                 // The snackbar appears only when consume() yields an error, and its text is the
                 // error's toString().
                 if ((DeprecatedAppError) event.consume() != null) {
-                    DeprecatedAppError deprecatedAppError = (DeprecatedAppError) event.content;
-                    a5.h_2 snackbarMake = a5.h_2.g(mainActivity2.findViewById(android.R.id.content), deprecatedAppError.toString(), 0);
-                    Ef.a_2 function0 = deprecatedAppError.details;
+                    DeprecatedAppError deprecatedAppError = (DeprecatedAppError) event.getContent();
+                    app.snackbar.h_2 snackbarMake = app.snackbar.h_2.g(mainActivity2.findViewById(android.R.id.content), deprecatedAppError.toString(), 0);
+                    kotlin.jvm.functions.Function0 function0 = deprecatedAppError.getDetails();
                     // The extra snackbar action is added only when the error carries a details
                     // callback.
                     if (function0 != null) {

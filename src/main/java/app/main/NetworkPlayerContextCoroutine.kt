@@ -10,5 +10,5 @@ internal suspend fun PlayerViewModel.startSearchWithQuery(
     radio: BroadcastingNetwork,
 ) {
     // Only the network id is passed on, with the app-page player context.
-    networkStoreDelegate.execute(radio.networkId, PlayerContext.APP_PAGE)
+    networkStoreDelegate.playLiveRadio(radio.networkId, PlayerContext.APP_PAGE)
 }

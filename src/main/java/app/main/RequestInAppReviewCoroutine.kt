@@ -1,7 +1,9 @@
 package app.main
 
 import com.syvetro.audio.ui.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
 
 private suspend fun MainActivity.requestInAppReviewCoroutine() {
   try {
@@ -13,8 +15,14 @@ private suspend fun MainActivity.requestInAppReviewCoroutine() {
     manager
       .launchReviewFlow(this@requestInAppReviewCoroutine, info)
       .await()
-    reviewServiceHolder.value.reviewService.reset()
+    reviewServiceHolder.reviewService.resetReviewCycle()
   } catch (ex: Throwable) {
-    logger().logError("MainActivity", ex)
+    logger.logError("MainActivity", ex)
   }
+}
+
+/** The review request as the block that MainActivityObserver launches in the activity's scope. */
+class RequestInAppReviewCoroutine(private val activity: MainActivity, completion: Continuation<*>?) :
+  suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = activity.requestInAppReviewCoroutine()
 }

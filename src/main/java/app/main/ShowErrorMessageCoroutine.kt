@@ -36,3 +36,14 @@ internal suspend fun ActionableMessageHandler.showErrorMessageCoroutine(
     onErrorMessageDisplayed?.invoke()
   }
 }
+
+/** The download start as the block that ActionableMessageHandler launches. */
+class ShowErrorMessageCoroutine(
+  private val handler: ActionableMessageHandler,
+  private val contentId: AudioContentId,
+  private val onErrorMessageDisplayed: (() -> Unit)?,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    handler.showErrorMessageCoroutine(contentId, onErrorMessageDisplayed)
+}

@@ -5,7 +5,7 @@ import app.attachment.PhotoAlbumAttachment
 import app.attachment.PictureAttachment
 import app.content.GalleryPicture
 import app.content.Picture2
-import app.media.MedianetSummary
+import app.media2.Media2
 import app.ui.components.AttachedWebModel
 import app.ui.components.ExergueComponent
 import app.ui.components.HeadingComponent
@@ -13,8 +13,8 @@ import app.ui.components.ListComponent
 import app.ui.components.QuoteComponent
 import app.ui.components.TextComponent
 import app.ui.components.ViewTypedAttachment
-import app.ui.viewtypes.ComponentType
-import app.ui.viewtypes.ComponentViewType
+import viewtypes.ContentViewType as ComponentType
+import viewtypes.ContentViewType as ComponentViewType
 import app.util.parseSeekTime
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.common.ContentType
@@ -91,14 +91,14 @@ class AttachmentMapper(
         } else if (viewType === ComponentType.MEDIA) {
             val attachment2 = model as MedianetAttachment
             attachment = logBoundaryException {
-                val quoteModel: MedianetSummary = attachment2.media ?: return@logBoundaryException null
+                val quoteModel: Media2 = attachment2.media ?: return@logBoundaryException null
                 // The same mediaId serves as the global id and the content id.
-                val mediaId: String = quoteModel.mediaId ?: return@logBoundaryException null
+                val mediaId: String = quoteModel.id ?: return@logBoundaryException null
                 Attachment.Media(
                     audioContentId = AudioContentId(
                         GlobalId(
                             id = mediaId,
-                            type = ContentType.MEDIA_ATTACHMENT
+                            contentType = ContentType.MEDIA_ATTACHMENT
                         ),
                         mediaId,
                         parseSeekTime(quoteModel.seekTime) ?: 0L,
@@ -107,16 +107,11 @@ class AttachmentMapper(
                     mediaId = mediaId,
                     title = quoteModel.title ?: "",
                     // a picture that fails to map is left out instead of dropping the media
-                    picture = quoteModel.picture?.let {
-                        try {
-                            pictureMapper.mapPictureDto(it)
-                        } catch (e: Exception) {
-                            null
-                        }
-                    },
+                    // The medianet summary carries no picture of its own.
+                    picture = null,
                     legend = attachment2.legend,
-                    duration = durationMapper.mapDuration(quoteModel.durationInSeconds),
-                    appCode = quoteModel.appCode ?: medianetAttachmentDefaultAppCode
+                    duration = DurationMapper.fromDurationDto(quoteModel.duration),
+                    appCode = medianetAttachmentDefaultAppCode
                 )
             }
         } else if (viewType === ComponentType.HTML) {

@@ -4,9 +4,8 @@ import app.attachment.Body;
 import app.content.Ad;
 import app.content.KeyValuePair;
 import app.content2.ContentBreaker;
-import app.content2.TaggedSpan;
 import app.html.AttachmentHandler;
-import app.player.PlayerViewModel;
+import links.LinkHandler;
 import app.ui.components.ViewTypedAttachment;
 
 import com.syvetro.audio.domain.models.common.AdvertisementFormat;
@@ -25,11 +24,11 @@ import java.util.stream.Collectors;
 
 public final class BodyContentMapper extends LoggingMapper {
 
-    public final TaggedSpan contentBreaker;
+    public final ContentBreaker contentBreaker;
     public final AttachmentMapper attachmentMapper;
     public final LoggerServiceInterface logger2;
 
-    public BodyContentMapper(TaggedSpan contentBreaker, AttachmentMapper attachmentMapper, LoggerServiceInterface logger) {
+    public BodyContentMapper(ContentBreaker contentBreaker, AttachmentMapper attachmentMapper, LoggerServiceInterface logger) {
         super(logger);
         Intrinsics.checkNotNullParameter(contentBreaker, "contentBreaker");
         Intrinsics.checkNotNullParameter(attachmentMapper, "attachmentMapper");
@@ -45,7 +44,7 @@ public final class BodyContentMapper extends LoggingMapper {
      * Builds the body from parsed HTML attachments and ad DTOs. Content parsing runs only when
      * playerViewModel is non-null; otherwise the body has no content elements.
      */
-    public final BodyContent toBodyContent(Body body, PlayerViewModel playerViewModel) {
+    public final BodyContent toBodyContent(Body body, LinkHandler playerViewModel) {
 
         List<ViewTypedAttachment> viewTypedAttachmentList = null;
 

@@ -16,16 +16,16 @@ import java.net.UnknownHostException
 /**
  * Fetch MyAudio favourites and setup empty state if list is empty
  */
-internal suspend fun MyAudioViewModel.loadFavourites() {
+internal suspend fun MyAudioViewModel2.loadFavourites() {
     // A logged-out user gets the logged-out error in the favourites section
-    if (!isUserLoggedIn().first()) {
+    if (!isUserLoggedInFlow.isLoggedIn.first()) {
         // Dispatched as a Success so the page shows the logged-out section rather than a failure
         // state. The header has new episodes hidden.
         eventDispatcher.dispatch(
             UiResult.Success(
                 MyAudioPageData(
-                    header = FavouritesState.FavouritesHeader(false, Event(false)),
-                    favouritesSectionError = FavouritesState.FavouritesError.UserLoggedOutError(false)
+                    FavouritesState.FavouritesHeader(false, Event(false)), emptyList(),
+                    FavouritesState.FavouritesError.UserLoggedOutError(false), false
                 )
             )
         )
@@ -36,6 +36,7 @@ internal suspend fun MyAudioViewModel.loadFavourites() {
     // Each branch of the fold dispatches exactly one UiResult: Success when loading works, Failure
     // when it doesn't.
     getFavouriteCardList.loadFavourites(HardwareType.MOBILE_DEVICE)
+        .let { outcome -> runCatching { outcome.getOrThrow() } }
         .fold(
             onSuccess = { favouriteCardStates ->
                 // Mark the new-episodes tooltip as seen once it is shown
@@ -47,8 +48,8 @@ internal suspend fun MyAudioViewModel.loadFavourites() {
                 }
 
                 val header = FavouritesState.FavouritesHeader(
-                    newEpisodes = newEpisodes.value,
-                    showNewEpisodes = Event(shouldShowNewEpisodesTooltip)
+                    newEpisodesStatus.value,
+                    Event(shouldShowNewEpisodesTooltip)
                 )
 
                 val viewStates = favouriteCardStates.map { favouriteCardState ->
@@ -56,24 +57,24 @@ internal suspend fun MyAudioViewModel.loadFavourites() {
                         // Promotional templates become advertising cards and every other template
                         // becomes a regular item. The original card order is kept.
                         FavouritesState.FavouriteCardState.AdvertisingFavouriteCardState(
-                            favouriteCardState = favouriteCardState
+                            favouriteCardState
                         )
                     } else {
                         FavouritesState.FavouriteCardState.FavouriteCardItem(
-                            favouriteCardState = favouriteCardState
+                            favouriteCardState
                         )
                     }
                 }
 
                 // Generate an error for the favourites list if our card list is empty
-                val favouritesSectionError = if (viewStates.isEmpty()) NoFavouritesError else null
+                val favouritesSectionError = if (viewStates.isEmpty()) NoFavouritesError.instance else null
 
                 eventDispatcher.dispatch(
                     UiResult.Success(
                         MyAudioPageData(
-                            header = header,
-                            cards = viewStates,
-                            favouritesSectionError = favouritesSectionError
+                            header,
+                            viewStates,
+                            favouritesSectionError, false
                         )
                     )
                 )
@@ -84,12 +85,12 @@ internal suspend fun MyAudioViewModel.loadFavourites() {
                     // Checked first, so a BFF network exception always gives the full-page error,
                     // whatever its cause.
                     exception is BFFException && exception is BFFException.NetworkException -> {
-                        MyAudioPageData(header = null, isFullPageError = true)
+                        MyAudioPageData(null, emptyList(), null, true)
                     }
                     // For a BFF exception, cause is its inner cause when one exists. That way
                     // wrapped connection and DNS failures also give the full-page error.
                     cause is ConnectionException || cause is UnknownHostException -> {
-                        MyAudioPageData(header = null, isFullPageError = true)
+                        MyAudioPageData(null, emptyList(), null, true)
                     }
 
                     // An unauthorized response is shown as the logged-out section. The flag is
@@ -97,11 +98,11 @@ internal suspend fun MyAudioViewModel.loadFavourites() {
                     cause is HttpException.UnauthorizedException -> {
                         // The UnauthorizedException itself won't be displayed to the user
                         MyAudioPageData(
-                            header = FavouritesState.FavouritesHeader(
+                            FavouritesState.FavouritesHeader(
                                 false,
                                 Event(false)
-                            ),
-                            favouritesSectionError = FavouritesState.FavouritesError.UserLoggedOutError(true)
+                            ), emptyList(),
+                            FavouritesState.FavouritesError.UserLoggedOutError(true), false
                         )
                     }
 
@@ -109,13 +110,13 @@ internal suspend fun MyAudioViewModel.loadFavourites() {
                         // Any other failure keeps the current new-episodes count in the header and
                         // passes the unwrapped cause on.
                         MyAudioPageData(
-                            header = FavouritesState.FavouritesHeader(
-                                newEpisodes.value,
+                            FavouritesState.FavouritesHeader(
+                                newEpisodesStatus.value,
                                 Event(false)
-                            ),
-                            favouritesSectionError = FavouritesState.FavouritesError.UnknownFavouritesError(
+                            ), emptyList(),
+                            FavouritesState.FavouritesError.UnknownFavouritesError(
                                 cause
-                            )
+                            ), false
                         )
                     }
                 }

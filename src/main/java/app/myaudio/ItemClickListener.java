@@ -50,7 +50,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Without an audioContentId there is no dialog to open, so the click does nothing.
                 if (audioContentId != null) {
                     SyntheticMarkerTwo syntheticMarkerTwo = MarkerHolderTwo.marker;
-                    String urlPath = filterableCard.urlPath;
+                    String urlPath = filterableCard.getUrlPath();
                     // A null urlPath is replaced with an empty string. The share url, credit and
                     // legend stay null when their parent object is missing.
                     if (urlPath == null) {
@@ -63,7 +63,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Picture picture2 = filterableCard.picture;
                     String legend = picture2 != null ? picture2.legend : null;
                     DownloadInformation downloadInformation = filterableCard.downloadInformation;
-                    String title = filterableCard.title;
+                    String title = filterableCard.getTitle();
                     OptionDialogInformation optionDialogInformation = new OptionDialogInformation(null, audioContentId, downloadInformation, urlPath, url, title, false, credit, legend, false, null, 1601, null);
                     syntheticMarkerTwo.getClass();
                     Defaults.companion.getClass();
@@ -76,7 +76,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(baseMyAudioCardViewModel, "this$0");
-                Vg.B_2.w(androidx.lifecycle.s0_2.l(baseMyAudioCardViewModel), null, null, new ContentIdCoroutine(baseMyAudioCardViewModel, null), 3);
+                Vg.B_2.w(androidx.lifecycle.s0_2.l(baseMyAudioCardViewModel), null, null, (scope, continuation) -> ContentIdCoroutineKt.downloadContent(baseMyAudioCardViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }

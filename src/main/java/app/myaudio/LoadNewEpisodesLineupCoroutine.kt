@@ -10,26 +10,26 @@ internal class LoadNewEpisodesLineupCoroutine(
 
     suspend operator fun invoke() {
         // UiResult.Success stays posted until the use case returns.
-        viewModel._newEpisodesLineup.value = UiResult.Success()
+        viewModel.state.value = UiResult.Success()
 
         val hardwareType = HardwareType.MOBILE_DEVICE
-        val value = viewModel.newEpisodeCardsUseCase(hardwareType).toUiResult()
+        val value = viewModel.newEpisodeCardsUseCase.getNewEpisodeCards(hardwareType).toUiResult()
         // Page-view analytics fire only for UiResult.Loading. Other results are published without
         // logging.
         if (value is UiResult.Loading) {
-            viewModel.lineupEventLogger.logAction(
+            viewModel.setLineupInformationUseCase.sendTemplateEvent(
                 "myAudioNewEpisodesLineupKey",
                 "Mon Ohdio - Nouveaux épisodes",
                 "Audio - Nouveaux épisodes"
             )
-            val content = viewModel.pageMetrikContentUseCase()
+            val content = viewModel.pageMetrikContentUseCase.getMetrikContent()
             viewModel.pageViewActionUseCase.apply {
                 storeContent(content)
             }.also { action ->
-                viewModel.logActionEventUseCase(action)
+                viewModel.logActionEventUseCase.logAction(action)
             }
         }
         // Set after logging, so observers get the result last.
-        viewModel._newEpisodesLineup.value = value
+        viewModel.state.value = value
     }
 }

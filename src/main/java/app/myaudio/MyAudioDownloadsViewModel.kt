@@ -80,7 +80,7 @@ class MyAudioDownloadsViewModel(
     val isContentLiveData: LiveData<Boolean> = isUserLoggedIn.switchMap { isLoggedIn ->
         downloadsLiveData.map { downloads -> isLoggedIn && downloads.isNotEmpty() }
     }
-    private val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaListLiveData.listViewLiveData
+    private val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaListLiveData.liveData as MutableLiveData<UpdatingMediaList>
 
     init {
         // The mapped LiveData is not retained.
@@ -108,9 +108,11 @@ class MyAudioDownloadsViewModel(
             }
             else -> {
                 loggerService.log(
-                    level = LogLevel.ERROR, source = "MyAudioDownloadsViewModel", content = "Unhandled event: $event"
+                    logLevel = LogLevel.ERROR, tag = "MyAudioDownloadsViewModel", message = "Unhandled event: $event"
                 )
             }
         }
     }
+
+    companion object
 }

@@ -5,17 +5,19 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.ui.base.BaseViewModel
-import app.auth4.IsUserLoggedInFlow
+import app.auth4.AuthStateWatcher as IsUserLoggedInFlow
 import app.page2.MetrikContentProvider
 import app.action.UiResult
 import app.analytics.interactor.ActionLogger
 import app.analytics.interactor.TemplateAnalyticsReporter
 import app.download3.ResumableMediaInteractor
+import app.download3.fetchResumableMedia
+import app.download3.fold
 import analytics.actions.PageViewAction
 import kotlinx.coroutines.launch
 
@@ -48,29 +50,29 @@ class MyAudioHistoryViewModel constructor(
     init {
         toolbarTitle = eventDispatcher
             .map {
-                if (it.isInProgress) {
+                if (it is UiResult.Loading) {
                     "Audio - Ma liste"
                 } else {
                     "Audio - Écoutés récemment"
                 }
             }
 
-        eventDispatcher.map { !it.isInProgress && !it.isFailure }
+        eventDispatcher.map { !(it is UiResult.Loading) && !(it is UiResult.Failure) }
 
         historySize.map { it > INITIAL_SIZE }
 
-        this.isUserLoggedIn = isUserLoggedIn().asLiveData()
+        this.isUserLoggedIn = isUserLoggedIn.isLoggedIn.asLiveData()
 
         // Rebuilt whenever login state changes. True once the last result is neither loading nor a
         // failure.
-        showLoginPrompt = Transformations.switchMap(this.isUserLoggedIn) {
+        showLoginPrompt = this.isUserLoggedIn.switchMap {
             eventDispatcher.map {
-                it.isInProgress.or(it.isFailure).not()
+                (it is UiResult.Loading).or(it is UiResult.Failure).not()
             }
         }
 
         // True while no cards are loaded. For example, 0 cards gives true and 3 cards gives false.
-        showEmptyState = Transformations.switchMap(this.isUserLoggedIn) {
+        showEmptyState = this.isUserLoggedIn.switchMap {
             historySize.map {
                 it <= INITIAL_SIZE
             }
@@ -87,7 +89,7 @@ class MyAudioHistoryViewModel constructor(
                     return
 
                 eventDispatcher.dispatch(
-                    UiResult.Loading()
+                    UiResult.Loading(null)
                 )
 
                 // Page-view and lineup analytics are sent only on success. The history size is set
@@ -113,7 +115,7 @@ class MyAudioHistoryViewModel constructor(
                             },
                             onFailure = {
                                 eventDispatcher.dispatch(
-                                    UiResult.Failure(it)
+                                    UiResult.Failure(it, null)
                                 )
                             }
                         )

@@ -51,14 +51,14 @@ class MyAudioListViewModel(
      * showContent and isEmptyState both combine this value with login state, so those two flags
      * are never true together.
      */
-    val headerTitle: LiveData<Boolean> = uiResult.map(DataStatePredicate.isEmptyState)
+    val headerTitle: LiveData<Boolean> = uiResult.map(DataStatePredicate.isEmptyState as (UiResult) -> Boolean)
 
     init {
         // The mapped LiveData is not retained.
         uiResult.map(DataStatePredicate.isNullData)
     }
 
-    val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaLiveData.listViewLiveData
+    val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaLiveData.liveData as MutableLiveData<UpdatingMediaList>
     val isUserLoggedIn: LiveData<Boolean> = isUserLoggedInFlow.authStateMonitor.isLoggedIn.asLiveData()
     /**
      * Resubscribes to headerTitle whenever login state changes, and emits nothing until
@@ -105,10 +105,20 @@ class MyAudioListViewModel(
             }
             else -> {
                 loggerService.log(
-                    level = LogLevel.ERROR, source = "MyAudioListViewModel", content = "Unhandled event: $event"
+                    logLevel = LogLevel.ERROR, tag = "MyAudioListViewModel", message = "Unhandled event: $event"
                 )
             }
         }
+    }
+
+    /** A login loads the list; a logout leaves it to the login prompt. */
+    fun onUserLoginStateUpdated(isLoggedIn: Boolean) {
+        if (isLoggedIn) loadContent()
+    }
+
+    /** Items were removed from the list elsewhere (delete all, or an item's options): the list is loaded again. */
+    fun onUpdatingMediaListChanged(updatingMediaList: UpdatingMediaList) {
+        loadContent()
     }
 
     private fun loadContent() {
@@ -118,12 +128,12 @@ class MyAudioListViewModel(
 
             // Keeps the previous data while loading, so the list is not blanked; it is null on the
             // first load.
-            uiResult.postValue(UiResult.Loading(uiResult.value?.data))
+            uiResult.postValue(UiResult.Loading(uiResult.value?.value))
 
             when (val result = getMyListAppPage.loadMyAudioPage(HardwareType.MOBILE_DEVICE)) {
                 is Outcome2.Failure -> {
                     // The failure state carries no data, so previously shown entries are dropped.
-                    uiResult.postValue(UiResult.Failure(result.exception))
+                    uiResult.postValue(UiResult.Failure(result.exception, null))
                 }
                 is Outcome2.Success -> {
                     // Unchecked cast; any other page type throws ClassCastException here.

@@ -30,6 +30,8 @@ public final class MyAudioViewModel extends BaseViewModel {
     public final MediatorLiveData shouldShowContentLiveData;
     public final MediatorLiveData showLoginLiveData;
     public final MediatorLiveData showFavouritesLiveData;
+    /** The latest login state, as the initial load copies it. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> _userLoggedInLineup = new androidx.lifecycle.MutableLiveData<>();
 
     public MyAudioViewModel(AuthStateWatcher isUserLoggedInFlow, MetrikContentProvider getMyAudioAppPageMetrikContent,
             ProgramViewModel getNewEpisodeCards, ActionLogger logActionEvent, PageViewAction pageViewAction,
@@ -58,7 +60,7 @@ public final class MyAudioViewModel extends BaseViewModel {
         this.showFavouritesLiveData = LifecycleExtensions.switchMap(loggedInLiveData, new LiveDataSourceMapper(this, 0));
         // The initial load starts as soon as the view model is built. It runs in the view model
         // scope and is cancelled when the view model is cleared.
-        Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, new LoadAppDataCoroutine(isUserLoggedInFlow, this, null), 3);
+        Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, (scope, continuation) -> new LoadAppDataCoroutine(isUserLoggedInFlow, this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -66,6 +68,6 @@ public final class MyAudioViewModel extends BaseViewModel {
      * Job lets the caller wait for it or cancel it.
      */
     public final Job refresh() {
-        return Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, new LoadNewEpisodesLineupCoroutine(this, null), 3);
+        return Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, (scope, continuation) -> new LoadNewEpisodesLineupCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.base.BaseViewModel
 import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import episodes.MyAudioNewEpisodesRepository
+import recommendation.RecommendationRepository as MyAudioNewEpisodesRepository
 import app.analytics.interactor.ActionLogger
 import app.domain.usecases.LoadFavouritesUseCase
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.page2.MetrikContentProvider
-import tooltip.ConnectivityUseCase
-import tooltip.ExternalLinkHandler
+import app.connectivity.ConnectivityUseCase
+import app.network.ExternalLinkHandlerImpl as ExternalLinkHandler
 import app.action.UiResult
 import app.url.UrlResolver
 
@@ -35,11 +35,11 @@ internal class MyAudioViewModel2(
     private val showDownloadedMediaAction: ShowDownloadsAction,
     private val showMyListAction: ShowMyListAction,
     private val getFavouriteCardNavigationAction: GetFavouriteCardNavigationAction,
-    private val getFavouriteCardList: LoadFavouritesUseCase,
+    val getFavouriteCardList: LoadFavouritesUseCase,
     private val generateWebUri: UrlResolver,
     private val getMyAudioAppPageMetrikContent: MetrikContentProvider,
-    private val setUserHasSeenNewEpisodesTooltip: ExternalLinkHandler,
-    private val shouldShowNewEpisodesTooltip: ConnectivityUseCase,
+    val setUserHasSeenNewEpisodesTooltip: ExternalLinkHandler,
+    val shouldShowNewEpisodesTooltip: ConnectivityUseCase,
     private val pageViewAction: PageViewAction,
     private val loggerService: LoggerServiceInterface,
 ) : BaseViewModel() {
@@ -53,7 +53,7 @@ internal class MyAudioViewModel2(
      * True while myAudioState holds UiResult.Success, which a Load event sets before the
      * favourites load starts.
      */
-    val isLoading = myAudioState.map { it is UiResult.Success }
+    val isLoading = state.map { it is UiResult.Success }
     val userLoggedInLiveData = isUserLoggedInFlow.authStateMonitor.isLoggedInFlow().asLiveData()
 
     // Follows the new episodes status while the user is logged in, false otherwise
@@ -79,17 +79,17 @@ internal class MyAudioViewModel2(
         when (event) {
             is ViewEvent.Load -> {
                 // The page view is logged on every Load, before the favourites fetch starts.
-                pageViewAction.storeContent(getMyAudioAppPageMetrikContent())
-                logActionEvent(pageViewAction)
-                myAudioState.value = UiResult.Success()
-                viewModelScope.launch { FavouritesLoadCoroutine(this@MyAudioViewModel2)() }
+                pageViewAction.storeContent(getMyAudioAppPageMetrikContent.getMetrikContent())
+                logActionEvent.logAction(pageViewAction)
+                state.value = UiResult.Success()
+                viewModelScope.launch { loadFavourites() }
             }
 
             is ViewEvent.SwipeRefresh -> {
                 // RefreshErrorHandler runs when the refresh job ends, whether it completes, fails
                 // or is cancelled.
-                viewModelScope.launch { FavouritesLoadCoroutine(this@MyAudioViewModel2)() }.invokeOnCompletion(
-                    RefreshErrorHandler(this)
+                viewModelScope.launch { loadFavourites() }.invokeOnCompletion(
+                    RefreshErrorHandler(this) as (Throwable?) -> Unit
                 )
             }
 

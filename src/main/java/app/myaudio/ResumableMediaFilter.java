@@ -61,15 +61,15 @@ public final class ResumableMediaFilter extends Lambda implements Function1 {
                 // Live media is never kept; with checkRemaining, media with at most 3 s left is dropped too.
                 boolean keep = true;
                 MediaType type = MediaType.LIVE;
-                if (media.mediaType != type) {
+                if (media.type != type) {
                     if (this.checkRemaining) {
-                        int i = ResumableMediaInteractor.TIME_TO_SET_POSITION;
+                        int i = ResumableMediaInteractor.STABILITY_FLAGS;
                         ((ResumableMediaInteractor) this.data).getClass();
-                        Long duration = media.duration;
+                        Long duration = media.durationInMs;
                         // Media with a null duration is kept. For example, a duration of 600000
                         // with progress 597500 leaves 2500 ms, so it is dropped; progress past the
                         // duration also drops it.
-                        if (duration != null && duration.longValue() - media.progress <= 3000L) {
+                        if (duration != null && duration.longValue() - media.currentPositionInMs <= 3000L) {
                             keep = false;
                         }
                     }

@@ -3,7 +3,7 @@ package app.myaudio;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import androidx.lifecycle.ObservableState;
+import androidx.lifecycle.b0_2;
 
 import app.action.UiResult;
 import app.myaudio.state.FavouritesState;
@@ -32,12 +32,12 @@ public final class ShowNewEpisodesTooltipCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation2) {
-        ObservableState stateLiveData;
+        b0_2 stateLiveData;
         UiResult updatedResult;
         boolean booleanValue = (Boolean) obj;
         int initialValue = MyAudioViewModel2.INITIAL_VALUE;
         MyAudioViewModel2 myAudioViewModel2 = this.viewModel;
-        UiResult uiResult = (UiResult) myAudioViewModel2.state.current();
+        UiResult uiResult = (UiResult) myAudioViewModel2.state.getValue();
         // Nothing is published when there is no state, no page data or no favourites header.
         if (uiResult != null) {
             MyAudioPageData pageData = (MyAudioPageData) uiResult.value;

@@ -36,7 +36,7 @@ import binaryclasses.MemberSignature
 import downloads.Downloader
 import continuations.ErrorReceiver
 import support.wrapFailure
-import adapters.AdapterImpl
+import adapter.AdapterImpl
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import com.syvetro.audio.ui.common.models.ViewEffect
@@ -298,6 +298,6 @@ class DispatchingLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(1
             }
             Unit
         }
-        else -> (captured as AdapterImpl<*>).delegate.mapJson(arg as ContentDetail)
+        else -> (captured as AdapterImpl).delegate.mapPagedCardList(arg as ContentDetail)
     }
 }

@@ -6,7 +6,6 @@ import app.cast.CastMediaController;
 import app.cast2.RemoteCastController;
 import chromecast.AudioChromeCastService;
 import app.player.PlayerController;
-import app.playerimpl.DefaultPlayerController;
 import app.util.CollectionUtils;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.syvetro.audio.domain.models.common.AudioContentId;
@@ -108,7 +107,7 @@ public final class CastPlaybackToggler {
         
         PlayerController playerController = mediaPlaybackController.playerController;
         if (pause) {
-            ((DefaultPlayerController) playerController).pausePlayback();
+            playerController.pausePlayback();
         }
         
         else {
@@ -117,7 +116,7 @@ public final class CastPlaybackToggler {
             // player is PAUSED. Example: current id B, request B, state PAUSED leads to
             // startPlayback.
             if (CollectionUtils.isTrue((d != null) ? Boolean.valueOf(Intrinsics.areEqual(d.audioContentId, contentId)) : null)) {
-                DefaultPlayerController defaultPlayerController = (DefaultPlayerController) playerController;
+                PlayerController defaultPlayerController = playerController;
                 if (defaultPlayerController.playerState == PlayerControllerState.PAUSED) {
                     defaultPlayerController.startPlayback();
                     

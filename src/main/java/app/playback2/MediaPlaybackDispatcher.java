@@ -88,7 +88,7 @@ public final class MediaPlaybackDispatcher {
                         }
                         if (contentType == ContentType.WEBRADIO_ANNOUNCEMENT) {
                             // Announcement ids are rewritten to WEBRADIO before playing.
-                            globalId = GlobalId.withContentType(globalId, ContentType.WEBRADIO);
+                            globalId = new GlobalId(globalId.id, ContentType.WEBRADIO);
                         }
                         return this.playWebradio.playWebradio(globalId, null, playerContext, null, continuation);
                     }
@@ -112,7 +112,7 @@ public final class MediaPlaybackDispatcher {
                                 }
                             }
                             // If the id is not found, the stored playlist is passed unchanged.
-                            return this.playMomentPlaylist.playMomentPlaylist(i != -1 ? MomentPlaylist.copy$default(moments, null, i, 3) : moments, playerContext, l, continuation);
+                            return this.playMomentPlaylist.playMomentPlaylist(i != -1 ? moments.copy(moments.title, moments.items, i) : moments, playerContext, l, continuation);
                         }
                         return this.playOnDemandMedia.playMoment(audioContentId, playerContext, l, continuation);
                     }

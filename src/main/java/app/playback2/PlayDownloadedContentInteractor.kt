@@ -82,15 +82,15 @@ class PlayDownloadedContentInteractor(
                         }
                     }
                     MomentItem(
-                        id = downloadedContent.audioContentId,
+                        audioContentId = downloadedContent.audioContentId,
                         title = downloadedContent.title,
-                        onDemandPlaylist = playlist,
-                        thumbnail = downloadedContent.thumbnailUri?.let {
+                        playlist = playlist,
+                        picture = downloadedContent.thumbnailUri?.let {
                             // A Picture is built only when a thumbnail URI exists, with empty
                             // strings for its other two fields.
                             Picture(it, "", "")
                         },
-                        durationInMs = downloadedContent.durationInMs ?: 0
+                        durationMs = downloadedContent.durationInMs ?: 0
                     )
                 }
                 is Outcome.Error -> {
@@ -118,9 +118,9 @@ class PlayDownloadedContentInteractor(
         }
 
         val momentPlaylist = MomentPlaylist(
-            id = "Mes téléchargements",
-            momentItemList = momentItemList,
-            startIndex = targetIndex,
+            title = "Mes téléchargements",
+            items = momentItemList,
+            currentIndex = targetIndex,
         )
 
         return playMomentPlaylist.playMomentPlaylist(

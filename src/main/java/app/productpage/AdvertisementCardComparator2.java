@@ -10,6 +10,6 @@ public final class AdvertisementCardComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // The arguments are in swapped order, and anything other than an AdvertisementCard fails
         // the cast with ClassCastException.
-        return I5.u0.j(((Card.AdvertisementCard) obj2).position, ((Card.AdvertisementCard) obj).position);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Card.AdvertisementCard) obj2).position, ((Card.AdvertisementCard) obj).position);
     }
 }

@@ -1,6 +1,6 @@
 package app.productpage;
 
-import app.ui.util.ActivityUtils;
+import app.util.ActivityUtils;
 import com.syvetro.audio.domain.models.presentation.Card;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

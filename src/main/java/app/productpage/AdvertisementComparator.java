@@ -8,6 +8,6 @@ public final class AdvertisementComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Passes obj2's position before obj's, which reverses the order relative to the arguments.
-        return I5.u0.j(((Attachment.Advertisement) obj2).position, ((Attachment.Advertisement) obj).position);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Attachment.Advertisement) obj2).position, ((Attachment.Advertisement) obj).position);
     }
 }

@@ -13,8 +13,7 @@ import app.action.UiResult;
 import app.di.MultiActionLambda;
 import app.download.AudioContentDownloadObserver;
 import app.download.AudioDownloader;
-import app.main.Destination;
-import app.main.DestinationFactory;
+import app.main.Defaults;
 import app.playback2.CastPlaybackToggler;
 import app.playback2.MediaPlaybackDispatcher;
 import app.playback2.PlayingContentLiveDataProvider;
@@ -71,7 +70,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         Duration duration = card.duration;
         // The duration is optional, and a missing one passes null to getRemainingTime.
         Long durationInMs = duration != null ? Long.valueOf(duration.durationInMs) : null;
-        this.durationText = androidx.lifecycle.s0_2.b(((GetAudioContentRemainingTimeFlowInteractor) remainingTime.getValue()).getRemainingTime(audioContentId, durationInMs));
+        this.durationText = androidx.lifecycle.s0_2.b(((GetAudioContentRemainingTimeFlowInteractor) remainingTime.getValue()).getRemainingTimeFlow(audioContentId, durationInMs));
         // Built from isOnDemand of the content id. A card with no id passes null instead.
         this.isLive = yh.l_2.A(audioContentId != null ? Boolean.valueOf(AudioContentIdKt.isOnDemand(audioContentId)) : null);
         Template.Companion.getClass();
@@ -90,8 +89,8 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         this.quinaryAction = new SummaryClickListener(this, 4);
         // One download-state stream feeds both derived streams.
         androidx.lifecycle.LiveData titleLive = androidx.lifecycle.s0_2.b(((AudioContentDownloadObserver) downloadObserver.getValue()).observeState(audioContentId));
-        this.subtitleLive = androidx.lifecycle.s0_2.o(titleLive, InProgressProgressMapper.INSTANCE);
-        this.downloadInProgressLive = androidx.lifecycle.s0_2.o(titleLive, InProgressFilter.INSTANCE);
+        this.subtitleLive = androidx.lifecycle.s0_2.o(titleLive, InProgressProgressMapper.instance);
+        this.downloadInProgressLive = androidx.lifecycle.s0_2.o(titleLive, InProgressFilter.instance);
         // Built from downloadInProgressLive, so that field must be assigned before this one.
         this.linkAvailableLive = androidx.lifecycle.s0_2.o(this.downloadInProgressLive, new LinkAvailabilityMapper(this));
     }
@@ -106,13 +105,13 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
      */
     public final void navigateToLink() {
         UrlResolver urlResolver = (UrlResolver) ((kotlin.Lazy) this.uriBuilder$delegate).getValue();
-        String urlPath = this.card.urlPath;
+        String urlPath = this.card.getUrlPath();
         urlResolver.getClass();
         Uri uri = UrlResolver.parseUrl(urlPath);
         if (uri == null) {
             return;
         }
-        Destination destination = r6.a_2.c(uri, "toString(...)", DestinationFactory.INSTANCE);
+        androidx.navigation.NavDirections destination = Defaults.uriDirections(uri.toString());
         this.viewEffects.l(new Event<>(new ViewEffect.NavigateWithUri(uri, destination)));
     }
 

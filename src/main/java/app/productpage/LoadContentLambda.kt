@@ -1,12 +1,18 @@
 package app.productpage
 
+import app.download.AudioDownloader
+import app.download.deleteDownloadedAudioContent
 import kotlinx.coroutines.CoroutineScope
 
 class LoadContentLambda(val viewModel: ContentSummaryViewModel) : suspend (CoroutineScope) -> Unit {
 
+    /** The form Java callers use, with the unused completion of a launched block. */
+    constructor(viewModel: ContentSummaryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val contentRepository = viewModel.contentRepository
+        @Suppress("UNCHECKED_CAST")
+        val contentRepository = (viewModel.`audioDownloader$delegate` as Lazy<AudioDownloader>).value
         // Starts the download for the audio content id of this view model's card.
-        contentRepository.downloadAudio(viewModel.card.audioContentId)
+        contentRepository.deleteDownloadedAudioContent(viewModel.card.audioContentId)
     }
 }

@@ -23,6 +23,6 @@ public final class PagerCloseContinuation extends ContinuationImpl {
         // The sign bit tells deleteFavouriteAndNotify it is being resumed with this continuation,
         // so it continues from the saved state.
         this.state |= Integer.MIN_VALUE;
-        return FavouriteActionHandler2.deleteFavouriteAndNotify(this.owner, null, this);
+        return this.owner.deleteFavouriteAndNotify(null, this);
     }
 }

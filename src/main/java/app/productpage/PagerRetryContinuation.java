@@ -23,6 +23,6 @@ public final class PagerRetryContinuation extends ContinuationImpl {
         // The sign bit tells addFavouriteAndNotify it is being resumed with this continuation, so
         // it continues from the saved state.
         this.state |= Integer.MIN_VALUE;
-        return FavouriteActionHandler2.addFavouriteAndNotify(this.owner, null, this);
+        return this.owner.addFavouriteAndNotify(null, this);
     }
 }

@@ -11,28 +11,28 @@ import androidx.navigation.NavDirections
 import analytics.actions.PageViewAction
 import app.analytics.interactor.ActionLogger
 import app.auth4.AuthStateWatcher
-import app.config4.DownloadLimitChecker
-import app.config4.WifiOnlyWarningChecker
+import app.config4.MobileDownloadChecker as DownloadLimitChecker
+import app.config4.BackgroundWifiGate as WifiOnlyWarningChecker
 import app.download.AudioContentDownloadObserver
-import app.download3.DownloadedContentProvider
-import app.downloads.DownloadJobHelper
-import app.helpers.AccessibilityHelper
-import app.helpers.AuthenticationPresentationHelper
+import app.download3.MissingDownloadCleaner as DownloadedContentProvider
+import app.main.ActionableMessageHandler as DownloadJobHelper
+import app.login.ContextHolder as AccessibilityHelper
+import app.login.AuthenticationViewModel as AuthenticationPresentationHelper
 import app.mylist.MyListAdder
-import app.mylist.MyListRemover
+import app.mylist.MyListLazyAdder as MyListRemover
 import app.mylist.MyListStatusChecker
-import app.page2.GetLandingInformation
-import app.page2.GetProductPage
+import app.page2.ProductUrlMapperKt as GetLandingInformation
+import app.page2.ProductFetcher as GetProductPage
 import app.page2.ProductPageHolder
 import app.playback2.DurationFormatter
 import app.playback2.MediaPlaybackDispatcher
-import app.playback2.PausePlayerOrElse
+import app.playback2.CastPlaybackToggler as PausePlayerOrElse
 import app.playback2.PlayingContentLiveDataProvider
 import ui.appstate.ActionableMessageStore
 import ui.appstate.AppStateProvider
 import app.ui.base.BaseViewModel
-import app.ui.toolbar.ToolbarState
-import app.url.WebUriGenerator
+import app.download2.DownloadStateCatalog as ToolbarState
+import app.url.UrlResolver as WebUriGenerator
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.common.ContentAction

@@ -115,7 +115,7 @@ public final class ProductListAdapter extends ListAdapter {
     }
 
     public abstract static class ProductViewHolder extends ViewHolder {
-        public ProductViewHolder(r0.o_2 viewDataBinding, DefaultConstructorMarker defaultConstructorMarker) {
+        public ProductViewHolder(app.lifecycle4.o_2 viewDataBinding, DefaultConstructorMarker defaultConstructorMarker) {
             // The row view comes from the binding passed in, so each holder keeps its own
             // binding's layout.
             super(viewDataBinding.e);

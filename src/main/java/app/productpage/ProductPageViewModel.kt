@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.actions.PageViewAction
 import app.analytics.interactor.ActionLogger
 import app.auth4.AuthStateWatcher
-import app.domain.usecases.FailedFavouriteActionProvider
+import app.domain.usecases.FavouriteLiveDataHolder as FailedFavouriteActionProvider
 import app.domain.usecases.FavouriteObserver
 import app.main.DurationTextFormatter
 import app.page2.ProductFetcher
@@ -16,8 +16,8 @@ import app.playback2.MediaPlaybackDispatcher
 import app.playback2.PlaybackLiveDataHolder
 import app.playback2.PlayingContentLiveDataProvider
 import app.review2.ReviewPrompter
-import app.storage.DeviceInfo
-import app.storage.LoginViewModel
+import app.login.DeviceInfo
+import app.login.LoginViewModel
 import app.ui.base.ResourceText
 import app.ui4.HtmlTextUtils
 import app.url.UrlResolver
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ProductPageViewModel(
-    private val favouriteActionProcessor: FavouriteActionProcessor,
+    private val favouriteActionProcessor: FavouriteActionHandler2,
     private val generateWebUri: UrlResolver,
     private val getFailedFavouriteActionLiveData: FailedFavouriteActionProvider,
     private val getLandingInformation: ProductUrlMapperKt,

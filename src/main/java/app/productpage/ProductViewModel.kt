@@ -72,8 +72,8 @@ import textresources.FormattedText
 import textresources.RawText
 import app.ui.base.ResourceText
 import app.ui.base.TextResource
-import tooltips.DeviceInfo
-import tooltips.LoginViewModel
+import app.login.DeviceInfo
+import app.login.LoginViewModel
 import app.url.UrlResolver
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -85,7 +85,7 @@ import java.util.Locale
 @OptIn(ExperimentalCoroutinesApi::class)
 class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
                        val downloadJobHelper: ActionableMessageHandler,
-                       val favouriteActionProcessor: FavouriteActionProcessor,
+                       val favouriteActionProcessor: FavouriteActionHandler2,
                        val generateWebUri: UrlResolver,
                        val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
                        val getAudioContentRemainingTimeFlow: GetAudioContentRemainingTimeFlowInteractor,

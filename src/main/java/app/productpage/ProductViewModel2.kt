@@ -23,7 +23,7 @@ import app.main.ActionableMessageHandler
 import app.main.AudiobookAboutDialogArgs
 import app.main.DurationTextFormatter
 import app.page2.ProductFetcher
-import app.page2.ProductPage
+import com.syvetro.audio.domain.products.models.ProductPage
 import app.page2.ProductUrlMapperKt
 import app.playback2.CastPlaybackToggler
 import app.playback2.DurationFormatter
@@ -32,11 +32,11 @@ import app.playback2.PlaybackLiveDataHolder
 import app.playback2.PlayingContentLiveDataProvider
 import app.playback2.RemainingDurationFormatter
 import app.review2.ReviewPrompter
-import app.text.parseHtml
+import app.ui4.HtmlTextUtils.toSpannable as parseHtml
 import app.ui.base.FormattedResourceText
 import app.ui.base.ResourceText
 import app.ui.base.SimpleResourceText
-import app.ui.download.DownloadAnimationState
+import app.download2.DownloadStateCatalog as DownloadAnimationState
 import app.url.UrlResolver
 import com.syvetro.audio.domain.download.models.AudioContentDownloadState
 import com.syvetro.audio.domain.models.Event
@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 class ProductViewModel2(
     private val downloadJobHelper: ActionableMessageHandler,
-    private val favouriteActionProcessor: FavouriteActionProcessor,
+    private val favouriteActionProcessor: FavouriteActionHandler2,
     private val generateWebUri: UrlResolver,
     private val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
     private val getAudioContentRemainingTimeFlow: GetAudioContentRemainingTimeFlowInteractor,

@@ -33,7 +33,7 @@ import app.databinding.SingleTextBaseBinding
 import app.databinding.TextItemBinding
 import app.databinding.TitleBinding
 import app.ui4.toSpannable
-import app.ui.touch.expandTouchTarget
+import accessibility.expandTouchTarget
 import java.util.ArrayList
 import org.koin.core.component.KoinComponent
 

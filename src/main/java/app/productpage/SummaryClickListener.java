@@ -54,7 +54,7 @@ public final class SummaryClickListener implements View.OnClickListener {
                         AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList productPageAddToMyList = AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList.INSTANCE;
                         // The share url is null when the card has no share information. The origin
                         // marks add-to-my-list as coming from the product page.
-                        OptionDialogInformation optionDialogInformation = new OptionDialogInformation(null, audioContentId, contentSummaryCard.downloadInformation, contentSummaryCard.urlPath, appShare != null ? appShare.url : null, contentSummaryCard.title, false, null, null, false, productPageAddToMyList, 577, null);
+                        OptionDialogInformation optionDialogInformation = new OptionDialogInformation(null, audioContentId, contentSummaryCard.downloadInformation, contentSummaryCard.getUrlPath(), appShare != null ? appShare.url : null, contentSummaryCard.getTitle(), false, null, null, true, productPageAddToMyList);
                         navArgsDefaults.getClass();
                         Defaults.companion.getClass();
                         OptionDialogEvent optionDialogEvent = new OptionDialogEvent(optionDialogInformation);
@@ -85,7 +85,7 @@ public final class SummaryClickListener implements View.OnClickListener {
                 // Only a playable card with a null or empty urlPath toggles the favourite;
                 // non-playable cards and those with a path navigate to the link.
                 if (contentSummaryCard2.isPlayable) {
-                    String str = contentSummaryCard2.urlPath;
+                    String str = contentSummaryCard2.getUrlPath();
                     if (str == null || str.length() == 0) {
                         contentSummaryViewModel2.toggleFavourite();
                         return;

@@ -6,21 +6,21 @@ import app.audio.episodes.AiGeneratedTranscriptionMessage
 import app.audio.episodes.TranscriptMessage
 import app.outcome.Outcome2
 import app.action.UiResult
-import app.uistate.toUiResult
+import app.mapping.toUiResult
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 
 suspend fun transcriptionLoadCoroutine(viewModel: TranscriptionsViewModel){
     val model = viewModel
     // Set to Loading before the fetch so the UI shows progress during the suspend.
-    model.transcriptionState.value = UiResult.Loading()
+    model.state.value = UiResult.Loading(null)
     val outcome = model.getTranscriptions.invoke(model.globalId)
     when (outcome) {
-        is Outcome2.Success -> {
+        is Outcome2.Success<*> -> {
             // Counts transcriptions, not paragraphs. The first transcription gets no offset.
             var paragraphIndex = 0
             // The AI-generated notice always comes first, even when there are no paragraphs.
-            val list: MutableList<TranscriptMessage> = mutableListOf(AiGeneratedTranscriptionMessage)
+            val list: MutableList<TranscriptMessage> = mutableListOf(AiGeneratedTranscriptionMessage.INSTANCE)
             val transcriptMessages = (outcome.value as List<Transcription>).flatMap{ transcription: Transcription ->
                     val paragraphMessages = transcription.paragraphs.map { paragraph : TranscriptionParagraph ->
                                 val isMusic = Tg.r_2.V(paragraph.interlocutor, "Musique")
@@ -53,8 +53,8 @@ suspend fun transcriptionLoadCoroutine(viewModel: TranscriptionsViewModel){
                     paragraphMessages
                 }
             list.addAll(transcriptMessages)
-            model.transcriptionState.value = Outcome2.Success(list).toUiResult()
+            model.state.value = Outcome2.Success(list).toUiResult()
         }
-        is Outcome2.Failure -> model.transcriptionState.value = outcome.toUiResult()
+        is Outcome2.Failure<*> -> model.state.value = outcome.toUiResult()
     }
 }

@@ -33,9 +33,9 @@ public final class TranscriptionsViewModel extends BaseViewModel {
         this.globalId = globalId;
         // Both derived states are assigned before the load coroutine is launched below, so they
         // already exist when it first runs.
-        this.transcriptionState = androidx.lifecycle.s0_2.o(state, ProductSelector.isStateLoaded);
+        this.transcriptionState = androidx.lifecycle.s0_2.o(state, ProductSelector.isStateLoading);
         this.loadingState = androidx.lifecycle.s0_2.o(state, ProductSelector.hasAttachments);
         // Creating the view model starts the transcription load, and nothing else triggers it.
-        Vg.B_2.w(androidx.lifecycle.s0_2.l(this), null, null, new TranscriptionLoadCoroutine(this, null), 3);
+        Vg.B_2.w(androidx.lifecycle.s0_2.l(this), null, null, (scope, continuation) -> TranscriptionLoadCoroutineKt.transcriptionLoadCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

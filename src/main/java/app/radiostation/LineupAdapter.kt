@@ -95,7 +95,7 @@ class LineupAdapter(
                 // Sorted advertisements come first, followed by the lineup's filterable cards.
                 adapter.updateCards(
                     item.advertisements
-                        .sortedWith(AdvertisementComparator())
+                        .sortedWith(AdvertisementCardComparator())
                         .map { CardAdapter.Item.AdvertisementItem(it) } +
                             item.lineup.items.mapNotNull { card ->
                                 if (card is Card.FilterableCard) CardAdapter.Item.FilterableCardItem(card) else null

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
 import app.broadcast2.BroadcastingNetworkLoader;
-import app.lambdas.SwitchLambda;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 
@@ -75,6 +74,6 @@ public final class RadioStationFrequenciesViewModel extends ViewModel {
         // The loading flag is set before the loader job is launched. Each call launches a new job,
         // and nothing here guards against overlapping calls.
         mutableStateFlow.j(null, bool);
-        StationDataLoaderKt.launchStationDataLoader(this).invokeOnCompletion(new SwitchLambda(this, 23));
+        StationDataLoaderKt.launchStationDataLoader(this).invokeOnCompletion(new LoadFlagsReset(this));
     }
 }

@@ -21,7 +21,7 @@ public final class RegionSelectedHandler extends Lambda implements Function1 {
         // The first call only sets sticky and skips loading. Every later call sends Load. The
         // region title is returned either way.
         if (radioStationViewModel.sticky) {
-            radioStationViewModel.onEvent(ViewEvent.Load.instance);
+            radioStationViewModel.onEvent(ViewEvent.Load.INSTANCE);
         } else {
             radioStationViewModel.sticky = true;
         }

@@ -7,15 +7,13 @@ import android.view.accessibility.AccessibilityEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import x2.C_2;
-import x2.U_2;
-import x2.k0_2;
+import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
 
 /*
  * When a child gains accessibility focus, scrolls the list so that
  * the child sits at a fixed offset from the start.
  */
-public final class ScrollAccessibilityDelegate extends k0_2 {
+public final class ScrollAccessibilityDelegate extends RecyclerViewAccessibilityDelegate {
     public final RecyclerView recyclerView;
 
     /**
@@ -31,13 +29,13 @@ public final class ScrollAccessibilityDelegate extends k0_2 {
      * end.
      */
     @Override
-    public final boolean f(ViewGroup host, View child, AccessibilityEvent event) {
+    public final boolean onRequestSendAccessibilityEvent(ViewGroup host, View child, AccessibilityEvent event) {
         if (event.getEventType() == 0x8000) {// AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED
             final RecyclerView recycler = recyclerView;
 
-            final int position = RecyclerView.J(child);
+            final int position = recycler.getChildLayoutPosition(child);
 
-            final U_2 layoutManager = recycler.getLayoutManager();
+            final RecyclerView.LayoutManager layoutManager = recycler.getLayoutManager();
             // With any other layout manager, no scroll happens.
             final LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager
                 ? (LinearLayoutManager)layoutManager
@@ -45,19 +43,10 @@ public final class ScrollAccessibilityDelegate extends k0_2 {
 
             if (linearLayoutManager != null) {
                 // pending scroll to the focused position with an offset of 50
-                linearLayoutManager.x = position;
-                linearLayoutManager.y = 50;
-
-                final C_2 pendingSavedState = linearLayoutManager.z;
-
-                if (pendingSavedState != null) {
-                    pendingSavedState.a = -1;
-                }
-
-                linearLayoutManager.l0();
+                linearLayoutManager.scrollToPositionWithOffset(position, 50);
             }
         }
 
-        return a.onRequestSendAccessibilityEvent(host, child, event);
+        return super.onRequestSendAccessibilityEvent(host, child, event);
     }
 }

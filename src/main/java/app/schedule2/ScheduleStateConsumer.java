@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Applies schedule load results to the fragment. On success it fills the list, scrolls to the live
  * card, updates the date tabs and logs a page view; on failure it shows an error.
  */
-public final class ScheduleStateConsumer extends Lambda implements Function1 {
+public final class ScheduleStateConsumer extends Lambda implements Function1, androidx.lifecycle.Observer {
     public final CardAdapter adapter;
     public final ScheduleFragment fragment;
     public final ScheduleViewModel viewModel;
@@ -42,6 +42,12 @@ public final class ScheduleStateConsumer extends Lambda implements Function1 {
         this.adapter = cardAdapter;
         this.fragment = scheduleFragment;
         this.viewModel = scheduleViewModel;
+    }
+
+    /** The fragment observes the view model's cards with this consumer. */
+    @Override
+    public final void onChanged(Object obj) {
+        invoke(obj);
     }
 
     @Override

@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData as b0_2
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.LiveData
 import app.action.UiResult
-import app.main.ViewClickListener
+import android.view.View
+import androidx.navigation.ActionOnlyNavDirections
+import com.syvetro.audio.R
 import app.mapping.toUiResult
 import app.page2.PageLoader
 import app.region.RegionViewModel
@@ -16,7 +18,7 @@ import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import kotlinx.coroutines.launch
-import media.compat.TaggedDelegate
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -27,7 +29,7 @@ internal class ScheduleViewModel(
     getRegionLiveData: RegionViewModel,
     private val loggerService: LoggerServiceInterface,
 ) : BaseViewModel() {
-    var isHandled = false
+    @JvmField var regionObserved = false
 
     private val selectedDateSource = b0_2<Date>()
     @JvmField val selectedDate = selectedDateSource
@@ -45,9 +47,11 @@ internal class ScheduleViewModel(
 
     @JvmField val dateChangeListener = ScheduleDateListener(this)
 
-    @JvmField val regionClickListener = ViewClickListener(this, 24)
+    @JvmField val regionClickListener = View.OnClickListener {
+        viewEffect.value = Event(ViewEffect.Navigate(ActionOnlyNavDirections(R.id.action_global_schedule)))
+    }
 
-    @JvmField val eventAction = TaggedDelegate(this, 4)
+    @JvmField val eventAction = SwipeRefreshLayout.OnRefreshListener { onEvent(ViewEvent.SwipeRefresh) }
     override fun onEvent(event: ViewEvent) {
         when (event) {
             is ViewEvent.LoadSchedule -> {

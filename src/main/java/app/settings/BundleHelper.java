@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import m5.Z;
+import com.google.common.collect.ImmutableList;
 
 // BundleHelper — marshals a list of entries (with optional PNG bitmaps) into bytes and
 // writes escaped JSON strings; also serves a few small interfaces.
@@ -22,7 +22,7 @@ public final class BundleHelper implements androidx.car.app.messaging.model.b_2,
      * An entry without a bitmap is added as its bundle alone. The outer bundle keeps the list
      * under "c" and the timestamp under "d".
      */
-    public static byte[] serializeBundles(Z imageList, long timestamp) {
+    public static byte[] serializeBundles(ImmutableList imageList, long timestamp) {
         ArrayList arrayList = new ArrayList(imageList.size());
         O0.b_2 imageEntry;
         Iterator iterator = ((Iterable) imageList).iterator();
@@ -107,6 +107,6 @@ public final class BundleHelper implements androidx.car.app.messaging.model.b_2,
 
     @Override
     public Object t() {
-        return new com.google.gson.internal.j(true);
+        return new com.google.gson.internal.LinkedTreeMap(true);
     }
 }

@@ -19,15 +19,15 @@ public final class CardViewConfig implements N5.c_2, q4.b_2 {
     }
 
     @Override
-    public final N5.b_2 b(MonospaceSpan monospaceSpan, JSONObject json) {
+    public final app.config2.SlotConfig b(MonospaceSpan monospaceSpan, JSONObject json) {
         // The JSON is ignored, and the same defaults are always returned.
         return createRetryPolicy(monospaceSpan);
     }
 
     // Default settings that expire one hour from now
-    public static N5.b_2 createRetryPolicy(MonospaceSpan monospaceSpan) {
+    public static app.config2.SlotConfig createRetryPolicy(MonospaceSpan monospaceSpan) {
         // 3600000 ms is one hour, so settings made at time t expire at t + 3,600,000.
-        return new N5.b_2(System.currentTimeMillis() + 3600000, new oh.a_2(8), new N3.h_2(true, false, false), 10.0d, 1.2d, 60);
+        return new app.config2.SlotConfig(System.currentTimeMillis() + 3600000, new app.geometry.Dimension(8), new app.config.ConfigBundle(true, false, false), 10.0d, 1.2d, 60);
     }
 
     public final void applyCardPadding(b3.q_2 cardViewHolder, float elevation) {

@@ -11,7 +11,7 @@ import media.session.u_2;
 import java.io.Serializable;
 
 // EditTextSummaryProvider — summary for EditTextPreference: its text, or a default string when empty
-public class EditTextSummaryProvider implements C2.d_2, u_2, o2.p_2,
+public class EditTextSummaryProvider implements androidx.sqlite.db.SupportSQLiteOpenHelper.Factory, u_2, o2.p_2,
         v2.a_2 {
     public static EditTextSummaryProvider instance;
 
@@ -20,7 +20,7 @@ public class EditTextSummaryProvider implements C2.d_2, u_2, o2.p_2,
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         // Null text and empty text both fall back to string resource 2132017886, since
         // TextUtils.isEmpty treats them the same.
-        return TextUtils.isEmpty(editTextPreference.l0) ? editTextPreference.a.getString(2132017886) : editTextPreference.l0;
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(2132017886) : editTextPreference.getText();
     }
 
     public float e(float f, float f2) {
@@ -37,14 +37,14 @@ public class EditTextSummaryProvider implements C2.d_2, u_2, o2.p_2,
     }
 
     @Override
-    public C2.e_2 y(C2.c_2 config) {
-        String name = (String) config.b;
-        C2.b_2 callback = (C2.b_2) config.e;
-        Context context = (Context) config.a;
-        boolean firstOption = config.c;
-        boolean secondOption = config.d;
+    public androidx.sqlite.db.SupportSQLiteOpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration config) {
+        String name = config.name;
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.callback;
+        Context context = config.context;
+        boolean firstOption = config.useNoBackupDirectory;
+        boolean secondOption = config.allowDataLossOnRecovery;
         // Unpacks config into the constructor's order: context, name, callback, then flags c and
         // d.
-        return new D2.e_2(context, name, callback, firstOption, secondOption);
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, name, callback, firstOption, secondOption);
     }
 }

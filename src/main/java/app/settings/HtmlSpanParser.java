@@ -1,6 +1,6 @@
 package app.settings;
 
-import Hh.f_2;
+import org.ccil.cowan.tagsoup.Parser;
 import app.content2.IconContent;
 import app.di.ProviderWrapper;
 import app.lifecycle2.ActivityHolder;
@@ -18,10 +18,10 @@ import app.text.SpannedTextSpan;
 import app.text3.StyledTextBuilder;
 import app.html.AttachmentHandler;
 import coroutines.FieldNames;
-import handlers.CommentHandler;
-import handlers.SpanPositionListener;
+import app.span.SpanPositionHolder;
+import app.provider.Provider;
+import com.syvetro.audio.R;
 import links.LinkHandler;
-import providers.ContextProvider;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
@@ -162,19 +162,19 @@ public class HtmlSpanParser implements ContentHandler, LexicalHandler {
 
     public final Html.ImageGetter imageGetter;
     public final Html.TagHandler tagHandler;
-    public final CommentHandler commentHandler;
-    public final f_2 xmlReader;
+    public final AttachmentHandler commentHandler;
+    public final Parser xmlReader;
     public final LinkHandler linkHandler;
 
     public final SpannableStringBuilder output;
 
     public final String source;
-    public final ContextProvider context;
+    public final Provider context;
 
 
 
 
-    public HtmlSpanParser(String source, Html.ImageGetter imageGetter, Html.TagHandler tagHandler, CommentHandler commentHandler, f_2 xmlReader, ContextProvider context, LinkHandler linkHandler) {
+    public HtmlSpanParser(String source, Html.ImageGetter imageGetter, Html.TagHandler tagHandler, AttachmentHandler commentHandler, Parser xmlReader, Provider context, LinkHandler linkHandler) {
         this.source = source;
         output = new SpannableStringBuilder();
 
@@ -185,12 +185,12 @@ public class HtmlSpanParser implements ContentHandler, LexicalHandler {
         this.context = context;
         // Link color comes from the current activity's theme when there is one
         ProviderWrapper provider = (ProviderWrapper) this.context;
-        Activity activity = ((ActivityHolder) provider.activityHolder).activity;
+        Activity activity = ((ActivityHolder) provider.delegate).currentActivity;
         // Without an activity, a fixed opaque color is used.
         linkColor = activity != null ? FieldNames.resolveColor(activity, android.R.attr.textColorLink) : 0xFF0C0C0C;
         this.linkHandler = linkHandler;
 
-        Activity act = ((ActivityHolder) provider.activityHolder).activity;
+        Activity act = ((ActivityHolder) provider.delegate).currentActivity;
         // With no activity the plain default typeface is used; a font that fails to load falls
         // back to DEFAULT_BOLD.
         boldTypeface = (act == null) ? Typeface.DEFAULT : ResourcesCompat.getFont(act, R.font.source_sans_pro_bold);
@@ -454,19 +454,19 @@ public class HtmlSpanParser implements ContentHandler, LexicalHandler {
 
                 SpanPosition position = SpanPosition.NONE;
                 Object markerObj = findLastSpan(output, pendingBlockClass);
-                if (markerObj != null && markerObj instanceof SpanPositionListener) {
-                    SpanPositionListener positionListener = (SpanPositionListener) markerObj;
+                if (markerObj != null && markerObj instanceof SpanPositionHolder) {
+                    SpanPositionHolder positionListener = (SpanPositionHolder) markerObj;
 
                     switch (listDepth) {
                         case 0:
-                            positionListener.onPosition(position);
+                            positionListener.setPosition(position);
                             break;
                         case 1:
                             positionListener
-                                    .onPosition(SpanPosition.ALL);
+                                    .setPosition(SpanPosition.ALL);
                             break;
                         default:
-                            positionListener.onPosition(SpanPosition.END);
+                            positionListener.setPosition(SpanPosition.END);
                             break;
                     }
                 }
@@ -606,7 +606,7 @@ public class HtmlSpanParser implements ContentHandler, LexicalHandler {
                     LinkClickListener onClickListener = new LinkClickListener(this, href, linkColor, f);
                     // Links that don't point to "ohdio" get a trailing icon
                     if (!(href != null && href.contains("ohdio"))) {
-                        Activity activity = ((ActivityHolder) ((ProviderWrapper) context).activityHolder).activity;
+                        Activity activity = ((ActivityHolder) ((ProviderWrapper) context).delegate).currentActivity;
                         SpannableString icon;
                         // Without an activity, or when the icon font can't be loaded, an empty
                         // icon is appended so end stays at link.
@@ -627,9 +627,9 @@ public class HtmlSpanParser implements ContentHandler, LexicalHandler {
                                 String iconText = iconContent.text;
                                 SpannedString spannedIcon = new SpannedString(iconText);
                                 int iconLength = spannedIcon.length();
-                                SpannableStringBuilder styledOutput = styledText.text;
-                                ArrayList spans = styledText.spans;
-                                SparseArray textInfoList = styledText.textInfoList;
+                                SpannableStringBuilder styledOutput = styledText.builder;
+                                ArrayList spans = styledText.items;
+                                SparseArray textInfoList = styledText.spans;
                                 if (iconLength != 0) {
                                     if (textInfoList.size() == 0) {
                                         textInfoList.append(0, spannedIcon.length());
@@ -640,7 +640,7 @@ public class HtmlSpanParser implements ContentHandler, LexicalHandler {
                                         int nextStart = ((Number) lastValue).intValue() + lastKey;
                                         textInfoList.append(nextStart, spannedIcon.length() + nextStart);
                                     }
-                                    spans.add(styledText.new FontSpan(iconTypeface));
+                                    spans.add(styledText.new TypefaceSpan2(iconTypeface));
                                     styledOutput.append(spannedIcon);
                                 }
                                 // Each entry in spans is paired by index with the textInfoList
@@ -877,10 +877,10 @@ public class HtmlSpanParser implements ContentHandler, LexicalHandler {
             // and swallowed; parsing then continues.
             AttachmentHandler attachmentHandler = (AttachmentHandler) commentHandler;
             try {
-                attachmentHandler.handleAttachment(comment, output);
+                attachmentHandler.renderAttachment(comment, output);
             } catch (Exception e) {
                 String message = String.format("Could not handle attachment: %s", comment);
-                attachmentHandler.logger.log(LogLevel.ERROR, "AttachmentHandler", message, e);
+                attachmentHandler.getLogger().log(LogLevel.ERROR, "AttachmentHandler", message, e);
             }
         }
     }

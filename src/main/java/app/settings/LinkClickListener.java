@@ -13,7 +13,7 @@ import Ff.k_2;
 import j2.D_2;
 import androidx.navigation.NavController;
 
-import linking.LinkHandler;
+import links.LinkHandler;
 
 import linkimpl.LinkHandlerImpl;
 

@@ -17,7 +17,7 @@ public final class NullSubtitleParser implements S1.j, o1.m_2, v1.r_2 {
 
     // Binary search over newline-separated rules for the rule matching the labels from labelIndex on
     public static final String findSuffixRule(byte[] rules, byte[][] labels, int labelIndex) {
-        byte[] table = PublicSuffixDatabase.e;
+        byte[] table = new byte[]{42};
         int high = rules.length;
         int low = 0;
         while (low < high) {
@@ -55,11 +55,11 @@ public final class NullSubtitleParser implements S1.j, o1.m_2, v1.r_2 {
                     expectDot = false;
                 } else {
                     byte b = labels[label][labelByteIndex];
-                    byte[] byteTable = qh.b_2.a;
+                    byte[] byteTable = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     labelByte = b & 255;
                 }
                 byte ruleByte = rules[ruleStart + ruleByteIndex];
-                byte[] byteTable = qh.b_2.a;
+                byte[] byteTable = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 difference = labelByte - (ruleByte & 255);
                 if (difference != 0) {
                     break;

@@ -48,7 +48,7 @@ public final class ProfileInstallLogger implements D5.a_2, i4.a_2, x_2, o2.p_2, 
     public CharSequence c(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         // A null or empty entry falls back to the same string resource as EditTextSummaryProvider.
-        return TextUtils.isEmpty(listPreference.B()) ? listPreference.a.getString(2132017886) : listPreference.B();
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.getContext().getString(2132017886) : listPreference.getEntry();
     }
 
     @Override

@@ -17,8 +17,8 @@ import app.config2.JsonParser;
 import app.config2.SlotConfig;
 import C3.ConnectedHttp;
 import cf.ConfigSource;
-import N3.ConfigBundle;
-import oh.Dimension;
+import app.config.ConfigBundle;
+import app.geometry.Dimension;
 import v3.ViewModelFactory;
 
 public class SettingsFactory implements ConfigSource, JsonParser, A0_2, ViewModelFactory {
@@ -43,7 +43,7 @@ public class SettingsFactory implements ConfigSource, JsonParser, A0_2, ViewMode
 
   /** {@inheritDoc} */
   @Override
-  public SlotConfig parse(AppShareFragment resourceId, JSONObject json) throws JSONException {
+  public SlotConfig parse(MonospaceSpan resourceId, JSONObject json) throws JSONException {
     int _settingsVersion = json.optInt("settings_version", 0);
     int cacheDuration = json.optInt("cache_duration", 3600);
 

@@ -28,9 +28,9 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import recycler.DiffItemCallback;
-import recycler.ListAdapter;
-import recycler.StateRestorationPolicy;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter.StateRestorationPolicy;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Shows the editorial notification switch, with a warning row before it when permission is

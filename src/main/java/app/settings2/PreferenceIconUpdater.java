@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.preference.Preference;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ public final class PreferenceIconUpdater extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PreferenceIconUpdater updater = (PreferenceIconUpdater) create((LaunchScope) scope, (Continuation) continuation);
+        PreferenceIconUpdater updater = (PreferenceIconUpdater) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

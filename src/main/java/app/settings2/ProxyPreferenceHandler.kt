@@ -3,7 +3,8 @@ package app.settings2
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 import androidx.preference.SwitchPreference
-import app.serialization.SerializationResult
+import app.outcome.Outcome2
+import app.serialization.SerializationServiceImpl
 import com.syvetro.audio.domain.appconfiguration.models.ProxySettings
 import com.syvetro.audio.ui.settings.AdminFragment
 
@@ -24,12 +25,12 @@ class ProxyPreferenceHandler(
         val port = portPreference.text ?: ""
         val proxySettings = ProxySettings(enabled, host, port)
 
-        val dataSource = fragment.userPreferencesCacheLazy.value.repository.dataSource
+        val dataSource = fragment.userPreferencesCacheLazy.value.userPreferencesRepository.preferencesStore
 
-        val jsonResult = dataSource.serializationService.encode(ProxySettings.serializer(), proxySettings)
+        val jsonResult = (dataSource.serializationService as SerializationServiceImpl).encode(ProxySettings.serializer(), proxySettings)
         when (jsonResult) {
-            is SerializationResult.Success -> dataSource.storage.save("proxySettings", jsonResult.value)
-            is SerializationResult.Failure -> Unit
+            is Outcome2.Success<*> -> dataSource.userPreferences.put("proxySettings", jsonResult.value)
+            is Outcome2.Failure<*> -> Unit
         }
 
         switchPreference.isChecked = enabled

@@ -12,7 +12,6 @@ import api.graphql.ContentTypeInput;
 import api.graphql.GlobalIdInput;
 import api.graphql.TranscriptionsInput;
 
-import coroutine.OwnerContinuation;
 
 import com.syvetro.audio.domain.models.common.GlobalId;
 
@@ -31,7 +30,7 @@ public final class TranscriptionFetcher {
      * Builds a transcriptions query for a single GlobalId and runs it through the repository's
      * graphqlHelper.
      */
-    public final Object fetchTranscription(GlobalId globalId, OwnerContinuation ownerContinuation) {
+    public final Object fetchTranscription(GlobalId globalId, kotlin.coroutines.Continuation ownerContinuation) {
         TranscriptionRemoteSource remote = this.transcriptionRemote;
         // transcriptionRemote must be a TranscriptionRepository; any other implementation throws
         // ClassCastException here.
@@ -40,7 +39,7 @@ public final class TranscriptionFetcher {
         Intrinsics.f(globalId, "globalId");
 
         // Only the content type's id is passed; the remaining fields keep their defaults.
-        ContentTypeInput contentType = new ContentTypeInput(globalId.contentType.getId(), null, 2, null);
+        ContentTypeInput contentType = new ContentTypeInput(globalId.contentType.id, null, 2, null);
         String id = globalId.id;
         GlobalIdInput globalId2 =  new GlobalIdInput(id, contentType);
         com.apollographql.apollo3.api.Optional.Present globalId3 = new com.apollographql.apollo3.api.Optional.Present(globalId2);
@@ -49,6 +48,6 @@ public final class TranscriptionFetcher {
         TranscriptionsQuery query = new TranscriptionsQuery(input);
         TranscriptionResponseMapper responseMapper =  new TranscriptionResponseMapper(repository);
         // The response is converted by a TranscriptionResponseMapper bound to the same repository.
-        return ApolloCallExecutor.executeQueryDefaults$default(repository.graphqlHelper, "TranscriptionRemote", query, null, responseMapper, ownerContinuation, 12);
+        return repository.graphqlHelper.executeQueryWithFlag("TranscriptionRemote", query, com.syvetro.audio.domain.models.common.HardwareType.MOBILE_DEVICE, true, responseMapper, ownerContinuation);
     }
 }

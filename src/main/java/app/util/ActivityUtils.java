@@ -68,6 +68,11 @@ public final class ActivityUtils {
         return fragment;
     }
 
+    /** The given values as the parameters of a definition. */
+    public static ParametersHolder parametersOf(Object... values) {
+        return ParametersHolderKt.parametersOf(values);
+    }
+
     /** The parameters a definition of the host activity receives: the activity. */
     public static ParametersHolder getHostActivity(Object activity) {
         return ParametersHolderKt.parametersOf(activity);

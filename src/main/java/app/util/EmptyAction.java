@@ -1,6 +1,6 @@
 package app.util;
 
-import app.actions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * An Action whose run does nothing; toString returns a fixed name.

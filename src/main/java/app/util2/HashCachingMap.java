@@ -1,10 +1,10 @@
 package app.util2;
 
-import collection.IndexedArrayMap;
-import collection.SimpleIndexedArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 // Sobrescribe los métodos que modifican el mapa para invalidar el hash en caché
-public final class HashCachingMap extends IndexedArrayMap {
+public final class HashCachingMap extends ArrayMap {
     /**
      * Zero means not yet computed, so a real hash of zero is recomputed on every call.
      */
@@ -23,7 +23,7 @@ public final class HashCachingMap extends IndexedArrayMap {
     }
 
     @Override
-    public void putAll(SimpleIndexedArrayMap map) {
+    public void putAll(SimpleArrayMap map) {
         cachedHash = 0;
         super.putAll(map);
     }

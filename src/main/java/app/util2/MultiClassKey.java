@@ -19,7 +19,7 @@ public final class MultiClassKey {
             if (other != null && MultiClassKey.class == other.getClass()) {
                 MultiClassKey otherKey = (MultiClassKey) other;
                 // first and second must be non-null or this throws; third may be null.
-                if (this.first.equals(otherKey.first) && this.second.equals(otherKey.second) && Utils.bothNullOrEqual(this.third, otherKey.third)) {
+                if (this.first.equals(otherKey.first) && this.second.equals(otherKey.second) && com.bumptech.glide.util.Util.bothNullOrEqual(this.third, otherKey.third)) {
                     return true;
                 } else {
                     return false;

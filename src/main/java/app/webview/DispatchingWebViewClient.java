@@ -42,7 +42,7 @@ public final class DispatchingWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         switch (this.kind) {
             case 0: {
-                final WebContentHost host = (WebContentHost)owner;
+                final WebContentModel host = (WebContentModel)owner;
 
                 super.onPageFinished(view, url);
                 final g_2 state = host.loadState;
@@ -71,7 +71,7 @@ public final class DispatchingWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         switch (this.kind) {
             case 0: {
-                final WebContentHost host = (WebContentHost)owner;
+                final WebContentModel host = (WebContentModel)owner;
 
                 super.onReceivedError(view, request, error);
                 host.loadState.f(true);

@@ -43,7 +43,7 @@ public final class LiveSchedulesResultMapper extends m_2 implements d_2 {
             try {
                 // Reading the data gets its own try, so a failure here skips mapping and goes
                 // straight to the Failure below.
-                liveSchedules = ((LiveSchedulesQuery.Data) response.dataAssertNoErrors()).liveSchedules;
+                liveSchedules = (LiveSchedules) ((LiveSchedulesQuery.Data) response.dataAssertNoErrors()).liveSchedules;
                 isSchedules = liveSchedules instanceof LiveSchedulesQuery.LiveSchedulesLiveSchedules;
             } catch (Throwable th) {
                 failure = th;

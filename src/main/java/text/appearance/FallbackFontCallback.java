@@ -20,7 +20,7 @@ public final class FallbackFontCallback extends AppUtils {
     }
 
     @Override // app.graphql.adapters2.AppUtils
-    public final void setSdkLevel(int i) {
+    public final void onTypefaceFailed(int i) {
         // Setting cancelled before a late result arrives suppresses both the success and the
         // failure path.
         if (this.cancelled) {
@@ -30,10 +30,31 @@ public final class FallbackFontCallback extends AppUtils {
     }
 
     @Override // app.graphql.adapters2.AppUtils
-    public final void applyTypeface(Typeface typeface, boolean z) {
+    public final void onTypefaceRetrieved(Typeface typeface, boolean z) {
         if (this.cancelled) {
             return;
         }
         this.callback.apply(typeface);
+    }
+
+    // AppUtils also carries the record helpers merged into it; a font callback is never asked them.
+    @Override
+    public final boolean isRecord(Class type) {
+        return false;
+    }
+
+    @Override
+    public final String[] getComponentNames(Class type) {
+        throw new UnsupportedOperationException("not a record helper");
+    }
+
+    @Override
+    public final java.lang.reflect.Constructor getCanonicalConstructor(Class type) {
+        throw new UnsupportedOperationException("not a record helper");
+    }
+
+    @Override
+    public final java.lang.reflect.Method getAccessor(Class type, java.lang.reflect.Field field) {
+        throw new UnsupportedOperationException("not a record helper");
     }
 }

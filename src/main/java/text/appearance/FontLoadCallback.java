@@ -30,7 +30,7 @@ public final class FontLoadCallback extends TypefaceCallback {
         textAppearance.isResolved = true;
         AppUtils appUtils = this.callback;
         typeface = textAppearance.resolvedTypeface;
-        appUtils.applyTypeface(typeface, false);
+        appUtils.onTypefaceRetrieved(typeface, false);
     }
 
     @Override // res.TypefaceCallback
@@ -38,6 +38,6 @@ public final class FontLoadCallback extends TypefaceCallback {
         this.textAppearance.isResolved = true;
         // The failure reason is forwarded through setSdkLevel. resolvedTypeface keeps whatever it
         // already held.
-        this.callback.setSdkLevel(reason);
+        this.callback.onTypefaceFailed(reason);
     }
 }

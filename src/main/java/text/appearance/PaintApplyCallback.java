@@ -25,14 +25,14 @@ public final class PaintApplyCallback extends AppUtils {
     }
 
     @Override // app.graphql.adapters2.AppUtils
-    public final void setSdkLevel(int i) {
+    public final void onTypefaceFailed(int i) {
         // Failures leave the paint alone, so the fallback typeface applied by applyToPaint stays
         // in place.
-        this.callback.setSdkLevel(i);
+        this.callback.onTypefaceFailed(i);
     }
 
     @Override // app.graphql.adapters2.AppUtils
-    public final void applyTypeface(Typeface typeface, boolean z) {
+    public final void onTypefaceRetrieved(Typeface typeface, boolean z) {
         Context context;
         TextPaint textPaint;
         TextAppearance textAppearance = this.textAppearance;
@@ -41,6 +41,27 @@ public final class PaintApplyCallback extends AppUtils {
         // The paint is updated first. The wrapped callback runs afterwards with the same typeface
         // and flag.
         textAppearance.applyFontToPaint(context, textPaint, typeface);
-        this.callback.applyTypeface(typeface, z);
+        this.callback.onTypefaceRetrieved(typeface, z);
+    }
+
+    // AppUtils also carries the record helpers merged into it; a font callback is never asked them.
+    @Override
+    public final boolean isRecord(Class type) {
+        return false;
+    }
+
+    @Override
+    public final String[] getComponentNames(Class type) {
+        throw new UnsupportedOperationException("not a record helper");
+    }
+
+    @Override
+    public final java.lang.reflect.Constructor getCanonicalConstructor(Class type) {
+        throw new UnsupportedOperationException("not a record helper");
+    }
+
+    @Override
+    public final java.lang.reflect.Method getAccessor(Class type, java.lang.reflect.Field field) {
+        throw new UnsupportedOperationException("not a record helper");
     }
 }

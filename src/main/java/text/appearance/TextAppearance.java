@@ -16,7 +16,7 @@ import app.graphql.adapters2.AppUtils;
 import res.FontResources;
 import res.TypefaceCallback;
 
-import styles.Styleable;
+
 
 import util.ActivityUtils;
 
@@ -47,7 +47,7 @@ public final class TextAppearance {
      * and zero shadow offsets and radius.
      */
     public TextAppearance(Context context, int styleResId) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, Styleable.TEXT_APPEARANCE);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.TextAppearance);
         this.textSize = obtainStyledAttributes.getDimension(0, 0.0f);
         this.textColor = ActivityUtils.getColorStateList(context, obtainStyledAttributes, 3);
         ActivityUtils.getColorStateList(context, obtainStyledAttributes, 4);
@@ -69,7 +69,7 @@ public final class TextAppearance {
         this.shadowDy = obtainStyledAttributes.getFloat(8, 0.0f);
         this.shadowRadius = obtainStyledAttributes.getFloat(9, 0.0f);
         obtainStyledAttributes.recycle();
-        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(styleResId, Styleable.TEXT_APPEARANCE_SPACING);
+        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialTextAppearance);
         // Letter spacing is applied only when the attribute is present, so an explicit 0.0 can be
         // told apart from unset.
         this.hasLetterSpacing = obtainStyledAttributes2.hasValue(0);
@@ -156,7 +156,7 @@ public final class TextAppearance {
             this.isResolved = true;
         }
         if (this.isResolved) {
-            appUtils.applyTypeface(this.resolvedTypeface, true);
+            appUtils.onTypefaceRetrieved(this.resolvedTypeface, true);
             return;
         }
         int fontId = this.fontResourceId;
@@ -174,13 +174,13 @@ public final class TextAppearance {
             // Marking resolved on failure stops later calls from retrying. Codes 1 and -3 tell a
             // missing resource apart from any other error.
             this.isResolved = true;
-            appUtils.setSdkLevel(1);
+            appUtils.onTypefaceFailed(1);
         } catch (Exception e) {
             StringBuilder message = new StringBuilder("Error loading font ");
             message.append(this.fontFamily);
             Log.d("TextAppearance", message.toString(), e);
             this.isResolved = true;
-            appUtils.setSdkLevel(-3);
+            appUtils.onTypefaceFailed(-3);
         }
     }
 

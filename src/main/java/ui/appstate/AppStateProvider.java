@@ -19,4 +19,9 @@ public final class AppStateProvider {
     public final MediatorLiveData stateLiveData() {
         return s0_2.g(this.appStateMonitor.state);
     }
+
+    /** Has the monitor read the network state again. */
+    public final void refresh() {
+        this.appStateMonitor.refresh();
+    }
 }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
 
-import app.text2.CompiledRegex;
+import kotlin.text.Regex;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle4.o_2;
 
-import webview.WebViewAdapters;
+import ui.webview.EmbedLoader;
 
 public class WebViewContentBinding extends WebViewBinding {
     /**
@@ -99,7 +99,7 @@ public class WebViewContentBinding extends WebViewBinding {
         if ((dirtyFlags & 48L) != 0L) {
             this.button.setOnClickListener(null);
             WebView view = this.webView;
-            CompiledRegex regex = WebViewAdapters.regex;
+            Regex regex = EmbedLoader.twitterWidgetPattern;
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(this.webView, "view");
         }
@@ -120,7 +120,7 @@ public class WebViewContentBinding extends WebViewBinding {
 
         if ((dirtyFlags & 49L) != 0L) {
             WebView view = this.webView;
-            CompiledRegex regex = WebViewAdapters.regex;
+            Regex regex = EmbedLoader.twitterWidgetPattern;
             Intrinsics.checkNotNullParameter(view, "view");
         }
 

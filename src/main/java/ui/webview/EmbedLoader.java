@@ -2,19 +2,19 @@ package ui.webview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text2.CompiledRegex;
+import kotlin.text.Regex;
 
 import android.util.Patterns;
 import android.webkit.WebView;
 
 public abstract class EmbedLoader {
-  public static final CompiledRegex twitterWidgetPattern = new CompiledRegex("https://platform.twitter.com/widgets.js");
+  public static final Regex twitterWidgetPattern = new Regex("https://platform.twitter.com/widgets.js");
 
-  public static final CompiledRegex twitterTweetPattern = new CompiledRegex("twitter-(video|tweet)");
+  public static final Regex twitterTweetPattern = new Regex("twitter-(video|tweet)");
 
-  public static final CompiledRegex youtubePattern = new CompiledRegex("youtube.html");
+  public static final Regex youtubePattern = new Regex("youtube.html");
 
-  public static final CompiledRegex vimeoPattern = new CompiledRegex("vimeo.html");
+  public static final Regex vimeoPattern = new Regex("vimeo.html");
 
   public static final void loadEmbed(WebView view, String content) {
     Intrinsics.checkNotNullParameter(view, "view");

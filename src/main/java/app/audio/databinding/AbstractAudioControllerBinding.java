@@ -17,11 +17,11 @@ import com.syvetro.audio.ui.audiocontroller.playlist.PlaylistView;
 public abstract class AbstractAudioControllerBinding extends ViewDataBinding {
     public static final int LAYOUT_VERSION = 0;
     public final AudioControllerBaseBinding contentController;
-    public final AudioControllerBinding4 castControlsController;
-    public final PlayerControllerBindingBase controlsController;
+    public final AudioControllerBinding4 miniController;
+    public final PlayerControllerBindingBase bigAudioControllerToolbar;
     public AudioControllerViewModel controllerState;
     public final CoordinatorLayout coordinatorLayout;
-    public final MiniControllerBinding miniController;
+    public final MiniControllerBinding playerControls;
     public final PlaylistView playlistView;
     public final ConstraintLayout rootLayout;
     public final AudioControllerBinding2 toolbarController;
@@ -38,11 +38,11 @@ public abstract class AbstractAudioControllerBinding extends ViewDataBinding {
         super(7, view, component);
         this.rootLayout = constraintLayout;
         this.coordinatorLayout = coordinatorLayout;
-        this.miniController = miniControllerBinding;
+        this.playerControls = miniControllerBinding;
         this.toolbarController = audioControllerBinding2;
         this.contentController = audioControllerBaseBinding;
-        this.controlsController = playerControllerBindingBase;
-        this.castControlsController = audioControllerBinding4;
+        this.bigAudioControllerToolbar = playerControllerBindingBase;
+        this.miniController = audioControllerBinding4;
         this.playlistView = playlistView;
     }
 }

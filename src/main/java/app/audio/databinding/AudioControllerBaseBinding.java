@@ -59,4 +59,9 @@ public abstract class AudioControllerBaseBinding extends ViewDataBinding {
     this.elapsedTimeView = elapsedTimeView;
     this.remainingTimeView = remainingTimeView;
   }
+
+    // The audio controller view reads these views under their layout ids' names.
+    public final android.widget.ImageButton getBigControllerPlayPauseStopButton() {
+        return this.playButton;
+    }
 }

@@ -55,8 +55,8 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
         super(component, view, constraintLayout, coordinatorLayout, miniControllerBinding, audioControllerBinding2, audioControllerBaseBinding, playerControllerBindingBase, (AudioControllerBinding4) bindings[3], (PlaylistView) bindings[2]);
         this.rootLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
-        if (this.miniController != null) {
-            this.miniController.mContainingBinding = this;
+        if (this.playerControls != null) {
+            this.playerControls.mContainingBinding = this;
         }
         if (this.toolbarController != null) {
             this.toolbarController.mContainingBinding = this;
@@ -64,11 +64,11 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
         if (this.contentController != null) {
             this.contentController.mContainingBinding = this;
         }
-        if (this.controlsController != null) {
-            this.controlsController.mContainingBinding = this;
+        if (this.bigAudioControllerToolbar != null) {
+            this.bigAudioControllerToolbar.mContainingBinding = this;
         }
-        if (this.castControlsController != null) {
-            this.castControlsController.mContainingBinding = this;
+        if (this.miniController != null) {
+            this.miniController.mContainingBinding = this;
         }
         this.playlistView.setTag(null);
         setRootTag(view);
@@ -86,10 +86,10 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
                 return true;
             }
         }
-        if (this.castControlsController.hasPendingBindings()) {
+        if (this.miniController.hasPendingBindings()) {
             return true;
         }
-        if (this.controlsController.hasPendingBindings()) {
+        if (this.bigAudioControllerToolbar.hasPendingBindings()) {
             return true;
         }
         if (this.toolbarController.hasPendingBindings()) {
@@ -98,7 +98,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
         if (this.contentController.hasPendingBindings()) {
             return true;
         }
-        if (this.miniController.hasPendingBindings()) {
+        if (this.playerControls.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -201,11 +201,11 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
             // everything. The included bindings are invalidated as well.
             this.mDirtyFlags = 256;
         }
-        this.castControlsController.invalidateAll();
-        this.controlsController.invalidateAll();
+        this.miniController.invalidateAll();
+        this.bigAudioControllerToolbar.invalidateAll();
         this.toolbarController.invalidateAll();
         this.contentController.invalidateAll();
-        this.miniController.invalidateAll();
+        this.playerControls.invalidateAll();
         requestRebind();
     }
 
@@ -265,7 +265,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
             i3 = 0;
         }
         if ((j & 385) != 0) {
-            this.miniController.root.setVisibility(i);
+            this.playerControls.root.setVisibility(i);
             this.contentController.root.setVisibility(i2);
         }
         // 384 = 256|128, which runs only on a full invalidate or a new model. It pushes the model
@@ -273,7 +273,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
         // without waiting for an observer.
         if ((j & 384) != 0) {
             // Hands the view model to the included bindings
-            MiniControllerBindingImpl miniControllerBindingImpl = (MiniControllerBindingImpl) this.miniController;
+            MiniControllerBindingImpl miniControllerBindingImpl = (MiniControllerBindingImpl) this.playerControls;
             miniControllerBindingImpl.controllerState = audioControllerViewModel2;
             synchronized (miniControllerBindingImpl) {
                 miniControllerBindingImpl.mDirtyFlags |= 8;
@@ -294,19 +294,19 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
             }
             audioControllerBaseBindingImpl.notifyPropertyChanged(38);
             audioControllerBaseBindingImpl.requestRebind();
-            this.controlsController.setViewModel(audioControllerViewModel2);
-            this.castControlsController.setViewModel(audioControllerViewModel2);
+            this.bigAudioControllerToolbar.setViewModel(audioControllerViewModel2);
+            this.miniController.setViewModel(audioControllerViewModel2);
         }
         if ((j & 388) != 0) {
             this.playlistView.setVisibility(i3);
         }
         // Included bindings run after this one, so a model pushed above is bound in the same pass.
         // They run even when this binding's own flags were clear.
-        this.castControlsController.executeBindingsInternal();
-        this.controlsController.executeBindingsInternal();
+        this.miniController.executeBindingsInternal();
+        this.bigAudioControllerToolbar.executeBindingsInternal();
         this.toolbarController.executeBindingsInternal();
         this.contentController.executeBindingsInternal();
-        this.miniController.executeBindingsInternal();
+        this.playerControls.executeBindingsInternal();
     }
 
     @Override
@@ -322,10 +322,10 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.castControlsController.setLifecycleOwner(lifecycleOwner);
-        this.controlsController.setLifecycleOwner(lifecycleOwner);
+        this.miniController.setLifecycleOwner(lifecycleOwner);
+        this.bigAudioControllerToolbar.setLifecycleOwner(lifecycleOwner);
         this.toolbarController.setLifecycleOwner(lifecycleOwner);
         this.contentController.setLifecycleOwner(lifecycleOwner);
-        this.miniController.setLifecycleOwner(lifecycleOwner);
+        this.playerControls.setLifecycleOwner(lifecycleOwner);
     }
 }

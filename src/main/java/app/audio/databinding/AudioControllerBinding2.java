@@ -373,4 +373,13 @@ public class AudioControllerBinding2 extends ViewDataBinding {
     } 
     return false;
   }
+
+    // The audio controller view reads these views under their layout ids' names.
+    public final android.widget.TextView getTitleText() {
+        return this.audioControllerTitleTextView;
+    }
+
+    public final android.widget.TextView getSubtitleText() {
+        return this.audioControllerDescriptionTextView;
+    }
 }

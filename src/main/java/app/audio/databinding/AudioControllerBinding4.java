@@ -735,4 +735,13 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
 
     this.t();
   }
+
+    // The audio controller view reads these views under their layout ids' names.
+    public final android.widget.ImageButton getMiniControllerPlayPauseStopButton() {
+        return this.audioControllerPlayPause;
+    }
+
+    public final android.widget.ImageButton getMiniControllerCastPlayPauseButton() {
+        return this.audioControllerPlayPause;
+    }
 }

@@ -41,4 +41,17 @@ public abstract class MiniControllerBinding extends ViewDataBinding {
         this.elapsedTimeText = textView;
         this.durationText = textView2;
     }
+
+    // The audio controller view reads these views under their layout ids' names.
+    public final android.widget.TextView getPositionText() {
+        return this.elapsedTimeText;
+    }
+
+    public final android.widget.ImageButton getSkipPreviousButton() {
+        return this.previousButton;
+    }
+
+    public final android.widget.ImageButton getSkipNextButton() {
+        return this.nextButton;
+    }
 }

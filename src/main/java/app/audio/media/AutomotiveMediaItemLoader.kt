@@ -6,11 +6,13 @@ import app.carplay.serializers.MediaItemId
 import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource
 import app.download3.DownloadRepositoryHolder
 import app.download3.ResumableMediaInteractor
+import app.download3.fetchResumableMedia
 import androidx.media3.common.MediaItem as MediaItemData
 import app.page2.LoadMyAudioPageUseCase
 import app.serialization.SerializationServiceImpl
 import app.player.PlayerController
 import app.program.ProgramViewModel
+import navigation.NavigationViewModel
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.presentation.Card
 import kotlinx.coroutines.CoroutineScope
@@ -29,16 +31,16 @@ class AutomotiveMediaItemLoader(
   val getMyDownloadsCardListFlow: DownloadRepositoryHolder,
   private val getMyHistoryCardList: ResumableMediaInteractor,
   private val getMyListAppPage: LoadMyAudioPageUseCase,
-  private val getMyOhdioSectionNavigationAction: (NavigationAction.AppScreen.OhdioSection) -> Unit,
+  val getMyOhdioSectionNavigationAction: (NavigationViewModel.Params) -> NavigationViewModel,
   private val getNewEpisodeCards: ProgramViewModel,
-  private val logActionEvent: ActionLogger,
+  val logActionEvent: ActionLogger,
   val playableMediaItemBuilder: MediaItemBuilder,
   val playerController: PlayerController
 ) {
 
   var job: Job? = null
 
-  var downloadMediaItems: List<MediaItemData> = emptyList()
+  var downloadMediaItems: List<Card.FilterableCard> = emptyList()
 
   /**
    * A failed fetch becomes a list holding one error item, so the car UI shows the error instead of
@@ -50,7 +52,7 @@ class AutomotiveMediaItemLoader(
       listOfCards.foldOut(
 
         transformL = { error ->
-          listOf(errorMediaItemBuilder.fromThrowable(context, error))
+          listOf(MediaErrorItems.fromThrowable(context, error))
         },
         transformR = { listOfAudioCards ->
           listOfAudioCards.mapIndexed { index, audioCardModel ->
@@ -79,7 +81,7 @@ class AutomotiveMediaItemLoader(
       myListCards.foldOut(
 
         transformL = { error ->
-          listOf(errorMediaItemBuilder.fromThrowable(context, error))
+          listOf(MediaErrorItems.fromThrowable(context, error))
         },
         transformR = { appPage ->
           (appPage.lineup?.items?.filterIsInstance<Card.FilterableCard>() ?: emptyList())
@@ -98,7 +100,7 @@ class AutomotiveMediaItemLoader(
                     serializedId as String,
                     audioCardModel.title,
                     MediaItemBuilder.getCardTitle(audioCardModel, context),
-                    audioCardModel.picture?.let { playableMediaItemBuilder.resolveArtworkUri(it.sourceUrl) },
+                    audioCardModel.picture?.let { MediaItemBuilder.resolveArtworkUri(playableMediaItemBuilder, it.sourceUrl) },
                     null
                   )
                 },
@@ -118,7 +120,7 @@ class AutomotiveMediaItemLoader(
     val newEpisodesCards = getNewEpisodeCards.getNewEpisodeCards(hardwareType = HardwareType.CAR)
     val mediaItems = newEpisodesCards.foldOut(
       transformL = { error ->
-        listOf(errorMediaItemBuilder.fromThrowable(context, error))
+        listOf(MediaErrorItems.fromThrowable(context, error))
       },
       transformR = { listOfAudioCards ->
         listOfAudioCards.mapIndexed { index, audioCardModel ->
@@ -132,7 +134,7 @@ class AutomotiveMediaItemLoader(
                 serializedId as String,
                 audioCardModel.title,
                 MediaItemBuilder.getCardTitle(audioCardModel, context),
-                audioCardModel.picture?.let { playableMediaItemBuilder.resolveArtworkUri(it.sourceUrl) },
+                audioCardModel.picture?.let { MediaItemBuilder.resolveArtworkUri(playableMediaItemBuilder, it.sourceUrl) },
                 null
               )
             },

@@ -1,6 +1,6 @@
 package app.audio.media
 
-import analytics.PageView
+import navigation.NavigationViewModel as PageView
 import android.content.Context
 import android.net.Uri
 import androidx.core.os.bundleOf
@@ -129,7 +129,7 @@ internal suspend fun CarHomeBrowser.carBrowse(
                         is Outcome.Success -> {
                             // The broadcast picture wins over the network image; if both are null
                             // the item has no artwork.
-                            val imageUrl = broadcast.picture?.sourceUrl ?: network.logoUrl
+                            val imageUrl = broadcast.picture?.sourceUrl ?: appShellConfiguration.getImageFallbackUrl(network)
                             val subtitle = broadcast.belongingNetworkName.uppercase()
                             val artworkUri = imageUrl?.let { url ->
                                 // Fallback artwork per network
@@ -161,7 +161,7 @@ internal suspend fun CarHomeBrowser.carBrowse(
                             is Outcome.Failure -> null
                             is Outcome.Success -> {
                                 val subtitle = network.brandName.uppercase()
-                                val imageUrl = network.logoUrl
+                                val imageUrl = appShellConfiguration.getImageFallbackUrl(network)
                                 val artworkUri = imageUrl?.let { MediaItemBuilder.resolveArtworkUri(mapper, it) }
                                 MediaItemBuilder.buildItem(encoded.value as String, title, subtitle, artworkUri, 2)
                             }
@@ -207,8 +207,8 @@ internal suspend fun CarHomeBrowser.carBrowse(
                 addLogsHistoryItem.addHistoryItem("Car ${context.getString(section.labelRes)}")
                 val myOhdio = myOhdioHierarchy
                 // The page view is tracked before the section loads, even if loading then fails.
-                val pageView = myOhdio.pageViewFactory.create(PageView.Params(context.getString(section.labelRes)))
-                myOhdio.analyticsTracker.track(pageView)
+                val pageView = myOhdio.getMyOhdioSectionNavigationAction(PageView.Params(context.getString(section.labelRes)))
+                myOhdio.logActionEvent.log(pageView)
                 // Dispatch uses the enum position, so reordering MyOhdioSection changes which
                 // loader runs, and branch 2 assumes DOWNLOADS is third.
                 when (section.ordinal) {
@@ -220,13 +220,13 @@ internal suspend fun CarHomeBrowser.carBrowse(
                         // Cards without a contentId are skipped, but the index stays their
                         // position in the full list.
                         val items = myOhdio.downloadMediaItems.mapIndexedNotNull { index, card ->
-                            val contentId = card.contentId ?: return@mapIndexedNotNull null
-                            val payload = CarMediaId.DownloadedContentMediaItemId(index, card.title, card.summary, contentId, downloadsTitle)
+                            val contentId = card.audioContentId ?: return@mapIndexedNotNull null
+                            val payload = CarMediaId.DownloadedContentMediaItemId(index, card.title, card.subTitle, contentId, downloadsTitle)
                             when (val encoded = (mapper.serializationService as SerializationServiceImpl).encode(CarMediaId.serializer(), payload)) {
                                 is Outcome.Failure -> null
                                 is Outcome.Success -> {
-                                    val artworkUri = card.picture?.let { MediaItemBuilder.resolveArtworkUri(mapper, it.url) }
-                                    val subtitle = mapper.cardSubtitle(card, context)
+                                    val artworkUri = card.picture?.let { MediaItemBuilder.resolveArtworkUri(mapper, it.sourceUrl) }
+                                    val subtitle = MediaItemBuilder.getCardTitle(card, context)
                                     MediaItemBuilder.buildItem(encoded.value as String, card.title, subtitle, artworkUri, null)
                                 }
                             }

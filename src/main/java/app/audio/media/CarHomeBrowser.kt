@@ -106,7 +106,7 @@ class CarHomeBrowser {
     }
 
      suspend fun loadCarCards(context: Context, resultContext: LibraryParams?): Any {
-        val outcome = this.getMyHistoryCardList.loadResumableMedia(HardwareType.CAR, 10, true)
+        val outcome = this.getMyHistoryCardList.loadResumableMedia(HardwareType.CAR, 10, true) as Outcome2<*>
         
         // Unlike the root path, a failure here is a session error with code -1 and a string
         // resource message, not an item list.

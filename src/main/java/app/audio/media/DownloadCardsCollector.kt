@@ -1,6 +1,8 @@
 package app.audio.media
 
-import app.download3.CollectingFlowL
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.download3.CollectingFlow as CollectingFlowL
 import playbackstatus.PlaybackStatusCollector
 import kotlinx.coroutines.CoroutineScope
 

@@ -9,11 +9,13 @@ import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.Container
 import com.syvetro.audio.domain.models.presentation.Template
 import app.download3.ResumableMediaInteractor
+import app.download3.fold
 import androidx.media3.session.MediaLibraryService.LibraryParams as g0_2
 import androidx.media3.session.LibraryResult
 import navigation.LineupSelectedEvent
 import app.outcome.Outcome2 as Outcome
 import app.page2.LoadHomePageUseCase
+import com.syvetro.audio.R
 import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource
 import app.carplay.serializers.CarProductMediaItemId
 
@@ -49,30 +51,30 @@ class HomeBrowseLoader(
                 // lineups that are dropped when lineupToMediaItem returns null. selectLineup
                 // reports positions from the same list.
                 resultLineups?.forEachIndexed { index, lineup ->
-                    if (LineupTemplate.fromTemplateId(lineup.template?.id) == LineupTemplate.MY_AUDIO) {
+                    if (LineupTemplate.Factory.fromTemplateId(lineup.template?.id) == LineupTemplate.MY_AUDIO) {
                         // If the MY_AUDIO lineup maps to null, its resumable cards are not loaded
                         // at all.
-                        browsableMediaItemBuilder.lineupToMediaItem(lineup)?.let { lineupMediaItem ->
+                        MediaItemMapper.lineupToMediaItem(lineup)?.let { lineupMediaItem ->
                             mediaItemsList.add(lineupMediaItem)
                             // Up to ALBUM_ITEM_COUNT (3) unfinished items are added inline after
                             // the lineup entry. A failed history load adds nothing and does not
                             // fail the page.
-                            val newAudioMediaItems = getMyHistoryCardList.loadResumableMedia(HardwareType.CAR, limit = ALBUM_ITEM_COUNT, onlyNonCompleted = true)
-                                .let { (it as? Outcome.Success)?.value }
+                            val newAudioMediaItems = getMyHistoryCardList.loadResumableMedia(HardwareType.CAR, ALBUM_ITEM_COUNT, true)
+                                .let { (it as? Outcome.Success<List<Card.FilterableCard>>)?.value }
                                 .orEmpty()
                                 .mapIndexedNotNull { i, card ->
                                     playableMediaItemBuilder.buildFilterableItem(
-                                        card = card,
-                                        indexInLineup = i,
-                                        source = FilterableCardMediaItemIdSource.HomePageSource(lineup.lineupId, index, lineup.title, lineup.template),
-                                        displayTitle = null,
-                                        lineupTemplateId = 2,
+                                        card,
+                                        i,
+                                        FilterableCardMediaItemIdSource.HomePageSource(lineup.lineupId, index, lineup.title, lineup.template),
+                                        null,
+                                        2,
                                     )
                                 }
                             mediaItemsList.addAll(newAudioMediaItems)
                         }
                     } else {
-                        browsableMediaItemBuilder.lineupToMediaItem(lineup)?.let { mediaItemsList.add(it) }
+                        MediaItemMapper.lineupToMediaItem(lineup)?.let { mediaItemsList.add(it) }
                     }
                 }
 
@@ -89,7 +91,7 @@ class HomeBrowseLoader(
             is Outcome.Success -> LibraryResult.ofItemList(loadOutcome.value, requestContext)
             is Outcome.Failure -> {
                 // A failed load still answers with a list, holding one error item.
-                val errorItem = errorMediaItemBuilder.fromThrowable(context, loadOutcome.exception)
+                val errorItem = MediaErrorItems.fromThrowable(context, loadOutcome.exception)
                 LibraryResult.ofItemList(listOf(errorItem), requestContext)
             }
         }
@@ -120,24 +122,24 @@ class HomeBrowseLoader(
     }
 
     suspend fun loadLineupCards(context: Context, lineup: Container.Lineup, requestContext: g0_2?): Any {
-        if (LineupTemplate.fromTemplateId(lineup.template?.id) == LineupTemplate.MY_AUDIO) {
+        if (LineupTemplate.Factory.fromTemplateId(lineup.template?.id) == LineupTemplate.MY_AUDIO) {
             // The positional arguments ask for up to ITEM_COUNT (15) items, only ones not yet
             // completed.
-            return getMyHistoryCardList.loadResumableMedia(HardwareType.CAR, ITEM_COUNT, true)
+            return (getMyHistoryCardList.loadResumableMedia(HardwareType.CAR, ITEM_COUNT, true) as Outcome<List<Card.FilterableCard>>)
                 .fold(
                     onSuccess = {
                         it.mapIndexedNotNull { index, card ->
                             playableMediaItemBuilder.buildFilterableItem(
-                                card = card,
-                                indexInLineup = index,
-                                source = FilterableCardMediaItemIdSource.ResumeListeningPageSource(lineup.title),
-                                displayTitle = MediaItemBuilder.getCardTitle(card, context),
-                                lineupTemplateId = 1,
+                                card,
+                                index,
+                                FilterableCardMediaItemIdSource.ResumeListeningPageSource(lineup.title),
+                                MediaItemBuilder.getCardTitle(card, context),
+                                1,
                             )
                         }.let { LibraryResult.ofItemList(it, requestContext) }
                     },
                     onFailure = {
-                        LibraryResult.ofItemList(listOf(errorMediaItemBuilder.fromThrowable(context, it)), requestContext)
+                        LibraryResult.ofItemList(listOf(MediaErrorItems.fromThrowable(context, it)), requestContext)
                     },
                 )
         } else {
@@ -147,11 +149,11 @@ class HomeBrowseLoader(
                 .mapIndexedNotNull { index, card ->
                     if (card.isPlayable) {
                         playableMediaItemBuilder.buildFilterableItem(
-                            card = card,
-                            indexInLineup = index,
-                            source = FilterableCardMediaItemIdSource.LineupPageSource(lineup.lineupId, lineup.title, lineup.template),
-                            displayTitle = MediaItemBuilder.getCardTitle(card, context),
-                            lineupTemplateId = null,
+                            card,
+                            index,
+                            FilterableCardMediaItemIdSource.LineupPageSource(lineup.lineupId, lineup.title, lineup.template),
+                            MediaItemBuilder.getCardTitle(card, context),
+                            null,
                         )
                     } else {
                         // Non-playable cards with no globalId are left out.
@@ -163,10 +165,10 @@ class HomeBrowseLoader(
                                 card.subTitle ?: card.kicker
                             }
                             browsableMediaItemBuilder.cardToMediaItem(
-                                card = card,
-                                mediaItemId = CarProductMediaItemId.HomeProductMediaItem(globalId, card.urlPath, lineup.title),
-                                subTitle = subTitle,
-                                mediaDescription = null,
+                                card,
+                                CarProductMediaItemId.HomeProductMediaItem(globalId, card.urlPath, lineup.title),
+                                subTitle,
+                                null,
                             )
                         }
                     }

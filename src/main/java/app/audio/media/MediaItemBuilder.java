@@ -62,13 +62,13 @@ public final class MediaItemBuilder {
     public static String getCardTitle(Card.FilterableCard card, Context context) {
         Template template = card.template;
         Template.Companion.getClass();
-        if (!Template.Companion.isAdvertising(template)) {
+        if (!Template.Companion.isPromotional(template)) {
             CardContentParents cardContentParents = card.parents;
             if (cardContentParents != null) {
                 CardParentProgram cardParentProgram = cardContentParents.program;
                 if (cardParentProgram != null) {
                     PrimaryClassificationTag.Id.Companion idCompanion = PrimaryClassificationTag.Id.Companion;
-                    if (cardParentProgram.primaryClassificationTagId == PrimaryClassificationTag.BALADO_PUBLICITAIRE.getId_yEKLS8E()) {
+                    if (PrimaryClassificationTag.BALADO_PUBLICITAIRE.id.equals(cardParentProgram.primaryClassificationTagId)) {
                         String string = context.getString(2132017403);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         return string;
@@ -97,7 +97,7 @@ public final class MediaItemBuilder {
     public static Uri resolveArtworkUri(MediaItemBuilder mediaItemBuilder, String str) {
         mediaItemBuilder.getClass();
         ArtworkRatio ratio = ArtworkRatio.RATIO_1X1;
-        return MediaArtworkUriBuilder.buildDefaultArtworkUri$default(mediaItemBuilder.mediaArtworkUriBuilder, str, null, 24);
+        return MediaArtworkUriBuilder.buildArtworkUri$default(mediaItemBuilder.mediaArtworkUriBuilder, str, null, 24);
     }
 
     // Builds a browsable, non-playable media item with an empty playback URI.
@@ -188,7 +188,7 @@ public final class MediaItemBuilder {
                     buildItem2 = null;
                 } else if (encode instanceof Outcome2.Success) {
                     // Card items get no subtitle and no content-style hint.
-                    buildItem2 = buildItem((String) ((Outcome2.Success) encode).value, card.title, null, uri, null);
+                    buildItem2 = buildItem((String) ((Outcome2.Success) encode).value, card.getTitle(), null, uri, null);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -225,7 +225,7 @@ public final class MediaItemBuilder {
             } else {
                 artworkUri = null;
             }
-            return buildItem(str3, filterableCard.title, str, artworkUri, num);
+            return buildItem(str3, filterableCard.getTitle(), str, artworkUri, num);
         }
         throw new NoWhenBranchMatchedException();
     }

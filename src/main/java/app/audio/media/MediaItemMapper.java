@@ -74,7 +74,7 @@ public final class MediaItemMapper {
         }
         String encoded = (String) ((Outcome2.Success) outcome).value;
         Boolean isTrue = Boolean.TRUE;
-        String title = card.title;
+        String title = card.getTitle();
         CharSequence charSequence = title;
         // Falls back to the raw card title when the HTML conversion returns null.
         SpannableStringBuilder styledTitle = HtmlTextUtils.toSpannable(title, isTrue);
@@ -101,7 +101,7 @@ public final class MediaItemMapper {
         ImmutableList defaultList = ImmutableList.of();
         MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
         MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
-        String url = card.url;
+        String url = card.getUrlPath();
         Uri mediaUri;
         // A card without a url yields an item with no local configuration and no media uri.
         if (url == null) {
@@ -132,7 +132,7 @@ public final class MediaItemMapper {
      * single-item hint of 1 and no local configuration.
      */
     public static MediaItem lineupToMediaItem(Container.Lineup lineup) {
-        Integer lineupId = lineup.id;
+        Integer lineupId = lineup.lineupId;
         MediaItem mediaItem;
         if (lineupId == null) {
             mediaItem = null;

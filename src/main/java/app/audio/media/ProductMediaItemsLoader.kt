@@ -5,9 +5,9 @@ import navigation.ProductEventData
 import app.analytics.interactor.ActionLogger
 import app.carplay.serializers.CarProductMediaItemId
 import app.carplay.serializers.MediaItemId
-import app.page2.GetProductLandingInformation
+import app.page2.ProductUrlMapperKt as GetProductLandingInformation
 import app.page2.ProductFetcher
-import app.result.OperationResult
+import app.outcome.Outcome2 as OperationResult
 import app.serialization.SerializationServiceImpl
 import app.url.UrlResolver
 import com.syvetro.audio.domain.models.Outcome
@@ -17,9 +17,10 @@ import com.syvetro.audio.domain.products.models.AudiobookContent
 import com.syvetro.audio.domain.products.models.ProductPage
 import com.syvetro.audio.domain.products.models.ProgrammeContent
 import com.syvetro.audio.domain.products.models.WebRadioContent
-import media.session.RequestContext
-import media.session.Result
-import media.session.ResultFactory
+import androidx.media3.common.MediaItem
+import androidx.media3.session.LibraryResult as ResultFactory
+import androidx.media3.session.MediaLibraryService.LibraryParams as RequestContext
+import com.google.common.collect.ImmutableList
 
 /**
  * Loads product page content and converts it to media items for Android Auto browsing. Returns
@@ -41,22 +42,22 @@ class ProductMediaItemsLoader(
     suspend fun loadMediaItems(
         serviceContext: Context,
         productId: CarProductMediaItemId,
-        requestContext: RequestContext,
-    ): Result {
+        requestContext: RequestContext?,
+    ): ResultFactory<ImmutableList<MediaItem>> {
         val deepLinkUrl =
-            generateWebUri.parseUrl(productId.urlPath)
+            UrlResolver.parseUrl(productId.urlPath)
                 ?: run {
                     // Returns before any fetch or logging when the URL cannot be parsed, so the
                     // browser shows the offline error item instead of an empty list.
-                    return ResultFactory.create(
-                        listOf(errorMediaItemBuilder.offlineErrorItem(serviceContext)),
+                    return ResultFactory.ofItemList(
+                        listOf(MediaErrorItems.errorItem(serviceContext, serviceContext.getString(2132017417), serviceContext.getString(2132017416))),
                         requestContext,
                     )
                 }
-        val productRef = getProductLandingInformation(ProductUrl(url = deepLinkUrl.toString()))
+        val productRef = GetProductLandingInformation.toProductLandingInformation(ProductUrl(url = deepLinkUrl.toString()))
         val type = HardwareType.CAR
         // Always fetched as CAR hardware, because this loader only serves in-car browsing.
-        return when (val outcome = getProductPage.fetchProduct(productRef.id, type, null)) {
+        return when (val outcome = getProductPage.fetchProduct(productRef.endpointPath, type, null) as Outcome<ProductPage>) {
             is Outcome.Success<ProductPage> -> {
                 // Card items record the card id as their origin. Page items record the header
                 // title, which is null when the page has no header.
@@ -77,7 +78,7 @@ class ProductMediaItemsLoader(
                 // Logged on every successful fetch, before conversion, so the event is recorded
                 // even when no items can be built.
                 val action = getProductNavigationAction(origin)
-                logActionEvent(action)
+                logActionEvent.log(action)
 
                 // The type comes from the landing information, not from the fetched page, and
                 // every built item is tagged with it.
@@ -111,7 +112,7 @@ class ProductMediaItemsLoader(
                                 header?.let {
                                     val artworkUri =
                                         it.picture?.sourceUrl?.let { url ->
-                                            playableMediaItemBuilder.resolveArtworkUri(url)
+                                            MediaItemBuilder.resolveArtworkUri(playableMediaItemBuilder, url)
                                         }
 
                                     // Requires serializationService to be a
@@ -128,8 +129,8 @@ class ProductMediaItemsLoader(
                                     when (encoded) {
                                         is OperationResult.Failure -> null
                                         is OperationResult.Success ->
-                                            playableMediaItemBuilder.buildItem(
-                                                encoded.value,
+                                            MediaItemBuilder.buildItem(
+                                                encoded.value as String,
                                                 it.title,
                                                 null,
                                                 artworkUri,
@@ -142,13 +143,13 @@ class ProductMediaItemsLoader(
                         else -> emptyList()
                     }
 
-                ResultFactory.create(mediaItems, requestContext)
+                ResultFactory.ofItemList(mediaItems, requestContext)
             }
             is Outcome.Error -> {
                 // Fetch errors become a single error item, so the caller always gets a non-empty
                 // list on this path.
-                ResultFactory.create(
-                    listOf(errorMediaItemBuilder.fromThrowable(serviceContext, outcome.error)),
+                ResultFactory.ofItemList(
+                    listOf(MediaErrorItems.fromThrowable(serviceContext, outcome.error)),
                     requestContext,
                 )
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class BroadcastCardsCollector(
     private val upstream: FlowCollector<List<Card.AudioBroadcastCard>>,
-    private val config: CardHelpers,
+    private val config: AppShellConfigHolder,
 ) : FlowCollector<Map<BroadcastingNetwork, BroadcastItem>?> {
     override suspend fun emit(value: Map<BroadcastingNetwork, BroadcastItem>?) {
         // Cards follow the order of toOrderedMap.

@@ -2,6 +2,7 @@ package app.audio.ui
 
 import com.syvetro.audio.domain.models.common.isLive
 import flows.ConstantFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
@@ -13,16 +14,16 @@ class ConditionalCollectSuspendLambda(private val viewModel: ContentActionsViewM
      * otherwise emits `false`.
      */
     suspend fun run(collector: FlowCollector<Boolean>) {
-        if (viewModel.information.enabled) {
+        if (viewModel.information.isAddToMyListEnabled) {
 
-            val holder = viewModel.isUserLoggedIn.store
-            val holderValue = holder.state
+            val holder = viewModel.isUserLoggedIn.authStateMonitor
+            val holderValue = holder.isLoggedIn
 
             // Switches to a new inner flow on every logged-in state change
             val mappedFlow = holderValue.transformLatest { isLoggedIn ->
-                val innerFlow = if (isLoggedIn != false && !isLive(viewModel.audioContentId)) {
+                val innerFlow = if (isLoggedIn != false && !viewModel.audioContentId.isLive()) {
                     // Only a false login state or live content selects the constant false flow.
-                    SafeFlow(viewModel.updatingMediaListFlow)
+                    SafeFlow(viewModel.myListFlow) as Flow<Boolean>
                 } else {
                     ConstantFlow(false, 2)
                 }

@@ -123,7 +123,6 @@ public final class ContentActionsViewModel extends BaseViewModel {
         Intrinsics.f(generateWebUri, "generateWebUri");
         Intrinsics.f(getOpenProductPageAction, "getOpenProductPageAction");
         Intrinsics.f(shareAction, "shareAction");
-        super();
         this.information = information;
         this.isUserLoggedIn = isUserLoggedIn;
         this.favouriteActionProcessor = favouriteActionProcessor;
@@ -146,7 +145,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
         this.productUrl = information.productUrl;
         this.downloadInformation = information.downloadInformation;
         this.shareUrl = information.shareUrl;
-        this.summary = information.summary;
+        this.summary = information.credit;
         CharSequence rawTitle = information.title;
         // Only a String title is converted from HTML. Any other CharSequence, or a null conversion
         // result, leaves the raw title in place.
@@ -155,14 +154,14 @@ public final class ContentActionsViewModel extends BaseViewModel {
         // Null and empty strings both count as absent, for the product URL and for the
         // description.
         this.hasProductUrl = !(this.productUrl == null || this.productUrl.length() == 0);
-        String description = information.description;
+        String description = information.legend;
         this.hasDescription = !(description == null || description.length() == 0);
         // The initial load is launched in the view model scope before any of the state flows below
         // are built.
         Vg.B_2.w(s0_2.l(this), null, null, new InitialLoadBlock(null, this), 3);
         // globalId may be null; hasGlobalId below records whether one was given.
         Flow favouriteFlow = isContentFavouritedFlow.observeFavourite(this.globalId);
-        H0.a_2 favouriteScope = s0_2.l(this);
+        kotlinx.coroutines.CoroutineScope favouriteScope = s0_2.l(this);
         SharingStarted favouriteStarted = V_2.a();
         Boolean defaultFalse = Boolean.FALSE;
         this.isFavouriteFlow = S_2.v(favouriteFlow, favouriteScope, favouriteStarted, defaultFalse);
@@ -177,12 +176,12 @@ public final class ContentActionsViewModel extends BaseViewModel {
         this.onFavouriteClick = new ContentClickListener(this, 0);
         this.onDownloadClick = new ContentClickListener(this, 1);
         // Inlined share-in with replay 1: shares the "in my list" flow in the view model scope.
-        Flow inMyListFlow = MyListStatusChecker.observeInMyList(isContentInMyListFlow, this.audioContentId);
-        H0.a_2 myListScope = s0_2.l(this);
+        Flow inMyListFlow = isContentInMyListFlow.observeInMyList(this.audioContentId);
+        kotlinx.coroutines.CoroutineScope myListScope = s0_2.l(this);
         SharingStarted myListStarted = V_2.a();
         this.myListFlow = new Yg.L_2(kotlinx.coroutines.flow.FlowKt.shareIn(inMyListFlow, myListScope, myListStarted, 1));
         DownloadStateBlock downloadStateBlock = new DownloadStateBlock(null, this);
-        this.downloadState = S_2.v(new He.h_2(downloadStateBlock), s0_2.l(this), V_2.a(), defaultFalse);
+        this.downloadState = S_2.v(kotlinx.coroutines.flow.FlowKt.flow(downloadStateBlock), s0_2.l(this), V_2.a(), defaultFalse);
         this.isInMyListState = S_2.v(this.myListFlow, s0_2.l(this), V_2.a(), defaultFalse);
         this.onShareClick = new ContentClickListener(this, 2);
         this.onAddToListClick = new ContentClickListener(this, 3);
@@ -200,18 +199,18 @@ public final class ContentActionsViewModel extends BaseViewModel {
             Integer statusCode = ((HttpException) th).statusCode;
             // A null status code counts as a non-401 error.
             if (statusCode == null || statusCode.intValue() != 401) {
-                androidx.lifecycle.LiveData messageLiveData = contentActionsViewModel.actionableMessageLiveData.messageLiveData;
+                androidx.lifecycle.MutableLiveData messageLiveData = contentActionsViewModel.actionableMessageLiveData.messageLiveData;
                 messageLiveData.getClass();
-                messageLiveData.i(new Event<>(actionableMessage));
+                messageLiveData.postValue(new Event<>(actionableMessage));
                 contentActionsViewModel.viewEffects.i(new Event<>(ViewEffect.CloseDialog.INSTANCE));
                 return;
             }
             contentActionsViewModel.performContentAction(contentAction);
             return;
         }
-        androidx.lifecycle.LiveData messageLiveData2 = contentActionsViewModel.actionableMessageLiveData.messageLiveData;
+        androidx.lifecycle.MutableLiveData messageLiveData2 = contentActionsViewModel.actionableMessageLiveData.messageLiveData;
         messageLiveData2.getClass();
-        messageLiveData2.i(new Event<>(actionableMessage));
+        messageLiveData2.postValue(new Event<>(actionableMessage));
         contentActionsViewModel.viewEffects.i(new Event<>(ViewEffect.CloseDialog.INSTANCE));
     }
 
@@ -221,9 +220,9 @@ public final class ContentActionsViewModel extends BaseViewModel {
      */
     public final void addToMyList() {
         ActionableMessage actionableMessage = new ActionableMessage(2132018210, null, null, new UserAction(2132018211, new ActionType.Navigate(Direction.TO_MY_AUDIO)), null, 22, null);
-        androidx.lifecycle.LiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
+        androidx.lifecycle.MutableLiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
         messageLiveData.getClass();
-        messageLiveData.i(new Event<>(actionableMessage));
+        messageLiveData.postValue(new Event<>(actionableMessage));
         this.addListItem.addToMyList(this.audioContentId).invokeOnCompletion(new AddToListErrorHandler(this));
         this.viewEffects.i(new Event<>(ViewEffect.CloseDialog.INSTANCE));
     }
@@ -236,9 +235,9 @@ public final class ContentActionsViewModel extends BaseViewModel {
         kotlinx.coroutines.Job addToMyListLazy = this.deleteListItem.addToMyListLazy(this.audioContentId);
         addToMyListLazy.invokeOnCompletion(new DeleteErrorHandler(this));
         ActionableMessage actionableMessage = new ActionableMessage(2132018227, null, null, new UserAction(2132018228, new ActionType.CoroutineCancelAction(addToMyListLazy)), new PlaybackStarter(addToMyListLazy, 2), 6, null);
-        androidx.lifecycle.LiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
+        androidx.lifecycle.MutableLiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
         messageLiveData.getClass();
-        messageLiveData.l(new Event<>(actionableMessage));
+        messageLiveData.setValue(new Event<>(actionableMessage));
         this.viewEffects.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
     }
 
@@ -262,7 +261,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
             this.viewEffects.l(new Event<>(new ViewEffect.Navigate(favouriteDirection)));
             return;
         }
-        UserNotAuthenticatedDirection direction = new UserNotAuthenticatedDirection(2132017514, authenticationActionOrigin);
+        OptionDialogToUserNotAuthenticatedAction direction = new OptionDialogToUserNotAuthenticatedAction(2132017514, authenticationActionOrigin);
         this.viewEffects.l(new Event<>(new ViewEffect.Navigate(direction)));
     }
 }

@@ -33,37 +33,37 @@ public final class ContentClickListener implements View.OnClickListener {
                 Ff.Intrinsics.f(contentActionsViewModel, "this$0");
                 // The download for this content is removed first, and only then is the dialog
                 // closed.
-                contentActionsViewModel.downloadJobHelper.remove(contentActionsViewModel.audioContentId);
-                contentActionsViewModel.eventLiveData.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
+                contentActionsViewModel.downloadJobHelper.requestDeleteDownloadedAudio(contentActionsViewModel.audioContentId);
+                contentActionsViewModel.viewEffects.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
                 return;
             case 1:
                 ContentActionsViewModel contentActionsViewModel2 = viewModel;
                 Ff.Intrinsics.f(contentActionsViewModel2, "this$0");
-                DownloadInformation downloadInformation = contentActionsViewModel2.information;
+                DownloadInformation downloadInformation = contentActionsViewModel2.downloadInformation;
                 // With no download information the click does nothing, whatever the login state.
                 if (downloadInformation != null) {
-                    boolean isLoggedIn = Ff.Intrinsics.areEqual(((f0_2) contentActionsViewModel2.isUserLoggedIn.repository.dataStore.loggedIn).getValue(), Boolean.TRUE);
+                    boolean isLoggedIn = Ff.Intrinsics.areEqual(contentActionsViewModel2.isUserLoggedIn.authStateMonitor.isLoggedIn.getValue(), Boolean.TRUE);
                     AudioContentId audioContentId = contentActionsViewModel2.audioContentId;
                     // Logged-out users skip the limit and Wi-Fi checks and go through
                     // performContentAction instead.
                     if (isLoggedIn) {
                         // The download limit is checked before the Wi-Fi-only warning, so a user
                         // over the limit sees only the limit alert.
-                        if (contentActionsViewModel2.shouldShowDownloadLimit.invoke(downloadInformation)) {
+                        if (contentActionsViewModel2.shouldShowDownloadLimit.shouldDeferDownload(downloadInformation)) {
                             OptionDialogDirections.Companion.getClass();
                             Ff.Intrinsics.f(audioContentId, "audioContentId");
-                            contentActionsViewModel2.eventLiveData.l(new Event<>(new ViewEffect.Navigate(new OptionDialogToDownloadAlertDialogAction(audioContentId))));
+                            contentActionsViewModel2.viewEffects.l(new Event<>(new ViewEffect.Navigate(new FromOptionDialogToDownloadAlertDialogDirections(audioContentId))));
                             return;
                         }
-                        if (contentActionsViewModel2.shouldShowDownloadWiFiOnlyWarning.invoke()) {
+                        if (contentActionsViewModel2.shouldShowDownloadWiFiOnlyWarning.isWifiRequired()) {
                             OptionDialogDirections.Companion.getClass();
-                            contentActionsViewModel2.eventLiveData.l(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(R.id.downloadWarningFragment))));
+                            contentActionsViewModel2.viewEffects.l(new Event<>(new ViewEffect.Navigate(new ActionOnlyNavDirections(R.id.downloadWarningFragment))));
                             return;
                         } else {
                             // The download starts here only when neither check fires, and the
                             // dialog then closes.
-                            contentActionsViewModel2.downloadJobHelper.download(audioContentId, null);
-                            contentActionsViewModel2.eventLiveData.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
+                            contentActionsViewModel2.downloadJobHelper.requestDownload(audioContentId, null);
+                            contentActionsViewModel2.viewEffects.l(new Event<>(ViewEffect.CloseDialog.INSTANCE));
                             return;
                         }
                     }
@@ -74,22 +74,22 @@ public final class ContentClickListener implements View.OnClickListener {
             case 2:
                 ContentActionsViewModel contentActionsViewModel3 = viewModel;
                 Ff.Intrinsics.f(contentActionsViewModel3, "this$0");
-                String str = contentActionsViewModel3.contentInfo.shareLink;
+                String str = contentActionsViewModel3.shareUrl;
                 // Without a share link, neither the analytics event nor the share effect is sent.
                 if (str != null) {
                     contentActionsViewModel3.logActionEvent.log(contentActionsViewModel3.shareAction);
-                    contentActionsViewModel3.eventLiveData.l(new Event<>(new ViewEffect.ShareMedia(str)));
+                    contentActionsViewModel3.viewEffects.l(new Event<>(new ViewEffect.ShareMedia(str)));
                     return;
                 }
                 return;
             case 3:
                 ContentActionsViewModel contentActionsViewModel4 = viewModel;
                 Ff.Intrinsics.f(contentActionsViewModel4, "this$0");
-                String str2 = contentActionsViewModel4.shareUrl;
+                String str2 = contentActionsViewModel4.summary;
                 if (str2 != null) {
-                    LiveData liveData = contentActionsViewModel4.eventLiveData;
+                    androidx.lifecycle.b0_2 liveData = contentActionsViewModel4.viewEffects;
                     OptionDialogDirectionsCompanion companion = OptionDialogDirections.Companion;
-                    String str3 = contentActionsViewModel4.shareTitle;
+                    String str3 = contentActionsViewModel4.information.legend;
                     companion.getClass();
                     // A null share URL skips navigation entirely, while a null title is passed on
                     // as an empty string.
@@ -105,13 +105,13 @@ public final class ContentClickListener implements View.OnClickListener {
                 // when parsing yields null and nothing opens.
                 contentActionsViewModel5.logActionEvent.log((AnalyticAction) contentActionsViewModel5.getOpenProductPageAction.invoke(globalId));
                 contentActionsViewModel5.generateWebUri.getClass();
-                Uri parseUrl = UrlResolver.parseUrl(contentActionsViewModel5.title);
+                Uri parseUrl = UrlResolver.parseUrl(contentActionsViewModel5.productUrl);
                 if (parseUrl != null) {
                     WebViewDialogArgs webViewDialogArgs = NavigationActions.toUrl(NavigationActions.instance, parseUrl.toString());
                     // The Navigate action reaches the audio controller before the view effect that
                     // opens the web view.
-                    contentActionsViewModel5.audioControllerOptionActionLiveData.events.l(ContentAction.Navigate.INSTANCE);
-                    contentActionsViewModel5.eventLiveData.l(new Event<>(new ViewEffect.NavigateWithUri(parseUrl, webViewDialogArgs)));
+                    contentActionsViewModel5.audioControllerOptionActionLiveData.state.setValue(ContentAction.Navigate.INSTANCE);
+                    contentActionsViewModel5.viewEffects.l(new Event<>(new ViewEffect.NavigateWithUri(parseUrl, webViewDialogArgs)));
                     return;
                 }
                 return;

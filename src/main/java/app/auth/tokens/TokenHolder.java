@@ -1,7 +1,5 @@
 package app.auth.tokens;
 
-import app.main.DispatchTask;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.Gson;
@@ -23,9 +21,15 @@ public final class TokenHolder {
 
     public TokenHolder(String token) {
         this.token = token;
-        DispatchTask initializer = new DispatchTask(this, 23);
+        // Decodes the claims segment of the token (URL-safe Base64 JSON)
+        kotlin.jvm.functions.Function0<Object> initializer = () -> com.google.gson.JsonParser.parseString(new String(android.util.Base64.decode(token.split("\\.", -1)[1], android.util.Base64.URL_SAFE), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
         // The initializer is bound to this holder and handed to l_2 here.
         lazyValue = new l_2(initializer);
+    }
+
+    /** The token's claims, decoded once on first read. */
+    public final com.google.gson.JsonObject getUserData() {
+        return (com.google.gson.JsonObject) lazyValue.getValue();
     }
 
     public static final class Companion {

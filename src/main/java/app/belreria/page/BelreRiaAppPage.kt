@@ -3,7 +3,7 @@ package app.belreria.page
 import app.config3.LineupWithAds
 import app.content.Meta
 import app.menu.AppMenu
-import app.metatags.MetaTags
+import app.meta.MetaTags
 import content.Content
 import content.ProductDescription2
 

@@ -1,5 +1,6 @@
 package app.logging.network2
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.exception.ApolloHttpException
 
@@ -20,6 +21,6 @@ internal class ErrorEventSender(
         // The body is read once and closed by use; with no exception, or no body, both status and
         // body become empty strings.
         val body = exception?.body?.use { it.readUtf8() }.orEmpty()
-        reporter.reportError(label, request, status, body, cause, durationMs)
+        suspendCoroutineUninterceptedOrReturn<Any?> { NetworkLogReporter.reportError(reporter, label, request, status, body, cause, durationMs, it) }
     }
 }

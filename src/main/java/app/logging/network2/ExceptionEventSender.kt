@@ -1,5 +1,6 @@
 package app.logging.network2
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.http.HttpResponse
 
@@ -20,6 +21,6 @@ internal class ExceptionEventSender(
         val responseStatus = response?.statusCode?.toString() ?: ""
         // A null body is sent, whereas ErrorEventSender sends an empty string when there is none.
         val responseBody: String? = null
-        reporter.reportError(label, request, responseStatus, responseBody, cause, durationMs)
+        suspendCoroutineUninterceptedOrReturn<Any?> { NetworkLogReporter.reportError(reporter, label, request, responseStatus, responseBody, cause, durationMs, it) }
     }
 }

@@ -5,7 +5,13 @@ import Ff.k_2;
 import Vg.Y_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.card.e_2;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.CompiledNamedType;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.http.HttpResponse;
+import com.apollographql.apollo3.exception.ApolloHttpException;
+import com.apollographql.apollo3.network.http.HttpInfo;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import com.syvetro.fx.core.services.logging.models.NetworkEvent;
@@ -13,7 +19,7 @@ import com.syvetro.fx.logstash.models.LogstashEvent;
 import com.syvetro.fx.logstash.network.models.LogstashNetworkEvent;
 import com.syvetro.fx.logstash.network.models.extensions.NetworkEventExtensionsKt;
 
-import config.ConfigClient;
+import app.logstash.LogstashService;
 
 import java.util.Locale;
 import java.util.Map;
@@ -21,15 +27,12 @@ import java.util.concurrent.CancellationException;
 
 import app.logging.LocaleStore;
 
-import logstash.LogstashUploader;
 
 import kotlin.Pair;
 import rf.w_2;
 
 import sf.y_2;
 
-import v3.A_2;
-import v3.m_2;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -38,11 +41,11 @@ public final class NetworkLogReporter implements LocaleStore
 {
     public final String serverUrl;
     public final LoggerServiceInterface loggerService;
-    public final ConfigClient logstashUploader;
+    public final LogstashService logstashUploader;
     public final CoroutineContext coroutineContext;
     public final CoroutineScope coroutineScope;
 
-    public NetworkLogReporter(String serverUrl, LoggerServiceInterface loggerService, ConfigClient logstashIntervalUploader, CoroutineContext coroutineContext, CoroutineScope coroutineScope)
+    public NetworkLogReporter(String serverUrl, LoggerServiceInterface loggerService, LogstashService logstashIntervalUploader, CoroutineContext coroutineContext, CoroutineScope coroutineScope)
     {
         k_2.f(serverUrl,"serverUrl");
         k_2.f(loggerService,"loggerService");
@@ -60,7 +63,7 @@ public final class NetworkLogReporter implements LocaleStore
      * Logs the exception, then sends it as a responseReceived event. Returns the suspended marker
      * when the upload suspends, otherwise w_2.a.
      */
-    public static final Object reportError(NetworkLogReporter owner, String version, A_2 errorMessage, String audioContentId, String errorBody, Throwable exception, long time, xf.i_2 continuation)
+    public static final Object reportError(NetworkLogReporter owner, String version, Operation errorMessage, String audioContentId, String errorBody, Throwable exception, long time, kotlin.coroutines.Continuation continuation)
     {
         owner.getClass();
         Object result = w_2.a;
@@ -69,11 +72,11 @@ public final class NetworkLogReporter implements LocaleStore
         if (!(exception instanceof CancellationException)) {
             owner.loggerService.logError(version, exception);
             String eventName = version;
-            String eventType = errorMessage.d();
+            String eventType = errorMessage.name();
             // A null error body or a null exception message is sent as an empty string.
             String body = errorBody == null ? "" : errorBody;
-            NetworkEvent.ErrorEvent errorEvent = new NetworkEvent.ErrorEvent(eventName, eventType, owner.serverUrl, null, audioContentId, time,
-                    body, null, null, 392, null);
+            NetworkEvent.ErrorEvent errorEvent = new NetworkEvent.ErrorEvent(eventName, eventType, owner.serverUrl, java.util.Collections.emptyMap(), audioContentId, time,
+                    body, "", "");
             String localizedMessage = exception.getLocalizedMessage();
             String message = localizedMessage == null ? "" : localizedMessage;
             Pair[] pairs = new Pair[2];
@@ -89,13 +92,13 @@ public final class NetworkLogReporter implements LocaleStore
         return result;
     }
 
-    public final Object sendResponseEvent(NetworkEvent event, A_2 content, Map<String, String> additionalData, xf.i_2 continuation)
+    public final Object sendResponseEvent(NetworkEvent event, Operation content, Map<String, String> additionalData, kotlin.coroutines.Continuation continuation)
     {
-        String id = content.c();
-        e_2 operation = content.a().a;
-        m_2 typedOperation;
-        if (operation instanceof m_2) {
-            typedOperation = (m_2) operation;
+        String id = content.document();
+        CompiledType operation = content.rootField().getType();
+        CompiledNamedType typedOperation;
+        if (operation instanceof CompiledNamedType) {
+            typedOperation = (CompiledNamedType) operation;
         } else {
             typedOperation = null;
         }
@@ -105,18 +108,19 @@ public final class NetworkLogReporter implements LocaleStore
         if (typedOperation != null) {
             // Locale.ROOT keeps the lowercasing independent of the device language, so "QUERY"
             // becomes "query" even under a Turkish locale.
-            operationType = typedOperation.A.toLowerCase(Locale.ROOT);
+            operationType = typedOperation.getName().toLowerCase(Locale.ROOT);
             k_2.e(operationType,"toLowerCase(...)");
         }
         String operationTypeText = operationType == null ? "" : operationType;
         LogstashNetworkEvent networkEvent = NetworkEventExtensionsKt.toLogstashNetworkEvent(event);
-        LogstashEvent responseEvent = new LogstashEvent("network.api.responseReceived", networkEvent.toFields());
+        LogstashEvent responseEvent = new LogstashEvent("network.api.responseReceived", networkEvent.toMap());
         Map map = y_2.d0(new Pair[]{new Pair("rc.request.graphql.operationDocument", id), new Pair("rc.request.graphql.operationType", operationTypeText)});
         // The graphql document and type fields are merged last, after the event fields and
         // additionalData.
         map = y_2.f0(y_2.f0(responseEvent.more, additionalData), map);
         LogstashEvent logstashEvent = new LogstashEvent(responseEvent.eventType, map);
-        Object sendLogstashEvent = ((LogstashUploader)logstashUploader).upload(logstashEvent, continuation);
+        logstashUploader.logEvent(logstashEvent);
+        Object sendLogstashEvent = w_2.a;
 
         // The suspended marker is passed up so the caller resumes after the upload.
         if ( sendLogstashEvent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -125,11 +129,49 @@ public final class NetworkLogReporter implements LocaleStore
         return w_2.a;
     }
 
-    public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,ConfigClient logstashIntervalUploader,CoroutineContext coroutineContext,CoroutineScope coroutineScope, int d, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker )
+    public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,LogstashService logstashIntervalUploader,CoroutineContext coroutineContext,CoroutineScope coroutineScope, int d, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker )
     {
         // Bit 8 of d replaces the context with ch.d_2.c, and bit 16 replaces the scope with Y_2.a.
         // The other arguments are always used. For example, d = 24 replaces both and d = 0
         // replaces neither.
         this(serverUrl,loggerService,logstashIntervalUploader,((d & 8) != 0 ? ch.d_2.c : coroutineContext),(d & 16) != 0 ? Y_2.a : coroutineScope);
+    }
+
+    /**
+     * A request that failed: reported as an error event, with the HTTP status and body when the
+     * failure is an HTTP error.
+     */
+    @Override
+    public void logFailureRequest(String serviceName, Operation<?> operation, Throwable error, long elapsedTimeMs) {
+        ApolloHttpException httpException = error instanceof ApolloHttpException ? (ApolloHttpException) error : null;
+        ErrorEventSender sender = new ErrorEventSender(this, serviceName, operation, httpException, error, elapsedTimeMs);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> sender.send(continuation));
+    }
+
+    /**
+     * A response that failed to transform: reported as an error event with its HTTP status.
+     */
+    @Override
+    public void logFailureResponse(String serviceName, ApolloResponse<?> response, Throwable error, long elapsedTimeMs) {
+        ExceptionEventSender sender = new ExceptionEventSender(this, serviceName, response, httpResponseOf(response), error, elapsedTimeMs);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> sender.send(continuation));
+    }
+
+    /**
+     * A response that succeeded: reported as a success event with its HTTP status.
+     */
+    @Override
+    public void logSuccessResponse(String serviceName, ApolloResponse<?> response, long elapsedTimeMs) {
+        SuccessEventSender sender = new SuccessEventSender(this, serviceName, response.operation, httpResponseOf(response), elapsedTimeMs);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> sender.send(continuation));
+    }
+
+    /**
+     * The HTTP status the network transport recorded for response, or null when it went through
+     * no HTTP call.
+     */
+    private static HttpResponse httpResponseOf(ApolloResponse<?> response) {
+        HttpInfo httpInfo = response.executionContext.get(HttpInfo.Key);
+        return httpInfo == null ? null : new HttpResponse.Builder(httpInfo.getStatusCode()).build();
     }
 }

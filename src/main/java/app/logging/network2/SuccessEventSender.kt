@@ -21,11 +21,11 @@ internal class SuccessEventSender(
         // status.
         val responseStatus = response?.statusCode?.toString() ?: ""
         val successEvent = NetworkEvent.SuccessEvent(
-            label = label,
-            operation = operation,
-            backendUrl = backendUrl,
-            responseStatus = responseStatus,
-            duration = durationMs
+            serviceName = label,
+            methodName = operation,
+            url = backendUrl,
+            httpCode = responseStatus,
+            requestDurationInMs = durationMs
         )
         // The event goes out with an empty map as the third argument, so nothing beyond the fields
         // above is attached.

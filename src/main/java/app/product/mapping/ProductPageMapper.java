@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.mapper.AppShareMapper;
-import app.mapper.AudioClipContentMapper;
+import app.mapper.ContentMapper;
 import app.mapper.AudioContentIdMapper;
 import app.mapper.AudiobookAboutMapper;
 import app.mapper.BodyContentMapper;
@@ -47,7 +47,7 @@ import app.mapper.CardMapper;
 import app.mapper.ContactMapper;
 import app.mapper.DownloadInformationMapper;
 import app.mapper.DurationMapper;
-import app.mapper.EpisodeCueSheetMapper;
+import app.mapper.ContentCardMapper;
 import app.mapper.GlobalIdMapper;
 import app.mapper.LoggingMapper;
 import app.mapper.MenuMapper;
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductPageMapper extends LoggingMapper {
     public final AppShareMapper appShareMapper;
     public final MetrikContentMapper appMetrikMapper;
-    public final AudioClipContentMapper audioClipContentMapper;
+    public final ContentMapper audioClipContentMapper;
     public final AudioContentIdMapper audioContentIdMapper;
     public final AudiobookAboutMapper audiobookAboutMapper;
     public final BodyContentMapper bodyContentMapper;
@@ -78,7 +78,7 @@ public final class ProductPageMapper extends LoggingMapper {
     public final ContactMapper contactMapper;
     public final DownloadInformationMapper downloadInformationMapper;
     public final DurationMapper durationMapper;
-    public final EpisodeCueSheetMapper episodeCueSheetMapper;
+    public final ContentCardMapper episodeCueSheetMapper;
     public final GlobalIdMapper globalIdMapper;
     public final MenuMapper menuMapper;
     public final PagedCardListMapper pagedCardListWithAdsMapper;
@@ -94,7 +94,7 @@ public final class ProductPageMapper extends LoggingMapper {
      * Every mapper and the logger are required. A null argument fails here with its parameter
      * name, before any field is set.
      */
-    public ProductPageMapper(MenuMapper menuMapper, PictureMapper pictureMapper, TemplateMapper templateMapper, PagedCardListMapper pagedCardListWithAdsMapper, AudiobookAboutMapper audiobookAboutMapper, EpisodeCueSheetMapper episodeCueSheetMapper, BodyContentMapper bodyContentMapper, ProgrammeAboutMapper programmeAboutMapper, AudioContentIdMapper audioContentIdMapper, AppShareMapper appShareMapper, MetrikContentMapper appMetrikMapper, DurationMapper durationMapper, ContactMapper contactMapper, DownloadInformationMapper downloadInformationMapper, CardMapper cardMapper, AudioClipContentMapper audioClipContentMapper, GlobalIdMapper globalIdMapper, LoggerServiceInterface logger) {
+    public ProductPageMapper(MenuMapper menuMapper, PictureMapper pictureMapper, TemplateMapper templateMapper, PagedCardListMapper pagedCardListWithAdsMapper, AudiobookAboutMapper audiobookAboutMapper, ContentCardMapper episodeCueSheetMapper, BodyContentMapper bodyContentMapper, ProgrammeAboutMapper programmeAboutMapper, AudioContentIdMapper audioContentIdMapper, AppShareMapper appShareMapper, MetrikContentMapper appMetrikMapper, DurationMapper durationMapper, ContactMapper contactMapper, DownloadInformationMapper downloadInformationMapper, CardMapper cardMapper, ContentMapper audioClipContentMapper, GlobalIdMapper globalIdMapper, LoggerServiceInterface logger) {
         super(logger);
         Intrinsics.checkNotNullParameter(menuMapper, "menuMapper");
         Intrinsics.checkNotNullParameter(pictureMapper, "pictureMapper");

@@ -29,6 +29,9 @@ open class BaseViewModel : y0_2() {
     @JvmField
     val effects: b0_2<Event<ViewEffect>> = viewEffects
 
+    @JvmField
+    val effectLiveData: b0_2<Event<ViewEffect>> = viewEffects
+
     /** The screen's content state: loading, the loaded result or a failure. */
     @JvmField
     val state = b0_2<UiResult>()
@@ -51,6 +54,10 @@ open class BaseViewModel : y0_2() {
     /** The content state under the name the ad and history view models dispatch to. */
     @JvmField
     val eventDispatcher: b0_2<UiResult> = state
+
+    /** The content state under the name the summary card listeners read. */
+    @JvmField
+    val resultLiveData: b0_2<UiResult> = state
 
     /** Errors for the view to show. */
     @JvmField

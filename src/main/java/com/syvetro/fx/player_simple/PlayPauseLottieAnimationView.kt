@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.LiveData
 import com.airbnb.lottie.LottieAnimationView
 import rc.appradio.android.R
-import x.p.a0_2
+import androidx.lifecycle.b0_2 as a0_2
 
 class PlayPauseLottieAnimationView @JvmOverloads constructor(
     context: Context,
@@ -28,12 +28,12 @@ class PlayPauseLottieAnimationView @JvmOverloads constructor(
         // always runs first and forwards to it.
         super.setOnClickListener {
             blockAction.l(true)
-            h.d_5.q()
-            i()
+            reverseAnimationSpeed()
+            playAnimation()
             clickListener?.onClick(it)
         }
 
-        h.d_5.c.add(object : AnimatorListenerAdapter() {
+        addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 // Clears the flag set on click, so blockActionFromBinding stays true from a click
                 // until the animation ends.

@@ -178,6 +178,17 @@ public final class AudioControllerViewModel extends ViewModel {
     public CastState castState;
     public final MediaChangeObserver loadingMediaObserver;
     public final MediaChangeObserver mediaInfoObserver;
+    // The names the controller's helpers (app/androidauto) use for the state above.
+    public final androidx.lifecycle.b0_2 isPlayRequested;
+    public final androidx.lifecycle.b0_2 isMediaLoading;
+    public final androidx.lifecycle.b0_2 isPlayerLoadingFlag;
+    public final androidx.lifecycle.b0_2 isPlayerReadyFlag;
+    public final androidx.lifecycle.b0_2 progressText;
+    public final LiveData currentMedia;
+    public final PlaybackSpeedHolder contentPlaybackSpeed;
+    public final PlaylistSources castedMediaPlaylist;
+    public final ActionableMessageStore actionableMessages;
+    public final MutableLiveData isCastingLiveData;
 
     public static final class TimeFormatter {
         public TimeFormatter(DefaultConstructorMarker defaultConstructorMarker) {
@@ -263,11 +274,11 @@ public final class AudioControllerViewModel extends ViewModel {
         this.getContentPlaybackSpeed = playbackSpeedHolder;
         this.actionEvents = new MutableLiveData();
         // Set to TRUE by togglePlayback just before it starts or resumes media.
-        this.playRequested = new MutableLiveData(Boolean.FALSE);
-        this.isControllerEnabled = new MutableLiveData(Boolean.TRUE);
+        this.playRequested = new androidx.lifecycle.b0_2(Boolean.FALSE);
+        this.isControllerEnabled = new androidx.lifecycle.b0_2(Boolean.TRUE);
         this.hasPlayerError = s0_2.o(playingContentStore.playerError, new PlayerErrorMapper(this));
-        this.isBusy = new MutableLiveData(Boolean.FALSE);
-        this.isLoading = new MutableLiveData(Boolean.FALSE);
+        this.isBusy = new androidx.lifecycle.b0_2(Boolean.FALSE);
+        this.isLoading = new androidx.lifecycle.b0_2(Boolean.FALSE);
         this.isCasting = new MutableLiveData(Boolean.FALSE);
         this.isMinimized = new MutableLiveData(Boolean.FALSE);
         this.castingState = s0_2.o(this.isCasting, new AudioControllerReactions(this, 4));
@@ -326,7 +337,7 @@ public final class AudioControllerViewModel extends ViewModel {
         this.networkLabel = s0_2.o(this.currentMediaInfo, NetworkLabelMapper.INSTANCE);
         // This matches formatTime(0), so the text looks the same before and after the first
         // position update.
-        this.positionText = new MutableLiveData("00:00:00");
+        this.positionText = new androidx.lifecycle.b0_2("00:00:00");
         // Stays null until updatePosition runs with a known duration. Until then togglePlayback
         // passes a null start position.
         this.progressPercent = new MutableLiveData(null);
@@ -342,6 +353,16 @@ public final class AudioControllerViewModel extends ViewModel {
         this.castContentDescription = s0_2.o(this.castingState, new AudioControllerReactions(this, 7));
         // This is a snapshot taken at construction. It is not updated by this line afterwards.
         this.castState = ((CastEventRegistry) this.castDeviceStateService).getCastState();
+        this.isPlayRequested = (androidx.lifecycle.b0_2) this.playRequested;
+        this.isMediaLoading = (androidx.lifecycle.b0_2) this.isLoading;
+        this.isPlayerLoadingFlag = (androidx.lifecycle.b0_2) this.isBusy;
+        this.isPlayerReadyFlag = (androidx.lifecycle.b0_2) this.isControllerEnabled;
+        this.progressText = (androidx.lifecycle.b0_2) this.positionText;
+        this.currentMedia = this.currentMediaInfo;
+        this.contentPlaybackSpeed = this.getContentPlaybackSpeed;
+        this.castedMediaPlaylist = this.getCastedMediaPlaylist;
+        this.actionableMessages = this.getActionableMessageLiveData;
+        this.isCastingLiveData = this.isCasting;
         this.loadingMediaObserver = new MediaChangeObserver(this, 0);
         this.mediaInfoObserver = new MediaChangeObserver(this, 1);
         // This key must equal the one passed to unregisterListener in onCleared, otherwise the
@@ -603,6 +624,41 @@ public final class AudioControllerViewModel extends ViewModel {
      * playerType is 2 for LIVE and 1 for other media. It is overridden to 0 when neither content
      * nor an ad is playing, or when the current item is an HLS video.
      */
+    // The collaborators under the property names the Kotlin helpers read.
+    public final GetCurrentMomentPlaylist getCurrentMomentPlaylist() {
+        return this.getCurrentMomentPlaylist;
+    }
+
+    public final PlaylistRepositoryHolder getCurrentOnDemandPlaylist() {
+        return this.getCurrentOnDemandPlaylist;
+    }
+
+    public final PlayingContentLiveDataSource getPlayingContentLiveDataInteractor() {
+        return this.getPlayingContentLiveDataInteractor;
+    }
+
+    public final PlaybackLiveDataHolder getLoadingMediaLiveData() {
+        return this.getLoadingMediaLiveData;
+    }
+
+    public final Function1 getCastDeviceConnectedAction() {
+        return this.getCastDeviceConnectedAction;
+    }
+
+    public final CastServiceHolder getCurrentCastingMedia() {
+        return this.getCurrentCastingMedia;
+    }
+
+    /** updatePosition under the name the controller's helpers call. */
+    public final void updateProgressText(Long l2) {
+        updatePosition(l2);
+    }
+
+    /** startPositionPolling under the name the controller's helpers call. */
+    public final void launchMediaJob() {
+        startPositionPolling();
+    }
+
     public final void updatePlayerType() {
         AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) this.currentMediaInfo.getValue();
         if ((appAudioMediaInfo != null ? appAudioMediaInfo.type : null) == MediaType.LIVE) {

@@ -5,8 +5,8 @@ import app.audio.databinding.AudioControllerBinding;
 import app.audio.databinding.AudioControllerBinding2;
 import app.audio.databinding.AudioControllerBinding3;
 import app.audio.databinding.AudioControllerBinding4;
-import app.audio.databinding.CanDownloadContinuation;
-import app.audio.databinding.CardViewModel;
+import app.audio.databinding.BottomSheetBindingImpl;
+import app.audio.databinding.PlayerStatusBinding;
 import app.audio.databinding.MiniControllerBindingImpl;
 import app.audio.databinding.MomentCardBinding;
 import app.audio.databinding.PictureCardBinding;
@@ -205,13 +205,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PLAYLISTCONTENT: {
           if ("layout/playlist_content_0".equals(tag)) {
-            return new CanDownloadContinuation(null, view);
+            return new BottomSheetBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for playlist_content is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTPREVIEW: {
           if ("layout/playlist_preview_0".equals(tag)) {
-            return new CardViewModel(null, view);
+            return new PlayerStatusBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for playlist_preview is invalid. Received: " + tag);
         }

@@ -51,7 +51,6 @@ import app.config4.AppPreferencesSource
 import app.config4.DownloadPromptChecker
 import navigation.safeNavigateTo
 import systemui.WindowHelper
-import app.internal.TaggedDelegate
 import app.preferences.access.BackgroundRestrictionCheck
 import app.main.checkBottomNavCoroutine
 import app.main.showNavigationIfNeededCoroutine
@@ -80,7 +79,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var binding: MainActivityBinding
 
     private lateinit var mediaControllerFuture: ListenableFuture<MediaController>
-    private var uiMediaController: UIMediaController? = null
+    var uiMediaController: UIMediaController? = null
 
     private var mediaRouter: MediaRouter? = null
     private val routeSelector: MediaRouteSelector = MediaRouteSelector.Builder()
@@ -103,7 +102,7 @@ class MainActivity : AppCompatActivity() {
     private val chromeCastHolder: ChromeCastHolder by inject<ChromeCastHolder>()
 
     private val reviewServiceHolderD: ReviewServiceHolderD by inject<ReviewServiceHolderD>()
-    private val reviewServiceHolder: ReviewServiceHolder by inject<ReviewServiceHolder>()
+    internal val reviewServiceHolder: ReviewServiceHolder by inject<ReviewServiceHolder>()
     private val reviewServiceHolderC: ReviewServiceHolderC by inject<ReviewServiceHolderC>()
 val reviewPrompter: ReviewPrompter by inject<ReviewPrompter>()
     private val appLaunchedTracker: AppLaunchedTracker by inject<AppLaunchedTracker>()
@@ -184,6 +183,10 @@ public fun handleIntent(ad :Intent){
         }
     }
 
+}
+
+fun setBottomNavigationVisible(visible: Boolean) {
+    binding.bottomNavView.visibility = if (visible) View.VISIBLE else View.GONE
 }
 
 fun navigateWithFlag(isClearCache: Boolean){
@@ -305,8 +308,8 @@ val navController = navController()
 
 
       ss?.let{ nav->
-          binding.audioController.setNavigationListener(UriNavigationHandler(nav,this@MainActivity))
-          binding.audioController.setCastListener(TaggedDelegate(this@MainActivity, 2))
+          binding.audioController.navigationListener = UriNavigationHandler(nav,this@MainActivity)
+          binding.audioController.castListener = ActivityCallback(this@MainActivity, 2)
       }
 
       appStateHolder.appStateMonitor.stateLiveData.observe(this, MainActivityObserver(this, 1))
@@ -316,18 +319,18 @@ if (!(appPreferencesSource.appPreferencesRepository.keyValueStore.get(false, "on
     actionLogger.logAction(this.firstOpenAction)
 }
 val lastMessage = Ff.u_2()
-val ac = actionableMessageStore.actionableMessageObservable
+val ac = actionableMessageStore.messageLiveData
 
     ac.observe(this, FunctionObserverAdapter(2, ActionableMessageHandler2(this, lastMessage)))
 
 
 val fff = this.reviewServiceHolderD
-fff.reviewService.reviewRequested.observe(this, reviewObserver)
+fff.reviewService.authState.observe(this, reviewObserver)
 
 // count each app opening once until a review has been requested
-val reviewTracker = this.reviewServiceHolder.reviewTracker
-if (!reviewTracker.reviewShown && !reviewTracker.appOpenCounted) {
-    val keyValueStore = reviewTracker.keyValueStore
+val reviewTracker = this.reviewServiceHolder.reviewService
+if (!reviewTracker.reviewPending && !reviewTracker.appOpenCounted) {
+    val keyValueStore = reviewTracker.sharedPrefsService as app.storage.KeyValueStore
     keyValueStore.put("countAppOpened", (keyValueStore.get(0, "countAppOpened") as Number).toInt() + 1)
     reviewTracker.appOpenCounted = true
 }

@@ -29,7 +29,7 @@ import app.productpage.ProgrammeViewModelParameters
 import app.productpage.RoleDescriptionDelegate
 import app.productpage.TrackItemCollectorCoroutine
 import app.ui.base.ErrorAwareFragment
-import app.ui.viewtree.expandTouchTarget
+import accessibility.expandTouchTarget
 import ads.AdRequestLoader
 import com.syvetro.audio.R
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface

@@ -13,6 +13,7 @@ import app.productpage.TranscriptionsViewModel
 import app.ui.base.ErrorAwareFragment
 import com.syvetro.audio.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.ParametersHolder
 
 class TranscriptionFragment : ErrorAwareFragment<TranscriptionsViewModel>() {
 
@@ -23,7 +24,7 @@ class TranscriptionFragment : ErrorAwareFragment<TranscriptionsViewModel>() {
      */
     private var binding: ProgressRecyclerBinding? = null
 
-    override val viewModel: TranscriptionsViewModel by viewModel(parameters = TranscriptionArgsProvider(this))
+    override val viewModel: TranscriptionsViewModel by viewModel(parameters = TranscriptionArgsProvider(this) as () -> ParametersHolder)
 
     fun screenViewModel(): TranscriptionsViewModel = viewModel
 
@@ -53,7 +54,7 @@ class TranscriptionFragment : ErrorAwareFragment<TranscriptionsViewModel>() {
 
         // Observing with the view lifecycle removes the observer when the view is destroyed, so
         // recreation never adds duplicates.
-        viewModel.transcriptionsLiveData.observe(
+        viewModel.state.observe(
             viewLifecycleOwner,
             ObserverAdapter(ProductLambda(7, this, adapter), 11)
         )

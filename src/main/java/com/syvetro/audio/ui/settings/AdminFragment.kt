@@ -6,6 +6,7 @@ import androidx.preference.Preference
 import androidx.preference.SwitchPreference
 import app.analytics.interactor.AnalyticsIdHolder
 import app.analytics.interactor.SharedPreferencesHolder
+import app.auth2.DataSource
 import app.auth4.CurrentUserProvider
 import app.auth4.UserAccountProvider
 import app.auth4.UserAccountServiceHolder
@@ -46,12 +47,12 @@ import com.syvetro.audio.domain.mandatoryupdate.models.MandatoryUpdatePreference
 import com.syvetro.fx.api.login.models.TokenGrantType
 import java.text.SimpleDateFormat
 import java.util.Locale
-import o2.t_2
+import androidx.preference.PreferenceFragmentCompat
 import org.koin.android.ext.android.get
 import app.storage.KeyValueStore
 import ui.appstate.ActionableMessageStore
 
-class AdminFragment : t_2() {
+class AdminFragment : PreferenceFragmentCompat() {
     private val actionableMessageStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<ActionableMessageStore>(
             null,
@@ -59,7 +60,7 @@ class AdminFragment : t_2() {
         )
     }
 
-    private val userPreferencesWriterHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    @JvmField val presetHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<UserPreferencesWriterHolder>(null, null)
     }
 
@@ -71,11 +72,11 @@ class AdminFragment : t_2() {
         get<UserPreferencesGateway>(null, null)
     }
 
-    private val userPreferencesAccessor by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val userPreferencesAccessor = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<UserPreferencesAccessor>(null, null)
     }
 
-    private val subtitlePreferencesHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    @JvmField val adsHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<SubtitlePreferencesHolder>(null, null)
     }
 
@@ -87,31 +88,31 @@ class AdminFragment : t_2() {
         get<ApiServicePreferencesProvider>(null, null)
     }
 
-    private val apiServicePreferencesWriter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val apiServicePreferencesWriter = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<ApiServicePreferencesWriter>(null, null)
     }
 
-    private val privacyPreferencesHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val privacyPreferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<PrivacyPreferencesHolder>(null, null)
     }
 
-    private val accessibilityPreferencesHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val accessibilityPreferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<AccessibilityPreferencesHolder>(null, null)
     }
 
-    private val notificationPreferencesHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val notificationPreferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<NotificationPreferencesHolder>(null, null)
     }
 
-    private val qualityPreferencesHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val qualityPreferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<QualityPreferencesHolder>(null, null)
     }
 
-    private val volumePreferencesHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val volumePreferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<VolumePreferencesHolder>(null, null)
     }
 
-    private val languagePreferencesHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val languagePreferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<LanguagePreferencesHolder>(null, null)
     }
 
@@ -119,7 +120,7 @@ class AdminFragment : t_2() {
         get<AutoplayPreferencesHolder>(null, null)
     }
 
-    private val userPreferencesCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val userPreferencesCacheLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<UserPreferencesCache>(null, null)
     }
 
@@ -163,7 +164,7 @@ class AdminFragment : t_2() {
         get<HistoryRepository>(null, null)
     }
 
-    private val showRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val showRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<ShowRepository>(null, null)
     }
 
@@ -172,8 +173,8 @@ class AdminFragment : t_2() {
      * comes first because every lookup below goes through h and throws when h finds no preference
      * for the key, so the preference tree has to exist by then.
      */
-    override fun i(rootKey: String?) {
-        j(2132213760, rootKey)
+    override fun onCreatePreferences(savedInstanceState: android.os.Bundle?, rootKey: String?) {
+        setPreferencesFromResource(2132213760, rootKey)
         (findPreferenceOrThrow(getString(R.string.label_admin_environment)) as ListPreference).apply {
             // The stored preset has to equal one of the list's entry values for findIndexOfValue
             // to return a usable index.
@@ -190,7 +191,7 @@ class AdminFragment : t_2() {
         (findPreferenceById(2132017983) as ListPreference).apply {
             // When the store holds nothing under this key, the value falls back to
             // "chromecastReceiver". That string must be one of this list's entry values.
-            setValueIndex(findIndexOfValue((userPreferencesGateway.getRepository().inAppReviewConfigRepository as InAppReviewConfigRepository).let { it.userPreferences as KeyValueStore }.getOrDefault("C201FBEB", "chromecastReceiver") as String))
+            setValueIndex(findIndexOfValue((userPreferencesGateway.userPreferencesRepository.inAppReviewConfigRepository as InAppReviewConfigRepository).let { it.userPreferences as KeyValueStore }.getOrDefault("C201FBEB", "chromecastReceiver") as String))
             onPreferenceChangeListener = AdminPreferenceChangeListener(
                 this@AdminFragment,
                 1,
@@ -199,7 +200,7 @@ class AdminFragment : t_2() {
         (findPreferenceById(2132017991) as ListPreference).apply {
             setValueIndex(
                 (
-                    playbackPreferencesHolder.getRepository().inAppReviewConfigRepository as InAppReviewConfigRepository
+                    playbackPreferencesHolder.userPreferencesRepository.inAppReviewConfigRepository as InAppReviewConfigRepository
                 ).let {
                     it.userPreferences as KeyValueStore
                 }
@@ -207,7 +208,7 @@ class AdminFragment : t_2() {
                         // getOrNull yields null for a missing key. That and an empty string are
                         // both treated as unset and select "prod". For example, "" gives the index
                         // of "prod", while "dev" gives the index of "dev".
-                        getOrNull("environmentAds") as String?
+                        getString("environmentAds")
                     }.let { value ->
                         if (value.isNullOrEmpty()) {
                             findIndexOfValue("prod")
@@ -227,7 +228,7 @@ class AdminFragment : t_2() {
             // The configuration is read once. Every in-app review preference below is seeded from
             // this single snapshot.
             val inAppReviewConfig =
-                (autoplayPreferencesHolder.getRepository().inAppReviewConfigRepository as InAppReviewConfigRepository).getInAppReviewConfiguration()
+                (autoplayPreferencesHolder.userPreferencesRepository.inAppReviewConfigRepository as InAppReviewConfigRepository).getInAppReviewConfiguration()
 
             val inAppReviewEnabledPref =
                 (findPreferenceById(2132018052) as SwitchPreference).apply {
@@ -397,14 +398,14 @@ class AdminFragment : t_2() {
 
             val accountIdToken =
                 findPreferenceOrThrow(getString(R.string.pref_login_access_token)).apply {
-                    val token = userAccountProvider.getUserAccountService().getToken(accountTokenType = TokenGrantType.ACCESS_TOKEN)
+                    val token = (userAccountProvider.userAccountService as DataSource).accountTokenStore.getToken(TokenGrantType.ACCESS_TOKEN)
                     // A null token falls back to the same "not determined" label.
                     summary = token ?: getString(R.string.label_preference_value_not_determined)
                 }
 
             val accountIdDateToken =
                 findPreferenceOrThrow(getString(R.string.pref_login_access_token_last_update)).apply {
-                    val userAccountService = userAccountServiceHolder.getUserAccountService()
+                    val userAccountService = userAccountServiceHolder.userAccountService as DataSource
                     this.summary =
                         userAccountService.getLastUpdate()?.let {
                             // The formatter is created per bind, and the Canadian French locale
@@ -605,7 +606,7 @@ class AdminFragment : t_2() {
         // Analytics UID
         run {
             findPreferenceById(R.string.pref_admin_info_analytics_uid).apply {
-                summary = analyticsIdHolder.getAnalyticsIdService().getSessionId()
+                summary = analyticsIdHolder.analyticsIdService.getSessionId()
             }
         }
         // App set ID
@@ -613,20 +614,20 @@ class AdminFragment : t_2() {
             findPreferenceById(R.string.pref_admin_info_app_set_id).apply {
                 // Falls back to a literal "Non déterminé" string rather than the label resource
                 // used elsewhere when the key is missing.
-                summary = sharedPreferencesHolder.getSharedPreferencesService().getOrNull("analytics-layer-android-app-set-id") as String? ?: "Non déterminé"
+                summary = sharedPreferencesHolder.sharedPreferencesService.getString("analytics-layer-android-app-set-id") ?: "Non déterminé"
             }
         }
         // Airship channel ID
         run {
             findPreferenceById(R.string.pref_admin_info_airship_channel_id).apply {
                 // A missing channel id leaves an empty summary rather than a placeholder.
-                summary = airshipChannelHolder.getAirshipChannelService().getAirshipId().orEmpty()
+                summary = airshipChannelHolder.airshipService.getChannelId().orEmpty()
             }
         }
         // Airship tags
         run {
             findPreferenceById(R.string.pref_admin_info_airship_tag).apply {
-                val tags = airshipAccessHolder.getAirshipAccessService().getTags()
+                val tags = airshipAccessHolder.airshipService.getTags()
                 // Tags are shown in the collection's toString form, for example "[a, b]". An empty
                 // set shows the fixed message instead.
                 summary = if (tags.isNotEmpty()) tags.toString() else "no tag set on this device"
@@ -665,7 +666,7 @@ class AdminFragment : t_2() {
      * NullPointerException from the !! instead of a silently unbound setting.
      */
     fun findPreferenceOrThrow(key: String): Preference {
-        val pref: Preference? = h(key)
+        val pref: Preference? = findPreference(key)
         return pref!!
     }
 

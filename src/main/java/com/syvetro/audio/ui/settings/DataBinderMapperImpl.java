@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends d_2 {
         }
         case  LAYOUT_ITEMNOTIFICATIONSEDITORIAL: {
           if ("layout/item_notifications_editorial_0".equals(tag)) {
-            return new settingsbinding.SwitchRowBindingImpl(null, view);
+            return new app.ui.binding.SwitchRowBindingImpl(null, view);
           }
           throw new IllegalArgumentException(a_2.j(tag, "The tag for item_notifications_editorial is invalid. Received: "));
         }

@@ -12,7 +12,7 @@ data class DownloadInformation(
 ) : Parcelable {
 
     // Human-readable size, in whole gigabytes when at least one, otherwise in megabytes
-    private val mediaSizeFormatted: String =
+    @JvmField val mediaSizeFormatted: String =
         if (gigabytes >= 1) "$gigabytes Go" else "$megabytes Mo"
 
     companion object {

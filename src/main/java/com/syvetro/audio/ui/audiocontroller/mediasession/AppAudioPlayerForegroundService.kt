@@ -57,6 +57,7 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.player.controller.models.PlayerControllerState
+import com.syvetro.fx.cast.models.CastState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -127,7 +128,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
     private val observerAdapter = ObserverAdapter(this, 0)
 
     fun currentMediaInfo(): AppAudioMediaInfo? =
-        player.streamingController.currentItem?.mediaInfo as? AppAudioMediaInfo
+        player.streamingController.getCurrentItem()?.mediaInfo as? AppAudioMediaInfo
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? {
         return getSessionForController(controllerInfo)
@@ -163,7 +164,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
         )
         player.playerEvents.addAnalyticsListener(logstashEventMapper.hashCode().toString(), logstashEventMapper)
 
-        authRepository.registerEvent(toString(), ServiceStateObserver(this, 2))
+        authRepository.registerEvent(toString(), ServiceStateObserver(this, 2) as (CastState) -> Unit)
         playbackLiveDataHolder.value.liveData.observeForever(observerAdapter)
 
         if (comScoreTrackerHolder.config.usagePropertiesAutoUpdateMode == 20501) {
@@ -220,11 +221,11 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
         }
     }
 
-    companion object
+    companion object {}
 
     inner class MediaSessionCallback(
         forwardingPlayerController: ForwardingPlayerController,
-    ) : MediaSessionServiceBase.PlayerCallbackAdapter(forwardingPlayerController) {
+    ) : PlayerCallbackAdapter(forwardingPlayerController) {
         override fun onGetLibraryRoot(
             session: MediaLibrarySession,
             browser: MediaSession.ControllerInfo,

@@ -8,6 +8,7 @@ import app.login.UnhandledEventLiveObserver
 import app.feed.VideoDeepLinkViewModel
 import app.feed.VideosContentDeepLinkFragmentArgs
 import app.feed.ViewEffectHandler
+import com.syvetro.audio.ui.common.models.ViewEffect
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -19,14 +20,14 @@ internal class VideosContentDeepLinkFragment : Fragment() {
 
     private val args by navArgs<VideosContentDeepLinkFragmentArgs>()
 
-    private val logger: LoggerServiceInterface by inject()
+    internal val logger: LoggerServiceInterface by inject()
 
     /**
      * Built on first access with the content id from the navigation arguments; navArgs throws if
      * the fragment has no arguments.
      */
     private val viewModel: VideoDeepLinkViewModel by viewModel {
-        parametersOf(args.contentId)
+        parametersOf(args)
     }
 
 
@@ -35,6 +36,6 @@ internal class VideosContentDeepLinkFragment : Fragment() {
 
         // The fragment itself is the owner: it sets no layout, so there is no view lifecycle to
         // observe on.
-        viewModel.viewEffects.observe(this, UnhandledEventLiveObserver(ViewEffectHandler(this)))
+        viewModel.viewEffects.observe(this, UnhandledEventLiveObserver { ViewEffectHandler(this).invoke(it as ViewEffect) })
     }
 }

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Zero-width marker HtmlSpanParser sets where a sub element starts; the closing tag shifts and shrinks the text from here.
+ */
+public final class SubscriptMarker {
+}
