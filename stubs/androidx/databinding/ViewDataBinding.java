@@ -200,7 +200,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return mContainingBinding;
     }
 
-    private void executeBindingsInternal() {
+    public void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;

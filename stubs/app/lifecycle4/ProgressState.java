@@ -1,7 +1,7 @@
-// Stand-in for androidx.databinding.ObservableBoolean under another name (an IconState, see IconState).
+// Stand-in for androidx.databinding.ObservableBoolean under another name.
 package app.lifecycle4;
 
-public class ProgressState extends IconState {
+public class ProgressState extends androidx.databinding.ObservableBoolean {
     public ProgressState() {
     }
 

@@ -1131,6 +1131,10 @@ public final class StandInServer {
             JsonObject in = e.getAsJsonObject();
             String globalId = in.has("globalId") && in.get("globalId").isJsonObject()
                     ? str(in.getAsJsonObject("globalId"), "id") : str(in, "globalId");
+            // The app sends a global id as "contentTypeId-id".
+            if (globalId != null && globalId.matches("\\d+-.+") && find(arr(catalogue, "episodes"), "id", globalId) == null) {
+                globalId = globalId.substring(globalId.indexOf('-') + 1);
+            }
             JsonObject episode = find(arr(catalogue, "episodes"), "id", globalId);
             JsonObject item = new JsonObject();
             item.addProperty("id", in.has("id") ? str(in, "id") : UUID.nameUUIDFromBytes(String.valueOf(globalId).getBytes()).toString());

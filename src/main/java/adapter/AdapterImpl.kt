@@ -9,6 +9,6 @@ import app.paging.PagedResultsRemote
  * cards and ads of the list.
  */
 class AdapterImpl(
-    val service: CardListService,
-    val delegate: PagedCardListMapper,
+    @JvmField val service: CardListService,
+    @JvmField val delegate: PagedCardListMapper,
 ) : PagedResultsRemote

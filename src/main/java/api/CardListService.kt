@@ -1,6 +1,7 @@
 package api
 
 import app.content.ContentDetail
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -10,5 +11,5 @@ import retrofit2.http.Path
  */
 interface CardListService {
     @GET("{path}")
-    suspend fun getCardList(@Path(value = "path", encoded = true) path: String): ContentDetail
+    suspend fun getCardList(@Path(value = "path", encoded = true) path: String): Response<ContentDetail>
 }

@@ -32,5 +32,5 @@ interface SphereService {
         @Header("Authorization") authToken: String,
         @Path("type") type: String,
         @Query("device") device: String,
-    ): JsonObject
+    ): app.belreria.page.BelreRiaAppPage
 }

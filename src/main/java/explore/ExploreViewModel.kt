@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 
 class ExploreViewModel(
     private val getExploreAppPage: @JvmSuppressWildcards LoadExplorePageUseCase,
-    private val logActionEvent: @JvmSuppressWildcards ActionLogger,
+    val logActionEvent: @JvmSuppressWildcards ActionLogger,
     private val pageViewAction: PageViewAction,
-    private val showSearchInputAction: ShowSearchInputAction,
+    val showSearchInputAction: ShowSearchInputAction,
     private val loggerService: LoggerServiceInterface
 
 ) : BaseViewModel() {

@@ -36,7 +36,7 @@ class NowPlayingViewModel2(
     /**
      * Every derived flow below starts from this state; null means no card is selected.
      */
-    private val currentCardState = MutableStateFlow<Card.AudioBroadcastCard?>(null)
+    val currentCardState = MutableStateFlow<Card.AudioBroadcastCard?>(null)
 
     private val currentCardLiveData = currentCardState.asStateFlow()
     private val cardNetworkFlow: Flow<BroadcastingNetwork?> = flow {

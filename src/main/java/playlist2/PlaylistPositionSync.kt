@@ -12,12 +12,12 @@ class PlaylistPositionSync(
     private val viewModel: MomentItemViewModel,
 ) {
     suspend fun sync() {
-        val controller = viewModel.momentPlaylistController
-        val playlist = controller.getCurrentMomentPlaylist()
+        val controller = viewModel.playMomentItemInteractor
+        val playlist = controller.getCurrentMomentPlaylist.currentMomentRepository.getPlaylist()
         if (playlist != null) {
             // The index comes from an equality lookup of momentItem in the playlist just fetched,
             // not from a stored position.
-            controller.playMomentPlaylistUseCase.playMomentPlaylist(
+            controller.playMomentPlaylist.playMomentPlaylist(
                 playlist.copy(currentIndex = playlist.items.indexOf(viewModel.momentItem)),
                 PlayerContext.APP_PAGE,
                 null

@@ -24,7 +24,7 @@ import Tg.V
  * Resolves an [AppAudioMediaInfo] into a [PlayableMedia], from its local file when there is one,
  * otherwise from the validated HLS URL. DRM content is not supported.
  * */
-public class AudioContentProvider(
+internal class AudioContentProvider(
     private val playerMediaMetaDataProvider: MediaMetaDataFactory,
     private val validationMediaApiService: ValidationMediaApiService,
     private val metaMediaApiService: MetaMediaApiService,
@@ -38,7 +38,7 @@ public class AudioContentProvider(
         // The cast throws ClassCastException for any other MediaInfo type, so this provider only
         // accepts AppAudioMediaInfo.
         mediaInfo as AppAudioMediaInfo
-        val localUrl = mediaInfo.getLocalFileUri()
+        val localUrl = mediaInfo.localFileUri
 
         // A local file takes precedence, so it plays without a validation request.
         return if (localUrl != null) {
@@ -85,7 +85,7 @@ public class AudioContentProvider(
                         ?: playerMediaMetaDataProvider.toMediaMetaDataNoIcon(mediaInfo),
                     contentType = MediaContentType.LOCAL_FILE,
                     adsConfiguration = adsConfigurationBuilder.buildAdsConfiguration(mediaInfo),
-                    mediaClip = mediaInfo.getMediaClip(),
+                    mediaClip = mediaInfo.mediaClip,
                     startSeekTimeMs = mediaInfo.startSeekTimeMs,
                     standaloneClosedCaption = null,
                 ),
@@ -130,10 +130,10 @@ public class AudioContentProvider(
             val descriptionUi = metaDataAnswer?.shortDescription ?: metaDataAnswer?.description ?: ""
             standaloneClosedCaptionUrl = metaDataAnswer?.closedCaptionUrl
             playerMediaMetaDataProvider.buildMediaMetaData(
-                title = mediaInfo.title,
-                subtitle = descriptionUi,
-                icons = null,
-                thumbnailUri = mediaInfo.thumbnailUri,
+                mediaInfo.title,
+                descriptionUi,
+                null,
+                mediaInfo.thumbnailUri,
             )
         } else mediaMetaData ?: if (mediaInfo.isStreamable) {
             playerMediaMetaDataProvider.toMediaMetaData(mediaInfo)
@@ -148,19 +148,19 @@ public class AudioContentProvider(
                     mediaMetaData = metaDataFinal,
                     contentType = MediaContentType.HLS,
                     adsConfiguration = adsConfigurationBuilder.buildAdsConfiguration(mediaInfo),
-                    mediaClip = mediaInfo.getMediaClip(),
+                    mediaClip = mediaInfo.mediaClip,
                     startSeekTimeMs = mediaInfo.startSeekTimeMs,
                     standaloneClosedCaption = standaloneClosedCaptionUrl?.let {
                         // FR maps to "fr"/"fra" and EN to "en"/"eng". These when expressions must
                         // cover every ContentLanguage, so a new language will not compile until it
                         // is mapped here.
-                        val iso3 = when (mediaInfo.contentLanguage) {
-                        ContentLanguage.FR -> "fra"
-                        ContentLanguage.EN -> "eng"
+                        val iso3 = when (mediaInfo.language) {
+                        ContentLanguage.FRENCH -> "fra"
+                        ContentLanguage.ENGLISH -> "eng"
                         }
-                        val lang = when (mediaInfo.contentLanguage) {
-                        ContentLanguage.FR -> "fr"
-                        ContentLanguage.EN -> "en"
+                        val lang = when (mediaInfo.language) {
+                        ContentLanguage.FRENCH -> "fr"
+                        ContentLanguage.ENGLISH -> "en"
                         }
                         // The caption file is always declared as WebVTT.
                         StandaloneClosedCaption(lang, it, "text/vtt", iso3)
@@ -185,7 +185,7 @@ public class AudioContentProvider(
 
         return when (
             val metaDataAnswer = (metaMediaApiService as MetaGroupClient)
-                .getMetaGroup(mediaInfo.getMediaId(), appCode)
+                .getMetaGroup(mediaInfo.mediaId, appCode)
         ) {
             is Outcome.Success -> {
                 val metaDataList = metaDataAnswer.value.metaList
@@ -202,9 +202,9 @@ public class AudioContentProvider(
                     }
                 }
                 AppAudioVideoMetaData(
-                    closedCaptionUrl = closedCaptionUrl,
-                    description = description,
-                    shortDescription = shortDescription,
+                    closedCaptionUrl,
+                    description,
+                    shortDescription,
                 )
             }
 

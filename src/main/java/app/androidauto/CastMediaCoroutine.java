@@ -68,13 +68,13 @@ public final class CastMediaCoroutine extends SuspendLambda implements Function2
                     && (chapterStartPosition = audioControllerViewModel.getChapterStartPosition(chapterIndex)) != null) {
                 startPosition = chapterStartPosition;
             } else {
-                startPosition = appAudioMediaInfo.startSeekTimeMs;
+                startPosition = appAudioMediaInfo.getStartSeekTimeMs();
             }
             final AppAudioMediaInfo appAudioMediaInfo2 = AppAudioMediaInfo.copy$default(appAudioMediaInfo, null, startPosition, 261119);
             final CastMediaInteractor castMediaInteractor = audioControllerViewModel.castMedia;
             castMediaInteractor.getClass();
             final PlayableMedia.Companion companion = PlayableMedia.Companion;
-            final PlayableMedia playableMedia = new PlayableMedia(appAudioMediaInfo2.audioContentId, appAudioMediaInfo2.mediaId, appAudioMediaInfo2.type, appAudioMediaInfo2.kicker, appAudioMediaInfo2.title, appAudioMediaInfo2.description, appAudioMediaInfo2.thumbnailUri, appAudioMediaInfo2.pictureCredit, appAudioMediaInfo2.pictureLegend, appAudioMediaInfo2.durationInMs, appAudioMediaInfo2.urlPath, appAudioMediaInfo2.downloadInformation, appAudioMediaInfo2.appCode, null, appAudioMediaInfo2.startSeekTimeMs, null, 40960, null);
+            final PlayableMedia playableMedia = new PlayableMedia(appAudioMediaInfo2.audioContentId, appAudioMediaInfo2.mediaId, appAudioMediaInfo2.type, appAudioMediaInfo2.kicker, appAudioMediaInfo2.title, appAudioMediaInfo2.description, appAudioMediaInfo2.thumbnailUri, appAudioMediaInfo2.pictureCredit, appAudioMediaInfo2.pictureLegend, appAudioMediaInfo2.durationInMs, appAudioMediaInfo2.urlPath, appAudioMediaInfo2.downloadInformation, appAudioMediaInfo2.appCode, null, appAudioMediaInfo2.getStartSeekTimeMs(), null, 40960, null);
             // The cast service's pendingState is raised before the branch below, so it is set on
             // every path, including the one that only logs.
             final MomentPlaylist value = castMediaInteractor.currentMomentPlaylist.repository.getMomentPlaylist();

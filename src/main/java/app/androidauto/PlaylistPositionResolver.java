@@ -122,7 +122,7 @@ public final class PlaylistPositionResolver extends Lambda implements Function3 
                 // of 60000 gives 15000.
                 long position = longValue - found.audioContentId.mediaStartPositionInMs;
                 ArrayList copiedList = sf.k_2.I0((Collection) list);
-                copiedList.set(index, PlayableMedia.copy$default(found, null, null, position, null, 49151));
+                copiedList.set(index, new PlayableMedia(found.audioContentId, found.mediaId, found.type, found.kicker, found.getTitle(), found.description, found.thumbnailUri, found.pictureCredit, found.pictureLegend, found.durationInMs, found.getUrlPath(), found.downloadInformation, found.appCode, found.audioAdvertisement, position, found.fileUri));
                 playlist = new Playlist(copiedList, index);
             }
         }

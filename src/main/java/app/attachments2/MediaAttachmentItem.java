@@ -3,7 +3,7 @@ package app.attachments2;
 import android.view.View;
 
 import app.feed.CardItem;
-import app.lifecycle4.LoadingState;
+import app.lifecycle4.IconState;
 import app.login.UnhandledEventLiveObserver;
 import app.main.ClickListenerDispatcher;
 import app.ads2.MediaPlaybackController;
@@ -28,7 +28,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
  */
 public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, CardItem {
     public final String durationDescription;
-    public final LoadingState loadingState;
+    public final IconState loadingState;
     public UnhandledEventLiveObserver playbackQueue;
     public final String title;
     public final Object playerController$delegate;
@@ -77,7 +77,7 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
         Picture picture3 = media.picture;
         String sourceUrl = picture3 != null ? picture3.sourceUrl : null;
         this.altText = sourceUrl == null ? "" : sourceUrl;
-        this.loadingState = new LoadingState(true);
+        this.loadingState = new IconState(true);
         Duration duration = media.duration;
         // Both duration texts are empty when the attachment has no duration.
         this.durationText = duration != null ? duration.formatClock() : "";
@@ -127,7 +127,7 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
     }
 
     @Override
-    public final LoadingState getIcon() {
+    public final IconState getIcon() {
         return this.loadingState;
     }
 

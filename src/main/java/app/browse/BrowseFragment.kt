@@ -42,7 +42,7 @@ class BrowseFragment : ErrorAwareFragment<FilterIndexViewModel>() {
         binding!!.apply {
             // Each new view gets a fresh RecyclerView, so decorations never pile up across
             // recreations.
-            listRecycler.addItemDecoration(SpacingItemDecoration(bottom = R.dimen.card_margin_end))
+            listRecycler.addItemDecoration(SpacingItemDecoration(0, 0, 0, 0, 0, R.dimen.card_margin_end))
             listRecycler.setupRecycler()
             listRecycler.adapter = lineupAdapter
         }

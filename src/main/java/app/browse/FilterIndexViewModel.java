@@ -34,7 +34,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambdas.SwitchLambda;
 
 import navigation.BroadcastTrackingData;
 
@@ -176,7 +175,7 @@ public final class FilterIndexViewModel extends ViewModel {
         this.loadJob = launchedJob;
         // Registered after loadJob is assigned. It runs when the job completes, fails or is
         // cancelled.
-        launchedJob.invokeOnCompletion(new SwitchLambda(this, 11));
+        launchedJob.invokeOnCompletion(new LoadingFlagReset(this));
     }
 
     public static final class FilterIndexViewModelCompanion {

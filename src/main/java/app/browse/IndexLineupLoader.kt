@@ -6,12 +6,13 @@ import app.index.IndexItem
 import app.index.IndexTab
 import app.index.UnloadedListIndexContent
 import app.index.UnloadedSuperLineupIndexContent
-import app.outcome.Outcome
+import app.outcome.Outcome2
 import com.syvetro.audio.domain.models.common.LineupTemplate
 import com.syvetro.audio.domain.models.common.PrimaryClassificationTag
 import com.syvetro.audio.domain.models.index.IndexFragmentType
 import com.syvetro.audio.domain.models.presentation.Card
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
@@ -22,12 +23,13 @@ import kotlinx.coroutines.isActive
 class IndexLineupLoader(
     private val viewModel: FilterIndexViewModel,
     private val pagePath: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         viewModel.loadingState.value = true
-        when (val result = viewModel.getIndexAppPage(pagePath)) {
-            is Outcome.Success -> {
+        when (val result = viewModel.getIndexAppPage.loadIndexPage(pagePath)) {
+            is Outcome2.Success -> {
                 // A successful load clears any error left by an earlier attempt.
                 viewModel.errorState.value = null
                 viewModel.savedStateHandle.set(pagePath, "LastLoadedUrlPath")
@@ -42,7 +44,7 @@ class IndexLineupLoader(
                 if (coroutineScope.isActive) {
                     viewModel.itemsState.update { currentTabs ->
                         appPage.filters.mapIndexed { index, indexFilter ->
-                            if (indexFilter.selected) {
+                            if (indexFilter.isSelected) {
                                 // This is a side effect inside the mapping. If several filters are
                                 // selected the last one wins, and if none is, navigationState
                                 // keeps its previous value.
@@ -51,7 +53,7 @@ class IndexLineupLoader(
                             val urlPath = indexFilter.urlPath
                             val type = indexFilter.type
                             IndexTab(
-                                content = if (indexFilter.selected) {
+                                if (indexFilter.isSelected) {
                                     when (type) {
                                         IndexFragmentType.LIST -> {
                                             val list = superLineup?.items ?: emptyList()
@@ -91,7 +93,8 @@ class IndexLineupLoader(
                                                                                 it.picture,
                                                                                 it.primaryClassificationTagId,
                                                                                 it.subTitle,
-                                                                                it.title
+                                                                                it.title,
+                                                                                null
                                                                             )
                                                                         }
                                                                     }
@@ -111,12 +114,14 @@ class IndexLineupLoader(
                                                                                 IndexItem.CardItem.ProductCard(
                                                                                     it.globalId,
                                                                                     lineup.lineupId,
-                                                                                    urlPath = it.urlPath,
-                                                                                    kicker = it.kicker,
-                                                                                    picture = it.picture,
-                                                                                    primaryClassificationTagId = it.primaryClassificationTagId,
-                                                                                    subTitle = it.subTitle,
-                                                                                    title = it.title
+                                                                                    0,
+                                                                                    it.urlPath,
+                                                                                    it.kicker,
+                                                                                    it.picture,
+                                                                                    it.primaryClassificationTagId,
+                                                                                    it.subTitle,
+                                                                                    it.title,
+                                                                                    null
                                                                                 )
                                                                             },
                                                                         lineup.title ?: ""
@@ -148,21 +153,21 @@ class IndexLineupLoader(
                                             IndexContent.SuperLineupIndexContent.LoadedSuperLineupIndexContent(
                                                 buildList {
                                                     for (lineup in list) {
-                                                        when (LineupTemplate.fromTemplateId(lineup.template?.id)) {
-                                                            LineupTemplate.THEMATIC_LINEUP -> {
+                                                        when (LineupTemplate.Factory.fromTemplateId(lineup.template?.id)) {
+                                                            LineupTemplate.THEMES_BLOCK -> {
                                                                 val items = lineup.items.filterIsInstance<Card.ThematicCard>()
                                                                 if (items.isNotEmpty()) {
                                                                     add(IndexBlock.ThematicBlock(items, lineup.title ?: ""))
                                                                 }
                                                             }
-                                                            LineupTemplate.PROMO_LINEUP -> {
+                                                            LineupTemplate.PROMO -> {
                                                                 // Only the first promo card is shown; any others are
                                                                 // dropped.
                                                                 lineup.items.filterIsInstance<Card.PromoCard>().firstOrNull()?.let {
                                                                     add(IndexBlock.PromoCardBlock(it))
                                                                 }
                                                             }
-                                                            LineupTemplate.TRIGGER_LINEUP -> {
+                                                            LineupTemplate.TRIGGER_BLOCK -> {
                                                                 // A trigger lineup shows only its first filterable
                                                                 // card and is skipped if it has none.
                                                                 val card = lineup.items.filterIsInstance<Card.FilterableCard>().firstOrNull()
@@ -196,14 +201,14 @@ class IndexLineupLoader(
                                     // Previous content is matched by urlPath, so an already loaded
                                     // tab survives the reload. Otherwise the tab gets an unloaded
                                     // placeholder of its type.
-                                    currentTabs.firstOrNull { it.urlPath == urlPath }?.content ?: when (type) {
-                                        IndexFragmentType.LIST -> UnloadedListIndexContent
-                                        IndexFragmentType.SUPER_LINEUP -> UnloadedSuperLineupIndexContent
+                                    (currentTabs as List<IndexTab>).firstOrNull { it.urlPath == urlPath }?.content ?: when (type) {
+                                        IndexFragmentType.LIST -> UnloadedListIndexContent.instance
+                                        IndexFragmentType.SUPER_LINEUP -> UnloadedSuperLineupIndexContent.instance
                                     }
                                 },
-                                type = type,
-                                name = indexFilter.name,
-                                urlPath = urlPath
+                                type,
+                                indexFilter.name,
+                                urlPath
                             )
                         }
                     }
@@ -213,10 +218,10 @@ class IndexLineupLoader(
                 // skipped.
                 viewModel.pageViewAction.run {
                     storeContent(pagePresentation)
-                    viewModel.logActionEvent(this)
+                    viewModel.logActionEvent.logAction(this)
                 }
             }
-            is Outcome.Failure -> {
+            is Outcome2.Failure -> {
                 // Errors from a cancelled load are not shown.
                 if (coroutineScope.isActive) {
                     viewModel.errorState.value = result.exception

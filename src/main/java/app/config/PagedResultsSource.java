@@ -9,8 +9,6 @@ import api.call.ApiCalls;
 
 import app.audio.pages.PageRequest;
 
-import app.nullability.DispatchingLambda;
-
 import app.paging.PagedResults;
 
 import adapter.AdapterImpl;
@@ -39,6 +37,6 @@ public final class PagedResultsSource {
         // The remote must be an AdapterImpl, or this cast throws ClassCastException.
         AdapterImpl adapterImpl = (AdapterImpl) pagedResults.pagedResultsRemote;
         adapterImpl.getClass();
-        return ApiCalls.callApi(new PageRequest(adapterImpl, path, null, 3), new DispatchingLambda(adapterImpl, 22), continuation);
+        return ApiCalls.callApi(new PageRequest(adapterImpl, path, null, 3), (app.content.ContentDetail content) -> adapterImpl.delegate.mapPagedCardList(content), continuation);
     }
 }

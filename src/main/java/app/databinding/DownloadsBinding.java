@@ -164,7 +164,7 @@ public class DownloadsBinding extends DownloadsContentBinding {
         // presenter-only (0x40) change skips all LiveData reads.
         if ((dirtyFlags & 0xAFL) != 0) {
             if ((dirtyFlags & 0xA1L) != 0) {
-                isEmptyLiveData = viewModel2 != null ? viewModel2.isEmptyLiveData : null;
+                isEmptyLiveData = viewModel2 != null ? viewModel2.getIsEmptyLiveData() : null;
                 // Registration is redone each pass so it follows the view model's current
                 // LiveData. A null view model registers null in slot 0.
                 updateLiveDataRegistration(0, isEmptyLiveData);
@@ -201,8 +201,8 @@ public class DownloadsBinding extends DownloadsContentBinding {
         if ((dirtyFlags & 0xC0L) != 0) {
             // The cast to the Impl type lets this code set presenter and mark bit 0x1 on the
             // include directly. The include binds it in executePendingBindings below.
-            ScrollButtonsBindingImpl disconnectedImpl = (ScrollButtonsBindingImpl) this.disconnected;
-            disconnectedImpl.presenter = presenter2;
+            ScrollContentBinding disconnectedImpl = (ScrollContentBinding) this.disconnected;
+            disconnectedImpl.viewModel = presenter2;
             synchronized (disconnectedImpl) {
                 disconnectedImpl.dirtyFlags |= 0x1L;
             }

@@ -98,7 +98,7 @@ public class LineupListBinding extends RefreshListBinding {
         }
         if ((0x18L & dirtyFlags) != 0L) {
             // the toolbar shares this view model and is rebound with it
-            DatePickerToolbarBindingImpl toolbar = (DatePickerToolbarBindingImpl) this.toolbarBinding;
+            RangeDatePickerBinding toolbar = (RangeDatePickerBinding) this.toolbarBinding;
             // Updates the toolbar's flags under the toolbar's own lock, then calls d(38) and t(),
             // the same sequence setViewModel follows in MediaCardBinding.
             toolbar.viewModel = viewModel;

@@ -176,7 +176,7 @@ public class ListFragmentBinding extends AbstractListBinding implements Action {
             if ((dirtyFlags & 0x29L) != 0) {
                 LiveData<?> viewModelUserLoggedInLiveData = null;
                 if (viewModel != null) {
-                    viewModelUserLoggedInLiveData = viewModel.userLoggedInLiveData;
+                    viewModelUserLoggedInLiveData = viewModel.getUserLoggedInLiveData();
                 }
                 y(0, viewModelUserLoggedInLiveData);
                 // A missing LiveData passes null here. Swipe-to-refresh is enabled from this

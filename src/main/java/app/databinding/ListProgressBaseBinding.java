@@ -23,14 +23,14 @@ public abstract class ListProgressBaseBinding extends ViewDataBinding {
     public final CoordinatorLayout rootLayout;
     public final RecyclerView listView;
     public final LinearProgressIndicator progressBar;
-    public final LightDarkPicturesFragment emptyView;
+    public final ToolbarBinding2 emptyView;
     public AuthActionHandler adapter;
 
     /**
      * progressBar comes before listView in the parameter list, unlike the field order; callers
      * must pass them in this order.
      */
-    public ListProgressBaseBinding(DataBindingComponent bindingComponent, View root, CoordinatorLayout rootLayout, LinearProgressIndicator progressBar, RecyclerView listView, LightDarkPicturesFragment emptyView) {
+    public ListProgressBaseBinding(DataBindingComponent bindingComponent, View root, CoordinatorLayout rootLayout, LinearProgressIndicator progressBar, RecyclerView listView, ToolbarBinding2 emptyView) {
         super(5, root, bindingComponent);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;

@@ -103,7 +103,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
             if ((dirtyFlags & 0xa1L) != 0L) {
                 LiveData showEmptyList;
                 if (viewModel != null) {
-                    showEmptyList = viewModel.showEmptyList;
+                    showEmptyList = viewModel.getIsEmptyState();
                 } else {
                     showEmptyList = null;
                 }

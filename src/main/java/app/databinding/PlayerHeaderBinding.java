@@ -73,9 +73,9 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         strArr[0] = "description_layout";
         int[] iArr = new int[1];
         iArr[0] = 15;
-        // Slot 2 is descriptionContainer. The included description layout fills slot 15.
+        // Slot 2 is tabContainer. The included description layout fills slot 15.
         sIncludes.q(2, strArr, iArr, new int[]{2131558490});
-        // Slot 3 is headerContainer. The episode, advertising and video headers fill slots 12, 13
+        // Slot 3 is contentContainer. The episode, advertising and video headers fill slots 12, 13
         // and 14 in that order, matching the casts in the constructor.
         sIncludes.q(3, new String[]{"header_episode", "header_advertising_episode", "header_video"}, new int[]{12, 13, 14}, new int[]{2131558570, 2131558569, 2131558572});
         sViewsWithIds = new SparseIntArray();
@@ -98,13 +98,13 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         // This is replaced by n() at the end of the constructor, which leaves only the full
         // refresh bit 0x4000000.
         mDirtyFlags = -1L;
-        primaryButton.setTag(null);
-        appBarLayout.setTag(null);
-        tabsDivider.setTag(null);
-        downloadButton.setTag(null);
-        statusText.setTag(null);
-        descriptionContainer.setTag(null);
-        headerContainer.setTag(null);
+        navigationButton.setTag(null);
+        appBar.setTag(null);
+        scrim.setTag(null);
+        animationView.setTag(null);
+        titleText.setTag(null);
+        tabContainer.setTag(null);
+        contentContainer.setTag(null);
         // Included bindings are null-checked here only. f(), l(), n() and w() dereference them
         // directly, so the layout has to provide all four.
         descriptionLayout = (AccordionSectionBinding) bindings[15];
@@ -123,10 +123,10 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         if (headerVideo != null) {
             headerVideo.A_3 = this;
         }
-        toggleButton.setTag(null);
-        actionsLayout.setTag(null);
-        collapsingToolbarLayout.setTag(null);
-        shareButton.setTag(null);
+        secondAnimationView.setTag(null);
+        bottomContainer.setTag(null);
+        collapsingToolbar.setTag(null);
+        menuButton.setTag(null);
         tabLayout.setTag(null);
         x(view);
         mCallback = new ClickListener(this, 1);
@@ -331,10 +331,10 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
                 // The content description depends only on whether the primary action is active.
                 // The choice of resources object is the same in both branches.
                 if (primaryActive) {
-                    resources = primaryButton.getResources();
+                    resources = navigationButton.getResources();
                     stringRes = 2132017289;
                 } else {
-                    resources = primaryButton.getResources();
+                    resources = navigationButton.getResources();
                     stringRes = 2132017158;
                 }
                 primaryContentDescription = resources.getString(stringRes);
@@ -600,14 +600,14 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         // The content description is written only when the primary-active bit or a view-model bit
         // is dirty, so the text tracks primaryActionActive.
         if ((dirtyFlags & 0x5000100L) != 0L && r0.o_2.F >= 4) {
-            primaryButton.setContentDescription(primaryContentDescription);
+            navigationButton.setContentDescription(primaryContentDescription);
         }
         // Each included header gets the same view model. Its own view-model dirty bit is set under
         // that binding's lock, the same way this class guards mDirtyFlags.
         if ((dirtyFlags & 0x5000000L) != 0L) {
-            primaryButton.setOnClickListener(removeClickHandler);
-            downloadButton.setOnClickListener(downloadClickHandler);
-            ItemCardContentBaseBindingImpl episodeBinding = (ItemCardContentBaseBindingImpl) headerEpisode;
+            navigationButton.setOnClickListener(removeClickHandler);
+            animationView.setOnClickListener(downloadClickHandler);
+            PictureCardBinding episodeBinding = (PictureCardBinding) headerEpisode;
             episodeBinding.viewModel = productEpisodeViewModel;
             // This lock is on the included binding, not on this one.
             synchronized (episodeBinding) {
@@ -615,27 +615,27 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
             }
             episodeBinding.d(38);
             episodeBinding.t();
-            AbstractProgramDetailBindingImpl advertisingBinding = (AbstractProgramDetailBindingImpl) headerAdvertisingEpisode;
-            advertisingBinding.viewModel = productEpisodeViewModel;
+            ItemMediaBinding advertisingBinding = (ItemMediaBinding) headerAdvertisingEpisode;
+            advertisingBinding.mViewModel = productEpisodeViewModel;
             synchronized (advertisingBinding) {
                 advertisingBinding.dirtyFlags |= 0x10L;
             }
             advertisingBinding.d(38);
             advertisingBinding.t();
-            PictureCardBinding2Impl videoBinding = (PictureCardBinding2Impl) headerVideo;
+            PictureDetailBinding videoBinding = (PictureDetailBinding) headerVideo;
             videoBinding.viewModel = productEpisodeViewModel;
             synchronized (videoBinding) {
                 videoBinding.dirtyFlags |= 8L;
             }
             videoBinding.d(38);
             videoBinding.t();
-            shareButton.setOnClickListener(shareClickHandler);
+            menuButton.setOnClickListener(shareClickHandler);
         }
         if ((dirtyFlags & 0x5000080L) != 0L) {
-            primaryButton.setVisibility(primaryButtonVisibility);
+            navigationButton.setVisibility(primaryButtonVisibility);
         }
         if ((dirtyFlags & 0x5020000L) != 0L) {
-            ImageButton button = primaryButton;
+            ImageButton button = navigationButton;
             // A null icon id leaves the current drawable in place rather than clearing it.
             if (primaryIconRes != null) {
                 int intValue = primaryIconRes.intValue();
@@ -644,35 +644,35 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         }
         if ((dirtyFlags & 0x5100000L) != 0L) {
             // The divider and the tab layout always share one visibility value.
-            tabsDivider.setVisibility(tabsVisibility);
+            scrim.setVisibility(tabsVisibility);
             tabLayout.setVisibility(tabsVisibility);
         }
         if ((dirtyFlags & 0x5010000L) != 0L && r0.o_2.F >= 4) {
-            downloadButton.setContentDescription(downloadContentDescription);
+            animationView.setContentDescription(downloadContentDescription);
         }
         if ((dirtyFlags & 0x5000004L) != 0L) {
-            downloadButton.setVisibility(downloadVisibility);
+            animationView.setVisibility(downloadVisibility);
         }
         if ((0x5800000L & dirtyFlags) != 0L) {
-            CardHelpers.applyFrameRange(downloadButton, downloadAnimation);
+            CardHelpers.applyFrameRange(animationView, downloadAnimation);
         }
         if ((0x5001000L & dirtyFlags) != 0L) {
-            CardHelpers.applyProgressFrame(downloadButton, downloadProgress, progressFrame);
+            CardHelpers.applyProgressFrame(animationView, downloadProgress, progressFrame);
         }
         if ((dirtyFlags & 0x5080000L) != 0L) {
-            BindingAdapters.bindText(statusText, statusLabel);
+            BindingAdapters.bindText(titleText, statusLabel);
         }
         if ((0x5202000L & dirtyFlags) != 0L) {
-            statusText.setVisibility(statusVisibility);
+            titleText.setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x5000800L) != 0L) {
-            descriptionLayout.setAdvertising(isAdvertising);
+            descriptionLayout.setVisible(isAdvertising);
         }
         if ((dirtyFlags & 0x5000010L) != 0L) {
-            descriptionLayout.setExpanded(descriptionExpanded);
+            descriptionLayout.setShowContainer(descriptionExpanded);
         }
         if ((dirtyFlags & 0x5000400L) != 0L) {
-            descriptionLayout.setDescription(descriptionText);
+            descriptionLayout.setBody(descriptionText);
         }
         if ((dirtyFlags & 0x5040000L) != 0L) {
             descriptionLayout.setTitle(descriptionTitle);
@@ -689,26 +689,26 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
         // mCallback is final and comes from no LiveData, so only the full refresh bit 0x4000000
         // attaches it, not the 0x1000000 bit that the other masks share.
         if ((0x4000000L & dirtyFlags) != 0L) {
-            toggleButton.setOnClickListener(mCallback);
+            secondAnimationView.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x5000008L) != 0L) {
-            toggleButton.setVisibility(toggleVisibility);
+            secondAnimationView.setVisibility(toggleVisibility);
         }
         if ((dirtyFlags & 0x5000200L) != 0L) {
-            com.bumptech.glide.e_2.G(toggleButton, refreshing);
+            com.bumptech.glide.e_2.G(secondAnimationView, refreshing);
         }
         if ((dirtyFlags & 0x5000001L) != 0L) {
-            actionsLayout.setVisibility(actionsVisibility);
+            bottomContainer.setVisibility(actionsVisibility);
         }
         if ((dirtyFlags & 0x5004000L) != 0L) {
-            CollapsingToolbarLayout layout = collapsingToolbarLayout;
+            CollapsingToolbarLayout layout = collapsingToolbar;
             Boolean option = Boolean.TRUE;
             // The title goes through HtmlTextUtils.fromHtml with TRUE. A null title is passed on
             // as is.
             layout.setTitle(HtmlTextUtils.fromHtml(title, option));
         }
         if ((dirtyFlags & 0x5000002L) != 0L) {
-            shareButton.setVisibility(shareVisibility);
+            menuButton.setVisibility(shareVisibility);
         }
         if ((dirtyFlags & 0x5000020L) != 0L) {
             tabLayout.setTabMode(tabMode);

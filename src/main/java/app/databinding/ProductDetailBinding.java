@@ -1193,7 +1193,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     final ActionOnlyNavDirections request = HashCombiner.actionFor(ProductFragmentDirections.Companion, 2131363301);
                     final Event event = new Event<>(request);
                     final StateFlow dialogRequestFlow = productViewModel.dialogRequestFlow;
-                    dialogRequestFlow.update(null, event);
+                    dialogRequestFlow.setValue(event);
                 }
                 return;
             }
@@ -1207,11 +1207,11 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     if (productHeader != null) {
                         final AppShare appShare = productHeader.share;
                         if (appShare != null) {
-                            final Uri uri = UrlResolver.toUri(appShare.url);
+                            final Uri uri = UrlResolver.parseUrl(appShare.url);
                             if (uri != null) {
                                 final Event event = new Event<>(uri);
                                 final StateFlow externalLinkFlow = productViewModel2.externalLinkFlow;
-                                externalLinkFlow.update(null, event);
+                                externalLinkFlow.setValue(event);
                             }
                         }
                     }
@@ -1253,7 +1253,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                             final ContactOptionsDialogArgs args = new ContactOptionsDialogArgs(information);
                             final Event event = new Event<>(args);
                             final StateFlow dialogRequestFlow = productViewModel3.dialogRequestFlow;
-                            dialogRequestFlow.update(null, event);
+                            dialogRequestFlow.setValue(event);
                         }
                     }
                 }
@@ -1283,7 +1283,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         if (productViewModel != null) {
             // The flag is set before refresh() is called.
             final StateFlow openedState = productViewModel.internalOpenedLiveData;
-            openedState.update(null, Boolean.TRUE);
+            openedState.setValue(Boolean.TRUE);
             productViewModel.refresh();
         }
     }
@@ -1322,7 +1322,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                             : new ContentAction.FavouriteAction.AddFavourite(globalId);
                     Boolean toggledValue = !booleanValue;
                     StateFlow favouritedFlow = productViewModel.wifiWarningFlow;
-                    favouritedFlow.update(null, toggledValue);
+                    favouritedFlow.setValue(toggledValue);
                     productViewModel.handleContentAction(action);
                 }
             }

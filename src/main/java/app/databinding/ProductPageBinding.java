@@ -60,7 +60,7 @@ import ui.listeners.Action;
 import ui.listeners.ActionAdapter;
 import ui.listeners.ClickListener;
 
-public class ProductPageBinding extends CollapsingScreenBinding implements ClickListener.Listener, Action.Listener {
+public class ProductPageBinding extends CollapsingScreenBinding implements ClickListener.Listener, Action {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     
@@ -117,7 +117,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 (LottieAnimationView) bindings[8],
                 (ImageView) bindings[3],
                 (TextView) bindings[4],
-                (HeaderPlayBinding) bindings[16],
+                (NetworkIndicatorBinding) bindings[16],
                 (ImageButton) bindings[10],
                 (TextView) bindings[6],
                 (TextView) bindings[5],
@@ -127,28 +127,28 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 (SwipeRefreshLayout) bindings[12],
                 (MaterialToolbar) bindings[21],
                 (AboutContentBinding) bindings[17]);
-        collapsingToolbarLayout.setTag(null);
-        aboutContentContainer.setTag(null);
-        coordinatorLayout.setTag(null);
-        headerContainer.setTag(null);
-        labelText.setTag(null);
-        downloadAnimation.setTag(null);
-        favouriteAnimation.setTag(null);
-        coverImage.setTag(null);
-        nameText.setTag(null);
+        collapsingToolbar.setTag(null);
+        contentFrame.setTag(null);
+        coordinator.setTag(null);
+        container.setTag(null);
+        titleText.setTag(null);
+        loadingAnimation.setTag(null);
+        secondaryAnimation.setTag(null);
+        headerImage.setTag(null);
+        subtitleText.setTag(null);
         // The included bindings get this binding as their container, so their pending bindings are
         // tracked together with this one.
-        ViewDataBinding headerBinding = headerPlay;
+        ViewDataBinding headerBinding = toolbarInclude;
         if (headerBinding != null) {
             headerBinding.containingBinding = this;
         }
+        backButton.setTag(null);
+        actionText.setTag(null);
+        errorText.setTag(null);
         shareButton.setTag(null);
-        descriptionText.setTag(null);
-        titleText.setTag(null);
-        optionsButton.setTag(null);
-        progressIndicator.setTag(null);
+        progressBar.setTag(null);
         recyclerView.setTag(null);
-        swipeRefreshLayout.setTag(null);
+        refreshLayout.setTag(null);
         app.lifecycle4.o_2 aboutBinding = this.emptyStateInclude;
         if (aboutBinding != null) {
             aboutBinding.containingBinding = this;
@@ -867,110 +867,110 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         // The same string is used both as the collapsing-toolbar title and as the title text. Both
         // are treated as HTML.
         if ((dirtyFlags & 0x60004000L) != 0L) {
-            CollapsingToolbarLayout layout = collapsingToolbarLayout;
+            CollapsingToolbarLayout layout = collapsingToolbar;
             Boolean html = Boolean.TRUE;
             layout.setTitle(HtmlTextUtils.fromHtml(titleValue, html));
-            titleText.setVisibility(titleVisibility);
-            HtmlTextBinder.setHtml(titleText, titleValue, html, null);
+            errorText.setVisibility(titleVisibility);
+            HtmlTextBinder.setHtml(errorText, titleValue, html, null);
         }
         if ((dirtyFlags & 0x60010000L) != 0L) {
-            headerContainer.setVisibility(headerVisibility);
+            container.setVisibility(headerVisibility);
         }
         if ((dirtyFlags & 0x60000040L) != 0L) {
-            labelText.setVisibility(labelVisibility);
-            HtmlTextBinder.setHtml(labelText, labelValue, Boolean.TRUE, null);
+            titleText.setVisibility(labelVisibility);
+            HtmlTextBinder.setHtml(titleText, labelValue, Boolean.TRUE, null);
         }
         // View.setContentDescription exists from API level 4, hence the SDK check on every
         // content-description write in this method.
         if ((dirtyFlags & 0x60100000L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-            downloadAnimation.setContentDescription(downloadMessageValue);
+            loadingAnimation.setContentDescription(downloadMessageValue);
         }
         // Only a full invalidation (bit 30) installs the listeners. The callbacks are final
         // objects created once in the constructor, so rebinding them on every pass would change
         // nothing.
         if ((0x40000000L & dirtyFlags) != 0L) {
-            downloadAnimation.setOnClickListener(this.mCallback1);
-            headerPlay.setNetwork(null);
-            headerPlay.setClickListener(this.mCallback4);
-            shareButton.setOnClickListener(this.mCallback2);
-            optionsButton.setOnClickListener(this.mCallback3);
-            this.swipeRefreshLayout.setOnRefreshListener(this.mCallback5);
+            loadingAnimation.setOnClickListener(this.mCallback1);
+            toolbarInclude.setNetwork(null);
+            toolbarInclude.setClickListener(this.mCallback4);
+            backButton.setOnClickListener(this.mCallback2);
+            shareButton.setOnClickListener(this.mCallback3);
+            this.refreshLayout.setOnRefreshListener(this.mCallback5);
         }
         if ((dirtyFlags & 0x60000008L) != 0L) {
-            downloadAnimation.setVisibility(downloadVisibility);
+            loadingAnimation.setVisibility(downloadVisibility);
         }
         // Frame range and progress frame are applied separately. A playingState change alone
         // redraws progress without resetting the frame range.
         if ((dirtyFlags & 0x60000020L) != 0L) {
-            CardHelpers.applyFrameRange(downloadAnimation, playbackFrame);
+            CardHelpers.applyFrameRange(loadingAnimation, playbackFrame);
         }
         if (progressDirty != 0L) {
-            CardHelpers.applyProgressFrame(downloadAnimation, playingFrame, progressFrame);
+            CardHelpers.applyProgressFrame(loadingAnimation, playingFrame, progressFrame);
         }
         if ((dirtyFlags & 0x60000002L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-            favouriteAnimation.setContentDescription(errorEventValue);
+            secondaryAnimation.setContentDescription(errorEventValue);
         }
         // Rebinding on bit 29 or 30 lets the favourite view pick up the handler, or its removal,
         // after a view-model change.
         if ((0x60000000L & dirtyFlags) != 0L) {
-            ProductInfoBinding.bindFavouriteClick(favouriteAnimation, favouriteHandler);
+            ProductInfoBinding.bindFavouriteClick(secondaryAnimation, favouriteHandler);
         }
         if ((dirtyFlags & 0x60000400L) != 0L) {
-            ProductInfoBinding.bindShareVisibility(favouriteAnimation, shareEventValue);
+            ProductInfoBinding.bindShareVisibility(secondaryAnimation, shareEventValue);
         }
         // The navigation binding needs both the login event and the action-bar state, so it reruns
         // when either bit 0 or bit 16 is dirty.
         if ((dirtyFlags & 0x60010001L) != 0L) {
-            View view = favouriteAnimation;
+            View view = secondaryAnimation;
             ProductInfoBinding.bindNavigation(view, loginEvent, view.getResources().getString(2132017652), null, actionBarVisible);
         }
         if ((dirtyFlags & 0x60000004L) != 0L) {
-            ImageView imageView = coverImage;
+            ImageView imageView = headerImage;
             ImageBindingAdapters.loadImage(null, null, imageView, null, ViewDimensions.getDimension(imageView, 2131166260), null, null, pictureUrl, "2:3");
         }
         if ((dirtyFlags & 0x60000080L) != 0L) {
-            nameText.setVisibility(nameVisibility);
-            HtmlTextBinder.setHtml(nameText, nameValue, Boolean.TRUE, null);
+            subtitleText.setVisibility(nameVisibility);
+            HtmlTextBinder.setHtml(subtitleText, nameValue, Boolean.TRUE, null);
         }
         if ((dirtyFlags & 0x62000000L) != 0L) {
-            headerPlay.setSubtitle(tooltipMessageValue);
+            toolbarInclude.setSubtitle(tooltipMessageValue);
         }
         if ((0x68000000L & dirtyFlags) != 0L) {
-            headerPlay.setActive(wifiWarningValue);
+            toolbarInclude.setActive(wifiWarningValue);
         }
         if ((dirtyFlags & 0x60001000L) != 0L) {
-            headerPlay.setAvailable(audioContentValue);
+            toolbarInclude.setAvailable(audioContentValue);
         }
         if ((dirtyFlags & 0x60002000L) != 0L) {
-            headerPlay.setProgress(favouriteCountValue);
+            toolbarInclude.setProgress(favouriteCountValue);
         }
         if ((0x70000000L & dirtyFlags) != 0L) {
-            headerPlay.setTitle(loadingStateValue);
+            toolbarInclude.setTitle(loadingStateValue);
         }
         if ((dirtyFlags & 0x60400000L) != 0L) {
-            headerPlay.setContentDescription(durationLabelValue);
+            toolbarInclude.setContentDescription(durationLabelValue);
         }
         if ((dirtyFlags & 0x60200000L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-            shareButton.setContentDescription(downloadErrorValue);
+            backButton.setContentDescription(downloadErrorValue);
         }
         if ((dirtyFlags & 0x60000010L) != 0L) {
-            shareButton.setVisibility(shareVisibility);
+            backButton.setVisibility(shareVisibility);
         }
         if ((dirtyFlags & 0x60040000L) != 0L) {
-            descriptionText.setVisibility(descriptionVisibility);
-            HtmlTextBinder.setHtml(descriptionText, descriptionValue, Boolean.TRUE, null);
+            actionText.setVisibility(descriptionVisibility);
+            HtmlTextBinder.setHtml(actionText, descriptionValue, Boolean.TRUE, null);
         }
         if ((dirtyFlags & 0x61000000L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-            optionsButton.setContentDescription(limitMessageValue);
+            shareButton.setContentDescription(limitMessageValue);
         }
         if ((dirtyFlags & 0x60008000L) != 0L) {
-            AppBarBinder.setLoadingVisible(progressIndicator, loading);
+            AppBarBinder.setLoadingVisible(progressBar, loading);
         }
         if ((dirtyFlags & 0x60800000L) != 0L) {
             recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x60000200L) != 0L) {
-            this.swipeRefreshLayout.setRefreshing(refreshing);
+            this.refreshLayout.setRefreshing(refreshing);
         }
         if ((dirtyFlags & 0x60020000L) != 0L) {
             // Only the included layout's root visibility is driven here. Its content is bound
@@ -982,7 +982,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         }
         // Included bindings are flushed on every pass, even when none of this binding's bits were
         // dirty. This keeps the header and about-content views in step within the same frame.
-        headerPlay.executePendingBindings();
+        toolbarInclude.executePendingBindings();
         emptyStateInclude.executePendingBindings();
     }
     
@@ -993,7 +993,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 return true;
             }
         }
-        if (headerPlay.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         if (emptyStateInclude.hasPendingBindings()) {
@@ -1013,7 +1013,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         }
         // Included bindings are invalidated too, so a full rebind of this page also rebuilds the
         // header and about content.
-        headerPlay.invalidateAll();
+        toolbarInclude.invalidateAll();
         emptyStateInclude.invalidateAll();
         requestRebind();
     }
@@ -1351,7 +1351,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerPlay.setLifecycleOwner(lifecycleOwner);
+        toolbarInclude.setLifecycleOwner(lifecycleOwner);
         emptyStateInclude.setLifecycleOwner(lifecycleOwner);
     }
     

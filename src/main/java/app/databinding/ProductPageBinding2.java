@@ -50,7 +50,7 @@ import app.ui.viewtree.ContextDrawables;
 import app.ui4.HtmlTextUtils;
 import app.url.UrlResolver;
 import ui.listeners.ActionAdapter;
-import ui.listeners.ActionHandler;
+import ui.listeners.Action;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
 
@@ -59,7 +59,7 @@ import ui.listeners.ClickListener;
  * to 18. 0x100000 is the full-rebind bit. 0x80000 appears next to it in every group mask, so
  * either bit re-runs every group in executeBindings.
  */
-public class ProductPageBinding2 extends CollapsingLottieBinding implements ClickHandler, ActionHandler {
+public class ProductPageBinding2 extends CollapsingLottieBinding implements ClickHandler, Action {
 
     /**
      * There are nineteen binding slots. Slot 2 hosts one included layout whose binding lands in
@@ -198,7 +198,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                             // getClass() here only forces a NullPointerException when the flow
                             // field is null, before update is reached.
                             optionDialogEvent.getClass();
-                            optionDialogEvent.update(null, event);
+                            optionDialogEvent.setValue(event);
                         }
                     }
                 }
@@ -213,13 +213,13 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                     if (share != null) {
                         // A share event is emitted only when share information exists and its url
                         // parses to a Uri. Otherwise the tap does nothing.
-                        final Uri uri = UrlResolver.parse(share.url);
+                        final Uri uri = UrlResolver.parseUrl(share.url);
                         if (uri != null) {
                             final Event event = new Event<>(uri);
                             final MutableStateFlow shareEvent = viewModel.shareEvent;
 
                             shareEvent.getClass();
-                            shareEvent.update(null, event);
+                            shareEvent.setValue(event);
                         }
                     }
                 }
@@ -780,7 +780,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 return true;
             }
         }
-        if (!headerPlay.hasPendingBindings()) {
+        if (!toolbarInclude.hasPendingBindings()) {
             return false;
         } else {
             return true;

@@ -129,7 +129,7 @@ public class ProgressRecyclerBinding2 extends RecyclerScreenBinding2 {
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData searchInputState;
                 if (viewModel != null) {
-                    searchInputState = viewModel.searchInputState;
+                    searchInputState = viewModel.getSearchInputState();
                 } else {
                     searchInputState = null;
                 }
@@ -150,7 +150,7 @@ public class ProgressRecyclerBinding2 extends RecyclerScreenBinding2 {
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData pageState;
                 if (viewModel != null) {
-                    pageState = viewModel.pageState;
+                    pageState = viewModel.getPageState();
                 } else {
                     pageState = null;
                 }

@@ -153,7 +153,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Needs the ResumableMediaInteractor that kind 10 builds. The trailing 4 is a
                 // Kotlin default-argument mask (binary 100), so the third parameter takes its
                 // default and the null passed in its place is ignored.
-                return new CardRepository((LoadFavouritesUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null, null), (ResumableMediaInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null, null), null, 4, null);
+                return new CardRepository((LoadFavouritesUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null, null), (ResumableMediaInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null, null), Vg.K_2.a);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");

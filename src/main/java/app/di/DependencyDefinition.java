@@ -369,7 +369,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 // Only the AdsCache lookup receives the caller's LifecycleOwner, through
                 // LifecycleScopeProvider. AdRequestLoader and the logger are resolved without
                 // parameters, so they do not vary with the owner.
-                return new AttachmentAdapter(null, lifecycleOwner, (AdsCache) scope.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new LifecycleScopeProvider(lifecycleOwner, 0)), (AdRequestLoader) scope.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null), (LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), 1, null);
+                return new AttachmentAdapter(new java.util.ArrayList(), lifecycleOwner, (AdsCache) scope.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new LifecycleScopeProvider(lifecycleOwner, 0)), (AdRequestLoader) scope.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null), (LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope) receiver;

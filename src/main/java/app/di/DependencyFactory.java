@@ -308,7 +308,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The AdsCache lookup is the only one in this case with a non-null first argument:
                 // a NavigationHost built from the fragment passed in, with the value 4. The other
                 // lookups pass null there.
-                return new LineupAdapter(null, fragment, (AdsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new MultiActionLambda(fragment, 4)), (AdRequestLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null), (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), sourcePage, 1, null);
+                return new LineupAdapter(new java.util.ArrayList(), fragment, (AdsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AdsCache.class), null, new MultiActionLambda(fragment, 4)), (AdRequestLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(AdRequestLoader.class), null, null), (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), sourcePage);
             }
             case 7: {
                 Scope $this$factory = (Scope) receiver;
@@ -317,7 +317,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 // The lifecycle owner must be passed as parameter 0. Only the logger comes from
                 // the scope.
                 lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $dstr$lifecycleOwner.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleOwner.class));
-                return new app.radiostation.LineupAdapter(null, lifecycleOwner, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), 1, null);
+                return new app.radiostation.LineupAdapter(new java.util.ArrayList(), lifecycleOwner, (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
             }
             case 8: {
                 Scope $this$factory = (Scope) receiver;
@@ -334,7 +334,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 LoggerServiceInterface loggerService = (LoggerServiceInterface) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null);
                 // eventsTracker is the first argument and null the second. The caller's lifecycle
                 // owner goes fourth, after trackingData, and adsCache fifth.
-                return new CardAdapter(eventsTracker, null, trackingData, lifecycleOwner2, adsCache, adLoader, actionLogger, loggerService, 2, null);
+                return new CardAdapter(eventsTracker, new java.util.ArrayList(), trackingData, lifecycleOwner2, adsCache, adLoader, actionLogger, loggerService);
             }
             case 9: {
                 Scope $this$factory = (Scope) receiver;
@@ -577,7 +577,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
                 playableMedia = (PlayableMedia) $dstr$_u24_u24$playableMedia.elementAt(0, Reflection.getOrCreateKotlinClass(PlayableMedia.class));
                 PlayingContentLiveDataProvider playingContentLiveDataProvider = (PlayingContentLiveDataProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayingContentLiveDataProvider.class), null, null);
                 CastPlaybackToggler castPlaybackToggler = (CastPlaybackToggler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CastPlaybackToggler.class), null, null);
-                PlayerControllerRef playerControllerRef = (PlayerControllerRef) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayerControllerRef.class), null, null);
+                app.playback2.PlayerControllerRef playerControllerRef = (app.playback2.PlayerControllerRef) $this$viewModel.get(Reflection.getOrCreateKotlinClass(app.playback2.PlayerControllerRef.class), null, null);
                 AudioChromeCastService audioChromeCastService = (AudioChromeCastService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AudioChromeCastService.class), null, null);
                 PlayMomentInteractor playMomentInteractor = (PlayMomentInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlayMomentInteractor.class), null, null);
                 GetAudioContentRemainingTimeFlowInteractor remainingTimeInteractor = (GetAudioContentRemainingTimeFlowInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetAudioContentRemainingTimeFlowInteractor.class), null, null);

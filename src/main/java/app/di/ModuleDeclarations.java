@@ -323,6 +323,7 @@ public abstract class ModuleDeclarations {
         declare(module, ServiceDefinition.DEFINITION_22, Kind.Factory, null, app.playback.PlayerViewBinder.class);
         declare(module, ServiceDefinition.DEFINITION_23, Kind.Factory, null, app.playback.PlayerControllerWrapper.class);
         declare(module, ServiceDefinition.DEFINITION_24, Kind.Factory, null, app.playback.PlayerControllerRef.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new app.playback2.PlayerControllerRef((app.ads2.MediaPlaybackController) scope.get(Reflection.getOrCreateKotlinClass(app.ads2.MediaPlaybackController.class), null, null)), Kind.Factory, null, app.playback2.PlayerControllerRef.class);
         declare(module, ServiceDefinition.DEFINITION_25, Kind.Singleton, null, app.playback.PlayerControllerBox.class);
         declare(module, ServiceDefinition.DEFINITION_26, Kind.Factory, null, app.playback.PlayerControllerHolder.class);
         declare(module, ServiceDefinition.DEFINITION_27, Kind.Factory, null, app.playback2.MomentPlaylistController.class);

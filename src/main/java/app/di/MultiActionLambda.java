@@ -112,10 +112,10 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             return unit;
          }
          case 9:
-            result = Ye.b_2.K(((RadiosFragmentArgs)((RadiosFragment)this.holder).sharedViewModelDelegate.getValue()).radioStationSlug, null);
+            result = Ye.b_2.K(RadiosFragmentArgs.fromBundle(((RadiosFragment)this.holder).requireArguments()).radioStationSlug, null);
             break;
          case 10:
-            result = Ye.b_2.K((VideosContentDeepLinkFragmentArgs)((VideosContentDeepLinkFragment)this.holder).viewModelLazy.getValue());
+            result = Ye.b_2.K(VideosContentDeepLinkFragmentArgs.fromBundle(((VideosContentDeepLinkFragment)this.holder).requireArguments()));
             break;
          case 11: {
             // One-shot settings computation: consumed and cleared on first use
@@ -175,7 +175,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             result = Ye.b_2.K((Object) ((VideoEpisodeFragment)this.holder).getViewLifecycleOwner());
             break;
          case 23:
-            result = (Boolean)((Yg.f0_2)((WebRadioFragment)this.holder).getViewModel().isFavouritedState.a).getValue();
+            result = (Boolean)((WebRadioFragment)this.holder).getViewModel().getIsFavourited().getValue();
             break;
          case 24: {
             Uf.j lookup = (Uf.j)this.holder;
@@ -190,7 +190,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             result = Ye.b_2.K((Object) ((ScheduleFragment)this.holder).getViewLifecycleOwner());
             break;
          case 28: {
-            Object[] parameterValues = new Object[]{((AppAudioPlayerForegroundService)this.holder).player};
+            Object[] parameterValues = new Object[]{((AppAudioPlayerForegroundService)this.holder).getPlayer()};
             // The service's player is the only value put into the parameters.
             result = new ParametersHolder(sf.i_2.o0(parameterValues), null);
             break;

@@ -42,7 +42,7 @@ suspend fun fetchLastPlays(
 @Suppress("UNCHECKED_CAST")
 suspend fun ResumableMediaInteractor.fetchResumableMedia(
     hardwareType: HardwareType = HardwareType.MOBILE_DEVICE,
-): Outcome2<List<Card.FilterableCard>> = suspendCoroutineUninterceptedOrReturn {
+): Outcome2<List<Card.FilterableCard>> = suspendCoroutineUninterceptedOrReturn<Any?> {
     ResumableMediaInteractor.`fetchResumableMedia$default`(this, hardwareType, it, 0)
 } as Outcome2<List<Card.FilterableCard>>
 

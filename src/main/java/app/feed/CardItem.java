@@ -1,7 +1,7 @@
 package app.feed;
 
 import android.view.View;
-import lifecycle.Icon;
+import app.lifecycle4.IconState;
 import app.player.skin.AdPlayerView;
 
 /**
@@ -10,7 +10,7 @@ import app.player.skin.AdPlayerView;
 public interface CardItem {
     String getBadge();
 
-    Icon getIcon();
+    IconState getIcon();
 
     String getDescription();
 

@@ -67,11 +67,11 @@ public final class FeedAdapter extends F_2 {
 
   @Override
   public final int getItemViewType(int position) {
-    ContentItem item = (ContentItem) a(position);
-    if (item instanceof ContentItem.AdvertisementItem) {
+    ContentItem item = (ContentItem) getItem(position);
+    if (item instanceof ContentItem.Advertisement) {
       return R.layout.list_item;
     } else {
-      if (item instanceof ContentItem.VideoItem) {
+      if (item instanceof ContentItem.Video) {
         return R.layout.episode_item;
       } else {
         throw new NoWhenBranchMatchedException();
@@ -85,7 +85,7 @@ public final class FeedAdapter extends F_2 {
     // The cast holds only while view types from getItemViewType and holders from
     // onCreateViewHolder stay paired, one holder class per layout id.
     ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-    Object item = a(position);
+    Object item = getItem(position);
     Intrinsics.e(item, "getItem(...)");
     itemViewHolder.bind((ContentItem) item, position);
   }
@@ -128,14 +128,14 @@ public final class FeedAdapter extends F_2 {
       boolean z;
       // An ad has no id compared here, so any change to an ad makes it a different item rather
       // than an updated one.
-      if (oldContent instanceof ContentItem.AdvertisementItem) {
+      if (oldContent instanceof ContentItem.Advertisement) {
         z = oldContent.equals(newContent);
       } else {
-        if (!(oldContent instanceof ContentItem.VideoItem)) {
+        if (!(oldContent instanceof ContentItem.Video)) {
           throw new NoWhenBranchMatchedException();
         }
         // An old video item never matches a new ad item, even at the same position.
-        if ((newContent instanceof ContentItem.VideoItem) && Intrinsics.a(((ContentItem.VideoItem) oldContent).id, ((ContentItem.VideoItem) newContent).id)) {
+        if ((newContent instanceof ContentItem.Video) && Intrinsics.a(((ContentItem.Video) oldContent).audioContentId, ((ContentItem.Video) newContent).audioContentId)) {
           return true;
         }
         z = false;
@@ -151,7 +151,7 @@ public final class FeedAdapter extends F_2 {
   public abstract static class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public ItemViewHolder(ViewDataBinding binding, DefaultConstructorMarker marker) {
-      super(binding.e);
+      super(binding.getRoot());
     }
 
     /**
@@ -183,13 +183,13 @@ public final class FeedAdapter extends F_2 {
 
       @Override
       public final void bind(ContentItem item, int position) {
-        ContentItem.AdvertisementItem adItem = (ContentItem.AdvertisementItem) item;
-        View itemView = this.a_5;
+        ContentItem.Advertisement adItem = (ContentItem.Advertisement) item;
+        View itemView = this.itemView;
         itemView.setTag(2131363216, "ad");
         // Ad view models and ad views are cached per position and reused on rebind.
         AdViewRegistry registry = (AdViewRegistry) adsCache;
         // The cast above throws ClassCastException unless adsCache is an AdViewRegistry.
-        SparseArray viewModels = registry.adViewModels;
+        SparseArray viewModels = registry.adSlots;
         // The cache key is the adapter position, not the item. If items shift, a position reuses
         // the view model built for the card that was there first, and a changed card at the same
         // position never replaces it.
@@ -252,7 +252,7 @@ public final class FeedAdapter extends F_2 {
       public final void bind(ContentItem item, int position) {
         // Each property is assigned, flagged in its own dirty bit (picture 4, duration 2, label 1,
         // title 8) and then announced. The flag update holds the binding's monitor.
-        ContentItem.VideoItem videoItem = (ContentItem.VideoItem) item;
+        ContentItem.Video videoItem = (ContentItem.Video) item;
         PictureDurationBaseBindingImpl bindingImpl = (PictureDurationBaseBindingImpl) binding;
         Picture picture = videoItem.picture;
         bindingImpl.picture = picture;
@@ -268,7 +268,7 @@ public final class FeedAdapter extends F_2 {
         }
         bindingImpl.d(17);
         bindingImpl.t();
-        String label = videoItem.label;
+        String label = videoItem.kicker;
         bindingImpl.label = label;
         synchronized (bindingImpl) {
           bindingImpl.dirtyFlags |= 1L;

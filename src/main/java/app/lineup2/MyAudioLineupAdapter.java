@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-import binders.AppBarBinder;
+import app.ui.base.BaseViewModelExtensionsKt;
 import app.lifecycle4.BindingInflater;
 import di.KoinAware;
 import inject.KoinProvider;
@@ -141,7 +141,7 @@ public final class MyAudioLineupAdapter extends ListAdapter implements KoinAware
 		LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
 		View view = inflate.root;
 		Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
-		AppBarBinder.bind(itemViewModel, lifecycleOwner2, view, this.loggerService);
+		BaseViewModelExtensionsKt.register(itemViewModel, lifecycleOwner2, view, this.loggerService);
 		// The inflated binding must be ItemCardBinding; otherwise this cast throws.
 		ItemCardBinding bindingImpl = (ItemCardBinding) inflate;
 		bindingImpl.model = itemViewModel;

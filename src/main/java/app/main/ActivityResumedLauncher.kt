@@ -9,7 +9,7 @@ internal class ActivityResumedLauncher(private val activity: MainActivity) {
     suspend fun run() {
         // Collection runs only while resumed, cancelled on pause and restarted on each resume.
         activity.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            activity.programRepositoryLazy.value.collectProgramUpdates()
+            activity.programRepository.refresh()
         }
     }
 }

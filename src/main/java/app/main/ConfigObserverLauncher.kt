@@ -9,6 +9,6 @@ internal class ConfigObserverLauncher(private val activity: MainActivity) {
      * bar.
      */
     suspend fun run() {
-        (activity.authViewModelLazy.value).loginInProgressFlow.collect(MainActivityEventHandler(activity, 0))
+        (activity.authenticationViewModel).loginInProgressFlow.collect(MainActivityEventHandler(activity, 0))
     }
 }

@@ -14,8 +14,8 @@ private suspend fun DeepLinkActivity.deepLinkHandlerCoroutine(intent: Intent) {
     val data = FirebaseDynamicLinks.getInstance().getDynamicLink(this.intent).await()
     val uri = data?.link ?: this.intent.data
     if (uri != null) {
-      val action = deepLinkServiceHolder.value
-      val deepLinkActionEvent = navigationService.value
+      val action = deepLinkService
+      val deepLinkActionEvent = navigationService
       deepLinkActionEvent.deepLinkUri = uri
       action.logAction(deepLinkActionEvent)
       AppLaunchedTracker.deepLinkUri = uri
@@ -31,7 +31,6 @@ private suspend fun DeepLinkActivity.deepLinkHandlerCoroutine(intent: Intent) {
     }
   } catch (ex: Exception) {
     loggerService
-        .value
         .logError("getDynamicLink:Failure", ex)
   }
   // No deep link could be resolved: start the given intent as is

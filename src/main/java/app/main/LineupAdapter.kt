@@ -140,11 +140,11 @@ class LineupAdapter(
                 }
                 is LineupItem.BlockTriggerItem -> (holder.binding as BlockTriggerBinding).apply {
                     title.setTextWithHTML(this@with.title)
-                    icon.viewModel = CardViewModel(
+                    icon.viewModel = EditorialCardViewModel(
                         this@with.card,
                         LineupTemplate.TRIGGER_BLOCK,
                         0,
-                        sourcePage = sourcePage,
+                        sourcePage,
                     ).also {
                         it.register(viewLifecycleOwner, holder.itemView, loggerService)
                     }

@@ -7,7 +7,7 @@ internal class SecondaryFlowCollector(
 ) {
     suspend operator fun invoke() {
         // Suspends until the flow ends or this coroutine is cancelled.
-        activity.authenticationViewModel.secondaryEventsFlow.collect(
+        activity.authenticationViewModel.logoutEventsFlow.collect(
             MainActivityEventHandler(activity, 2)
         )
     }

@@ -8,35 +8,36 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import app.attachments2.PhotoAlbumItem
 import app.attachments2.PictureItem
-import app.browser.CustomTabLauncher
+import com.syvetro.audio.domain.models.presentation.Picture
+import app.browser.CustomTabOpener
 import explore.ExploreViewModel
-import app.explore.VideoDetailsCard
+import explore.ThematicCardViewModel
 import presentation.ContentItem
 import app.browse.IndexCardAdapter
 import app.settings2.EditorialNotificationsAdapter
 import app.productpage.AudiobookAdapter
 import app.productpage.AudiobookFragmentHolder
 import app.productpage.LinkViewModel
-import app.productpage.PlayVideoCoroutine
+import app.productpage.VideoDetailsLoader
 import app.productpage.ProgrammeAdapter
 import app.productpage.ProgrammeFragmentHolder
 import app.productpage.VideoEpisodeItem
 import app.radiostation.BroadcastCardItem
 import app.radiostation.RadioStationViewModel
 import app.schedule2.ScheduleViewModel
-import app.search.GenreAdapter
+import app.search.ui.ItemAdapter
 import app.search.ui.SearchViewModel
 import app.textfield.ClearTextIconDelegate
 import app.textfield.DropdownIconDelegate
 import app.textfield.PasswordToggleIconDelegate
-import app.util.UrlUtils
+import app.url.UrlResolver
 import com.google.android.material.snackbar.Snackbar
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.presentation.contracts.Navigable
 import com.syvetro.audio.ui.attachments.PictureFullscreenActivity
 import com.syvetro.audio.ui.common.models.ViewEffect
-import com.syvetro.audio.ui.main.video.VideosProductItemAdapter
+import app.feed.FeedAdapter
 import com.syvetro.audio.ui.products.AudiobookAboutDialogFragment
 import com.syvetro.audio.ui.products.AudiobookFragment
 import com.syvetro.audio.ui.products.ProductEpisodeFragment
@@ -59,27 +60,27 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
             0 -> {
                 val filterableCardItem = target as FilterableCardItem
                 val card = filterableCardItem.card
-                val webUri = card?.webUri
+                val webUri = filterableCardItem.webUri
                 // No metric, log or navigation happens when the card has no web URI or the
                 // resolver rejects it.
-                val safeUri = filterableCardItem.urlResolver.getSafeUri(webUri) ?: return
+                val safeUri = UrlResolver.parseUrl(webUri) ?: return
                 // An absent lineup id is tracked as an empty string.
                 val lineupId = card.lineupId?.toString() ?: ""
-                filterableCardItem.lineupMetric.trackClick(lineupId, card.lineupId, filterableCardItem.position, "lineup")
+                filterableCardItem.lineupMetric.trackClickedCard(lineupId, card.lineupId, filterableCardItem.position, "lineup")
                 val cardNavigation = filterableCardItem.cardNavigation
                 // The shared navigation object gets this card's content id before it is logged; an
                 // absent id sets it to null.
                 cardNavigation.globalId = card.audioContentId?.globalId
-                filterableCardItem.cardNavigationLogger.log(cardNavigation)
+                filterableCardItem.logAction.log(cardNavigation)
                 val navigateWithUri = ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))
                 filterableCardItem.viewEffect.l(Event(navigateWithUri))
             }
             1 -> (target as Function0<*>).invoke()
             2 -> {
                 val promoCardLinkAction = target as PromoCardLinkAction
-                val webUri = promoCardLinkAction.card.webUri
+                val webUri = promoCardLinkAction.card.urlPath
                 if (webUri != null) {
-                    val url = UrlUtils.normalize(webUri)
+                    val url = UrlResolver.parseUrl(webUri)?.toString()
                     // Links that cannot be normalized or are not valid URLs are ignored without
                     // feedback.
                     if (url != null && URLUtil.isValidUrl(url)) {
@@ -88,23 +89,23 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                         if (graph.hasDeepLink(Uri.parse(url))) {
                             com.bumptech.glide.e_2.p(view).navigate(Uri.parse(url))
                         } else {
-                            CustomTabLauncher.launch(promoCardLinkAction.context, url)
+                            CustomTabOpener.openCustomTab(promoCardLinkAction.customTabsHelper, url)
                         }
                     }
                 }
             }
             3 -> {
-                val videoDetailsCard = target as VideoDetailsCard
-                val safeUri = videoDetailsCard.urlResolver.getSafeUri(videoDetailsCard.card.webUri) ?: return
+                val videoDetailsCard = target as ThematicCardViewModel
+                val safeUri = UrlResolver.parseUrl(videoDetailsCard.card.urlPath) ?: return
                 videoDetailsCard.viewEffect.l(Event(ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))))
             }
             4 -> {
                 val exploreViewModel = target as ExploreViewModel
                 exploreViewModel.viewEffect.l(Event(ViewEffect.Navigate(ActionOnlyNavDirections(R.id.action_global_search))))
-                exploreViewModel.eventLogger.log(exploreViewModel.searchEvent)
+                exploreViewModel.logActionEvent.log(exploreViewModel.showSearchInputAction)
             }
             5 -> {
-                val indexCardViewHolder = target as IndexCardAdapter.IndexCardViewHolder
+                val indexCardViewHolder = target as IndexCardAdapter.CardViewHolder
                 val card = indexCardViewHolder.card ?: return
                 // adapterPosition can be RecyclerView.NO_POSITION (-1) while the holder is being
                 // rebound; it is passed on as is.
@@ -112,7 +113,7 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 indexCardViewHolder.onCardClicked(card, adapterPosition)
             }
             6 -> {
-                val genreViewHolder = target as GenreAdapter.ItemViewHolder.GenreViewHolder
+                val genreViewHolder = target as ItemAdapter.ItemViewHolder.GenreViewHolder
                 val adapterPosition = genreViewHolder.adapterPosition
                 genreViewHolder.onItemClicked(adapterPosition)
             }
@@ -121,7 +122,7 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 val broadcastCardItem = target as BroadcastCardItem
                 val navigable = broadcastCardItem.card as? Navigable
                 val urlPath = navigable?.urlPath
-                val safeUri = broadcastCardItem.urlResolver.getSafeUri(urlPath) ?: return
+                val safeUri = UrlResolver.parseUrl(urlPath) ?: return
                 val navigateWithUri = ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))
                 broadcastCardItem.viewEffect.l(Event(navigateWithUri))
             }
@@ -130,18 +131,18 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 radioStationViewModel.viewEffect.l(Event(ViewEffect.Navigate(ActionOnlyNavDirections(R.id.action_global_searchRadio))))
             }
             10 -> {
-                val videoViewHolder = target as VideosProductItemAdapter.ItemViewHolder.VideoViewHolder
-                val currentList = (videoViewHolder.bindingAdapter as VideosProductItemAdapter).currentList
+                val videoViewHolder = target as FeedAdapter.ItemViewHolder.VideoViewHolder
+                val currentList = (videoViewHolder.bindingAdapter as FeedAdapter).currentList
                 // getOrNull turns a NO_POSITION or stale position into a silent no-op, as does an
                 // item that is not a video.
-                val videoItem = currentList.getOrNull(videoViewHolder.adapterPosition) as? ContentItem.VideoItem ?: return
+                val videoItem = currentList.getOrNull(videoViewHolder.adapterPosition) as? ContentItem.Video ?: return
                 videoViewHolder.onVideoClicked(videoItem)
             }
             11 -> {
                 val photoAlbumItem = target as PhotoAlbumItem
                 // An album opens fullscreen with all its pictures, a single picture with an array
                 // of one.
-                val pictureArray = photoAlbumItem.pictures.toTypedArray()
+                val pictureArray = photoAlbumItem.pictures.map { it as Picture }.toTypedArray()
                 val pictureFullscreenNavArgs = PictureFullscreenNavArgs(pictureArray)
                 photoAlbumItem.viewEffect.l(Event(ViewEffect.Navigate(pictureFullscreenNavArgs)))
             }
@@ -173,9 +174,9 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
             20 -> (target as ProgrammeFragment).activity?.onBackPressedDispatcher?.onBackPressed()
             21 -> {
                 val linkViewModel = target as LinkViewModel
-                val urlResolver = linkViewModel.urlResolver
-                val webUri = linkViewModel.link.webUri
-                val safeUri = urlResolver.getSafeUri(webUri) ?: return
+                val urlResolver = linkViewModel.koinLazy.value
+                val webUri = linkViewModel.link.url
+                val safeUri = UrlResolver.parseUrl(webUri) ?: return
                 linkViewModel.viewEffect.l(Event(ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))))
             }
             22 -> {
@@ -183,8 +184,8 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 videoEpisodeItem.viewEffect.l(Event(ViewEffect.PlayVideo))
                 // Launched in the item's viewModelScope, so it is cancelled when that ViewModel is
                 // cleared.
-                videoEpisodeItem.viewModelScope.launch(block = PlayVideoCoroutine(videoEpisodeItem, null))
-                videoEpisodeItem.videoState.update(false)
+                videoEpisodeItem.viewModelScope.launch(block = VideoDetailsLoader(videoEpisodeItem))
+                videoEpisodeItem.progressState.setValue(false)
             }
             // requireActivity throws when the fragment is detached, where the other back handlers
             // above do nothing.
@@ -198,7 +199,7 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 // counted.
                 val settingsFragment = fragments.getOrNull(0) as? SettingsFragment
                 // The admin preferences are revealed after five taps
-                if (settingsFragment != null && !settingsFragment.adminSettings.enabled && ++settingsFragment.adminClickCount >= 5) {
+                if (settingsFragment != null && !settingsFragment.adminStateLazy.value.enabled && ++settingsFragment.adminClickCount >= 5) {
                     val adminPrefCat = settingsFragment.adminPrefCat
                     // The counter only advances while admin settings are off, and keeps advancing
                     // past five; this check makes the reveal happen once.

@@ -19,7 +19,7 @@ public final class BooleanLoadCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        this.viewModel.onViewEvent(ViewEvent.Load.instance);
+        this.viewModel.onViewEvent(ViewEvent.Load.INSTANCE);
         return Unit.INSTANCE;
     }
 }

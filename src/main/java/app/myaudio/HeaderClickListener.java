@@ -31,7 +31,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(playMomentContinuation, "$headerItemClickListener");
                 // The listener must be a MyAudioFragmentRef. Any other PlayMomentContinuation
                 // fails this cast at click time, not at construction.
-                androidx.lifecycle.LiveData viewEffects = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel().viewEffects;
+                androidx.lifecycle.b0_2 viewEffects = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel().viewEffects;
                 MarkerHolderTwo.marker.getClass();
                 androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362400);
                 ViewEffect.Navigate navigate = new ViewEffect.Navigate(directions);
@@ -44,7 +44,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 MyAudioViewModel2 viewModel = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel();
                 // The action is logged before the navigation effect is posted.
                 viewModel.logActionEvent.invoke(viewModel.showLastMediaPlayedAction);
-                androidx.lifecycle.LiveData viewEffects = viewModel.viewEffects;
+                androidx.lifecycle.b0_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
                 androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362397);
                 ViewEffect.Navigate navigate = new ViewEffect.Navigate(directions);
@@ -56,7 +56,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(playMomentContinuation, "$headerItemClickListener");
                 MyAudioViewModel2 viewModel = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel();
                 viewModel.logActionEvent.invoke(viewModel.showDownloadedMediaAction);
-                androidx.lifecycle.LiveData viewEffects = viewModel.viewEffects;
+                androidx.lifecycle.b0_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
                 androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362396);
                 ViewEffect.Navigate navigate = new ViewEffect.Navigate(directions);
@@ -69,7 +69,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(playMomentContinuation, "$headerItemClickListener");
                 MyAudioViewModel2 viewModel = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel();
                 viewModel.logActionEvent.invoke(viewModel.showMyListAction);
-                androidx.lifecycle.LiveData viewEffects = viewModel.viewEffects;
+                androidx.lifecycle.b0_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
                 androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362398);
                 ViewEffect.Navigate navigate = new ViewEffect.Navigate(directions);

@@ -68,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     syntheticMarkerTwo.getClass();
                     Defaults.companion.getClass();
                     OptionDialogEvent event = new OptionDialogEvent(optionDialogInformation);
-                    androidx.lifecycle.LiveData viewEffects = baseMyAudioCardViewModel.viewEffects;
+                    androidx.lifecycle.b0_2 viewEffects = baseMyAudioCardViewModel.viewEffects;
                     ViewEffect.Navigate navigate = new ViewEffect.Navigate(event);
                     viewEffects.l(new Event(navigate));
                     return;

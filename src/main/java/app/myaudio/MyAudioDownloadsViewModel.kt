@@ -63,11 +63,11 @@ class MyAudioDownloadsViewModel(
 
     @Suppress("UNCHECKED_CAST")
     val downloadsLiveData: LiveData<List<Card>> = uiResult.map { (it.value as? List<Card>) ?: emptyList() }
-    private val isUserLoggedIn: LiveData<Boolean> = isUserLoggedInFlow.authStateMonitor.isLoggedIn.asLiveData()
+    @JvmField val isUserLoggedIn: LiveData<Boolean> = isUserLoggedInFlow.authStateMonitor.isLoggedIn.asLiveData()
     /**
      * True only when connected and logged in; it emits only after both sources have emitted.
      */
-    val isConnectedLiveData: LiveData<Boolean> = isConnectedToInternet.stateLiveData().switchMap { isConnected ->
+    @JvmField val isConnectedLiveData: LiveData<Boolean> = isConnectedToInternet.stateLiveData().switchMap { isConnected ->
         isUserLoggedIn.map { isLoggedIn -> isConnected == true && isLoggedIn }
     }
     /**

@@ -51,6 +51,6 @@ public final class ProductFetcher {
         }
         // The offline result is an Outcome.Error wrapping ConnectionException, returned rather
         // than thrown.
-        return new Outcome.Error(new ConnectionException(null, null, 3, null));
+        return new Outcome.Error(new ConnectionException());
     }
 }

@@ -19,9 +19,9 @@ public final class ProductUrlMapperKt {
     public static ProductLandingInformation toProductLandingInformation(ProductUrl productUrl) {
         Intrinsics.checkNotNullParameter(productUrl, "productUrl");
         String programmeSlug = "";
-        String programmeId = productUrl.programmeId;
-        boolean isProgramme = productUrl.isProgramme;
-        boolean isProgrammeEpisode = productUrl.isProgrammeEpisode;
+        String programmeId = productUrl.getId();
+        boolean isProgramme = productUrl.isProgramme();
+        boolean isProgrammeEpisode = productUrl.isProgrammeEpisode();
         Pair pathAndType;
         // isProgramme is tested before isClip, so a URL with both flags maps to a programme.
         if (isProgramme) {
@@ -36,9 +36,9 @@ public final class ProductUrlMapperKt {
             // For example, programmeId "abc" gives "programmes/abc".
             String path = "programmes/".concat(programmeSlug);
             pathAndType = new Pair(path, ProductType.PROGRAMME);
-        } else if (productUrl.isClip) {
+        } else if (productUrl.isDevelopedSegment()) {
             // Clips use the episode id and are typed PROGRAMME_EPISODE.
-            String path = "clips/".concat(productUrl.getEpisodeId());
+            String path = "clips/".concat(productUrl.resolveEpisodeId());
             pathAndType = new Pair(path, ProductType.PROGRAMME_EPISODE);
         } else if (isProgrammeEpisode) {
             StringBuilder builder = new StringBuilder("programmes/");
@@ -51,30 +51,30 @@ public final class ProductUrlMapperKt {
                 programmeSlug = programmeId;
             }
             // For example, programme "abc" with episode "42" gives "programmes/abc/episodes/42".
-            String path = builder.append(programmeSlug).append("/episodes/").append(productUrl.getEpisodeId()).toString();
+            String path = builder.append(programmeSlug).append("/episodes/").append(productUrl.resolveEpisodeId()).toString();
             pathAndType = new Pair(path, ProductType.PROGRAMME_EPISODE);
-        } else if (productUrl.isProgrammeWithoutCuesheet) {
-            String path = "programmes-without-cuesheet/".concat(productUrl.getProductId());
+        } else if (productUrl.isProgrammeWithoutCuesheet()) {
+            String path = "programmes-without-cuesheet/".concat(productUrl.resolveId());
             pathAndType = new Pair(path, ProductType.PROGRAMME_WITHOUT_CUESHEET);
-        } else if (productUrl.isProgrammeWithoutCuesheetEpisode) {
-            String path = "programmes-without-cuesheet/" + productUrl.getProductId() + "/episodes/" + productUrl.getEpisodeId();
+        } else if (productUrl.isProgrammeWithoutCuesheetEpisode()) {
+            String path = "programmes-without-cuesheet/" + productUrl.resolveId() + "/episodes/" + productUrl.resolveEpisodeId();
             // Typed PODCAST_EPISODE, with the same path shape as podcast episodes.
             pathAndType = new Pair(path, ProductType.PODCAST_EPISODE);
-        } else if (productUrl.isPodcast) {
-            String path = "programmes-without-cuesheet/".concat(productUrl.getProductId());
+        } else if (productUrl.isPodcast()) {
+            String path = "programmes-without-cuesheet/".concat(productUrl.resolveId());
             // Same path as the branch without cuesheet above; only the type differs.
             pathAndType = new Pair(path, ProductType.PODCAST);
-        } else if (productUrl.isPodcastEpisode) {
-            String path = "programmes-without-cuesheet/" + productUrl.getProductId() + "/episodes/" + productUrl.getEpisodeId();
+        } else if (productUrl.isPodcastEpisode()) {
+            String path = "programmes-without-cuesheet/" + productUrl.resolveId() + "/episodes/" + productUrl.resolveEpisodeId();
             pathAndType = new Pair(path, ProductType.PODCAST_EPISODE);
-        } else if (productUrl.isAudiobook) {
-            String path = "audiobooks/".concat(productUrl.getProductId());
+        } else if (productUrl.isAudiobook()) {
+            String path = "audiobooks/".concat(productUrl.resolveId());
             pathAndType = new Pair(path, ProductType.AUDIOBOOK);
-        } else if (productUrl.isWebRadio) {
-            String path = "web-radios/".concat(productUrl.getProductId());
+        } else if (productUrl.isWebradio()) {
+            String path = "web-radios/".concat(productUrl.resolveId());
             pathAndType = new Pair(path, ProductType.WEBRADIO);
-        } else if (productUrl.isVideo) {
-            String path = "videos/".concat(productUrl.getProductId());
+        } else if (productUrl.isVideo()) {
+            String path = "videos/".concat(productUrl.resolveId());
             pathAndType = new Pair(path, ProductType.VIDEO);
         } else {
             // With no recognised flag, the result is an empty path with UNKNOWN rather than an

@@ -53,14 +53,14 @@ public final class ProductSelector extends Lambda implements Function1 {
             case 2: {
                 Boolean shouldSetImage = (Boolean) obj;
                 int resolvePlaceholder;
-                // TRUE maps to fallbackIconRes and FALSE maps to placeholderIconRes. A null value
+                // TRUE maps to the delete icon and FALSE to the start icon. A null value
                 // throws NoWhenBranchMatchedException.
                 if (Intrinsics.a(shouldSetImage, Boolean.TRUE)) {
-                    resolvePlaceholder = ProductEpisodeViewModel.fallbackIconRes;
+                    resolvePlaceholder = ProductEpisodeViewModel.DOWNLOAD_DELETE_ICON;
                 } else {
                     if (!Intrinsics.a(shouldSetImage, Boolean.FALSE))
                         throw new NoWhenBranchMatchedException();
-                    resolvePlaceholder = ProductEpisodeViewModel.placeholderIconRes;
+                    resolvePlaceholder = ProductEpisodeViewModel.DOWNLOAD_START_ICON;
                 }
                 return resolvePlaceholder;
             }

@@ -7,6 +7,6 @@ class VideoDetailsLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing when details or the audio content id is missing.
-        item.details?.audioContentId?.let { item.playOnDemandVideo.playOnDemand(it) }
+        item.details?.audioContentId?.let { item.playOnDemandVideo.playContent(it) }
     }
 }

@@ -12,7 +12,7 @@ import com.syvetro.audio.domain.products.models.VideoEpisodeDetails;
 import java.util.List;
 
 import app.feed.CardItem;
-import app.lifecycle4.ProgressState;
+import app.lifecycle4.IconState;
 import app.main.ViewClickListener;
 import app.player.skin.AdPlayerView;
 import app.playback.PlaybackSpeedFlow;
@@ -32,7 +32,7 @@ public final class VideoEpisodeItem extends BaseViewModel implements CardItem {
     public final String imageFallbackUrl;
     public final String imageUrl;
     public final List items;
-    public final ProgressState progressState;
+    public final IconState progressState;
     public final PlayContentInteractor playOnDemandVideo;
     public final String subtitle;
     public final String title;
@@ -46,7 +46,7 @@ public final class VideoEpisodeItem extends BaseViewModel implements CardItem {
         this.items = videoEpisodeContent.ads;
         // Starts as true, and the shown code only ever writes true again, from onRefresh and
         // AudioContentIdCollector.
-        this.progressState = new ProgressState(true);
+        this.progressState = new IconState(true);
         VideoEpisodeDetails videoEpisodeDetails = this.details;
         String str = null;
         Duration duration;
@@ -95,7 +95,7 @@ public final class VideoEpisodeItem extends BaseViewModel implements CardItem {
     }
 
     @Override
-    public final ProgressState getIcon() {
+    public final IconState getIcon() {
         return this.progressState;
     }
 
@@ -115,7 +115,7 @@ public final class VideoEpisodeItem extends BaseViewModel implements CardItem {
     }
 
     @Override
-    public final View.OnClickListener onClickListener(AdPlayerView adPlayerView) {
+    public final View.OnClickListener createClickListener(AdPlayerView adPlayerView) {
         // The view must be non-null but is not otherwise used; each call returns a new listener
         // bound to this item.
         Intrinsics.checkNotNullParameter(adPlayerView, "view");

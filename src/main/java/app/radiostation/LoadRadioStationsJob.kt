@@ -1,15 +1,15 @@
 package app.radiostation
 
-import app.mapping.toViewState
-import app.state.ViewState
+import app.mapping.toUiResult
+import app.action.UiResult
 
 class LoadRadioStationsJob(private val viewModel: RadioStationViewModel) {
 
     suspend fun run() {
         // Posted first so the screen shows progress until the outcome arrives.
-        viewModel.loadingState.l(ViewState.LoadingState())
+        viewModel.uiState.l(UiResult.Loading(null))
         val outcome = viewModel.getRadioStationAppPage
             .loadRadioStationPage(viewModel.broadcastingNetwork)
-        viewModel.loadingState.l(toViewState(outcome))
+        viewModel.uiState.l(outcome.toUiResult())
     }
 }

@@ -4,11 +4,15 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.viewModelScope
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.audio.playback.RegionChangeCollector
 import app.audio.playback.UpcomingCardsCollector
-import app.callbacks.CallbackDispatcher
-import app.cards.CardActionDispatcher
-import app.lambdas.FunctionDispatcher
+import androidx.lifecycle.map
+import app.action.UiResult
+import app.lambdas.SwitchLambda as FunctionDispatcher
+import app.main.ViewClickListener as CardActionDispatcher
+import com.syvetro.audio.domain.appconfiguration.models.RegionItem
+import kotlinx.coroutines.flow.transformLatest
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.models.LogLevel
@@ -27,49 +31,41 @@ class RadioStationViewModel(
     getRegionLiveData: RegionViewModel
 ) : BaseViewModel() {
 
-    private var sticky: Boolean = false
+    @JvmField var sticky: Boolean = false
 
     /**
      * Both are derived from loadingState through the shared StateFilter predicates.
      */
-    private val isLoadingFilter = s0_2.o(loadingState, StateFilter.isLoadingFilter)
-    private val hasDataFilter = s0_2.o(loadingState, StateFilter.hasDataFilter)
+    @JvmField val progress = uiState.map { it is UiResult.Loading }
+    @JvmField val isListVisible = s0_2.o(uiState, StateFilter.HAS_VALUE)
     /**
      * asLiveData collects the region-driven card flow only while the LiveData has active
      * observers.
      */
-    private val scheduledCards =
-        Yg.S_2.w(
-            Yg.S_2.w(
-                getRadioStationScheduledBroadcastCardsFlow.regionRepository.regionLiveData
-                    .asFlow(),
-                RegionChangeCollector(
-                    null,
-                    getRadioStationScheduledBroadcastCardsFlow,
-                    broadcastingNetwork
-                )
-            ),
-            UpcomingCardsCollector(
-                null,
-                3,
-                getRadioStationScheduledBroadcastCardsFlow,
-                broadcastingNetwork
-            )
-        ).asLiveData()
+    val stationLiveData =
+        getRegionLiveData.regionLiveData
+            .asFlow()
+            .transformLatest { region ->
+                with(RegionChangeCollector(getRadioStationScheduledBroadcastCardsFlow, broadcastingNetwork)) { collect(region as RegionItem) }
+            }
+            .transformLatest { cards ->
+                with(UpcomingCardsCollector(3, getRadioStationScheduledBroadcastCardsFlow, broadcastingNetwork)) { collect(cards) }
+            }
+            .asLiveData()
     /**
      * Built on hasDataFilter rather than directly on loadingState.
      */
-    private val filteredCards = s0_2.o(
-        hasDataFilter,
+    @JvmField val isRegionSelectorVisible = s0_2.o(
+        isListVisible,
         FunctionDispatcher(this, 24)
     )
-    private val regionState = s0_2.o(
+    @JvmField val regionSelection = s0_2.o(
         getRegionLiveData.regionLiveData,
-        RegionChangeMapper(this)
+        RegionSelectedHandler(this)
     )
-    private val swipeRefreshFilter =
-        CallbackDispatcher(this, 18)
-    private val channelClick =
+    @JvmField val onRefreshRegions =
+        SwipeRefreshLayout.OnRefreshListener { onEvent(ViewEvent.SwipeRefresh) }
+    @JvmField val onRegionChange =
         CardActionDispatcher(this, 9)
 
     /**

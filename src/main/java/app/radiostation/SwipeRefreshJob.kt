@@ -1,6 +1,6 @@
 package app.radiostation
 
-import app.mapping.toViewState
+import app.mapping.toUiResult
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.ui.common.models.ViewEffect
 
@@ -10,7 +10,7 @@ class SwipeRefreshJob(private val viewModel: RadioStationViewModel) {
         // No loading state here, so current content stays visible during refresh.
         val outcome = viewModel.getRadioStationAppPage
             .loadRadioStationPage(viewModel.broadcastingNetwork)
-        viewModel.loadingState.l(toViewState(outcome))
+        viewModel.uiState.l(outcome.toUiResult())
         // Sent after the new state, whether the load succeeded or failed.
         viewModel.viewEffects.l(
             Event(ViewEffect.SwipeRefreshCompleted)

@@ -415,7 +415,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                 // The result is true only when the flag is exactly true and the network is not
                 // ICI_CLASSIQUE. A null flag counts as false.
                 val enabled = arg as Boolean?
-                if ((receiver as RadioStationViewModel).network == BroadcastingNetwork.ICI_CLASSIQUE || enabled != true) false else true
+                if ((receiver as RadioStationViewModel).broadcastingNetwork == BroadcastingNetwork.ICI_CLASSIQUE || enabled != true) false else true
             }
             25 -> {
                 val uri = arg as Uri

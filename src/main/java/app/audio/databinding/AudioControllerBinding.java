@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
-import app.ui.view.ViewVisibility;
+import app.binding.BindingUtils;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 import com.syvetro.audio.ui.audiocontroller.playlist.PlaylistView;
 
@@ -43,7 +43,11 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
     public AudioControllerBinding(DataBindingComponent component, View view) {
         // Ten slots: 0 is the coordinator, 1 is the root layout and 2 is the playlist. Slots 8 and
         // 9 are barriers looked up by id but not kept.
-        Object[] bindings = mapBindings(view, 10, sIncludes, sViewsWithIds);
+        this(component, view, mapBindings(view, 10, sIncludes, sViewsWithIds));
+    }
+
+    private AudioControllerBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (ConstraintLayout) bindings[1], (CoordinatorLayout) bindings[0], (MiniControllerBinding) bindings[7], (AudioControllerBinding2) bindings[5], (AudioControllerBaseBinding) bindings[6], (PlayerControllerBindingBase) bindings[4], (AudioControllerBinding4) bindings[3], (PlaylistView) bindings[2]);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
         MiniControllerBinding miniControllerBinding = (MiniControllerBinding) bindings[7];
@@ -52,7 +56,6 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
         PlayerControllerBindingBase playerControllerBindingBase = (PlayerControllerBindingBase) bindings[4];
         Barrier barrier = (Barrier) bindings[9];
         Barrier barrier2 = (Barrier) bindings[8];
-        super(component, view, constraintLayout, coordinatorLayout, miniControllerBinding, audioControllerBinding2, audioControllerBaseBinding, playerControllerBindingBase, (AudioControllerBinding4) bindings[3], (PlaylistView) bindings[2]);
         this.rootLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         if (this.playerControls != null) {
@@ -239,8 +242,8 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
                 // model drops the observer.
                 updateLiveDataRegistration(0, liveData);
                 boolean playing = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
-                i4 = ViewVisibility.goneIf(playing);
-                i2 = ViewVisibility.visibleIf(playing);
+                i4 = BindingUtils.visibleWhenNot(playing);
+                i2 = BindingUtils.visibilityOf(playing);
             } else {
                 i2 = 0;
                 i4 = 0;
@@ -254,7 +257,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
                     liveData2 = null;
                 }
                 updateLiveDataRegistration(2, liveData2);
-                i = ViewVisibility.toVisibility(ViewDataBinding.safeUnbox(liveData2 != null ? (Boolean) liveData2.getValue() : null));
+                i = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(liveData2 != null ? (Boolean) liveData2.getValue() : null));
             }
             // i is reused: its playlist visibility moves into i3 before i takes the mini
             // controller visibility. Keep this order when editing.
@@ -283,7 +286,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
             AudioControllerBinding2 audioControllerBinding2 = this.toolbarController;
             audioControllerBinding2.viewModel = audioControllerViewModel2;
             synchronized (audioControllerBinding2) {
-                audioControllerBinding2.mDirtyFlags |= 128;
+                audioControllerBinding2.dirtyFlags |= 128;
             }
             audioControllerBinding2.notifyPropertyChanged(38);
             audioControllerBinding2.requestRebind();

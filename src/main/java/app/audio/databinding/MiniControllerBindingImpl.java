@@ -16,8 +16,7 @@ import app.clicks.IndexClickListener;
 import app.clicks.PositionClickListener;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
-import app.ui.binding.BindingAdapters;
-import app.ui.view.ViewVisibility;
+import app.binding.BindingUtils;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,10 @@ public class MiniControllerBindingImpl extends MiniControllerBinding implements 
     public MiniControllerBindingImpl(DataBindingComponent component, View view) {
         // Nine slots: 0 is the root layout, and 5 to 8 are buttons found by id. The casts in the
         // super call depend on these indexes.
-        Object[] bindings = mapBindings(view, 9, null, sViewsWithIds);
+        this(component, view, mapBindings(view, 9, null, sViewsWithIds));
+    }
+
+    private MiniControllerBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageButton) bindings[4], (SeekBar) bindings[1], (ImageButton) bindings[7], (ImageButton) bindings[6], (ImageButton) bindings[8], (ImageButton) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
         this.playPauseButton.setTag(null);
         this.seekBar.setTag(null);
@@ -159,7 +161,7 @@ public class MiniControllerBindingImpl extends MiniControllerBinding implements 
                     liveData2 = null;
                 }
                 updateLiveDataRegistration(1, liveData2);
-                i = ViewVisibility.visibleIf(ViewDataBinding.safeUnbox(liveData2 != null ? (Boolean) liveData2.getValue() : null));
+                i = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(liveData2 != null ? (Boolean) liveData2.getValue() : null));
             } else {
                 i = 0;
             }
@@ -185,7 +187,7 @@ public class MiniControllerBindingImpl extends MiniControllerBinding implements 
             this.playPauseButton.setOnClickListener(this.playPauseListener);
         }
         if ((j & 28) != 0) {
-            BindingAdapters.setSeekBarEnabled(this.seekBar, z);
+            this.seekBar.setEnabled(z);
         }
         if ((j & 25) != 0) {
             SeekBar seekBar = this.seekBar;

@@ -131,7 +131,7 @@ public class MomentCardBinding extends MomentCardBindingBase {
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData viewModelDuration;
                 if (viewModel != null) {
-                    durationMs = viewModel.durationMs;
+                    durationMs = viewModel.duration;
                     viewModelDuration = viewModel.remainingTime;
                 } else {
                     durationMs = null;
@@ -166,14 +166,14 @@ public class MomentCardBinding extends MomentCardBindingBase {
                 isLiveVisibility = BindingUtils.toVisibility(isLive);
                 Picture momentItemImage;
                 if (momentItem != null) {
-                    momentItemImage = momentItem.image;
+                    momentItemImage = momentItem.picture;
                     momentItemTitle = momentItem.title;
                 } else {
                     momentItemTitle = null;
                     momentItemImage = null;
                 }
                 if (momentItemImage != null) {
-                    momentItemImageUrl = momentItemImage.url;
+                    momentItemImageUrl = momentItemImage.sourceUrl;
                 } else {
                     momentItemImageUrl = null;
                 }

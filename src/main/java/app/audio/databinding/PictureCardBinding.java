@@ -12,7 +12,7 @@ import app.imaging.ImageBindingAdapters;
 import playlist2.NowPlayingViewModel;
 import app.resources.ViewDimensions;
 import app.ui.base.TextResource;
-import widgets.BindingAdapters;
+import adapters.BindingAdapters;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -52,12 +52,12 @@ public class PictureCardBinding extends TrackInfoBinding {
             );
         // The tags only served to locate views during mapBindings, so they are cleared once the
         // views are held in fields.
-        this.artworkView.setTag(null);
+        this.artwork.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.timeView.setTag(null);
+        this.subtitle.setTag(null);
+        this.time.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // Forces a full first pass, because 0x20 lies inside every mask tested in executeBindings.
         invalidateAll();
@@ -190,12 +190,12 @@ public class PictureCardBinding extends TrackInfoBinding {
                 // A null model, flow value, card or picture gives a null URL rather than an
                 // exception.
                 if (modelStateFlowWrapperValue != null) {
-                    modelStateFlowWrapperPicture = modelStateFlowWrapperValue.image;
+                    modelStateFlowWrapperPicture = modelStateFlowWrapperValue.picture;
                 } else {
                     modelStateFlowWrapperPicture = null;
                 }
                 if (modelStateFlowWrapperPicture != null) {
-                    audioBroadcastCardImageUrl = modelStateFlowWrapperPicture.url;
+                    audioBroadcastCardImageUrl = modelStateFlowWrapperPicture.sourceUrl;
                 } else {
                     audioBroadcastCardImageUrl = null;
                 }
@@ -203,8 +203,8 @@ public class PictureCardBinding extends TrackInfoBinding {
                 // The block that writes them below also requires 0x32, so the shown names are
                 // kept.
                 if ((dirtyFlags & 0x32L) != 0 && modelStateFlowWrapperValue != null) {
-                    audioBroadcastCardArtistName = modelStateFlowWrapperValue.artistName;
-                    audioBroadcastCardName = modelStateFlowWrapperValue.name;
+                    audioBroadcastCardArtistName = modelStateFlowWrapperValue.subtitle;
+                    audioBroadcastCardName = modelStateFlowWrapperValue.getTitle();
                 } else {
                     audioBroadcastCardName = null;
                     audioBroadcastCardArtistName = null;
@@ -272,10 +272,10 @@ public class PictureCardBinding extends TrackInfoBinding {
         // Each view update repeats the mask its inputs were computed under. A value left null
         // because its mask missed is therefore never written to a view.
         if ((dirtyFlags & 0x31L) != 0) {
-            AppUtils.setBackgroundResId(this.artworkView, iconRes);
+            AppUtils.setBackgroundResId(this.artwork, iconRes);
         }
         if ((dirtyFlags & 0x33L) != 0) {
-            ImageView view = this.artworkView;
+            ImageView view = this.artwork;
             // This reruns when either titleFlow or stateFlowWrapper changes, since it takes both
             // iconRes and the image URL.
             ImageBindingAdapters.loadImage(null, null, view, null, ViewDimensions.getDimension(view, 2131166258), null, iconRes, audioBroadcastCardImageUrl, "1:1");
@@ -286,11 +286,11 @@ public class PictureCardBinding extends TrackInfoBinding {
             this.rootLayout.setContentDescription(progressText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setText(this.titleView, durationText);
+            BindingAdapters.setText(this.subtitle, durationText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            HtmlTextBinder.bindHtml(this.subtitleView, audioBroadcastCardArtistName, true, null);
-            HtmlTextBinder.bindHtml(this.timeView, audioBroadcastCardName, true, null);
+            HtmlTextBinder.bindHtml(this.time, audioBroadcastCardArtistName, true, null);
+            HtmlTextBinder.bindHtml(this.title, audioBroadcastCardName, true, null);
         }
     }
     /* flag mapping

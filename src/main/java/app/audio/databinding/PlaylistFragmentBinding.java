@@ -88,7 +88,7 @@ public class PlaylistFragmentBinding extends PlaylistBinding {
       PlayerStatusBinding preview = (PlayerStatusBinding)this.playlistPreview;
       preview.viewModel = playlist;
       synchronized(preview) {
-        preview.dirtyFlags |= 2L;
+        preview.mDirtyFlags |= 2L;
       }
 
       preview.d(38);

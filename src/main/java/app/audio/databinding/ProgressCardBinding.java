@@ -229,19 +229,19 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 }
                 Picture currentCardFlowImagePicture;
                 if (currentCardFlowValue != null) {
-                    currentCardFlowImagePicture = currentCardFlowValue.image;
+                    currentCardFlowImagePicture = currentCardFlowValue.picture;
                 } else {
                     currentCardFlowImagePicture = null;
                 }
                 if (currentCardFlowImagePicture != null) {
-                    currentCardFlowImage = currentCardFlowImagePicture.url;
+                    currentCardFlowImage = currentCardFlowImagePicture.sourceUrl;
                 } else {
                     currentCardFlowImage = null;
                 }
                 // Example: a network-only change (0x8) passes 0xc9 but not 0xc1, so the title
                 // stays null here. The titleView update below also needs 0xc1, so the shown title
                 // is kept.
-                currentCardFlowTitle = (dirtyFlags & 0xc1L) != 0 && currentCardFlowValue != null ? currentCardFlowValue.artistName : null;
+                currentCardFlowTitle = (dirtyFlags & 0xc1L) != 0 && currentCardFlowValue != null ? currentCardFlowValue.subtitle : null;
             } else {
                 currentCardFlowTitle = null;
                 subtitleFlowValue = null;
@@ -364,7 +364,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         // change leaves them as they are.
         if ((dirtyFlags & 0xc8L) != 0) {
             androidx.work.t_2.F(this.contentLayout, subtitleFlowValue);
-            com.bumptech.glide.e_2.F(this.lottieView, subtitleFlowValue);
+            androidx.work.t_2.F(this.lottieView, subtitleFlowValue);
             androidx.work.t_2.G(this.progressView, subtitleFlowValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {

@@ -147,7 +147,7 @@ public final class MediaItemBuilder {
      * Only ContentSummaryCard entries become items. A null items list gives an empty result, and
      * cards whose id fails to serialize are dropped.
      */
-    public final ArrayList buildCardItems(ProductHeader productHeader, PagedCardListWithAds pagedCardListWithAds, ProductType productType) {
+    public final ArrayList<MediaItem> buildCardItems(ProductHeader productHeader, PagedCardListWithAds pagedCardListWithAds, ProductType productType) {
         MediaItem buildItem2;
         Intrinsics.checkNotNullParameter(pagedCardListWithAds, "pagedCardListWithAds");
         Intrinsics.checkNotNullParameter(productType, "pageProductType");

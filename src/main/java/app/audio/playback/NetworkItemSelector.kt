@@ -13,6 +13,9 @@ internal class NetworkItemSelector(
     private val downstream: FlowCollector<PlaybackSelection.BroadcastUiState?>,
     private val networkCode: String,
 ) : FlowCollector<Map<BroadcastingNetwork, BroadcastItem>?> {
+    /** emit, under the name its state-machine continuation resumes it by. */
+    suspend fun m(value: Map<BroadcastingNetwork, BroadcastItem>?) = emit(value)
+
     override suspend fun emit(value: Map<BroadcastingNetwork, BroadcastItem>?) {
         val filtered = value.orEmpty()
             .filterNonNullEntries()

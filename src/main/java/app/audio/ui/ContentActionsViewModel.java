@@ -194,7 +194,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
      * and closes the dialog.
      */
     public static final void handleFavouriteError(ContentActionsViewModel contentActionsViewModel, ContentAction contentAction, Throwable th) {
-        ActionableMessage actionableMessage = new ActionableMessage(2132018222, null, null, null, null, 30, null);
+        ActionableMessage actionableMessage = new ActionableMessage(2132018222, null, ActionableMessage.Container.DEFAULT, null, null);
         if (th instanceof HttpException) {
             Integer statusCode = ((HttpException) th).statusCode;
             // A null status code counts as a non-401 error.
@@ -219,7 +219,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
      * Failures of the add are left to AddToListErrorHandler, and the dialog closes in either case.
      */
     public final void addToMyList() {
-        ActionableMessage actionableMessage = new ActionableMessage(2132018210, null, null, new UserAction(2132018211, new ActionType.Navigate(Direction.TO_MY_AUDIO)), null, 22, null);
+        ActionableMessage actionableMessage = new ActionableMessage(2132018210, null, ActionableMessage.Container.DEFAULT, new UserAction(2132018211, new ActionType.Navigate(Direction.TO_MY_AUDIO)), null);
         androidx.lifecycle.MutableLiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
         messageLiveData.getClass();
         messageLiveData.postValue(new Event<>(actionableMessage));
@@ -234,7 +234,7 @@ public final class ContentActionsViewModel extends BaseViewModel {
         // list unchanged.
         kotlinx.coroutines.Job addToMyListLazy = this.deleteListItem.addToMyListLazy(this.audioContentId);
         addToMyListLazy.invokeOnCompletion(new DeleteErrorHandler(this));
-        ActionableMessage actionableMessage = new ActionableMessage(2132018227, null, null, new UserAction(2132018228, new ActionType.CoroutineCancelAction(addToMyListLazy)), new PlaybackStarter(addToMyListLazy, 2), 6, null);
+        ActionableMessage actionableMessage = new ActionableMessage(2132018227, null, ActionableMessage.Container.DEFAULT, new UserAction(2132018228, new ActionType.CoroutineCancelAction(addToMyListLazy)), new PlaybackStarter(addToMyListLazy, 2));
         androidx.lifecycle.MutableLiveData messageLiveData = this.actionableMessageLiveData.messageLiveData;
         messageLiveData.getClass();
         messageLiveData.setValue(new Event<>(actionableMessage));

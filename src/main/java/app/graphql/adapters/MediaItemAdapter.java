@@ -28,7 +28,7 @@ public final class MediaItemAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         PostPlaylistProfilingItemFragment postPlaylistProfilingItemFragment = MediaClipAdapter.parse(reader, customScalarAdapters);
         // A missing "__typename" fails only after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);

@@ -10,7 +10,7 @@ import app.fragments.MetricFragment;
 import app.fragments.MetricOmnitureItem;
 import app.fragments.PageInformationAdFragment;
 import app.fragments.PlaylistItemIdNewSchemaFragment;
-import app.fragments.ShareFragment;
+import app.fragments.AppShareNewSchemaFragment;
 import app.fragments.TemplateNewSchemaFragment;
 import app.fragments.VideoContentFragment;
 import app.fragments.VideoDetailsFragment;
@@ -162,18 +162,18 @@ public final class ProductPageMapper extends LoggingMapper {
                 if (pattern == null) {
                     // A missing pattern is logged and replaced by an empty string so the Picture
                     // is still built. credit and aspectRatio stay nullable.
-                    pictureMapper.logMissing("VideoPictureFragment.pattern", "");
+                    pictureMapper.logDefault("VideoPictureFragment.pattern", "");
                     pattern = "";
                 }
-                String descriptionValue = resolvedVideoPicture.description;
+                String descriptionValue = resolvedVideoPicture.alt;
                 String description = descriptionValue != null ? descriptionValue : empty;
                 String credit = resolvedVideoPicture.credit;
-                String aspectRatio = resolvedVideoPicture.aspectRatio;
+                String aspectRatio = resolvedVideoPicture.legend;
                 mappedVideoPicture = new Picture(pattern, description, credit, aspectRatio);
             } else {
                 mappedVideoPicture = null;
             }
-            ShareFragment shareFragment = resolvedVideoHeader.share.shareFragment;
+            AppShareNewSchemaFragment shareFragment = resolvedVideoHeader.share.appShareNewSchemaFragment;
             this.appShareMapper.getClass();
             Intrinsics.checkNotNullParameter(shareFragment, "shareFragment");
             String url = shareFragment.url;
@@ -182,11 +182,11 @@ public final class ProductPageMapper extends LoggingMapper {
                 url = null;
             }
             AppShare appShare = url == null ? null : new AppShare(url);
-            TemplateNewSchemaFragment templateFragment = resolvedVideoHeader.template.templateFragment;
+            TemplateNewSchemaFragment templateFragment = resolvedVideoHeader.template.templateNewSchemaFragment;
             this.templateMapper.getClass();
             Intrinsics.checkNotNullParameter(templateFragment, "dto");
-            String templateName = templateFragment.name;
-            String templateKind = templateFragment.kind;
+            String templateName = templateFragment.description;
+            String templateKind = templateFragment.id;
             Template template = new Template(templateName, templateKind);
             // Header fields with no video-header source are filled with empty strings, null or
             // false.
@@ -200,15 +200,15 @@ public final class ProductPageMapper extends LoggingMapper {
         Menu menu;
         if (resolvedMenu != null && (menuFragment = resolvedMenu.menuFragment) != null) {
             this.menuMapper.getClass();
-            Iterable menuEntries = (Iterable) menuFragment.items;
+            Iterable menuEntries = (Iterable) menuFragment.menuItems;
             // Presizes the list from the collection size, or 10 when the iterable has no known
             // size.
             int menuSize = CollectionsKt.collectionSizeOrDefault(menuEntries, 10);
             ArrayList<MenuItem> menuItems = new ArrayList<>(menuSize);
-            for (MenuFragment.Item entry : (Iterable<MenuFragment.Item>) menuEntries) {
+            for (MenuFragment.MenuItem2 entry : (Iterable<MenuFragment.MenuItem2>) menuEntries) {
                 MenuItemFragment menuItemFragment = entry.menuItemFragment;
                 String itemTitle = menuItemFragment.title;
-                String itemLink = menuItemFragment.link;
+                String itemLink = menuItemFragment.url;
                 // Menu items keep source order. title and link pass through unchanged, even if
                 // null.
                 menuItems.add(new MenuItem(itemTitle, itemLink));
@@ -223,11 +223,11 @@ public final class ProductPageMapper extends LoggingMapper {
         VideoContentFragment videoContent;
         VideoEpisodeContent episodeContent;
         if (resolvedContent != null && (videoContent = resolvedContent.videoContentFragment) != null) {
-            VideoContentFragment.Ads resolvedAds = videoContent.ads;
-            ListAdsFragment listAds;
+            VideoContentFragment.DisplayAd resolvedAds = videoContent.displayAd;
+            DisplayAdFragment listAds;
             ArrayList<Card.AdvertisementCard> adCards;
-            if (resolvedAds != null && (listAds = resolvedAds.listAdsFragment) != null) {
-                ListAdsFragment.PageInformation pageInformation = listAds.pageInformation;
+            if (resolvedAds != null && (listAds = resolvedAds.displayAdFragment) != null) {
+                DisplayAdFragment.PageInformation pageInformation = listAds.pageInformation;
                 PageInformationAdFragment pageInformationAd;
                 if (pageInformation != null) {
                     pageInformationAd = pageInformation.pageInformationAdFragment;
@@ -259,7 +259,7 @@ public final class ProductPageMapper extends LoggingMapper {
                     adParameters = new LinkedHashMap<>(mapSize);
                     for (AdParameterFragment adParameter : (ArrayList<AdParameterFragment>) presentParameters) {
                         // Insertion order is kept, and a repeated key keeps its last value.
-                        adParameters.put(adParameter.key.name, adParameter.value);
+                        adParameters.put(adParameter.key.name(), adParameter.value);
                     }
                 } else {
                     adParameters = null;
@@ -270,29 +270,29 @@ public final class ProductPageMapper extends LoggingMapper {
                     adParameters = MapsKt.emptyMap();
                 }
                 // Null ads are skipped.
-                List ads = CollectionsKt.filterNotNull((Iterable) listAds.ads);
+                List ads = CollectionsKt.filterNotNull((Iterable) listAds.listAds);
                 int adCount = CollectionsKt.collectionSizeOrDefault(ads, 10);
                 adCards = new ArrayList<>(adCount);
-                for (ListAdsFragment.Ad ad : (List<ListAdsFragment.Ad>) ads) {
-                    DisplayAdFragment displayAd = ad.displayAdFragment;
-                    adCards.add(this.cardMapper.mapAdvertisementCard(displayAd, adParameters));
+                for (DisplayAdFragment.ListAd ad : (List<DisplayAdFragment.ListAd>) ads) {
+                    ListAdsFragment displayAd = ad.listAdsFragment;
+                    adCards.add(this.cardMapper.toAdvertisementCardFromList(displayAd, adParameters));
                 }
             } else {
                 adCards = null;
             }
-            VideoContentFragment.VideoDetails resolvedDetails = videoContent.details;
+            VideoContentFragment.VideoDetails resolvedDetails = videoContent.videoDetails;
             VideoDetailsFragment videoDetails;
             VideoEpisodeDetails details;
             if (resolvedDetails != null && (videoDetails = resolvedDetails.videoDetailsFragment) != null) {
                 VideoDetailsFragment.PlaylistItemId resolvedPlaylistItemId = videoDetails.playlistItemId;
-                PlaylistItemIdNewSchemaFragment playlistItemId = resolvedPlaylistItemId != null ? resolvedPlaylistItemId.playlistItemIdFragment : null;
+                PlaylistItemIdNewSchemaFragment playlistItemId = resolvedPlaylistItemId != null ? resolvedPlaylistItemId.playlistItemIdNewSchemaFragment : null;
                 // Only a playlist item ID is available here, hence the null first argument. A null
                 // ID is logged, but the details are still built with it.
-                AudioContentId id = this.audioContentIdMapper.mapAudioContentId(null, playlistItemId);
+                AudioContentId id = this.audioContentIdMapper.mapMediaItem(null, playlistItemId);
                 if (id == null) {
-                    log("VideoDetailsFragment.playlistItemId is null");
+                    logMessage("VideoDetailsFragment.playlistItemId is null");
                 }
-                Number durationValue = videoDetails.duration;
+                Number durationValue = videoDetails.durationInMs;
                 Duration duration;
                 if (durationValue != null) {
                     // The fractional part is dropped: 90.7 gives 90.
@@ -305,11 +305,11 @@ public final class ProductPageMapper extends LoggingMapper {
                 MediaPictureFragment mediaPicture;
                 Picture detailsPicture;
                 if (resolvedPicture != null && (mediaPicture = resolvedPicture.mediaPictureFragment) != null) {
-                    detailsPicture = pictureMapper.mapMediaPicture(mediaPicture);
+                    detailsPicture = pictureMapper.mapPictureFragment(mediaPicture);
                 } else {
                     detailsPicture = null;
                 }
-                String description = videoDetails.description;
+                String description = videoDetails.summary;
                 details = new VideoEpisodeDetails(id, duration, detailsPicture, description);
             } else {
                 details = null;
@@ -320,18 +320,18 @@ public final class ProductPageMapper extends LoggingMapper {
             episodeContent = null;
         }
 
-        VideoItemFragment.Metric resolvedMetric = videoItemFragment.metric;
+        VideoItemFragment.Metrik resolvedMetric = videoItemFragment.metrik;
         if (resolvedMetric != null) {
             MetricFragment metricFragment = resolvedMetric.metricFragment;
             if (metricFragment != null) {
                 this.appMetrikMapper.getClass();
-                Iterable metricEntries = (Iterable) metricFragment.items;
+                Iterable metricEntries = (Iterable) metricFragment.omnitureValues;
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(metricEntries, 10));
                 // Same 16-entry floor as for the ad parameters.
                 int mapSize = capacity >= 16 ? capacity : minimumCapacity;
                 LinkedHashMap metrics = new LinkedHashMap<>(mapSize);
-                for (MetricFragment.Item entry : (Iterable<MetricFragment.Item>) metricEntries) {
-                    MetricOmnitureItem omnitureItem = entry.metricOmnitureItem;
+                for (MetricFragment.OmnitureValue entry : (Iterable<MetricFragment.OmnitureValue>) metricEntries) {
+                    MetricOmnitureItem omnitureItem = entry.metricOmnitureItemFragment;
                     String key = omnitureItem.key;
                     String value = omnitureItem.value;
                     if (value == null) {
@@ -342,11 +342,11 @@ public final class ProductPageMapper extends LoggingMapper {
                     // A repeated key keeps its last value.
                     metrics.put(key, value);
                 }
-                metrikContent = MetrikContentMapper.mapMetrikContent(metrics);
+                metrikContent = MetrikContentMapper.toMetrikContent(metrics);
             }
         }
         // Parts that a video item does not provide are passed as null.
-        return new ProductPage(productHeader, null, menu, episodeContent, null, null, null, metrikContent, 112, null);
+        return new ProductPage(productHeader, null, menu, episodeContent, null, null, null, metrikContent);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.product.mapping;
 
-import app.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.fragments.PageErrorFragment;
 import app.graphql.operations.PageItem;
 import app.graphql.operations.VideoItemQuery;
@@ -36,7 +36,7 @@ public final class ProductPageResultMapper extends Lambda implements Function1
     @Override
     public final Object invoke(Object o)
     {
-        ApiResult response = (ApiResult) o;
+        ApolloResponse response = (ApolloResponse) o;
         // A null response throws here, outside the try below.
         Intrinsics.checkNotNullParameter(response, "response");
         Outcome2.Companion companion = Outcome2.Companion;
@@ -44,7 +44,7 @@ public final class ProductPageResultMapper extends Lambda implements Function1
         {
             // Anything thrown inside this try, including cast errors, null data and mapper
             // exceptions, is returned as a Failure rather than propagated.
-            PageItem pageItem = ((VideoItemQuery.VideoItemData) response.getData()).pageItem;
+            PageItem pageItem = ((VideoItemQuery.VideoItemData) response.data).videoById;
             if (pageItem instanceof VideoItemQuery.VideoItemVideoById)
             {
                 ProductPage page = this.productRemoteSource.productAppPageMapper.toProductPage(

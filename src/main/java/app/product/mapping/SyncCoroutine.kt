@@ -1,11 +1,7 @@
 package app.product.mapping
 
-import He.Q_2
-import He.T_2
-import He.r_2
 import com.syvetro.audio.domain.models.common.HardwareType
-import utils.toApiValue
-import yh.d_2
+import app.hardware.toApiValue
 
 /**
  * Always requests the "clip" collection, in the API form of the given hardware type.
@@ -16,27 +12,18 @@ suspend fun syncClip(
     hardwareType: HardwareType,
 ) = source.sphereRetrofitService.getCollection(authToken, "clip", hardwareType.toApiValue())
 
-suspend fun syncIdentify(
-    source: Q_2,
-    authToken: String,
-    identity: T_2,
-): Boolean {
-    val contactId = source.m()?.a
-    val response = source.d.b(
-        authToken,
-        d_2.I(
-            Pair("named_user_id", identity.c),
-            Pair("type", "identify"),
-            Pair("contact_id", contactId),
-            Pair("possibly_orphaned_contact_id", Q_2.a(source))
-        )
-    )
-
-    // Only a non-null body whose check returns true is handed to Q_2.c for this named user.
-    if (response.b != null && response.b()) {
-        Q_2.c(source, response.b as r_2, identity.c, false)
-    }
-
-    // Reports true when either response check passes, even if the Q_2.c step was skipped.
-    return response.b() || response.a()
+/**
+ * The product page request that ProductFetcher hands to safeApiCall: [syncClip] for the source,
+ * the product's endpoint path and the hardware type. The last two arguments are the continuation
+ * and label of the compiled lambda, unused here.
+ */
+class SyncCoroutine(
+    private val source: ProductRemoteSource,
+    private val path: String,
+    private val hardwareType: HardwareType,
+    completion: kotlin.coroutines.Continuation<*>?,
+    label: Int,
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = syncClip(source, path, hardwareType)
 }
+

@@ -2,11 +2,12 @@ package com.google.android.material.datepicker
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.syvetro.audio.domain.models.media.PlayerContext
 import kotlinx.coroutines.launch
+import playlist2.LoadContentContinuation
 import playlist2.MomentItemViewModel
 import playlist2.NowPlayingViewModel2
 import playlist2.PlayLiveRadioSuspend
+import playlist2.PlaylistPositionSync
 import playlist2.PlayableMediaViewModel
 
 /**
@@ -21,38 +22,22 @@ class l_2(private val owner: Any, private val index: Int) : View.OnClickListener
         when (index) {
             1 -> {
                 val viewModel = owner as MomentItemViewModel
-                val momentItem = viewModel.momentItem
                 viewModel.pausePlayerOrElse.togglePlayback(
                     viewModel.isContentPlaying.value as Boolean?,
-                    momentItem.audioContentId,
+                    viewModel.momentItem.audioContentId,
                 ) {
                     // Plays the current moment playlist from this item.
-                    val controller = viewModel.playMomentItemInteractor
-                    val playlist = controller.getCurrentMomentPlaylist.currentMomentRepository.getPlaylist()
-                    if (playlist != null) {
-                        val itemIndex = playlist.items.indexOfFirst { it.audioContentId == momentItem.audioContentId }
-                        if (itemIndex != -1) {
-                            viewModel.viewModelScope.launch {
-                                controller.playMomentPlaylist.playMomentPlaylist(
-                                    playlist.copy(currentIndex = itemIndex),
-                                    PlayerContext.APP_AUDIO_CONTROLLER,
-                                )
-                            }
-                        }
-                    }
+                    viewModel.viewModelScope.launch { PlaylistPositionSync(viewModel).sync() }
                     Unit
                 }
             }
             2 -> {
                 val viewModel = owner as PlayableMediaViewModel
-                val audioContentId = viewModel.playableMedia.audioContentId
                 viewModel.pausePlayerOrElse.togglePlayback(
                     viewModel.isPlayingLiveData.value as Boolean?,
-                    audioContentId,
+                    viewModel.playableMedia.audioContentId,
                 ) {
-                    viewModel.viewModelScope.launch {
-                        viewModel.playOnDemandMedia.playMoment(audioContentId, PlayerContext.APP_AUDIO_CONTROLLER, null)
-                    }
+                    viewModel.viewModelScope.launch { LoadContentContinuation(viewModel)() }
                     Unit
                 }
             }

@@ -649,6 +649,11 @@ public final class AudioControllerViewModel extends ViewModel {
         return this.getCurrentCastingMedia;
     }
 
+    /** togglePlayback under the name the player bindings call. */
+    public final void onPlayPauseClicked() {
+        togglePlayback();
+    }
+
     /** updatePosition under the name the controller's helpers call. */
     public final void updateProgressText(Long l2) {
         updatePosition(l2);

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class DeepLinkActivity : AppCompatActivity() {
-    private val deepLinkService by inject<ActionLogger>()
-    private val navigationService by inject<DeepLinkReceivedAction>()
-    private val loggerService by inject<LoggerServiceInterface>()
+    internal val deepLinkService by inject<ActionLogger>()
+    internal val navigationService by inject<DeepLinkReceivedAction>()
+    internal val loggerService by inject<LoggerServiceInterface>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must be installed before super.onCreate for the splash screen to apply.

@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity() {
     var reviewManager: ReviewManager? = null
     private val actionLogger by inject<ActionLogger>()
     private val appStateHolder: AppStateHolder by inject<AppStateHolder>()
-    private val programRepository : ProgramRepository by inject<ProgramRepository>()
+    internal val programRepository : ProgramRepository by inject<ProgramRepository>()
     private val appPreferencesSource: AppPreferencesSource by inject<AppPreferencesSource>()
 
     private val appPreferencesCache: AppPreferencesCache by inject<AppPreferencesCache>()

@@ -61,6 +61,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
     lateinit var adminPref: Preference
     lateinit var adminEnabledPref: CheckBoxPreference
     lateinit var adminPrefCat: Preference
+    var adminClickCount = 0
     lateinit var ourAppsPrefCat: PreferenceCategory
     lateinit var region: Preference
 

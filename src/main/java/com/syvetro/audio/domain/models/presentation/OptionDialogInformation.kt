@@ -23,4 +23,38 @@ data class OptionDialogInformation(
     @JvmField val legend: String?,
     @JvmField val isAddToMyListEnabled: Boolean = true,
     @JvmField val addToMyListAuthenticationOrigin: AuthenticationActionOrigin.AddToMyList? = null
-) : Parcelable
+) : Parcelable {
+
+    /**
+     * The defaults form as the Java callers call it: each set bit of [mask] takes that parameter's
+     * default (bit 1 the favourite id, 16 the share URL, 64 the credit flag, 512 the my-list flag,
+     * 1024 the authentication origin); [marker] is unused.
+     */
+    constructor(
+        favouriteGlobalId: GlobalId?,
+        audioContentId: AudioContentId,
+        downloadInformation: DownloadInformation?,
+        productUrl: String?,
+        shareUrl: String?,
+        title: CharSequence,
+        shouldShowCredit: Boolean,
+        credit: String?,
+        legend: String?,
+        isAddToMyListEnabled: Boolean,
+        addToMyListAuthenticationOrigin: AuthenticationActionOrigin.AddToMyList?,
+        mask: Int,
+        marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) null else favouriteGlobalId,
+        audioContentId,
+        downloadInformation,
+        productUrl,
+        if (mask and 16 != 0) null else shareUrl,
+        title,
+        if (mask and 64 != 0) false else shouldShowCredit,
+        credit,
+        legend,
+        if (mask and 512 != 0) true else isAddToMyListEnabled,
+        if (mask and 1024 != 0) null else addToMyListAuthenticationOrigin,
+    )
+}

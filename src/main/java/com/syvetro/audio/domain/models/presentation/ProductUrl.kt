@@ -7,7 +7,7 @@ import kotlin.text.Regex
 data class ProductUrl(
     val url: String? = null,
     private val type: ProductUrlType? = null,
-    private val id: String? = null,
+    val id: String? = null,
     private val slug: String? = null,
     private val episodeId: String? = null,
     private val episodeSlug: String? = null
@@ -98,7 +98,7 @@ data class ProductUrl(
     /**
      * Returns "" when url is null, nothing matches, or the first group is missing.
      */
-    private fun extractGroup(pattern: String) =
+    fun extractGroup(pattern: String) =
         Regex(pattern).find(url.orEmpty())?.let { it.groups[1]?.value }.orEmpty()
 
     /**

@@ -106,7 +106,7 @@ class RadiosLineupAdapter(
                             DividerItemDecoration(recycler.context, DividerItemDecoration.VERTICAL)
                         )
                     } else {
-                        recycler.addItemDecoration(SpacingItemDecoration(top = R.dimen.space_half))
+                        recycler.addItemDecoration(SpacingItemDecoration(0, 0, 0, R.dimen.space_half, 0, 0))
                     }
 
                     // Each lineup row gets its own CardAdapter from Koin, built with this outer

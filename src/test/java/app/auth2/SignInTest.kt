@@ -1,0 +1,105 @@
+package app.auth2
+
+import android.content.Context
+import android.os.Looper
+import app.analytics.AnalyticIdsService
+import app.audio.config.AppAudioStaticFilesService
+import app.audio.config.AppConfigRepository
+import app.auth.tokens.AppBrand
+import app.config6.AppConfigurationDto
+import app.config7.AppConfigMapper
+import app.config7.PresetConfigurationBuilder
+import app.di.LoginConfigProvider
+import app.identity.AnalyticsIdentityProvider
+import app.json.LocalFileConfig
+import app.logging3.AndroidLogger
+import app.logservice.LoggingService
+import app.outcome.LoadState
+import app.serialization.SerializationServiceImpl
+import app.storage.KeyValueStore
+import callback.Resolver
+import com.syvetro.fx.api.login.errors.LoginError
+import com.syvetro.fx.api.login.models.AdestraConfig
+import com.syvetro.fx.api.login.models.LoginType
+import com.syvetro.fx.api.login.models.MailingListConfig
+import com.syvetro.fx.api.login.models.RCLoginConfig
+import com.syvetro.fx.api.login.models.User
+import com.syvetro.fx.core.models.LogLevel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import logstash.client.LogstashClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import standin.server.StandInServer
+
+/** Sign-in: the stand-in's test account signs in at the "dev" preset's token endpoint; an empty password is refused first. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SignInTest {
+
+    @After
+    fun stopServer() = StandInServer.stop()
+
+    @Test
+    fun testAccountSignsInAndAnEmptyPasswordIsRefused() {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        val context: Context = RuntimeEnvironment.getApplication()
+        val logger = LoggingService(mapOf(AndroidLogger() to LogLevel.DEBUG))
+        val serialization = SerializationServiceImpl(logger)
+        val staticFiles = Retrofit.Builder().baseUrl(StandInServer.baseUrl() + "/").build()
+            .create(AppAudioStaticFilesService::class.java)
+        val preset = runBlocking {
+            AppConfigRepository(
+                staticFiles,
+                AppConfigMapper(logger, PresetConfigurationBuilder(logger)),
+                LocalFileConfig("DefaultAppConfig.json", AppConfigurationDto::class, context, serialization, logger, Dispatchers.IO),
+            ).encode()
+        }.presets.first { it.environment == "dev" }
+        val preferences = KeyValueStore(context, "sign_in_test")
+        val koin = koinApplication {
+            modules(module {
+                single { context }
+                single { preset }
+                single<AnalyticIdsService> { AnalyticsIdentityProvider(context, preferences, logger) }
+                single { LoginConfigProvider.INSTANCE.invoke(this, it) as RCLoginConfig }
+            })
+        }.koin
+        val config = koin.get<RCLoginConfig>()
+        val presetResolver = object : Resolver<Any> {
+            override suspend fun resolve(): Any = preset
+        }
+        val dataSource = DataSource(
+            context, config, MailingListConfig(), AdestraConfig(config.account.domain), AppBrand.Ohdio,
+            presetResolver, LogstashClient(context), preferences, logger, { null }, "com.syvetro.audio.account", arrayOf(),
+        )
+
+        val refused = onBackground { dataSource.login("test@standin.example", false, "", LoginType.ROPC) }
+        assertTrue((refused as LoadState.ErrorState).error is LoginError.BadRequest)
+
+        val signedIn = onBackground { dataSource.login("test@standin.example", true, "standin", LoginType.ROPC) }
+        assertEquals("test@standin.example", ((signedIn as LoadState.SuccessState).value as User).email)
+        assertEquals("test@standin.example", dataSource.getLoggedInUser()?.email)
+    }
+
+    /** Runs the call off the main thread while the main looper (the state broadcast) keeps turning. */
+    private fun <T> onBackground(call: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { call() }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+}
