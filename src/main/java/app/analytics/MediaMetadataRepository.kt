@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * written by the public helpers must use that same transform to match the fetched metadata.
  */
 class MediaMetadataRepository(
-    private val keyPrefix: String? = null,
+    override val keyPrefix: String? = null,
     private val apiService: ApiService,
     private val logger: LoggerServiceInterface,
     private val connectionStatusService: ConnectionStatusService,
@@ -348,7 +348,7 @@ class MediaMetadataRepository(
         logger.log(LogLevel.ERROR, TAG, "Metadata not received for content id:${contentId}, message:${metadataError.message}, code:${metadataError.code}")
     }
 
-    fun addPlaybackContext(metadata: LinkedHashMap<String, String>, playbackContext: PlaybackContext) {
+    override fun addPlaybackContext(metadata: MutableMap<String, String>, playbackContext: PlaybackContext) {
         // These four entries are always written and overwrite any existing values under the same
         // keys.
         metadata[t_2.C("TypeDeDeclenchement", keyPrefix)] = if (playbackContext.isPassivePlay) "passif" else "actif"
@@ -368,7 +368,7 @@ class MediaMetadataRepository(
      * Every missing key yields an empty string. List fields split on commas without trimming, so
      * "a, b" gives ["a", " b"].
      */
-    fun toMediaMeta(metadata: Map<String, String>, isAudio: Boolean) = with(metadata) {
+    override fun toMediaMeta(metadata: Map<String, String>, isAudio: Boolean) = with(metadata) {
         val allGenres = get(t_2.C("TousLesGenres", keyPrefix)) ?: ""
         val subGenres = get(t_2.C("SousGenres", keyPrefix)) ?: ""
         val allThemes = get(t_2.C("TousLesThemes", keyPrefix)) ?: ""

@@ -59,9 +59,9 @@ class AudioControllerReactions(
                         PlayerControllerState.BUFFERING -> {
                             audioController.updatePlayerType()
                         }
-                        // PLAYING is the only state here that also launches the media job, after
+                        // PLAYING_CONTENT is the only state here that also launches the media job, after
                         // clearing the pending play request and media loading.
-                        PlayerControllerState.PLAYING -> {
+                        PlayerControllerState.PLAYING_CONTENT -> {
                             audioController.isMediaLoading.l(false)
                             audioController.isPlayRequested.l(false)
                             audioController.isPlayerReadyFlag.l(true)
@@ -69,36 +69,36 @@ class AudioControllerReactions(
                             audioController.updateDurationText()
                             audioController.launchMediaJob()
                         }
-                        // READY, PREPARING and STOPPED reset playerType to 0 and the progress text
+                        // MEDIA_PLAYABLE, PAUSED and STOPPED reset playerType to 0 and the progress text
                         // before refreshing the duration.
-                        PlayerControllerState.READY -> {
+                        PlayerControllerState.MEDIA_PLAYABLE -> {
                             audioController.isPlayRequested.l(false)
                             audioController.isPlayerReadyFlag.l(true)
-                            audioController.playerType.l(0)
+                            audioController.playerType.value = 0
                             audioController.updateProgressText(null)
                             audioController.updateDurationText()
                         }
                         PlayerControllerState.STOPPED -> {
-                            audioController.playerType.l(0)
+                            audioController.playerType.value = 0
                             audioController.isPlayerReadyFlag.l(false)
                             audioController.updateProgressText(null)
                             audioController.updateDurationText()
                         }
-                        PlayerControllerState.ERROR -> {
-                            audioController.playerErrorMessage.l(false)
+                        PlayerControllerState.END_OF_PLAYLIST -> {
+                            audioController.playerErrorMessage.value = false
                             audioController.isPlayRequested.l(true)
                             audioController.isPlayerReadyFlag.l(true)
                         }
-                        PlayerControllerState.UNDEFINED -> {
+                        PlayerControllerState.PLAYING_AD -> {
                             audioController.isMediaLoading.l(true)
                             audioController.isPlayRequested.l(false)
                             audioController.isPlayerReadyFlag.l(true)
                             audioController.updatePlayerType()
                         }
-                        PlayerControllerState.PREPARING -> {
+                        PlayerControllerState.PAUSED -> {
                             audioController.isPlayRequested.l(false)
                             audioController.isPlayerReadyFlag.l(true)
-                            audioController.playerType.l(0)
+                            audioController.playerType.value = 0
                             audioController.updateProgressText(null)
                             audioController.updateDurationText()
                         }
@@ -139,21 +139,21 @@ class AudioControllerReactions(
                 val castState = p1 as CastState
                 // This reset needs the previous castingState, so the comparison must run before
                 // castingState is overwritten below.
-                if ((castState == CastState.DISCONNECTED) && (audioController.castingState == CastState.CONNECTED)) {
-                    audioController.playingContentLiveDataInteractor.playingContentId.i(null)
-                    audioController.loadingMediaLiveData.liveData.i(null)
+                if ((castState == CastState.DISCONNECTED) && (audioController.castState == CastState.CONNECTED)) {
+                    audioController.playingContentLiveDataInteractor.liveData.postValue(null)
+                    audioController.loadingMediaLiveData.liveData.postValue(null)
                     audioController.isPlayRequested.l(false)
                 }
-                audioController.castingState = castState
+                audioController.castState = castState
                 val service = MediaPlaybackReporter(audioController)
                 val castService = audioController.audioChromeCastService as CastMediaController
                 val isCastingFlag = castService.isCastingLive
                 val chromeCastService = castService.castService
                 // The flag is cleared first, so repeated DISCONNECTED events record the previous
                 // playback only once.
-                if ((castState == CastState.DISCONNECTED) && isTrue(isCastingFlag.d())) {
-                    isCastingFlag.l(false)
-                    audioController.onCastingChanged(isCastingLive = false)
+                if ((castState == CastState.DISCONNECTED) && isTrue(isCastingFlag.value)) {
+                    isCastingFlag.value = false
+                    audioController.onCastingChanged(false)
                     (chromeCastService as ChromeCastService).playingMedia?.let {
                         // A previous playback is recorded only when there is playing media and a
                         // "globalId" custom data value; the raw string goes to GlobalId.parse.
@@ -195,8 +195,8 @@ class AudioControllerReactions(
                     val logAction = (audioController.castDeviceConnectedAction.invoke(castDevice) as AnalyticAction)
                     audioController.logActionEventInteractor.execute(logAction)
                     // Setting the flag here is what later lets the disconnect branch above run.
-                    isCastingFlag.l(true)
-                    audioController.onCastingChanged(isCastingLive = true)
+                    isCastingFlag.value = true
+                    audioController.onCastingChanged(true)
                 }
                 return Unit
             }
@@ -211,17 +211,17 @@ class AudioControllerReactions(
                     events.l(Event(HideEffect))
                     events.l(Event(ExpandEffect))
                     isSeeking.l(false)
-                    playingContentLiveData.playingContentId.i(null)
+                    playingContentLiveData.liveData.postValue(null)
                 } else if (state == PlayerState.PLAYING) {
                     events.l(Event(CollapseEffect))
                     // A null playing media clears the playing id instead of setting one.
                     val media = (audioController.currentCastingMedia.service as CastMediaController).buildPlayingMedia()
                     isSeeking.l(true)
-                    playingContentLiveData.playingContentId.i(media?.audioContentId)
-                    audioController.loadingMediaLiveData.liveData.i(null)
+                    playingContentLiveData.liveData.postValue(media?.audioContentId)
+                    audioController.loadingMediaLiveData.liveData.postValue(null)
                     audioController.isPlayRequested.l(false)
                 } else if (state == PlayerState.PAUSED) {
-                    playingContentLiveData.playingContentId.i(null)
+                    playingContentLiveData.liveData.postValue(null)
                 } else {
                     // Every other cast player state sets the seeking flag to true, as PLAYING
                     // does.
@@ -319,14 +319,14 @@ class AudioControllerReactions(
                 // playback or the playing state is true. The region title is returned either way.
                 if ((_audioController.audioPlayerController.isPlaybackActive
                             || (_audioController.isPlayingState.d() == true))
-                    && (_audioController.isCastingLiveData.d() == true)
+                    && (_audioController.isCastingLiveData.value == true)
                     ) {
-                    (_audioController.currentMedia.d() as AppAudioMediaInfo?)?.let {
+                    (_audioController.currentMedia.value as AppAudioMediaInfo?)?.let {
                         Vg.B_2.w(
                             s0_2.l(audioController),
                             null,
                             null,
-                            ResumeMediaLoader(it, _audioController, null),
+                            ResumeMediaLoader(_audioController, it, null),
                             3
                         )
                     }
@@ -338,8 +338,8 @@ class AudioControllerReactions(
                 // items, is always enough. For example, a downloadable item with a 1-item moment
                 // playlist gives false, whatever the other lists hold.
                 val item = p1 as AppAudioMediaInfo?
-                val momentPlaylist = audioController.currentMomentPlaylist.momentPlaylistRepository.getCurrentMomentPlaylist()
-                val onDemandPlaylist = audioController.currentOnDemandPlaylist.onDemandPlaylistRepository.getCurrentPlaylist()
+                val momentPlaylist = audioController.currentMomentPlaylist.currentMomentRepository.getPlaylist()
+                val onDemandPlaylist = audioController.currentOnDemandPlaylist.currentPlaylistRepository.getCurrentPlaylist()
                 val isDownloadable = isTrue(item?.isDownloadable)
                 val isLiveStream = isTrue(item?.isLiveStream)
                 // Only when the item is neither downloadable nor live do the on-demand list and
@@ -357,7 +357,7 @@ class AudioControllerReactions(
                 // A moment playlist title always wins. Otherwise only LIVE and WEBRADIO map to
                 // fixed texts; other types and null media give null.
                 val item = p1 as AppAudioMediaInfo?
-                val momentPlaylist = audioController.currentMomentPlaylist.momentPlaylistRepository.getCurrentMomentPlaylist()
+                val momentPlaylist = audioController.currentMomentPlaylist.currentMomentRepository.getPlaylist()
                 val title = momentPlaylist?.title
                 return if (title != null) TextValue(title)
                 else when (item?.type) {

@@ -15,6 +15,8 @@ import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableC
 import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.MyOhdioMyHistoryPageSource
 import app.carplay.serializers.MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.ResumeListeningPageSource
 import com.syvetro.audio.domain.models.common.LineupTemplate
+import app.analytics.interactor.CarLineupTracker
+import com.syvetro.audio.domain.models.presentation.Template
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
 import com.syvetro.audio.domain.models.presentation.summaryCardToLoadingMedia
@@ -42,7 +44,7 @@ suspend fun PlaybackController.autoPlay(
                 templateName = null
             )
             liveRadioPlayer.playLiveRadio(
-                networkId = mediaItemId.broadcastingNetwork.getNetworkId(),
+                id = mediaItemId.broadcastingNetwork.networkId,
                 playerContext = playerContext
             )
         }
@@ -271,4 +273,27 @@ suspend fun PlaybackController.autoPlay(
             )
         }
     }
+}
+
+/** The car metrics event of a played item: [CarLineupTracker.trackLineup] under the names the calls above use. */
+private fun CarLineupTracker.trackEvent(
+    index: Int?,
+    action: String,
+    tagsEventName: Int?,
+    label: String?,
+    positionInLineup: Int?,
+    templateName: Template?
+) = trackLineup(index, action, tagsEventName, label, positionInLineup, templateName)
+
+/**
+ * The coroutine [PlaybackController.playContent] launches for a browsed car item: plays it through
+ * [autoPlay]. The continuation argument is unused: each launch runs its own call.
+ */
+class AutoPlaySuspend(
+    private val mediaItemId: MediaItemId,
+    private val controller: PlaybackController,
+    private val playerContext: PlayerContext,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = controller.autoPlay(mediaItemId, playerContext)
 }

@@ -13,10 +13,11 @@ import app.ui.base.ResourceText
  */
 internal class BroadcastItemFallback(
     private val item: BroadcastItem?,
-    private val controller: AudioControllerViewModel
-) {
+    private val controller: AudioControllerViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Any?>) -> Unit {
 
-    suspend operator fun invoke(scope: LiveDataScope<Any?>) {
+    override suspend operator fun invoke(scope: LiveDataScope<Any?>) {
         // Same fallback text as BroadcastItemLoader; the two differ only in the mapping index.
         if (item == null) {
             scope.emit(ResourceText(R.string.live_radio_in_playback_pages))

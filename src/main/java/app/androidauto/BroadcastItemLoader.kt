@@ -13,10 +13,11 @@ import app.ui.base.ResourceText
  */
 internal class BroadcastItemLoader(
     private val item: BroadcastItem?,
-    private val controller: AudioControllerViewModel
-) {
+    private val controller: AudioControllerViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Any?>) -> Unit {
 
-    suspend operator fun invoke(scope: LiveDataScope<Any?>) {
+    override suspend operator fun invoke(scope: LiveDataScope<Any?>) {
         // With no item, a fixed fallback text is emitted once instead of observing the broadcast
         // source.
         if (item == null) {

@@ -56,9 +56,9 @@ public final class CastMediaCoroutine extends SuspendLambda implements Function2
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.e_2.O(obj);
         final AudioControllerViewModel audioControllerViewModel = this.$controller;
-        final AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) audioControllerViewModel.currentMedia.d();
+        final AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) audioControllerViewModel.currentMedia.getValue();
         if (appAudioMediaInfo != null) {
-            final Integer chapterIndex = (Integer) audioControllerViewModel.selectedChapterIndex.d();
+            final Integer chapterIndex = (Integer) audioControllerViewModel.selectedChapterIndex.getValue();
             Long chapterStartPosition;
             long startPosition;
             // A selected chapter overrides the media's own seek time, but only when that chapter
@@ -74,7 +74,7 @@ public final class CastMediaCoroutine extends SuspendLambda implements Function2
             final CastMediaInteractor castMediaInteractor = audioControllerViewModel.castMedia;
             castMediaInteractor.getClass();
             final PlayableMedia.Companion companion = PlayableMedia.Companion;
-            final PlayableMedia playableMedia = new PlayableMedia(appAudioMediaInfo2.audioContentId, appAudioMediaInfo2.mediaId, appAudioMediaInfo2.type, appAudioMediaInfo2.kicker, appAudioMediaInfo2.title, appAudioMediaInfo2.description, appAudioMediaInfo2.thumbnailUri, appAudioMediaInfo2.pictureCredit, appAudioMediaInfo2.pictureLegend, appAudioMediaInfo2.durationInMs, appAudioMediaInfo2.urlPath, appAudioMediaInfo2.downloadInformation, appAudioMediaInfo2.appCode, null, appAudioMediaInfo2.getStartSeekTimeMs(), null, 40960, null);
+            final PlayableMedia playableMedia = new PlayableMedia(appAudioMediaInfo2.audioContentId, appAudioMediaInfo2.getMediaId(), appAudioMediaInfo2.type, appAudioMediaInfo2.kicker, appAudioMediaInfo2.title, appAudioMediaInfo2.description, appAudioMediaInfo2.thumbnailUri, appAudioMediaInfo2.pictureCredit, appAudioMediaInfo2.pictureLegend, appAudioMediaInfo2.durationInMs, appAudioMediaInfo2.urlPath, appAudioMediaInfo2.downloadInformation, appAudioMediaInfo2.appCode, null, appAudioMediaInfo2.getStartSeekTimeMs(), null, 40960, null);
             // The cast service's pendingState is raised before the branch below, so it is set on
             // every path, including the one that only logs.
             final MomentPlaylist value = castMediaInteractor.currentMomentPlaylist.repository.getMomentPlaylist();

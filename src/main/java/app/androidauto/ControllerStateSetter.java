@@ -75,7 +75,7 @@ public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
             case 10: {
                 // Next is also gated on whether the current media is actionable in the present
                 // streaming state.
-                b = Boolean.valueOf(AudioControllerViewModel.isNextEnabled(this.viewModel, ((Boolean) obj).booleanValue()) && FieldNames.isActionableIn((AppAudioMediaInfo) this.viewModel.currentMedia.d(), this.viewModel.audioPlayerController.getStreamingState()));
+                b = Boolean.valueOf(AudioControllerViewModel.isNextEnabled(this.viewModel, ((Boolean) obj).booleanValue()) && FieldNames.isActionableIn((AppAudioMediaInfo) this.viewModel.currentMedia.getValue(), this.viewModel.audioPlayerController.getStreamingState()));
                 break;
             }
             case 11: {

@@ -2,7 +2,7 @@ package app.androidauto
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import adapters.toLoadingMedia
+import app.graphql.adapters2.AppUtils
 import app.ads2.AppAudioMediaInfo
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel
@@ -21,10 +21,10 @@ internal class LoadingMediaPlayer(
         // A null start position is passed through unchanged; playback is tagged with the audio
         // controller context.
         controller.playMedia.playMedia(
-            loadingMedia = media.toLoadingMedia(),
-            audioContentId = media.audioContentId,
-            context = PlayerContext.APP_AUDIO_CONTROLLER,
-            startPosition = startPosition
+            AppUtils.toLoadingMedia(media),
+            media.audioContentId,
+            PlayerContext.APP_AUDIO_CONTROLLER,
+            startPosition
         )
     }
 

@@ -45,7 +45,7 @@ public final class MessageStateMapper extends Lambda implements Function1 {
             // SSL, missing-connection and network errors post an actionable message, then fall
             // through to the player-active check.
             if (playerError instanceof SslError || (playerError instanceof NoInternetConnectionError) || (playerError instanceof NetworkError)) {
-                this.viewModel.actionableMessages.liveData.i(new Event(new ActionableMessage(2132017930, null, null, null, null, 30, null)));
+                this.viewModel.actionableMessages.messageLiveData.postValue(new Event(new ActionableMessage(2132017930, null, null, null, null, 30, null)));
             }
             else if (playerError instanceof CountryNotDetectedError || (playerError instanceof UnavailableInCountryError)) {
                 // Country errors emit a navigation event and return false at once, skipping the

@@ -50,7 +50,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                 AudioControllerViewModel.TimeFormatter timeFormatter2 = AudioControllerViewModel.Companion;
                 Intrinsics.checkNotNullParameter(audioControllerViewModel, "this$0");
                 // Nothing is emitted when there is no current media.
-                AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) audioControllerViewModel.currentMedia.d();
+                AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) audioControllerViewModel.currentMedia.getValue();
                 if (appAudioMediaInfo != null) {
                     String str = appAudioMediaInfo.title;
                     AudioContentId audioContentId = appAudioMediaInfo.audioContentId;
@@ -117,7 +117,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                 // A streamable media with no current broadcast leaves text null. The same happens
                 // when there is no media at all.
                 if (appAudioMediaInfo2 != null && appAudioMediaInfo2.isStreamable) {
-                    BroadcastItem broadcastItem3 = (BroadcastItem) audioControllerViewModel.currentBroadcast.d();
+                    BroadcastItem broadcastItem3 = (BroadcastItem) audioControllerViewModel.currentBroadcast.getValue();
                     if (broadcastItem3 != null) {
                         text = broadcastItem3.urlPath;
                     }

@@ -12,9 +12,8 @@ import app.playback2.PlayLiveRadioInteractor;
 import app.playback2.PlayMomentController;
 import app.playback2.PlayMyListInteractor;
 import app.playback2.PlayNewEpisodeInteractor;
-import app.playbackrules.PlaybackNavigation;
+import coroutines.FieldNames;
 import app.player.PlayerController;
-import app.playercore.AudioPlayerController;
 import app.ui.viewtree.ContextDrawables;
 import com.syvetro.audio.domain.models.media.PlayerContext;
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
@@ -88,7 +87,7 @@ public final class PlaybackController {
      */
     public final void stopPlayback() {
         MediaPlaybackController mediaPlaybackController = playerController;
-        ((AudioPlayerController) mediaPlaybackController.player).pause();
+        ((PlayerController) mediaPlaybackController.playerController).pause();
     }
 
     /**
@@ -120,7 +119,7 @@ public final class PlaybackController {
                                 3);
                         break;
                     }
-                    ((AudioPlayerController) mediaPlaybackController.player).play();
+                    ((PlayerController) mediaPlaybackController.playerController).play();
                     break;
             }
         } else {
@@ -137,13 +136,13 @@ public final class PlaybackController {
     public final void reportPlaybackStart(PlayerContext playerContext) {
         Intrinsics.checkNotNullParameter(playerContext, "playerContext");
         MediaPlaybackController playerController = this.playerController;
-        boolean canSkipToPrevious = PlaybackNavigation.canSkipToPrevious(playerController.getCurrentAudioMedia(), playerController.hasPreviousItem());
+        boolean canSkipToPrevious = FieldNames.hasPreviousItem(playerController.getCurrentAudioMedia(), playerController.hasPreviousItem());
         Long playbackPosition = playerController.getPlaybackPosition();
         // A missing playback position counts as 0.
         long longValue = playbackPosition != null ? playbackPosition.longValue() : 0L;
-        PlayerController player = playerController.player;
+        PlayerController player = (PlayerController) playerController.playerController;
         if (canSkipToPrevious) {
-            androidx.media3.exoplayer.ExoPlayer exoPlayer = ((AudioPlayerController) player).exoPlayer;
+            androidx.media3.exoplayer.ExoPlayer exoPlayer = ((PlayerController) player).exoPlayer;
             if (longValue <= exoPlayer.getMaxSeekToPreviousPosition()) {
                 String str;
                 // Only AUTO_COMPANION gets a source label in the analytics context, and every
@@ -163,12 +162,12 @@ public final class PlaybackController {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, str, 4, null);
+                AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, str);
                 ContextDrawables.skipToPrevious(player, analyticsPlaybackContext);
                 return;
             }
         }
-        ((AudioPlayerController) player).exoPlayer.seekToDefaultPosition();
+        ((PlayerController) player).exoPlayer.seekToDefaultPosition();
     }
 
     /**
@@ -176,7 +175,7 @@ public final class PlaybackController {
      */
     public final void seekTo(long position) {
         MediaPlaybackController playerController = this.playerController;
-        ((AudioPlayerController) playerController.player).seekTo(position);
+        ((PlayerController) playerController.playerController).seekTo(position);
     }
 
     /**
@@ -208,10 +207,8 @@ public final class PlaybackController {
                     true,
                     false,
                     null,
-                    str,
-                    4,
-                    null);
-            ContextDrawables.skipToNext(playerController.player, analyticsPlaybackContext);
+                    str);
+            ContextDrawables.skipToNext(playerController.playerController, analyticsPlaybackContext);
         }
     }
 

@@ -12,10 +12,11 @@ import app.product.mapping.ProductLambda
  */
 internal class PlaybackSourceLoader(
     private val media: AppAudioMediaInfo?,
-    private val controller: AudioControllerViewModel
-) {
+    private val controller: AudioControllerViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Any?>) -> Unit {
 
-    suspend operator fun invoke(scope: LiveDataScope<Any?>) {
+    override suspend operator fun invoke(scope: LiveDataScope<Any?>) {
         // A null media fails the live check and emits a null thumbnail URI.
         if (media?.type == MediaType.LIVE) {
             // Live media follows the mapped playback source rather than emitting a single value.

@@ -17,14 +17,12 @@ internal class PlaylistAutoPlayer(
         // With no current playlist nothing is sent and the loading flag is left as it was.
         controller.audioPlayerController.currentPlaylistRepository.getCurrentPlaylist()?.let {
             controller.sendRequestToPlayer.sendRequest(
-                playlist = it,
-                startIndex = null,
-                context = PlayerContext.APP_AUDIO_CONTROLLER,
-                fromFreshStart = false,
-                position = null
+                inputPlaylist = it,
+                playerContext = PlayerContext.APP_AUDIO_CONTROLLER,
+                resumableTime = null
             )
             // Cleared only after the request has been sent.
-            controller.setIsPlayerLoading(isLoading = false)
+            controller.isPlayerLoadingFlag.l(false)
         }
     }
 

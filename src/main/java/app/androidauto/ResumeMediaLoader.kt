@@ -9,14 +9,15 @@ import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel
  */
 internal class ResumeMediaLoader(
     private val controller: AudioControllerViewModel,
-    private val media: AppAudioMediaInfo
-) {
+    private val media: AppAudioMediaInfo,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The content id becomes the network number; unlike the other players this uses the page
         // context.
         controller.playLiveRadioInteractor.playLiveRadio(
-            network = media.audioContentId.value.id.toInt(),
+            id = media.audioContentId.globalId.id.toInt(),
             playerContext = PlayerContext.APP_PAGE
         )
     }

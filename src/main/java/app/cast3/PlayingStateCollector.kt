@@ -11,7 +11,7 @@ class PlayingStateCollector(private val collector: FlowCollector<Any?>, private 
         val remoteMediaClient = (castContext.castService as app.cast.CastMediaController).castService.remoteMediaClient
         // Only forward values while the cast session is playing
         if (remoteMediaClient?.isPlaying() == true) {
-            collector.emit(value)
+            collector.emit((castContext.castService as app.cast.CastMediaController).buildPlayingMedia())
         }
     }
 }

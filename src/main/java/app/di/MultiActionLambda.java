@@ -157,7 +157,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             break;
          case 19: {
             ProductViewModel productViewModel = (ProductViewModel)this.holder;
-            BroadcastingNetwork network = (BroadcastingNetwork)((Yg.f0_2)productViewModel.productBroadcastState.a).getValue();
+            BroadcastingNetwork network = (BroadcastingNetwork)productViewModel.getCurrentNetwork().getValue();
             // With no broadcast network yet, nothing is started, but Unit is still returned.
             if (network != null) {
                Vg.B_2.w(androidx.lifecycle.s0_2.l(productViewModel), null, null, new NetworkPlaybackStarter(productViewModel, network, null), 3);

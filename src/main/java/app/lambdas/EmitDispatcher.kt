@@ -14,11 +14,10 @@ import app.productpage.AudiobookAdapter
 import app.ui.base.ErrorAwareFragment
 import app.audio.ui.ContentActionsViewModel
 import app.ads2.AppAudioMediaInfo
-import app.audio.media.BrowsableCategory
 import app.audio.media.MediaBrowserDependencies
 import app.builders.PayloadSetBuilder
 import app.cast3.PlaybackStatusSaver
-import app.media.MetadataBinder
+import mediaitem.setMetaData
 import app.player.PlayerController
 import app.remotemodel.RemoteDataPayload
 import app.remotesync.RemoteDataHandler
@@ -52,9 +51,9 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
     suspend fun updateCurrentMediaInfo(mediaInfo: AppAudioMediaInfo?) {
         val holder = this.target as PlaybackStatusSaver
         val currentMediaInfo = holder.currentItem
-        if (currentMediaInfo?.mediaItem != mediaInfo?.mediaItem) {
-            holder.currentItem?.let { holder.castService.emitIfChanged(it) }
-            mediaInfo?.let { holder.castService.emitIfChanged(it) }
+        if (currentMediaInfo?.mediaId != mediaInfo?.mediaId) {
+            holder.currentItem?.let { holder.savePlaybackStatus.saveMedia(it) }
+            mediaInfo?.let { holder.savePlaybackStatus.saveMedia(it) }
             holder.currentItem = mediaInfo
         } else {
             holder.currentItem = mediaInfo
@@ -126,14 +125,14 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 val binding = fragment.binding!!
                 // The error layouts are hidden and the list is shown on every emission, so a null
                 // error clears an earlier error display.
-                ErrorAwareFragment.hideErrorLayouts(binding.contentFrame2)
+                ErrorAwareFragment.hideErrorLayouts(binding.frameLayout)
                 val errorLayout = fragment.binding!!.expandableListView
                 errorLayout.visibility = View.VISIBLE
                 if (error != null) {
                     val binding2 = fragment.binding!!
-                    fragment.toVisualError(
+                    fragment.showError(
                         error,
-                        binding2.contentFrame2,
+                        binding2.frameLayout,
                         binding2.expandableListView,
                         NavigationActions.toDefaultDialog(),
                         null
@@ -152,7 +151,7 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 // layouts.
                 ErrorAwareFragment.hideErrorLayouts(binding.contentFrame)
                 if (error != null) {
-                    fragment.toVisualError(
+                    fragment.showError(
                         error, binding.contentFrame, null, NavigationActions.toDefaultDialog(), null
                     )
                 }
@@ -167,7 +166,7 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 val binding = fragment.binding!!
                 ErrorAwareFragment.hideErrorLayouts(binding.contentFrame)
                 if (error != null) {
-                    fragment.toVisualError(
+                    fragment.showError(
                         error, binding.contentFrame, null, NavigationActions.toDefaultDialog(), null
                     )
                 }
@@ -187,7 +186,7 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 val binding = fragment.binding!!
                 ErrorAwareFragment.hideErrorLayouts(binding.contentFrame)
                 if (error != null) {
-                    fragment.toVisualError(
+                    fragment.showError(
                         error,
                         binding.contentFrame,
                         null,
@@ -202,7 +201,7 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 val binding = fragment.binding!!
                 ErrorAwareFragment.hideErrorLayouts(binding.containerFrame)
                 if (error != null) {
-                    fragment.toVisualError(
+                    fragment.showError(
                         error, binding.containerFrame, null, NavigationActions.toDefaultDialog(), null
                     )
                 }
@@ -229,40 +228,40 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
             18 -> {
                 val isUserLoggedIn = value as Boolean
                 val fragment = target as SettingsFragment
-                val user = fragment.accountViewModel.value.getCurrentUser()
+                val user = fragment.appConfigLazy.value.getCurrentUser()
                 // The profile preference receives the current user's email, or null when there is
                 // no user.
-                fragment.editProfilePref.w(user?.emailAddress)
+                fragment.editProfilePref.summary = user?.emailAddress
                 fragment.updateLoginState(isUserLoggedIn)
             }
             19 -> {
                 val metaData = value as MediaMetaData
-                val playerController = (target as AppAudioPlayerForegroundService).playerController as PlayerController
+                val playerController = (target as AppAudioPlayerForegroundService).player as PlayerController
                 // A missing index, an out-of-range index, absent media or a missing provider ends
                 // this emission with nothing changed.
-                val index = playerController.playlistManager.currentIndex ?: return
-                val item = playerController.playlistManager.playlistItems.getOrNull(index) ?: return
+                val index = playerController.streamingController.currentIndex ?: return
+                val item = playerController.streamingController.playlistItems.getOrNull(index) ?: return
                 val oldMedia = item.playableMedia ?: return
                 // copy keeps every other field of the media and replaces only metaData.
-                val newMedia = oldMedia.copy(metaData = metaData)
-                val providers = playerController.playlistManager.playerProvider.get() ?: return
-                val activity = providers.K0() ?: return
-                val provider = activity.a()
-                MetadataBinder.bindMetaData(provider, metaData)
-                val playerMediaInfo = provider.a()
-                playerController.playlistManager.updateMedia(index, newMedia)
-                providers.j0(providers.m0(), playerMediaInfo)
+                val newMedia = oldMedia.copy(mediaMetaData = metaData)
+                val providers = playerController.streamingController.playerProvider() ?: return
+                val activity = providers.currentMediaItem ?: return
+                val provider = activity.buildUpon()
+                provider.setMetaData(metaData)
+                val playerMediaInfo = provider.build()
+                playerController.streamingController.updateMedia(index, newMedia)
+                providers.replaceMediaItem(providers.currentMediaItemIndex, playerMediaInfo)
             }
             20 -> {
                 val serviceIdByPlayerName = value as Map<String, String?>
                 val mediaBrowserDependencies = target as MediaBrowserDependencies
                 // Only a changed map is stored and triggers the LIVE category update. An equal map
                 // emitted again does nothing.
-                if (mediaBrowserDependencies.serviceIdByPlayerName != serviceIdByPlayerName) {
-                    mediaBrowserDependencies.serviceIdByPlayerName = serviceIdByPlayerName
+                if (mediaBrowserDependencies.cache != serviceIdByPlayerName) {
+                    mediaBrowserDependencies.cache = serviceIdByPlayerName
                     val livePlayerName =
-                        (mediaBrowserDependencies.playerController as PlayerController).livePlayerNameProducer
-                    livePlayerName?.b(BrowsableCategory.LIVE.id)
+                        (mediaBrowserDependencies.playerController as PlayerController).sessionHolder as androidx.media3.session.MediaLibraryService.MediaLibrarySession?
+                    livePlayerName?.notifyChildrenChanged(app.audio.media.CarTab.LIVE.mediaId, serviceIdByPlayerName.size, null)
                 }
             }
             21 -> {
@@ -287,26 +286,26 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
             else -> {
                 val viewModel = target as ContentActionsViewModel
                 // The emitted value is ignored. The pending action decides what runs.
-                val action = viewModel.pendingAction
+                val action = viewModel.lastAction
                 if (action is ContentAction.AddToMyList) {
                     viewModel.addToMyList()
                 } else if (action is ContentAction.RemoveFromMyList) {
-                    viewModel.removeFromMyList()
+                    viewModel.deleteFromMyList()
                 } else if (action is ContentAction.Download) {
                     // Only Download closes the dialog here.
-                    viewModel.downloadHelper.startDownload(viewModel.content, null)
+                    viewModel.downloadJobHelper.requestDownload(action.audioContentId, null)
                     viewModel.viewEffects.l(Event(ViewEffect.CloseDialog))
                 } else if (action is ContentAction.FavouriteAction) {
                     val favouriteAction = action as ContentAction.FavouriteAction
-                    viewModel.favouriteHandler.toggleFavourite(favouriteAction, {
-                        viewModel.onFavouriteChanged(favouriteAction)
+                    viewModel.favouriteActionProcessor.handleFavouriteAction(favouriteAction, {
+                        viewModel.viewEffects.l(Event(ViewEffect.CloseDialog))
                     }, {
-                        viewModel.onFavouriteFailed()
+                        viewModel.viewEffects.i(Event(ViewEffect.CloseDialog))
                     })
                 }
                 // Cleared for every action type, so a pending action runs at most once and an
                 // unmatched one is dropped.
-                viewModel.pendingAction = null
+                viewModel.lastAction = null
             }
         }
     }

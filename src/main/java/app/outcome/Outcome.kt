@@ -16,6 +16,12 @@ sealed class Outcome<out T> {
         is Failure -> throw exception
     }
 
+    /** The value passed through [transform]; a failure is kept as it is. */
+    inline fun <R> map(transform: (T) -> R): Outcome<R> = when (this) {
+        is Success -> Success(transform(value))
+        is Failure -> this
+    }
+
     companion object {
         @JvmStatic
         fun <T> success(value: T): Outcome<T> = Success(value)

@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
  * Page state for one episode, all derived from viewState; most values are null or false until a
  * page has loaded.
  */
-class ProductEpisodeViewModel(
+class ProductEpisodeViewModel internal constructor(
     private val accessibilityHelper: AccessibilityHelper,
     private val authenticationPresentationHelper: AuthenticationPresentationHelper,
     private val downloadJobHelper: DownloadJobHelper,

@@ -11,6 +11,8 @@ import app.domain.usecases.FavouriteObserver
 import app.main.DurationTextFormatter
 import app.page2.ProductFetcher
 import app.page2.ProductUrlMapperKt
+import app.page2.fetchProductWithDefaults
+import app.page2.toProductRef
 import app.playback2.CastPlaybackToggler
 import app.playback2.MediaPlaybackDispatcher
 import app.playback2.PlaybackLiveDataHolder
@@ -19,6 +21,11 @@ import app.review2.ReviewPrompter
 import app.login.DeviceInfo
 import app.login.LoginViewModel
 import app.ui.base.ResourceText
+import app.ui.base.TextResource
+import androidx.lifecycle.LiveData
+import com.syvetro.audio.domain.models.presentation.LoadingMedia
+import com.syvetro.audio.domain.models.successValueOrNull
+import kotlinx.coroutines.flow.Flow
 import app.ui4.HtmlTextUtils
 import app.url.UrlResolver
 import com.syvetro.audio.domain.models.Event
@@ -77,9 +84,9 @@ class ProductPageViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val titleFlow = productHeaderState.map { it?.title }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val favouriteIdFlow = productHeaderState.map { it?.favouriteId }
+    val favouriteIdFlow = productHeaderState.map { it?.globalId }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val mediaIdFlow = productHeaderState.map { it?.mediaId }
+    val mediaIdFlow = productHeaderState.map { it?.audioContentId }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * A null pending value stays null instead of being wrapped in an Event.
@@ -98,7 +105,7 @@ class ProductPageViewModel(
      * null header still passes a null favouriteId.
      */
     val isFavourited = productHeaderState.flatMapLatest { header ->
-        isContentFavouritedFlow(header?.favouriteId)
+        isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean>
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val isUserLoggedInState = MutableStateFlow(false)
     val isUserLoggedInFlow = isUserLoggedInState.asStateFlow()
@@ -121,7 +128,7 @@ class ProductPageViewModel(
      * observed.
      */
     val playingStatusFlow = productHeaderState.flatMapLatest { header ->
-        isContentPlayingLiveData(header?.mediaId).asFlow()
+        (PlayingContentLiveDataProvider.observePlayingContentById(isContentPlayingLiveData, header?.audioContentId) as LiveData<Boolean>).asFlow()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val isPlayButtonVisible = productHeaderState.map { it?.isPlayable == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -143,11 +150,11 @@ class ProductPageViewModel(
             val title = HtmlTextUtils.fromHtml(playableHeader.title, true)?.toString() ?: ""
             // Both the playing state and the loading media state feed the description, so it
             // updates when either changes.
-            combine(playingStatusFlow, getLoadingMediaLiveData.liveData.asFlow()) { isPlaying, loadingMedia ->
-                playTriggerA11YContentDescriptionHelper.getContentDescription(title, isPlaying, loadingMedia)
+            combine(playingStatusFlow, (getLoadingMediaLiveData.liveData as LiveData<LoadingMedia?>).asFlow()) { isPlaying, loadingMedia ->
+                getContentDescription(playableHeader, title, isPlaying, loadingMedia)
             }
-        } ?: flowOf(ResourceText(2132017662))
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017321))
+        } ?: flowOf<TextResource?>(ResourceText(2132017662))
+    }.stateIn<TextResource?>(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017321))
     private val playTriggerState = MutableStateFlow(false)
     val playTriggerFlow = playTriggerState.asStateFlow()
 
@@ -159,13 +166,13 @@ class ProductPageViewModel(
         loadProductPage()
         viewModelScope.launch {
             // Values are copied into a StateFlow, so equal values in a row are not re-emitted.
-            getFailedFavouriteActionLiveData().asFlow().collect { favouriteErrorState.value = it }
+            (getFailedFavouriteActionLiveData.liveData as LiveData<Event<Int?>?>).asFlow().collect { favouriteErrorState.value = it }
         }
         viewModelScope.launch {
-            isUserLoggedInStateFlow().collect { isUserLoggedInState.value = it }
+            isUserLoggedInStateFlow.isLoggedIn.collect { isUserLoggedInState.value = it }
         }
         viewModelScope.launch {
-            logActionEvent(pageViewAction)
+            logActionEvent.logAction(pageViewAction)
         }
     }
 
@@ -177,8 +184,18 @@ class ProductPageViewModel(
         // invokeOnCompletion also runs on failure or cancellation, so loading is cleared even when
         // getProductPage throws or the scope is cleared.
         viewModelScope.launch {
-            productHeaderState.value = getProductPage(productUrl)
+            productHeaderState.value = getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath).successValueOrNull()?.header
         }.invokeOnCompletion { landingState.value = false }
+    }
+
+    /**
+     * The play trigger's description: the loading media wins over the playing state; a header
+     * without a content id has none.
+     */
+    private fun getContentDescription(header: ProductHeader, title: String, isPlaying: Boolean, loadingMedia: LoadingMedia?): TextResource? = when {
+        loadingMedia?.audioContentId == header.audioContentId -> DurationTextFormatter.ofText(title)
+        isPlaying -> playTriggerA11YContentDescriptionHelper.describeTotalDuration(null)
+        else -> header.audioContentId?.let { playTriggerA11YContentDescriptionHelper.describeDuration(it, null, null, null, title) }
     }
 
     companion object

@@ -39,7 +39,7 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
 
     private val cardFlow = MutableStateFlow(
         value = AudioBroadcastCard.fromNetworkAndLogo(
-            broadcastingNetwork = BroadcastingNetwork.UNKNOWN, picture = null
+            broadcastingNetwork = BroadcastingNetwork.UNKNOWN, logo = null
         )
     )
 

@@ -21,10 +21,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import mediasession.MediaSessionListener
+import metadata.MediaMetadataProvider
 
 class MediaTrackingManager(
-    private val mediaMetadataProvider: MediaMetadataProvider,
-    private val mediaTracker: MediaSessionListener,
+    internal val mediaMetadataProvider: MediaMetadataProvider,
+    internal val mediaTracker: MediaSessionListener,
     private val timeService: ClockSource,
     private val subscriberScheduler: Scheduler,
     private val observerScheduler: Scheduler,
@@ -33,9 +34,9 @@ class MediaTrackingManager(
     private val dispatchers: DispatcherProvider = DefaultDispatcherProvider()
 ) : PlayerStateListener, MediaSessionObserver, CoroutineScope {
     
-    private var playerState: PlayerState? = null
-    private var session: MediaTrackingSession? = null
-    private val sessions = ArrayList<MediaTrackingSession>()
+    internal var playerState: PlayerState? = null
+    internal var session: MediaTrackingSession? = null
+    internal val sessions = ArrayList<MediaTrackingSession>()
     /**
      * A SupervisorJob keeps one failed launched task from cancelling the other tasks or the scope
      * itself.
@@ -128,10 +129,10 @@ class MediaTrackingManager(
         sessions.removeAll(SessionPredicate(session, 2))
         session.pendingEvents?.let { extras ->
             val media = session.mediaInfo
-            val mediaMeta = mediaMetadataProvider.toMediaMeta(extras, isNotLiveOrVideo(media.type))
+            val mediaMeta = mediaMetadataProvider.toMediaMeta(extras, media.type.isNotLiveOrVideo())
             // The file id field depends on the media type, using the same test that was passed to
             // toMediaMeta.
-            val fileId: String = if (isNotLiveOrVideo(media.type)) mediaMeta.fileId else mediaMeta.fileIdMediaNet
+            val fileId: String = if (media.type.isNotLiveOrVideo()) mediaMeta.fileId else mediaMeta.fileIdMediaNet
             var duration = -1.0
             mediaMeta.duration?.let {
                 try {
@@ -142,7 +143,7 @@ class MediaTrackingManager(
             mediaTracker.resumeMediaSession(
                 TrackerCallback(session, 0),
                 mediaMeta.name, fileId, duration,
-                extras, media.type, media.globalId
+                extras, media.type, media.globalId.orEmpty()
             )
             // Subscribes only when metadata was loaded; without pendingEvents, nothing is tracked.
             this.subscribeSession(session)
@@ -153,8 +154,8 @@ class MediaTrackingManager(
         sessions.removeAll(SessionPredicate(session, 1))
         session.pendingEvents?.let { extras ->
             val media = session.mediaInfo
-            val mediaMeta = mediaMetadataProvider.toMediaMeta(extras, isNotLiveOrVideo(media.type))
-            val fileId: String = if (isNotLiveOrVideo(media.type)) mediaMeta.fileId else mediaMeta.fileIdMediaNet
+            val mediaMeta = mediaMetadataProvider.toMediaMeta(extras, media.type.isNotLiveOrVideo())
+            val fileId: String = if (media.type.isNotLiveOrVideo()) mediaMeta.fileId else mediaMeta.fileIdMediaNet
             var duration = -1.0
             mediaMeta.duration?.let {
                 try {
@@ -165,7 +166,7 @@ class MediaTrackingManager(
             mediaTracker.startMediaSession(
                 TrackerCallback(session, 1),
                 mediaMeta.name, fileId, duration,
-                extras, media.type, media.globalId
+                extras, media.type, media.globalId.orEmpty()
             )
             this.subscribeSession(session)
         }
@@ -196,6 +197,8 @@ class MediaTrackingManager(
             .reduce(subscriber)
             .subscribeBy(onError = {}, onSuccess = SessionPredicate(session, 0))
     }
+
+    internal fun d(message: String) = logDebug(message)
 
     private fun logDebug(message: String) {
         logger.log(LogLevel.DEBUG, TAG, message)

@@ -7,6 +7,19 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
 /**
+ * The coroutine MediaTrackingManager launches once a session's metadata is ready: it starts or
+ * resumes tracking of [session] (see runMediaTrackingTask).
+ */
+class MediaTrackingTask(
+    private val manager: MediaTrackingManager,
+    private val session: MediaTrackingSession
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager.runMediaTrackingTask(scope, session)
+    }
+}
+
+/**
  * Starts or resumes tracking of a media session.
  *
  * If the last session is enabled, differs from [session] and has the same media info,
@@ -25,17 +38,17 @@ private suspend fun MediaTrackingManager.runMediaTrackingTask(
 
     // Cleared before either path below runs, so it is also null when the linking branch returns
     // early.
-    currentSession = null
+    this.session = null
 
     // Put the date of first tracking on the session's pending events.
     session.pendingEvents?.also { events ->
-        events[t_2.C("ConsultationClient", metadataProvider.trackingID)] =
+        events[t_2.C("ConsultationClient", mediaMetadataProvider.keyPrefix)] =
             DateFormats.dateTimeFormat.format(Calendar.getInstance().time)
     }
 
-    _sessions.lastOrNull()?.also { currentSession ->
+    sessions.lastOrNull()?.also { currentSession ->
         if (currentSession != session && currentSession.enabled &&
-            currentSession.mediaInfo.id == session.mediaInfo.id
+            currentSession.mediaInfo.mediaId == session.mediaInfo.mediaId
         ) {
             startSessionType1(session)
 
@@ -46,7 +59,7 @@ private suspend fun MediaTrackingManager.runMediaTrackingTask(
     }
 
     // Starts again when ending the last session gave no result.
-    _sessions.lastOrNull()?.takeIf { it != session }?.let { lastLoadedSession ->
+    sessions.lastOrNull()?.takeIf { it != session }?.let { lastLoadedSession ->
         d("Ending last media tracking session, then terminate queue.")
         // The start is chained after the end call, so the new session starts only once the last
         // one has been ended.

@@ -25,6 +25,6 @@ public final class NetworkBroadcastContinuation extends xf.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes null and 0 as the other arguments, so the resumed call must read its
         // inputs from this continuation's fields.
-        return RadioBroadcastCardsUseCase.fetchBroadcastCards(this.owner, null, 0, this);
+        return this.owner.fetchBroadcastCards(null, 0, this);
     }
 }

@@ -60,9 +60,9 @@ class RadioBroadcastCardsUseCase(
         // The schedule is always requested for the mobile device hardware type, whatever the
         // caller.
         val radioStationsOutcome = radioRepository.getRadioBroadcastSchedule(
-            network = network,
-            regionId = regionId,
-            hardwareType = HardwareType.MOBILE_DEVICE,
+            network,
+            regionId,
+            HardwareType.MOBILE_DEVICE,
         )
         return radioStationsOutcome.map { list ->
             val fetchStart = System.currentTimeMillis()
@@ -91,7 +91,7 @@ class RadioBroadcastCardsUseCase(
                         audioContentId = AudioContentId(
                             globalId = GlobalId(
                                 id = network.networkId.toString(),
-                                type = ContentType.LIVE
+                                contentType = ContentType.LIVE
                             ),
                             null,
                             0L,

@@ -129,7 +129,7 @@ public final class AudioControllerViewModel extends ViewModel {
     public final UrlResolver generateWebUri;
     public final SleepTimerService sleepTimerService;
     public final PlaybackSpeedHolder getContentPlaybackSpeed;
-    public final MutableLiveData actionEvents;
+    public final androidx.lifecycle.b0_2 actionEvents;
     public final MutableLiveData playRequested;
     public final MutableLiveData isControllerEnabled;
     public final MutableLiveData hasPlayerError;
@@ -189,6 +189,15 @@ public final class AudioControllerViewModel extends ViewModel {
     public final PlaylistSources castedMediaPlaylist;
     public final ActionableMessageStore actionableMessages;
     public final MutableLiveData isCastingLiveData;
+    // Cast playback flag: set from isCasting and from the cast player's state (see AudioControllerReactions 3, 4).
+    public final androidx.lifecycle.b0_2 isSeekingFlag;
+    public final androidx.lifecycle.b0_2 isPlayingState;
+    public final LiveData currentBroadcastItem;
+    public final LiveData currentBroadcast;
+    public final LiveData playbackSourceLiveData;
+    public final LiveData broadcastSourceLiveData;
+    // The chapter chosen for casting; nothing in this controller selects one yet, so it stays null.
+    public final androidx.lifecycle.b0_2 selectedChapterIndex = new androidx.lifecycle.b0_2(null);
 
     public static final class TimeFormatter {
         public TimeFormatter(DefaultConstructorMarker defaultConstructorMarker) {
@@ -272,7 +281,7 @@ public final class AudioControllerViewModel extends ViewModel {
         this.generateWebUri = urlResolver;
         this.sleepTimerService = sleepTimerService;
         this.getContentPlaybackSpeed = playbackSpeedHolder;
-        this.actionEvents = new MutableLiveData();
+        this.actionEvents = new androidx.lifecycle.b0_2();
         // Set to TRUE by togglePlayback just before it starts or resumes media.
         this.playRequested = new androidx.lifecycle.b0_2(Boolean.FALSE);
         this.isControllerEnabled = new androidx.lifecycle.b0_2(Boolean.TRUE);
@@ -363,6 +372,12 @@ public final class AudioControllerViewModel extends ViewModel {
         this.castedMediaPlaylist = this.getCastedMediaPlaylist;
         this.actionableMessages = this.getActionableMessageLiveData;
         this.isCastingLiveData = this.isCasting;
+        this.isSeekingFlag = new androidx.lifecycle.b0_2(Boolean.FALSE);
+        this.isPlayingState = this.isSeekingFlag;
+        this.currentBroadcastItem = this.currentBroadcastItems;
+        this.currentBroadcast = this.currentBroadcastItems;
+        this.playbackSourceLiveData = this.currentBroadcastItems;
+        this.broadcastSourceLiveData = this.currentBroadcastedContent;
         this.loadingMediaObserver = new MediaChangeObserver(this, 0);
         this.mediaInfoObserver = new MediaChangeObserver(this, 1);
         // This key must equal the one passed to unregisterListener in onCleared, otherwise the
@@ -532,7 +547,7 @@ public final class AudioControllerViewModel extends ViewModel {
                 // If the player already holds this content, it is played in place. Otherwise the
                 // media is loaded first in a coroutine.
                 if (mediaPlaybackController.isCurrentlyPlaying(appAudioMediaInfo.audioContentId)) {
-                    AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null, 12, null);
+                    AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null);
                     ((PlayerController) mediaPlaybackController.playerController).play(lL, analyticsPlaybackContext, Boolean.TRUE);
                     return;
                 }
@@ -647,6 +662,11 @@ public final class AudioControllerViewModel extends ViewModel {
 
     public final CastServiceHolder getCurrentCastingMedia() {
         return this.getCurrentCastingMedia;
+    }
+
+    /** Start of the given chapter of the current media: the media info carries no chapter list, so none is known. */
+    public final Long getChapterStartPosition(int chapterIndex) {
+        return null;
     }
 
     /** togglePlayback under the name the player bindings call. */

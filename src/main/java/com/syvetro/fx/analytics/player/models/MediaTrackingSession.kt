@@ -17,7 +17,7 @@ class MediaTrackingSession(
     //region mediaTracking
     internal val tracker = Volera(AnalyticsServiceConfiguration())
 
-    internal var pendingEvents: LinkedHashMap<Any, Any>? = null
+    internal var pendingEvents: MutableMap<String, String>? = null
     internal val contentQos = MediaQos()
     /**
      * Unlike contentQos, this can be reassigned, so ad stats may be replaced while content stats
