@@ -62,7 +62,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
             case 3:
                 return (MyAudioDownloadsStateHandler) function;
             case 4:
-                return (MyAudioStateHandler) function;
+                return (MyAudioStateHandler) (Object) function;
             case 5:
                 return (HistoryStateHandler) function;
             case 6:
@@ -74,7 +74,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
             case 9:
                 return (DevelopedSegmentStateHandler) function;
             case 10:
-                return (EpisodeCardsUpdater) function;
+                return (EpisodeCardsUpdater) (Object) function;
             case 11:
                 return (ProductLambda) function;
             case 12:
@@ -124,7 +124,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
                 }
             case 4:
                 {
-                    ((MyAudioStateHandler) function).invoke(obj);
+                    ((MyAudioStateHandler) (Object) function).invoke((app.action.UiResult) obj);
                     return;
                 }
             case 5:
@@ -154,7 +154,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
                 }
             case 10:
                 {
-                    ((EpisodeCardsUpdater) function).invoke(obj);
+                    ((EpisodeCardsUpdater) (Object) function).invoke(obj);
                     return;
                 }
             case 11:
@@ -257,7 +257,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
                     boolean result = false;
                     if (isObserver && obj instanceof FunctionAdapter) {
                         Function delegate = ((FunctionAdapter) obj).getFunctionDelegate();
-                        result = ((MyAudioStateHandler) function).equals(delegate);
+                        result = ((MyAudioStateHandler) (Object) function).equals(delegate);
                     }
                     return result;
                 }
@@ -317,7 +317,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
                     boolean result = false;
                     if (isObserver && obj instanceof FunctionAdapter) {
                         Function delegate = ((FunctionAdapter) obj).getFunctionDelegate();
-                        result = ((EpisodeCardsUpdater) function).equals(delegate);
+                        result = ((EpisodeCardsUpdater) (Object) function).equals(delegate);
                     }
                     return result;
                 }
@@ -418,7 +418,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
             case 3:
                 return ((MyAudioDownloadsStateHandler) function).hashCode();
             case 4:
-                return ((MyAudioStateHandler) function).hashCode();
+                return ((MyAudioStateHandler) (Object) function).hashCode();
             case 5:
                 return ((HistoryStateHandler) function).hashCode();
             case 6:
@@ -430,7 +430,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
             case 9:
                 return ((DevelopedSegmentStateHandler) function).hashCode();
             case 10:
-                return ((EpisodeCardsUpdater) function).hashCode();
+                return ((EpisodeCardsUpdater) (Object) function).hashCode();
             case 11:
                 return ((ProductLambda) function).hashCode();
             case 12:

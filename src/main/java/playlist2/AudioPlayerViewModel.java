@@ -114,16 +114,16 @@ public final class AudioPlayerViewModel extends y0_2 {
    public final Card.AudioBroadcastCard getLiveBroadcastCard() {
       List items = (List) this.playlistState.getValue();
       Card.AudioBroadcastCard card = null;
-      PlaylistAdapter.PlaylistItem firstItem;
+      PlaylistAdapter.PlaylistItem2 firstItem;
       if (items != null) {
-         firstItem = (PlaylistAdapter.PlaylistItem) sf.k_2.g0(0, items);
+         firstItem = (PlaylistAdapter.PlaylistItem2) sf.k_2.g0(0, items);
       } else {
          firstItem = null;
       }
 
-      PlaylistAdapter.PlaylistItem.LiveNowItem liveNowItem;
-      if (firstItem instanceof PlaylistAdapter.PlaylistItem.LiveNowItem) {
-         liveNowItem = (PlaylistAdapter.PlaylistItem.LiveNowItem) firstItem;
+      PlaylistAdapter.PlaylistItem2.LiveNowItem liveNowItem;
+      if (firstItem instanceof PlaylistAdapter.PlaylistItem2.LiveNowItem) {
+         liveNowItem = (PlaylistAdapter.PlaylistItem2.LiveNowItem) firstItem;
       } else {
          liveNowItem = null;
       }

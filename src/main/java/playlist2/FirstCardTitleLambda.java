@@ -23,9 +23,9 @@ public final class FirstCardTitleLambda extends Lambda implements Function1 {
       // A null list throws; an empty one is not rejected here.
       Intrinsics.checkNotNullParameter(items, "items");
       Object firstItem = sf.k_2.f0(items);
-      PlaylistAdapter.PlaylistItem.LiveNowItem liveNowItem;
-      if (firstItem instanceof PlaylistAdapter.PlaylistItem.LiveNowItem) {
-         liveNowItem = (PlaylistAdapter.PlaylistItem.LiveNowItem) firstItem;
+      PlaylistAdapter.PlaylistItem2.LiveNowItem liveNowItem;
+      if (firstItem instanceof PlaylistAdapter.PlaylistItem2.LiveNowItem) {
+         liveNowItem = (PlaylistAdapter.PlaylistItem2.LiveNowItem) firstItem;
       } else {
          liveNowItem = null;
       }

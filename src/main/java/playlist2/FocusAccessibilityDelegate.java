@@ -8,21 +8,21 @@ import app.audio.databinding.PlayableMediaBinding;
 
 import Ff.Intrinsics;
 
-public final class FocusAccessibilityDelegate extends g0.b_2 {
-   public final r0.o_2 binding;
+public final class FocusAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
+   public final androidx.databinding.ViewDataBinding binding;
    public final PlaylistAdapter adapter;
 
-   public FocusAccessibilityDelegate(PlaylistAdapter adapter, r0.o_2 binding) {
+   public FocusAccessibilityDelegate(PlaylistAdapter adapter, androidx.databinding.ViewDataBinding binding) {
       this.adapter = adapter;
       this.binding = binding;
    }
 
    @Override
-   public final void d(View view, h0.k_2 info) {
+   public final void onInitializeAccessibilityNodeInfo(View view, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
       Intrinsics.checkNotNullParameter(view, "v");
-      this.a.onInitializeAccessibilityNodeInfo(view, info.a);
+      super.onInitializeAccessibilityNodeInfo(view, info);
       view.setEnabled(this.adapter.isActive);
-      Context context = this.adapter.context;
+      Context context = this.adapter.getContext();
       String pauseOrPlayLabel;
       if (this.binding instanceof MomentCardBindingBase) {
          // A Lottie frame past 0 selects one label; frame 0 selects the other, which is also the
@@ -42,9 +42,9 @@ public final class FocusAccessibilityDelegate extends g0.b_2 {
       // Only an active adapter offers the play/pause label; an inactive one offers a fixed label
       // instead.
       if (this.adapter.isActive) {
-         info.b(new h0.d_2(16, pauseOrPlayLabel));
+         info.addAction(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, pauseOrPlayLabel));
       } else {
-         info.b(new h0.d_2(1, context.getString(2132017191)));
+         info.addAction(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(1, context.getString(2132017191)));
       }
    }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemSubtitleLambda extends Lambda implements Function0 {
-   public final PlaylistAdapter.PlaylistItem.PlayableMediaItem item;
+   public final PlaylistAdapter.PlaylistItem2.PlayableMediaItem item;
 
-   public ItemSubtitleLambda(PlaylistAdapter.PlaylistItem.PlayableMediaItem item) {
+   public ItemSubtitleLambda(PlaylistAdapter.PlaylistItem2.PlayableMediaItem item) {
       super(0);
       this.item = item;
    }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemTitleLambda extends Lambda implements Function0 {
-   public final PlaylistAdapter.PlaylistItem.MomentPlaylistItem item;
+   public final PlaylistAdapter.PlaylistItem2.MomentItem2 item;
 
-   public ItemTitleLambda(PlaylistAdapter.PlaylistItem.MomentPlaylistItem item) {
+   public ItemTitleLambda(PlaylistAdapter.PlaylistItem2.MomentItem2 item) {
       super(0);
       this.item = item;
    }

@@ -4,7 +4,11 @@ import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.asLiveData
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.playlists.models.MomentPlaylist
-import media.MediaInfo
+import app.ads2.AppAudioMediaInfo as MediaInfo
+import app.playback2.LiveBroadcastCardsCollector
+import com.syvetro.audio.domain.models.common.AudioContentId
+import com.syvetro.audio.domain.models.presentation.Card
+import kotlinx.coroutines.flow.flow
 
 /**
  * Loads playlist items for moment/music mode and fully live mode.
@@ -14,7 +18,11 @@ import media.MediaInfo
 class MomentPlaylistItemsLoader(
     private val mediaInfo: MediaInfo?,
     private val viewModel: AudioPlayerViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Any?>) -> Unit {
+    /** The liveData builder runs this: [load] into the builder's scope. */
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = load(scope)
+
     /**
      * Streamable media uses the live schedule; otherwise a current moment playlist wins over the
      * regular playlist. Every emitting path returns right after its emit.
@@ -26,8 +34,8 @@ class MomentPlaylistItemsLoader(
                 val mediaId = mediaInfo.mediaId.toIntOrNull()?.let { id: Int ->
                     BroadcastingNetwork.fromNetworkId(id).let { it as BroadcastingNetwork }
                 } ?: return
-                val liveBroadcastCardsSource = LiveBroadcastCardsFlow(
-                    viewModel.liveScheduleSource.getLiveBroadcastCards(mediaId),
+                val liveBroadcastCardsSource = PlaybackStateCollector(
+                    flow<List<Card>> { LiveBroadcastCardsCollector(viewModel.getPlaylistAudioBroadcastCardsFlow, mediaId).collectCards(this) },
                     viewModel,
                 ).asLiveData()
                 // emitSource keeps forwarding live card updates instead of a single snapshot; a
@@ -37,16 +45,16 @@ class MomentPlaylistItemsLoader(
 
             else -> {
                 // Moment/music mode
-                viewModel.getCurrentMomentPlaylist()?.let {
+                viewModel.getCurrentMomentPlaylist.currentMomentRepository.getCurrentMomentPlaylist()?.let {
                     // Get upcoming items from current moment onwards
-                    val controller = viewModel.momentPlaylistController
-                    val source = viewModel.currentMomentPlaylistSource
+                    val controller = viewModel.getCurrentNextMomentItems
+                    val source = controller.currentMomentRepository
                     var resolved: MomentPlaylist? = null
                     // While casting live, the stored currentIndex is not trusted; the position is
                     // recomputed from the current content ID.
-                    if (controller.isCastingLive.value == true) {
+                    if (controller.castService.isCastingLive.value == true) {
                         // Position on the first moment that is, or contains, the current content.
-                        val currentId = controller.currentAudioContentId
+                        val currentId = (viewModel.currentMediaInfo.value as MediaInfo?)?.audioContentId
                         val playlist = controller.currentMomentRepository.getPlaylist()
                         if (playlist != null) {
                             val oldIndexOfCurrentMomentInPlaylist = run {
@@ -85,11 +93,11 @@ class MomentPlaylistItemsLoader(
                 }
 
                 // Otherwise, upcoming items of the current playlist
-                val currentAudioContentId = viewModel.currentMediaInfo?.value?.audioContentId
+                val currentAudioContentId = (viewModel.currentMediaInfo.value as MediaInfo?)?.audioContentId
                 val next = viewModel.getNextPlaylistItems
-                val playlist = next.playlistSource.getPlaylist()
+                val playlist = next.currentPlaylistRepository.getCurrentPlaylist()
                 playlist?.playableMediaList?.let { list ->
-                    val pivotId = next.playerState.currentAudioContentId.value ?: currentAudioContentId
+                    val pivotId = next.playingContentLiveData.liveData.value as AudioContentId? ?: currentAudioContentId
                     list.indexOfFirst { it.audioContentId == pivotId }
                         .coerceAtLeast(0)
                         .let { list.subList(it, list.size) }

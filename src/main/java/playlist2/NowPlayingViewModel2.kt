@@ -83,5 +83,5 @@ class NowPlayingViewModel2(
     }
     val count: StateFlow<Int> =
         countFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    private val playerListener = com.google.android.material.datepicker.l_2(this, 3)
+    @JvmField val playerListener = com.google.android.material.datepicker.l_2(this, 3)
 }

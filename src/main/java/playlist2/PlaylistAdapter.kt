@@ -14,11 +14,12 @@ import com.airbnb.lottie.LottieAnimationView
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.playlists.models.MomentItem
 import com.syvetro.audio.domain.playlists.models.PlayableMedia
-import com.syvetro.audio.ui.audiocontroller.databinding.PlaylistBroadcastingNetworkButtonsBinding
-import com.syvetro.audio.ui.audiocontroller.databinding.PlaylistCardLiveNextBinding
-import com.syvetro.audio.ui.audiocontroller.databinding.PlaylistCardLiveNowBinding
-import com.syvetro.audio.ui.audiocontroller.databinding.PlaylistCardMomentBinding
-import com.syvetro.audio.ui.audiocontroller.databinding.PlaylistCardPlaylistBinding
+import app.audio.databinding.AccessibleButtonsBinding as PlaylistBroadcastingNetworkButtonsBinding
+import app.audio.databinding.PictureCardBinding as PlaylistCardLiveNextBinding
+import app.audio.databinding.ProgressCardBinding as PlaylistCardLiveNowBinding
+import app.audio.databinding.MomentCardBinding as PlaylistCardMomentBinding
+import app.audio.databinding.PlayableMediaBinding as PlaylistCardPlaylistBinding
+import com.syvetro.audio.R
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent.getKoin
 
@@ -30,7 +31,7 @@ internal class PlaylistAdapter(
    val context: Context,
    val playlistViewModel: AudioPlayerViewModel,
 ) : LifecycleAdapter() {
-   var enabled = true
+   @JvmField var isActive = true
    val items = ArrayList<PlaylistItem2>()
 
    sealed class PlaylistItem2(index: Int) : ItemPosition(index) {
@@ -95,7 +96,7 @@ internal class PlaylistAdapter(
             // current card into its state.
             getKoin().get<NowPlayingViewModel2>().also {
                // Bind items to the views
-               viewDataBinding.viewModel = it
+               viewDataBinding.model = it
             }
 
             return LifecycleViewHolder(viewDataBinding).also { lifecycleViewHolder ->
@@ -116,7 +117,7 @@ internal class PlaylistAdapter(
             // updates its fields.
             getKoin().get<NowPlayingViewModel>().also {
                // Bind items to the views
-               viewDataBinding.viewModel = it
+               viewDataBinding.model = it
             }
 
             return LifecycleViewHolder(viewDataBinding).also { lifecycleViewHolder ->
@@ -186,21 +187,21 @@ internal class PlaylistAdapter(
             )
          )
       } else if (item is PlaylistItem2.LiveNowItem) {
-         (holder.binding as PlaylistCardLiveNowBinding).viewModel?.let {
+         (holder.binding as PlaylistCardLiveNowBinding).model?.let {
             // If no view model was bound, the card is silently not shown.
             it.currentCardState.value = item.broadcastCard
          }
       } else if (item is PlaylistItem2.NextBroadcastItem) {
-         (holder.binding as PlaylistCardLiveNextBinding).viewModel?.let {
+         (holder.binding as PlaylistCardLiveNextBinding).model?.let {
             // Only the next-broadcast card at adapter position 1 is marked initialized.
             it.isInitialized = position == 1
             it.stateFlow.value = item.broadcastCard
          }
          // The listener is replaced on every bind so a recycled holder never keeps the previous
          // item.
-         holder.itemView.setOnClickListener(IntentClickListener(this, item))
+         holder.itemView.setOnClickListener(app.main.ClickListenerDispatcher(10, this, item))
       } else if (item is PlaylistItem2.NetworkButtonsItem) {
-         (holder.binding as PlaylistBroadcastingNetworkButtonsBinding).setTrackName(item.broadcastingNetworkName)
+         (holder.binding as PlaylistBroadcastingNetworkButtonsBinding).apply { trackName = item.broadcastingNetworkName; invalidateAll() }
       }
 
       val backgroundDrawable = holder.itemView.background
@@ -215,8 +216,8 @@ internal class PlaylistAdapter(
       (when (holder.binding) {
          is PlaylistCardPlaylistBinding -> (holder.binding as PlaylistCardPlaylistBinding).viewModel
          is PlaylistCardMomentBinding -> (holder.binding as PlaylistCardMomentBinding).viewModel
-         is PlaylistCardLiveNowBinding -> (holder.binding as PlaylistCardLiveNowBinding).viewModel
-         is PlaylistCardLiveNextBinding -> (holder.binding as PlaylistCardLiveNextBinding).viewModel
+         is PlaylistCardLiveNowBinding -> (holder.binding as PlaylistCardLiveNowBinding).model
+         is PlaylistCardLiveNextBinding -> (holder.binding as PlaylistCardLiveNextBinding).model
          else -> null
       })?.detach(holder)
    }
@@ -252,10 +253,8 @@ internal class PlaylistAdapter(
       }
 
       lottieView?.let {
-         it.h.q(0, 0)
-         it.C = false
-         it.h.j()
-         it.a()
+         it.setMinAndMaxFrame(0, 0)
+         it.cancelAnimation()
       }
    }
 

@@ -2,7 +2,6 @@ package playlist2;
 
 import com.syvetro.audio.ui.audiocontroller.playlist.PlaylistView;
 
-import media.session.n0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +15,7 @@ import rf.Unit;
 /**
  * Replaces the adapter's items with a new list and dispatches only the changes.
  */
-public final class PlaylistUpdateLambda extends Lambda implements Function1 {
+public final class PlaylistUpdateLambda extends Ff.m_2 implements Ef.d_2 {
    public final PlaylistView view;
 
    public PlaylistUpdateLambda(PlaylistView view) {
@@ -25,19 +24,19 @@ public final class PlaylistUpdateLambda extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object c(Object p1) {
       List items = (List) p1;
       PlaylistAdapter adapter = this.view.adapter;
       // A null list throws here, before the adapter is touched.
       Intrinsics.checkNotNull(items);
       ArrayList currentItems = adapter.items;
       // diff is computed against the old items before they are replaced
-      androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = x2.b_2.e(adapter.new DiffCallback(currentItems, items));
+      androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(adapter.new PlaylistDiffCallback(currentItems, items));
       // The adapter's own list is changed in place, so the new items are already visible when the
       // diff result is dispatched.
       currentItems.clear();
       currentItems.addAll((Collection) items);
-      diffResult.dispatchUpdatesTo(new n0_2(adapter, 27));
+      diffResult.dispatchUpdatesTo(adapter);
       return Unit.INSTANCE;
    }
 }

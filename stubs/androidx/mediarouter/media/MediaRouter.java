@@ -115,5 +115,10 @@ public final class MediaRouter {
         public boolean isSelected() {
             return true;
         }
+
+        /** No receiver is ever found here, so the route's device type is unknown (0). */
+        public int getDeviceType() {
+            return 0;
+        }
     }
 }

@@ -20,11 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.player.PlayerController;
-import playercontroller.DefaultPlayerController;
-import playercontroller.PlayerEventsDispatcher;
+import app.player.EventsService;
 import app.storage.KeyValueStorage;
 import player.tracks.Bitrate;
-import trackselection.TrackOption;
+import player.tracks.Track2;
 import app.tracks.TrackManager;
 
 /**
@@ -34,7 +33,7 @@ import app.tracks.TrackManager;
 public final class TrackSelectionManager implements PlayerTrackManager {
     public boolean closedCaptionActivated;
     public boolean videoDescriptionActivated;
-    public TrackOption selectedTrack;
+    public Track2 selectedTrack;
     public final Resources resources;
     public final PlayerController playerController;
     public final KeyValueStorage sharedPreferencesService;
@@ -74,19 +73,19 @@ public final class TrackSelectionManager implements PlayerTrackManager {
         this.closedCaptionTracks = this.emptyList;
         // Precondition: playerController must be a DefaultPlayerController, or this cast throws
         // ClassCastException.
-        DefaultPlayerController defaultPlayerController = (DefaultPlayerController) playerController;
+        PlayerController defaultPlayerController = (PlayerController) playerController;
         DispatchingCallback callback = new DispatchingCallback(this, 20);
-        PlayerEventsDispatcher playerEvents = (PlayerEventsDispatcher) defaultPlayerController.playerEvents;
-        playerEvents.trackListeners.put(listenerId, callback);
+        EventsService playerEvents = (EventsService) defaultPlayerController.playerEvents;
+        playerEvents.trackInfoListeners.put(listenerId, callback);
     }
 
     /**
      * Mask bits 4, 8 and 0x10 null out subtitle, language and bitrate; mask 0x18 keeps only the
      * subtitle. A missing subtitle becomes "" rather than null.
      */
-    public static TrackOption createTrackOption(TrackSelectionManager trackSelectionManager, Track track, int titleResId, Integer subtitleResId, TrackOption.Language language, Bitrate bitrate, int mask) {
+    public static Track2 createTrackOption(TrackSelectionManager trackSelectionManager, Track track, int titleResId, Integer subtitleResId, Track2.Language2 language, Bitrate bitrate, int mask) {
         Integer subtitle = (mask & 4) != 0 ? null : subtitleResId;
-        TrackOption.Language trackLanguage = (mask & 8) != 0 ? null : language;
+        Track2.Language2 trackLanguage = (mask & 8) != 0 ? null : language;
         Bitrate trackBitrate = (mask & 0x10) != 0 ? null : bitrate;
         Resources resources = trackSelectionManager.resources;
         String title = resources.getString(titleResId);
@@ -95,7 +94,7 @@ public final class TrackSelectionManager implements PlayerTrackManager {
         if (subtitle == null || (string = resources.getString(subtitle.intValue())) == null) {
             string = "";
         }
-        return new TrackOption(track.id, title, string, track.type, trackLanguage, null, trackBitrate, 32, null);
+        return new Track2(track.id, title, string, track.type, trackLanguage, null, trackBitrate, 32, null);
     }
 
     /**
@@ -112,7 +111,7 @@ public final class TrackSelectionManager implements PlayerTrackManager {
         return z;
     }
 
-    public final void selectTrack(TrackOption newTrack) {
+    public final void selectTrack(Track2 newTrack) {
         TrackType type = newTrack.type;
         // Dispatches on the stable case number, not the raw ordinal; an unmapped type reads 0 and
         // throws.
@@ -125,7 +124,7 @@ public final class TrackSelectionManager implements PlayerTrackManager {
             // Video: an unknown id or an absent trackManager falls back to defaultVideoTrack, so
             // the call always reaches the selection step.
             case 1: {
-                TrackManager trackManager = ((DefaultPlayerController) playerController).trackManager;
+                TrackManager trackManager = ((PlayerController) playerController).trackManager;
                 if (trackManager != null) {
                     for (Object item : trackManager.getTracks(TrackType.VIDEO)) {
                         if (Intrinsics.areEqual(((Track) item).id, id)) {
@@ -150,13 +149,13 @@ public final class TrackSelectionManager implements PlayerTrackManager {
                 Boolean videoDescriptionPref = (Boolean) keyValueStore.get("isVideoDescriptionActivatedPref");
                 // The stored preference, when present, overrides the in-memory flag.
                 if (videoDescriptionPref != null ? videoDescriptionPref.booleanValue() : this.videoDescriptionActivated) {
-                    TrackOption videoDescription = newTrack.videoDescription;
+                    Track2 videoDescription = newTrack.videoDescription;
                     // Options without a variant keep the plain track even with described video on.
                     if (videoDescription != null) {
                         newTrack = videoDescription;
                     }
                 }
-                TrackManager trackManager = ((DefaultPlayerController) playerController).trackManager;
+                TrackManager trackManager = ((PlayerController) playerController).trackManager;
                 if (trackManager != null) {
                     for (Object item : trackManager.getTracks(TrackType.AUDIO)) {
                         if (Intrinsics.areEqual(((Track) item).id, newTrack.id)) {
@@ -170,7 +169,7 @@ public final class TrackSelectionManager implements PlayerTrackManager {
                 break;
             }
             case 3: {
-                TrackManager trackManager = ((DefaultPlayerController) playerController).trackManager;
+                TrackManager trackManager = ((PlayerController) playerController).trackManager;
                 if (trackManager != null) {
                     for (Object item : trackManager.getTracks(TrackType.CLOSED_CAPTION)) {
                         if (Intrinsics.areEqual(((Track) item).id, id)) {
@@ -193,7 +192,7 @@ public final class TrackSelectionManager implements PlayerTrackManager {
         if (found == null) {
             return;
         }
-        TrackManager trackManager = ((DefaultPlayerController) playerController).trackManager;
+        TrackManager trackManager = ((PlayerController) playerController).trackManager;
         if (trackManager != null) {
             trackManager.selectTrack(track);
         }
@@ -209,7 +208,7 @@ public final class TrackSelectionManager implements PlayerTrackManager {
         ((KeyValueStore) this.sharedPreferencesService).put("isClosedCaptionActivatedPreference", valueOf);
         if (value) {
             // Enabling picks the first caption option; with no options, only the flag changes.
-            TrackOption first = (TrackOption) CollectionsKt.firstOrNull(this.closedCaptionTracks);
+            Track2 first = (Track2) CollectionsKt.firstOrNull(this.closedCaptionTracks);
             if (first == null) {
                 return;
             }
@@ -234,7 +233,7 @@ public final class TrackSelectionManager implements PlayerTrackManager {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TrackManager trackManager = ((DefaultPlayerController) this.playerController).trackManager;
+            TrackManager trackManager = ((PlayerController) this.playerController).trackManager;
             if (trackManager != null) {
                 trackManager.disableTrack(type);
             }

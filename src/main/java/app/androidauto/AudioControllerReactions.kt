@@ -3,6 +3,9 @@ package app.androidauto
 import android.util.Log
 import androidx.lifecycle.MutableLiveData as b0_2
 import androidx.lifecycle.s0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.launch
 import app.ads2.AppAudioMediaInfo
 import app.cast.CastMediaController
 import app.cast2.RemoteCastController as ChromeCastService
@@ -151,7 +154,7 @@ class AudioControllerReactions(
                 val chromeCastService = castService.castService
                 // The flag is cleared first, so repeated DISCONNECTED events record the previous
                 // playback only once.
-                if ((castState == CastState.DISCONNECTED) && isTrue(isCastingFlag.value)) {
+                if ((castState == CastState.DISCONNECTED) && isCastingFlag.value.isTrue()) {
                     isCastingFlag.value = false
                     audioController.onCastingChanged(false)
                     (chromeCastService as ChromeCastService).playingMedia?.let {
@@ -173,9 +176,9 @@ class AudioControllerReactions(
                     playerService.pausePlayback()
                     Vg.B_2.w(s0_2.l(audioController), null, null, CastMediaCoroutine(audioController, null), 3)
                     // setup casting analytics
-                    i2.B_2.d(castService.appContext)
+                    val mediaRouter = androidx.mediarouter.media.MediaRouter.getInstance(castService.appContext)
                     // the selected route reports 1 for a TV and 2 for a speaker
-                    val castDeviceType = when (i2.B_2.g().m) {
+                    val castDeviceType = when (mediaRouter.selectedRoute.deviceType) {
                         1 -> CastDeviceType.TV
                         2 -> CastDeviceType.SPEAKER
                         else -> {
@@ -193,7 +196,7 @@ class AudioControllerReactions(
                     }
                     val castDevice = CastDeviceInfo.ChromecastDevice(castDeviceKind)
                     val logAction = (audioController.castDeviceConnectedAction.invoke(castDevice) as AnalyticAction)
-                    audioController.logActionEventInteractor.execute(logAction)
+                    audioController.logActionEventInteractor.log(logAction)
                     // Setting the flag here is what later lets the disconnect branch above run.
                     isCastingFlag.value = true
                     audioController.onCastingChanged(true)
@@ -208,14 +211,14 @@ class AudioControllerReactions(
                 // Finished and stopped playback both clear the playing id and seeking, and post
                 // hide then expand in that order.
                 if ((state == PlayerState.PLAYBACK_FINISHED) || (state == PlayerState.PLAYBACK_STOPPED)) {
-                    events.l(Event(HideEffect))
-                    events.l(Event(ExpandEffect))
+                    events.l(Event(HideEffect.INSTANCE))
+                    events.l(Event(ExpandEffect.INSTANCE))
                     isSeeking.l(false)
                     playingContentLiveData.liveData.postValue(null)
                 } else if (state == PlayerState.PLAYING) {
-                    events.l(Event(CollapseEffect))
+                    events.l(Event(CollapseEffect.INSTANCE))
                     // A null playing media clears the playing id instead of setting one.
-                    val media = (audioController.currentCastingMedia.service as CastMediaController).buildPlayingMedia()
+                    val media = (audioController.currentCastingMedia.castService as CastMediaController).buildPlayingMedia()
                     isSeeking.l(true)
                     playingContentLiveData.liveData.postValue(media?.audioContentId)
                     audioController.loadingMediaLiveData.liveData.postValue(null)
@@ -255,28 +258,28 @@ class AudioControllerReactions(
                 // A null input throws here because the cast is to a non-null Boolean.
                 return if (p1 as Boolean) {
                     b0_2(false)
-                } else s0_2.o(_audioController.currentMedia, ControllerMapFunction.mapCurrentMedia)
+                } else s0_2.o(_audioController.currentMedia, ControllerMapFunction.IS_STREAMABLE)
             }
             10 -> {
                 // Only LIVE media depends on the current broadcast item; other or null media gives
                 // the subtitle, or "" when there is none.
                 val media = p1 as AppAudioMediaInfo?
                 return if (media?.type == MediaType.LIVE) {
-                    s0_2.o(_audioController.currentBroadcastItem, ControllerMapFunction.mapBroadcastItem)
+                    s0_2.o(_audioController.currentBroadcastItem, ControllerMapFunction.TITLE_OR_EMPTY)
                 } else {
-                    b0_2(media?.subtitle ?: "")
+                    b0_2(media?.description ?: "")
                 }
             }
             11 -> {
-                return s0_2.n(PlaybackSourceLoader(p1 as AppAudioMediaInfo?, _audioController, null))
+                return liveData { PlaybackSourceLoader(p1 as AppAudioMediaInfo?, _audioController, null).invoke(this) }
             }
             12 -> {
-                return s0_2.n(BroadcastItemLoader(p1 as BroadcastItem?, _audioController, null))
+                return liveData { BroadcastItemLoader(p1 as BroadcastItem?, _audioController, null).invoke(this) }
             }
             13 -> {
                 val media = p1 as AppAudioMediaInfo?
                 return if (media?.type == MediaType.LIVE) {
-                    s0_2.s(_audioController.currentBroadcastItem, AudioControllerReactions(audioController, 12))
+                    s0_2.s(_audioController.currentBroadcastItem, AudioControllerReactions(audioController, 12).asSwitchMap())
                 } else {
                     b0_2(TextValue(media?.title ?: ""))
                 }
@@ -294,24 +297,24 @@ class AudioControllerReactions(
                         AudioControllerReactions(
                             audioController,
                             13
-                        )
+                        ).asSwitchMap()
                     )
                 }
             }
             15 -> {
-                return s0_2.n(BroadcastItemFallback(p1 as BroadcastItem?, _audioController, null))
+                return liveData { BroadcastItemFallback(p1 as BroadcastItem?, _audioController, null).invoke(this) }
             }
             16 -> {
                 val media = p1 as AppAudioMediaInfo?
                 return if (media?.type == MediaType.LIVE) {
-                    s0_2.s(_audioController.currentBroadcastItem, AudioControllerReactions(audioController, 15))
+                    s0_2.s(_audioController.currentBroadcastItem, AudioControllerReactions(audioController, 15).asSwitchMap())
                 } else {
                     b0_2(TextValue(media?.title ?: ""))
                 }
             }
             17 -> {
                 val am = p1 as Boolean?
-                return s0_2.s(_audioController.currentMedia, AudioControllerReactions(audioController, 16))
+                return s0_2.s(_audioController.currentMedia, AudioControllerReactions(audioController, 16).asSwitchMap())
             }
             18 -> {
                 val region = p1 as RegionItem
@@ -322,13 +325,9 @@ class AudioControllerReactions(
                     && (_audioController.isCastingLiveData.value == true)
                     ) {
                     (_audioController.currentMedia.value as AppAudioMediaInfo?)?.let {
-                        Vg.B_2.w(
-                            s0_2.l(audioController),
-                            null,
-                            null,
-                            ResumeMediaLoader(_audioController, it, null),
-                            3
-                        )
+                        s0_2.l(audioController).launch {
+                            ResumeMediaLoader(_audioController, it, null).invoke(this)
+                        }
                     }
                 }
                 return region.title
@@ -340,8 +339,8 @@ class AudioControllerReactions(
                 val item = p1 as AppAudioMediaInfo?
                 val momentPlaylist = audioController.currentMomentPlaylist.currentMomentRepository.getPlaylist()
                 val onDemandPlaylist = audioController.currentOnDemandPlaylist.currentPlaylistRepository.getCurrentPlaylist()
-                val isDownloadable = isTrue(item?.isDownloadable)
-                val isLiveStream = isTrue(item?.isLiveStream)
+                val isDownloadable = (item?.isDownloadable).isTrue()
+                val isLiveStream = (item?.isStreamable).isTrue()
                 // Only when the item is neither downloadable nor live do the on-demand list and
                 // the streaming items count, each needing more than one entry.
                 val isPlaylistProgram = isDownloadable || isLiveStream
@@ -350,7 +349,7 @@ class AudioControllerReactions(
                     || !isPlaylistProgram
                         && (
                             ((onDemandPlaylist?.playableMediaList?.size ?: 0) > 1)
-                                || ((audioController.audioPlayerController.playerController as PlayerController).streamingController.items as List<*>).size > 1
+                                || ((audioController.audioPlayerController.playerController as PlayerController).streamingController.playlistItems as List<*>).size > 1
                            )
             }
             else -> {
@@ -369,3 +368,7 @@ class AudioControllerReactions(
         }
     }
 }
+
+/** The reactions that give a LiveData, as the function switchMap takes. */
+@Suppress("UNCHECKED_CAST")
+private fun AudioControllerReactions.asSwitchMap(): Function1<Any?, LiveData<Any?>> = this as Function1<Any?, LiveData<Any?>>

@@ -21,6 +21,7 @@ import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
 import com.syvetro.audio.domain.models.presentation.summaryCardToLoadingMedia
 import com.syvetro.audio.domain.products.models.toLoadingMedia
+import com.syvetro.audio.domain.products.ProductType
 
 /**
  * Plays a browsed Android Auto item through the player that matches its kind. Every branch records
@@ -54,15 +55,15 @@ suspend fun PlaybackController.autoPlay(
             carPlayMetrics.trackEvent(
                 index = mediaItemId.cardIndex,
                 action = when (mediaItemId.pageProductType) {
-                    ProductType.BalladoEmission,
-                    ProductType.HebdoRado -> "Android Auto-balado"
-                    ProductType.LivreAudioEntier -> "Android Auto-livre audio"
+                    ProductType.PODCAST,
+                    ProductType.PODCAST_EPISODE -> "Android Auto-balado"
+                    ProductType.AUDIOBOOK -> "Android Auto-livre audio"
                     // Moment and any unlisted type both report the plain action.
-                    ProductType.Moment -> "Android Auto"
-                    ProductType.Emission,
-                    ProductType.EpisodePodcast,
-                    ProductType.GrandFormat -> "Android Auto-émission"
-                    ProductType.Webradio -> "Android Auto-webradio"
+                    ProductType.UNKNOWN -> "Android Auto"
+                    ProductType.PROGRAMME,
+                    ProductType.PROGRAMME_EPISODE,
+                    ProductType.PROGRAMME_WITHOUT_CUESHEET -> "Android Auto-émission"
+                    ProductType.WEBRADIO -> "Android Auto-webradio"
                     else -> "Android Auto"
                 },
                 tagsEventName = null,
@@ -92,7 +93,7 @@ suspend fun PlaybackController.autoPlay(
             )
             // Downloaded content plays from its audio content id alone, without building loading
             // media.
-            downloadedContentPlayer.playContent(
+            downloadedContentPlayer.playDownloadedContent(
                 audioContentId = mediaItemId.audioContentId,
                 playerContext = playerContext
             )
@@ -154,14 +155,12 @@ suspend fun PlaybackController.autoPlay(
                 }
                 is LineupPageSource -> {
                     // The template decides both the tracked action and how the card is played
-                    val lineupTemplate = LineupTemplate.fromTemplateId(context.lineupTemplate?.id)
+                    val lineupTemplate = LineupTemplate.Factory.fromTemplateId(context.lineupTemplate?.id)
                     // A template id that matches none of these cases gets the plain action here
                     // and regular single-card playback below.
                     when (lineupTemplate) {
-                        LineupTemplate.PlusLive -> "Android Auto-webradio"
-                        LineupTemplate.MomentIndividuel,
-                        LineupTemplate.MomentMulti,
-                        LineupTemplate.MomentCaroussel -> "Android Auto-moment"
+                        LineupTemplate.LIVE -> "Android Auto-webradio"
+                        LineupTemplate.MOMENTS -> "Android Auto-moment"
                         else -> "Android Auto"
                     }.let { actionName ->
                         carPlayMetrics.trackEvent(
@@ -176,10 +175,8 @@ suspend fun PlaybackController.autoPlay(
                     // Moment templates start a playlist from the card instead of playing the card
                     // alone. Keep this list in step with the action mapping above.
                     when (lineupTemplate) {
-                        LineupTemplate.MomentIndividuel,
-                        LineupTemplate.MomentMulti,
-                        LineupTemplate.MomentCaroussel -> {
-                            momentPlayer.startMomentPlaylist(
+                        LineupTemplate.MOMENTS -> {
+                            momentPlayer.playMoment(
                                 card = mediaItemId.filterableCard,
                                 playerContext = playerContext
                             )
@@ -226,7 +223,7 @@ suspend fun PlaybackController.autoPlay(
             )
             // My-list and new-episode cards go to their own players, which take the whole card
             // instead of loading media.
-            myListPlayer.playMyList(
+            myListPlayer.playFromMyList(
                 card = mediaItemId.filterableCard,
                 playerContext = playerContext,
             )
@@ -250,14 +247,14 @@ suspend fun PlaybackController.autoPlay(
             carPlayMetrics.trackEvent(
                 index = 0,
                 action = when (mediaItemId.pageProductType) {
-                    ProductType.BalladoEmission,
-                    ProductType.HebdoRado -> "Android Auto-balado"
-                    ProductType.LivreAudioEntier -> "Android Auto-livre audio"
-                    ProductType.Moment -> "Android Auto"
-                    ProductType.Emission,
-                    ProductType.EpisodePodcast,
-                    ProductType.GrandFormat -> "Android Auto-émission"
-                    ProductType.Webradio -> "Android Auto-webradio"
+                    ProductType.PODCAST,
+                    ProductType.PODCAST_EPISODE -> "Android Auto-balado"
+                    ProductType.AUDIOBOOK -> "Android Auto-livre audio"
+                    ProductType.UNKNOWN -> "Android Auto"
+                    ProductType.PROGRAMME,
+                    ProductType.PROGRAMME_EPISODE,
+                    ProductType.PROGRAMME_WITHOUT_CUESHEET -> "Android Auto-émission"
+                    ProductType.WEBRADIO -> "Android Auto-webradio"
                     else -> "Android Auto"
                 },
                 tagsEventName = null,

@@ -74,10 +74,10 @@ public final class CastMediaCoroutine extends SuspendLambda implements Function2
             final CastMediaInteractor castMediaInteractor = audioControllerViewModel.castMedia;
             castMediaInteractor.getClass();
             final PlayableMedia.Companion companion = PlayableMedia.Companion;
-            final PlayableMedia playableMedia = new PlayableMedia(appAudioMediaInfo2.audioContentId, appAudioMediaInfo2.getMediaId(), appAudioMediaInfo2.type, appAudioMediaInfo2.kicker, appAudioMediaInfo2.title, appAudioMediaInfo2.description, appAudioMediaInfo2.thumbnailUri, appAudioMediaInfo2.pictureCredit, appAudioMediaInfo2.pictureLegend, appAudioMediaInfo2.durationInMs, appAudioMediaInfo2.urlPath, appAudioMediaInfo2.downloadInformation, appAudioMediaInfo2.appCode, null, appAudioMediaInfo2.getStartSeekTimeMs(), null, 40960, null);
+            final PlayableMedia playableMedia = new PlayableMedia(appAudioMediaInfo2.audioContentId, appAudioMediaInfo2.getMediaId(), appAudioMediaInfo2.type, appAudioMediaInfo2.kicker, appAudioMediaInfo2.title, appAudioMediaInfo2.description, appAudioMediaInfo2.thumbnailUri, appAudioMediaInfo2.pictureCredit, appAudioMediaInfo2.pictureLegend, appAudioMediaInfo2.durationInMs, appAudioMediaInfo2.urlPath, appAudioMediaInfo2.downloadInformation, appAudioMediaInfo2.appCode, null, appAudioMediaInfo2.getStartSeekTimeMs(), null);
             // The cast service's pendingState is raised before the branch below, so it is set on
             // every path, including the one that only logs.
-            final MomentPlaylist value = castMediaInteractor.currentMomentPlaylist.repository.getMomentPlaylist();
+            final MomentPlaylist value = castMediaInteractor.currentMomentPlaylist.currentMomentRepository.getPlaylist();
             ((CastMediaController) castMediaInteractor.castService).pendingState = Boolean.TRUE;
             // Streamable or downloadable media are cast on their own, even when a moment playlist
             // exists.
@@ -114,7 +114,8 @@ public final class CastMediaCoroutine extends SuspendLambda implements Function2
                         // currentPositionInMs. The playlist is then cast starting at that index
                         // under the moment playlist's title.
                         final ArrayList copiedList = sf.k_2.I0(arrayList);
-                        copiedList.set(index, PlayableMedia.copy$default((PlayableMedia) copiedList.get(index), null, null, playableMedia.currentPositionInMs, null, 49151));
+                        final PlayableMedia matched = (PlayableMedia) copiedList.get(index);
+                        copiedList.set(index, matched.copy(matched.audioContentId, matched.mediaId, matched.type, matched.kicker, matched.getTitle(), matched.description, matched.thumbnailUri, matched.pictureCredit, matched.pictureLegend, matched.durationInMs, matched.getUrlPath(), matched.downloadInformation, matched.appCode, matched.audioAdvertisement, playableMedia.currentPositionInMs, matched.fileUri));
                         castMediaInteractor.castPlaylist(new Playlist(copiedList, index), value.title);
                     }
                 } else {

@@ -53,15 +53,15 @@ public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
             }
             case 5: {
                 // Cases 5, 6, 7, 9, 10 and 11 unbox obj, so they need a non-null Boolean.
-                b = AudioControllerViewModel.isPreviousEnabled(this.viewModel, ((Boolean) obj).booleanValue());
+                b = AudioControllerViewModel.isPreviousEnabled(this.viewModel);
                 break;
             }
             case 6: {
-                b = AudioControllerViewModel.isPreviousEnabled(this.viewModel, ((Boolean) obj).booleanValue());
+                b = AudioControllerViewModel.isPreviousEnabled(this.viewModel);
                 break;
             }
             case 7: {
-                b = AudioControllerViewModel.isPreviousEnabled(this.viewModel, ((Boolean) obj).booleanValue());
+                b = AudioControllerViewModel.isPreviousEnabled(this.viewModel);
                 break;
             }
             case 8: {

@@ -39,7 +39,7 @@ public final class MediaChangeObserver implements Observer {
                 // and play marked requested, and progress text is cleared before the duration text
                 // is refreshed.
                 if (loadingMedia != null) {
-                    audioControllerViewModel.controllerActionManager.reset();
+                    // The action manager (PlaybackController) keeps no per-media state to reset.
                     audioControllerViewModel.playerErrorMessage.setValue(Boolean.FALSE);
                     audioControllerViewModel.isPlayRequested.l(Boolean.TRUE);
                     audioControllerViewModel.updateProgressText(null);

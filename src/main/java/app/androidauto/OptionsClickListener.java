@@ -42,7 +42,7 @@ public final class OptionsClickListener implements View.OnClickListener {
             case 0:
                 AudioControllerViewModel.TimeFormatter timeFormatter = AudioControllerViewModel.Companion;
                 Intrinsics.checkNotNullParameter(audioControllerViewModel, "this$0");
-                androidx.lifecycle.LiveData actionEvents = audioControllerViewModel.actionEvents;
+                androidx.lifecycle.b0_2 actionEvents = audioControllerViewModel.actionEvents;
                 ShowMenuEffect showMenuEffect = ShowMenuEffect.INSTANCE;
                 actionEvents.l(new Event<>(showMenuEffect));
                 return;
@@ -57,7 +57,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                     boolean isDownloadable = appAudioMediaInfo.isDownloadable;
                     // Downloadable media pass a copied content id built from the global id's
                     // value. Other media pass their id unchanged.
-                    AudioContentId audioContentId2 = isDownloadable ? AudioContentId.copy$default(audioContentId, null, audioContentId.globalId.value, str, 5) : audioContentId;
+                    AudioContentId audioContentId2 = isDownloadable ? new AudioContentId(audioContentId.globalId, audioContentId.globalId.id, audioContentId.mediaStartPositionInMs, str) : audioContentId;
                     androidx.lifecycle.LiveData currentBroadcast = audioControllerViewModel.currentBroadcast;
                     boolean isStreamable = appAudioMediaInfo.isStreamable;
                     String urlPath;
@@ -77,7 +77,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                     // picture URL, and streamable media with the broadcast title, or "" when that
                     // is missing. Other media keep the title.
                     if (isDownloadable) {
-                        str = appAudioMediaInfo.pictureUrl;
+                        str = appAudioMediaInfo.thumbnailUri;
                     } else if (isStreamable) {
                         BroadcastItem broadcastItem2 = (BroadcastItem) currentBroadcast.getValue();
                         if (broadcastItem2 != null) {
@@ -89,7 +89,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                             str = text;
                         }
                     }
-                    androidx.lifecycle.LiveData actionEvents2 = audioControllerViewModel.actionEvents;
+                    androidx.lifecycle.b0_2 actionEvents2 = audioControllerViewModel.actionEvents;
                     MediaType mediaType = appAudioMediaInfo.type;
                     int mediaTypeCase;
                     // A null type maps to -1, which makes z4 false.

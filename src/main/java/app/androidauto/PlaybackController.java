@@ -14,7 +14,7 @@ import app.playback2.PlayMyListInteractor;
 import app.playback2.PlayNewEpisodeInteractor;
 import coroutines.FieldNames;
 import app.player.PlayerController;
-import app.ui.viewtree.ContextDrawables;
+import app.player.PlayerSkips;
 import com.syvetro.audio.domain.models.media.PlayerContext;
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
@@ -133,7 +133,7 @@ public final class PlaybackController {
      * Skips to the previous item only when navigation allows it and the position is within
      * exoPlayer.w. Every other case falls through to exoPlayer.E().
      */
-    public final void reportPlaybackStart(PlayerContext playerContext) {
+    public final void skipToPrevious(PlayerContext playerContext) {
         Intrinsics.checkNotNullParameter(playerContext, "playerContext");
         MediaPlaybackController playerController = this.playerController;
         boolean canSkipToPrevious = FieldNames.hasPreviousItem(playerController.getCurrentAudioMedia(), playerController.hasPreviousItem());
@@ -163,7 +163,7 @@ public final class PlaybackController {
                         throw new NoWhenBranchMatchedException();
                 }
                 AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, str);
-                ContextDrawables.skipToPrevious(player, analyticsPlaybackContext);
+                PlayerSkips.skipToPrevious(player, analyticsPlaybackContext);
                 return;
             }
         }
@@ -181,7 +181,7 @@ public final class PlaybackController {
     /**
      * Skips to the next item only when one exists, so on the last item it does nothing.
      */
-    public final void reportPlaybackProgress(PlayerContext playerContext) {
+    public final void skipToNext(PlayerContext playerContext) {
         Intrinsics.checkNotNullParameter(playerContext, "playerContext");
         MediaPlaybackController playerController = this.playerController;
         boolean isLastItem = !playerController.hasNextItem();
@@ -208,7 +208,7 @@ public final class PlaybackController {
                     false,
                     null,
                     str);
-            ContextDrawables.skipToNext(playerController.playerController, analyticsPlaybackContext);
+            PlayerSkips.skipToNext((PlayerController) playerController.playerController, analyticsPlaybackContext);
         }
     }
 

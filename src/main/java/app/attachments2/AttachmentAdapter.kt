@@ -17,17 +17,14 @@ import app.databinding.QuoteComponentBinding
 import app.databinding.TextComponentBinding
 import app.databinding.ContainerBinding as ThematicBreakComponentBinding
 import app.databinding.SpannedTextBindingBase as UndorderedListComponentBinding
-import app.di.MultiActionLambda
-import app.lifecycle4.ViewDataBinding
+import app.lifecycle4.o_2 as ViewDataBinding
 import app.login.UnhandledEventLiveObserver
-import app.main.AdViewRef
-import app.product.mapping.ProductLambda
 import app.recycler.ItemPosition
 import app.recycler.LifecycleAdapter
 import app.recycler.LifecycleViewHolder
 import app.ui.base.BaseViewModel
 import app.ui.base.SerializableContentDescriber
-import app.ui4.fromHtml
+import app.ui4.HtmlTextUtils
 import ads.AdRequestLoader
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
@@ -40,8 +37,11 @@ import com.syvetro.audio.domain.models.presentation.internal.BaseAdvertisement
 import com.syvetro.audio.domain.products.models.contents.Attachment
 import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import recyclerview.ViewHolder
-import s5.bind
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import app.ui.base.register as bind
+import app.attachments2.MediaAttachmentItem as MediaAttachmentViewModel
+import app.attachments2.PictureItem as PictureAttachmentViewModel
+import app.attachments2.PhotoAlbumItem as PhotoAlbumAttachmentViewModel
 
 /**
  * Every item's index is a layout id. It serves as the view type, so each AttachmentItem layout
@@ -97,7 +97,7 @@ class AttachmentAdapter(
             }
             is AttachmentPictureBinding ->
             {
-                binding.item?.detach(holder)
+                binding.mItem?.detach(holder)
             }
             is AttachmentPhotoAlbumBinding ->
             {
@@ -105,8 +105,8 @@ class AttachmentAdapter(
             }
             is BaseVideoBinding ->
             {
-                val helper = binding.playerView.gestureListener
-                helper.removeOnTapCallback(this.toString())
+                val helper = binding.videoPlayer.gestureListener
+                helper.tapCallbacks.remove(this.toString())
                 (binding.state as BaseViewModel).detach(holder)
                 // Only media items hold observers and a player to release
                 val item = attachments[holder.bindingAdapterPosition] as? AttachmentItem.MediaItem ?: return
@@ -137,9 +137,9 @@ class AttachmentAdapter(
 
                 e_2.H(holder, ads, adSlot)
 
-                (holder.binding as AdvertisementBinding).setViewModel(adSlot)
+                (holder.binding as AdvertisementBinding).viewModel = adSlot
                 // The view model is set on the binding before the load event is sent.
-                adSlot.onEvent(ViewEvent.LoadAd(AdViewRef(ads, 2)))
+                adSlot.onEvent(ViewEvent.LoadAd { ads })
             }
             is AttachmentItem.TextItem ->
             {
@@ -147,14 +147,14 @@ class AttachmentAdapter(
                     // After this cast, item.dataModel is smart-cast for the rest of the block, so
                     // the following lines use it without another cast.
                     it.textView.text = (item.dataModel as Attachment.Text).text
-                    it.textView.contentDescription = item.dataModel.text.createMessage(item.dataModel.accessibleText).resolve(holder.itemView.context)
+                    it.textView.contentDescription = AttachmentUtilsKt.createMessage(item.dataModel.text, item.dataModel.decor).resolve(holder.itemView.context)
                 }
             }
             is AttachmentItem.UnorderedListItem ->
             {
                 (holder.binding as UndorderedListComponentBinding).let {
-                    it.text = (item.dataModel as Attachment.UnOrderedList).spanned
-                    it.description = item.dataModel.spanned.createMessage(item.dataModel.accessibleText).resolve(holder.itemView.context)
+                    it.mSpanned = (item.dataModel as Attachment.UnOrderedList).spanned
+                    it.mText = AttachmentUtilsKt.createMessage(item.dataModel.spanned, item.dataModel.decor).resolve(holder.itemView.context)
                 }
             }
             is AttachmentItem.OrderedListItem ->
@@ -164,7 +164,7 @@ class AttachmentAdapter(
                     // spannable.
                     it.spannableBuilder = SpannableStringBuilder((item.dataModel as Attachment.OrderedList).spanned)
                     it.text = (item.dataModel as Attachment.OrderedList).spannable
-                    it.description = item.dataModel.spannable.createMessage(item.dataModel.accessibleText).resolve(holder.itemView.context)
+                    it.description = AttachmentUtilsKt.createMessage(item.dataModel.spannable, item.dataModel.decor).resolve(holder.itemView.context)
                 }
             }
             is AttachmentItem.QuoteItem ->
@@ -178,12 +178,12 @@ class AttachmentAdapter(
                         SerializableContentDescriber(
                             R.string.text_2,
                             item.dataModel.title,
-                            item.dataModel.label
+                            item.dataModel.label.toString()
                         )
                     else
                         SerializableContentDescriber(
                             R.string.text_3,
-                            item.dataModel.label
+                            item.dataModel.label.toString()
                         )).resolve(holder.itemView.context)
                     // The title view is shown only when there is a title, matching the branch that
                     // chose the description.
@@ -193,8 +193,8 @@ class AttachmentAdapter(
             is AttachmentItem.HeadingItem ->
             {
                 (holder.binding as HeadingComponentBinding).let {
-                    it.title = (item.dataModel as Attachment.Heading).text
-                    it.description = item.dataModel.text.createMessage(item.dataModel.accessibleText).resolve(holder.itemView.context)
+                    it.text = (item.dataModel as Attachment.Heading).text
+                    it.description = AttachmentUtilsKt.createMessage(item.dataModel.text, item.dataModel.decor).resolve(holder.itemView.context)
                 }
             }
             is AttachmentItem.ExergueItem ->
@@ -202,7 +202,7 @@ class AttachmentAdapter(
                 (holder.binding as ExergueComponentBinding).let {
                     // Only the title is set here, and it is parsed from HTML. No content
                     // description is set for this type.
-                    it.title = (item.dataModel as Attachment.Exergue).spanned.fromHtml(false)
+                    it.setText(HtmlTextUtils.fromHtml((item.dataModel as Attachment.Exergue).spanned, false))
                 }
             }
             is AttachmentItem.PictureItem ->
@@ -255,23 +255,23 @@ class AttachmentAdapter(
                     // binding.state.
                     val model = MediaAttachmentViewModel(item.dataModel as Attachment.Media)
 
-                    it.playerView.bind(
+                    it.videoPlayer.bind(
                         item.videoSkinViewModel,
                         item.adSkinViewModel,
                         item.videoOptionsViewModel,
                         lifecycleOwner
                     )
 
-                    val helper = it.playerView.gestureListener
-                    helper.addOnTapCallback(helper.toString(), it::toggle)
+                    val helper = it.videoPlayer.gestureListener
+                    helper.tapCallbacks.put(helper.toString(), item.videoSkinViewModel::showControls)
 
                     val videoSkinViewModel = item.videoSkinViewModel
                     // The callbacks are wired before onReady runs, since onReady is invoked
                     // immediately and not only stored.
-                    model.eventObserver = UnhandledEventLiveObserver(MultiActionLambda(4, model, it))
-                    model.onVideoSkinAction = MediaAttachmentLambda(videoSkinViewModel, model, 0)
-                    model.onViewAction = ProductLambda(23, model, it)
-                    val onReady = MediaAttachmentLambda(videoSkinViewModel, model, 1)
+                    model.playbackQueue = UnhandledEventLiveObserver(MediaAttachmentLambda(it, model, 4))
+                    model.onPlayStarted = DatabaseAction(videoSkinViewModel, model, 0)
+                    model.onStopped = MediaAttachmentLambda(it, model, 23)
+                    val onReady = DatabaseAction(videoSkinViewModel, model, 1)
                     model.onReady = onReady
                     onReady.invoke()
 

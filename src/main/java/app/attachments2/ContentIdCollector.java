@@ -16,9 +16,9 @@ public final class ContentIdCollector extends SuspendLambda implements Function2
 
     public Object contentId;
 
-    public final MediaViewModel viewModel;
+    public final MediaAttachmentItem viewModel;
 
-    public ContentIdCollector(MediaViewModel viewModel, Continuation continuation) {
+    public ContentIdCollector(MediaAttachmentItem viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -44,15 +44,15 @@ public final class ContentIdCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         b3.e_2.O(result);
         AudioContentId audioContentId = (AudioContentId) this.contentId;
-        MediaViewModel viewModel = this.viewModel;
+        MediaAttachmentItem viewModel = this.viewModel;
         // A null id triggers no callback.
         if (audioContentId == null) {
             viewModel.getClass();
         } else {
-            String id = viewModel.attachment.id;
+            String id = viewModel.media.mediaId;
             // Another content is now current: notify the view model
-            if (!Intrinsics.areEqual(audioContentId.id, id)) {
-                ((Function0) viewModel.onOtherContent).invoke();
+            if (!Intrinsics.areEqual(audioContentId.mediaId, id)) {
+                ((Function0) viewModel.onReady).invoke();
             }
         }
         return Unit.INSTANCE;

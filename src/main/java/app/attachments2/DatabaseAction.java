@@ -15,9 +15,9 @@ public final class DatabaseAction extends Lambda implements Function0 {
 
     public final CastPlayerViewModel castPlayerViewModel;
 
-    public final MediaViewModel mediaViewModel;
+    public final MediaAttachmentItem mediaViewModel;
 
-    public DatabaseAction(CastPlayerViewModel castPlayerViewModel, MediaViewModel mediaViewModel, int action) {
+    public DatabaseAction(CastPlayerViewModel castPlayerViewModel, MediaAttachmentItem mediaViewModel, int action) {
         super(0);
         this.action = action;
         this.castPlayerViewModel = castPlayerViewModel;
@@ -28,10 +28,10 @@ public final class DatabaseAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                this.castPlayerViewModel.effects.j(this.mediaViewModel.effectsObserver);
+                this.castPlayerViewModel.effects.removeObserver(this.mediaViewModel.playbackQueue);
                 return Unit.INSTANCE;
             default:
-                this.castPlayerViewModel.effects.f(this.mediaViewModel.effectsObserver);
+                this.castPlayerViewModel.effects.observeForever(this.mediaViewModel.playbackQueue);
                 return Unit.INSTANCE;
         }
     }

@@ -41,9 +41,9 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
     public final Object mediaController$delegate;
     public final Object logger$delegate;
     public long position;
-    public Ff.m_2 onReady;
-    public Ff.m_2 onPlayStarted;
-    public Ff.m_2 onStopped;
+    public kotlin.jvm.functions.Function0 onReady;
+    public kotlin.jvm.functions.Function0 onPlayStarted;
+    public kotlin.jvm.functions.Function0 onStopped;
     public Object lazyHolder;
 
     public MediaAttachmentItem(Attachment.Media media) {
@@ -62,10 +62,10 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
         // invoked unconditionally.
         this.playbackQueue = new UnhandledEventLiveObserver(PlaybackQueueCallback.INSTANCE);
         this.onReady = EmptyAction.INSTANCE;
-        this.onPlayStarted = NoopAction2.$INSTANCE;
-        this.onStopped = NoopAction.$INSTANCE;
+        this.onPlayStarted = NoopAction2.INSTANCE;
+        this.onStopped = NoopAction.INSTANCE;
         // Follows the player's changes for as long as this item's scope is alive
-        Yg.S_2.s(new Yg.o_2(new PlaybackSpeedFlow(((PlayerControllerHolder) lazy.getValue()).controller.observeChanges()), new ContentIdCollector(this, null)), androidx.lifecycle.s0_2.l(this));
+        Yg.S_2.s(new Yg.o_2(new PlaybackSpeedFlow(((PlayerControllerHolder) lazy.getValue()).audioPlayerController.observeChanges()), new ContentIdCollector(this, null)), androidx.lifecycle.s0_2.l(this));
         // A missing picture, legend, credit or source URL falls back to an empty string, never
         // null.
         Picture picture = media.picture;
@@ -115,10 +115,10 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
         PlayerControllerWrapper wrapper = (PlayerControllerWrapper) ((kotlin.Lazy) item.playerController$delegate).getValue();
         // The shared player is stopped before the new view is attached. onPlayStarted runs only
         // after the attach.
-        MediaPlaybackController controller = wrapper.controller;
-        ((PlayerController) controller.player).stop();
-        controller.attachView(playerView);
-        ((Ef.a_2) item.onPlayStarted).a();
+        MediaPlaybackController controller = wrapper.audioPlayerController;
+        ((PlayerController) controller.playerController).stopPlayback(false);
+        controller.playerController.setVideoView(playerView);
+        item.onPlayStarted.invoke();
     }
 
     @Override
@@ -162,11 +162,10 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
         return L2.a_2.Y();
     }
 
-    @Override
     public final void release() {
-        ((Ef.a_2) this.onStopped).a();
+        this.onStopped.invoke();
         // onStopped runs first, whatever kind of media is current.
-        MediaPlaybackController mediaPlaybackController = ((PlayerControllerBox) ((kotlin.Lazy) this.mediaController$delegate).getValue()).controller;
+        MediaPlaybackController mediaPlaybackController = ((PlayerControllerBox) ((kotlin.Lazy) this.mediaController$delegate).getValue()).audioPlayerController;
         // Play-when-ready is switched on only when the current item is HLS video; otherwise the
         // controller is left untouched.
         if (mediaPlaybackController.isCurrentHlsVideo()) {

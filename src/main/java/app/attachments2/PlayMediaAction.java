@@ -2,7 +2,7 @@ package app.attachments2;
 
 import androidx.lifecycle.LiveData;
 import app.ads2.AppAudioMediaInfo;
-import app.player.PlayerController;
+import app.ads2.MediaPlaybackController;
 import app.ads2.PlayerError;
 import app.playback2.PlayContentInteractor;
 import com.syvetro.audio.domain.models.Outcome;
@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayMediaAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MediaViewModel viewModel;
+    public final MediaAttachmentItem viewModel;
 
-    public PlayMediaAction(MediaViewModel viewModel, Continuation continuation) {
+    public PlayMediaAction(MediaAttachmentItem viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -52,50 +52,48 @@ public final class PlayMediaAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         b3.e_2.O(result);
-        MediaViewModel viewModel = this.viewModel;
-        PlayContentInteractor interactor = (PlayContentInteractor) ((Lazy) viewModel.playContentInteractor).getValue();
+        MediaAttachmentItem viewModel = this.viewModel;
+        PlayContentInteractor interactor = (PlayContentInteractor) ((Lazy) viewModel.settings$delegate).getValue();
         long position = viewModel.position;
         interactor.getClass();
-        Attachment.Media attachment = viewModel.attachment;
+        Attachment.Media attachment = viewModel.media;
         Intrinsics.checkNotNullParameter(attachment, "attachment");
         // Only an explicit false counts as offline. A null or unknown connection state still
         // attempts playback.
-        boolean offline = Intrinsics.areEqual(interactor.connectivityMonitor.connectionState().d(), Boolean.FALSE);
+        boolean offline = Intrinsics.areEqual(interactor.isConnectedToInternet.stateLiveData().getValue(), Boolean.FALSE);
         Unit unit = Unit.INSTANCE;
-        PlayerController player = interactor.player;
+        MediaPlaybackController player = interactor.audioPlayerController;
         if (offline) {
             // Loading is cleared before the error is published, so the error is not shown while
             // loading is still set.
-            player.setLoading(false);
-            ConnectionException exception = new ConnectionException(null, null, 3, null);
-            LiveData errors = interactor.errorHandler.errors;
-            PlayerError.Companion.getClass();
-            errors.l(PlayerError.Companion.fromException(exception));
-            new Outcome.Error<>(exception);
+            player.setPlayWhenReady(false);
+            ConnectionException exception = new ConnectionException();
+            interactor.playerErrorLiveData.postError(PlayerError.fromThrowable(exception));
+            new Outcome.Error(exception);
         } else {
             // Attachment media is always requested as HLS video, whatever the attachment contains.
             MediaType type = MediaType.HLS_VIDEO;
-            String description = attachment.description;
+            String description = attachment.legend;
             // A missing description becomes empty. A missing picture leaves its url, legend and
             // credits null, and a missing duration leaves the duration null.
             String descriptionOrEmpty = description == null ? "" : description;
             Picture picture = attachment.picture;
-            String pictureUrl = picture != null ? picture.url : null;
+            String pictureUrl = picture != null ? picture.sourceUrl : null;
             String pictureLegend = picture != null ? picture.legend : null;
-            String pictureCredits = picture != null ? picture.credits : null;
+            String pictureCredits = picture != null ? picture.credit : null;
             Duration duration = attachment.duration;
-            Long durationValue = duration != null ? Long.valueOf(duration.value) : null;
-            AudioContentId contentId = attachment.contentId;
-            String id = attachment.id;
+            Long durationValue = duration != null ? Long.valueOf(duration.durationInMs) : null;
+            AudioContentId contentId = attachment.audioContentId;
+            String id = attachment.mediaId;
             String title = attachment.title;
-            String url = attachment.url;
+            String url = attachment.appCode;
             // The attachment title fills both title slots, and the playlist holds only this one
             // item.
             List list = We.o_2.u(new AppAudioMediaInfo(contentId, id, type, title, title, descriptionOrEmpty, pictureUrl, pictureLegend, pictureCredits, durationValue, position, null, null, null, url, null, null,
                     null, 196608, null));
-            PlaylistInfo info = new PlaylistInfo(list, 0, null, 0, 1, null, 40, null);
-            AnalyticsPlaybackContext context = new AnalyticsPlaybackContext(true, false, null, null, 8, null);
-            player.play(new MediaRequest(info, true, context));
+            PlaylistInfo info = new PlaylistInfo(list, 0, null, 5, 1, null);
+            AnalyticsPlaybackContext context = new AnalyticsPlaybackContext(true, false, null, null);
+            player.loadMediaRequest(new MediaRequest(info, true, context));
             new Outcome.Success<>(unit);
         }
         return unit;

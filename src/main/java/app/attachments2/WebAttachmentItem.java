@@ -7,13 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebAttachmentItem extends WebContentModel {
 
     public WebAttachmentItem(Attachment.Web attachment) {
-        Intrinsics.checkNotNullParameter(attachment, "attachment");
-        String title = attachment.title;
         // A missing title or description becomes an empty string, so WebContentModel never
-        // receives null for either.
-        String titleOrEmpty = title == null ? "" : title;
-        String description = attachment.description;
-        String descriptionOrEmpty = description != null ? description : "";
-        super(attachment.url, titleOrEmpty, descriptionOrEmpty);
+        // receives null for either. The web attachment's title and description are its external
+        // action label and action.
+        super(attachment.url, attachment.externalActionLabel == null ? "" : attachment.externalActionLabel,
+                attachment.externalAction != null ? attachment.externalAction : "");
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
     }
 }

@@ -2,11 +2,12 @@ package app.auth2;
 
 import android.accounts.Account;
 
-import androidx.lifecycle.E0_2;
-import androidx.lifecycle.F0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Z;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import app.androidauto.LiveDataSetter;
 import app.auth4.InitServiceLambda;
@@ -76,7 +77,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                 DataSource repositoryImpl = (DataSource) first;
                 ((DefaultDispatcherProvider) repositoryImpl.dispatcherProvider).getClass();
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Vg.K_2.a;
-                Vg.B_2.w(Vg.B_2.b(ah.m_2.a), null, null, new LegacyLoginFix(repositoryImpl, (String) second, (InitServiceLambda) third, null), 3);
+                Vg.B_2.w(Vg.B_2.b(kotlinx.coroutines.Dispatchers.getMain()), null, null, new LegacyLoginFix(repositoryImpl, (String) second, (InitServiceLambda) third), 3);
                 return unit;
             case 2:
                 LiveData liveData = (LiveData) ((Ef.d_2) (Ff.m_2) first).c(value);
@@ -90,10 +91,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                     // leaves the host with no source.
                     if (previous != null) {
                         LiveData liveData2 = (LiveData) previous;
-                        Z removed = (Z) navigationHost.l.f(liveData2);
-                        if (removed != null) {
-                            removed.a.j(removed);
-                        }
+                        navigationHost.removeSource(liveData2);
                     }
                     property0Impl.a = liveData;
                     if (liveData != null) {
@@ -105,20 +103,20 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
             case 3:
                 Throwable th = (Throwable) value;
                 kotlin.coroutines.CoroutineContext context = vf.j.a;
-                Wg.e_2 dispatcher = (Wg.e_2) first;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) first;
                 // The step is posted when the dispatcher wants to dispatch for this context, and
                 // otherwise runs inline. The Throwable is ignored.
-                if (dispatcher.t0(context)) {
-                    dispatcher.l0(context, new E0_2((androidx.lifecycle.F_2) second, (F0_2) third, 0));
+                if (dispatcher.isDispatchNeeded(context)) {
+                    dispatcher.dispatch(context, () -> ((Lifecycle) second).removeObserver((LifecycleObserver) third));
                 } else {
-                    ((androidx.lifecycle.F_2) second).b((F0_2) third);
+                    ((Lifecycle) second).removeObserver((LifecycleObserver) third);
                 }
                 return unit;
             default:
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) value;
-                l2.f_2 host = (l2.f_2) first;
-                ArrayList pending = host.g;
-                androidx.fragment.app.G_2 fragment = (androidx.fragment.app.G_2) second;
+                FragmentNavigator host = (FragmentNavigator) first;
+                java.util.List pending = host.getPendingOps$navigation_fragment_release();
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) second;
                 boolean transitioning = false;
                 // The fragment counts as transitioning when the first value of any pending pair
                 // equals its tag.
@@ -134,13 +132,24 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                 // Registers only with an owner, when the fragment is not transitioning and its
                 // view lifecycle is at least CREATED.
                 if (owner != null && !transitioning) {
-                    androidx.lifecycle.F_2 viewLifecycle = fragment.getViewLifecycleOwner().getLifecycle();
-                    if (((androidx.lifecycle.O_2) viewLifecycle).d.compareTo(androidx.lifecycle.E_2.CREATED) >= 0) {
-                        j2.m_2 entry = (j2.m_2) third;
-                        viewLifecycle.a((androidx.lifecycle.L_2) host.i.c(entry));
+                    Lifecycle viewLifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+                    if (viewLifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
+                        NavBackStackEntry entry = (NavBackStackEntry) third;
+                        viewLifecycle.addObserver((LifecycleObserver) fragmentViewObserver(host).invoke(entry));
                     }
                 }
                 return unit;
+        }
+    }
+
+    /** The navigator's own view-lifecycle observer factory, which it keeps private. */
+    private static kotlin.jvm.functions.Function1 fragmentViewObserver(FragmentNavigator host) {
+        try {
+            java.lang.reflect.Field field = FragmentNavigator.class.getDeclaredField("fragmentViewObserver");
+            field.setAccessible(true);
+            return (kotlin.jvm.functions.Function1) field.get(host);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -9,14 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdsCache
 import app.ads.AdvertisementViewModel
 import app.index.IndexItem
-import app.lifecycle4.ViewDataBinding
+import androidx.databinding.ViewDataBinding
+import android.util.SparseArray
 import app.main.ClassificationMessageFactory
-import app.ui.viewtree.hide
-import com.bumptech.glide.CommonUtils
+import app.ui.viewtree.setupRecycler as hide
+import com.bumptech.glide.e_2 as CommonUtils
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.audio.ui.main.R
-import com.syvetro.audio.ui.main.databinding.AdvertisementBinding
+import app.databinding.AdvertisementBinding
+import androidx.databinding.DataBindingUtil
 import app.databinding.AudioCardBinding
 import app.databinding.ListSectionBinding
 import app.databinding.PictureItemBinding
@@ -40,30 +42,31 @@ class CardAdapter(
         is IndexItem.CardItem.AdvertisingProductCard -> R.layout.picture_item
         is IndexItem.CardItem.ProductCard -> R.layout.audio_card
         is IndexItem.LineupItem -> R.layout.list_section
+        else -> throw IllegalArgumentException("Unknown item: ${getItem(position)}")
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder = when (viewType) {
         R.layout.advertisement -> CardViewHolder.AdViewHolder(
-            AdvertisementBinding.inflate(
-                LayoutInflater.from(parent.context), parent, false
+            DataBindingUtil.inflate<AdvertisementBinding>(
+                LayoutInflater.from(parent.context), R.layout.advertisement, parent, false
             ),
             adsCache,
             loadAdView,
             loggerService,
         )
         R.layout.picture_item -> CardViewHolder.ClickableViewHolder.ShowViewHolder(
-            PictureItemBinding.inflate(
-                LayoutInflater.from(parent.context), parent, false
+            DataBindingUtil.inflate<PictureItemBinding>(
+                LayoutInflater.from(parent.context), R.layout.picture_item, parent, false
             ), onCardClicked
         )
         R.layout.audio_card -> CardViewHolder.ClickableViewHolder.EpisodeViewHolder(
-            AudioCardBinding.inflate(
-                LayoutInflater.from(parent.context), parent, false
+            DataBindingUtil.inflate<AudioCardBinding>(
+                LayoutInflater.from(parent.context), R.layout.audio_card, parent, false
             ), onCardClicked
         )
         R.layout.list_section -> CardViewHolder.CarouselViewHolder(
-            ListSectionBinding.inflate(
-                LayoutInflater.from(parent.context), parent, false
+            DataBindingUtil.inflate<ListSectionBinding>(
+                LayoutInflater.from(parent.context), R.layout.list_section, parent, false
             ), onCardClicked
         )
         else -> throw IllegalArgumentException("Unknown view type: $viewType")
@@ -95,10 +98,10 @@ class CardAdapter(
                 val adView = adsCache.adViews.getOrPut(bindingAdapterPosition) {
                     AdManagerAdView(binding.root.context)
                 }
-                CommonUtils.bindAdView(this, adView, viewModel)
-                (binding as AdvertisementBinding).viewModel = viewModel
+                CommonUtils.H(this, adView, viewModel)
+                (binding as AdvertisementBinding).advertisementViewModel = viewModel
                 // A load is requested on every bind, including rebinds that reuse a cached view.
-                viewModel.onEvent(ViewEvent.LoadAd(AdManagerViewProvider(adView)))
+                viewModel.onEvent(ViewEvent.LoadAd(AdManagerViewProvider(adView) as () -> View?))
             }
         }
 
@@ -128,7 +131,7 @@ class CardAdapter(
                     boundItem = card
                     pictureBinding.picture = card.picture
                     pictureBinding.title = card.title
-                    pictureBinding.subTitle = card.subTitle
+                    pictureBinding.subtitle = card.subTitle
                 }
             }
 
@@ -141,14 +144,15 @@ class CardAdapter(
                 override fun bind(item: IndexItem) {
                     val card = item as IndexItem.CardItem.ProductCard
                     boundItem = card
-                    episodeBinding.subtitle =
-                        ClassificationMessageFactory.createMessage(
+                    episodeBinding.mSubtitle =
+                        ClassificationMessageFactory.create(
                             card.primaryClassificationTagId, card.kicker, card.subTitle, card.title
                         ).resolve(itemView.context)
-                    episodeBinding.kicker = card.kicker
-                    episodeBinding.picture = card.picture
-                    episodeBinding.title = card.title
-                    episodeBinding.description = card.subTitle
+                    // The card's third text line shows the kicker.
+                    episodeBinding.mDuration = card.kicker
+                    episodeBinding.mPicture = card.picture
+                    episodeBinding.mTitle = card.title
+                    episodeBinding.setDescription(card.subTitle)
                 }
             }
         }
@@ -167,7 +171,7 @@ class CardAdapter(
                 carouselBinding.recyclerView.apply {
                     // The decoration is added in init rather than bind, so rebinding never stacks
                     // spacing.
-                    val spacingItemDecoration = SpacingItemDecoration(R.dimen.gutter_width_normal)
+                    val spacingItemDecoration = SpacingItemDecoration(R.dimen.gutter_width_normal, 0, 0, 0, 0, 0)
                     addItemDecoration(spacingItemDecoration)
                     hide()
                     adapter = this@CarouselViewHolder.adapter
@@ -177,7 +181,7 @@ class CardAdapter(
 
             override fun bind(item: IndexItem) {
                 item as IndexItem.LineupItem
-                carouselBinding.title = item.title
+                carouselBinding.mText = item.title
                 adapter.submitList(item.cards)
             }
         }
@@ -194,6 +198,11 @@ class CardAdapter(
             is IndexItem.AdvertisementItem -> newItem is IndexItem.AdvertisementItem && oldItem.adData == newItem.adData
             is IndexItem.CardItem -> newItem is IndexItem.CardItem && oldItem::class == newItem::class && oldItem.globalId == newItem.globalId
             is IndexItem.LineupItem -> newItem is IndexItem.LineupItem && oldItem.title == newItem.title
+            else -> false
         }
     }
 }
+
+/** The value kept for [key], or the one [defaultValue] makes, kept from then on. */
+private inline fun <T> SparseArray<T>.getOrPut(key: Int, defaultValue: () -> T): T =
+    get(key) ?: defaultValue().also { put(key, it) }

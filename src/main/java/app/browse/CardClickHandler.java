@@ -31,8 +31,7 @@ public final class CardClickHandler extends Lambda implements Function2 {
         IndexItem.CardItem indexItemCard = (IndexItem.CardItem) obj;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(indexItemCard, "indexItemCard");
-        Lazy<FilterIndexViewModel> lazy = this.fragment.viewModel;
-        FilterIndexViewModel filterIndexViewModel = (FilterIndexViewModel) ((Lazy) lazy).getValue();
+        FilterIndexViewModel filterIndexViewModel = this.fragment.getViewModel();
         filterIndexViewModel.getClass();
         UrlResolver urlResolver = filterIndexViewModel.generateWebUri;
         String urlPath = indexItemCard.getUrlPath();
@@ -50,18 +49,18 @@ public final class CardClickHandler extends Lambda implements Function2 {
             // The metric position is the list position plus the card's modifier, e.g. position 2
             // with modifier 1 gives 3.
             int i = indexItemCard.getMetrikPositionModifier() + intValue;
-            filterIndexViewModel.addCardLineupMetrik.invoke(str, lineupId2, i, "lineup");
+            filterIndexViewModel.addCardLineupMetrik.trackClickedCard(str, lineupId2, i, "lineup");
             GlobalId globalId = indexItemCard.getGlobalId();
             BroadcastTrackingData broadcastTrackingData = filterIndexViewModel.cardNavigationAction;
             // cardNavigationAction is one shared object. Its globalId is overwritten on every
             // click, just before it is logged.
             broadcastTrackingData.globalId = globalId;
-            filterIndexViewModel.logActionEvent.invoke(broadcastTrackingData);
+            filterIndexViewModel.logActionEvent.log(broadcastTrackingData);
             // The navigation event is published only after both tracking calls.
             Event event = new Event(uri);
-            f0_2 mutableStateFlow = filterIndexViewModel.urlState;
+            flow.MutableState mutableStateFlow = filterIndexViewModel._urlState;
             mutableStateFlow.getClass();
-            mutableStateFlow.j(null, event);
+            mutableStateFlow.updateState(null, event);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ class FeedFragment : ErrorAwareFragment<FilterIndexViewModel>() {
      */
     override val viewModel: FilterIndexViewModel by viewModel(ownerProducer = { requireParentFragment() })
 
-    private var binding: FrameListBinding? = null
+    @JvmField var binding: FrameListBinding? = null
 
     override fun onDestroyView() {
         // Detach the adapter so it no longer holds this destroyed view's RecyclerView; throws if

@@ -11,35 +11,35 @@ import kotlin.Pair;
 
 import app.card.CardHelpers;
 
-import diff.DiffItemCallback;
-import diff.ListDiffer;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.index.IndexContent;
 import app.index.IndexTab;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pager.FragmentAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Pager adapter whose pages come from the differ's current list of IndexTab. Pages are identified
  * by item id, not by position.
  */
-public final class FilterIndexAdapter extends FragmentAdapter {
-    public final ListDiffer differ;
+public final class FilterIndexAdapter extends FragmentStateAdapter {
+    public final AsyncListDiffer differ;
 
     public FilterIndexAdapter(Fragment fragment) {
         super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The differ owns the list, so updates are diffed by id and by content through
         // FilterIndexDiffCallback.
-        this.differ = new ListDiffer(this, new FilterIndexDiffCallback());
+        this.differ = new AsyncListDiffer(this, new FilterIndexDiffCallback());
     }
 
     @Override
-    public final boolean containsItemId(long itemId) {
+    public final boolean containsItem(long itemId) {
         boolean found;
-        Iterable currentList = this.differ.currentList;
+        Iterable currentList = this.differ.getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         // With an empty list no id can match, so the loop is skipped.
         if ((currentList instanceof Collection) && ((Collection) currentList).isEmpty()) {
@@ -54,7 +54,7 @@ public final class FilterIndexAdapter extends FragmentAdapter {
             IndexTab indexTab = (IndexTab) it.next();
             Intrinsics.checkNotNull(indexTab);
             // Must use the same id as getItemId so the pager recognises pages that still exist.
-            if (androidx.work.t_2.b(indexTab) == itemId) {
+            if (tabId(indexTab) == itemId) {
                 found = true;
                 break;
             }
@@ -65,7 +65,7 @@ public final class FilterIndexAdapter extends FragmentAdapter {
     @Override
     public final Fragment createFragment(int position) {
         Fragment fragment;
-        Object obj = this.differ.currentList.get(position);
+        Object obj = this.differ.getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         IndexContent indexContent = ((IndexTab) obj).content;
         // ListIndexContent tabs get a FeedFragment and SuperLineupIndexContent tabs get a
@@ -73,7 +73,7 @@ public final class FilterIndexAdapter extends FragmentAdapter {
         if (indexContent instanceof IndexContent.ListIndexContent) {
             fragment = new FeedFragment();
             Pair[] pairArr = new Pair[1];
-            String urlPath = ((IndexTab) this.differ.currentList.get(position)).urlPath;
+            String urlPath = ((IndexTab) this.differ.getCurrentList().get(position)).urlPath;
             pairArr[0] = new Pair("urlPath", urlPath);
             fragment.setArguments(CardHelpers.bundleOf(pairArr));
         } else {
@@ -83,7 +83,7 @@ public final class FilterIndexAdapter extends FragmentAdapter {
             }
             fragment = new BrowseFragment();
             Pair[] pairArr2 = new Pair[1];
-            String urlPath2 = ((IndexTab) this.differ.currentList.get(position)).urlPath;
+            String urlPath2 = ((IndexTab) this.differ.getCurrentList().get(position)).urlPath;
             pairArr2[0] = new Pair("urlPath", urlPath2);
             fragment.setArguments(CardHelpers.bundleOf(pairArr2));
         }
@@ -92,17 +92,17 @@ public final class FilterIndexAdapter extends FragmentAdapter {
 
     @Override
     public final int getItemCount() {
-        return this.differ.currentList.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public final long getItemId(int position) {
-        Object obj = this.differ.currentList.get(position);
+        Object obj = this.differ.getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return androidx.work.t_2.b((IndexTab) obj);
+        return tabId((IndexTab) obj);
     }
 
-    public static final class FilterIndexDiffCallback extends DiffItemCallback {
+    public static final class FilterIndexDiffCallback extends DiffUtil.ItemCallback {
         @Override
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             return ((IndexTab) oldItem).equals((IndexTab) newItem);
@@ -112,7 +112,12 @@ public final class FilterIndexAdapter extends FragmentAdapter {
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             // Item identity uses the same id as getItemId. areContentsTheSame uses full IndexTab
             // equality.
-            return androidx.work.t_2.b((IndexTab) oldItem) == androidx.work.t_2.b((IndexTab) newItem);
+            return tabId((IndexTab) oldItem) == tabId((IndexTab) newItem);
         }
+    }
+
+    /** A tab's page id: the same tab (same url path) keeps its page across list updates. */
+    private static long tabId(IndexTab indexTab) {
+        return indexTab.urlPath.hashCode();
     }
 }

@@ -26,6 +26,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // Setting the sign bit marks the next entry into emitIfChanged as a resumption rather than
         // a fresh call.
         resultFlags |= Integer.MIN_VALUE;
-        return this.invoker.emitIfChanged(null, this);
+        return this.invoker.updateCurrentMediaInfo(null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class PagedResultsSource {
         this.repository = pagedResultsWithAdsRepository;
     }
 
-    public final Object fetchResults(String link, i_2 continuation) {
+    public final Object fetchResults(String link, kotlin.coroutines.Continuation continuation) {
         PagedResults pagedResults = this.repository;
         // Throws NullPointerException here if the repository is null.
         pagedResults.getClass();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.CoroutineBuilders;
 import accessibility.AccessibilityService;
-import app.cast.AuthRepository;
+import app.auth.AuthRepository;
 import app.playback2.PlayContentInteractor;
 import app.player.PlayerController;
 import app.player.PlayerController;
@@ -60,7 +60,7 @@ public final class AudioPlayerViewModel extends PlayerControlsViewModel {
         if (media == null) {
             return;
         }
-        this.audioStorage.i(media.getTitle());
+        this.titleText.postValue(media.getTitle());
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class AudioPlayerViewModel extends PlayerControlsViewModel {
         // Playback starts at construction only when a content id is given. ContentPlaybackSuspend
         // is launched in the view model's scope.
         if (id != null) {
-            CoroutineBuilders.launch(s0_2.l(this), null, null, new ContentPlaybackSuspend(playOnDemandVideo, id, null), 3);
+            CoroutineBuilders.launch(s0_2.l(this), null, null, (scope, continuation) -> new ContentPlaybackSuspend(playOnDemandVideo, id).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
         MediaInfo mediaInfo = null;
         // The controller must be a PlayerController. The title is seeded from the current playlist
@@ -86,11 +86,11 @@ public final class AudioPlayerViewModel extends PlayerControlsViewModel {
         // unset.
         PlaylistItem item = ((PlayerController) playerController).streamingController.getCurrentItem();
         if (item != null) {
-            mediaInfo = item.a;
+            mediaInfo = item.mediaInfo;
         }
         Media media = mediaInfo instanceof Media ? (Media) mediaInfo : null;
         if (media != null) {
-            this.audioStorage.l(media.getTitle());
+            this.titleText.setValue(media.getTitle());
         }
     }
 }

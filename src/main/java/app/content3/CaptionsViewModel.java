@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.y0_2;
 
 import accessibility.AccessibilityPreferences;
+import com.syvetro.audio.R;
 import app.ads2.PlayerEventsService;
 import app.ads2.PlayerTrackManager;
 import app.ads2.TrackSelectionManager;
@@ -68,7 +69,7 @@ public final class CaptionsViewModel extends y0_2 {
             str = res.getString(R.string.notAvailable);
         }
         Intrinsics.c(str);
-        this.captionsLabel.l(res.getString(R.string.captions) + " " + string + " " + str);
+        this.captionsLabel.setValue(res.getString(R.string.captions) + " " + string + " " + str);
     }
 
     public final void updateVideoDescriptionLabel(boolean z) {
@@ -82,7 +83,7 @@ public final class CaptionsViewModel extends y0_2 {
             str = res.getString(R.string.notAvailable);
         }
         Intrinsics.c(str);
-        this.videoDescriptionLabel.l(res.getString(R.string.video_description) + " " + string + " " + str);
+        this.videoDescriptionLabel.setValue(res.getString(R.string.video_description) + " " + string + " " + str);
     }
 
     public final void loadPreferences() {

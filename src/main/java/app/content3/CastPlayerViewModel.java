@@ -1,8 +1,8 @@
 package app.content3;
 
 import accessibility.AccessibilityService;
-import auth.AuthRepository;
-import controller.PlayerControllerApi;
+import app.auth.AuthRepository;
+import app.player.PlayerController;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,14 +22,13 @@ public final class CastPlayerViewModel extends PlayerControlsViewModel {
     public final boolean playbackEnabled;
     public final boolean castEnabled;
 
-    public CastPlayerViewModel(PlayerControllerApi playerController, AuthRepository castDeviceStateService, AccessibilityService a11yService, LoggerServiceInterface loggerService) {
+    public CastPlayerViewModel(PlayerController playerController, AuthRepository castDeviceStateService, AccessibilityService a11yService, LoggerServiceInterface loggerService) {
         super(playerController, castDeviceStateService, a11yService, loggerService);
         this.effects = new MutableLiveData();
         this.playbackEnabled = true;
         this.castEnabled = true;
     }
 
-    @Override
     public final boolean getPlaybackEnabled() {
         return this.playbackEnabled;
     }
@@ -46,7 +45,6 @@ public final class CastPlayerViewModel extends PlayerControlsViewModel {
         this.effects.setValue(new Event(ViewEffect.ResetPreview.INSTANCE));
     }
 
-    @Override
     public final boolean getIsCastEnabled() {
         return this.castEnabled;
     }

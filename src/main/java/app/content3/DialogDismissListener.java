@@ -7,10 +7,9 @@ import android.view.View;
 import android.view.Window;
 
 import Ff.Intrinsics;
-import app.telemetry.IntComparisons;
-import app.ui.viewtree.ContextDrawables;
-import app.ui.viewtree.InsetsControllerApi26;
-import g.SystemBarsHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * On dismiss, a view model whose isInitiallyEnabled is false makes the window stop fitting system
@@ -34,24 +33,12 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         PlayerControlsViewModel playerControlsViewModel = playerSheetView.viewModel;
         if (playerControlsViewModel != null) {
             if (!playerControlsViewModel.isInitiallyEnabled()) {
-                IntComparisons.setFitsSystemWindows(activity.getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
                 Window window = activity.getWindow();
                 View decorView = activity.getWindow().getDecorView();
-                SystemBarsHelper systemBarsHelper = new SystemBarsHelper(decorView);
-                int sdkInt = Build.VERSION.SDK_INT;
-                ContextDrawables insetsController;
-                // Window.getInsetsController exists only from API 30. API 26 to 29 uses
-                // InsetsControllerApi26, and older releases use the window-based helper.
-                if (sdkInt >= 30) {
-                    insetsController = new ContextDrawables(window.getInsetsController(), systemBarsHelper);
-                    insetsController.window = window;
-                } else if (sdkInt >= 26) {
-                    insetsController = new InsetsControllerApi26(window, systemBarsHelper);
-                } else {
-                    insetsController = new ContextDrawables(window, systemBarsHelper);
-                }
-                insetsController.show();
-                insetsController.update();
+                // The compat controller picks the insets controller of the running API level.
+                WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+                insetsController.show(WindowInsetsCompat.Type.systemBars());
                 return;
             }
             return;

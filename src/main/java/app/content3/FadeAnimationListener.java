@@ -35,10 +35,10 @@ public final class FadeAnimationListener implements Animation.AnimationListener 
     public final void onAnimationEnd(Animation animation) {
         switch (this.kind) {
             case 0:
-                ((PlayerView) this.target).binding.contentView.setVisibility(this.visibility);
+                ((PlayerView) this.target).binding.getRoot().setVisibility(this.visibility);
                 return;
             default:
-                ((PlayerSheetView) this.target).playerBinding.contentView.setVisibility(this.visibility);
+                ((PlayerSheetView) this.target).playerBinding.getRoot().setVisibility(this.visibility);
                 return;
         }
     }
@@ -54,15 +54,15 @@ public final class FadeAnimationListener implements Animation.AnimationListener 
         switch (this.kind) {
             case 0:
                 PlayerView playerView = (PlayerView) this.target;
-                if (playerView.binding.contentView.getVisibility() != 0) {
-                    playerView.binding.contentView.setVisibility(0);
+                if (playerView.binding.getRoot().getVisibility() != 0) {
+                    playerView.binding.getRoot().setVisibility(0);
                     return;
                 }
                 return;
             default:
                 PlayerSheetView playerSheetView = (PlayerSheetView) this.target;
-                if (playerSheetView.playerBinding.contentView.getVisibility() != 0) {
-                    playerSheetView.playerBinding.contentView.setVisibility(0);
+                if (playerSheetView.playerBinding.getRoot().getVisibility() != 0) {
+                    playerSheetView.playerBinding.getRoot().setVisibility(0);
                     return;
                 }
                 return;

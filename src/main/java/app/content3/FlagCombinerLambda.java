@@ -61,7 +61,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 Intrinsics.c(value);
                 MediatorLiveData liveData = this.resultLiveData;
                 // Gated on playbackAllowed.
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.playbackAllowed.d()));
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.playbackAllowed.getValue()));
                 liveData.setValue(result);
                 return Unit.a;
             }
@@ -79,7 +79,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 MediatorLiveData liveData = this.resultLiveData;
                 // Gated on muted, so the result is true only while both the emitted value and
                 // muted hold.
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.muted.d()));
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.muted.getValue()));
                 liveData.setValue(result);
                 return Unit.a;
             }
@@ -126,7 +126,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
             case 10:
                 // This is the only case that inverts the emitted value. It unboxes directly, so a
                 // null emission throws NullPointerException here.
-                this.resultLiveData.l(Boolean.valueOf(!((Boolean) obj).booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue())));
+                this.resultLiveData.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue())));
                 return Unit.a;
             case 11: {
                 Boolean value = (Boolean) obj;
@@ -134,7 +134,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 MediatorLiveData liveData = this.resultLiveData;
                 // This uses !isFalse rather than isTrue. Any controlsVisible value that isFalse
                 // rejects, including one not yet set, lets a true emission through.
-                Boolean result = Boolean.valueOf(value.booleanValue() && !CollectionUtils.isFalse((Boolean) this.viewModel.controlsVisible.getValue()));
+                Boolean result = Boolean.valueOf(value.booleanValue() && !Boolean.FALSE.equals(this.viewModel.controlsVisible.getValue()));
                 liveData.setValue(result);
                 return Unit.a;
             }
@@ -151,7 +151,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 Intrinsics.c(value);
                 MediatorLiveData liveData = this.resultLiveData;
                 // Gated on hasTrackList.
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.hasTrackList.d()));
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.hasTrackList.getValue()));
                 liveData.setValue(result);
                 return Unit.a;
             }
@@ -190,7 +190,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 Intrinsics.c(value);
                 MediatorLiveData liveData = this.resultLiveData;
                 // Gated on skipEnabled.
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.skipEnabled.d()));
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.seekBarEnabled.getValue()));
                 liveData.setValue(result);
                 return Unit.a;
             }
@@ -208,7 +208,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
                 MediatorLiveData liveData = this.resultLiveData;
-                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.mediaReady.d()));
+                Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.mediaReady.getValue()));
                 liveData.setValue(result);
                 return Unit.a;
             }

@@ -1,6 +1,7 @@
 package app.content3;
 
 import app.main.SwitchRunnable;
+import com.syvetro.audio.R;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -78,7 +79,7 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
     }
 
     @Override
-    public final void k() {
+    public final void onCleared() {
         // The listener is removed by toString(), so it must have been added under this same
         // string.
         String string = toString();

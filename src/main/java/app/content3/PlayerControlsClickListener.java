@@ -12,14 +12,13 @@ import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 
 import accessibility.PlaybackState;
 
-import app.ui.viewtree.ContextDrawables;
-
-import contracts.PlayerDecorators;
+import app.player.PlayerSkips;
 
 import app.player.PlayerController;
 
 import utils.CollectionUtils;
-import util.FutureUtil;
+import kotlin.ranges.RangesKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One listener class serves every control button; action picks the behaviour and is fixed at
@@ -75,17 +74,17 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
             // Track changes are refused while an ad is playing. The analytics event is sent only
             // when the change is requested.
             case 3: {
-                PlayerDecorators decorators = this_with.playerController;
+                PlayerController decorators = this_with.playerController;
                 if (!((PlayerController) decorators).isAdPlaybackActive()) {
-                    ContextDrawables.playPrevious(decorators, new AnalyticsPlaybackContext(true, false, null, null, 14, null));
+                    PlayerSkips.skipToPrevious(decorators, new AnalyticsPlaybackContext(true, false, null, null));
                     this_with.getAnalyticsListener().notifyPreviousTapped();
                 }
                 return;
             }
             case 4: {
-                PlayerDecorators decorators = this_with.playerController;
+                PlayerController decorators = this_with.playerController;
                 if (!((PlayerController) decorators).isAdPlaybackActive()) {
-                    ContextDrawables.playNext(decorators, new AnalyticsPlaybackContext(true, false, null, null, 14, null));
+                    PlayerSkips.skipToNext(decorators, new AnalyticsPlaybackContext(true, false, null, null));
                     this_with.getAnalyticsListener().notifyNextTapped();
                 }
                 return;
@@ -105,11 +104,11 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                     this_with.getAnalyticsListener().notifyRewindTapped();
                     if (!playerController3.player.isPlaying()) {
                         // The player does not report progress while paused, so update the position here
-                        LiveData position = this_with.positionMs;
+                        MutableLiveData position = this_with.positionMs;
                         Number current = (Long) position.getValue();
                         // A null position counts as 0 and the result is floored at 0: 40000 gives
                         // 25000, 10000 gives 0.
-                        position.l(FutureUtil.coerceAtLeast((current == null ? Long.valueOf(0L) : current).longValue() - 15000L, 0L));
+                        position.setValue(RangesKt.coerceAtLeast((current == null ? Long.valueOf(0L) : current).longValue() - 15000L, 0L));
                     }
                     // The view call is made only when the tapped view is a LottieAnimationView;
                     // any other view still gets the seek.
@@ -117,7 +116,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                         lottieAnimationView = (LottieAnimationView) view;
                     }
                     if (lottieAnimationView != null) {
-                        lottieAnimationView.f();
+                        lottieAnimationView.playAnimation();
                     }
                 }
                 return;
@@ -128,27 +127,27 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                     playerController4.seekBy(15000L);
                     this_with.getAnalyticsListener().notifyFastForwardTapped();
                     if (!playerController4.player.isPlaying()) {
-                        LiveData position = this_with.positionMs;
+                        MutableLiveData position = this_with.positionMs;
                         Number current = (Long) position.getValue();
                         long longValue = (current == null ? Long.valueOf(0L) : current).longValue();
                         // The upper bound is the duration. A null duration makes the bound the
                         // current position, so the value stays put. With duration 60000, 30000
                         // gives 45000 and 50000 gives 60000.
                         Number duration = (Long) this_with.durationMs.getValue();
-                        position.l(FutureUtil.coerceIn(longValue + 15000L, 0L,
+                        position.setValue(RangesKt.coerceIn(longValue + 15000L, 0L,
                                 (duration == null ? Long.valueOf(longValue) : duration).longValue()));
                     }
                     if (view instanceof LottieAnimationView) {
                         lottieAnimationView = (LottieAnimationView) view;
                     }
                     if (lottieAnimationView != null) {
-                        lottieAnimationView.f();
+                        lottieAnimationView.playAnimation();
                     }
                 }
                 return;
             }
             default: {
-                PlayerDecorators decorators = this_with.playerController;
+                PlayerController decorators = this_with.playerController;
                 PlayerController playerController5 = (PlayerController) decorators;
                 if (playerController5.player.isPlaying()) {
                     playerController5.pausePlayback();
@@ -160,8 +159,8 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                     switch (playerController5.state) {
                         case IDLE:
                         case STOPPED:
-                            ContextDrawables.playFrom(decorators, ((PlayerController) decorators).getBufferedPosition(),
-                                    new AnalyticsPlaybackContext(true, false, null, null, 12, null), 4);
+                            PlayerSkips.playFrom(decorators, ((PlayerController) decorators).getBufferedPosition(),
+                                    new AnalyticsPlaybackContext(true, false, null, null));
                             break;
                         case END_OF_PLAYLIST:
                             playerController5.seekTo(0L);

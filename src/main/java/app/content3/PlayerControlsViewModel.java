@@ -109,6 +109,16 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
     public final PlayerControlsClickListener fastForwardClickListener;
     public final PlayerControlsClickListener playPauseClickListener;
     public final PlayerCallbacks seekCallbacks;
+    /** Playback may be started from the controls: the interaction flag under the name the skin reads. */
+    public final MutableLiveData playbackAllowed;
+    /** The player here has no volume control, so it is never muted. */
+    public final MutableLiveData muted;
+    /** Whether the media offers tracks to switch between (see isTrackSwitchAllowed). */
+    public final MutableLiveData hasTrackList;
+    /** The media is ready: not loading. */
+    public final LiveData mediaReady;
+    /** Playback is under way: the play button is not offered. */
+    public final LiveData playbackActive;
 
     static {
         ZERO = 0;
@@ -165,6 +175,11 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         // 9 reaches its default branch.
         this.seekCallbacks = new PlayerCallbacks(new PlayerActionCallback(this, 7), new PlayerActionCallback(this, 8),
                 new PlayerActionCallback(this, 9));
+        this.playbackAllowed = this.interactionEnabled;
+        this.muted = new MutableLiveData(Boolean.FALSE);
+        this.hasTrackList = new MutableLiveData(Boolean.valueOf(isTrackSwitchAllowed()));
+        this.mediaReady = androidx.lifecycle.Transformations.map(this.loading, (kotlin.jvm.functions.Function1<Object, Object>) isLoading -> !Boolean.TRUE.equals(isLoading));
+        this.playbackActive = androidx.lifecycle.Transformations.map(this.playButtonVisible, (kotlin.jvm.functions.Function1<Object, Object>) playOffered -> !Boolean.TRUE.equals(playOffered));
     }
 
     // Called when the view model is cleared: stops the timer and unregisters this instance
@@ -184,6 +199,36 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         paused = false;
         playButtonVisible.setValue(Boolean.TRUE);
     }
+
+    // The skin bindings read the view model through these getters.
+    public final PlayerController getPlayerController() { return playerController; }
+    public final MutableLiveData getTitleData() { return titleText; }
+    public final MutableLiveData getFirstFrameRendered() { return firstFrameRendered; }
+    public final MutableLiveData getControlsVisible() { return controlsVisible; }
+    public final MutableLiveData getCastActive() { return castActive; }
+    public final MutableLiveData getLive() { return isLive; }
+    public final MutableLiveData getPositionMs() { return positionMs; }
+    public final MutableLiveData getDurationMs() { return durationMs; }
+    public final MutableLiveData getNextTrackEnabled() { return nextTrackEnabled; }
+    public final MutableLiveData getNextTrackVisible() { return nextTrackVisible; }
+    public final MutableLiveData getHasNextItem() { return nextTrackVisible; }
+    public final MutableLiveData getPreviousTrackEnabled() { return previousTrackEnabled; }
+    public final MutableLiveData getProgressVisible() { return seekBarEnabled; }
+    public final MutableLiveData getPlaybackAllowed() { return playbackAllowed; }
+    public final MutableLiveData getMuted() { return muted; }
+    public final MutableLiveData getHasTrackList() { return hasTrackList; }
+    public final LiveData getMediaReady() { return mediaReady; }
+    public final LiveData getPlaybackActive() { return playbackActive; }
+    public final PlayerCallbacks getControlsClickListener() { return seekCallbacks; }
+    public final PlayerControlsClickListener getPauseClickListener() { return pauseClickListener; }
+    public final PlayerControlsClickListener getCastStateObserver() { return showControlsClickListener; }
+    public final PlayerControlsClickListener getPreviousClickListener() { return previousClickListener; }
+    public final PlayerControlsClickListener getNextClickListener() { return nextClickListener; }
+    public final PlayerControlsClickListener getReplayClickListener() { return replayClickListener; }
+    public final PlayerControlsClickListener getRewindClickListener() { return rewindClickListener; }
+    public final PlayerControlsClickListener getFastForwardClickListener() { return fastForwardClickListener; }
+    public final PlayerControlsClickListener getPlayPauseClickListener() { return playPauseClickListener; }
+    public final void setPaused(boolean paused) { this.paused = paused; }
 
     public final AnalyticsNotifier getAnalyticsListener() {
         return (AnalyticsNotifier) ((PlayerController) playerController).interactionNotifier;

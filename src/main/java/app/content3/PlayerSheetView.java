@@ -4,21 +4,16 @@ import app.attachments2.ClickAction;
 import app.lifecycle4.BindingInflater;
 import app.cast2.CastEventRegistry;
 import app.contracts.EventsApi;
-import controller.PlayerControllerApi;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
-import coroutines.JobElement;
+import app.player.controller.IPlayerController;
+import Vg.CoroutineBuilders;
 import app.player.databinding.SwitchRowBinding;
 import app.player.databinding.VideoControllerBinding;
 import app.dialog.ContentHost;
-import dispatch.DispatcherProvider;
 import app.main.FunctionObserverAdapter;
 import app.player.EventsService;
 import app.player.PlayerController;
 import app.ads2.ConcurrentMapHolder;
-import scheduler.CoroutineContextHolder;
 import app.player.skin.PlayerSkinView;
-import util.FutureUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +21,6 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.CaptionsRegistration;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -36,7 +30,9 @@ import com.syvetro.fx.player.skins.models.SkinConfiguration;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Player controls view that is its own coroutine scope; state updates are launched on its context.
@@ -115,7 +111,7 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
     @Override
     public final void detachController() {
         EventsApi eventsApi;
-        PlayerControllerApi playerController = getPlayerController();
+        IPlayerController playerController = getPlayerController();
         // Nothing is removed when there is no controller or no events service.
         if (playerController != null && (eventsApi = ((PlayerController) playerController).playerEvents) != null) {
             String uniqueId = getUniqueId();
@@ -172,14 +168,14 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
         super.onAttachedToWindow();
         // Observers are added only when the binding has a lifecycle owner; onDetachedFromWindow
         // removes them under the same condition.
-        LifecycleOwner lifecycleOwner = this.playerBinding.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.playerBinding.getLifecycleOwner();
         if (lifecycleOwner != null) {
             PlayerControlsViewModel playerControlsViewModel = this.viewModel;
             if (playerControlsViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            playerControlsViewModel.controlsTimeoutActive.observe(lifecycleOwner, new FunctionObserverAdapter(13, new PlayerViewCallback(this, 1)));
+            playerControlsViewModel.controlsVisible.observe(lifecycleOwner, new FunctionObserverAdapter(13, new PlayerViewCallback(this, 1)));
             PlayerControlsViewModel playerControlsViewModel2 = this.viewModel;
             if (playerControlsViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -192,11 +188,15 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
             // The key is the captions view model's toString, and detach removes with the same key,
             // so that value must not change between attach and detach.
             String obj = captionsViewModel.toString();
-            CaptionsRegistration captionsRegistration = new CaptionsRegistration(captionsViewModel, 6);
+            // Each change of the track options reloads the captions preferences and labels.
+            kotlin.jvm.functions.Function0 captionsRegistration = () -> {
+                captionsViewModel.loadPreferences();
+                return kotlin.Unit.INSTANCE;
+            };
             ConcurrentMapHolder concurrentMapHolder = (ConcurrentMapHolder) captionsViewModel.playerEventsService;
             concurrentMapHolder.getClass();
             Intrinsics.checkNotNullParameter(obj, "uniqueKey");
-            concurrentMapHolder.entries.put(obj, captionsRegistration);
+            concurrentMapHolder.trackInfoListeners.put(obj, captionsRegistration);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("optionViewModel");
             throw null;
@@ -241,16 +241,16 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
             ConcurrentMapHolder concurrentMapHolder = (ConcurrentMapHolder) captionsViewModel.playerEventsService;
             concurrentMapHolder.getClass();
             Intrinsics.checkNotNullParameter(obj, "uniqueKey");
-            concurrentMapHolder.entries.remove(obj);
+            concurrentMapHolder.trackInfoListeners.remove(obj);
             VideoControllerBinding videoControllerBinding = this.playerBinding;
-            LifecycleOwner lifecycleOwner = videoControllerBinding.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = videoControllerBinding.getLifecycleOwner();
             if (lifecycleOwner != null) {
                 PlayerControlsViewModel playerControlsViewModel2 = this.viewModel;
                 if (playerControlsViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                playerControlsViewModel2.controlsTimeoutActive.removeObservers(lifecycleOwner);
+                playerControlsViewModel2.controlsVisible.removeObservers(lifecycleOwner);
                 PlayerControlsViewModel playerControlsViewModel3 = this.viewModel;
                 if (playerControlsViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -259,7 +259,7 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
                 playerControlsViewModel3.adMarkers.removeObservers(lifecycleOwner);
             }
             videoControllerBinding.repeatButton.setOnClickListener(new ClickAction(2));
-            this.optionsBinding.firstDivider.setOnClickListener(new ClickAction(2));
+            this.optionsBinding.rowDivider1.setOnClickListener(new ClickAction(2));
             // Drops the sheet host reference held by this view.
             this.binding = null;
             // The base detach runs last, after every listener has been removed.
@@ -275,11 +275,10 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
     public PlayerSheetView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.skinConfiguration = new SkinConfiguration(true, 2);
-        JobElement plus = CoroutineBuilders.newJob();
-        CoroutineContextHolder holder = CoroutineDispatchers.holder;
+        CompletableJob plus = CoroutineBuilders.newJob();
         // Each view gets its own Job combined with the shared dispatcher, so coroutines launched
         // here belong to this view's job.
-        this.coroutineContext = FutureUtil.combineContexts(plus, DispatcherProvider.dispatcher);
+        this.coroutineContext = plus.plus(Dispatchers.getMain());
         LayoutInflater from = LayoutInflater.from(context);
         int defaultIndex = VideoControllerBinding.DEFAULT_INDEX;
         // The controls layout is inflated into this view and attached right away.

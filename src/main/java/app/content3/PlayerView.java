@@ -8,13 +8,14 @@ import ah.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import explore.ObserverAdapter;
-import yh.FutureUtil;
 import app.lifecycle4.BindingInflater;
 import app.player.EventsService;
 import app.player.PlayerController;
 import app.contracts.EventsApi;
+import app.player.controller.IPlayerController;
 import app.player.PlayerController;
 import app.player.databinding.PlayPauseBinding;
+import com.syvetro.audio.R;
 import app.player.skin.PlayerSkinView;
 
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
@@ -69,7 +70,7 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
         // The listener is removed before super.detachController, while getPlayerController still
         // returns the attached controller. With no controller or no events service, removal is
         // skipped.
-        PlayerControllerInterface playerController = getPlayerController();
+        IPlayerController playerController = getPlayerController();
         if (playerController != null) {
             EventsApi eventsApi = ((PlayerController) playerController).playerEvents;
             if (eventsApi != null) {
@@ -130,7 +131,7 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
         super.onAttachedToWindow();
         // Without a lifecycle owner on the binding, controls-shown changes are not observed and
         // the view's visibility is not driven by them.
-        LifecycleOwner lifecycleOwner = this.binding.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.binding.getLifecycleOwner();
         if (lifecycleOwner != null) {
             PlayerAccessibilityViewModel playerAccessibilityViewModel = this.viewModel;
             if (playerAccessibilityViewModel != null) {
@@ -170,7 +171,7 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
             EventsApi eventsApi = ((PlayerController) playerAccessibilityViewModel.playerController).playerEvents;
             String obj = playerAccessibilityViewModel.toString();
             ((EventsService) eventsApi).removeAnalyticsListener(obj);
-            LifecycleOwner lifecycleOwner = this.binding.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.binding.getLifecycleOwner();
             if (lifecycleOwner != null) {
                 PlayerAccessibilityViewModel playerAccessibilityViewModel2 = this.viewModel;
                 if (playerAccessibilityViewModel2 != null) {
@@ -201,7 +202,7 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
         Intrinsics.f(context, "context");
         CompletableJob job = CoroutineBuilders.newJob();
         CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-        this.coroutineContext = FutureUtil.plus(job, MainDispatcherHolder.dispatcher);
+        this.coroutineContext = job.plus(MainDispatcherHolder.dispatcher);
         LayoutInflater from = LayoutInflater.from(context);
         int i2 = PlayPauseBinding.DEFAULT_INDEX;
         // The play_pause layout is inflated and attached to this view during construction, so

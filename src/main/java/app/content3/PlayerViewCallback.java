@@ -87,7 +87,7 @@ public final class PlayerViewCallback extends Ff.m_2 implements Ef.d_2 {
                 for (Object obj2 : iterable) {
                     // Only unplayed markers are kept; an empty or fully played list sets the bar
                     // with a count of 0.
-                    if (!((AdsMarker) obj2).played) {
+                    if (!((AdsMarker) obj2).isPlayed) {
                         arrayList.add(obj2);
                     }
                 }
@@ -101,7 +101,7 @@ public final class PlayerViewCallback extends Ff.m_2 implements Ef.d_2 {
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    arrayList3.add(Boolean.valueOf(((AdsMarker) it2.next()).played));
+                    arrayList3.add(Boolean.valueOf(((AdsMarker) it2.next()).isPlayed));
                 }
                 // Every flag here is false because played markers were filtered out. Example:
                 // markers at 0 ms (played) and 30000 ms (unplayed) give times [30000], flags

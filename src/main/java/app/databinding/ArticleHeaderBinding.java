@@ -83,7 +83,7 @@ public class ArticleHeaderBinding extends HeaderBaseBinding implements ClickHand
         if (viewModel != null) {
             Uri uri = Uri.parse("https://media.example/videos");
             Event event = new Event<>(uri);
-            f0_2 navigationEvent = viewModel.navigationEvent;
+            f0_2 navigationEvent = viewModel.mutableCategory;
             navigationEvent.j(null, event);
         }
     }
@@ -107,7 +107,7 @@ public class ArticleHeaderBinding extends HeaderBaseBinding implements ClickHand
             if ((dirtyFlags & 0x19L) != 0) {
                 M_2 headerContentFlow;
                 if (viewModel != null) {
-                    headerContentFlow = viewModel.headerContent;
+                    headerContentFlow = viewModel.mutableShare;
                 } else {
                     headerContentFlow = null;
                 }
@@ -144,7 +144,7 @@ public class ArticleHeaderBinding extends HeaderBaseBinding implements ClickHand
             if ((dirtyFlags & 0x1AL) != 0) {
                 M_2 showHeaderLayout;
                 if (viewModel != null) {
-                    showHeaderLayout = viewModel.showHeaderLayout;
+                    showHeaderLayout = viewModel.shareEnabled;
                 } else {
                     showHeaderLayout = null;
                 }
@@ -156,7 +156,7 @@ public class ArticleHeaderBinding extends HeaderBaseBinding implements ClickHand
             if ((dirtyFlags & 0x1CL) != 0) {
                 M_2 headerTextFlow;
                 if (viewModel != null) {
-                    headerTextFlow = viewModel.headerText;
+                    headerTextFlow = viewModel.pageView;
                 } else {
                     headerTextFlow = null;
                 }

@@ -164,7 +164,7 @@ public class DownloadsBinding extends DownloadsContentBinding {
         // presenter-only (0x40) change skips all LiveData reads.
         if ((dirtyFlags & 0xAFL) != 0) {
             if ((dirtyFlags & 0xA1L) != 0) {
-                isEmptyLiveData = viewModel2 != null ? viewModel2.getIsEmptyLiveData() : null;
+                isEmptyLiveData = viewModel2 != null ? viewModel2.isEmptyLiveData() : null;
                 // Registration is redone each pass so it follows the view model's current
                 // LiveData. A null view model registers null in slot 0.
                 updateLiveDataRegistration(0, isEmptyLiveData);
@@ -184,7 +184,7 @@ public class DownloadsBinding extends DownloadsContentBinding {
                 downloadsBoolean = ViewDataBinding.safeUnbox(downloadsLiveData != null ? downloadsLiveData.getValue() : null);
             } else downloadsBoolean = false;
             if ((dirtyFlags & 0xA8L) != 0) {
-                isContentLiveData = viewModel2 != null ? viewModel2.isContentLiveData : null;
+                isContentLiveData = viewModel2 != null ? viewModel2.isContentLiveData() : null;
                 updateLiveDataRegistration(3, isContentLiveData);
                 isContentLiveDataBoolean = ViewDataBinding.safeUnbox(isContentLiveData != null ? isContentLiveData.getValue() : null);
                 viewVisibility3 = BindingUtils.booleanToVisibility(isContentLiveDataBoolean);

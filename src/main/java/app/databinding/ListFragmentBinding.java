@@ -187,7 +187,7 @@ public class ListFragmentBinding extends AbstractListBinding implements Action {
             if ((dirtyFlags & 0x2cL) != 0) {
                 LiveData<?> viewModelMyAudioState = null;
                 if (viewModel != null) {
-                    viewModelMyAudioState = viewModel.myAudioState;
+                    viewModelMyAudioState = viewModel.isLoading();
                 }
                 y(2, viewModelMyAudioState);
                 viewModelMyAudioStateValue = o_2.v(viewModelMyAudioState != null

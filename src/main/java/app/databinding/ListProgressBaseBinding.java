@@ -37,4 +37,9 @@ public abstract class ListProgressBaseBinding extends ViewDataBinding {
         this.listView = listView;
         this.emptyView = emptyView;
     }
+
+    /** Inflates fragment_my_audio_list through the app's binder mapper. */
+    public static ListProgressBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_my_audio_list, parent, attachToParent);
+    }
 }

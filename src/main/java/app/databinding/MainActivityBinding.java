@@ -27,7 +27,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
     public final FragmentContainerView fragmentContainer;
 
-    public final FrameLayout contentLayout;
+    public final FrameLayout progressBackgroundLayout;
 
     public final CircularProgressIndicator progressBar;
 
@@ -38,7 +38,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         this.audioController = audioController;
         this.bottomNavigation = bottomNavigation;
         this.fragmentContainer = fragmentContainer;
-        this.contentLayout = contentLayout;
+        this.progressBackgroundLayout = contentLayout;
         this.progressBar = progressBar;
     }
 

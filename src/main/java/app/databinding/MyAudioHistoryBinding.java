@@ -118,7 +118,7 @@ public class MyAudioHistoryBinding extends ScrollableListBinding {
             if ((dirtyFlags & 164L) != 0L) {
                 androidx.lifecycle.LiveData isUserLoggedIn;
                 if (viewModel != null) {
-                    isUserLoggedIn = viewModel.isUserLoggedIn;
+                    isUserLoggedIn = viewModel.isUserLoggedIn();
                 } else {
                     isUserLoggedIn = null;
                 }

@@ -103,7 +103,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
             if ((dirtyFlags & 0xa1L) != 0L) {
                 LiveData showEmptyList;
                 if (viewModel != null) {
-                    showEmptyList = viewModel.getIsEmptyState();
+                    showEmptyList = viewModel.isEmptyState();
                 } else {
                     showEmptyList = null;
                 }
@@ -121,7 +121,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
             if ((dirtyFlags & 0xa2L) != 0L) {
                 LiveData showList;
                 if (viewModel != null) {
-                    showList = viewModel.showList;
+                    showList = viewModel.getShowContent();
                 } else {
                     showList = null;
                 }
@@ -145,7 +145,7 @@ public class MyAudioListBinding extends ListProgressBaseBinding {
             if ((dirtyFlags & 0xb0L) != 0L) {
                 LiveData isConnected;
                 if (viewModel != null) {
-                    isConnected = viewModel.isConnected;
+                    isConnected = viewModel.isUserLoggedIn();
                 } else {
                     isConnected = null;
                 }

@@ -151,4 +151,8 @@ public class ProgressRecyclerBinding extends ViewDataBinding {
         return false;
     }
 
+    /** Inflates fragment_transcription through the app's binder mapper. */
+    public static ProgressRecyclerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_transcription, parent, attachToParent);
+    }
 }

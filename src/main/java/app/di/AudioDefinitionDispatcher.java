@@ -49,7 +49,7 @@ public final class AudioDefinitionDispatcher extends Lambda implements Function2
                 ViewGroup parentView = (ViewGroup) p2;
                 Intrinsics.checkNotNullParameter(cause, "cause");
                 Intrinsics.checkNotNullParameter(parentView, "parentView");
-                MyAudioFragment.showError((MyAudioFragment) this.target, cause, parentView, null);
+                ((MyAudioFragment) this.target).showError(cause, parentView, null, app.main.NavigationActions.toDefaultDialog(), null);
                 return Unit.INSTANCE;
             }
             default: {

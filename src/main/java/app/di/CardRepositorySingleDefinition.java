@@ -1,6 +1,6 @@
 package app.di;
 
-import app.audio.cards.CardRepository;
+import app.favourite.datasource.FavouriteRemote;
 import app.coroutine.ApolloCallExecutor;
 import app.mapper.CardMapper;
 import kotlin.jvm.functions.Function2;
@@ -11,19 +11,19 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds CardRepository from the card mapper and the Apollo call executor.
+ * Builds the favourites remote (FavouriteRemote) from the card mapper and the Apollo call executor.
  */
-public final class CardRepositorySingleDefinition extends Lambda<CardRepository> implements Function2<Scope, ParametersHolder, CardRepository> {
+public final class CardRepositorySingleDefinition extends Lambda<FavouriteRemote> implements Function2<Scope, ParametersHolder, FavouriteRemote> {
     public CardRepositorySingleDefinition() {
         super(2);
     }
 
     @Override
-    public final CardRepository invoke(Scope single, ParametersHolder it) {
+    public final FavouriteRemote invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The mapper is resolved before the executor, matching constructor order. Both are
-        // default, unqualified definitions.
-        return new CardRepository((CardMapper) single.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null), (ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null));
+        // The mapper is resolved before the executor. Both are default, unqualified definitions.
+        CardMapper cardMapper = (CardMapper) single.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null);
+        return new FavouriteRemote((ApolloCallExecutor) single.get(Reflection.getOrCreateKotlinClass(ApolloCallExecutor.class), null, null), cardMapper);
     }
 }

@@ -285,7 +285,7 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
 
             15 -> {
                 LogstashEventSender(
-                    AppDependencyProvider(scope, 1),
+                    AppDependencyProvider(scope, 1) as () -> DefaultLogstashInfo,
                     get<ApiServiceUrlHolder>().url,
                     get(),
                     get(),
@@ -391,8 +391,8 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
                 get<AppShellConfiguration>(),
                 get<CarConnectionService>(),
                 get<MediaArtworkUriBuilder>(),
-                AppDependencyProvider(scope, 3),
-                KoinModuleLambda.analyticsModule,
+                AppDependencyProvider(scope, 3) as () -> String,
+                KoinModuleLambda.analyticsModule as (com.syvetro.audio.domain.models.common.BroadcastingNetwork) -> Int,
             )
         }
     }

@@ -42,7 +42,6 @@ import app.tracking3.MediaTrackingManager;
 import metadata.MediaMetadataProvider;
 import mediasession.MediaSessionListener;
 import ads.placeholder.PlaceholderAds;
-import tracking.MediaTrackingConfig;
 import app.analytics.comscore.ComScoreTrackerConfig;
 import app.ads2.MediaMetaDataFactory;
 import api.ValidationApi;
@@ -219,7 +218,7 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                     // argument order would run UI work on the io scheduler.
                     Schedulers schedulers = new Schedulers(ioScheduler, schedulerUI);
                     MediaTrackingManager.Companion companion = MediaTrackingManager.Companion;
-                    return new MediaTrackingManager((MediaMetadataProvider) scope.get(Reflection.getOrCreateKotlinClass(MediaMetadataProvider.class), null, null), (MediaSessionListener) scope.get(Reflection.getOrCreateKotlinClass(MediaSessionListener.class), null, null), new PlaceholderAds(), schedulers.background, schedulers.ui, (LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (MediaTrackingConfig) scope.get(Reflection.getOrCreateKotlinClass(MediaTrackingConfig.class), null, null), new app.dispatchers.DefaultDispatcherProvider());
+                    return new MediaTrackingManager((MediaMetadataProvider) scope.get(Reflection.getOrCreateKotlinClass(MediaMetadataProvider.class), null, null), (MediaSessionListener) scope.get(Reflection.getOrCreateKotlinClass(MediaSessionListener.class), null, null), new PlaceholderAds(), schedulers.background, schedulers.ui, (LoggerServiceInterface) scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), ((com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration.AnalyticsConfiguration) scope.get(Reflection.getOrCreateKotlinClass(com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration.AnalyticsConfiguration.class), null, null)).mediaTrackingConfiguration, new app.dispatchers.DefaultDispatcherProvider());
                 }
                 // This is reached only when SchedulerHolder.mainThread is null. No scope lookup
                 // has run yet, so nothing else is resolved before the failure.

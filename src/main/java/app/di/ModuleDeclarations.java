@@ -189,7 +189,7 @@ public abstract class ModuleDeclarations {
         declare(module, AudioListAdapterFactoryDefinition.INSTANCE, Kind.Factory, null, app.myaudio.AudioListAdapter.class);
         declare(module, new AudioViewModelFactory(), Kind.Factory, null, app.audio.ui.AdvertisementInfoViewModel.class);
         declare(module, new BasicServiceFactory(), Kind.Singleton, null, app.playback2.DurationFormatter.class);
-        declare(module, new CardRepositorySingleDefinition(), Kind.Singleton, null, app.audio.cards.CardRepository.class);
+        declare(module, DefinitionFactory.cardRepositoryDefinition, Kind.Singleton, null, app.audio.cards.CardRepository.class);
         declare(module, new CastMomentSourceFactoryDefinition(), Kind.Factory, null, app.playback2.CastMomentSource.class);
         declare(module, new CastPlaybackTogglerFactoryDefinition(), Kind.Factory, null, app.playback2.CastPlaybackToggler.class);
         declare(module, new ConfigRepositoryDefinition(), Kind.Singleton, null, app.playback2.PlayingContentLiveDataSource.class);

@@ -1,7 +1,6 @@
 package app.di;
 
-import app.auth.AuthenticationService;
-import app.login.AuthenticationViewModel;
+import app.lineup2.AuthenticationViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +25,6 @@ public final class NavigationViewModelFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // AppStateProvider is also an input to ServiceBundleFactory and PlaylistRepositoryFactory.
-        return new AuthenticationViewModel((AuthenticationService) viewModel.get(Reflection.getOrCreateKotlinClass(AuthenticationService.class), null, null), (AppStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null));
+        return new AuthenticationViewModel((app.login.AuthenticationViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(app.login.AuthenticationViewModel.class), null, null), (AppStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null));
     }
 }

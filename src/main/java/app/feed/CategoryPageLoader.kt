@@ -15,8 +15,8 @@ class CategoryPageLoader(
         val useCase = viewModel.getCategoryAppPage
         // When offline no request is made; the outcome becomes an error wrapping
         // ConnectionException.
-        val outcome = if ((useCase.isConnectedToInternet().value as Boolean?).isTrue()) {
-            val repository = useCase.appPageRepository.repository as PageRepositoryImpl
+        val outcome = if ((useCase.isConnectedToInternet.stateLiveData().value as Boolean?).isTrue()) {
+            val repository = useCase.appPageRepository.remote
             ApiCalls.callApi(CategoryPageRequest(repository, viewModel.categoryId), { error -> repository.toErrorOutcome(error) })
         } else {
             Outcome.Error(ConnectionException())
@@ -33,7 +33,7 @@ class CategoryPageLoader(
         }
 
         // A page view is logged on every load, with a null metrik when no content is set.
-        val metrik = viewModel.mutableContent.value?.metrik
+        val metrik = (viewModel.mutableContent.value as com.syvetro.audio.domain.models.presentation.appPages.CategoryAppPage?)?.metrik
         viewModel.pageViewAction.storeContent(metrik)
         viewModel.logActionEvent.log(viewModel.pageViewAction)
     }

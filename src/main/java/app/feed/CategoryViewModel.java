@@ -8,8 +8,6 @@ import Yg.f0_2;
 import analytics.actions.PageViewAction;
 import app.analytics.interactor.ActionLogger;
 import app.browse.ListLoadResultCheck;
-import app.flow.UiStateCombiner;
-import app.lambdas.SwitchLambda;
 import app.page2.AppPageUseCase;
 import app.url.UrlResolver;
 
@@ -78,7 +76,7 @@ public final class CategoryViewModel extends ViewModel {
       this.content = S_2.v(new WebUriCollector(this.mutableContent, this), s0_2.l(this), V_2.a(), null);
       ListLoadResultCheck loadResultCheck = new ListLoadResultCheck(3, null, 1);
       // uiState starts as true before content or web uri have emitted.
-      this.uiState = S_2.v(new UiStateCombiner(this.content, this.webUri, loadResultCheck), s0_2.l(this), V_2.a(), Boolean.TRUE);
+      this.uiState = S_2.v(kotlinx.coroutines.flow.FlowKt.combine(this.content, this.webUri, loadResultCheck), s0_2.l(this), V_2.a(), Boolean.TRUE);
       // Share data comes from raw content, and shareEnabled comes from that share data with
       // initial value false.
       this.mutableShare = S_2.v(new CategoryCollector(this.mutableContent), s0_2.l(this), V_2.a(), null);
@@ -97,7 +95,11 @@ public final class CategoryViewModel extends ViewModel {
       f0_2 var1 = this.mutableIsLoading;
       // Flags loading before the page load job starts.
       var1.j(null, trueValue);
-      B_2.w(s0_2.l(this), null, null, new CategoryLoadTask(this, null), 3).invokeOnCompletion(new SwitchLambda(this, 26));
+      B_2.w(s0_2.l(this), null, null, (scope, continuation) -> new CategoryPageLoader(this).load((kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
+         // Loading ends when the load job completes, whether it succeeded, failed or was cancelled.
+         this.mutableIsLoading.setValue(Boolean.FALSE);
+         return kotlin.Unit.INSTANCE;
+      });
    }
 
    public static final class Companion {

@@ -58,12 +58,12 @@ public final class HomeStateObserver extends Lambda implements Function1 {
             } else if (state instanceof UiResult.Failure) {
                 Throwable error = state.throwable;
                 HomeFragment fragment = $fragment;
-                RefreshListBinding2 binding = fragment.binding;
-                CoordinatorLayout layout = binding.homeCoordinatorLayout;
-                RefreshListBinding2 currentBinding = fragment.binding;
+                RefreshListBinding2 binding = fragment.getBinding();
+                CoordinatorLayout layout = binding.coordinatorLayout;
+                RefreshListBinding2 currentBinding = fragment.getBinding();
                 ActionOnlyNavDirections request = Defaults.dialogRequest();
                 ActionDescriptor action = new ActionDescriptor(2132017686, new DispatchTask($this_run, 21));
-                fragment.showError(error, layout, currentBinding.errorAnchorView, request, action);
+                fragment.showError(error, layout, currentBinding.recyclerView, request, action);
             }
         }
         return Unit.INSTANCE;

@@ -95,11 +95,6 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 val adapter = target as FilterIndexAdapter
                 adapter.differ.submitList(list)
             }
-            4 -> {
-                val tabsHost = target as app.browse.TabsHost
-                // The emitted value is ignored. Each emission only posts message 2 to the handler.
-                tabsHost.handler.sendEmptyMessage(2)
-            }
             5 -> {
                 // Both null and false leave the view model untouched.
                 val refresh = value as Boolean?
@@ -184,11 +179,11 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 val error = value as Throwable?
                 val fragment = target as ProgrammeFragment
                 val binding = fragment.binding!!
-                ErrorAwareFragment.hideErrorLayouts(binding.contentFrame)
+                ErrorAwareFragment.hideErrorLayouts(binding.loadingContainer)
                 if (error != null) {
                     fragment.showError(
                         error,
-                        binding.contentFrame,
+                        binding.loadingContainer,
                         null,
                         NavigationActions.toDefaultDialog(),
                         null
@@ -199,10 +194,10 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 val error = value as Throwable?
                 val fragment = target as WebRadioFragment
                 val binding = fragment.binding!!
-                ErrorAwareFragment.hideErrorLayouts(binding.containerFrame)
+                ErrorAwareFragment.hideErrorLayouts(binding.contentFrame)
                 if (error != null) {
                     fragment.showError(
-                        error, binding.containerFrame, null, NavigationActions.toDefaultDialog(), null
+                        error, binding.contentFrame, null, NavigationActions.toDefaultDialog(), null
                     )
                 }
             }
@@ -269,19 +264,6 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
             }
             22 -> {
                 (target as LiveDataScope<Any?>).emit(value)
-            }
-            23 -> {
-                // The emitted value is ignored; the listener's binding is refreshed, or the listener is dropped once the binding is gone.
-                val listener = target as androidx.databinding.ViewDataBinding.IncludedLayouts
-                val weakListener = listener.d as r0.s_2
-                val binding = weakListener.get() as r0.o_2?
-                if (binding == null) {
-                    weakListener.a()
-                }
-                if (binding != null) {
-                    val currentListener = listener.d as r0.s_2
-                    binding.k(currentListener.b, 0, currentListener.c)
-                }
             }
             else -> {
                 val viewModel = target as ContentActionsViewModel

@@ -7,13 +7,14 @@ import androidx.lifecycle.LifecycleOwner
 import app.R
 import app.databinding.CardBindingBase
 import app.databinding.ItemRowBaseBinding
-import app.ui.components.createAppBar
+import app.ui.base.register
+import androidx.databinding.DataBindingUtil
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.mp.KoinPlatform
-import x2.F_2
+import androidx.recyclerview.widget.ListAdapter as F_2
 import x2.b_2
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as i0_2
 
@@ -30,7 +31,7 @@ class MyAudioLineupHistoryCardAdapter(
      * The view type is the item's layout resource id, which onCreateViewHolder matches on.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = a(position)
+        val item = getItem(position)
         return item.viewType
     }
 
@@ -39,15 +40,15 @@ class MyAudioLineupHistoryCardAdapter(
         // Each branch builds its own binding and view model and wires the app bar to that holder's
         // root view.
         val holder = if (viewType == R.layout.card) {
-            val binding = CardBindingBase.inflate(layoutInflater, parent, false)
+            val binding = DataBindingUtil.inflate<CardBindingBase>(layoutInflater, R.layout.card, parent, false)
             binding.viewModel = inject<MyHistoryCardViewModel>().value.apply {
-                createAppBar(this, lifecycleOwner, binding.root, loggerService)
+                register(lifecycleOwner, binding.root, loggerService)
             }
             LineupViewHolder.CardViewHolder(binding)
         } else if (viewType == R.layout.item_row_base) {
-            val binding = ItemRowBaseBinding.inflate(layoutInflater, parent, false)
+            val binding = DataBindingUtil.inflate<ItemRowBaseBinding>(layoutInflater, R.layout.item_row_base, parent, false)
             binding.viewModel = inject<MyHistoryCardViewModel>().value.apply {
-                createAppBar(this, lifecycleOwner, binding.root, loggerService)
+                register(lifecycleOwner, binding.root, loggerService)
             }
             LineupViewHolder.AdvertisingViewHolder(binding)
         } else {
@@ -63,7 +64,7 @@ class MyAudioLineupHistoryCardAdapter(
     }
 
     override fun onBindViewHolder(holder: LineupViewHolder, position: Int) {
-        val currentCard = a(position)
+        val currentCard = getItem(position)
 
         when (holder) {
             is LineupViewHolder.CardViewHolder -> {

@@ -15,14 +15,12 @@ import com.syvetro.audio.ui.common.models.ViewEffect;
 
 import app.action.UiResult;
 import app.audio.cards.CardRepository;
-import app.main.DialogRequestDefaults;
 import app.myaudio2.MyAudioLineupContent;
 import app.ui.base.BaseViewModel;
 import app.url.UrlResolver;
 
 import coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
@@ -32,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.HashCombiner;
 
 import utils.CollectionUtils;
 
@@ -43,7 +40,7 @@ import utils.CollectionUtils;
 public final class MyAudioLineupViewModel extends BaseViewModel {
 	public static final int INITIAL_STATE = 0;
 	public long lastRefreshTimeMillis;
-	public LaunchedJob refreshJob;
+	public Job refreshJob;
 	public final CardRepository myAudioLineupContent;
 	public final UrlResolver generateWebUri;
 	public final long shortDelayMillis;
@@ -103,11 +100,11 @@ public final class MyAudioLineupViewModel extends BaseViewModel {
 
 	public final void navigateToLineup() {
 		Container.Lineup lineup = (Container.Lineup) this.lineup.getValue();
-		String str = lineup != null ? lineup.urlPath : null;
+		String str = lineup != null ? lineup.getUrlPath() : null;
 		UrlResolver urlResolver = this.generateWebUri;
 		urlResolver.getClass();
 		Uri uri = UrlResolver.parseUrl(str);
-		ActionOnlyNavDirections request = HashCombiner.create(DialogRequestDefaults.companion, R.id.audioLineup);
+		ActionOnlyNavDirections request = new ActionOnlyNavDirections(R.id.audioLineup);
 		// When parseUrl yields no URI, navigation goes to audioLineup without a URI.
 		ViewEffect effect = uri == null ? new ViewEffect.Navigate(request) : new ViewEffect.NavigateWithUri(uri, request);
 		MutableLiveData<Event<ViewEffect>> mutableLiveData = this.viewEffect;
@@ -115,13 +112,13 @@ public final class MyAudioLineupViewModel extends BaseViewModel {
 	}
 
 	public final void startRefresh() {
-		JobHandle job = this.refreshJob;
+		Job job = this.refreshJob;
 		// Only one refresh runs at a time: a call made while the job is active is dropped, not
 		// queued.
 		if (job != null && job.isActive()) {
 			return;
 		}
-		this.refreshJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), this.coroutineContext, null, new LineupRefreshCoroutine(this, null), 2);
+		this.refreshJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), this.coroutineContext, null, (scope, continuation) -> LineupRefreshCoroutineKt.refreshLineup(this, (kotlin.coroutines.Continuation) continuation), 2);
 	}
 
 	public static final class Companion {

@@ -122,7 +122,7 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
         if (it == null) {
             return;
         }
-        Uri uri = UrlResolver.parseUrl(it.urlPath);
+        Uri uri = UrlResolver.parseUrl(it.getUrlPath());
         if (uri == null) {
             NullPointerException exception = new NullPointerException("URI is null for ".concat(it.toString()));
             this.loggerService.logError("MyAudioLineupMyHistoryCardViewModel", exception);
@@ -164,7 +164,7 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
             return;
         }
         AppShare share = it.share;
-        OptionDialogInformation information = new OptionDialogInformation(null, audioContentId, it.downloadInformation, it.urlPath, share != null ? share.url : null, it.title, false, null, null, false, AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.INSTANCE, 577, null);
+        OptionDialogInformation information = new OptionDialogInformation(null, audioContentId, it.downloadInformation, it.getUrlPath(), share != null ? share.url : null, it.getTitle(), false, null, null, false, AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.INSTANCE, 577, null);
         this.viewEffects.l(new Event<>(new ViewEffect.Navigate(new OptionDialogEvent(information))));
     }
 
@@ -181,7 +181,7 @@ public final class MyHistoryCardViewModel extends BaseViewModel {
                 isContentPlaying,
                 it.audioContentId,
                 () -> {
-                    B_2.w(s0_2.l(this), null, null, new RailAdCoroutine(this, it, null), 3);
+                    B_2.w(s0_2.l(this), null, null, (scope, continuation) -> RailAdCoroutineKt.railAd(this, it, (kotlin.coroutines.Continuation) continuation), 3);
                     return Unit.INSTANCE;
                 });
     }

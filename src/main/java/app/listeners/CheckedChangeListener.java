@@ -29,7 +29,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         SwitchRowBinding switchRowBinding = (SwitchRowBindingImpl) this.callbacks;
         switch (this.switchType) {
             case 1:
-                CaptionsViewModel captionsViewModel = switchRowBinding.viewModel;
+                CaptionsViewModel captionsViewModel = switchRowBinding.mViewModel;
                 if (captionsViewModel != null) {
                     Boolean valueOf = Boolean.valueOf(isChecked);
                     captionsViewModel.closedCaptionsActivated.setValue(valueOf);
@@ -38,7 +38,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             case 2:
-                CaptionsViewModel captionsViewModel2 = switchRowBinding.viewModel;
+                CaptionsViewModel captionsViewModel2 = switchRowBinding.mViewModel;
                 if (captionsViewModel2 != null) {
                     Boolean valueOf2 = Boolean.valueOf(isChecked);
                     captionsViewModel2.videoDescriptionActivated.setValue(valueOf2);

@@ -20,6 +20,6 @@ public final class CheckLoginWallContinuation extends c_2 {
         this.label |= 0x80000000;
         // Unlike the other continuations, re-entry goes through the static checkLoginWall, passing
         // the stored view model and this object.
-        return AuthenticationViewModel.checkLoginWall(this.repository, this);
+        return this.repository.checkLoginWall(this);
     }
 }

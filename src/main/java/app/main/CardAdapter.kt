@@ -56,18 +56,18 @@ import app.databinding.LineupCardBinding as CardThematicBinding
 import app.databinding.ButtonTextBinding2 as MyAudioDownloadsHeaderBinding
 import databinding.MyAudioListHeaderBinding
 import app.main.CardLineupViewModel as ThematicCardViewModel
-import app.explore.DiscoverFormatCardViewModel
+import explore.ThematicCardViewModel as DiscoverFormatCardViewModel
 import app.main.ClickListener
 import app.myaudio.BaseMyAudioCardViewModel
 import app.myaudio.DownloadedCardViewModel
 import app.myaudio.MyAudioMyListCardViewModel
 import app.myaudio.NewEpisodeCard
-import app.myaudio.PlayerViewModel
+import app.myaudio.HistoryCardItem as PlayerViewModel
 import navigation.BroadcastTrackingData
 import app.productpage.ContentSummaryViewModel
 import app.productpage.LinkViewModel
 import app.radiostation.BroadcastCardItem
-import app.radiostation.RadioLiveBroadcastCardViewModel
+import app.radiostation.AudioCardViewModel as RadioLiveBroadcastCardViewModel
 import app.recycler.ItemPosition
 import app.recycler.LifecycleAdapter
 import app.recycler.LifecycleViewHolder
@@ -176,7 +176,7 @@ class CardAdapter(
      * The view type is the item's layout resource id, and onCreateViewHolder switches on that same
      * id.
      */
-    override fun getItemViewType(position: Int) = cards[position].viewType
+    override fun getItemViewType(position: Int) = cards[position].index
 
     override fun getItemCount(): Int = cards.size
 
@@ -197,7 +197,7 @@ class CardAdapter(
                 // The tag goes on at inflation because every view of this type needs it, whatever
                 // it is bound to.
                 root.setTag(R.id.category_list, "do_not_draw")
-                button.setOnClickListener { pendingUpdate?.invoke() }
+                actionButton.setOnClickListener { pendingUpdate?.invoke() }
             }
             R.layout.card_broadcasted_track_content -> CardBroadcastedTrackContentBinding.inflate(layoutInflater, parent, false)
             R.layout.card_section_title -> CardSectionTitleBinding.inflate(layoutInflater, parent, false)
@@ -289,7 +289,7 @@ class CardAdapter(
                 )
                 }
             }
-            else -> return super.onCreateViewHolder(parent, viewType)
+            else -> return super.onCreateViewHolder(parent, viewType) as LifecycleViewHolder
         }
         return LifecycleViewHolder(binding).also { holder ->
             if (binding is CardFilterableVideoBinding) {
@@ -304,10 +304,10 @@ class CardAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: LifecycleViewHolder,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
-        bindHolder(holder, position)
+        bindHolder(holder as LifecycleViewHolder, position)
     }
 
     /**
@@ -315,11 +315,11 @@ class CardAdapter(
      * the whole card.
      */
     override fun onBindViewHolder(
-        holder: LifecycleViewHolder,
+        holder: RecyclerView.ViewHolder,
         position: Int,
         payloads: MutableList<Any>
     ) {
-        bindHolder(holder, position, payloads)
+        bindHolder(holder as LifecycleViewHolder, position, payloads)
     }
 
     override fun bindHolder(
@@ -411,8 +411,8 @@ class CardAdapter(
                 val viewModel = (holder.binding as CardAudioBroadcastRadioShowLiveBinding).viewModel as RadioLiveBroadcastCardViewModel
                 // The flow receives the whole card, while the live data receives only its progress
                 // percentage.
-                viewModel.lineupStateFlow.value = item.dataModel
-                viewModel.liveData.value = (item.dataModel as Card.AudioBroadcastCard).progressPercentage
+                viewModel.cardFlow.value = item.dataModel as Card.AudioBroadcastCard
+                viewModel.pageIndex.value = (item.dataModel as Card.AudioBroadcastCard).progressPercentage
             }
             is CardItem.NavigableWebItem ->{
                 (holder.binding as CardNavigableWebBinding).apply {
@@ -720,9 +720,9 @@ class CardAdapter(
     /**
      * A recycled view can be rebound to another card, so its Lottie animation is reset here.
      */
-    override fun onViewRecycled(holder: LifecycleViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        val animView: LottieAnimationView? = when (val binding = holder.binding) {
+        val animView: LottieAnimationView? = when (val binding = (holder as LifecycleViewHolder).binding) {
             is CardSegmentBinding -> binding.animationView
             is CardPlayableWithImageBinding -> binding.animationView
             is CardFilterableEditorialBinding -> binding.animationView
@@ -742,8 +742,8 @@ class CardAdapter(
     /**
      * View models are detached whenever the view leaves the window, not only when it is recycled.
      */
-    override fun onViewDetachedFromWindow(holder: LifecycleViewHolder) {
-        detachHolder(holder)
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        detachHolder(holder as LifecycleViewHolder)
     }
 
     /**

@@ -4,8 +4,14 @@ import com.syvetro.audio.domain.models.analytic.SourcePage
 import com.syvetro.audio.domain.models.common.LineupTemplate
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
+import app.playback2.playMedia
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class CardTrackingTask(private val presenter: CardViewModel) {
+internal class CardTrackingTask(private val presenter: EditorialCardViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Logs the click first, then starts playback.
@@ -16,10 +22,10 @@ internal class CardTrackingTask(private val presenter: CardViewModel) {
         val card = presenter.card
         // presenterId is the lineup id as text, or an empty string when the card has none.
         presenter.analyticsLazy.value.trackClickedCard(
-            presenterId = card.lineupId?.toString() ?: "",
-            lineupId = card.lineupId,
-            lineupPosition = position,
-            lineupType = when (template) {
+            card.lineupId?.toString() ?: "",
+            card.lineupId,
+            position,
+            when (template) {
                 // LIVE and TRIGGER_BLOCK are always "lineup"; other templates are only on an index
                 // page, else "moment".
                 LineupTemplate.LIVE -> "lineup"
@@ -32,9 +38,9 @@ internal class CardTrackingTask(private val presenter: CardViewModel) {
 
         when (template) {
             // Only LIVE cards play as web radio; every other template plays as a moment.
-            LineupTemplate.LIVE -> presenter.cardStateLazy.value.playWebradio(
-                mediaWrapper = card.filterableCardToLoadingMedia(),
-                webRadioId = card.audioContentId
+            LineupTemplate.LIVE -> presenter.cardStateLazy.value.playMedia(
+                mediaToPlay = card.filterableCardToLoadingMedia(),
+                audioContentId = card.audioContentId
             )
 
             else -> presenter.formatterLazy.value.playMoment(

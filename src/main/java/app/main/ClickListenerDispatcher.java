@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import media.MediaItem;
-import media.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import app.index.IndexItem;
 import app.browse.CardAdapter;
@@ -47,20 +47,20 @@ import app.databinding.MainActivityBinding;
 import coroutines.CoroutineBuilders;
 import app.audio.databinding.PlaylistBinding;
 import app.recycler.ContainerViewHolder;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Lazy;
 import app.playback.PlayerViewBinder;
 import app.url.UrlResolver;
 import app.ui4.NavControllerExtensions;
-import navactions.NavDirectionsFactory;
+import com.syvetro.audio.R;
 import androidx.navigation.ActionOnlyNavDirections;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.ui.base.ErrorAwareFragment;
 import app.datepicker.DateListener;
 import app.datepicker.PickerRefresher;
-import navhost.ActivityUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import app.graphql.adapters2.AppUtils;
-import app.snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import playlist2.PlaylistAdapter;
 import playlist2.AudioPlayerViewModel;
 
@@ -108,7 +108,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                     if (binding.drawer.isOpen()) {
                         mainActivity.onBackPressed();
                     }
-                    NavigationController navController = mainActivity.getNavController();
+                    NavController navController = mainActivity.navController();
                     if (navController != null) {
                         Direction direction = ((ActionType.Navigate) actionType).direction;
                         Intrinsics.checkNotNullParameter(direction, "<this>");
@@ -117,10 +117,10 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                         // throws.
                         switch (direction) {
                             case TO_MY_AUDIO:
-                                request = NavDirectionsFactory.actionTo(MainGraphDirections.Companion, 2131363315);
+                                request = new ActionOnlyNavDirections(2131363315);
                                 break;
                             case TO_MY_DOWNLOADS:
-                                request = MainGraphDirectionsCompanion.actionToMyDownloads();
+                                request = new ActionOnlyNavDirections(R.id.to_my_downloads);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -130,7 +130,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 } else if (actionType instanceof ActionType.CoroutineCancelAction) {
                     ((ActionType.CoroutineCancelAction) actionType).job.cancel(null);
                 } else if (actionType instanceof ActionType.ViewModelRelatedAction) {
-                    ((ActionType.ViewModelRelatedAction) actionType).action.invoke();
+                    ((ActionType.ViewModelRelatedAction) actionType).customAction.invoke();
                 }
                 return;
             case 1:
@@ -142,7 +142,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 IndexItem.CardItem cardItem = clickableViewHolder.getBoundItem();
                 // A holder with no bound item ignores the click.
                 if (cardItem != null) {
-                    onCardClicked.invoke(cardItem, clickableViewHolder.b());
+                    onCardClicked.invoke(cardItem, clickableViewHolder.getAdapterPosition());
                     return;
                 }
                 return;
@@ -154,7 +154,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 ItemAdapter.ItemViewHolder.TrackViewHolder trackViewHolder = (ItemAdapter.ItemViewHolder.TrackViewHolder) this.second;
                 Intrinsics.checkNotNullParameter(trackViewHolder, "this$0");
-                onItemClicked.invoke(trackViewHolder.b());
+                onItemClicked.invoke(trackViewHolder.getAdapterPosition());
                 return;
             case 3:
                 int episodeFlags = ItemAdapter.ItemViewHolder.EpisodeViewHolder.NO_FLAGS;
@@ -162,7 +162,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onItemClicked2, "$onItemClicked");
                 ItemAdapter.ItemViewHolder.EpisodeViewHolder episodeViewHolder = (ItemAdapter.ItemViewHolder.EpisodeViewHolder) this.second;
                 Intrinsics.checkNotNullParameter(episodeViewHolder, "this$0");
-                onItemClicked2.invoke(episodeViewHolder.b());
+                onItemClicked2.invoke(episodeViewHolder.getAdapterPosition());
                 return;
             case 4:
                 int podcastFlags = ItemAdapter.ItemViewHolder.PodcastViewHolder.NO_FLAGS;
@@ -170,7 +170,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onItemClicked3, "$onItemClicked");
                 ItemAdapter.ItemViewHolder.PodcastViewHolder podcastViewHolder = (ItemAdapter.ItemViewHolder.PodcastViewHolder) this.second;
                 Intrinsics.checkNotNullParameter(podcastViewHolder, "this$0");
-                onItemClicked3.invoke(podcastViewHolder.b());
+                onItemClicked3.invoke(podcastViewHolder.getAdapterPosition());
                 return;
             case 5:
                 int liveFlags = ItemAdapter.ItemViewHolder.LiveViewHolder.NO_FLAGS;
@@ -178,7 +178,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onItemClicked4, "$onItemClicked");
                 ItemAdapter.ItemViewHolder.LiveViewHolder liveViewHolder = (ItemAdapter.ItemViewHolder.LiveViewHolder) this.second;
                 Intrinsics.checkNotNullParameter(liveViewHolder, "this$0");
-                onItemClicked4.invoke(liveViewHolder.b());
+                onItemClicked4.invoke(liveViewHolder.getAdapterPosition());
                 return;
             case 6:
                 MediaAttachmentItem mediaAttachmentItem = (MediaAttachmentItem) this.first;
@@ -189,7 +189,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // view is attached, and the position is read only after attaching.
                 mediaAttachmentItem.loadingState.set(false);
                 ((Function0) mediaAttachmentItem.onReady).invoke();
-                ((PlayerViewBinder) ((Lazy) mediaAttachmentItem.playerModel).getValue()).attachPlayerView(adPlayerView, true);
+                ((PlayerViewBinder) ((Lazy) mediaAttachmentItem.playerModel$delegate).getValue()).attachPlayerView(adPlayerView, true);
                 Player player = adPlayerView.getPlayer();
                 MediaItem currentMediaItem;
                 String currentMediaId;
@@ -201,7 +201,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // The position is copied only when the player is already on this attachment's
                 // media. A missing player gives 0, and negative values are clamped, so -5 becomes
                 // 0.
-                if (Intrinsics.areEqual(currentMediaId, mediaAttachmentItem.media.id)) {
+                if (Intrinsics.areEqual(currentMediaId, mediaAttachmentItem.media.mediaId)) {
                     Player player2 = adPlayerView.getPlayer();
                     mediaAttachmentItem.position = RangesKt.coerceAtLeast(player2 != null ? player2.getCurrentPosition() : 0L, 0L);
                 }
@@ -235,7 +235,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Snackbar snackbar = (Snackbar) this.first;
                 snackbar.getClass();
                 ((View.OnClickListener) this.second).onClick(view);
-                snackbar.dispatchDismiss(1);
+                snackbar.dismiss();
                 return;
             case 10:
                 PlaylistAdapter playlistAdapter = (PlaylistAdapter) this.first;
@@ -247,14 +247,14 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 audioPlayerViewModel.getClass();
                 Intrinsics.checkNotNullParameter(audioBroadcastCard, "broadcastCard");
                 UrlResolver urlResolver = audioPlayerViewModel.generateWebUri;
-                String url = audioBroadcastCard.urlPath;
+                String url = audioBroadcastCard.getUrlPath();
                 urlResolver.getClass();
                 Uri parseUrl = UrlResolver.parseUrl(url);
                 // A URL that does not parse makes the click do nothing. A parsed one is posted as
                 // a one-shot navigation event.
                 if (parseUrl != null) {
-                    androidx.lifecycle.LiveData pendingActions = audioPlayerViewModel.pendingActions;
-                    pendingActions.l(new Event(new ViewEffect.NavigateWithUri(parseUrl, null, 2, null)));
+                    androidx.lifecycle.MutableLiveData pendingActions = audioPlayerViewModel.pendingActions;
+                    pendingActions.setValue(new Event(new ViewEffect.NavigateWithUri(parseUrl, null)));
                     return;
                 }
                 return;
@@ -263,7 +263,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 PlaylistView playlistView = (PlaylistView) this.second;
                 int initialValue = PlaylistView.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(playlistView, "this$0");
-                bottomSheetBehavior.L(3);
+                bottomSheetBehavior.setState(3);
                 PlaylistBinding playlistBinding = playlistView.binding;
                 // 8 is View.GONE and 0 is View.VISIBLE, so this hides the full playlist content
                 // and shows the preview.
@@ -275,7 +275,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 ActionOnlyNavDirections dialogRequest = (ActionOnlyNavDirections) this.second;
                 Intrinsics.checkNotNullParameter(errorAwareFragment, "this$0");
                 // The logger is looked up from the fragment's scope on every click.
-                NavControllerExtensions.navigateSafely(ActivityUtils.findNavController(errorAwareFragment), dialogRequest, (LoggerServiceInterface) AppUtils.getKoinFor(errorAwareFragment).get(Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
+                NavControllerExtensions.navigateSafely(NavHostFragment.findNavController(errorAwareFragment), dialogRequest, (LoggerServiceInterface) AppUtils.getKoinFor(errorAwareFragment).get(Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
                 return;
             case 13:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.first;
@@ -285,7 +285,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // The animation call happens only while progress is exactly 0. The favourite
                 // callback runs on every click regardless.
                 if (lottieAnimationView.getProgress() == 0.0f) {
-                    lottieAnimationView.f();
+                    lottieAnimationView.playAnimation();
                 }
                 favouriteClickListener.invoke();
                 return;
@@ -295,16 +295,11 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(rangeDatePickerAdapter, "this$0");
                 ContainerViewHolder containerViewHolder = (ContainerViewHolder) this.second;
                 List currentList = rangeDatePickerAdapter.differ.currentList;
-                RecyclerView ownerRecyclerView = containerViewHolder.mOwnerRecyclerView;
                 // The holder must be attached. A detached holder gives index -1, which List.get
                 // rejects. The item at that position must be a DayItem for the cast below.
-                Object obj = currentList.get(ownerRecyclerView == null ? -1 : ownerRecyclerView.H(containerViewHolder));
+                Object obj = currentList.get(containerViewHolder.getAbsoluteAdapterPosition());
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 RangeDatePickerAdapter.DateItem.DayItem dayItem = (RangeDatePickerAdapter.DateItem.DayItem) obj;
-                RecyclerView ownerRecyclerView2 = containerViewHolder.mOwnerRecyclerView;
-                if (ownerRecyclerView2 != null) {
-                    ownerRecyclerView2.H(containerViewHolder);
-                }
                 RangeDatePickerHolder rangeDatePickerHolder = (RangeDatePickerHolder) rangeDatePickerAdapter.itemClickListener;
                 rangeDatePickerHolder.getClass();
                 RangeDatePicker rangeDatePicker = rangeDatePickerHolder.picker;

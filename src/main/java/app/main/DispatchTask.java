@@ -52,14 +52,14 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
      * Any kind outside 0 to 28 falls through to the deep-link lookup in the default branch.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ((kotlinx.coroutines.Job) payload).start();
                 return rf.Unit.INSTANCE;
             }
             case 1: {
-                CardViewModel cardViewModel = (CardViewModel) payload;
+                EditorialCardViewModel cardViewModel = (EditorialCardViewModel) payload;
                 // The tracking task runs in the ViewModel's scope, so it does not outlive the
                 // ViewModel.
                 Vg.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(cardViewModel), null, null, new CardTrackingTask(cardViewModel, null), 3);
@@ -69,7 +69,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 PlayerViewModel playerViewModel = (PlayerViewModel) payload;
                 // The network is read once, when the task runs. If none is set yet, nothing is
                 // launched.
-                BroadcastingNetwork value = (BroadcastingNetwork) ((Yg.f0_2) playerViewModel.statusFlow.a).getValue();
+                BroadcastingNetwork value = playerViewModel.getNavigationFlow().getValue();
                 if (value != null) {
                     Vg.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlayMomentPlaylistContinuation(playerViewModel, value, null), 3);
                 }

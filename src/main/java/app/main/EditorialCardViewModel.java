@@ -35,14 +35,14 @@ import org.koin.core.component.KoinComponent;
 import app.playback2.CastPlaybackToggler;
 import app.playback2.PlaybackLiveDataHolder;
 import app.playback2.PlayingContentLiveDataProvider;
-import routing.UriNavigation;
+import app.http.BooleanStringHelper;
 import app.ui4.HtmlTextUtils;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ContentDescriber2;
 import app.ui.base.PlainTextResource;
 import app.ui.base.TextResource;
 import app.url.UrlResolver;
-import util.BooleanExtensions;
+import app.extensions.BooleanExtensionsKt;
 
 import java.util.Iterator;
 
@@ -59,20 +59,20 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
     public final int position;
     public final SourcePage sourcePage;
 
-    public final Object formatterLazy;
-    public final Object cardStateLazy;
+    public final Lazy<app.playback2.PlayMomentController> formatterLazy;
+    public final Lazy<app.playback2.MediaPlaybackDispatcher> cardStateLazy;
     public final Object favoritesLazy;
-    public final Object analyticsLazy;
+    public final Lazy<ClickedCardTracker> analyticsLazy;
     public final Object clickTrackerLazy;
     public final Object uriResolverLazy;
-    public final Object searchParamsLazy;
+    public final Lazy<app.download3.GetAudioContentRemainingTimeFlowInteractor> searchParamsLazy;
     public final Object formatterLazyRef;
     public final Object clickLoggerLazy;
     public final Object loggerLazy;
 
     public final MediatorLiveData isFavoriteLive;
     public final Long durationMillis;
-    public final CoroutineLiveData contentLiveData;
+    public final MediatorLiveData contentLiveData;
     public final boolean isWebradio;
     public final MediatorLiveData uiStateLive;
     public final TextResource initialState;
@@ -128,7 +128,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
         Long millis;
         // Web radios have no fixed duration.
         if (contentType != ContentType.WEBRADIO && (duration = card2.duration) != null) {
-            millis = duration.value;
+            millis = duration.durationInMs;
         } else {
             millis = null;
         }
@@ -136,7 +136,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
         this.durationMillis = millis;
         this.contentLiveData = androidx.lifecycle.s0_2.n(new PlaybackStateEmitter(this, null));
         // A null id counts as false.
-        this.isWebradio = BooleanExtensions.orFalse(audioContentId != null ? Boolean.valueOf(AudioContentIdKt.isOnDemand(audioContentId)) : null);
+        this.isWebradio = BooleanExtensionsKt.orFalse(audioContentId != null ? Boolean.valueOf(AudioContentIdKt.isOnDemand(audioContentId)) : null);
         // Every source below feeds the same mediator, so a change in any of the three triggers a
         // recompute.
         final MediatorLiveData mediatorLiveData = new MediatorLiveData();
@@ -148,11 +148,11 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
         this.uiStateLive = mediatorLiveData;
         CardContentParents cardContentParents = card2.parents;
         CardParentProgram cardParentProgram = cardContentParents != null ? cardContentParents.program : null;
-        String str2 = card2.title;
+        String str2 = card2.getTitle();
         // Throws when the card has no title, so later code can rely on it being non-null.
         Intrinsics.checkNotNullParameter(str2, "title");
         // Finds the classification tag whose id matches the parent program.
-        Iterator it = PrimaryClassificationTags.all.iterator();
+        Iterator it = PrimaryClassificationTags.entries.iterator();
         Object next;
         while (true) {
             if (!it.hasNext()) {
@@ -160,13 +160,13 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
                 break;
             }
             next = it.next();
-            if (PrimaryClassificationTag.Id.equalsImpl0(((PrimaryClassificationTag) next).getId_yEKLS8E(), cardParentProgram != null ? new PrimaryClassificationTag.Id(cardParentProgram.id) : null)) {
+            if (Intrinsics.areEqual(((PrimaryClassificationTag) next).id, cardParentProgram != null ? cardParentProgram.primaryClassificationTagId : null)) {
                 break;
             }
         }
         // Null when no tag matches, which sends the switch below to its default branch.
         PrimaryClassificationTag primaryClassificationTag = (PrimaryClassificationTag) next;
-        String str3 = card2.description;
+        String str3 = card2.summary;
         SpannableStringBuilder spannable;
         String descriptionText;
         // Each text falls back to an empty string when the source or its conversion is null, so
@@ -181,7 +181,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
         if (spannable2 == null || (programText = spannable2.toString()) == null) {
             programText = "";
         }
-        String str6 = card2.subtitle;
+        String str6 = card2.subTitle;
         SpannableStringBuilder spannable3;
         String subtitleText;
         if (str6 == null || (spannable3 = HtmlTextUtils.toSpannable(str6, bool)) == null || (subtitleText = spannable3.toString()) == null) {
@@ -196,7 +196,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
         TextResource textResource;
         // Case numbers come from the generated ordinal mapping, not from the ordinals themselves.
         // A missing tag gives -1 and falls to default.
-        switch (primaryClassificationTag == null ? -1 : EditorialCardWhenMappings.$SwitchMap$com$syvetro$audio$domain$models$common$PrimaryClassificationTag[primaryClassificationTag.ordinal()]) {
+        switch (primaryClassificationTag == null ? -1 : PrimaryClassificationTagMappings.$SwitchMap$com$syvetro$audio$domain$models$common$PrimaryClassificationTag[primaryClassificationTag.ordinal()]) {
             case 1:
             case 2:
                 textResource = new ContentDescriber2(2132017324, new Object[]{titleText, programText});
@@ -265,7 +265,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
         boolean areEqual = Intrinsics.areEqual(mediatorLiveData.getValue(), bool);
         boolean areEqual2 = Intrinsics.areEqual(editorialCardViewModel.isFavoriteLive.getValue(), bool);
         Card.FilterableCard filterableCard = editorialCardViewModel.card;
-        SpannableStringBuilder spannable = HtmlTextUtils.toSpannable(filterableCard.title, bool);
+        SpannableStringBuilder spannable = HtmlTextUtils.toSpannable(filterableCard.getTitle(), bool);
         String obj2 = (spannable == null || (obj = spannable.toString()) == null) ? "" : obj;
         Object lazy = editorialCardViewModel.formatterLazyRef;
         if (areEqual) {
@@ -290,7 +290,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
         if (cardContentParents != null) {
             CardParentProgram cardParentProgram = cardContentParents.program;
             if (cardParentProgram != null) {
-                programId = new PrimaryClassificationTag.Id(cardParentProgram.id);
+                programId = cardParentProgram.primaryClassificationTagId;
             }
         }
         Long progress = (Long) liveData.getValue();
@@ -307,7 +307,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
 
     public final ContentDescriber2 buildTitleMessage() {
         String obj;
-        SpannableStringBuilder spannable = HtmlTextUtils.toSpannable(this.card.title, Boolean.TRUE);
+        SpannableStringBuilder spannable = HtmlTextUtils.toSpannable(this.card.getTitle(), Boolean.TRUE);
         if (spannable == null || (obj = spannable.toString()) == null) {
             obj = "";
         }
@@ -320,15 +320,15 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
     public final void onCardClicked() {
         UrlResolver urlResolver = (UrlResolver) ((Lazy) this.uriResolverLazy).getValue();
         Card.FilterableCard filterableCard = this.card;
-        String url = filterableCard.url;
+        String url = filterableCard.getUrlPath();
         urlResolver.getClass();
         Uri parseUrl = UrlResolver.parseUrl(url);
         if (parseUrl == null) {
-            ((LoggerServiceInterface) ((Lazy) this.loggerLazy).getValue()).e("EditorialCardViewModel", new NullPointerException("URI is null for " + filterableCard));
+            ((LoggerServiceInterface) ((Lazy) this.loggerLazy).getValue()).logError("EditorialCardViewModel", new NullPointerException("URI is null for " + filterableCard));
             return;
         }
         ClickedCardTracker clickedCardTracker = (ClickedCardTracker) ((Lazy) this.analyticsLazy).getValue();
-        Integer num2 = filterableCard.trackingId;
+        Integer num2 = filterableCard.lineupId;
         // A missing tracking id is sent as an empty string, while the raw null goes as the numeric
         // id.
         String valueOf = num2 != null ? num2.toString() : "";
@@ -343,7 +343,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
         // null when the card has no id.
         broadcastTrackingData.globalId = audioContentId != null ? audioContentId.globalId : null;
         actionLogger.logAction(broadcastTrackingData);
-        WebViewDialogArgs webViewDialogArgs = UriNavigation.toWebViewDialogArgs(parseUrl, "toString(...)", Defaults.companion);
+        WebViewDialogArgs webViewDialogArgs = BooleanStringHelper.toWebViewDialogArgs(parseUrl, "toString(...)", Defaults.companion);
         this.viewEffects.setValue(new Event(new ViewEffect.NavigateWithUri(parseUrl, webViewDialogArgs)));
     }
 
@@ -357,7 +357,7 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
             NavigationActions companion = Defaults.companion;
             AppShare share;
             // The auth origin is left out on index pages.
-            OptionDialogInformation optionDialogInformation = new OptionDialogInformation(null, audioContentId, filterableCard.analyticsInfo, filterableCard.url, (share = filterableCard.share) != null ? share.url : null, filterableCard.title, false, null, null, false, this.sourcePage instanceof SourcePage.Indexes ? null : AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.INSTANCE, 577, null);
+            OptionDialogInformation optionDialogInformation = new OptionDialogInformation(null, audioContentId, filterableCard.downloadInformation, filterableCard.getUrlPath(), (share = filterableCard.share) != null ? share.url : null, filterableCard.getTitle(), false, null, null, false, this.sourcePage instanceof SourcePage.Indexes ? null : AuthenticationActionOrigin.AddToMyList.HomeAddToMyList.INSTANCE, 577, null);
             companion.getClass();
             OptionDialogEvent optionDialogEvent = new OptionDialogEvent(optionDialogInformation);
             this.viewEffects.setValue(new Event(new ViewEffect.Navigate(optionDialogEvent)));
@@ -368,6 +368,6 @@ public final class EditorialCardViewModel extends BaseViewModel implements KoinC
      * The current flag is passed as is and may be null before the first emission.
      */
     public final void onFavoriteToggled() {
-        ((CastPlaybackToggler) ((Lazy) this.favoritesLazy).getValue()).togglePlayback((Boolean) this.isFavoriteLive.getValue(), this.card.audioContentId, new LoginService(this, 1));
+        ((CastPlaybackToggler) ((Lazy) this.favoritesLazy).getValue()).togglePlayback((Boolean) this.isFavoriteLive.getValue(), this.card.audioContentId, new DispatchTask(this, 1));
     }
 }

@@ -45,7 +45,7 @@ public final class FilterableCardItem extends BaseViewModel {
         // are assigned.
         this.cardItemObservers.l(new UiResult.Loading(filterableCard));
         this.isAudiobook = lineupTemplate == LineupTemplate.AUDIOBOOKS;
-        String url = filterableCard.url;
+        String url = filterableCard.getUrlPath();
         // webUri stays null when the card has no url.
         this.webUri = url != null ? L2.a_2.p0(url) : null;
         this.clickHandler = new ViewClickListener(this, 0);

@@ -13,7 +13,7 @@ import app.databinding.ButtonPairBinding as LineupMyAudioLoggedOutBinding
 import app.databinding.ListBaseBinding2 as LineupThematicBinding
 import app.databinding.PromoBinding
 import app.lineup2.AuthenticationViewModel
-import app.lineup2.MyAudioLineupFavouriteCardAdapter
+import app.lineup2.MyAudioLineupAdapter as MyAudioLineupFavouriteCardAdapter
 import app.lineup2.MyAudioLineupHistoryCardAdapter
 import app.lineup2.MyAudioLineupViewModel
 import app.recycler.ItemPosition
@@ -47,8 +47,8 @@ class LineupAdapter(
     private val fragment: Fragment,
     private val adsCache: AdsCache,
     private val loadAdView: AdRequestLoader,
-    private val loggerService: LoggerServiceInterface,
-    private val sourcePage: SourcePage?,
+    internal val loggerService: LoggerServiceInterface,
+    internal val sourcePage: SourcePage?,
 ) : LifecycleAdapter() {
     var shouldRefreshMyAudio = false
     /**
@@ -67,7 +67,7 @@ class LineupAdapter(
         with(lineups[position]) {
             when (this) {
                 is LineupItem.LineupDataItem -> (holder.binding as LineupBinding).apply {
-                    val viewModel = LineupViewModel(dataModel, get(), lineupEvents)
+                    val viewModel = LineupViewModel(dataModel, get(), lineupEvents as Ef.d_2?)
                     viewModel.register(viewLifecycleOwner, holder.itemView, loggerService)
                     this.viewModel = viewModel
                 }
@@ -134,7 +134,7 @@ class LineupAdapter(
                     viewModel?.apply {
                         // Pushes the new lineup into the shared My Audio state. Every logged-in
                         // row holds the same fragment-scoped view model.
-                        state.value = dataModel
+                        lineup.value = dataModel
                         register(viewLifecycleOwner, holder.itemView, loggerService)
                     }
                 }
@@ -163,12 +163,12 @@ class LineupAdapter(
             when (this) {
                 is LineupBinding -> viewModel?.let { viewModel ->
                     (itemsList.adapter as? CardAdapter)?.let { adapter ->
-                        viewModel.liveData.observe(holder, LineupCardsMapper(this@LineupAdapter, adapter))
+                        viewModel.state.observe(holder, LineupCardsMapper(this@LineupAdapter, adapter))
                     }
                 }
                 is LineupLiveBinding -> viewModel?.let { viewModel ->
                     (listRecycler.adapter as? CardAdapter)?.let { adapter ->
-                        viewModel.liveData.observe(holder, LineupCardsMapper(this@LineupAdapter, adapter))
+                        viewModel.state.observe(holder, LineupCardsMapper(this@LineupAdapter, adapter))
                     }
                 }
                 is LineupMyAudioLoggedInBinding -> viewModel?.let { viewModel ->
@@ -176,7 +176,7 @@ class LineupAdapter(
                         firstLabel.recyclerViewLineupMyAudioFavourites.adapter as MyAudioLineupFavouriteCardAdapter
                     val history =
                         secondLabel.recyclerViewLineupMyAudioHistory.adapter as MyAudioLineupHistoryCardAdapter
-                    viewModel.liveData.observe(holder, MyAudioLineupCardsMapper(favourites, history, this@LineupAdapter))
+                    viewModel.state.observe(holder, MyAudioLineupCardsMapper(favourites, history, this@LineupAdapter))
                     // A pending refresh request is served once, then cleared
                     if (shouldRefreshMyAudio) {
                         viewModel.startRefresh()
@@ -222,7 +222,7 @@ class LineupAdapter(
             }
             R.layout.lineup -> {
                 val binder = LineupBinding.inflate(inflater, parent, false)
-                val adapter = get<CardAdapter> { parametersOf(CardAdapter.UpdatePlaylistStartIndex()) }
+                val adapter = get<CardAdapter> { parametersOf(viewLifecycleOwner) }
                 binder.itemsList.adapter = adapter
                 val holder = LifecycleViewHolder(binder).also { binder.w(it) }
                 binder.lineup.setupLineupRecycler(
@@ -239,7 +239,7 @@ class LineupAdapter(
             }
             R.layout.lineup_live -> {
                 val binder = LineupLiveBinding.inflate(inflater, parent, false)
-                val adapter = get<CardAdapter> { parametersOf(CardAdapter.UpdatePlaylistStartIndex(liveList = true)) }
+                val adapter = get<CardAdapter> { parametersOf(viewLifecycleOwner) }
                 binder.listRecycler.adapter = adapter
                 val holder = LifecycleViewHolder(binder).also { binder.w(it) }
                 val res = parent.resources
@@ -267,12 +267,12 @@ class LineupAdapter(
                 val binder = LineupMyAudioLoggedInBinding.inflate(inflater, parent, false)
                 with(binder) {
                     val favouritesAdapter = get<MyAudioLineupFavouriteCardAdapter> {
-                        parametersOf(MyAudioLineupFavouriteCardAdapter.UpdatePlaylistStartIndex(PlayerActivity.FAVOURITE_TYPE))
+                        parametersOf(viewLifecycleOwner)
                     }
                     firstLabel.recyclerViewLineupMyAudioFavourites.adapter = favouritesAdapter
                     firstLabel.root.setupLineupRecycler(firstLabel.recyclerViewLineupMyAudioFavourites)
                     secondLabel.recyclerViewLineupMyAudioHistory.adapter = get<MyAudioLineupHistoryCardAdapter> {
-                        parametersOf(MyAudioLineupHistoryCardAdapter.UpdatePlaylistStartIndex(PlayerActivity.HISTORY_TYPE))
+                        parametersOf(viewLifecycleOwner)
                     }
                     secondLabel.root.setupLineupRecycler(secondLabel.recyclerViewLineupMyAudioHistory)
                 }
@@ -295,7 +295,7 @@ class LineupAdapter(
             }
             R.layout.lineup_thematic -> {
                 val binder = LineupThematicBinding.inflate(inflater, parent, false)
-                val adapter = get<CardAdapter> { parametersOf(CardAdapter.UpdatePlaylistStartIndex(isThematic = true)) }
+                val adapter = get<CardAdapter> { parametersOf(viewLifecycleOwner) }
                 with(binder.recyclerView) {
                     this.adapter = adapter
                     val cardWidth = resources.getDimensionPixelSize(R.dimen.thematic_card_width)
@@ -325,7 +325,7 @@ class LineupAdapter(
                 val binder = PromoBinding.inflate(inflater, parent, false)
                 LifecycleViewHolder(binder).apply { binder.w(this) }
             }
-            else -> super.onCreateViewHolder(parent, viewType)
+            else -> super.onCreateViewHolder(parent, viewType) as LifecycleViewHolder
         }
     }
 
@@ -333,15 +333,15 @@ class LineupAdapter(
     /**
      * The view type is the layout id given to the item's LineupItem constructor.
      */
-    override fun getItemViewType(position: Int): Int = lineups[position].type
-    override fun onBindViewHolder(holder: LifecycleViewHolder, position: Int) {
-        bindHolder(holder, position)
+    override fun getItemViewType(position: Int): Int = lineups[position].index
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        bindHolder(holder as LifecycleViewHolder, position)
     }
-    override fun onViewAttachedToWindow(holder: LifecycleViewHolder) {
-        attachHolder(holder)
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        attachHolder(holder as LifecycleViewHolder)
     }
-    override fun onViewDetachedFromWindow(holder: LifecycleViewHolder) {
-        detachHolder(holder)
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        detachHolder(holder as LifecycleViewHolder)
     }
 
     /**

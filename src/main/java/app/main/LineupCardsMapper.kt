@@ -9,19 +9,19 @@ import com.syvetro.fx.core.models.LogLevel
 internal class LineupCardsMapper(
     private val presenter: LineupAdapter,
     private val callback: CardAdapter
-) : Function1<UiResult<Container.Lineup?>, Unit> {
+) : Function1<UiResult, Unit> {
 
     /**
      * Only Loading produces cards; Success leaves the current cards untouched, and Failure only
      * logs.
      */
-    override fun invoke(result: UiResult<Container.Lineup?>) {
+    override fun invoke(result: UiResult) {
         when (result) {
             is UiResult.Success -> Unit
 
-            is UiResult.Failure -> presenter.logger.logError("LineupAdapter", result.error)
+            is UiResult.Failure -> presenter.loggerService.logError("LineupAdapter", result.error)
 
-            is UiResult.Loading -> result.value.run {
+            is UiResult.Loading -> (result.value as Container.Lineup?).run {
                 // The template id is read once and applies to every filterable card in the lineup.
                 val templateId = this?.template?.id
                 // Unexpected card types map to null and are dropped by mapNotNull; a null lineup
@@ -37,63 +37,63 @@ internal class LineupCardsMapper(
                             val sourcePage = presenter.sourcePage
                             // The resolved template is passed on to product and video items, and
                             // any template not listed falls back to DefaultCardItem.
-                            val template = LineupTemplate.fromTemplateId(templateId).run {
+                            val template = LineupTemplate.Factory.fromTemplateId(templateId).run {
                                 when (this) {
-                                    LineupTemplate.LIVE -> CardAdapter.CardItem.DefaultCardItem(card)
+                                    LineupTemplate.LIVE -> CardAdapter.CardItem.FilterableFormatItem(card)
 
-                                    LineupTemplate.MULTI_FORMAT -> CardAdapter.CardItem.DefaultCardItem(
+                                    LineupTemplate.EXPLORE_FORMAT -> CardAdapter.CardItem.FilterableFormatItem(
                                         card
                                     )
 
-                                    LineupTemplate.AUDIOBOOKS -> CardAdapter.CardItem.ProductCardItem(
+                                    LineupTemplate.AUDIOBOOKS -> CardAdapter.CardItem.FilterableFormatWithTemplateItem(
                                         card,
                                         this
                                     )
 
-                                    LineupTemplate.FORMAT -> CardAdapter.CardItem.ProductCardItem(
+                                    LineupTemplate.FORMAT -> CardAdapter.CardItem.FilterableFormatWithTemplateItem(
                                         card,
                                         this
                                     )
 
-                                    LineupTemplate.LIVE_CUE -> CardAdapter.CardItem.DefaultCardItem(card)
+                                    LineupTemplate.EXPLORE_CATEGORY -> CardAdapter.CardItem.FilterableFormatItem(card)
 
-                                    LineupTemplate.MULTI_ADVERTISING -> CardAdapter.CardItem.MultiAdvertisingCardItem(
+                                    LineupTemplate.MULTI_ADVERTISING -> CardAdapter.CardItem.FilterableFormatAdvertisingItem(
                                         card,
                                         LineupTemplate.MULTI_ADVERTISING
                                     )
 
                                     // Editorial and advertising items also carry the presenter's
                                     // sourcePage.
-                                    LineupTemplate.MOMENTS -> CardAdapter.CardItem.EditorialCardItem(
+                                    LineupTemplate.MOMENTS -> CardAdapter.CardItem.FilterableEditorialItem(
                                         sourcePage,
                                         card,
                                         LineupTemplate.MOMENTS
                                     )
 
 
-                                    LineupTemplate.WEBRADIOS -> CardAdapter.CardItem.EditorialCardItem(
+                                    LineupTemplate.WEBRADIOS -> CardAdapter.CardItem.FilterableEditorialItem(
                                         sourcePage,
                                         card,
                                         LineupTemplate.WEBRADIOS
                                     )
 
-                                    LineupTemplate.ADVERTISING -> CardAdapter.CardItem.AdvertisingCardItem(
+                                    LineupTemplate.ADVERTISING -> CardAdapter.CardItem.FilterableAdvertisingItem(
                                         sourcePage,
                                         card,
                                         LineupTemplate.ADVERTISING
                                     )
 
-                                    LineupTemplate.VIDEO -> CardAdapter.CardItem.VideoCardItem(
+                                    LineupTemplate.VIDEOS -> CardAdapter.CardItem.FilterableVideoItem(
                                         card,
                                         this
                                     )
 
-                                    LineupTemplate.TRENDING_ARTICLE -> CardAdapter.CardItem.VideoCardItem(
+                                    LineupTemplate.LEGACY_VIDEOS -> CardAdapter.CardItem.FilterableVideoItem(
                                         card,
                                         this
                                     )
 
-                                    else -> CardAdapter.CardItem.DefaultCardItem(card)
+                                    else -> CardAdapter.CardItem.FilterableFormatItem(card)
                                 }
                             }
                             template
@@ -102,9 +102,9 @@ internal class LineupCardsMapper(
                         else -> {
                             // An unexpected type is logged at ERROR, and the rest of the lineup is
                             // still mapped.
-                            presenter.logger.log(
+                            presenter.loggerService.log(
                                 logLevel = LogLevel.ERROR,
-                                sourceName = "LineupAdapter",
+                                tag = "LineupAdapter",
                                 message = "Unexpected card type: $card"
                             )
                             null

@@ -42,7 +42,7 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
         // returns the list directly.
         ResultKt.throwOnFailure(result);
         Container.MultiLineup multiLineup = this.lineup;
-        List lineups = multiLineup.lineups;
+        List lineups = multiLineup.items;
         // Matched advertisements are removed from this list, so the trailing loop emits only
         // unmatched ones.
         ArrayList advertisements = sf.k_2.I0((Collection) multiLineup.advertisements);
@@ -72,12 +72,12 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
             Container.Advertisement advertisement = (Container.Advertisement) candidate;
             if (advertisement != null) {
                 advertisements.remove(advertisement);
-                items.add(new LineupListAdapter.Item.AdvertisementItem(advertisement));
+                items.add(new LineupAdapter.LineupItem.AdItem(advertisement));
             }
             Template template = lineup.template;
-            String key = template != null ? template.key : null;
+            String key = template != null ? template.id : null;
             // A null template and a null key are both passed to fromKey unchanged.
-            LineupTemplate lineupTemplate = LineupTemplate.Factory.fromKey(key);
+            LineupTemplate lineupTemplate = LineupTemplate.Factory.INSTANCE.fromTemplateId(key);
             switch (lineupTemplate) {
                 case LIVE:
                     {
@@ -94,9 +94,9 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
                         // Every template other than LIVE and MY_AUDIO is handled here by its
                         // ordinal.
                         Template currentTemplate = lineup.template;
-                        LineupTemplate resolvedTemplate = LineupTemplate.Factory.fromKey(currentTemplate != null ? currentTemplate.key : null);
+                        LineupTemplate resolvedTemplate = LineupTemplate.Factory.INSTANCE.fromTemplateId(currentTemplate != null ? currentTemplate.id : null);
                         int ordinal = resolvedTemplate.ordinal();
-                        List cards = lineup.cards;
+                        List cards = lineup.items;
                         switch (ordinal) {
                             case 1:
                                 {
@@ -109,9 +109,9 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
                                         // are dropped.
                                         if (card instanceof Card.FilterableCard) {
                                             Card.FilterableCard filterableCard = (Card.FilterableCard) card;
-                                            promoCard = new Card.PromoCard(filterableCard.urlPath, filterableCard.title,
-                                                    filterableCard.imageUrl, filterableCard.altText, filterableCard.subtitle,
-                                                    filterableCard.label);
+                                            promoCard = new Card.PromoCard(filterableCard.getUrlPath(), filterableCard.getTitle(),
+                                                    filterableCard.kicker, filterableCard.picture, filterableCard.subTitle,
+                                                    filterableCard.summary);
                                         } else if (card instanceof Card.PromoCard) {
                                             promoCard = (Card.PromoCard) card;
                                         } else {
@@ -123,7 +123,7 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
                                     }
                                     ArrayList promoItems = new ArrayList<>(sf.m_2.L(promoCards, 10));
                                     for (Card.PromoCard promoCard : (ArrayList<Card.PromoCard>) promoCards) {
-                                        promoItems.add(new LineupListAdapter.Item.PromoItem(promoCard));
+                                        promoItems.add(new LineupAdapter.LineupItem.PromoItem(promoCard));
                                     }
                                     // If no promo cards are left, no item is added for this
                                     // lineup.
@@ -151,7 +151,7 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
                                                 if (thematicCards.isEmpty()) {
                                                     break;
                                                 }
-                                                items.add(new LineupListAdapter.Item.ThematicItem(title, thematicCards));
+                                                items.add(new LineupAdapter.LineupItem.ThematicItem(title, thematicCards));
                                                 break;
                                             }
                                         case 13:
@@ -169,7 +169,7 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
                                                 if (firstFilterable == null) {
                                                     break;
                                                 }
-                                                items.add(new LineupListAdapter.Item.FilterableItem(title, firstFilterable));
+                                                items.add(new LineupAdapter.LineupItem.BlockTriggerItem(title, firstFilterable));
                                                 break;
                                             }
                                         default:
@@ -178,7 +178,7 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
                                                 if (((Collection) cards).isEmpty()) {
                                                     break;
                                                 }
-                                                items.add(new LineupListAdapter.Item.LineupItem(lineup, null, 2, null));
+                                                items.add(new LineupAdapter.LineupItem.LineupDataItem(lineup, null));
                                                 break;
                                             }
                                     }
@@ -194,7 +194,7 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
         }
         // Advertisements that matched no lineup are appended at the end, sorted by position
         for (Container.Advertisement advertisement : (List<Container.Advertisement>) sf.k_2.B0(new AdvertisementComparator(), advertisements)) {
-            items.add(new LineupListAdapter.Item.AdvertisementItem(advertisement));
+            items.add(new LineupAdapter.LineupItem.AdItem(advertisement));
         }
         return items;
     }

@@ -3,18 +3,19 @@ package app.main
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import analytics.firebase.AnalyticsService
-import app.content.ContentService
-import app.data.AudioSettings
-import app.data.NetworkRepository
+import app.analytics.interactor.ActionLogger as ContentService
+import navigation.BroadcastTrackingData as AudioSettings
+import analytics.actions.MembershipPromptAction as NetworkRepository
 import app.audio.device.AudioDeviceService as DeviceService
-import app.playback.CardService
-import app.playback.CastStateProvider
+import app.playback2.CastPlaybackToggler as CardService
+import chromecast.AudioChromeCastService as CastStateProvider
 import app.playback2.PlayLiveRadioInteractor
-import app.playback.PlayerPrefs
-import app.services.AuthService
-import app.services.HomeService
+import app.playback2.PlayingContentLiveDataProvider as PlayerPrefs
+import app.analytics.interactor.ClickedCardTracker as AuthService
+import app.url.UrlResolver as HomeService
 import app.ui.base.BaseViewModel
-import app.ui.base.TextValue
+import app.ui.base.PlainTextResource as TextValue
+import com.syvetro.audio.domain.models.common.isLive
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.presentation.Card
@@ -72,7 +73,7 @@ class PlayerViewModel : BaseViewModel(), KoinComponent {
     // Follows the playing state of whichever card is currently held.
     @OptIn(ExperimentalCoroutinesApi::class)
     val cardFlow: StateFlow<Boolean> = stateHolder
-        .flatMapLatest { card -> playerPrefsDelegate.isPlaying(card?.broadcastId).asFlow() }
+        .flatMapLatest { card -> (PlayerPrefs.observePlayingContentById(playerPrefsDelegate, card?.audioContentId) as androidx.lifecycle.LiveData<Boolean>).asFlow() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val statusFlow: StateFlow<String?> = stateHolder
@@ -83,14 +84,14 @@ class PlayerViewModel : BaseViewModel(), KoinComponent {
      * Zero both when no card is held and when the card has no progress.
      */
     val countFlow: StateFlow<Int> = stateHolder
-        .map { card -> card?.progress ?: 0 }
+        .map { card -> card?.progressPercentage ?: 0 }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     /**
      * True only for a held card that is live; false with no card.
      */
     val playingFlow: StateFlow<Boolean> = stateHolder
-        .map { card -> card?.isLive == true }
+        .map { card -> card?.audioContentId?.isLive() == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
@@ -109,12 +110,12 @@ class PlayerViewModel : BaseViewModel(), KoinComponent {
         combine(
             stateHolder.filterNotNull(),
             cardFlow,
-            castStateProvider.isCasting.asFlow()
+            castStateProvider.isCastingLive.asFlow()
         ) { card, isPlaying, isCasting -> card.takeIf { isPlaying && !isCasting } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val navigationFlow: StateFlow<BroadcastingNetwork?> = stateHolder
-        .map { card -> card?.network }
+        .map { card -> card?.broadcastingNetwork }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**

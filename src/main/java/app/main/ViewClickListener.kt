@@ -155,7 +155,7 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
             13 -> (target as PictureFullscreenActivity).finish()
             14 -> (target as AudiobookAboutDialogFragment).dismiss()
             15 -> {
-                val headerViewHolder = target as AudiobookAdapter.ViewHolder.HeaderViewHolder
+                val headerViewHolder = target as AudiobookAdapter.ProductViewHolder.HeaderViewHolder
                 val audiobookViewModel = (headerViewHolder.listener as AudiobookFragmentHolder).fragment.viewModel
                 // Nothing opens until the about content has loaded.
                 val audiobookAboutContent = audiobookViewModel.aboutContent.state.value ?: return
@@ -165,8 +165,8 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
             17 -> (target as ProductEpisodeFragment).activity?.onBackPressedDispatcher?.onBackPressed()
             18 -> (target as ProgrammeAboutDialogFragment).dismiss()
             19 -> {
-                val titleViewHolder = target as ProgrammeAdapter.ViewHolder.TitleViewHolder
-                val programmeViewModel = (titleViewHolder.listener as ProgrammeFragmentHolder).fragment.viewModel
+                val titleViewHolder = target as ProgrammeAdapter.ProgrammeViewHolder.TitleViewHolder
+                val programmeViewModel = (titleViewHolder.itemListener as ProgrammeFragmentHolder).fragment.viewModel
                 // Same rule as the audiobook header: no-op while the about content is null.
                 val item = programmeViewModel.aboutContent.state.value ?: return
                 programmeViewModel.openAbout(item)

@@ -1,17 +1,16 @@
 package app.myaudio;
 
 import app.databinding.AbstractFrameBinding;
-import app.databinding.ActionButtonsBinding;
-import app.databinding.ActionButtonsBindingImpl;
-import app.databinding.CardBinding;
-import app.databinding.CardBindingBase;
-import app.databinding.FilterableCardBinding;
+import app.databinding.ActionButtonsBinding2;
+import app.databinding.SecondaryActionsBinding;
+import app.databinding.CardBindingBase2;
+import app.databinding.CardImageBinding;
 import app.databinding.FilterableCardBinding3;
+import app.databinding.CardItemBinding9;
 import app.databinding.HeaderGroupBinding;
-import app.databinding.ImageTileBinding;
+import app.databinding.ImageTileBinding2;
 import app.databinding.LinearContainerBinding;
 import app.main.AuthActionHandler;
-import app.main.DownloadMediaFiles;
 import app.myaudio.state.FavouritesState;
 import app.myaudio.state.NoFavouritesError;
 
@@ -64,7 +63,7 @@ public final class AudioListAdapter extends x2.F_2 {
      */
     @Override
     public final int getItemViewType(int i) {
-        FavouritesState favouritesState = (FavouritesState) a(i);
+        FavouritesState favouritesState = (FavouritesState) getItem(i);
         if (favouritesState instanceof FavouritesState.FavouriteCardState.AdvertisingFavouriteCardState) {
             return 2131558469;
         }
@@ -97,7 +96,7 @@ public final class AudioListAdapter extends x2.F_2 {
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         BaseViewHolder holder = (BaseViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        FavouritesState favouritesState = (FavouritesState) a(i);
+        FavouritesState favouritesState = (FavouritesState) getItem(i);
         Intrinsics.checkNotNull(favouritesState);
         holder.bind(favouritesState);
     }
@@ -112,11 +111,11 @@ public final class AudioListAdapter extends x2.F_2 {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         if (i == 2131558469) {
-            FilterableCardBinding binding = (FilterableCardBinding) r0.o_2.m(from, 2131558469, viewGroup, false, null);
+            FilterableCardBinding3 binding = (FilterableCardBinding3) r0.o_2.m(from, 2131558469, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             errorHolder = new BaseViewHolder.AudioCardHolder(binding, this.onFavouriteClicked);
         } else if (i == 2131558468) {
-            CardBinding binding2 = (CardBinding) r0.o_2.m(from, 2131558468, viewGroup, false, null);
+            CardBindingBase2 binding2 = (CardBindingBase2) r0.o_2.m(from, 2131558468, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
             errorHolder = new BaseViewHolder.ContentCardHolder(binding2, this.onFavouriteClicked);
         } else if (i == 2131558694) {
@@ -128,7 +127,7 @@ public final class AudioListAdapter extends x2.F_2 {
             Intrinsics.checkNotNullExpressionValue(binding4, "inflate(...)");
             errorHolder = new BaseViewHolder.LoadingHolder(binding4);
         } else if (i == 2131558692) {
-            ActionButtonsBinding binding5 = (ActionButtonsBinding) r0.o_2.m(from, 2131558692, viewGroup, false, null);
+            ActionButtonsBinding2 binding5 = (ActionButtonsBinding2) r0.o_2.m(from, 2131558692, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(binding5, "inflate(...)");
             errorHolder = new BaseViewHolder.LoginPromptHolder(binding5, this.userAuthViewModel);
         } else if (i == 2131558693) {
@@ -148,10 +147,10 @@ public final class AudioListAdapter extends x2.F_2 {
      * on that.
      */
     public abstract static class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-        public final r0.o_2 binding;
+        public final androidx.databinding.ViewDataBinding binding;
 
-        public BaseViewHolder(r0.o_2 viewDataBinding, DefaultConstructorMarker marker) {
-            super(viewDataBinding.e);
+        public BaseViewHolder(androidx.databinding.ViewDataBinding viewDataBinding, DefaultConstructorMarker marker) {
+            super(viewDataBinding.getRoot());
             this.binding = viewDataBinding;
         }
 
@@ -169,7 +168,7 @@ public final class AudioListAdapter extends x2.F_2 {
                 ID = 0;
             }
 
-            public AudioCardHolder(FilterableCardBinding filterableCardBinding, Function2 function2) {
+            public AudioCardHolder(FilterableCardBinding3 filterableCardBinding, Function2 function2) {
                 super(filterableCardBinding, null);
                 Intrinsics.checkNotNullParameter(filterableCardBinding, "binding");
                 Intrinsics.checkNotNullParameter(function2, "onFavouriteClicked");
@@ -184,17 +183,17 @@ public final class AudioListAdapter extends x2.F_2 {
             @Override
             public final void bind(FavouritesState favouritesState) {
                 FavouritesState.FavouriteCardState item = (FavouritesState.FavouriteCardState) favouritesState;
-                FilterableCardBinding filterableCardBinding = (FilterableCardBinding) this.binding;
+                FilterableCardBinding3 filterableCardBinding = (FilterableCardBinding3) this.binding;
                 Card.FilterableCard card = item.getCard();
-                FilterableCardBinding3 filterableCardBinding3 = (FilterableCardBinding3) filterableCardBinding;
+                CardItemBinding9 filterableCardBinding3 = (CardItemBinding9) filterableCardBinding;
                 filterableCardBinding3.card = card;
                 // The dirty flag is only changed while holding the binding's own monitor.
                 synchronized (filterableCardBinding3) {
                     filterableCardBinding3.dirtyFlags |= 1;
                 }
-                filterableCardBinding3.d(38);
-                filterableCardBinding3.t();
-                filterableCardBinding.h();
+                filterableCardBinding3.notifyPropertyChanged(38);
+                filterableCardBinding3.requestRebind();
+                filterableCardBinding.executePendingBindings();
             }
         }
 
@@ -209,7 +208,7 @@ public final class AudioListAdapter extends x2.F_2 {
                 ID = 0;
             }
 
-            public ContentCardHolder(CardBinding cardBinding, Function2 function2) {
+            public ContentCardHolder(CardBindingBase2 cardBinding, Function2 function2) {
                 super(cardBinding, null);
                 Intrinsics.checkNotNullParameter(cardBinding, "binding");
                 Intrinsics.checkNotNullParameter(function2, "onFavouriteClicked");
@@ -220,16 +219,16 @@ public final class AudioListAdapter extends x2.F_2 {
             @Override
             public final void bind(FavouritesState favouritesState) {
                 FavouritesState.FavouriteCardState item = (FavouritesState.FavouriteCardState) favouritesState;
-                CardBinding cardBinding = (CardBinding) this.binding;
+                CardBindingBase2 cardBinding = (CardBindingBase2) this.binding;
                 Card.FilterableCard card = item.getCard();
-                CardBindingBase cardBindingBase = (CardBindingBase) cardBinding;
+                CardImageBinding cardBindingBase = (CardImageBinding) cardBinding;
                 cardBindingBase.card = card;
                 synchronized (cardBindingBase) {
                     cardBindingBase.dirtyFlags |= 1;
                 }
-                cardBindingBase.d(38);
-                cardBindingBase.t();
-                cardBinding.h();
+                cardBindingBase.notifyPropertyChanged(38);
+                cardBindingBase.requestRebind();
+                cardBinding.executePendingBindings();
             }
         }
 
@@ -249,13 +248,13 @@ public final class AudioListAdapter extends x2.F_2 {
                 Intrinsics.checkNotNullParameter(headerGroupBinding, "binding");
                 Intrinsics.checkNotNullParameter(playMomentContinuation, "headerItemClickListener");
                 HeaderClickListener headerClickListener = new HeaderClickListener(playMomentContinuation, 0);
-                headerGroupBinding.fourthHeader.e.setOnClickListener(headerClickListener);
+                headerGroupBinding.fourthHeader.getRoot().setOnClickListener(headerClickListener);
                 HeaderClickListener headerClickListener2 = new HeaderClickListener(playMomentContinuation, 1);
-                headerGroupBinding.secondHeader.e.setOnClickListener(headerClickListener2);
+                headerGroupBinding.secondHeader.getRoot().setOnClickListener(headerClickListener2);
                 HeaderClickListener headerClickListener3 = new HeaderClickListener(playMomentContinuation, 2);
-                headerGroupBinding.firstHeader.e.setOnClickListener(headerClickListener3);
+                headerGroupBinding.firstHeader.getRoot().setOnClickListener(headerClickListener3);
                 HeaderClickListener headerClickListener4 = new HeaderClickListener(playMomentContinuation, 3);
-                headerGroupBinding.thirdHeader.e.setOnClickListener(headerClickListener4);
+                headerGroupBinding.thirdHeader.getRoot().setOnClickListener(headerClickListener4);
             }
 
             /**
@@ -267,7 +266,7 @@ public final class AudioListAdapter extends x2.F_2 {
             public final void bind(FavouritesState favouritesState) {
                 FavouritesState.FavouritesHeader item = (FavouritesState.FavouritesHeader) favouritesState;
                 boolean showBadge = item.isNewEpisodesBadgeVisible;
-                View itemView = this.a_5;
+                View itemView = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // isLayoutRequested also defers when a pending layout may still change the frame's
                 // size.
@@ -283,11 +282,11 @@ public final class AudioListAdapter extends x2.F_2 {
                         ImageView imageView = ((HeaderGroupBinding) this.binding).fourthHeader.imageView;
                         Intrinsics.checkNotNullExpressionValue(imageView, "icon");
                         Context context = itemView.getContext();
-                        C4.a_2 badge = new C4.a_2(context, 2132213767, null);
+                        com.google.android.material.badge.BadgeDrawable badge = com.google.android.material.badge.BadgeDrawable.createFromResource(context, 2132213767);
                         Rect rect = new Rect();
                         myAudioListHeaderIconBadgeFrameLayout.getDrawingRect(rect);
                         badge.setBounds(rect);
-                        badge.i(imageView, myAudioListHeaderIconBadgeFrameLayout);
+                        badge.updateBadgeCoordinates(imageView, myAudioListHeaderIconBadgeFrameLayout);
                         myAudioListHeaderIconBadgeFrameLayout.setForeground(badge);
                     }
                     Drawable foreground = myAudioListHeaderIconBadgeFrameLayout.getForeground();
@@ -299,14 +298,14 @@ public final class AudioListAdapter extends x2.F_2 {
                 }
                 // Only a consumed value equal to TRUE shows the tooltip; null or FALSE hide it.
                 boolean areEqual = Intrinsics.areEqual(item.showNewEpisodesTooltipEvent.consume(), Boolean.TRUE);
-                ImageTileBinding imageTileBinding = ((HeaderGroupBinding) this.binding).fourthHeader;
+                ImageTileBinding2 imageTileBinding = ((HeaderGroupBinding) this.binding).fourthHeader;
                 imageTileBinding.visible = areEqual;
                 synchronized (imageTileBinding) {
-                    imageTileBinding.dirtyFlags |= 1;
+                    imageTileBinding.mDirtyFlags |= 1;
                 }
-                imageTileBinding.d(57);
-                imageTileBinding.t();
-                ((HeaderGroupBinding) this.binding).h();
+                imageTileBinding.notifyPropertyChanged(57);
+                imageTileBinding.requestRebind();
+                ((HeaderGroupBinding) this.binding).executePendingBindings();
             }
         }
 
@@ -318,7 +317,7 @@ public final class AudioListAdapter extends x2.F_2 {
             public LoadingHolder(LinearContainerBinding linearContainerBinding) {
                 super(linearContainerBinding, null);
                 Intrinsics.checkNotNullParameter(linearContainerBinding, "binding");
-                View itemView = this.a_5;
+                View itemView = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // Posted rather than run directly, so the runnable executes on the UI thread after
                 // the constructor returns.
@@ -338,7 +337,7 @@ public final class AudioListAdapter extends x2.F_2 {
                 Intrinsics.checkNotNullParameter(abstractFrameBinding, "binding");
                 Intrinsics.checkNotNullParameter(function2, "showUnknownError");
                 this.onRetry = function2;
-                View itemView = this.a_5;
+                View itemView = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 itemView.post(new ViewRunnable(itemView, 0));
             }
@@ -362,12 +361,12 @@ public final class AudioListAdapter extends x2.F_2 {
         public static final class LoginPromptHolder extends BaseViewHolder {
             public final AuthActionHandler viewModel;
 
-            public LoginPromptHolder(ActionButtonsBinding actionButtonsBinding, AuthActionHandler authActionHandler) {
+            public LoginPromptHolder(ActionButtonsBinding2 actionButtonsBinding, AuthActionHandler authActionHandler) {
                 super(actionButtonsBinding, null);
                 Intrinsics.checkNotNullParameter(actionButtonsBinding, "binding");
                 Intrinsics.checkNotNullParameter(authActionHandler, "viewModel");
                 this.viewModel = authActionHandler;
-                View itemView = this.a_5;
+                View itemView = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 itemView.post(new ViewRunnable(itemView, 0));
             }
@@ -377,16 +376,16 @@ public final class AudioListAdapter extends x2.F_2 {
                 // The cast is the only use of the state. It fails at once if the item is not a
                 // UserLoggedOutError.
                 FavouritesState.FavouritesError.UserLoggedOutError state = (FavouritesState.FavouritesError.UserLoggedOutError) favouritesState;
-                ActionButtonsBinding binding = (ActionButtonsBinding) this.binding;
+                ActionButtonsBinding2 binding = (ActionButtonsBinding2) this.binding;
                 AuthActionHandler viewModel = this.viewModel;
-                ActionButtonsBindingImpl bindingImpl = (ActionButtonsBindingImpl) binding;
+                SecondaryActionsBinding bindingImpl = (SecondaryActionsBinding) binding;
                 bindingImpl.loginWallListener = viewModel;
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 1;
+                    bindingImpl.mDirtyFlags |= 1;
                 }
-                bindingImpl.d(67);
-                bindingImpl.t();
-                binding.h();
+                bindingImpl.notifyPropertyChanged(67);
+                bindingImpl.requestRebind();
+                binding.executePendingBindings();
             }
         }
     }

@@ -37,14 +37,14 @@ public final class BadgeLayoutListener implements View.OnLayoutChangeListener {
         if (showBadge && myAudioListHeaderIconBadgeFrameLayout.getForeground() == null) {
             ImageView imageView = ((HeaderGroupBinding) headerHolder.binding).fourthHeader.imageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "icon");
-            Context context = headerHolder.a_5.getContext();
-            C4.a_2 badge = new C4.a_2(context, 2132213767, null);
+            Context context = headerHolder.itemView.getContext();
+            com.google.android.material.badge.BadgeDrawable badge = com.google.android.material.badge.BadgeDrawable.createFromResource(context, 2132213767);
             Rect rect = new Rect();
             // The frame has been laid out by now, so its drawing rect gives real bounds for the
             // badge.
             myAudioListHeaderIconBadgeFrameLayout.getDrawingRect(rect);
             badge.setBounds(rect);
-            badge.i(imageView, myAudioListHeaderIconBadgeFrameLayout);
+            badge.updateBadgeCoordinates(imageView, myAudioListHeaderIconBadgeFrameLayout);
             myAudioListHeaderIconBadgeFrameLayout.setForeground(badge);
         }
         Drawable foreground = myAudioListHeaderIconBadgeFrameLayout.getForeground();

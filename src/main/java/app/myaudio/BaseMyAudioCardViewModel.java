@@ -50,7 +50,7 @@ public abstract class BaseMyAudioCardViewModel extends BaseViewModel {
         this.isContentPlayingLiveData = PlayingContentLiveDataProvider.observePlayingContentById(playingContentLiveDataProvider, audioContentId);
         this.downloadStateLiveData = androidx.lifecycle.s0_2.b(audioContentDownloadObserver.observeState(audioContentId));
         this.downloadStateLabel = androidx.lifecycle.s0_2.o(this.downloadStateLiveData, DownloadErrorMessageMapper.INSTANCE);
-        this.actionLiveData = androidx.lifecycle.s0_2.n(new ToggleFlagCoroutine(this, null));
+        this.actionLiveData = androidx.lifecycle.s0_2.n((scope, continuation) -> ToggleFlagCoroutineKt.toggleFlag((androidx.lifecycle.LiveDataScope) scope, this, (kotlin.coroutines.Continuation) continuation));
         Duration duration = filterableCard.duration;
         // durationMillis is null when the card has no duration, and the remaining-time flow
         // receives that null as well.

@@ -72,6 +72,6 @@ public final class DownloadedCardViewModel extends BaseMyAudioCardViewModel {
         // counted.
         this.lineupMetrics.trackClickedCard("myAudioDownloadsLineupKey", null, this.lineupIndex, "lineup");
         // The coroutine receives the id checked above, so it is never null there.
-        BuildersKt.w(androidx.lifecycle.s0_2.l(this), null, null, new PlayAudioCoroutine(this, audioContentId, null), 3);
+        Vg.B_2.w(androidx.lifecycle.s0_2.l(this), null, null, (scope, continuation) -> PlayAudioCoroutineKt.playAudio(this, audioContentId, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.main.Defaults;
-import main.NavigationOptions;
-import nav.UriNavigationFactory;
 import app.url.UrlResolver;
 
 import analytics.actions.AnalyticAction;
@@ -33,7 +31,7 @@ public final class FavouriteClickFunction extends FunctionReference implements F
         int position = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(filterableCard, "p0");
         MyAudioViewModel2 viewModel = (MyAudioViewModel2) this.receiver;
-        Uri uri = UrlResolver.resolve(filterableCard.url);
+        Uri uri = UrlResolver.parseUrl(filterableCard.getUrlPath());
         // A card whose URL does not resolve is ignored: nothing is logged and there is no
         // navigation.
         if (uri != null) {
@@ -42,9 +40,9 @@ public final class FavouriteClickFunction extends FunctionReference implements F
             Integer displayPosition = position;
             // Example: the card at index 0 is logged as position 1. The action is logged before
             // the navigation effect is published.
-            AnalyticAction action = (AnalyticAction) viewModel.favouriteActionFactory.invoke(displayPosition, filterableCard.title);
+            AnalyticAction action = (AnalyticAction) viewModel.getFavouriteCardNavigationAction.invoke(displayPosition, filterableCard.globalId);
             viewModel.logActionEvent.log(action);
-            NavigationOptions options = UriNavigationFactory.create(uri, "toString(...)", Defaults.Companion);
+            androidx.navigation.NavDirections options = Defaults.uriDirections(uri.toString());
             viewModel.viewEffects.publish(new Event<>(new ViewEffect.NavigateWithUri(uri, options)));
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.syvetro.audio.ui.main.myaudio.MyAudioNewEpisodesFragment;
 
-import drawable.ForegroundDrawable;
+import com.google.android.material.badge.BadgeDrawable;
 
 public final class ForegroundAttachListener implements View.OnLayoutChangeListener {
     public final MyAudioNewEpisodesFragment fragment;
@@ -26,14 +26,14 @@ public final class ForegroundAttachListener implements View.OnLayoutChangeListen
         v.removeOnLayoutChangeListener(this);
         // requireContext throws if the fragment is no longer attached when the layout happens.
         Context context = this.fragment.requireContext();
-        ForegroundDrawable foregroundDrawable = new ForegroundDrawable(context, 2132213766, null);
+        BadgeDrawable foregroundDrawable = BadgeDrawable.createFromResource(context, 2132213766);
         Rect rect = new Rect();
         FrameLayout frameLayout = this.layout;
         // The bounds come from the laid-out frame, so the drawable matches the frame's size after
         // layout.
         frameLayout.getDrawingRect(rect);
         foregroundDrawable.setBounds(rect);
-        foregroundDrawable.anchorTo(this.view, frameLayout);
+        foregroundDrawable.updateBadgeCoordinates(this.view, frameLayout);
         frameLayout.setForeground(foregroundDrawable);
     }
 }

@@ -43,7 +43,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(playMomentContinuation, "$headerItemClickListener");
                 MyAudioViewModel2 viewModel = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel();
                 // The action is logged before the navigation effect is posted.
-                viewModel.logActionEvent.invoke(viewModel.showLastMediaPlayedAction);
+                viewModel.logActionEvent.log(viewModel.showLastMediaPlayedAction);
                 androidx.lifecycle.b0_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
                 androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362397);
@@ -55,7 +55,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 int id = AudioListAdapter.BaseViewHolder.HeaderHolder.ID;
                 Intrinsics.checkNotNullParameter(playMomentContinuation, "$headerItemClickListener");
                 MyAudioViewModel2 viewModel = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel();
-                viewModel.logActionEvent.invoke(viewModel.showDownloadedMediaAction);
+                viewModel.logActionEvent.log(viewModel.showDownloadedMediaAction);
                 androidx.lifecycle.b0_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
                 androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362396);
@@ -68,7 +68,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 int id = AudioListAdapter.BaseViewHolder.HeaderHolder.ID;
                 Intrinsics.checkNotNullParameter(playMomentContinuation, "$headerItemClickListener");
                 MyAudioViewModel2 viewModel = ((MyAudioFragmentRef) playMomentContinuation).fragment.getViewModel();
-                viewModel.logActionEvent.invoke(viewModel.showMyListAction);
+                viewModel.logActionEvent.log(viewModel.showMyListAction);
                 androidx.lifecycle.b0_2 viewEffects = viewModel.viewEffects;
                 MarkerHolderTwo.marker.getClass();
                 androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131362398);

@@ -53,6 +53,6 @@ public final class HistoryCardItem extends BaseMyAudioCardViewModel {
         // coroutine never completes.
         this.addCardLineupMetrik.trackClickedCard("myAudioMyHistoryLineupKey", null, this.position, "lineup");
         // Runs in this view model's scope and stops when the view model is cleared.
-        Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, new PlayCardMediaCoroutine(this, null), 3);
+        Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, (scope, continuation) -> new PlayCardMediaCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

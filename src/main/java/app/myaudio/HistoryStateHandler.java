@@ -21,7 +21,6 @@ import com.syvetro.audio.ui.main.myaudio.MyAudioHistoryFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.DialogRequest;
 
 import collections.CollectionSizes;
 import collections.EmptyList;
@@ -73,7 +72,7 @@ public final class HistoryStateHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(scrollableListBinding2);
                 MarkerHolderThree.marker.getClass();
                 Defaults.Companion.getClass();
-                DialogRequest defaultDialog = NavigationActions.toDefaultDialog();
+                androidx.navigation.ActionOnlyNavDirections defaultDialog = NavigationActions.toDefaultDialog();
                 // The action's callback runs branch 0 of the history action lambda, which requires
                 // authentication.
                 ActionDescriptor retryAction = new ActionDescriptor(2132017686, new MyAudioHistoryActionLambda(myAudioHistoryFragment, 0));

@@ -39,7 +39,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(baseMyAudioCardViewModel, "this$0");
                 // Clicks are ignored while a download is in progress for the card.
                 if (!(baseMyAudioCardViewModel.downloadStateLiveData.getValue() instanceof AudioContentDownloadState.InProgress)) {
-                    baseMyAudioCardViewModel.pausePlayerUseCase.invoke((Boolean) baseMyAudioCardViewModel.isContentPlayingLiveData.getValue(), baseMyAudioCardViewModel.card.audioContentId, new LaunchRefreshLambda(baseMyAudioCardViewModel));
+                    baseMyAudioCardViewModel.pausePlayerUseCase.togglePlayback((Boolean) baseMyAudioCardViewModel.isContentPlayingLiveData.getValue(), baseMyAudioCardViewModel.card.audioContentId, new LaunchRefreshLambda(baseMyAudioCardViewModel));
                     return;
                 }
                 return;

@@ -44,7 +44,7 @@ public final class MyAudioDownloadsInitLambda extends SuspendLambda implements F
         viewModel.uiState.l(new UiResult.Success(null, 1, null));
         // This runs on every collection start, so the lineup is registered again each time the
         // flow is collected.
-        viewModel.setLineupInformation.setLineup("myAudioDownloadsLineupKey", "Mon Sonora - Mes téléchargements", "Audio - Ma liste");
+        viewModel.getSetLineupInformation().sendTemplateEvent("myAudioDownloadsLineupKey", "Mon Sonora - Mes téléchargements", "Audio - Ma liste");
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class MyAudioDownloadsStateHandler extends Lambda implements Functi
                 // On failure the adapter is not touched; the error goes to the log under the
                 // MyAudioDownloadsFragment tag.
                 int defaultSpanCount = MyAudioDownloadsFragment.DEFAULT_SPAN_COUNT;
-                ((LoggerServiceInterface) ((Lazy) this.this$0.loggerService).getValue()).logError("MyAudioDownloadsFragment", ((UiResult.Failure) uiResult).error);
+                this.this$0.getLoggerService().logError("MyAudioDownloadsFragment", ((UiResult.Failure) uiResult).error);
             } else if (uiResult instanceof UiResult.Loading) {
                 List items = null;
                 List list = (List) uiResult.value;

@@ -23,6 +23,8 @@ import com.syvetro.audio.domain.models.media.UpdateType
 import com.syvetro.audio.domain.models.media.UpdatingMediaList
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.ui.common.models.ViewEvent
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.audio.domain.models.Event
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import kotlinx.coroutines.flow.catch
@@ -38,10 +40,10 @@ class MyAudioDownloadsViewModel(
     getMyDownloadsCardListFlow: DownloadCleanupDependencies,
     getUpdatingMediaListLiveData: ProductLiveDataHolder,
     isConnectedToInternet: AppStateProvider,
-    private val logActionEvent: ActionLogger,
-    private val pageViewAction: PageViewAction,
-    private val getMyAudioAppPageMetrikContent: MetrikContentProvider,
-    private val setLineupInformation: TemplateAnalyticsReporter,
+    val logActionEvent: ActionLogger,
+    val pageViewAction: PageViewAction,
+    val getMyAudioAppPageMetrikContent: MetrikContentProvider,
+    val setLineupInformation: TemplateAnalyticsReporter,
     private val loggerService: LoggerServiceInterface
 ) : BaseViewModel() {
     init {
@@ -85,6 +87,11 @@ class MyAudioDownloadsViewModel(
     init {
         // The mapped LiveData is not retained.
         uiResult.map(DataStatePredicate.isPendingState).map(DataStatePredicate.negateBoolean)
+    }
+
+    /** The header's delete-all button: asks the screen to confirm before anything is deleted. */
+    fun onDeleteAllClicked() {
+        viewEffects.value = Event(ViewEffect.ShowDialog(ListAction.DELETE_ALL_ITEMS))
     }
 
     /**

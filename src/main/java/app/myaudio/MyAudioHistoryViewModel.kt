@@ -79,6 +79,9 @@ class MyAudioHistoryViewModel constructor(
         }
     }
 
+    /** Whether a load has already given this view model its cards. */
+    fun isLoaded(): Boolean = eventDispatcher.value is UiResult.Success
+
     override fun onEvent(event: ViewEvent) {
         when (event) {
             is ViewEvent.Load -> {

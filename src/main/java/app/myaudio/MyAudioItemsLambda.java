@@ -36,7 +36,7 @@ public final class MyAudioItemsLambda extends Lambda implements Function0 {
                 int spanCount = MyAudioFragment.DEFAULT_SPAN_COUNT;
                 // The list keeps this order: auth handler, fragment reference, favourite-click
                 // reference bound to the view model, dispatcher.
-                Object[] parameters = {(AuthActionHandler) ((Lazy) myAudioFragment.audioViewModel).getValue(),
+                Object[] parameters = {myAudioFragment.getAudioViewModel(),
                         new MyAudioFragmentRef(myAudioFragment),
                         new FavouriteClickFunction(2, myAudioFragment.getViewModel(), MyAudioViewModel2.class, "onFavouriteClicked",
                                 "onFavouriteClicked(Lcom/syvetro/audio/domain/models/presentation/Card$FilterableCard;I)V", 0),
@@ -45,7 +45,7 @@ public final class MyAudioItemsLambda extends Lambda implements Function0 {
             }
             default: {
                 int spanCount = MyAudioFragment.DEFAULT_SPAN_COUNT;
-                ((AuthActionHandler) ((Lazy) myAudioFragment.audioViewModel).getValue()).requireAuthentication();
+                (myAudioFragment.getAudioViewModel()).requireAuthentication();
                 return Unit.INSTANCE;
             }
         }

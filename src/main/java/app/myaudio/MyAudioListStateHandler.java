@@ -45,7 +45,7 @@ public final class MyAudioListStateHandler extends Lambda implements Function1 {
                 // binding must be non-null, so this may only run while the fragment view exists.
                 ListProgressBaseBinding listProgressBaseBinding = myAudioListFragment.binding;
                 Intrinsics.checkNotNull(listProgressBaseBinding);
-                CoordinatorLayout coordinatorLayout = listProgressBaseBinding.myAudioListLayout;
+                CoordinatorLayout coordinatorLayout = listProgressBaseBinding.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "myAudioListLayout");
                 // hideErrorLayouts runs before the cards update, on the same layout that showError
                 // later uses.
@@ -85,14 +85,14 @@ public final class MyAudioListStateHandler extends Lambda implements Function1 {
             } else if (uiResult instanceof UiResult.Failure) {
                 ListProgressBaseBinding listProgressBaseBinding2 = myAudioListFragment.binding;
                 Intrinsics.checkNotNull(listProgressBaseBinding2);
-                CoordinatorLayout coordinatorLayout2 = listProgressBaseBinding2.myAudioListLayout;
+                CoordinatorLayout coordinatorLayout2 = listProgressBaseBinding2.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout2, "myAudioListLayout");
                 // Error layouts are hidden before showError runs on the same layout.
                 ErrorAwareFragment.hideErrorLayouts(coordinatorLayout2);
                 Throwable th = uiResult.throwable;
                 ListProgressBaseBinding listProgressBaseBinding3 = myAudioListFragment.binding;
                 Intrinsics.checkNotNull(listProgressBaseBinding3);
-                CoordinatorLayout coordinatorLayout3 = listProgressBaseBinding3.myAudioListLayout;
+                CoordinatorLayout coordinatorLayout3 = listProgressBaseBinding3.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout3, "myAudioListLayout");
                 // The dialog action is variant 0 of MyAudioListFragmentLambda, which requires
                 // authentication when invoked.

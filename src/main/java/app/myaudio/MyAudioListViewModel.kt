@@ -26,6 +26,8 @@ import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.Template
 import com.syvetro.audio.domain.models.presentation.appPages.MyAudioAppPage
 import com.syvetro.audio.ui.common.models.ViewEvent
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.audio.domain.models.Event
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import kotlinx.coroutines.flow.filterNotNull
@@ -109,6 +111,11 @@ class MyAudioListViewModel(
                 )
             }
         }
+    }
+
+    /** The header's delete-all button: asks the screen to confirm before the list is cleared. */
+    fun onDeleteAllClicked() {
+        viewEffects.value = Event(ViewEffect.ShowDialog(ListAction.DELETE_ALL_ITEMS))
     }
 
     /** A login loads the list; a logout leaves it to the login prompt. */

@@ -47,6 +47,6 @@ public final class MyAudioMyListCardViewModel extends BaseMyAudioCardViewModel {
         // coroutine later does.
         this.lineupMetrics.trackClickedCard("myAudioMyListLineupKey", null, this.lineupIndex, "lineup");
         // The launch returns at once; refresh() does not wait for PlayerContextCoroutine.
-        BuildersKt.w(androidx.lifecycle.s0_2.l(this), null, null, new PlayerContextCoroutine(this, null), 3);
+        Vg.B_2.w(androidx.lifecycle.s0_2.l(this), null, null, (scope, continuation) -> PlayerContextCoroutineKt.playPlayerContext(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

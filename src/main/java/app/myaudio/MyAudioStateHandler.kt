@@ -2,7 +2,7 @@ package app.myaudio
 
 import android.view.View
 import android.view.ViewGroup
-import base.hideErrorLayouts
+import app.ui.base.ErrorAwareFragment.Companion.hideErrorLayouts
 import com.syvetro.audio.ui.main.myaudio.MyAudioFragment
 import app.myaudio.state.FavouritesState
 import app.myaudio.state.MyAudioPageData
@@ -15,14 +15,14 @@ import app.action.UiResult
 internal class MyAudioStateHandler(
     private val fragment: MyAudioFragment,
     private val callback: AudioListAdapter,
-) : (UiResult<MyAudioPageData>) -> Unit {
-    override fun invoke(uiResult: UiResult<MyAudioPageData>) {
+) : (UiResult) -> Unit {
+    override fun invoke(uiResult: UiResult) {
         when (uiResult) {
             is UiResult.Success -> Unit
             is UiResult.Loading -> {
-                (fragment.binding.root as ViewGroup).hideErrorLayouts()
-                fragment.binding.myAudioRecyclerView.visibility = View.VISIBLE
-                val pageData = uiResult.value
+                hideErrorLayouts(fragment.binding!!.root as ViewGroup)
+                fragment.binding!!.recycler.visibility = View.VISIBLE
+                val pageData = uiResult.value as MyAudioPageData?
                 // A favourites section error replaces every card, and the header, when present,
                 // goes after the cards. For example, 3 cards plus a header submit 4 items.
                 val items = pageData?.let { data ->
@@ -34,10 +34,10 @@ internal class MyAudioStateHandler(
                 callback.submitList(items.orEmpty())
             }
             is UiResult.Failure -> {
-                (fragment.binding.root as ViewGroup).hideErrorLayouts()
-                fragment.binding.myAudioRecyclerView.visibility = View.VISIBLE
+                hideErrorLayouts(fragment.binding!!.root as ViewGroup)
+                fragment.binding!!.recycler.visibility = View.VISIBLE
                 val error = uiResult.error
-                val pageData = uiResult.value
+                val pageData = uiResult.value as MyAudioPageData?
 
                 // Page data that is not a full-page error keeps the list, reduced to the header
                 // and the section error.
@@ -48,12 +48,12 @@ internal class MyAudioStateHandler(
                     ) {
                         // The error view is added only when the system logged the user out. Null
                         // is passed here, where the other branch passes the recycler view.
-                        fragment.showError(error, fragment.binding.myAudioFrameLayout, null)
+                        fragment.showError(error, fragment.binding!!.frame, null)
                     }
                     callback.submitList(listOfNotNull(pageData.header, sectionError))
                 } else {
                     // Without page data, the error replaces the whole list
-                    fragment.showError(error, fragment.binding.myAudioFrameLayout, fragment.binding.myAudioRecyclerView)
+                    fragment.showError(error, fragment.binding!!.frame, fragment.binding!!.recycler)
                 }
             }
         }

@@ -27,14 +27,14 @@ import app.network.ExternalLinkHandlerImpl as ExternalLinkHandler
 import app.action.UiResult
 import app.url.UrlResolver
 
-internal class MyAudioViewModel2(
+class MyAudioViewModel2(
     val getNewEpisodesStatusFlow: MyAudioNewEpisodesRepository,
     val isUserLoggedInFlow: AuthStateWatcher,
-    private val logActionEvent: ActionLogger,
-    private val showLastMediaPlayedAction: ShowRecentListensAction,
-    private val showDownloadedMediaAction: ShowDownloadsAction,
-    private val showMyListAction: ShowMyListAction,
-    private val getFavouriteCardNavigationAction: GetFavouriteCardNavigationAction,
+    @JvmField val logActionEvent: ActionLogger,
+    @JvmField val showLastMediaPlayedAction: ShowRecentListensAction,
+    @JvmField val showDownloadedMediaAction: ShowDownloadsAction,
+    @JvmField val showMyListAction: ShowMyListAction,
+    @JvmField val getFavouriteCardNavigationAction: GetFavouriteCardNavigationAction,
     val getFavouriteCardList: LoadFavouritesUseCase,
     private val generateWebUri: UrlResolver,
     private val getMyAudioAppPageMetrikContent: MetrikContentProvider,

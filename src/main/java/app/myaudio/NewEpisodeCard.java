@@ -40,8 +40,8 @@ public final class NewEpisodeCard extends BaseMyAudioCardViewModel {
     public final void refresh() {
         // The click is tracked before the player-context coroutine is launched, under the
         // new-episodes lineup key with a null second argument and the "lineup" type.
-        this.addCardLineupMetric.trackClickedCard("myAudioNewEpisodesLineupKey", (String) null, this.lineupPosition, "lineup");
+        this.addCardLineupMetric.trackClickedCard("myAudioNewEpisodesLineupKey", (Integer) null, this.lineupPosition, "lineup");
         // The coroutine is handed this card and a null continuation.
-        Vg.B_2.w(s0_2.l(this), null, null, new SetPlayerContextCoroutine(this, null), 3);
+        Vg.B_2.w(s0_2.l(this), null, null, (scope, continuation) -> SetPlayerContextCoroutineKt.setPlayerContext(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -4,7 +4,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.action.ActionDescriptor;
 import app.action.UiResult;
 import app.databinding.ListScreenBindingBase;
-import app.dialog.DialogRequest;
 import app.main.CardAdapter;
 import app.main.NavigationActions;
 import com.syvetro.audio.domain.models.presentation.Card;
@@ -37,14 +36,14 @@ public final class NewEpisodesStateHandler extends Lambda implements Function1 {
         if (uiResult instanceof UiResult.Failure) {
             Throwable th = uiResult.throwable;
             MyAudioNewEpisodesFragment fragment2 = this.fragment;
-            ListScreenBindingBase listScreenBindingBase = fragment2.binding;
+            ListScreenBindingBase listScreenBindingBase = fragment2.getBinding();
             // A null binding throws, so this must run only while the fragment view exists.
             Intrinsics.checkNotNull(listScreenBindingBase);
-            CoordinatorLayout coordinatorLayout = listScreenBindingBase.myAudioNewEpisodesCoordinatorLayout;
+            CoordinatorLayout coordinatorLayout = listScreenBindingBase.mRoot;
             Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "myAudioNewEpisodesCoordinatorLayout");
-            ListScreenBindingBase listScreenBindingBase2 = fragment2.binding;
+            ListScreenBindingBase listScreenBindingBase2 = fragment2.getBinding();
             Intrinsics.checkNotNull(listScreenBindingBase2);
-            DialogRequest defaultDialog = NavigationActions.toDefaultDialog();
+            androidx.navigation.ActionOnlyNavDirections defaultDialog = NavigationActions.toDefaultDialog();
             // The action runs mode 0 of MyAudioFragmentLambda, which requests authentication.
             ActionDescriptor actionDescriptor = new ActionDescriptor(2132017686, new MyAudioFragmentLambda(fragment2, 0));
             fragment2.showError(th, coordinatorLayout, listScreenBindingBase2.mRefresh, defaultDialog, actionDescriptor);

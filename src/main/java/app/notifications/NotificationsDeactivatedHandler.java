@@ -28,4 +28,17 @@ public final class NotificationsDeactivatedHandler {
         this.logActionEvent = logActionEvent;
         this.deactivatedAction = notificationsDeactivatedAction;
     }
+
+    /**
+     * Takes the editorial tag off the Airship channel, then logs the deactivation action (the
+     * counterpart of NotificationsActivatedHandler.handleActivated).
+     */
+    public final void handleDeactivated() {
+        this.airshipService.getClass();
+        com.urbanairship.channel.TagEditor tagEditor = new com.urbanairship.channel.TagEditor(com.urbanairship.UAirship.shared().channel);
+        ((java.util.HashSet) tagEditor.tagsToAdd).remove("editorial");
+        ((java.util.HashSet) tagEditor.tagsToRemove).add("editorial");
+        tagEditor.apply();
+        this.logActionEvent.logAction(this.deactivatedAction);
+    }
 }

@@ -4,6 +4,7 @@ import app.appstate.AppStateMonitor
 import app.outcome.Outcome
 import com.syvetro.audio.domain.models.presentation.SearchResults
 import search.data.SearchRemoteHolder
+import search.remote.execute
 
 class SearchUseCase(
     private val appStateMonitor: AppStateMonitor,

@@ -11,11 +11,11 @@ import playbacklists.PlaybackListsRepository
 import ui.appstate.AppStateProvider
 
 class PlayContentInteractor(
-    private val audioPlayerController: MediaPlaybackController,
+    @JvmField val audioPlayerController: MediaPlaybackController,
     private val sendRequestToPlayer: SendRequestToPlayer,
     private val playbackListsRepository: PlaybackListsRepository,
-    private val playerErrorLiveData: PlayingContentStore,
-    private val isConnectedToInternet: AppStateProvider
+    @JvmField val playerErrorLiveData: PlayingContentStore,
+    @JvmField val isConnectedToInternet: AppStateProvider
 ) {
     /**
      * Resumes if this id is already current; otherwise fetches its playlist and hands it to the

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.ui.viewtree.ContextDrawables;
 
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 
@@ -28,23 +27,23 @@ public class MediaSessionCallback implements MediaSessionCommands {
 
     @Override // core.MediaSessionCommands
     public void play() {
-        ((DefaultPlayerController) playerController).startPlayback();
+        ((PlayerController) playerController).startPlayback();
     }
 
     @Override // core.MediaSessionCommands
     public void pause() {
-        ((DefaultPlayerController) playerController).pausePlayback();
+        ((PlayerController) playerController).pausePlayback();
     }
 
     @Override // core.MediaSessionCommands
     public void stop() {
-        ((DefaultPlayerController) playerController).resetPlayer(false);
+        ((PlayerController) playerController).resetPlayer(false);
     }
 
     @Override // core.MediaSessionCommands
     public void skipToNext() {
-        AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null, 12, null);
-        ContextDrawables.playNext(playerController, analyticsPlaybackContext);
+        AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null);
+        PlayerSkips.skipToNext(playerController, analyticsPlaybackContext);
     }
 
     @Override // core.MediaSessionCommands
@@ -53,16 +52,16 @@ public class MediaSessionCallback implements MediaSessionCommands {
         // position at or below player.w (read after w1()) moves to the previous item; a larger one
         // also falls through to E().
         if (this.notificationOptions.hasPreviousItem()) {
-            DefaultPlayerController controller = (DefaultPlayerController) this.playerController;
+            PlayerController controller = (PlayerController) this.playerController;
             long bufferedPositionMs = controller.getBufferedPosition();
             androidx.media3.exoplayer.ExoPlayer player = controller.exoPlayer;
             if (bufferedPositionMs <= player.getMaxSeekToPreviousPosition()) {
-                AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null, 12, null);
-                ContextDrawables.playPrevious(playerController, analyticsPlaybackContext);
+                AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null);
+                PlayerSkips.skipToPrevious(playerController, analyticsPlaybackContext);
                 return;
             }
         }
-        ((DefaultPlayerController) playerController).exoPlayer.seekToDefaultPosition();
+        ((PlayerController) playerController).exoPlayer.seekToDefaultPosition();
     }
 
     @Override // core.MediaSessionCommands
@@ -73,30 +72,30 @@ public class MediaSessionCallback implements MediaSessionCommands {
 
     @Override // core.MediaSessionCommands
     public void fastForward(long millis) {
-        ((DefaultPlayerController) playerController).seekRelative(millis);
+        ((PlayerController) playerController).seekRelative(millis);
     }
 
     @Override // core.MediaSessionCommands
     public void rewind(long millis) {
-        ((DefaultPlayerController) playerController).seekRelative(-millis);
+        ((PlayerController) playerController).seekRelative(-millis);
     }
 
     @Override // core.MediaSessionCommands
     public void skipToItem(int trackId) {
-        AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null, 12, null);
-        DefaultPlayerController controller = (DefaultPlayerController) this.playerController;
+        AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null);
+        PlayerController controller = (PlayerController) this.playerController;
         // Any earlier skip job gets a(null) before the replacement is stored, so skipToItemJob
         // only ever holds the newest job.
         kotlinx.coroutines.Job previousJob = controller.skipToItemJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        controller.skipToItemJob = Vg.B_2.w(controller, null, null, new SkipToItemTask(controller, trackId, analyticsPlaybackContext, null), 3);
+        controller.skipToItemJob = PlayerSkips.skipToItem(controller, trackId, analyticsPlaybackContext);
     }
 
     @Override // core.MediaSessionCommands
     public void seekTo(long positionInMs) {
-        ((DefaultPlayerController) playerController).seekTo(positionInMs);
+        ((PlayerController) playerController).seekTo(positionInMs);
     }
 
     @Override // core.MediaSessionCommands

@@ -64,6 +64,10 @@ public class PlayerController implements CoroutineScope, IPlayerController {
     public final PositionUpdater streamingListener = new PositionUpdater(this);
     public ClosedCaptionPreference closedCaptionPreference = ClosedCaptionPreference.DEFAULT;
     public Job loadJob;
+    /** The pending skip to a queue item, cancelled when another skip replaces it. */
+    public Job skipToItemJob;
+    /** The track selection of the current media, when one is attached. */
+    public app.tracks.TrackManager trackManager;
     public View playerView;
     public boolean isEvent;
     /** The media session built over this player by the media service, if any. */

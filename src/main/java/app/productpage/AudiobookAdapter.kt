@@ -10,9 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdViewRegistry
 import app.ads.AdsCache
 import app.ads.AdvertisementViewModel
-import app.audio.episodes.AudiobookListItem
-import app.audio.episodes.AudiobookListItem.ContentItem
-import app.audio.episodes.PlayerEvent
+import app.audio.episodes.PlayerSection as AudiobookListItem
+import app.audio.episodes.PlayerSection.PartSection as ContentItem
+import app.audio.episodes.PlayerEvent2 as PlayerEvent
+import app.R
+import app.productpage.ProductFragmentListener as ItemListener
 import app.databinding.AbstractProgressBinding
 import app.databinding.LinearButtonBaseBinding
 import app.databinding.ListItemBinding
@@ -44,21 +46,22 @@ class AudiobookAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
-            is AudiobookListItem.AboutTitleItem -> {
+            is AudiobookListItem.DescriptionSection -> {
                 R.layout.item_product_about
             }
 
-            is AudiobookListItem.MenuTitleItem -> {
+            is AudiobookListItem.PartsTitleSection -> {
                 R.layout.item_product_menu_title
             }
 
-            is AudiobookListItem.AdItem -> {
+            is AudiobookListItem.AdvertisementSection -> {
                 R.layout.list_item
             }
 
-            is AudiobookListItem.ContentItem -> {
+            is AudiobookListItem.PartSection -> {
                 R.layout.item_product_with_subtitle
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -137,8 +140,8 @@ class AudiobookAdapter(
             // Decides row identity, so the row moves or animates rather than being removed and
             // inserted.
             return when (oldItem) {
-                is AudiobookListItem.ContentItem -> {
-                    if (newItem !is AudiobookListItem.ContentItem) {
+                is AudiobookListItem.PartSection -> {
+                    if (newItem !is AudiobookListItem.PartSection) {
                         return false
                     }
                     // A ContentItem keeps its row while its other fields change, as long as
@@ -148,23 +151,24 @@ class AudiobookAdapter(
                     oldItemAudioContentId == newItemAudioContentId
                 }
 
-                is AudiobookListItem.AboutTitleItem -> {
+                is AudiobookListItem.DescriptionSection -> {
                     // At most one AboutTitleItem row is expected. Any two of them are the same
                     // row, so a text change is an update, not a replace.
                     @Suppress("KotlinConstantConditions")
                     oldItem::class == newItem::class
                 }
 
-                is AudiobookListItem.MenuTitleItem -> {
+                is AudiobookListItem.PartsTitleSection -> {
                     @Suppress("KotlinConstantConditions")
                     oldItem::class == newItem::class
                 }
 
-                is AudiobookListItem.AdItem -> {
+                is AudiobookListItem.AdvertisementSection -> {
                     // Ads have no id, so any change makes a different row: a removal plus an
                     // insertion.
                     oldItem == newItem
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -176,7 +180,7 @@ class AudiobookAdapter(
             // Null payload tells DiffUtil to do a full bind. Only ContentItem to ContentItem
             // changes get partial updates.
             var payload: ArrayList<Any>? = null
-            if (oldItem is AudiobookListItem.ContentItem && newItem is AudiobookListItem.ContentItem) {
+            if (oldItem is AudiobookListItem.PartSection && newItem is AudiobookListItem.PartSection) {
                 payload = ArrayList()
                 // Every event added here must also be handled in CardViewHolder.bindPayloads.
                 // Otherwise that change is never drawn on a partial update.
@@ -207,15 +211,15 @@ class AudiobookAdapter(
                 ) {
                     payload.add(
                         PlayerEvent.ListeningProgressChanged(
-                            listeningProgressPercentage = newItem.listeningProgressPercentage,
-                            remainingTimeInMs = newItem.remainingTimeInMs,
+                            newItem.listeningProgressPercentage,
+                            newItem.remainingTimeInMs,
                         ),
                     )
                 }
                 if (oldItem.playListeningStatusContentDescription != newItem.playListeningStatusContentDescription) {
                     payload.add(
                         PlayerEvent.PlayListeningStatusContentDescriptionChanged(
-                            playListeningStatusContentDescription = newItem.playListeningStatusContentDescription,
+                            newItem.playListeningStatusContentDescription,
                         ),
                     )
                 }
@@ -249,29 +253,29 @@ class AudiobookAdapter(
              * AdViewRegistry, or the cast throws.
              */
             override fun bind(item: AudiobookListItem, adapterPosition: Int) {
-                item as AudiobookListItem.AdItem
+                item as AudiobookListItem.AdvertisementSection
                 itemView.setTag(R.id.tag_view_name, "ad")
                 val cache = adsCache as AdViewRegistry
                 // Get-or-create. The second get returns the instance just stored.
-                val viewModel: AdvertisementViewModel = cache.adSlots.get(adapterPosition) ?: run {
+                val viewModel: AdvertisementViewModel = cache.adSlots.get(adapterPosition) as AdvertisementViewModel? ?: run {
                     cache.adSlots.put(
                         adapterPosition,
                         AdvertisementViewModel(
-                            ad = item.card,
-                            loadAdView = loadAdView,
-                            loggerService = loggerService,
+                            item.card,
+                            loadAdView,
+                            loggerService,
                         ),
                     )
-                    cache.adSlots.get(adapterPosition)
+                    cache.adSlots.get(adapterPosition) as AdvertisementViewModel
                 }
-                val adManagerAdView: AdManagerAdView = cache.adViews.get(adapterPosition) ?: run {
+                val adManagerAdView: AdManagerAdView = cache.adViews.get(adapterPosition) as AdManagerAdView? ?: run {
                     cache.adViews.put(adapterPosition, AdManagerAdView(itemView.context))
-                    cache.adViews.get(adapterPosition)
+                    cache.adViews.get(adapterPosition) as AdManagerAdView
                 }
                 e_2.H(this, adManagerAdView, viewModel)
                 (binding as TextItemBinding).viewModel = viewModel
                 // A load is requested on every bind, into the cached ad view for this position.
-                viewModel.onEvent(event = ViewEvent.LoadAd(AdManagerViewSupplier(view = adManagerAdView)))
+                viewModel.onEvent(event = ViewEvent.LoadAd(AdManagerViewSupplier(adManagerAdView) as () -> View))
             }
         }
 
@@ -295,12 +299,12 @@ class AudiobookAdapter(
                     setOnClickListener(
                         ViewClickListener(this@HeaderViewHolder, 15),
                     )
-                    AppUtils.expandTouchTarget(view = this)
+                    AppUtils.expandTouchTarget(this)
                 }
             }
 
             override fun bind(item: AudiobookListItem, adapterPosition: Int) {
-                item as AudiobookListItem.AboutTitleItem
+                item as AudiobookListItem.DescriptionSection
                 with(binding.label) {
                     text = item.aboutSummary.toSpannable(true)
                 }
@@ -320,7 +324,7 @@ class AudiobookAdapter(
         ) : ProductViewHolder(binding) {
 
             /**
-             * Gets the current [AudiobookListItem.ContentItem] from the the list.
+             * Gets the current [AudiobookListItem.PartSection] from the the list.
              */
             val currentItem: ContentItem?
                 get() = (bindingAdapter as AudiobookAdapter)
@@ -491,7 +495,7 @@ class AudiobookAdapter(
              * Sets only the title text. The item must be a MenuTitleItem, or the cast throws.
              */
             override fun bind(item: AudiobookListItem, position: Int) {
-                item as AudiobookListItem.MenuTitleItem
+                item as AudiobookListItem.PartsTitleSection
                 with(binding.textView) {
                     text = item.title
                 }

@@ -32,7 +32,7 @@ public final class AudiobookUrlProvider extends Lambda implements Function0 {
         String deepLinkUrl = intent != null ? intent.getDataString() : null;
         ProductUrl.ProductUrlType productUrlType = ProductUrl.ProductUrlType.AUDIOBOOK;
         Object[] parameters = new Object[2];
-        Z3.a_2 argsLazy = this$0.aboutViewModelLazy;
+        kotlin.Lazy argsLazy = this$0.aboutViewModelLazy;
         AudiobookFragmentArgs args = (AudiobookFragmentArgs) argsLazy.getValue();
         AudiobookFragmentArgs args1 = (AudiobookFragmentArgs) argsLazy.getValue();
         parameters[0] = new ProductUrl(deepLinkUrl, productUrlType, args.id, args1.slug, null, null);

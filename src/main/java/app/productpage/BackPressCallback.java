@@ -37,9 +37,9 @@ public final class BackPressCallback extends OnBackPressedCallback {
         switch (this.type) {
             case 0:
                 AudiobookFragment audiobookFragment = (AudiobookFragment) this.target;
-                AudiobookViewModel audiobookViewModel = audiobookFragment.getViewModel();
+                ProductViewModel audiobookViewModel = audiobookFragment.getViewModel();
                 // The view model's back-press handling runs before the navigation call below.
-                audiobookViewModel.backPressHandler.handle();
+                audiobookViewModel.getTriggerInAppReview().maybeRequestReview();
                 Ye.b_2.o(audiobookFragment).p();
                 break;
             case 1:
@@ -49,12 +49,12 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 break;
             case 2:
                 ProgrammeFragment programmeFragment = (ProgrammeFragment) this.target;
-                programmeFragment.getViewModel().backPressHandler.handle();
+                programmeFragment.getViewModel().getTriggerInAppReview().maybeRequestReview();
                 Ye.b_2.o(programmeFragment).p();
                 break;
             case 3:
                 WebRadioFragment webRadioFragment = (WebRadioFragment) this.target;
-                webRadioFragment.getViewModel().backPressHandler.handle();
+                webRadioFragment.getViewModel().triggerInAppReview.maybeRequestReview();
                 Ye.b_2.o(webRadioFragment).popBackStack();
                 break;
             case 4:

@@ -9,7 +9,7 @@ class BroadcastingNetworkCollector(val upstream: FlowCollector<BroadcastingNetwo
     override suspend fun emit(value: BroadcastUiState?) {
         // A missing broadcast state yields a null network, and that null is still emitted
         // downstream.
-        val network = value?.network
+        val network = value?.broadcastingNetwork
         upstream.emit(network)
     }
 }

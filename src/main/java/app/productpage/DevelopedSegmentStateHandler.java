@@ -67,11 +67,11 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
         if (!(state instanceof UiResult.Loading)) {
             if (state instanceof UiResult.Failure) {
                 Throwable throwable = state.throwable;
-                ProgramDetailBindingBase playerScreenBinding = fragment.binding;
+                ProgramDetailBindingBase playerScreenBinding = fragment.getBinding();
                 Intrinsics.c(playerScreenBinding);
                 FrameLayout frameLayoutDevelopedSegment = playerScreenBinding.frameLayout;
                 Intrinsics.e(frameLayoutDevelopedSegment, "frameLayoutDevelopedSegment");
-                ProgramDetailBindingBase viewContent = fragment.binding;
+                ProgramDetailBindingBase viewContent = fragment.getBinding();
                 Intrinsics.c(viewContent);
                 ProductActions productActions = ProductActions.navigation;
                 productActions.getClass();
@@ -184,7 +184,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                 // built.
                 this.adapter.updateCards(resultCardList);
 
-                ProgramDetailBindingBase developedSegmentBinding = fragment.binding;
+                ProgramDetailBindingBase developedSegmentBinding = fragment.getBinding();
                 Intrinsics.c(developedSegmentBinding);
 
                 FrameLayout segmentFrameLayout = developedSegmentBinding.frameLayout;
@@ -198,7 +198,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                         // getChildAt returns null only for an index outside the child range.
                         throw new IndexOutOfBoundsException();
                     }
-                    ProgramDetailBindingBase playerScreenBinding = fragment.binding;
+                    ProgramDetailBindingBase playerScreenBinding = fragment.getBinding();
                     Intrinsics.c(playerScreenBinding);
                     // 0 is View.VISIBLE and 8 is View.GONE. The binding is read again for each
                     // child.

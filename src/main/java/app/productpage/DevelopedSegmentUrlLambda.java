@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.syvetro.audio.domain.models.presentation.ProductUrl;
 import com.syvetro.audio.ui.products.DevelopedSegmentFragment;
 
-import app.util.Arrays2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class DevelopedSegmentUrlLambda extends Lambda implements Function0
         DevelopedSegmentArgs args = (DevelopedSegmentArgs) lazy.getValue();
         DevelopedSegmentArgs args2 = (DevelopedSegmentArgs) lazy.getValue();
         DevelopedSegmentArgs args3 = (DevelopedSegmentArgs) lazy.getValue();
-        ArrayList list = Arrays2.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, null, args.slug, args2.episodeId, args3.episodeSlug)});
+        ArrayList list = CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, null, args.slug, args2.episodeId, args3.episodeSlug)});
         return new org.koin.core.parameter.ParametersHolder(list, null);
     }
 }

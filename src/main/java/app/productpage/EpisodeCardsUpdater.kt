@@ -14,9 +14,9 @@ import java.util.Locale
  */
 class EpisodeCardsUpdater(
     private val fragment: EpisodePagedCardListWithAdsFragment,
-) : (UiResult<PagedCardListWithAds>) -> Unit {
+) : (UiResult) -> Unit {
 
-    override fun invoke(input: UiResult<PagedCardListWithAds>) {
+    override fun invoke(input: UiResult) {
         val cardsViewModel = fragment.viewModel
         val pageNumber = cardsViewModel.configuration.pageNumber
         val cards = fragment.cards
@@ -70,12 +70,12 @@ class EpisodeCardsUpdater(
         val cardItems = mutableListOf<CardAdapter.CardItem>()
         val list = cardItems
 
-        val contentsList = input.value?.items
+        val contentsList = (input.value as? PagedCardListWithAds)?.items
         val contentsCardItems =
             contentsList?.map { c ->
                 val card = c as Card.ContentSummaryCard
                 // Cards of the "Audio-101" template with a label get their own item type
-                if (fragment.template?.key == "Audio-101" && !card.label.isNullOrEmpty()) {
+                if (fragment.template?.id == "Audio-101" && !card.kicker?.value.isNullOrEmpty()) {
                     CardAdapter.CardItem.Audio101Item(card, fragment.template)
                 } else {
                     CardAdapter.CardItem.ContentItem(card, fragment.template)
@@ -84,7 +84,7 @@ class EpisodeCardsUpdater(
 
         cardItems.addAll(contentsCardItems)
 
-        val cardAds = (input.value?.ads.orEmpty()
+        val cardAds = ((input.value as? PagedCardListWithAds)?.ads.orEmpty()
             .sortedWith(AdvertisementCardComparator()))
 
         // list is cardItems itself, so lastIndex counts ads already inserted; each insert shifts

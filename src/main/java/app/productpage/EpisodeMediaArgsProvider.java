@@ -1,8 +1,8 @@
 package app.productpage;
 
 import android.os.Bundle;
-import app.collections.Arrays2;
-import app.injection.ParameterValues;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.parameter.ParametersHolder;
 import com.syvetro.audio.ui.products.EpisodeMediaFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class EpisodeMediaArgsProvider extends Lambda implements Function0 
       }
 
       companion.getClass();
-      return new ParameterValues(2, Arrays2.toArrayList(new Object[]{EpisodeMediaFragmentArgs.Companion.fromBundle(bundle).content}));
+      return new ParametersHolder(CollectionsKt.arrayListOf(new Object[]{EpisodeMediaFragmentArgs.Companion.fromBundle(bundle).content}), null);
    }
 }

@@ -30,7 +30,7 @@ class EpisodePagerAdapter(
      * The differ owns the page list, and positions and item count read its current list. Updates
      * must go through it.
      */
-    private val differ = AsyncListDiffer(this, ItemDiffCallback())
+    val differ = AsyncListDiffer(this, ItemDiffCallback())
 
     init {
         // Saved fragment state is restored only once the list has items, so pages are not restored
@@ -70,6 +70,7 @@ class EpisodePagerAdapter(
             is ReferencePageModel -> ReferenceFragment().apply {
                 arguments = bundleOf("content" to item.references)
             }
+            else -> throw NoWhenBranchMatchedException()
 
         }
     }

@@ -19,21 +19,21 @@ public final class FavouriteObserver implements Yg.h_2 {
         case 0:
             if (Ff.k_2.a((Boolean) obj, Boolean.TRUE)) {
                 ProductPageViewModel productPageViewModel = this.viewModel;
-                ContentAction.FavouriteAction favouriteAction = productPageViewModel.pendingFavouriteAction;
+                ContentAction.FavouriteAction favouriteAction = productPageViewModel.favouriteAction;
                 if (favouriteAction != null) {
                     FavouriteActionCallback favouriteActionCallback = new FavouriteActionCallback(productPageViewModel, favouriteAction);
-                    productPageViewModel.favouriteActionProcessor.process(favouriteAction, favouriteActionCallback, null);
+                    productPageViewModel.favouriteActionProcessor.handleFavouriteAction(favouriteAction, favouriteActionCallback, null);
                 }
-                productPageViewModel.pendingFavouriteAction = null;
+                productPageViewModel.favouriteAction = null;
             }
             return rf.w_2.a;
         default:
             // Any other kind copies the Boolean into playTriggerState.
             Boolean bool = (Boolean) obj;
             bool.getClass();
-            Yg.f0_2 mutableStateFlow = this.viewModel.playTriggerState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.playTriggerState;
             mutableStateFlow.getClass();
-            mutableStateFlow.j(null, bool);
+            mutableStateFlow.setValue(bool);
             return rf.w_2.a;
         }
     }

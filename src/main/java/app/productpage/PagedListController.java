@@ -2,9 +2,9 @@ package app.productpage;
 
 import androidx.lifecycle.ViewModelKt;
 import app.audio.episodes.NextPageLoadingIndicator;
-import app.collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineBuilders;
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.main.EndlessScrollListener;
 import app.action.UiResult;
 import app.ui.base.ErrorAwareFragment;
@@ -59,7 +59,7 @@ public final class PagedListController extends EndlessScrollListener {
          default:
             ProgrammeFragment programmeFragment = (ProgrammeFragment)this.fragment;
             // Either a visible refresh or a page load in progress counts as loading.
-            return (Boolean)((MutableValueFlow)programmeFragment.getViewModel().refreshingState.flow).getValue() || programmeFragment.getViewModel().isRefreshing;
+            return (Boolean)programmeFragment.getViewModel().getRefreshing().getValue() || programmeFragment.getViewModel().getRequestedRefresh();
       }
    }
 
@@ -78,7 +78,7 @@ public final class PagedListController extends EndlessScrollListener {
                // already sees isLoading as true.
                listViewModel.isLoaded = true;
                listViewModel.uiState.post(new UiResult.Success((Object)null, 1, (DefaultConstructorMarker)null));
-               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(listViewModel), null, null, new ProductLoadSuspend(listViewModel, cursor, (Continuation)null), 3);
+               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(listViewModel), null, null, new ProductLoadSuspend(listViewModel, cursor), 3);
             }
             break;
          default:
@@ -88,8 +88,8 @@ public final class PagedListController extends EndlessScrollListener {
                String nextPageUrl = configuration.nextPageUrl;
                if (nextPageUrl != null) {
                   // Unlike isLastPage, any non-null URL, even an empty one, starts a load here.
-                  viewModel.isRefreshing = true;
-                  MutableValueFlow itemsFlow = viewModel.itemsFlow;
+                  viewModel.setRequestedRefresh(true);
+                  MutableStateFlow itemsFlow = viewModel.getListItemsFlow();
 
                   Object current;
                   List items;
@@ -97,8 +97,8 @@ public final class PagedListController extends EndlessScrollListener {
                   do {
                      current = itemsFlow.getValue();
                      items = (List)current;
-                     if (items != null && !items.isEmpty() && !(ListExtensions.last(items) instanceof NextPageLoadingIndicator)) {
-                        items = ListExtensions.plus(NextPageLoadingIndicator.instance, items);
+                     if (items != null && !items.isEmpty() && !(CollectionsKt.last(items) instanceof NextPageLoadingIndicator)) {
+                        items = CollectionsKt.plus((java.util.Collection) items, NextPageLoadingIndicator.instance);
                      }
                   } while (!itemsFlow.compareAndSet(current, items));
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlaybackErrorHandler extends Lambda implements Function1 {
     public final int classId;
-    public final EpisodeViewModel viewModel;
+    public final ProductViewModel viewModel;
 
-    public PlaybackErrorHandler(EpisodeViewModel episodeViewModel, int classId) {
+    public PlaybackErrorHandler(ProductViewModel episodeViewModel, int classId) {
         super(1);
         this.classId = classId;
         this.viewModel = episodeViewModel;
@@ -24,20 +24,20 @@ public final class PlaybackErrorHandler extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 Throwable th = (Throwable) obj;
-                EpisodeViewModel episodeViewModel = this.viewModel;
-                Yg.f0_2 mutableStateFlow = episodeViewModel.refreshingFlow;
+                ProductViewModel episodeViewModel = this.viewModel;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = episodeViewModel.getRefreshing();
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
                 // refreshingFlow and openedFlow both receive FALSE, so neither keeps a stale true
                 // after the error.
-                mutableStateFlow.j(null, bool);
-                Yg.f0_2 mutableStateFlow2 = episodeViewModel.openedFlow;
+                mutableStateFlow.setValue(bool);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = episodeViewModel.isDownloadDialogVisibleFlow();
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.j(null, bool);
+                mutableStateFlow2.setValue(bool);
                 break;
             default:
                 Throwable th2 = (Throwable) obj;
-                this.viewModel.isRefreshing = false;
+                this.viewModel.setRequestedRefresh(false);
                 break;
         }
         return unit;

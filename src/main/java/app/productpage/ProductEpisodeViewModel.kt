@@ -15,6 +15,16 @@ import app.config4.MobileDownloadChecker as DownloadLimitChecker
 import app.config4.BackgroundWifiGate as WifiOnlyWarningChecker
 import app.download.AudioContentDownloadObserver
 import app.download3.MissingDownloadCleaner as DownloadedContentProvider
+import app.download3.DownloadContentUseCases
+import app.action.UiResult
+import app.page2.fetchProductWithDefaults
+import app.page2.toProductRef
+import analytics.actions.ListenLaterAction
+import android.view.accessibility.AccessibilityManager
+import com.syvetro.audio.domain.download.models.AudioContentDownloadState
+import com.syvetro.audio.domain.models.Outcome
+import com.syvetro.audio.domain.products.models.ProductPage
+import com.syvetro.audio.domain.products.models.ProductHeader
 import app.main.ActionableMessageHandler as DownloadJobHelper
 import app.login.ContextHolder as AccessibilityHelper
 import app.login.AuthenticationViewModel as AuthenticationPresentationHelper
@@ -93,34 +103,56 @@ class ProductEpisodeViewModel internal constructor(
      */
     lateinit var contentAction: ContentAction
 
-    val isLoading = viewState.map { it.isLoading }
+    val isLoading = state.map { it is UiResult.Loading }
+
+    /** The content state the episode screen observes: loading, the loaded page, or a failure. */
+    val stateLiveData: androidx.lifecycle.LiveData<UiResult> get() = state
+
+    /** The same state, observed by the screen to show or hide its error layouts. */
+    val uiStateLiveData: androidx.lifecycle.LiveData<UiResult> get() = state
+
+    /** The episode's pages for the pager (media, lists, cue sheet, transcript...), once known. */
+    val playerCommandSource = MutableLiveData<app.audio.episodes.PageContent>()
+
+    /** Whether the device is online: the episode's lists show only then. */
+    @JvmField
+    val isConnectedToNetwork: androidx.lifecycle.LiveData<Boolean> =
+        isConnectedToInternet.stateLiveData() as androidx.lifecycle.LiveData<Boolean>
+
+    /** Whether the offline message shows (inside a holder, so the screen can swap the source). */
+    @JvmField
+    val networkState: androidx.lifecycle.LiveData<androidx.lifecycle.LiveData<Boolean>> =
+        MutableLiveData(isConnectedToNetwork.map { it != true })
+
+    /** Whether a page has been loaded, so a recreated view does not load it again. */
+    fun isLoaded(): Boolean = state.value is UiResult.Success
 
     init {
-        viewState.map { it.isError }
+        state.map { it is UiResult.Failure }
     }
 
     val selectedContentId = MutableLiveData<AudioContentId>()
 
-    private val productPage = viewState.map { it.data }
+    private val productPage = state.map { it.value as? ProductPage }
 
-    val episode = productPage.map { it?.episode }
+    val episode = productPage.map { it?.header }
 
-    val contentId = episode.map { it?.id }
+    val contentId = episode.map { it?.audioContentId }
 
-    val pageTitle = productPage.map { it?.title }
+    val pageTitle = productPage.map { it?.header?.title }
 
-    private val mediaInfo = productPage.map { it?.media }
+    private val mediaInfo = episode.map { it?.duration }
 
-    val parentUri = productPage.map { page -> page?.parentUrl?.let { generateWebUri(it) } }
+    val parentUri = productPage.map { page -> page?.parentUrl?.let { WebUriGenerator.parseUrl(it) } }
 
-    val imageUrl = episode.map { it?.imageUrl }
+    val imageUrl = episode.map { it?.picture?.sourceUrl }
 
     val toolbarState = MutableLiveData(ToolbarState.INITIAL_FROZEN.value)
 
     /**
      * switchMap drops the previous list-status subscription whenever the content id changes.
      */
-    val isInMyList = contentId.switchMap { id -> isContentInMyListFlow(id).asLiveData() }
+    val isInMyList = contentId.switchMap { id -> id?.let { isContentInMyListFlow.observeInMyList(it).asLiveData() } ?: MutableLiveData(false) }
 
     /**
      * Null (before the status flow emits) counts as unchecked.
@@ -131,7 +163,7 @@ class ProductEpisodeViewModel internal constructor(
      * No episode, or unknown availability, counts as unavailable, so dependent views stay hidden
      * until the page loads.
      */
-    val isUnavailable = episode.map { it?.isAvailable != true }
+    val isUnavailable = episode.map { it == null }
 
     val title = episode.map { it?.title }
     val summary = episode.map { it?.summary }
@@ -147,18 +179,20 @@ class ProductEpisodeViewModel internal constructor(
      * re-read when the toggle changes.
      */
     val isDescriptionFullyShown = isDescriptionExpanded.map { expanded ->
-        expanded || accessibilityHelper.isScreenReaderEnabled()
+        expanded || (accessibilityHelper.context.getSystemService(AccessibilityManager::class.java)?.isTouchExplorationEnabled == true)
     }
 
-    val broadcastDate = episode.map { it?.broadcastDate }
-    val programTitle = episode.map { it?.programTitle }
+    val broadcastDate = episode.map { it?.kicker }
+    val programTitle = productPage.map { it?.programName }
     val parentUrlText = parentUri.map { it?.toString() }
-    val credits = episode.map { it?.credits }
-    val themeColor = episode.map { it?.themeColor }
+    val credits = episode.map { it?.picture?.credit }
+    val themeColor = episode.map { it?.template }
 
     init {
-        episode.map { it?.isExplicit }
+        episode.map { it?.genres }
     }
+
+    private val downloadedContentFlow = DownloadContentUseCases(getDownloadedContent.downloadRepository, getDownloadedContent.isDownloadedContentMissingFile, getDownloadedContent.deleteDownloadedAudioContent, getDownloadedContent.coroutineDispatcher)
 
     private val _playbackProgress = MutableLiveData<PlaybackProgress>()
 
@@ -175,9 +209,9 @@ class ProductEpisodeViewModel internal constructor(
      */
     val isProgressVisible = progressRatio.map { it != null && it > 0f }
 
-    val remainingTimeText = mediaInfo.switchMap { getFormattedDuration(it) }
+    val remainingTimeText = mediaInfo.map { it?.let { duration -> DurationFormatter.formatDuration(duration.durationInMs) } }
 
-    val publicationText = mediaInfo.map { it?.publicationText }
+    val publicationText = mediaInfo.map { it?.formatHumanReadable() }
 
     // Recomputed whenever the availability or one of the two texts changes.
     val isMediaInfoVisible = MediatorLiveData<Boolean>().apply {
@@ -189,35 +223,35 @@ class ProductEpisodeViewModel internal constructor(
     }
 
     val isPlayable = episode.map { it?.isPlayable == true }
-    val playContentDescription = episode.map { accessibilityHelper.getPlayContentDescription(it) }
-    val contentDescription = episode.map { accessibilityHelper.getContentDescription(it) }
+    val playContentDescription = episode.map { it?.title }
+    val contentDescription = episode.map { it?.let { header -> header.title + ". " + header.summary } }
 
-    val isContentPlaying = selectedContentId.switchMap { isContentPlayingLiveData(it) }
+    val isContentPlaying = selectedContentId.switchMap { PlayingContentLiveDataProvider.observePlayingContentById(isContentPlayingLiveData, it) as androidx.lifecycle.LiveData<Boolean> }
 
-    val downloadState = contentId.switchMap { id -> getAudioContentDownloadStateFlow(id).asLiveData() }
+    val downloadState = contentId.switchMap { id -> id?.let { getAudioContentDownloadStateFlow.observeState(it).asLiveData() } ?: MutableLiveData(AudioContentDownloadState.NotDownloaded) }
 
-    val isDownloadable = episode.map { it?.isDownloadable == true }
+    val isDownloadable = episode.map { it?.downloadInformation != null }
 
-    val downloadedContent = episode.switchMap { getDownloadedContent(it).asLiveData() }
+    val downloadedContent = episode.switchMap { header -> header?.audioContentId?.let { downloadedContentFlow(it).asLiveData() } ?: MutableLiveData() }
 
     /**
      * Does nothing before the page has loaded; an unknown list status goes to the add branch.
      */
     val onMyListClick: () -> Unit = {
         contentId.value?.let { id ->
-            if (isInMyList.value == true) deleteListItem(id) else addToMyList(id)
+            if (isInMyList.value == true) deleteListItem.addToMyListLazy(id).start() else addToMyList(id)
         }
     }
 
     val onDownloadClick: () -> Unit = {
-        contentId.value?.let { downloadJobHelper.toggle(it) }
+        contentId.value?.let { if (downloadState.value == AudioContentDownloadState.Successful) downloadJobHelper.requestDeleteDownloadedAudio(it) else downloadJobHelper.requestDownload(it, null) }
     }
 
     /**
      * Anything other than downloaded, including an in-progress download, shows the start icon.
      */
     val downloadIcon = downloadState.map { state ->
-        if (state.isDownloaded) DOWNLOAD_DELETE_ICON else DOWNLOAD_START_ICON
+        if (state == AudioContentDownloadState.Successful) DOWNLOAD_DELETE_ICON else DOWNLOAD_START_ICON
     }
 
     // Recomputed whenever the availability or one of the action flags changes.
@@ -230,19 +264,19 @@ class ProductEpisodeViewModel internal constructor(
     }
 
     val onPlayClick: () -> Unit = {
-        contentId.value?.let { id -> viewModelScope.launch { playMedia(id) } }
+        contentId.value?.let { id -> viewModelScope.launch { playMedia.playMedia(null, id, null, null) } }
     }
 
     /**
      * If the player is not paused, the fallback starts playback of this episode.
      */
     val onPauseClick: () -> Unit = {
-        pausePlayerOrElse { onPlayClick() }
+        pausePlayerOrElse.togglePlayback(isContentPlaying.value, contentId.value) { onPlayClick() }
     }
 
     init {
         // Logged once per ViewModel instance, not on each Load or refresh.
-        viewModelScope.launch { pageViewAction(productUrl) }
+        viewModelScope.launch { logActionEvent.logAction(pageViewAction) }
     }
 
     /**
@@ -269,9 +303,17 @@ class ProductEpisodeViewModel internal constructor(
 
     override fun onEvent(event: ViewEvent) {
         when (event) {
-            is ViewEvent.Load -> viewModelScope.launch { updateState(getProductPage(productUrl)) }
-            is ViewEvent.SwipeToRefresh -> viewModelScope.launch { updateState(getProductPage(productUrl), event) }
+            is ViewEvent.Load -> viewModelScope.launch { updateState(getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath)) }
+            is ViewEvent.SwipeToRefresh -> viewModelScope.launch { updateState(getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath), event) }
             else -> loggerService.log(LogLevel.ERROR, "ProductEpisodeViewModel", "Unhandled event: $event")
+        }
+    }
+
+    /** The fetched page becomes the content state; a failure keeps the page shown so far. */
+    private fun updateState(outcome: Outcome<ProductPage>, event: ViewEvent? = null) {
+        state.value = when (outcome) {
+            is Outcome.Success -> UiResult.Success(outcome.value)
+            is Outcome.Error -> UiResult.Failure(outcome.error, state.value?.value)
         }
     }
 
@@ -282,10 +324,10 @@ class ProductEpisodeViewModel internal constructor(
             2132018220,
             userAction = UserAction(2132018211, ActionType.Navigate(Direction.TO_MY_AUDIO)),
         )
-        actionableMessageLiveData.messages.postValue(Event(message))
+        actionableMessageLiveData.messageLiveData.postValue(Event(message))
         // invokeOnCompletion also runs on failure or cancellation, so the action is logged
         // whatever the outcome.
-        addListItem(id).invokeOnCompletion { logActionEvent(contentAction) }
+        addListItem.addToMyList(id).invokeOnCompletion { logActionEvent.logAction(ListenLaterAction()) }
     }
 
     fun navigate(directions: NavDirections) {

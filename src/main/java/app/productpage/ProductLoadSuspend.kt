@@ -2,14 +2,16 @@ package app.productpage
 
 import com.syvetro.audio.domain.models.Outcome
 import app.action.UiResult
+import com.syvetro.audio.domain.products.models.contents.PagedCardListWithAds
+import kotlinx.coroutines.CoroutineScope
 
 class ProductLoadSuspend(
     private val viewModel: PagedCardListViewModel,
     private val manyPagesIdentifier: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        when (val result = viewModel.pagedResultsUseCase.execute(manyPagesIdentifier)) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val result = viewModel.pagedResultsUseCase.fetchResults(manyPagesIdentifier) as Outcome<PagedCardListWithAds>) {
             is Outcome.Success -> {
                 val configuration = result.value.pagedConfiguration
                 viewModel.configuration = configuration
@@ -24,7 +26,7 @@ class ProductLoadSuspend(
             }
 
             is Outcome.Error -> {
-                viewModel.resultLiveData.value = UiResult.Failure(result.error)
+                viewModel.resultLiveData.value = UiResult.Failure(result.error, null)
                 viewModel.isLoaded = false
             }
         }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ProductPageViewModel(
-    private val favouriteActionProcessor: FavouriteActionHandler2,
+    @JvmField val favouriteActionProcessor: FavouriteActionHandler2,
     private val generateWebUri: UrlResolver,
     private val getFailedFavouriteActionLiveData: FailedFavouriteActionProvider,
     private val getLandingInformation: ProductUrlMapperKt,
@@ -62,11 +62,11 @@ class ProductPageViewModel(
     private val productUrl: ProductUrl,
     private val setHasUserSeenFavouritesTooltip: DeviceInfo,
     val shouldShowFavouritesTooltip: LoginViewModel,
-    private val triggerInAppReview: ReviewPrompter
+    @JvmField val triggerInAppReview: ReviewPrompter
 ) : ViewModel() {
-    var favouriteAction: ContentAction.FavouriteAction? = null
+    @JvmField var favouriteAction: ContentAction.FavouriteAction? = null
 
-    private val landingState = MutableStateFlow(false)
+    @JvmField val landingState = MutableStateFlow(false)
     val loadingState = landingState.asStateFlow()
     private val favouriteErrorState = MutableStateFlow<Event<Int?>?>(null)
     val favouriteErrorFlow = favouriteErrorState.asStateFlow()
@@ -107,7 +107,7 @@ class ProductPageViewModel(
     val isFavourited = productHeaderState.flatMapLatest { header ->
         isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean>
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    private val isUserLoggedInState = MutableStateFlow(false)
+    @JvmField val isUserLoggedInState = MutableStateFlow(false)
     val isUserLoggedInFlow = isUserLoggedInState.asStateFlow()
     val favouriteButtonText = productHeaderState.flatMapLatest { header ->
         isUserLoggedInFlow.map { ResourceText(2132017245) }
@@ -155,7 +155,7 @@ class ProductPageViewModel(
             }
         } ?: flowOf<TextResource?>(ResourceText(2132017662))
     }.stateIn<TextResource?>(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017321))
-    private val playTriggerState = MutableStateFlow(false)
+    @JvmField val playTriggerState = MutableStateFlow(false)
     val playTriggerFlow = playTriggerState.asStateFlow()
 
     /**

@@ -35,7 +35,7 @@ public final class ProductUrlsSupplier extends Lambda implements Function0 {
         // navigation args alone.
         Intent intent = (Intent) androidx.work.t_2.r(productEpisodeFragment.requireArguments(), "android-support-nav:controller:deepLinkIntent", Intent.class);
         String dataString = intent != null ? intent.getDataString() : null;
-        Z3.a_2 navArgs = productEpisodeFragment.viewModelDelegate;
+        kotlin.Lazy navArgs = productEpisodeFragment.viewModelDelegate;
         String productType = ((ProductEpisodeFragmentArgs) navArgs.getValue()).productType;
         // A null or unknown product type is logged as an error but still yields a ProductUrl, with
         // a null type, so the screen is built anyway.
@@ -57,7 +57,7 @@ public final class ProductUrlsSupplier extends Lambda implements Function0 {
                 // productUrlType still null.
                 default:
                     loggerServiceInterface = (LoggerServiceInterface) ((Lazy) productEpisodeFragment.logger).getValue();
-                    loggerServiceInterface.error("ProductEpisodeFragment", new IllegalArgumentException("Unknown product type (" + productType + ") in " + productEpisodeFragment.getArguments()));
+                    loggerServiceInterface.logError("ProductEpisodeFragment", new IllegalArgumentException("Unknown product type (" + productType + ") in " + productEpisodeFragment.getArguments()));
                     return new org.koin.core.parameter.ParametersHolder(CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}), null);
             }
             // All four known types return the same one-element list; only the ProductUrl type
@@ -65,7 +65,7 @@ public final class ProductUrlsSupplier extends Lambda implements Function0 {
             return new org.koin.core.parameter.ParametersHolder(CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}), null);
         }
         loggerServiceInterface = (LoggerServiceInterface) ((Lazy) productEpisodeFragment.logger).getValue();
-        loggerServiceInterface.error("ProductEpisodeFragment", new IllegalArgumentException("Unknown product type (" + productType + ") in " + productEpisodeFragment.getArguments()));
+        loggerServiceInterface.logError("ProductEpisodeFragment", new IllegalArgumentException("Unknown product type (" + productType + ") in " + productEpisodeFragment.getArguments()));
         return new org.koin.core.parameter.ParametersHolder(CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, productUrlType, ((ProductEpisodeFragmentArgs) navArgs.getValue()).id, ((ProductEpisodeFragmentArgs) navArgs.getValue()).slug, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeId, ((ProductEpisodeFragmentArgs) navArgs.getValue()).episodeSlug)}), null);
     }
 }

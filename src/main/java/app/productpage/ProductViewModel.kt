@@ -10,9 +10,8 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.audio.playback.PlaybackSelection
-import broadcasts.ProductBroadcast
-import broadcasts.ProductBroadcastFlow
-import callbacks.DownloadStartedCallback
+import app.audio.playback.PlaybackSelection.BroadcastUiState as ProductBroadcast
+import app.product.mapping.ProductLambda as PlayingContentMatcher
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.PagedConfiguration
 import com.syvetro.audio.domain.models.common.AudioContentId
@@ -26,7 +25,6 @@ import com.syvetro.audio.domain.products.models.ProductHeader
 import com.syvetro.audio.domain.products.models.contents.PagedCardListWithAds
 import com.syvetro.audio.ui.products.models.ProgrammeAboutContent
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import combining.LoadingIndicatorCombiner
 import app.download3.GetAudioContentRemainingTimeFlowInteractor
 import app.download3.MissingDownloadCleaner
 import app.config4.BackgroundWifiGate
@@ -34,7 +32,7 @@ import app.config4.MobileDownloadChecker
 import app.download.AudioContentDownloadObserver
 import app.domain.usecases.FavouriteLiveDataHolder
 import app.domain.usecases.FavouriteObserver
-import formatting.formatHtml
+import app.ui4.HtmlTextUtils.toSpannable as formatHtml
 import app.main.ActionableMessageHandler
 import app.main.DurationTextFormatter
 import app.main.ToProgrammeAboutDialog
@@ -55,21 +53,23 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.syvetro.audio.domain.schedule.models.BroadcastItem
 import app.audio.episodes.ListItem
 import app.auth4.AuthStateWatcher
-import mappers.PlayingContentMatcher
 import app.config.PagedResultsSource
 import app.playback2.CastPlaybackToggler
 import app.playback2.MediaPlaybackDispatcher
 import app.playback2.PlayLiveRadioInteractor
 import app.playback2.PlaybackLiveDataHolder
 import app.playback2.PlayingContentLiveDataProvider
-import playbutton.PlayAnimationState
+import app.download2.DownloadStateCatalog as PlayAnimationState
 import app.page2.ProductFetcher
-import productpages.ProductPage
+import com.syvetro.audio.domain.products.models.ProductPage
 import app.page2.ProductUrlMapperKt
-import textresources.FormattedText
-import textresources.RawText
+import app.ui.base.ContentDescription as FormattedText
+import app.ui.base.PlainText as RawText
+import androidx.lifecycle.LiveData
+import com.syvetro.audio.domain.models.presentation.LoadingMedia
 import app.ui.base.ResourceText
 import app.ui.base.TextResource
 import app.login.DeviceInfo
@@ -83,11 +83,11 @@ import java.util.Locale
  * begins on the first collector and then keeps running for the life of viewModelScope.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
+class ProductViewModel internal constructor(currentProductBroadcastFlow: PlaybackSelection,
                        val downloadJobHelper: ActionableMessageHandler,
                        val favouriteActionProcessor: FavouriteActionHandler2,
                        val generateWebUri: UrlResolver,
-                       val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
+                       internal val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
                        val getAudioContentRemainingTimeFlow: GetAudioContentRemainingTimeFlowInteractor,
                        val getDownloadedContent: MissingDownloadCleaner,
                        val getFailedFavouriteActionLiveData: FavouriteLiveDataHolder,
@@ -161,7 +161,7 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
     val favouritesTooltip = FavouritesTooltipFlow(isHeaderVisible, this)
         .stateIn(viewModelScope, SharingStarted.Lazily, Event(false))
     val isFavourited = productHeader
-        .flatMapLatest { header -> isContentFavouritedFlow(header?.favouriteId) }
+        .flatMapLatest { header -> isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean> }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val isFollowingFlow = MutableStateFlow(false)
@@ -183,9 +183,9 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
 
     // Broadcast matching this product's url, or an empty state when there is no url
     val currentProductBroadcast: StateFlow<ProductBroadcast?> = productUrl.url?.let { url ->
-        val path = url.removePrefix(currentProductBroadcastFlow.urlPrefix)
-        ProductBroadcastFlow(currentProductBroadcastFlow.broadcasts.observe(PlaybackSelection.BROADCAST_KEY), path)
-            .flowOn(currentProductBroadcastFlow.dispatcher)
+        val path = url.removePrefix(currentProductBroadcastFlow.ohdioBaseUrl)
+        ProductBroadcastFlow(currentProductBroadcastFlow.getCurrentBroadcastItemsFlow.broadcastItemsFlow(PlaybackSelection.refreshInterval) as Flow<Map<BroadcastingNetwork, BroadcastItem>>, path)
+            .flowOn(currentProductBroadcastFlow.coroutineDispatcher)
     }?.stateIn(viewModelScope, SharingStarted.Lazily, null) ?: MutableStateFlow(null)
 
     val isLive = LiveFlagFlow(currentProductBroadcast).distinctUntilChanged()
@@ -194,8 +194,8 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
     val isHeaderPlaying = combine(productHeader, currentNetwork, HeaderWithNetwork(3, null, 0))
         .flatMapLatest { (header, network) ->
-            isContentPlayingLiveData.player.playingContent
-                .map(PlayingContentMatcher(21, network, header?.audioContentId))
+            (isContentPlayingLiveData.getPlayingContentLiveData.liveData as LiveData<Any?>)
+                .map(PlayingContentMatcher(21, network, header?.audioContentId) as (Any?) -> Boolean)
                 .asFlow()
         }
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
@@ -210,7 +210,7 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
     init {
         val isHeaderLoading = productHeader
             .flatMapLatest { header ->
-                getLoadingMediaLiveData.loadingMedia.map(LoadingMediaMatcher(header, 2)).asFlow()
+                (getLoadingMediaLiveData.liveData as LiveData<LoadingMedia?>).map(LoadingMediaMatcher(header?.audioContentId, 2) as (LoadingMedia?) -> Boolean).asFlow()
             }
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
         broadcastProgress = BroadcastProgressFlow(currentProductBroadcast).distinctUntilChanged()
@@ -250,7 +250,7 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
     fun startRemainingTimeUpdates(items: ArrayList<ListItem>) {
         for (item in items) {
             if (item is ListItem.EpisodeItem) {
-                val duration = item.duration
+                val duration = item.durationInMs
                 viewModelScope.launch(remainingTimeJobs, block = RemainingTimeUpdater(this, item.audioContentId, duration, null))
             }
         }
@@ -260,59 +260,59 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
         val items = ArrayList<ListItem>()
         // A null card list gives no episodes. Only content summary cards are used, and a card
         // without an audioContentId is dropped.
-        val episodes = (page.cards ?: emptyList()).filterIsInstance<Card.ContentSummaryCard>().mapNotNull { card ->
+        val episodes = (page.items ?: emptyList()).filterIsInstance<Card.ContentSummaryCard>().mapNotNull { card ->
             val audioContentId = card.audioContentId ?: return@mapNotNull null
-            val date = card.publicationDate?.let { dateFormat.format(it) }
+            val date = card.broadcastedFirstTimeAt?.let { dateFormat.format(it) }
             // The item for the same audioContentId in the current list keeps its animation,
             // remaining time, download state and progress across a refresh.
             val existing = listItems.value?.firstOrNull { item ->
                 item is ListItem.EpisodeItem && item.audioContentId == audioContentId
             } as? ListItem.EpisodeItem
-            val isUrlMissing = card.url.isNullOrEmpty()
-            val title: SpannableStringBuilder = formatHtml(card.title, true)
+            val isUrlMissing = card.urlPath.isNullOrEmpty()
+            val title: SpannableStringBuilder = formatHtml(card.title, true) ?: SpannableStringBuilder()
             // A zero or negative duration is treated as unknown (null).
-            val duration = card.duration?.value?.takeIf { it > 0L }
-            val isUpcoming = card.isUpcoming
+            val duration = card.duration?.durationInMs?.takeIf { it > 0L }
+            val isUpcoming = !card.isPlayable
             // A card without a url gets no description. An upcoming card uses an empty date when
             // it has none.
             val contentDescription = when {
                 isUrlMissing -> null
-                isUpcoming -> FormattedText(2132017175, title.toString(), date ?: "")
-                date == null -> FormattedText(2132017176, title.toString())
-                else -> FormattedText(2132017174, title.toString(), date)
+                isUpcoming -> FormattedText(2132017175, arrayOf(title.toString(), date ?: ""))
+                date == null -> FormattedText(2132017176, arrayOf(title.toString()))
+                else -> FormattedText(2132017174, arrayOf(title.toString(), date))
             }
             // New items start with the frozen initial animation.
-            val playAnimation = existing?.playAnimation ?: PlayAnimationState.INITIAL_FROZEN.animation
-            val remainingTimeText = existing?.remainingTimeText
+            val playAnimation = existing?.downloadAnimationFrame ?: PlayAnimationState.INITIAL_FROZEN.animation
+            val remainingTimeText = existing?.downloadContentDescription
             val downloadState = existing?.downloadState
             val dateText: TextResource? = if (date != null) {
-                if (isUpcoming) FormattedText(2132017420, date) else RawText(date)
+                if (isUpcoming) FormattedText(2132017420, arrayOf(date)) else RawText(date)
             } else {
                 null
             }
             val isDownloadable = card.downloadInformation != null
             // Taken once, when the list is built. A null value counts as not playing.
-            val isPlaying = isContentPlayingLiveData(audioContentId).value == true
-            val progress = existing?.progress ?: 0
-            val playLabel = FormattedText(2132017263, title.toString())
+            val isPlaying = PlayingContentLiveDataProvider.observePlayingContentById(isContentPlayingLiveData, audioContentId).value == true
+            val progress = existing?.listeningProgressPercentage ?: 0
+            val playLabel = FormattedText(2132017263, arrayOf(title.toString()))
             // A description already on the item wins, so a changed duration or title does not
             // rewrite it.
-            val playDescription = existing?.playContentDescription
-                ?: playTriggerA11YContentDescriptionHelper.formatPlayDescription(
-                    audioContentId, null, duration, existing?.remainingTime, title.toString()
+            val playDescription = existing?.playListeningStatusContentDescription
+                ?: playTriggerA11YContentDescriptionHelper.describeDuration(
+                    audioContentId, null, duration, existing?.remainingTimeInMs, title.toString()
                 )
             val loadingMedia = card.toLoadingMedia(picture)
             ListItem.EpisodeItem(
                 audioContentId, contentDescription, playAnimation, remainingTimeText, card.downloadInformation,
-                downloadState, duration, dateText, isDownloadable, !isUrlMissing, card.isHighlighted, isPlaying,
-                progress, playLabel, playDescription, loadingMedia, existing?.remainingTime, card.appShare?.url,
-                formatHtml(card.description, true), title, card.url
+                downloadState, duration, dateText, isDownloadable, !isUrlMissing, card.isPlayable, isPlaying,
+                progress, playLabel, playDescription, loadingMedia, existing?.remainingTimeInMs, card.share?.url,
+                formatHtml(card.summary, true), title, card.urlPath
             )
         }
         items.addAll(episodes)
         page.ads?.let { ads ->
             // Advertisements are inserted at their own position, or appended past the end
-            for (ad in ads.sortedWith(AdvertisementPositionComparator())) {
+            for (ad in ads.sortedWith(AdvertisementCardComparator() as Comparator<Card.AdvertisementCard>)) {
                 val adItem = ListItem.AdvertisementItem(ad)
                 // With 3 episodes (lastIndex 2), an ad at position 1 lands at index 1, and an ad
                 // at position 7 is appended at index 4. A negative position makes ArrayList.add
@@ -370,37 +370,37 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
 
     class FollowTextFlow(private val upstream: Flow<Boolean>, private val header: ProductHeader?) : Flow<TextResource> {
         override suspend fun collect(collector: FlowCollector<TextResource>) {
-            upstream.collect(FollowTextCollector(collector, header))
+            upstream.collect(FormattedTitleCollector(collector, header))
         }
     }
 
     class RefreshingFlagFlow(private val upstream: Flow<Boolean>) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
-            upstream.collect(RefreshingFlagCollector(collector))
+            upstream.collect(SkipTrueCollector(collector))
         }
     }
 
     class HeaderButtonTextFlow(private val upstream: Flow<ProductHeader?>) : Flow<TextResource> {
         override suspend fun collect(collector: FlowCollector<TextResource>) {
-            upstream.collect(HeaderButtonTextCollector(collector))
+            upstream.collect(HeaderTextCollector(collector))
         }
     }
 
     class AboutVisibilityFlow(private val upstream: Flow<ProductHeader?>) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
-            upstream.collect(AboutVisibilityCollector(collector))
+            upstream.collect(HasValueCollector(collector))
         }
     }
 
     class LiveFlagFlow(private val upstream: Flow<ProductBroadcast?>) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
-            upstream.collect(LiveFlagCollector(collector))
+            upstream.collect(NotNullCollector(collector))
         }
     }
 
     class NetworkFlow(private val upstream: Flow<ProductBroadcast?>) : Flow<BroadcastingNetwork?> {
         override suspend fun collect(collector: FlowCollector<BroadcastingNetwork?>) {
-            upstream.collect(NetworkCollector(collector))
+            upstream.collect(BroadcastingNetworkCollector(collector))
         }
     }
 
@@ -412,7 +412,7 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
 
     class ProductHeaderFlow(private val upstream: Flow<ProductPage?>) : Flow<ProductHeader?> {
         override suspend fun collect(collector: FlowCollector<ProductHeader?>) {
-            upstream.collect(ProductHeaderCollector(collector))
+            upstream.collect(PageHeaderCollector(collector))
         }
     }
 
@@ -424,7 +424,7 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
 
     class HeaderTitleFlow(private val upstream: Flow<ProductHeader?>) : Flow<String?> {
         override suspend fun collect(collector: FlowCollector<String?>) {
-            upstream.collect(HeaderTitleCollector(collector))
+            upstream.collect(ProductHeaderTitleCollector(collector))
         }
     }
 
@@ -461,7 +461,7 @@ class ProductViewModel(currentProductBroadcastFlow: PlaybackSelection,
 
     class PlayButtonVisibilityFlow(private val upstream: Flow<ProductHeader?>) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
-            upstream.collect(PlayButtonVisibilityCollector(collector))
+            upstream.collect(ProductHeaderFlowCollector(collector as FlowCollector<Boolean?>))
         }
     }
 

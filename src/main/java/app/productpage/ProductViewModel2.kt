@@ -63,9 +63,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.LiveData
+import app.ui.base.TextResource
+import app.page2.fetchProductWithDefaults
+import app.page2.toProductRef
+import com.syvetro.audio.domain.models.presentation.LoadingMedia
+import com.syvetro.audio.domain.models.successValueOrNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class ProductViewModel2(
+class ProductViewModel2 internal constructor(
     private val downloadJobHelper: ActionableMessageHandler,
     private val favouriteActionProcessor: FavouriteActionHandler2,
     private val generateWebUri: UrlResolver,
@@ -135,11 +142,11 @@ class ProductViewModel2(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val duration = header.map { it?.duration }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-    val productId = header.map { it?.productId }
+    val productId = header.map { it?.globalId }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val audioContentId = header.map { it?.audioContentId }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-    val sections = productPageStateFlow.map { it?.sections }
+    val sections = productPageStateFlow.map { it?.content }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     val showLoadingEvent = isLoadingVisible.map { Event(it) }
@@ -148,7 +155,7 @@ class ProductViewModel2(
     // transformLatest drops the previous product's favourite flow when the header changes. The
     // previous product's state therefore never leaks into the new one.
     val isFavourited = header.transformLatest { header ->
-        emitAll(isContentFavouritedFlow(header?.productId))
+        emitAll(isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean>)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     private val favouriteActionPendingStateFlow = MutableStateFlow(false)
@@ -162,7 +169,7 @@ class ProductViewModel2(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
 
     private val downloadState = header.transformLatest { header ->
-        emitAll(getAudioContentDownloadStateFlow(header?.audioContentId))
+        emitAll(header?.audioContentId?.let { getAudioContentDownloadStateFlow.observeState(it) } ?: flowOf(AudioContentDownloadState.NotDownloaded))
     }
 
     // Starts on the frozen frame. onDownloadClick switches to the running frame and its callback
@@ -193,11 +200,11 @@ class ProductViewModel2(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(2132017263))
 
     val isPlaying = header.transformLatest { header ->
-        emitAll(isContentPlayingLiveData(header?.audioContentId).asFlow())
+        emitAll((PlayingContentLiveDataProvider.observePlayingContentById(isContentPlayingLiveData, header?.audioContentId) as LiveData<Boolean>).asFlow())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     val isMediaLoading = header.transformLatest { header ->
-        emitAll(getLoadingMediaLiveData.loadingMedia.map { it == header?.audioContentId }.asFlow())
+        emitAll((getLoadingMediaLiveData.liveData as LiveData<LoadingMedia?>).map { it?.audioContentId == header?.audioContentId }.asFlow())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     val hasDuration = header.map { it?.duration != null }
@@ -210,13 +217,13 @@ class ProductViewModel2(
                 // Only downloadable headers get a remaining-time source. Otherwise null is
                 // emitted. The replay of one lets listenedPercent, remainingTimeLabel and the
                 // descriptions receive the last value as soon as they subscribe.
-                getAudioContentRemainingTimeFlow(it.audioContentId, it.duration?.value)
+                getAudioContentRemainingTimeFlow.getRemainingTimeFlow(it.audioContentId, it.duration?.durationInMs) as Flow<Long?>
             } ?: flowOf(null)
         )
     }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
     val listenedPercent = header.transformLatest { header ->
-        val totalDuration = header?.duration?.value?.takeIf { it > 0L }
+        val totalDuration = header?.duration?.durationInMs?.takeIf { it > 0L }
         emitAll(
             if (totalDuration == null) {
                 flowOf(0)
@@ -255,10 +262,9 @@ class ProductViewModel2(
                     // A title that fails to parse becomes an empty string, not null.
                     val titleText = parseHtml(header.title, true)?.toString() ?: ""
                     remainingTime.map { remaining ->
-                        playTriggerA11YContentDescriptionHelper.getContentDescription(
-                            titleText,
-                            remaining ?: header.duration?.value
-                        )
+                        header.audioContentId?.let { id ->
+                            playTriggerA11YContentDescriptionHelper.describeDuration(id, null, header.duration?.durationInMs, remaining ?: header.duration?.durationInMs, titleText)
+                        }
                     }
                 }
             }
@@ -269,19 +275,20 @@ class ProductViewModel2(
         val flow = header?.takeIf { it.isDownloadable }?.let { downloadableHeader ->
             val builder: SpannableStringBuilder? = parseHtml(downloadableHeader.title, true)
             val titleText = builder?.toString() ?: ""
-            val totalDuration = downloadableHeader.duration?.value
+            val totalDuration = downloadableHeader.duration?.durationInMs
             // Without a reported remaining time, the full duration is described instead.
             combine(isPlaying, isMediaLoading, remainingTime) { playing, loading, remaining ->
-                playTriggerA11YContentDescriptionHelper.getContentDescription(
-                    playing,
-                    loading,
-                    titleText,
-                    remaining ?: totalDuration
-                )
+                when {
+                    loading -> DurationTextFormatter.ofText(titleText)
+                    playing -> playTriggerA11YContentDescriptionHelper.describeTotalDuration(null)
+                    else -> downloadableHeader.audioContentId?.let { id ->
+                        playTriggerA11YContentDescriptionHelper.describeDuration(id, null, totalDuration, remaining ?: totalDuration, titleText)
+                    }
+                }
             }
-        } ?: flowOf(SimpleResourceText(2132017662))
+        } ?: flowOf<TextResource?>(SimpleResourceText(2132017662))
         emitAll(flow)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(2132017321))
+    }.stateIn<TextResource?>(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(2132017321))
 
     private val emptyMessageStateFlow = MutableStateFlow<ResourceText?>(null)
     val emptyMessage = emptyMessageStateFlow.asStateFlow()
@@ -307,17 +314,17 @@ class ProductViewModel2(
             }
         }
         viewModelScope.launch {
-            shouldShowFavouritesTooltip().collect { showFavouritesTooltipStateFlow.value = it }
+            showFavouritesTooltipStateFlow.value = shouldShowFavouritesTooltip()
         }
         viewModelScope.launch {
             // Every emission of the login state refetches the page, including any value the flow
             // delivers as soon as collection starts.
-            isUserLoggedInStateFlow().collect { refreshProduct() }
+            isUserLoggedInStateFlow.isLoggedIn.collect { refreshProduct() }
         }
         viewModelScope.launch {
             // Because header is a StateFlow, an equal header from a later refresh is not
             // re-emitted. A page view is therefore logged only when the header actually changes.
-            header.filterNotNull().collect { pageViewAction(it) }
+            header.filterNotNull().collect { logActionEvent.logAction(pageViewAction) }
         }
     }
 
@@ -325,7 +332,7 @@ class ProductViewModel2(
         state: AudioContentDownloadState,
         title: String?,
         count: Int?
-    ): ResourceText =
+    ): TextResource =
         when (state) {
             is AudioContentDownloadState.InError,
             is AudioContentDownloadState.NotDownloaded ->
@@ -368,7 +375,7 @@ class ProductViewModel2(
         isLoadingStateFlow.value = true
         // Each call starts a separate fetch, and whichever fetch finishes last sets the page.
         viewModelScope.launch {
-            productPageStateFlow.value = getProductPage(productUrl)
+            productPageStateFlow.value = getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath).successValueOrNull()
         }.invokeOnCompletion {
             isLoadingStateFlow.value = false
         }
@@ -396,3 +403,10 @@ class ProductViewModel2(
         }
     }
 }
+
+/** A header is downloadable when it carries download information. */
+private val ProductHeader.isDownloadable: Boolean get() = downloadInformation != null
+
+/** The part back on its frozen download frame, every other field kept (mask 11028, see copy\$default). */
+private fun PlayerSection.PartSection.resetDownloadCancelAction(): PlayerSection =
+    PlayerSection.PartSection.`copy$default`(this, DownloadAnimationState.INITIAL_FROZEN.frame, null, null, false, 0, null, null, 11028)

@@ -2,9 +2,8 @@ package app.productpage;
 
 import android.content.Intent;
 import androidx.core.os.BundleCompat;
-import app.collections.Arrays2;
-import app.injection.ParameterValues;
-import app.navigation.ArgsLazy;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.parameter.ParametersHolder;
 import com.syvetro.audio.domain.models.presentation.ProductUrl;
 import com.syvetro.audio.ui.products.ProgrammeFragment;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
@@ -38,7 +37,7 @@ public final class ProgrammeUrlLoader extends Lambda implements Function0 {
          dataString = null;
       }
 
-      ArgsLazy args = fragment.args;
+      kotlin.Lazy args = fragment.args;
       byte match = 0;
       String productType = ((ProgrammeFragmentArgs)args.getValue()).productType;
       // The hash picks a case and equals confirms it, so a string with a colliding hash still
@@ -85,7 +84,7 @@ public final class ProgrammeUrlLoader extends Lambda implements Function0 {
 
       ProgrammeFragmentArgs value = (ProgrammeFragmentArgs)args.getValue();
       ProgrammeFragmentArgs value1 = (ProgrammeFragmentArgs)args.getValue();
-      ArrayList list = Arrays2.toArrayList(new Object[]{new ProductUrl(dataString, type, value.id, value1.slug, (String)null, (String)null), ((ProgrammeFragmentArgs)args.getValue()).modal});
-      return new ParameterValues(2, list);
+      ArrayList list = CollectionsKt.arrayListOf(new Object[]{new ProductUrl(dataString, type, value.id, value1.slug, (String)null, (String)null), ((ProgrammeFragmentArgs)args.getValue()).modal});
+      return new ParametersHolder(list, null);
    }
 }

@@ -24,6 +24,13 @@ public final class TranscriptionFragmentArgs implements NavArgs {
         this.globalId = globalId;
     }
 
+    /** The arguments as the bundle fromBundle reads: globalId under its own key. */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("globalId", this.globalId);
+        return bundle;
+    }
+
     public static final TranscriptionFragmentArgs fromBundle(Bundle bundle) {
         companion.getClass();
         return Companion.fromBundle(bundle);

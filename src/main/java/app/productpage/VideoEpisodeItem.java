@@ -60,7 +60,7 @@ public final class VideoEpisodeItem extends BaseViewModel implements CardItem {
         this.subtitle = formatHumanReadable == null ? "" : formatHumanReadable;
         // The collector runs in viewModelScope until this item is cleared. It reads details and
         // progressState, so both must be assigned before this line.
-        Yg.S_2.s(new Yg.o_2(new PlaybackSpeedFlow(playerControllerHolder.controller.currentItemFlow()), new AudioContentIdCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        Yg.S_2.s(new Yg.o_2(new PlaybackSpeedFlow(playerControllerHolder.audioPlayerController.observeChanges()), new AudioContentIdCollector(this, null)), ViewModelKt.getViewModelScope(this));
         VideoEpisodeDetails videoEpisodeDetails3 = this.details;
         Picture picture2;
         // legend goes to imageUrl, credit to imageCaption and sourceUrl to imageFallbackUrl. The
@@ -79,7 +79,6 @@ public final class VideoEpisodeItem extends BaseViewModel implements CardItem {
         this.imageFallbackUrl = str == null ? "" : str;
     }
 
-    @Override
     public final void onRefresh() {
         this.progressState.setValue(true);
     }

@@ -22,7 +22,7 @@ public final class WebRadioProductUrlProvider extends Ff.m_2 implements Ef.a_2 {
         Intent intent = (Intent) androidx.work.t_2.r(webRadioFragment.requireArguments(), "android-support-nav:controller:deepLinkIntent", Intent.class);
         String dataString = intent != null ? intent.getDataString() : null;
         ProductUrl.ProductUrlType productUrlType = ProductUrl.ProductUrlType.WEBRADIO;
-        Z3.a_2 navArgs = webRadioFragment.activityViewModel;
+        kotlin.Lazy navArgs = webRadioFragment.activityViewModel;
         WebRadioFragmentArgs args = (WebRadioFragmentArgs) navArgs.getValue();
         WebRadioFragmentArgs args2 = (WebRadioFragmentArgs) navArgs.getValue();
         // A single WEBRADIO ProductUrl is built with id and slug from the fragment arguments, and

@@ -11,6 +11,7 @@ import app.ui.base.BaseViewModel
 import app.ui.base.PlainText
 import app.ui.base.ResourceText
 import app.ui.base.TextResource
+import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.presentation.Card.AudioBroadcastCard
 import com.syvetro.audio.domain.models.presentation.Picture
@@ -37,13 +38,13 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
 
     /** STATES ******************************************************************************* **/
 
-    private val cardFlow = MutableStateFlow(
+    internal val cardFlow = MutableStateFlow(
         value = AudioBroadcastCard.fromNetworkAndLogo(
             broadcastingNetwork = BroadcastingNetwork.UNKNOWN, logo = null
         )
     )
 
-    private val pageIndex = MutableLiveData<Int>(0)
+    internal val pageIndex = MutableLiveData<Int>(0)
 
     /**
      * flatMapLatest drops the observer for the previous card's content id when the card changes.
@@ -52,7 +53,7 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
      */
     val isLoading: StateFlow<Boolean> = cardFlow
         .flatMapLatest { card ->
-            playerState.observePlayingContentById(audioContentId = card.audioContentId).asFlow()
+            (PlayingContentLiveDataProvider.observePlayingContentById(playerState, card.audioContentId) as androidx.lifecycle.LiveData<Boolean>).asFlow()
         }.stateIn(
             scope = viewModelScope, started = Lazily, initialValue = false
         )
@@ -62,12 +63,12 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
      * first reads agree with it.
      */
     val pictureState: StateFlow<Picture?> = cardFlow
-        .map(transform = AudioBroadcastCard::picture).stateIn(
+        .map { it.picture }.stateIn(
             scope = viewModelScope, started = Lazily, initialValue = null
         )
 
     val networkState: StateFlow<BroadcastingNetwork> = cardFlow
-        .map(transform = AudioBroadcastCard::broadcastingNetwork).stateIn(
+        .map { it.broadcastingNetwork }.stateIn(
             scope = viewModelScope,
             started = Lazily,
             initialValue = BroadcastingNetwork.UNKNOWN
@@ -84,9 +85,7 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
         scope = viewModelScope, started = Lazily, initialValue = null
     )
 
-    val subtitleState: StateFlow<String?> = cardFlow.map(
-        transform = AudioBroadcastCard::subtitle
-    ).stateIn(
+    val subtitleState: StateFlow<String?> = cardFlow.map { it.subtitle }.stateIn(
         scope = viewModelScope, started = Lazily, initialValue = null
     )
 
@@ -118,7 +117,7 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
 
     /** DEPENDENCIES [Injected] ************************************************************** **/
 
-    private val repository: PlayLiveRadioInteractor by lazy { get() }
+    internal val repository: PlayLiveRadioInteractor by lazy { get() }
 
     private val playerState: PlayingContentLiveDataProvider by lazy { get() }
 

@@ -90,7 +90,7 @@ public final class BroadcastCardItem extends BaseViewModel {
             ArrayList list = new ArrayList();
             list.add(new ResourceText(2132017282));
             Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) card;
-            Date startDate = audioBroadcastCard.startDate;
+            Date startDate = audioBroadcastCard.startsAt;
             if (startDate != null) {
                 list.add(new FormattedResourceText(2132017283, new Object[]{ActivityUtils.formatDate(startDate)}));
             }
@@ -100,7 +100,7 @@ public final class BroadcastCardItem extends BaseViewModel {
             if (title != null && title.length() != 0) {
                 list.add(new FormattedResourceText(2132017284, new Object[]{String.valueOf(title)}));
             }
-            String rawDescription = audioBroadcastCard.description;
+            String rawDescription = audioBroadcastCard.subtitle;
             if (rawDescription != null) {
                 description = HtmlTextUtils.fromHtml(rawDescription, option);
             }
@@ -117,7 +117,7 @@ public final class BroadcastCardItem extends BaseViewModel {
             if (title != null && title.length() != 0) {
                 list.add(new FormattedResourceText(2132017278, new Object[]{String.valueOf(title)}));
             }
-            String rawDescription = ((Card.FilterableCard) card).description;
+            String rawDescription = ((Card.FilterableCard) card).summary;
             if (rawDescription != null) {
                 description = HtmlTextUtils.fromHtml(rawDescription, option);
             }

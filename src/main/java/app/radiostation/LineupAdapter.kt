@@ -26,7 +26,7 @@ import org.koin.mp.KoinPlatform
 import ui.decoration.LineDividerDecoration
 
 class LineupAdapter(
-    private val lineups: List<LineupItem> = ArrayList(),
+    internal val lineups: MutableList<LineupItem> = ArrayList(),
     private val lifecycleOwner: LifecycleOwner,
     private val loggerService: LoggerServiceInterface
 ) : LifecycleAdapter() {
@@ -50,6 +50,13 @@ class LineupAdapter(
 
         class ScheduledShowsItem(val dataModel: Container.Lineup) : LineupItem(2131558605)
     }
+
+    /**
+     * The card adapter of the most recently bound scheduled-shows row; null before that row is
+     * bound.
+     */
+    fun scheduledCardAdapter(): CardAdapter? =
+        if (::binding.isInitialized) binding.recyclerView.adapter as? CardAdapter else null
 
     init {
         // Saved scroll state is not restored while the list is empty, so it is not lost before the
@@ -121,7 +128,7 @@ class LineupAdapter(
         lineups.size
 
     override fun getItemViewType(position: Int): Int =
-        lineups[position].viewType
+        lineups[position].index
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder this adapter creates is a LifecycleViewHolder, so the cast holds for the

@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.collections.Arrays2;
+import collections.Arrays2;
 import org.koin.core.parameter.ParametersHolder;
 
 import android.os.Bundle;

@@ -8,16 +8,18 @@ import com.bumptech.glide.Glide
 import com.syvetro.audio.domain.appconfiguration.models.AppItem
 import com.syvetro.audio.ui.settings.SettingsFragment
 import com.syvetro.fx.core.models.LogLevel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ExecutionException
 
 class AppIconLoader(
     private val fragment: SettingsFragment,
+    private val appItem: AppItem,
     private val iconPreference: Preference
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(appItem: AppItem) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val url = appItem.urlIcon
         var drawable: Drawable? = null
 
@@ -31,16 +33,15 @@ class AppIconLoader(
             try {
                 val future = Glide.with(fragment)
                     .asDrawable()
-                    .applyReset<Drawable>()
-                    .applyNoAnimation()
-                    .loadFromString(url)
-                    .toRequestBuilder()
+                    .dontTransform()
+                    .dontAnimate()
+                    .load(url)
                     .submit(iconSize, iconSize)
                 // get() blocks the current thread until Glide finishes, so this must not run on
                 // the main thread.
                 drawable = future.get()
             } catch (e: ExecutionException) {
-                fragment.logger.log(
+                fragment.getLogger().log(
                     LogLevel.DEBUG,
                     SettingsFragment.LOG_TAG,
                     "Failed to load app icon: $url",

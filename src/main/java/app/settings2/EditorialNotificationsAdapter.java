@@ -86,7 +86,7 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
         if (viewType != R.layout.settings_switch2) {
             if (viewType == R.layout.settings_editorial_permanently_denied) {
                 // static reads kept for their class-initialization side effect
-                int initMarker = SimpleBinding.initMarker;
+                int initMarker = SimpleBinding.NO_FLAG;
                 DataBinderMapperImpl mapper = BindingInflater.mapper;
                 // attachToParent is false because RecyclerView attaches holder views itself.
                 SimpleBinding inflate = (SimpleBinding) ViewDataBinding.inflateInternal(from, R.layout.settings_editorial_permanently_denied, parent, false, null);
@@ -100,7 +100,7 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
             }
         } else {
             // static reads kept for their class-initialization side effect
-            int initMarker = SwitchRowBinding.initMarker;
+            int initMarker = SwitchRowBinding.NO_FLAG;
             DataBinderMapperImpl mapper = BindingInflater.mapper;
             SwitchRowBinding inflate2 = (SwitchRowBinding) ViewDataBinding.inflateInternal(from, R.layout.settings_switch2, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
@@ -181,7 +181,7 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
                 super(binding, null);
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 Intrinsics.checkNotNullParameter(onEditorialNotificationsCheckedChanged, "onEditorialNotificationsCheckedChanged");
-                View view = binding.notificationsEditorialSwitch;
+                View view = binding.switchView;
                 Intrinsics.checkNotNullExpressionValue(view, "notificationsEditorialSwitch");
                 // The listener is set once per holder and not on each bind, so it must not depend
                 // on the item currently bound.

@@ -59,5 +59,27 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         // Collection starts in the constructor, so rows are produced as soon as the view model
         // exists and stop when its scope is cancelled.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectItemsJob(this, null), 3);
+        this.categories = androidx.lifecycle.Transformations.map(this.state, (kotlin.jvm.functions.Function1<app.action.UiResult, java.util.List>) result -> (java.util.List) result.value);
+    }
+
+    /** The rows of the screen, as ItemsCollector publishes them. */
+    public final androidx.lifecycle.LiveData<java.util.List> categories;
+
+    /**
+     * The editorial switch changed. On: the permission is requested and the notifications
+     * activated (EditorialActivationJob); off: they are deactivated at once and the row shows it.
+     */
+    public final void onEditorialNotificationsCheckedChanged(boolean checked) {
+        if (checked) {
+            this.collectJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new EditorialActivationJob(this), 3);
+        } else {
+            this.deactivateUseCase.handleDeactivated();
+            this.events.tryEmit(Boolean.FALSE);
+        }
+    }
+
+    /** The permission is permanently denied: the screen opens the system notification settings. */
+    public final void onPermissionPermanentlyDeniedWarningClicked() {
+        this.viewEffects.setValue(new com.syvetro.audio.domain.models.Event(com.syvetro.audio.ui.common.models.ViewEffect.NavigateToNotificationSettings.INSTANCE));
     }
 }

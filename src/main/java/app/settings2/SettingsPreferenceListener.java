@@ -35,12 +35,12 @@ import app.config4.UserPreferencesReader;
 import app.graphql.adapters2.AppUtils;
 import app.repository.UserPreferencesRepository;
 import app.storage.KeyValueStore;
-import app.ui.ActivityUtils;
+import androidx.navigation.fragment.FragmentKt;
 import app.ui4.NavControllerExtensions;
 import app.login.AuthenticationViewModel;
 import coroutines.CoroutineBuilders;
-import navigation.DialogRequest;
-import navigation.NavigationController;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 import preferences.PreferenceChangeListener;
 import preferences.PreferenceClickListener;
 import ui.appstate.AppStateProvider;
@@ -144,9 +144,9 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 if (Intrinsics.areEqual(((AppStateProvider) ((Lazy) settingsFragmentHelper.themeLazy).getValue()).stateLiveData().getValue(), Boolean.TRUE)) {
                     AuthenticationViewModel.launchLoginDefault((AuthenticationViewModel) ((Lazy) settingsFragmentHelper.configLazy).getValue(), null, 3);
                 } else {
-                    NavigationController navControllerFindNavController = ActivityUtils.findNavController(settingsFragmentHelper);
+                    NavController navControllerFindNavController = FragmentKt.findNavController(settingsFragmentHelper);
                     NavArgsHolder.emptyArgs.getClass();
-                    NavControllerExtensions.navigateSafely(navControllerFindNavController, new DialogRequest(2131362410), settingsFragmentHelper.getLogger());
+                    NavControllerExtensions.navigateSafely(navControllerFindNavController, new ActionOnlyNavDirections(2131362410), settingsFragmentHelper.getLogger());
                 }
                 return false;
             case 2:
@@ -157,17 +157,17 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                     // lifecycle is destroyed.
                     CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragmentHelper), null, null, new UserInitiatedRefresh(settingsFragmentHelper, null), 3);
                 } else {
-                    NavigationController navControllerFindNavController2 = ActivityUtils.findNavController(settingsFragmentHelper);
+                    NavController navControllerFindNavController2 = FragmentKt.findNavController(settingsFragmentHelper);
                     NavArgsHolder.emptyArgs.getClass();
-                    NavControllerExtensions.navigateSafely(navControllerFindNavController2, new DialogRequest(2131362410), settingsFragmentHelper.getLogger());
+                    NavControllerExtensions.navigateSafely(navControllerFindNavController2, new ActionOnlyNavDirections(2131362410), settingsFragmentHelper.getLogger());
                 }
                 return false;
             case 3:
                 String str4 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                NavigationController navControllerFindNavController3 = ActivityUtils.findNavController(settingsFragmentHelper);
+                NavController navControllerFindNavController3 = FragmentKt.findNavController(settingsFragmentHelper);
                 NavArgsHolder.emptyArgs.getClass();
-                NavControllerExtensions.navigateSafely(navControllerFindNavController3, new DialogRequest(2131362412), settingsFragmentHelper.getLogger());
+                NavControllerExtensions.navigateSafely(navControllerFindNavController3, new ActionOnlyNavDirections(2131362412), settingsFragmentHelper.getLogger());
                 return false;
             case 4:
                 String str5 = SettingsFragment.LOG_TAG;
@@ -189,39 +189,39 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
             default:
                 String str6 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018125, settingsFragmentHelper.getAppShellConfiguration().links.aboutUrl);
+                settingsFragmentHelper.reportEvent(2132018125, settingsFragmentHelper.getAppShellConfiguration().settings.sharingBaseUrl);
                 return false;
             case 6:
                 String str7 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                NavigationController navControllerFindNavController4 = ActivityUtils.findNavController(settingsFragmentHelper);
+                NavController navControllerFindNavController4 = FragmentKt.findNavController(settingsFragmentHelper);
                 NavArgsHolder.emptyArgs.getClass();
                 // Unlike the other dialog cases, this one resolves the logger from Koin rather
                 // than using getLogger().
-                NavControllerExtensions.navigateSafely(navControllerFindNavController4, new DialogRequest(2131362413), (LoggerServiceInterface) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
+                NavControllerExtensions.navigateSafely(navControllerFindNavController4, new ActionOnlyNavDirections(2131362413), (LoggerServiceInterface) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
                 return false;
             case 7:
                 String strCase7 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                NavigationController navigationController = ActivityUtils.findNavController(settingsFragmentHelper);
+                NavController navigationController = FragmentKt.findNavController(settingsFragmentHelper);
                 NavArgsHolder.emptyArgs.getClass();
                 // The logger comes from Koin here too, not from getLogger().
-                NavControllerExtensions.navigateSafely(navigationController, new DialogRequest(2131362409), (LoggerServiceInterface) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
+                NavControllerExtensions.navigateSafely(navigationController, new ActionOnlyNavDirections(2131362409), (LoggerServiceInterface) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
                 return false;
             case 8:
                 String str8 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018137, settingsFragmentHelper.getAppShellConfiguration().links.helpUrl);
+                settingsFragmentHelper.reportEvent(2132018137, settingsFragmentHelper.getAppShellConfiguration().settings.accessibilitySupportUrl);
                 return false;
             case 9:
                 String str9 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018069, settingsFragmentHelper.getAppShellConfiguration().links.faqUrl);
+                settingsFragmentHelper.reportEvent(2132018069, settingsFragmentHelper.getAppShellConfiguration().settings.sharingBaseUrl);
                 return false;
             case 10:
                 String str10 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                String str11 = ((AppConfiguration.Preset) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).login.url;
+                String str11 = ((AppConfiguration.Preset) AppUtils.getKoinFor(settingsFragmentHelper).get(Reflection.getOrCreateKotlinClass(AppConfiguration.Preset.class), null, null)).login.membersCenterUrl;
                 // With no login URL, only an error is logged and nothing opens. The log reads the
                 // preference title, so editProfilePref must already be assigned or this throws.
                 if (str11 == null) {
@@ -259,7 +259,7 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 String MANUFACTURER = Build.MANUFACTURER;
                 String MODEL = Build.MODEL;
                 // EXTRA_EMAIL expects an array, so the single feedback address is wrapped in one.
-                String[] strArr = {settingsFragmentHelper.getAppShellConfiguration().links.feedbackEmail};
+                String[] strArr = {settingsFragmentHelper.getAppShellConfiguration().settings.contactEmail};
                 String string2 = settingsFragmentHelper.getString(2132017970, objArr);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // The body is filled with OS release, manufacturer and model, in that order.
@@ -276,40 +276,40 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 try {
                     settingsFragmentHelper.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
-                    NavigationController navControllerFindNavController5 = ActivityUtils.findNavController(settingsFragmentHelper);
+                    NavController navControllerFindNavController5 = FragmentKt.findNavController(settingsFragmentHelper);
                     NavArgsHolder.emptyArgs.getClass();
-                    NavControllerExtensions.navigateSafely(navControllerFindNavController5, new DialogRequest(2131362411), settingsFragmentHelper.getLogger());
+                    NavControllerExtensions.navigateSafely(navControllerFindNavController5, new ActionOnlyNavDirections(2131362411), settingsFragmentHelper.getLogger());
                 }
                 return false;
             case 12:
                 String str13 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018126, settingsFragmentHelper.getAppShellConfiguration().links.accessibilityUrl);
+                settingsFragmentHelper.reportEvent(2132018126, settingsFragmentHelper.getAppShellConfiguration().settings.accessibilityUrl);
                 return false;
             case 13:
                 String str14 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018129, settingsFragmentHelper.getAppShellConfiguration().links.cookiesUrl);
+                settingsFragmentHelper.reportEvent(2132018129, settingsFragmentHelper.getAppShellConfiguration().settings.privacyPolicyUrl);
                 return false;
             case 14:
                 String str15 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018128, settingsFragmentHelper.getAppShellConfiguration().links.conditionsUrl);
+                settingsFragmentHelper.reportEvent(2132018128, settingsFragmentHelper.getAppShellConfiguration().settings.conditionsUrl);
                 return false;
             case 15:
                 String str16 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018134, settingsFragmentHelper.getAppShellConfiguration().links.licencesUrl);
+                settingsFragmentHelper.reportEvent(2132018134, settingsFragmentHelper.getAppShellConfiguration().settings.conditionsUrl);
                 return false;
             case 16:
                 String str17 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018138, settingsFragmentHelper.getAppShellConfiguration().links.privacyUrl);
+                settingsFragmentHelper.reportEvent(2132018138, settingsFragmentHelper.getAppShellConfiguration().settings.privacyPolicyUrl);
                 return false;
             case 17:
                 String str18 = SettingsFragment.LOG_TAG;
                 Intrinsics.checkNotNullParameter(settingsFragmentHelper, "this$0");
-                settingsFragmentHelper.reportEvent(2132018127, settingsFragmentHelper.getAppShellConfiguration().links.netiquetteUrl);
+                settingsFragmentHelper.reportEvent(2132018127, settingsFragmentHelper.getAppShellConfiguration().settings.npjUrl);
                 return false;
         }
     }

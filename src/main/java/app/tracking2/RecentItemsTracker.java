@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import app.productpage.DispatchLambda;
 import recentitems.RecentItemsSink;
 import sf.CollectionsKt;
 import sf.EmptyList;
@@ -69,7 +68,7 @@ public final class RecentItemsTracker implements RecentItemsSink {
         f0_2 mutableStateFlow = this.itemsState;
         List currentItems = (List) mutableStateFlow.getValue();
         ArrayList items = CollectionsKt.I0((Collection) (currentItems == null ? EmptyList.INSTANCE : currentItems));
-        q_2.R(items, new DispatchLambda(globalId, 9));
+        q_2.R(items, (kotlin.jvm.functions.Function1<Object, Boolean>) item -> ((GlobalId) item).equals(globalId));
         mutableStateFlow.j(null, items);
         this.addedAt.remove(globalId);
         // The removal time is recorded even when the id was not in the list.

@@ -1,15 +1,15 @@
 package search.data;
 
 import Ff.Intrinsics;
-import search.remote.SearchRemote;
+import app.lineup.LineupResultMapper;
 
 /**
  * Holds only the search remote and adds no behaviour.
  */
 public final class SearchRemoteHolder {
-    public final SearchRemote searchRemote;
+    public final LineupResultMapper searchRemote;
 
-    public SearchRemoteHolder(SearchRemote searchRemote) {
+    public SearchRemoteHolder(LineupResultMapper searchRemote) {
         Intrinsics.f(searchRemote, "searchRemote");
         this.searchRemote = searchRemote;
     }

@@ -7,7 +7,7 @@ import app.browse.FilterIndexViewModel
 import builtins.BuiltInsCustomizer
 import builtins.ClassMapping
 import builtins.PackageFragmentProviderBase
-import calls.HttpCall
+import okhttp3.Call as HttpCall
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.presentation.Container
 import com.syvetro.audio.domain.models.presentation.HeaderContent
@@ -49,7 +49,7 @@ import app.http.BooleanStringHelper
 import app.main.Defaults
 import main.WallHelper
 import names.FqName
-import navigation.navigateTo
+import navigation.safeNavigateTo
 import org.koin.android.ext.android.get
 import pageresponses.CategoryAppPageResponse
 import pageresponses.MyAudioAppPageResponse
@@ -91,7 +91,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                 // Only Navigate effects are handled here. Every other effect is logged as an error
                 // and otherwise ignored.
                 if (effect is ViewEffect.Navigate) {
-                    navigateTo(fragment.findNavController(), effect.destination, fragment.get<LoggerServiceInterface>())
+                    fragment.findNavController().safeNavigateTo(effect.directions, fragment.get<LoggerServiceInterface>())
                 } else {
                     fragment.logger.log(LogLevel.ERROR, "LoginWallFragment", "Unhandled effect: $effect")
                 }
@@ -99,7 +99,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
             }
             1 -> {
                 val state = arg as AuthenticationState
-                val loggedIn = state.isLoggedIn
+                val loggedIn = state == AuthenticationState.LOGGED_IN
                 val store = receiver as AuthSessionStore
                 // The store is updated unless it already holds false and the new state is also
                 // logged out, so repeated logged-out states are not re-emitted. A null or true
@@ -124,7 +124,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                 Unit
             }
             3 -> {
-                (receiver as PlayerSkinView).onStateChanged(arg as PlayerControllerState)
+                (receiver as PlayerSkinView).onPlayerStateChanged(arg as PlayerControllerState)
                 Unit
             }
             4 -> {
@@ -268,7 +268,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                 if (navController.graph.hasDeepLink(uri)) {
                     navController.navigate(uri)
                 } else {
-                    navigateTo(navController, BooleanStringHelper.fromUri(uri, "toString(...)", Defaults), fragment.logger)
+                    navController.safeNavigateTo(BooleanStringHelper.fromUri(uri, "toString(...)", Defaults.companion), fragment.logger)
                 }
                 Unit
             }
@@ -381,28 +381,28 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                 val pageViewAction = viewModel.pageViewAction
                 // The page-view action is refreshed with the current metrik content before it is
                 // sent, so it carries the latest page data.
-                pageViewAction.update(content)
-                viewModel.analytics.send(pageViewAction)
+                pageViewAction.storeContent(content)
+                viewModel.logActionEvent.logAction(pageViewAction)
                 Unit
             }
             18 -> {
-                (receiver as MyAudioDownloadsFragment).handleViewEffect(arg as ViewEffect)
+                (receiver as MyAudioDownloadsFragment).handleEffect(arg as ViewEffect)
                 Unit
             }
             19 -> {
-                (receiver as MyAudioFragment).handleViewEffect(arg as ViewEffect)
+                (receiver as MyAudioFragment).handleEffect(arg as ViewEffect)
                 Unit
             }
             20 -> {
-                (receiver as MyAudioHistoryFragment).handleViewEffect(arg as ViewEffect)
+                (receiver as MyAudioHistoryFragment).handleEffect(arg as ViewEffect)
                 Unit
             }
             21 -> {
-                (receiver as MyAudioListFragment).handleViewEffect(arg as ViewEffect)
+                (receiver as MyAudioListFragment).handleEffect(arg as ViewEffect)
                 Unit
             }
             22 -> {
-                (receiver as MyAudioNewEpisodesFragment).handleViewEffect(arg as ViewEffect)
+                (receiver as MyAudioNewEpisodesFragment).handleEffect(arg as ViewEffect)
                 Unit
             }
             23 -> {
@@ -426,13 +426,13 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                 if (navController.graph.hasDeepLink(uri)) {
                     navController.navigate(uri)
                 } else {
-                    navigateTo(navController, BooleanStringHelper.fromUri(uri, "toString(...)", Defaults), fragment.logger)
+                    navController.safeNavigateTo(BooleanStringHelper.fromUri(uri, "toString(...)", Defaults.companion), fragment.logger)
                 }
                 Unit
             }
             26 -> {
                 val viewModel = receiver as CategoryViewModel
-                viewModel.isLoading.value = false
+                viewModel.mutableIsLoading.value = false
                 viewModel.isRefreshing.value = false
                 Unit
             }

@@ -2,6 +2,8 @@ package app.audio.cards
 
 import app.domain.usecases.LoadFavouritesUseCase
 import app.download3.ResumableMediaInteractor
+import app.download3.fetchLastPlays
+import app.outcome.Outcome2
 import app.myaudio2.MyAudioLineupContent
 import app.outcome.Outcome
 import com.syvetro.audio.domain.models.common.HardwareType
@@ -18,26 +20,28 @@ internal class CardRepository(
     private val coroutineContext: CoroutineContext = K_2.a
 ) {
 
-    private suspend fun fetchFavourites(hardwareType: HardwareType): Outcome<List<Card.CardInterface>> {
-        return getFavouriteCardList(hardwareType)
+    private suspend fun fetchFavourites(hardwareType: HardwareType): Outcome<List<Card.FilterableCard>> {
+        return getFavouriteCardList.loadFavourites(hardwareType)
     }
 
     private suspend fun fetchCards(
         hardwareType: HardwareType,
         skip: Int,
         offset: Int?
-    ): Outcome<List<Card.CardInterface>> {
-        return when (val result = getMyHistoryCardList(hardwareType, skip, true)) {
-            is Outcome.Success -> {
+    ): Outcome<List<Card.FilterableCard>> {
+        // The history is the resumable media, skip of them, on the interactor's dispatcher.
+        return when (val result = withContext(getMyHistoryCardList.coroutineDispatcher) { fetchLastPlays(getMyHistoryCardList, hardwareType, true, skip) }) {
+            is Outcome2.Success -> {
                 // When an offset is given, every card carries it
                 val historyCardList = if (offset != null) {
-                    result.value.map { it.copy(take = offset) }
+                    result.value.map { it.copy(lineupId = offset) }
                 } else result.value
 
                 Outcome.success(historyCardList)
             }
 
-            is Outcome.Failure -> result
+            is Outcome2.Failure -> Outcome.failure(result.exception)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -68,7 +72,7 @@ internal class CardRepository(
                         // would be discarded; only the favourites failure is returned.
                         mainContentLineupJob.cancel()
 
-                        Outcome.failure<MyAudioLineupContent>(fetchFavouriteCardList.exception)
+                        Outcome.failure(fetchFavouriteCardList.exception)
                     }
 
                     is Outcome.Success -> {
@@ -83,8 +87,8 @@ internal class CardRepository(
                             is Outcome.Success ->
                                 Outcome.success(
                                     MyAudioLineupContent(
-                                        favouriteCards = fetchFavouriteCardList.value.take(FETCH_CARD_LIST_LENGTH),
-                                        mainLineup = fetchMainContentLineup.value
+                                        fetchFavouriteCardList.value.take(FETCH_CARD_LIST_LENGTH),
+                                        fetchMainContentLineup.value
                                     )
                                 )
                         }

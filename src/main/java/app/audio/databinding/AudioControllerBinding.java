@@ -234,7 +234,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
             if ((j & 385) != 0) {
                 LiveData liveData;
                 if (audioControllerViewModel2 != null) {
-                    liveData = audioControllerViewModel2.isPlaying;
+                    liveData = audioControllerViewModel2.isPlayingState;
                 } else {
                     liveData = null;
                 }
@@ -252,7 +252,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
             if ((j & 388) != 0) {
                 LiveData liveData2;
                 if (audioControllerViewModel2 != null) {
-                    liveData2 = audioControllerViewModel2.playlistVisible;
+                    liveData2 = audioControllerViewModel2.mediaSubtitle;
                 } else {
                     liveData2 = null;
                 }
@@ -290,7 +290,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
             }
             audioControllerBinding2.notifyPropertyChanged(38);
             audioControllerBinding2.requestRebind();
-            AudioControllerBaseBindingImpl audioControllerBaseBindingImpl = (AudioControllerBaseBindingImpl) this.contentController;
+            AudioControllerBinding3 audioControllerBaseBindingImpl = (AudioControllerBinding3) this.contentController;
             audioControllerBaseBindingImpl.viewModel = audioControllerViewModel2;
             synchronized (audioControllerBaseBindingImpl) {
                 audioControllerBaseBindingImpl.mDirtyFlags |= 65536;
@@ -298,7 +298,7 @@ public class AudioControllerBinding extends AbstractAudioControllerBinding {
             audioControllerBaseBindingImpl.notifyPropertyChanged(38);
             audioControllerBaseBindingImpl.requestRebind();
             this.bigAudioControllerToolbar.setViewModel(audioControllerViewModel2);
-            this.miniController.setViewModel(audioControllerViewModel2);
+            this.miniController.setAudioControllerViewModel(audioControllerViewModel2);
         }
         if ((j & 388) != 0) {
             this.playlistView.setVisibility(i3);

@@ -10,14 +10,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import adapters.NetworkLogoWhenMappings;
+import app.imaging.NetworkSwitchMapLite;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.androidauto.OptionsClickListener;
 import support.HashCombiner;
 import app.ui.base.TextResource;
 import app.graphql.adapters2.AppUtils;
-import views.ViewVisibility;
+import app.util.VisibilityUtils;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
@@ -98,7 +98,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         LiveData logoAlternateUrlData;
         LiveData logoUrlData;
         if (audioControllerViewModel != null) {
-          logoBackgroundResData = audioControllerViewModel.logoBackgroundRes;
+          logoBackgroundResData = audioControllerViewModel.networkIcon;
           logoAlternateUrlData = audioControllerViewModel.logoAlternateUrl;
           logoUrlData = audioControllerViewModel.logoUrl;
         } else {
@@ -134,7 +134,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
       if ((flags & 0x184L) != 0L) {
         LiveData descriptionData;
         if (audioControllerViewModel != null) {
-          descriptionData = audioControllerViewModel.description;
+          descriptionData = audioControllerViewModel.mediaDetails;
         } else {
           descriptionData = null;
         } 
@@ -144,7 +144,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         } else {
           description = null;
         } 
-        descriptionVisibility = ViewVisibility.forText(description);
+        descriptionVisibility = VisibilityUtils.visibleIfPresent(description);
       } else {
         descriptionVisibility = 0;
         description = null;
@@ -152,7 +152,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
       if ((flags & 0x188L) != 0L) {
         LiveData titleData;
         if (audioControllerViewModel != null) {
-          titleData = audioControllerViewModel.title;
+          titleData = audioControllerViewModel.mediaShareState;
         } else {
           titleData = null;
         } 
@@ -166,11 +166,11 @@ public class AudioControllerBinding2 extends ViewDataBinding {
         if (textResource != null) {
           // The title needs a Context to resolve. It is taken from the root view whenever bit 3,
           // the view model bit or a full rebind is set.
-          title = textResource.getString(this.root.getContext());
+          title = textResource.resolve(this.root.getContext());
         } else {
           title = null;
         } 
-        titleVisibility = ViewVisibility.forText(title);
+        titleVisibility = VisibilityUtils.visibleIfPresent(title);
       } else {
         title = null;
         titleVisibility = 0;
@@ -183,14 +183,14 @@ public class AudioControllerBinding2 extends ViewDataBinding {
           networkLogoVisibleData = null;
         } 
         updateLiveDataRegistration(4, networkLogoVisibleData);
-        networkVisibility = ViewVisibility.forFlag(ViewDataBinding.safeUnbox((networkLogoVisibleData != null) ? (Boolean)networkLogoVisibleData.getValue() : null));
+        networkVisibility = VisibilityUtils.visibleIf(ViewDataBinding.safeUnbox((networkLogoVisibleData != null) ? (Boolean)networkLogoVisibleData.getValue() : null));
       } else {
         networkVisibility = 0;
       } 
       if ((flags & 0x1A0L) != 0L) {
         LiveData broadcastingNetworkData;
         if (audioControllerViewModel != null) {
-          broadcastingNetworkData = audioControllerViewModel.broadcastingNetwork;
+          broadcastingNetworkData = audioControllerViewModel.broadcastNetwork;
         } else {
           broadcastingNetworkData = null;
         } 
@@ -206,7 +206,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
       // The mask is 0x180 alone because the listener has no observed field. It changes only with
       // the view model or a full rebind.
       if ((flags & 0x180L) != 0L && audioControllerViewModel != null) {
-        optionsClickListener = audioControllerViewModel.optionsClickListener;
+        optionsClickListener = audioControllerViewModel.castOptionClickListener;
       } else {
         optionsClickListener = null;
       } 
@@ -248,7 +248,7 @@ public class AudioControllerBinding2 extends ViewDataBinding {
       if (broadcastingNetwork == null) {
         networkIndex = -1;
       } else {
-        networkIndex = NetworkLogoWhenMappings.$SwitchMap$com$syvetro$audio$domain$models$common$BroadcastingNetwork[broadcastingNetwork.ordinal()];
+        networkIndex = NetworkSwitchMapLite.$SwitchMap$com$syvetro$audio$domain$models$common$BroadcastingNetwork[broadcastingNetwork.ordinal()];
       } 
       Integer logoRes;
       if (networkIndex == 1) {

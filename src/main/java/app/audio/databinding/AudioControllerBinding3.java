@@ -20,7 +20,7 @@ import com.syvetro.audio.domain.models.media.PlayerContext;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import adapters.ViewAdapters;
+import adapters.BindingAdapters;
 import app.androidauto.NavigateToShowEffect;
 import app.androidauto.NavigateToSourceEffect;
 import app.clicks.ActionHolder;
@@ -93,7 +93,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
         this.forwardButton.setTag((Object) null);
         this.skipPreviousButton.setTag((Object) null);
         this.skipNextButton.setTag((Object) null);
-        this.speedButton.setTag((Object) null);
+        this.stopButton.setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         Button button = (Button) objArr[12];
         this.mboundView13 = button;
@@ -140,7 +140,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             case 5:
                 AudioControllerViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    ((PlayerController) viewModel2.controllerActionManager.playerConnection.player).seekRelative(-15000L);
+                    ((PlayerController) viewModel2.controllerActionManager.playerController.playerController).seekRelative(-15000L);
                     return;
                 }
                 return;
@@ -154,7 +154,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             case 7:
                 AudioControllerViewModel viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
-                    ((PlayerController) viewModel4.controllerActionManager.playerConnection.player).seekRelative(30000L);
+                    ((PlayerController) viewModel4.controllerActionManager.playerController.playerController).seekRelative(30000L);
                     return;
                 }
                 return;
@@ -249,7 +249,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 196610) != 0) {
                 LiveData controlsEnabledData;
                 if (viewModel != null) {
-                    controlsEnabledData = viewModel.isControlsEnabled;
+                    controlsEnabledData = viewModel.seekBarEnabled;
                 } else {
                     controlsEnabledData = null;
                 }
@@ -261,7 +261,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 196612) != 0) {
                 LiveData speedEnabledData;
                 if (viewModel != null) {
-                    speedEnabledData = viewModel.isSpeedEnabled;
+                    speedEnabledData = viewModel.timeVisible;
                 } else {
                     speedEnabledData = null;
                 }
@@ -372,7 +372,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 197120) != 0) {
                 LiveData timeVisibleData;
                 if (viewModel != null) {
-                    timeVisibleData = viewModel.isTimeVisible;
+                    timeVisibleData = viewModel.isLive;
                 } else {
                     timeVisibleData = null;
                 }
@@ -384,7 +384,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 197632) != 0) {
                 LiveData moreEnabledData;
                 if (viewModel != null) {
-                    moreEnabledData = viewModel.isMoreEnabled;
+                    moreEnabledData = viewModel.previousButtonEnabled;
                 } else {
                     moreEnabledData = null;
                 }
@@ -396,7 +396,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 198656) != 0) {
                 LiveData speedData;
                 if (viewModel != null) {
-                    speedData = viewModel.contentPlaybackSpeed;
+                    speedData = viewModel.playbackSpeed;
                 } else {
                     speedData = null;
                 }
@@ -421,7 +421,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 200704) != 0) {
                 LiveData rewindEnabledData;
                 if (viewModel != null) {
-                    rewindEnabledData = viewModel.isRewindEnabled;
+                    rewindEnabledData = viewModel.rewindButtonEnabled;
                 } else {
                     rewindEnabledData = null;
                 }
@@ -433,7 +433,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 204800) != 0) {
                 LiveData progressTintData;
                 if (viewModel != null) {
-                    progressTintData = viewModel.progressTint;
+                    progressTintData = viewModel.progressColor;
                 } else {
                     progressTintData = null;
                 }
@@ -449,7 +449,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 229376) != 0) {
                 LiveData playEnabledData;
                 if (viewModel != null) {
-                    playEnabledData = viewModel.isPlayEnabled;
+                    playEnabledData = viewModel.isControllerEnabled;
                 } else {
                     playEnabledData = null;
                 }
@@ -489,7 +489,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             this.forwardButton.setOnClickListener(this.mOnPlayerAction10);
             this.skipPreviousButton.setOnClickListener(this.mOnPlayerAction7);
             this.skipNextButton.setOnClickListener(this.mOnPlayerAction5);
-            this.speedButton.setOnClickListener(this.mOnPlayerAction8);
+            this.stopButton.setOnClickListener(this.mOnPlayerAction8);
             this.mboundView13.setOnClickListener(this.mOnPlayerAction11);
             SeekBar seekBar = this.progressSeekBar;
             ToggleHolder toggleHolder2 = this.mOnSeekProgressHandler;
@@ -551,16 +551,16 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             this.skipPreviousButton.setEnabled(controlsEnabled);
             this.skipNextButton.setEnabled(controlsEnabled);
             // The seek bar is enabled and disabled with the skip buttons from slot 1.
-            ViewAdapters.setSeekBarEnabled(this.progressSeekBar, controlsEnabled);
+            this.progressSeekBar.setEnabled(controlsEnabled);
         }
         if ((j & 196612) != 0) {
-            this.speedButton.setEnabled(speedEnabled);
+            this.stopButton.setEnabled(speedEnabled);
         }
         if ((j & 213056) != 0 && o_2.F >= 4) {
             this.mboundView13.setContentDescription(chapterDescription);
         }
         if ((j & 196616) != 0) {
-            ViewAdapters.bindText(this.mboundView13, chapterText);
+            BindingAdapters.bindText(this.mboundView13, chapterText);
         }
         // Writes only when the bar's current progress differs from the bound value.
         if ((j & 196624) != 0 && progress != this.progressSeekBar.getProgress()) {
@@ -575,7 +575,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             this.moreButton.setEnabled(moreEnabled);
         }
         if ((j & 196864) != 0) {
-            ViewAdapters.bindText(this.elapsedTimeView, progressText);
+            BindingAdapters.bindText(this.elapsedTimeView, progressText);
         }
         if ((j & 197120) != 0) {
             // Both time views share one visibility value from slot 9.
@@ -583,7 +583,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             this.remainingTimeView.setVisibility(timeVisibility);
         }
         if ((j & 196609) != 0) {
-            ViewAdapters.bindText(this.remainingTimeView, durationText);
+            BindingAdapters.bindText(this.remainingTimeView, durationText);
         }
     }
 

@@ -13,14 +13,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 
-import app.adapters.ImageViewBindingAdapters;
+import app.graphql.adapters2.AppUtils;
 import app.binding.BindingUtils;
 import app.clicks.IndexClickListener;
 import app.clicks.PositionClickListener;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.player.PlayerController;
-import app.resources.DrawableUtils;
+import support.HashCombiner;
 import app.ui.base.TextResource;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
@@ -353,7 +353,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       AudioControllerViewModel viewModel = this.audioControllerViewModel;
       // Rewind seeks by -15000 relative to the current position, not to an absolute position.
       if(viewModel != null) {
-        ((PlayerController)viewModel.controllerActionManager.playerHolder.player)
+        ((PlayerController)viewModel.controllerActionManager.playerController.playerController)
           .seekRelative(-15000L);
       }
     }
@@ -393,7 +393,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         LiveData artworkResIdData;
         LiveData artworkUrlData;
         if(viewModel != null) {
-          artworkResIdData = viewModel.artworkResId;
+          artworkResIdData = viewModel.networkIcon;
           artworkUrlData = viewModel.artworkUrl;
         } else {
           artworkResIdData = null;
@@ -459,7 +459,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       if((dirtyFlags & 0x30008L) != 0L) {
         LiveData isRewindEnabled;
         if(viewModel != null) {
-          isRewindEnabled = viewModel.isRewindEnabled;
+          isRewindEnabled = viewModel.rewindButtonEnabled;
         } else {
           isRewindEnabled = null;
         }
@@ -476,7 +476,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       if((dirtyFlags & 0x30030L) != 0L) {
         LiveData playerTypeHolder;
         if(viewModel != null) {
-          playerTypeHolder = viewModel.playerTypeHolder;
+          playerTypeHolder = viewModel.isCastIconVisible;
         } else {
           playerTypeHolder = null;
         }
@@ -501,7 +501,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       if((dirtyFlags & 0x30180L) != 0L) {
         LiveData castingHolder;
         if(viewModel != null) {
-          castingHolder = viewModel.castingHolder;
+          castingHolder = viewModel.castDeviceText;
         } else {
           castingHolder = null;
         }
@@ -525,7 +525,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       if((dirtyFlags & 0x32200L) != 0L) {
         LiveData seekingHolder;
         if(viewModel != null) {
-          seekingHolder = viewModel.seekingHolder;
+          seekingHolder = viewModel.castContentDescription;
         } else {
           seekingHolder = null;
         }
@@ -549,7 +549,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       if((dirtyFlags & 0x31400L) != 0L) {
         LiveData loadingHolder;
         if(viewModel != null) {
-          loadingHolder = viewModel.loadingHolder;
+          loadingHolder = viewModel.isCastProgressVisible;
         } else {
           loadingHolder = null;
         }
@@ -572,7 +572,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       if((dirtyFlags & 0x30800L) != 0L) {
         LiveData isPlayEnabled;
         if(viewModel != null) {
-          isPlayEnabled = viewModel.isPlayEnabled;
+          isPlayEnabled = viewModel.isControllerEnabled;
         } else {
           isPlayEnabled = null;
         }
@@ -586,7 +586,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
       if((dirtyFlags & 0x34000L) != 0L) {
         LiveData titleHolder;
         if(viewModel != null) {
-          titleHolder = viewModel.titleHolder;
+          titleHolder = viewModel.castingInfo;
         } else {
           titleHolder = null;
         }
@@ -691,7 +691,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
     // Mask 0x30001 is the artwork block's mask without the URL bit, so a change of URL alone does
     // not reset the background.
     if((dirtyFlags & 0x30001L) != 0L) {
-      ImageViewBindingAdapters.setBackgroundResId(this.audioControllerArtwork, artworkResId);
+      AppUtils.setBackgroundResId(this.audioControllerArtwork, artworkResId);
     }
 
     // artworkResId and artworkUrl both come from the 0x30041 block, so both are current whenever
@@ -703,7 +703,7 @@ public class AudioControllerBinding4 extends o_2 implements IndexClickListener {
         null,
         artwork,
         null,
-        DrawableUtils.getDrawable(artwork, 2131165976),
+        HashCombiner.dimension(artwork, 2131165976),
         null,
         artworkResId,
         artworkUrl,

@@ -169,7 +169,7 @@ public class MiniControllerBindingImpl extends MiniControllerBinding implements 
             if ((j & 28) != 0) {
                 LiveData liveData3;
                 if (audioControllerViewModel != null) {
-                    liveData3 = audioControllerViewModel.seekEnabled;
+                    liveData3 = audioControllerViewModel.seekBarEnabled;
                 } else {
                     liveData3 = null;
                 }

@@ -229,4 +229,9 @@ public class MomentCardBinding extends MomentCardBindingBase {
         flag 1 (0x2L): viewModel.isContentPlaying
         flag 3 (0x8L): invalidateAll
     flag mapping end*/
+
+    /** Inflates playlist_card_moment through the app's binder mapper. */
+    public static MomentCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.playlist_card_moment, parent, attachToParent);
+    }
 }

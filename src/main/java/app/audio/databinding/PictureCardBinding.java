@@ -300,4 +300,9 @@ public class PictureCardBinding extends TrackInfoBinding {
         flag 3 (0x8L): model.durationFlow
         flag 5 (0x20L): invalidateAll
     flag mapping end*/
+
+    /** Inflates playlist_card_live_next through the app's binder mapper. */
+    public static PictureCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.playlist_card_live_next, parent, attachToParent);
+    }
 }

@@ -131,13 +131,13 @@ public class PlayableMediaBinding extends ViewDataBinding {
                 if (viewModel != null) {
                     playableMedia = viewModel.playableMedia;
                     isLiveContent = viewModel.isLiveContent;
-                    clickListener = viewModel.clickListener;
+                    clickListener = viewModel.onContentChanged;
                 } else {
                     isLiveContent = false;
                     playableMedia = null;
                     clickListener = null;
                 }
-                viewModelPlayableMediaSubtitle = playableMedia != null ? playableMedia.subtitle : null;
+                viewModelPlayableMediaSubtitle = playableMedia != null ? playableMedia.getTitle() : null;
                 isLiveContentVisibility = BindingUtils.toVisibility(isLiveContent);
             } else {
                 viewModelPlayableMediaSubtitle = null;
@@ -205,4 +205,9 @@ public class PlayableMediaBinding extends ViewDataBinding {
         flag 1 (0x2L): viewModel.remainingTimeLiveData
         flag 3 (0x8L): invalidateAll
     flag mapping end*/
+
+    /** Inflates playlist_card_playlist through the app's binder mapper. */
+    public static PlayableMediaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.playlist_card_playlist, parent, attachToParent);
+    }
 }

@@ -18,7 +18,7 @@ import app.androidauto.OptionsClickListener;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
-import regionselector.RegionSelectorBinding;
+import app.ui.binding2.ButtonBinding;
 import app.ui.base.TextResource;
 import util.BindingUtils;
 
@@ -72,8 +72,8 @@ public class PlayerControllerBinding extends PlayerControllerBindingBase {
 
             // With a null view model, both listeners stay null and the click handlers are cleared.
             if ((flags & 0x30L) != 0L && viewModel != null) {
-                regionListener = viewModel.showRegionOptions;
-                speedListener = viewModel.showSpeedOptions;
+                regionListener = viewModel.optionClickListener;
+                speedListener = viewModel.moreOptionsClickListener;
             } else {
                 speedListener = null;
                 regionListener = null;
@@ -88,7 +88,7 @@ public class PlayerControllerBinding extends PlayerControllerBindingBase {
             }
 
             if ((flags & 0x38L) != 0L) {
-                LiveData<String> timeTextData = viewModel != null ? viewModel.timeText : null;
+                LiveData<String> timeTextData = viewModel != null ? viewModel.regionLabel : null;
                 y(3, timeTextData);
                 timeText = timeTextData != null ? timeTextData.getValue() : null;
             } else {
@@ -170,7 +170,7 @@ public class PlayerControllerBinding extends PlayerControllerBindingBase {
     }
 
     private PlayerControllerBinding(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, (ImageButton) views[4], (ImageButton) views[2], (RegionSelectorBinding) views[3], (ConstraintLayout) views[0], (TextView) views[1]);
+        super(component, root, (ImageButton) views[4], (ImageButton) views[2], (ButtonBinding) views[3], (ConstraintLayout) views[0], (TextView) views[1]);
         // n() below overwrites this and leaves only bit 5 set.
         dirtyFlags = -1L;
         mSpeedButton.setTag(null);
@@ -219,7 +219,7 @@ public class PlayerControllerBinding extends PlayerControllerBindingBase {
                 return changed;
             }
             case 2: {
-                RegionSelectorBinding regionSelector = (RegionSelectorBinding) object;
+                ButtonBinding regionSelector = (ButtonBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4L;

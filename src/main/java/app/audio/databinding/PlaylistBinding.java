@@ -32,4 +32,9 @@ public abstract class PlaylistBinding extends o_2 {
   }
 
   public abstract void setPlaylist(AudioPlayerViewModel aPlaylist);
+
+    /** Inflates playlist_bottom_sheet through the app's binder mapper. */
+    public static PlaylistBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.playlist_bottom_sheet, parent, attachToParent);
+    }
 }

@@ -390,4 +390,9 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         flag 5 (0x20L): model.isPlaying
         flag 7 (0x80L): invalidateAll
     flag mapping end*/
+
+    /** Inflates playlist_card_live_now through the app's binder mapper. */
+    public static ProgressCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.playlist_card_live_now, parent, attachToParent);
+    }
 }

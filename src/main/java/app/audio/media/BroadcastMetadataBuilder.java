@@ -2,7 +2,7 @@ package app.audio.media;
 
 import app.ads2.MediaMetaDataFactory;
 import app.card.CardHelpers;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.ActivityUtils;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
@@ -71,7 +71,7 @@ public final class BroadcastMetadataBuilder extends SuspendLambda implements Fun
         }
         // Blank text counts as missing only after the choice is made. A clip title of " " yields
         // the default live title even when a music track exists.
-        if (title == null || (title = StringUtils.nullIfBlank(title)) == null) {
+        if (title == null || StringsKt.isBlank(title)) {
             title = (String) value.liveDefaultTitle.invoke();
         }
         String sourceUrl = picture != null ? picture.sourceUrl : null;
@@ -80,6 +80,6 @@ public final class BroadcastMetadataBuilder extends SuspendLambda implements Fun
         if (sourceUrl == null) {
             sourceUrl = value.appShellConfiguration.getImageFallbackUrl(broadcastingNetwork);
         }
-        return value.buildMediaMetaData(title, str2, (Integer) value.broadcastingNetworkBackgroundResId.get(broadcastingNetwork), sourceUrl);
+        return value.buildMediaMetaData(title, str2, (Integer) value.broadcastingNetworkBackgroundResId.invoke(broadcastingNetwork), sourceUrl);
     }
 }

@@ -2,16 +2,18 @@ package app.audio.media
 
 import app.ads2.AppAudioMediaInfo as AppMediaInfo
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
-import com.syvetro.audio.domain.models.media.Media
+import com.syvetro.fx.player.media.models.MediaMetaData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.syvetro.audio.domain.schedule.models.BroadcastItem
 import com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 
 /**
- * Emits the now-playing media of the current network's broadcast, refreshed whenever the
- * clip position or the music track index changes.
+ * Emits the now-playing metadata of the current network's broadcast, refreshed whenever the
+ * current clip or music track changes.
  */
 class BroadcastNowPlayingCollector(
     private val mediaInfo: AppMediaInfo,
@@ -19,11 +21,11 @@ class BroadcastNowPlayingCollector(
 ) {
 
     /**
-     * A position or index of -1 means no current clip or track. A clip position always takes
-     * priority over the music track index.
+     * A null clip or track means none is current. A clip's title always takes priority over the
+     * music track (see [BroadcastMetadataBuilder]).
      */
     suspend operator fun invoke(
-        collector: FlowCollector<Media?>,
+        collector: FlowCollector<MediaMetaData?>,
         nowPlayingState: Map<BroadcastingNetwork, BroadcastItem?>?,
     ) {
         val network = BroadcastingNetwork.fromNetworkId(mediaInfo.audioContentId.globalId.id.toInt())
@@ -31,37 +33,16 @@ class BroadcastNowPlayingCollector(
         // field falls back to null.
         val broadcastItem = nowPlayingState?.get(network)
 
-        // combine waits for both trackers to emit once, then re-emits whenever either changes.
+        // combine waits for both trackers to emit once, then re-emits whenever either changes;
+        // each current clip and music track pair is built into the now-playing metadata.
         collector.emitAll(
-            combine(
-                service.upcomingClipsProvider.value.upcomingClipsFlow(broadcastItem?.clips ?: emptyList()),
-                service.upcomingMusicTracksProvider.value.upcomingMusicTracksFlow(broadcastItem?.musicTracks ?: emptyList()),
-            ) { clipPosition, musicTrackIndex ->
-                val contentMetadata = ContentMetadataOper.create(
-                    if (clipPosition != -1) clipPosition else musicTrackIndex,
-                    broadcastItem?.title,
-                    broadcastItem?.clip?.fullTitle ?: broadcastItem?.clip?.title,
-                    broadcastItem?.description ?: broadcastItem?.live?.description,
-                    if (clipPosition != -1) broadcastItem?.clip?.pictureUrl
-                    else {
-                        val broadcastingNetwork =
-                            if (broadcastItem is RadioBroadcastItem) network else null
-                        // Picture order is clip, then tracked track, then live picture, then
-                        // network logo.
-                        if (musicTrackIndex != -1) broadcastItem?.monitoredTrack?.picture?.url
-                        else broadcastItem?.live?.picture?.url ?: broadcastingNetwork?.logoUrl
-                    },
-                    if (clipPosition != -1) broadcastItem?.clip?.remainingTimeFormatted
-                    else {
-                        if (musicTrackIndex != -1) broadcastItem?.monitoredTrack?.formatTime
-                        else broadcastItem?.live?.remainingTimeFormatted
-                    },
-                    if (clipPosition != -1) broadcastItem?.clip?.displayedType
-                    else broadcastItem?.live?.displayedType,
-                )
-
-                // A null metadata result is emitted as null Media.
-                contentMetadata?.let { Media.create(contentMetadata) }
+            combine<Any?, Any?, MediaMetaData>(
+                service.upcomingClipsProvider.value.upcomingClipsFlow(broadcastItem?.clips ?: emptyList<Any?>()) as Flow<Any?>,
+                service.upcomingMusicTracksProvider.value.upcomingMusicTracksFlow(broadcastItem?.musicTracks ?: emptyList<Any?>()) as Flow<Any?>,
+            ) { clip, musicTrack ->
+                suspendCoroutineUninterceptedOrReturn<MediaMetaData> { continuation ->
+                    BroadcastMetadataBuilder(service, broadcastItem, network, null).invoke(clip, musicTrack, continuation)
+                }
             }
         )
     }

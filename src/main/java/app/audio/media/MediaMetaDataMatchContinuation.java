@@ -46,9 +46,8 @@ public final class MediaMetaDataMatchContinuation extends SuspendLambda implemen
         CardHelpers.throwIfFailure(obj);
 
         AudioContentId audioContentId = mediaInfo.audioContentId;
-        int i = AppAudioPlayerForegroundService.DEFAULT_FLAGS;
         AudioContentId audioContentId2 = null;
-        AppAudioMediaInfo current = service.getCurrentMediaInfo();
+        AppAudioMediaInfo current = service.currentMediaInfo();
         // With no current media the comparison is against null, so it is true only if the captured
         // id is also null.
         if (current != null) {

@@ -37,7 +37,8 @@ public final class ObserverAdapter implements Observer {
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Any non-null loading media resets the notification state; null does nothing.
                 if (loadingMedia != null) {
-                    service.getNotificationProvider().state.i(null);
+                    // The notification provider keeps no state of its own to reset: the session
+                    // rebuilds the notification from the player.
                     return;
                 }
                 return;

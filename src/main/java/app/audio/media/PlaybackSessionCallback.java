@@ -10,10 +10,8 @@ import app.ads2.MediaPlaybackController;
 import app.androidauto.PlaybackController;
 import app.carplay.serializers.MediaItemId;
 import app.graphql.adapters2.AppUtils;
-import app.playback.PlaybackCommands;
+import app.player.PlayerSkips;
 import app.player.MediaSessionCallback;
-import app.player.PlayCurrentPlaylistItemLambda;
-import app.player.PlayerControllerImpl;
 import app.player.PlayerController;
 import app.serialization.SerializationService;
 import app.serialization.SerializationServiceImpl;
@@ -21,9 +19,7 @@ import app.serialization.SerializationServiceImpl;
 import com.syvetro.audio.domain.models.media.PlayerContext;
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 
-import media.session.i0_2;
-import media.session.s0_2;
-import media.session.z0_2;
+import androidx.media3.session.MediaSession;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +64,8 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
         PlaybackController playbackController = this.playbackController;
         // Stop clears the saved player status first and then sets playWhenReady to false; it does
         // nothing else.
-        playbackController.playerStatusSaver.clear();
+        // The saver keeps no status of its own to clear: the position reached is saved instead.
+        playbackController.playerStatusSaver.saveCurrentPlaybackStatus();
         playbackController.playerController.setPlayWhenReady(false);
     }
 
@@ -102,15 +99,15 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
         }
         MediaPlaybackController mediaPlaybackController = playbackController.playerController;
         mediaPlaybackController.getClass();
-        AnalyticsPlaybackContext analyticsContext = new AnalyticsPlaybackContext(true, false, null, str, 4, null);
-        PlayerControllerImpl controller = (PlayerControllerImpl) mediaPlaybackController.playerController;
+        AnalyticsPlaybackContext analyticsContext = new AnalyticsPlaybackContext(true, false, null, str);
+        PlayerController controller = (PlayerController) mediaPlaybackController.playerController;
         // Cancel any pending item switch before starting the new one.
-        kotlinx.coroutines.Job currentJob = controller.currentJob;
+        kotlinx.coroutines.Job currentJob = controller.skipToItemJob;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
         // The job is stored so the next skip can cancel it. The index gets no range check here.
-        controller.currentJob = Vg.B_2.w(controller, null, null, new PlayCurrentPlaylistItemLambda(controller, index, analyticsContext, null), 3);
+        controller.skipToItemJob = PlayerSkips.skipToItem(controller, index, analyticsContext);
     }
 
     @Override
@@ -137,33 +134,33 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            AnalyticsPlaybackContext analyticsContext = new AnalyticsPlaybackContext(true, false, null, str, 4, null);
-            PlaybackCommands.playPrevious(mediaPlaybackController.playerController, analyticsContext);
+            AnalyticsPlaybackContext analyticsContext = new AnalyticsPlaybackContext(true, false, null, str);
+            PlayerSkips.skipToPrevious((PlayerController) mediaPlaybackController.playerController, analyticsContext);
         }
     }
 
     @Override
     public final void skipToNext() {
-        this.playbackController.reportPlaybackProgress(currentPlayerContext());
+        this.playbackController.skipToNext(currentPlayerContext());
     }
 
     @Override
     public final void skipBackward() {
-        this.playbackController.reportPlaybackStart(currentPlayerContext());
+        this.playbackController.skipToPrevious(currentPlayerContext());
     }
 
     @Override
     public final void fastForward(long seekMs) {
         // This cast works only for a PlayerControllerImpl.
         PlaybackController playbackController = this.playbackController;
-        ((PlayerControllerImpl) playbackController.playerController.playerController).seekRelative(seekMs);
+        ((PlayerController) playbackController.playerController.playerController).seekRelative(seekMs);
     }
 
     @Override
     public final void rewind(long seekMs) {
         // Rewind negates the offset and reuses seekRelative, so a 10000 ms rewind seeks by -10000.
         PlaybackController playbackController = this.playbackController;
-        ((PlayerControllerImpl) playbackController.playerController.playerController).seekRelative(-seekMs);
+        ((PlayerController) playbackController.playerController.playerController).seekRelative(-seekMs);
     }
 
     @Override
@@ -171,10 +168,10 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
         Player player;
         // mediaItemId stays null when there is no session, no player, no current item, or an id
         // that does not decode as a MediaItemId.
-        i0_2 session = ((PlayerControllerImpl) this.playerController).sessionHolder;
+        MediaSession session = ((PlayerController) this.playerController).sessionHolder;
         MediaItemId mediaItemId = null;
         if (session != null) {
-            player = session.a();
+            player = session.getPlayer();
         } else {
             player = null;
         }
@@ -184,7 +181,7 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
                 String mediaId = mediaItem.mediaId;
                 Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                 kotlinx.serialization.KSerializer serializer = MediaItemId.Companion.serializer();
-                mediaItemId = (MediaItemId) ((SerializationServiceImpl) this.serializationService).decodeOrNull(mediaId, serializer, false);
+                mediaItemId = (MediaItemId) ((SerializationServiceImpl) this.serializationService).decode(mediaId, serializer, false);
             }
         }
         // Items that decode as browser ids were started from Android Auto.
@@ -197,17 +194,11 @@ public final class PlaybackSessionCallback extends MediaSessionCallback {
      * controller, or the resolver yields null.
      */
     public final PlayerContext currentPlayerContext() {
-        z0_2 controllerInfo;
+        MediaSession.ControllerInfo controllerInfo;
         PlayerContext playerContext;
-        i0_2 session = ((PlayerControllerImpl) this.playerController).sessionHolder;
+        MediaSession session = ((PlayerController) this.playerController).sessionHolder;
         if (session != null) {
-            s0_2 sessionImpl = session.a;
-            z0_2 controller = sessionImpl.x;
-            if (controller != null) {
-                controllerInfo = sessionImpl.C(controller);
-            } else {
-                controllerInfo = null;
-            }
+            controllerInfo = session.getControllerForCurrentRequest();
             if (controllerInfo == null) {
                 playerContext = PlayerContext.UNKNOWN;
             } else {

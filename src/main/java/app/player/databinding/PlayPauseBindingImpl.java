@@ -114,7 +114,7 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
      * Dispatches clicks by source id. Every branch does nothing when no view model is bound.
      */
     @Override
-    public final void onCallback(int sourceId) {
+    public final void onPlayPauseClicked(int sourceId) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
@@ -125,7 +125,7 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
                         boolean resumePending = viewModel.resumePending;
                         PlayerController controller = viewModel.playerController;
                         if (resumePending) {
-                            ContextDrawables.resumePlayback(controller, null, new AnalyticsPlaybackContext(true, false, null, null, 14, null), 5);
+                            ContextDrawables.resumePlayback(controller, null, new AnalyticsPlaybackContext(true, false, null, null), 5);
                             viewModel.resumePending = false;
                         } else {
                             // The controller must be a DefaultPlayerController here. Any other

@@ -25,7 +25,7 @@ import app.listeners.SwitchRowCallbacks;
 
 import util.BindingUtils;
 
-import binders.AppBarBinder;
+import adapters.BindingAdapters;
 
 /**
  * Bit layout of mDirtyFlags: 0x1 to 0x20 are LiveData slots 0 to 5, 0x40 is the view model and
@@ -224,7 +224,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             if (leadingIconFlags != 0L) {
                 LiveData primaryEnabledLiveData;
                 if (viewModel != null) {
-                    primaryEnabledLiveData = viewModel.primaryToggleEnabled;
+                    primaryEnabledLiveData = viewModel.captionsActivated;
                 } else {
                     primaryEnabledLiveData = null;
                 }
@@ -249,7 +249,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             if (secondaryLeadingIconFlags != 0L) {
                 LiveData secondaryEnabledLiveData;
                 if (viewModel != null) {
-                    secondaryEnabledLiveData = viewModel.secondaryToggleEnabled;
+                    secondaryEnabledLiveData = viewModel.closedCaptionsState;
                 } else {
                     secondaryEnabledLiveData = null;
                 }
@@ -269,7 +269,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             if ((dirtyFlags & 0xc4L) != 0L) {
                 LiveData primaryCheckedLiveData;
                 if (viewModel != null) {
-                    primaryCheckedLiveData = viewModel.primaryToggleChecked;
+                    primaryCheckedLiveData = viewModel.closedCaptionsActivated;
                 } else {
                     primaryCheckedLiveData = null;
                 }
@@ -281,7 +281,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             if ((dirtyFlags & 0xc8L) != 0L) {
                 LiveData secondaryCheckedLiveData;
                 if (viewModel != null) {
-                    secondaryCheckedLiveData = viewModel.secondaryToggleChecked;
+                    secondaryCheckedLiveData = viewModel.videoDescriptionActivated;
                 } else {
                     secondaryCheckedLiveData = null;
                 }
@@ -293,14 +293,14 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             if ((dirtyFlags & 0xc0L) != 0L) {
                 // togglesVisible is a plain field and is not observed. A change to it reaches the
                 // group only through the view-model bit or invalidateAll.
-                groupVisibility = BindingUtils.toVisibility(viewModel != null ? viewModel.togglesVisible : false);
+                groupVisibility = BindingUtils.toVisibility(viewModel != null ? viewModel.accessibilityEnabled : false);
             } else {
                 groupVisibility = 0;
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
                 LiveData primaryEnabledLiveData;
                 if (viewModel != null) {
-                    primaryEnabledLiveData = viewModel.primaryToggleEnabled;
+                    primaryEnabledLiveData = viewModel.captionsActivated;
                 } else {
                     primaryEnabledLiveData = null;
                 }
@@ -314,7 +314,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             if ((dirtyFlags & 0xe0L) != 0L) {
                 LiveData secondaryEnabledLiveData;
                 if (viewModel != null) {
-                    secondaryEnabledLiveData = viewModel.secondaryToggleEnabled;
+                    secondaryEnabledLiveData = viewModel.closedCaptionsState;
                 } else {
                     secondaryEnabledLiveData = null;
                 }
@@ -342,7 +342,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             this.leadingIcon.setImageTintList(ColorStateList.valueOf(leadingIconTint));
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            AppBarBinder.setChecked(this.primarySwitch, primarySwitchChecked);
+            BindingAdapters.setChecked(this.primarySwitch, primarySwitchChecked);
         }
         if ((0xd0L & dirtyFlags) != 0L) {
             this.primarySwitch.setEnabled(primarySwitchEnabled);
@@ -356,7 +356,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             this.secondaryLeadingIcon.setImageTintList(ColorStateList.valueOf(secondaryLeadingIconTint));
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            AppBarBinder.setChecked(this.secondarySwitch, secondarySwitchChecked);
+            BindingAdapters.setChecked(this.secondarySwitch, secondarySwitchChecked);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
             this.secondarySwitch.setEnabled(secondarySwitchEnabled);

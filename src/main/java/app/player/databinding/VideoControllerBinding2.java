@@ -32,6 +32,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.syvetro.audio.ui.videocontroller.PlayPauseLottieAnimationView;
 import com.syvetro.fx.player.skins.views.DefaultTimeBar;
+import com.syvetro.audio.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,11 +109,11 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
     }
 
     @Override
-    public final void handleCallback(int viewNumber) {
+    public final void onPlayPauseClicked(int viewNumber) {
         final PlayerControlsViewModel model;
         switch (viewNumber) {
             case 1: {
-                model = viewModel;
+                model = mViewModel;
                 if (model != null) {
                     // A root tap unpauses and restarts the hide timer only when the player is not
                     // already playing. The cast requires the controller to be a PlaybackState.
@@ -124,7 +125,7 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
                 break;
             }
             case 2: {
-                model = viewModel;
+                model = mViewModel;
                 if (model != null) {
                     // A skipBackButton tap unpauses and restarts the hide timer whatever the
                     // playing state.
@@ -146,7 +147,7 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final PlayerControlsViewModel model = viewModel;
+        final PlayerControlsViewModel model = mViewModel;
         // The 0/false/null defaults never reach a view. Each setter below is guarded by exactly
         // the mask of the block that computes its value.
         boolean previousTrackEnabled = false;

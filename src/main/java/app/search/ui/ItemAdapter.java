@@ -52,7 +52,7 @@ public final class ItemAdapter extends F_2 {
         // Each constant returned here must match its branch in onCreateViewHolder one to one. Each
         // holder's bind casts the item to the single subtype it was built for, so a mismatch fails
         // with ClassCastException at bind time.
-        SectionItem sectionItem = (SectionItem) a(position);
+        SectionItem sectionItem = (SectionItem) getItem(position);
         if (sectionItem instanceof SectionItem.AdvertisingEpisodeCard) {
             return 2131558755;
         }
@@ -80,7 +80,7 @@ public final class ItemAdapter extends F_2 {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
-        SectionItem sectionItem = (SectionItem) a(position);
+        SectionItem sectionItem = (SectionItem) getItem(position);
         // A null item at this position fails here with NullPointerException and never reaches
         // bind.
         Intrinsics.checkNotNull(sectionItem);
@@ -161,7 +161,7 @@ public final class ItemAdapter extends F_2 {
                 this.binding = basePictureBinding;
                 // The listener is attached once at creation, not in bind, so rebinding a recycled
                 // holder never stacks listeners.
-                this.a_5.setOnClickListener(new ClickListenerDispatcher(2, onItemClicked, this));
+                this.itemView.setOnClickListener(new ClickListenerDispatcher(2, onItemClicked, this));
             }
 
             @Override 
@@ -184,7 +184,7 @@ public final class ItemAdapter extends F_2 {
                 imageTextItemBinding20.t();
                 BasePictureBinding basePictureBinding2 = this.binding;
                 ImageTextItemBinding2 imageTextItemBinding21 = (ImageTextItemBinding2) basePictureBinding2;
-                imageTextItemBinding21.subTitle = advertisingEpisodeCard.description;
+                imageTextItemBinding21.caption = advertisingEpisodeCard.description;
                 synchronized (imageTextItemBinding21) {
                     imageTextItemBinding21.dirtyFlags = 16L | imageTextItemBinding21.dirtyFlags;
                 }
@@ -218,7 +218,7 @@ public final class ItemAdapter extends F_2 {
                 Intrinsics.checkNotNullParameter(pictureTextBaseBinding, "binding");
                 Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
                 this.binding = pictureTextBaseBinding;
-                this.a_5.setOnClickListener(new ClickListenerDispatcher(3, onItemClicked, this));
+                this.itemView.setOnClickListener(new ClickListenerDispatcher(3, onItemClicked, this));
             }
 
             @Override 
@@ -263,7 +263,7 @@ public final class ItemAdapter extends F_2 {
                 Intrinsics.checkNotNullParameter(pictureTextsBaseBinding, "binding");
                 Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
                 this.binding = pictureTextsBaseBinding;
-                this.a_5.setOnClickListener(new ClickListenerDispatcher(4, onItemClicked, this));
+                this.itemView.setOnClickListener(new ClickListenerDispatcher(4, onItemClicked, this));
             }
 
             @Override 
@@ -317,7 +317,7 @@ public final class ItemAdapter extends F_2 {
                 Intrinsics.checkNotNullParameter(pictureInfoBinding, "binding");
                 Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
                 this.binding = pictureInfoBinding;
-                this.a_5.setOnClickListener(new ClickListenerDispatcher(5, onItemClicked, this));
+                this.itemView.setOnClickListener(new ClickListenerDispatcher(5, onItemClicked, this));
             }
 
             @Override 
@@ -352,7 +352,7 @@ public final class ItemAdapter extends F_2 {
                 pictureTextBinding23.t();
                 PictureInfoBinding pictureInfoBinding4 = this.binding;
                 PictureTextBinding2 pictureTextBinding24 = (PictureTextBinding2) pictureInfoBinding4;
-                pictureTextBinding24.subTitle = productCard.subTitle;
+                pictureTextBinding24.subtitle = productCard.subTitle;
                 synchronized (pictureTextBinding24) {
                     pictureTextBinding24.dirtyFlags = 2L | pictureTextBinding24.dirtyFlags;
                 }

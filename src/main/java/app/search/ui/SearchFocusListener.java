@@ -12,8 +12,6 @@ import com.syvetro.audio.ui.main.discover.search.SearchFragment;
 public final class SearchFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        // Reads a static field of SearchFragment, which makes sure that class is initialized.
-        int initMarker = SearchFragment.initMarker;
         InputMethodManager imm = null;
         if (!hasFocus) {
             Context context;

@@ -2,7 +2,7 @@ package app.search.ui
 
 import com.syvetro.audio.R
 import app.action.UiResult
-import app.outcome.Outcome2
+import app.outcome.Outcome
 import app.ui.base.ContentDescriber2
 import audio.presentation.cards.SectionItem
 import audio.presentation.cards.SectionTitle
@@ -18,7 +18,7 @@ class SearchResultsCollector (
 ) {
     suspend fun collect() {
         when (val result = viewModel.getSearchResults.search(query)) {
-            is Outcome2.Success -> {
+            is Outcome.Success -> {
                 val searchResults = result.value
                 val multiLineup = searchResults.multiLineup
                 // Cards tagged with this advertising podcast id become advertising variants
@@ -41,22 +41,22 @@ class SearchResultsCollector (
                     if (card !is Card.FilterableCard) return@mapNotNull null
                     if (card.primaryClassificationTagId?.value == publicitéId) {
                         SectionItem.AdvertisingProductCard(
-                            audioContentId = card.audioContentId,
-                            image = card.picture,
-                            altImage = card.subTitle,
-                            name = card.title,
-                            deeplinkUrl = card.urlPath,
-                            globalId = card.globalId
+                            card.audioContentId,
+                            card.globalId,
+                            card.picture,
+                            card.subTitle,
+                            card.title,
+                            card.urlPath
                         )
                     } else {
                         SectionItem.ProductCard(
-                            audioContentId = card.audioContentId,
-                            image = card.picture,
-                            altImage = card.subTitle,
-                            name = card.title,
-                            kicker = card.kicker,
-                            deeplinkUrl = card.urlPath,
-                            globalId = card.globalId
+                            card.audioContentId,
+                            card.globalId,
+                            card.kicker,
+                            card.picture,
+                            card.subTitle,
+                            card.title,
+                            card.urlPath
                         )
                     }
                 } ?: emptyList()
@@ -75,24 +75,24 @@ class SearchResultsCollector (
                     // tag on the episode card itself.
                     if (card.parents?.program?.primaryClassificationTagId?.value == publicitéId) {
                         SectionItem.AdvertisingEpisodeCard(
-                            audioContentId = card.audioContentId,
-                            image = card.picture,
-                            name = card.title,
-                            deeplinkUrl = card.urlPath,
-                            globalId = card.globalId,
-                            description = card.summary,
-                            publishedAt = displayDate
+                            card.audioContentId,
+                            displayDate,
+                            card.summary,
+                            card.globalId,
+                            card.picture,
+                            card.title,
+                            card.urlPath
                         )
                     } else {
                         SectionItem.EpisodeCard(
-                            audioContentId = null,
-                            image = card.picture,
-                            name = card.title,
-                            deeplinkUrl = card.urlPath,
-                            globalId = card.globalId,
-                            kicker = card.kicker,
-                            description = card.summary,
-                            publishedAt = displayDate
+                            null,
+                            displayDate,
+                            card.summary,
+                            card.globalId,
+                            card.kicker,
+                            card.picture,
+                            card.title,
+                            card.urlPath
                         )
                     }
                 } ?: emptyList()
@@ -104,21 +104,21 @@ class SearchResultsCollector (
                     if (products.size > 3) {
                         addAll(products.subList(0, 3))
                         add(SectionItem.SectionShowMore(
-                            name = ContentDescriber2(
-                                name = R.string.view_more_xitems,
-                                arrayOf<Any>(
+                            ContentDescriber2(
+                                R.string.view_more_xitems,
+                                *arrayOf<Any>(
                                     products.size - 3
                                 )
                             ),
-                            accessibilityLabel = ContentDescriber2(
-                                name = R.string.accessibility_youre_viewing_xitems,
-                                params = arrayOf<Any>(
+                            ContentDescriber2(
+                                R.string.accessibility_youre_viewing_xitems,
+                                *arrayOf<Any>(
                                     1,
                                     3,
                                     products.size,
                                 )
                             ),
-                            contentType = SectionItem.ContentType2.PRODUCT
+                            SectionItem.ContentType2.PRODUCT
                         ))
                     } else {
                         addAll(products)
@@ -126,28 +126,28 @@ class SearchResultsCollector (
                     if (episodes.isNotEmpty()) {
                         // The episode title is added only when there is at least one episode, so
                         // products alone get no header.
-                        add(SectionTitle)
+                        add(SectionTitle.INSTANCE)
                         // Episodes are capped at ten. With 14 episodes, the first 10 appear,
                         // show-more counts 4, and accessibility gets 1, 10, 14.
                         if (episodes.size > 10) {
                             addAll(episodes.subList(0, 10))
                             add(
                                 SectionItem.SectionShowMore(
-                                    name = ContentDescriber2(
-                                        name = R.string.view_more_xitems,
-                                        params = arrayOf<Any>(
+                                    ContentDescriber2(
+                                        R.string.view_more_xitems,
+                                        *arrayOf<Any>(
                                             episodes.size - 10
                                         )
                                     ),
-                                    accessibilityLabel = ContentDescriber2(
-                                        name = R.string.accessibility_youre_viewing_xitems,
-                                        params = arrayOf<Any>(
+                                    ContentDescriber2(
+                                        R.string.accessibility_youre_viewing_xitems,
+                                        *arrayOf<Any>(
                                             1,
                                             10,
                                             episodes.size
                                         )
                                     ),
-                                    contentType = SectionItem.ContentType2.EPISODE_SEGMENT_VIDEO
+                                    SectionItem.ContentType2.EPISODE_SEGMENT_VIDEO
                                 )
                             )
                         } else {
@@ -166,8 +166,8 @@ class SearchResultsCollector (
                 }
                 viewModel.logActionEvent.log(viewModel.pageViewAction)
             }
-            is Outcome2.Failure -> {
-                viewModel.uiState.value = UiResult.Failure(result.exception)
+            is Outcome.Failure -> {
+                viewModel.uiState.value = UiResult.Failure(result.exception, null)
                 // A failed search always raises the error flag, even when earlier results are
                 // still on the view model.
                 viewModel.errorLiveData.value = true

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.action.UiResult;
-import app.adapter.ResultsAdapter;
 import app.databinding.BaseSearchBinding;
 import androidx.navigation.ActionOnlyNavDirections;
 import app.http.BooleanStringHelper;
@@ -60,7 +59,7 @@ public final class SearchStateHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 int index = ((Number) value).intValue();
-                SearchViewModel viewModel = (SearchViewModel) ((Lazy) fragment.viewModelLazy).getValue();
+                SearchViewModel viewModel = fragment.getViewModel();
                 LiveData liveData = viewModel.resultsLiveData;
                 // Without a current result or its list, the tap is ignored.
                 UiResult result = (UiResult) liveData.getValue();
@@ -80,8 +79,8 @@ public final class SearchStateHandler extends Lambda implements Function1 {
                                 // Assumes composedList lines up with the published list, so index
                                 // names the same show-more item in both.
                                 composedList.remove(index);
-                                SectionItem.ContentType type = sectionShowMore.type;
-                                SectionItem.ContentType contentType = SectionItem.ContentType.PRODUCT;
+                                SectionItem.ContentType2 type = sectionShowMore.type;
+                                SectionItem.ContentType2 contentType = SectionItem.ContentType2.PRODUCT;
                                 List listOfAdded;
                                 // Puts the remaining cards in place of this item: products past the first 3, episodes past the first 10.
                                 if (type == contentType) {
@@ -160,10 +159,10 @@ public final class SearchStateHandler extends Lambda implements Function1 {
                                     // cards.
                                     NavigationAction navAction = new NavigationAction(globalId, card instanceof SectionItem.AdvertisingProductCard || card instanceof SectionItem.ProductCard, positionIndex);
                                     viewModel.logActionEvent.log(navAction);
-                                    Defaults defaults = Defaults.companion;
+                                    Object defaults = Defaults.companion;
                                     WebViewDialogArgs args = BooleanStringHelper.createWebViewArgs(uri, "toString(...)", defaults);
                                     ViewEffect.NavigateWithUri effect = new ViewEffect.NavigateWithUri(uri, args);
-                                    viewModel.eventLiveData.l(new Event<>(effect));
+                                    viewModel.viewEffect.l(new Event<>(effect));
                                 }
                             }
                         }
@@ -183,28 +182,28 @@ public final class SearchStateHandler extends Lambda implements Function1 {
                         // Hands the adapter a separate copy, so later in-place edits to the source
                         // list, as in the show-more path, do not change the list it holds.
                         List list2 = CollectionsKt.toList((Iterable) list);
-                        ResultsAdapter adp = fragment.adapter;
+                        ItemAdapter adp = fragment.getAdapter();
                         Intrinsics.checkNotNull(adp);
                         // The adapter must be non-null here or checkNotNull throws.
                         adp.submitList(list2);
                     } else if (state instanceof UiResult.Failure) {
-                        ResultsAdapter adp2 = fragment.adapter;
+                        ItemAdapter adp2 = fragment.getAdapter();
                         Intrinsics.checkNotNull(adp2);
                         // On failure the list is cleared before the error is shown.
                         adp2.submitList(EmptyList.INSTANCE);
                         Throwable e = state.throwable;
-                        BaseSearchBinding searchBinding = fragment.binding;
+                        BaseSearchBinding searchBinding = fragment.getBinding();
                         // The binding must be non-null. The error is shown against both
                         // coordinator layouts of the search view.
                         Intrinsics.checkNotNull(searchBinding);
-                        CoordinatorLayout root = searchBinding.searchCoordinatorLayout;
+                        CoordinatorLayout root = searchBinding.coordinator;
                         Intrinsics.checkNotNullExpressionValue(root, "searchCoordinatorLayout");
-                        BaseSearchBinding resultBinding = fragment.binding;
+                        BaseSearchBinding resultBinding = fragment.getBinding();
                         Intrinsics.checkNotNull(resultBinding);
                         SearchConstants.defaults.getClass();
                         Defaults.companion.getClass();
                         ActionOnlyNavDirections dialogRequest = NavigationActions.toDefaultDialog();
-                        fragment.showError(e, root, resultBinding.searchResultCoordinatorLayout, dialogRequest, null);
+                        fragment.showError(e, root, resultBinding.recycler, dialogRequest, null);
                     }
                 }
                 return Unit.INSTANCE;

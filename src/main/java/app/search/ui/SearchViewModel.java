@@ -44,8 +44,9 @@ public final class SearchViewModel extends BaseViewModel {
      * These three fields are null until assigned outside this constructor.
      */
     public Object lastQuery;
-    public Object lastResults;
-    public ArrayList resultItems;
+    public Object productCards;
+    public Object episodeCards;
+    public ArrayList composedList;
 
     public static final class Companion {
         public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {

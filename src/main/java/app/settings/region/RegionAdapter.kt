@@ -20,14 +20,14 @@ class RegionAdapter(private val regionList : List<RegionItemModel>) : LifecycleA
         return holder
     }
 
-    override fun onBindViewHolder(holder: LifecycleViewHolder, position: Int) {
+    override fun bindHolder(holder: LifecycleViewHolder, position: Int) {
         holder.binding.apply {
             (this as SelectRegionItemBinding).model = regionList[position]
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: LifecycleViewHolder) {
-        (holder.binding as SelectRegionItemBinding).model?.onViewDetached(holder)
+    override fun detachHolder(holder: LifecycleViewHolder) {
+        (holder.binding as SelectRegionItemBinding).model?.detach(holder)
     }
 
     override fun getItemCount() = regionList.size

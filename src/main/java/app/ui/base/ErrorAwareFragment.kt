@@ -10,6 +10,7 @@ import androidx.lifecycle.b0_2
 import com.syvetro.audio.domain.models.Event
 import androidx.lifecycle.y0_2
 import app.action.ActionDescriptor
+import app.main.NavigationActions
 import app.lifecycle4.BindingInflater
 import app.login.UnhandledEventLiveObserver
 import app.ui.binding2.AbstractButtonLayoutBinding
@@ -34,6 +35,12 @@ import java.net.UnknownHostException
 abstract class ErrorAwareFragment<VM : androidx.lifecycle.ViewModel> : G_2(), BindingOwner {
 
     val viewEffects = b0_2<Event<ViewEvent>>()
+
+    /** The screen's view model. A screen overrides either this or screenViewModel(). */
+    override val viewModel: VM
+        get() = screenViewModel()
+
+    open fun screenViewModel(): VM = viewModel
 
     open fun handleEffect(event: ViewEffect) {
     }
@@ -196,6 +203,14 @@ abstract class ErrorAwareFragment<VM : androidx.lifecycle.ViewModel> : G_2(), Bi
 
             }
         }
+    }
+
+    /**
+     * Shows the error over the whole screen, offering the default dialog as its action.
+     */
+    fun showError(throwable: Throwable?) {
+        val rootView = view as? ViewGroup ?: return
+        showError(throwable, rootView, null, NavigationActions.toDefaultDialog(), null)
     }
 
     companion object {

@@ -8,6 +8,11 @@ public class CastDevice {
         this.friendlyName = friendlyName;
     }
 
+    /** No receiver is found here, so a device reports no capability. */
+    public boolean hasCapability(int capability) {
+        return false;
+    }
+
     public String getFriendlyName() {
         return friendlyName;
     }

@@ -15,7 +15,7 @@ import app.androidauto.ChromecastButtonStateListener
 import app.androidauto.PlaybackListener
 import app.androidauto.WindowInsetsListener
 import app.audio.databinding.AbstractAudioControllerBinding
-import app.extensions.applyWindowInsetsListener
+import app.graphql.adapters2.AppUtils
 import app.login.UnhandledEventLiveObserver
 import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -63,15 +63,18 @@ class AudioControllerView : RelativeLayout {
 
         bindPlayPauseButtons()
 
-        audioControllerViewModel.queueNavigationState.observe(lifecycleOwner) {
+        // The skip states are the view model's previous/next button states.
+        audioControllerViewModel.previousButtonEnabled.observe(lifecycleOwner) {
             // Before attach, bottomSheetBehavior is null, so both texts are always deselected; a
             // text is selected only in sheet state 4 with the matching skip allowed.
-            if (bottomSheetBehavior?.state == 4 && it.canSkipPrevious) {
+            if (bottomSheetBehavior?.state == 4 && it == true) {
                 binding.toolbarController.titleText.selectAlphaAnimation()
             } else {
                 binding.toolbarController.titleText.deselectAlphaAnimation()
             }
-            if (bottomSheetBehavior?.state == 4 && it.canSkipNext) {
+        }
+        audioControllerViewModel.nextButtonEnabled.observe(lifecycleOwner) {
+            if (bottomSheetBehavior?.state == 4 && it == true) {
                 binding.toolbarController.subtitleText.selectAlphaAnimation()
             } else {
                 binding.toolbarController.subtitleText.deselectAlphaAnimation()
@@ -119,8 +122,9 @@ class AudioControllerView : RelativeLayout {
     }
 
     fun observeSheetState() {
-        audioControllerViewModel.sheetState.isExpanded.observe(lifecycleOwner) {
-            if (it) {
+        // The sheet is expanded while the controller is not minimized.
+        audioControllerViewModel.isMinimized.observe(lifecycleOwner) {
+            if (it == false) {
                 binding.toolbarController.titleText.selectAlphaAnimation()
             } else {
                 binding.toolbarController.titleText.deselectAlphaAnimation()
@@ -132,8 +136,8 @@ class AudioControllerView : RelativeLayout {
         val btn1 = binding.miniController.miniControllerPlayPauseStopButton
         val btn2 = binding.contentController.bigControllerPlayPauseStopButton
         // Null values are ignored, so the buttons keep their last state.
-        audioControllerViewModel.isPlaying.observe(lifecycleOwner) { apEvent ->
-            apEvent?.let {
+        audioControllerViewModel.isPlayRequested.observe(lifecycleOwner) { apEvent ->
+            (apEvent as Boolean?)?.let {
                 if (it) {
                     btn1.constrict()
                     btn2.minimize { btn2.maximize() }
@@ -145,7 +149,7 @@ class AudioControllerView : RelativeLayout {
         }
 
         audioControllerViewModel.isLoading.observe(lifecycleOwner) { apEvent ->
-            apEvent?.let {
+            (apEvent as Boolean?)?.let {
                 if (it) {
                     btn1.constrict { btn1.maximize() }
                     btn2.constrict { btn2.maximize() }
@@ -202,21 +206,19 @@ class AudioControllerView : RelativeLayout {
             // Copied once at attach; assigning navigationListener later does not reach the
             // playlist view.
             navigationListener = this@AudioControllerView.navigationListener
-            findViewById<View>(R.id.playlist_container).applyWindowInsetsListener(
+            AppUtils.applyWindowInsetsListener(findViewById<View>(R.id.playlist_container),
                 BottomInsetsHandler(this@AudioControllerView, this)
             )
 
-            findViewById<View>(R.id.playlist_content).applyWindowInsetsListener(
-                WindowInsetsListener.PLAYLIST_CONTENT
+            AppUtils.applyWindowInsetsListener(findViewById<View>(R.id.playlist_content),
+                WindowInsetsListener.insetsPaddingBottom
             )
-            findViewById<View>(R.id.playlist_handler).applyWindowInsetsListener(
-                WindowInsetsListener.PLAYLIST_HANDLER
+            AppUtils.applyWindowInsetsListener(findViewById<View>(R.id.playlist_handler),
+                WindowInsetsListener.insetsPaddingAll
             )
         }
 
-        audioControllerViewModel.slideEvent.observe(lifecycleOwner, UnhandledEventLiveObserver {
-            slideCallback?.invoke(it)
-        })
+        // Slides reach slideCallback from the sheet's own callback (SheetStateCallback.onSlide).
         // BottomSheetBehavior.from throws IllegalArgumentException unless this view's layout
         // params carry a BottomSheetBehavior, so this needs the parent's layout params, which
         // exist once the view is attached.
@@ -231,14 +233,14 @@ class AudioControllerView : RelativeLayout {
         }
 
         binding.bigAudioControllerToolbar.run {
-            mPlayButton.setOnClickListener { audioControllerViewModel.onPlayButtonClicked() }
+            mPlayButton.setOnClickListener { audioControllerViewModel.togglePlayback() }
 
-            root.applyWindowInsetsListener(WindowInsetsListener.TOOLBAR)
+            AppUtils.applyWindowInsetsListener(root, WindowInsetsListener.insetsPaddingTop)
         }
 
-        audioControllerViewModel.isCastConnected.observe(lifecycleOwner) {
+        audioControllerViewModel.isCasting.observe(lifecycleOwner) {
             val controller = castListener?.uiMediaController ?: return@observe
-            if (it) {
+            if (it == true) {
                 setUpSeekbarControls(controller)
                 setUpCastPlayPauseButtons(controller)
                 setUpSkipButtons(controller)
@@ -293,9 +295,8 @@ class AudioControllerView : RelativeLayout {
                     isDragging = false
                 }
                 BottomSheetBehavior.STATE_COLLAPSED -> {
-                    if (isDragging) {
-                        navigationListener?.onDefaultQueueSelected()
-                    }
+                    // A drag that ends collapsed selects no other queue: the navigation listener
+                    // (PlaybackListener) offers no queue selection.
                     collapseSheet()
                     isDragging = false
                 }

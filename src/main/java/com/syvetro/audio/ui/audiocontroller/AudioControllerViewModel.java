@@ -1,6 +1,7 @@
 package com.syvetro.audio.ui.audiocontroller;
 
 import kotlin.jvm.functions.Function1;
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
@@ -198,6 +199,20 @@ public final class AudioControllerViewModel extends ViewModel {
     public final LiveData broadcastSourceLiveData;
     // The chapter chosen for casting; nothing in this controller selects one yet, so it stays null.
     public final androidx.lifecycle.b0_2 selectedChapterIndex = new androidx.lifecycle.b0_2(null);
+    // The player sheet bindings' values: network logo, artwork and its aspect ratio, time labels, seek bar tint.
+    public final LiveData networkLogoVisible;
+    public final LiveData logoUrl;
+    public final LiveData logoAlternateUrl;
+    public final LiveData artworkUrl;
+    public final LiveData timeVisible;
+    public final LiveData progressColor;
+    public final LiveData isLive;
+    public final LiveData playbackSpeed;
+    // The media info carries no chapter list, so the chapter controls stay hidden.
+    public final LiveData chapterText = new androidx.lifecycle.b0_2(null);
+    public final LiveData chapterNumber = new androidx.lifecycle.b0_2(null);
+    public final LiveData chapterCount = new androidx.lifecycle.b0_2(null);
+    public final LiveData isChapterControlsVisible = new androidx.lifecycle.b0_2(Boolean.FALSE);
 
     public static final class TimeFormatter {
         public TimeFormatter(DefaultConstructorMarker defaultConstructorMarker) {
@@ -293,9 +308,9 @@ public final class AudioControllerViewModel extends ViewModel {
         this.castingState = s0_2.o(this.isCasting, new AudioControllerReactions(this, 4));
         this.playerType = new MutableLiveData(0);
         this.currentMediaInfo = s0_2.b(playbackStateCoordinator.observeLoadingMedia());
-        this.mediaTitle = s0_2.o(this.currentMediaInfo, ControllerMapFunction.titleMapper);
+        this.mediaTitle = s0_2.o(this.currentMediaInfo, (Function1) media -> media != null ? ((AppAudioMediaInfo) media).title : "");
         this.currentBroadcastItems = s0_2.s(this.currentMediaInfo, new LiveNetworkMapper(currentBroadcastItemsFlow));
-        this.adjustedTitle = s0_2.o(this.currentMediaInfo, ControllerMapFunction.adjustTitleMapper);
+        this.adjustedTitle = s0_2.o(this.currentMediaInfo, (Function1) media -> media != null ? ((AppAudioMediaInfo) media).title : "");
         // The constructor throws ClassCastException unless sleepTimerService is a
         // SleepTimerServiceImpl. The same holds for castDeviceStateService
         // (CastDeviceStateTracker) and audioChromeCastService (AudioChromeCastServiceImpl).
@@ -303,11 +318,11 @@ public final class AudioControllerViewModel extends ViewModel {
         this.sleepTimerState = s0_2.b(sleepTimer.playingState);
         f0_2 progressState = sleepTimer.progressState;
         this.sleepTimerRemainingText = s0_2.o(s0_2.b(progressState), DurationFormatter.formatter);
-        this.sleepTimerProgressPercent = s0_2.o(s0_2.b(progressState), ControllerMapFunction.progressPercentMapper);
-        this.sleepTimerProgressText = s0_2.o(s0_2.b(progressState), ControllerMapFunction.progressTextMapper);
+        this.sleepTimerProgressPercent = s0_2.o(s0_2.b(progressState), ControllerMapFunction.MINUTES);
+        this.sleepTimerProgressText = s0_2.o(s0_2.b(progressState), ControllerMapFunction.SECONDS);
         this.mediaSubtitle = s0_2.o(this.currentMediaInfo, new AudioControllerReactions(this, 19));
         this.broadcastNetwork = s0_2.o(this.currentMediaInfo, BroadcastNetworkMapper.INSTANCE);
-        this.broadcastNetworkName = s0_2.o(this.broadcastNetwork, ControllerMapFunction.networkNameMapper);
+        this.broadcastNetworkName = s0_2.o(this.broadcastNetwork, (Function1) network -> network != null ? ((BroadcastingNetwork) network).getBrandName() : null);
         // Each button state is recomputed whenever the error, loading, busy or media info sources change.
         MediatorLiveData previousEnabled = new MediatorLiveData();
         // Every source is re-evaluated through the same rule, so the button state stays current
@@ -378,6 +393,15 @@ public final class AudioControllerViewModel extends ViewModel {
         this.currentBroadcast = this.currentBroadcastItems;
         this.playbackSourceLiveData = this.currentBroadcastItems;
         this.broadcastSourceLiveData = this.currentBroadcastedContent;
+        this.networkLogoVisible = s0_2.o(this.broadcastNetwork, ControllerMapFunction.HAS_NETWORK);
+        this.logoUrl = s0_2.o(this.currentMediaInfo, (Function1) media -> media != null ? ((AppAudioMediaInfo) media).thumbnailUri : null);
+        this.logoAlternateUrl = s0_2.o(this.currentMediaInfo, ControllerMapFunction.ASPECT_RATIO);
+        this.artworkUrl = this.logoUrl;
+        this.timeVisible = s0_2.o(this.currentMediaInfo, ControllerMapFunction.IS_ON_DEMAND);
+        // No per-media tint: the seek bar keeps its default colour.
+        this.progressColor = new androidx.lifecycle.b0_2(null);
+        this.isLive = s0_2.o(this.timeVisible, (Function1) onDemand -> !Boolean.TRUE.equals(onDemand));
+        this.playbackSpeed = new androidx.lifecycle.b0_2(playbackSpeedHolder.playbackSpeedPreference.getPlaybackSpeed());
         this.loadingMediaObserver = new MediaChangeObserver(this, 0);
         this.mediaInfoObserver = new MediaChangeObserver(this, 1);
         // This key must equal the one passed to unregisterListener in onCleared, otherwise the
@@ -437,6 +461,18 @@ public final class AudioControllerViewModel extends ViewModel {
             }
         }
         return enabled;
+    }
+
+    /**
+     * Rewind is offered under the same guard as previous (not loading, in player error or busy),
+     * and only for seekable media.
+     */
+    public static final boolean isPlayable(AudioControllerViewModel audioControllerViewModel) {
+        if (Intrinsics.areEqual(audioControllerViewModel.isLoading.getValue(), Boolean.TRUE) || Intrinsics.areEqual(audioControllerViewModel.hasPlayerError.getValue(), Boolean.TRUE) || Intrinsics.areEqual(audioControllerViewModel.isBusy.getValue(), Boolean.TRUE)) {
+            return false;
+        }
+        AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) audioControllerViewModel.currentMediaInfo.getValue();
+        return appAudioMediaInfo != null && FieldNames.isEnabled(appAudioMediaInfo);
     }
 
     /**

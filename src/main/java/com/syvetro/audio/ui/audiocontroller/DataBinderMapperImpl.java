@@ -1,19 +1,8 @@
 package com.syvetro.audio.ui.audiocontroller;
 
 import app.audio.databinding.AccessibleButtonsBinding;
-import app.audio.databinding.AudioControllerBinding;
-import app.audio.databinding.AudioControllerBinding2;
-import app.audio.databinding.AudioControllerBinding3;
-import app.audio.databinding.AudioControllerBinding4;
-import app.audio.databinding.BottomSheetBindingImpl;
-import app.audio.databinding.PlayerStatusBinding;
-import app.audio.databinding.MiniControllerBindingImpl;
 import app.audio.databinding.MomentCardBinding;
 import app.audio.databinding.PictureCardBinding;
-import app.audio.databinding.PlayableMediaBinding;
-import app.audio.databinding.PlayerControllerBinding;
-import app.audio.databinding.PlaylistFragmentBinding;
-import app.audio.databinding.ProgressCardBinding;
 import app.audio.databinding.SleepTimerBinding;
 import app.audio.databinding.SpeedOptionsBinding;
 import app.lifecycle4.DataBinderMapper;
@@ -121,31 +110,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_AUDIOCONTROLLERBINDING: {
           if ("layout/audio_controller_bottom_sheet_0".equals(tag)) {
             // The first constructor argument is always null in this mapper.
-            return new AudioControllerBinding(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.AudioControllerBinding", view);
           }
           throw new IllegalArgumentException("The tag for audio_controller_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_BIGAUDIOCONTROLLERCASTCONTROLS: {
           if ("layout/big_audio_controller_cast_controls_0".equals(tag)) {
-            return new MiniControllerBindingImpl(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.MiniControllerBindingImpl", view);
           }
           throw new IllegalArgumentException("The tag for big_audio_controller_cast_controls is invalid. Received: " + tag);
         }
         case  LAYOUT_BIGAUDIOCONTROLLERCONTENT: {
           if ("layout/big_audio_controller_content_0".equals(tag)) {
-            return new AudioControllerBinding2(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.AudioControllerBinding2", view);
           }
           throw new IllegalArgumentException("The tag for big_audio_controller_content is invalid. Received: " + tag);
         }
         case  LAYOUT_BIGAUDIOCONTROLLERCONTROLS: {
           if ("layout/big_audio_controller_controls_0".equals(tag)) {
-            return new AudioControllerBinding3(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.AudioControllerBinding3", view);
           }
           throw new IllegalArgumentException("The tag for big_audio_controller_controls is invalid. Received: " + tag);
         }
         case  LAYOUT_BIGAUDIOCONTROLLERTOOLBAR: {
           if ("layout/big_audio_controller_toolbar_0".equals(tag)) {
-            return new PlayerControllerBinding(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.PlayerControllerBinding", view);
           }
           throw new IllegalArgumentException("The tag for big_audio_controller_toolbar is invalid. Received: " + tag);
         }
@@ -163,13 +152,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MINIAUDIOCONTROLLER: {
           if ("layout/mini_audio_controller_0".equals(tag)) {
-            return new AudioControllerBinding4(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.AudioControllerBinding4", view);
           }
           throw new IllegalArgumentException("The tag for mini_audio_controller is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTFRAGMENT: {
           if ("layout/playlist_bottom_sheet_0".equals(tag)) {
-            return new PlaylistFragmentBinding(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.PlaylistFragmentBinding", view);
           }
           throw new IllegalArgumentException("The tag for playlist_bottom_sheet is invalid. Received: " + tag);
         }
@@ -187,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PLAYLISTCARDLIVENOW: {
           if ("layout/playlist_card_live_now_0".equals(tag)) {
-            return new ProgressCardBinding(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.ProgressCardBinding", view);
           }
           throw new IllegalArgumentException("The tag for playlist_card_live_now is invalid. Received: " + tag);
         }
@@ -199,19 +188,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PLAYLISTCARDPLAYLIST: {
           if ("layout/playlist_card_playlist_0".equals(tag)) {
-            return new PlayableMediaBinding(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.PlayableMediaBinding", view);
           }
           throw new IllegalArgumentException("The tag for playlist_card_playlist is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTCONTENT: {
           if ("layout/playlist_content_0".equals(tag)) {
-            return new BottomSheetBindingImpl(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.BottomSheetBindingImpl", view);
           }
           throw new IllegalArgumentException("The tag for playlist_content is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTPREVIEW: {
           if ("layout/playlist_preview_0".equals(tag)) {
-            return new PlayerStatusBinding(null, view);
+            return databinding.BindingConstructor.create("app.audio.databinding.PlayerStatusBinding", view);
           }
           throw new IllegalArgumentException("The tag for playlist_preview is invalid. Received: " + tag);
         }

@@ -17,6 +17,8 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.fx.core.models.LogLevel
 
 class ProductContactOptionsDialogFragment : AudioDialogFragment() {
 
@@ -25,7 +27,7 @@ class ProductContactOptionsDialogFragment : AudioDialogFragment() {
     private val viewModel by viewModel<ProductContactOptionsDialogViewModel> {
         // These values are passed to the view model in this order: channel, sub-category, then
         // site name.
-        parametersOf(args.channel, args.subCategory, args.siteName)
+        parametersOf(args.information)
     }
 
     private val logger: LoggerServiceInterface by inject()
@@ -47,9 +49,17 @@ class ProductContactOptionsDialogFragment : AudioDialogFragment() {
             // so a recreated view never gets two observers.
             this@ProductContactOptionsDialogFragment.viewModel.viewEffects.observe(
                 viewLifecycleOwner,
-                UnhandledEventLiveObserver(this@ProductContactOptionsDialogFragment.viewModel::handleEffect)
+                UnhandledEventLiveObserver { handleEffect(it as ViewEffect) }
             )
         }.root
+    }
+
+    /** Closes the sheet on CloseDialog; other effects are logged as unhandled. */
+    private fun handleEffect(effect: ViewEffect) {
+        when (effect) {
+            is ViewEffect.CloseDialog -> dismiss()
+            else -> logger.log(LogLevel.ERROR, "ProductContactOptionsDialogFragment", "Unhandled effect: $effect")
+        }
     }
 
     companion object

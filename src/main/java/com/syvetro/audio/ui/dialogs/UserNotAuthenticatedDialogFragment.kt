@@ -27,7 +27,7 @@ class UserNotAuthenticatedDialogFragment : ViewModelFragment<UserNotAuthenticate
      * The arguments are read lazily, so declaring them after this line is fine. The view model
      * must not be used before the fragment's arguments are set.
      */
-    override val viewModel by viewModel<UserNotAuthenticatedDialogViewModel> { parametersOf(args.screenUri) }
+    override val viewModel by viewModel<UserNotAuthenticatedDialogViewModel> { parametersOf(getString(args.messageResId), args.authenticationActionOrigin) }
     fun viewModel(): ViewModel = viewModel
 
     private val logger: LoggerServiceInterface by inject()

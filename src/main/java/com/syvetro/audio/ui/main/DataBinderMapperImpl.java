@@ -1,69 +1,42 @@
 package com.syvetro.audio.ui.main;
 
-import app.databinding.MainScreenBinding2;
 import app.databinding.AlbumToolbarBinding;
-import app.databinding.AppBarBinding2;
 import app.databinding.AppBarBinding3;
 import app.databinding.AppBarBinding4;
 import app.databinding.AppBarScreenBinding;
 import app.databinding.AppBarToolbarBinding2;
 import app.databinding.AppBarToolbarBinding3;
-import app.databinding.ArticleHeaderBinding;
-import app.databinding.AudioCardItemBinding;
 import app.databinding.AudioFooterBinding;
 
-import app.databinding.AudioListItemBinding;
 import app.databinding.AuthDialogBinding;
 import app.databinding.BroadcastItemBinding;
 import app.databinding.ButtonLabelBinding;
 import app.databinding.ButtonRowBinding;
 import app.databinding.ButtonsBinding;
-import app.databinding.CardBinding;
 import databinding.CardDiscoverFormatBindingImpl;
-import app.databinding.CardHomeBinding;
 import app.databinding.CardImageBinding;
-import app.databinding.CardItemBinding;
-import app.databinding.CardItemBinding10;
-import app.databinding.CardItemBinding2;
-import app.databinding.CardItemBinding3;
-import app.databinding.CardItemBinding4;
-import app.databinding.CardItemBinding6;
-import app.databinding.CardItemBinding7;
-import app.databinding.CardItemBinding8;
 import app.databinding.CardItemBinding9;
-import databinding.CardSegmentBindingImpl;
 import app.databinding.CollapsingToolbarBinding;
 import app.databinding.ContainerBinding;
 import app.databinding.ContainerBinding2;
 import app.databinding.ContainerBinding3;
-import app.databinding.ContentCardBinding;
 import app.databinding.DescriptionBinding;
 import app.databinding.AccordionSectionBinding;
 import app.databinding.AudiobookAboutBinding;
 import app.databinding.CarPlayHelpBinding;
 import app.databinding.DialogBinding;
-import app.databinding.ActionSheetBinding;
 import app.databinding.ContactOptionsBinding;
 import app.databinding.ProgrammeAboutBinding;
 import app.databinding.BottomSheetListBinding;
-import app.databinding.DownloadsBinding;
 import app.databinding.EpisodeCountBinding;
-import app.databinding.EpisodeDetailBinding;
 import app.databinding.EpisodeItemBinding;
 import app.databinding.ExpandableTextBinding;
-import app.databinding.FilterableCardBinding;
 import app.databinding.FilterableCardBinding2;
 import app.databinding.FrameRecyclerBinding;
-import app.databinding.ItemMediaBinding;
 import databinding.HeaderEpisodeViewModelBinding;
 import app.databinding.HeaderListBinding;
-import app.databinding.HomeBinding;
-import app.databinding.HomeLiveBroadcastCardBinding;
 import app.databinding.ImageTileBinding2;
 import app.databinding.AudiobookAboutBinding2;
-import app.databinding.FeaturedSectionBinding;
-import app.databinding.SectionListBinding;
-import app.databinding.LoginPromptCardBinding;
 import app.databinding.SheetHandleBinding;
 import app.databinding.BackButtonBinding;
 import app.databinding.ProgrammeAboutBinding2;
@@ -80,53 +53,32 @@ import app.databinding.ThreeTextBinding;
 import app.databinding.LinearRecyclerBinding;
 import app.databinding.ImageTileBinding;
 import app.databinding.LineupCardBinding;
-import app.databinding.LineupListBinding;
-import app.databinding.LineupMyAudioBinding;
 import app.databinding.LineupSectionBinding;
-import app.databinding.LinkItemBinding;
 import app.databinding.ListBinding;
 import app.databinding.ListBinding2;
 import app.databinding.ListContainerBinding;
 import app.databinding.ListContentBinding2;
-import app.databinding.ListFragmentBinding;
-import app.databinding.LoginWallScreenBinding;
 import app.databinding.MainLineupBinding;
 import app.databinding.MainScreenBinding;
-import app.databinding.MediaCardBinding;
 import app.databinding.SimpleContainerBinding;
-import app.databinding.MyAudioHistoryBinding;
 import app.databinding.DialogButtonsImplBinding;
 import app.databinding.MyAudioLineupButtonsBinding;
-import app.databinding.MyAudioListBinding;
 import databinding.MyAudioListHeaderBinding;
 import app.databinding.MyAudioNewEpisodesBinding;
 import app.databinding.NetworkCardBinding;
 import databinding.OrderedListComponentBindingImpl;
-import app.databinding.PictureCardBinding3;
-import app.databinding.PictureCardBinding4;
 import databinding.PictureComponentFullscreenBindingImpl;
-import app.databinding.PictureDetailBinding;
-import app.databinding.PlayerHeaderBinding;
 import databinding.ProductDescriptionBindingImpl;
-import app.databinding.ProductDetailBinding;
-import app.databinding.ProductPageBinding;
-import app.databinding.ProductPageBinding2;
-import app.databinding.ProgramDetailBinding;
 import app.databinding.ProgressBinding;
 import app.databinding.ProgressFrameBinding;
 import databinding.ProgressFrameBinding2;
-import app.databinding.ProgressRecyclerBinding;
-import app.databinding.ProgressRecyclerBinding2;
-import databinding.PromoBindingImpl;
 import databinding.QuoteComponentBindingImpl;
-import app.databinding.RangeDatePickerBinding;
 import app.databinding.RecyclerCardBinding;
 import app.databinding.RecyclerContainerBinding;
 import app.databinding.RecyclerContentBinding;
 import app.databinding.RecyclerListBinding;
 import app.databinding.RecyclerSectionBinding;
 import app.databinding.RefreshableListBinding2;
-import app.databinding.RegionListBinding;
 import app.databinding.ScrollPanelBinding;
 import app.databinding.ImageTextItemBinding2;
 import app.databinding.PictureTextBinding;
@@ -134,14 +86,12 @@ import app.databinding.ItemInfoBinding;
 import app.databinding.PictureTextBinding2;
 import databinding.SearchResultSectionShowMoreBindingImpl;
 import app.databinding.ItemTitleBinding;
-import app.databinding.SearchResultsBinding;
 import app.databinding.SecondaryActionsBinding;
 import app.databinding.ShimmerCardBinding;
 import app.databinding.ShimmerLoadingBinding;
 import app.databinding.SingleTextBinding2;
 import app.databinding.SpannedTextBinding2;
 import app.databinding.SpannedTextBinding3;
-import app.databinding.StateScreenBinding;
 import app.databinding.TextComponentBinding;
 import app.databinding.TextItemBinding;
 import app.databinding.TitleBinding2;
@@ -150,11 +100,6 @@ import app.databinding.TitleTextBinding;
 import app.databinding.ToolbarBinding3;
 import app.databinding.ToolbarBinding4;
 import app.databinding.TrackCardBinding;
-import app.databinding.VideoEpisodesBinding;
-import app.databinding.VideoPlayerBinding;
-import app.databinding.VideoPlayerBinding2;
-import app.databinding.VideosScreenBinding;
-import app.databinding.WebPageBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -383,12 +328,12 @@ public class DataBinderMapperImpl extends d_2 {
             // result.
             if (i2 == 152) {
                 if ("layout/toolbar_videos_product_0".equals(tag)) {
-                    return new ArticleHeaderBinding(null, view);
+                    return databinding.BindingConstructor.create("app.databinding.ArticleHeaderBinding", view);
                 }
                 throw new IllegalArgumentException(a_2.j(tag, "The tag for toolbar_videos_product is invalid. Received: "));
             } else if (i2 == 151) {
                 if ("layout/toolbar_schedule_0".equals(tag)) {
-                    return new RangeDatePickerBinding(null, view);
+                    return databinding.BindingConstructor.create("app.databinding.RangeDatePickerBinding", view);
                 }
                 throw new IllegalArgumentException(a_2.j(tag, "The tag for toolbar_schedule is invalid. Received: "));
             } else if (i2 != 153) {
@@ -428,7 +373,7 @@ public class DataBinderMapperImpl extends d_2 {
             // This uses the same tag and binding class as index 10 in createBindingForLayout,
             // which wraps its single view in a one-element array for this constructor.
             if ("layout/body_product_ici_musique_episode_0".equals(tag)) {
-                return new AudioListItemBinding(null, viewArr);
+                return databinding.BindingConstructor.create("app.databinding.AudioListItemBinding", viewArr);
             }
             throw new IllegalArgumentException(a_2.j(tag, "The tag for body_product_ici_musique_episode is invalid. Received: "));
         }
@@ -451,12 +396,12 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for exergue_component is invalid. Received: "));
         } else if (i == 53) {
             if ("layout/fragment_audiobook_0".equals(obj)) {
-                return new ProductPageBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ProductPageBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_audiobook is invalid. Received: "));
         } else if (i == 54) {
             if ("layout/fragment_developed_segment_0".equals(obj)) {
-                return new ProgramDetailBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ProgramDetailBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_developed_segment is invalid. Received: "));
         } else if (i == 55) {
@@ -476,7 +421,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_episode_paged_cards_with_ads is invalid. Received: "));
         } else if (i == 58) {
             if ("layout/fragment_explore_0".equals(obj)) {
-                return new ProgressRecyclerBinding2(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ProgressRecyclerBinding2", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_explore is invalid. Received: "));
         } else if (i == 59) {
@@ -486,7 +431,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_filter_index is invalid. Received: "));
         } else if (i == 60) {
             if ("layout/fragment_home_0".equals(obj)) {
-                return new HomeBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.HomeBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_home is invalid. Received: "));
         } else if (i == 61) {
@@ -496,33 +441,33 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_list_index is invalid. Received: "));
         } else if (i == 62) {
             if ("layout/fragment_login_wall_0".equals(obj)) {
-                return new LoginWallScreenBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.LoginWallScreenBinding", view);
             }
             // fragment_login_wall has a second variant under the h800dp resource qualifier. The
             // tag carries the folder name, so each variant gets its own binding class. A tag from
             // any other folder still throws.
             if ("layout-h800dp/fragment_login_wall_0".equals(obj)) {
-                return new StateScreenBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.StateScreenBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_login_wall is invalid. Received: "));
         } else if (i == 63) {
             if ("layout/fragment_my_audio_0".equals(obj)) {
-                return new ListFragmentBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ListFragmentBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio is invalid. Received: "));
         } else if (i == 64) {
             if ("layout/fragment_my_audio_downloads_0".equals(obj)) {
-                return new DownloadsBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.DownloadsBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio_downloads is invalid. Received: "));
         } else if (i == 65) {
             if ("layout/fragment_my_audio_history_0".equals(obj)) {
-                return new MyAudioHistoryBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.MyAudioHistoryBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio_history is invalid. Received: "));
         } else if (i == 66) {
             if ("layout/fragment_my_audio_list_0".equals(obj)) {
-                return new MyAudioListBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.MyAudioListBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio_list is invalid. Received: "));
         } else if (i == 67) {
@@ -532,17 +477,17 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio_new_episodes is invalid. Received: "));
         } else if (i == 68) {
             if ("layout/fragment_product_episode_0".equals(obj)) {
-                return new EpisodeDetailBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.EpisodeDetailBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_product_episode is invalid. Received: "));
         } else if (i == 69) {
             if ("layout/fragment_programme_0".equals(obj)) {
-                return new ProductDetailBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ProductDetailBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_programme is invalid. Received: "));
         } else if (i == 70) {
             if ("layout/fragment_radio_station_0".equals(obj)) {
-                return new RegionListBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.RegionListBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_radio_station is invalid. Received: "));
         } else if (i == 71) {
@@ -562,12 +507,12 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_reference is invalid. Received: "));
         } else if (i == 74) {
             if ("layout/fragment_schedule_0".equals(obj)) {
-                return new LineupListBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.LineupListBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_schedule is invalid. Received: "));
         } else if (i == 75) {
             if ("layout/fragment_search_0".equals(obj)) {
-                return new SearchResultsBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.SearchResultsBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_search is invalid. Received: "));
         } else if (i == 76) {
@@ -577,27 +522,27 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_super_lineup_index is invalid. Received: "));
         } else if (i == 77) {
             if ("layout/fragment_transcription_0".equals(obj)) {
-                return new ProgressRecyclerBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ProgressRecyclerBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_transcription is invalid. Received: "));
         } else if (i == 78) {
             if ("layout/fragment_video_episode_0".equals(obj)) {
-                return new VideoEpisodesBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.VideoEpisodesBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_video_episode is invalid. Received: "));
         } else if (i == 79) {
             if ("layout/fragment_videos_product_0".equals(obj)) {
-                return new VideosScreenBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.VideosScreenBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_videos_product is invalid. Received: "));
         } else if (i == 80) {
             if ("layout/fragment_webradio_0".equals(obj)) {
-                return new ProductPageBinding2(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ProductPageBinding2", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_webradio is invalid. Received: "));
         } else if (i == 81) {
             if ("layout/header_advertising_episode_0".equals(obj)) {
-                return new ItemMediaBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ItemMediaBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for header_advertising_episode is invalid. Received: "));
         } else if (i == 82) {
@@ -612,7 +557,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for header_play is invalid. Received: "));
         } else if (i == 84) {
             if ("layout/header_video_0".equals(obj)) {
-                return new PictureDetailBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.PictureDetailBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for header_video is invalid. Received: "));
         } else if (i == 85) {
@@ -622,7 +567,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for heading_component is invalid. Received: "));
         } else if (i == 86) {
             if ("layout/html_component_0".equals(obj)) {
-                return new WebPageBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.WebPageBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for html_component is invalid. Received: "));
         } else if (i == 87) {
@@ -632,17 +577,17 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_audiobook_about_content is invalid. Received: "));
         } else if (i == 88) {
             if ("layout/include_lineup_my_audio_logged_in_favourites_0".equals(obj)) {
-                return new FeaturedSectionBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.FeaturedSectionBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_lineup_my_audio_logged_in_favourites is invalid. Received: "));
         } else if (i == 89) {
             if ("layout/include_lineup_my_audio_logged_in_my_history_0".equals(obj)) {
-                return new SectionListBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.SectionListBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_lineup_my_audio_logged_in_my_history is invalid. Received: "));
         } else if (i == 90) {
             if ("layout/include_login_wall_content_0".equals(obj)) {
-                return new LoginPromptCardBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.LoginPromptCardBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_login_wall_content is invalid. Received: "));
         } else if (i == 91) {
@@ -734,7 +679,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for lineup_live is invalid. Received: "));
         } else if (i == 105) {
             if ("layout/lineup_my_audio_logged_in_0".equals(obj)) {
-                return new LineupMyAudioBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.LineupMyAudioBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for lineup_my_audio_logged_in is invalid. Received: "));
         } else if (i == 106) {
@@ -879,7 +824,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for product_description is invalid. Received: "));
         } else if (i == 132) {
             if ("layout/promo_0".equals(obj)) {
-                return new PromoBindingImpl(null, view);
+                return databinding.BindingConstructor.create("databinding.PromoBindingImpl", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for promo is invalid. Received: "));
         } else if (i == 133) {
@@ -929,7 +874,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for thematic_break_component is invalid. Received: "));
         } else if (i == 142) {
             if ("layout/toolbar_developed_segment_0".equals(obj)) {
-                return new AppBarBinding2(null, view);
+                return databinding.BindingConstructor.create("app.databinding.AppBarBinding2", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for toolbar_developed_segment is invalid. Received: "));
         } else if (i == 143) {
@@ -964,7 +909,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for toolbar_my_audio_new_episodes is invalid. Received: "));
         } else if (i == 149) {
             if ("layout/toolbar_product_episode_0".equals(obj)) {
-                return new PlayerHeaderBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.PlayerHeaderBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for toolbar_product_episode is invalid. Received: "));
         } else if (i != 150) {
@@ -985,7 +930,7 @@ public class DataBinderMapperImpl extends d_2 {
     public static o_2 createBindingForLayout(int i, View view, Object obj) {
         if (i == 1) {
             if ("layout/activity_main_0".equals(obj)) {
-                return new MainScreenBinding2(null, view);
+                return databinding.BindingConstructor.create("app.databinding.MainScreenBinding2", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for activity_main is invalid. Received: "));
         } else if (i == 2) {
@@ -995,7 +940,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for activity_picture_fullscreen is invalid. Received: "));
         } else if (i == 3) {
             if ("layout/activity_player_fullscreen_0".equals(obj)) {
-                return new VideoPlayerBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.VideoPlayerBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for activity_player_fullscreen is invalid. Received: "));
         } else if (i == 4) {
@@ -1005,12 +950,12 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for advertisement is invalid. Received: "));
         } else if (i == 5) {
             if ("layout/attachment_photo_album_0".equals(obj)) {
-                return new PictureCardBinding3(null, view);
+                return databinding.BindingConstructor.create("app.databinding.PictureCardBinding3", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for attachment_photo_album is invalid. Received: "));
         } else if (i == 6) {
             if ("layout/attachment_picture_0".equals(obj)) {
-                return new PictureCardBinding4(null, view);
+                return databinding.BindingConstructor.create("app.databinding.PictureCardBinding4", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for attachment_picture is invalid. Received: "));
         } else if (i == 7) {
@@ -1020,12 +965,12 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for base_app_bar is invalid. Received: "));
         } else if (i == 8) {
             if ("layout/base_video_0".equals(obj)) {
-                return new VideoPlayerBinding2(null, view);
+                return databinding.BindingConstructor.create("app.databinding.VideoPlayerBinding2", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for base_video is invalid. Received: "));
         } else if (i == 9) {
             if ("layout/block_trigger_0".equals(obj)) {
-                return new CardHomeBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardHomeBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for block_trigger is invalid. Received: "));
         } else if (i == 10) {
@@ -1033,27 +978,27 @@ public class DataBinderMapperImpl extends d_2 {
             // one-element array. This keeps the result the same shape as the one c builds for this
             // layout.
             if ("layout/body_product_ici_musique_episode_0".equals(obj)) {
-                return new AudioListItemBinding(null, new View[]{view});
+                return databinding.BindingConstructor.create("app.databinding.AudioListItemBinding", new View[]{view});
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for body_product_ici_musique_episode is invalid. Received: "));
         } else if (i == 11) {
             if ("layout/card_advertising_playable_with_image_0".equals(obj)) {
-                return new CardBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_advertising_playable_with_image is invalid. Received: "));
         } else if (i == 12) {
             if ("layout/card_audio_broadcast_home_live_0".equals(obj)) {
-                return new HomeLiveBroadcastCardBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.HomeLiveBroadcastCardBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_audio_broadcast_home_live is invalid. Received: "));
         } else if (i == 13) {
             if ("layout/card_audio_broadcast_radio_show_live_0".equals(obj)) {
-                return new CardItemBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardItemBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_audio_broadcast_radio_show_live is invalid. Received: "));
         } else if (i == 14) {
             if ("layout/card_audio_broadcast_radio_show_scheduled_0".equals(obj)) {
-                return new AudioCardItemBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.AudioCardItemBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_audio_broadcast_radio_show_scheduled is invalid. Received: "));
         } else if (i == 15) {
@@ -1063,7 +1008,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_broadcasted_track_content is invalid. Received: "));
         } else if (i == 16) {
             if ("layout/card_developed_segment_0".equals(obj)) {
-                return new ContentCardBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ContentCardBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_developed_segment is invalid. Received: "));
         } else if (i == 17) {
@@ -1073,22 +1018,22 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_discover_format is invalid. Received: "));
         } else if (i == 18) {
             if ("layout/card_filterable_advertising_0".equals(obj)) {
-                return new CardItemBinding2(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardItemBinding2", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_filterable_advertising is invalid. Received: "));
         } else if (i == 19) {
             if ("layout/card_filterable_editorial_0".equals(obj)) {
-                return new MediaCardBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.MediaCardBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_filterable_editorial is invalid. Received: "));
         } else if (i == 20) {
             if ("layout/card_filterable_format_0".equals(obj)) {
-                return new CardItemBinding4(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardItemBinding4", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_filterable_format is invalid. Received: "));
         } else if (i == 21) {
             if ("layout/card_filterable_format_advertising_0".equals(obj)) {
-                return new CardItemBinding3(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardItemBinding3", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_filterable_format_advertising is invalid. Received: "));
         } else if (i == 22) {
@@ -1098,7 +1043,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_filterable_product_videos is invalid. Received: "));
         } else if (i == 23) {
             if ("layout/card_filterable_radio_show_regional_0".equals(obj)) {
-                return new FilterableCardBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.FilterableCardBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_filterable_radio_show_regional is invalid. Received: "));
         } else if (i == 24) {
@@ -1113,17 +1058,17 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_home_my_audio_lineup_favourite is invalid. Received: "));
         } else if (i == 26) {
             if ("layout/card_home_my_audio_lineup_history_0".equals(obj)) {
-                return new CardItemBinding7(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardItemBinding7", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_home_my_audio_lineup_history is invalid. Received: "));
         } else if (i == 27) {
             if ("layout/card_home_my_audio_lineup_history_advertising_0".equals(obj)) {
-                return new CardItemBinding6(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardItemBinding6", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_home_my_audio_lineup_history_advertising is invalid. Received: "));
         } else if (i == 28) {
             if ("layout/card_home_trigger_block_0".equals(obj)) {
-                return new CardItemBinding8(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardItemBinding8", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_home_trigger_block is invalid. Received: "));
         } else if (i == 29) {
@@ -1138,7 +1083,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_my_audio_favourite_advertisement is invalid. Received: "));
         } else if (i == 31) {
             if ("layout/card_navigable_web_0".equals(obj)) {
-                return new LinkItemBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.LinkItemBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_navigable_web is invalid. Received: "));
         } else if (i == 32) {
@@ -1153,7 +1098,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_placeholder_radio_show_scheduled is invalid. Received: "));
         } else if (i == 34) {
             if ("layout/card_playable_with_image_0".equals(obj)) {
-                return new CardItemBinding10(null, view);
+                return databinding.BindingConstructor.create("app.databinding.CardItemBinding10", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_playable_with_image is invalid. Received: "));
         } else if (i == 35) {
@@ -1178,7 +1123,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_section_title is invalid. Received: "));
         } else if (i == 39) {
             if ("layout/card_segment_0".equals(obj)) {
-                return new CardSegmentBindingImpl(null, view);
+                return databinding.BindingConstructor.create("databinding.CardSegmentBindingImpl", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_segment is invalid. Received: "));
         } else if (i == 40) {
@@ -1218,7 +1163,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_mandatory_update_onboarding is invalid. Received: "));
         } else if (i == 47) {
             if ("layout/dialog_options_0".equals(obj)) {
-                return new ActionSheetBinding(null, view);
+                return databinding.BindingConstructor.create("app.databinding.ActionSheetBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for dialog_options is invalid. Received: "));
         } else if (i == 48) {

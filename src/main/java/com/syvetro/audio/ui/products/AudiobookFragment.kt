@@ -17,40 +17,47 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.databinding.CollapsingScreenBinding
 import kotlinx.coroutines.launch
 import app.main.ExcludedViewIds
+import app.main.NavigationActions
+import app.ui.base.ErrorAwareFragment.Companion.hideErrorLayouts
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.productpage.AudiobookAdapter
+import app.productpage.AudiobookUrlProvider
+import org.koin.core.parameter.ParametersHolder
 import app.productpage.AudiobookFragmentArgs
-import app.productpage.AudiobookFragmentCollectorCoroutine
+import app.productpage.audiobookFragmentCollectorCoroutine
 import app.productpage.AudiobookFragmentHolder
-import app.productpage.AudiobookFragmentObserverCoroutine
+import app.productpage.audiobookFragmentObserverCoroutine
 import app.productpage.AudiobookObserveSuspend
 import app.productpage.AudiobookTitleObserveSuspend
 import app.productpage.BackPressCallback
-import productpage.ProductViewModel
+import app.productpage.ProductViewModel2 as ProductViewModel
 import app.productpage.RoleDescriptionDelegate
 
 /**
  * Audiobook product page: a collapsing toolbar over a list fed by ProductViewModel.
  */
 class AudiobookFragment : ErrorAwareFragment<ProductViewModel>() {
-    private val args by navArgs<AudiobookFragmentArgs>()
+    /** The nav-args lazy, read by AudiobookUrlProvider to build the view model's parameters. */
+    @JvmField val aboutViewModelLazy: Lazy<AudiobookFragmentArgs> = navArgs()
+    private val args by aboutViewModelLazy
 
     override val layoutId = R.layout.collapsing_screen
     /**
      * The navigation args reach the ViewModel as a Koin parameter.
      */
-    override val viewModel: ProductViewModel by viewModel { parametersOf(args) }
+    override val viewModel: ProductViewModel by viewModel(parameters = AudiobookUrlProvider(this) as () -> ParametersHolder)
 
-    private val loggerService by inject<LoggerServiceInterface>()
+    @JvmField val loggerServiceLazy = inject<LoggerServiceInterface>()
+    private val loggerService by loggerServiceLazy
 
     /**
      * Non-null only between onCreateView and onDestroyView. Clearing it stops the fragment from
      * holding a destroyed view while it sits on the back stack.
      */
-    private var binding: CollapsingScreenBinding? = null
+    var binding: CollapsingScreenBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,13 +102,24 @@ class AudiobookFragment : ErrorAwareFragment<ProductViewModel>() {
 
         // These run in the view lifecycle scope: they are cancelled when the view is destroyed and
         // restarted for each recreated view.
-        viewLifecycleOwner.lifecycleScope.launch(block = AudiobookFragmentCollectorCoroutine(this, adapter, null))
+        viewLifecycleOwner.lifecycleScope.launch { audiobookFragmentCollectorCoroutine(this@AudiobookFragment) }
 
-        viewLifecycleOwner.lifecycleScope.launch(block = AudiobookFragmentObserverCoroutine(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { audiobookFragmentObserverCoroutine(this@AudiobookFragment) }
 
-        viewLifecycleOwner.lifecycleScope.launch(block = AudiobookObserveSuspend(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { AudiobookObserveSuspend(this@AudiobookFragment, adapter)() }
 
-        viewLifecycleOwner.lifecycleScope.launch(block = AudiobookTitleObserveSuspend(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { AudiobookTitleObserveSuspend(this@AudiobookFragment)() }
+    }
+
+    /**
+     * Shows the page's load error over the content frame, or clears it when the error is null.
+     */
+    fun updateErrorMessage(error: Throwable?) {
+        val binding = binding ?: return
+        hideErrorLayouts(binding.contentFrame)
+        if (error != null) {
+            showError(error, binding.contentFrame, binding.recyclerView, NavigationActions.toDefaultDialog(), null)
+        }
     }
 
 }

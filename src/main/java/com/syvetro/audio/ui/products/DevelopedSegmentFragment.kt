@@ -31,6 +31,7 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Player screen for a developed segment. It handles share and navigation effects, and fills the
@@ -42,9 +43,11 @@ class DevelopedSegmentFragment : ErrorAwareFragment<DevelopedSegmentViewModel>()
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws.
      */
-    private val binding get() = _binding!!
-    private val args by navArgs<DevelopedSegmentArgs>()
-    override val viewModel: DevelopedSegmentViewModel by viewModel(parameters = DevelopedSegmentUrlLambda(this))
+    val binding get() = _binding!!
+    /** The nav-args lazy, read by DevelopedSegmentUrlLambda to build the view model's parameters. */
+    @JvmField val viewModelLazyOwner: Lazy<DevelopedSegmentArgs> = navArgs()
+    private val args by viewModelLazyOwner
+    override val viewModel: DevelopedSegmentViewModel by viewModel(parameters = DevelopedSegmentUrlLambda(this) as () -> ParametersHolder)
     private val analytics: UrlResolver by inject()
     private val logger: LoggerServiceInterface by inject()
 
@@ -61,7 +64,7 @@ class DevelopedSegmentFragment : ErrorAwareFragment<DevelopedSegmentViewModel>()
                 intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.action_share))
                 // The shared text is the media URL after parseUrl, not the raw value from the
                 // effect.
-                intent.putExtra(Intent.EXTRA_TEXT, analytics.parseUrl(event.mediaUrl).toString())
+                intent.putExtra(Intent.EXTRA_TEXT, UrlResolver.parseUrl(event.mediaUrl).toString())
                 intent.type = "text/plain"
                 // A null chooser title still shows the system chooser instead of opening a default
                 // app.
@@ -115,7 +118,7 @@ class DevelopedSegmentFragment : ErrorAwareFragment<DevelopedSegmentViewModel>()
             viewEffects.post(Event(ViewEvent.Load))
         }
 //Applies Navigation :
-        binding.playerControls.developedSegmentToolbar.setupWithNavController(findNavController(), visibilityRule)
+        binding.playerControls.toolbar.setupWithNavController(findNavController(), visibilityRule)
         // Both adapters get the view lifecycle owner, so they are scoped to this view rather than
         // to the fragment.
         val relatedListAdapter: CardAdapter = get { parametersOf(this.viewLifecycleOwner) }
@@ -127,10 +130,10 @@ class DevelopedSegmentFragment : ErrorAwareFragment<DevelopedSegmentViewModel>()
             viewLifecycleOwner,
             Observer(
                 DevelopedSegmentStateHandler(
-                    fragment = this,
+                    this,
                     episodesListAdapter,
                     relatedListAdapter
-                )
+                ) as (Any?) -> Unit
             )
         )
     }

@@ -1,17 +1,16 @@
 package com.syvetro.audio.ui.products
 
-import Da.FragmentEpisodeBinding
+import app.databinding.ActionBaseBinding as FragmentEpisodeBinding
 import app.productpage.EpisodeMediaArgsProvider
 import com.syvetro.audio.R
 import app.productpage.EpisodeMediaViewModel
 import app.productpage.FragmentProvider
 import app.productpage.AdvertisementCardProvider
 import app.ads.AdvertisementViewModel
-import Ba.AdViewRef
+import app.productpage.AdManagerViewSupplier
 import app.ui.base.ErrorAwareFragment
 import app.ui4.navigateSafely
 import app.ui4.navigateWithEffect
-import s5.attachAdView
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.audio.ui.common.models.ViewEvent
@@ -20,6 +19,11 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.core.parameter.ParametersHolder
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
@@ -29,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class EpisodeMediaFragment : ErrorAwareFragment<EpisodeMediaViewModel>() {
 
     override val layoutId: Int = R.layout.actuality_widget
-    override val viewModel: EpisodeMediaViewModel by viewModel(parameters = EpisodeMediaArgsProvider(this))
+    override val viewModel: EpisodeMediaViewModel by viewModel(parameters = EpisodeMediaArgsProvider(this) as () -> ParametersHolder)
     private val logger: LoggerServiceInterface by inject()
 
     companion object {
@@ -71,19 +75,31 @@ class EpisodeMediaFragment : ErrorAwareFragment<EpisodeMediaViewModel>() {
         // The ad block runs only when the episode carries an advertisement card.
         this.viewModel.advertisementCard?.let { card ->
             val advertisementVM: AdvertisementViewModel by viewModel(
-                parameters = AdvertisementCardProvider(card),
-                ownerProducer = FragmentProvider(this)
+                parameters = AdvertisementCardProvider(card) as () -> ParametersHolder,
+                ownerProducer = FragmentProvider(this) as () -> ViewModelStoreOwner
             )
-            binding.advertisement = advertisementVM
+            binding.advertisementViewModel = advertisementVM
             // A new ad view is created each time the view is created, using the binding's context.
             val adView = AdManagerAdView(binding.root.context)
             // The ad view is attached to the layout before LoadAd is sent, so the ad loads into a
             // view already in the hierarchy.
             attachAdView(binding.root, adView, advertisementVM)
-            advertisementVM.onEvent(ViewEvent.LoadAd(AdViewRef(adView, 3)))
+            advertisementVM.onEvent(ViewEvent.LoadAd(AdManagerViewSupplier(adView) as () -> View?))
         }
 
         // Lets links inside the description text respond to taps.
         binding.descriptionView.movementMethod = LinkMovementMethod.getInstance()
     }
+}
+
+/**
+ * Puts the ad view into the episode layout, moving it from any previous parent. A scroll view can
+ * hold one child, so the ad goes into that child.
+ */
+private fun attachAdView(root: View, adView: AdManagerAdView, advertisement: AdvertisementViewModel) {
+    val container = (if (root is ScrollView || root is NestedScrollView) (root as ViewGroup).getChildAt(0) else root) as? ViewGroup
+        ?: return
+    if (adView.parent === container) return
+    (adView.parent as? ViewGroup)?.removeView(adView)
+    container.addView(adView)
 }

@@ -8,7 +8,8 @@ import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.presentation.Template
 import databinding.RecyclerListBinding
 import app.di.MultiActionLambda
-import explore.ObserverAdapter
+import androidx.lifecycle.Observer
+import org.koin.core.parameter.ParametersHolder
 import app.main.CardAdapter
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,11 +20,11 @@ import app.productpage.PagedListController
 class EpisodePagedCardListWithAdsFragment : ErrorAwareFragment<PagedCardListViewModel>() {
 
     override val layoutId = R.layout.recycler_list
-    override val viewModel: PagedCardListViewModel by viewModel(parameters = EpisodePagedCardListArgsProvider(this))
-    private lateinit var cardsAdapter: CardAdapter
+    override val viewModel: PagedCardListViewModel by viewModel(parameters = EpisodePagedCardListArgsProvider(this) as () -> ParametersHolder)
+    lateinit var cardsAdapter: CardAdapter
     private var binding: RecyclerListBinding? = null
-    private val cards = mutableListOf<Any>()
-    private var template: Template? = null
+    val cards = mutableListOf<CardAdapter.CardItem>()
+    var template: Template? = null
 
     override fun onDestroyView() {
         // Detach the adapter before dropping the binding. cardsAdapter is a fragment field that
@@ -42,13 +43,13 @@ class EpisodePagedCardListWithAdsFragment : ErrorAwareFragment<PagedCardListView
         // below are set up.
         viewModel
         val binding = this.binding!!
-        cardsAdapter = get<CardAdapter>(parameters = MultiActionLambda(this, 17))
+        cardsAdapter = get<CardAdapter>(parameters = MultiActionLambda(this, 17) as () -> ParametersHolder)
         binding.recyclerView.adapter = cardsAdapter
         // cards is a fragment field kept across view recreation, so a new adapter starts with the
         // cards already received.
         cardsAdapter.updateCards(cards)
         binding.recyclerView.addOnScrollListener(PagedListController(this, 0))
-        viewModel.cardsLiveData.observe(viewLifecycleOwner, ObserverAdapter(EpisodeCardsUpdater(this), 10))
+        viewModel.cardsLiveData.observe(viewLifecycleOwner, Observer(EpisodeCardsUpdater(this)))
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.base.ErrorAwareFragment
 import app.lifecycle4.BindingInflater
-import app.snackbar.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayoutMediator
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration
@@ -27,30 +27,32 @@ import app.main.ViewClickListener
 import app.product.mapping.ProductLambda
 import app.ui4.navigateSafely
 import app.ui4.navigateWithEffect
-import navui.setupWithNavController
+import androidx.navigation.ui.setupWithNavController
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import org.koin.core.parameter.ParametersHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.productpage.BackPressCallback
 import app.productpage.EpisodePagerAdapter
-import productpage.PageContentHandler
 import app.productpage.ProductEpisodeFragmentArgs
 import app.productpage.ProductEpisodeViewModel
 import app.productpage.ProductUrlsSupplier
-import productpage.UiStateHandler
 import app.review2.ReviewPrompter
 import util.RefreshListener
 
 class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
 
-    private val args by navArgs<ProductEpisodeFragmentArgs>()
+    /** The nav-args lazy, read by ProductUrlsSupplier to build the view model's parameters. */
+    @JvmField val viewModelDelegate: Lazy<ProductEpisodeFragmentArgs> = navArgs()
+    private val args by viewModelDelegate
 
     override val layoutId = R.layout.main_pager
-    override val viewModel: ProductEpisodeViewModel by viewModel(parameters = ProductUrlsSupplier(this))
+    override val viewModel: ProductEpisodeViewModel by viewModel(parameters = ProductUrlsSupplier(this) as () -> ParametersHolder)
     private val appConfig: AppShellConfiguration by inject()
     var binding: MainPagerBinding? = null
-    private val service: ReviewPrompter by inject()
-    private val logger: LoggerServiceInterface by inject()
+    @JvmField val reviewPrompterLazy: Lazy<ReviewPrompter> = inject()
+    private val service by reviewPrompterLazy
+    @JvmField val logger: Lazy<LoggerServiceInterface> = inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,15 +78,15 @@ class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
         // view reuses its data instead of reloading.
         if (!viewModel.isLoaded()) viewEffects.value = Event(ViewEvent.Load)
 
-        binding.headerBinding.productEpisodeToolbar.setupWithNavController(findNavController(), ExcludedViewIds)
+        binding.headerBinding.productEpisodeToolbar.setupWithNavController(findNavController(), ExcludedViewIds.visibilityRule)
         binding.headerBinding.productEpisodeToolbar.setNavigationOnClickListener(ViewClickListener(this, 17))
-        binding.contentBinding.recyclerView.adapter = get<CardAdapter>(parameters = MultiActionLambda(this, 18))
+        binding.contentBinding.recyclerView.adapter = get<CardAdapter>(parameters = MultiActionLambda(this, 18) as () -> ParametersHolder)
         val adapter = EpisodePagerAdapter(
             childFragmentManager,
             lifecycle
         )
         // Pre-fill the pager with pages that are already loaded
-        (viewModel.playerCommandSource.value as? PageContent.Additional)?.pages?.let {
+        (viewModel.playerCommandSource.value as? PageContent.ViewPagerModel)?.pages?.let {
             adapter.differ.submitList(it)
         }
         binding.productViewPager.adapter = adapter
@@ -119,12 +121,12 @@ class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
 
             is ViewEffect.Navigate -> findNavController().navigateSafely(
                 event.directions,
-                logger
+                logger.value
             )
 
             is ViewEffect.NavigateWithUri -> {
                 findNavController()
-                    .navigateWithEffect(event, logger)
+                    .navigateWithEffect(event, logger.value)
             }
 
             is ViewEffect.MediaError -> {
@@ -138,7 +140,7 @@ class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
                 }
             }
 
-            else -> logger.log(
+            else -> logger.value.log(
                 LogLevel.ERROR,
                 "ProductEpisodeFragment",
                 "Unhandled effect: $event"

@@ -12,22 +12,23 @@ import androidx.navigation.ui.setupWithNavController
 import app.ads.AdsCache
 import app.databinding.ScreenLayoutBinding
 import app.main.ExcludedViewIds
+import app.main.NavigationActions
+import androidx.lifecycle.flowWithLifecycle
 import app.main.ViewClickListener
 import app.productpage.BackPressCallback
-import app.productpage.LifecycleProviderCoroutine
 import app.productpage.PagedListController
-import app.productpage.ProductLambdas
+import app.productpage.BooleanOptionsProvider
 import app.productpage.ProductViewModel
 import app.productpage.ProgrammeAdapter
 import app.productpage.ProgrammeFragmentArgs
 import app.productpage.ProgrammeFragmentHolder
 import app.productpage.ProgrammeLifecycleProvider
-import app.productpage.ProgrammeObserveCoroutine
-import app.productpage.ProgrammeSecondaryCollectorCoroutine
-import app.productpage.ProgrammeStateCollectorCoroutine
-import app.productpage.ProgrammeViewModelParameters
+import app.productpage.ProgrammeSecondaryCollector
+import app.productpage.ProgrammeStateCollector
+import app.productpage.ProgrammeTertiaryCollector
+import app.productpage.ProgrammeUrlLoader
+import org.koin.core.parameter.ParametersHolder
 import app.productpage.RoleDescriptionDelegate
-import app.productpage.TrackItemCollectorCoroutine
 import app.ui.base.ErrorAwareFragment
 import accessibility.expandTouchTarget
 import ads.AdRequestLoader
@@ -41,16 +42,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProgrammeFragment : ErrorAwareFragment<ProductViewModel>() {
     override val layoutId = R.layout.screen_layout
 
-    private val args: ProgrammeFragmentArgs by navArgs()
+    @JvmField val args: Lazy<ProgrammeFragmentArgs> = navArgs()
 
     /**
      * Set in onCreateView and cleared in onDestroyView, because the fragment can outlive its view
      * and must not keep the old hierarchy.
      */
-    private var binding: ScreenLayoutBinding? = null
+    var binding: ScreenLayoutBinding? = null
 
-    private val loggerService: LoggerServiceInterface by inject()
-    private val programmeViewModel: ProductViewModel by viewModel(parameters = ProgrammeViewModelParameters(this))
+    @JvmField val loggerService: Lazy<LoggerServiceInterface> = inject()
+    private val programmeViewModel: ProductViewModel by viewModel(parameters = ProgrammeUrlLoader(this) as () -> ParametersHolder)
 
     override fun screenViewModel() = programmeViewModel
 
@@ -92,9 +93,9 @@ class ProgrammeFragment : ErrorAwareFragment<ProductViewModel>() {
         // A new adapter for each view creation; the ad dependencies receive lifecycle providers
         // built from this fragment.
         val adapter = ProgrammeAdapter(
-            get<AdsCache>(parameters = ProgrammeLifecycleProvider(this, 0)),
-            get<AdRequestLoader>(parameters = ProgrammeLifecycleProvider(this, 1)),
-            loggerService,
+            get<AdsCache>(parameters = ProgrammeLifecycleProvider(this, 0) as () -> ParametersHolder),
+            get<AdRequestLoader>(parameters = ProgrammeLifecycleProvider(this, 1) as () -> ParametersHolder),
+            loggerService.value,
             ProgrammeFragmentHolder(this)
         )
         // Non-null here because onCreateView always assigns the binding before onViewCreated.
@@ -102,21 +103,36 @@ class ProgrammeFragment : ErrorAwareFragment<ProductViewModel>() {
 
         // All collectors run in the view's scope, so they are cancelled with the view and launched
         // again for the next one, with no duplicates.
-        viewLifecycleOwner.lifecycleScope.launch(block = ProgrammeObserveCoroutine(this, adapter, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ProgrammeStateCollectorCoroutine(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ProgrammeSecondaryCollectorCoroutine(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = TrackItemCollectorCoroutine(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = LifecycleProviderCoroutine(this, null))
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.listItems.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { adapter.submitList(it) }
+        }
+        viewLifecycleOwner.lifecycleScope.launch { ProgrammeStateCollector(this@ProgrammeFragment).collectState() }
+        viewLifecycleOwner.lifecycleScope.launch { ProgrammeSecondaryCollector(this@ProgrammeFragment).collectState() }
+        viewLifecycleOwner.lifecycleScope.launch { ProgrammeTertiaryCollector(this@ProgrammeFragment).collectState() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.loadErrorState.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { updateErrorMessage(it) }
+        }
 
         // The listener goes on the fresh RecyclerView of each view, so listeners never stack.
         binding!!.recyclerView.addOnScrollListener(PagedListController(this, 1))
 
         ViewCompat.setAccessibilityDelegate(
             binding!!.emptyState.root,
-            RoleDescriptionDelegate(ProductLambdas.roleDescription)
+            RoleDescriptionDelegate(BooleanOptionsProvider.trueValue)
         )
     }
 
+
+    /**
+     * Shows the page's load error over the content, or clears it when the error is null.
+     */
+    fun updateErrorMessage(error: Throwable?) {
+        val binding = binding ?: return
+        ErrorAwareFragment.hideErrorLayouts(binding.loadingContainer)
+        if (error != null) {
+            showError(error, binding.loadingContainer, binding.recyclerView, NavigationActions.toDefaultDialog(), null)
+        }
+    }
 
     @Suppress("MemberVisibilityCanBePrivate")
     companion object {

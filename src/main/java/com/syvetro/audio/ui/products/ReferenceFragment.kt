@@ -5,18 +5,20 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.attachments2.AttachmentAdapter
 import app.attachments2.AttachmentAdapter.AttachmentItem
-import app.attachments2.toAttachmentItem
+import app.attachments2.AttachmentUtilsKt
 import app.content3.CaptionsViewModel
-import app.content3.ProductInfoViewModel
+import app.content3.CastPlayerViewModel
 import app.content3.VideoPlayerViewModel
 import app.databinding.RecyclerScreenBinding
 import app.di.MultiActionLambda
 import app.productpage.AdvertisementComparator
-import app.productpage.ProductLambdas
+import app.productpage.BooleanOptionsProvider
+import org.koin.core.parameter.ParametersHolder
 import app.ui.base.ErrorAwareFragment
 import app.ui.base.ReferenceViewModel
 import ui.decoration.SpacingItemDecoration
 import com.syvetro.audio.R
+import com.syvetro.audio.domain.products.models.contents.Attachment
 import com.syvetro.audio.domain.products.models.contents.BodyContent
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -25,7 +27,7 @@ class ReferenceFragment : ErrorAwareFragment<ReferenceViewModel>() {
 
     override val layoutId = R.layout.recycler_screen
 
-    private val viewModel = ReferenceViewModel()
+    override val viewModel = ReferenceViewModel()
     private lateinit var bodyContent: BodyContent
 
     override fun screenViewModel(): ReferenceViewModel = viewModel
@@ -42,12 +44,12 @@ class ReferenceFragment : ErrorAwareFragment<ReferenceViewModel>() {
 
         recycler.addItemDecoration(
             SpacingItemDecoration(
-                startMargin = R.dimen.default_segment_horizontal_margin,
-                endMargin = R.dimen.default_segment_horizontal_margin
+                0, 0, R.dimen.default_segment_horizontal_margin,
+                0, R.dimen.default_segment_horizontal_margin, 0
             )
         )
 
-        val adapter = get<AttachmentAdapter>(parameters = MultiActionLambda(this, 20))
+        val adapter = get<AttachmentAdapter>(parameters = MultiActionLambda(this, 20) as () -> ParametersHolder)
         // Items are built only after bodyContent is assigned above, since createAttachmentItems
         // reads it.
         adapter.setList(createAttachmentItems())
@@ -61,9 +63,10 @@ class ReferenceFragment : ErrorAwareFragment<ReferenceViewModel>() {
         // create contents
         bodyContent.attachments
             .mapNotNull { attachment ->
-                attachment.toAttachmentItem(
-                    getViewModel<ProductInfoViewModel>(),
-                    getViewModel<VideoPlayerViewModel>(parameters = ProductLambdas.viewModelParameters),
+                AttachmentUtilsKt.toAttachmentItem(
+                    attachment,
+                    getViewModel<CastPlayerViewModel>(),
+                    getViewModel<VideoPlayerViewModel>(parameters = BooleanOptionsProvider.booleanOptionsFirst as () -> ParametersHolder),
                     getViewModel<CaptionsViewModel>()
                 )
             }
@@ -71,7 +74,7 @@ class ReferenceFragment : ErrorAwareFragment<ReferenceViewModel>() {
 
         // add ads
         bodyContent.ads
-            ?.sortedWith(AdvertisementComparator())
+            ?.sortedWith(AdvertisementComparator() as Comparator<Attachment.Advertisement>)
             .orEmpty()
             .forEach { advertisement ->
                 if (advertisement.position > items.lastIndex) {

@@ -26,7 +26,7 @@ class TranscriptionFragment : ErrorAwareFragment<TranscriptionsViewModel>() {
 
     override val viewModel: TranscriptionsViewModel by viewModel(parameters = TranscriptionArgsProvider(this) as () -> ParametersHolder)
 
-    fun screenViewModel(): TranscriptionsViewModel = viewModel
+    override fun screenViewModel(): TranscriptionsViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

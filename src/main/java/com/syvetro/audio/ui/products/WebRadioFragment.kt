@@ -8,6 +8,12 @@ import app.databinding.CollapsingLottieBinding as FragmentWebRadioProductBinding
 import app.productpage.ProductPageViewModel
 import app.productpage.RoleDescriptionDelegate
 import app.productpage.WebRadioFragmentArgs
+import app.productpage.WebRadioProductUrlProvider
+import app.productpage.observeWebRadioProduct
+import app.productpage.observeWebRadioState
+import com.syvetro.audio.domain.products.models.ProductHeader
+import androidx.core.view.isVisible
+import org.koin.core.parameter.ParametersHolder
 import androidx.core.view.ViewCompat as ViewAccessibility
 
 import android.os.Bundle
@@ -32,18 +38,18 @@ class WebRadioFragment : ErrorAwareFragment<ProductPageViewModel>() {
      * Holds the binding only while the view exists. It is cleared in onDestroyView, so the !! uses
      * are valid only between onCreateView and onDestroyView.
      */
-    private var binding: FragmentWebRadioProductBinding? = null
+    var binding: FragmentWebRadioProductBinding? = null
 
     override val layoutId = R.layout.fragment_web_radio_product
 
-    private val fragmentArgs: WebRadioFragmentArgs by navArgs()
+    /** The nav-args lazy, read by WebRadioProductUrlProvider to build the view model's parameters. */
+    @JvmField val activityViewModel: Lazy<WebRadioFragmentArgs> = navArgs()
+    private val fragmentArgs: WebRadioFragmentArgs by activityViewModel
 
-    private val logger: LoggerServiceInterface by inject()
+    @JvmField val logger: Lazy<LoggerServiceInterface> = inject()
 
-    override val viewModel: ProductPageViewModel by viewModel {
-        // The view model is created with the web radio product id from the navigation arguments.
-        parametersOf(fragmentArgs.productIdWebRadio)
-    }
+    // The view model is created with the web radio product url built from the navigation arguments.
+    override val viewModel: ProductPageViewModel by viewModel(parameters = WebRadioProductUrlProvider(this) as () -> ParametersHolder)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,15 +102,25 @@ class WebRadioFragment : ErrorAwareFragment<ProductPageViewModel>() {
         // Separate coroutines so one suspended call doesn't hold up the others; all are cancelled
         // with the view lifecycle.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.onPageLoad(fragmentArgs.productIdWebRadio)
+            viewModel.loadProductPage()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeProduct()
+            observeWebRadioProduct()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeState()
+            observeWebRadioState()
         }
+    }
+
+    /** Shows the loaded web radio's title in the collapsing header. */
+    fun bindProduct(product: ProductHeader?) {
+        binding?.titleText?.text = product?.title
+    }
+
+    /** Shows the play action only while the web radio can be played. */
+    fun updatePlayerVisibility(isVisible: Boolean) {
+        binding?.actionText?.isVisible = isVisible
     }
 }

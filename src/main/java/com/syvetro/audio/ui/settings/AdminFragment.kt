@@ -39,7 +39,7 @@ import app.settings2.ApiServiceSwitchListener
 import app.settings2.ApiServiceToggleListener
 import app.settings2.InAppReviewToggleListener
 import app.settings2.ProxyPreferenceHandler
-import app.tasks.ScheduledTask
+import app.settings2.PolicyNamesResetListener as ScheduledTask
 import callbacks.PreferenceCallback
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.appconfiguration.models.ApiServicePreferencesKey
@@ -627,7 +627,7 @@ class AdminFragment : PreferenceFragmentCompat() {
         // Airship tags
         run {
             findPreferenceById(R.string.pref_admin_info_airship_tag).apply {
-                val tags = airshipAccessHolder.airshipService.getTags()
+                val tags = com.urbanairship.UAirship.shared().channel.tags
                 // Tags are shown in the collection's toString form, for example "[a, b]". An empty
                 // set shows the fixed message instead.
                 summary = if (tags.isNotEmpty()) tags.toString() else "no tag set on this device"

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import androidx.viewbinding.ViewBindings
 import com.syvetro.audio.R
-import app.internal.TaggedDelegate
+import toolbar.ContainerBinding as TaggedDelegate
 import toolbar.ToolbarBinding
 
 /**

@@ -27,6 +27,7 @@ class NotificationsFragment : ErrorAwareFragment<NotificationSettingsViewModel>(
 
     override val layoutId: Int = R.layout.toolbar_list
     private var binding: ToolbarListBinding? = null
+    private val ToolbarListBinding.notificationsToolbar get() = toolbar
 
     override val viewModel: NotificationSettingsViewModel by viewModel()
 

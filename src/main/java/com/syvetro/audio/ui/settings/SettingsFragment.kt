@@ -50,7 +50,7 @@ import ui.appstate.AppStateProvider
 class SettingsFragment : PreferenceFragmentCompat() {
 
     companion object {
-        val TAG = SettingsFragment::class.java.name
+        @JvmField val LOG_TAG = SettingsFragment::class.java.name
     }
 
     lateinit var editProfilePref: Preference
@@ -69,17 +69,17 @@ class SettingsFragment : PreferenceFragmentCompat() {
     val userSessionLazy = inject<AuthStateWatcher>()
     val accountViewModelLazy = inject<RegionViewModel>()
     val adminStateLazy = inject<FeatureFlag>()
-    val profileStateLazy = inject<AppVersion>()
-    val appConfigLazy = inject<CurrentUserProvider>()
+    @JvmField val profileStateLazy = inject<AppVersion>()
+    @JvmField val appConfigLazy = inject<CurrentUserProvider>()
     val sessionLazy = inject<GetAuthenticatedUserInteractor>()
-    val authenticationViewModelLazy = inject<AuthenticationViewModel>()
+    @JvmField val configLazy = inject<AuthenticationViewModel>()
     val appStateLazy = inject<ActionableMessageStore>()
-    val regionLazy = inject<UserPreferencesReader>()
-    val preferencesObserverLazy = inject<UserPreferencesObserver>()
-    val darkModeProviderLazy = inject<AppStateProvider>()
+    @JvmField val regionLazy = inject<UserPreferencesReader>()
+    @JvmField val loginLazy = inject<UserPreferencesObserver>()
+    @JvmField val themeLazy = inject<AppStateProvider>()
     val wifiOnlyLazy = inject<DarkModeProvider>()
     val downloadSettingLazy = inject<DownloadWiFiOnlyProvider>()
-    val themeLazy = inject<UserAgentHolder>()
+    @JvmField val userAgentLazy = inject<UserAgentHolder>()
     val appShellConfigLazy = inject<AppShellConfiguration>()
     val loggerLazy = inject<LoggerServiceInterface>()
     var pendingRefreshCount: Int = 0
@@ -198,7 +198,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
             ourAppsPrefCat.run { isVisible = preferenceCount >= 0 }
         } else {
             for (app in appShellConfiguration.apps) {
-                val appPref = Preference(ContextHolder.context, null)
+                val appPref = Preference(get<ContextHolder>().context, null)
                 val appName = app.name
                 appPref.title = appName
                 // Each icon loads on the IO dispatcher under the fragment's scope, so it is not
@@ -252,13 +252,13 @@ class SettingsFragment : PreferenceFragmentCompat() {
      */
     fun reportEvent(labelResourceId: Int?, url: String) {
         // A successful open needs no further step.
-        val taskResy = eventHandlerLazy.value.openCustomTab(url)
+        val taskResy = CustomTabOpener.openCustomTab(eventHandlerLazy.value, url)
         when (taskResy) {
-            is Outcome2.Success -> {
+            is Outcome2.Success<*> -> {
                 /* noop */
             }
 
-            is Outcome2.Failure -> {
+            is Outcome2.Failure<*> -> {
                 // Without a label resource the dialog title is an empty string.
                 val label = labelResourceId?.let(this::getString)
                 val directions = NavArgsHolder.toFromSettingsToWebViewDialog(label.orEmpty(), url)

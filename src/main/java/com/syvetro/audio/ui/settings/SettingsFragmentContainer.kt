@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import androidx.viewbinding.ViewBindings
 import com.syvetro.audio.R
-import app.internal.TaggedHolder
+import toolbar.ContainerBinding as TaggedHolder
 import app.main.ViewClickListener
 import toolbar.ToolbarBinding
 

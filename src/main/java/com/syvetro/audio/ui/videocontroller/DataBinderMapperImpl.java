@@ -50,19 +50,19 @@ public class DataBinderMapperImpl extends d_2 {
         case  LAYOUT_DIALOGVIDEOOPTIONS: {
           // Only the "_0" tag matches. Any other tag on a known layout throws.
           if ("layout/dialog_video_options_0".equals(tag)) {
-            return new app.player.databinding.SwitchRowBindingImpl(null, view);
+            return databinding.BindingConstructor.create("app.player.databinding.SwitchRowBindingImpl", view);
           }
           throw new IllegalArgumentException(a_2.j(tag, "The tag for dialog_video_options is invalid. Received: "));
         }
         case  LAYOUT_SKINVIDEO: {
           if ("layout/skin_video_0".equals(tag)) {
-            return new app.player.databinding.VideoControllerBinding2(null, view);
+            return databinding.BindingConstructor.create("app.player.databinding.VideoControllerBinding2", view);
           }
           throw new IllegalArgumentException(a_2.j(tag, "The tag for skin_video is invalid. Received: "));
         }
         case  LAYOUT_SKINVIDEOAD: {
           if ("layout/skin_video_ad_0".equals(tag)) {
-            return new app.player.databinding.PlayPauseBindingImpl(null, view);
+            return databinding.BindingConstructor.create("app.player.databinding.PlayPauseBindingImpl", view);
           }
           throw new IllegalArgumentException(a_2.j(tag, "The tag for skin_video_ad is invalid. Received: "));
         }

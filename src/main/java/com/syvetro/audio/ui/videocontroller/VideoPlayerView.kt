@@ -69,8 +69,8 @@ class VideoPlayerView @JvmOverloads constructor(
                 // the repeat listener are not set up, but skinView is still added.
                 val activity = PlayerSheetView.findActivity(skinView.context) ?: return@run
                 val bottomSheet = ContentHost(activity, 0)
-                // flag read from the dialog's theme
-                bottomSheet.fullScreen = bottomSheet.context.theme.obtainStyledAttributes(intArrayOf(com.syvetro.audio.R.attr.isFullScreenPlayer)).getBoolean(0, false)
+                // flag read from the dialog's theme: a full-screen player's sheet opens expanded
+                bottomSheet.behavior.skipCollapsed = bottomSheet.context.theme.obtainStyledAttributes(intArrayOf(com.syvetro.audio.R.attr.isFullScreenPlayer)).getBoolean(0, false)
                 skinView.binding = bottomSheet
 
                 skinView.optionsBinding.run {
@@ -78,23 +78,17 @@ class VideoPlayerView @JvmOverloads constructor(
                     // The options sheet shares the player binding's lifecycle owner.
                     setLifecycleOwner(skinView.playerBinding.lifecycleOwner)
 
-                    closeIcon.setOnClickListener { bottomSheet.performClose() }
+                    // The options layout has no close icon: the sheet closes by swipe or back.
                     bottomSheet.setContentView(this.root)
                 }
                 // Closing the sheet pauses playback and installs the audio and subtitle option
                 // listeners again.
-                bottomSheet.setOnDismissListener {
-                    skinView.pause()
-                    skinView.setAudioOptionsListener()
-                    skinView.setSubtitleOptionsListener()
-                }
+                bottomSheet.setOnDismissListener(app.content3.DialogDismissListener(skinView, activity))
 
-                bottomSheet.setOnShowListener { dialog ->
-                    skinView.hideBars(dialog)
-                }
+                bottomSheet.setOnShowListener(app.content3.DialogShowListener(bottomSheet, skinView))
             }
             repeatButton.setOnClickListener {
-                skinView.repeat()
+                skinView.binding?.show()
             }
         }
         // bind must run only once: adding a view that already has a parent throws

@@ -110,7 +110,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
 
     @JvmField val playbackSpeedHolder: Lazy<PlaybackSpeedHolder> = inject()
 
-    private val mediaMetaDataFactory: MediaMetaDataFactory by inject()
+    @JvmField val mediaMetaDataFactory: Lazy<MediaMetaDataFactory> = inject()
 
     private val packageValidator: PackageValidator by inject()
 

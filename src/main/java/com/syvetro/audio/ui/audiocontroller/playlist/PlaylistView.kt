@@ -40,7 +40,7 @@ class PlaylistView : RelativeLayout, KoinComponent {
      * that activity requesting this view model.
      */
     private val playlistViewModel: AudioPlayerViewModel by (context as ComponentActivity).viewModel()
-    private val adapter = PlaylistAdapter(context, playlistViewModel)
+    @JvmField internal val adapter = PlaylistAdapter(context, playlistViewModel)
     /**
      * Only assigned in onAttachedToWindow; reading it before attach throws
      * UninitializedPropertyAccessException.
@@ -76,7 +76,7 @@ class PlaylistView : RelativeLayout, KoinComponent {
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        playlistViewModel.playerEffects.observe(lifecycleOwner, UnhandledEventLiveObserver(PlaylistViewEffectHandler(this, 1)))
+        playlistViewModel.pendingActions.observe(lifecycleOwner, UnhandledEventLiveObserver(PlaylistViewEffectHandler(this, 1)))
         // Done at attach rather than in init because from() throws unless the layout params come
         // from a CoordinatorLayout with a BottomSheetBehavior.
         val bottomSheetBehavior = BottomSheetBehavior.from(this)

@@ -27,7 +27,8 @@ class WebViewDialogFragment : ViewModelFragment<EnabledPreference>() {
     override val layoutId: Int
         get() = R.layout.dialog_web_view
 
-    override val viewModelLazy by viewModel<EnabledPreference>()
+    @JvmField val viewModelLazy = viewModel<EnabledPreference>()
+    override val viewModel: EnabledPreference get() = viewModelLazy.value
 
     private val viewModelDelegate by navArgs<WebViewArgs>()
 
@@ -36,6 +37,7 @@ class WebViewDialogFragment : ViewModelFragment<EnabledPreference>() {
      * Throws if read before onCreateView assigns _binding.
      */
     private val binding get() = _binding!!
+    private val ToolbarWebViewBinding.toolbarWebView get() = toolbar
 
     private fun setMenuItemEnabled(id: Int, enabled: Boolean) {
         binding.toolbarWebView.menu.findItem(id).setEnabled(enabled)
@@ -43,8 +45,8 @@ class WebViewDialogFragment : ViewModelFragment<EnabledPreference>() {
 
     @SuppressLint("JavascriptInterface", "SetJavaScriptEnabled")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        _binding = ToolbarWebViewBinding.inflate(
-            inflater, container, false
+        _binding = DataBindingUtil.inflate<ToolbarWebViewBinding>(
+            inflater, R.layout.dialog_web_view, container, false
         ).apply {
             // The window draws behind the system bars. The listener below then has to keep webView
             // clear of them.
@@ -60,7 +62,7 @@ class WebViewDialogFragment : ViewModelFragment<EnabledPreference>() {
         super.onViewCreated(view, savedInstanceState)
         // getBinding is null when the view was not inflated through data binding, and then no view
         // model is set.
-        DataBindingUtil.getBinding<ToolbarWebViewBinding>(view)?.viewModel = viewModelLazy
+        DataBindingUtil.getBinding<ToolbarWebViewBinding>(view)?.viewModel = viewModelLazy.value
         binding.toolbarWebView.setupWithNavController(findNavController())
 
         binding.toolbarWebView.title = viewModelDelegate.title
@@ -110,7 +112,7 @@ class WebViewDialogFragment : ViewModelFragment<EnabledPreference>() {
 
         // The client gets updateNavigationButtons as a callback so the back and forward items
         // follow history as pages load.
-        binding.webView.webViewClient = DispatchingWebViewClient(updateStateAction=::updateNavigationButtons)
+        binding.webView.webViewClient = DispatchingWebViewClient(this, 1)
 
         // The URL gets the app parameter before loading.
         val url = HtmlTextUtils.withAppParameter(viewModelDelegate.url)
@@ -131,6 +133,10 @@ class WebViewDialogFragment : ViewModelFragment<EnabledPreference>() {
 
 
     companion object {
+        /** The web view client's hook after each page finishes or fails. */
+        @JvmStatic
+        fun updateNavigationButtons(fragment: WebViewDialogFragment) = fragment.updateNavigationButtons()
+
         val backMenuItemId = R.id.mnu_back
         val forwardMenuItemId = R.id.mnu_forward
     }

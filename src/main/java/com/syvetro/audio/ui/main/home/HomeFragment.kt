@@ -32,7 +32,7 @@ internal class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
     /**
      * Valid only between onViewCreated and onDestroyView. Reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding: HomeBinding get() = _binding!!
 
     override fun onDestroyView() {
         // The adapter is detached before the binding is nulled, because the getter throws

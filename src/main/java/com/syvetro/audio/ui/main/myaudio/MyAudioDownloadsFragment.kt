@@ -18,7 +18,11 @@ import app.myaudio.MyAudioDownloadsLoginOriginLambda
 import app.myaudio.MyAudioDownloadsStateHandler
 import app.myaudio.MyAudioDownloadsViewModel
 import app.ui.base.ErrorAwareFragment
-import decoration.ListDividerDecoration
+import ui.decoration.DividerItemDecoration as ListDividerDecoration
+import androidx.databinding.DataBindingUtil
+import com.syvetro.audio.domain.models.Event
+import com.syvetro.audio.ui.common.models.ViewEvent
+import org.koin.core.parameter.ParametersHolder
 import app.ui4.navigateSafely
 import app.action.ListAction
 import app.login.UnhandledEventLiveObserver
@@ -31,8 +35,8 @@ class MyAudioDownloadsFragment : ErrorAwareFragment<MyAudioDownloadsViewModel>()
 
     override val layoutId: Int = R.layout.downloads_content
     override val viewModel: MyAudioDownloadsViewModel by viewModel()
-    private val audioViewModel: AuthActionHandler by viewModel(parameters = MyAudioDownloadsLoginOriginLambda)
-    private val loggerService: LoggerServiceInterface by inject()
+    private val audioViewModel: AuthActionHandler by viewModel(parameters = MyAudioDownloadsLoginOriginLambda.INSTANCE as () -> ParametersHolder)
+    val loggerService: LoggerServiceInterface by inject()
 
     /**
      * Set in onCreateView and cleared in onDestroyView so the fragment does not hold the view
@@ -59,7 +63,7 @@ class MyAudioDownloadsFragment : ErrorAwareFragment<MyAudioDownloadsViewModel>()
                         AlertDialog.Builder(it)
                             .setTitle(getString(R.string.dialog_my_audio_empty_delete_all_message_download_all_item))
                             .setPositiveButton(getString(R.string.dialog_my_audio_empty_delete_all_message_button_confirm)) { _, _ ->
-                                onEventDispatch(event)
+                                viewEffects.value = Event(ViewEvent.ActionConfirmed(event.actionType))
                             }
                             .setNegativeButton(getString(R.string.dialog_my_audio_empty_delete_all_message_button_cancel)) { _, _ -> Unit }
                             .create()
@@ -75,13 +79,13 @@ class MyAudioDownloadsFragment : ErrorAwareFragment<MyAudioDownloadsViewModel>()
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val mBinding = DownloadsContentBinding.inflate(inflater, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val mBinding = DataBindingUtil.inflate<DownloadsContentBinding>(inflater, R.layout.downloads_content, container, false)
         binding = mBinding.apply {
             // Binds LiveData to the view lifecycle so bound observers stop when the view is
             // destroyed, not the fragment.
             lifecycleOwner = viewLifecycleOwner
-            vm = viewModel
+            viewModel = this@MyAudioDownloadsFragment.viewModel
             presenter = audioViewModel
         }
         return mBinding.root
@@ -97,9 +101,9 @@ class MyAudioDownloadsFragment : ErrorAwareFragment<MyAudioDownloadsViewModel>()
         with(viewModel) {
             // Runs on every resume, so a page view is logged again when the user comes back to
             // this screen.
-            val metrikContent = getMyAudioAppPageMetrikContent.invoke()
+            val metrikContent = getMyAudioAppPageMetrikContent.getMetrikContent()
             pageViewAction.storeContent(metrikContent)
-            logActionEvent(pageViewAction)
+            logActionEvent.logAction(pageViewAction)
         }
     }
 
@@ -109,11 +113,11 @@ class MyAudioDownloadsFragment : ErrorAwareFragment<MyAudioDownloadsViewModel>()
         val b = binding!!
         // A new adapter is built for each view, so it never outlives the view it is attached to.
         cardsAdapter = get<CardAdapter> { parametersOf(this) }.apply {
-            cardListener = viewModel::onDeleteAllClicked
+            pendingUpdate = viewModel::onDeleteAllClicked
         }
         // Observed with the view lifecycle so the handler and its adapter are released in
         // onDestroyView.
-        viewModel.loadAdView.observe(viewLifecycleOwner, MyAudioDownloadsStateHandler(this, cardsAdapter))
+        viewModel.uiResult.observe(viewLifecycleOwner, MyAudioDownloadsStateHandler(this, cardsAdapter)::invoke)
 
         b.recyclerView.run {
             this.adapter = cardsAdapter
@@ -124,13 +128,13 @@ class MyAudioDownloadsFragment : ErrorAwareFragment<MyAudioDownloadsViewModel>()
                 )
             )
         }
-        b.toolbarInclude.myAudioDownloadsToolbar.run {
+        b.toolbarInclude.toolbar.run {
             setupWithNavController(this@MyAudioDownloadsFragment.findNavController())
         }
         // Sends the user to the login screen when the handler asks for authentication.
-        audioViewModel.requireAuthentication.observe(
+        audioViewModel.effects.observe(
             viewLifecycleOwner,
-            UnhandledEventLiveObserver { findNavController().navigate(R.id.nav_login_fragment) }
+            UnhandledEventLiveObserver { handleEffect(it as ViewEffect) }
         )
     }
 }

@@ -22,23 +22,24 @@ import app.myaudio.GridSpacingDecoration
 import app.myaudio.HistoryLoginOriginProvider
 import app.myaudio.MyAudioSpanSizeLookup
 import app.myaudio.MyAudioStateHandler
-import myaudio.MyAudioViewModel
+import app.myaudio.MyAudioViewModel2 as MyAudioViewModel
 import app.ui.base.ErrorAwareFragment
 import grid.calculateNumColumns
 import app.ui4.navigateSafely
 import app.ui4.navigateWithEffect
 import app.action.ActionDescriptor
 import app.login.UnhandledEventLiveObserver
-import app.ui.refresh.RefreshListener
+import androidx.databinding.DataBindingUtil
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
 
     override val layoutId: Int = R.layout.list_fragment
     override val viewModel: MyAudioViewModel by viewModel()
-    private val audioViewModel: AuthActionHandler by viewModel(parameters = HistoryLoginOriginProvider)
+    val audioViewModel: AuthActionHandler by viewModel(parameters = HistoryLoginOriginProvider.INSTANCE as () -> ParametersHolder)
 
     /**
      * Outlives the view, so when the view is recreated the grid is built at once instead of
@@ -46,7 +47,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
      */
     private var columnCount: Int? = null
 
-    private var binding: ListFragmentBinding? = null
+    var binding: ListFragmentBinding? = null
 
     companion object {
         const val DEFAULT_SPAN_COUNT: Int = 0
@@ -56,7 +57,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
      * Needs a laid-out RecyclerView, since the column count depends on its measured width.
      */
     private fun computeColumnCount(): Int =
-        binding!!.myAudioRecyclerView.calculateNumColumns(
+        binding!!.recycler.calculateNumColumns(
             resources.getDimensionPixelSize(R.dimen.my_audio_three_group_width),
             resources.getDimensionPixelSize(R.dimen.my_audio_nui_card_margin_bottom),
             resources.getDimensionPixelSize(R.dimen.my_audio_nui_card_margin_bottom)
@@ -65,7 +66,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
     fun showError(
         error: Throwable,
         container: ViewGroup,
-        content: View
+        content: View?
     ) {
         // Uses the default error dialog; its retry button reloads the list.
         showError(
@@ -77,14 +78,19 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
         )
     }
 
+    /** Hands the event to the view model through the effects the base class observes while resumed. */
+    private fun dispatchViewEvent(event: Event<ViewEvent>) {
+        viewEffects.value = event
+    }
+
     override fun onResume() {
         super.onResume()
         // The binding exists here because the view is created before the fragment resumes.
-        binding!!.toolbarInclude.myAudioToolbar.setOnMenuItemClickListener(
-            RefreshListener(
-                this
-            )
-        )
+        binding!!.toolbarBinding.toolbar.setOnMenuItemClickListener {
+            // The refresh item loads the list again; every item counts as handled.
+            if (it.itemId == R.id.refresh) dispatchViewEvent(Event(ViewEvent.Load))
+            true
+        }
         // Loads on every resume, so the list refreshes when the user returns to it.
         dispatchViewEvent(Event(ViewEvent.Load))
     }
@@ -114,7 +120,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
      */
     fun setupGrid(nbColumn: Int) {
         val b = binding!!
-        b.myAudioRecyclerView.run {
+        b.recycler.run {
             layoutManager = GridLayoutManager(
                 this@MyAudioFragment.context,
                 nbColumn
@@ -122,7 +128,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
                 // Built with the same column count as the layout manager so span sizes match the
                 // grid.
                 it.spanSizeLookup =
-                    MyAudioSpanSizeLookup(b.myAudioRecyclerView, nbColumn)
+                    MyAudioSpanSizeLookup(b.recycler, nbColumn)
             }
             val adapter: AudioListAdapter = get { parametersOf(this@MyAudioFragment) }
             this.addItemDecoration(
@@ -134,7 +140,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
                 )
             )
             // The observer is registered before the adapter is attached.
-            this@MyAudioFragment.viewModel.loadAdView.observe(
+            this@MyAudioFragment.viewModel.state.observe(
                 viewLifecycleOwner,
                 MyAudioStateHandler(this@MyAudioFragment, adapter)
             )
@@ -146,10 +152,10 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
-        binding = ListFragmentBinding.inflate(inflater, container, false)
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.list_fragment, container, false)
 
-        binding!!.vm = viewModel
+        binding!!.viewModel = viewModel
         // Creates the authentication view model before the view is returned.
         audioViewModel
 
@@ -164,12 +170,12 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding!!.toolbarInclude.myAudioToolbar.run {
+        binding!!.toolbarBinding.toolbar.run {
             setupWithNavController(this@MyAudioFragment.findNavController(), ExcludedViewIds.visibilityRule)
         }
 
-        audioViewModel.requireAuthentication.observe(viewLifecycleOwner, UnhandledEventLiveObserver {
-            findNavController().navigate(R.id.nav_login_fragment)
+        audioViewModel.effects.observe(viewLifecycleOwner, UnhandledEventLiveObserver {
+            handleEffect(it as ViewEffect)
         })
 
         // Reuses the cached count. Otherwise the count is computed once the view has a width.

@@ -17,7 +17,8 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.databinding.ScrollableListBinding
 import ui.decoration.DividerItemDecoration
 import app.main.CardAdapter
-import main.LoginViewModel
+import app.main.AuthActionHandler as LoginViewModel
+import androidx.databinding.DataBindingUtil
 import app.myaudio.HistoryStateHandler
 import app.myaudio.MyAudioHistoryViewModel
 import app.ui4.navigateSafely
@@ -29,16 +30,16 @@ import org.koin.core.parameter.parametersOf
 
 class MyAudioHistoryFragment : ErrorAwareFragment<MyAudioHistoryViewModel>() {
 
-    private var binding: ScrollableListBinding? = null
+    @JvmField var binding: ScrollableListBinding? = null
     private val logger by inject<LoggerServiceInterface>()
     private val historyViewModel by viewModel<MyAudioHistoryViewModel>()
     private val sharedViewModel by viewModel<LoginViewModel> { parametersOf(MyAudioHistoryFragment::class) }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.scrollable_list
     }
 
-    override fun getViewModel(): MyAudioHistoryViewModel {
+    override val viewModel: MyAudioHistoryViewModel get() {
         return historyViewModel
     }
 
@@ -72,14 +73,14 @@ class MyAudioHistoryFragment : ErrorAwareFragment<MyAudioHistoryViewModel>() {
         viewEffects.send(Event(ViewEvent.Load))
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ScrollableListBinding.inflate(inflater, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.scrollable_list, container, false)
         binding?.also { binding ->
             binding.lifecycleOwner = viewLifecycleOwner
             binding.viewModel = historyViewModel
-            binding.loginViewModel = sharedViewModel
+            binding.presenter = sharedViewModel
         }
-        return binding?.root
+        return binding!!.root
     }
 
     override fun onDestroyView() {
@@ -96,7 +97,7 @@ class MyAudioHistoryFragment : ErrorAwareFragment<MyAudioHistoryViewModel>() {
 
             // Observing with the view lifecycle ties the observer to this view, so it is dropped
             // in onDestroyView and registered again for the next view.
-            historyViewModel.state.observe(viewLifecycleOwner, Observer(HistoryStateHandler(listAdapter, this)))
+            historyViewModel.state.observe(viewLifecycleOwner, Observer(HistoryStateHandler(listAdapter, this)::invoke))
 
             binding.recyclerView.apply {
                 adapter = listAdapter
@@ -105,12 +106,12 @@ class MyAudioHistoryFragment : ErrorAwareFragment<MyAudioHistoryViewModel>() {
             }
 
             binding.includedToolbar.apply {
-                this.myAudioHistoryToolbar.setupWithNavController(findNavController())
+                this.toolbar.setupWithNavController(findNavController())
             }
 
             // Effects from the shared login view model go through the same handler as this
             // screen's own effects.
-            sharedViewModel.events.observe(viewLifecycleOwner, UnhandledEventLiveObserver { effect: ViewEffect -> handleEffect(effect) })
+            sharedViewModel.effects.observe(viewLifecycleOwner, UnhandledEventLiveObserver { effect -> handleEffect(effect as ViewEffect) })
         }
     }
 

@@ -16,10 +16,11 @@ import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import databinding.ListProgressBinding
+import app.databinding.ListProgressBaseBinding as ListProgressBinding
+import androidx.databinding.DataBindingUtil
 import ui.decoration.DividerItemDecoration
 import app.main.CardAdapter
-import main.LoginViewModel
+import app.main.AuthActionHandler as LoginViewModel
 import app.myaudio.ConfirmActionClickListener
 import app.myaudio.MyAudioListStateHandler
 import app.myaudio.MyAudioListViewModel
@@ -32,16 +33,16 @@ import org.koin.core.parameter.parametersOf
 
 class MyAudioListFragment : ErrorAwareFragment<MyAudioListViewModel>() {
 
-    private var binding: ListProgressBinding? = null
+    @JvmField var binding: ListProgressBinding? = null
     private val logger by inject<LoggerServiceInterface>()
     private val sharedViewModel by viewModel<LoginViewModel> { parametersOf(MyAudioListFragment::class) }
     private val listViewModel by viewModel<MyAudioListViewModel>()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.list_progress
     }
 
-    override fun getViewModel(): MyAudioListViewModel {
+    override val viewModel: MyAudioListViewModel get() {
         return listViewModel
     }
 
@@ -60,7 +61,7 @@ class MyAudioListFragment : ErrorAwareFragment<MyAudioListViewModel>() {
                     MaterialAlertDialogBuilder(requireContext())
                         .setTitle(R.string.confirm_delete_all_title)
                         .setMessage(R.string.confirm_my_audio_delete_all_message)
-                        .setPositiveButton(R.string.confirm, ConfirmActionClickListener(this, event))
+                        .setPositiveButton(R.string.confirm, ConfirmActionClickListener(this, event, 1))
                         .setNegativeButton(R.string.cancel, null)
                         .create()
                         .show()
@@ -76,15 +77,15 @@ class MyAudioListFragment : ErrorAwareFragment<MyAudioListViewModel>() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        binding = ListProgressBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.list_progress, container, false)
         binding?.also {
             it.lifecycleOwner = viewLifecycleOwner
-            it.viewModel = listViewModel
-            it.loginViewModel = sharedViewModel
+            it.state = listViewModel
+            it.adapter = sharedViewModel
         }
-        return binding?.root
+        return binding!!.root
     }
 
     override fun onDestroyView() {
@@ -104,29 +105,29 @@ class MyAudioListFragment : ErrorAwareFragment<MyAudioListViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.also { binding ->
-            binding.includedToolbar.apply {
+            binding.emptyView.apply {
                 // The toolbar follows the navigation graph for title and Up button.
-                this.myAudioListToolbar.setupWithNavController(findNavController())
+                this.toolbar.setupWithNavController(findNavController())
             }
 
             val listAdapter = get<CardAdapter> { parametersOf(this) }.apply {
                 // The adapter's delete-all tap goes to the view model first; the dialog appears
                 // only when a ShowDialog effect comes back to handleEffect.
-                deleteAllClickListener = listViewModel::onDeleteAllClicked
+                pendingUpdate = listViewModel::onDeleteAllClicked
             }
 
             // Observing with the view lifecycle drops this observer in onDestroyView, so each new
             // view gets exactly one.
-            listViewModel.state.observe(viewLifecycleOwner, Observer(MyAudioListStateHandler(this, listAdapter)))
+            listViewModel.state.observe(viewLifecycleOwner, Observer(MyAudioListStateHandler(this, listAdapter)::invoke))
 
-            binding.recyclerView.apply {
+            binding.listView.apply {
                 adapter = listAdapter
                 addItemDecoration(DividerItemDecoration(context, 1))
             }
 
             // Effects from the shared login view model go through the same handler as this
             // screen's own effects.
-            sharedViewModel.events.observe(viewLifecycleOwner, UnhandledEventLiveObserver { effect: ViewEffect -> handleEffect(effect) })
+            sharedViewModel.effects.observe(viewLifecycleOwner, UnhandledEventLiveObserver { effect -> handleEffect(effect as ViewEffect) })
         }
     }
 

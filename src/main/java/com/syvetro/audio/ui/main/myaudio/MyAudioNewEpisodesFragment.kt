@@ -9,14 +9,16 @@ import android.widget.FrameLayout
 import androidx.core.view.doOnLayout
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
-import base.BaseFragment
+import app.ui.base.ErrorAwareFragment as BaseFragment
 import com.google.android.material.appbar.MaterialToolbar
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.databinding.MyAudioNewEpisodesBinding
-import decoration.ListDividerDecoration
-import drawable.IconForegroundDrawable
+import ui.decoration.DividerItemDecoration as ListDividerDecoration
+import com.google.android.material.badge.BadgeDrawable
+import androidx.databinding.DataBindingUtil
+import app.myaudio.NewEpisodesStateHandler
 import events.EventObserver
 import app.main.AuthActionHandler
 import app.main.CardAdapter
@@ -37,7 +39,7 @@ class MyAudioNewEpisodesFragment : BaseFragment<MyAudioViewModel>() {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws a
      * NullPointerException.
      */
-    private val binding get() = _binding!!
+    val binding: MyAudioNewEpisodesBinding get() = _binding!!
 
     override val layoutId: Int = 2131558550
 
@@ -47,10 +49,10 @@ class MyAudioNewEpisodesFragment : BaseFragment<MyAudioViewModel>() {
 
     private val loggerService: LoggerServiceInterface by inject()
 
-    override fun handleViewEffect(event: ViewEffect) {
+    override fun handleEffect(event: ViewEffect) {
         when (event) {
             is ViewEffect.Navigate -> findNavController().navigateSafely(event.directions, loggerService)
-            is ViewEffect.SwipeRefreshCompleted -> binding.myAudioNewEpisodesSwipeRefreshLayout.isRefreshing = false
+            is ViewEffect.SwipeRefreshCompleted -> binding.mRefresh.isRefreshing = false
             else -> loggerService.log(LogLevel.ERROR, "MyAudioNewEpisodesFragment", "Unhandled effect: $event")
         }
     }
@@ -60,22 +62,22 @@ class MyAudioNewEpisodesFragment : BaseFragment<MyAudioViewModel>() {
         // Before layout the drawing rect is empty, so the drawable's bounds are set only once the
         // frame has a measured size.
         layout.doOnLayout {
-            val drawable = IconForegroundDrawable(requireContext(), 2132213766, null)
+            val drawable = BadgeDrawable.createFromResource(requireContext(), 2132213766)
             val rect = Rect()
             layout.getDrawingRect(rect)
             drawable.bounds = rect
-            drawable.attach(view, layout)
+            drawable.updateBadgeCoordinates(view, layout)
             layout.foreground = drawable
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = MyAudioNewEpisodesBinding.inflate(inflater, container, false)
+        _binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Lets LiveData expressions in the layout update, and stop with the view rather than the
         // fragment.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
-        binding.authActionHandler = authActionHandler
+        binding.mViewModel = viewModel
+        binding.mListener = authActionHandler
         return binding.root
     }
 
@@ -94,34 +96,32 @@ class MyAudioNewEpisodesFragment : BaseFragment<MyAudioViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbar: MaterialToolbar = binding.myAudioNewEpisodesToolbarInclude.myAudioNewEpisodesToolbar
+        val toolbar: MaterialToolbar = binding.mLoading.toolbar
         toolbar.setupWithNavController(findNavController())
 
-        val disconnectedInclude = binding.myAudioNewEpisodesDisconnectedInclude
+        val disconnectedInclude = binding.mToolbar
         attachIconForeground(
-            disconnectedInclude.myAudioNewEpisodesDisconnectedIconImageView,
-            disconnectedInclude.myAudioNewEpisodesDisconnectedIconFrameLayout
+            disconnectedInclude.imageView,
+            disconnectedInclude.container
         )
 
-        val emptyStateInclude = binding.myAudioNewEpisodesNoFavouriteEmptyStateInclude
+        val emptyStateInclude = binding.mEmpty
         attachIconForeground(
-            emptyStateInclude.myAudioEmptyNewEpisodesNoFavouriteIconImageView,
-            emptyStateInclude.myAudioEmptyNewEpisodesNoFavouriteIconFrameLayout
+            emptyStateInclude.icon,
+            emptyStateInclude.container
         )
 
         // Tied to the view lifecycle so a recreated view does not add a second observer.
-        authActionHandler.loginRequiredEvent.observe(viewLifecycleOwner, EventObserver { directions ->
-            findNavController().navigateSafely(directions, loggerService)
+        authActionHandler.effects.observe(viewLifecycleOwner, EventObserver { effect ->
+            handleEffect(effect)
         })
 
         // The adapter gets the same handler whose loginRequiredEvent is observed above, so login
         // prompts raised from cards reach this fragment's navigation.
         val adapter: CardAdapter = get { parametersOf(authActionHandler) }
-        val recyclerView = binding.myAudioNewEpisodesRecyclerView
+        val recyclerView = binding.mList
         recyclerView.adapter = adapter
-        viewModel.episodes.observe(viewLifecycleOwner) { episodes ->
-            adapter.submitList(episodes)
-        }
+        viewModel.state.observe(viewLifecycleOwner, NewEpisodesStateHandler(adapter, this)::invoke)
         recyclerView.addItemDecoration(ListDividerDecoration(recyclerView.context, 1))
     }
 }

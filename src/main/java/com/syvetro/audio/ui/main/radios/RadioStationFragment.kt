@@ -22,6 +22,15 @@ import org.koin.core.parameter.parametersOf
 import app.radiostation.LineupAdapter
 import app.radiostation.RadioStationFragmentArgs
 import app.radiostation.RadioStationViewModel
+import app.action.UiResult
+import app.main.NavigationActions
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork
+import com.syvetro.audio.domain.models.presentation.RadioStationLinks
+import com.syvetro.audio.domain.radios.models.RadioStationAppPage
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStateAtLeast
+import kotlinx.coroutines.launch
 
 class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 	@LayoutRes
@@ -29,9 +38,10 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 
 	private val navArgs: RadioStationFragmentArgs by navArgs()
 
-	private val stationArgs by lazy { navArgs.stationArgs }
+	// The station's network, from the navigation slug; an unknown slug gives UNKNOWN.
+	private val stationArgs by lazy { BroadcastingNetwork.fromSlug(navArgs.channelSlug, BroadcastingNetwork.UNKNOWN) }
 
-	override val viewModel: RadioStationViewModel by viewModel { parametersOf(navArgs.stationArgs) }
+	override val viewModel: RadioStationViewModel by viewModel { parametersOf(stationArgs) }
 
 	private val logger: LoggerServiceInterface by inject()
 	private val prefsService: ActionLogger by inject()
@@ -44,19 +54,19 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 		super.onViewCreated(view, savedInstanceState)
 
 		binding = DataBindingUtil.bind(view)
-		binding!!.vm = viewModel
+		binding!!.viewModel = viewModel
 		val currentBinding = binding!!
 
-		val lineupAdapter = get<LineupAdapter> { parametersOf(navArgs.stationArgs) }
+		val lineupAdapter = get<LineupAdapter> { parametersOf(viewLifecycleOwner) }
 		adapter = lineupAdapter
 		val viewLifecycleOwner = viewLifecycleOwner
 		// Paging data is submitted against the view lifecycle, so it stops when the view is
 		// destroyed rather than when the fragment is.
 		viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
-			lineupAdapter.submitData(viewLifecycleOwner.lifecycle, result)
+			submitData(viewLifecycleOwner, lineupAdapter, result)
 		}
 
-		currentBinding.recyclerViewList.adapter = lineupAdapter
+		currentBinding.recyclerView.adapter = lineupAdapter
 	}
 
 
@@ -65,11 +75,13 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 
 		// Observed from onResume and removed in onPause so only one observer exists at a time;
 		// LiveData redelivers the latest value, so the event fires again on each resume.
-		viewModel.stationLiveData.observe(viewLifecycleOwner) { lineup ->
-			if (navArgs.stationArgs?.trackFrequencies == true) {
-				// A missing lineup or station still emits the event, with an empty name.
-				prefsService.emitDynamicLinkEvent(lineup?.station?.name ?: "")
+		viewModel.stationLiveData.observe(viewLifecycleOwner) { cards ->
+			// The live card first, then the upcoming ones; the first upcoming card is the next show.
+			val items = mutableListOf<app.main.CardAdapter.CardItem>(app.main.CardAdapter.CardItem.RadioShowLiveItem(cards.liveCard))
+			cards.upcomingCards.forEachIndexed { index, card ->
+				items.add(if (index == 0) app.main.CardAdapter.CardItem.RadioShowScheduledLiveItem(card) else app.main.CardAdapter.CardItem.RadioShowScheduledItem(card))
 			}
+			adapter?.scheduledCardAdapter()?.updateCards(items)
 		}
 	}
 
@@ -83,7 +95,7 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 	override fun onDestroyView() {
 		// Detach the adapter before dropping the binding so the RecyclerView holds no adapter past
 		// the view.
-		binding!!.recyclerViewList.adapter = null
+		binding!!.recyclerView.adapter = null
 		adapter = null
 		binding = null
 		super.onDestroyView()
@@ -94,11 +106,45 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 			is ViewEffect.Navigate -> findNavController().navigateSafely(event.directions, logger)
 			is ViewEffect.SwipeRefreshCompleted -> {
 				// Requires the view to exist; binding is null after onDestroyView.
-				binding!!.viewRefresh.isRefreshing = false
+				binding!!.refreshLayout.isRefreshing = false
 			}
 			else -> {
 				logger.log(LogLevel.ERROR, TAG, "Unhandled effect: $event")
 			}
+		}
+	}
+
+	/**
+	 * Loading keeps the rows on screen; a page replaces them (scheduled shows, links, then a spacer
+	 * and the regional shows when there are some) and is logged once the view is resumed; a failure
+	 * shows the error over the list.
+	 */
+	private fun submitData(owner: androidx.lifecycle.LifecycleOwner, lineupAdapter: LineupAdapter, result: UiResult) {
+		when (result) {
+			is UiResult.Success -> {
+				val page = result.value as RadioStationAppPage?
+				owner.lifecycleScope.launch {
+					owner.withStateAtLeast(Lifecycle.State.RESUMED) {
+						prefsService.log(mediaService.apply { storeContent(page?.metrik) })
+					}
+				}
+				if (page != null) {
+					val items = mutableListOf<LineupAdapter.LineupItem>(LineupAdapter.LineupItem.ScheduledShowsItem(page.liveSkeletonLineup))
+					items.add(LineupAdapter.LineupItem.LinksItem(RadioStationLinks(stationArgs)))
+					page.regionalLineup?.let { lineup ->
+						if (lineup.items.isNotEmpty()) items.add(LineupAdapter.LineupItem.EmptyItem())
+						items.add(LineupAdapter.LineupItem.RegionalShowsItem(lineup, page.advertisements))
+					}
+					lineupAdapter.lineups.clear()
+					lineupAdapter.lineups.addAll(items)
+					lineupAdapter.notifyDataSetChanged()
+				}
+			}
+			is UiResult.Failure -> {
+				val currentBinding = binding!!
+				showError(result.error, currentBinding.container, currentBinding.refreshLayout, NavigationActions.toDefaultDialog(), null)
+			}
+			else -> Unit
 		}
 	}
 

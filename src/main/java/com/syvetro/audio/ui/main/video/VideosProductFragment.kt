@@ -25,6 +25,7 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 import views.applyBackgroundColor
 
 class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
@@ -34,12 +35,12 @@ class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
     override val layoutId: Int
         get() = R.layout.videos_screen
 
-    override val viewModel: CategoryViewModel by viewModel(parameters = VideosProductArgsProvider(this))
+    override val viewModel: CategoryViewModel by viewModel(parameters = VideosProductArgsProvider(this) as () -> ParametersHolder)
 
     /**
      * Non-null only from onViewCreated to onDestroyView; every !! below assumes that window.
      */
-    private var binding: VideosScreenBinding? = null
+    var binding: VideosScreenBinding? = null
 
     /**
      * The adapter is detached before the binding is dropped so that the adapter keeps no link to
@@ -62,10 +63,10 @@ class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
         }
 
         val adapter = FeedAdapter(
-            adsCache = get<AdsCache> { parametersOf(this) },
-            adRequestLoader = get<AdRequestLoader> { parametersOf(this) },
-            logger = logger,
-            onVideoClicked = VideoItemClickHandler(this)
+            get<AdsCache> { parametersOf(this) },
+            get<AdRequestLoader> { parametersOf(this) },
+            logger,
+            VideoItemClickHandler(this)
         )
 
         binding!!.recyclerView.apply {

@@ -13,16 +13,18 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.ui.binding.RecyclerListBinding
 import events.EventObserver
-import extensions.applyWindowInsetsListener
+import app.graphql.adapters2.AppUtils
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.settings.region.RegionPickerViewModel
+import app.productpage.DispatchLambda
+import explore.ObserverAdapter
 import app.settings.region.WindowInsetsListener
-import windows.disableEdgeToEdge
+import androidx.core.view.WindowCompat
 
 class SelectRegionDialogFragment : ViewModelFragment<RegionPickerViewModel>() {
 
-    private var binding: RecyclerListBinding? = null
+    @JvmField var binding: RecyclerListBinding? = null
     override val layoutId = R.layout.recycler_list
 
     private val regionViewModel by viewModel<RegionPickerViewModel>()
@@ -54,8 +56,8 @@ class SelectRegionDialogFragment : ViewModelFragment<RegionPickerViewModel>() {
         .apply { binding = this }.apply {
             // dialog is null when the fragment is not shown as a dialog, so the window setup is
             // then skipped.
-            dialog?.window?.disableEdgeToEdge(false)
-            regionRecycler.applyWindowInsetsListener(WindowInsetsListener)
+            dialog?.window?.let { WindowCompat.setDecorFitsSystemWindows(it, false) }
+            AppUtils.applyWindowInsetsListener(regionRecycler, WindowInsetsListener.INSTANCE)
         }.root
 
     override fun onDestroyView() {
@@ -78,6 +80,8 @@ class SelectRegionDialogFragment : ViewModelFragment<RegionPickerViewModel>() {
 
         // Tied to viewLifecycleOwner, so delivery stops when the view is destroyed.
         regionViewModel.viewEffects.observe(viewLifecycleOwner, EventObserver(::handleEffect))
+        // Each region list the view model posts gets a new RegionAdapter on the recycler.
+        regionViewModel.regionItems.observe(viewLifecycleOwner, ObserverAdapter(DispatchLambda(this, 14), 14))
     }
 
     companion object

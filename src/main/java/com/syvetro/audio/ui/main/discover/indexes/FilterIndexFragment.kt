@@ -13,15 +13,16 @@ import app.ui.base.ErrorAwareFragment
 import app.browse.FilterIndexAdapter
 import app.browse.FilterIndexFragmentArgs
 import app.browse.FilterIndexViewModel
-import browse.collectCurrentPageIndex
-import browse.collectFilterIndexItems
-import browse.collectNavigateToLineups
-import browse.collectNavigateToSubIndex
+import app.browse.FilterCountCollector
+import app.browse.FilterIndexCollector
+import app.browse.FilterListCollector
+import app.browse.FilterOptionCollector
+import app.index.IndexTab
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.syvetro.audio.R
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import databinding.MainContentBinding
+import app.databinding.MainContentBindingBase as MainContentBinding
 import app.index.IndexEntryArguments
 import kotlinx.coroutines.launch
 import app.main.ExcludedViewIds
@@ -31,9 +32,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
     override val layoutId = R.layout.main_content
     override val viewModel by viewModel<FilterIndexViewModel>()
-    private val logger: LoggerServiceInterface by inject()
+    val logger: LoggerServiceInterface by inject()
     private val navArgs: FilterIndexFragmentArgs by navArgs()
-    private var binding: MainContentBinding? = null
+    @JvmField var binding: MainContentBinding? = null
 
     override fun onDestroyView() {
         // Drop the views so the fragment holds none once its view is destroyed.
@@ -46,31 +47,32 @@ class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
         binding = DataBindingUtil.bind(view)
         binding!!.viewModel = viewModel
 
-        binding!!.filterIndexToolbar.setupWithNavController(
+        binding!!.toolbar.setupWithNavController(
             findNavController(),
             ExcludedViewIds.visibilityRule
         )
 
-        binding!!.filterIndexToolbar.setNavigationContentDescription(R.string.fragment_filter_index_back_btn_content_description)
+        binding!!.toolbar.setNavigationContentDescription(R.string.fragment_filter_index_back_btn_content_description)
 
         val viewPagerAdapter = FilterIndexAdapter(this).also {
             // Seed the adapter with the items already loaded so pages and tabs exist before the
             // first collection emits.
-            it.submitList(viewModel.itemsFlow.state.value)
+            @Suppress("UNCHECKED_CAST")
+            it.differ.submitList(viewModel.itemsFlow.state.value as List<IndexTab>?)
         }
-        val viewPager = binding!!.filterIndexViewPager
-        val tabLayout = binding!!.filterIndexTabLayout
+        val viewPager = binding!!.viewPager
+        val tabLayout = binding!!.tabLayout
         viewPager.adapter = viewPagerAdapter
 
         // Titles come from the adapter's current list, so each tab index must stay within it. The
         // mediator rebuilds the tabs when the adapter's data changes.
         TabLayoutMediator(tabLayout, viewPager) { tab, index ->
-            tab.text = viewPagerAdapter.differ.currentList[index].genreName
+            tab.text = (viewPagerAdapter.differ.currentList[index] as IndexTab).name
         }.attach()
 
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                binding!!.filterIndexViewPager.currentItem = tab.position
+                binding!!.viewPager.currentItem = tab.position
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
@@ -80,19 +82,19 @@ class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
         // Each collector suspends for as long as it runs, so each gets its own coroutine. All are
         // cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            collectFilterIndexItems(viewPagerAdapter, binding!!)
+            FilterIndexCollector(this@FilterIndexFragment, viewPagerAdapter)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            collectCurrentPageIndex(binding!!)
+            FilterCountCollector(this@FilterIndexFragment)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            collectNavigateToLineups(viewModel)
+            FilterListCollector(this@FilterIndexFragment)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            collectNavigateToSubIndex(viewModel)
+            FilterOptionCollector(this@FilterIndexFragment)
         }
 
         // Navigation stores the Intent that opened a deep link under this key. On in-app
@@ -104,12 +106,13 @@ class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
         )?.data
 
         val args = IndexEntryArguments(
-            deepLink = deepLinkUri,
-            isFromPodcastsNavigationItem = navArgs.isFromPodcastsNavigationItem,
-            radioStationSlug = navArgs.radioStationSlug
+            deepLinkUri,
+            navArgs.isFromPodcastsNavigationItem,
+            navArgs.radioStationSlug
         )
 
         // Runs on every view creation, including a return from the back stack.
-        viewModel.loadItems(args)
+        // The index is loaded from the path the screen was opened with.
+        viewModel.loadItems(args.deepLink?.path)
     }
 }

@@ -37,8 +37,8 @@ class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
      * Throws if read before onViewCreated binds the view or after onDestroyView nulls it, so only
      * use it between those two calls.
      */
-    private val binding get() = _binding!!
-    private var adapter: ItemAdapter? = null
+    val binding: SearchResultsBinding get() = _binding!!
+    var adapter: ItemAdapter? = null
 
     override fun onDestroyView() {
         // Listeners and the adapter are cleared while the binding still exists, because the

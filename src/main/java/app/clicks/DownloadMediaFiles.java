@@ -1,0 +1,7 @@
+package app.clicks;
+
+/**
+ * The binding that owns a holder as the seek bar's progress listener; the holder keeps it and the id it was built with.
+ */
+public interface DownloadMediaFiles {
+}
