@@ -25,6 +25,12 @@ interface SphereService {
     ): JsonObject
 
     /**
+     * One category's page (its super lineup), by the category's id; read by CategoryPageRequest.
+     */
+    @GET("pages/categories/{categoryId}")
+    suspend fun fetchCategoryPage(@Path("categoryId") categoryId: String): retrofit2.Response<JsonObject>
+
+    /**
      * The signed-in user's collection of one content type.
      */
     @GET("collections/{type}")

@@ -45,7 +45,7 @@ public final class TrackSelectionManager implements PlayerTrackManager {
     /**
      * Fallback video track, used when a requested video id is not found among the player's tracks.
      */
-    public final Track defaultVideoTrack = new Track("", TrackType.VIDEO, "", "", Integer.valueOf(Integer.MAX_VALUE), new Track.ExoPlayerTrackIdentifier(0, 0, 0, 0, null, null, 48, null), null, 64, null);
+    public final Track defaultVideoTrack = new Track("", TrackType.VIDEO, "", "", Integer.valueOf(Integer.MAX_VALUE), new Track.ExoPlayerTrackIdentifier(0, 0, 0, 0, false, false), null);
     public final Bitrate autoQuality = new Bitrate(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Bitrate.Quality.AUTO);
     public List audioTracks;
     public List videoTracks;

@@ -1,5 +1,7 @@
 package app.androidauto;
 
+import app.player.PlayerController;
+
 import androidx.lifecycle.MediatorLiveData;
 
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
@@ -75,7 +77,7 @@ public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
             case 10: {
                 // Next is also gated on whether the current media is actionable in the present
                 // streaming state.
-                b = Boolean.valueOf(AudioControllerViewModel.isNextEnabled(this.viewModel, ((Boolean) obj).booleanValue()) && FieldNames.isActionableIn((AppAudioMediaInfo) this.viewModel.currentMedia.getValue(), this.viewModel.audioPlayerController.getStreamingState()));
+                b = Boolean.valueOf(AudioControllerViewModel.isNextEnabled(this.viewModel, ((Boolean) obj).booleanValue()) && FieldNames.isActionableIn((AppAudioMediaInfo) this.viewModel.currentMedia.getValue(), ((PlayerController) this.viewModel.audioPlayerController.playerController).getStreamingState()));
                 break;
             }
             case 11: {
@@ -85,7 +87,7 @@ public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
             default: {
                 // Indices 12 and above check obj against the streaming state and also require
                 // playerErrorMessage.d() to equal Boolean.FALSE.
-                b = Boolean.valueOf(FieldNames.isActionableIn((AppAudioMediaInfo) obj, this.viewModel.audioPlayerController.getStreamingState()) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.getValue(), (Object) Boolean.FALSE));
+                b = Boolean.valueOf(FieldNames.isActionableIn((AppAudioMediaInfo) obj, ((PlayerController) this.viewModel.audioPlayerController.playerController).getStreamingState()) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.getValue(), (Object) Boolean.FALSE));
             }
         }
         this.liveData.setValue(b);

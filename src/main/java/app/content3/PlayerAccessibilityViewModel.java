@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Base view model that decides when player controls show or auto-hide and what state changes are
  * announced. Most analytics callbacks are forwarded to DefaultImpls.
  */
-public abstract class PlayerAccessibilityViewModel extends y0_2 implements PlayerAnalyticsListener {
+public abstract class PlayerAccessibilityViewModel extends y0_2 implements PlayerAnalyticsListener, RefreshingView {
     public static final int DEFAULT_INDEX = 0;
     public final AccessibilityService a11yService;
     public final MutableLiveData accessibilityEnabledLiveData;
@@ -89,6 +89,17 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
 
     public boolean isAccessibilityOn() {
         return this.isAccessibilityOn;
+    }
+
+    /**
+     * The auto-hide delay ended: the controls are hidden unless the user paused, in which case they
+     * stay until the next change.
+     */
+    @Override
+    public final void refresh() {
+        if (!this.userPaused) {
+            this.controlsShownLiveData.setValue(Boolean.FALSE);
+        }
     }
 
     public final void scheduleAutoHide() {
@@ -164,12 +175,12 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
     }
 
     /**
-     * Counts as playing if h0() is true or the state is an ad or content. Playing pushes FALSE,
+     * Counts as playing if the player is playing or the state is an ad or content. Playing pushes FALSE,
      * anything else pushes TRUE.
      */
     public final void refreshPlaybackState() {
         app.player.PlayerController controller = (app.player.PlayerController) this.playerController;
-        if (controller.player.h0() || controller.playerState == PlayerControllerState.PLAYING_AD || controller.playerState == PlayerControllerState.PLAYING_CONTENT) {
+        if (controller.player.isPlaying() || controller.playerState == PlayerControllerState.PLAYING_AD || controller.playerState == PlayerControllerState.PLAYING_CONTENT) {
             this.userPaused = false;
             this.isPlayingLiveData.setValue(Boolean.FALSE);
         } else {

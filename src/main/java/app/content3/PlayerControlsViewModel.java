@@ -58,7 +58,7 @@ import utils.CollectionUtils;
  * isTrackSwitchAllowed, onMediaRequested, onPlayerStopped, onControlsShown and
  * createOnClickListener.
  */
-public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnalyticsListener {
+public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnalyticsListener, UpdatingView {
     public static final int ZERO;
     public PlaybackCountdownTimer countDownTimer;
     /**
@@ -399,6 +399,12 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
      * counts as not loading. Otherwise a task is posted for 5000 ms, replacing anything pending on
      * the handler.
      */
+    /** The hide delay ended: hide the controls now, or wait again while paused or loading. */
+    @Override
+    public final void update() {
+        resetHideTimer();
+    }
+
     public final void resetHideTimer() {
         if (!this.paused && !CollectionUtils.isTrue((Boolean) this.loading.getValue())) {
             this.controlsVisible.setValue(Boolean.FALSE);

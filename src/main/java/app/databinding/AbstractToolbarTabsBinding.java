@@ -37,6 +37,9 @@ public abstract class AbstractToolbarTabsBinding extends o_2 {
     public final LottieAnimationView animationView;
     public final LottieAnimationView secondAnimationView;
     public final MaterialToolbar toolbar;
+    /** toolbar and tabLayout under the names the product episode screen uses. */
+    public final MaterialToolbar productEpisodeToolbar;
+    public final TabLayout tabsInformation;
 
     /**
      * The parameter order differs from the field declaration order. Subclasses must pass each view
@@ -75,6 +78,8 @@ public abstract class AbstractToolbarTabsBinding extends o_2 {
         this.collapsingToolbar = collapsingToolbar;
         this.menuButton = menuButton;
         this.tabLayout = tabLayout;
+        this.productEpisodeToolbar = toolbar;
+        this.tabsInformation = tabLayout;
     }
 
 

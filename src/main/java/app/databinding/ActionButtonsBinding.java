@@ -46,4 +46,14 @@ public abstract class ActionButtonsBinding extends BaseBinding {
     this.playButton = playButton;
     this.moreButton = moreButton;
   }
+
+  public ContentActionsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /** Sets the view model the bindings read, then rebinds everything. */
+  public void setViewModel(ContentActionsViewModel viewModel) {
+    this.mViewModel = viewModel;
+    invalidateAll();
+  }
 }

@@ -29,7 +29,7 @@ import ui.listeners.ClickListener;
 import app.ui4.HtmlTextUtils;
 import app.http.BooleanStringHelper;
 import app.imaging.HtmlTextBinder;
-import links.DeepLinks;
+import app.browser.CustomTabOpener;
 import app.main.Defaults;
 import app.main.NavigationActions;
 import app.main.WebViewDialogArgs;
@@ -246,7 +246,7 @@ public class AdvertisementBinding extends ActionBaseBinding implements ClickHand
             // The clicked view must carry a tag at this key. A null tag throws on toString.
             String path = view.getTag(2131363249).toString();
             if (path.length() != 0) {
-                Outcome2 outcome = DeepLinks.resolve(viewModel.deepLinkHandler, path);
+                Outcome2 outcome = CustomTabOpener.openCustomTab(viewModel.customTabsHelper, path);
                 // Failure does nothing, and Success navigates. Any other result, including null,
                 // throws NoWhenBranchMatchedException.
                 if (!(outcome instanceof Outcome2.Failure)) {

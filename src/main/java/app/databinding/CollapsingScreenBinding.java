@@ -51,6 +51,11 @@ public abstract class CollapsingScreenBinding extends o_2 {
         defaultFlags = 0;
     }
 
+    /** Inflates fragment_audiobook through the app's binder mapper. */
+    public static CollapsingScreenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_audiobook, parent, attachToParent);
+    }
+
     /**
      * Parameter order differs from field order, so callers must follow the parameters. The four
      * TextViews become titleText, subtitleText, actionText and errorText in that order, and

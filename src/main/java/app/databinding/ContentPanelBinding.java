@@ -56,6 +56,21 @@ public abstract class ContentPanelBinding extends BaseBinding {
     this.themeButton = footerLayout;
   }
 
+    /** The lineup's view model, under the name the adapter sets it by; a new one rebinds the panel. */
+    public LineupViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public void setViewModel(LineupViewModel viewModel) {
+        this.mViewModel = viewModel;
+        invalidateAll();
+    }
+
+    /** The lineup's root layout. */
+    public ConstraintLayout getLineup() {
+        return rootLayout;
+    }
+
     /** Inflates lineup through the app's binder mapper. */
     public static ContentPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup, parent, attachToParent);

@@ -179,7 +179,7 @@ public class DownloadsBinding extends DownloadsContentBinding {
                 viewVisibility2 = BindingUtils.booleanToVisibility(isConnectedLiveDataBoolean);
             } else viewVisibility2 = 0;
             if ((dirtyFlags & 0xA4L) != 0) {
-                downloadsLiveData = viewModel2 != null ? viewModel2.downloadsLiveData : null;
+                downloadsLiveData = viewModel2 != null ? viewModel2.isLoading : null;
                 updateLiveDataRegistration(2, downloadsLiveData);
                 downloadsBoolean = ViewDataBinding.safeUnbox(downloadsLiveData != null ? downloadsLiveData.getValue() : null);
             } else downloadsBoolean = false;

@@ -27,6 +27,9 @@ public abstract class HeaderBaseBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     public final MaterialToolbar toolbar;
+    /** toolbar and actionButton under the names the videos screen uses. */
+    public final MaterialToolbar videosProductToolbar;
+    public final Button videosProductKickerButton;
     public CategoryViewModel viewModel;
 
     public HeaderBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, ImageView headerImage, Button actionButton, TextView titleView, TextView subtitleView, MaterialToolbar toolbar) {
@@ -40,5 +43,7 @@ public abstract class HeaderBaseBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.toolbar = toolbar;
+        this.videosProductToolbar = toolbar;
+        this.videosProductKickerButton = actionButton;
     }
 }

@@ -36,6 +36,21 @@ public abstract class LinearRecyclerBaseBinding extends ViewDataBinding {
         this.titleText = textView;
     }
 
+    /** The item under the name the adapter sets it by; a new one rebinds the title. */
+    public LineupDetailViewModel getViewModel() {
+        return item;
+    }
+
+    public void setViewModel(LineupDetailViewModel viewModel) {
+        this.item = viewModel;
+        invalidateAll();
+    }
+
+    /** The live lineup's container layout. */
+    public LinearLayout getLiveLineupLayout() {
+        return container;
+    }
+
     /** Inflates lineup_live through the app's binder mapper. */
     public static LinearRecyclerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.lineup_live, parent, attachToParent);

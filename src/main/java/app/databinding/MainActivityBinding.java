@@ -47,6 +47,16 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         return bottomNavigation;
     }
 
+    /** The audio controller carries the activity's bottom sheet behaviour. */
+    public View getAudioControllerBottomSheet() {
+        return audioController;
+    }
+
+    /** The navigation host fragment's container. */
+    public FragmentContainerView getNavHostFragment() {
+        return fragmentContainer;
+    }
+
     /** Inflates activity_main through the app's binder mapper. */
     public static MainActivityBinding inflate(LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.activity_main, null, false);

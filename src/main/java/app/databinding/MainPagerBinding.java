@@ -19,6 +19,13 @@ public abstract class MainPagerBinding extends r0.o_2 {
     public final AbstractToolbarTabsBinding headerBinding;
     public final CoordinatorLayout coordinatorLayout;
     public final ViewPager2 viewPager;
+    /** viewPager under the name the product episode screen uses. */
+    public final ViewPager2 productViewPager;
+
+    /** Inflates fragment_product_episode through the app's binder mapper. */
+    public static MainPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_product_episode, parent, attachToParent);
+    }
 
     public MainPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
         , SwipeRefreshLayout refreshLayout, AudioListItemBinding content, AbstractToolbarTabsBinding header
@@ -31,5 +38,16 @@ public abstract class MainPagerBinding extends r0.o_2 {
         this.headerBinding = header;
         this.coordinatorLayout = coordinatorLayout;
         this.viewPager = viewPager;
+        this.productViewPager = viewPager;
+    }
+
+    public ProductEpisodeViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /** Sets the view model the bindings read, then rebinds everything. */
+    public void setViewModel(ProductEpisodeViewModel viewModel) {
+        this.mViewModel = viewModel;
+        n();
     }
 }

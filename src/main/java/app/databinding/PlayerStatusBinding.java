@@ -31,4 +31,19 @@ public abstract class PlayerStatusBinding extends r0.o_2 {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
     }
+
+    /** The card's view model, under the name the card adapter sets it by; a new one rebinds the card. */
+    public AudioCardViewModel getViewModel() {
+        return mViewState;
+    }
+
+    public void setViewModel(AudioCardViewModel viewModel) {
+        this.mViewState = viewModel;
+        invalidateAll();
+    }
+
+    /** Inflates card_audio_broadcast_radio_show_live through the app's binder mapper. */
+    public static PlayerStatusBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_audio_broadcast_radio_show_live, parent, attachToParent);
+    }
 }

@@ -51,6 +51,10 @@ public abstract class ScreenLayoutBinding extends r0.o_2 {
   public final RecyclerView recyclerView;
   public final SwipeRefreshLayout swipeRefresh;
   public final MaterialToolbar toolbar;
+  /** toolbar under the name the programme screen uses. */
+  public final MaterialToolbar programmeToolbar;
+  /** The advertising banner's info button (view id product_detail_view_18), looked up from the root. */
+  public final View programmeAdvertisingBannerInfoButton;
 
   /**
    * This is neither final nor set in the constructor, so it stays null until assigned.
@@ -60,6 +64,11 @@ public abstract class ScreenLayoutBinding extends r0.o_2 {
   static {
     defaultValue = 0;
   }
+
+    /** Inflates fragment_programme through the app's binder mapper. */
+    public static ScreenLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.fragment_programme, parent, attachToParent);
+    }
 
   public ScreenLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView,
                              AboutContentBinding2 appBarContent, Flow tagFlow,
@@ -90,5 +99,7 @@ public abstract class ScreenLayoutBinding extends r0.o_2 {
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
+    this.programmeToolbar = toolbar;
+    this.programmeAdvertisingBannerInfoButton = rootView.findViewById(com.syvetro.audio.R.id.product_detail_view_18);
   }
 }

@@ -42,6 +42,8 @@ public final class CategoryViewModel extends ViewModel {
    public final M_2 isLoading;
    public final M_2 isError;
    public final M_2 webUri;
+   /** A tapped video's page address, as a one-shot event the screen navigates to. */
+   public final kotlinx.coroutines.flow.MutableStateFlow openUrlEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
    static {
       CLASS_INIT = 0;

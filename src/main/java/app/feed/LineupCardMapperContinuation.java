@@ -21,6 +21,6 @@ public final class LineupCardMapperContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label and leaves its lower bits as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.map(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -27,16 +27,16 @@ public final class VideoItemClickHandler extends Lambda implements Function1 {
         ContentItem.VideoItem videoItem = (ContentItem.VideoItem) obj;
         // A null item throws before the view model is used.
         Intrinsics.checkNotNullParameter(videoItem, "videoItem");
-        VideosProductViewModel viewModel = this.fragment.getViewModel();
+        CategoryViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
-        viewModel.urlResolver.getClass();
+        viewModel.generateWebUri.getClass();
         Uri parseUrl = UrlResolver.parseUrl(videoItem.urlPath);
         // A URL path that cannot be parsed is dropped without emitting anything.
         if (parseUrl != null) {
             Event event = new Event<>(parseUrl);
             MutableStateFlow mutableStateFlow = viewModel.openUrlEvent;
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, event);
+            mutableStateFlow.setValue(event);
         }
         return Unit.INSTANCE;
     }

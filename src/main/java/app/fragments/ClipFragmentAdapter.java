@@ -56,7 +56,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
                 case 5:
                     // Object fields are read through wrapped adapters. writeClip must wrap each
                     // field the same way, or values will not round-trip.
-                    picture = (CardEpisodeBaladoFragment.Picture2) v3.c_2.a(v3.c_2.b(CardPictureAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
+                    picture = (CardEpisodeBaladoFragment.Picture2) v3.c_2.a(v3.c_2.b(TypedFragmentAdapter5.INSTANCE, true)).n(reader, customScalarAdapters);
                     break;
                 case 6:
                     appShare = (CardEpisodeBaladoFragment.AppShare2) v3.c_2.a(v3.c_2.b(NamedFragmentAdapter.INSTANCE, true)).n(reader, customScalarAdapters);
@@ -133,7 +133,7 @@ public abstract class ClipFragmentAdapter implements v3.a_2 {
         writer.name("summary");
         nullableStringAdapter.s(writer, customScalarAdapters, cardEpisodeBaladoFragment.summary);
         writer.name("picture");
-        v3.c_2.a(v3.c_2.b(CardPictureAdapter.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.picture);
+        v3.c_2.a(v3.c_2.b(TypedFragmentAdapter5.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.picture);
         writer.name("appShare");
         v3.c_2.a(v3.c_2.b(NamedFragmentAdapter.INSTANCE, true)).s(writer, customScalarAdapters, cardEpisodeBaladoFragment.appShare);
         writer.name("contentGlobalId");

@@ -26,7 +26,7 @@ public final class IndexFragmentWrapperAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.beginObject();
+        reader.rewind();
         DownloadFragment downloadFragment = FileSizeAdapter.readFileSize(reader, customScalarAdapters);
         // Checked after the download fragment read, so a missing __typename fails only once that
         // read has finished.

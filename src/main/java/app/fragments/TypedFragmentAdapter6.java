@@ -26,7 +26,7 @@ public final class TypedFragmentAdapter6 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.beginObject();
+        reader.rewind();
         CardContentParentsFragment cardContentParentsFragment = EpisodeProgramAdapter.read(reader, customScalarAdapters);
         // Checked after the parents fragment read, so a missing __typename fails only once that
         // read has finished.

@@ -15,8 +15,8 @@ public final class TypedGroupAdapter implements Adapter {
     public static final List RESPONSE_NAMES = FieldNames.of("__typename");
 
     /**
-     * Keeps only a __typename read before the loop stops. After beginObject,
-     * TemplateFragmentAdapter.read consumes the rest.
+     * Keeps only a __typename read before the loop stops. After rewind,
+     * TemplateFragmentAdapter reads the object again from its start.
      */
     @Override // com.apollographql.apollo3.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -26,7 +26,7 @@ public final class TypedGroupAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.beginObject();
+        reader.rewind();
         TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
         // The template is read first, so a missing __typename throws only after that read.
         Intrinsics.checkNotNull(str);

@@ -26,7 +26,7 @@ public final class TypedLineupAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.beginObject();
+        reader.rewind();
         LineupFragment lineupFragment = PageAdapter.read(reader, customScalarAdapters);
         // The lineup fragment is read first, so a missing __typename throws only after that read.
         Intrinsics.checkNotNull(str);

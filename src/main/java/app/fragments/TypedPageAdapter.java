@@ -26,7 +26,7 @@ public final class TypedPageAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.beginObject();
+        reader.rewind();
         PlaybackListWebradioFragment webradio = CurrentIndexItemsAdapter.read(reader, customScalarAdapters);
         // The check comes after the webradio fragment has been read. A missing __typename
         // therefore fails only once that read has finished.

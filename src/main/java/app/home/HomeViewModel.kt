@@ -46,12 +46,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class HomeViewModel(
-    private val authenticationPresentationHelper: AuthenticationViewModel,
+    @JvmField val authenticationPresentationHelper: AuthenticationViewModel,
     private val activateEditorialNotifications: NotificationsActivatedHandler,
     getCurrentAudioBroadcastCardsFlow: AppShellConfigHolder,
     private val getHomeAppPage: LoadHomePageUseCase,
     private val getNotificationPermissionStatusFlow: NotificationsStatusProvider,
-    private val isConnectedToInternet: AppStateProvider,
+    @JvmField val isConnectedToInternet: AppStateProvider,
     internal val isUserLoggedInStateFlow: AuthStateWatcher,
     private val loggerService: LoggerServiceInterface,
     private val logActionEvent: ActionLogger,

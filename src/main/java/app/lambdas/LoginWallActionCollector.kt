@@ -5,6 +5,7 @@ package app.lambdas
 import com.syvetro.audio.ui.loginwall.LoginWallFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,12 +33,12 @@ internal class LoginWallActionCollector(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val loginState = fragment.viewModel.value.loginState
+                val loginState = fragment.viewModel.loginInProgress
                 val collector = LoginWallCollector(fragment, 1)
                 label = 1
                 // The result of collect is not checked. This run returns COROUTINE_SUSPENDED
                 // either way.
-                loginState.collect(collector, this)
+                suspend { loginState.collect(collector) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                 return COROUTINE_SUSPENDED
             }
 

@@ -48,9 +48,9 @@ public final class LoginWallCollector implements Yg.h_2 {
                     LoginWallFragment loginWallFragment = this.fragment;
                     String string = loginWallFragment.getString(actionableMessage.messageResId, copyOf);
                     Ff.k_2.e(string, "getString(...)");
-                    r0.o_2 viewDataBinding = loginWallFragment.binding;
+                    ProgressStateBinding viewDataBinding = loginWallFragment.binding;
                     Ff.k_2.c(viewDataBinding);
-                    a5.h_2.g(viewDataBinding.e, string, 0).i();
+                    com.google.android.material.snackbar.Snackbar.make(viewDataBinding.e, string, 0).show();
                 }
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class LoginWallCollector implements Yg.h_2 {
                 if (it2.booleanValue()) {
                     ProgressStateBinding viewDataBinding2 = loginWallFragment4.binding;
                     Ff.k_2.c(viewDataBinding2);
-                    viewDataBinding2.progressIndicator.d();
+                    viewDataBinding2.progressIndicator.show();
                     ProgressStateBinding viewDataBinding3 = loginWallFragment4.binding;
                     Ff.k_2.c(viewDataBinding3);
                     View view = viewDataBinding3.loginWallProgressBackgroundLayout;
@@ -72,7 +72,7 @@ public final class LoginWallCollector implements Yg.h_2 {
                 } else {
                     ProgressStateBinding viewDataBinding4 = loginWallFragment4.binding;
                     Ff.k_2.c(viewDataBinding4);
-                    viewDataBinding4.progressIndicator.b();
+                    viewDataBinding4.progressIndicator.hide();
                     ProgressStateBinding viewDataBinding5 = loginWallFragment4.binding;
                     Ff.k_2.c(viewDataBinding5);
                     View view2 = viewDataBinding5.loginWallProgressBackgroundLayout;

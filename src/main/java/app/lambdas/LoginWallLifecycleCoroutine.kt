@@ -7,6 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.syvetro.audio.ui.loginwall.LoginWallFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,7 @@ internal class LoginWallLifecycleCoroutine(
                 label = 1
                 // repeatOnLifecycle suspends until the lifecycle is destroyed. After that, branch
                 // 1 only rethrows a failure.
-                if (f.repeatOnLifecycle(Lifecycle.State.STARTED, observer, this) === COROUTINE_SUSPENDED) {
+                if (suspend { f.repeatOnLifecycle(Lifecycle.State.STARTED, observer as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

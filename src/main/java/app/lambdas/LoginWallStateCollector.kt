@@ -5,6 +5,7 @@ package app.lambdas
 import com.syvetro.audio.ui.loginwall.LoginWallFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,12 +33,12 @@ internal class LoginWallStateCollector(
             0 -> {
                 result.getOrThrow()
                 val f = fragment
-                val flow = f.viewModel.value.messageFlow
+                val flow = f.viewModel.actionableMessageFlow
                 val collector = LoginWallCollector(f, 0)
                 // Set before collecting so that resuming enters branch 1, which only rethrows a
                 // failure from the collection.
                 label = 1
-                if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -12,7 +12,7 @@ suspend fun MyAudioLineupViewModel.lineupDelay() {
 
     // After delay, check if coroutine is still active and show the loading state
     if (currentCoroutineContext().isActive) {
-        uiState.value = UiResult.Loading(null)
+        uiState.value = UiResult.Success()
         // mark when the delay ended so the refresh can account for the period already satisfied
         lastRefreshTimeMillis = (getCurrentTimeMillis() as Number).toLong()
     }

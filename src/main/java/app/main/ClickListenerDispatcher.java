@@ -1,7 +1,6 @@
 package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
-import Ff.Reflection;
 
 import android.net.Uri;
 import android.view.View;
@@ -9,41 +8,30 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.presentation.Card;
-import com.syvetro.audio.domain.models.presentation.actionableMessages.ActionType;
-import com.syvetro.audio.domain.models.presentation.actionableMessages.Direction;
 import com.syvetro.audio.ui.audiocontroller.playlist.PlaylistView;
 import com.syvetro.audio.ui.common.models.ViewEffect;
 import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePicker;
 import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePickerAdapter;
 import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePickerHolder;
-import com.syvetro.audio.ui.main.MainActivity;
-import com.syvetro.fx.cast.ui.views.ReversibleAnimationView;
-import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import java.util.List;
 
-import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-import app.index.IndexItem;
-import app.browse.CardAdapter;
 import app.search.ui.ItemAdapter;
 import app.settings2.EditorialNotificationsAdapter;
 import app.player.skin.AdPlayerView;
 import app.attachments2.MediaAttachmentItem;
 import app.attachments2.PlayMediaAction;
-import app.databinding.MainActivityBinding;
 import coroutines.CoroutineBuilders;
 import app.audio.databinding.PlaylistBinding;
 import app.recycler.ContainerViewHolder;
@@ -51,15 +39,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.Lazy;
 import app.playback.PlayerViewBinder;
 import app.url.UrlResolver;
-import app.ui4.NavControllerExtensions;
-import com.syvetro.audio.R;
-import androidx.navigation.ActionOnlyNavDirections;
-import androidx.navigation.NavController;
-import app.ui.base.ErrorAwareFragment;
 import app.datepicker.DateListener;
 import app.datepicker.PickerRefresher;
-import androidx.navigation.fragment.NavHostFragment;
-import app.graphql.adapters2.AppUtils;
 import com.google.android.material.snackbar.Snackbar;
 import playlist2.PlaylistAdapter;
 import playlist2.AudioPlayerViewModel;
@@ -88,64 +69,6 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
         // Kinds 0 to 13 are explicit. Any other value falls through to the date-picker handling in
         // default.
         switch (this.kind) {
-            case 0:
-                ActionType actionType = (ActionType) this.first;
-                Intrinsics.checkNotNullParameter(actionType, "$action");
-                MainActivity mainActivity = (MainActivity) this.second;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                // Navigate closes an open drawer with a back press before navigating, and does
-                // nothing further when there is no nav controller. CoroutineCancelAction cancels
-                // its job, ViewModelRelatedAction runs its action, and any other action type is
-                // ignored.
-                if (actionType instanceof ActionType.Navigate) {
-                    MainActivityBinding binding = mainActivity.binding;
-                    // binding must already be initialised when the click arrives; otherwise this
-                    // throws.
-                    if (binding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    if (binding.drawer.isOpen()) {
-                        mainActivity.onBackPressed();
-                    }
-                    NavController navController = mainActivity.navController();
-                    if (navController != null) {
-                        Direction direction = ((ActionType.Navigate) actionType).direction;
-                        Intrinsics.checkNotNullParameter(direction, "<this>");
-                        ActionOnlyNavDirections request;
-                        // Only TO_MY_AUDIO and TO_MY_DOWNLOADS are handled. Any other Direction
-                        // throws.
-                        switch (direction) {
-                            case TO_MY_AUDIO:
-                                request = new ActionOnlyNavDirections(2131363315);
-                                break;
-                            case TO_MY_DOWNLOADS:
-                                request = new ActionOnlyNavDirections(R.id.to_my_downloads);
-                                break;
-                            default:
-                                throw new NoWhenBranchMatchedException();
-                        }
-                        NavControllerExtensions.navigateSafely(navController, request, mainActivity.getLogger());
-                    }
-                } else if (actionType instanceof ActionType.CoroutineCancelAction) {
-                    ((ActionType.CoroutineCancelAction) actionType).job.cancel(null);
-                } else if (actionType instanceof ActionType.ViewModelRelatedAction) {
-                    ((ActionType.ViewModelRelatedAction) actionType).customAction.invoke();
-                }
-                return;
-            case 1:
-                int cardFlags = CardAdapter.CardViewHolder.ClickableViewHolder.NO_FLAGS;
-                CardAdapter.CardViewHolder.ClickableViewHolder clickableViewHolder = (CardAdapter.CardViewHolder.ClickableViewHolder) this.first;
-                Intrinsics.checkNotNullParameter(clickableViewHolder, "this$0");
-                Function2 onCardClicked = (Function2) this.second;
-                Intrinsics.checkNotNullParameter(onCardClicked, "$onCardClicked");
-                IndexItem.CardItem cardItem = clickableViewHolder.getBoundItem();
-                // A holder with no bound item ignores the click.
-                if (cardItem != null) {
-                    onCardClicked.invoke(cardItem, clickableViewHolder.getAdapterPosition());
-                    return;
-                }
-                return;
             case 2:
                 // Cases 2 to 5 share one pattern: the callback receives whatever b() returns on
                 // that view holder.
@@ -209,18 +132,6 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // just saved.
                 CoroutineBuilders.launch(androidx.lifecycle.s0_2.l(mediaAttachmentItem), null, null, new PlayMediaAction(mediaAttachmentItem, null), 3);
                 return;
-            case 7:
-                int animationFlags = ReversibleAnimationView.DEFAULT_FLAGS;
-                ReversibleAnimationView reversibleAnimationView = (ReversibleAnimationView) this.first;
-                Intrinsics.checkNotNullParameter(reversibleAnimationView, "this$0");
-                View.OnClickListener onClickListener = (View.OnClickListener) this.second;
-                // second may be null, in which case the click is dropped. When present, it
-                // receives the animation view as the source, not the clicked view.
-                if (onClickListener != null) {
-                    onClickListener.onClick(reversibleAnimationView);
-                    return;
-                }
-                return;
             case 8:
                 int switchFlags = EditorialNotificationsAdapter.EditorialViewHolder.SwitchViewHolder.NO_FLAGS;
                 Function1 onEditorialNotificationsCheckedChanged = (Function1) this.first;
@@ -269,25 +180,6 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // and shows the preview.
                 playlistBinding.playlistContent.root.setVisibility(8);
                 playlistBinding.playlistPreview.root.setVisibility(0);
-                return;
-            case 12:
-                ErrorAwareFragment errorAwareFragment = (ErrorAwareFragment) this.first;
-                ActionOnlyNavDirections dialogRequest = (ActionOnlyNavDirections) this.second;
-                Intrinsics.checkNotNullParameter(errorAwareFragment, "this$0");
-                // The logger is looked up from the fragment's scope on every click.
-                NavControllerExtensions.navigateSafely(NavHostFragment.findNavController(errorAwareFragment), dialogRequest, (LoggerServiceInterface) AppUtils.getKoinFor(errorAwareFragment).get(Reflection.factory.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null));
-                return;
-            case 13:
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) this.first;
-                Function0 favouriteClickListener = (Function0) this.second;
-                Intrinsics.checkNotNullParameter(lottieAnimationView, "$lottieAnimationView");
-                Intrinsics.checkNotNullParameter(favouriteClickListener, "$favouriteClickListener");
-                // The animation call happens only while progress is exactly 0. The favourite
-                // callback runs on every click regardless.
-                if (lottieAnimationView.getProgress() == 0.0f) {
-                    lottieAnimationView.playAnimation();
-                }
-                favouriteClickListener.invoke();
                 return;
             default:
                 RangeDatePickerAdapter.Companion companion = RangeDatePickerAdapter.Companion;

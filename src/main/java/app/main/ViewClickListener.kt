@@ -1,7 +1,6 @@
 package app.main
 
 import android.net.Uri
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.webkit.URLUtil
 import androidx.lifecycle.viewModelScope
@@ -19,31 +18,21 @@ import app.productpage.AudiobookAdapter
 import app.productpage.AudiobookFragmentHolder
 import app.productpage.LinkViewModel
 import app.productpage.VideoDetailsLoader
-import app.productpage.ProgrammeAdapter
-import app.productpage.ProgrammeFragmentHolder
 import app.productpage.VideoEpisodeItem
 import app.radiostation.BroadcastCardItem
 import app.radiostation.RadioStationViewModel
 import app.schedule2.ScheduleViewModel
 import app.search.ui.ItemAdapter
 import app.search.ui.SearchViewModel
-import app.textfield.ClearTextIconDelegate
-import app.textfield.DropdownIconDelegate
-import app.textfield.PasswordToggleIconDelegate
 import app.url.UrlResolver
 import com.google.android.material.snackbar.Snackbar
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.presentation.contracts.Navigable
-import com.syvetro.audio.ui.attachments.PictureFullscreenActivity
 import com.syvetro.audio.ui.common.models.ViewEffect
 import app.feed.FeedAdapter
-import com.syvetro.audio.ui.products.AudiobookAboutDialogFragment
-import com.syvetro.audio.ui.products.AudiobookFragment
 import com.syvetro.audio.ui.products.ProductEpisodeFragment
-import com.syvetro.audio.ui.products.ProgrammeAboutDialogFragment
 import com.syvetro.audio.ui.products.ProgrammeFragment
-import com.syvetro.audio.ui.products.WebRadioFragment
 import com.syvetro.audio.ui.settings.SettingsFragment
 import com.syvetro.audio.ui.settings.SettingsFragmentContainer
 import kotlinx.coroutines.launch
@@ -75,7 +64,6 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 val navigateWithUri = ViewEffect.NavigateWithUri(safeUri, Defaults.uriDirections(safeUri.toString()))
                 filterableCardItem.viewEffect.l(Event(navigateWithUri))
             }
-            1 -> (target as Function0<*>).invoke()
             2 -> {
                 val promoCardLinkAction = target as PromoCardLinkAction
                 val webUri = promoCardLinkAction.card.urlPath
@@ -152,8 +140,6 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 val pictureFullscreenNavArgs = PictureFullscreenNavArgs(pictureArray)
                 pictureItem.viewEffect.l(Event(ViewEffect.Navigate(pictureFullscreenNavArgs)))
             }
-            13 -> (target as PictureFullscreenActivity).finish()
-            14 -> (target as AudiobookAboutDialogFragment).dismiss()
             15 -> {
                 val headerViewHolder = target as AudiobookAdapter.ProductViewHolder.HeaderViewHolder
                 val audiobookViewModel = (headerViewHolder.listener as AudiobookFragmentHolder).fragment.viewModel
@@ -161,16 +147,7 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 val audiobookAboutContent = audiobookViewModel.aboutContent.state.value ?: return
                 audiobookViewModel.openAbout(audiobookAboutContent)
             }
-            16 -> (target as AudiobookFragment).activity?.onBackPressedDispatcher?.onBackPressed()
             17 -> (target as ProductEpisodeFragment).activity?.onBackPressedDispatcher?.onBackPressed()
-            18 -> (target as ProgrammeAboutDialogFragment).dismiss()
-            19 -> {
-                val titleViewHolder = target as ProgrammeAdapter.ProgrammeViewHolder.TitleViewHolder
-                val programmeViewModel = (titleViewHolder.itemListener as ProgrammeFragmentHolder).fragment.viewModel
-                // Same rule as the audiobook header: no-op while the about content is null.
-                val item = programmeViewModel.aboutContent.state.value ?: return
-                programmeViewModel.openAbout(item)
-            }
             20 -> (target as ProgrammeFragment).activity?.onBackPressedDispatcher?.onBackPressed()
             21 -> {
                 val linkViewModel = target as LinkViewModel
@@ -187,9 +164,6 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 videoEpisodeItem.viewModelScope.launch(block = VideoDetailsLoader(videoEpisodeItem))
                 videoEpisodeItem.progressState.setValue(false)
             }
-            // requireActivity throws when the fragment is detached, where the other back handlers
-            // above do nothing.
-            23 -> (target as WebRadioFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
             24 -> (target as ScheduleViewModel).viewEffect.l(Event(ViewEffect.Navigate(ActionOnlyNavDirections(R.id.action_global_schedule))))
             25 -> (target as EditorialNotificationsAdapter.EditorialViewHolder.WarningViewHolder).onWarningClicked()
             26 -> {
@@ -214,34 +188,7 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                     }
                 }
             }
-            27 -> {
-                val clearTextIconDelegate = target as ClearTextIconDelegate
-                val editText = clearTextIconDelegate.editText
-                // A null field makes the tap do nothing; a null text still refreshes the icon.
-                if (editText != null) {
-                    editText.text?.clear()
-                    clearTextIconDelegate.updateIconState()
-                }
-            }
-            28 -> (target as DropdownIconDelegate).toggleDropdown()
-            else -> {
-                val passwordToggleIconDelegate = target as PasswordToggleIconDelegate
-                val editText = passwordToggleIconDelegate.editText ?: return
-                // Changing the transformation method resets the cursor, so its end is read first
-                // and restored below.
-                val selectionEnd = editText.selectionEnd
-                // Hidden text becomes plain; any other method, including none, switches to hidden.
-                if (passwordToggleIconDelegate.editText != null && passwordToggleIconDelegate.editText.transformationMethod is PasswordTransformationMethod) {
-                    passwordToggleIconDelegate.editText.transformationMethod = null
-                } else {
-                    passwordToggleIconDelegate.editText.transformationMethod = PasswordTransformationMethod.getInstance()
-                }
-                // selectionEnd is -1 when the field has no selection, and is then not restored.
-                if (selectionEnd >= 0) {
-                    passwordToggleIconDelegate.editText.setSelection(selectionEnd)
-                }
-                passwordToggleIconDelegate.updateIconState()
-            }
+            else -> throw IllegalArgumentException("ViewClickListener: no body for type $type")
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DataStatePredicate extends Lambda implements Function1 {
     /**
      * The first argument is the lambda arity and the second selects the mode. Names do not always
-     * match behaviour: modes 0 and 7 both negate, and modes 1, 4 and 8 all test for Success.
+     * match behaviour: modes 0 and 7 both negate, and modes 1 and 8 both test for Success.
      */
     public static final DataStatePredicate negateBoolean = new DataStatePredicate(1, 0);
     public static final DataStatePredicate isCompleteState = new DataStatePredicate(1, 1);
@@ -48,11 +48,12 @@ public final class DataStatePredicate extends Lambda implements Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter((UiResult) obj, "state");
                 UiResult uiResult2 = (UiResult) obj;
-                return Boolean.valueOf(uiResult2 instanceof UiResult.Success);
+                // A loaded state with no entries: the my-list empty panel.
+                return Boolean.valueOf(uiResult2 instanceof UiResult.Success && (uiResult2.value == null || ((Collection) uiResult2.value).isEmpty()));
             case 5:
                 Intrinsics.checkNotNullParameter((UiResult) obj, "state");
-                // The result is true when the value is non-null.
-                return Boolean.valueOf(((UiResult) obj).value != null);
+                // The result is true when the value is null: nothing loaded yet to show.
+                return Boolean.valueOf(((UiResult) obj).value == null);
             case 6:
                 // A null value gives false here, whereas modes 0 and 7 throw on null.
                 return Boolean.valueOf(Intrinsics.areEqual((Boolean) obj, Boolean.FALSE));

@@ -22,9 +22,9 @@ public final class FilterSwitchMapper extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 // The incoming value must be a Boolean or null; any other type fails this cast.
-                return androidx.lifecycle.s0_2.o(this.viewModel.cardListLiveData, new NonEmptyListFilter((Boolean) obj));
+                return androidx.lifecycle.s0_2.o(this.viewModel.eventDispatcher, new NonEmptyListFilter((Boolean) obj));
             default:
-                return androidx.lifecycle.s0_2.o(this.viewModel.cardListLiveData, new EmptyListFilter((Boolean) obj));
+                return androidx.lifecycle.s0_2.o(this.viewModel.eventDispatcher, new EmptyListFilter((Boolean) obj));
         }
     }
 }

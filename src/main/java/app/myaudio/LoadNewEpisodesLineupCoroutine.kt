@@ -9,14 +9,14 @@ internal class LoadNewEpisodesLineupCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        // UiResult.Success stays posted until the use case returns.
-        viewModel.state.value = UiResult.Success()
+        // UiResult.Loading stays posted until the use case returns.
+        viewModel.state.value = UiResult.Loading(null)
 
         val hardwareType = HardwareType.MOBILE_DEVICE
         val value = viewModel.newEpisodeCardsUseCase.getNewEpisodeCards(hardwareType).toUiResult()
-        // Page-view analytics fire only for UiResult.Loading. Other results are published without
+        // Page-view analytics fire only for UiResult.Success. Other results are published without
         // logging.
-        if (value is UiResult.Loading) {
+        if (value is UiResult.Success) {
             viewModel.setLineupInformationUseCase.sendTemplateEvent(
                 "myAudioNewEpisodesLineupKey",
                 "Mon Ohdio - Nouveaux épisodes",

@@ -17,8 +17,8 @@ import app.main.CardAdapter;
 import app.myaudio.state.MyAudioListItem;
 
 /**
- * Maps download-list UI results onto the adapter. Success is ignored; Failure is only logged, not
- * shown; Loading carries the items to display.
+ * Maps download-list UI results onto the adapter. Loading is ignored; Failure is only logged, not
+ * shown; Success carries the items to display, as its view model posts them.
  */
 public final class MyAudioDownloadsStateHandler extends Lambda implements Function1 {
     public final CardAdapter $adapter;
@@ -33,13 +33,13 @@ public final class MyAudioDownloadsStateHandler extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         UiResult uiResult = (UiResult) obj;
-        if (!(uiResult instanceof UiResult.Success)) {
+        if (!(uiResult instanceof UiResult.Loading)) {
             if (uiResult instanceof UiResult.Failure) {
                 // On failure the adapter is not touched; the error goes to the log under the
                 // MyAudioDownloadsFragment tag.
                 int defaultSpanCount = MyAudioDownloadsFragment.DEFAULT_SPAN_COUNT;
                 this.this$0.getLoggerService().logError("MyAudioDownloadsFragment", ((UiResult.Failure) uiResult).error);
-            } else if (uiResult instanceof UiResult.Loading) {
+            } else if (uiResult instanceof UiResult.Success) {
                 List items = null;
                 List list = (List) uiResult.value;
                 if (list != null) {

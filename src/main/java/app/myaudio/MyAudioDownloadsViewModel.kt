@@ -84,9 +84,12 @@ class MyAudioDownloadsViewModel(
     }
     private val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaListLiveData.liveData as MutableLiveData<UpdatingMediaList>
 
+    /** True until a load has given its cards (Loading and Failure): the progress indicator. */
+    @JvmField val isLoading: LiveData<Boolean>
+
     init {
-        // The mapped LiveData is not retained.
-        uiResult.map(DataStatePredicate.isPendingState).map(DataStatePredicate.negateBoolean)
+        // The mapped LiveData is kept as the progress indicator's flag.
+        isLoading = uiResult.map(DataStatePredicate.isPendingState as (UiResult) -> Boolean).map(DataStatePredicate.negateBoolean as (Boolean) -> Boolean)
     }
 
     /** The header's delete-all button: asks the screen to confirm before anything is deleted. */

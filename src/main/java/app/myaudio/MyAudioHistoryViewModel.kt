@@ -46,6 +46,12 @@ class MyAudioHistoryViewModel constructor(
     val isUserLoggedIn: LiveData<Boolean>
     val showLoginPrompt: LiveData<Boolean>
     val showEmptyState: LiveData<Boolean>
+    /** The screen's content (the empty-list panel) shows once a load has ended without failure. */
+    @JvmField val isContentVisible: LiveData<Boolean>
+    /** True while a load is in progress: the progress indicator. */
+    @JvmField val isFetchingData: LiveData<Boolean>
+    /** True once the history holds cards: the list. */
+    @JvmField val isListVisible: LiveData<Boolean>
 
     init {
         toolbarTitle = eventDispatcher
@@ -57,9 +63,10 @@ class MyAudioHistoryViewModel constructor(
                 }
             }
 
-        eventDispatcher.map { !(it is UiResult.Loading) && !(it is UiResult.Failure) }
+        isContentVisible = eventDispatcher.map { !(it is UiResult.Loading) && !(it is UiResult.Failure) }
+        isFetchingData = eventDispatcher.map { it is UiResult.Loading }
 
-        historySize.map { it > INITIAL_SIZE }
+        isListVisible = historySize.map { it > INITIAL_SIZE }
 
         this.isUserLoggedIn = isUserLoggedIn.isLoggedIn.asLiveData()
 

@@ -21,8 +21,8 @@ import app.main.Defaults;
 import app.myaudio.state.MyAudioListEntry;
 
 /**
- * Maps list UI results onto the adapter and error layout. Success results are ignored; Loading
- * carries the entries to show; Failure shows an error.
+ * Maps list UI results onto the adapter and error layout. Loading results are ignored (the list
+ * keeps what it shows); Success carries the entries to show, as its view model posts them; Failure shows an error.
  */
 public final class MyAudioListStateHandler extends Lambda implements Function1 {
     public final CardAdapter $adapter;
@@ -38,8 +38,8 @@ public final class MyAudioListStateHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UiResult uiResult = (UiResult) obj;
         List items = null;
-        if (!(uiResult instanceof UiResult.Success)) {
-            boolean loading = uiResult instanceof UiResult.Loading;
+        if (!(uiResult instanceof UiResult.Loading)) {
+            boolean loading = uiResult instanceof UiResult.Success;
             MyAudioListFragment myAudioListFragment = this.this$0;
             if (loading) {
                 // binding must be non-null, so this may only run while the fragment view exists.

@@ -55,9 +55,12 @@ class MyAudioListViewModel(
      */
     val headerTitle: LiveData<Boolean> = uiResult.map(DataStatePredicate.isEmptyState as (UiResult) -> Boolean)
 
+    /** The progress bar's flag: true while the current result carries no data yet. */
+    @JvmField val isLoading: LiveData<Boolean>
+
     init {
-        // The mapped LiveData is not retained.
-        uiResult.map(DataStatePredicate.isNullData)
+        // The mapped LiveData is kept as the progress bar's flag.
+        isLoading = uiResult.map(DataStatePredicate.isNullData as (UiResult) -> Boolean)
     }
 
     val updatingMediaList: MutableLiveData<UpdatingMediaList> = getUpdatingMediaLiveData.liveData as MutableLiveData<UpdatingMediaList>

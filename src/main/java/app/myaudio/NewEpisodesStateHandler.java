@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Failure shows an error with a retry action, and Loading maps its list into adapter items. Any
- * other state, including Success, leaves the adapter unchanged.
+ * Failure shows an error with a retry action, and Success maps its list into adapter items. Any
+ * other state, including Loading, leaves the adapter unchanged.
  */
 public final class NewEpisodesStateHandler extends Lambda implements Function1 {
     public final CardAdapter adapter;
@@ -47,7 +47,7 @@ public final class NewEpisodesStateHandler extends Lambda implements Function1 {
             // The action runs mode 0 of MyAudioFragmentLambda, which requests authentication.
             ActionDescriptor actionDescriptor = new ActionDescriptor(2132017686, new MyAudioFragmentLambda(fragment2, 0));
             fragment2.showError(th, coordinatorLayout, listScreenBindingBase2.mRefresh, defaultDialog, actionDescriptor);
-        } else if (uiResult instanceof UiResult.Loading) {
+        } else if (uiResult instanceof UiResult.Success) {
             List list = (List) uiResult.value;
             // A null list is treated as empty, which makes the adapter show no cards.
             Iterable iterable = list == null ? EmptyList.INSTANCE : list;

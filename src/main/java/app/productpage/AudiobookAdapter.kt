@@ -287,7 +287,7 @@ class AudiobookAdapter(
          */
         internal class HeaderViewHolder(
             private val binding: LinearButtonBaseBinding,
-            private val listener: ItemListener,
+            val listener: ItemListener,
         ) : ProductViewHolder(binding) {
 
             /**
@@ -320,7 +320,7 @@ class AudiobookAdapter(
          */
         internal class CardViewHolder(
             private val binding: AbstractProgressBinding,
-            private val listener: ItemListener,
+            val listener: ItemListener,
         ) : ProductViewHolder(binding) {
 
             /**

@@ -7,7 +7,7 @@ class CollectAndAwaitLambda(val viewModel: ProductPageViewModel) : suspend (Coro
     override suspend fun invoke(scope: CoroutineScope) {
         // Login-state values go to a FavouriteObserver created with 0; LaunchAwaitLambda creates
         // its observer with 1.
-        val flow = viewModel.userRepository.session.isUserLoggedInStateFlow
+        val flow = viewModel.isUserLoggedInFlow
         // Collecting a state flow never completes.
         flow.collect(FavouriteObserver(viewModel, 0))
     }

@@ -15,7 +15,7 @@ class DownloadStateCollector(
     override suspend fun emit(value: Boolean) {
         val shouldShow = value && viewModel.shouldShowFavouritesTooltip.invoke()
         if (shouldShow) {
-            viewModel.setHasUserSeenFavouritesTooltip.repository.markFavouritesTooltipSeen()
+            viewModel.setHasUserSeenFavouritesTooltip()
         }
         upstream.emit(Event(shouldShow))
     }

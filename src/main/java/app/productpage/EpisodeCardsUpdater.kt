@@ -76,9 +76,9 @@ class EpisodeCardsUpdater(
                 val card = c as Card.ContentSummaryCard
                 // Cards of the "Audio-101" template with a label get their own item type
                 if (fragment.template?.id == "Audio-101" && !card.kicker?.value.isNullOrEmpty()) {
-                    CardAdapter.CardItem.Audio101Item(card, fragment.template)
+                    CardAdapter.CardItem.SegmentItem(card, fragment.template)
                 } else {
-                    CardAdapter.CardItem.ContentItem(card, fragment.template)
+                    CardAdapter.CardItem.ContentSummaryItem(card, fragment.template)
                 }
             } ?: emptyList()
 

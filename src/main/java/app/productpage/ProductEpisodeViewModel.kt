@@ -80,7 +80,7 @@ class ProductEpisodeViewModel internal constructor(
     private val shouldShowDownloadLimit: DownloadLimitChecker,
     private val shouldShowDownloadWiFiOnlyWarning: WifiOnlyWarningChecker,
     private val actionableMessageLiveData: ActionableMessageStore,
-    private val getFormattedDuration: DurationFormatter,
+    @JvmField val getFormattedDuration: DurationFormatter,
     private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
     private val pausePlayerOrElse: PausePlayerOrElse,
     private val generateWebUri: WebUriGenerator,

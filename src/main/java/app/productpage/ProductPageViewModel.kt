@@ -58,9 +58,9 @@ class ProductPageViewModel(
     private val pageViewAction: PageViewAction,
     private val pausePlayerOrElse: CastPlaybackToggler,
     val playMedia: MediaPlaybackDispatcher,
-    private val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
+    @JvmField val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
     private val productUrl: ProductUrl,
-    private val setHasUserSeenFavouritesTooltip: DeviceInfo,
+    val setHasUserSeenFavouritesTooltip: DeviceInfo,
     val shouldShowFavouritesTooltip: LoginViewModel,
     @JvmField val triggerInAppReview: ReviewPrompter
 ) : ViewModel() {

@@ -137,6 +137,10 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
     val aboutContentFlow = MutableStateFlow<Event<ToProgrammeAboutDialog>?>(null)
     val aboutContent = aboutContentFlow.asStateFlow()
 
+    // Links the page hands to the screen: one to open (in the app or a web view), one to share.
+    val linkToOpenFlow = MutableStateFlow<Event<android.net.Uri>?>(null)
+    val linkToShareFlow = MutableStateFlow<Event<android.net.Uri>?>(null)
+
     val favouriteActionFlow = MutableStateFlow<Event<String>?>(null)
     val favouriteAction = favouriteActionFlow.asStateFlow()
 

@@ -14,7 +14,7 @@ class ProgrammeSecondaryCollector(
      */
     suspend fun collectState() {
         fragment.viewModel.run {
-            tooltipState
+            linkToOpenFlow
                 .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
                 .collect(UnhandledEventObserver(ProgrammeNavigator(fragment, 1)))
         }

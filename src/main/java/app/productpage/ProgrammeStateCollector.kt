@@ -17,7 +17,7 @@ class ProgrammeStateCollector(
      */
     suspend fun collectState() {
         fragment.viewModel.run {
-            aboutContentState
+            aboutContent
                 .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
                 .collect(UnhandledEventObserver(ProgrammeNavigator(fragment, 0)))
         }

@@ -14,7 +14,7 @@ class ProgrammeTertiaryCollector(
      */
     suspend fun collectState() {
         fragment.viewModel.run {
-            productUrlState
+            linkToShareFlow
                 .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
                 .collect(UnhandledEventObserver(ProgrammeNavigator(fragment, 2)))
         }

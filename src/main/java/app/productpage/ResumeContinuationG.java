@@ -19,6 +19,6 @@ public final class ResumeContinuationG extends ContinuationImpl {
       // Sets the sign bit of label on every resume, leaving the low bits, then re-enters emit with
       // this frame and null.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.emit(null, this);
+      return this.owner.emit(false, this);
    }
 }

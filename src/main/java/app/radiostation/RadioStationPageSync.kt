@@ -11,14 +11,14 @@ import com.syvetro.audio.ui.main.radios.RadioStationFragment
  * Suspends until the owner is at least resumed, then logs the page view once.
  */
 internal suspend fun RadioStationPageSync(
-    lifecycleOwner: LifecycleOwner, activity: RadioStationFragment, loader: UiResult<RadioStationAppPage>
+    lifecycleOwner: LifecycleOwner, activity: RadioStationFragment, loader: UiResult
 ) {
     // Logs the page view once the owner is at least resumed
     lifecycleOwner.withStateAtLeast(Lifecycle.State.RESUMED) {
-        activity.prefsService.value.logAction(
-            action = activity.mediaService.value.apply {
+        activity.prefsService.logAction(
+            activity.mediaService.apply {
                 // metrik is null while the loader holds no value.
-                storeContent(loader.value?.metrik)
+                storeContent((loader.value as RadioStationAppPage?)?.metrik)
 
             }
         )

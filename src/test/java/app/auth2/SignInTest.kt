@@ -3,19 +3,10 @@ package app.auth2
 import android.content.Context
 import android.os.Looper
 import app.analytics.AnalyticIdsService
-import app.audio.config.AppAudioStaticFilesService
-import app.audio.config.AppConfigRepository
 import app.auth.tokens.AppBrand
-import app.config6.AppConfigurationDto
-import app.config7.AppConfigMapper
-import app.config7.PresetConfigurationBuilder
 import app.di.LoginConfigProvider
 import app.identity.AnalyticsIdentityProvider
-import app.json.LocalFileConfig
-import app.logging3.AndroidLogger
-import app.logservice.LoggingService
 import app.outcome.LoadState
-import app.serialization.SerializationServiceImpl
 import app.storage.KeyValueStore
 import callback.Resolver
 import com.syvetro.fx.api.login.errors.LoginError
@@ -24,7 +15,6 @@ import com.syvetro.fx.api.login.models.LoginType
 import com.syvetro.fx.api.login.models.MailingListConfig
 import com.syvetro.fx.api.login.models.RCLoginConfig
 import com.syvetro.fx.api.login.models.User
-import com.syvetro.fx.core.models.LogLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -41,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
+import standin.DevPreset
 import standin.server.StandInServer
 
 /** Sign-in: the stand-in's test account signs in at the "dev" preset's token endpoint; an empty password is refused first. */
@@ -56,17 +46,8 @@ class SignInTest {
     fun testAccountSignsInAndAnEmptyPasswordIsRefused() {
         StandInServer.start(StandInServer.DEFAULT_PORT)
         val context: Context = RuntimeEnvironment.getApplication()
-        val logger = LoggingService(mapOf(AndroidLogger() to LogLevel.DEBUG))
-        val serialization = SerializationServiceImpl(logger)
-        val staticFiles = Retrofit.Builder().baseUrl(StandInServer.baseUrl() + "/").build()
-            .create(AppAudioStaticFilesService::class.java)
-        val preset = runBlocking {
-            AppConfigRepository(
-                staticFiles,
-                AppConfigMapper(logger, PresetConfigurationBuilder(logger)),
-                LocalFileConfig("DefaultAppConfig.json", AppConfigurationDto::class, context, serialization, logger, Dispatchers.IO),
-            ).encode()
-        }.presets.first { it.environment == "dev" }
+        val logger = DevPreset.logger
+        val preset = DevPreset.load(context)
         val preferences = KeyValueStore(context, "sign_in_test")
         val koin = koinApplication {
             modules(module {

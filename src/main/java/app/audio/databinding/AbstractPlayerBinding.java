@@ -20,4 +20,14 @@ public abstract class AbstractPlayerBinding extends ViewDataBinding {
         super(1, view, component);
         this.container = linearLayout;
     }
+
+    /** The playlist's list in this layout. */
+    public androidx.recyclerview.widget.RecyclerView getPlaylistRecyclerView() {
+        return getRoot().findViewById(com.syvetro.audio.R.id.recycler_view);
+    }
+
+    /** The playlist view that takes accessibility focus when the sheet expands: its list. */
+    public View getPlaylist() {
+        return getPlaylistRecyclerView();
+    }
 }

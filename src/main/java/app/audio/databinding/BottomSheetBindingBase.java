@@ -33,4 +33,9 @@ public abstract class BottomSheetBindingBase extends ViewDataBinding {
         this.dragHandleView = dragHandleView;
         this.recyclerView = recyclerView;
     }
+
+    /** The sheet's cast route button. */
+    public androidx.mediarouter.app.MediaRouteButton getPlaylistMediaRoute() {
+        return getRoot().findViewById(com.syvetro.audio.R.id.route_button);
+    }
 }

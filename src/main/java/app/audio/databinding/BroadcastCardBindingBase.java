@@ -9,7 +9,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
-import playlist.BroadcastCardViewModel;
+import playlist2.NowPlayingViewModel2;
 
 /**
  * Common view fields for the broadcast card layout. A subclass fills them from its binding slots
@@ -17,7 +17,7 @@ import playlist.BroadcastCardViewModel;
  */
 public abstract class BroadcastCardBindingBase extends ViewDataBinding {
     public static final int defaultVisibility;
-    public BroadcastCardViewModel model;
+    public NowPlayingViewModel2 model;
     public final ImageView imageView;
     public final LottieAnimationView lottieView;
     public final LinearProgressIndicator progressView;

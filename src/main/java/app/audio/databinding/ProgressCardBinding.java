@@ -7,7 +7,7 @@ import app.flow2.LiveDataHolder;
 import app.flow2.LiveDataHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import app.imaging.HtmlTextBinder;
-import playlist.BroadcastCardViewModel;
+import playlist2.NowPlayingViewModel2;
 import app.ui.base.TextResource;
 import util.BindingUtils;
 
@@ -186,7 +186,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BroadcastCardViewModel model = this.model;
+        NowPlayingViewModel2 model = this.model;
         BroadcastingNetwork subtitleFlowValue;
         String currentCardFlowTitle;
         String contentDescriptionText;
@@ -203,11 +203,11 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
             // 0xc9 is bits 0, 3, 6 and 7. Card and network are read together because the artwork
             // update takes both the image URL and the network.
             if ((dirtyFlags & 0xc9L) != 0) {
-                LiveDataHolder currentCardFlow;
-                LiveDataHolder networkFlow;
+                StateFlow currentCardFlow;
+                StateFlow networkFlow;
                 if (model != null) {
-                    currentCardFlow = model.currentCardFlow;
-                    networkFlow = model.network;
+                    currentCardFlow = model.getCurrentCardState();
+                    networkFlow = model.getSubtitle();
                 } else {
                     currentCardFlow = null;
                     networkFlow = null;
@@ -218,12 +218,12 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, networkFlow);
                 Card.AudioBroadcastCard currentCardFlowValue;
                 if (currentCardFlow != null) {
-                    currentCardFlowValue = (Card.AudioBroadcastCard) ((StateFlow) currentCardFlow.flow).getValue();
+                    currentCardFlowValue = (Card.AudioBroadcastCard) currentCardFlow.getValue();
                 } else {
                     currentCardFlowValue = null;
                 }
                 if (networkFlow != null) {
-                    subtitleFlowValue = (BroadcastingNetwork) ((StateFlow) networkFlow.flow).getValue();
+                    subtitleFlowValue = (BroadcastingNetwork) networkFlow.getValue();
                 } else {
                     subtitleFlowValue = null;
                 }
@@ -248,16 +248,16 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 currentCardFlowImage = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                LiveDataHolder contentDescriptionFlow;
+                StateFlow contentDescriptionFlow;
                 if (model != null) {
-                    contentDescriptionFlow = model.contentDescription;
+                    contentDescriptionFlow = model.getTitleText();
                 } else {
                     contentDescriptionFlow = null;
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, contentDescriptionFlow);
                 TextResource contentDescriptionValue;
                 if (contentDescriptionFlow != null) {
-                    contentDescriptionValue = (TextResource) ((StateFlow) contentDescriptionFlow.flow).getValue();
+                    contentDescriptionValue = (TextResource) contentDescriptionFlow.getValue();
                 } else {
                     contentDescriptionValue = null;
                 }
@@ -271,16 +271,16 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 contentDescriptionText = null;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                LiveDataHolder titleTextFlow;
+                StateFlow titleTextFlow;
                 if (model != null) {
-                    titleTextFlow = model.titleText;
+                    titleTextFlow = model.getTitleText();
                 } else {
                     titleTextFlow = null;
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, titleTextFlow);
                 TextResource titleTextValue;
                 if (titleTextFlow != null) {
-                    titleTextValue = (TextResource) ((StateFlow) titleTextFlow.flow).getValue();
+                    titleTextValue = (TextResource) titleTextFlow.getValue();
                 } else {
                     titleTextValue = null;
                 }
@@ -293,16 +293,16 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 subtitleText = null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                LiveDataHolder progressFlow;
+                StateFlow progressFlow;
                 if (model != null) {
-                    progressFlow = model.progress;
+                    progressFlow = model.getCount();
                 } else {
                     progressFlow = null;
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 4, progressFlow);
                 Integer countFlowValue;
                 if (progressFlow != null) {
-                    countFlowValue = (Integer) ((StateFlow) progressFlow.flow).getValue();
+                    countFlowValue = (Integer) progressFlow.getValue();
                 } else {
                     countFlowValue = null;
                 }
@@ -316,15 +316,15 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
                 countFlowValueBoxIntDefaultVisibility = 0;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                LiveDataHolder isPlayingFlow;
+                StateFlow isPlayingFlow;
                 if (model != null) {
-                    isPlayingFlow = model.isPlaying;
+                    isPlayingFlow = model.isPlaying();
                 } else {
                     isPlayingFlow = null;
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 5, isPlayingFlow);
                 // A null model or flow passes null to safeUnbox.
-                isPlayingValueBoolean = ViewDataBinding.safeUnbox(isPlayingFlow != null ? (Boolean) ((StateFlow) isPlayingFlow.flow).getValue() : null);
+                isPlayingValueBoolean = ViewDataBinding.safeUnbox(isPlayingFlow != null ? (Boolean) isPlayingFlow.getValue() : null);
             } else {
                 isPlayingValueBoolean = false;
             }

@@ -24,7 +24,7 @@ import com.syvetro.audio.ui.common.models.ViewEffect;
 import com.syvetro.audio.ui.videocontroller.PlayPauseLottieAnimationView;
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext;
 
-import viewmodels.BasePlayerViewModel;
+import app.content3.PlayerAccessibilityViewModel;
 import app.content3.ToggleStateFunction;
 import app.content3.VideoPlayerViewModel;
 
@@ -39,9 +39,7 @@ import app.listeners.PlayPauseCallbacks;
 
 import util.BindingUtils;
 
-import controller.DefaultPlayerController;
-
-import state.PlaybackState;
+import accessibility.PlaybackState;
 
 import app.player.PlayerController;
 
@@ -118,29 +116,29 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
-                    BasePlayerViewModel viewModel = mViewModel;
+                    PlayerAccessibilityViewModel viewModel = mViewModel;
                     if (viewModel != null) {
                         // A pending resume is used only once. The first tap resumes through
                         // resumePlayback and clears the flag; later taps toggle play and pause.
-                        boolean resumePending = viewModel.resumePending;
+                        boolean resumePending = viewModel.hasPendingSkip;
                         PlayerController controller = viewModel.playerController;
                         if (resumePending) {
-                            ContextDrawables.resumePlayback(controller, null, new AnalyticsPlaybackContext(true, false, null, null), 5);
-                            viewModel.resumePending = false;
+                            app.player.PlayerSkips.playFrom(controller, null, new AnalyticsPlaybackContext(true, false, null, null));
+                            viewModel.hasPendingSkip = false;
                         } else {
                             // The controller must be a DefaultPlayerController here. Any other
                             // PlayerController makes this cast throw.
-                            DefaultPlayerController defaultController = (DefaultPlayerController) controller;
+                            PlayerController defaultController = (PlayerController) controller;
                             if (defaultController.player.isPlaying()) {
                                 defaultController.pause();
-                                ((DefaultPlayerController) controller).tracker.notifyPauseTapped();
+                                ((PlayerController) controller).interactionNotifier.notifyPauseTapped();
                             } else {
                                 defaultController.play();
-                                ((DefaultPlayerController) controller).tracker.notifyPlayTapped();
+                                ((PlayerController) controller).interactionNotifier.notifyPlayTapped();
                                 // Starting playback from an inactive state clears every pending
                                 // message on the view model's handler, not only earlier runnables
                                 // of this kind. It then posts one runnable after 500 ms.
-                                if (!((PlaybackState) viewModel.playbackState).isActive()) {
+                                if (!((PlaybackState) viewModel.a11yService).isEnabled()) {
                                     Handler handler = viewModel.handler;
                                     handler.removeCallbacksAndMessages(null);
                                     handler.postDelayed(new SwitchRunnable(viewModel, 23), 500L);
@@ -151,10 +149,10 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
                 }
             } else {
                 // Close icon: marks the controls as hidden and refreshes them.
-                BasePlayerViewModel viewModel = mViewModel;
+                PlayerAccessibilityViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.controlsShown = false;
-                    viewModel.refreshControls();
+                    viewModel.userPaused = false;
+                    viewModel.refresh();
                 }
             }
         } else {
@@ -340,7 +338,7 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
                     // Wraps a one-time read of isActive(), and nothing else updates this LiveData.
                     // The close icon follows playback state only when bit 0x20 or 0x40 forces a
                     // recompute.
-                    playbackStateIsActive = new MutableLiveData(Boolean.valueOf(((PlaybackState) viewModel.playbackState).isActive()));
+                    playbackStateIsActive = new MutableLiveData(Boolean.valueOf(((PlaybackState) viewModel.a11yService).isEnabled()));
                 } else {
                     playbackStateIsActive = null;
                 }

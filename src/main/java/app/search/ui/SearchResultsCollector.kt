@@ -156,7 +156,7 @@ class SearchResultsCollector (
                     }
                 }
                 viewModel.composedList = sections
-                viewModel.uiState.value = UiResult.Loading(sections)
+                viewModel.uiState.value = UiResult.Success(sections)
                 // The error flag signals an empty result, so a successful search with no cards
                 // still raises it.
                 viewModel.errorLiveData.value = sections.isEmpty()

@@ -1,33 +1,17 @@
 package app.audio.content
 
 import android.content.Context
-import app.audio.config.AppAudioStaticFilesService
-import app.audio.config.AppConfigRepository
-import app.config6.AppConfigurationDto
-import app.config7.AppConfigMapper
-import app.config7.PresetConfigurationBuilder
 import app.coroutine.ApolloCallExecutor
-import app.di.AppConfigurationFactory2
-import app.json.LocalFileConfig
-import app.logging.LocaleStore
-import app.logging3.AndroidLogger
-import app.logservice.LoggingService
 import app.mapper.GlobalIdMapper
 import app.mylist2.MyListContentsItemMapper
 import app.mylist2.MyListContentsMapper
 import app.outcome.Outcome
 import app.serialization.SerializationServiceImpl
 import app.storage.KeyValueStore
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.Operation
-import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.common.ContentType
 import com.syvetro.audio.domain.models.common.GlobalId
 import com.syvetro.audio.domain.models.common.HardwareType
-import com.syvetro.fx.core.models.LogLevel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +23,8 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
+import standin.DevPreset
+import standin.DevPreset.presetAndApollo
 import standin.server.StandInServer
 
 /** My list: fetched from the server of the app's "dev" preset, cached in the app's settings, and cleared. */
@@ -54,29 +39,11 @@ class MyListRepositoryTest {
     fun listIsFetchedCachedAndCleared() = runBlocking {
         StandInServer.start(StandInServer.DEFAULT_PORT)
         val context: Context = RuntimeEnvironment.getApplication()
-        val logger = LoggingService(mapOf(AndroidLogger() to LogLevel.DEBUG))
+        val logger = DevPreset.logger
         val serialization = SerializationServiceImpl(logger)
-        val staticFiles = Retrofit.Builder().baseUrl(StandInServer.baseUrl() + "/").build()
-            .create(AppAudioStaticFilesService::class.java)
-        val configuration = AppConfigRepository(
-            staticFiles,
-            AppConfigMapper(logger, PresetConfigurationBuilder(logger)),
-            LocalFileConfig("DefaultAppConfig.json", AppConfigurationDto::class, context, serialization, logger, Dispatchers.IO),
-        ).encode()
-        val preset = configuration.presets.first { it.environment == "dev" }
-        val koin = koinApplication {
-            modules(module {
-                single { preset }
-                single { AppConfigurationFactory2.INSTANCE.o(this, it) as ApolloClient }
-            })
-        }.koin
-        val quietLog = object : LocaleStore {
-            override fun logFailureRequest(serviceName: String, operation: Operation<*>, error: Throwable, elapsedTimeMs: Long) {}
-            override fun logFailureResponse(serviceName: String, response: ApolloResponse<*>, error: Throwable, elapsedTimeMs: Long) {}
-            override fun logSuccessResponse(serviceName: String, response: ApolloResponse<*>, elapsedTimeMs: Long) {}
-        }
+        val koin = koinApplication { modules(module { presetAndApollo(context) }) }.koin
         val itemMapper = MyListContentsItemMapper(GlobalIdMapper(logger))
-        val remote = app.mylist2.MyListRepository(ApolloCallExecutor(koin.get(), quietLog), MyListContentsMapper(itemMapper), itemMapper)
+        val remote = app.mylist2.MyListRepository(ApolloCallExecutor(koin.get(), DevPreset.quietLog), MyListContentsMapper(itemMapper), itemMapper)
         val cache = payments.mylist.MyListRepository(KeyValueStore(context, "my_list_test"), serialization)
         val repository = MyListRepository(remote, cache, logger)
 

@@ -300,7 +300,7 @@ public final class AudioControllerViewModel extends ViewModel {
         // Set to TRUE by togglePlayback just before it starts or resumes media.
         this.playRequested = new androidx.lifecycle.b0_2(Boolean.FALSE);
         this.isControllerEnabled = new androidx.lifecycle.b0_2(Boolean.TRUE);
-        this.hasPlayerError = s0_2.o(playingContentStore.playerError, new PlayerErrorMapper(this));
+        this.hasPlayerError = s0_2.o(playingContentStore.contentLiveData, new PlayerErrorMapper(this));
         this.isBusy = new androidx.lifecycle.b0_2(Boolean.FALSE);
         this.isLoading = new androidx.lifecycle.b0_2(Boolean.FALSE);
         this.isCasting = new MutableLiveData(Boolean.FALSE);
@@ -317,7 +317,7 @@ public final class AudioControllerViewModel extends ViewModel {
         PlayerStateHolder sleepTimer = (PlayerStateHolder) sleepTimerService;
         this.sleepTimerState = s0_2.b(sleepTimer.playingState);
         f0_2 progressState = sleepTimer.progressState;
-        this.sleepTimerRemainingText = s0_2.o(s0_2.b(progressState), DurationFormatter.formatter);
+        this.sleepTimerRemainingText = s0_2.o(s0_2.b(progressState), DurationFormatter.INSTANCE);
         this.sleepTimerProgressPercent = s0_2.o(s0_2.b(progressState), ControllerMapFunction.MINUTES);
         this.sleepTimerProgressText = s0_2.o(s0_2.b(progressState), ControllerMapFunction.SECONDS);
         this.mediaSubtitle = s0_2.o(this.currentMediaInfo, new AudioControllerReactions(this, 19));
@@ -350,13 +350,13 @@ public final class AudioControllerViewModel extends ViewModel {
         rewindEnabled.addSource(this.isBusy, new FunctionObserverAdapter(8, new ControllerStateSetter(rewindEnabled, this, 3)));
         rewindEnabled.addSource(this.currentMediaInfo, new FunctionObserverAdapter(8, new ControllerStateSetter(rewindEnabled, this, 4)));
         this.rewindButtonEnabled = rewindEnabled;
-        this.regionLabel = s0_2.o(regionViewModel.region, new AudioControllerReactions(this, 18));
+        this.regionLabel = s0_2.o(regionViewModel.regionLiveData, new AudioControllerReactions(this, 18));
         this.mediaShareState = s0_2.o(this.currentMediaInfo, new AudioControllerReactions(this, 20));
-        this.currentBroadcastedContent = s0_2.s(this.currentBroadcastItems, new ProductLambda(8, upcomingMusicTracksProvider, upcomingClipsProvider));
-        this.castingInfo = s0_2.s(this.castingState, new AudioControllerReactions(this, 14));
-        this.mediaPlaybackInfo = s0_2.s(this.currentMediaInfo, new AudioControllerReactions(this, 11));
-        this.mediaDetails = s0_2.s(this.currentMediaInfo, new AudioControllerReactions(this, 10));
-        this.playerErrorMessage = s0_2.s(this.hasPlayerError, new AudioControllerReactions(this, 17));
+        this.currentBroadcastedContent = s0_2.s(this.currentBroadcastItems, (Function1) new ProductLambda(8, upcomingMusicTracksProvider, upcomingClipsProvider));
+        this.castingInfo = s0_2.s(this.castingState, (Function1) new AudioControllerReactions(this, 14));
+        this.mediaPlaybackInfo = s0_2.s(this.currentMediaInfo, (Function1) new AudioControllerReactions(this, 11));
+        this.mediaDetails = s0_2.s(this.currentMediaInfo, (Function1) new AudioControllerReactions(this, 10));
+        this.playerErrorMessage = s0_2.s(this.hasPlayerError, (Function1) new AudioControllerReactions(this, 17));
         this.networkIcon = s0_2.o(this.currentMediaInfo, NetworkIconMapper.INSTANCE);
         this.networkLabel = s0_2.o(this.currentMediaInfo, NetworkLabelMapper.INSTANCE);
         // This matches formatTime(0), so the text looks the same before and after the first
@@ -366,7 +366,7 @@ public final class AudioControllerViewModel extends ViewModel {
         // passes a null start position.
         this.progressPercent = new MutableLiveData(null);
         this.durationText = new MutableLiveData("00:00:00");
-        this.loadingState = s0_2.s(this.isLoading, new AudioControllerReactions(this, 9));
+        this.loadingState = s0_2.s(this.isLoading, (Function1) new AudioControllerReactions(this, 9));
         this.audioPlayerState = s0_2.b(S_2.g(new ImageSizeLoadLambda(this.audioPlayerController, null)));
         this.optionClickListener = new OptionsClickListener(this, 0);
         this.moreOptionsClickListener = new OptionsClickListener(this, 1);
@@ -426,10 +426,10 @@ public final class AudioControllerViewModel extends ViewModel {
         }
         updateDurationText();
         // This observer is always attached, and onCleared always removes it.
-        this.getLoadingMediaLiveData.loadingMedia.observeForever(this.loadingMediaObserver);
+        this.getLoadingMediaLiveData.liveData.observeForever(this.loadingMediaObserver);
         String string2 = toString();
         AudioControllerReactions castDeviceListener = new AudioControllerReactions(this, 2);
-        this.castDeviceStateService.registerEvent(string2, castDeviceListener);
+        this.castDeviceStateService.registerEvent(string2, (Function1) castDeviceListener);
         String string3 = toString();
         AudioControllerReactions castSessionListener = new AudioControllerReactions(this, 3);
         CastMediaController chromeCastService = (CastMediaController) this.audioChromeCastService;
@@ -502,7 +502,7 @@ public final class AudioControllerViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.getLoadingMediaLiveData.loadingMedia.removeObserver(this.loadingMediaObserver);
+        this.getLoadingMediaLiveData.liveData.removeObserver(this.loadingMediaObserver);
         this.currentMediaInfo.removeObserver(this.mediaInfoObserver);
         String string = toString();
         MediaPlaybackController mediaPlaybackController = this.audioPlayerController;
@@ -538,7 +538,7 @@ public final class AudioControllerViewModel extends ViewModel {
      */
     public final Long getPositionForPercent(int i) {
         AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) this.currentMediaInfo.getValue();
-        long value = appAudioMediaInfo != null ? MediaKt.getValue(appAudioMediaInfo) : 0L;
+        long value = appAudioMediaInfo != null ? MediaKt.getContentIdValue(appAudioMediaInfo) : 0L;
         Long lK = getDuration();
         if (lK != null) {
             return (((long) i) * lK.longValue()) / 100 + value;
@@ -584,7 +584,10 @@ public final class AudioControllerViewModel extends ViewModel {
                 // media is loaded first in a coroutine.
                 if (mediaPlaybackController.isCurrentlyPlaying(appAudioMediaInfo.audioContentId)) {
                     AnalyticsPlaybackContext analyticsPlaybackContext = new AnalyticsPlaybackContext(true, false, null, null);
-                    ((PlayerController) mediaPlaybackController.playerController).play(lL, analyticsPlaybackContext, Boolean.TRUE);
+                    // Played in place: from the seek bar position (the item's start without one), started at once.
+                    PlayerController playerController = (PlayerController) mediaPlaybackController.playerController;
+                    playerController.restartAtPosition(lL != null ? lL.longValue() : 0L, null);
+                    playerController.startPlayback();
                     return;
                 }
                 B_2.w(s0_2.l(this), null, null, new LoadingMediaPlayer(this, appAudioMediaInfo, lL, null), 3);
@@ -650,11 +653,11 @@ public final class AudioControllerViewModel extends ViewModel {
         // For LIVE media, the position is elapsed wall-clock time since the MediaKt.getValue
         // instant, and the argument is ignored.
         if (appAudioMediaInfo.type == MediaType.LIVE) {
-            jLongValue = System.currentTimeMillis() - MediaKt.getValue(appAudioMediaInfo);
+            jLongValue = System.currentTimeMillis() - MediaKt.getContentIdValue(appAudioMediaInfo);
         } else {
             if (l2 == null) {
                 Number number = this.audioPlayerController.getPlaybackPosition();
-                l2 = number != null ? Long.valueOf(number.longValue() - MediaKt.getValue(appAudioMediaInfo)) : null;
+                l2 = number != null ? Long.valueOf(number.longValue() - MediaKt.getContentIdValue(appAudioMediaInfo)) : null;
                 if (l2 == null) {
                     return;
                 }

@@ -3,6 +3,7 @@ package com.syvetro.audio.ui.audiocontroller;
 import app.audio.databinding.AccessibleButtonsBinding;
 import app.audio.databinding.MomentCardBinding;
 import app.audio.databinding.PictureCardBinding;
+import app.audio.databinding.PlayableMediaBinding;
 import app.audio.databinding.SleepTimerBinding;
 import app.audio.databinding.SpeedOptionsBinding;
 import app.lifecycle4.DataBinderMapper;
@@ -188,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PLAYLISTCARDPLAYLIST: {
           if ("layout/playlist_card_playlist_0".equals(tag)) {
-            return databinding.BindingConstructor.create("app.audio.databinding.PlayableMediaBinding", view);
+            return new PlayableMediaBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for playlist_card_playlist is invalid. Received: " + tag);
         }

@@ -16,7 +16,9 @@ import app.databinding.ProgressStateBinding
 import app.login.UnhandledEventLiveObserver
 import kotlinx.coroutines.launch
 import app.lambdas.InsetsPaddingListener
+import app.graphql.adapters2.AppUtils
 import app.lambdas.LoginWallFragmentArgs
+import app.lambdas.LoginWallLifecycleCoroutine
 import app.lambdas.LoginWallViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,9 +27,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * DialogFragment that shows the login wall.
  */
 class LoginWallFragment : DialogFragment() {
-    private var binding: ProgressStateBinding? = null
+    @JvmField var binding: ProgressStateBinding? = null
     private val argsViewModel by navArgs<LoginWallFragmentArgs>()
-    private val viewModel by viewModel<LoginWallViewModel>()
+    internal val viewModel by viewModel<LoginWallViewModel>()
     private val logger by inject<LoggerServiceInterface>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,8 +71,8 @@ class LoginWallFragment : DialogFragment() {
         isCancelable = false
 
         // Apply window insets
-        ViewCompat.setOnApplyWindowInsetsListener(
-            binding!!.loginWallContentContainerLayout, InsetsPaddingListener,
+        AppUtils.applyWindowInsetsListener(
+            binding!!.contentFrame, InsetsPaddingListener.INSTANCE,
         )
 
         // Non-null here because it was assigned above in this same call.
@@ -81,7 +83,7 @@ class LoginWallFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Handle one-shot messages
-        viewModel.messages.observe(this@LoginWallFragment, UnhandledEventLiveObserver { message ->
+        viewModel.liveData.observe(this@LoginWallFragment, UnhandledEventLiveObserver { message ->
             if (message != null) {
                 logger.logD("MESSAGE_OBSERVER", "one_shot_message state=$message", null)
             } else {
@@ -91,8 +93,7 @@ class LoginWallFragment : DialogFragment() {
 
         // Collect one-shot view state events
         lifecycleScope.launch {
-            viewModel.oneShotViewState.collect {
-            }
+            (LoginWallLifecycleCoroutine(this@LoginWallFragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
     }
 

@@ -7,14 +7,19 @@ import app.databinding.AppBarScreenBinding;
 import app.databinding.AppBarToolbarBinding2;
 import app.databinding.AppBarToolbarBinding3;
 import app.databinding.AudioFooterBinding;
+import app.databinding.AudioListItemBinding;
 
 import app.databinding.AuthDialogBinding;
 import app.databinding.BroadcastItemBinding;
 import app.databinding.ButtonLabelBinding;
 import app.databinding.ButtonRowBinding;
 import app.databinding.ButtonsBinding;
+import app.databinding.CardBinding;
 import databinding.CardDiscoverFormatBindingImpl;
 import app.databinding.CardImageBinding;
+import app.databinding.CardItemBinding10;
+import app.databinding.CardItemBinding6;
+import app.databinding.CardItemBinding7;
 import app.databinding.CardItemBinding9;
 import app.databinding.CollapsingToolbarBinding;
 import app.databinding.ContainerBinding;
@@ -53,11 +58,13 @@ import app.databinding.ThreeTextBinding;
 import app.databinding.LinearRecyclerBinding;
 import app.databinding.ImageTileBinding;
 import app.databinding.LineupCardBinding;
+import app.databinding.LineupMyAudioBinding;
 import app.databinding.LineupSectionBinding;
 import app.databinding.ListBinding;
 import app.databinding.ListBinding2;
 import app.databinding.ListContainerBinding;
 import app.databinding.ListContentBinding2;
+import app.databinding.ListFragmentBinding;
 import app.databinding.MainLineupBinding;
 import app.databinding.MainScreenBinding;
 import app.databinding.SimpleContainerBinding;
@@ -72,6 +79,7 @@ import databinding.ProductDescriptionBindingImpl;
 import app.databinding.ProgressBinding;
 import app.databinding.ProgressFrameBinding;
 import databinding.ProgressFrameBinding2;
+import app.databinding.ProgressRecyclerBinding;
 import databinding.QuoteComponentBindingImpl;
 import app.databinding.RecyclerCardBinding;
 import app.databinding.RecyclerContainerBinding;
@@ -282,6 +290,8 @@ public class DataBinderMapperImpl extends d_2 {
         layoutIds.put(2131558781, 151);
         layoutIds.put(2131558782, 152);
         layoutIds.put(2131558784, 153);
+        // The episode media screen's layout, bound by AdvertisementBinding.
+        layoutIds.put(com.syvetro.audio.R.layout.actuality_widget, 154);
     }
 
     /**
@@ -326,6 +336,9 @@ public class DataBinderMapperImpl extends d_2 {
             }
             // Each branch tests a single index, so the order 152, 151, 153 does not change the
             // result.
+            if (i2 == 154 && "layout/actuality_widget_0".equals(tag)) {
+                return databinding.BindingConstructor.create("app.databinding.AdvertisementBinding", view);
+            }
             if (i2 == 152) {
                 if ("layout/toolbar_videos_product_0".equals(tag)) {
                     return databinding.BindingConstructor.create("app.databinding.ArticleHeaderBinding", view);
@@ -373,7 +386,7 @@ public class DataBinderMapperImpl extends d_2 {
             // This uses the same tag and binding class as index 10 in createBindingForLayout,
             // which wraps its single view in a one-element array for this constructor.
             if ("layout/body_product_ici_musique_episode_0".equals(tag)) {
-                return databinding.BindingConstructor.create("app.databinding.AudioListItemBinding", viewArr);
+                return new AudioListItemBinding(null, viewArr);
             }
             throw new IllegalArgumentException(a_2.j(tag, "The tag for body_product_ici_musique_episode is invalid. Received: "));
         }
@@ -452,7 +465,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_login_wall is invalid. Received: "));
         } else if (i == 63) {
             if ("layout/fragment_my_audio_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.ListFragmentBinding", view);
+                return new ListFragmentBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio is invalid. Received: "));
         } else if (i == 64) {
@@ -522,7 +535,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_super_lineup_index is invalid. Received: "));
         } else if (i == 77) {
             if ("layout/fragment_transcription_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.ProgressRecyclerBinding", view);
+                return new ProgressRecyclerBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_transcription is invalid. Received: "));
         } else if (i == 78) {
@@ -577,12 +590,12 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_audiobook_about_content is invalid. Received: "));
         } else if (i == 88) {
             if ("layout/include_lineup_my_audio_logged_in_favourites_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.FeaturedSectionBinding", view);
+                return new app.databinding.FeaturedSectionBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_lineup_my_audio_logged_in_favourites is invalid. Received: "));
         } else if (i == 89) {
             if ("layout/include_lineup_my_audio_logged_in_my_history_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.SectionListBinding", view);
+                return new app.databinding.SectionListBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_lineup_my_audio_logged_in_my_history is invalid. Received: "));
         } else if (i == 90) {
@@ -679,7 +692,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for lineup_live is invalid. Received: "));
         } else if (i == 105) {
             if ("layout/lineup_my_audio_logged_in_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.LineupMyAudioBinding", view);
+                return new LineupMyAudioBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for lineup_my_audio_logged_in is invalid. Received: "));
         } else if (i == 106) {
@@ -978,12 +991,12 @@ public class DataBinderMapperImpl extends d_2 {
             // one-element array. This keeps the result the same shape as the one c builds for this
             // layout.
             if ("layout/body_product_ici_musique_episode_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.AudioListItemBinding", new View[]{view});
+                return new AudioListItemBinding(null, new View[]{view});
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for body_product_ici_musique_episode is invalid. Received: "));
         } else if (i == 11) {
             if ("layout/card_advertising_playable_with_image_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.CardBinding", view);
+                return new CardBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_advertising_playable_with_image is invalid. Received: "));
         } else if (i == 12) {
@@ -1058,12 +1071,12 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_home_my_audio_lineup_favourite is invalid. Received: "));
         } else if (i == 26) {
             if ("layout/card_home_my_audio_lineup_history_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.CardItemBinding7", view);
+                return new CardItemBinding7(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_home_my_audio_lineup_history is invalid. Received: "));
         } else if (i == 27) {
             if ("layout/card_home_my_audio_lineup_history_advertising_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.CardItemBinding6", view);
+                return new CardItemBinding6(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_home_my_audio_lineup_history_advertising is invalid. Received: "));
         } else if (i == 28) {
@@ -1098,7 +1111,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_placeholder_radio_show_scheduled is invalid. Received: "));
         } else if (i == 34) {
             if ("layout/card_playable_with_image_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.CardItemBinding10", view);
+                return new CardItemBinding10(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_playable_with_image is invalid. Received: "));
         } else if (i == 35) {

@@ -6,7 +6,7 @@ import app.ui.base.ErrorAwareFragment
 import app.lifecycle4.BindingInflater
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.presentation.Template
-import databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding2 as RecyclerListBinding
 import app.di.MultiActionLambda
 import androidx.lifecycle.Observer
 import org.koin.core.parameter.ParametersHolder
@@ -19,7 +19,7 @@ import app.productpage.PagedListController
 
 class EpisodePagedCardListWithAdsFragment : ErrorAwareFragment<PagedCardListViewModel>() {
 
-    override val layoutId = R.layout.recycler_list
+    override val layoutId = R.layout.fragment_episode_paged_cards_with_ads
     override val viewModel: PagedCardListViewModel by viewModel(parameters = EpisodePagedCardListArgsProvider(this) as () -> ParametersHolder)
     lateinit var cardsAdapter: CardAdapter
     private var binding: RecyclerListBinding? = null

@@ -27,9 +27,8 @@ import app.main.NavigationActions
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.domain.models.presentation.RadioStationLinks
 import com.syvetro.audio.domain.radios.models.RadioStationAppPage
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.withStateAtLeast
+import app.radiostation.RadioStationPageSync
 import kotlinx.coroutines.launch
 
 class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
@@ -44,8 +43,8 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 	override val viewModel: RadioStationViewModel by viewModel { parametersOf(stationArgs) }
 
 	private val logger: LoggerServiceInterface by inject()
-	private val prefsService: ActionLogger by inject()
-	private val mediaService: PageViewAction by inject()
+	internal val prefsService: ActionLogger by inject()
+	internal val mediaService: PageViewAction by inject()
 
 	private var binding: RefreshableListBinding? = null
 	private var adapter: LineupAdapter? = null
@@ -123,11 +122,7 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 		when (result) {
 			is UiResult.Success -> {
 				val page = result.value as RadioStationAppPage?
-				owner.lifecycleScope.launch {
-					owner.withStateAtLeast(Lifecycle.State.RESUMED) {
-						prefsService.log(mediaService.apply { storeContent(page?.metrik) })
-					}
-				}
+				owner.lifecycleScope.launch { RadioStationPageSync(owner, this@RadioStationFragment, result) }
 				if (page != null) {
 					val items = mutableListOf<LineupAdapter.LineupItem>(LineupAdapter.LineupItem.ScheduledShowsItem(page.liveSkeletonLineup))
 					items.add(LineupAdapter.LineupItem.LinksItem(RadioStationLinks(stationArgs)))

@@ -74,7 +74,7 @@ class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
             // Collected in the view lifecycle scope, so list updates stop when the view is
             // destroyed and a new collector starts when the view is recreated.
             viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.items.collect { adapter.submitList(it) }
+                viewModel.content.collect { adapter.submitList(it as List<Nothing>?) }
             }
             this.adapter = adapter
         }
@@ -91,11 +91,11 @@ class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
         // Tied to the view lifecycle, so navigate() and showError() only run while the view
         // exists.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.navigationEvents.collect { findNavController().navigate(it) }
+            viewModel.openUrlEvent.collect { (it as com.syvetro.audio.domain.models.Event<android.net.Uri>?)?.consume()?.let { uri -> findNavController().navigate(uri) } }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorEvents.collect { showError(it) }
+            viewModel.webUri.collect { (it as Throwable?)?.let { error -> showError(error) } }
         }
 
     }

@@ -22,6 +22,9 @@ class DefaultTimeBar @JvmOverloads constructor(
 
     private var duration = 0L
     private var position = 0L
+    private var adGroupTimesMs: LongArray? = null
+    private var playedAdGroups: BooleanArray? = null
+    private var adGroupCount = 0
 
     fun setDuration(duration: Long) {
         this.duration = duration
@@ -30,6 +33,14 @@ class DefaultTimeBar @JvmOverloads constructor(
 
     fun setPosition(position: Long) {
         this.position = position
+        invalidate()
+    }
+
+    /** The ad break positions drawn on the bar, and which of them were played (TimeBar.setAdGroupTimesMs). */
+    fun setAdMarkers(adGroupTimesMs: LongArray?, playedAdGroups: BooleanArray?, adGroupCount: Int) {
+        this.adGroupTimesMs = adGroupTimesMs
+        this.playedAdGroups = playedAdGroups
+        this.adGroupCount = adGroupCount
         invalidate()
     }
 
