@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.media3.common.Player;
 
-public class B_2 extends FrameLayout {
+public class B_2 extends FrameLayout implements androidx.media3.common.AdViewProvider {
     /** PlayerView.RESIZE_MODE_FIT .. RESIZE_MODE_ZOOM (0..4). */
     private int resizeMode;
     private boolean useController = true;
@@ -46,5 +46,11 @@ public class B_2 extends FrameLayout {
 
     public boolean getUseController() {
         return useController;
+    }
+
+    /** PlayerView's AdViewProvider view: ads draw over the player, here in this frame itself. */
+    @Override
+    public android.view.ViewGroup getAdViewGroup() {
+        return this;
     }
 }

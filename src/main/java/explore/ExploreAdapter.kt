@@ -23,7 +23,7 @@ import org.koin.java.KoinJavaComponent
 
 class ExploreAdapter(
     private val context: Context,
-    private val lifecycleOwner: LifecycleOwner,
+    @JvmField val lifecycleOwner: LifecycleOwner,
     private val itemDecoration: RecyclerView.ItemDecoration,
     private val spanCount: Int
 ) : LifecycleAdapter() {
@@ -58,7 +58,7 @@ class ExploreAdapter(
                         null
                     ) {
                         parametersOf(
-                            this@ExploreAdapter
+                            lifecycleOwner
                         )
                     }
                     GridLayoutManager(context, spanCount).also { gridLayoutManager ->
@@ -84,7 +84,7 @@ class ExploreAdapter(
                         null
                     ) {
                         parametersOf(
-                            this@ExploreAdapter
+                            lifecycleOwner
                         )
                     }
                     GridLayoutManager(context, spanCount).also { gridLayoutManager ->

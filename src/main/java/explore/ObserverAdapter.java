@@ -154,7 +154,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
                 }
             case 10:
                 {
-                    ((EpisodeCardsUpdater) (Object) function).invoke(obj);
+                    ((EpisodeCardsUpdater) (Object) function).invoke((app.action.UiResult) obj);
                     return;
                 }
             case 11:

@@ -5,7 +5,7 @@ import androidx.lifecycle.map
 
 /**
  * Emits null when live; otherwise emits, as a source, the
- * [AudioPlayerViewModel.playlistState] mapped to its playlist item count.
+ * [AudioPlayerViewModel.playlistState] (its list of playlist items) mapped to its item count.
  */
 class LiveStateCollector(
     private val isLive: Boolean,
@@ -16,9 +16,9 @@ class LiveStateCollector(
             // Live mode emits a single null instead of an item count.
             isLive -> scope.emit(null)
             else -> {
-                // A null state, playlist or media list maps to 0, so the count is never null.
-                val itemCount = viewModel.playlistState.map {
-                it?.playlist?.playableMediaList?.size ?: 0
+                // A playlist state without a value yet maps to 0, so the count is never null.
+                val itemCount = viewModel.playlistState.map<Any?, Any?> {
+                (it as List<*>?)?.size ?: 0
             }
             scope.emitSource(itemCount)
             }

@@ -29,25 +29,25 @@ import org.koin.java.KoinJavaComponent.getKoin
  */
 internal class PlaylistAdapter(
    val context: Context,
-   val playlistViewModel: AudioPlayerViewModel,
+   @JvmField val playlistViewModel: AudioPlayerViewModel,
 ) : LifecycleAdapter() {
    @JvmField var isActive = true
-   val items = ArrayList<PlaylistItem2>()
+   @JvmField val items = ArrayList<PlaylistItem2>()
 
    sealed class PlaylistItem2(index: Int) : ItemPosition(index) {
-      class PlayableMediaItem(val playableMedia: PlayableMedia) :
+      class PlayableMediaItem(@JvmField val playableMedia: PlayableMedia) :
          PlaylistItem2(R.layout.playable_media)
 
-      class MomentItem2(val momentItem: MomentItem) :
+      class MomentItem2(@JvmField val momentItem: MomentItem) :
          PlaylistItem2(R.layout.moment_card)
 
-      class LiveNowItem(val broadcastCard: Card.AudioBroadcastCard) :
+      class LiveNowItem(@JvmField val broadcastCard: Card.AudioBroadcastCard) :
          PlaylistItem2(R.layout.progress_card)
 
-      class NextBroadcastItem(val broadcastCard: Card.AudioBroadcastCard) :
+      class NextBroadcastItem(@JvmField val broadcastCard: Card.AudioBroadcastCard) :
          PlaylistItem2(R.layout.picture_card)
 
-      class NetworkButtonsItem(val broadcastingNetworkName: String) :
+      class NetworkButtonsItem(@JvmField val broadcastingNetworkName: String) :
          PlaylistItem2(R.layout.accessible_buttons)
    }
 

@@ -22,6 +22,6 @@ public final class PlaylistCardsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume, so the owner reads its state from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -7,7 +7,7 @@ internal class PlaylistLoadContinuation(private val viewModel: PlayableMediaView
    suspend operator fun invoke() {
       // The size of the streaming controller's item list decides whether this media joins an
       // existing queue.
-      val playlistItem2Size = viewModel.playlistItemCount.audioPlayerController.playerController.streamingController.items.size
+      val playlistItem2Size = viewModel.playlistItemCount.audioPlayerController.playerController.streamingController.playlistItems.size
 
       val playableMedia = viewModel.playableMedia
 

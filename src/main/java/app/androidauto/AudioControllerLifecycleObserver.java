@@ -22,7 +22,7 @@ public final class AudioControllerLifecycleObserver implements androidx.lifecycl
 
     @Override
     public final void d(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        kotlinx.coroutines.Job job = AudioControllerView.viewModelOf(this.view).mediaJob;
+        kotlinx.coroutines.Job job = AudioControllerView.viewModelOf(this.view).pollingJob;
         // Nothing is called when no job has been stored.
         if (job != null) {
             job.cancel(null);

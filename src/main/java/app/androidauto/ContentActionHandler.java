@@ -32,7 +32,7 @@ public final class ContentActionHandler extends Lambda implements Function1 {
                 view.collapseSheet();
                 BottomSheetBehavior bottomSheetBehavior = view.bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.L(4);
+                    bottomSheetBehavior.setState(4);
                 }
                 view.collapseSheet();
             }

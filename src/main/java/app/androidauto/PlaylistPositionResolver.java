@@ -129,7 +129,7 @@ public final class PlaylistPositionResolver extends Lambda implements Function3 
         // Progress and duration text are refreshed before PlaylistPlayer is launched in the view
         // model scope.
         if (playlist != null) {
-            audioControllerViewModel.updateProgressText(((PlayableMedia) playlist.playableMediaList.get(playlist.initialIndex)).currentPositionInMs);
+            audioControllerViewModel.updateProgressText(((PlayableMedia) playlist.playableMediaList.get(playlist.startIndex)).currentPositionInMs);
             audioControllerViewModel.updateDurationText();
             Vg.B_2.w(ViewModelKt.getViewModelScope(audioControllerViewModel), null, null, new PlaylistPlayer(audioControllerViewModel, playlist, null), 3);
         }

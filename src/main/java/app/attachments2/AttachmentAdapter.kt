@@ -56,6 +56,16 @@ class AttachmentAdapter(
     private val loggerService: LoggerServiceInterface
 ) : LifecycleAdapter()
 {
+    /** The list the adapter shows, under the name the segment screen refills in place. */
+    @JvmField val items: MutableList<AttachmentItem> = attachments as MutableList<AttachmentItem>
+
+    /** Replaces the items shown. */
+    fun setList(list: List<AttachmentItem>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
     /**
      * The index passed here is the layout that onCreateViewHolder switches on, not a list
      * position.

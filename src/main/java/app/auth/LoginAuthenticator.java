@@ -4,28 +4,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 import accounts.BaseAccountAuthenticator;
 
-import analytics.tracking.EventLogger;
+import analytics.tracking2.FirebaseEventLogger;
 
 import android.accounts.AccountAuthenticatorResponse;
 import android.content.Context;
 import android.os.Bundle;
 
-import activities.AuthenticatorActivity;
+import android.app.Activity;
 
-import kotlin.Unit;
+import java.util.Collections;
 
 /**
  * Adds an analytics event to the add-account flow and leaves building the account bundle to the
  * base authenticator.
  */
 public final class LoginAuthenticator extends BaseAccountAuthenticator {
-    public final EventLogger analyticsLogger;
+    public final FirebaseEventLogger analyticsLogger;
 
-    public LoginAuthenticator(Context context, Class<? extends AuthenticatorActivity> authenticatorActivity, EventLogger logger) {
+    public LoginAuthenticator(Context context, Class<? extends Activity> authenticatorActivity, FirebaseEventLogger logger) {
+        super(context, authenticatorActivity);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(authenticatorActivity, "authenticatorActivity");
         Intrinsics.checkNotNullParameter(logger, "logger");
-        super(context, authenticatorActivity);
         this.analyticsLogger = logger;
     }
 
@@ -35,7 +35,7 @@ public final class LoginAuthenticator extends BaseAccountAuthenticator {
      */
     @Override
     public final Bundle addAccount(AccountAuthenticatorResponse response, String accountType, String authTokenType, String[] requiredFeatures, Bundle options) {
-        this.analyticsLogger.log(Unit.INSTANCE, "addAccountFromAuthenticator", Unit.INSTANCE);
+        this.analyticsLogger.logEvent(Collections.emptyMap(), "addAccountFromAuthenticator", Collections.emptyMap());
         return createAccountBundle(accountType, authTokenType, Boolean.TRUE, response);
     }
 }

@@ -22,7 +22,7 @@ class BrowseFragment : ErrorAwareFragment<FilterIndexViewModel>() {
      * Shared with sibling fragments through the parent fragment; requires one.
      */
     override val viewModel: FilterIndexViewModel by viewModel(ownerProducer = { requireParentFragment() })
-    private var binding: app.databinding.FrameRecyclerBaseBinding? = null
+    @JvmField var binding: app.databinding.FrameRecyclerBaseBinding? = null
 
     override fun onDestroyView() {
         // Release the adapter before dropping the binding so it doesn't keep the destroyed view;
@@ -37,7 +37,7 @@ class BrowseFragment : ErrorAwareFragment<FilterIndexViewModel>() {
 
         binding = BindingInflater.bind<app.databinding.FrameRecyclerBaseBinding>(view)
 
-        val lineupAdapter: LineupAdapter = get { parametersOf(parentFragment!!) }
+        val lineupAdapter: LineupAdapter = get { parametersOf(parentFragment!!, null) }
 
         binding!!.apply {
             // Each new view gets a fresh RecyclerView, so decorations never pile up across

@@ -27,7 +27,7 @@ import ads.AdRequestLoader
 import ui.decoration.SpacingItemDecoration
 
 class CardAdapter(
-    private val onCardClicked: (View, IndexItem.CardItem) -> Unit,
+    private val onCardClicked: (IndexItem.CardItem, Int) -> Unit,
     private val adsCache: AdsCache,
     private val loadAdView: AdRequestLoader,
     private val loggerService: LoggerServiceInterface,
@@ -107,7 +107,7 @@ class CardAdapter(
 
         sealed class ClickableViewHolder(
             binding: ViewDataBinding,
-            onCardClicked: (View, IndexItem.CardItem) -> Unit,
+            onCardClicked: (IndexItem.CardItem, Int) -> Unit,
         ) : CardViewHolder(binding) {
             abstract val boundItem: IndexItem.CardItem?
 
@@ -116,13 +116,13 @@ class CardAdapter(
                 // recycled holder reports the card it currently shows. Taps before the first bind
                 // are ignored.
                 itemView.setOnClickListener {
-                    onCardClicked(it, boundItem ?: return@setOnClickListener)
+                    onCardClicked(boundItem ?: return@setOnClickListener, bindingAdapterPosition)
                 }
             }
 
             class ShowViewHolder(
                 private val pictureBinding: PictureItemBinding,
-                onCardClicked: (View, IndexItem.CardItem) -> Unit,
+                onCardClicked: (IndexItem.CardItem, Int) -> Unit,
             ) : ClickableViewHolder(pictureBinding, onCardClicked) {
                 override var boundItem: IndexItem.CardItem.AdvertisingProductCard? = null
 
@@ -137,7 +137,7 @@ class CardAdapter(
 
             class EpisodeViewHolder(
                 private val episodeBinding: AudioCardBinding,
-                onCardClicked: (View, IndexItem.CardItem) -> Unit,
+                onCardClicked: (IndexItem.CardItem, Int) -> Unit,
             ) : ClickableViewHolder(episodeBinding, onCardClicked) {
                 override var boundItem: IndexItem.CardItem.ProductCard? = null
 
@@ -159,7 +159,7 @@ class CardAdapter(
 
         class CarouselViewHolder(
             private val carouselBinding: ListSectionBinding,
-            onCardClicked: (View, IndexItem.CardItem) -> Unit,
+            onCardClicked: (IndexItem.CardItem, Int) -> Unit,
         ) : CardViewHolder(carouselBinding) {
             /**
              * Each holder builds its inner adapter once, so submitList diffs each new lineup

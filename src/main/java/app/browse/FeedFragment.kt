@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 import ui.decoration.DividerItemDecoration
 
 /**
@@ -39,7 +40,7 @@ class FeedFragment : ErrorAwareFragment<FilterIndexViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         binding = BindingInflater.bind<FrameListBinding>(view)
 
-        val adapter: CardAdapter = get { parametersOf(parentFragment!!) }
+        val adapter: CardAdapter = get { CardClickFlowProvider(this@FeedFragment, 0).invoke() as ParametersHolder }
         binding!!.recyclerView.adapter = adapter
         binding!!.recyclerView.addItemDecoration(DividerItemDecoration(binding!!.recyclerView.context, 1))
 

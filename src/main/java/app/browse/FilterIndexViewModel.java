@@ -178,6 +178,17 @@ public final class FilterIndexViewModel extends ViewModel {
         launchedJob.invokeOnCompletion(new LoadingFlagReset(this));
     }
 
+    /**
+     * A lineup's link was tapped: its url path opens like a card's, published on urlFlow for the
+     * screen to navigate. A path that does not parse is dropped.
+     */
+    public final void onLineupLinkClicked(String urlPath) {
+        android.net.Uri uri = UrlResolver.parseUrl(urlPath);
+        if (uri != null) {
+            this._urlState.updateState(null, new com.syvetro.audio.domain.models.Event(uri));
+        }
+    }
+
     public static final class FilterIndexViewModelCompanion {
         public FilterIndexViewModelCompanion(DefaultConstructorMarker marker) {
         }

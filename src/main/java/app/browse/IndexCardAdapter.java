@@ -83,7 +83,7 @@ public final class IndexCardAdapter extends ListAdapter {
         ProductCardBinding productCardBinding = holder.binding;
         // The message text depends on the classification tag, kicker, subtitle and title. It is
         // resolved with the item view's context.
-        TextResource createMessage = ClassificationMessageFactory.createMessage(item.primaryClassificationTagId, item.kicker, item.subTitle, item.title);
+        TextResource createMessage = ClassificationMessageFactory.create(item.primaryClassificationTagId, item.kicker, item.subTitle, item.title);
         Context context = holder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String resolve = createMessage.resolve(context);

@@ -59,18 +59,18 @@ public final class SuperLineupCollector implements FlowCollector {
         if (loaded2 != null) {
             BrowseFragment browseFragment = this.fragment;
             browseFragment.getClass();
-            List<IndexBlock> list = loaded2.items;
+            List<? extends IndexBlock> list = loaded2.items;
             ArrayList arrayList = new ArrayList(sf.m_2.L(list, 10));
             // Blocks map one to one, and in order, to lineup items.
             for (IndexBlock indexBlock : list) {
                 if (indexBlock instanceof IndexBlock.AdvertisementBlock) {
-                    lineupItem = new LineupAdapter.LineupItem.AdvertisementItem(((IndexBlock.AdvertisementBlock) indexBlock).adData);
+                    lineupItem = new LineupAdapter.LineupItem.AdItem(((IndexBlock.AdvertisementBlock) indexBlock).adData);
                 } else if (indexBlock instanceof IndexBlock.LineupBlock) {
                     IndexBlock.LineupBlock lineupBlock = (IndexBlock.LineupBlock) indexBlock;
-                    Lazy<FilterIndexViewModel> lazy = browseFragment.viewModel;
+                    Lazy<FilterIndexViewModel> lazy = kotlin.LazyKt.lazyOf(browseFragment.getViewModel());
                     // Each lineup block gets its own callback bound to the view model's
                     // onLineupLinkClicked.
-                    lineupItem = new LineupAdapter.LineupItem.DefaultCardsItem(lineupBlock.containerLineup, new ControllerCallback(1, (FilterIndexViewModel) ((Lazy) lazy).getValue(), FilterIndexViewModel.class, "onLineupLinkClicked", "onLineupLinkClicked(Ljava/lang/String;)V", 0, 0));
+                    lineupItem = new LineupAdapter.LineupItem.LineupDataItem(lineupBlock.containerLineup, new ControllerCallback(1, (FilterIndexViewModel) ((Lazy) lazy).getValue(), FilterIndexViewModel.class, "onLineupLinkClicked", "onLineupLinkClicked(Ljava/lang/String;)V", 0, 0));
                 } else if (indexBlock instanceof IndexBlock.PromoCardBlock) {
                     lineupItem = new LineupAdapter.LineupItem.PromoItem(((IndexBlock.PromoCardBlock) indexBlock).promoCard);
                 } else if (indexBlock instanceof IndexBlock.ThematicBlock) {
@@ -80,7 +80,7 @@ public final class SuperLineupCollector implements FlowCollector {
                     IndexBlock.TriggerBlock triggerBlock = (IndexBlock.TriggerBlock) indexBlock;
                     String str = triggerBlock.title;
                     Card.FilterableCard filterableCard = triggerBlock.card;
-                    lineupItem = new LineupAdapter.LineupItem.FilterableCardItem(str, filterableCard);
+                    lineupItem = new LineupAdapter.LineupItem.BlockTriggerItem(str, filterableCard);
                 } else {
                     // A block subtype not handled above stops the whole update with
                     // NoWhenBranchMatchedException, so any new subtype must be mapped here.

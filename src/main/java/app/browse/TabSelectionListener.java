@@ -82,7 +82,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
                 }
                 return;
             case 1:
-                int i = RadiosFragment.DEFAULT_VALUE;
+                RadiosFragment.Companion.getClass();
                 RadiosFragment radiosFragment = (RadiosFragment) obj;
                 radiosFragment.getClass();
                 Integer num = null;

@@ -174,23 +174,26 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         String shareLabel;
         boolean showFavourite;
         if (viewModel != null) {
-          showDownload = viewModel.showDownload;
-          showPlay = viewModel.showPlay;
+          // The view model's names: shareButton is the sized download button (label
+          // downloadUrl, shown while a download applies), downloadButton is the share button,
+          // playButton opens the picture credit, removeButton deletes the download.
+          showDownload = viewModel.shareUrl != null;
+          showPlay = viewModel.information.shouldShowCredit;
           String moreUrl;
-          // "More" shows only when config enables it and moreUrl is non-null and non-empty.
-          if (viewModel.config.moreEnabled && (moreUrl = viewModel.moreUrl) != null && moreUrl.length() != 0) {
+          // "More" shows only when the product URL is non-null and non-empty.
+          if ((moreUrl = viewModel.productUrl) != null && moreUrl.length() != 0) {
             showMore = true;
           } else {
             showMore = false;
           }
-          downloadClick = viewModel.onDownloadClick;
+          downloadClick = viewModel.onShareClick;
           moreClick = viewModel.onMoreClick;
-          shareLabel = viewModel.shareLabel;
-          shareClick = viewModel.onShareClick;
-          playClick = viewModel.playClick;
-          removeClick = viewModel.removeClick;
+          shareLabel = viewModel.downloadUrl;
+          shareClick = viewModel.onDownloadClick;
+          playClick = viewModel.onAddToListClick;
+          removeClick = viewModel.onFavouriteClick;
           title = viewModel.title;
-          showFavourite = viewModel.showFavourite;
+          showFavourite = viewModel.hasGlobalId;
         } else {
           title = null;
           showFavourite = false;
@@ -225,9 +228,9 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         playClick = null;
       }
       if ((dirtyFlags & 0x61L) != 0L) {
-        LiveDataHolder favouriteText;
+        StateFlow favouriteText;
         if (viewModel != null) {
-          favouriteText = viewModel.favouriteText;
+          favouriteText = viewModel.favouriteState;
         } else {
           favouriteText = null;
         }
@@ -236,7 +239,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         BindingAdapterHelper.updateFlowRegistration(this, 0, favouriteText);
         TextResource favouriteResource;
         if (favouriteText != null) {
-          favouriteResource = (TextResource) ((StateFlow) favouriteText.flow).getValue();
+          favouriteResource = (TextResource) favouriteText.getValue();
         } else {
           favouriteResource = null;
         }
@@ -251,7 +254,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
       if ((dirtyFlags & 0x62L) != 0L) {
         LiveData<Boolean> shareVisible;
         if (viewModel != null) {
-          shareVisible = viewModel.shareVisible;
+          shareVisible = viewModel.mediatorLiveData;
         } else {
           shareVisible = null;
         }
@@ -261,22 +264,22 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         shareVisibility = 0;
       }
       if ((dirtyFlags & 0x64L) != 0L) {
-        LiveDataHolder showRemoveFromMyList;
+        StateFlow showRemoveFromMyList;
         if (viewModel != null) {
-          showRemoveFromMyList = viewModel.showRemoveFromMyList;
+          showRemoveFromMyList = viewModel.isInMyListState;
         } else {
           showRemoveFromMyList = null;
         }
         BindingAdapterHelper.updateFlowRegistration(this, 2, showRemoveFromMyList);
         // A null holder or value counts as false.
-        myListVisibility = BindingUtils.visibleIf(safeUnbox(showRemoveFromMyList != null ? (Boolean) ((StateFlow) showRemoveFromMyList.flow).getValue() : null));
+        myListVisibility = BindingUtils.visibleIf(safeUnbox(showRemoveFromMyList != null ? (Boolean) showRemoveFromMyList.getValue() : null));
       } else {
         myListVisibility = 0;
       }
       if ((dirtyFlags & 0x68L) != 0L) {
         LiveData<Boolean> removeVisible;
         if (viewModel != null) {
-          removeVisible = viewModel.removeVisible;
+          removeVisible = viewModel.favouriteLiveData;
         } else {
           removeVisible = null;
         }
@@ -286,14 +289,15 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         removeVisibility = 0;
       }
       if ((dirtyFlags & 0x70L) != 0L) {
-        LiveDataHolder showAddToMyList;
+        StateFlow showAddToMyList;
         if (viewModel != null) {
-          showAddToMyList = viewModel.showAddToMyList;
+          // downloadState: not in the list, while signed in and not live (SafeFlow negates).
+          showAddToMyList = viewModel.downloadState;
         } else {
           showAddToMyList = null;
         }
         BindingAdapterHelper.updateFlowRegistration(this, 4, showAddToMyList);
-        primaryVisibility = BindingUtils.visibleIf(safeUnbox(showAddToMyList != null ? (Boolean) ((StateFlow) showAddToMyList.flow).getValue() : null));
+        primaryVisibility = BindingUtils.visibleIf(safeUnbox(showAddToMyList != null ? (Boolean) showAddToMyList.getValue() : null));
       } else {
         primaryVisibility = 0;
       }

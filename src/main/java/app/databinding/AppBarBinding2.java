@@ -64,7 +64,7 @@ public class AppBarBinding2 extends AppBarBinding {
         if (shareFlags != 0L) {
             LiveData shareLiveData;
             if (viewModel != null) {
-                shareLiveData = viewModel.shareLiveData;
+                shareLiveData = viewModel.shareState;
             } else {
                 shareLiveData = null;
             }

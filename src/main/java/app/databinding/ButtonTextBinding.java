@@ -27,4 +27,9 @@ public abstract class ButtonTextBinding extends o_2 {
         this.actionButton = button;
         this.titleView = textView;
     }
+
+    /** Inflates search_result_section_show_more through the app's binder mapper. */
+    public static ButtonTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.search_result_section_show_more, parent, attachToParent);
+    }
 }

@@ -12,6 +12,8 @@ import app.productpage.ContentSummaryViewModel;
  */
 public abstract class CardSegmentBinding extends ViewDataBinding {
     public ContentSummaryViewModel viewModel;
+    /** The playing animation; card_segment holds none yet, so it stays null. */
+    public com.airbnb.lottie.LottieAnimationView animationView;
 
     public CardSegmentBinding(DataBindingComponent component, View root) {
         super(0, root, component);

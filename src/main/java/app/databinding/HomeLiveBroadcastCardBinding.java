@@ -118,26 +118,26 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
         if (i == 1) {
             PlayerViewModel playerViewModel = this.mPlayer;
             if (playerViewModel != null) {
-                Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) ((StateFlow) playerViewModel.stateHolder.flow).getValue();
+                Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) playerViewModel.getStateHolder().getValue();
                 // With no card value yet, the click does nothing.
                 if (audioBroadcastCard != null) {
-                    ((UrlResolver) ((Lazy) playerViewModel.deviceServiceDelegate).getValue()).getClass();
+                    playerViewModel.getHomeServiceDelegate().getClass();
                     Uri uri = UrlResolver.parseUrl(audioBroadcastCard.getUrlPath());
                     // An unparsable urlPath is logged, and the click is dropped before any
                     // tracking or navigation happens.
                     if (uri == null) {
-                        ((LoggerServiceInterface) ((Lazy) playerViewModel.loggerDelegate).getValue()).logError("HomeLiveBroadcastCardViewModel", new NullPointerException("URI is null for " + audioBroadcastCard));
+                        playerViewModel.getLoggerDelegate().logError("HomeLiveBroadcastCardViewModel", new NullPointerException("URI is null for " + audioBroadcastCard));
                         return;
                     }
-                    ((ClickedCardTracker) ((Lazy) playerViewModel.authServiceDelegate).getValue()).trackClickedCard(String.valueOf(playerViewModel.retryCount), playerViewModel.retryCount, playerViewModel.currentIndex, "lineup");
-                    ActionLogger actionLogger = (ActionLogger) ((Lazy) playerViewModel.actionLoggerDelegate).getValue();
-                    BroadcastTrackingData broadcastTrackingData = (BroadcastTrackingData) ((Lazy) playerViewModel.broadcastTrackingDataDelegate).getValue();
+                    playerViewModel.getAuthServiceDelegate().trackClickedCard(String.valueOf(playerViewModel.getRetryCount()), playerViewModel.getRetryCount(), playerViewModel.getCurrentIndex(), "lineup");
+                    ActionLogger actionLogger = playerViewModel.getContentServiceDelegate();
+                    BroadcastTrackingData broadcastTrackingData = playerViewModel.getAudioSettingsDelegate();
                     // contentId is written onto the object from the delegate just before it is
                     // logged, so the logged data always carries this card's id.
                     broadcastTrackingData.globalId = audioBroadcastCard.audioContentId.globalId;
                     actionLogger.logAction(broadcastTrackingData);
                     WebViewDialogArgs webViewDialogArgs = BooleanStringHelper.createWebViewArgs(uri, "toString(...)", Defaults.Companion);
-                    playerViewModel.viewEvents.emit(new Event<>(new ViewEffect.NavigateWithUri(uri, webViewDialogArgs)));
+                    playerViewModel.viewEffects.l(new Event<>(new ViewEffect.NavigateWithUri(uri, webViewDialogArgs)));
                     return;
                 }
                 return;
@@ -148,12 +148,12 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             if (i == 3) {
                 PlayerViewModel playerViewModel2 = this.mPlayer;
                 if (playerViewModel2 != null) {
-                    ProductContactOptionsDialogInformation productContactOptionsDialogInformation = (ProductContactOptionsDialogInformation) ((StateFlow) playerViewModel2.productInfoHolder.flow).getValue();
+                    ProductContactOptionsDialogInformation productContactOptionsDialogInformation = (ProductContactOptionsDialogInformation) playerViewModel2.getProductInfoHolder().getValue();
                     // Without product info the click is ignored, and no membership action is
                     // logged.
                     if (productContactOptionsDialogInformation != null) {
-                        ((ActionLogger) ((Lazy) playerViewModel2.actionLoggerDelegate).getValue()).logAction((MembershipPromptAction) ((Lazy) playerViewModel2.membershipPromptActionDelegate).getValue());
-                        playerViewModel2.viewEvents.emit(new Event<>(new ViewEffect.Navigate(new ContactOptionsDialogArgs(productContactOptionsDialogInformation))));
+                        playerViewModel2.getContentServiceDelegate().logAction(playerViewModel2.getNetworkRepositoryDelegate());
+                        playerViewModel2.viewEffects.l(new Event<>(new ViewEffect.Navigate(new ContactOptionsDialogArgs(productContactOptionsDialogInformation))));
                         return;
                     }
                     return;
@@ -166,8 +166,8 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
         // The image click tracks with the same "lineup" values as the card click, then toggles
         // playback.
         if (playerViewModel3 != null) {
-            ((ClickedCardTracker) ((Lazy) playerViewModel3.authServiceDelegate).getValue()).trackClickedCard(String.valueOf(playerViewModel3.retryCount), playerViewModel3.retryCount, playerViewModel3.currentIndex, "lineup");
-            ((CastPlaybackToggler) ((Lazy) playerViewModel3.cardServiceDelegate).getValue()).togglePlayback((Boolean) ((StateFlow) playerViewModel3.cardFlow.flow).getValue(), null, new DispatchTask(playerViewModel3, 2));
+            playerViewModel3.getAuthServiceDelegate().trackClickedCard(String.valueOf(playerViewModel3.getRetryCount()), playerViewModel3.getRetryCount(), playerViewModel3.getCurrentIndex(), "lineup");
+            playerViewModel3.getCardServiceDelegate().togglePlayback(playerViewModel3.getCardFlow().getValue(), null, new DispatchTask(playerViewModel3, 2));
         }
     }
 
@@ -206,19 +206,19 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             // changes. The later masks follow the same pattern, up to 3584 = 2048 + 1024 + 512 for
             // stateHolder.
             if ((j & 3073) != 0) {
-                LiveDataHolder liveDataHolder = playerViewModel != null ? playerViewModel.eventFlow : null;
+                StateFlow liveDataHolder = playerViewModel != null ? playerViewModel.getContactOptionsVisibleFlow() : null;
                 // The index passed here is the id that onFieldChange later receives for this
                 // holder. It is registered again on every pass, so it follows whichever player is
                 // current.
                 FlowBindings.updateRegistration(this, 0, liveDataHolder);
-                iBooleanToVisibility = BindingUtils.booleanToVisibility(safeUnbox(liveDataHolder != null ? (Boolean) ((StateFlow) liveDataHolder.flow).getValue() : null));
+                iBooleanToVisibility = BindingUtils.booleanToVisibility(safeUnbox(liveDataHolder != null ? (Boolean) liveDataHolder.getValue() : null));
             } else {
                 iBooleanToVisibility = 0;
             }
             if ((j & 3074) != 0) {
-                LiveDataHolder liveDataHolder2 = playerViewModel != null ? playerViewModel.contextFlow : null;
+                StateFlow liveDataHolder2 = playerViewModel != null ? playerViewModel.getTitleMessageFlow() : null;
                 FlowBindings.updateRegistration(this, 1, liveDataHolder2);
-                TextResource textResource2 = liveDataHolder2 != null ? (TextResource) ((StateFlow) liveDataHolder2.flow).getValue() : null;
+                TextResource textResource2 = liveDataHolder2 != null ? (TextResource) liveDataHolder2.getValue() : null;
                 if (textResource2 != null) {
                     cardContentDescription = textResource2.resolve(this.mRoot.getContext());
                 } else {
@@ -228,9 +228,9 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 cardContentDescription = null;
             }
             if ((j & 3076) != 0) {
-                LiveDataHolder liveDataHolder3 = playerViewModel != null ? playerViewModel.combinedFlow : null;
+                StateFlow liveDataHolder3 = playerViewModel != null ? playerViewModel.getTitleMessageFlow() : null;
                 FlowBindings.updateRegistration(this, 2, liveDataHolder3);
-                TextResource textResource3 = liveDataHolder3 != null ? (TextResource) ((StateFlow) liveDataHolder3.flow).getValue() : null;
+                TextResource textResource3 = liveDataHolder3 != null ? (TextResource) liveDataHolder3.getValue() : null;
                 if (textResource3 != null) {
                     imageContentDescription = textResource3.resolve(this.mRoot.getContext());
                 } else {
@@ -240,32 +240,32 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 imageContentDescription = null;
             }
             if ((j & 3080) != 0) {
-                LiveDataHolder liveDataHolder4 = playerViewModel != null ? playerViewModel.progressFlow : null;
+                StateFlow liveDataHolder4 = playerViewModel != null ? playerViewModel.getCountFlow() : null;
                 FlowBindings.updateRegistration(this, 3, liveDataHolder4);
                 // safeUnbox turns a missing player or a null value into 0, and into false for the
                 // boolean holders.
-                progress = safeUnbox(liveDataHolder4 != null ? (Integer) ((StateFlow) liveDataHolder4.flow).getValue() : null);
+                progress = safeUnbox(liveDataHolder4 != null ? (Integer) liveDataHolder4.getValue() : null);
             } else {
                 progress = 0;
             }
             if ((j & 3088) != 0) {
-                LiveDataHolder liveDataHolder5 = playerViewModel != null ? playerViewModel.cardFlow : null;
+                StateFlow liveDataHolder5 = playerViewModel != null ? playerViewModel.getCardFlow() : null;
                 FlowBindings.updateRegistration(this, 4, liveDataHolder5);
-                animationPlaying = safeUnbox(liveDataHolder5 != null ? (Boolean) ((StateFlow) liveDataHolder5.flow).getValue() : null);
+                animationPlaying = safeUnbox(liveDataHolder5 != null ? (Boolean) liveDataHolder5.getValue() : null);
             } else {
                 animationPlaying = false;
             }
             if ((j & 3104) != 0) {
-                LiveDataHolder liveDataHolder6 = playerViewModel != null ? playerViewModel.playingFlow : null;
+                StateFlow liveDataHolder6 = playerViewModel != null ? playerViewModel.getPlayingFlow() : null;
                 FlowBindings.updateRegistration(this, 5, liveDataHolder6);
-                cardClickable = safeUnbox(liveDataHolder6 != null ? (Boolean) ((StateFlow) liveDataHolder6.flow).getValue() : null);
+                cardClickable = safeUnbox(liveDataHolder6 != null ? (Boolean) liveDataHolder6.getValue() : null);
             } else {
                 cardClickable = false;
             }
             if ((j & 3136) != 0) {
-                LiveDataHolder liveDataHolder7 = playerViewModel != null ? playerViewModel.mapFlow : null;
+                StateFlow liveDataHolder7 = playerViewModel != null ? playerViewModel.getMapFlow() : null;
                 FlowBindings.updateRegistration(this, 6, liveDataHolder7);
-                TextResource textResource = liveDataHolder7 != null ? (TextResource) ((StateFlow) liveDataHolder7.flow).getValue() : null;
+                TextResource textResource = liveDataHolder7 != null ? (TextResource) liveDataHolder7.getValue() : null;
                 if (textResource != null) {
                     descriptionText = textResource.resolve(this.mRoot.getContext());
                 } else {
@@ -275,10 +275,10 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 descriptionText = null;
             }
             if ((j & 3200) != 0) {
-                LiveDataHolder liveDataHolder8 = playerViewModel != null ? playerViewModel.statusFlow : null;
+                StateFlow liveDataHolder8 = playerViewModel != null ? playerViewModel.getNavigationFlow() : null;
                 FlowBindings.updateRegistration(this, 7, liveDataHolder8);
                 if (liveDataHolder8 != null) {
-                    statusNetwork = (BroadcastingNetwork) ((StateFlow) liveDataHolder8.flow).getValue();
+                    statusNetwork = (BroadcastingNetwork) liveDataHolder8.getValue();
                 } else {
                     statusNetwork = null;
                 }
@@ -286,10 +286,10 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 statusNetwork = null;
             }
             if ((j & 3328) != 0) {
-                LiveDataHolder liveDataHolder9 = playerViewModel != null ? playerViewModel.navigationFlow : null;
+                StateFlow liveDataHolder9 = playerViewModel != null ? playerViewModel.getStateFlow() : null;
                 FlowBindings.updateRegistration(this, 8, liveDataHolder9);
                 if (liveDataHolder9 != null) {
-                    event = (Event) ((StateFlow) liveDataHolder9.flow).getValue();
+                    event = (Event) liveDataHolder9.getValue();
                 } else {
                     event = null;
                 }
@@ -297,9 +297,9 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 event = null;
             }
             if ((j & 3584) != 0) {
-                LiveDataHolder liveDataHolder10 = playerViewModel != null ? playerViewModel.stateHolder : null;
+                StateFlow liveDataHolder10 = playerViewModel != null ? playerViewModel.getStateHolder() : null;
                 FlowBindings.updateRegistration(this, 9, liveDataHolder10);
-                Card.AudioBroadcastCard audioBroadcastCard = liveDataHolder10 != null ? (Card.AudioBroadcastCard) ((StateFlow) liveDataHolder10.flow).getValue() : null;
+                Card.AudioBroadcastCard audioBroadcastCard = liveDataHolder10 != null ? (Card.AudioBroadcastCard) liveDataHolder10.getValue() : null;
                 Picture picture;
                 String title;
                 if (audioBroadcastCard != null) {

@@ -29,4 +29,9 @@ public abstract class LinearButtonBaseBinding extends o_2
         this.actionButton = actionButton;
         this.label = label;
     }
+
+    /** Inflates item_product_about through the app's binder mapper. */
+    public static LinearButtonBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.item_product_about, parent, attachToParent);
+    }
 }

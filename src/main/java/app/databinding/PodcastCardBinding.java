@@ -96,8 +96,8 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
 
         // With no view state, a click does nothing.
         if (spec != null) {
-            ((CastPlaybackToggler) ((kotlin.Lazy) spec.playbackToggler).getValue()).togglePlayback(
-                    (Boolean) ((Yg.f0_2) spec.isLoading.a).getValue(), null, new MultiActionLambda(spec, 8));
+            ((CastPlaybackToggler) org.koin.java.KoinJavaComponent.get(CastPlaybackToggler.class)).togglePlayback(
+                    spec.isLoading().getValue(), null, new MultiActionLambda(spec, 8));
         }
     }
 
@@ -125,10 +125,10 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
         // their defaults are never applied to a view.
         if ((dirtyFlags & 0x1ff) != 0) {
             if ((dirtyFlags & 0x181) != 0) {
-                Yg.M_2 errorService = null;
+                kotlinx.coroutines.flow.StateFlow<TextResource> errorService = null;
 
                 if (spec != null) {
-                    errorService = spec.errorService;
+                    errorService = spec.getMessageState();
                 }
 
                 // Id 0 matches case 0 in r(), which raises bit 0x1 and so reruns this block on the
@@ -138,7 +138,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                 TextResource errorObSpecGet = null;
 
                 if (errorService != null) {
-                    errorObSpecGet = (TextResource) ((Yg.f0_2) errorService.a).getValue();
+                    errorObSpecGet = (TextResource) errorService.getValue();
                 }
 
                 if (errorObSpecGet != null) {
@@ -148,10 +148,10 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
             // The text from titleService goes into subtitleObsGet and is bound to secondaryText.
             // The text from subtitleService is bound to primaryText.
             if ((dirtyFlags & 0x182) != 0) {
-                Yg.M_2 titleService = null;
+                kotlinx.coroutines.flow.StateFlow<TextResource> titleService = null;
 
                 if (spec != null) {
-                    titleService = spec.titleService;
+                    titleService = spec.getTitleState();
                 }
 
                 r0.r_2.a(this, 1, titleService);
@@ -159,7 +159,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                 TextResource titleObSpecGet = null;
 
                 if (titleService != null) {
-                    titleObSpecGet = (TextResource) ((Yg.f0_2) titleService.a).getValue();
+                    titleObSpecGet = (TextResource) titleService.getValue();
                 }
 
                 if (titleObSpecGet != null) {
@@ -167,27 +167,27 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                 }
             }
             if ((dirtyFlags & 0x184) != 0) {
-                Yg.M_2 subtitleService = null;
+                kotlinx.coroutines.flow.StateFlow<String> subtitleService = null;
 
                 if (spec != null) {
-                    subtitleService = spec.subtitleService;
+                    subtitleService = spec.getSubtitleState();
                 }
 
                 r0.r_2.a(this, 2, subtitleService);
 
                 if (subtitleService != null) {
-                    titleObsGet = (String) ((Yg.f0_2) subtitleService.a).getValue();
+                    titleObsGet = (String) subtitleService.getValue();
                 }
             }
             // The image needs both the network and the picture, so this mask joins 0x8 and 0x20,
             // and a change to either reloads it.
             if ((dirtyFlags & 0x1a8) != 0) {
-                Yg.M_2 networkService = null;
-                Yg.M_2 pictureService = null;
+                kotlinx.coroutines.flow.StateFlow<BroadcastingNetwork> networkService = null;
+                kotlinx.coroutines.flow.StateFlow<Picture> pictureService = null;
 
                 if (spec != null) {
-                    networkService = spec.networkService;
-                    pictureService = spec.pictureService;
+                    networkService = spec.getNetworkState();
+                    pictureService = spec.getPictureState();
                 }
 
                 // Ids 3 and 5 match cases 3 and 5 in r(), which raise 0x8 and 0x20.
@@ -195,13 +195,13 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                 r0.r_2.a(this, 5, pictureService);
 
                 if (networkService != null) {
-                    networkObSpecGet = (BroadcastingNetwork) ((Yg.f0_2) networkService.a).getValue();
+                    networkObSpecGet = (BroadcastingNetwork) networkService.getValue();
                 }
 
                 Picture pictureObSpecGet = null;
 
                 if (pictureService != null) {
-                    pictureObSpecGet = (Picture) ((Yg.f0_2) pictureService.a).getValue();
+                    pictureObSpecGet = (Picture) pictureService.getValue();
                 }
 
                 if (pictureObSpecGet != null) {
@@ -230,15 +230,15 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                 progressGetValueInt = r0.o_2.u(progressGet);
             }
             if ((dirtyFlags & 0x1c0) != 0) {
-                Yg.M_2 isLoading = null;
+                kotlinx.coroutines.flow.StateFlow<Boolean> isLoading = null;
 
                 if (spec != null) {
-                    isLoading = spec.isLoading;
+                    isLoading = spec.isLoading();
                 }
 
                 r0.r_2.a(this, 6, isLoading);
 
-                isLoadingObSpecGet = r0.o_2.v(isLoading != null ? (Boolean) ((Yg.f0_2) isLoading.a).getValue() : null);
+                isLoadingObSpecGet = r0.o_2.v(isLoading != null ? (Boolean) isLoading.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x1a8) != 0) {

@@ -50,7 +50,7 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
                 try {
                     application = (Application) scope.get(Reflection.factory.b(Application.class), null, null);
                 } catch (Exception e) {
-                    throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
+                    throw sneakyThrow(new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."));
                 }
                 AppAudio appAudio = application instanceof AppAudio ? (AppAudio) application : null;
                 return appAudio != null ? appAudio.getStartTimeMillis() : null;
@@ -128,5 +128,10 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
             default:
                 return this.$this_withDependency.get(Reflection.factory.b(UserDeauthenticatedAction.class), null, null);
         }
+    }
+
+    // Rethrows a checked exception without declaring it, as the Kotlin original does
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -175,7 +175,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             result = Ye.b_2.K((Object) ((VideoEpisodeFragment)this.holder).getViewLifecycleOwner());
             break;
          case 23:
-            result = (Boolean)((WebRadioFragment)this.holder).getViewModel().getIsFavourited().getValue();
+            result = (Boolean)((WebRadioFragment)this.holder).getViewModel().isFavourited().getValue();
             break;
          case 24: {
             Uf.j lookup = (Uf.j)this.holder;

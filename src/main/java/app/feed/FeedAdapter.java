@@ -7,7 +7,7 @@ import app.ads.AdViewRegistry;
 import app.ads.AdvertisementViewModel;
 import app.ads.AdsCache;
 import app.databinding.ListItemBinding;
-import app.databinding.ListItemBindingImpl;
+import app.databinding.TextItemBinding;
 import app.databinding.PictureDurationBaseBinding;
 import app.databinding.PictureDurationBaseBindingImpl;
 import app.main.ViewClickListener;
@@ -215,7 +215,7 @@ public final class FeedAdapter extends F_2 {
         }
         AdManagerAdView adView = (AdManagerAdView) cachedView;
         e_2.H(this, adView, viewModel);
-        ((ListItemBindingImpl) binding).viewModel = viewModel;
+        ((TextItemBinding) binding).viewModel = viewModel;
         // The ad view is handed over through a supplier instead of directly.
         AdViewSupplier adViewSupplier = new AdViewSupplier(adView);
         // LoadAd is sent on every bind, including rebinds that reuse a cached view model and ad

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import org.koin.core.parameter.ParametersHolder;
-import skin.ResizeMode;
+import app.player.skin.ResizeMode;
 
 /**
  * A single lambda class whose action is chosen by kind.

@@ -24,7 +24,7 @@ public final class VideoItemClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentItem.VideoItem videoItem = (ContentItem.VideoItem) obj;
+        ContentItem.Video videoItem = (ContentItem.Video) obj;
         // A null item throws before the view model is used.
         Intrinsics.checkNotNullParameter(videoItem, "videoItem");
         CategoryViewModel viewModel = this.fragment.getViewModel();

@@ -27,8 +27,8 @@ public final class AdvertisementLineupAdder extends Lambda implements Function2 
         List list = (List) receiver;
         Container.Lineup lineup = (Container.Lineup) item;
         list.add($showAds
-                ? new LineupAdapter.LineupItem.AdvertisedLineup(lineup)
-                : new LineupAdapter.LineupItem.StandardLineup(lineup));
+                ? new LineupAdapter.LineupItem.MyAudioLoggedInItem(lineup)
+                : new LineupAdapter.LineupItem.MyAudioLoggedOutItem(lineup));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class HomeStateObserver extends Lambda implements Function1 {
                 // A null payload empties the list instead of failing.
                 List list = data == null ? EmptyList.INSTANCE : data;
                 LineupAdapter adapter = $adapter;
-                List items = adapter.items;
+                List items = adapter.lineups;
                 // The adapter's own list object is refilled in place, and a full data-set change
                 // is reported after it.
                 items.clear();

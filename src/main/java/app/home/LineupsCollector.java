@@ -39,10 +39,10 @@ public final class LineupsCollector implements FlowCollector {
                 // Order is kept. Other items pass through unchanged, and each dynamic lineup is
                 // replaced by a copy holding the collected list.
                 for (LineupAdapter.LineupItem item : (Iterable<LineupAdapter.LineupItem>) iterable) {
-                    if (item instanceof LineupAdapter.LineupItem.DynamicLineup) {
-                        Container.Lineup lineup = Container.Lineup.copyWith(
-                                ((LineupAdapter.LineupItem.DynamicLineup) item).lineup, null, list, 111);
-                        item = new LineupAdapter.LineupItem.DynamicLineup(lineup);
+                    if (item instanceof LineupAdapter.LineupItem.LiveLineupItem) {
+                        Container.Lineup old = ((LineupAdapter.LineupItem.LiveLineupItem) item).getDataModel();
+                        Container.Lineup lineup = old.copy(old.getUrlPath(), old.lineupId, old.title, old.summary, list, old.advertisements, old.template);
+                        item = new LineupAdapter.LineupItem.LiveLineupItem(lineup);
                     }
                     updatedItems.add(item);
                 }

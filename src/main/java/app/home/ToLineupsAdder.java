@@ -25,8 +25,8 @@ public final class ToLineupsAdder extends Lambda implements Function2 {
         Container.Lineup lineup = (Container.Lineup) item;
         // The cast requires lineupsState.flow to be that concrete type. The list is read once,
         // when the item is added.
-        list.add(new LineupAdapter.LineupItem.DynamicLineup(Container.Lineup.copyWith(lineup, null,
-                (List) ((kotlinx.coroutines.flow.StateFlow) $viewModel.lineupsState.flow).getValue(), 111)));
+        list.add(new LineupAdapter.LineupItem.LiveLineupItem(lineup.copy(lineup.getUrlPath(), lineup.lineupId, lineup.title, lineup.summary,
+                (List) ((kotlinx.coroutines.flow.StateFlow) $viewModel.lineupsState.flow).getValue(), lineup.advertisements, lineup.template)));
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ import app.databinding.ButtonTextBinding2 as MyAudioDownloadsHeaderBinding
 import databinding.MyAudioListHeaderBinding
 import app.main.CardLineupViewModel as ThematicCardViewModel
 import explore.ThematicCardViewModel as DiscoverFormatCardViewModel
-import app.main.ClickListener
+import app.main.ViewModelBinder as ClickListener
 import app.myaudio.BaseMyAudioCardViewModel
 import app.myaudio.DownloadedCardViewModel
 import app.myaudio.MyAudioMyListCardViewModel
@@ -86,7 +86,7 @@ import org.koin.mp.KoinPlatform
  */
 class CardAdapter(
     private val addCardLineupMetrik: ClickedCardTracker,
-    private val cards: MutableList<CardItem> = mutableListOf(),
+    val cards: MutableList<CardItem> = mutableListOf(),
     private val cardNavigationAction: BroadcastTrackingData,
     private val lifecycleOwner: LifecycleOwner,
     private val adsCache: AdsCache,
@@ -97,7 +97,7 @@ class CardAdapter(
     /**
      * Both list header buttons call this on click. While it is null those clicks do nothing.
      */
-    var pendingUpdate: (() -> Unit)? = null
+    @JvmField var pendingUpdate: (() -> Unit)? = null
 
     init {
         // RecyclerView holds off restoring the saved scroll state until the adapter has items. A
@@ -109,7 +109,7 @@ class CardAdapter(
      * The view type is a layout resource id. dataModel is typed Any, so each bind branch casts it
      * back to the type its subclass takes.
      */
-    sealed class CardItem(viewType: Int, val dataModel: Any) : ItemPosition(viewType) {
+    sealed class CardItem(viewType: Int, @JvmField val dataModel: Any) : ItemPosition(viewType) {
         class AdvertisementItem(dataModel: Card.AdvertisementCard) : CardItem(R.layout.advertisement, dataModel)
         class FilterableAdvertisingItem(val sourcePage: SourcePage?, dataModel: Card.FilterableCard, val template: LineupTemplate) :
             CardItem(R.layout.card_filterable_advertising, dataModel)
@@ -189,7 +189,7 @@ class CardAdapter(
         // radio show items, both thematic items, and all subtypes of each playable item. Their
         // holders are interchangeable, so bindHolder has to branch on the item class, not on the
         // view type.
-        val binding: ViewDataBinding = when (viewType) {
+        val binding: app.lifecycle4.o_2 = when (viewType) {
             R.layout.advertisement -> {
                 AdvertisementBinding.inflate(layoutInflater, parent, false)
             }
@@ -206,7 +206,7 @@ class CardAdapter(
                 CardAudioBroadcastHomeLiveBinding.inflate(layoutInflater, parent, false).apply {
                     // This layout's view model is made once per holder and only changed on bind,
                     // so it outlives the card it was first bound to.
-                    viewModel = LiveItemModel()
+                    mPlayer = app.main.PlayerViewModel()
                 }
             }
             R.layout.card_filterable_advertising -> {
@@ -295,7 +295,7 @@ class CardAdapter(
             if (binding is CardFilterableVideoBinding) {
                 // An empty listener still makes the thumbnail clickable, so taps on it are
                 // consumed and do nothing.
-                binding.videoThumbnail.setOnClickListener { }
+                binding.imageView.setOnClickListener { }
             }
             // The holder is a LifecycleOwner, so LiveData observed by the binding follows the
             // holder's lifecycle rather than the screen's.
@@ -341,7 +341,7 @@ class CardAdapter(
 
                 // The cast ties this adapter to AdsCacheImpl; any other AdsCache implementation
                 // throws ClassCastException here.
-                val adSlots = (adsCache as AdsCacheImpl).adSlots
+                val adSlots = (adsCache as AdsCacheImpl).adSlots as android.util.SparseArray<AdvertisementViewModel>
                 // Ad view models are cached by adapter position, so rebinding the same position
                 // reuses the one already made instead of building a new one. The get after put
                 // returns the value just stored.
@@ -350,14 +350,14 @@ class CardAdapter(
                         position,
                         AdvertisementViewModel(
                             advertisement = item.dataModel as BaseAdvertisement,
-                            loadAdView = loadAdView,
+                            adLoader = loadAdView,
                             loggerService = loggerService
                         )
                     )
                     adSlots.get(position)
                 }
 
-                val adViews = (adsCache as AdsCacheImpl).adViews
+                val adViews = (adsCache as AdsCacheImpl).adViews as android.util.SparseArray<AdManagerAdView>
                 // The AdManagerAdView is cached per position like its view model, so a position
                 // keeps the same ad view across rebinds and recycled holders.
                 val adView: AdManagerAdView = adViews.get(position) ?: run {
@@ -389,13 +389,13 @@ class CardAdapter(
                     val delimiterIndex = label.lastIndexOf("|")
                     val boldStyleSpan = StyleSpan(Typeface.BOLD)
                     spannableString.setSpan(boldStyleSpan, delimiterIndex+1, label.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    this.textView.text = spannableString
+                    this.label.text = spannableString
                 }
             }
 
             is CardItem.ReplayOriginalBroadcastDateItem -> {
                 (holder.binding as CardReplayOriginalBroadcastDateBinding).apply {
-                        title = item.dataModel as String
+                        text = item.dataModel as String
                     }
             }
             is CardItem.SectionTitleItem -> {
@@ -418,7 +418,7 @@ class CardAdapter(
                 (holder.binding as CardNavigableWebBinding).apply {
                     val viewModel = LinkViewModel(item.dataModel as Link)
                     ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                    this.viewModel = viewModel
+                    this.item = viewModel
                 }
             }
             is CardItem.PlaceholderRadioShowLiveItem -> {
@@ -438,7 +438,8 @@ class CardAdapter(
                 (holder.binding as CardAudioBroadcastRadioShowScheduledBinding).apply {
                     val viewModel = BroadcastCardItem(
                         item.dataModel as Card,
-                        urlResolver = KoinPlatform.getKoin().get(UrlResolver::class)
+                        false,
+                        KoinPlatform.getKoin().get(UrlResolver::class)
                     )
                     ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
                     this.viewModel = viewModel
@@ -448,8 +449,8 @@ class CardAdapter(
                 (holder.binding as CardAudioBroadcastRadioShowScheduledBinding).apply {
                     val viewModel = BroadcastCardItem(
                         item.dataModel as Card,
-                        showLive = true,
-                        urlResolver = KoinPlatform.getKoin().get(UrlResolver::class)
+                        true,
+                        KoinPlatform.getKoin().get(UrlResolver::class)
                     )
                     ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
                     this.viewModel = viewModel
@@ -457,7 +458,7 @@ class CardAdapter(
             }
             is CardItem.FilterableRadioShowRegionalItem -> {
                 (holder.binding as CardFilterableRadioShowRegionalBinding).apply {
-                    val viewModel = BroadcastCardItem(item.dataModel as Card, urlResolver = KoinPlatform.getKoin().get(UrlResolver::class))
+                    val viewModel = BroadcastCardItem(item.dataModel as Card, false, KoinPlatform.getKoin().get(UrlResolver::class))
                     ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
                     this.viewModel = viewModel
                 }
@@ -466,7 +467,7 @@ class CardAdapter(
                 // The bare cast smart-casts holder.binding for the lines that follow. It throws
                 // ClassCastException if the holder was inflated for another layout.
                 holder.binding as CardBroadcastedTrackContentBinding
-                val viewModel = BroadcastedTrackContentCardViewModel(item.dataModel as Card)
+                val viewModel = CardViewModel(item.dataModel as Card)
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
                 holder.binding.viewModel = viewModel
             }
@@ -477,16 +478,16 @@ class CardAdapter(
                 // A new view model is built on every bind, with its dependencies resolved from
                 // Koin rather than taken from the adapter's constructor parameters.
                 val viewModel = FilterableCardItem(
-                    card = value,
-                    template = template,
-                    index = position,
-                    addCardLineupMetric = KoinPlatform.getKoin().get(ClickedCardTracker::class),
-                    logActionEvent = KoinPlatform.getKoin().get(ActionLogger::class),
-                    cardNavigationAction = KoinPlatform.getKoin().get(BroadcastTrackingData::class),
-                    urlResolver = KoinPlatform.getKoin().get(UrlResolver::class)
+                    value,
+                    template,
+                    position,
+                    KoinPlatform.getKoin().get(ClickedCardTracker::class),
+                    KoinPlatform.getKoin().get(ActionLogger::class),
+                    KoinPlatform.getKoin().get(BroadcastTrackingData::class),
+                    KoinPlatform.getKoin().get(UrlResolver::class)
                 )
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.viewModel = viewModel
+                holder.binding.item = viewModel
             }
 
             is CardItem.FilterableFormatWithTemplateItem -> {
@@ -494,31 +495,31 @@ class CardAdapter(
                 val value = item.dataModel as Card.FilterableCard
                 val template = item.template
                 val viewModel = FilterableCardItem(
-                    card = value,
-                    template = template,
-                    index = position,
-                    addCardLineupMetric = KoinPlatform.getKoin().get(ClickedCardTracker::class),
-                    logActionEvent = KoinPlatform.getKoin().get(ActionLogger::class),
-                    cardNavigationAction = KoinPlatform.getKoin().get(BroadcastTrackingData::class),
-                    urlResolver = KoinPlatform.getKoin().get(UrlResolver::class)
+                    value,
+                    template,
+                    position,
+                    KoinPlatform.getKoin().get(ClickedCardTracker::class),
+                    KoinPlatform.getKoin().get(ActionLogger::class),
+                    KoinPlatform.getKoin().get(BroadcastTrackingData::class),
+                    KoinPlatform.getKoin().get(UrlResolver::class)
                 )
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.viewModel = viewModel
+                holder.binding.item = viewModel
             }
             is CardItem.SummaryItem ->{
                 holder.binding as CardSummaryExpandableBinding
                 val value = item.dataModel as Card.SummaryCard
                 // The summary is converted to a spannable before it is set as the binding's text.
-                holder.binding.text = value.summary.toSpannable(true) as CharSequence
+                holder.binding.text = value.summary.toSpannable(true)
             }
             is CardItem.FilterableVideoItem -> {
                 holder.binding as CardFilterableVideoBinding
                 val value = item.dataModel as Card.FilterableCard
                 val durationTextFormatter = KoinPlatform.getKoin().get<DurationTextFormatter>(DurationTextFormatter::class)
-                holder.binding.item = value
+                holder.binding.card = value
                 // The visible duration uses clock format, while the accessibility text below is
                 // built from the millisecond value.
-                holder.binding.duration = value.duration?.formatClock()
+                holder.binding.label = value.duration?.formatClock()
                 val duration = value.duration?.durationInMs
                 val spannableString = value.title.toSpannable(true)
                 // The description always includes the title, or an empty string when there is
@@ -527,7 +528,7 @@ class CardAdapter(
                     FormattedTextResource(R.string.accessibility_video_thumbnail, arrayOf<Any?>(spannableString?.toString() ?: ""))
                 )
                 if(duration != null){
-                    textList.add(FormattedTextResource(R.string.accessibility_video_thumbnail_text, arrayOf<Any?>(durationTextFormatter.durationFormatter.formatDuration(duration))))
+                    textList.add(FormattedTextResource(R.string.accessibility_video_thumbnail_text, arrayOf<Any?>(app.playback2.DurationFormatter.formatDuration(duration))))
                 }
                 holder.binding.descriptionProvider = ContentDescriber(textList)
             }
@@ -539,7 +540,7 @@ class CardAdapter(
                 // The adapter position is passed as the card's index.
                 val viewModel = EditorialCardViewModel(value,template,position,sourcePage)
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.item = viewModel
+                holder.binding.viewModel = viewModel
             }
             is CardItem.FilterableAdvertisingItem -> {
                 holder.binding as CardFilterableAdvertisingBinding
@@ -555,16 +556,16 @@ class CardAdapter(
                 val value = item.dataModel as Card.FilterableCard
                 val template = item.template
                 val viewModel = FilterableCardItem(
-                    card = value,
-                    template = template,
-                    index = position,
-                    addCardLineupMetric = KoinPlatform.getKoin().get(ClickedCardTracker::class),
-                    logActionEvent = KoinPlatform.getKoin().get(ActionLogger::class),
-                    cardNavigationAction = KoinPlatform.getKoin().get(BroadcastTrackingData::class),
-                    urlResolver = KoinPlatform.getKoin().get(UrlResolver::class)
+                    value,
+                    template,
+                    position,
+                    KoinPlatform.getKoin().get(ClickedCardTracker::class),
+                    KoinPlatform.getKoin().get(ActionLogger::class),
+                    KoinPlatform.getKoin().get(BroadcastTrackingData::class),
+                    KoinPlatform.getKoin().get(UrlResolver::class)
                 )
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.item = viewModel
+                holder.binding.model = viewModel
             }
             is CardItem.ScheduleItem -> {
                 holder.binding as CardScheduleBinding
@@ -574,7 +575,7 @@ class CardAdapter(
                 // The item's highlight flag is what the schedule view model receives as showLive.
                 val viewModel = ScheduleCardItem(value,showLive,network,KoinPlatform.getKoin().get(UrlResolver::class))
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.viewModel = viewModel
+                holder.binding.item = viewModel
             }
             is CardItem.ContentSummaryItem -> {
                 holder.binding as CardDevelopedSegmentBinding
@@ -627,20 +628,20 @@ class CardAdapter(
             }
             is CardItem.SponsoredContentItem ->{
                 holder.binding as CardSponsoredContentBinding
-                holder.binding.text = item.dataModel as String
+                holder.binding.setText(item.dataModel as String)
             }
             is CardItem.AudioBroadcastHomeLiveItem ->{
                 holder.binding as CardAudioBroadcastHomeLiveBinding
                 // The view model is always set at inflation for this layout. If it were missing,
                 // the bind would silently do nothing.
-                holder.binding.viewModel?.let { liveModel ->
+                holder.binding.mPlayer?.let { liveModel ->
                     val card = item.dataModel as Card.AudioBroadcastCard
                     val count = item.position
                     // Position gets the adapter position, while count gets the item's own nullable
                     // position value.
-                    liveModel.position = position
-                    liveModel.count = count
-                    liveModel.liveData.value = card
+                    liveModel.currentIndex = position
+                    liveModel.retryCount = count
+                    liveModel.pendingStateFlow.value = card
                     ClickListener.bind(liveModel,lifecycleOwner,holder.itemView,loggerService)
                 }
 
@@ -667,7 +668,7 @@ class CardAdapter(
                     clazz = clazz
                 )
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                (holder.binding as CardAdvertisingPlayableWithImageBinding).setViewModel(viewModel)
+                (holder.binding as CardAdvertisingPlayableWithImageBinding).setModel(viewModel)
 
             }
             is CardItem.ThematicItem ->{
@@ -698,21 +699,21 @@ class CardAdapter(
     override fun detachHolder(holder: LifecycleViewHolder) {
         when (val binding = (holder.binding)) {
             is AdvertisementBinding -> binding.viewModel
-            is CardAudioBroadcastHomeLiveBinding ->  binding.viewModel
+            is CardAudioBroadcastHomeLiveBinding ->  binding.mPlayer
             is CardAudioBroadcastRadioShowLiveBinding -> binding.viewModel
             is CardAudioBroadcastRadioShowScheduledBinding -> binding.viewModel
-            is CardFilterableFormatBinding ->  binding.viewModel
-            is CardFilterableEditorialBinding ->  binding.item
+            is CardFilterableFormatBinding ->  binding.item
+            is CardFilterableEditorialBinding ->  binding.viewModel
             is CardDiscoverFormatBinding -> binding.item
             is CardThematicBinding -> binding.viewModel
             is CardSegmentBinding -> binding.viewModel
             is CardBroadcastedTrackContentBinding -> binding.viewModel
             is CardFilterableRadioShowRegionalBinding ->  binding.viewModel
-            is CardScheduleBinding -> binding.viewModel
+            is CardScheduleBinding -> binding.item
             is CardFilterableAdvertisingBinding -> binding.item
-            is CardAdvertisingPlayableWithImageBinding -> binding.viewModel
+            is CardAdvertisingPlayableWithImageBinding -> binding.model
             is CardPlayableWithImageBinding -> binding.viewModel
-            is CardNavigableWebBinding -> binding.viewModel
+            is CardNavigableWebBinding -> binding.item
             else -> null
         }?.detach(holder)
     }
@@ -727,7 +728,7 @@ class CardAdapter(
             is CardPlayableWithImageBinding -> binding.animationView
             is CardFilterableEditorialBinding -> binding.animationView
             is CardAudioBroadcastRadioShowLiveBinding -> binding.animationView
-            is CardFilterableAdvertisingBinding -> binding.animationView
+            is CardFilterableAdvertisingBinding -> binding.animation
             else -> null
         }
         // Pinning both the min and max frame to 0 keeps the animation on its first frame before it
@@ -736,7 +737,7 @@ class CardAdapter(
         animView?.let {
             it.cancelAnimation()
         }
-        animView?.a()
+        animView?.setFrame(0)
     }
 
     /**
@@ -758,8 +759,8 @@ class CardAdapter(
         // as cards and holds the old contents only until then.
         val diffResult = DiffUtil.calculateDiff(
             CardDiffCallback(
-                oldCards = oldCards,
-                newCards = newList
+                oldCards,
+                newList
             )
         )
 

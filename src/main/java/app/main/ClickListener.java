@@ -23,7 +23,7 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.adapter, "this$0");
-                FunctionReference action = this.adapter.pendingUpdate;
+                Function0 action = this.adapter.pendingUpdate;
                 // A click with no pending update throws instead of being ignored. The reference
                 // must also be a no-argument function, or the cast fails.
                 if (action == null) {
@@ -33,7 +33,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this.adapter, "this$0");
-                FunctionReference action2 = this.adapter.pendingUpdate;
+                Function0 action2 = this.adapter.pendingUpdate;
                 if (action2 == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

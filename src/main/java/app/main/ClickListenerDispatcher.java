@@ -186,7 +186,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 RangeDatePickerAdapter rangeDatePickerAdapter = (RangeDatePickerAdapter) this.first;
                 Intrinsics.checkNotNullParameter(rangeDatePickerAdapter, "this$0");
                 ContainerViewHolder containerViewHolder = (ContainerViewHolder) this.second;
-                List currentList = rangeDatePickerAdapter.differ.currentList;
+                List currentList = rangeDatePickerAdapter.getDiffer().getCurrentList();
                 // The holder must be attached. A detached holder gives index -1, which List.get
                 // rejects. The item at that position must be a DayItem for the cast below.
                 Object obj = currentList.get(containerViewHolder.getAbsoluteAdapterPosition());
@@ -198,9 +198,9 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // The picker refresh is posted 1000 ms later, before the date listener is told. A
                 // null listener only skips the notification.
                 rangeDatePicker.postDelayed(new PickerRefresher(rangeDatePicker), 1000L);
-                DateListener dateListener = rangeDatePicker.dateChangeListener;
+                DateListener dateListener = rangeDatePicker.getDateChangeListener();
                 if (dateListener != null) {
-                    dateListener.onDateSelected(dayItem.dateState.date);
+                    dateListener.onDateSelected(dayItem.getDateState().date);
                     return;
                 }
                 return;

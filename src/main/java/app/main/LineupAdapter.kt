@@ -21,6 +21,7 @@ import app.recycler.LifecycleAdapter
 import app.recycler.LifecycleViewHolder
 import app.ui.base.ContentDescriber2
 import app.ui.base.register
+import app.ui.viewtree.setupRecycler
 import ads.AdRequestLoader
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
@@ -43,14 +44,16 @@ import ui.decoration.GridSpacingItemDecoration
 import ui.decoration.SpacingItemDecoration
 
 class LineupAdapter(
-    private val lineups: List<LineupItem> = ArrayList(),
+    @JvmField val lineups: MutableList<LineupItem> = ArrayList(),
     private val fragment: Fragment,
     private val adsCache: AdsCache,
     private val loadAdView: AdRequestLoader,
     internal val loggerService: LoggerServiceInterface,
     internal val sourcePage: SourcePage?,
 ) : LifecycleAdapter() {
-    var shouldRefreshMyAudio = false
+    @JvmField var shouldRefreshMyAudio = false
+    /** Set once the home page's lineups have been put in the list, even an empty one. */
+    @JvmField var dataLoaded = false
     /**
      * Read once at construction, so the fragment's view must already exist.
      * Fragment.getViewLifecycleOwner throws IllegalStateException when it does not.
@@ -86,15 +89,15 @@ class LineupAdapter(
                     com.bumptech.glide.e_2.H(holder, adView, viewModel)
                     val binding = holder.binding as AdvertisementBinding
                     binding.viewModel = viewModel
-                    viewModel.onEvent(ViewEvent.LoadAd(AdViewRef.AdManagerAdViewRef(adView)))
+                    viewModel.onEvent(ViewEvent.LoadAd { adView })
                 }
                 is LineupItem.ThematicItem -> (holder.binding as LineupThematicBinding).apply {
                     val size = cards.size
-                    title = ContentDescriber2(R.string.access_cat_liste, args = arrayOf(size))
-                        .getAccessibilityDescription(holder.itemView.context)
-                    thematicLineupTitleTextView.setTextWithHTML(this@with.title)
+                    verticalKey = ContentDescriber2(R.string.access_cat_liste, args = arrayOf(size))
+                        .describe(holder.itemView.context)
+                    emptyView.setTextWithHTML(this@with.title)
                     val items = cards.map { CardAdapter.CardItem.ThematicSelectedItem(it) }
-                    (recyclerView.adapter as CardAdapter).updateCards(items)
+                    (recylerView.adapter as CardAdapter).updateCards(items)
                 }
                 is LineupItem.LiveLineupItem -> (holder.binding as LineupLiveBinding).apply {
                     val items = dataModel.items
@@ -117,7 +120,7 @@ class LineupAdapter(
                     }
                 }
                 is LineupItem.PromoItem -> (holder.binding as PromoBinding).apply {
-                    PromoCardLinkAction(promo = dataModel, customTabOpener = get<CustomTabOpener>()).also {
+                    PromoCardLinkAction(dataModel, get<CustomTabOpener>()).also {
                         it.register(viewLifecycleOwner, holder.itemView, loggerService)
                         viewModel = it
                     }
@@ -126,12 +129,12 @@ class LineupAdapter(
                     // The view model is set once in onCreateViewHolder, so rebinding only updates
                     // it and registers it again.
                     viewModel?.apply {
-                        posInAdapter = dataModel.lineupId
+                        count = dataModel.lineupId
                         register(viewLifecycleOwner, holder.itemView, loggerService)
                     }
                 }
                 is LineupItem.MyAudioLoggedInItem -> (holder.binding as LineupMyAudioLoggedInBinding).apply {
-                    viewModel?.apply {
+                    item?.apply {
                         // Pushes the new lineup into the shared My Audio state. Every logged-in
                         // row holds the same fragment-scoped view model.
                         lineup.value = dataModel
@@ -171,11 +174,11 @@ class LineupAdapter(
                         viewModel.state.observe(holder, LineupCardsMapper(this@LineupAdapter, adapter))
                     }
                 }
-                is LineupMyAudioLoggedInBinding -> viewModel?.let { viewModel ->
+                is LineupMyAudioLoggedInBinding -> item?.let { viewModel ->
                     val favourites =
-                        firstLabel.recyclerViewLineupMyAudioFavourites.adapter as MyAudioLineupFavouriteCardAdapter
+                        firstLabel.itemList.adapter as MyAudioLineupFavouriteCardAdapter
                     val history =
-                        secondLabel.recyclerViewLineupMyAudioHistory.adapter as MyAudioLineupHistoryCardAdapter
+                        secondLabel.itemList.adapter as MyAudioLineupHistoryCardAdapter
                     viewModel.state.observe(holder, MyAudioLineupCardsMapper(favourites, history, this@LineupAdapter))
                     // A pending refresh request is served once, then cleared
                     if (shouldRefreshMyAudio) {
@@ -198,7 +201,7 @@ class LineupAdapter(
                 is LineupBinding -> viewModel
                 is LineupLiveBinding -> viewModel
                 is PromoBinding -> viewModel
-                is LineupMyAudioLoggedInBinding -> viewModel
+                is LineupMyAudioLoggedInBinding -> item
                 is LineupMyAudioLoggedOutBinding -> viewModel
                 else -> null
             }
@@ -228,11 +231,9 @@ class LineupAdapter(
                 binder.lineup.setupLineupRecycler(
                     binder.itemsList,
                     ui.decoration.SpacingItemDecoration(
-                        leftSpacingRes = R.dimen.margin_size_m,
-                        rightSpacingRes = R.dimen.margin_size_xl,
-                        bottomSpacingRes = R.dimen.margin_size_m,
-                        btnPlayerSpaceStartRes = R.dimen.margin_size_xl,
-                        btnPlayerSpaceEndRes = R.dimen.margin_size_xl,
+                        R.dimen.margin_size_m, 0,
+                        R.dimen.margin_size_xl, 0,
+                        R.dimen.margin_size_xl, R.dimen.margin_size_m,
                     ),
                 )
                 holder
@@ -269,18 +270,18 @@ class LineupAdapter(
                     val favouritesAdapter = get<MyAudioLineupFavouriteCardAdapter> {
                         parametersOf(viewLifecycleOwner)
                     }
-                    firstLabel.recyclerViewLineupMyAudioFavourites.adapter = favouritesAdapter
-                    firstLabel.root.setupLineupRecycler(firstLabel.recyclerViewLineupMyAudioFavourites)
-                    secondLabel.recyclerViewLineupMyAudioHistory.adapter = get<MyAudioLineupHistoryCardAdapter> {
+                    firstLabel.itemList.adapter = favouritesAdapter
+                    firstLabel.root.setupLineupRecycler(firstLabel.itemList)
+                    secondLabel.itemList.adapter = get<MyAudioLineupHistoryCardAdapter> {
                         parametersOf(viewLifecycleOwner)
                     }
-                    secondLabel.root.setupLineupRecycler(secondLabel.recyclerViewLineupMyAudioHistory)
+                    secondLabel.root.setupLineupRecycler(secondLabel.itemList)
                 }
                 val holder = LifecycleViewHolder(binder)
                 // getViewModel is scoped to the fragment, so all logged-in rows share one
                 // MyAudioLineupViewModel. The same sharing applies to AuthenticationViewModel
                 // below.
-                fragment.getViewModel<MyAudioLineupViewModel>().also { binder.viewModel = it }
+                fragment.getViewModel<MyAudioLineupViewModel>().also { binder.item = it }
                 binder.w(holder)
                 holder
             }
@@ -296,7 +297,7 @@ class LineupAdapter(
             R.layout.lineup_thematic -> {
                 val binder = LineupThematicBinding.inflate(inflater, parent, false)
                 val adapter = get<CardAdapter> { parametersOf(viewLifecycleOwner) }
-                with(binder.recyclerView) {
+                with(binder.recylerView) {
                     this.adapter = adapter
                     val cardWidth = resources.getDimensionPixelSize(R.dimen.thematic_card_width)
                     val left = resources.getDimensionPixelSize(R.dimen.margin_size_xl)
@@ -391,7 +392,7 @@ class LineupAdapter(
          */
         private fun View.setupLineupRecycler(recyclerView: RecyclerView, itemDecoration: RecyclerView.ItemDecoration? = null) {
             ViewCompat.setAccessibilityHeading(this, true)
-            app.ui.viewtree.J0_2.H(recyclerView)
+            recyclerView.setupRecycler()
             itemDecoration?.let { recyclerView.addItemDecoration(it) }
         }
     }

@@ -15,6 +15,10 @@ import app.analytics.interactor.ClickedCardTracker as AuthService
 import app.url.UrlResolver as HomeService
 import app.ui.base.BaseViewModel
 import app.ui.base.PlainTextResource as TextValue
+import app.ui.base.ResourceText
+import app.ui.base.TextResource
+import com.syvetro.audio.R
+import com.syvetro.audio.domain.models.presentation.ProductContactOptionsDialogInformation
 import com.syvetro.audio.domain.models.common.isLive
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
@@ -28,6 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import org.koin.core.component.KoinComponent
@@ -38,24 +43,24 @@ class PlayerViewModel : BaseViewModel(), KoinComponent {
     var lastState: Any? = null
 
     private val castStateProvider: CastStateProvider by inject()
-    private val audioSettingsDelegate: AudioSettings by inject()
-    private val networkRepositoryDelegate: NetworkRepository by inject()
+    val audioSettingsDelegate: AudioSettings by inject()
+    val networkRepositoryDelegate: NetworkRepository by inject()
     internal val networkStoreDelegate: PlayLiveRadioInteractor by inject()
     private val playerPrefsDelegate: PlayerPrefs by inject()
-    private val cardServiceDelegate: CardService by inject()
-    private val authServiceDelegate: AuthService by inject()
+    val cardServiceDelegate: CardService by inject()
+    val authServiceDelegate: AuthService by inject()
     private val deviceServiceDelegate: DeviceService by inject()
-    private val loggerDelegate: LoggerServiceInterface by inject()
+    val loggerDelegate: LoggerServiceInterface by inject()
     private val analyticsServiceDelegate: AnalyticsService by inject()
-    private val contentServiceDelegate: ContentService by inject()
-    private val homeServiceDelegate: HomeService by inject()
+    val contentServiceDelegate: ContentService by inject()
+    val homeServiceDelegate: HomeService by inject()
 
     /**
      * Single source for every flow below; null means no card is held, and each derived flow falls
      * back to its own default.
      */
-    private val pendingStateFlow = MutableStateFlow<Card.AudioBroadcastCard?>(null)
-    private val stateHolder: StateFlow<Card.AudioBroadcastCard?> = pendingStateFlow.asStateFlow()
+    val pendingStateFlow = MutableStateFlow<Card.AudioBroadcastCard?>(null)
+    val stateHolder: StateFlow<Card.AudioBroadcastCard?> = pendingStateFlow.asStateFlow()
 
     /**
      * -1 means no index; stateFlow reports true only once this is 0 or more.
@@ -132,6 +137,18 @@ class PlayerViewModel : BaseViewModel(), KoinComponent {
     val stateFlow: StateFlow<Event<Boolean>> = eventFlow
         .map { isHidden -> Event(!isHidden && currentIndex >= 0) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Event(false))
+
+    /** The held card's contact options for the contact button; null without a card or contact. */
+    val productInfoHolder: StateFlow<ProductContactOptionsDialogInformation?> = flow { stateHolder.collect(CardContactInfoMapper(this)) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** True while the held card has contact options: the contact button shows. */
+    val contactOptionsVisibleFlow: StateFlow<Boolean> = flow { productInfoHolder.collect(ContactOptionsPresenceMapper(this)) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The held card's title as the card's and image's descriptions, the default description without one. */
+    val titleMessageFlow: StateFlow<TextResource> = flow { stateHolder.collect(CardTitleMessageMapper(this)) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(R.string.default_notification_description))
 
     companion object
 }

@@ -144,8 +144,8 @@ class ViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 val headerViewHolder = target as AudiobookAdapter.ProductViewHolder.HeaderViewHolder
                 val audiobookViewModel = (headerViewHolder.listener as AudiobookFragmentHolder).fragment.viewModel
                 // Nothing opens until the about content has loaded.
-                val audiobookAboutContent = audiobookViewModel.aboutContent.state.value ?: return
-                audiobookViewModel.openAbout(audiobookAboutContent)
+                val audiobookAboutContent = audiobookViewModel.aboutMutable.value ?: return
+                audiobookViewModel.showAboutContent(audiobookAboutContent)
             }
             17 -> (target as ProductEpisodeFragment).activity?.onBackPressedDispatcher?.onBackPressed()
             20 -> (target as ProgrammeFragment).activity?.onBackPressedDispatcher?.onBackPressed()

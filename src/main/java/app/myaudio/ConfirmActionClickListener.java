@@ -37,14 +37,14 @@ public final class ConfirmActionClickListener implements DialogInterface.OnClick
                 Intrinsics.checkNotNullParameter(viewEffect, "$event");
                 // Both branches send the dialog's actionType back as an ActionConfirmed event
                 // through the fragment's viewEffects.
-                myAudioDownloadsFragment.viewEffects.l(new Event<>(new ViewEvent.ActionConfirmed(((ViewEffect.ShowDialog) viewEffect).actionType)));
+                myAudioDownloadsFragment.getViewEffects().l(new Event<>(new ViewEvent.ActionConfirmed(((ViewEffect.ShowDialog) viewEffect).actionType)));
                 break;
             default:
                 int initialValue = MyAudioListFragment.INITIAL_VALUE;
                 MyAudioListFragment myAudioListFragment = (MyAudioListFragment) errorAwareFragment;
                 Intrinsics.checkNotNullParameter(myAudioListFragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewEffect, "$event");
-                myAudioListFragment.viewEffects.l(new Event<>(new ViewEvent.ActionConfirmed(((ViewEffect.ShowDialog) viewEffect).actionType)));
+                myAudioListFragment.getViewEffects().l(new Event<>(new ViewEvent.ActionConfirmed(((ViewEffect.ShowDialog) viewEffect).actionType)));
                 break;
         }
     }

@@ -25,7 +25,7 @@ public final class MyAudioFragmentLambda extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 int i = MyAudioNewEpisodesFragment.DEFAULT_VALUE;
-                ((AuthActionHandler) ((Lazy) this.fragment.connectionViewModel).getValue()).requireAuthentication();
+                this.fragment.getAuthActionHandler().requireAuthentication();
                 return Unit.INSTANCE;
             default:
                 // getViewLifecycleOwner throws when the fragment has no view, so this mode is

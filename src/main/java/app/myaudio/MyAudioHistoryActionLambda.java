@@ -31,7 +31,7 @@ public final class MyAudioHistoryActionLambda extends Lambda implements Function
         switch (this.branch) {
             case 0:
                 int initialValue = MyAudioHistoryFragment.INITIAL_VALUE;
-                ((AuthActionHandler) ((Lazy) myAudioHistoryFragment.sharedViewModel).getValue()).requireAuthentication();
+                myAudioHistoryFragment.getSharedViewModel().requireAuthentication();
                 return Unit.INSTANCE;
             default:
                 // getViewLifecycleOwner throws when the fragment has no view, so this branch works

@@ -29,7 +29,7 @@ public final class MyAudioListFragmentLambda extends Lambda implements Function0
         switch (this.variant) {
             case 0:
                 int initialValue = MyAudioListFragment.INITIAL_VALUE;
-                ((AuthActionHandler) ((Lazy) myAudioListFragment.sharedViewModel).getValue()).requireAuthentication();
+                myAudioListFragment.getSharedViewModel().requireAuthentication();
                 return Unit.INSTANCE;
             default:
                 // getViewLifecycleOwner throws when the fragment has no view, so this must run

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * type 0 navigates with the given NavDirections; any other type shares the given Uri as plain
  * text.
  */
-public final class AudiobookActionHandler extends Lambda implements Function1 {
+public final class AudiobookActionHandler extends Lambda implements Ef.d_2 {
 
     public final AudiobookFragment fragment;
     public final int type;
@@ -35,7 +35,7 @@ public final class AudiobookActionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (this.type) {
             case 0:
                 NavDirections navDirections = (NavDirections) obj;

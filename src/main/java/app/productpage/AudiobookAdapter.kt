@@ -337,13 +337,13 @@ class AudiobookAdapter(
              */
             init {
                 with(binding.loadingAnimation) {
-                    setOnClickListener(DownloadMediaFiles(this@CardViewHolder, 0))
+                    setOnClickListener(ProductActionClickListener(this@CardViewHolder, 0))
                 }
                 with(binding.animationView) {
-                    setOnClickListener(DownloadMediaFiles(this@CardViewHolder, 1))
+                    setOnClickListener(ProductActionClickListener(this@CardViewHolder, 1))
                 }
                 with(binding.actionButton) {
-                    setOnClickListener(DownloadMediaFiles(this@CardViewHolder, 2))
+                    setOnClickListener(ProductActionClickListener(this@CardViewHolder, 2))
                 }
             }
 
@@ -378,7 +378,7 @@ class AudiobookAdapter(
                     }
 
                     // The date is always hidden in this list.
-                    cardProductEpisodeDateTextView.visibility = View.GONE
+                    titleText.visibility = View.GONE
 
                     with(loadingAnimation) {
                         visibility =
@@ -390,9 +390,9 @@ class AudiobookAdapter(
                     }
 
                     this@with.setLoading(item.isPlaying)
-                    listeningProgressIndicator.progress = item.listeningProgressPercentage
+                    progressIndicator.progress = item.listeningProgressPercentage
 
-                    with(cardProductEpisodeListeningStatusTextView) {
+                    with(subtitleText) {
                         visibility =
                             if (item.isPlayable) {
                                 View.VISIBLE
@@ -463,7 +463,7 @@ class AudiobookAdapter(
                             }
 
                             is PlayerEvent.ListeningProgressChanged -> {
-                                listeningProgressIndicator.progress = item.listeningProgressPercentage
+                                progressIndicator.progress = item.listeningProgressPercentage
                                 this@with.setDuration(
                                     item.remainingTimeInMs,
                                 )

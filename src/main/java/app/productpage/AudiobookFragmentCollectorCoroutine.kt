@@ -8,5 +8,5 @@ suspend fun audiobookFragmentCollectorCoroutine(fragment: AudiobookFragment) {
     val audiobookFragment = fragment
     // Uses the view lifecycle, so collection pauses when the view stops and ends with the view.
     // Events go to handler 0.
-    audiobookFragment.viewModel.eventFlow.flowWithLifecycle(audiobookFragment.viewLifecycleOwner.lifecycle).collect(UnhandledEventObserver(AudiobookEventHandler(audiobookFragment, 0)))
+    audiobookFragment.viewModel.about.flowWithLifecycle(audiobookFragment.viewLifecycleOwner.lifecycle).collect(UnhandledEventObserver(AudiobookActionHandler(audiobookFragment, 0)))
 }

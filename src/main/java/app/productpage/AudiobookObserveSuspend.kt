@@ -12,8 +12,8 @@ class AudiobookObserveSuspend(
         // Collection pauses while the view lifecycle is below STARTED; each content action is
         // removed from the adapter.
         fragment.viewModel
-            .contentActionFlow
+            .actions
             .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
-            .collect(adapter::remove)
+            .collect(adapter::submitList)
     }
 }

@@ -10,7 +10,7 @@ class AudiobookTitleObserveSuspend(
     suspend operator fun invoke() {
         // Collection pauses below STARTED; each favourite action updates the error message.
         fragment.viewModel
-            .favouriteActionFlow
+            .error
             .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
             .collect(fragment::updateErrorMessage)
     }

@@ -37,20 +37,20 @@ public final class BackPressCallback extends OnBackPressedCallback {
         switch (this.type) {
             case 0:
                 AudiobookFragment audiobookFragment = (AudiobookFragment) this.target;
-                ProductViewModel audiobookViewModel = audiobookFragment.getViewModel();
+                ProductViewModel2 audiobookViewModel = audiobookFragment.getViewModel();
                 // The view model's back-press handling runs before the navigation call below.
                 audiobookViewModel.getTriggerInAppReview().maybeRequestReview();
-                Ye.b_2.o(audiobookFragment).p();
+                Ye.b_2.o(audiobookFragment).popBackStack();
                 break;
             case 1:
                 ProductEpisodeFragment productEpisodeFragment = (ProductEpisodeFragment) this.target;
                 ((ReviewPrompter) ((Lazy) productEpisodeFragment.reviewPrompterLazy).getValue()).maybeRequestReview();
-                Ye.b_2.o(productEpisodeFragment).p();
+                Ye.b_2.o(productEpisodeFragment).popBackStack();
                 break;
             case 2:
                 ProgrammeFragment programmeFragment = (ProgrammeFragment) this.target;
                 programmeFragment.getViewModel().getTriggerInAppReview().maybeRequestReview();
-                Ye.b_2.o(programmeFragment).p();
+                Ye.b_2.o(programmeFragment).popBackStack();
                 break;
             case 3:
                 WebRadioFragment webRadioFragment = (WebRadioFragment) this.target;

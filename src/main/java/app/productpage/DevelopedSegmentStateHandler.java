@@ -15,7 +15,6 @@ import app.content3.VideoPlayerViewModel;
 import app.databinding.ProgramDetailBindingBase;
 import app.main.CardAdapter;
 import app.main.NavigationActions;
-import app.main.NavigationDirections;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.products.models.ProductPage;
 import com.syvetro.audio.domain.products.models.contents.Attachment;
@@ -69,13 +68,13 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                 Throwable throwable = state.throwable;
                 ProgramDetailBindingBase playerScreenBinding = fragment.getBinding();
                 Intrinsics.c(playerScreenBinding);
-                FrameLayout frameLayoutDevelopedSegment = playerScreenBinding.frameLayout;
+                FrameLayout frameLayoutDevelopedSegment = playerScreenBinding.contentFrame;
                 Intrinsics.e(frameLayoutDevelopedSegment, "frameLayoutDevelopedSegment");
                 ProgramDetailBindingBase viewContent = fragment.getBinding();
                 Intrinsics.c(viewContent);
-                ProductActions productActions = ProductActions.navigation;
+                ShareActions productActions = ProductActions.navigation;
                 productActions.getClass();
-                NavigationDirections navigationDirections = NavigationDirections.companion;
+                NavigationActions navigationDirections = NavigationActions.Companion;
                 navigationDirections.getClass();
                 // The error is shown against the frame layout, with the content layout and the
                 // default dialog action passed alongside.
@@ -151,7 +150,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
 
                     for (Link link : relatedContents) {
                         // Links whose url is empty get no card.
-                        CardAdapter.CardItem.LinkItem item = link.url.length() > 0 ? new CardAdapter.CardItem.LinkItem(link) : null;
+                        CardAdapter.CardItem.NavigableWebItem item = link.url.length() > 0 ? new CardAdapter.CardItem.NavigableWebItem(link) : null;
 
                         if (item != null) {
                             destination.add(item);
@@ -176,7 +175,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                 for (Attachment.Advertisement advertisement : (List<Attachment.Advertisement>) advertisements) {
                     Intrinsics.f(advertisement, "<this>");
                     // Each ad's six fields are copied one to one into the card.
-                    Card.AdvertisementCard advertisementCard = new Card.AdvertisementCard(advertisement.format, advertisement.adUnit, advertisement.parameters, advertisement.position, advertisement.positionDfp, advertisement.multiFormat);
+                    Card.AdvertisementCard advertisementCard = new Card.AdvertisementCard(advertisement.getFormat(), advertisement.adUnit, advertisement.parameters, advertisement.position, advertisement.positionDfp, advertisement.multiFormat);
                     resultCardList.add(new CardAdapter.CardItem.AdvertisementItem(advertisementCard));
                 }
 
@@ -187,7 +186,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                 ProgramDetailBindingBase developedSegmentBinding = fragment.getBinding();
                 Intrinsics.c(developedSegmentBinding);
 
-                FrameLayout segmentFrameLayout = developedSegmentBinding.frameLayout;
+                FrameLayout segmentFrameLayout = developedSegmentBinding.contentFrame;
                 Intrinsics.e(segmentFrameLayout, "frameLayoutDevelopedSegment");
                 ViewGroup group = segmentFrameLayout;
 

@@ -1,6 +1,9 @@
 package app.productpage
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.b0_2
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.action.UiResult
 import app.page2.ProductFetcher
@@ -18,6 +21,7 @@ import com.syvetro.audio.domain.models.presentation.Picture
 import com.syvetro.audio.domain.models.presentation.ProductUrl
 import com.syvetro.audio.domain.products.models.ProductHeader
 import com.syvetro.audio.domain.products.models.ProductPage
+import com.syvetro.audio.domain.products.models.contents.AudioClipContent
 import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import kotlinx.coroutines.launch
@@ -62,6 +66,86 @@ class DevelopedSegmentViewModel(
     @JvmField
     val stateLiveData: b0_2<UiResult> = state
 
+    /*
+     * What the segment layout (ProgramDetailBinding) shows, all taken from the loaded page. heading
+     * and statusShown are plain fields: the layout reads them when the view model is set.
+     */
+
+    /** The kicker above the title. */
+    @JvmField
+    var heading: String? = null
+
+    /** The options button shows once the page has a content to act on. */
+    @JvmField
+    var statusShown: Boolean = false
+
+    @JvmField
+    val title: LiveData<String?> = productHeaderState.map { it?.title }
+
+    @JvmField
+    val info: LiveData<String?> = productHeaderState.map { it?.subTitle }
+
+    @JvmField
+    val body: LiveData<String?> = productHeaderState.map { it?.summary }
+
+    /** The programme the segment belongs to; its button opens the programme page. */
+    @JvmField
+    val name: LiveData<String?> = productPageState.map { it?.programName }
+
+    /** The label of the button that opens the segment's own web page. */
+    @JvmField
+    val buttonText: LiveData<String?> = productHeaderState.map { it?.url }
+
+    /** The segment's duration, shown under the title. */
+    @JvmField
+    val subtitle: LiveData<String?> = productHeaderState.map { header ->
+        header?.duration?.let { DurationFormatter.formatDuration(it.durationInMs) }
+    }
+
+    /** The title the play button's description names. */
+    @JvmField
+    val subtitleArgument: LiveData<String?> = productHeaderState.map { it?.title }
+
+    /** How many related links the page lists. */
+    @JvmField
+    val countValue: LiveData<String?> = productPageState.map { page ->
+        ((page?.content as? AudioClipContent)?.relatedContents?.size ?: 0).toString()
+    }
+
+    /** The attachments of the segment's body. */
+    @JvmField
+    val primaryItems: LiveData<List<*>?> = productPageState.map { page ->
+        (page?.content as? AudioClipContent)?.contents?.attachments
+    }
+
+    /** The related links. */
+    @JvmField
+    val secondaryItems: LiveData<List<*>?> = productPageState.map { page ->
+        (page?.content as? AudioClipContent)?.relatedContents
+    }
+
+    @JvmField
+    val thumbnail: LiveData<Picture?> = pictureState
+
+    @JvmField
+    val cover: LiveData<Picture?> = pictureState
+
+    @JvmField
+    val coverDescription: LiveData<String?> = pictureState.map { it?.legend }
+
+    @JvmField
+    val loading: LiveData<Boolean> = refreshingLiveData
+
+    /** The play animation shows for a playable segment and runs while it plays. */
+    @JvmField
+    val animationVisible: LiveData<Boolean> = productHeaderState.map { it?.isPlayable == true }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val animationPlaying: LiveData<Boolean> = productHeaderState.switchMap { header ->
+        PlayingContentLiveDataProvider.observePlayingContentById(isContentPlayingLiveData, header?.audioContentId) as LiveData<Boolean>
+    }
+
     /** Whether a page has been loaded, so a recreated view does not load it again. */
     fun isLoaded(): Boolean = state.value is UiResult.Success
 
@@ -85,6 +169,8 @@ class DevelopedSegmentViewModel(
                 is Outcome.Success<*> -> {
                     val page = outcome.value as ProductPage?
                     val header = page?.header
+                    heading = header?.kicker
+                    statusShown = header?.audioContentId != null
                     productPageState.value = page
                     productHeaderState.value = header
                     shareState.value = header?.share

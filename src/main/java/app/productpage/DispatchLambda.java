@@ -31,7 +31,7 @@ import app.ui.base.ErrorAwareFragment;
 import app.ui.base.ViewModelFragment;
 import app.connectivity.BaseConnectivityService;
 import app.connectivity.NougatNetworkMonitor;
-import databinding.FragmentProductEpisodeBinding;
+import app.databinding.MainPagerBinding;
 import app.download.AudioContentDownloadObserver;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -72,10 +72,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0: {
                 Boolean value = (Boolean) param;
                 ProductEpisodeFragment fragment = (ProductEpisodeFragment) captured;
-                FragmentProductEpisodeBinding binding = fragment.binding;
+                MainPagerBinding binding = fragment.getBinding();
                 // This throws if the callback fires while binding is null.
                 Intrinsics.checkNotNull(binding);
-                View view = binding.headerBinding.refreshLayout;
+                View view = binding.refreshLayout;
                 // A null Boolean throws here instead of falling back to either description.
                 Intrinsics.checkNotNull(value);
                 view.setContentDescription(value.booleanValue() ? fragment.getString(2132017289) : fragment.getString(2132017158));

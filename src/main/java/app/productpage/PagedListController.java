@@ -35,7 +35,7 @@ public final class PagedListController extends EndlessScrollListener {
          case 0:
             return ((EpisodePagedCardListWithAdsFragment)this.fragment).getViewModel().hasNoCursor;
          default:
-            PagedConfiguration configuration = ((ProgrammeFragment)this.fragment).getViewModel().pagedConfiguration;
+            PagedConfiguration configuration = ((ProgrammeFragment)this.fragment).getViewModel().getPagedConfiguration();
             String nextPageUrl;
             Boolean noNextPage;
             // Only an empty nextPageUrl gives true here; a missing configuration or URL passes
@@ -83,7 +83,7 @@ public final class PagedListController extends EndlessScrollListener {
             break;
          default:
             ProductViewModel viewModel = ((ProgrammeFragment)this.fragment).getViewModel();
-            PagedConfiguration configuration = viewModel.pagedConfiguration;
+            PagedConfiguration configuration = viewModel.getPagedConfiguration();
             if (configuration != null) {
                String nextPageUrl = configuration.nextPageUrl;
                if (nextPageUrl != null) {

@@ -11,7 +11,6 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 import com.syvetro.audio.domain.models.presentation.OptionDialogInformation;
 import kotlin.jvm.internal.Intrinsics;
-import ui.parts.ProductPageFragment;
 
 /**
  * Turns a tap into one of three actions on the fragment's current part section: 0 plays or pauses,
@@ -21,30 +20,30 @@ public final class ProductActionClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final ProductPageFragment fragment;
+    public final AudiobookAdapter.ProductViewHolder.CardViewHolder fragment;
 
     /**
      * enumValue picks the branch in onClick. Values other than 0 and 1 all fall to the
      * options-dialog branch.
      */
-    public ProductActionClickListener(ProductPageFragment fragment, int enumValue) {
+    public ProductActionClickListener(AudiobookAdapter.ProductViewHolder.CardViewHolder fragment, int enumValue) {
         this.action = enumValue;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ProductPageFragment productPageFragment = this.fragment;
+        AudiobookAdapter.ProductViewHolder.CardViewHolder productPageFragment = this.fragment;
         // Every branch does nothing when getPartSection() returns null. Each branch casts listener
         // to AudiobookFragmentHolder, so any other listener type throws ClassCastException.
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
-                PlayerSection.PartSection section = productPageFragment.getPartSection();
+                PlayerSection.PartSection section = productPageFragment.getCurrentItem();
                 if (section != null) {
-                    AudiobookFragmentHolder holder = (AudiobookFragmentHolder) productPageFragment.listener;
+                    AudiobookFragmentHolder holder = (AudiobookFragmentHolder) productPageFragment.getListener();
                     holder.getClass();
-                    AudiobookViewModel viewModel = holder.fragment.getViewModel();
+                    ProductViewModel2 viewModel = holder.fragment.getViewModel();
                     viewModel.getClass();
                     AudioContentId contentId = section.audioContentId;
                     Boolean isPlaying = section.isPlaying;
@@ -53,17 +52,17 @@ public final class ProductActionClickListener implements View.OnClickListener {
                     // playing.
                     if (isPlayable) {
                         EpisodeAction episodeAction = new EpisodeAction(viewModel, section, contentId);
-                        viewModel.pausePlayerOrElse.execute(isPlaying, contentId, episodeAction);
+                        viewModel.pausePlayerOrElse.togglePlayback(isPlaying, contentId, episodeAction);
                     }
                 }
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
-                PlayerSection.PartSection section2 = productPageFragment.getPartSection();
+                PlayerSection.PartSection section2 = productPageFragment.getCurrentItem();
                 if (section2 != null) {
-                    AudiobookFragmentHolder holder2 = (AudiobookFragmentHolder) productPageFragment.listener;
+                    AudiobookFragmentHolder holder2 = (AudiobookFragmentHolder) productPageFragment.getListener();
                     holder2.getClass();
-                    AudiobookViewModel viewModel2 = holder2.fragment.getViewModel();
+                    ProductViewModel2 viewModel2 = holder2.fragment.getViewModel();
                     viewModel2.getClass();
                     DownloadInformation downloadInformation = section2.downloadInformation;
                     // Without download information nothing is launched, so a tap on such a section
@@ -76,11 +75,11 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
-                PlayerSection.PartSection section3 = productPageFragment.getPartSection();
+                PlayerSection.PartSection section3 = productPageFragment.getCurrentItem();
                 if (section3 != null) {
-                    AudiobookFragmentHolder holder3 = (AudiobookFragmentHolder) productPageFragment.listener;
+                    AudiobookFragmentHolder holder3 = (AudiobookFragmentHolder) productPageFragment.getListener();
                     holder3.getClass();
-                    AudiobookViewModel viewModel3 = holder3.fragment.getViewModel();
+                    ProductViewModel2 viewModel3 = holder3.fragment.getViewModel();
                     viewModel3.getClass();
                     // A null title becomes "" so the dialog always gets a non-null title.
                     String title = (section3.title != null ? section3.title.toString() : null);

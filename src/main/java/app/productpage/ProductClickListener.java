@@ -17,7 +17,7 @@ import app.audio.DispatchLambda;
 import app.http.BooleanStringHelper;
 import app.main.NavigationActions;
 import app.main.OptionDialogEvent;
-import app.main.PictureGalleryArgs;
+import app.main.PictureFullscreenNavArgs;
 import app.main.WebViewDialogArgs;
 import app.url.UrlResolver;
 
@@ -82,7 +82,7 @@ public final class ProductClickListener implements View.OnClickListener {
                         // together with the fallback action.
                         Boolean boolValue = (Boolean) developedSegmentViewModel.refreshing.d();
                         DispatchLambda dispatchLambda = new DispatchLambda(24, developedSegmentViewModel, audioContentId2);
-                        developedSegmentViewModel.pausePlayerOrElse.execute(boolValue, audioContentId2, dispatchLambda);
+                        developedSegmentViewModel.pausePlayerOrElse.togglePlayback(boolValue, audioContentId2, dispatchLambda);
                     }
                 }
                 return;
@@ -103,7 +103,7 @@ public final class ProductClickListener implements View.OnClickListener {
                 Picture pictureValue = (Picture) developedSegmentViewModel.pictureState.d();
                 if (pictureValue != null) {
                     // The gallery always gets exactly one picture, the current one.
-                    PictureGalleryArgs pictureGalleryArgs = new PictureGalleryArgs(new Picture[]{pictureValue});
+                    PictureFullscreenNavArgs pictureGalleryArgs = new PictureFullscreenNavArgs(new Picture[]{pictureValue});
                     ViewEffect.Navigate navigate2 = new ViewEffect.Navigate(pictureGalleryArgs);
                     developedSegmentViewModel.viewEffects.l(new Event<>(navigate2));
                 }

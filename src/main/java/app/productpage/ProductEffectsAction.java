@@ -9,7 +9,6 @@ import com.syvetro.audio.ui.common.models.ViewEffect;
 
 import app.login.AuthenticationViewModel;
 import app.main.Defaults;
-import app.navigation.DirectionsFactory;
 import app.download2.DownloadStateCatalog;
 
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class ProductEffectsAction extends Lambda implements Function0 {
                 // Only an explicit false counts as offline; null or true goes straight to login.
                 if (Intrinsics.areEqual(productEpisodeViewModel.isConnectedToInternet.invoke().getValue(), (Object) false)) {
                     productEpisodeViewModel.navigationEvents.setValue(new Event(
-                            new ViewEffect.Navigate(DirectionsFactory.actionFor(Defaults.companion,
+                            new ViewEffect.Navigate(Defaults.dialogRequest(
                                     R.id.action_connectionNeededDialogFragment_to_log_in_view))));
                 } else {
                     AuthenticationViewModel.logIn(productEpisodeViewModel.authenticationHelper, null, 3);

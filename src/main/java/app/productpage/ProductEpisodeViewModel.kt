@@ -165,7 +165,7 @@ class ProductEpisodeViewModel internal constructor(
      */
     val isUnavailable = episode.map { it == null }
 
-    val title = episode.map { it?.title }
+    @JvmField val title = episode.map { it?.title }
     val summary = episode.map { it?.summary }
 
     private val _isDownloadMenuShown = MutableLiveData(false)
@@ -273,6 +273,47 @@ class ProductEpisodeViewModel internal constructor(
     val onPauseClick: () -> Unit = {
         pausePlayerOrElse.togglePlayback(isContentPlaying.value, contentId.value) { onPlayClick() }
     }
+
+    /*
+     * The advertising episode header (ItemMediaBinding) reads these: whether the play block
+     * shows, the play button, the parent programme's name on the button that opens it, the
+     * remaining time and the episode's picture.
+     */
+    @JvmField
+    val isPlayableLiveData: androidx.lifecycle.LiveData<Boolean> = isPlayable
+
+    @JvmField
+    val playClickHandler = ProductPageClickListener2(this, 0)
+
+    @JvmField
+    val shareLiveData: androidx.lifecycle.LiveData<String?> = programTitle
+
+    @JvmField
+    val formattedDurationLiveData: androidx.lifecycle.LiveData<String?> = remainingTimeText
+
+    @JvmField
+    val downloadLiveData = episode.map { it?.picture }
+
+    /*
+     * The episode header card (PictureCardBinding): title, summary and picture, shown once the
+     * episode is available, and the button to the parent programme.
+     */
+    @JvmField
+    val isContentVisible: androidx.lifecycle.LiveData<Boolean> = isUnavailable.map { !it }
+
+    @JvmField
+    val subtitle: androidx.lifecycle.LiveData<String?> = summary
+
+    @JvmField
+    val picture = episode.map { it?.picture }
+
+    @JvmField
+    val buttonText: androidx.lifecycle.LiveData<String?> = programTitle
+
+    @JvmField
+    val isButtonEnabled: androidx.lifecycle.LiveData<Boolean> = parentUri.map { it != null }
+
+    fun onButtonClicked() = navigateToParent()
 
     init {
         // Logged once per ViewModel instance, not on each Load or refresh.

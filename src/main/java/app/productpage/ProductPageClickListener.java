@@ -42,7 +42,7 @@ public final class ProductPageClickListener implements View.OnClickListener {
                         ProductViewModel productViewModel = programmeFragmentHolder.fragment.getViewModel();
                         // A URL path that does not resolve produces no event, so the click does
                         // nothing.
-                        Uri uri = UrlResolver.resolve(episodeItem.urlPath);
+                        Uri uri = UrlResolver.parseUrl(episodeItem.urlPath);
                         if (uri != null) {
                             Event event = new Event<>(uri);
                             Yg.f0_2 uriEvents = productViewModel.uriEvents;
@@ -65,7 +65,7 @@ public final class ProductPageClickListener implements View.OnClickListener {
                             Boolean isPlaying = episodeItem.isPlaying;
                             AudioContentId audioContentId = episodeItem.audioContentId;
                             PlayEpisodeAction playEpisodeAction = new PlayEpisodeAction(productViewModel, episodeItem, audioContentId);
-                            productViewModel.pausePlayerOrElse.invoke(isPlaying, audioContentId, playEpisodeAction);
+                            productViewModel.pausePlayerOrElse.togglePlayback(isPlaying, audioContentId, playEpisodeAction);
                         }
                     }
                     return;
@@ -81,7 +81,7 @@ public final class ProductPageClickListener implements View.OnClickListener {
                         // A download starts only when the episode carries download information.
                         // Otherwise the click is dropped.
                         if (downloadInformation != null) {
-                            H0.a_2 scope = androidx.lifecycle.s0_2.l(productViewModel);
+                            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.s0_2.l(productViewModel);
                             AudioContentId audioContentId = episodeItem.audioContentId;
                             Vg.B_2.w(scope, null, null, new DownloadContentCoroutine(productViewModel, audioContentId, downloadInformation, null), 3);
                         }

@@ -132,6 +132,9 @@ class ProductPageViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val isPlayButtonVisible = productHeaderState.map { it?.isPlayable == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The loaded header and play-action visibility under the names the web radio screen observes. */
+    val product = productHeaderState.asStateFlow()
+    val isPlayerVisible = isPlayButtonVisible
 
     // Only playable headers get a play button label.
     val playButtonText = productHeaderState.flatMapLatest { header ->

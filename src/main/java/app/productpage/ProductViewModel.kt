@@ -103,7 +103,7 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
                        val productId: String?,
                        val openContactOptionsAction: MembershipPromptAction,
                        val pageViewAction: PageViewAction,
-                       val pausePlayerOrElse: CastPlaybackToggler,
+                       @JvmField val pausePlayerOrElse: CastPlaybackToggler,
                        val playLiveRadio: PlayLiveRadioInteractor,
                        val playMedia: MediaPlaybackDispatcher,
                        val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
@@ -134,11 +134,15 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
     val showLoading = combine(listItems, loadErrorState, LoadingIndicatorCombiner(3, null, 3))
         .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
-    val aboutContentFlow = MutableStateFlow<Event<ToProgrammeAboutDialog>?>(null)
+    // One navigation event flow for the about dialog, the options dialog and the download dialogs.
+    @JvmField val optionDialogEvents = Yg.f0_2(null)
+    val aboutContentFlow = optionDialogEvents
+    val contactFlow = MutableStateFlow<ProgrammeAboutContent?>(null)
     val aboutContent = aboutContentFlow.asStateFlow()
 
     // Links the page hands to the screen: one to open (in the app or a web view), one to share.
-    val linkToOpenFlow = MutableStateFlow<Event<android.net.Uri>?>(null)
+    @JvmField val uriEvents = Yg.f0_2(null)
+    val linkToOpenFlow = uriEvents
     val linkToShareFlow = MutableStateFlow<Event<android.net.Uri>?>(null)
 
     val favouriteActionFlow = MutableStateFlow<Event<String>?>(null)

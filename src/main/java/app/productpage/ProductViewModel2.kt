@@ -73,12 +73,12 @@ import com.syvetro.audio.domain.models.successValueOrNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ProductViewModel2 internal constructor(
-    private val downloadJobHelper: ActionableMessageHandler,
+    val downloadJobHelper: ActionableMessageHandler,
     private val favouriteActionProcessor: FavouriteActionHandler2,
     private val generateWebUri: UrlResolver,
     private val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
     private val getAudioContentRemainingTimeFlow: GetAudioContentRemainingTimeFlowInteractor,
-    private val getDownloadedContent: MissingDownloadCleaner,
+    val getDownloadedContent: MissingDownloadCleaner,
     private val getFailedFavouriteActionLiveData: FavouriteLiveDataHolder,
     private val getFormattedDuration: DurationFormatter,
     private val getFormattedRemainingDuration: RemainingDurationFormatter,
@@ -87,27 +87,27 @@ class ProductViewModel2 internal constructor(
     private val getProductPage: ProductFetcher,
     private val isContentFavouritedFlow: FavouriteObserver,
     private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
-    private val isUserLoggedInStateFlow: AuthStateWatcher,
+    val isUserLoggedInStateFlow: AuthStateWatcher,
     private val logActionEvent: ActionLogger,
     private val loggerService: LoggerServiceInterface,
     private val pageViewAction: PageViewAction,
     private val sourcePage: String?,
-    private val pausePlayerOrElse: CastPlaybackToggler,
-    private val playMedia: MediaPlaybackDispatcher,
+    @JvmField val pausePlayerOrElse: CastPlaybackToggler,
+    val playMedia: MediaPlaybackDispatcher,
     private val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
     private val productUrl: ProductUrl,
     private val savedStateHandle: SavedStateHandle,
     private val setHasUserSeenFavouritesTooltip: DeviceInfo,
-    private val shouldShowDownloadLimit: MobileDownloadChecker,
-    private val shouldShowDownloadWiFiOnlyWarning: BackgroundWifiGate,
+    val shouldShowDownloadLimit: MobileDownloadChecker,
+    val shouldShowDownloadWiFiOnlyWarning: BackgroundWifiGate,
     private val shouldShowFavouritesTooltip: LoginViewModel,
-    private val triggerInAppReview: ReviewPrompter
+    val triggerInAppReview: ReviewPrompter
 ) : ViewModel() {
     companion object {
         const val ZERO = 0
     }
 
-    private var selectedAction: ContentAction? = null
+    var selectedAction: ContentAction? = null
 
     private val isLoadingStateFlow = MutableStateFlow(false)
     val isLoading = isLoadingStateFlow.asStateFlow()
@@ -121,9 +121,12 @@ class ProductViewModel2 internal constructor(
         actions == null && error == null
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
 
-    private val audiobookAboutDialogArgsEventEmitterStateFlow =
-        MutableStateFlow<Event<AudiobookAboutDialogArgs>?>(null)
+    // One navigation event flow: the about dialog, the options dialog and the download dialogs.
+    @JvmField val optionDialogEvents = Yg.f0_2(null)
+    private val audiobookAboutDialogArgsEventEmitterStateFlow = optionDialogEvents
     val about = audiobookAboutDialogArgsEventEmitterStateFlow.asStateFlow()
+    val aboutMutable = MutableStateFlow<AudiobookAboutContent?>(null)
+    val linkToShareFlow = MutableStateFlow<Event<android.net.Uri>?>(null)
 
     private val productPageStateFlow = MutableStateFlow<ProductPage?>(null)
 

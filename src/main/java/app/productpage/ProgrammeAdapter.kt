@@ -27,11 +27,11 @@ import app.audio.episodes.ListItem.SponsoredContentWarningItem
 import app.audio.episodes.NextPageLoadingIndicator
 import app.audio.episodes.EpisodeUpdate
 import app.databinding.FrameContainerBinding
-import app.databinding.LinearButtonBaseBinding
+import app.databinding.AbstractProgressBinding as LinearButtonBaseBinding
 import app.databinding.ListItemBinding
 import app.databinding.SingleTextBaseBinding
-import app.databinding.TextItemBinding
-import app.databinding.TitleBinding
+import app.databinding.TitleBinding3 as TextItemBinding
+import app.databinding.LinearButtonBaseBinding as TitleBinding
 import app.ui4.toSpannable
 import accessibility.expandTouchTarget
 import java.util.ArrayList
@@ -83,8 +83,8 @@ class ProgrammeAdapter(
                 // ClassCastException here.
                 val cache = adsCache as AdsCacheImpl
                 // Reuse the view model and ad view already created for this position
-                val adViewModels = cache.adViewModels
-                val cachedViewModel = adViewModels[index] ?: run {
+                val adViewModels = cache.adSlots
+                val cachedViewModel = adViewModels[index] as AdvertisementViewModel? ?: run {
                     adViewModels.put(
                         index,
                         AdvertisementViewModel(
@@ -93,20 +93,20 @@ class ProgrammeAdapter(
                             loggerService
                         )
                     )
-                    adViewModels.get(index)
+                    adViewModels.get(index) as AdvertisementViewModel
                 }
 
                 val adViews = cache.adViews
-                val adView = adViews[index] ?: run {
+                val adView = adViews[index] as AdManagerAdView? ?: run {
                     adViews.put(index, AdManagerAdView(itemView.context))
-                    adViews.get(index)
+                    adViews.get(index) as AdManagerAdView
                 }
 
                 e_2.H(this, adView, cachedViewModel)
 
                 binding.viewModel = cachedViewModel
 
-                cachedViewModel.onEvent(ViewEvent.LoadAd(AdViewSupplier(adView)))
+                cachedViewModel.onEvent(ViewEvent.LoadAd(AdViewSupplier(adView) as () -> View?))
             }
         }
         class TitleViewHolder(
@@ -130,14 +130,10 @@ class ProgrammeAdapter(
                     setOnClickListener {
                         // Null when the holder has no position (getOrNull(-1)) or the row isn't a
                         // DescriptionItem; the click is then ignored.
-                        val item = getDescriptionItem() ?: return@setOnClickListener
-                        // If opened close, if closed open
-                        itemListener.onEvent(
-                            DescriptionItemClicked(
-                                !item.isSummaryOpened,
-                                DEFAULT_INDEX
-                            )
-                        )
+                        getDescriptionItem() ?: return@setOnClickListener
+                        // Opens the programme's about dialog; nothing opens until its content has loaded.
+                        val viewModel = (itemListener as ProgrammeFragmentHolder).fragment.viewModel
+                        viewModel.contactFlow.value?.let { viewModel.showAbout(it) }
                     }
                     expandTouchTarget()
                 }
@@ -156,7 +152,7 @@ class ProgrammeAdapter(
 
         class ProductCardViewHolder(
             private val binding: LinearButtonBaseBinding,
-            private val itemListener: ProductEventSource,
+            @JvmField val itemListener: ProductEventSource,
         ) : ProgrammeViewHolder(binding) {
 
             /**
@@ -164,56 +160,11 @@ class ProgrammeAdapter(
              * non-episode row does nothing.
              */
             init {
-                binding.container.setOnClickListener {
-                    getProductItem()?.let { productItem ->
-                        itemListener.onEvent(
-                            ProductItemCardClicked(
-                                productItem.episodeId
-                            )
-                        )
-                    }
-                }
-                binding.loadingAnimation.setOnClickListener {
-                    getProductItem()?.let { productItem ->
-                        val loadingAnimationEvent = if (productItem.isPlaying) {
-                            PauseProductItemClicked
-                        } else {
-                            PlayProductItemClicked(productItem.episodeId)
-                        }
-                        itemListener.onEvent(loadingAnimationEvent)
-                    }
-                }
-                binding.animationView.setOnClickListener {
-                    getProductItem()?.let { productItem ->
-                        val downloadEvent = when (productItem.downloadAnimationFrame) {
-                            DOWNLOAD_ANIMATION_IDLE -> DownloadProductEpisodeClicked(
-                                contentId = productItem.episodeId,
-                                accountContentId = productItem.accountContentId!!,
-                                episodeId = productItem.episodeId,
-                            )
-
-                            DOWNLOAD_ANIMATION_DOWNLOADED -> RemoveProductEpisodeClicked(
-                                audioContentId = productItem.episodeId,
-                                accountContentId = productItem.accountContentId!!,
-                                partialContentId = productItem.episodeId,
-                            )
-
-                            else -> null
-                        }
-                        downloadEvent?.let {
-                            itemListener.onEvent(it)
-                        }
-                    }
-                }
-                binding.actionButton.setOnClickListener {
-                    getProductItem()?.let { productItem ->
-                        itemListener.onEvent(
-                            EpisodeMoreButtonClicked(
-                                productItem.episodeId
-                            )
-                        )
-                    }
-                }
+                // 0 opens the episode link, 1 plays or pauses, 2 downloads, 3 opens the options.
+                binding.container.setOnClickListener(ProductPageClickListener(this, 0))
+                binding.loadingAnimation.setOnClickListener(ProductPageClickListener(this, 1))
+                binding.animationView.setOnClickListener(ProductPageClickListener(this, 2))
+                binding.actionButton.setOnClickListener(ProductPageClickListener(this, 3))
             }
 
             override fun bind(listItem: ListItem, index: Int) {
@@ -255,8 +206,8 @@ class ProgrammeAdapter(
                         listItem.playListeningStatusContentDescription?.resolve(loadingAnimation.context)
 
                     setLoading(listItem.isPlaying)
-                    progressBar.progress = listItem.listeningProgressPercentage
-                    cardProductEpisodeListeningStatusTextView.visibility =
+                    progressIndicator.progress = listItem.listeningProgressPercentage
+                    subtitleText.visibility =
                         if (listItem.isPlayable) View.VISIBLE else View.GONE
                     setPosition(listItem.durationInMs)
                     setDuration(listItem.remainingTimeInMs)
@@ -291,7 +242,7 @@ class ProgrammeAdapter(
 
                         is EpisodeUpdate.IsPlayingChanged -> binding.setLoading(change.isPlaying)
                         is EpisodeUpdate.ListeningProgressChanged -> binding.apply {
-                            progressBar.progress = change.listeningProgressPercentage
+                            progressIndicator.progress = change.listeningProgressPercentage
                             setDuration(change.remainingTimeInMs)
                         }
 
@@ -304,7 +255,7 @@ class ProgrammeAdapter(
             }
 
 
-            private fun getProductItem(): EpisodeItem? =
+            fun getProductItem(): EpisodeItem? =
                 (bindingAdapter as ProgrammeAdapter).currentList.getOrNull(bindingAdapterPosition) as? EpisodeItem
 
         }
@@ -333,6 +284,7 @@ class ProgrammeAdapter(
             is EpisodesSectionTitleItem -> R.layout.single_text_base
             is SponsoredContentWarningItem -> R.layout.text_item
             is NextPageLoadingIndicator -> R.layout.frame_container
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -438,6 +390,7 @@ class ProgrammeAdapter(
                 is DescriptionItem, is EpisodesSectionTitleItem, is SponsoredContentWarningItem -> {
                     oldItem.javaClass == newItem.javaClass
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
 
         /**

@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.main.Defaults;
 import app.main.WebViewDialogArgs;
 import app.ui4.NavControllerExtensions;
-import app.web.WebViewLinks;
+import app.http.BooleanStringHelper;
 import com.syvetro.audio.ui.products.ProgrammeFragment;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
@@ -22,7 +22,7 @@ import androidx.navigation.NavDirections;
 import kotlin.Lazy;
 import rf.Unit;
 
-public final class ProgrammeNavigator extends Lambda implements Function1 {
+public final class ProgrammeNavigator extends Lambda implements Ef.d_2 {
     public final int kind;
     public final ProgrammeFragment fragment;
 
@@ -36,7 +36,7 @@ public final class ProgrammeNavigator extends Lambda implements Function1 {
      * Kind 0 navigates to directions, 1 opens a link, and any other value shares the link.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object c(Object p0) {
         kotlin.Unit unit = Unit.INSTANCE;
         ProgrammeFragment fragment = this.fragment;
         switch (this.kind) {
@@ -55,10 +55,10 @@ public final class ProgrammeNavigator extends Lambda implements Function1 {
                     Intrinsics.f(uri, "uri");
                     NavController navController = Ye.b_2.o(fragment);
                     // Navigate in-app when the graph handles the link, otherwise open it in a web view dialog.
-                    if (navController.i().i(uri)) {
-                        navController.m(uri);
+                    if (navController.getGraph().hasDeepLink(uri)) {
+                        navController.navigate(uri);
                     } else {
-                        WebViewDialogArgs webViewDialogArgs = WebViewLinks.toWebViewDialogArgs(uri, "toString(...)", Defaults.companion);
+                        WebViewDialogArgs webViewDialogArgs = BooleanStringHelper.toWebViewDialogArgs(uri, "toString(...)", Defaults.companion);
                         NavControllerExtensions.navigateSafely(navController, webViewDialogArgs, (LoggerServiceInterface) ((Lazy) fragment.loggerService).getValue());
                     }
                     return unit;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ads.AdvertisementViewModel;
 import app.graphql.adapters2.AppUtils;
-import app.viewmodel.ContentDescriptionUtils;
+import Qh.ViewModelResolver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,6 +50,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
       // Resolution uses the fragment's own Koin scope, not a global one.
       Scope scope = AppUtils.getKoinFor(fragment);
-      return ContentDescriptionUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(AdvertisementViewModel.class), viewModelStore, extras, this.qualifier, scope, this.parameters);
+      return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(AdvertisementViewModel.class), viewModelStore, extras, this.qualifier, scope, this.parameters);
    }
 }

@@ -10,7 +10,7 @@ import android.net.Uri;
 import com.syvetro.audio.ui.products.WebRadioFragment;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-import app.navigation.NavigationExtensions;
+import app.ui4.NavControllerExtensions;
 
 /**
  * Variant 0 navigates with the given directions; any other variant shares the given Uri as plain
@@ -34,7 +34,7 @@ public final class WebRadioShareHandler extends Ff.m_2 implements Ef.d_2 {
             case 0:
                 j2.D_2 navDirections = (j2.D_2) obj;
                 Ff.k_2.f(navDirections, "directions");
-                NavigationExtensions.navigateSafely(Ye.b_2.o(webRadioFragment), navDirections, (LoggerServiceInterface) ((kotlin.Lazy) webRadioFragment.logger).getValue());
+                NavControllerExtensions.navigateSafely(Ye.b_2.o(webRadioFragment), navDirections, (LoggerServiceInterface) ((kotlin.Lazy) webRadioFragment.logger).getValue());
                 return rf.w_2.a;
             default:
                 Uri uri = (Uri) obj;

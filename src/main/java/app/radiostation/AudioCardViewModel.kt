@@ -44,7 +44,7 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
         )
     )
 
-    internal val pageIndex = MutableLiveData<Int>(0)
+    @JvmField internal val pageIndex = MutableLiveData<Int>(0)
 
     /**
      * flatMapLatest drops the observer for the previous card's content id when the card changes.

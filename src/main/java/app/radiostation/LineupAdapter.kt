@@ -7,13 +7,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.main.CardAdapter
-import app.cards.ScheduledShowsViewModel
-import app.databinding.LineupRadioStationEmptyBinding
-import app.databinding.LineupRadioStationLinksBinding
-import app.databinding.LineupRadioStationRegionalShowsBinding
-import app.databinding.LineupRadioStationScheduledShowsBinding
-import app.links.bindToView
-import app.observers.ObserverDispatcher
+import app.main.LineupViewModel as ScheduledShowsViewModel
+import app.databinding.SingleTextBinding2 as LineupRadioStationEmptyBinding
+import app.databinding.ButtonRowBinding as LineupRadioStationLinksBinding
+import app.databinding.ListBinding as LineupRadioStationRegionalShowsBinding
+import app.databinding.ListBinding2 as LineupRadioStationScheduledShowsBinding
+import app.ui.base.register as bindToView
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.Container
 import com.syvetro.audio.domain.models.presentation.RadioStationLinks
@@ -23,12 +22,13 @@ import app.recycler.LifecycleAdapter
 import app.recycler.LifecycleViewHolder
 import app.url.UrlResolver
 import org.koin.mp.KoinPlatform
-import ui.decoration.LineDividerDecoration
+import ui.decoration.DividerItemDecoration as LineDividerDecoration
+import org.koin.core.parameter.parametersOf
 
 class LineupAdapter(
-    internal val lineups: MutableList<LineupItem> = ArrayList(),
-    private val lifecycleOwner: LifecycleOwner,
-    private val loggerService: LoggerServiceInterface
+    @JvmField internal val lineups: MutableList<LineupItem> = ArrayList(),
+    @JvmField internal val lifecycleOwner: LifecycleOwner,
+    @JvmField internal val loggerService: LoggerServiceInterface
 ) : LifecycleAdapter() {
 
     /**
@@ -56,7 +56,7 @@ class LineupAdapter(
      * bound.
      */
     fun scheduledCardAdapter(): CardAdapter? =
-        if (::binding.isInitialized) binding.recyclerView.adapter as? CardAdapter else null
+        if (::binding.isInitialized) binding.mboundView0.adapter as? CardAdapter else null
 
     init {
         // Saved scroll state is not restored while the list is empty, so it is not lost before the
@@ -74,21 +74,22 @@ class LineupAdapter(
                 // not reused.
                 binding.viewModel = ScheduledShowsViewModel(
                     item.dataModel,
-                    KoinPlatform.getKoin().get<UrlResolver>()
+                    KoinPlatform.getKoin().get<UrlResolver>(),
+                    null
                 )
                 val vm = binding.viewModel ?: return
                 // The nested adapter is set in onCreateViewHolder; without it the row is left
                 // without cards.
-                val adapter = binding.recyclerView.adapter as CardAdapter? ?: return
+                val adapter = binding.mboundView0.adapter as CardAdapter? ?: return
                 // Observed with the holder as lifecycle owner, so updates stop with the row rather
                 // than the screen.
-                vm.loadingState
-                    .observe(holder, ObserverDispatcher(ScheduledCardsUpdater(this, adapter), 8))
+                vm.state
+                    .observe(holder) { LineupStateHandler(this, adapter).invoke(it) }
             }
 
             is LineupItem.LinksItem -> {
                 val linksBinding = holder.binding as LineupRadioStationLinksBinding
-                val vm = LinkViewModel(item.dataModel)
+                val vm = RadioStationLinksItem(item.dataModel)
                 // Unlike the other rows, this binding uses the adapter-wide lifecycle owner, not
                 // the holder.
                 vm.bindToView(lifecycleOwner, holder.itemView, loggerService)
@@ -103,9 +104,9 @@ class LineupAdapter(
                 adapter.updateCards(
                     item.advertisements
                         .sortedWith(AdvertisementCardComparator())
-                        .map { CardAdapter.Item.AdvertisementItem(it) } +
+                        .map { CardAdapter.CardItem.AdvertisementItem(it) } +
                             item.lineup.items.mapNotNull { card ->
-                                if (card is Card.FilterableCard) CardAdapter.Item.FilterableCardItem(card) else null
+                                if (card is Card.FilterableCard) CardAdapter.CardItem.FilterableRadioShowRegionalItem(card) else null
                             }
                 )
             }
@@ -120,7 +121,7 @@ class LineupAdapter(
     override fun detachHolder(holder: LifecycleViewHolder) {
         val b = holder.binding
         if (b is LineupRadioStationScheduledShowsBinding) {
-            b.viewModel?.onDetach(holder)
+            b.viewModel?.detach(holder)
         }
     }
 
@@ -154,10 +155,10 @@ class LineupAdapter(
                 ) as LineupRadioStationScheduledShowsBinding
                 // Decoration and adapter are added once per holder here, so rebinding never stacks
                 // dividers.
-                with(scheduledBinding.recyclerView) {
+                with(scheduledBinding.mboundView0) {
                     addItemDecoration(LineDividerDecoration(context, 1))
                     adapter = KoinPlatform.getKoin().get<CardAdapter>(
-                        parameters = CardAdapterParameters(this@LineupAdapter, 1)
+                        parameters = { parametersOf(lifecycleOwner) }
                     )
                 }
                 // Binding expressions follow the holder's lifecycle.
@@ -182,7 +183,7 @@ class LineupAdapter(
                 val itemDecoration = DividerItemDecoration(parent.context, RecyclerView.VERTICAL)
                 regionalBinding.recyclerView.addItemDecoration(itemDecoration)
                 regionalBinding.recyclerView.adapter = KoinPlatform.getKoin().get<CardAdapter>(
-                    parameters = CardAdapterParameters(this, 0)
+                    parameters = { parametersOf(lifecycleOwner) }
                 )
                 LifecycleViewHolder(regionalBinding)
                     .also { vh -> vh.binding.setLifecycleOwner(vh) }

@@ -65,14 +65,14 @@ public final class ScheduleStateConsumer extends Lambda implements Function1, an
                 int i = 0;
                 List list;
                 // A null page or a null card list submits an empty list.
-                if (scheduleAppPage != null && scheduleAppPage.cards != null) {
-                    List<Card.ScheduleCard> list2 = scheduleAppPage.cards;
+                if (scheduleAppPage != null && scheduleAppPage.items != null) {
+                    List<Card.ScheduleCard> list2 = scheduleAppPage.items;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (Card.ScheduleCard scheduleCard : list2) {
                         // A card is live when the current time falls between its start and end dates.
                         boolean z2;
-                        Date startDate = scheduleCard.startDate;
-                        Date endDate = scheduleCard.endDate;
+                        Date startDate = scheduleCard.startsAt;
+                        Date endDate = scheduleCard.endsAt;
                         if (startDate != null && endDate != null) {
                             long time = startDate.getTime();
                             // Start is inclusive and end exclusive. With start at 10:00 and end at
@@ -89,7 +89,7 @@ public final class ScheduleStateConsumer extends Lambda implements Function1, an
                     list = EmptyList.INSTANCE;
                 }
                 CardAdapter cardAdapter = this.adapter;
-                cardAdapter.submitList(list);
+                cardAdapter.updateCards(list);
                 // Finds the index of the first live card, or -1 when none is live.
                 Iterator iterator = list.iterator();
                 while (true) {
@@ -97,7 +97,7 @@ public final class ScheduleStateConsumer extends Lambda implements Function1, an
                         i = -1;
                         break;
                     }
-                    if (((CardAdapter.CardItem.ScheduleItem) iterator.next()).isLive) {
+                    if (((CardAdapter.CardItem.ScheduleItem) iterator.next()).isHighlighted()) {
                         break;
                     }
                     i++;
@@ -115,7 +115,7 @@ public final class ScheduleStateConsumer extends Lambda implements Function1, an
                     if (date != null) {
                         RefreshListBinding m2 = scheduleFragment.binding;
                         Intrinsics.checkNotNull(m2);
-                        m2.toolbarBinding.dateTabs.setDates(list3, date);
+                        m2.toolbarBinding.datePicker.updateDates(list3, date);
                     }
                 }
                 ActionLogger actionLogger = (ActionLogger) ((Lazy) scheduleFragment.repository).getValue();

@@ -175,7 +175,7 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
         }
 
         public static final class SwitchViewHolder extends EditorialViewHolder {
-            public static final int stable = 0;
+            public static final int NO_FLAGS = 0;
 
             public SwitchViewHolder(SwitchRowBinding binding, Function1 onEditorialNotificationsCheckedChanged) {
                 super(binding, null);

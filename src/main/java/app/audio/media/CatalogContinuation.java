@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import media.session.RequestContext;
+import androidx.media3.session.MediaLibraryService;
 
 /**
  * Suspension frame for HomeBrowseLoader.loadChildren. It keeps context and requestContext across
@@ -16,7 +16,7 @@ public final class CatalogContinuation extends ContinuationImpl {
     public final HomeBrowseLoader loader;
     public int label;
     public Object result;
-    public RequestContext requestContext;
+    public MediaLibraryService.LibraryParams requestContext;
 
     public CatalogContinuation(HomeBrowseLoader homeBrowseLoader, ContinuationImpl continuation) {
         super(continuation);

@@ -2,7 +2,7 @@ package app.audio.media;
 
 import android.content.Context;
 
-import media.session.g0_2;
+import androidx.media3.session.MediaLibraryService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,7 +16,7 @@ public final class HistoryMediaItemsContinuation extends ContinuationImpl {
     public int label;
     public AutomotiveMediaItemLoader loader;
     public Context context;
-    public g0_2 requestContext;
+    public MediaLibraryService.LibraryParams requestContext;
 
     public HistoryMediaItemsContinuation(AutomotiveMediaItemLoader owner, ContinuationImpl continuation) {
         super(continuation);

@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.models.presentation.Container;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import media.session.RequestContext;
+import androidx.media3.session.MediaLibraryService;
 
 /**
  * Suspension frame for HomeBrowseLoader.loadLineupCards. It keeps lineup, context and
@@ -18,7 +18,7 @@ public final class LineupLoadContinuation extends ContinuationImpl {
     public final HomeBrowseLoader loader;
     public int label;
     public Container.Lineup lineup;
-    public RequestContext requestContext;
+    public MediaLibraryService.LibraryParams requestContext;
     public Object result;
 
     public LineupLoadContinuation(HomeBrowseLoader homeBrowseLoader, ContinuationImpl continuation) {

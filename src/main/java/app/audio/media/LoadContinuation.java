@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import media.session.RequestContext;
+import androidx.media3.session.MediaLibraryService;
 
 /**
  * Suspension frame for CarHomeBrowser.loadCarCards. It keeps context and requestContext between
@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Context context;
     public int label;
     public final CarHomeBrowser owner;
-    public RequestContext requestContext;
+    public MediaLibraryService.LibraryParams requestContext;
     public Object result;
 
     public LoadContinuation(CarHomeBrowser carHomeBrowser, ContinuationImpl continuation) {
@@ -29,6 +29,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit marks a resume, and loadCarCards reads state from these fields instead of
         // the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return CarHomeBrowser.loadCarCards(this.owner, null, null, this);
+        return this.owner.loadCarCards(null, null, this);
     }
 }

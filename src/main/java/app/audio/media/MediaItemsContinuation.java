@@ -5,7 +5,7 @@ import android.content.Context;
 import app.carplay.serializers.CarProductMediaItemId;
 import app.product.ProductLandingInformation;
 
-import media.session.g0_2;
+import androidx.media3.session.MediaLibraryService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,7 +18,7 @@ public final class MediaItemsContinuation extends ContinuationImpl {
     public int label;
     public ProductMediaItemsLoader loader;
     public Context context;
-    public g0_2 requestContext;
+    public MediaLibraryService.LibraryParams requestContext;
     public CarProductMediaItemId mediaItemId;
     public ProductLandingInformation landingInformation;
     public final ProductMediaItemsLoader owner;

@@ -5,7 +5,7 @@ import app.lambdas.EmitDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 class MyListRefreshCollector(
-    private val self: DownloadBackgroundWorker,
+    private val self: MediaBrowserDependencies,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import media.session.RequestContext;
+import androidx.media3.session.MediaLibraryService;
 
 /**
  * Suspension frame for FavouritesHierarchy.loadFavouriteItems. Its fields keep that call's locals
@@ -16,7 +16,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final FavouritesHierarchy favouritesHierarchy;
     public int label;
     public Object result;
-    public RequestContext requestContext;
+    public MediaLibraryService.LibraryParams requestContext;
 
     public ProcessContinuation(FavouritesHierarchy favouritesHierarchy, ContinuationImpl continuation) {
         super(continuation);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import media.session.RequestContext;
+import androidx.media3.session.MediaLibraryService;
 
 /**
  * Suspension frame for CarHomeBrowser.loadCarRoot. mediaId, context and requestContext survive
@@ -17,7 +17,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public String mediaId;
     public final CarHomeBrowser owner;
     public Object result;
-    public RequestContext requestContext;
+    public MediaLibraryService.LibraryParams requestContext;
 
     public RefreshContinuation(CarHomeBrowser carHomeBrowser, ContinuationImpl continuation) {
         super(continuation);
@@ -30,6 +30,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so loadCarRoot takes its arguments from this frame rather
         // than from the nulls passed.
         this.label |= Integer.MIN_VALUE;
-        return CarHomeBrowser.loadCarRoot(this.owner, null, null, null, this);
+        return this.owner.loadCarRoot(null, null, null, this);
     }
 }

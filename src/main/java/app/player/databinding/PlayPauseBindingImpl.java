@@ -159,7 +159,7 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
             // Artwork taps post a back-press view effect wrapped in an Event.
             VideoPlayerViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.viewEffect.setValue(new Event<>(ViewEffect.OnBackPressed.INSTANCE));
+                viewModel.stateLiveData.setValue(new Event<>(ViewEffect.OnBackPressed.INSTANCE));
             }
         }
     }
@@ -275,10 +275,10 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
                 MediatorLiveData bufferingOrLoading;
                 if (viewModel != null) {
                     bufferingOrLoading = new MediatorLiveData();
-                    MutableLiveData buffering = viewModel.buffering;
+                    MutableLiveData buffering = viewModel.controlsVisibleLiveData;
                     ToggleStateFunction bufferingToggle = new ToggleStateFunction(bufferingOrLoading, viewModel, 0);
                     bufferingOrLoading.addSource(buffering, new FunctionObserverAdapter(11, bufferingToggle));
-                    MutableLiveData loading = viewModel.loading;
+                    MutableLiveData loading = viewModel.firstFrameRendered;
                     ToggleStateFunction loadingToggle = new ToggleStateFunction(bufferingOrLoading, viewModel, 1);
                     bufferingOrLoading.addSource(loading, new FunctionObserverAdapter(11, loadingToggle));
                 } else {
@@ -294,7 +294,7 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
             if ((dirtyFlags & 0x62L) != 0L) {
                 LiveData buffering;
                 if (viewModel != null) {
-                    buffering = viewModel.buffering;
+                    buffering = viewModel.controlsVisibleLiveData;
                 } else {
                     buffering = null;
                 }
@@ -306,7 +306,7 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData playingLiveData;
                 if (viewModel != null) {
-                    playingLiveData = viewModel.playing;
+                    playingLiveData = viewModel.isPlayingLiveData;
                 } else {
                     playingLiveData = null;
                 }
@@ -317,13 +317,13 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
             }
             // Read only when the view model or a full rebind is dirty. Without a view model, the
             // root's listener is set to null.
-            rootClickListener = (dirtyFlags & 0x60L) != 0L && viewModel != null ? viewModel.rootClickListener : null;
+            rootClickListener = (dirtyFlags & 0x60L) != 0L && viewModel != null ? viewModel.hideCallbackLiveData : null;
             if ((dirtyFlags & 0x68L) != 0L) {
                 LiveData landscapeMode;
                 if (viewModel != null) {
                     // A fresh mapped LiveData is made on each recompute, and slot 3 observes it in
                     // place of the old one.
-                    landscapeMode = Transformations.map(viewModel.landscapeMode, new DispatchLambda(viewModel, 17));
+                    landscapeMode = Transformations.map(viewModel.isPlayingLiveData, new DispatchLambda(viewModel, 17));
                 } else {
                     landscapeMode = null;
                 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import app.listeners.ClickListener;
 import app.listeners.PlayPauseCallbacks;
 import app.main.FunctionObserverAdapter;
-import app.playback.PlaybackState;
+import app.player.PlayerController;
 import app.telemetry.IntComparisons;
 import app.ui.viewtree.ContextDrawables;
 
@@ -117,7 +117,7 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
                 if (model != null) {
                     // A root tap unpauses and restarts the hide timer only when the player is not
                     // already playing. The cast requires the controller to be a PlaybackState.
-                    if (!((PlaybackState) model.getPlayerController()).isPlaying()) {
+                    if (!((PlayerController) model.getPlayerController()).isPlaybackActive()) {
                         model.setPaused(false);
                         model.resetHideTimer();
                     }
@@ -319,8 +319,8 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
                     mutableLiveData = new MutableLiveData<>();
                     // This holds a snapshot of isPlaying taken now. Nothing else sets it, so it
                     // changes only when this block runs again. setValue must be called on the main
-                    // thread. The cast requires getPlayerController to return a PlaybackState.
-                    mutableLiveData.setValue(Boolean.valueOf(((PlaybackState) model.getPlayerController()).isPlaying()));
+                    // thread. The cast requires getPlayerController to return a PlayerController.
+                    mutableLiveData.setValue(Boolean.valueOf(((PlayerController) model.getPlayerController()).isPlaybackActive()));
                 }
                 updateRegistration(11, mutableLiveData);
                 skipBackVisibility = BindingUtils.booleanToVisibility(safeUnbox(mutableLiveData != null ? mutableLiveData.getValue() : null));

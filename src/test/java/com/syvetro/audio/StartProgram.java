@@ -33,13 +33,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     private static final String LAUNCHER = "com.syvetro.audio.ui.main.MainActivity";
+    private static final String DEEP_LINK = "com.syvetro.audio.ui.main.DeepLinkActivity";
     private ActivityController<? extends Activity> controller;
     private int step;
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(LAUNCHER);
+        Class<? extends Activity> launcher = activityClass(LAUNCHER);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         controller = Robolectric.buildActivity(launcher, main).setup().visible();
         show("start");
@@ -73,12 +73,26 @@ public class StartProgram {
                 activity.onBackPressed();
             }
         } else if (action.startsWith("open:")) {
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClass(activity, activity.getClass());
-            controller.newIntent(view);
+            // A web link goes to DeepLinkActivity, which hands it on to the main activity.
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(activity, DEEP_LINK);
+            ActivityController<? extends Activity> link = Robolectric.buildActivity(activityClass(DEEP_LINK), view).setup();
+            settle(1500);
+            Intent next = Shadows.shadowOf(link.get()).getNextStartedActivity();
+            if (next == null) throw new IllegalStateException("the deep link was not handed on");
+            controller.newIntent(next);
         } else if (!action.startsWith("wait:")) {
             throw new IllegalArgumentException("unknown action " + action);
         }
         settle(action.startsWith("wait:") ? Long.parseLong(arg) : 1500);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void click(View view, String action) {

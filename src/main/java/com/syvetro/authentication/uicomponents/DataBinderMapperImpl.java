@@ -23,8 +23,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import g0.d_2;
-import g0.p_2;
+import app.lifecycle4.d_2;
+import app.lifecycle4.o_2;
+import com.syvetro.audio.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +82,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public p_2 b(View view, int layoutId) {
+  public o_2 b(View view, int layoutId) {
     // Ids from other modules get 0 here and fall through to the null return.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -109,7 +110,7 @@ public class DataBinderMapperImpl extends d_2 {
         case  LAYOUT_DIALOGFORGOTPASSWORD: {
           if ("layout/dialog_forgot_password_0".equals(tag)) {
             // Builds the binding from the mapped child views and wires the included layouts to it
-            Object[] bindings = p_2.p(view, 5, DialogForgotPasswordBinding.sIncludes, DialogForgotPasswordBinding.sViewsWithIds);
+            Object[] bindings = o_2.q(view, 5, DialogForgotPasswordBinding.sIncludes, DialogForgotPasswordBinding.sViewsWithIds);
             DialogForgotPasswordBinding binding = new DialogForgotPasswordBinding(null, view,
                 (CoordinatorLayout) bindings[0], (ForgotPasswordButtonsBinding) bindings[3],
                 (ForgotPasswordFormBinding) bindings[2], (MaterialToolbar) bindings[4], (ViewSwitcher) bindings[1]);
@@ -120,18 +121,18 @@ public class DataBinderMapperImpl extends d_2 {
             binding.coordinatorLayout.setTag(null);
             // Each included binding gets this binding in A. An include that came back null is
             // skipped rather than dereferenced.
-            p_2 buttons = binding.buttonsBinding;
+            o_2 buttons = binding.buttonsBinding;
             if (buttons != null) {
-              buttons.A = binding;
+              buttons.A_3 = binding;
             }
-            p_2 form = binding.formBinding;
+            o_2 form = binding.formBinding;
             if (form != null) {
-              form.A = binding;
+              form.A_3 = binding;
             }
             binding.viewSwitcher.setTag(null);
             // The binding is attached to the root under this id only after its included bindings
             // are linked.
-            view.setTag(2131427731, binding);
+            binding.x(view);
             // Runs last, once every field and link above is in place.
             binding.n();
             return binding;
@@ -200,7 +201,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public p_2 c(View[] views, int layoutId) {
+  public o_2 c(View[] views, int layoutId) {
     // An empty array returns null before the lookup, so views[0] below always exists.
     if(views.length == 0) {
       return null;

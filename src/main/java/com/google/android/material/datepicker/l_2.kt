@@ -51,6 +51,8 @@ class l_2(private val owner: Any, private val index: Int) : View.OnClickListener
                     Unit
                 }
             }
+            // A tap on the video skin's root shows its controls again and restarts their auto-hide.
+            4 -> (owner as app.content3.PlayerAccessibilityViewModel).refreshPlaybackState()
             else -> throw IllegalStateException("No click listener of index $index")
         }
     }

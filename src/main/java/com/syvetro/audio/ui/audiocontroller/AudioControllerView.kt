@@ -36,7 +36,7 @@ class AudioControllerView : RelativeLayout {
      */
     private val audioControllerViewModel: AudioControllerViewModel
         by (context as ComponentActivity).viewModel()
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    @JvmField internal var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var slideCallback: ((Float) -> Unit)? = null
     val playlistOpen = MutableLiveData<Boolean?>(false)
     private val castSheetOpen = MutableLiveData<Boolean?>(false)
@@ -307,5 +307,7 @@ class AudioControllerView : RelativeLayout {
 
     companion object {
         const val INITIAL_VALUE = 0
+
+        @JvmStatic fun viewModelOf(view: AudioControllerView): AudioControllerViewModel = view.audioControllerViewModel
     }
 }

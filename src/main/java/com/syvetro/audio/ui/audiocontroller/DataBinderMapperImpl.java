@@ -81,6 +81,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.playlist_card_playlist, LAYOUT_PLAYLISTCARDPLAYLIST);
     layoutIds.put(R.layout.playlist_content, LAYOUT_PLAYLISTCONTENT);
     layoutIds.put(R.layout.playlist_preview, LAYOUT_PLAYLISTPREVIEW);
+    // The same layouts under the names their inflaters use (AudioControllerView, playlist2.PlaylistAdapter).
+    layoutIds.put(R.layout.abstract_audio_controller, LAYOUT_AUDIOCONTROLLERBINDING);
+    layoutIds.put(R.layout.accessible_buttons, LAYOUT_PLAYLISTBROADCASTINGNETWORKBUTTONS);
+    layoutIds.put(R.layout.picture_card, LAYOUT_PLAYLISTCARDLIVENEXT);
+    layoutIds.put(R.layout.progress_card, LAYOUT_PLAYLISTCARDLIVENOW);
+    layoutIds.put(R.layout.moment_card, LAYOUT_PLAYLISTCARDMOMENT);
+    layoutIds.put(R.layout.playable_media, LAYOUT_PLAYLISTCARDPLAYLIST);
   }
 
   @Override
@@ -109,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException, so adding a variant of a layout needs its tag accepted here.
       switch(localizedLayoutId) {
         case  LAYOUT_AUDIOCONTROLLERBINDING: {
-          if ("layout/audio_controller_bottom_sheet_0".equals(tag)) {
+          if ("layout/audio_controller_bottom_sheet_0".equals(tag) || "layout/abstract_audio_controller_0".equals(tag)) {
             // The first constructor argument is always null in this mapper.
             return databinding.BindingConstructor.create("app.audio.databinding.AudioControllerBinding", view);
           }
@@ -117,25 +124,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BIGAUDIOCONTROLLERCASTCONTROLS: {
           if ("layout/big_audio_controller_cast_controls_0".equals(tag)) {
-            return databinding.BindingConstructor.create("app.audio.databinding.MiniControllerBindingImpl", view);
+            return new app.audio.databinding.MiniControllerBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for big_audio_controller_cast_controls is invalid. Received: " + tag);
         }
         case  LAYOUT_BIGAUDIOCONTROLLERCONTENT: {
           if ("layout/big_audio_controller_content_0".equals(tag)) {
-            return databinding.BindingConstructor.create("app.audio.databinding.AudioControllerBinding2", view);
+            return new app.audio.databinding.AudioControllerBinding2(null, view);
           }
           throw new IllegalArgumentException("The tag for big_audio_controller_content is invalid. Received: " + tag);
         }
         case  LAYOUT_BIGAUDIOCONTROLLERCONTROLS: {
           if ("layout/big_audio_controller_controls_0".equals(tag)) {
-            return databinding.BindingConstructor.create("app.audio.databinding.AudioControllerBinding3", view);
+            return new app.audio.databinding.AudioControllerBinding3(null, view);
           }
           throw new IllegalArgumentException("The tag for big_audio_controller_controls is invalid. Received: " + tag);
         }
         case  LAYOUT_BIGAUDIOCONTROLLERTOOLBAR: {
           if ("layout/big_audio_controller_toolbar_0".equals(tag)) {
-            return databinding.BindingConstructor.create("app.audio.databinding.PlayerControllerBinding", view);
+            return new app.audio.databinding.PlayerControllerBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for big_audio_controller_toolbar is invalid. Received: " + tag);
         }
@@ -153,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MINIAUDIOCONTROLLER: {
           if ("layout/mini_audio_controller_0".equals(tag)) {
-            return databinding.BindingConstructor.create("app.audio.databinding.AudioControllerBinding4", view);
+            return new app.audio.databinding.AudioControllerBinding4(null, view);
           }
           throw new IllegalArgumentException("The tag for mini_audio_controller is invalid. Received: " + tag);
         }
@@ -164,31 +171,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for playlist_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTBROADCASTINGNETWORKBUTTONS: {
-          if ("layout/playlist_broadcasting_network_buttons_0".equals(tag)) {
+          if ("layout/playlist_broadcasting_network_buttons_0".equals(tag) || "layout/accessible_buttons_0".equals(tag)) {
             return new AccessibleButtonsBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for playlist_broadcasting_network_buttons is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTCARDLIVENEXT: {
-          if ("layout/playlist_card_live_next_0".equals(tag)) {
+          if ("layout/playlist_card_live_next_0".equals(tag) || "layout/picture_card_0".equals(tag)) {
             return new PictureCardBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for playlist_card_live_next is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTCARDLIVENOW: {
-          if ("layout/playlist_card_live_now_0".equals(tag)) {
-            return databinding.BindingConstructor.create("app.audio.databinding.ProgressCardBinding", view);
+          if ("layout/playlist_card_live_now_0".equals(tag) || "layout/progress_card_0".equals(tag)) {
+            return new app.audio.databinding.ProgressCardBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for playlist_card_live_now is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTCARDMOMENT: {
-          if ("layout/playlist_card_moment_0".equals(tag)) {
+          if ("layout/playlist_card_moment_0".equals(tag) || "layout/moment_card_0".equals(tag)) {
             return new MomentCardBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for playlist_card_moment is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYLISTCARDPLAYLIST: {
-          if ("layout/playlist_card_playlist_0".equals(tag)) {
+          if ("layout/playlist_card_playlist_0".equals(tag) || "layout/playable_media_0".equals(tag)) {
             return new PlayableMediaBinding(null, view);
           }
           throw new IllegalArgumentException("The tag for playlist_card_playlist is invalid. Received: " + tag);

@@ -292,6 +292,7 @@ public class DataBinderMapperImpl extends d_2 {
         layoutIds.put(2131558784, 153);
         // The episode media screen's layout, bound by AdvertisementBinding.
         layoutIds.put(com.syvetro.audio.R.layout.actuality_widget, 154);
+        layoutIds.put(com.syvetro.audio.R.layout.item_product_about, 155);
     }
 
     /**
@@ -337,11 +338,14 @@ public class DataBinderMapperImpl extends d_2 {
             // Each branch tests a single index, so the order 152, 151, 153 does not change the
             // result.
             if (i2 == 154 && "layout/actuality_widget_0".equals(tag)) {
-                return databinding.BindingConstructor.create("app.databinding.AdvertisementBinding", view);
+                return new app.databinding.AdvertisementBinding(null, view);
+            }
+            if (i2 == 155 && "layout/item_product_about_0".equals(tag)) {
+                return new app.databinding.LinearButtonBinding(null, view);
             }
             if (i2 == 152) {
                 if ("layout/toolbar_videos_product_0".equals(tag)) {
-                    return databinding.BindingConstructor.create("app.databinding.ArticleHeaderBinding", view);
+                    return new app.databinding.ArticleHeaderBinding(null, view);
                 }
                 throw new IllegalArgumentException(a_2.j(tag, "The tag for toolbar_videos_product is invalid. Received: "));
             } else if (i2 == 151) {
@@ -470,17 +474,17 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio is invalid. Received: "));
         } else if (i == 64) {
             if ("layout/fragment_my_audio_downloads_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.DownloadsBinding", view);
+                return new app.databinding.DownloadsBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio_downloads is invalid. Received: "));
         } else if (i == 65) {
             if ("layout/fragment_my_audio_history_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.MyAudioHistoryBinding", view);
+                return new app.databinding.MyAudioHistoryBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio_history is invalid. Received: "));
         } else if (i == 66) {
             if ("layout/fragment_my_audio_list_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.MyAudioListBinding", view);
+                return new app.databinding.MyAudioListBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_my_audio_list is invalid. Received: "));
         } else if (i == 67) {
@@ -545,7 +549,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_video_episode is invalid. Received: "));
         } else if (i == 79) {
             if ("layout/fragment_videos_product_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.VideosScreenBinding", view);
+                return new app.databinding.VideosScreenBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for fragment_videos_product is invalid. Received: "));
         } else if (i == 80) {
@@ -1006,7 +1010,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_audio_broadcast_home_live is invalid. Received: "));
         } else if (i == 13) {
             if ("layout/card_audio_broadcast_radio_show_live_0".equals(obj)) {
-                return databinding.BindingConstructor.create("app.databinding.CardItemBinding", view);
+                return databinding.BindingConstructor.create("app.databinding.PodcastCardBinding", view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_audio_broadcast_radio_show_live is invalid. Received: "));
         } else if (i == 14) {

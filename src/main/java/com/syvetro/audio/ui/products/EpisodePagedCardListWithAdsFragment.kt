@@ -49,7 +49,7 @@ class EpisodePagedCardListWithAdsFragment : ErrorAwareFragment<PagedCardListView
         // cards already received.
         cardsAdapter.updateCards(cards)
         binding.recyclerView.addOnScrollListener(PagedListController(this, 0))
-        viewModel.cardsLiveData.observe(viewLifecycleOwner, Observer(EpisodeCardsUpdater(this)))
+        viewModel.uiState.observe(viewLifecycleOwner, Observer(EpisodeCardsUpdater(this)))
     }
 
 }

@@ -24,7 +24,7 @@ public final class PageContentHandler extends Ff.m_2 implements Ef.d_2 {
         if (binding != null && value instanceof PageContent.ViewPagerModel) {
             RecyclerView.Adapter adapter = binding.productViewPager.getAdapter();
             if (adapter instanceof EpisodePagerAdapter) {
-                ((EpisodePagerAdapter) adapter).getDiffer().submitList(((PageContent.ViewPagerModel) value).pages);
+                ((EpisodePagerAdapter) adapter).getDiffer().submitList((java.util.List) ((PageContent.ViewPagerModel) value).pages);
             }
         }
         return kotlin.Unit.INSTANCE;

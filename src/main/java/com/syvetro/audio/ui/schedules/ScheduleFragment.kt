@@ -39,15 +39,15 @@ internal class ScheduleFragment : ErrorAwareFragment<ScheduleViewModel>() {
     /**
      * Set once, when the fragment is created; it is the date sent with the first load request.
      */
-    private var selectedDate: Date = Date()
-    private var binding: RefreshListBinding? = null
+    @JvmField internal var selectedDate: Date = Date()
+    @JvmField internal var binding: RefreshListBinding? = null
 
     override val viewModel: ScheduleViewModel by viewModel(parameters = ScheduleInitializer(this) as () -> ParametersHolder)
     override val layoutId: Int = R.layout.refresh_list
 
     private val logger by inject<LoggerServiceInterface>()
-    private val repository by inject<ActionLogger>()
-    private val settings by inject<PageViewAction>()
+    @JvmField internal val repository = inject<ActionLogger>()
+    @JvmField internal val settings = inject<PageViewAction>()
 
     override fun handleEffect(event: ViewEffect) {
 

@@ -34,6 +34,8 @@ public class DataBinderMapperImpl extends d_2 {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvetro.audio.R.layout.dialog_video_options, LAYOUT_DIALOGVIDEOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvetro.audio.R.layout.skin_video, LAYOUT_SKINVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvetro.audio.R.layout.skin_video_ad, LAYOUT_SKINVIDEOAD);
+    // The ad skin's layout under the name PlayerView inflates it by.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvetro.audio.R.layout.play_pause, LAYOUT_SKINVIDEOAD);
   }
 
   @Override
@@ -50,7 +52,7 @@ public class DataBinderMapperImpl extends d_2 {
         case  LAYOUT_DIALOGVIDEOOPTIONS: {
           // Only the "_0" tag matches. Any other tag on a known layout throws.
           if ("layout/dialog_video_options_0".equals(tag)) {
-            return databinding.BindingConstructor.create("app.player.databinding.SwitchRowBindingImpl", view);
+            return new app.player.databinding.SwitchRowBindingImpl(null, view);
           }
           throw new IllegalArgumentException(a_2.j(tag, "The tag for dialog_video_options is invalid. Received: "));
         }
@@ -61,7 +63,7 @@ public class DataBinderMapperImpl extends d_2 {
           throw new IllegalArgumentException(a_2.j(tag, "The tag for skin_video is invalid. Received: "));
         }
         case  LAYOUT_SKINVIDEOAD: {
-          if ("layout/skin_video_ad_0".equals(tag)) {
+          if ("layout/skin_video_ad_0".equals(tag) || "layout/play_pause_0".equals(tag)) {
             return databinding.BindingConstructor.create("app.player.databinding.PlayPauseBindingImpl", view);
           }
           throw new IllegalArgumentException(a_2.j(tag, "The tag for skin_video_ad is invalid. Received: "));

@@ -48,6 +48,13 @@ class VideoPlayerView @JvmOverloads constructor(
         super.bindController(controller)
     }
 
+    /** Undoes bindController: the skins drop the controller, then this view's state listener and controller go. */
+    fun reset() {
+        skinViews.forEach { it.detachController() }
+        controller?.playerEvents?.stateListeners?.remove(uniqueId)
+        controller = null
+    }
+
     fun setSkinsFitsSystemWindows(fitsSystemWindows: Boolean) {
         this.skinView.fitsSystemWindows = fitsSystemWindows
         this.adsSkinView.fitsSystemWindows = fitsSystemWindows

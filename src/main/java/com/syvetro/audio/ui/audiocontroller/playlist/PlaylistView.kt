@@ -47,7 +47,7 @@ class PlaylistView : RelativeLayout, KoinComponent {
      */
     lateinit var bottomSheetBehavior: BottomSheetBehavior<PlaylistView>
 
-    val binding: PlaylistBinding
+    @JvmField val binding: PlaylistBinding
     var navigationListener: PlaybackListener? = null
 
     constructor(context: Context) : super(context)
@@ -128,5 +128,8 @@ class PlaylistView : RelativeLayout, KoinComponent {
          */
         override fun onSlide(bottomSheet: View, slideOffset: Float) {
         }
+    }
+    companion object {
+        const val INITIAL_VALUE = 0
     }
 }

@@ -54,7 +54,7 @@ internal class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(0, 0, 0, 0, 0, R.dimen.home_recycler_bottom_margin))
 
         // This fragment is passed to Koin as the adapter's construction parameter.
-        val adapter: LineupAdapter = get { parametersOf(this) }
+        val adapter: LineupAdapter = get { parametersOf(this, com.syvetro.audio.domain.models.analytic.SourcePage.Home) }
 
         binding.recyclerView.setupRecycler()
 

@@ -33,7 +33,7 @@ class MyAudioHistoryFragment : ErrorAwareFragment<MyAudioHistoryViewModel>() {
     @JvmField var binding: ScrollableListBinding? = null
     private val logger by inject<LoggerServiceInterface>()
     private val historyViewModel by viewModel<MyAudioHistoryViewModel>()
-    private val sharedViewModel by viewModel<LoginViewModel> { parametersOf(MyAudioHistoryFragment::class) }
+    val sharedViewModel by viewModel<LoginViewModel> { parametersOf(MyAudioHistoryFragment::class) }
 
     override val layoutId: Int get() {
         return R.layout.scrollable_list

@@ -35,7 +35,7 @@ class MyAudioListFragment : ErrorAwareFragment<MyAudioListViewModel>() {
 
     @JvmField var binding: ListProgressBinding? = null
     private val logger by inject<LoggerServiceInterface>()
-    private val sharedViewModel by viewModel<LoginViewModel> { parametersOf(MyAudioListFragment::class) }
+    val sharedViewModel by viewModel<LoginViewModel> { parametersOf(MyAudioListFragment::class) }
     private val listViewModel by viewModel<MyAudioListViewModel>()
 
     override val layoutId: Int get() {

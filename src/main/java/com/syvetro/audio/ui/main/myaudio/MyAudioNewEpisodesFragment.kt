@@ -32,7 +32,7 @@ import app.myaudio.MyAudioViewModel
 
 class MyAudioNewEpisodesFragment : BaseFragment<MyAudioViewModel>() {
 
-    companion object
+    companion object { const val DEFAULT_VALUE = 0 }
 
     private var _binding: MyAudioNewEpisodesBinding? = null
     /**
@@ -45,7 +45,7 @@ class MyAudioNewEpisodesFragment : BaseFragment<MyAudioViewModel>() {
 
     override val viewModel: MyAudioViewModel by viewModel()
 
-    private val authActionHandler: AuthActionHandler by viewModel(parameters = { emptyParametersHolder() })
+    val authActionHandler: AuthActionHandler by viewModel(parameters = { emptyParametersHolder() })
 
     private val loggerService: LoggerServiceInterface by inject()
 

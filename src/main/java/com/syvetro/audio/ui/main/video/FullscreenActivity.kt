@@ -15,18 +15,20 @@ import com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroun
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import databinding.VideoPlayerBinding
-import fullscreen.FullscreenArgs
+import app.databinding.VideoPlayerBinding
+import app.feed.FullscreenActivityArgs as FullscreenArgs
+import app.lifecycle4.BindingInflater
+import com.syvetro.audio.R
 import app.login.UnhandledEventLiveObserver
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.playback.PlayerControllerWrapper
 import app.playback.PlayerViewBinder
-import playback.PlayerViewUnbinder
-import videoplayer.MediaViewModel
-import videoplayer.TrackViewModel
-import app.content3.VideoPlayerViewModel
+import app.playback.PlayerControllerHolder as PlayerViewUnbinder
+import app.content3.VideoPlayerViewModel as MediaViewModel
+import app.content3.CaptionsViewModel as TrackViewModel
+import app.content3.CastPlayerViewModel
 import java.util.UUID
 
 class FullscreenActivity : AppCompatActivity() {
@@ -50,8 +52,8 @@ class FullscreenActivity : AppCompatActivity() {
     private val loggerService: LoggerServiceInterface by inject()
     private var isFirstResume = true
 
-    private val playerViewModel: VideoPlayerViewModel by viewModel { parametersOf(uniqueId) }
-    private val mediaViewModel: MediaViewModel by viewModel { parametersOf(true) }
+    private val playerViewModel: CastPlayerViewModel by viewModel { parametersOf(uniqueId) }
+    private val mediaViewModel: MediaViewModel by viewModel { parametersOf(false, true) }
     private val trackViewModel: TrackViewModel by viewModel()
 
     // Gesture callbacks registered on the player view under this activity's unique id
@@ -74,7 +76,7 @@ class FullscreenActivity : AppCompatActivity() {
             SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
             SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT)
         )
-        binding = VideoPlayerBinding.inflate(layoutInflater)
+        binding = BindingInflater.inflate(layoutInflater, R.layout.activity_player_fullscreen, null, false)
         setContentView(binding.root)
         // System bars are hidden. A swipe shows them only temporarily.
         val policy = WindowInsetsControllerCompat(window, binding.root)
@@ -86,10 +88,10 @@ class FullscreenActivity : AppCompatActivity() {
         // Playback stops only when the launch arguments ask for it and the controller is currently
         // playing.
         closeState.value?.also { state ->
-            if (state.stopOnClose) {
-                val controller = playerControllerWrapper.controller
-                if (controller.isPlaying()) {
-                    controller.stopPlaybackIfPlayingOrLoading(true)
+            if (state.shouldStopPlayerOnDestroy) {
+                val controller = playerControllerWrapper.audioPlayerController
+                if (controller.isPlaybackActive()) {
+                    controller.playerController.stopPlayback(true)
                 }
             }
         }
@@ -99,7 +101,7 @@ class FullscreenActivity : AppCompatActivity() {
     override fun onPause() {
         // Paired with the bind in onResume, so the player view is attached only while the activity
         // is in the foreground.
-        playerViewUnbinder.unbindViewAndScopes(binding.playerViewFullscreen)
+        playerViewUnbinder.audioPlayerController.detachView(binding.playerView)
         super.onPause()
     }
 
@@ -107,18 +109,18 @@ class FullscreenActivity : AppCompatActivity() {
         super.onPostCreate(savedInstanceState)
         // Runs after onCreate, so binding is initialized. The gesture listeners are registered
         // under uniqueId, which also parameterizes playerViewModel.
-        binding.playerViewFullscreen.bind(playerViewModel, mediaViewModel, trackViewModel, this)
-        binding.playerViewFullscreen.setSkinsFitsSystemWindows(true)
-        binding.playerViewFullscreen.getGestureListener()
-            .registerListeners(uniqueId, onClickEvent, onPinchInEvent, onPinchOutEvent)
-        playerViewModel.stateLiveData.observe(this, UnhandledEventLiveObserver { handleEffect(it) })
-        mediaViewModel.stateLiveData.observe(this, UnhandledEventLiveObserver { handleEffect(it) })
+        binding.playerView.bind(playerViewModel, mediaViewModel, trackViewModel, this)
+        binding.playerView.setSkinsFitsSystemWindows(true)
+        binding.playerView.gestureListener
+            .run { tapCallbacks[uniqueId] = onClickEvent; zoomInCallbacks[uniqueId] = onPinchInEvent; zoomOutCallbacks[uniqueId] = onPinchOutEvent }
+        playerViewModel.effects.observe(this, UnhandledEventLiveObserver { handleEffect(it as ViewEffect) })
+        mediaViewModel.stateLiveData.observe(this, UnhandledEventLiveObserver { handleEffect(it as ViewEffect) })
     }
 
     override fun onResume() {
         super.onResume()
         // isFirstResume is true only on this instance's first resume. Later resumes pass false.
-        playerViewBinder.bindViewAndScopesOrLaunch(binding.playerViewFullscreen, isFirstResume)
+        playerViewBinder.attachPlayerView(binding.playerView, isFirstResume)
         isFirstResume = false
     }
 

@@ -26,7 +26,7 @@ import java.util.Locale
  */
 internal class RangeDatePickerAdapter(
     private val itemAppearance: ItemAppearance,
-    private val itemClickListener: RangeDatePickerCallback
+    @JvmField internal val itemClickListener: RangeDatePickerCallback
 ) : RecyclerView.Adapter<ContainerViewHolder>() {
     /**
      * currentList is the source of truth for positions and clicks, so lists must go through
