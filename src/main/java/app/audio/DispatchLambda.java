@@ -15,6 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.cast.CastMediaController;
+import app.playback2.MediaPlaybackDispatcher;
+import app.productpage.DevelopedSegmentViewModel;
+import androidx.lifecycle.s0_2;
+import com.syvetro.audio.domain.models.common.AudioContentId;
 
 // One Function0 class shared by several closures; kind selects which body runs.
 public final class DispatchLambda extends Lambda implements Function0 {
@@ -101,6 +105,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         fallback = clientId;
                     }
                     return fallback;
+                }
+            case 24:
+                {
+                    // The segment page's play button: plays the content in the view model's scope,
+                    // with the app-page player context (bit 4) and no loading media.
+                    DevelopedSegmentViewModel viewModel = (DevelopedSegmentViewModel) receiver;
+                    AudioContentId id = (AudioContentId) argument;
+                    Vg.B_2.w(s0_2.l(viewModel), null, null, (scope, continuation) -> MediaPlaybackDispatcher.playMedia$default(viewModel.playMedia, null, id, null, (kotlin.coroutines.Continuation) continuation, 4), 3);
+                    return unit;
                 }
             // Only the kinds above are built in this app; the other bodies R8 merged here
             // belonged to library code (kotlin-reflect, Airship) or to classes that no longer exist.

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 import ui.decoration.SpacingItemDecoration
 
 class BrowseFragment : ErrorAwareFragment<FilterIndexViewModel>() {
-    override val layoutId: Int = R.layout.frame_recycler_base
+    override val layoutId: Int = R.layout.fragment_super_lineup_index
     /**
      * Shared with sibling fragments through the parent fragment; requires one.
      */

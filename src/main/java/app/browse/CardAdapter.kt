@@ -17,7 +17,7 @@ import com.bumptech.glide.e_2 as CommonUtils
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.syvetro.audio.ui.common.models.ViewEvent
 import com.syvetro.audio.ui.main.R
-import app.databinding.AdvertisementBinding
+import app.databinding.ListItemBinding as AdvertisementBinding
 import androidx.databinding.DataBindingUtil
 import app.databinding.AudioCardBinding
 import app.databinding.ListSectionBinding
@@ -56,17 +56,17 @@ class CardAdapter(
         )
         R.layout.picture_item -> CardViewHolder.ClickableViewHolder.ShowViewHolder(
             DataBindingUtil.inflate<PictureItemBinding>(
-                LayoutInflater.from(parent.context), R.layout.picture_item, parent, false
+                LayoutInflater.from(parent.context), R.layout.index_card_product_advertising, parent, false
             ), onCardClicked
         )
         R.layout.audio_card -> CardViewHolder.ClickableViewHolder.EpisodeViewHolder(
             DataBindingUtil.inflate<AudioCardBinding>(
-                LayoutInflater.from(parent.context), R.layout.audio_card, parent, false
+                LayoutInflater.from(parent.context), R.layout.index_card_product, parent, false
             ), onCardClicked
         )
         R.layout.list_section -> CardViewHolder.CarouselViewHolder(
             DataBindingUtil.inflate<ListSectionBinding>(
-                LayoutInflater.from(parent.context), R.layout.list_section, parent, false
+                LayoutInflater.from(parent.context), R.layout.index_lineup, parent, false
             ), onCardClicked
         )
         else -> throw IllegalArgumentException("Unknown view type: $viewType")
@@ -99,7 +99,7 @@ class CardAdapter(
                     AdManagerAdView(binding.root.context)
                 }
                 CommonUtils.H(this, adView, viewModel)
-                (binding as AdvertisementBinding).advertisementViewModel = viewModel
+                (binding as AdvertisementBinding).viewModel = viewModel
                 // A load is requested on every bind, including rebinds that reuse a cached view.
                 viewModel.onEvent(ViewEvent.LoadAd(AdManagerViewProvider(adView) as () -> View?))
             }

@@ -19,7 +19,7 @@ import ui.decoration.DividerItemDecoration
  * Binding is non-null only between onViewCreated and onDestroyView.
  */
 class FeedFragment : ErrorAwareFragment<FilterIndexViewModel>() {
-    override val layoutId: Int = R.layout.frame_list
+    override val layoutId: Int = R.layout.fragment_list_index
     /**
      * Scoped to the parent fragment, so sibling fragments share one instance and its flows; throws
      * if there is no parent fragment.

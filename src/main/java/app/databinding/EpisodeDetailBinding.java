@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.appbar.AppBarBinder;
-import app.media.dispatch.EventDispatcher;
+import app.swipe.SwipeRefreshCallback;
 import app.productpage.ProductEpisodeViewModel;
 import app.visibility.BindingUtils;
 
@@ -85,7 +85,7 @@ public class EpisodeDetailBinding extends MainPagerBinding {
         int contentLayoutConnectedProductEpisodeVisConnectedToViewGone = 0;
         boolean contentVersion = false;
         int contentLayoutGoneProductEpisodeVisViewBoolean = 0;
-        EventDispatcher viewViewModelRefresh = null;
+        SwipeRefreshCallback viewViewModelRefresh = null;
 
         if ((dirtyFlags & 0x3c) != 0) {
             if ((dirtyFlags & 0x34) != 0) {
@@ -100,7 +100,7 @@ public class EpisodeDetailBinding extends MainPagerBinding {
             // With no view model no dispatcher is built, and the refresh listener below is set to
             // null.
             if ((dirtyFlags & 0x30) != 0 && spec != null) {
-                viewViewModelRefresh = new EventDispatcher(3, this.refreshLayout, spec);
+                viewViewModelRefresh = new SwipeRefreshCallback(3, this.refreshLayout, spec);
             }
             if ((dirtyFlags & 0x38) != 0) {
                 androidx.lifecycle.LiveData viewModelConnected = null;

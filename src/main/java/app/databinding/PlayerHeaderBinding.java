@@ -139,10 +139,10 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
     public final void onClick(int i) {
         ProductEpisodeViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            Boolean isRefreshing = (Boolean) viewModel.isRefreshing.d();
-            AudioContentId id = (AudioContentId) viewModel.productTitleLiveData.d();
+            Boolean isRefreshing = (Boolean) viewModel.isRefreshing.getValue();
+            AudioContentId id = (AudioContentId) viewModel.productTitleLiveData.getValue();
             ProductEffectsAction action = new ProductEffectsAction(viewModel, 2);
-            viewModel.pausePlayerOrElse.invoke(isRefreshing, id, action);
+            viewModel.pausePlayerOrElse.togglePlayback(isRefreshing, id, action);
         }
     }
 

@@ -44,7 +44,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.main.ContactOptionsDialogArgs;
-import app.main.ProductFragmentDirections;
 import app.productpage.ProductViewModel;
 import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
@@ -58,7 +57,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import helpers.HashCombiner;
 import kotlin.jvm.functions.Function0;
 import bindings.BindingUtils;
-import contact.ProgramContact;
+import app.audio.playback.PlaybackSelection.BroadcastUiState;
 import app.appbar.AppBarBinder;
 
 public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHandler, Action {
@@ -579,8 +578,8 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 LiveDataHolder loginRequiredEvent;
                 LiveDataHolder isPlayingState;
                 if (viewModel != null) {
-                    loginRequiredEvent = viewModel.loginRequiredEvent;
-                    isPlayingState = viewModel.isPlayingState;
+                    loginRequiredEvent = viewModel.favouritesTooltipEvent;
+                    isPlayingState = viewModel.headerVisibleState;
                 } else {
                     loginRequiredEvent = null;
                     isPlayingState = null;
@@ -662,7 +661,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000008L) != 0L) {
                 LiveDataHolder favouritesTooltipState;
                 if (viewModel != null) {
-                    favouritesTooltipState = viewModel.favouritesTooltipState;
+                    favouritesTooltipState = viewModel.shareVisibleState;
                 } else {
                     favouritesTooltipState = null;
                 }
@@ -674,7 +673,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000010L) != 0L) {
                 LiveDataHolder headerState;
                 if (viewModel != null) {
-                    headerState = viewModel.headerState;
+                    headerState = viewModel.playButtonVisibleState;
                 } else {
                     headerState = null;
                 }
@@ -686,7 +685,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000020L) != 0L) {
                 LiveDataHolder pagedResultsState;
                 if (viewModel != null) {
-                    pagedResultsState = viewModel.pagedResultsState;
+                    pagedResultsState = viewModel.descriptionState;
                 } else {
                     pagedResultsState = null;
                 }
@@ -708,7 +707,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000040L) != 0L) {
                 LiveDataHolder reviewState;
                 if (viewModel != null) {
-                    reviewState = viewModel.reviewState;
+                    reviewState = viewModel.contactVisibleState;
                 } else {
                     reviewState = null;
                 }
@@ -720,7 +719,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000080L) != 0L) {
                 LiveDataHolder openedState;
                 if (viewModel != null) {
-                    openedState = viewModel.openedState;
+                    openedState = viewModel.swipeRefreshingState;
                 } else {
                     openedState = null;
                 }
@@ -734,7 +733,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000100L) != 0L) {
                 LiveDataHolder pagerPositionState;
                 if (viewModel != null) {
-                    pagerPositionState = viewModel.pagerPositionState;
+                    pagerPositionState = viewModel.descriptionMaxLinesState;
                 } else {
                     pagerPositionState = null;
                 }
@@ -746,7 +745,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000200L) != 0L) {
                 LiveDataHolder wifiWarningState;
                 if (viewModel != null) {
-                    wifiWarningState = viewModel.wifiWarningState;
+                    wifiWarningState = viewModel.favouritedState;
                 } else {
                     wifiWarningState = null;
                 }
@@ -758,7 +757,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000400L) != 0L) {
                 LiveDataHolder productBroadcastState;
                 if (viewModel != null) {
-                    productBroadcastState = viewModel.productBroadcastState;
+                    productBroadcastState = viewModel.networkState;
                 } else {
                     productBroadcastState = null;
                 }
@@ -774,7 +773,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000800L) != 0L) {
                 LiveDataHolder contactState;
                 if (viewModel != null) {
-                    contactState = viewModel.contactState;
+                    contactState = viewModel.aboutContentState;
                 } else {
                     contactState = null;
                 }
@@ -790,7 +789,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc001000L) != 0L) {
                 LiveDataHolder shareEnabledState;
                 if (viewModel != null) {
-                    shareEnabledState = viewModel.shareEnabledState;
+                    shareEnabledState = viewModel.aboutVisibleState;
                 } else {
                     shareEnabledState = null;
                 }
@@ -802,7 +801,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc004000L) != 0L) {
                 LiveDataHolder trackingState;
                 if (viewModel != null) {
-                    trackingState = viewModel.trackingState;
+                    trackingState = viewModel.headerPlayingState;
                 } else {
                     trackingState = null;
                 }
@@ -818,7 +817,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc008000L) != 0L) {
                 LiveDataHolder liveRadioState;
                 if (viewModel != null) {
-                    liveRadioState = viewModel.liveRadioState;
+                    liveRadioState = viewModel.broadcastProgressState;
                 } else {
                     liveRadioState = null;
                 }
@@ -834,7 +833,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc010000L) != 0L) {
                 LiveDataHolder isErrorState;
                 if (viewModel != null) {
-                    isErrorState = viewModel.isErrorState;
+                    isErrorState = viewModel.titleState;
                 } else {
                     isErrorState = null;
                 }
@@ -860,7 +859,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc040000L) != 0L) {
                 LiveDataHolder isSubscribedState;
                 if (viewModel != null) {
-                    isSubscribedState = viewModel.isSubscribedState;
+                    isSubscribedState = viewModel.subtitleState;
                 } else {
                     isSubscribedState = null;
                 }
@@ -898,7 +897,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc200000L) != 0L) {
                 LiveDataHolder sharingState;
                 if (viewModel != null) {
-                    sharingState = viewModel.sharingState;
+                    sharingState = viewModel.playButtonDescriptionState;
                 } else {
                     sharingState = null;
                 }
@@ -932,7 +931,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc800000L) != 0L) {
                 LiveDataHolder currentProductFlow;
                 if (viewModel != null) {
-                    currentProductFlow = viewModel.currentProductFlow;
+                    currentProductFlow = viewModel.playButtonTextState;
                 } else {
                     currentProductFlow = null;
                 }
@@ -966,7 +965,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                         this.favouriteToggleHandler = toggleHandler;
                     }
                     toggleHandler.viewModel = viewModel;
-                    pagerButtonsState = viewModel.pagerButtonsState;
+                    pagerButtonsState = viewModel.getPauseButtonText();
                 } else {
                     // With no view model, null is passed to setOnClick instead of the cached
                     // handler. The cached handler keeps whatever view model it last held.
@@ -987,7 +986,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xd000000L) != 0L) {
                 LiveDataHolder refreshingState;
                 if (viewModel != null) {
-                    refreshingState = viewModel.refreshingState;
+                    refreshingState = viewModel.loadingState;
                 } else {
                     refreshingState = null;
                 }
@@ -1057,8 +1056,8 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         if ((0x8000000L & dirtyFlags) != 0L) {
             backButton.setOnClickListener(this.menuListener);
             retryButton.setOnClickListener(contactListener);
-            emptyState.setButtonEnabled(Boolean.TRUE);
-            emptyState.setButtonClickListener(favouriteListener);
+            emptyState.setAvailable(Boolean.TRUE);
+            emptyState.setClickListener(favouriteListener);
             closeButton.setOnClickListener(shareListener);
             this.swipeRefresh.setOnRefreshListener(this.refreshListener);
         }
@@ -1109,19 +1108,19 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             emptyState.mRoot.setVisibility(headerVisibility);
         }
         if ((dirtyFlags & 0xc000400L) != 0L) {
-            emptyState.setBroadcastingNetwork(broadcastingNetwork);
+            emptyState.setNetwork(broadcastingNetwork);
         }
         if ((0xc800000L & dirtyFlags) != 0L) {
-            emptyState.setCurrentProductText(currentProductText);
+            emptyState.setTitle(currentProductText);
         }
         if ((dirtyFlags & 0xc004000L) != 0L) {
-            emptyState.setTrackingState(trackingValue);
+            emptyState.setActive(trackingValue);
         }
         if ((dirtyFlags & 0xc008000L) != 0L) {
-            emptyState.setLiveRadioState(liveRadioValue);
+            emptyState.setProgress(liveRadioValue);
         }
         if ((dirtyFlags & 0xc200000L) != 0L) {
-            emptyState.setSharingText(sharingText);
+            emptyState.setContentDescription(sharingText);
         }
         if ((dirtyFlags & 0xc100000L) != 0L && ViewDataBinding.SDK_INT >= 4) {
             closeButton.setContentDescription(shareDescription);
@@ -1190,9 +1189,9 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 if (productViewModel != null) {
                     // A new Event is built per click, so two clicks post two distinct values to
                     // dialogRequestFlow.
-                    final ActionOnlyNavDirections request = HashCombiner.actionFor(ProductFragmentDirections.Companion, 2131363301);
+                    final ActionOnlyNavDirections request = new ActionOnlyNavDirections(2131363301);
                     final Event event = new Event<>(request);
-                    final StateFlow dialogRequestFlow = productViewModel.dialogRequestFlow;
+                    final kotlinx.coroutines.flow.MutableStateFlow dialogRequestFlow = productViewModel.optionDialogEvents;
                     dialogRequestFlow.setValue(event);
                 }
                 return;
@@ -1203,14 +1202,14 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                     // The share link is read from the current header at click time, not at bind
                     // time. Sharing is posted only when the header, its share and the resolved Uri
                     // are all non-null; if any is missing, the click does nothing.
-                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel2.currentProductState.flow).getValue();
+                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel2.getProductHeader()).getValue();
                     if (productHeader != null) {
                         final AppShare appShare = productHeader.share;
                         if (appShare != null) {
                             final Uri uri = UrlResolver.parseUrl(appShare.url);
                             if (uri != null) {
                                 final Event event = new Event<>(uri);
-                                final StateFlow externalLinkFlow = productViewModel2.externalLinkFlow;
+                                final kotlinx.coroutines.flow.MutableStateFlow externalLinkFlow = productViewModel2.getLinkToShareFlow();
                                 externalLinkFlow.setValue(event);
                             }
                         }
@@ -1221,29 +1220,29 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             case 3: {
                 final ProductViewModel productViewModel3 = viewModel;
                 if (productViewModel3 != null) {
-                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel3.currentProductState.flow).getValue();
+                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel3.getProductHeader()).getValue();
                     if (productHeader != null) {
                         final Contact contact = productHeader.contact;
                         if (contact != null) {
                             // The broadcast is optional: without a ui state or broadcast, the
                             // channel is passed as null. A missing header or contact ends the
                             // click before this point.
-                            final ProgramContact.UiState uiState = (ProgramContact.UiState) ((StateFlow) productViewModel3.programmeContactUiState).getValue();
+                            final BroadcastUiState uiState = (BroadcastUiState) ((StateFlow) productViewModel3.getCurrentProductBroadcast()).getValue();
                             final BroadcastItem broadcastItem;
                             if (uiState != null) {
-                                broadcastItem = uiState.broadcast;
+                                broadcastItem = uiState.broadcastItem;
                             } else {
                                 broadcastItem = null;
                             }
                             // The action is logged only once a header and contact exist, and
                             // before the dialog request is posted.
-                            productViewModel3.actionLogger.log(productViewModel3.openContactOptionsAction);
-                            final String channel = broadcastItem != null ? broadcastItem.channel : null;
+                            productViewModel3.getLogActionEvent().logAction(productViewModel3.getOpenContactOptionsAction());
+                            final String channel = broadcastItem != null ? broadcastItem.belongingNetworkName : null;
                             final String participate = contact.participate;
                             final String phoneNumber = contact.phoneNumber;
-                            final String name = productHeader.name;
+                            final String name = productHeader.title;
                             final String emailAddress = contact.emailAddress;
-                            final String contactWebUrl = contact.contactWebUrl;
+                            final String contactWebUrl = contact.contactFormUrl;
                             // These arguments are positional and all Strings, in the order
                             // channel, name, participate, phoneNumber, emailAddress,
                             // contactWebUrl. Swapping two still compiles, so the order must match
@@ -1252,7 +1251,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                                     name, participate, phoneNumber, emailAddress, contactWebUrl);
                             final ContactOptionsDialogArgs args = new ContactOptionsDialogArgs(information);
                             final Event event = new Event<>(args);
-                            final StateFlow dialogRequestFlow = productViewModel3.dialogRequestFlow;
+                            final kotlinx.coroutines.flow.MutableStateFlow dialogRequestFlow = productViewModel3.optionDialogEvents;
                             dialogRequestFlow.setValue(event);
                         }
                     }
@@ -1264,11 +1263,11 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 if (productViewModel4 != null) {
                     // Both values may be null and are passed to toggle unchanged. contentId is
                     // null when there is no header.
-                    final Boolean trackingValue = (Boolean) ((StateFlow) productViewModel4.trackingState.flow).getValue();
-                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel4.currentProductState.flow).getValue();
-                    final AudioContentId contentId = productHeader != null ? productHeader.contentId : null;
+                    final Boolean trackingValue = (Boolean) ((StateFlow) productViewModel4.headerPlayingState.flow).getValue();
+                    final ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel4.getProductHeader()).getValue();
+                    final AudioContentId contentId = productHeader != null ? productHeader.audioContentId : null;
                     final MultiActionLambda callback = new MultiActionLambda(productViewModel4, 19);
-                    productViewModel4.favouriteHelper.toggle(trackingValue, contentId, callback);
+                    productViewModel4.pausePlayerOrElse.togglePlayback(trackingValue, contentId, callback);
                 }
                 return;
             }
@@ -1282,7 +1281,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
         final ProductViewModel productViewModel = viewModel;
         if (productViewModel != null) {
             // The flag is set before refresh() is called.
-            final StateFlow openedState = productViewModel.internalOpenedLiveData;
+            final kotlinx.coroutines.flow.MutableStateFlow openedState = productViewModel.getRefreshing();
             openedState.setValue(Boolean.TRUE);
             productViewModel.refresh();
         }
@@ -1309,21 +1308,21 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             // viewModel is set only by executeBindings when a view model exists, and the handler
             // is attached to loadingAnimation only in that case.
             ProductViewModel productViewModel = viewModel;
-            ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel.currentProductState.flow).getValue();
+            ProductHeader productHeader = (ProductHeader) ((StateFlow) productViewModel.getProductHeader()).getValue();
             if (productHeader != null) {
                 GlobalId globalId = productHeader.globalId;
                 if (globalId != null) {
                     // The current value picks the action, and its negation is written first. True
                     // gives DeleteFavourite and writes false to wifiWarningFlow; false gives
                     // AddFavourite and writes true. Both happen before handleContentAction runs.
-                    boolean booleanValue = (Boolean) ((StateFlow) productViewModel.downloadLimitState.flow).getValue();
+                    boolean booleanValue = (Boolean) ((StateFlow) productViewModel.isFavourited()).getValue();
                     ContentAction.FavouriteAction action = booleanValue
                             ? new ContentAction.FavouriteAction.DeleteFavourite(globalId)
                             : new ContentAction.FavouriteAction.AddFavourite(globalId);
                     Boolean toggledValue = !booleanValue;
                     StateFlow favouritedFlow = productViewModel.wifiWarningFlow;
                     favouritedFlow.setValue(toggledValue);
-                    productViewModel.handleContentAction(action);
+                    productViewModel.onContentAction(action);
                 }
             }
             // Function0 returns a value, and null is always returned here. Without a header or

@@ -180,7 +180,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
         String toolbarTitle;
         String formattedDate;
         String regionName;
-        ViewClickListener regionClickListener;
+        View.OnClickListener regionClickListener;
         ScheduleDateListener dateChangeListener;
         int regionSelectorVisibility;
 

@@ -14,7 +14,7 @@ import app.lifecycle4.ViewDataBinding;
  * Section with a title and a RecyclerView. No variables are bound, so the dirty mask only records
  * invalidateAll.
  */
-public class RecyclerSectionBinding extends RecyclerSectionBaseBinding {
+public class RecyclerSectionBinding extends FrameListBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyMask = -1;
 
@@ -64,7 +64,7 @@ public class RecyclerSectionBinding extends RecyclerSectionBaseBinding {
     private RecyclerSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor: frame, title, then list.
         super(bindingComponent, root, (FrameLayout) bindings[0], (TextView) bindings[1], (RecyclerView) bindings[2]);
-        this.sectionFrame.setTag(null);
+        this.frameLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -542,7 +542,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         DependencyDefinition dependencyDefinition8 = DependencyDefinition.analyticsDefinition;
         StringQualifier rootScopeQualifier57 = IntComparisons.rootScopeQualifier();
-        SingleInstanceFactory bindApiServiceType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier57, Reflection.getOrCreateKotlinClass(ApiService.class), null, dependencyDefinition8, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
+        SingleInstanceFactory bindApiServiceType = HashCombiner.declareSingle(new BeanDefinition(rootScopeQualifier57, Reflection.getOrCreateKotlinClass(app.analytics.MetadataService.class), null, dependencyDefinition8, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), analyticsConfig2);
         if (analyticsConfig2.get_createdAtStart()) {
             analyticsConfig2.prepareForCreationAtStart(bindApiServiceType);
         }

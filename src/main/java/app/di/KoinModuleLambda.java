@@ -140,7 +140,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
         ModuleDeclarations.declare(module, new CombinedMapperDefinition(), Kind.Factory, null, app.network.CombinedMapperImpl.class);
         ModuleDeclarations.declare(module, new CompositeRepositoryFactory(), Kind.Factory, null, app.mylist2.MyListRepository.class);
         ModuleDeclarations.declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(app.mylist2.MyListRepository.class), null, null), Kind.Factory, null, app.datasource.MyListRemoteDataSource.class);
-        ModuleDeclarations.declare(module, new ControllerFactory(), Kind.Factory, null, app.transcription.mapper.TranscriptionRepository.class);
+        ModuleDeclarations.declare(module, new ControllerFactory(), Kind.Factory, null, app.transcription.mapper.TranscriptionRepository.class, app.transcription.remote.TranscriptionRemoteSource.class);
         ModuleDeclarations.declare(module, new DefaultRepositoryFactory(), Kind.Factory, null, navigation.StartAppSessionEvent.class);
         ModuleDeclarations.declare(module, new DependencyDefinition(2, 22), Kind.Factory, null, app.attachments2.AttachmentAdapter.class);
         ModuleDeclarations.declare(module, new DurationTextFormatterFactoryDefinition(), Kind.Factory, null, app.main.DurationTextFormatter.class);
@@ -155,6 +155,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
         ModuleDeclarations.declare(module, new FactoryDefinitionN(), Kind.Factory, null, app.connectivity.ConnectivityUseCase.class);
         ModuleDeclarations.declare(module, new FactoryTrackingDefinition(), Kind.Factory, null, app.region.RegionViewModelHolder.class);
         ModuleDeclarations.declare(module, new GeoipClientFactory(), Kind.Factory, null, geoip2.GeoipClient.class);
+        ModuleDeclarations.declare(module, ApiServiceDefinition2.INSTANCE, Kind.Singleton, null, api.ApiService.class);
         ModuleDeclarations.declare(module, new ItemFactoryDefinition(), Kind.Factory, null, app.page2.ProductUrlMapperKt.class);
         ModuleDeclarations.declare(module, new LoggingServiceFactory(), Kind.Factory, null, app.mapper.MenuMapper.class);
         ModuleDeclarations.declare(module, new NotificationsStatusProviderFactory(), Kind.Factory, null, app.notifications.NotificationsStatusProvider.class);
@@ -163,7 +164,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
         ModuleDeclarations.declare(module, ParamsFactoryD.INSTANCE, Kind.Factory, null, navigation.ProductEventData.class);
         ModuleDeclarations.declare(module, new PlaybackStateFactoryDefinition(), Kind.Factory, null, ui.appstate.AppStateHolder.class);
         ModuleDeclarations.declare(module, new PlayerControllerFactory(), Kind.Factory, null, coroutines.state.AddUserIdentityToAirshipInteractor.class);
-        ModuleDeclarations.declare(module, new PresenterFactory(), Kind.Factory, null, app.product.mapping.ProductRemoteSource.class);
+        ModuleDeclarations.declare(module, new PresenterFactory(), Kind.Factory, null, app.product.mapping.ProductRemoteSource.class, app.remote.ProductPageRemote.class);
         ModuleDeclarations.declare(module, new ScheduleFactory(), Kind.Factory, null, hardware.WebradioRepository.class);
         ModuleDeclarations.declare(module, ScopeFactoryB.INSTANCE, Kind.Factory, null, navigation.LineupSelectedEvent.class);
         ModuleDeclarations.declare(module, new SearchMapperDefinition(), Kind.Factory, null, app.network.ExternalLinkHandlerImpl.class);

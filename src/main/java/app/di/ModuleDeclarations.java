@@ -69,14 +69,25 @@ public abstract class ModuleDeclarations {
      * qualifier, the way the module DSL does.
      */
     static void declare(Module module, Function2 definition, Kind kind, Qualifier qualifier, Class<?> type) {
+        declare(module, definition, kind, qualifier, type, new Class<?>[0]);
+    }
+
+    /** binds: the types callers look the definition up by besides its own (Koin's bind). */
+    static void declare(Module module, Function2 definition, Kind kind, Qualifier qualifier, Class<?> type, Class<?>... binds) {
         BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), qualifier, definition, kind, CollectionsKt.emptyList());
+        org.koin.core.instance.InstanceFactory factory;
         if (kind == Kind.Singleton) {
-            SingleInstanceFactory factory = HashCombiner.declareSingle(beanDefinition, module);
+            factory = HashCombiner.declareSingle(beanDefinition, module);
             if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(factory);
+                module.prepareForCreationAtStart((SingleInstanceFactory) factory);
             }
         } else {
-            HashCombiner.declareFactory(beanDefinition, module);
+            factory = HashCombiner.declareFactory(beanDefinition, module);
+        }
+        for (Class<?> bind : binds) {
+            kotlin.reflect.KClass bound = Reflection.getOrCreateKotlinClass(bind);
+            beanDefinition.setSecondaryTypes(CollectionsKt.plus((java.util.Collection) beanDefinition.getSecondaryTypes(), bound));
+            module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(bound, qualifier, beanDefinition.getScopeQualifier()), factory);
         }
     }
 
@@ -88,7 +99,7 @@ public abstract class ModuleDeclarations {
         declare(module, DefinitionDispatcher.sdkVersionDefinition, Kind.Singleton, ConfigKeys.osVersionCodeKey, java.lang.Integer.class);
         declare(module, DefinitionDispatcher.appUserAgentDefinition, Kind.Singleton, ConfigKeys.metrikUserAgentKey, java.lang.String.class);
         declare(module, DefinitionDispatcher.systemUserAgentDefinition, Kind.Singleton, ConfigKeys.userAgentKey, java.lang.String.class);
-        declare(module, DefinitionDispatcher.analyticsStoreDefinition, Kind.Singleton, null, app.analytics2.AnalyticsStore.class);
+        declare(module, DefinitionDispatcher.analyticsStoreDefinition, Kind.Singleton, null, app.analytics2.AnalyticsStore.class, analytics.AnalyticsCache.class);
         declare(module, DefinitionDispatcher.recentItemsTrackerDefinition, Kind.Singleton, null, app.tracking2.RecentItemsTracker.class);
         declare(module, DefinitionDispatcher.secondaryPreferencesStoreDefinition, Kind.Singleton, null, app.preferences3.PreferencesStore.class);
         declare(module, DefinitionDispatcher.settingsRepositoryDefinition, Kind.Singleton, null, app.preferences2.SettingsRepository.class);
@@ -145,6 +156,7 @@ public abstract class ModuleDeclarations {
         declare(module, new ModuleDefinition(2, 26), Kind.Factory, null, app.config.FeatureFlag.class);
         declare(module, new ModuleDefinition(2, 27), Kind.Factory, null, app.config.AppVersion.class);
         declare(module, new ModuleDefinition(2, 28), Kind.Factory, null, app.playback2.LiveMediaIdResolver.class);
+        declare(module, new ModuleDefinition(2, 29), Kind.Factory, null, app.playback2.PlayLiveRadioInteractor.class);
         declare(module, ModuleDefinition2.appShellConfigDefinition, Kind.Singleton, null, com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration.class);
         // The Retrofit client of the sphere REST API that the SphereService definition is created from.
         declare(module, AppConfigurationFactory.INSTANCE, Kind.Singleton, ConfigKeys.sphereServiceRetrofitKey, retrofit2.Retrofit.class);
@@ -155,7 +167,7 @@ public abstract class ModuleDeclarations {
         declare(module, ModuleDefinition2.appShellConfigDefaultDefinition, Kind.Singleton, null, app.json.LocalFileConfig.class);
         declare(module, ModuleDefinition2.mediaRepositoryDefinition, Kind.Singleton, ConfigKeys.appShellRemoteKey, app.cache.local.JsonConverter.class);
         declare(module, ModuleDefinition2.secondaryContentRepository, Kind.Singleton, ConfigKeys.appShellRepositoryKey, app.repository.PageRepository.class);
-        declare(module, ModuleDefinition2.loggingServiceDefinition, Kind.Singleton, null, app.logservice.LoggingService.class);
+        declare(module, ModuleDefinition2.loggingServiceDefinition, Kind.Singleton, null, com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface.class);
         declare(module, ModuleDefinition2.logPriorityDefinition, Kind.Singleton, ConfigKeys.okhttpInterceptorLoggingKey, ph.u_2.class);
         declare(module, ModuleDefinition2.cacheHttpClientDefinition, Kind.Singleton, ConfigKeys.baseOkhttpClientKey, okhttp3.OkHttpClient.class);
         declare(module, ModuleDefinition2.userAgentHttpClientDefinition, Kind.Singleton, null, okhttp3.OkHttpClient.class);
@@ -168,7 +180,7 @@ public abstract class ModuleDeclarations {
         declare(module, ModuleDefinition2.defaultBcDefinition, Kind.Singleton, null, app.network.serialization.GsonJsonParser.class);
         declare(module, ModuleDefinition2.localSettingsDefinition, Kind.Singleton, ConfigKeys.sharedPreferencesDefaultKey, app.storage.KeyValueStorage.class);
         declare(module, ModuleDefinition2.namedLocalSettingsDefinition, Kind.Singleton, ConfigKeys.sharedPreferencesUserSettingsKey, app.storage.KeyValueStorage.class);
-        declare(module, ModuleDefinition2.deviceTypeRepository, Kind.Singleton, null, app.cache.store.InAppReviewConfigRepository.class);
+        declare(module, ModuleDefinition2.deviceTypeRepository, Kind.Singleton, null, app.cache.local.UserPreferences.class);
         declare(module, ModuleDefinition2.deviceTypeDefinition, Kind.Singleton, null, com.syvetro.audio.domain.models.common.DeviceType.class);
         declare(module, ModuleDefinition2.falseDefinition, Kind.Singleton, ConfigKeys.isDebugBuildTypeKey, java.lang.Boolean.class);
         declare(module, ModuleDefinition2.disabledFlagDefinition, Kind.Singleton, ConfigKeys.isQaBuildTypeKey, java.lang.Boolean.class);
@@ -223,7 +235,7 @@ public abstract class ModuleDeclarations {
         declare(module, DefinitionFactory.audioContentDownloadObserverDefinition, Kind.Singleton, null, app.download.AudioContentDownloadObserver.class);
         declare(module, DefinitionFactory.playbackStatusDependenciesDefinition, Kind.Singleton, null, app.download3.PlaybackStatusDependencies.class);
         declare(module, DefinitionFactory.mandatoryUpdateControllerDefinition, Kind.Singleton, null, app.mandatoryupdate2.MandatoryUpdateController.class);
-        declare(module, new DependencyBundleFactory(), Kind.Factory, null, app.audio.pages.AudioPageRepository.class);
+        declare(module, new DependencyBundleFactory(), Kind.Factory, null, app.audio.pages.AudioPageRepository.class, app.remote.AudioPageSource.class);
         declare(module, new DependencyDefinition(2, 26), Kind.Singleton, null, app.androidauto.PlaybackController.class);
         declare(module, new DependencyDefinition(2, 27), Kind.Factory, null, app.audio.media.CarHomeBrowser.class);
         declare(module, new DependencyDefinition(2, 28), Kind.Factory, null, app.audio.media.HomeBrowseLoader.class);
@@ -232,6 +244,7 @@ public abstract class ModuleDeclarations {
         declare(module, DependencyFactory.AUTOMOTIVE_MEDIA_ITEM_LOADER, Kind.Factory, null, app.audio.media.AutomotiveMediaItemLoader.class);
         declare(module, DependencyFactory.PRODUCT_MEDIA_ITEMS_LOADER, Kind.Factory, null, app.audio.media.ProductMediaItemsLoader.class);
         declare(module, DependencyFactory.NOTIFICATION_CHANNEL_HELPER, Kind.Factory, null, mediabrowser.NotificationChannelHelper.class);
+        declare(module, DependencyFactory.AD_VIEW_REGISTRY, Kind.Factory, null, app.ads.AdsCache.class);
         declare(module, DependencyFactory.LINEUP_ADAPTER, Kind.Factory, null, app.main.LineupAdapter.class);
         declare(module, DependencyFactory.RADIO_STATION_ADAPTER, Kind.Factory, null, app.radiostation.LineupAdapter.class);
         declare(module, DependencyFactory.CARD_ADAPTER, Kind.Factory, null, app.main.CardAdapter.class);
@@ -373,7 +386,7 @@ public abstract class ModuleDeclarations {
         declare(module, new DependencyDefinition(2, 25), Kind.Singleton, null, app.login.AuthenticationViewModel.class);
         declare(module, new MediaSourceFactory(), Kind.Factory, null, app.logstash2.LogstashErrorReporter.class);
         declare(module, new MetricsFactory(), Kind.Factory, null, app.logstash2.LogstashEventLogger.class);
-        declare(module, PresetClientDefinition.INSTANCE, Kind.Singleton, null, app.logging.network2.NetworkLogReporter.class);
+        declare(module, PresetClientDefinition.INSTANCE, Kind.Singleton, null, app.logging.network2.NetworkLogReporter.class, app.logging.LocaleStore.class);
     }
 
     static void declareRelease(Module module) {

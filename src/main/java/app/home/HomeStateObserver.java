@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Fills the adapter on success and shows an error with a retry action on failure.
-public final class HomeStateObserver extends Lambda implements Function1 {
+public final class HomeStateObserver extends Ff.m_2 implements Ef.d_2 {
     public final LineupAdapter $adapter;
     public final HomeFragment $fragment;
     public final HomeViewModel $this_run;
@@ -37,7 +37,7 @@ public final class HomeStateObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object c(Object value) {
         UiResult state = (UiResult) value;
         // Loading changes neither the list nor the error UI. States other than Success and Error
         // are ignored as well.

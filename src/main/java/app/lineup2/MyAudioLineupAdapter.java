@@ -131,7 +131,7 @@ public final class MyAudioLineupAdapter extends ListAdapter implements KoinAware
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 		Intrinsics.checkNotNullParameter(viewGroup, "parent");
 		LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-		int i2 = R.layout.item_card;
+		int i2 = R.layout.card_home_my_audio_lineup_favourite;
 		int i3 = ImageBinding.sBindingVersion;
 		// attachToParent is false because RecyclerView adds the row view itself.
 		ImageBinding inflate = (ImageBinding) BindingInflater.inflate(from, i2, viewGroup, false);

@@ -40,13 +40,13 @@ class MyAudioLineupHistoryCardAdapter(
         // Each branch builds its own binding and view model and wires the app bar to that holder's
         // root view.
         val holder = if (viewType == R.layout.card) {
-            val binding = DataBindingUtil.inflate<CardBindingBase>(layoutInflater, R.layout.card, parent, false)
+            val binding = DataBindingUtil.inflate<CardBindingBase>(layoutInflater, R.layout.card_home_my_audio_lineup_history, parent, false)
             binding.viewModel = inject<MyHistoryCardViewModel>().value.apply {
                 register(lifecycleOwner, binding.root, loggerService)
             }
             LineupViewHolder.CardViewHolder(binding)
         } else if (viewType == R.layout.item_row_base) {
-            val binding = DataBindingUtil.inflate<ItemRowBaseBinding>(layoutInflater, R.layout.item_row_base, parent, false)
+            val binding = DataBindingUtil.inflate<ItemRowBaseBinding>(layoutInflater, R.layout.card_home_my_audio_lineup_history_advertising, parent, false)
             binding.viewModel = inject<MyHistoryCardViewModel>().value.apply {
                 register(lifecycleOwner, binding.root, loggerService)
             }

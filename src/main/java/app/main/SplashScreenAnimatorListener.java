@@ -8,9 +8,9 @@ import history.logging.HistoryLogger;
 
 public final class SplashScreenAnimatorListener implements Animator.AnimatorListener {
     public final MainActivity activity;
-    public final d0.j splashScreen;
+    public final androidx.core.splashscreen.SplashScreenViewProvider splashScreen;
 
-    public SplashScreenAnimatorListener(d0.j splashScreen, MainActivity mainActivity) {
+    public SplashScreenAnimatorListener(androidx.core.splashscreen.SplashScreenViewProvider splashScreen, MainActivity mainActivity) {
         this.splashScreen = splashScreen;
         this.activity = mainActivity;
     }
@@ -23,9 +23,9 @@ public final class SplashScreenAnimatorListener implements Animator.AnimatorList
     public final void onAnimationEnd(Animator animator) {
         // Removal and the history entry happen only when the animation ends; cancel, repeat and
         // start do nothing. The entry is written after the call returns.
-        this.splashScreen.a.S0();
-        int stable = MainActivity.$stable;
-        ((HistoryLogger) ((kotlin.Lazy) this.activity.historyLogger$delegate).getValue()).addHistoryItem("Splash screen removed");
+        this.splashScreen.remove();
+        // int stable = MainActivity.$stable; (a compiler stability marker read; no effect)
+        ((HistoryLogger) this.activity.getHistoryLogger()).addHistoryItem("Splash screen removed");
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 MainPagerBinding binding = fragment.getBinding();
                 // This throws if the callback fires while binding is null.
                 Intrinsics.checkNotNull(binding);
-                View view = binding.refreshLayout;
+                View view = binding.headerBinding.navigationButton;
                 // A null Boolean throws here instead of falling back to either description.
                 Intrinsics.checkNotNull(value);
                 view.setContentDescription(value.booleanValue() ? fragment.getString(2132017289) : fragment.getString(2132017158));

@@ -37,7 +37,7 @@ public final class ProductEffectsAction extends Lambda implements Function0 {
             case 0:
                 ProductEpisodeViewModel productEpisodeViewModel = this.viewModel;
                 // Only an explicit false counts as offline; null or true goes straight to login.
-                if (Intrinsics.areEqual(productEpisodeViewModel.isConnectedToInternet.invoke().getValue(), (Object) false)) {
+                if (Intrinsics.areEqual(productEpisodeViewModel.isConnectedToNetwork.getValue(), (Object) false)) {
                     productEpisodeViewModel.navigationEvents.setValue(new Event(
                             new ViewEffect.Navigate(Defaults.dialogRequest(
                                     R.id.action_connectionNeededDialogFragment_to_log_in_view))));

@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
  */
 class ProductEpisodeViewModel internal constructor(
     private val accessibilityHelper: AccessibilityHelper,
-    private val authenticationPresentationHelper: AuthenticationPresentationHelper,
+    @JvmField val authenticationPresentationHelper: AuthenticationPresentationHelper,
     private val downloadJobHelper: DownloadJobHelper,
     private val getProductPage: GetProductPage,
     private val getVideoEpisodeProductPage: ProductPageHolder,
@@ -82,7 +82,7 @@ class ProductEpisodeViewModel internal constructor(
     private val actionableMessageLiveData: ActionableMessageStore,
     @JvmField val getFormattedDuration: DurationFormatter,
     private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
-    private val pausePlayerOrElse: PausePlayerOrElse,
+    @JvmField val pausePlayerOrElse: PausePlayerOrElse,
     private val generateWebUri: WebUriGenerator,
     private val logActionEvent: ActionLogger,
     private val pageViewAction: PageViewAction,
@@ -315,6 +315,118 @@ class ProductEpisodeViewModel internal constructor(
 
     fun onButtonClicked() = navigateToParent()
 
+    /*
+     * The episode toolbar (PlayerHeaderBinding): which header shows (video page or episode), the
+     * action row (my list, download, share), the play toggle, the description block and the
+     * tabs of the episode's pages.
+     */
+    @JvmField
+    val showVideoHeader: androidx.lifecycle.LiveData<Boolean> = productPage.map { it?.content is com.syvetro.audio.domain.products.models.VideoEpisodeContent }
+
+    @JvmField
+    val showEpisodeHeader: androidx.lifecycle.LiveData<Boolean> = showVideoHeader.map { !it }
+
+    /** No page the app loads marks its episode as an advertising one, so that header stays hidden. */
+    @JvmField
+    val showAdvertisingHeader: androidx.lifecycle.LiveData<Boolean> = MutableLiveData(false)
+
+    @JvmField
+    val actionsVisible: androidx.lifecycle.LiveData<Boolean> = areActionsVisible
+
+    @JvmField
+    val appShare = episode.map { it?.share }
+
+    @JvmField
+    val downloadVisible: androidx.lifecycle.LiveData<Boolean> = isDownloadable
+
+    /** The download button's animation frame (the toolbar state). */
+    @JvmField
+    val downloadAnimation = toolbarState
+
+    @JvmField
+    val downloadProgress: androidx.lifecycle.LiveData<Int?> = downloadState.map { (it as? AudioContentDownloadState.InProgress)?.progressPercentage }
+
+    /** No description is given for the download button beyond its layout's own. */
+    @JvmField
+    val downloadContentDescription: androidx.lifecycle.LiveData<app.ui.base.TextResource?> = MutableLiveData(null)
+
+    /** The my-list button: shown while the episode is available, active when it is in the list. */
+    @JvmField
+    val primaryButtonVisible: androidx.lifecycle.LiveData<Boolean> = isUnavailable.map { !it }
+
+    @JvmField
+    val primaryActionActive: androidx.lifecycle.LiveData<Boolean> = isMyListChecked
+
+    /** The my-list button keeps the icon of its layout. */
+    @JvmField
+    val primaryIconRes: androidx.lifecycle.LiveData<Int?> = MutableLiveData(null)
+
+    @JvmField
+    val removeClickHandler = ProductPageClickListener2(this, 1)
+
+    @JvmField
+    val downloadClickHandler = ProductPageClickListener2(this, 2)
+
+    @JvmField
+    val shareClickHandler = ProductPageClickListener2(this, 3)
+
+    /** The play toggle shows for a playable episode and animates while it plays. */
+    @JvmField
+    val toggleButtonVisible: androidx.lifecycle.LiveData<Boolean> = isPlayable
+
+    @JvmField
+    val isRefreshing: androidx.lifecycle.LiveData<Boolean> = isContentPlaying
+
+    /** The content the play toggle acts on. */
+    @JvmField
+    val productTitleLiveData: androidx.lifecycle.LiveData<AudioContentId?> = contentId
+
+    @JvmField
+    val descriptionExpanded: androidx.lifecycle.LiveData<Boolean> = isDescriptionFullyShown
+
+    @JvmField
+    val descriptionTitle: androidx.lifecycle.LiveData<String?> = pageTitle
+
+    @JvmField
+    val descriptionText: androidx.lifecycle.LiveData<String?> = summary
+
+    /** The broadcast date over the title, shown when there is one. */
+    @JvmField
+    val statusLabel: androidx.lifecycle.LiveData<String?> = broadcastDate
+
+    @JvmField
+    val statusVisible: androidx.lifecycle.LiveData<androidx.lifecycle.LiveData<Boolean>> = MutableLiveData(broadcastDate.map { !it.isNullOrEmpty() })
+
+    /** The tabs show once the episode's pages are known. */
+    @JvmField
+    val tabsVisible: androidx.lifecycle.LiveData<Boolean> = playerCommandSource.map { it != null }
+
+    @JvmField
+    val tabMode: androidx.lifecycle.LiveData<Int> = MutableLiveData(com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE)
+
+    /*
+     * Under the names ProductEffectsAction reads: the navigation events, the sign-in helper, the
+     * download toolbar state and the loaded header.
+     */
+    @JvmField
+    val navigationEvents = viewEffect
+
+    @JvmField
+    val authenticationHelper: AuthenticationPresentationHelper = authenticationPresentationHelper
+
+    @JvmField
+    val loadStateLiveData = toolbarState
+
+    @JvmField
+    val productLiveData = episode
+
+    /** The episode screen's loading indicator and its online switch (EpisodeDetailBinding). */
+    @JvmField
+    val contentLiveData: androidx.lifecycle.LiveData<Boolean> = isLoading
+
+    @JvmField
+    val connectedLiveData: androidx.lifecycle.LiveData<Boolean> = isConnectedToNetwork
+
     init {
         // Logged once per ViewModel instance, not on each Load or refresh.
         viewModelScope.launch { logActionEvent.logAction(pageViewAction) }
@@ -345,7 +457,11 @@ class ProductEpisodeViewModel internal constructor(
     override fun onEvent(event: ViewEvent) {
         when (event) {
             is ViewEvent.Load -> viewModelScope.launch { updateState(getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath)) }
-            is ViewEvent.SwipeToRefresh -> viewModelScope.launch { updateState(getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath), event) }
+            is ViewEvent.SwipeToRefresh -> viewModelScope.launch {
+                updateState(getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath), event)
+                // The pull's indicator is cleared once the page is back.
+                event.layout.isRefreshing = false
+            }
             else -> loggerService.log(LogLevel.ERROR, "ProductEpisodeViewModel", "Unhandled event: $event")
         }
     }

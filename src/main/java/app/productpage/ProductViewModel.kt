@@ -46,10 +46,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.flow2.LiveDataHolder
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -238,6 +240,37 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
 
     val isDownloadDialogVisibleFlow = MutableStateFlow(false)
     val isDownloadDialogVisible = isDownloadDialogVisibleFlow.asStateFlow()
+
+    /*
+     * The show page's layout (ProductDetailBinding) observes these read-only holders; each wraps
+     * the state above that carries its value.
+     */
+    @JvmField val pictureState = LiveDataHolder(headerPicture)
+    @JvmField val networkState = LiveDataHolder(currentNetwork)
+    @JvmField val broadcastProgressState = LiveDataHolder(broadcastProgress)
+    @JvmField val headerPlayingState = LiveDataHolder(isHeaderPlaying)
+    @JvmField val playButtonVisibleState = LiveDataHolder(isPlayButtonVisible)
+    @JvmField val swipeRefreshingState = LiveDataHolder(isRefreshing)
+    @JvmField val loadingState = LiveDataHolder(showLoading)
+    @JvmField val aboutContentState = LiveDataHolder(contactFlow)
+    @JvmField val aboutVisibleState = LiveDataHolder(isAboutVisible)
+    @JvmField val playButtonTextState = LiveDataHolder(playButtonText)
+    @JvmField val playButtonDescriptionState = LiveDataHolder(playButtonDescription)
+    @JvmField val favouritedState = LiveDataHolder(isFavourited)
+    @JvmField val descriptionMaxLinesState = LiveDataHolder(descriptionMaxLines)
+    @JvmField val favouritesTooltipEvent = LiveDataHolder(favouritesTooltip)
+    @JvmField val headerVisibleState = LiveDataHolder(isHeaderVisible)
+    @JvmField val titleState = LiveDataHolder(headerTitle.map { title -> title?.let { RawText(it) } }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null))
+    @JvmField val descriptionState = LiveDataHolder(headerDescription.map { description -> description?.let { RawText(it) } }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null))
+    @JvmField val subtitleState = LiveDataHolder(productHeader.map { header -> header?.subTitle }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null))
+    // The contact and share buttons show only when their click has something to act on.
+    @JvmField val contactVisibleState = LiveDataHolder(productHeader.map { header -> header?.contact != null }
+        .stateIn(viewModelScope, SharingStarted.Lazily, false))
+    @JvmField val shareVisibleState = LiveDataHolder(productHeader.map { header -> header?.share?.url != null }
+        .stateIn(viewModelScope, SharingStarted.Lazily, false))
 
     // Parent job of the per-episode remaining time updates
     val remainingTimeJobs = SupervisorJob(viewModelScope.coroutineContext[Job])

@@ -36,7 +36,7 @@ public final class LineupContinuation extends ContinuationImpl {
         // The sign bit marks a resume. loadLineups then continues from the saved loop state in
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        int marker = HomeBrowseLoader.INIT_MARKER;
+        int marker = 0; // R8 read HomeBrowseLoader.INIT_MARKER (class init); the Kotlin class has no such constant
         return this.loader.loadLineups(this);
     }
 }

@@ -60,7 +60,7 @@ public final class SearchStateHandler extends Lambda implements Function1 {
             case 0:
                 int index = ((Number) value).intValue();
                 SearchViewModel viewModel = fragment.getViewModel();
-                LiveData liveData = viewModel.resultsLiveData;
+                LiveData liveData = viewModel.uiState;
                 // Without a current result or its list, the tap is ignored.
                 UiResult result = (UiResult) liveData.getValue();
                 if (result != null) {

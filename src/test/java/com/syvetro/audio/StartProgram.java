@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: Robolectric is the host. It creates the real application from the manifest, opens the
  * launcher activity, performs the actions given in -Dactions (separated by ';') and after each prints
  * the texts on screen and writes a PNG to target/start/. Actions: tap:TEXT, tapid:ID_NAME,
- * type:ID_NAME=TEXT, back, open:URI, wait:MILLIS.
+ * type:ID_NAME=TEXT, back, open:URI, wait:MILLIS. The stand-in servers run on this machine meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,11 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        // The stand-in servers answer on this machine; the "dev" preset (the admin setting
+        // environmentPreset, -Dpreset to change it) points the services at them.
+        standin.server.StandInServer.start(standin.server.StandInServer.DEFAULT_PORT);
+        RuntimeEnvironment.getApplication().getSharedPreferences("rc.audio.user_settings", 0).edit()
+                .putString("environmentPreset", System.getProperty("preset", "dev")).commit();
         Class<? extends Activity> launcher = activityClass(LAUNCHER);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         controller = Robolectric.buildActivity(launcher, main).setup().visible();

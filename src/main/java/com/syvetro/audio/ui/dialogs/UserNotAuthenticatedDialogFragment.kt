@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class UserNotAuthenticatedDialogFragment : ViewModelFragment<UserNotAuthenticatedDialogViewModel>() {
-    override val layoutId: Int = R.layout.auth_dialog
+    override val layoutId: Int = R.layout.dialog_user_not_authenticated
 
     /**
      * The arguments are read lazily, so declaring them after this line is fine. The view model

@@ -293,6 +293,7 @@ public class DataBinderMapperImpl extends d_2 {
         // The episode media screen's layout, bound by AdvertisementBinding.
         layoutIds.put(com.syvetro.audio.R.layout.actuality_widget, 154);
         layoutIds.put(com.syvetro.audio.R.layout.item_product_about, 155);
+        layoutIds.put(com.syvetro.audio.R.layout.episode_item, 156);
     }
 
     /**
@@ -342,6 +343,9 @@ public class DataBinderMapperImpl extends d_2 {
             }
             if (i2 == 155 && "layout/item_product_about_0".equals(tag)) {
                 return new app.databinding.LinearButtonBinding(null, view);
+            }
+            if (i2 == 156 && "layout/episode_item_0".equals(tag)) {
+                return new app.databinding.PictureDurationBaseBindingImpl(null, view);
             }
             if (i2 == 152) {
                 if ("layout/toolbar_videos_product_0".equals(tag)) {
@@ -625,22 +629,22 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for include_programme_about_content is invalid. Received: "));
         } else if (i == 93) {
             if ("layout/index_card_product_0".equals(obj)) {
-                return new IndexCardProductBindingImpl(null, view);
+                return new app.databinding.AudioCardBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for index_card_product is invalid. Received: "));
         } else if (i == 94) {
             if ("layout/index_card_product_advertising_0".equals(obj)) {
-                return new IndexCardProductAdvertisingBindingImpl(null, view);
+                return new app.databinding.PictureCardBinding5(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for index_card_product_advertising is invalid. Received: "));
         } else if (i == 95) {
             if ("layout/index_lineup_0".equals(obj)) {
-                return new IndexLineupBindingImpl(null, view);
+                return new app.databinding.ListSectionBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for index_lineup is invalid. Received: "));
         } else if (i == 96) {
             if ("layout/index_lineup_card_0".equals(obj)) {
-                return new IndexLineupCardBindingImpl(null, view);
+                return new app.databinding.ProductCardBindingImpl(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for index_lineup_card is invalid. Received: "));
         } else if (i == 97) {
@@ -871,7 +875,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for search_result_card_product is invalid. Received: "));
         } else if (i == 138) {
             if ("layout/search_result_section_show_more_0".equals(obj)) {
-                return new SearchResultSectionShowMoreBindingImpl(null, view);
+                return new app.databinding.ButtonTextBindingImpl(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for search_result_section_show_more is invalid. Received: "));
         } else if (i == 139) {

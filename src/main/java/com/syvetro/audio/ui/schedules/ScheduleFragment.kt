@@ -43,7 +43,7 @@ internal class ScheduleFragment : ErrorAwareFragment<ScheduleViewModel>() {
     @JvmField internal var binding: RefreshListBinding? = null
 
     override val viewModel: ScheduleViewModel by viewModel(parameters = ScheduleInitializer(this) as () -> ParametersHolder)
-    override val layoutId: Int = R.layout.refresh_list
+    override val layoutId: Int = R.layout.fragment_schedule
 
     private val logger by inject<LoggerServiceInterface>()
     @JvmField internal val repository = inject<ActionLogger>()

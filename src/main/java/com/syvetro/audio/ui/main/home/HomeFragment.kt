@@ -25,7 +25,7 @@ import org.koin.core.parameter.parametersOf
 import app.ui.viewtree.setupRecycler
 
 internal class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
-    override val layoutId: Int = R.layout.refresh_list
+    override val layoutId: Int = R.layout.fragment_home
     override val viewModel by viewModel<HomeViewModel>()
 
     private var _binding: HomeBinding? = null

@@ -37,7 +37,7 @@ import org.koin.core.parameter.ParametersHolder
 
 class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
 
-    override val layoutId: Int = R.layout.list_fragment
+    override val layoutId: Int = R.layout.fragment_my_audio
     override val viewModel: MyAudioViewModel by viewModel()
     val audioViewModel: AuthActionHandler by viewModel(parameters = HistoryLoginOriginProvider.INSTANCE as () -> ParametersHolder)
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 	@LayoutRes
-	override val layoutId: Int = R.layout.fragment_station
+	override val layoutId: Int = R.layout.fragment_radio_station
 
 	private val navArgs: RadioStationFragmentArgs by navArgs()
 

@@ -23,10 +23,10 @@ import app.radiostation.RadioStationFrequenciesViewModel
 
 class RadioStationFrequenciesFragment : ErrorAwareFragment<RadioStationFrequenciesViewModel>() {
 	@LayoutRes
-	override val layoutId: Int = R.layout.fragment_station_frequencies
+	override val layoutId: Int = R.layout.fragment_radio_station_frequencies
 
 	private val navArgs: RadioStationFrequenciesFragmentArgs by navArgs()
-	override val viewModel: RadioStationFrequenciesViewModel by viewModel { parametersOf(navArgs) }
+	override val viewModel: RadioStationFrequenciesViewModel by viewModel { parametersOf(com.syvetro.audio.domain.models.common.BroadcastingNetwork.fromSlug(navArgs.channelSlug, com.syvetro.audio.domain.models.common.BroadcastingNetwork.UNKNOWN)) }
 
 	var binding: RefreshableListBindingBase? = null
 

@@ -35,7 +35,7 @@ class RadiosFragment :
      * view model is first created, not at fragment construction.
      */
     private val sharedViewModelDelegate = navArgs<RadiosFragmentArgs>()
-    val radiosViewModel by viewModel<StationNetworkViewModel> { parametersOf(sharedViewModelDelegate.value) }
+    val radiosViewModel by viewModel<StationNetworkViewModel> { parametersOf(sharedViewModelDelegate.value.radioStationSlug, sharedViewModelDelegate.value.regionId) }
 
     override val viewModel: StationNetworkViewModel
         get() = radiosViewModel

@@ -30,7 +30,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
-    override val layoutId = R.layout.main_content
+    override val layoutId = R.layout.fragment_filter_index
     override val viewModel by viewModel<FilterIndexViewModel>()
     val logger: LoggerServiceInterface by inject()
     private val navArgs: FilterIndexFragmentArgs by navArgs()

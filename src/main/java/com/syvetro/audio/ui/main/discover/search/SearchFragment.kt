@@ -24,9 +24,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.search.ui.ItemAdapter
 import app.search.ui.SearchFocusListener
 import app.search.ui.SearchViewModel
+import app.search.ui.SearchStateHandler
+import explore.ObserverAdapter
 
 class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
-    override val layoutId: Int = R.layout.search_results
+    override val layoutId: Int = R.layout.fragment_search
     override val viewModel: SearchViewModel by viewModel()
     private val logger: LoggerServiceInterface by inject()
     private val actionLogger: ActionLogger by inject()
@@ -82,7 +84,7 @@ class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
 
         actionLogger.log(showSearchInputAction)
 
-        val itemAdapter = ItemAdapter { item -> viewModel.onItemClicked(item) }
+        val itemAdapter = ItemAdapter(SearchStateHandler(this, 0))
         // Kept in a field so the uiState observer and ResetResults can submit lists to it. It is
         // cleared in onDestroyView.
         adapter = itemAdapter
@@ -100,9 +102,7 @@ class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
         // Tells accessibility services that the search field has focus on every resume.
         binding.searchView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
 
-        viewModel.visibleResults.observe(viewLifecycleOwner) { results ->
-            adapter?.submitList(results as List<*>?)
-        }
+        viewModel.uiState.observe(viewLifecycleOwner, ObserverAdapter(SearchStateHandler(this, 1), 1))
     }
 
     override fun handleEffect(effect: ViewEffect) {
