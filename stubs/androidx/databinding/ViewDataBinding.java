@@ -188,7 +188,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public void executePendingBindings() {
         ViewDataBinding containing = getContainingBinding();
-        if (containing == null) {
+        // An included binding run from its parent's pass (executeBindingsOn in generated code) runs now.
+        if (containing == null || containing.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             containing.executePendingBindings();

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 internal abstract class f_2 {
     companion object {
@@ -14,7 +15,7 @@ internal abstract class f_2 {
             runCatching {
                 // Builds a handler on the main looper and hands it to e_2; runCatching swallows
                 // any failure, so loading this class never throws and e_2 is simply skipped.
-                e_2(a(Looper.getMainLooper()))
+                a(Looper.getMainLooper()).asCoroutineDispatcher()
             }.getOrNull()
         }
 

@@ -2,7 +2,7 @@ package drm;
 
 import Ff.Intrinsics;
 
-import Lc.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem.DrmConfiguration;
@@ -26,7 +26,7 @@ import com.syvetro.fx.player.drm.models.DrmSecurityLevel;
 
 import java.util.HashMap;
 
-import lambdas.IndexedLambda;
+import app.player.MultiTaskRunner;
 
 import com.google.common.collect.ImmutableMap;
 /**
@@ -34,9 +34,9 @@ import com.google.common.collect.ImmutableMap;
  * configuration.
  */
 public final class DrmSessionProvider implements DrmSessionManagerProvider {
-    public final drmmanager.DrmManager drmManager;
+    public final DrmPlayerListener drmManager;
 
-    public DrmSessionProvider(drmmanager.DrmManager drmManager2) {
+    public DrmSessionProvider(DrmPlayerListener drmManager2) {
         Intrinsics.checkNotNullParameter(drmManager2, "drmManager");
         this.drmManager = drmManager2;
     }
@@ -71,23 +71,23 @@ public final class DrmSessionProvider implements DrmSessionManagerProvider {
         int attempt = 1;
         DrmInfo drmInfo = new DrmInfo(valueOf, str, requestHeaders.get("x-dt-auth-token") != null);
         DrmPlayerListener drmPlayerListener = (DrmPlayerListener) this.drmManager;
-        FrameworkMediaDrm frameworkMediaDrm = DrmPlayerListener.getMediaDrm(drmPlayerListener);
+        FrameworkMediaDrm frameworkMediaDrm = DrmPlayerListener.createMediaDrm(drmPlayerListener);
         if (frameworkMediaDrm != null) {
             String securityLevel = drmPlayerListener.securityLevel.name();
             FrameworkMediaDrm currentMediaDrm = frameworkMediaDrm;
             // Applies the requested security level, falling back to L3 when it is not supported.
             while (true) {
                 try {
-                    currentMediaDrm.mediaDrm.setPropertyString("securityLevel", securityLevel);
+                    currentMediaDrm.setPropertyString("securityLevel", securityLevel);
                 } catch (IllegalArgumentException e) {
-                    MediaDrm mediaDrm = currentMediaDrm.mediaDrm;
+                    FrameworkMediaDrm mediaDrm = currentMediaDrm;
                     securityLevel = "L3";
                     mediaDrm.setPropertyString("securityLevel", "L3");
                 } catch (RuntimeException e) {
                     currentMediaDrm.release();
                     if (attempt <= 3) {
                         B_2.B(new RetryDelay(50L, null));
-                        currentMediaDrm = DrmPlayerListener.getMediaDrm(drmPlayerListener);
+                        currentMediaDrm = DrmPlayerListener.createMediaDrm(drmPlayerListener);
                         if (currentMediaDrm != null) {
                             attempt++;
                             continue;
@@ -105,7 +105,7 @@ public final class DrmSessionProvider implements DrmSessionManagerProvider {
         }
         // Wraps the MediaDrm obtained before the loop when there is one; otherwise the default
         // provider is used.
-        ExoMediaDrm.Provider provider = frameworkMediaDrm != null ? new IndexedLambda(frameworkMediaDrm, 6) : FrameworkMediaDrm.DEFAULT_PROVIDER;
+        ExoMediaDrm.Provider provider = frameworkMediaDrm != null ? new MultiTaskRunner(frameworkMediaDrm, 6) : FrameworkMediaDrm.DEFAULT_PROVIDER;
         DrmLicenseCallback drmLicenseCallback = new DrmLicenseCallback(drmPlayerListener.contentProviderService, drmPlayerListener.datasourceFactory, drmPlayerListener.analyticsNotifier, drmInfo, drmPlayerListener.provideMediaInfoFromCurrentRequest, drmPlayerListener.onDrmPlayerError);
         // Widevine only, with empty key request parameters.
         return new DefaultDrmSessionManager(C.WIDEVINE_UUID, provider, drmLicenseCallback, new HashMap(), false, new int[0], true, new DefaultLoadErrorHandlingPolicy());

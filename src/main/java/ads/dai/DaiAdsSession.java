@@ -24,7 +24,7 @@ import app.player.MultiTaskRunner;
 
 import java.util.List;
 
-import app.nullability.DispatchingLambda;
+import kotlin.Unit;
 
 /**
  * Lazily builds the DAI wrapper and the stream wrapper for one player. Both wrappers share one
@@ -90,7 +90,8 @@ public final class DaiAdsSession  {
         DaiAdsWrapper wrapper = this.daiWrapper;
         if (wrapper == null) {
             PlayerInteractionExecutables player = this.executablesBuilder.invoke();
-            DispatchingLambda adPlayerStateListener = new DispatchingLambda(this, 5);
+            // Hands each ads player state on to the session's own listener.
+            Function1<AdsPlayerState, Unit> adPlayerStateListener = state -> { this.onAdPlayerStateChanged.invoke(state); return Unit.INSTANCE; };
             // The event listener is shared with getStreamWrapper: whichever wrapper is built first
             // creates the listener, and the other reuses it.
             ImaAdEventListener callback = this.adsEventCallback;
@@ -154,7 +155,7 @@ public final class DaiAdsSession  {
         ViewGroup viewElement = adViewProvider.getAdViewGroup();
         if (viewElement == null) {
             // onFailure does more than report the error: it also restarts the content without ads.
-            wrapper.onFailure(new PlayerException.DaiAdsException.DaiAdsViewException("adsViewProvider is null, impossible to display ads", null, 2, null));
+            wrapper.onFailure(new PlayerException.DaiAdsException.DaiAdsViewException("adsViewProvider is null, impossible to display ads", null));
             return;
         }
         StreamDisplayContainer container = ImaSdkFactory.createStreamDisplayContainer(viewElement, wrapper.videoStreamPlayer);

@@ -2,11 +2,12 @@ package ads.dai;
 
 import Ff.Intrinsics;
 
-import J1.j;
-import J1.o_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
+import androidx.media3.extractor.metadata.scte35.SpliceCommand;
 
-import M0.Q_2;
-import M0.S_2;
 import M0.a0;
 
 import android.util.Log;
@@ -28,24 +29,25 @@ public final class Id3MetadataHandler implements a0  {
     }
 
     @Override
-    public void T(S_2 metadata) {
+    public void T(Metadata metadata) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Entries are handled in list order. An entry that matches no branch below is skipped
         // without any effect.
-        for (Q_2 entry : metadata.a) {
+        for (int index = 0; index < metadata.length(); index++) {
+            Metadata.Entry entry = metadata.get(index);
             Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
-            if (entry instanceof o_2) {
-                o_2 item = (o_2) entry;
+            if (entry instanceof TextInformationFrame) {
+                TextInformationFrame item = (TextInformationFrame) entry;
                 // User-defined text frames are forwarded to the stream player callbacks
-                if ("TXXX".equals(item.a)) {
+                if ("TXXX".equals(item.id)) {
                     if (session.debugConfiguration.isDebugImaSdkEnabled.invoke()) {
-                        Log.d("ID3 TextInformation", (String) CollectionsKt.first(item.c));
+                        Log.d("ID3 TextInformation", (String) CollectionsKt.first(item.values));
                     }
                     // getDaiWrapper creates the wrapper on first use, so metadata that arrives
                     // before ads are displayed still builds it.
                     DaiAdsWrapper wrapper = session.getDaiWrapper();
                     // Only the first value of c is forwarded; any further values in c are dropped.
-                    Object value = CollectionsKt.first(item.c);
+                    Object value = CollectionsKt.first(item.values);
                     Intrinsics.checkNotNullExpressionValue(value, "first(...)");
                     for (VideoStreamPlayer.VideoStreamPlayerCallback callback : wrapper.callbacks) {
                         callback.onUserTextReceived((String) value);
@@ -55,22 +57,22 @@ public final class Id3MetadataHandler implements a0  {
                     continue;
                 }
             }
-            if (entry instanceof G1.a_2) {
+            if (entry instanceof EventMessage) {
                 if (session.debugConfiguration.isDebugImaSdkEnabled.invoke()) {
-                    Log.d("ID3 EventMessage", new String(((G1.a_2) entry).e, Tg.a_2.a));
+                    Log.d("ID3 EventMessage", new String(((EventMessage) entry).messageData, Tg.a_2.a));
                 }
                 DaiAdsWrapper wrapper2 = session.getDaiWrapper();
                 // The bytes of e are decoded again here with the same charset, whether or not the
                 // debug log above ran.
-                String text = new String(((G1.a_2) entry).e, Tg.a_2.a);
+                String text = new String(((EventMessage) entry).messageData, Tg.a_2.a);
                 for (VideoStreamPlayer.VideoStreamPlayerCallback callback2 : wrapper2.callbacks) {
                     callback2.onUserTextReceived(text);
                 }
-            } else if (entry instanceof L1.b_2) {
+            } else if (entry instanceof SpliceCommand) {
                 if (session.debugConfiguration.isDebugImaSdkEnabled.invoke()) {
                     Log.d("ID3 SpliceCommand", entry.toString());
                 }
-            } else if ((entry instanceof j) && session.debugConfiguration.isDebugImaSdkEnabled.invoke()) {
+            } else if ((entry instanceof Id3Frame) && session.debugConfiguration.isDebugImaSdkEnabled.invoke()) {
                 Log.d("ID3 Frame", entry.toString());
             }
         }

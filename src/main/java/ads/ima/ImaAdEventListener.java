@@ -2,8 +2,8 @@ package ads.ima;
 
 import logging.FieldFactories;
 
-import Ef.a_2;
-import Ef.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
@@ -43,9 +43,9 @@ public final class ImaAdEventListener implements AdEventListener {
     }
 
     public final AnalyticsNotifierInterface analyticsNotifier;
-    public final d_2 adsPlayerStateCallback;
-    public final d_2 adsErrorCallback;
-    public final a_2 adProgressInfoProvider;
+    public final Function1 adsPlayerStateCallback;
+    public final Function1 adsErrorCallback;
+    public final Function0 adProgressInfoProvider;
     public AdEventType lastEventType;
     public Ad currentAd;
     public final PlayerDebugConfiguration debugConfiguration;
@@ -55,9 +55,9 @@ public final class ImaAdEventListener implements AdEventListener {
 
     public ImaAdEventListener(
             AnalyticsNotifierInterface analyticsNotifier,
-            d_2 onAdsPlayerStateChanged,
-            d_2 onAdsError,
-            a_2 adProgressInfoProvider,
+            Function1 onAdsPlayerStateChanged,
+            Function1 onAdsError,
+            Function0 adProgressInfoProvider,
             PlayerConfiguration playerConfig) {
         this.analyticsNotifier = analyticsNotifier;
         this.adsPlayerStateCallback = onAdsPlayerStateChanged;
@@ -73,14 +73,14 @@ public final class ImaAdEventListener implements AdEventListener {
     public void onAdEvent(AdEvent adEvent) {
         double durationMs;
 
-        if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+        if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
             Log.d(LOG_TAG, "AdEventListener.onAdEvent() adEvent=" + adEvent);
         }
 
         AdEventType type = adEvent.getType();
         Ad ad = adEvent.getAd();
         if (adEvent.getType() != lastEventType) {
-            if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+            if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                 Log.d(LOG_TAG, "previousEventType was = " + lastEventType.name() + " ... updating to " + type.name());
             }
 
@@ -112,7 +112,7 @@ public final class ImaAdEventListener implements AdEventListener {
                 if (ad == null) {
                     return;
                 }
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onAdTapped() Ad=" + ad);
                 }
                 String adId = ad.getAdId();
@@ -126,7 +126,7 @@ public final class ImaAdEventListener implements AdEventListener {
                 analyticsNotifier.notifyAdTapped(adId, adPosition, podIndex, totalAds, timeOffset, duration);
                 break;
             case 3:
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onAdCompleted Ad=" + ad);
                 }
                 if (ad == null) {
@@ -137,12 +137,12 @@ public final class ImaAdEventListener implements AdEventListener {
                 notifyAnalyticsAdCompleted2();
                 break;
             case 5:
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onContentPauseRequested(), no-op");
                 }
                 break;
             case 6:
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onContentResumeRequested(), no-op");
                 }
                 break;
@@ -165,56 +165,56 @@ public final class ImaAdEventListener implements AdEventListener {
                     // DAI mode takes precedence, so every load error becomes
                     // UnexpectedDaiException whatever its code.
                     if (isDai) {
-                        exception = new UnexpectedDaiException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new UnexpectedDaiException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.ADS_REQUEST_NETWORK_ERROR.getErrorNumber()) {
-                        exception = new AdsRequestNetworkErrorImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new AdsRequestNetworkErrorImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.COMPANION_AD_LOADING_FAILED.getErrorNumber()) {
-                        exception = new CompanionAdLoadingFailedImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new CompanionAdLoadingFailedImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.FAILED_TO_REQUEST_ADS.getErrorNumber()) {
-                        exception = new FailedToRequestAdsImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new FailedToRequestAdsImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.INVALID_ARGUMENTS.getErrorNumber()) {
-                        exception = new InvalidArgumentsImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new InvalidArgumentsImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.OVERLAY_AD_PLAYING_FAILED.getErrorNumber()) {
-                        exception = new OverlayAdPlayingFailedImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new OverlayAdPlayingFailedImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.OVERLAY_AD_LOADING_FAILED.getErrorNumber()) {
-                        exception = new OverlayAdLoadingFailedImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new OverlayAdLoadingFailedImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.PLAYLIST_NO_CONTENT_TRACKING.getErrorNumber()) {
-                        exception = new PlaylistNoContentTrackingImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new PlaylistNoContentTrackingImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_MALFORMED_RESPONSE.getErrorNumber()) {
-                        exception = new VastMalformedResponseImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastMalformedResponseImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_LOAD_TIMEOUT.getErrorNumber()) {
-                        exception = new VastLoadTimeoutImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastLoadTimeoutImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_TOO_MANY_REDIRECTS.getErrorNumber()) {
-                        exception = new VastTooManyRedirectsImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastTooManyRedirectsImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_MEDIA_LOAD_TIMEOUT.getErrorNumber()) {
-                        exception = new VastMediaLoadTimeoutImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastMediaLoadTimeoutImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_LINEAR_ASSET_MISMATCH.getErrorNumber()) {
-                        exception = new VastLinearAssetMismatchImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastLinearAssetMismatchImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_NONLINEAR_ASSET_MISMATCH.getErrorNumber()) {
-                        exception = new VastNonLinearAssetMismatchImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastNonLinearAssetMismatchImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_EMPTY_RESPONSE.getErrorNumber()) {
-                        exception = new VastEmptyResponseImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastEmptyResponseImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_ASSET_NOT_FOUND.getErrorNumber()) {
-                        exception = new VastAssetNotFoundImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastAssetNotFoundImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VAST_TRAFFICKING_ERROR.getErrorNumber()) {
-                        exception = new VastTraffickingException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VastTraffickingException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.VIDEO_PLAY_ERROR.getErrorNumber()) {
-                        exception = new VideoPlayerImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new VideoPlayerImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.INTERNAL_ERROR.getErrorNumber()) {
-                        exception = new InternalErrorImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new InternalErrorImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.UNEXPECTED_ADS_LOADED_EVENT.getErrorNumber()) {
-                        exception = new UnexpectedAdsLoadedEventException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new UnexpectedAdsLoadedEventException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.UNKNOWN_ERROR.getErrorNumber()) {
-                        exception = new UnknownErrorImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new UnknownErrorImaException(fullErrorMessage, null, errorCode);
                     } else if (errorCode != null && errorCode.intValue() == AdErrorCode.UNKNOWN_AD_RESPONSE.getErrorNumber()) {
-                        exception = new UnknownAdResponseImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new UnknownAdResponseImaException(fullErrorMessage, null, errorCode);
                     } else {
-                        exception = new UnexpectedImaException(fullErrorMessage, null, errorCode, 2, null);
+                        exception = new UnexpectedImaException(fullErrorMessage, null, errorCode);
                     }
-                    adsErrorCallback.c(exception);
+                    adsErrorCallback.invoke(exception);
                 }
                 // Log data of every type reaches this debug line, not only adLoadError.
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Object adDataType = adData.get("type");
                     Object adDataCode = adData.get("errorCode");
                     Object adDataMsg = adData.get("errorMessage");
@@ -223,23 +223,23 @@ public final class ImaAdEventListener implements AdEventListener {
                 }
                 break;
             case 11:
-                adsPlayerStateCallback.c(AdsPlayerState.PAUSED);
+                adsPlayerStateCallback.invoke(AdsPlayerState.PAUSED);
                 break;
             case 12:
-                adsPlayerStateCallback.c(AdsPlayerState.RESUMED);
+                adsPlayerStateCallback.invoke(AdsPlayerState.RESUMED);
                 break;
             case 15:
                 if (ad == null) {
                     return;
                 }
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onAdStarted() Ad=" + ad);
                 }
-                adsPlayerStateCallback.c(AdsPlayerState.PLAYING);
+                adsPlayerStateCallback.invoke(AdsPlayerState.PLAYING);
                 // Recorded so that the completion paths report this ad. Both the per-ad report and
                 // the break-completed report read currentAd, not the event's ad.
                 currentAd = ad;
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "notifyAnalyticsAdStarted()");
                 }
                 String adId2 = ad.getAdId();
@@ -249,7 +249,7 @@ public final class ImaAdEventListener implements AdEventListener {
                 double duration2 = ad.getDuration();
                 double timeOffset2 = ad.getAdPodInfo().getTimeOffset();
                 analyticsNotifier.notifyAdStarted(adId2, adPosition2, podIndex2, duration2, totalAds2, timeOffset2);
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     String msg = HashCombiner.buildMessage(adPosition2, totalAds2, "Started ad ", " of ", " with duration ")
                             .append(duration2).toString();
                     Log.d(LOG_TAG, msg);
@@ -267,13 +267,13 @@ public final class ImaAdEventListener implements AdEventListener {
                     // A negative pod index skips the break-start report, but currentAd stays set.
                     // The break-completed report is therefore still sent later.
                     if (ad.getAdPodInfo().getPodIndex() >= 0 && currentAd != null) {
-                        if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                        if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                             Log.d(LOG_TAG, "notifyAnalyticsAdBreakStarted()");
                         }
                         int podIndex3 = currentAd.getAdPodInfo().getPodIndex() + 1;
                         int totalAds3 = currentAd.getAdPodInfo().getTotalAds();
                         double offset = currentAd.getAdPodInfo().getTimeOffset();
-                        AdProgressInfo info = (AdProgressInfo) adProgressInfoProvider.a();
+                        AdProgressInfo info = (AdProgressInfo) adProgressInfoProvider.invoke();
                         // The break duration is scaled by 1000, so 30.0 becomes 30000.0. Without
                         // progress info it is 0.
                         durationMs = (info != null ? info.getAdBreakDuration() : 0.0d) * 1000;
@@ -282,19 +282,19 @@ public final class ImaAdEventListener implements AdEventListener {
                 }
                 break;
             case 22:
-                adsPlayerStateCallback.c(AdsPlayerState.BUFFERING);
+                adsPlayerStateCallback.invoke(AdsPlayerState.BUFFERING);
                 break;
             case 23:
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onAdBreakStarted() Ad=" + ad);
                 }
                 break;
             case 24:
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onAdBreakCompleted() Ad=" + ad);
                 }
                 // ENDED is sent before any analytics, even when no ad is current.
-                adsPlayerStateCallback.c(AdsPlayerState.ENDED);
+                adsPlayerStateCallback.invoke(AdsPlayerState.ENDED);
                 if (currentAd != null) {
                     String idOfEvent2 = ad != null ? ad.getAdId() : null;
                     Ad f1b = currentAd;
@@ -315,20 +315,20 @@ public final class ImaAdEventListener implements AdEventListener {
                 }
                 break;
             case 25:
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onAdPeriodStarted(), no-op");
                 }
                 break;
             case 26:
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "onAdPeriodEnded(), notifying player state ad is finished");
                 }
                 // Only the player state changes here. currentAd and analytics are handled by the
                 // check at the top of onAdEvent.
-                adsPlayerStateCallback.c(AdsPlayerState.ENDED);
+                adsPlayerStateCallback.invoke(AdsPlayerState.ENDED);
                 break;
             default:
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "Unhandled AdEvent : " + type.name());
                     break;
                 }
@@ -344,14 +344,14 @@ public final class ImaAdEventListener implements AdEventListener {
         if (currentAd == null) {
             return;
         }
-        if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+        if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
             Log.d(LOG_TAG, "notifyAdBreakCompleted()");
         }
         Ad ad = currentAd;
         int podIndex = ad.getAdPodInfo().getPodIndex() + 1;
         int totalAds = ad.getAdPodInfo().getTotalAds();
         double offset = ad.getAdPodInfo().getTimeOffset();
-        AdProgressInfo info = (AdProgressInfo) adProgressInfoProvider.a();
+        AdProgressInfo info = (AdProgressInfo) adProgressInfoProvider.invoke();
         // The same scaling as for break start: seconds from the provider times 1000, or 0 without
         // progress info.
         double durationMs = (info != null ? info.getAdBreakDuration() : 0.0d) * 1000;
@@ -366,7 +366,7 @@ public final class ImaAdEventListener implements AdEventListener {
         if (currentAd == null) {
             return;
         }
-        if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+        if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
             Log.d(LOG_TAG, "notifyAnalyticsAdCompleted()");
         }
         Ad ad = currentAd;
@@ -380,14 +380,14 @@ public final class ImaAdEventListener implements AdEventListener {
         // Position equal to total marks the last ad of the pod, for example ad 3 of 3. Ads 1 and 2
         // only get the per-ad report.
         if (position == totalAds) {
-            if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+            if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                 Log.d(LOG_TAG, "Completing last ad in pod");
             }
             String adId2 = ad.getAdId();
             Ad f1 = currentAd;
             String f1Id = f1 != null ? f1.getAdId() : null;
             if (k_2.a(adId2, f1Id)) {
-                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.a()).booleanValue()) {
+                if (((Boolean) debugConfiguration.isDebugAdsEventCallbackEnabled.invoke()).booleanValue()) {
                     Log.d(LOG_TAG, "Will notify analytics ad break completed");
                 }
                 // Called while currentAd is still set, since the break report reads it. Clearing
@@ -395,7 +395,7 @@ public final class ImaAdEventListener implements AdEventListener {
                 // same break again.
                 notifyAnalyticsAdBreakCompleted();
                 currentAd = null;
-                adsPlayerStateCallback.c(AdsPlayerState.ENDED);
+                adsPlayerStateCallback.invoke(AdsPlayerState.ENDED);
             }
         }
     }

@@ -50,7 +50,7 @@ class AppLaunchedTracker(
         return props
     }
 
-    private suspend fun getPostalCode(): String {
+    suspend fun getPostalCode(): String {
         // A null postal code becomes an empty string, but a failed lookup reports "non-determine",
         // so the two cases stay distinguishable.
         return when (val geoRegionOutcome =

@@ -21,7 +21,7 @@ public final class SearchContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells getPostalCode to resume with this object instead of
         // creating new state.
         this.label |= Integer.MIN_VALUE;
-        AppLaunchedTracker.Companion companion = AppLaunchedTracker.INSTANCE;
+        AppLaunchedTracker.Companion companion = AppLaunchedTracker.Companion;
         return this.tracker.getPostalCode(this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // The top bit is set before re-entering, and this same object is passed back to
         // fetchPlayableMedia.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.fetchPlayableMedia(this);
+        return this.owner.prefetchNextMediaInfos(null, this);
     }
 }

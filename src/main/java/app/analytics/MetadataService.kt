@@ -5,7 +5,7 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.metadata.models.MetadataError
 import com.syvetro.fx.metadata.models.MetadataSuccess
-import app.api.MediaMetadataApi
+import mediaapi.MediaApi as MediaMetadataApi
 import app.outcome.LoadState
 import callback.Resolver
 import app.service.ApiService

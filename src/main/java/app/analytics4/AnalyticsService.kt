@@ -88,7 +88,7 @@ class AnalyticsService constructor(
         }
     }
 
-    internal suspend fun prepareEventData(
+    suspend fun prepareEventData(
         event: CDPTimelineEvent,
     ): LoadState<AnalyticsPayload> {
         // Every value is a single-element list wrapping the raw property value. Each branch builds
@@ -389,7 +389,7 @@ class AnalyticsService constructor(
         /**
          * Built once and shared by all instances for every debug message.
          */
-        private val logTag =
+        @JvmField val logTag =
             DefaultLogServiceTag
                 .join("Service", AnalyticsService::class.java.simpleName)
     }

@@ -23,6 +23,6 @@ public final class MapCollectContinuation extends c_2 {
         // Setting the sign bit marks this as a resumed call before prepareEventData is re-entered
         // with this continuation and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return AnalyticsService.prepareEventData(this.this$0, null, this);
+        return this.this$0.prepareEventData(null, this);
     }
 }

@@ -1,9 +1,8 @@
 package app.androidauto;
 
 import app.audio.databinding.AbstractAudioControllerBinding;
-import app.audiocontroller.AudioControllerCollapseHandler;
-import app.internal.TaggedDelegate;
 import app.main.UriNavigationHandler;
+import mainui.ActivityCallback;
 
 import android.view.View;
 
@@ -40,23 +39,23 @@ public final class AudioControllerClickListener implements View.OnClickListener 
                 int initialValue = AudioControllerView.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(controllerView, "this$0");
                 controllerView.collapseSheet();
-                PlaybackListener navigator = controllerView.navigationListener;
+                PlaybackListener navigator = controllerView.getNavigationListener();
                 if (navigator != null) {
                     // navigationListener must be a UriNavigationHandler here, or the cast throws
                     // ClassCastException.
                     UriNavigationHandler navigationHandler = (UriNavigationHandler) navigator;
-                    int mainValue = MainActivity.INITIAL_VALUE;
-                    ((AudioControllerCollapseHandler) ((Lazy) navigationHandler.activity.audioControllerCollapseHandler).getValue()).onCollapsed();
+                    int mainValue = MainActivity.DEFAULT_VALUE;
+                    navigationHandler.activity.getReviewPrompter().maybeRequestReview();
                 }
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(controllerView, "this$0");
-                CastListener castListener = controllerView.getCastListener();
+                ChromecastButtonStateListener castListener = controllerView.getCastListener();
                 if (castListener != null) {
-                    // The cast listener must be a TaggedDelegate whose target is a MainActivity.
+                    // The cast listener is the activity's ActivityCallback (MainActivity sets it).
                     // If the media route button is not found, this does nothing.
-                    MainActivity mainActivity = (MainActivity) ((TaggedDelegate) castListener).target;
+                    MainActivity mainActivity = ((ActivityCallback) castListener).getActivity();
                     MediaRouteButton mediaRouteButton = (MediaRouteButton) mainActivity.findViewById(R.id.media_route_button);
                     if (mediaRouteButton != null) {
                         mediaRouteButton.d();
@@ -70,11 +69,11 @@ public final class AudioControllerClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(controllerView, "this$0");
                 BottomSheetBehavior bottomSheetBehavior = controllerView.bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.L(3);
+                    bottomSheetBehavior.setState(3);
                 }
-                AbstractAudioControllerBinding abstractAudioControllerBinding = controllerView.binding;
-                abstractAudioControllerBinding.collapsedController.e.setVisibility(8);
-                abstractAudioControllerBinding.bigAudioControllerToolbar.e.setVisibility(0);
+                AbstractAudioControllerBinding abstractAudioControllerBinding = controllerView.getBinding();
+                abstractAudioControllerBinding.miniController.getRoot().setVisibility(8);
+                abstractAudioControllerBinding.bigAudioControllerToolbar.getRoot().setVisibility(0);
                 return;
             }
         }

@@ -7,9 +7,8 @@ import android.widget.ImageButton;
 import app.ads2.AppAudioMediaInfo;
 import app.audio.databinding.MiniControllerBinding;
 import app.main.Defaults;
-import app.main.OptionDialogDirections;
+import app.main.OptionDialogEvent;
 import app.main.UriNavigationHandler;
-import app.navigation.NavDirectionsFactory;
 import app.ui4.NavControllerExtensions;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -57,7 +56,7 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                 // Enabled and disabled tint colours
                 int colorRes = booleanValue ? 2131099733 : 2131099737;
                 ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(view.getContext(), colorRes);
-                MiniControllerBinding miniController = view.binding.playerControls;
+                MiniControllerBinding miniController = view.getBinding().playerControls;
                 // Next and previous always get the same tint and enabled flag, so the two buttons
                 // never disagree.
                 miniController.nextButton.setImageTintList(colorStateList);
@@ -74,50 +73,50 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                 // Every navigation effect is dropped, not queued, while no navigationListener is
                 // attached.
                 if (effect instanceof ShowMenuEffect) {
-                    NavigationHost navigationHost = view.navigationListener;
+                    PlaybackListener navigationHost = view.getNavigationListener();
                     if (navigationHost != null) {
                         // The listener is cast to UriNavigationHandler, so any other
                         // NavigationHost implementation fails here with ClassCastException.
                         UriNavigationHandler uriNavigationHandler = (UriNavigationHandler) navigationHost;
-                        androidx.navigation.ActionOnlyNavDirections directions = NavDirectionsFactory.createDirections(Defaults.Companion, 2131363325);
-                        int i3 = MainActivity.INITIAL_VALUE;
-                        LoggerServiceInterface logger = uriNavigationHandler.activity.getLoggerService();
+                        androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(2131363325);
+                        int i3 = MainActivity.DEFAULT_VALUE;
+                        LoggerServiceInterface logger = uriNavigationHandler.activity.getLogger();
                         // Navigation goes through safeNavigate with the activity's logger rather
                         // than calling the navigator directly.
-                        NavControllerExtensions.safeNavigate(uriNavigationHandler.navigator, directions, logger);
+                        NavControllerExtensions.navigateSafely(uriNavigationHandler.navigator, directions, logger);
                     }
                 } else if (effect instanceof AudioControllerAction.ShowOptionSelector) {
-                    NavigationHost navigationHost2 = view.navigationListener;
+                    PlaybackListener navigationHost2 = view.getNavigationListener();
                     if (navigationHost2 != null) {
                         AudioControllerAction.ShowOptionSelector showOptionSelector = (AudioControllerAction.ShowOptionSelector) effect;
                         UriNavigationHandler uriNavigationHandler2 = (UriNavigationHandler) navigationHost2;
                         OptionDialogInformation optionDialogInformation = showOptionSelector.optionDialogInformation;
                         Intrinsics.checkNotNullParameter(optionDialogInformation, "optionDialogInformation");
                         Defaults.Companion.getClass();
-                        OptionDialogDirections optionDialogDirections = new OptionDialogDirections(optionDialogInformation);
-                        int i4 = MainActivity.INITIAL_VALUE;
-                        LoggerServiceInterface logger2 = uriNavigationHandler2.activity.getLoggerService();
-                        NavControllerExtensions.safeNavigate(uriNavigationHandler2.navigator, optionDialogDirections, logger2);
+                        OptionDialogEvent optionDialogDirections = new OptionDialogEvent(optionDialogInformation);
+                        int i4 = MainActivity.DEFAULT_VALUE;
+                        LoggerServiceInterface logger2 = uriNavigationHandler2.activity.getLogger();
+                        NavControllerExtensions.navigateSafely(uriNavigationHandler2.navigator, optionDialogDirections, logger2);
                     }
                 } else if (effect instanceof AudioControllerAction.ShowProduct) {
-                    NavigationHost navigationHost3 = view.navigationListener;
+                    PlaybackListener navigationHost3 = view.getNavigationListener();
                     if (navigationHost3 != null) {
                         ((UriNavigationHandler) navigationHost3).navigateToUri(((AudioControllerAction.ShowProduct) effect).productUri);
                     }
                 } else if (effect instanceof NavigateToDownloadEffect) {
-                    NavigationHost navigationHost4 = view.navigationListener;
+                    PlaybackListener navigationHost4 = view.getNavigationListener();
                     if (navigationHost4 != null) {
                         UriNavigationHandler uriNavigationHandler3 = (UriNavigationHandler) navigationHost4;
                         Defaults.Companion.getClass();
                         Bundle bundle = new Bundle();
                         // The download browser is opened with an empty Bundle and no navigation
                         // options.
-                        uriNavigationHandler3.navigator.l(R.id.navigation_download_browser, bundle, null);
+                        uriNavigationHandler3.navigator.navigate(R.id.navigation_download_browser, bundle, null);
                     }
                 } else if (effect instanceof HideEffect) {
                     BottomSheetBehavior bottomSheetBehavior = view.bottomSheetBehavior;
                     if (bottomSheetBehavior != null) {
-                        bottomSheetBehavior.L(4);
+                        bottomSheetBehavior.setState(4);
                     }
                     // collapseSheet runs even when bottomSheetBehavior is null, so the view's own
                     // state is updated either way.
@@ -132,20 +131,20 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                     } else if (effect instanceof CollapseEffect) {
                         ((androidx.lifecycle.MutableLiveData) castSheetOpen).postValue(Boolean.FALSE);
                     } else if (effect instanceof NavigateToSourceEffect) {
-                        NavigationHost navigationHost5 = view.navigationListener;
+                        PlaybackListener navigationHost5 = view.getNavigationListener();
                         if (navigationHost5 != null) {
                             UriNavigationHandler uriNavigationHandler4 = (UriNavigationHandler) navigationHost5;
                             Defaults.Companion.getClass();
                             Bundle bundle2 = new Bundle();
-                            uriNavigationHandler4.navigator.l(R.id.navigation_source, bundle2, null);
+                            uriNavigationHandler4.navigator.navigate(R.id.navigation_source, bundle2, null);
                         }
                     } else if (effect instanceof NavigateToShowEffect) {
-                        NavigationHost navigationHost6 = view.navigationListener;
+                        PlaybackListener navigationHost6 = view.getNavigationListener();
                         if (navigationHost6 != null) {
                             UriNavigationHandler uriNavigationHandler5 = (UriNavigationHandler) navigationHost6;
                             Defaults.Companion.getClass();
                             Bundle bundle3 = new Bundle();
-                            uriNavigationHandler5.navigator.l(R.id.navigation_show, bundle3, null);
+                            uriNavigationHandler5.navigator.navigate(R.id.navigation_show, bundle3, null);
                         }
                     }
                 }
@@ -154,14 +153,14 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                 // No current media hides the controller and marks the playlist closed.
                 if (((AppAudioMediaInfo) obj) == null) {
                     view.setVisibility(8);
-                    view.playlistOpen.l(Boolean.FALSE);
+                    view.getPlaylistOpen().setValue(Boolean.FALSE);
                     break;
                 } else if (view.getVisibility() == 8) {
                     view.setVisibility(0);
-                    view.playlistOpen.l(Boolean.TRUE);
+                    view.getPlaylistOpen().setValue(Boolean.TRUE);
                     break;
-                } else if (view.getVisibility() == 0 && Intrinsics.areEqual(view.playlistOpen.d(), Boolean.FALSE)) {
-                    view.playlistOpen.l(Boolean.TRUE);
+                } else if (view.getVisibility() == 0 && Intrinsics.areEqual(view.getPlaylistOpen().getValue(), Boolean.FALSE)) {
+                    view.getPlaylistOpen().setValue(Boolean.TRUE);
                     break;
                 }
                 break;
@@ -171,9 +170,9 @@ public final class AudioControllerObserver extends Lambda implements Function1 {
                 if (bool2.booleanValue()) {
                     // The click listener is replaced on every emission: variant 1 for true,
                     // variant 2 for false.
-                    view.binding.optionsBinding.optionsButton.setOnClickListener(new AudioControllerClickListener(view, 1));
+                    view.getBinding().contentController.moreButton.setOnClickListener(new AudioControllerClickListener(view, 1));
                 } else {
-                    view.binding.optionsBinding.optionsButton.setOnClickListener(new AudioControllerClickListener(view, 2));
+                    view.getBinding().contentController.moreButton.setOnClickListener(new AudioControllerClickListener(view, 2));
                 }
                 break;
         }

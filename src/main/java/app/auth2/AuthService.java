@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.adestra.AdestraServiceInterface;
-import app.api.ApiClient;
+import network.ApiClient;
 import app.events.EventLogger;
 import loginapi.MailingListApi;
 
@@ -42,6 +42,10 @@ public final class AuthService implements AdestraServiceInterface {
      * address, then delegates to the other constructor.
      */
     public AuthService(AdestraConfig configuration, LoggerServiceInterface logger, EventLogger eventLogger, ph.u_2... extraInterceptors) {
+        this(configuration, logger, eventLogger, createApiClient(configuration, logger, eventLogger, extraInterceptors));
+    }
+
+    private static ApiClient createApiClient(AdestraConfig configuration, LoggerServiceInterface logger, EventLogger eventLogger, ph.u_2... extraInterceptors) {
         Ff.k_2.f(configuration, "configuration");
         Ff.k_2.f(logger, "logger");
         Ff.k_2.f(eventLogger, "eventLogger");
@@ -49,10 +53,10 @@ public final class AuthService implements AdestraServiceInterface {
         Class<MailingListApi> apiClass = MailingListApi.class;
         // The interceptor array is copied, so later writes to the caller's array do not reach the
         // client.
-        okhttp3.OkHttpClient httpClient = ApiClient.HttpClientFactory.create(ApiClient.defaultFactory, sf.l_2.G(Arrays.copyOf(extraInterceptors, extraInterceptors.length)));
+        okhttp3.OkHttpClient httpClient = ApiClient.Companion.createHttpClient(sf.l_2.G((Object[]) Arrays.copyOf(extraInterceptors, extraInterceptors.length)));
         List converterFactories = We.o_2.u(retrofit2.converter.gson.GsonConverterFactory.create());
         String domain = configuration.domain;
-        this(configuration, logger, eventLogger, new ApiClient(apiClass, domain, httpClient, converterFactories, null, 16, null));
+        return new ApiClient(apiClass, domain, httpClient, converterFactories);
     }
 
     public static final class Companion {

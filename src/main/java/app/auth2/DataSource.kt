@@ -47,6 +47,11 @@ import okhttp3.FormBody
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.syvetro.fx.api.login.errors.CreateAccountError
+import com.syvetro.fx.api.login.errors.DeleteUserAccountError
+import com.syvetro.fx.api.login.errors.ResetPasswordError
 
 /**
  * The sign-in repository: the user account service of the app. The signed-in account, its tokens
@@ -318,6 +323,96 @@ class DataSource(
         accountTokenStore.loggedInAccount = null
         broadcast(state)
     }
+
+    // ------------------------------------------------------------------ account
+
+    /**
+     * Creates the account at the account service (createAccountRouteUrl). An empty email or
+     * password is refused without a request, as [login] refuses it; a 409 means the email is taken.
+     */
+    suspend fun createAccount(email: String?, password: String?, firstName: String = "", lastName: String = ""): LoadState<Unit> {
+        if (email.isNullOrBlank() || password.isNullOrEmpty()) {
+            return LoadState.ErrorState(CreateAccountError.BadRequest("Email and password are required", HashMap()))
+        }
+        val body = JsonObject().apply {
+            addProperty("email", email)
+            addProperty("password", password)
+            addProperty("firstName", firstName)
+            addProperty("lastName", lastName)
+        }
+        return accountCall(config.account.createAccountRouteUrl, body, null) { code, message ->
+            when (code) {
+                -1 -> CreateAccountError.NetworkFailure
+                400 -> CreateAccountError.BadRequest(message, HashMap())
+                401 -> CreateAccountError.Unauthorized(message)
+                409 -> CreateAccountError.Conflict
+                else -> CreateAccountError.Unknown(code, message)
+            }
+        }
+    }
+
+    /** Asks the account service to mail a password reset link to [email]; an empty email is refused. */
+    suspend fun resetPassword(email: String?): LoadState<Unit> {
+        if (email.isNullOrBlank()) {
+            return LoadState.ErrorState(ResetPasswordError.BadRequest("Email is required", HashMap()))
+        }
+        val body = JsonObject().apply { addProperty("email", email) }
+        return accountCall(config.account.resetPasswordRouteUrl, body, null) { code, message ->
+            when (code) {
+                -1 -> ResetPasswordError.NetworkFailure
+                401 -> ResetPasswordError.Unauthorized
+                404 -> ResetPasswordError.EmailNotFound
+                else -> ResetPasswordError.Unknown(code, message)
+            }
+        }
+    }
+
+    /**
+     * Deletes the signed-in account at the account service, then forgets it on this device and
+     * tells the listeners LOGGED_OUT_ACCOUNT_DELETED.
+     */
+    suspend fun deleteAccount(): LoadState<Unit> {
+        val accessToken = accountTokenStore.getToken(TokenGrantType.ACCESS_TOKEN)
+            ?: return LoadState.ErrorState(DeleteUserAccountError.Unauthorized)
+        val result = accountCall(config.account.deleteProfileRouteUrl, JsonObject(), accessToken) { code, message ->
+            when (code) {
+                -1 -> DeleteUserAccountError.NetworkFailure
+                401 -> DeleteUserAccountError.Unauthorized
+                403 -> DeleteUserAccountError.Forbidden
+                404 -> DeleteUserAccountError.UserAccountNotFound
+                else -> DeleteUserAccountError.Unknown(code, message)
+            }
+        }
+        if (result is LoadState.SuccessState) clearSession(AuthenticationState.LOGGED_OUT_ACCOUNT_DELETED)
+        return result
+    }
+
+    /** Posts [body] as JSON to the account service route; a failed answer (or none: code -1) goes through [error]. */
+    private suspend fun accountCall(
+        route: String,
+        body: JsonObject,
+        accessToken: String?,
+        error: (Int, String) -> Any,
+    ): LoadState<Unit> =
+        withContext(dispatcherProvider.io) {
+            try {
+                val domain = config.account.domain.let { if (it.endsWith("/")) it else "$it/" }
+                val request = Request.Builder()
+                    .url(domain + route)
+                    .post(body.toString().toRequestBody("application/json".toMediaType()))
+                    .apply { if (accessToken != null) header("Authorization", "Bearer $accessToken") }
+                    .build()
+                httpClient.newCall(request).execute().use { response ->
+                    if (response.isSuccessful) LoadState.SuccessState(Unit)
+                    else LoadState.ErrorState(error(response.code, response.message))
+                }
+            } catch (e: IOException) {
+                logger.log(LogLevel.ERROR, logTag, "Account request failed", e)
+                LoadState.ErrorState(error(-1, e.message ?: ""))
+            } catch (e: RuntimeException) {
+                LoadState.ErrorState(error(-1, e.message ?: ""))
+            }
+        }
 
     // ------------------------------------------------------------------ helpers
 

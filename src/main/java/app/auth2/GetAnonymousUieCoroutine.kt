@@ -6,7 +6,7 @@ import com.syvetro.fx.core.models.LogLevel
 import java.io.IOException
 
 internal suspend inline fun UieService.getAnonymousUie(): LoadState<String> = try {
-    val response = apiProvider.getApi<UieApi>().getAnonymousUie(config.userIdentityExchange.anonymousPath)
+    val response = apiProvider.getApi<UieApi>().getAnonymousUie(config.userIdentityExchange.anonymousLoginRouteUrl)
     if (response.raw().isSuccessful) {
         logger.log(
             level = LogLevel.DEBUG,

@@ -16,10 +16,10 @@ internal suspend inline fun UieService.getAuthenticatedUie(
 ): LoadState<String> = try {
     val request = UIERequestDTO(
         context = UIEContextDTO("http://vocab.data.example/"),
-        fields = FieldNames.toFieldList(accessToken),
+        loginRadiusId = FieldNames.toFieldList(accessToken),
     )
     val response = apiProvider.getApi<UieApi>().submitUieRequest(
-        config.userIdentityExchange.authenticatedPath,
+        config.userIdentityExchange.loginUrl,
         request,
     )
 

@@ -6,8 +6,8 @@ import Ff.k_2;
 
 import app.audio.DispatchLambda;
 
-import dispatcher.DefaultDispatcherProvider;
-import dispatcher.DispatcherProvider;
+import app.dispatchers.DefaultDispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 
 import httpheader.DynamicHeader;
 

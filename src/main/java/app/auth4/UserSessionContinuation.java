@@ -22,6 +22,6 @@ public final class UserSessionContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so handleUserChange continues from label
         // rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return InitializeAppUserServiceInteractor.handleUserChange(interactor, this);
+        return interactor.handleUserChange(this);
     }
 }

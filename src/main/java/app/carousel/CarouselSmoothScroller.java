@@ -8,9 +8,10 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import recyclerview.Action;
-import recyclerview.LinearSmoothScroller;
-import recyclerview.SnapHelper;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Mode 0 expects target to be a CarouselLayoutManager and mode 1 a SnapHelper. Any other mode
@@ -87,13 +88,13 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override // recyclerview.LinearSmoothScroller
-    public void onTargetFound(View view, Action action) {
+    public void onTargetFound(View view, RecyclerView.State state, Action action) {
         switch (this.mode) {
             case 1:
                 SnapHelper snapHelper = (SnapHelper) this.target;
                 // The SnapHelper must already be attached so that mRecyclerView is set.
                 // distances[0] is the x offset to the snap position and [1] the y offset.
-                int[] distances = snapHelper.calculateDistanceToFinalSnap(snapHelper.mRecyclerView.getLayoutManager(), view);
+                int[] distances = snapHelper.calculateDistanceToFinalSnap(getLayoutManager(), view);
                 int dx = distances[0];
                 int dy = distances[1];
                 // Decelerating over the distance takes longer than scrolling it at constant speed.
@@ -102,17 +103,13 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
                 // leaves the action untouched, so no update is issued.
                 if (duration > 0) {
                     DecelerateInterpolator decelerateInterpolator = this.mDecelerateInterpolator;
-                    action.mDx = dx;
-                    action.mDy = dy;
-                    action.mDuration = duration;
-                    action.mInterpolator = decelerateInterpolator;
                     // Marks the action as updated. This mode never calls the base onTargetFound.
-                    action.mChanged = true;
+                    action.update(dx, dy, duration, decelerateInterpolator);
                     return;
                 }
                 return;
             default:
-                super.onTargetFound(view, action);
+                super.onTargetFound(view, state, action);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.card.PictureViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable view state; only the enabled flag is kept, and it cannot change after construction.
@@ -8,7 +8,7 @@ import app.card.PictureViewModel;
 public final class ConsentState {
     public final boolean enabled;
 
-    public ConsentState(boolean enabled, PictureViewModel pictureViewModel) {
+    public ConsentState(boolean enabled, DefaultConstructorMarker pictureViewModel) {
         this.enabled = enabled;
     }
 }

@@ -615,7 +615,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc000002L) != 0L) {
                 LiveDataHolder downloadStateOutput;
                 if (viewModel != null) {
-                    downloadStateOutput = viewModel.downloadStateOutput;
+                    downloadStateOutput = viewModel.favouriteDescriptionState;
                 } else {
                     downloadStateOutput = null;
                 }
@@ -875,7 +875,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc100000L) != 0L) {
                 LiveDataHolder errorMessageState;
                 if (viewModel != null) {
-                    errorMessageState = viewModel.errorMessageState;
+                    errorMessageState = viewModel.shareDescriptionState;
                 } else {
                     errorMessageState = null;
                 }
@@ -919,7 +919,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xc400000L) != 0L) {
                 LiveDataHolder contentActionMerged;
                 if (viewModel != null) {
-                    contentActionMerged = viewModel.contentActionMerged;
+                    contentActionMerged = viewModel.listVisibleState;
                 } else {
                     contentActionMerged = null;
                 }
@@ -998,7 +998,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             if ((dirtyFlags & 0xe000000L) != 0L) {
                 LiveDataHolder isFavouritedState;
                 if (viewModel != null) {
-                    isFavouritedState = viewModel.isFavouritedState;
+                    isFavouritedState = viewModel.headerButtonsVisibleState;
                 } else {
                     isFavouritedState = null;
                 }
@@ -1088,17 +1088,17 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
             loadingAnimation.setContentDescription(downloadDescription);
         }
         if ((0xc000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.BindingAdapters.setOnClick(loadingAnimation, toggleHandler);
-            emptyState.setPagerButtonsText(pagerButtonsText);
+            BindingAdapters.setOnClick(loadingAnimation, toggleHandler);
+            emptyState.setSubtitle(pagerButtonsText);
         }
         if ((dirtyFlags & 0xc000200L) != 0L) {
-            com.bumptech.glide.BindingAdapters.setChecked(loadingAnimation, wifiWarning);
+            BindingAdapters.setChecked(loadingAnimation, wifiWarning);
         }
         if ((dirtyFlags & 0xc020001L) != 0L) {
             View view = loadingAnimation;
             // This string is looked up from the view's resources each time bit 0, 17, 26 or 27 is
             // set.
-            com.bumptech.glide.BindingAdapters.bindEvent(view, loginEvent, view.getResources().getString(2132017652), null, isPlayingValue);
+            BindingAdapters.bindEvent(view, loginEvent, view.getResources().getString(2132017652), null, isPlayingValue);
         }
         if ((dirtyFlags & 0xc000004L) != 0L) {
             ImageView view = imageView;
@@ -1320,7 +1320,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                             ? new ContentAction.FavouriteAction.DeleteFavourite(globalId)
                             : new ContentAction.FavouriteAction.AddFavourite(globalId);
                     Boolean toggledValue = !booleanValue;
-                    StateFlow favouritedFlow = productViewModel.wifiWarningFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow favouritedFlow = productViewModel.favouriteToggleFlow;
                     favouritedFlow.setValue(toggledValue);
                     productViewModel.onContentAction(action);
                 }

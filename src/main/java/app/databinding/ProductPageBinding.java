@@ -31,7 +31,6 @@ import com.syvetro.audio.domain.models.presentation.Picture;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
 
-import app.adapters.ProductInfoBinding;
 import app.lifecycle4.BindingAdapterHelper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
@@ -174,7 +173,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 ProductViewModel2 vm = viewModel;
                 if (vm != null) {
                     ProductHeader header =
-                            (ProductHeader) ((MutableStateFlow) vm.product.flow).getValue();
+                            (ProductHeader) ((kotlinx.coroutines.flow.StateFlow) vm.headerState.flow).getValue();
                     if (header != null) {
                         AudioContentId contentId = header.audioContentId;
                         if (contentId != null) {
@@ -195,7 +194,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 ProductViewModel2 vm = viewModel;
                 if (vm != null) {
                     ProductHeader header =
-                            (ProductHeader) ((MutableStateFlow) vm.product.flow).getValue();
+                            (ProductHeader) ((kotlinx.coroutines.flow.StateFlow) vm.headerState.flow).getValue();
                     if (header != null) {
                         AppShare share = header.share;
                         if (share != null) {
@@ -206,7 +205,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                                 // Wrapped in an Event and pushed into selectedActionMutable for
                                 // the screen to consume.
                                 Event event = new Event<>(uri);
-                                MutableStateFlow mutableFlow = vm.selectedActionMutable;
+                                MutableStateFlow mutableFlow = vm.linkToShareFlow;
                                 mutableFlow.setValue(event);
                             }
                         }
@@ -219,7 +218,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 ProductViewModel2 vm = viewModel;
                 if (vm != null) {
                     ProductHeader header =
-                            (ProductHeader) ((MutableStateFlow) vm.product.flow).getValue();
+                            (ProductHeader) ((kotlinx.coroutines.flow.StateFlow) vm.headerState.flow).getValue();
                     if (header != null) {
                         AudioContentId contentId = header.audioContentId;
                         if (contentId != null) {
@@ -238,7 +237,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                             OptionDialogInformation info = new OptionDialogInformation(globalId, contentId, downloadInfo, null, url, title,
                                     false, null, null, isPlayable, instance, 64, null);
                             Event event = new Event<>(new OptionDialogEvent(info));
-                            MutableStateFlow mutableFlow = vm.snackbarMutable;
+                            MutableStateFlow mutableFlow = vm.optionDialogEvents;
                             mutableFlow.setValue(event);
                         }
                     }
@@ -250,7 +249,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 ProductViewModel2 vm = viewModel;
                 if (vm != null) {
                     ProductHeader header =
-                            (ProductHeader) ((MutableStateFlow) vm.product.flow).getValue();
+                            (ProductHeader) ((kotlinx.coroutines.flow.StateFlow) vm.headerState.flow).getValue();
                     // Play is ignored for products that are not playable, even if the button is
                     // visible.
                     if (header != null && header.isPlayable) {
@@ -259,10 +258,10 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                             // The current audioContent value may be null. It is passed as is, and
                             // pauseOrElse decides between pausing and the callback path.
                             Boolean isPlaying =
-                                    (Boolean) ((MutableStateFlow) vm.audioContent.flow).getValue();
+                                    (Boolean) ((kotlinx.coroutines.flow.StateFlow) vm.isPlayingState.flow).getValue();
                             FavouriteToggleCallback callback = new FavouriteToggleCallback(vm,
                                     header, contentId, 4);
-                            vm.pausePlayerOrElse.pauseOrElse(isPlaying, contentId, callback);
+                            vm.pausePlayerOrElse.togglePlayback(isPlaying, contentId, callback);
                         }
                     }
                 }
@@ -276,7 +275,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         ProductViewModel2 vm = viewModel;
         if (vm != null) {
             Boolean value = Boolean.TRUE;
-            MutableStateFlow mutableFlow = vm.reviewMutable;
+            MutableStateFlow mutableFlow = vm.isLoadingStateFlow;
             mutableFlow.setValue(value);
             vm.refreshProduct();
         }
@@ -340,8 +339,8 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 LiveDataHolder loginHolder;
                 LiveDataHolder actionBarHolder;
                 if (vm != null) {
-                    loginHolder = vm.navigateToLogin;
-                    actionBarHolder = vm.actionBarState;
+                    loginHolder = vm.favouritesTooltipEvent;
+                    actionBarHolder = vm.headerVisibleState;
                 } else {
                     loginHolder = null;
                     actionBarHolder = null;
@@ -353,12 +352,12 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 BindingAdapterHelper.updateRegistration(this, 0, loginHolder);
                 BindingAdapterHelper.updateRegistration(this, 16, actionBarHolder);
                 if (loginHolder != null) {
-                    loginEvent = (Event) ((MutableStateFlow) loginHolder.flow).getValue();
+                    loginEvent = (Event) ((kotlinx.coroutines.flow.StateFlow) loginHolder.flow).getValue();
                 } else {
                     loginEvent = null;
                 }
                 if (actionBarHolder != null) {
-                    actionBarVisible = (Boolean) ((MutableStateFlow) actionBarHolder.flow).getValue();
+                    actionBarVisible = (Boolean) ((kotlinx.coroutines.flow.StateFlow) actionBarHolder.flow).getValue();
                 } else {
                     actionBarVisible = null;
                 }
@@ -378,14 +377,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60000002L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.errorEvent;
+                    holder = vm.favouriteDescriptionState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 1, holder);
                 TextResource text;
                 if (holder != null) {
-                    text = (TextResource) ((MutableStateFlow) holder.flow).getValue();
+                    text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     text = null;
                 }
@@ -402,14 +401,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60000004L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.authorName;
+                    holder = vm.pictureState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 2, holder);
                 Picture picture;
                 if (holder != null) {
-                    picture = (Picture) ((MutableStateFlow) holder.flow).getValue();
+                    picture = (Picture) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     picture = null;
                 }
@@ -424,37 +423,37 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60000008L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.errorMessage;
+                    holder = vm.downloadVisibleState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 3, holder);
-                downloadVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((MutableStateFlow) holder.flow).getValue() : null));
+                downloadVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null));
             } else {
                 downloadVisibility = 0;
             }
             if ((dirtyFlags & 0x60000010L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.canDownload;
+                    holder = vm.shareVisibleState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 4, holder);
-                shareVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((MutableStateFlow) holder.flow).getValue() : null));
+                shareVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null));
             } else {
                 shareVisibility = 0;
             }
             if ((dirtyFlags & 0x60000020L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.playbackState;
+                    holder = vm.downloadAnimationState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 5, holder);
                 if (holder != null) {
-                    playbackFrame = (DownloadAnimationFrame) ((MutableStateFlow) holder.flow).getValue();
+                    playbackFrame = (DownloadAnimationFrame) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     playbackFrame = null;
                 }
@@ -464,14 +463,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60000040L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.contentLabel;
+                    holder = vm.kickerState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 6, holder);
                 TextResource text;
                 if (holder != null) {
-                    text = (TextResource) ((MutableStateFlow) holder.flow).getValue();
+                    text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     text = null;
                 }
@@ -490,13 +489,13 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60000080L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.title;
+                    holder = vm.subtitleState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 7, holder);
                 if (holder != null) {
-                    nameValue = (String) ((MutableStateFlow) holder.flow).getValue();
+                    nameValue = (String) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     nameValue = null;
                 }
@@ -508,37 +507,37 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60000200L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.isRefreshing;
+                    holder = vm.refreshingState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 9, holder);
-                refreshing = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((MutableStateFlow) holder.flow).getValue() : null);
+                refreshing = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null);
             } else {
                 refreshing = false;
             }
             if ((dirtyFlags & 0x60000400L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.shareEvent;
+                    holder = vm.favouritedState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 10, holder);
-                shareEventValue = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((MutableStateFlow) holder.flow).getValue() : null);
+                shareEventValue = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null);
             } else {
                 shareEventValue = false;
             }
             if ((dirtyFlags & 0x60000800L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.about;
+                    holder = vm.aboutState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 11, holder);
                 if (holder != null) {
-                    aboutValue = (AudiobookAboutContent) ((MutableStateFlow) holder.flow).getValue();
+                    aboutValue = (AudiobookAboutContent) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     aboutValue = null;
                 }
@@ -548,13 +547,13 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60001000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.audioContent;
+                    holder = vm.playAvailableState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 12, holder);
                 if (holder != null) {
-                    audioContentValue = (Boolean) ((MutableStateFlow) holder.flow).getValue();
+                    audioContentValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     audioContentValue = null;
                 }
@@ -564,13 +563,13 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60002000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.favouriteCount;
+                    holder = vm.listenedPercentState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 13, holder);
                 if (holder != null) {
-                    favouriteCountValue = (Integer) ((MutableStateFlow) holder.flow).getValue();
+                    favouriteCountValue = (Integer) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     favouriteCountValue = null;
                 }
@@ -580,13 +579,13 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60004000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.imageUrl;
+                    holder = vm.titleState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 14, holder);
                 if (holder != null) {
-                    titleValue = (String) ((MutableStateFlow) holder.flow).getValue();
+                    titleValue = (String) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     titleValue = null;
                 }
@@ -598,37 +597,37 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60008000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.isLoading;
+                    holder = vm.loadingVisibleState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 15, holder);
-                loading = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((MutableStateFlow) holder.flow).getValue() : null);
+                loading = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirtyFlags & 0x60020000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.canShowTooltip;
+                    holder = vm.aboutVisibleState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 17, holder);
-                aboutVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((MutableStateFlow) holder.flow).getValue() : null));
+                aboutVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null));
             } else {
                 aboutVisibility = 0;
             }
             if ((dirtyFlags & 0x60040000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.description;
+                    holder = vm.summaryState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 18, holder);
                 if (holder != null) {
-                    descriptionValue = (String) ((MutableStateFlow) holder.flow).getValue();
+                    descriptionValue = (String) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     descriptionValue = null;
                 }
@@ -640,14 +639,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60100000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.downloadMessage;
+                    holder = vm.downloadDescriptionState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 20, holder);
                 TextResource text;
                 if (holder != null) {
-                    text = (TextResource) ((MutableStateFlow) holder.flow).getValue();
+                    text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     text = null;
                 }
@@ -662,14 +661,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60200000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.downloadError;
+                    holder = vm.shareDescriptionState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 21, holder);
                 TextResource text;
                 if (holder != null) {
-                    text = (TextResource) ((MutableStateFlow) holder.flow).getValue();
+                    text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     text = null;
                 }
@@ -684,14 +683,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60400000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.durationLabel;
+                    holder = vm.playDescriptionState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 22, holder);
                 TextResource text;
                 if (holder != null) {
-                    text = (TextResource) ((MutableStateFlow) holder.flow).getValue();
+                    text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     text = null;
                 }
@@ -706,26 +705,26 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60800000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.shareMutable;
+                    holder = vm.listVisibleState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 23, holder);
-                recyclerVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((MutableStateFlow) holder.flow).getValue() : null));
+                recyclerVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null));
             } else {
                 recyclerVisibility = 0;
             }
             if ((dirtyFlags & 0x61000000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.limitMessage;
+                    holder = vm.optionsDescriptionState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 24, holder);
                 TextResource text;
                 if (holder != null) {
-                    text = (TextResource) ((MutableStateFlow) holder.flow).getValue();
+                    text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     text = null;
                 }
@@ -740,14 +739,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x62000000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.tooltipMessage;
+                    holder = vm.durationTextState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 25, holder);
                 TextResource text;
                 if (holder != null) {
-                    text = (TextResource) ((MutableStateFlow) holder.flow).getValue();
+                    text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     text = null;
                 }
@@ -762,13 +761,13 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if (progressDirty != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.playingState;
+                    holder = vm.downloadProgressState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 26, holder);
                 if (holder != null) {
-                    playingFrame = (Integer) ((MutableStateFlow) holder.flow).getValue();
+                    playingFrame = (Integer) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     playingFrame = null;
                 }
@@ -791,13 +790,13 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x68000000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.wifiWarning;
+                    holder = vm.isPlayingState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 27, holder);
                 if (holder != null) {
-                    wifiWarningValue = (Boolean) ((MutableStateFlow) holder.flow).getValue();
+                    wifiWarningValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     wifiWarningValue = null;
                 }
@@ -807,14 +806,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x70000000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.loadingState;
+                    holder = vm.playButtonTextState;
                 } else {
                     holder = null;
                 }
                 BindingAdapterHelper.updateRegistration(this, 28, holder);
                 TextResource text;
                 if (holder != null) {
-                    text = (TextResource) ((MutableStateFlow) holder.flow).getValue();
+                    text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
                     text = null;
                 }
@@ -913,16 +912,16 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         // Rebinding on bit 29 or 30 lets the favourite view pick up the handler, or its removal,
         // after a view-model change.
         if ((0x60000000L & dirtyFlags) != 0L) {
-            ProductInfoBinding.bindFavouriteClick(secondaryAnimation, favouriteHandler);
+            BindingAdapters.setOnClick(secondaryAnimation, favouriteHandler);
         }
         if ((dirtyFlags & 0x60000400L) != 0L) {
-            ProductInfoBinding.bindShareVisibility(secondaryAnimation, shareEventValue);
+            BindingAdapters.setChecked(secondaryAnimation, shareEventValue);
         }
         // The navigation binding needs both the login event and the action-bar state, so it reruns
         // when either bit 0 or bit 16 is dirty.
         if ((dirtyFlags & 0x60010001L) != 0L) {
             View view = secondaryAnimation;
-            ProductInfoBinding.bindNavigation(view, loginEvent, view.getResources().getString(2132017652), null, actionBarVisible);
+            BindingAdapters.bindEvent(view, loginEvent, view.getResources().getString(2132017652), null, actionBarVisible);
         }
         if ((dirtyFlags & 0x60000004L) != 0L) {
             ImageView imageView = headerImage;
@@ -978,7 +977,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             emptyStateInclude.rootView.setVisibility(aboutVisibility);
         }
         if ((dirtyFlags & 0x60000800L) != 0L) {
-            emptyStateInclude.setAboutContent(aboutValue);
+            emptyStateInclude.setContent(aboutValue);
         }
         // Included bindings are flushed on every pass, even when none of this binding's bits were
         // dirty. This keeps the header and about-content views in step within the same frame.
@@ -1369,14 +1368,14 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
         public final Object invoke() {
             ProductViewModel2 vm = viewModel;
             ProductHeader header =
-                    (ProductHeader) ((MutableStateFlow) vm.product.flow).getValue();
+                    (ProductHeader) ((kotlinx.coroutines.flow.StateFlow) vm.headerState.flow).getValue();
             // Nothing happens while the product header or its global id is null, so taps before
             // the product loads are ignored.
             if (header != null) {
                 GlobalId globalId = header.globalId;
                 if (globalId != null) {
                     boolean isFavourite =
-                            (Boolean) ((MutableStateFlow) vm.isFavourite.flow).getValue();
+                            (Boolean) ((kotlinx.coroutines.flow.StateFlow) vm.favouritedState.flow).getValue();
                     ContentAction.FavouriteAction action;
                     // A current favourite produces a delete and anything else produces an add.
                     // Only the global id is carried by the action.
@@ -1389,10 +1388,10 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                     // action is handed to the processor. The UI therefore shows the new state
                     // without waiting for the processor to finish.
                     Boolean toggled = !isFavourite;
-                    MutableStateFlow favouriteFlow = vm.favouriteMutable;
+                    MutableStateFlow favouriteFlow = vm.favouriteToggleFlow;
                     favouriteFlow.setValue(toggled);
                     FavouriteActionHandler handler = new FavouriteActionHandler(vm, action);
-                    vm.favouriteActionProcessor.process(action, handler, null);
+                    vm.favouriteActionProcessor.handleFavouriteAction(action, handler, null);
                 }
             }
             return null;

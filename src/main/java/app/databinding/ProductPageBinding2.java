@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.BindingAdapters;
+
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -34,7 +34,7 @@ import app.resources.ViewDimensions;
 import app.flow2.LiveDataHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.lifecycle4.BindingAdapterHelper;
@@ -43,7 +43,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.main.OptionDialogEvent;
 import app.playback.PlayCallback;
-import app.productpage.FavouriteActionCallback;
+import app.productpage.FavouriteClickLambda;
 import app.productpage.ProductPageViewModel;
 import app.ui.base.TextResource;
 import app.ui.viewtree.ContextDrawables;
@@ -152,7 +152,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 if (n == 3) {
                     final ProductPageViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        final ProductHeader value = (ProductHeader) viewModel.productHeader.getValue();
+                        final ProductHeader value = (ProductHeader) viewModel.getProduct().getValue();
                         if (value != null) {
                             // Only a header marked playable that also has an audio content id
                             // toggles playback. Any other tap on the header play control is
@@ -165,9 +165,9 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                                 if (audioContentId != null) {
                                     // The availability value may be null and is passed through
                                     // unchanged.
-                                    final Boolean isPlayAvailable = (Boolean) ((MutableStateFlow) viewModel.isPlayAvailable.flow).getValue();
+                                    final Boolean isPlayAvailable = (Boolean) ((StateFlow) viewModel.playingState.flow).getValue();
                                     final PlayCallback playCallback = new PlayCallback(viewModel, productHeader, audioContentId, 5);
-                                    viewModel.playbackHelper.togglePlayback(isPlayAvailable, audioContentId, playCallback);
+                                    viewModel.pausePlayerOrElse.togglePlayback(isPlayAvailable, audioContentId, playCallback);
                                 }
                             }
                         }
@@ -176,7 +176,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             } else {
                 final ProductPageViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    final ProductHeader productHeader2 = (ProductHeader) viewModel.productHeader.getValue();
+                    final ProductHeader productHeader2 = (ProductHeader) viewModel.getProduct().getValue();
 
                     if (productHeader2 != null) {
                         final AudioContentId audioContentId = productHeader2.audioContentId;
@@ -206,7 +206,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
         } else {
             final ProductPageViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                final ProductHeader productHeader3 = (ProductHeader) viewModel.productHeader.getValue();
+                final ProductHeader productHeader3 = (ProductHeader) viewModel.getProduct().getValue();
 
                 if (productHeader3 != null) {
                     final AppShare share = productHeader3.share;
@@ -234,13 +234,13 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
 
             final Boolean trueValue = Boolean.TRUE;
 
-            final MutableStateFlow refreshingState = viewModel.refreshingState;
+            final MutableStateFlow refreshingState = viewModel.landingState;
 
             refreshingState.getClass();
             // The refreshing flag is raised before the reload starts, so refreshLayout, which
             // follows the isRefreshing bit 0x2000, is already showing when loadPageData runs.
             refreshingState.setValue(trueValue);
-            viewModel.loadPageData();
+            viewModel.loadProductPage();
         }
     }
 
@@ -288,8 +288,8 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 LiveDataHolder animationEventFlow;
                 LiveDataHolder contentAvailableFlow;
                 if (viewModel != null) {
-                    animationEventFlow = viewModel.favouriteAnimationEvent;
-                    contentAvailableFlow = viewModel.isContentAvailable;
+                    animationEventFlow = viewModel.favouriteTooltipState;
+                    contentAvailableFlow = viewModel.contentVisibleState;
                 } else {
                     animationEventFlow = null;
                     contentAvailableFlow = null;
@@ -300,12 +300,12 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 BindingAdapterHelper.observeLiveData(this, 0, animationEventFlow);
                 BindingAdapterHelper.observeLiveData(this, 7, contentAvailableFlow);
                 if (animationEventFlow != null) {
-                    favouriteAnimationEvent = (Event) ((MutableStateFlow) animationEventFlow.flow).getValue();
+                    favouriteAnimationEvent = (Event) ((StateFlow) animationEventFlow.flow).getValue();
                 } else {
                     favouriteAnimationEvent = null;
                 }
                 if (contentAvailableFlow != null) {
-                    isContentAvailable = (Boolean) ((MutableStateFlow) contentAvailableFlow.flow).getValue();
+                    isContentAvailable = (Boolean) ((StateFlow) contentAvailableFlow.flow).getValue();
                 } else {
                     isContentAvailable = null;
                 }
@@ -327,13 +327,13 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180002L) != 0L) {
                 LiveDataHolder productTitleFlow;
                 if (viewModel != null) {
-                    productTitleFlow = viewModel.productTitle;
+                    productTitleFlow = viewModel.titleState;
                 } else {
                     productTitleFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 1, productTitleFlow);
                 if (productTitleFlow != null) {
-                    title = (String) ((MutableStateFlow) productTitleFlow.flow).getValue();
+                    title = (String) ((StateFlow) productTitleFlow.flow).getValue();
                 } else {
                     title = null;
                 }
@@ -346,14 +346,14 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180004L) != 0L) {
                 LiveDataHolder favouriteDescriptionFlow;
                 if (viewModel != null) {
-                    favouriteDescriptionFlow = viewModel.favouriteContentDescription;
+                    favouriteDescriptionFlow = viewModel.favouriteDescriptionState;
                 } else {
                     favouriteDescriptionFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 2, favouriteDescriptionFlow);
                 TextResource textResource;
                 if (favouriteDescriptionFlow != null) {
-                    textResource = (TextResource) ((MutableStateFlow) favouriteDescriptionFlow.flow).getValue();
+                    textResource = (TextResource) ((StateFlow) favouriteDescriptionFlow.flow).getValue();
                 } else {
                     textResource = null;
                 }
@@ -371,12 +371,12 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180008L) != 0L) {
                 LiveDataHolder loadingFlow;
                 if (viewModel != null) {
-                    loadingFlow = viewModel.isLoading;
+                    loadingFlow = viewModel.loadingVisibleState;
                 } else {
                     loadingFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 3, loadingFlow);
-                isLoading = ViewDataBinding.unboxBoolean(loadingFlow != null ? (Boolean) ((MutableStateFlow) loadingFlow.flow).getValue() : null);
+                isLoading = ViewDataBinding.unboxBoolean(loadingFlow != null ? (Boolean) ((StateFlow) loadingFlow.flow).getValue() : null);
             } else {
                 isLoading = false;
             }
@@ -384,14 +384,14 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180010L) != 0L) {
                 LiveDataHolder productImageFlow;
                 if (viewModel != null) {
-                    productImageFlow = viewModel.productImage;
+                    productImageFlow = viewModel.pictureState;
                 } else {
                     productImageFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 4, productImageFlow);
                 Picture picture;
                 if (productImageFlow != null) {
-                    picture = (Picture) ((MutableStateFlow) productImageFlow.flow).getValue();
+                    picture = (Picture) ((StateFlow) productImageFlow.flow).getValue();
                 } else {
                     picture = null;
                 }
@@ -407,12 +407,12 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180020L) != 0L) {
                 LiveDataHolder shareVisibleFlow;
                 if (viewModel != null) {
-                    shareVisibleFlow = viewModel.isShareVisible;
+                    shareVisibleFlow = viewModel.shareVisibleState;
                 } else {
                     shareVisibleFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 5, shareVisibleFlow);
-                shareVisibility = BindingUtils.booleanToVisibility(ViewDataBinding.unboxBoolean(shareVisibleFlow != null ? (Boolean) ((MutableStateFlow) shareVisibleFlow.flow).getValue() : null));
+                shareVisibility = BindingUtils.booleanToVisibility(ViewDataBinding.unboxBoolean(shareVisibleFlow != null ? (Boolean) ((StateFlow) shareVisibleFlow.flow).getValue() : null));
             } else {
                 shareVisibility = 0;
             }
@@ -420,14 +420,14 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180100L) != 0L) {
                 LiveDataHolder optionsDescriptionFlow;
                 if (viewModel != null) {
-                    optionsDescriptionFlow = viewModel.optionsContentDescription;
+                    optionsDescriptionFlow = viewModel.optionsDescriptionState;
                 } else {
                     optionsDescriptionFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 8, optionsDescriptionFlow);
                 TextResource textResource;
                 if (optionsDescriptionFlow != null) {
-                    textResource = (TextResource) ((MutableStateFlow) optionsDescriptionFlow.flow).getValue();
+                    textResource = (TextResource) ((StateFlow) optionsDescriptionFlow.flow).getValue();
                 } else {
                     textResource = null;
                 }
@@ -443,13 +443,13 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180200L) != 0L) {
                 LiveDataHolder errorMessageFlow;
                 if (viewModel != null) {
-                    errorMessageFlow = viewModel.errorMessage;
+                    errorMessageFlow = viewModel.subtitleState;
                 } else {
                     errorMessageFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 9, errorMessageFlow);
                 if (errorMessageFlow != null) {
-                    errorMessage = (String) ((MutableStateFlow) errorMessageFlow.flow).getValue();
+                    errorMessage = (String) ((StateFlow) errorMessageFlow.flow).getValue();
                 } else {
                     errorMessage = null;
                 }
@@ -460,13 +460,13 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180400L) != 0L) {
                 LiveDataHolder productDescriptionFlow;
                 if (viewModel != null) {
-                    productDescriptionFlow = viewModel.productDescription;
+                    productDescriptionFlow = viewModel.summaryState;
                 } else {
                     productDescriptionFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 10, productDescriptionFlow);
                 if (productDescriptionFlow != null) {
-                    description = (String) ((MutableStateFlow) productDescriptionFlow.flow).getValue();
+                    description = (String) ((StateFlow) productDescriptionFlow.flow).getValue();
                 } else {
                     description = null;
                 }
@@ -479,14 +479,14 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x180800L) != 0L) {
                 LiveDataHolder shareDescriptionFlow;
                 if (viewModel != null) {
-                    shareDescriptionFlow = viewModel.shareContentDescription;
+                    shareDescriptionFlow = viewModel.shareDescriptionState;
                 } else {
                     shareDescriptionFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 11, shareDescriptionFlow);
                 TextResource textResource;
                 if (shareDescriptionFlow != null) {
-                    textResource = (TextResource) ((MutableStateFlow) shareDescriptionFlow.flow).getValue();
+                    textResource = (TextResource) ((StateFlow) shareDescriptionFlow.flow).getValue();
                 } else {
                     textResource = null;
                 }
@@ -502,14 +502,14 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x181000L) != 0L) {
                 LiveDataHolder headerPlaySubtitleFlow;
                 if (viewModel != null) {
-                    headerPlaySubtitleFlow = viewModel.headerPlaySubtitle;
+                    headerPlaySubtitleFlow = viewModel.playSubtitleState;
                 } else {
                     headerPlaySubtitleFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 12, headerPlaySubtitleFlow);
                 TextResource textResource;
                 if (headerPlaySubtitleFlow != null) {
-                    textResource = (TextResource) ((MutableStateFlow) headerPlaySubtitleFlow.flow).getValue();
+                    textResource = (TextResource) ((StateFlow) headerPlaySubtitleFlow.flow).getValue();
                 } else {
                     textResource = null;
                 }
@@ -525,12 +525,12 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x182000L) != 0L) {
                 LiveDataHolder refreshingFlow;
                 if (viewModel != null) {
-                    refreshingFlow = viewModel.isRefreshing;
+                    refreshingFlow = viewModel.refreshingState;
                 } else {
                     refreshingFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 13, refreshingFlow);
-                isRefreshing = ViewDataBinding.unboxBoolean(refreshingFlow != null ? (Boolean) ((MutableStateFlow) refreshingFlow.flow).getValue() : null);
+                isRefreshing = ViewDataBinding.unboxBoolean(refreshingFlow != null ? (Boolean) ((StateFlow) refreshingFlow.flow).getValue() : null);
             } else {
                 isRefreshing = false;
             }
@@ -538,14 +538,14 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x184000L) != 0L) {
                 LiveDataHolder headerPlayDescriptionFlow;
                 if (viewModel != null) {
-                    headerPlayDescriptionFlow = viewModel.headerPlayContentDescription;
+                    headerPlayDescriptionFlow = viewModel.playDescriptionState;
                 } else {
                     headerPlayDescriptionFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 14, headerPlayDescriptionFlow);
                 TextResource textResource;
                 if (headerPlayDescriptionFlow != null) {
-                    textResource = (TextResource) ((MutableStateFlow) headerPlayDescriptionFlow.flow).getValue();
+                    textResource = (TextResource) ((StateFlow) headerPlayDescriptionFlow.flow).getValue();
                 } else {
                     textResource = null;
                 }
@@ -561,12 +561,12 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x188000L) != 0L) {
                 LiveDataHolder favouriteEnabledFlow;
                 if (viewModel != null) {
-                    favouriteEnabledFlow = viewModel.isFavouriteEnabled;
+                    favouriteEnabledFlow = viewModel.favouritedState;
                 } else {
                     favouriteEnabledFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 15, favouriteEnabledFlow);
-                isFavouriteEnabled = ViewDataBinding.unboxBoolean(favouriteEnabledFlow != null ? (Boolean) ((MutableStateFlow) favouriteEnabledFlow.flow).getValue() : null);
+                isFavouriteEnabled = ViewDataBinding.unboxBoolean(favouriteEnabledFlow != null ? (Boolean) ((StateFlow) favouriteEnabledFlow.flow).getValue() : null);
             } else {
                 isFavouriteEnabled = false;
             }
@@ -587,13 +587,13 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x190000L) != 0L) {
                 LiveDataHolder playAvailableFlow;
                 if (viewModel != null) {
-                    playAvailableFlow = viewModel.isPlayAvailable;
+                    playAvailableFlow = viewModel.playAvailableState;
                 } else {
                     playAvailableFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 16, playAvailableFlow);
                 if (playAvailableFlow != null) {
-                    isPlayAvailable = (Boolean) ((MutableStateFlow) playAvailableFlow.flow).getValue();
+                    isPlayAvailable = (Boolean) ((StateFlow) playAvailableFlow.flow).getValue();
                 } else {
                     isPlayAvailable = null;
                 }
@@ -604,13 +604,13 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x1a0000L) != 0L) {
                 LiveDataHolder playActiveFlow;
                 if (viewModel != null) {
-                    playActiveFlow = viewModel.isPlayActive;
+                    playActiveFlow = viewModel.playingState;
                 } else {
                     playActiveFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 17, playActiveFlow);
                 if (playActiveFlow != null) {
-                    isPlayActive = (Boolean) ((MutableStateFlow) playActiveFlow.flow).getValue();
+                    isPlayActive = (Boolean) ((StateFlow) playActiveFlow.flow).getValue();
                 } else {
                     isPlayActive = null;
                 }
@@ -621,14 +621,14 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x1c0000L) != 0L) {
                 LiveDataHolder headerPlayTitleFlow;
                 if (viewModel != null) {
-                    headerPlayTitleFlow = viewModel.headerPlayTitle;
+                    headerPlayTitleFlow = viewModel.playTitleState;
                 } else {
                     headerPlayTitleFlow = null;
                 }
                 BindingAdapterHelper.observeLiveData(this, 18, headerPlayTitleFlow);
                 TextResource textResource;
                 if (headerPlayTitleFlow != null) {
-                    textResource = (TextResource) ((MutableStateFlow) headerPlayTitleFlow.flow).getValue();
+                    textResource = (TextResource) ((StateFlow) headerPlayTitleFlow.flow).getValue();
                 } else {
                     textResource = null;
                 }
@@ -687,16 +687,16 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
 
         // The favourite handler is applied only on the full-rebind bits, never on a field change.
         if ((dirtyFlags & 0x180000L) != 0L) {
-            BindingAdapters.setFavouriteHandler(this.loadingAnimation, favouriteClickHandler);
+            BindingAdapters.setOnClick(this.loadingAnimation, favouriteClickHandler);
         }
 
         if ((dirtyFlags & 0x188000L) != 0L) {
-            BindingAdapters.setFavouriteEnabled(this.loadingAnimation, isFavouriteEnabled);
+            BindingAdapters.setChecked(this.loadingAnimation, isFavouriteEnabled);
         }
 
         if ((dirtyFlags & 0x180081L) != 0L) {
             final View view = this.loadingAnimation;
-            BindingAdapters.setPlayerState(view, favouriteAnimationEvent, view.getResources().getString(2132017652), null, isContentAvailable);
+            BindingAdapters.bindEvent(view, favouriteAnimationEvent, view.getResources().getString(2132017652), null, isContentAvailable);
         }
 
         if ((dirtyFlags & 0x180010L) != 0L) {
@@ -1120,20 +1120,20 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
      * Click handler for the favourite view. viewModel must be set before invoke runs, as
      * executeBindings does before binding it. Otherwise the first read throws.
      */
-    public static class FavouriteClickHandler implements Callback {
+    public static class FavouriteClickHandler implements Function0 {
         public ProductPageViewModel viewModel;
 
         @Override
         public final Object invoke() {
             final ProductPageViewModel viewModel = this.viewModel;
-            final ProductHeader value = (ProductHeader) viewModel.productHeader.getValue();
+            final ProductHeader value = (ProductHeader) viewModel.getProduct().getValue();
             if (value != null) {
                 final GlobalId globalId = value.globalId;
                 // A header without a global id cannot be favourited, and the tap is ignored.
                 if (globalId != null) {
                     // isFavourite must hold a non-null value, because the cast result is unboxed
                     // to a primitive boolean.
-                    final boolean isFavourite = (Boolean) ((MutableStateFlow) viewModel.isFavourite.flow).getValue();
+                    final boolean isFavourite = (Boolean) ((StateFlow) viewModel.favouritedState.flow).getValue();
                     ContentAction.FavouriteAction action;
                     if (isFavourite) {
                         action = new ContentAction.FavouriteAction.DeleteFavourite(globalId);
@@ -1144,12 +1144,12 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                     // shows the new state without waiting for the result. The callback receives
                     // the same action that was sent.
                     final Boolean newValue = !isFavourite;
-                    final MutableStateFlow favouriteState = viewModel.favouriteState;
+                    final MutableStateFlow favouriteState = viewModel.favouriteToggleFlow;
 
                     favouriteState.getClass();
                     favouriteState.setValue(newValue);
-                    final FavouriteActionCallback callback = new FavouriteActionCallback(viewModel, action);
-                    viewModel.favouriteRepository.updateFavourite(action, callback, null);
+                    final FavouriteClickLambda callback = new FavouriteClickLambda(viewModel, action);
+                    viewModel.favouriteActionProcessor.handleFavouriteAction(action, callback, null);
                 }
             }
 

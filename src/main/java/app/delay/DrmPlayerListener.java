@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.C;
 
-import datasource.GetLoadingMediaLiveData;
+import androidx.media3.datasource.HttpDataSource;
 
 import coroutines.CoroutineBuilders;
 
-import mediadrm.MediaDrmHolder;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 
 import android.media.MediaDrm;
 import android.media.MediaDrmResetException;
@@ -35,12 +35,12 @@ import com.syvetro.fx.player.tracks.models.Track;
 
 import media.state.CurrentMediaState;
 
-import services.ContentProviderService;
+import contracts.ContentProviderService;
 import app.contracts.EventsApi;
 
-import drmplayer.DrmPlayerEvents;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-import analytics.EventTime;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 
 import java.util.UUID;
 
@@ -48,7 +48,7 @@ import java.util.UUID;
  * Picks the DRM security level once at construction and reports sustained dropped frames. All
  * other analytics callbacks keep the interface defaults.
  */
-public final class DrmPlayerListener implements DrmPlayerEvents, PlayerAnalyticsListener {
+public final class DrmPlayerListener implements AnalyticsListener, PlayerAnalyticsListener {
     public static final Companion Companion = new Companion(null);
     public final AnalyticsNotifierInterface analyticsNotifier;
 
@@ -61,14 +61,14 @@ public final class DrmPlayerListener implements DrmPlayerEvents, PlayerAnalytics
     public final Function1 onDrmPlayerError;
     public final ContentProviderService contentProviderService;
     public final Function0 provideMediaInfoFromCurrentRequest;
-    public final GetLoadingMediaLiveData datasourceFactory;
+    public final HttpDataSource.Factory datasourceFactory;
     public DrmSecurityLevel securityLevel;
 
     /**
      * All arguments must be non-null. The constructor may wait on retry pauses while probing the
      * device's DRM security level.
      */
-    public DrmPlayerListener(GetLoadingMediaLiveData datasourceFactory, AnalyticsNotifierInterface analyticsNotifier, EventsApi eventsNotifierService, PlayerConfiguration playerConfig, ContentProviderService contentProviderService, Function1 onDrmPlayerError, Function0 provideMediaInfoFromCurrentRequest) {
+    public DrmPlayerListener(HttpDataSource.Factory datasourceFactory, AnalyticsNotifierInterface analyticsNotifier, EventsApi eventsNotifierService, PlayerConfiguration playerConfig, ContentProviderService contentProviderService, Function1 onDrmPlayerError, Function0 provideMediaInfoFromCurrentRequest) {
         DrmSecurityLevel drmSecurityLevel;
         Intrinsics.checkNotNullParameter(datasourceFactory, "datasourceFactory");
         Intrinsics.checkNotNullParameter(analyticsNotifier, "analyticsNotifier");
@@ -90,14 +90,14 @@ public final class DrmPlayerListener implements DrmPlayerEvents, PlayerAnalytics
             drmSecurityLevel = specifiedDrmSecurityLevel;
         } else {
             // When createMediaDrm returns null, it has already reported its error.
-            MediaDrmHolder mediaDrmHolder = createMediaDrm(this);
+            FrameworkMediaDrm mediaDrmHolder = createMediaDrm(this);
             String propertyString = null;
             if (mediaDrmHolder != null) {
                 int tryCount = 1;
                 // Reads the device security level, recreating the MediaDrm up to three times on failure.
                 while (true) {
                     try {
-                        propertyString = mediaDrmHolder.mediaDrm.getPropertyString("securityLevel");
+                        propertyString = mediaDrmHolder.getPropertyString("securityLevel");
                     } catch (RuntimeException runtimeException) {
                         mediaDrmHolder.release();
                         // tryCount counts retries: one read plus up to three retries, four reads
@@ -105,7 +105,7 @@ public final class DrmPlayerListener implements DrmPlayerEvents, PlayerAnalytics
                         if (tryCount <= 3) {
                             // runBlocking keeps the constructing thread waiting for this pause, so
                             // a failing device slows construction.
-                            CoroutineBuilders.runBlocking(new SecurityLevelRetryDelay(50L, null));
+                            CoroutineBuilders.runBlocking(new RetryDelay(50L, null));
                             mediaDrmHolder = createMediaDrm(this);
                             // If recreation fails, the loop exits without reading a level, and
                             // createMediaDrm has already reported that error.
@@ -140,25 +140,23 @@ public final class DrmPlayerListener implements DrmPlayerEvents, PlayerAnalytics
      * When all four attempts fail, reports a DrmException through the listener and returns null,
      * so callers must handle null.
      */
-    public static final MediaDrmHolder createMediaDrm(DrmPlayerListener listener) {
+    public static final FrameworkMediaDrm createMediaDrm(DrmPlayerListener listener) {
         int tryCount = 1;
         UnsupportedDrmException exception;
         // Tries to create a Widevine MediaDrm, retrying up to three times.
         while (true) {
             UUID drmSchemeUuid = C.WIDEVINE_UUID;
             try {
-                return new MediaDrmHolder(drmSchemeUuid);
-            } catch (UnsupportedSchemeException e) {
+                return FrameworkMediaDrm.newInstance(drmSchemeUuid);
+            } catch (UnsupportedDrmException e) {
                 // Reason 1 marks an unsupported scheme and 2 any other failure. Only the last
                 // attempt's exception is mapped below.
-                exception = new UnsupportedDrmException(1, e);
-            } catch (Exception e) {
-                exception = new UnsupportedDrmException(2, e);
+                exception = e;
             }
             if (tryCount > 3) {
                 break;
             }
-            CoroutineBuilders.runBlocking(new DrmCreationRetryDelay(10L, null));
+            CoroutineBuilders.runBlocking(new RetryDelay(10L, null));
             tryCount++;
         }
         int reason = exception.reason;

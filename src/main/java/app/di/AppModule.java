@@ -559,7 +559,7 @@ public final class AppModule extends Lambda implements Function1 {
             analyticsConfig2.prepareForCreationAtStart(bindMediaTrackingManagerType);
         }
         // Several secondary types at once for the same definition
-        KClass[] mediaTrackingManagerTypes = {Reflection.getOrCreateKotlinClass(PlayerStateListener.class), Reflection.getOrCreateKotlinClass(MediaSessionObserver.class)};
+        KClass[] mediaTrackingManagerTypes = {Reflection.getOrCreateKotlinClass(PlayerStateListener.class), Reflection.getOrCreateKotlinClass(MediaSessionObserver.class), Reflection.getOrCreateKotlinClass(listener.MediaAnalyticsListener.class)};
         BeanDefinition beanDefinition9 = bindMediaTrackingManagerType.getBeanDefinition();
         Collection secondaryTypes = (Collection) beanDefinition9.getSecondaryTypes();
         // Capacity is the existing count plus the two new types, so the additions fit without

@@ -131,6 +131,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
     }
 
     private static void declareFactories(Module module) {
+        com.syvetro.audio.ui.authentication.AuthScreensModuleKt.declareAuthScreens(module);
         ModuleDeclarations.declare(module, new AdapterFactory(), Kind.Factory, null, adapter.AdapterImpl.class);
         // PagedResults is built on the card list adapter; its service is the sphere API's card list endpoint.
         ModuleDeclarations.declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> scope.get(Reflection.getOrCreateKotlinClass(adapter.AdapterImpl.class), null, null), Kind.Factory, null, app.paging.PagedResultsRemote.class);

@@ -235,6 +235,7 @@ public abstract class ModuleDeclarations {
         declare(module, DefinitionFactory.audioContentDownloadObserverDefinition, Kind.Singleton, null, app.download.AudioContentDownloadObserver.class);
         declare(module, DefinitionFactory.playbackStatusDependenciesDefinition, Kind.Singleton, null, app.download3.PlaybackStatusDependencies.class);
         declare(module, DefinitionFactory.mandatoryUpdateControllerDefinition, Kind.Singleton, null, app.mandatoryupdate2.MandatoryUpdateController.class);
+        declare(module, DefinitionFactory.deletePreviousLoggedInUserDataDefinition, Kind.Singleton, null, app.auth4.DeletePreviousLoggedInUserData.class);
         declare(module, new DependencyBundleFactory(), Kind.Factory, null, app.audio.pages.AudioPageRepository.class, app.remote.AudioPageSource.class);
         declare(module, new DependencyDefinition(2, 26), Kind.Singleton, null, app.androidauto.PlaybackController.class);
         declare(module, new DependencyDefinition(2, 27), Kind.Factory, null, app.audio.media.CarHomeBrowser.class);

@@ -21,16 +21,15 @@ public final class ValueProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 yields the access token (never null), any other kind the account id
+        // kind 0 yields the access token (never null), any other kind whether an account is signed
+        // in (the CDP configuration's isUserLoggedIn)
         switch (kind) {
             case 0: {
                 String accessToken = ((AccountDataSource) dataSource).getAccessToken();
                 return accessToken == null ? "" : accessToken;
             }
             default:
-                // Unlike the token, the account id is returned as is, with no empty-string
-                // fallback.
-                return ((AccountDataSource) dataSource).getAccountId();
+                return ((AccountDataSource) dataSource).getAccountId() != null;
         }
     }
 }

@@ -6,9 +6,9 @@ public final class DownloadContinuation extends StepContinuation {
     public String key;
     public Object result;
     public int label;
-    public final DownloadMediaFiles service;
+    public final DownloadMediaFilesInteractor service;
 
-    public DownloadContinuation(DownloadMediaFiles downloadMediaFiles, StepContinuation continuation) {
+    public DownloadContinuation(DownloadMediaFilesInteractor downloadMediaFiles, StepContinuation continuation) {
         super(continuation);
         this.service = downloadMediaFiles;
     }
@@ -17,7 +17,7 @@ public final class DownloadContinuation extends StepContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        int zero = DownloadMediaFiles.ZERO;
+        int zero = DownloadMediaFilesInteractor.ZERO;
         return this.service.fetchMediaUrl(null, this);
     }
 }

@@ -19,7 +19,7 @@ public class DownloadMediaFilesInteractor(
     private val validationMediaService: ValidationClient,
 ) {
     public companion object {
-        private const val ZERO = 0
+        const val ZERO = 0
     }
 
     public suspend fun downloadPlaylistMedia(
@@ -81,7 +81,7 @@ public class DownloadMediaFilesInteractor(
         return downloadOutcome
     }
 
-    private suspend fun fetchMediaUrl(
+    suspend fun fetchMediaUrl(
         mediaId: String,
     ): Outcome2<String> {
         val validationMediaOutcome = validationMediaService.getValidationMedia(

@@ -19,13 +19,13 @@ public final class PlaylistContinuation extends StepContinuation {
     public List contentIds;
     public List downloadedIds;
     public String mediaUrl;
-    public final DownloadMediaFiles owner;
+    public final DownloadMediaFilesInteractor owner;
     public Object result;
-    public DownloadMediaFiles service;
+    public DownloadMediaFilesInteractor service;
     public Playlist playlist;
     public String playlistId;
 
-    public PlaylistContinuation(DownloadMediaFiles downloadMediaFiles, StepContinuation continuation) {
+    public PlaylistContinuation(DownloadMediaFilesInteractor downloadMediaFiles, StepContinuation continuation) {
         super(continuation);
         this.owner = downloadMediaFiles;
     }
@@ -34,6 +34,6 @@ public final class PlaylistContinuation extends StepContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.downloadPlaylistMedia((Playlist) null, (Collection<? extends AudioContentId>) null, this);
+        return this.owner.downloadPlaylistMedia((Playlist) null, (String) null, this);
     }
 }

@@ -35,7 +35,7 @@ public final class FullscreenActionHandler extends Lambda implements Function0 {
             case 0:
                 VideoPlayerBindingBase videoPlayerBindingBase = fullscreenActivity.binding;
                 if (videoPlayerBindingBase != null) {
-                    videoPlayerBindingBase.videoView.refreshSkins();
+                    videoPlayerBindingBase.playerView.refreshSkins();
                     break;
                 } else {
                     // Reaching this means the binding was used before it was set. The method
@@ -46,7 +46,7 @@ public final class FullscreenActionHandler extends Lambda implements Function0 {
             case 1:
                 VideoPlayerBindingBase videoPlayerBindingBase2 = fullscreenActivity.binding;
                 if (videoPlayerBindingBase2 != null) {
-                    videoPlayerBindingBase2.videoView.applyResizeMode(ResizeMode.RESIZE_MODE_FIT);
+                    videoPlayerBindingBase2.playerView.applyResizeMode(ResizeMode.RESIZE_MODE_FIT);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -55,7 +55,7 @@ public final class FullscreenActionHandler extends Lambda implements Function0 {
             case 2:
                 VideoPlayerBindingBase videoPlayerBindingBase3 = fullscreenActivity.binding;
                 if (videoPlayerBindingBase3 != null) {
-                    videoPlayerBindingBase3.videoView.applyResizeMode(ResizeMode.RESIZE_MODE_ZOOM);
+                    videoPlayerBindingBase3.playerView.applyResizeMode(ResizeMode.RESIZE_MODE_ZOOM);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

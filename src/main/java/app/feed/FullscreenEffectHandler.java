@@ -28,12 +28,12 @@ public final class FullscreenEffectHandler extends Lambda implements Function1 {
             case 0:
                 ViewEffect effect = (ViewEffect) obj;
                 Intrinsics.checkNotNullParameter(effect, "effect");
-                FullscreenActivity.handleEffect(this.activity, effect);
+                this.activity.handleEffect(effect);
                 return Unit.INSTANCE;
             default:
                 ViewEffect effect2 = (ViewEffect) obj;
                 Intrinsics.checkNotNullParameter(effect2, "effect");
-                FullscreenActivity.handleEffect(this.activity, effect2);
+                this.activity.handleEffect(effect2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import app.image.key.CacheKey;
-import app.image.pool.BitmapPool;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
@@ -12,7 +12,7 @@ public final class FitCenter extends DownloadMediaFiles {
      * These bytes are the whole digest input, so editing the string changes every cache key this
      * transform contributes to.
      */
-    public static final byte[] idBytes = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.CHARSET);
+    public static final byte[] idBytes = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
 
     @Override
     public final void updateDigest(MessageDigest messageDigest) {

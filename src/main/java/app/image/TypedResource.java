@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.image.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import app.util2.Preconditions;
-import app.util2.Util;
+import com.bumptech.glide.util.Util;
 
 import java.io.File;
 

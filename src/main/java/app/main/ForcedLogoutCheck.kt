@@ -1,6 +1,6 @@
 package app.main
 
-import auth.AuthenticationActionOrigin
+import app.login.LogoutReason
 import com.syvetro.audio.ui.main.MainActivity
 
 internal class ForcedLogoutCheck(private val activity: MainActivity) {
@@ -10,6 +10,6 @@ internal class ForcedLogoutCheck(private val activity: MainActivity) {
      * view model.
      */
     suspend fun run() {
-        activity.authViewModelLazy.value.convertAccountIfNeeded(AuthenticationActionOrigin.FORCED_LOGOUT_AT_LAUNCH)
+        activity.authenticationViewModel.convertAccountIfNeeded(LogoutReason.BACKGROUND_SYNC)
     }
 }

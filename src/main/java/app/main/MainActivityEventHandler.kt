@@ -5,7 +5,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.ui.main.MainActivity
-import directions.navDirections
+import androidx.navigation.ActionOnlyNavDirections
 import kotlin.math.max
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui4.NavControllerExtensions
@@ -37,8 +37,8 @@ internal class MainActivityEventHandler(private val activity: MainActivity, priv
                     val navigationHost = activity.navController()
                     // Navigation is skipped when no NavController is available.
                     if (navigationHost != null) {
-                        val uri = navDirections(MainDirections, 2131363305)
-                        val domainUrl = activity.domainUrl()
+                        val uri = ActionOnlyNavDirections(2131363305)
+                        val domainUrl = activity.logger
                         NavControllerExtensions.navigateSafely(navigationHost, uri, domainUrl)
                     }
                 }

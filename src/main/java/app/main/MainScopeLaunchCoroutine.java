@@ -39,9 +39,9 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
         CardHelpers.throwIfFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MainActivity mainActivity = this.activity;
-        Vg.B_2.w(coroutineScope, null, null, new ConfigObserverLauncher(mainActivity, null), 3);
-        Vg.B_2.w(coroutineScope, null, null, new MainFlowCollector(mainActivity, null), 3);
-        Vg.B_2.w(coroutineScope, null, null, new SecondaryFlowCollector(mainActivity, null), 3);
+        Vg.B_2.w(coroutineScope, null, null, new ConfigObserverLauncher(mainActivity), 3);
+        Vg.B_2.w(coroutineScope, null, null, new MainFlowCollector(mainActivity), 3);
+        Vg.B_2.w(coroutineScope, null, null, new SecondaryFlowCollector(mainActivity), 3);
         return rf.w_2.a;
     }
 }

@@ -5,7 +5,9 @@ package app.main;
 
 
 
+import android.view.View;
 import app.content3.RefreshingView;
+import com.syvetro.audio.ui.main.MainActivity;
 import app.content3.UpdatingView;
 
 /**
@@ -36,6 +38,13 @@ public final class SwitchRunnable implements Runnable {
         // Every Throwable, checked ones included, leaves through rethrow with its original type.
         try {
             switch (this.kind) {
+                case 0: {
+                    MainActivity activity = (MainActivity) this.target;
+                    activity.binding.progressBar.show();
+                    View progressBackgroundLayout = activity.binding.progressBackgroundLayout;
+                    progressBackgroundLayout.setVisibility(View.VISIBLE);
+                    return;
+                }
                 case 23: {
                     ((RefreshingView) this.target).refresh();
                     return;

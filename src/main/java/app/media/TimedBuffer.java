@@ -1,11 +1,11 @@
 package app.media;
 
-import app.decoder.DecoderBuffer;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Decoder buffer that also carries a timestamp set by its user.
  */
-public final class TimedBuffer extends DecoderBuffer {
+public final class TimedBuffer extends DecoderInputBuffer {
     public long timestamp;
 
     public TimedBuffer() {

@@ -20,6 +20,6 @@ public final class MyListContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells isItemInMyList this is a resumed call, so it continues from label.
         this.label |= Integer.MIN_VALUE;
-        return MyListStatusChecker.isItemInMyList(owner, null, null, this);
+        return owner.isInMyList(null, null, this);
     }
 }

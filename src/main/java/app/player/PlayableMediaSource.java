@@ -2,10 +2,9 @@ package app.player;
 
 import android.net.Uri;
 
-import app.card.AutoPlayer;
-
 import com.syvetro.fx.player.media.models.MediaInfo;
 import com.syvetro.fx.player.media.models.MediaMetaData;
+import com.syvetro.fx.player.media.models.PlayableMedia;
 
 import contracts.ContentProviderService;
 
@@ -26,7 +25,7 @@ public final class PlayableMediaSource extends androidx.media3.exoplayer.source.
     public androidx.media3.exoplayer.source.MediaSource mediaSource;
     public final androidx.media3.exoplayer.upstream.Loader loader;
     public final Function2 onPlayableMediaReady;
-    public final AutoPlayer readyCallback;
+    public final PlayableMediaReadyCallback readyCallback;
     public IOException prepareError;
 
     static {
@@ -74,7 +73,7 @@ public final class PlayableMediaSource extends androidx.media3.exoplayer.source.
             mediaMetaData = new MediaMetaData(charSequence, metadata.subtitle, uri, metadata.artist);
         }
         this.contentProvider = new PlayableMediaLoader(contentProviderService, ioCoroutineDispatcher, mediaInfo, mediaMetaData);
-        this.readyCallback = new AutoPlayer(21, this, mediaItem);
+        this.readyCallback = new PlayableMediaReadyCallback(this, mediaItem);
     }
 
     @Override // m1.i_2
@@ -146,6 +145,17 @@ public final class PlayableMediaSource extends androidx.media3.exoplayer.source.
         Intrinsics.f(timeline, "timeline");
         // The child's timeline is passed on unchanged as this source's timeline.
         refreshSourceInfo(timeline);
+    }
+
+    /**
+     * The playable media was fetched: the wrapped source is made anew for its address, told to
+     * onPlayableMediaReady with the item, and prepared as this source's only child.
+     */
+    final void onPlayableMediaLoaded(PlayableMedia playableMedia, androidx.media3.common.MediaItem mediaItem) {
+        androidx.media3.common.MediaItem playableItem = mediaItem.buildUpon().setUri(playableMedia.mediaUri).build();
+        this.mediaSource = this.mediaSourceFactory.createMediaSource(playableItem);
+        this.onPlayableMediaReady.invoke(playableMedia, playableItem);
+        prepareChildSource(null, this.mediaSource);
     }
 
     // Rethrows a checked exception without declaring it.

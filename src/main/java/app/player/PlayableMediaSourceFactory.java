@@ -2,6 +2,8 @@ package app.player;
 
 import com.syvetro.fx.player.media.models.MediaInfo;
 
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+
 import contracts.ContentProviderService;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ import Ff.Intrinsics;
  */
 public final class PlayableMediaSourceFactory implements m1.A_2 {
     public final ContentProviderService contentProviderService;
-    public final AdInsertionSourceState defaultFactory;
+    public final DefaultMediaSourceFactory defaultFactory;
     public final kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher;
     public final Function2 onPlayableMediaReady;
     public boolean playableMediaDisabled;
@@ -33,7 +35,7 @@ public final class PlayableMediaSourceFactory implements m1.A_2 {
         this.contentProviderService = contentProviderService;
         this.ioCoroutineDispatcher = ioCoroutineDispatcher;
         this.onPlayableMediaReady = onPlayableMediaReady;
-        this.defaultFactory = new AdInsertionSourceState(dataSourceFactory, null, 2, null);
+        this.defaultFactory = new DefaultMediaSourceFactory(dataSourceFactory);
     }
 
     @Override // m1.A_2
@@ -56,6 +58,6 @@ public final class PlayableMediaSourceFactory implements m1.A_2 {
             // also reach wrapped items.
             playableMediaSource = mediaInfo != null ? new PlayableMediaSource(this.defaultFactory, this.contentProviderService, this.ioCoroutineDispatcher, mediaInfo, mediaItem, this.onPlayableMediaReady) : null;
         }
-        return playableMediaSource == null ? this.defaultFactory.b(mediaItem) : playableMediaSource;
+        return playableMediaSource == null ? this.defaultFactory.createMediaSource(mediaItem) : playableMediaSource;
     }
 }

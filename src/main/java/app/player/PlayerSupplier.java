@@ -12,7 +12,7 @@ import com.syvetro.fx.player.media.models.PlaylistInfo;
 
 import ads.dai.DaiAdsSession;
 import ads.dai.DaiAdsWrapper;
-import ads.dai.StreamAdsWrapper;
+import ads.dai.ImaAdsWrapper;
 import ads.ima.ImaAdEventListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class PlayerSupplier extends Lambda implements Function0 {
                 return daiProgressInfo;
             }
         }
-        StreamAdsWrapper streamAdsWrapper = daiAdsSession.streamWrapper;
+        ImaAdsWrapper streamAdsWrapper = daiAdsSession.streamWrapper;
         if (streamAdsWrapper != null) {
             BaseManager baseManager2 = streamAdsWrapper.adsManager;
             if (baseManager2 != null) {
@@ -134,9 +134,8 @@ public final class PlayerSupplier extends Lambda implements Function0 {
             case 3: return this.controller.exoPlayer.getDuration();
 
             case 4:
-                this.controller.exoPlayer.w1();
-                // Returns a boxed Integer 0, not a Long.
-                return 0;
+                // The player's volume, as the Double the ad stream player reads.
+                return (double) this.controller.exoPlayer.getVolume();
 
             case 5:
                 this.controller.startPlayback();

@@ -7,7 +7,8 @@ import app.page2.fetchProductWithDefaults
 import app.page2.toProductRef
 import app.playback2.PlayingContentLiveDataProvider
 import app.ui.base.ContentDescriber2
-import app.ui4.toDisplayableSpannableString
+import app.ui4.toSpannable as toDisplayableSpannableString
+import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.Outcome
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.summaryCardToLoadingMedia
@@ -20,22 +21,22 @@ import kotlinx.coroutines.launch
 suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
     val productRef = viewModel.productUrl.toProductRef()
 
-    val result = viewModel.productPage.fetchProductWithDefaults(productRef.endpointPath)
+    val result = viewModel.getProductPage.fetchProductWithDefaults(productRef.endpointPath)
 
     val favouriteData = result.successValueOrNull()
 
     val resultHeaderData = favouriteData?.header
 
     // Published before the result is examined, so an error load sets this to null.
-    viewModel.favouriteMutable.value = favouriteData
+    viewModel.productPageStateFlow.value = favouriteData
 
     // Cancels progression jobs left by an earlier load, so they cannot publish stale progress
     // after the new sections are built.
-    viewModel.scope.cancelChildren()
+    viewModel.childJob.cancelChildren()
 
     when (result) {
         is Outcome.Error -> {
-            viewModel.headerMutable.value = result.error
+            viewModel.errorStateFlow.value = result.error
         }
 
         is Outcome.Success -> {
@@ -48,16 +49,13 @@ suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
                 val exception = IllegalArgumentException(
                     "Expected audiobook content but received $bookContentData"
                 )
-                viewModel.headerMutable.value = exception
-                viewModel.loggerService.logError(
-                    tag = "AudiobookViewModel",
-                    exception = exception
-                )
+                viewModel.errorStateFlow.value = exception
+                viewModel.loggerService.logError("AudiobookViewModel", exception)
                 return
             }
 
             // clear any previous error
-            viewModel.headerMutable.value = null
+            viewModel.errorStateFlow.value = null
 
             // extract about data and store it
             val about = bookContentData.about
@@ -66,7 +64,7 @@ suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
                 // otherwise stays and is still used below. A missing header title becomes "".
                 viewModel.aboutMutable.value =
                     AudiobookAboutContent(
-                        title = resultHeaderData?.title.toDisplayableSpannableString(true)?.toString() ?: "",
+                        a11yAnnouncementTitle = resultHeaderData?.title.toDisplayableSpannableString(true)?.toString() ?: "",
                         summary = about.summary,
                         publisherInformation = about.publisherInformation,
                     )
@@ -107,7 +105,7 @@ suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
                             val isDownloadable = card.downloadInformation != null
                             val isPlayingContent =
                                 PlayingContentLiveDataProvider.observePlayingContentById(
-                                    viewModel.contentPlayingLiveData,
+                                    viewModel.isContentPlayingLiveData,
                                     audioContentId
                                 )
                                     .value == true
@@ -118,7 +116,7 @@ suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
                             )
                             val playListeningStatusContentDescription =
                                 partSection?.playListeningStatusContentDescription ?:
-                                viewModel.playTriggerA11YHelper.buildDescription(
+                                viewModel.playTriggerA11YContentDescriptionHelper.describeDuration(
                                 audioContentId,
                                 null,
                                 duration,
@@ -140,24 +138,13 @@ suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
 
                             val isPlayable = card.isPlayable
 
+                            // PlayerSection is Java: its arguments go by position.
                             PlayerSection.PartSection(
-                                audioContentId = audioContentId,
-                                downloadAnimationFrame = downloadStateFrame,
-                                downloadContentDescription = downloadContentDescription,
-                                downloadInformation = downloadInformation,
-                                downloadState = downloadState,
-                                durationInMs = duration,
-                                isDownloadable = isDownloadable,
-                                isPlayable = isPlayable,
-                                isPlayingContent = isPlayingContent,
-                                listeningProgressPercentage = listeningProgressPercentage,
-                                partsTitleContentDescription = partsTitleContentDescription,
-                                playListeningStatusContentDescription = playListeningStatusContentDescription,
-                                picture = picture,
-                                remainingTimeInMs = remainingTimeInMs,
-                                shareUrl = shareUrl,
-                                summary = summary,
-                                title = title,
+                                audioContentId, downloadStateFrame, downloadContentDescription,
+                                downloadInformation, downloadState, duration, isDownloadable,
+                                isPlayable, isPlayingContent, listeningProgressPercentage,
+                                partsTitleContentDescription, playListeningStatusContentDescription,
+                                picture, remainingTimeInMs, shareUrl, summary, title,
                             )
                         } else {
                             // Cards without an audio content id are dropped by filterNotNull.
@@ -192,7 +179,7 @@ suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
                     val tempAbout = viewModel.aboutMutable.value
 
                     if (tempAbout != null) {
-                        viewModel.contentTitle?.let { title ->
+                        viewModel.sourcePage?.let { title ->
                             if (title.equals("a-propos", true)) {
                                 // The flag in saved state makes the "a-propos" deep link open the
                                 // about content only once, even after the view model is recreated.
@@ -204,7 +191,7 @@ suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
                                 }
                             }
                         }
-                        viewItems.add(PlayerSection.DescriptionSection(title = tempAbout.summary))
+                        viewItems.add(PlayerSection.DescriptionSection(tempAbout.summary))
                     }
 
                     // The first menu item's title, when present, heads the parts list.
@@ -217,19 +204,15 @@ suspend fun audiobookLoadContinuation(viewModel: ProductViewModel2) {
             }
 
             // publish the view items
-            viewModel.actionsMutable.value = viewItems
+            viewModel.actionStateFlow.value = viewItems
 
             //fetch progression
             viewItems.forEach {
                 if (it is PlayerSection.PartSection) {
                     // Passing viewModel.scope as the context makes each job its child, so
                     // cancelChildren at the start of the next load stops it.
-                    viewModel.viewModelScope.launch(viewModel.scope) {
-                        contentLoadCombiner(
-                            returnViewModel = viewModel,
-                            audioContentId = it.audioContentId,
-                            duration = it.durationInMs
-                        )
+                    viewModel.viewModelScope.launch(viewModel.childJob) {
+                        viewModel.loadContent(it.audioContentId, it.durationInMs)
                     }
                 }
             }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentActionHandler implements FlowCollector {
     public final int classId;
-    public final ProductViewModel viewModel;
+    public final ProductViewModel2 viewModel;
 
-    public ContentActionHandler(ProductViewModel productViewModel, int classId) {
+    public ContentActionHandler(ProductViewModel2 productViewModel, int classId) {
         this.classId = classId;
         this.viewModel = productViewModel;
     }
@@ -28,18 +28,18 @@ public final class ContentActionHandler implements FlowCollector {
             case 0:
                 // Replays the pending content action once the condition becomes true.
                 if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
-                    ProductViewModel productViewModel = this.viewModel;
-                    ContentAction contentAction = productViewModel.contentAction;
+                    ProductViewModel2 productViewModel = this.viewModel;
+                    ContentAction contentAction = productViewModel.selectedAction;
                     // Download and FavouriteAction are replayed once and then cleared; any other
                     // action type stays pending.
                     if (contentAction instanceof ContentAction.Download) {
                         ContentAction.Download download = (ContentAction.Download) contentAction;
                         productViewModel.onDownloadClick(download.audioContentId);
-                        productViewModel.contentAction = null;
+                        productViewModel.selectedAction = null;
                     } else if (contentAction instanceof ContentAction.FavouriteAction) {
                         ContentAction.FavouriteAction favouriteAction = (ContentAction.FavouriteAction) contentAction;
-                        productViewModel.favouriteActionProcessor.process(favouriteAction, new FavouriteActionHandler(productViewModel, favouriteAction), null);
-                        productViewModel.contentAction = null;
+                        productViewModel.favouriteActionProcessor.handleFavouriteAction(favouriteAction, new FavouriteActionHandler(productViewModel, favouriteAction), null);
+                        productViewModel.selectedAction = null;
                     }
                 }
                 break;
@@ -47,9 +47,9 @@ public final class ContentActionHandler implements FlowCollector {
                 ((Boolean) obj).getClass();
                 // A null Boolean has already thrown on the getClass call above, so only non-null
                 // values reach the flow.
-                Yg.f0_2 mutableStateFlow = this.viewModel.shareMutable;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.favouriteToggleFlow;
                 mutableStateFlow.getClass();
-                mutableStateFlow.j(null, (Boolean) obj);
+                mutableStateFlow.setValue((Boolean) obj);
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package app.productpage
 
+import app.playback2.DurationFormatter
 import app.ui.base.ContentDescription
 import com.syvetro.audio.domain.products.models.ProductHeader
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,14 +20,14 @@ class DurationTextCollector(
             // total-duration text.
             description = ContentDescription(
                 2132017666,
-                arrayOf(viewModel.remainingDurationFormatter.format(value), title)
+                arrayOf(viewModel.getFormattedRemainingDuration.formatRemainingDuration(value), title)
             )
         } else {
-            val duration = header.duration?.value
+            val duration = header.duration?.durationInMs
             description = if (duration != null) {
                 ContentDescription(
                     2132017667,
-                    arrayOf(viewModel.durationFormatter.format(duration), title)
+                    arrayOf(DurationFormatter.formatDuration(duration), title)
                 )
             } else {
                 // With no progress and no known duration, null is still emitted rather than the

@@ -25,10 +25,10 @@ public final class FavouriteActionHandler extends Lambda implements Function0 {
         ProductViewModel2 viewModel = this.viewModel;
         // The pending action is saved on the view model before the event is posted, because the
         // event carries only the dialog arguments and not the action itself.
-        viewModel.contentAction = this.action;
+        viewModel.selectedAction = this.action;
         ConnectionRequiredFavouriteDialogArgs dialogArgs = NavigationActions.toConnectionRequiredFavourite(Defaults.companion, AuthenticationActionOrigin.FavouriteButton.INSTANCE);
         Event event = new Event<>(dialogArgs);
-        Yg.f0_2 snackbarMutable = viewModel.snackbarMutable;
+        Yg.f0_2 snackbarMutable = viewModel.optionDialogEvents;
         snackbarMutable.j(null, event);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.domain.models.common.ContentAction;
 
-import app.main.ConnectionRequiredFavouriteDialogEvent;
+import app.main.ConnectionRequiredFavouriteDialogArgs;
 import app.main.Defaults;
 import app.main.NavigationActions;
 
@@ -25,9 +25,9 @@ public final class FavouriteActionSetter extends Ff.m_2 implements Ef.a_2 {
         // already sees it. Each call replaces any earlier action.
         productViewModel.contentAction = this.action;
         // The dialog records the favourite button as the origin.
-        ConnectionRequiredFavouriteDialogEvent connectionRequiredFavouriteDialogEvent = NavigationActions.toConnectionRequiredFavourite(Defaults.companion, AuthenticationActionOrigin.FavouriteButton.INSTANCE);
+        ConnectionRequiredFavouriteDialogArgs connectionRequiredFavouriteDialogEvent = NavigationActions.toConnectionRequiredFavourite(Defaults.companion, AuthenticationActionOrigin.FavouriteButton.INSTANCE);
         Event event = new Event<>(connectionRequiredFavouriteDialogEvent);
-        Yg.f0_2 aboutContentFlow = productViewModel.aboutContentFlow;
+        Yg.f0_2 aboutContentFlow = productViewModel.optionDialogEvents;
         aboutContentFlow.getClass();
         aboutContentFlow.j(null, event);
         return rf.w_2.a;

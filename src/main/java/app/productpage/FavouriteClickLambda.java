@@ -7,7 +7,7 @@ import com.syvetro.audio.domain.models.common.ContentAction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.main.ConnectionRequiredFavouriteDialogArgs;
 import app.main.NavigationActions;
-import app.main.NavigationDirections;
+import app.main.Defaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -31,11 +31,11 @@ public final class FavouriteClickLambda extends Lambda implements Function0 {
         ProductPageViewModel productPageViewModel = this.viewModel;
         // Stored before the dialog event is emitted, so an observer of the event already finds the
         // pending action set.
-        productPageViewModel.pendingFavouriteAction = this.action;
-        ConnectionRequiredFavouriteDialogArgs dialogArgs = NavigationDirections.toConnectionRequiredFavourite(NavigationActions.Companion, AuthenticationActionOrigin.FavouriteButton.INSTANCE);
+        productPageViewModel.favouriteAction = this.action;
+        ConnectionRequiredFavouriteDialogArgs dialogArgs = NavigationActions.toConnectionRequiredFavourite(Defaults.companion, AuthenticationActionOrigin.FavouriteButton.INSTANCE);
         Event event = new Event<>(dialogArgs);
-        MutableStateFlow favouriteActionState = productPageViewModel.favouriteActionState;
-        favouriteActionState.updateState(null, event);
+        MutableStateFlow favouriteActionState = productPageViewModel.optionDialogEvent;
+        favouriteActionState.setValue(event);
         return Unit.INSTANCE;
     }
 }

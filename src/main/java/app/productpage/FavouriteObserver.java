@@ -21,7 +21,7 @@ public final class FavouriteObserver implements Yg.h_2 {
                 ProductPageViewModel productPageViewModel = this.viewModel;
                 ContentAction.FavouriteAction favouriteAction = productPageViewModel.favouriteAction;
                 if (favouriteAction != null) {
-                    FavouriteActionCallback favouriteActionCallback = new FavouriteActionCallback(productPageViewModel, favouriteAction);
+                    FavouriteClickLambda favouriteActionCallback = new FavouriteClickLambda(productPageViewModel, favouriteAction);
                     productPageViewModel.favouriteActionProcessor.handleFavouriteAction(favouriteAction, favouriteActionCallback, null);
                 }
                 productPageViewModel.favouriteAction = null;

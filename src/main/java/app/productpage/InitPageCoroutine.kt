@@ -11,9 +11,12 @@ import app.graphql.operations.VideoItemQuery
 import app.outcome.Outcome2
 import app.page2.toProductRef
 import app.product.mapping.ProductPageResultMapper
-import app.result.outcome2ToUiResult
-import app.result.outcomeToUiResult
-import app.url.UrlResolverWrapper
+import app.mapping.toUiResult
+import linkimpl.LinkHandlerImpl as UrlResolverWrapper
+import app.page2.fetchProductWithDefaults
+import app.product.mapping.ProductRemoteSource
+import app.playback2.PlayingContentLiveDataProvider
+import androidx.lifecycle.LiveData
 import app.util.isTrue
 import com.apollographql.apollo3.api.Optional
 import com.syvetro.audio.domain.models.common.HardwareType
@@ -29,9 +32,9 @@ import com.syvetro.audio.domain.products.models.contents.EpisodeCueSheet
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun initPageCoroutine(`this`: ProductEpisodeViewModel) {
-    val uiResultLiveData = `this`.uiResultLiveData
+    val uiResultLiveData = `this`.state
     // Loading stays visible until one of the two branches below replaces it with the fetch result.
-    uiResultLiveData.value = UiResult.Loading()
+    uiResultLiveData.value = UiResult.Loading(null)
 
     var productType: ProductType? = null
     // Video URLs query the video item directly; every other URL goes through its product reference
@@ -41,29 +44,32 @@ suspend fun initPageCoroutine(`this`: ProductEpisodeViewModel) {
         productType = ProductType.VIDEO
         val videoPage = `this`.getVideoEpisodeProductPage
         // Only the current connectivity value is read; nothing waits for it to change.
-        val hasConnectivity = videoPage.connectivityRepository.isConnectedLiveData().value
-        val videoOutcome = if (isTrue(hasConnectivity)) {
+        val hasConnectivity = (videoPage.isConnectedToInternet.stateLiveData() as LiveData<Boolean>).value
+        val videoOutcome: Outcome2<*> = if (hasConnectivity.isTrue()) {
             // A non-numeric id produces a failure outcome and no request is sent.
             val videoId = resolvedId.toIntOrNull()
             if (videoId != null) {
-                val remote = videoPage.productDataSource.remote
+                val remote = videoPage.productRepository.productPageRemote as ProductRemoteSource
+                // VideoByIdInput is Java: context, pathname, search, the content types (features), id.
                 val input = VideoByIdInput(
-                    contentTypes = Optional.Present(listOf("clip", "urlv2")),
-                    id = videoId
+                    Optional.Absent, Optional.Absent, Optional.Absent,
+                    Optional.Present(listOf("clip", "urlv2")),
+                    videoId
                 )
-                remote.apolloCallExecutor.execute(
+                remote.graphqlHelper.executeQueryWithFlag(
                     "ProductPageRemote",
                     VideoItemQuery(input),
                     HardwareType.MOBILE_DEVICE,
-                    ProductPageResultMapper(remote)
-                )
+                    false,
+                    ProductPageResultMapper(remote) as (com.apollographql.apollo3.api.ApolloResponse<*>) -> Any?
+                ) as Outcome2<*>
             } else {
-                Outcome2.Failure(IllegalArgumentException("Invalid video ID: $resolvedId"))
+                Outcome2.Failure<Any?>(IllegalArgumentException("Invalid video ID: $resolvedId"))
             }
         } else {
-            Outcome2.Failure(ConnectionException())
+            Outcome2.Failure<Any?>(ConnectionException())
         }
-        uiResultLiveData.value = outcome2ToUiResult(videoOutcome)
+        uiResultLiveData.value = videoOutcome.toUiResult()
     } else {
         val ref = `this`.productUrl.toProductRef()
         productType = ref.type
@@ -71,14 +77,14 @@ suspend fun initPageCoroutine(`this`: ProductEpisodeViewModel) {
         val defaultsProvider = `this`.generateWebUri
         val renderer = UrlResolverWrapper(defaultsProvider)
         val entry = `this`.getProductPage.fetchProductWithDefaults(endpointPath, renderer)
-        uiResultLiveData.value = outcomeToUiResult(entry)
+        uiResultLiveData.value = entry.toUiResult()
     }
 
     val action = `this`.logActionEvent
 
     val pageViewAction = `this`.pageViewAction
 
-    val result = uiResultLiveData.value?.data
+    val result = uiResultLiveData.value?.value
 
     // The data must be a ProductPage or null; any other type throws here.
     val pageViewModel = result as ProductPage?
@@ -91,9 +97,9 @@ suspend fun initPageCoroutine(`this`: ProductEpisodeViewModel) {
     action.logAction(pageViewAction)
 
     // This is VIDEO for video URLs and the reference's own type otherwise.
-    `this`.refreshTrigger.value = productType
+    `this`.productType.value = productType
 
-    val page = uiResultLiveData.value?.data as ProductPage?
+    val page = uiResultLiveData.value?.value as ProductPage?
 
     val menuItems = page?.menu?.menuItems ?: emptyList()
 
@@ -105,8 +111,8 @@ suspend fun initPageCoroutine(`this`: ProductEpisodeViewModel) {
     } else {
         null
     }
-    val playerCommandLive = `this`.playerCommandLiveData
-    val connectedLive = `this`.connectivityLiveData
+    val playerCommandLive = `this`.playerCommandSource
+    val connectedLive = `this`.connectedLiveData
     val media: PageContent
     // A cue sheet without menu items gets a single model instead of the view pager. The
     // connectivity value is true only on this path.
@@ -125,12 +131,10 @@ suspend fun initPageCoroutine(`this`: ProductEpisodeViewModel) {
                     // A null card list or one with no items adds no page.
                     val cardList = cardListAllowedNulls.takeIf { !it?.items.isNullOrEmpty() }
                     if (cardList != null) {
+                        // EpisodePage is Java: content, template, summary, warning (default), replay, date.
                         val reusedPagedList = app.audio.episodes.EpisodePage.PagedCardListWithAdsPageModel(
-                            pagedCardListWithAds = cardList,
-                            productTemplate = productTemplate,
-                            tabLabel = tabLabel,
-                            isRebroadcast = content.isBroadcastedReplay,
-                            originalBroadcastDate = content.broadcastedFirstTimeAt
+                            cardList, productTemplate, tabLabel, null,
+                            content.isBroadcastedReplay, content.broadcastedFirstTimeAt, 8, null
                         )
                         pages.add(reusedPagedList)
                     }
@@ -188,22 +192,19 @@ suspend fun initPageCoroutine(`this`: ProductEpisodeViewModel) {
                 is app.audio.episodes.EpisodePage.ReferencePageModel -> 2
                 is app.audio.episodes.EpisodePage.VideoEpisodePageModel -> 0
                 is app.audio.episodes.EpisodePage.TranscriptionPageModel -> menuItems.lastIndex
+                else -> 0
             }
         }
 
         media = app.audio.episodes.PageContent.ViewPagerModel(
-            labels = pages.map { p -> menuItems.getOrNull(pageIndex(p))?.title ?: "" },
-            pages = pages
+            pages.map { p -> menuItems.getOrNull(pageIndex(p))?.title ?: "" },
+            pages
         )
     }
     playerCommandLive.value = media
 
     // A missing header passes a null content id to the observer.
     val contentId = header?.audioContentId
-    val isPlayingId = `this`.playingContentLiveDataProvider.observePlayingContentById(contentId)
-    // This collection does not end on its own, so it must stay the last step; anything after it
-    // would wait for cancellation.
-    isPlayingId.asFlow().collect(
-        FlowCollector<Boolean> { value -> `this`.isMediaPlaying.value = value }
-    )
+    // The episode's playing state follows this content (isContentPlaying observes it).
+    `this`.selectedContentId.value = contentId
 }

@@ -21,7 +21,6 @@ public final class PlaybackErrorReporter extends Ff.m_2 implements Ef.d_2 {
     public final Object c(Object obj) {
         Throwable th = (Throwable) obj;
         if (th != null && !(th instanceof CancellationException)) {
-            int i = ProductEpisodeViewModel.placeholderIconRes;
             this.viewModel.effectLiveData.i(new Event(ViewEffect.MediaError.INSTANCE));
         }
         return rf.w_2.a;

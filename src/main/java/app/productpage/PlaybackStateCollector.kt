@@ -13,7 +13,7 @@ class PlaybackStateCollector(
         // marked seen before the event goes out.
         val shouldShowFavouritesTooltip = value && viewModel.shouldShowFavouritesTooltip()
         if (shouldShowFavouritesTooltip) {
-            viewModel.setHasUserSeenFavouritesTooltip.tooltipPreferences.markFavouritesTooltipSeen()
+            viewModel.setHasUserSeenFavouritesTooltip()
         }
         val event = Event(shouldShowFavouritesTooltip)
         delegate.emit(event)

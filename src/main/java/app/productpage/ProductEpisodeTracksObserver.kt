@@ -15,13 +15,13 @@ class ProductEpisodeTracksObserver(private val fragment: ProductEpisodeFragment)
         // must already be of the cast types. Other content types are ignored.
         when (pageContent) {
             is PageContent.IciMusiqueEpisodeModel -> {
-                (episodeFragment.binding!!.contentBinding.iciMusiqueTracksRecycler.adapter as CardAdapter).updateCards(
-                    pageContent.episodeCueSheet.cards.map { card: Card.BroadcastedTrackContentCard ->
+                (episodeFragment.binding!!.contentBinding.recyclerView.adapter as CardAdapter).updateCards(
+                    pageContent.episodeCueSheet.broadcastedTracks.map { card: Card.BroadcastedTrackContentCard ->
                         CardAdapter.CardItem.BroadcastedTrackItem(card)
                     }
                 )}
             is PageContent.ViewPagerModel -> {
-                (episodeFragment.binding!!.viewPager.adapter as ProductEpisodePagerAdapter).differ.submitList(pageContent.pages)
+                (episodeFragment.binding!!.productViewPager.adapter as EpisodePagerAdapter).differ.submitList(pageContent.pages)
             }
 
             else -> Unit

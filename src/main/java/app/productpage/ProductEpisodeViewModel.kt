@@ -63,11 +63,11 @@ import kotlinx.coroutines.launch
  * page has loaded.
  */
 class ProductEpisodeViewModel internal constructor(
-    private val accessibilityHelper: AccessibilityHelper,
+    internal val accessibilityHelper: AccessibilityHelper,
     @JvmField val authenticationPresentationHelper: AuthenticationPresentationHelper,
     private val downloadJobHelper: DownloadJobHelper,
-    private val getProductPage: GetProductPage,
-    private val getVideoEpisodeProductPage: ProductPageHolder,
+    internal val getProductPage: GetProductPage,
+    internal val getVideoEpisodeProductPage: ProductPageHolder,
     getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
     val playMedia: MediaPlaybackDispatcher,
     private val getLandingInformation: GetLandingInformation,
@@ -83,10 +83,10 @@ class ProductEpisodeViewModel internal constructor(
     @JvmField val getFormattedDuration: DurationFormatter,
     private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
     @JvmField val pausePlayerOrElse: PausePlayerOrElse,
-    private val generateWebUri: WebUriGenerator,
-    private val logActionEvent: ActionLogger,
-    private val pageViewAction: PageViewAction,
-    private val productUrl: ProductUrl,
+    internal val generateWebUri: WebUriGenerator,
+    internal val logActionEvent: ActionLogger,
+    internal val pageViewAction: PageViewAction,
+    internal val productUrl: ProductUrl,
     private val loggerService: LoggerServiceInterface,
 ) : BaseViewModel() {
 
@@ -264,7 +264,11 @@ class ProductEpisodeViewModel internal constructor(
     }
 
     val onPlayClick: () -> Unit = {
-        contentId.value?.let { id -> viewModelScope.launch { playMedia.playMedia(null, id, null, null) } }
+        // A playback start that fails shows the media error.
+        contentId.value?.let { id ->
+            viewModelScope.launch { playMedia.playMedia(null, id, null, null) }
+                .invokeOnCompletion(PlaybackErrorReporter(this) as (Throwable?) -> Unit)
+        }
     }
 
     /**
@@ -424,13 +428,13 @@ class ProductEpisodeViewModel internal constructor(
     @JvmField
     val contentLiveData: androidx.lifecycle.LiveData<Boolean> = isLoading
 
+    // True for a cue sheet shown alone (its tracks list), false for the pager (initPageCoroutine).
     @JvmField
-    val connectedLiveData: androidx.lifecycle.LiveData<Boolean> = isConnectedToNetwork
+    val connectedLiveData = MutableLiveData(false)
 
-    init {
-        // Logged once per ViewModel instance, not on each Load or refresh.
-        viewModelScope.launch { logActionEvent.logAction(pageViewAction) }
-    }
+    /** The loaded page's type: VIDEO for a video url, else its reference's type. */
+    val productType = MutableLiveData<ProductType?>()
+
 
     /**
      * Unavailability wins; otherwise either non-empty text is enough to show the block.
@@ -456,7 +460,7 @@ class ProductEpisodeViewModel internal constructor(
 
     override fun onEvent(event: ViewEvent) {
         when (event) {
-            is ViewEvent.Load -> viewModelScope.launch { updateState(getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath)) }
+            is ViewEvent.Load -> viewModelScope.launch { initPageCoroutine(this@ProductEpisodeViewModel) }
             is ViewEvent.SwipeToRefresh -> viewModelScope.launch {
                 updateState(getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath), event)
                 // The pull's indicator is cleared once the page is back.

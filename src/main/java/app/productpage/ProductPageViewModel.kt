@@ -42,6 +42,10 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import app.flow2.LiveDataHolder
+import app.ui.base.ContentDescription
+import com.syvetro.audio.R
 
 class ProductPageViewModel(
     @JvmField val favouriteActionProcessor: FavouriteActionHandler2,
@@ -56,7 +60,7 @@ class ProductPageViewModel(
     private val logActionEvent: ActionLogger,
     private val loggerService: LoggerServiceInterface,
     private val pageViewAction: PageViewAction,
-    private val pausePlayerOrElse: CastPlaybackToggler,
+    @JvmField val pausePlayerOrElse: CastPlaybackToggler,
     val playMedia: MediaPlaybackDispatcher,
     @JvmField val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
     private val productUrl: ProductUrl,
@@ -98,13 +102,20 @@ class ProductPageViewModel(
      * while content is hidden.
      */
     val favouriteTooltipFlow = isContentVisible.map { visible ->
-        Event(visible && shouldShowFavouritesTooltip())
+        val show = visible && shouldShowFavouritesTooltip()
+        // Shown once: marked seen as it goes out.
+        if (show) setHasUserSeenFavouritesTooltip()
+        Event(show)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, Event(false))
     /**
      * flatMapLatest drops the previous header's favourite observation when the header changes; a
      * null header still passes a null favouriteId.
      */
-    val isFavourited = productHeaderState.flatMapLatest { header ->
+    // The favourite toggle writes its expected value here at once (the web radio page's layout);
+    // the stored favourite state of the header's id replaces it as it arrives.
+    @JvmField val favouriteToggleFlow = MutableStateFlow(false)
+    val isFavourited = favouriteToggleFlow.asStateFlow()
+    val storedFavourite = productHeaderState.flatMapLatest { header ->
         isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean>
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     @JvmField val isUserLoggedInState = MutableStateFlow(false)
@@ -139,7 +150,7 @@ class ProductPageViewModel(
     // Only playable headers get a play button label.
     val playButtonText = productHeaderState.flatMapLatest { header ->
         header?.takeIf { it.isPlayable }?.let {
-            playingStatusFlow.map { ResourceText(2132017663) }
+            playingStatusFlow.map { playing -> ResourceText(if (playing) 2132017664 else 2132017663) }
         } ?: flowOf(null)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017663))
     val isPlayableFlow = productHeaderState.map { it?.isPlayable }
@@ -158,6 +169,48 @@ class ProductPageViewModel(
             }
         } ?: flowOf<TextResource?>(ResourceText(2132017662))
     }.stateIn<TextResource?>(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017321))
+    // Events the page's buttons raise for the screen: a link to share, the options dialog.
+    @JvmField val shareEvent = MutableStateFlow<Event<android.net.Uri>?>(null)
+    @JvmField val optionDialogEvent = MutableStateFlow<Event<Any>?>(null)
+
+    /*
+     * The web radio page's layout (ProductPageBinding2) observes these read-only holders; each
+     * wraps the state above that carries its value, or one derived from the header.
+     */
+    @JvmField val favouriteTooltipState = LiveDataHolder(favouriteTooltipFlow)
+    @JvmField val contentVisibleState = LiveDataHolder(isContentVisible)
+    @JvmField val titleState = LiveDataHolder(titleFlow)
+    @JvmField val subtitleState = LiveDataHolder(productHeaderState.map { it?.subTitle }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
+    @JvmField val summaryState = LiveDataHolder(productHeaderState.map { it?.summary }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
+    @JvmField val pictureState = LiveDataHolder(productHeaderState.map { it?.picture }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
+    // The favourite button's description: add or remove, with the title.
+    @JvmField val favouriteDescriptionState = LiveDataHolder(productHeaderState.flatMapLatest { header ->
+        flow { isFavourited.collect(FormattedTitleCollector(this, header)) }
+    }.stateIn<TextResource>(viewModelScope, SharingStarted.Eagerly, favouriteButtonText.value))
+    @JvmField val favouritedState = LiveDataHolder(isFavourited)
+    // The progress bar covers a first load; a reload over a page already shown uses the
+    // pull-to-refresh spinner.
+    @JvmField val loadingVisibleState = LiveDataHolder(combine(loadingState, isHeaderPlaceholderVisible) { loading, noHeader -> loading && noHeader }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false))
+    @JvmField val refreshingState = LiveDataHolder(combine(loadingState, isHeaderPlaceholderVisible) { loading, noHeader -> loading && !noHeader }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false))
+    // The share button shows only when its click has a link to share.
+    @JvmField val shareVisibleState = LiveDataHolder(productHeaderState.map { it?.share?.url != null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false))
+    @JvmField val shareDescriptionState = LiveDataHolder(productHeaderState.map { header ->
+        ContentDescription(R.string.share_description, arrayOf(HtmlTextUtils.fromHtml(header?.title, true)?.toString() ?: ""))
+    }.stateIn<TextResource>(viewModelScope, SharingStarted.Eagerly, ResourceText(R.string.share)))
+    @JvmField val optionsDescriptionState = LiveDataHolder(MutableStateFlow<TextResource>(ResourceText(R.string.generic_more)).asStateFlow())
+    // The header's play card: available for a playable header, active while it plays.
+    @JvmField val playAvailableState = LiveDataHolder(isPlayButtonVisible)
+    @JvmField val playingState = LiveDataHolder(playingStatusFlow)
+    @JvmField val playTitleState = LiveDataHolder(playButtonText)
+    @JvmField val playSubtitleState = LiveDataHolder(headerLabel)
+    @JvmField val playDescriptionState = LiveDataHolder(accessibilityDescriptionFlow)
+
     @JvmField val playTriggerState = MutableStateFlow(false)
     val playTriggerFlow = playTriggerState.asStateFlow()
 
@@ -169,7 +222,11 @@ class ProductPageViewModel(
         loadProductPage()
         viewModelScope.launch {
             // Values are copied into a StateFlow, so equal values in a row are not re-emitted.
-            (getFailedFavouriteActionLiveData.liveData as LiveData<Event<Int?>?>).asFlow().collect { favouriteErrorState.value = it }
+            (getFailedFavouriteActionLiveData.liveData as LiveData<Event<Int?>?>).asFlow().collect {
+                favouriteErrorState.value = it
+                // A favourite toggle that failed shows the stored state again.
+                favouriteToggleFlow.value = storedFavourite.value
+            }
         }
         viewModelScope.launch {
             isUserLoggedInStateFlow.isLoggedIn.collect { isUserLoggedInState.value = it }
@@ -177,6 +234,9 @@ class ProductPageViewModel(
         viewModelScope.launch {
             logActionEvent.logAction(pageViewAction)
         }
+        viewModelScope.launch { storedFavourite.collect { favouriteToggleFlow.value = it } }
+        // A sign-in replays the favourite action that waited for it.
+        viewModelScope.launch(block = CollectAndAwaitLambda(this))
     }
 
     // Shows the loading state until the product page request completes.

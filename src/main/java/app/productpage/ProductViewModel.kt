@@ -119,7 +119,7 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
 
     // region State
 
-    var contentAction: ContentAction? = null
+    @JvmField var contentAction: ContentAction? = null
     var pagedConfiguration: PagedConfiguration? = null
     var requestedRefresh = false
 
@@ -170,7 +170,11 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
         .stateIn(viewModelScope, SharingStarted.Lazily, Int.MAX_VALUE)
     val favouritesTooltip = FavouritesTooltipFlow(isHeaderVisible, this)
         .stateIn(viewModelScope, SharingStarted.Lazily, Event(false))
-    val isFavourited = productHeader
+    // The favourite toggle writes its expected value here at once (the show page's layout); the
+    // stored favourite state of the header's id replaces it as it arrives.
+    @JvmField val favouriteToggleFlow = MutableStateFlow(false)
+    val isFavourited = favouriteToggleFlow.asStateFlow()
+    val storedFavourite = productHeader
         .flatMapLatest { header -> isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean> }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -178,7 +182,7 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
     val isFollowing = isFollowingFlow.asStateFlow()
 
     val followButtonText = productHeader
-        .flatMapLatest { header -> FollowTextFlow(isFollowing, header) }
+        .flatMapLatest { header -> FollowTextFlow(isFavourited, header) }
         .stateIn(viewModelScope, SharingStarted.Lazily, ResourceText(2132017245))
     val isPlayButtonVisible = PlayButtonVisibilityFlow(productHeader)
         .stateIn(viewModelScope, SharingStarted.Lazily, true)
@@ -271,6 +275,14 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
         .stateIn(viewModelScope, SharingStarted.Lazily, false))
     @JvmField val shareVisibleState = LiveDataHolder(productHeader.map { header -> header?.share?.url != null }
         .stateIn(viewModelScope, SharingStarted.Lazily, false))
+    // The favourite button's description (add or remove, with the title) and the share button's.
+    @JvmField val favouriteDescriptionState = LiveDataHolder(followButtonText)
+    @JvmField val shareDescriptionState = LiveDataHolder(headerButtonText)
+    // The header buttons show with a header that can be made a favourite; the list hides while the
+    // empty message shows.
+    @JvmField val headerButtonsVisibleState = LiveDataHolder(isFavouriteButtonVisible)
+    @JvmField val listVisibleState = LiveDataHolder(showEmptyState.map { empty -> !empty }
+        .stateIn(viewModelScope, SharingStarted.Lazily, true))
 
     // Parent job of the per-episode remaining time updates
     val remainingTimeJobs = SupervisorJob(viewModelScope.coroutineContext[Job])
@@ -284,6 +296,7 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
         viewModelScope.launch(block = FailedFavouriteActionObserver(null, this))
         viewModelScope.launch(block = LoginStateObserver(null, this))
         viewModelScope.launch(block = DownloadStateObserver(null, this))
+        viewModelScope.launch { storedFavourite.collect { favouriteToggleFlow.value = it } }
     }
 
     // Starts one coroutine per episode item and skips ads. Each one runs under remainingTimeJobs,
@@ -374,7 +387,7 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
         // Set before launching. RefreshCompletionHandler runs when the load job completes, whether
         // it finishes, fails or is cancelled.
         refreshing.value = true
-        viewModelScope.launch(block = ProductPageLoader(null, this)).invokeOnCompletion(RefreshCompletionHandler(this, 0))
+        viewModelScope.launch(block = ProgrammePageLoader(this)).invokeOnCompletion(RefreshCompletionHandler(this, 0))
     }
 
     fun showAbout(content: ProgrammeAboutContent) {
@@ -391,7 +404,7 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
                 downloadJobHelper.requestDownload(id, DownloadStartedCallback(25, this, id))
             }
             is ContentAction.FavouriteAction -> {
-                favouriteActionProcessor.handleFavouriteAction(contentAction, FavouriteActionResultHandler(this, contentAction), null)
+                favouriteActionProcessor.handleFavouriteAction(contentAction, FavouriteActionSetter(this, contentAction) as () -> Unit, null)
             }
             else -> Unit
         }

@@ -64,6 +64,11 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.flow2.LiveDataHolder
+import app.ui.base.ContentDescription
+import app.ui.base.PlainText
+import com.syvetro.audio.R
 import androidx.lifecycle.LiveData
 import app.ui.base.TextResource
 import app.page2.fetchProductWithDefaults
@@ -74,46 +79,46 @@ import com.syvetro.audio.domain.models.successValueOrNull
 @OptIn(ExperimentalCoroutinesApi::class)
 class ProductViewModel2 internal constructor(
     val downloadJobHelper: ActionableMessageHandler,
-    private val favouriteActionProcessor: FavouriteActionHandler2,
+    @JvmField val favouriteActionProcessor: FavouriteActionHandler2,
     private val generateWebUri: UrlResolver,
-    private val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
-    private val getAudioContentRemainingTimeFlow: GetAudioContentRemainingTimeFlowInteractor,
+    internal val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
+    val getAudioContentRemainingTimeFlow: GetAudioContentRemainingTimeFlowInteractor,
     val getDownloadedContent: MissingDownloadCleaner,
     private val getFailedFavouriteActionLiveData: FavouriteLiveDataHolder,
     private val getFormattedDuration: DurationFormatter,
-    private val getFormattedRemainingDuration: RemainingDurationFormatter,
+    val getFormattedRemainingDuration: RemainingDurationFormatter,
     private val getLandingInformation: ProductUrlMapperKt,
-    private val getLoadingMediaLiveData: PlaybackLiveDataHolder,
-    private val getProductPage: ProductFetcher,
+    val getLoadingMediaLiveData: PlaybackLiveDataHolder,
+    val getProductPage: ProductFetcher,
     private val isContentFavouritedFlow: FavouriteObserver,
-    private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
+    val isContentPlayingLiveData: PlayingContentLiveDataProvider,
     val isUserLoggedInStateFlow: AuthStateWatcher,
-    private val logActionEvent: ActionLogger,
-    private val loggerService: LoggerServiceInterface,
-    private val pageViewAction: PageViewAction,
-    private val sourcePage: String?,
+    val logActionEvent: ActionLogger,
+    val loggerService: LoggerServiceInterface,
+    val pageViewAction: PageViewAction,
+    val sourcePage: String?,
     @JvmField val pausePlayerOrElse: CastPlaybackToggler,
     val playMedia: MediaPlaybackDispatcher,
-    private val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
-    private val productUrl: ProductUrl,
-    private val savedStateHandle: SavedStateHandle,
-    private val setHasUserSeenFavouritesTooltip: DeviceInfo,
+    val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
+    val productUrl: ProductUrl,
+    val savedStateHandle: SavedStateHandle,
+    val setHasUserSeenFavouritesTooltip: DeviceInfo,
     val shouldShowDownloadLimit: MobileDownloadChecker,
     val shouldShowDownloadWiFiOnlyWarning: BackgroundWifiGate,
-    private val shouldShowFavouritesTooltip: LoginViewModel,
+    val shouldShowFavouritesTooltip: LoginViewModel,
     val triggerInAppReview: ReviewPrompter
 ) : ViewModel() {
     companion object {
         const val ZERO = 0
     }
 
-    var selectedAction: ContentAction? = null
+    @JvmField var selectedAction: ContentAction? = null
 
-    private val isLoadingStateFlow = MutableStateFlow(false)
+    @JvmField val isLoadingStateFlow = MutableStateFlow(false)
     val isLoading = isLoadingStateFlow.asStateFlow()
-    private val errorStateFlow = MutableStateFlow<Throwable?>(null)
+    val errorStateFlow = MutableStateFlow<Throwable?>(null)
     val error = errorStateFlow.asStateFlow()
-    private val actionStateFlow = MutableStateFlow<List<PlayerSection>?>(null)
+    val actionStateFlow = MutableStateFlow<List<PlayerSection>?>(null)
     val actions = actionStateFlow.asStateFlow()
 
     // Starts true and stays true until either actions or an error is set.
@@ -126,9 +131,9 @@ class ProductViewModel2 internal constructor(
     private val audiobookAboutDialogArgsEventEmitterStateFlow = optionDialogEvents
     val about = audiobookAboutDialogArgsEventEmitterStateFlow.asStateFlow()
     val aboutMutable = MutableStateFlow<AudiobookAboutContent?>(null)
-    val linkToShareFlow = MutableStateFlow<Event<android.net.Uri>?>(null)
+    @JvmField val linkToShareFlow = MutableStateFlow<Event<android.net.Uri>?>(null)
 
-    private val productPageStateFlow = MutableStateFlow<ProductPage?>(null)
+    val productPageStateFlow = MutableStateFlow<ProductPage?>(null)
 
     // This flow is started eagerly, so header.value is current for onDownloadClick and the
     // page-view logging even when nothing in the UI observes it.
@@ -157,7 +162,12 @@ class ProductViewModel2 internal constructor(
 
     // transformLatest drops the previous product's favourite flow when the header changes. The
     // previous product's state therefore never leaks into the new one.
-    val isFavourited = header.transformLatest { header ->
+    // The favourite toggle writes its expected value here at once (the audiobook page's layout);
+    // the stored favourite state of the header's id replaces it as it arrives.
+    @JvmField val favouriteToggleFlow = MutableStateFlow(false)
+    val isFavourited = favouriteToggleFlow.asStateFlow()
+    // transformLatest drops the previous product's favourite flow when the header changes.
+    val storedFavourite = header.transformLatest { header ->
         emitAll(isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean>)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -305,7 +315,73 @@ class ProductViewModel2 internal constructor(
     private val showFavouritesTooltipStateFlow = MutableStateFlow(false)
     val showFavouritesTooltip = showFavouritesTooltipStateFlow.asStateFlow()
 
-    private val childJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+    /*
+     * The audiobook page's layout (ProductPageBinding) observes these read-only holders; each wraps
+     * the state above that carries its value, or one derived from the header.
+     */
+    @JvmField val headerState = LiveDataHolder(header)
+    @JvmField val titleState = LiveDataHolder(title)
+    @JvmField val subtitleState = LiveDataHolder(header.map { it?.subTitle }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null))
+    @JvmField val summaryState = LiveDataHolder(header.map { it?.summary }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null))
+    // The kicker above the title; an empty one hides its view.
+    @JvmField val kickerState = LiveDataHolder(header.map { header -> header?.kicker?.takeIf { it.isNotEmpty() }?.let { PlainText(it) } }
+        .stateIn<TextResource?>(viewModelScope, SharingStarted.WhileSubscribed(), null))
+    @JvmField val pictureState = LiveDataHolder(header.map { it?.picture }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null))
+    private val isHeaderVisible = isHeaderMissing.map { !it }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+    @JvmField val headerVisibleState = LiveDataHolder(isHeaderVisible)
+    @JvmField val loadingVisibleState = LiveDataHolder(isLoadingVisible)
+    // A refresh over a page already shown uses the pull-to-refresh spinner.
+    @JvmField val refreshingState = LiveDataHolder(combine(isLoading, header) { loading, header -> loading && header != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false))
+    @JvmField val listVisibleState = LiveDataHolder(isEmptyStateVisible.map { !it }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true))
+    @JvmField val aboutState = LiveDataHolder(aboutMutable.asStateFlow())
+    @JvmField val aboutVisibleState = LiveDataHolder(aboutMutable.map { it != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false))
+    @JvmField val favouritedState = LiveDataHolder(isFavourited)
+    // The favourite button's description: add or remove, with the title.
+    @JvmField val favouriteDescriptionState = LiveDataHolder(header.transformLatest { header ->
+        isFavourited.collect(FormattedTitleCollector(this, header))
+    }.stateIn<TextResource>(viewModelScope, SharingStarted.WhileSubscribed(), favouriteContentDescription.value))
+    // The favourites tooltip is offered while the header shows, to a user who should see it.
+    @JvmField val favouritesTooltipEvent = LiveDataHolder(flow { isHeaderVisible.collect(PlaybackStateCollector(this, this@ProductViewModel2)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Event(false)))
+    // The share button shows only when its click has a link to share.
+    @JvmField val shareVisibleState = LiveDataHolder(header.map { it?.share?.url != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false))
+    @JvmField val shareDescriptionState = LiveDataHolder(header.map { header ->
+        ContentDescription(R.string.share_description, arrayOf(parseHtml(header?.title, true)?.toString() ?: ""))
+    }.stateIn<TextResource>(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(R.string.share)))
+    @JvmField val optionsDescriptionState = LiveDataHolder(MutableStateFlow<TextResource>(SimpleResourceText(R.string.generic_more)).asStateFlow())
+    @JvmField val downloadVisibleState = LiveDataHolder(isDownloadHidden.map { !it }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false))
+    @JvmField val downloadAnimationState = LiveDataHolder(downloadAnimation)
+    @JvmField val downloadProgressState = LiveDataHolder(downloadProgress.map { it?.progressPercentage }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null))
+    @JvmField val downloadDescriptionState = LiveDataHolder(downloadButtonText)
+    // The header's play card: available for a playable header, active while it plays, its title
+    // the play or pause label and its subtitle the remaining (or total) listening time.
+    @JvmField val playAvailableState = LiveDataHolder(header.map { it != null && it.isPlayable && it.audioContentId != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false))
+    @JvmField val isPlayingState = LiveDataHolder(isPlaying)
+    @JvmField val playButtonTextState = LiveDataHolder(isPlaying.map { playing -> ResourceText(if (playing) R.string.pause else R.string.listen) }
+        .stateIn<TextResource>(viewModelScope, SharingStarted.WhileSubscribed(), ResourceText(R.string.listen)))
+    @JvmField val playDescriptionState = LiveDataHolder(playButtonContentDescription)
+    @JvmField val listenedPercentState = LiveDataHolder(listenedPercent)
+    @JvmField val durationTextState = LiveDataHolder(header.transformLatest { header ->
+        if (header == null) {
+            emit(null)
+        } else {
+            val titleText = parseHtml(header.title, true)?.toString() ?: ""
+            remainingTime.collect(DurationTextCollector(this, header, this@ProductViewModel2, titleText))
+        }
+    }.stateIn<TextResource?>(viewModelScope, SharingStarted.WhileSubscribed(), null))
+
+    val childJob = SupervisorJob(viewModelScope.coroutineContext[Job])
 
     init {
         // Runs before the collectors below, so the loading flag is already true when they start.
@@ -314,20 +390,21 @@ class ProductViewModel2 internal constructor(
             // Any failed favourite action clears the pending flag, whatever content it concerned.
             getFailedFavouriteActionLiveData.liveData.asFlow().collect {
                 favouriteActionPendingStateFlow.value = false
+                // A favourite toggle that failed shows the stored state again.
+                favouriteToggleFlow.value = storedFavourite.value
             }
         }
         viewModelScope.launch {
             showFavouritesTooltipStateFlow.value = shouldShowFavouritesTooltip()
         }
+        // The stored favourite state goes to the favourite toggle; a sign-in replays the action
+        // that waited for it (a download or a favourite).
+        viewModelScope.launch { storedFavourite.collect(ContentActionHandler(this@ProductViewModel2, 1)) }
+        viewModelScope.launch { isUserLoggedInStateFlow.isLoggedIn.collect(ContentActionHandler(this@ProductViewModel2, 0)) }
         viewModelScope.launch {
             // Every emission of the login state refetches the page, including any value the flow
             // delivers as soon as collection starts.
             isUserLoggedInStateFlow.isLoggedIn.collect { refreshProduct() }
-        }
-        viewModelScope.launch {
-            // Because header is a StateFlow, an equal header from a later refresh is not
-            // re-emitted. A page view is therefore logged only when the header actually changes.
-            header.filterNotNull().collect { logActionEvent.logAction(pageViewAction) }
         }
     }
 
@@ -378,7 +455,7 @@ class ProductViewModel2 internal constructor(
         isLoadingStateFlow.value = true
         // Each call starts a separate fetch, and whichever fetch finishes last sets the page.
         viewModelScope.launch {
-            productPageStateFlow.value = getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath).successValueOrNull()
+            audiobookLoadContinuation(this@ProductViewModel2)
         }.invokeOnCompletion {
             isLoadingStateFlow.value = false
         }
@@ -386,6 +463,32 @@ class ProductViewModel2 internal constructor(
 
     fun showAboutContent(aboutContent: AudiobookAboutContent) {
         audiobookAboutDialogArgsEventEmitterStateFlow.value = Event(AudiobookAboutDialogArgs(aboutContent))
+    }
+
+    /**
+     * One part's progression (ContentLoadCombiner): whether it plays, its listened share and
+     * remaining time, its download state and its play button's description.
+     */
+    internal fun updateContentState(
+        contentId: AudioContentId,
+        duration: Long?,
+        isPlaying: Boolean,
+        isLoading: Boolean,
+        remainingTime: Long?,
+        downloadState: AudioContentDownloadState
+    ) {
+        // Percentage listened, truncated toward zero; an unknown remaining time counts as none listened.
+        val progress = if (remainingTime != null && duration != null && duration > 0L) ((duration - remainingTime) * 100 / duration).toInt() else 0
+        updateActionsState(contentId) { part ->
+            val title = part.title?.toString() ?: ""
+            val description = when {
+                isLoading -> DurationTextFormatter.ofText(title)
+                isPlaying -> playTriggerA11YContentDescriptionHelper.describeTotalDuration(null)
+                else -> playTriggerA11YContentDescriptionHelper.describeDuration(contentId, null, duration, remainingTime ?: duration, title)
+            }
+            // Mask 6 keeps the part's download frame and download description.
+            PlayerSection.PartSection.`copy$default`(part, part.downloadAnimationFrame, null, downloadState, isPlaying, progress, description, remainingTime, 6)
+        }
     }
 
     private fun updateActionsState(

@@ -136,7 +136,10 @@ class FavouritesTooltipCollector(
     private val viewModel: ProductViewModel,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        upstream.emit(Event(value && viewModel.shouldShowFavouritesTooltip()))
+        val show = value && viewModel.shouldShowFavouritesTooltip()
+        // Shown once: marked seen as it goes out.
+        if (show) viewModel.setHasUserSeenFavouritesTooltip()
+        upstream.emit(Event(show))
     }
 }
 
@@ -145,7 +148,11 @@ class FailedFavouriteActionObserver(completion: Continuation<*>?, private val vi
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.getFailedFavouriteActionLiveData.liveData as androidx.lifecycle.LiveData<ContentAction.FavouriteAction?>)
-            .asFlow().collect { action -> if (action != null) viewModel.contentAction = action }
+            .asFlow().collect { action ->
+                if (action != null) viewModel.contentAction = action
+                // A favourite toggle that failed shows the stored state again.
+                viewModel.favouriteToggleFlow.value = viewModel.storedFavourite.value
+            }
     }
 }
 

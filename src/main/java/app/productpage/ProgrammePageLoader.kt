@@ -5,23 +5,27 @@ import com.syvetro.audio.domain.models.successValueOrNull
 import com.syvetro.audio.domain.products.models.ProgrammeContent
 import com.syvetro.audio.ui.products.models.ProgrammeAboutContent
 import app.audio.episodes.ListItem
-import html.toSpannable
+import app.ui4.toSpannable
+import app.page2.fetchProductWithDefaults
+import app.page2.toProductRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
 
 class ProgrammePageLoader(
     private val viewModel: ProductViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val productRef = viewModel.productRefFactory.toProductRef(viewModel.productUrl)
-        val outcome = viewModel.productPage.fetchProductWithDefaults(productRef.endpointPath)
+        val productRef = viewModel.productUrl.toProductRef()
+        val outcome = viewModel.getProductPage.fetchProductWithDefaults(productRef.endpointPath)
         val page = outcome.successValueOrNull()
         // Published even on error, as null, so a failed load replaces the page shown before.
-        viewModel.currentProductFlow.value = page
-        Vg.B_2.j(viewModel.pageLoadJob)
+        viewModel.productPageFlow.value = page
+        Vg.B_2.j(scope.coroutineContext.job)
 
         when {
             outcome is Outcome.Error -> {
-                viewModel.favouriteActionFlow.value = outcome.error
+                viewModel.loadError.value = outcome.error
             }
 
             outcome is Outcome.Success -> {
@@ -32,30 +36,30 @@ class ProgrammePageLoader(
                     val exception = IllegalArgumentException(
                         "Expected programme content but received $content"
                     )
-                    viewModel.favouriteActionFlow.value = exception
+                    viewModel.loadError.value = exception
                     viewModel.loggerService.logError(TAG, exception)
                     return
                 }
 
                 // Clears any error left by an earlier load.
-                viewModel.favouriteActionFlow.value = null
+                viewModel.loadError.value = null
 
                 content.about?.let { about ->
-                    val title = page?.header?.title.toSpannable(isShowTitle = true)?.toString() ?: ""
+                    val title = page?.header?.title.toSpannable(true)?.toString() ?: ""
                     val numRegions = about.broadcastedRegions.size
                     val broadcastedRegions = about.broadcastedRegions.joinToString()
                     viewModel.contactFlow.value = ProgrammeAboutContent(
-                        programTitle = title,
+                        a11yAnnouncementTitle = title,
                         summary = about.summary,
                         credits = about.credits,
-                        numBroadcastedRegions = numRegions,
-                        broadcastedRegions = broadcastedRegions
+                        regionCount = numRegions,
+                        formattedRegions = broadcastedRegions
                     )
                 }
 
                 val episodeItems = mutableListOf<ListItem>()
                 content.contentDetail?.let { contentDetail ->
-                    val cardItems = viewModel.buildCardItems(contentDetail, page?.header?.picture)
+                    val cardItems = viewModel.buildListItems(contentDetail, page?.header?.picture)
                     // Description, menu title and sponsored warning are added only when at least
                     // one episode card exists; otherwise the list stays empty.
                     if (cardItems.isNotEmpty() && cardItems.any { item -> item is ListItem.EpisodeItem }) {
@@ -93,13 +97,15 @@ class ProgrammePageLoader(
                 }
 
                 viewModel.listItemsFlow.value = episodeItems
-                viewModel.onPageLoadComplete(episodeItems)
+                // The remaining time updates of the list shown before stop with it.
+                viewModel.remainingTimeJobs.cancelChildren()
+                viewModel.startRemainingTimeUpdates(ArrayList(episodeItems))
             } // Case outcome is Success
         }
 
         // Tracked after either outcome; page is null on error.
-        viewModel.pageViewAction.update(page?.metrikContent)
-        viewModel.analyticsService.track(viewModel.pageViewAction)
+        viewModel.pageViewAction.storeContent(page?.metrik)
+        viewModel.logActionEvent.log(viewModel.pageViewAction)
     }
 }
 private const val TAG: String = "ProgrammeViewModel"

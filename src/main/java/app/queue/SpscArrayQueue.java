@@ -104,12 +104,12 @@ public final class SpscArrayQueue implements ItemSet {
     @Override  // app.collect.ItemSet
     public void clear() {
         // peek removes an element, so this loop drains the queue until nothing is left.
-        while(this.peek() != null || !this.isEmpty()) {
+        while(this.take() != null || !this.isEmpty()) {
         }
     }
 
     @Override  // app.collect.ItemSet
-    public Object peek() {
+    public Object take() {
         boolean z1;
         AtomicReferenceArray atomicReferenceArray0 = this.consumerBuffer;
         AtomicLong atomicLong0 = this.consumerIndex;
@@ -145,6 +145,11 @@ public final class SpscArrayQueue implements ItemSet {
             return object2;
         }
         return null;
+    }
+
+    @Override  // app.collect.ItemSet
+    public int size() {
+        return (int) (this.producerIndex.get() - this.consumerIndex.get());
     }
 
     @Override  // app.collect.ItemSet

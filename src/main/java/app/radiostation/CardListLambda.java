@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import recycler.RecyclerAdapter;
 
 /**
  * The live card comes first. Of the upcoming cards, only the first becomes the scheduled-live item
@@ -31,8 +30,8 @@ public final class CardListLambda extends Lambda implements Function1 {
         int index = 0;
         RadioBroadcastCardsUseCase.RadioStationBroadcastCards radioStationBroadcastCards = (RadioBroadcastCardsUseCase.RadioStationBroadcastCards) cardsArg;
         Intrinsics.checkNotNullParameter(radioStationBroadcastCards, "radioStationBroadcastCards");
-        ArrayList items = CollectionOverflow.arrayListOf(new CardAdapter.CardItem[]{new CardAdapter.CardItem.RadioShowLiveItem(radioStationBroadcastCards.liveCard)});
-        for (Object upcoming : (Iterable) radioStationBroadcastCards.upcomingCards) {
+        ArrayList items = CollectionOverflow.arrayListOf(new CardAdapter.CardItem[]{new CardAdapter.CardItem.RadioShowLiveItem(radioStationBroadcastCards.getLiveCard())});
+        for (Object upcoming : (Iterable) radioStationBroadcastCards.getUpcomingCards()) {
             int nextIndex = index + 1;
             // Guards the int counter, so more than Integer.MAX_VALUE upcoming cards throws instead
             // of wrapping.
@@ -49,8 +48,8 @@ public final class CardListLambda extends Lambda implements Function1 {
         // missing, the update is silently dropped.
         Intrinsics.checkNotNull(lineupAdapter);
         ListBinding2 listBinding2 = lineupAdapter.binding;
-        RecyclerView recyclerView = listBinding2 != null ? listBinding2.recyclerView : null;
-        RecyclerAdapter adapter = recyclerView != null ? recyclerView.getAdapter() : null;
+        RecyclerView recyclerView = listBinding2 != null ? listBinding2.mboundView0 : null;
+        RecyclerView.Adapter adapter = recyclerView != null ? recyclerView.getAdapter() : null;
         CardAdapter cardAdapter = adapter instanceof CardAdapter ? (CardAdapter) adapter : null;
         if (cardAdapter != null) {
             cardAdapter.updateCards(items);

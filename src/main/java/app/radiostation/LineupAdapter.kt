@@ -34,7 +34,7 @@ class LineupAdapter(
     /**
      * Overwritten on every scheduled-shows bind, so it refers only to the most recently bound row.
      */
-    private lateinit var binding: LineupRadioStationScheduledShowsBinding
+    internal lateinit var binding: LineupRadioStationScheduledShowsBinding
 
     /**
      * The view type number is also the layout inflated for it in onCreateViewHolder; a new subtype

@@ -28,10 +28,10 @@ public final class PageUpdateLambda extends Lambda implements Function0 {
         RadioStationFragment radioStationFragment = this.fragment;
         ActionLogger actionLogger = (ActionLogger) ((Lazy) radioStationFragment.prefsService).getValue();
         PageViewAction pageViewAction = (PageViewAction) ((Lazy) radioStationFragment.mediaService).getValue();
-        RadioStationAppPage radioStationAppPage = (RadioStationAppPage) this.pageResult.data;
+        RadioStationAppPage radioStationAppPage = (RadioStationAppPage) this.pageResult.value;
         // The action comes from a Lazy, so it is the same instance on every call. Setting null
         // when there is no page data keeps an earlier page's metrik from being logged again.
-        pageViewAction.setMetrik(radioStationAppPage != null ? radioStationAppPage.metrik : null);
+        pageViewAction.storeContent(radioStationAppPage != null ? radioStationAppPage.metrik : null);
         actionLogger.log(pageViewAction);
         return Unit.INSTANCE;
     }

@@ -4,23 +4,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.withStateAtLeast
 import app.action.UiResult
-import com.syvetro.audio.domain.radios.models.RadioStationAppPage
 import com.syvetro.audio.ui.main.radios.RadioStationFragment
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until the owner is at least resumed, then logs the page view once.
+ * Suspends until the owner is at least resumed, then logs the page view once. ResultRenderLambda
+ * launches it for each page result.
  */
-internal suspend fun RadioStationPageSync(
-    lifecycleOwner: LifecycleOwner, activity: RadioStationFragment, loader: UiResult
-) {
-    // Logs the page view once the owner is at least resumed
-    lifecycleOwner.withStateAtLeast(Lifecycle.State.RESUMED) {
-        activity.prefsService.logAction(
-            activity.mediaService.apply {
-                // metrik is null while the loader holds no value.
-                storeContent((loader.value as RadioStationAppPage?)?.metrik)
+internal class RadioStationPageSync(
+    private val lifecycleOwner: LifecycleOwner,
+    private val activity: RadioStationFragment,
+    private val loader: UiResult
+) : suspend (CoroutineScope) -> Unit {
 
-            }
-        )
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Logs the page view once the owner is at least resumed
+        lifecycleOwner.withStateAtLeast(Lifecycle.State.RESUMED, PageUpdateLambda(activity, loader) as () -> Unit)
     }
 }

@@ -5,8 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.action.UiResult;
 import app.databinding.RefreshableListBinding;
-import app.main.Defaults2;
-import app.main.LegacyToNewIntegration;
+import app.main.NavigationActions;
 import collections.CollectionOverflow;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.domain.models.presentation.Container;
@@ -49,8 +48,8 @@ public final class ResultRenderLambda extends Lambda implements Function1 {
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             // The sync job is tied to the owner's lifecycle scope and starts even when the success
             // result carries no data.
-            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new RadioStationPageSync(lifecycleOwner, radioStationFragment, result, null), 3);
-            RadioStationAppPage radioStationAppPage = (RadioStationAppPage) result.data;
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new RadioStationPageSync(lifecycleOwner, radioStationFragment, result), 3);
+            RadioStationAppPage radioStationAppPage = (RadioStationAppPage) result.value;
             // With null data the existing rows are left untouched.
             if (radioStationAppPage != null) {
                 // Row order is scheduled shows, then links, then an optional spacer and the
@@ -76,17 +75,16 @@ public final class ResultRenderLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         if (result instanceof UiResult.Failure) {
-            Throwable th = result.error;
+            Throwable th = ((UiResult.Failure) result).error;
             RefreshableListBinding binding = radioStationFragment.binding;
             // The binding must still exist when a failure arrives; otherwise this throws.
             Intrinsics.checkNotNull(binding);
-            LinearLayout linearLayout = binding.radioStationContainerLayout;
+            LinearLayout linearLayout = binding.container;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "radioStationContainerLayout");
             RefreshableListBinding refreshBinding = radioStationFragment.binding;
             Intrinsics.checkNotNull(refreshBinding);
             RadioStationKeys.Companion.getClass();
-            Defaults2.INSTANCE.getClass();
-            NavDirections directions = LegacyToNewIntegration.toDefaultDialog();
+            androidx.navigation.ActionOnlyNavDirections directions = NavigationActions.toDefaultDialog();
             radioStationFragment.showError(th, linearLayout, refreshBinding.refreshLayout, directions, null);
         }
         return Unit.INSTANCE;

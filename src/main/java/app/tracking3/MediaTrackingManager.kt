@@ -20,6 +20,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import listener.MediaAnalyticsListener
+import com.syvetro.fx.analytics.models.media.MediaSummary
+import com.syvetro.fx.analytics.models.media.PlaybackContext
+import com.syvetro.fx.analytics.models.player.Player
 import mediasession.MediaSessionListener
 import metadata.MediaMetadataProvider
 
@@ -32,7 +36,7 @@ class MediaTrackingManager(
     private val logger: LoggerServiceInterface,
     private val config: TrackingConfig? = null,
     private val dispatchers: DispatcherProvider = DefaultDispatcherProvider()
-) : PlayerStateListener, MediaSessionObserver, CoroutineScope {
+) : PlayerStateListener, MediaSessionObserver, MediaAnalyticsListener, CoroutineScope {
     
     internal var playerState: PlayerState? = null
     internal var session: MediaTrackingSession? = null
@@ -181,7 +185,7 @@ class MediaTrackingManager(
         return result
     }
 
-    fun currentSession(): MediaTrackingSession? {
+    override fun currentSession(): MediaTrackingSession? {
         // The session at index 0 is treated as current; empty gives null.
         return sessions.firstOrNull()
     }
@@ -243,13 +247,78 @@ class MediaTrackingManager(
         }
     }
 
-    fun stopSession(session: MediaTrackingSession) {
+    override fun stopSession(session: MediaTrackingSession) {
         // Queued in order: the playback event first, then the closing step, before the session
         // leaves the list.
         session.track(PlaybackEventAction(this, 13))
         session.track(SessionPredicate(session, 3))
         this.sessions.remove(session)
     }
+
+    // The player's analytics callbacks (PlayerAnalyticsBridge): a requested media opens a new
+    // session whose tracking starts once its metadata is loaded; the others are queued on the
+    // current session and reported to the media tracker. Callbacks the tracker has no call for
+    // are not tracked.
+    override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: PlaybackContext) {
+        val newSession = MediaTrackingSession(mediaInfo, playbackContext)
+        this.session = newSession
+        this.sessions.add(0, newSession)
+        launch { initializeMediaCoroutine(newSession) }
+    }
+
+    override fun onAdBreakStarted(startTime: Double, adBreakIndex: Long) {
+        currentSession()?.track { mediaTracker.trackAdBreakStart(breakNameFor(startTime), adBreakIndex, startTime) }
+    }
+
+    override fun onAdBreakCompleted() {
+        currentSession()?.track { mediaTracker.trackAdBreakComplete() }
+    }
+
+    override fun onAdStarted(adId: String, index: Long, duration: Double, offset: Double) {
+        currentSession()?.track { mediaTracker.trackAdStart(index, adId, breakNameFor(offset), duration) }
+    }
+
+    override fun onAdCompleted() {
+        currentSession()?.track { mediaTracker.trackAdComplete() }
+    }
+
+    override fun onBufferingChanged(isLoading: Boolean) {
+        currentSession()?.track { if (isLoading) mediaTracker.onBufferStart() else mediaTracker.onBufferEnd() }
+    }
+
+    override fun onMediaSummaryLoaded(summary: MediaSummary) {
+        currentSession()?.track { mediaTracker.onSummary(summary) }
+    }
+
+    override fun onSeekStarted() {
+        currentSession()?.track { mediaTracker.trackSeekStart() }
+    }
+
+    override fun onSeekEnded() {
+        currentSession()?.track { mediaTracker.trackSeekComplete() }
+    }
+
+    override fun isAudioOnly(media: MediaInfo): Boolean = Companion.isAudioOnly(media)
+
+    override fun onProgressionChanged(positionMs: Long, durationMs: Long, windowDurationMs: Long, liveOffsetMs: Long, segmentCount: Int) {}
+    override fun onMediaMuted() {}
+    override fun onMediaUnmuted() {}
+    override fun onAudioUnderrun() {}
+    override fun onBitrateChanged(bitrateEstimate: Long) {}
+    override fun onDroppedFramesReported(droppedFrames: Int) {}
+    override fun onTrackingStarted(player: Player) {}
+    override fun onRenderStarted() {}
+    override fun onAutoPlayerActivated() {}
+    override fun onPlayTapped() {}
+    override fun onPauseTapped() {}
+    override fun onForwardTapped() {}
+    override fun onRewindTapped() {}
+    override fun onNextTrackTapped() {}
+    override fun onPreviousTrackTapped() {}
+    override fun onTimelineChange() {}
+    override fun onMediaSwitchedToAudio() {}
+    override fun onMediaSwitchedToVideo() {}
+    override fun onFrameRateChanged(frameRate: Double) {}
 
     companion object {
         internal val TAG: String = MediaTrackingManager::class.java.simpleName

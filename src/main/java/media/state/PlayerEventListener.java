@@ -38,7 +38,6 @@ import java.util.LinkedHashMap;
 
 import app.player2.PlaylistManager;
 
-import queue.PlaylistQueue;
 
 import sf.i_2;
 
@@ -109,7 +108,7 @@ public final class PlayerEventListener implements a0 {
 
             // playlistManager must be a PlaylistQueue here and in state 4, or the cast throws
             // ClassCastException. An empty queue reports IDLE, otherwise STOPPED.
-            int manifestSize = ((PlaylistQueue) playlistManager).items.size();
+            int manifestSize = playlistManager.playlistItems.size();
             if (manifestSize == 0) {
                 d_2 stateCallback = onStateChanged;
                 if (stateCallback != null) {
@@ -131,11 +130,11 @@ public final class PlayerEventListener implements a0 {
                 if (stateCallback != null) {
                     stateCallback.c(PlayerControllerState.END_OF_MEDIA);
                 }
-                PlaylistQueue playlistQueue = (PlaylistQueue) playlistManager;
+                PlaylistManager playlistQueue = playlistManager;
                 // END_OF_PLAYLIST is sent after END_OF_MEDIA, only when the queue is not empty and
                 // the current item equals what sf.k_2.l0 returns for the items. The isEmpty test
                 // runs first. Both go to the same callback, so a null callback skips both.
-                if (!playlistQueue.items.isEmpty() && k_2.a(sf.k_2.l0(playlistQueue.items), playlistQueue.getCurrentItem()) && stateCallback != null) {
+                if (!playlistQueue.playlistItems.isEmpty() && k_2.a(sf.k_2.l0(playlistQueue.playlistItems), playlistQueue.getCurrentItem()) && stateCallback != null) {
                     stateCallback.c(PlayerControllerState.END_OF_PLAYLIST);
                 }
                 retryCounts.clear();
@@ -270,7 +269,7 @@ public final class PlayerEventListener implements a0 {
             errorCallback.c(exception);
         } else if (sourceException instanceof LoadablePlayableMediaException) {
             // The stored cause is forwarded unchanged, and the retry logic below never sees it.
-            Throwable playerException = ((LoadablePlayableMediaException) sourceException).cause;
+            Throwable playerException = ((LoadablePlayableMediaException) sourceException).getCause();
             errorCallback.c(playerException);
         } else {
             int errorCode = error.errorCode;
@@ -286,7 +285,7 @@ public final class PlayerEventListener implements a0 {
                             if (errorCode == 2001) {
                                 Throwable cause = error.getCause();
                                 String message = cause != null ? cause.getMessage() : null;
-                                exception = new PlayerException.ExoPlayerException.SourceExoPlayerException.NetworkConnectionFailedSourceExoPlayerException(message, error, false, 4, null);
+                                exception = new PlayerException.ExoPlayerException.SourceExoPlayerException.NetworkConnectionFailedSourceExoPlayerException(message, error, true);
                             } else {
                                 exception = new PlayerException.ExoPlayerException.SourceExoPlayerException.UnknownSourceExoPlayerException(error.getMessage(), error);
                             }
@@ -320,7 +319,7 @@ public final class PlayerEventListener implements a0 {
                 } else {
                     Throwable cause = error.getCause();
                     String message = cause != null ? cause.getMessage() : null;
-                    exception = new PlayerException.ExoPlayerException.SourceExoPlayerException.NetworkConnectionTimeoutSourceExoPlayerException(message, error, false, 4, null);
+                    exception = new PlayerException.ExoPlayerException.SourceExoPlayerException.NetworkConnectionTimeoutSourceExoPlayerException(message, error, true);
                 }
             } else if (3000 <= errorCode && errorCode < 4000) {
                 // Codes 3000 to 3999 map to parsing errors, and a code without its own branch
@@ -353,7 +352,7 @@ public final class PlayerEventListener implements a0 {
 
                     if (exception4 instanceof MediaCodecRenderer.DecoderInitializationException) {
                         String message7 = error.getMessage();
-                        exception = new PlayerException.ExoPlayerException.RendererExoPlayerException.DecoderInitializationRendererExoPlayerException(message7, error, false, 4, null);
+                        exception = new PlayerException.ExoPlayerException.RendererExoPlayerException.DecoderInitializationRendererExoPlayerException(message7, error, true);
                     } else if (exception4 instanceof MediaCodec.CryptoException) {
                         String message7 = error.getMessage();
                         exception = new PlayerException.ExoPlayerException.RendererExoPlayerException.CryptoRendererExoPlayerException(message7, error);
@@ -368,7 +367,7 @@ public final class PlayerEventListener implements a0 {
                         exception = new PlayerException.ExoPlayerException.RendererExoPlayerException.AudioSinkWriteRendererExoPlayerException(message7, error);
                     } else if (exception4 instanceof MediaCodecVideoDecoderException) {
                         String message7 = error.getMessage();
-                        exception = new PlayerException.ExoPlayerException.RendererExoPlayerException.CodecVideoDecoderRendererExoPlayerException(message7, error, false, 4, null);
+                        exception = new PlayerException.ExoPlayerException.RendererExoPlayerException.CodecVideoDecoderRendererExoPlayerException(message7, error, true);
                     } else {
                         String message10 = error.getMessage();
                         exception = new PlayerException.ExoPlayerException.RendererExoPlayerException.UnexpectedRendererExoPlayerException(message10, error);
@@ -385,16 +384,16 @@ public final class PlayerEventListener implements a0 {
                         RuntimeException runtimeException = (RuntimeException) cause3;
                         if (runtimeException instanceof IllegalStateException) {
                             String message7 = error.getMessage();
-                            exception = new PlayerException.ExoPlayerException.ExoPlayerIllegalStateException(message7, error, null, 4, null);
+                            exception = new PlayerException.ExoPlayerException.ExoPlayerIllegalStateException(message7, error, null);
                         } else if (runtimeException instanceof IllegalArgumentException) {
                             String message7 = error.getMessage();
-                            exception = new PlayerException.ExoPlayerException.ExoPlayerIllegalArgumentException(message7, error, null, 4, null);
+                            exception = new PlayerException.ExoPlayerException.ExoPlayerIllegalArgumentException(message7, error, null);
                         } else if (runtimeException instanceof ArrayIndexOutOfBoundsException) {
                             String message7 = error.getMessage();
-                            exception = new PlayerException.ExoPlayerException.ExoPlayerArrayIndexOutOfBoundsException(message7, error, null, 4, null);
+                            exception = new PlayerException.ExoPlayerException.ExoPlayerArrayIndexOutOfBoundsException(message7, error, null);
                         } else if (runtimeException instanceof MediaCodec.CryptoException) {
                             String message7 = error.getMessage();
-                            exception = new PlayerException.ExoPlayerException.ExoPlayerMediaCodecCryptoException(message7, error, null, 4, null);
+                            exception = new PlayerException.ExoPlayerException.ExoPlayerMediaCodecCryptoException(message7, error, null);
                         } else {
                             b_2.k(i2 == 2);
                             Throwable cause4 = ((ExoPlaybackException) error).getCause();
@@ -402,23 +401,23 @@ public final class PlayerEventListener implements a0 {
                             RuntimeException runtimeException2 = (RuntimeException) cause4;
                             if (runtimeException2 instanceof MediaCodec.CodecException) {
                                 String message7 = error.getMessage();
-                                exception = new PlayerException.ExoPlayerException.ExoPlayerMediaCodecException(message7, error, null, 4, null);
+                                exception = new PlayerException.ExoPlayerException.ExoPlayerMediaCodecException(message7, error, null);
                             } else if (runtimeException2 instanceof MediaDrm.MediaDrmStateException) {
                                 String message7 = error.getMessage();
-                                exception = new PlayerException.ExoPlayerException.ExoPlayerMediaDrmStateException(message7, error, null, 4, null);
+                                exception = new PlayerException.ExoPlayerException.ExoPlayerMediaDrmStateException(message7, error, null);
                             } else {
                                 String message11 = error.getMessage();
-                                exception = new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(message11, error, null, 4, null);
+                                exception = new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(message11, error, null);
                             }
                         }
                     } else {
                         String message7 = error.getMessage();
-                        exception = new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(message7, error, null, 4, null);
+                        exception = new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(message7, error, null);
                     }
                 }
             } else {
                 String message7 = error.getMessage();
-                exception = new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(message7, error, null, 4, null);
+                exception = new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(message7, error, null);
             }
 
             // Only exceptions that implement SilentRetry use the retry budget. DRM errors and

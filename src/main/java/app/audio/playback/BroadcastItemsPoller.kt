@@ -15,9 +15,9 @@ class BroadcastItemsPoller(
     private val source: CurrentBroadcastItemsFlow,
     private val refreshInterval: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (FlowCollector<LinkedHashMap<BroadcastingNetwork, BroadcastItem>>) -> Unit {
+) : suspend (FlowCollector<LinkedHashMap<BroadcastingNetwork, BroadcastItem>?>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<LinkedHashMap<BroadcastingNetwork, BroadcastItem>>) {
+    override suspend fun invoke(collector: FlowCollector<LinkedHashMap<BroadcastingNetwork, BroadcastItem>?>) {
         collector.pollBroadcastItems(source, rawToDuration(refreshInterval))
     }
 

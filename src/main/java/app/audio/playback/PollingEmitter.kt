@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Duration
 
-internal suspend fun FlowCollector<LinkedHashMap<BroadcastingNetwork, BroadcastItem>>.pollBroadcastItems(
+internal suspend fun FlowCollector<LinkedHashMap<BroadcastingNetwork, BroadcastItem>?>.pollBroadcastItems(
     source: CurrentBroadcastItemsFlow,
     pollInterval: Duration,
 ) {

@@ -38,6 +38,7 @@ import app.player.PlayerController
 import startup.ActivityCallbacks
 import app.graphql.operations.AudioSetupHandler
 import app.graphql.operations.mobileDeviceCheck
+import app.graphql.operations.flowCollector
 import app.graphql.operations.resumedLifecycleObserver
 import app.telemetry.IntComparisons
 import analytics.tracking.PageViewTracker
@@ -118,6 +119,9 @@ class AppAudio : Application() {
         }
         registerActivityLifecycleCallbacks(get<LifecycleCallbacks>())
         registerActivityLifecycleCallbacks(ActivityCallbacks(this))
+
+        // The user account service reads its stored session, then publishes the login state.
+        appScope.launch { flowCollector(this@AppAudio) }
 
         appScope.launch {
             get<FavoritesRepository>().runtimeMRState.collect {

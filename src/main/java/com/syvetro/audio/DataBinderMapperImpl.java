@@ -22,6 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.syvetro.audio.ui.audiocontroller.DataBinderMapperImpl());
+    result.add(new com.syvetro.audio.ui.authentication.DataBinderMapperImpl());
+    result.add(new com.syvetro.authentication.uicomponents.DataBinderMapperImpl());
     result.add(new com.syvetro.audio.ui.common.DataBinderMapperImpl());
     result.add(new com.syvetro.audio.ui.main.DataBinderMapperImpl());
     result.add(new com.syvetro.audio.ui.settings.DataBinderMapperImpl());

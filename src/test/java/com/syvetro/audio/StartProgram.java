@@ -1,6 +1,16 @@
 package com.syvetro.audio;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,8 +21,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
+import androidx.media3.session.MediaSessionService;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -23,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The start: Robolectric is the host. It creates the real application from the manifest, opens the
@@ -32,9 +48,11 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartProgram {
     private static final String LAUNCHER = "com.syvetro.audio.ui.main.MainActivity";
     private static final String DEEP_LINK = "com.syvetro.audio.ui.main.DeepLinkActivity";
+    private static final String MEDIA_SERVICE = "com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService";
     private ActivityController<? extends Activity> controller;
     private int step;
 
@@ -42,9 +60,14 @@ public class StartProgram {
     public void start() throws Exception {
         // The stand-in servers answer on this machine; the "dev" preset (the admin setting
         // environmentPreset, -Dpreset to change it) points the services at them.
+        // The setting is written before the application is created (it is created lazily, on first use),
+        // as the admin screen leaves it for the next start: the app resolves its preset while starting.
         standin.server.StandInServer.start(standin.server.StandInServer.DEFAULT_PORT);
-        RuntimeEnvironment.getApplication().getSharedPreferences("rc.audio.user_settings", 0).edit()
-                .putString("environmentPreset", System.getProperty("preset", "dev")).commit();
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.syvetro.audio-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        Files.write(prefs.resolve("rc.audio.user_settings.xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                + "    <string name=\"environmentPreset\">" + System.getProperty("preset", "dev") + "</string>\n</map>\n").getBytes(StandardCharsets.UTF_8));
+        startHostParts();
         Class<? extends Activity> launcher = activityClass(LAUNCHER);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         controller = Robolectric.buildActivity(launcher, main).setup().visible();
@@ -56,6 +79,37 @@ public class StartProgram {
             perform(action);
             show(action);
         }
+    }
+
+    /**
+     * What a device does beside the application: it starts the manifest's content providers (the push
+     * SDK takes off from one) and binds the app's media service when the player controller asks.
+     */
+    @SuppressWarnings("unchecked")
+    private void startHostParts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The device is on Wi-Fi with internet: the app's network callbacks hear it as on a device.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Network network = connectivity.getActiveNetwork();
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers != null) {
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        }
+        Class<? extends Service> media = (Class<? extends Service>) Class.forName(MEDIA_SERVICE);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MEDIA_SERVICE);
+        Service service = Robolectric.buildService(media, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, media), service.onBind(bind));
     }
 
     private void perform(String action) {
@@ -115,8 +169,30 @@ public class StartProgram {
         return id;
     }
 
+    /** The top window: the latest dialog shown over the activity, else the activity's own. */
     private View root() {
-        return controller.get().getWindow().getDecorView();
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1);
+    }
+
+    /** The activity's window, then the windows shown over it (dialogs, sheets), bottom to top. */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        View decor = controller.get().getWindow().getDecorView();
+        windows.add(decor);
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : new ArrayList<>((List<View>) views.get(instance))) {
+                if (v != decor && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) windows.add(v);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return windows;
     }
 
     /** Lets the main looper and the app's background work run for a while, as time passes on a device. */
@@ -131,22 +207,44 @@ public class StartProgram {
 
     private void show(String action) throws Exception {
         if (step == 0) settle(2000);
-        View root = root();
         int w = 1080 / 2, h = 2160 / 2;
-        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        List<View> windows = windows();
+        for (View window : windows) {
+            // The activity fills the screen; a window over it takes its own size, centred.
+            int mode = window == windows.get(0) ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST;
+            window.measure(View.MeasureSpec.makeMeasureSpec(w, mode), View.MeasureSpec.makeMeasureSpec(h, mode));
+            int left = (w - window.getMeasuredWidth()) / 2, top = (h - window.getMeasuredHeight()) / 2;
+            window.layout(left, top, left + window.getMeasuredWidth(), top + window.getMeasuredHeight());
+            canvas.save();
+            canvas.translate(left, top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File png = new File("target/start/" + String.format("%02d", step++) + ".png");
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        for (View window : windows) collect(window, texts);
         System.out.println("== " + action + " (" + controller.get().getClass().getSimpleName() + ", " + png + ")");
         for (String t : texts) System.out.println("  " + t);
+        if (controller.get() instanceof androidx.fragment.app.FragmentActivity) {
+            StringBuilder screens = new StringBuilder();
+            fragments(((androidx.fragment.app.FragmentActivity) controller.get()).getSupportFragmentManager(), screens);
+            System.out.println("  screens:" + screens);
+        }
+    }
+
+    /** The fragments shown, innermost after their parent (the screens and dialogs on top). */
+    private void fragments(androidx.fragment.app.FragmentManager manager, StringBuilder out) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (!f.isAdded() || f.isHidden()) continue;
+            out.append(' ').append(f.getClass().getSimpleName());
+            fragments(f.getChildFragmentManager(), out);
+        }
     }
 
     private void collect(View v, List<String> texts) {

@@ -53,6 +53,9 @@ class l_2(private val owner: Any, private val index: Int) : View.OnClickListener
             }
             // A tap on the video skin's root shows its controls again and restarts their auto-hide.
             4 -> (owner as app.content3.PlayerAccessibilityViewModel).refreshPlaybackState()
+            // The audio skin's rewind button: the controls' rewind (15 s back, the shown position
+            // follows while paused, refused during an ad).
+            6 -> (owner as app.content3.AudioPlayerViewModel).rewindClickListener.onClick(view)
             else -> throw IllegalStateException("No click listener of index $index")
         }
     }

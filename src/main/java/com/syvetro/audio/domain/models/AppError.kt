@@ -45,6 +45,12 @@ abstract class AppError(
         }
     }
 
+    class EmailNotFound(errorCode: Int, message: String = "", cause: Exception? = null): AppError(errorCode, message, cause) {
+        override fun toString(): String {
+            return "EmailNotFound - $message"
+        }
+    }
+
     /**
      * Prints with the prefix "ApiError", not the class name.
      */

@@ -39,7 +39,7 @@ class AudioControllerView : RelativeLayout {
     @JvmField internal var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var slideCallback: ((Float) -> Unit)? = null
     val playlistOpen = MutableLiveData<Boolean?>(false)
-    private val castSheetOpen = MutableLiveData<Boolean?>(false)
+    @JvmField internal val castSheetOpen = MutableLiveData<Boolean?>(false)
     var navigationListener: PlaybackListener? = null
     var castListener: ChromecastButtonStateListener? = null
 

@@ -185,6 +185,14 @@ public fun handleIntent(ad :Intent){
 
 }
 
+/** Shows the login progress; MainActivityEventHandler posts it half a second after a login starts. */
+val switchRunnable = app.main.SwitchRunnable(this, 0)
+
+/** Opens the login wall when the authentication view model asks for the login dialog. */
+fun updateState(shouldAnimateEntry: Boolean) {
+    navController()?.navigate(R.id.loginWallFragment, android.os.Bundle().apply { putBoolean("shouldAnimateEntry", shouldAnimateEntry) })
+}
+
 fun setBottomNavigationVisible(visible: Boolean) {
     binding.bottomNavView.visibility = if (visible) View.VISIBLE else View.GONE
 }

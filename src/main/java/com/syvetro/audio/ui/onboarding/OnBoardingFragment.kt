@@ -5,12 +5,12 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import com.syvetro.audio.ui.main.MainActivity
-import app.audio.client.ui.main.databinding.FragmentOnBoardingBinding
-import app.audio.client.ui.onboarding.OnBoardingPageChangeListener
-import app.audio.client.ui.onboarding.OnBoardingPagerAdapter
-import app.audio.client.ui.onboarding.OnBoardingViewModel
-import app.audio.client.ui.base.BaseFragment2
-import app.audio.client.ui.base.model.ProductEvent
+import databinding.FragmentOnBoardingBinding
+import com.syvetro.audio.ui.onboarding.OnBoardingPageChangeListener
+import com.syvetro.audio.ui.onboarding.OnBoardingPagerAdapter
+import com.syvetro.audio.ui.onboarding.OnBoardingViewModel
+import com.syvetro.audio.ui.authentication.AuthDialogFragment as BaseFragment2
+import com.syvetro.audio.ui.authentication.ProductEvent
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import rc.appradio.android.R
 
@@ -38,7 +38,7 @@ class OnBoardingFragment : BaseFragment2<OnBoardingViewModel>() {
             this.viewModel = this@OnBoardingFragment.viewModel
         }
 
-        (getLifecycleActivity() as MainActivity).setNavigationVisible(false)
+        (requireActivity() as MainActivity).setBottomNavigationVisible(false)
 
         // Runs before viewModel.pages is handed to the adapter below.
         viewModel.load()

@@ -1,14 +1,12 @@
 package com.syvetro.audio.ui.products;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.audio.episodes.PageContent;
-import app.databinding.MainPagerBinding;
-import app.productpage.EpisodePagerAdapter;
+import app.productpage.ProductEpisodeTracksObserver;
 
 /**
- * Observer of the episode's page content: the pages of a view-pager model replace the pager's
- * pages. Other content, or a fragment without a view, leaves the pager as it is.
+ * Observer of the episode's page content, in the form the fragment's observer adapter takes: a
+ * cue sheet shown alone fills the tracks list, a view-pager model replaces the pager's pages
+ * (ProductEpisodeTracksObserver). A fragment without a view leaves both as they are.
  */
 public final class PageContentHandler extends Ff.m_2 implements Ef.d_2 {
     public final ProductEpisodeFragment fragment;
@@ -20,12 +18,8 @@ public final class PageContentHandler extends Ff.m_2 implements Ef.d_2 {
 
     @Override
     public final Object c(Object value) {
-        MainPagerBinding binding = fragment.getBinding();
-        if (binding != null && value instanceof PageContent.ViewPagerModel) {
-            RecyclerView.Adapter adapter = binding.productViewPager.getAdapter();
-            if (adapter instanceof EpisodePagerAdapter) {
-                ((EpisodePagerAdapter) adapter).getDiffer().submitList((java.util.List) ((PageContent.ViewPagerModel) value).pages);
-            }
+        if (fragment.getBinding() != null && value instanceof PageContent) {
+            new ProductEpisodeTracksObserver(fragment).invoke((PageContent) value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import app.productpage.WebRadioFragmentArgs
 import app.productpage.WebRadioProductUrlProvider
 import app.productpage.observeWebRadioProduct
 import app.productpage.observeWebRadioState
+import app.productpage.WebRadioShareHandler
+import app.login.UnhandledEventObserver
+import androidx.lifecycle.flowWithLifecycle
 import com.syvetro.audio.domain.products.models.ProductHeader
 import androidx.core.view.isVisible
 import org.koin.core.parameter.ParametersHolder
@@ -111,6 +114,16 @@ class WebRadioFragment : ErrorAwareFragment<ProductPageViewModel>() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             observeWebRadioState()
+        }
+
+        // The options dialog and the share link the page's buttons raise.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.optionDialogEvent.flowWithLifecycle(viewLifecycleOwner.lifecycle)
+                .collect(UnhandledEventObserver(WebRadioShareHandler(this@WebRadioFragment, 0)))
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.shareEvent.flowWithLifecycle(viewLifecycleOwner.lifecycle)
+                .collect(UnhandledEventObserver(WebRadioShareHandler(this@WebRadioFragment, 1)))
         }
     }
 

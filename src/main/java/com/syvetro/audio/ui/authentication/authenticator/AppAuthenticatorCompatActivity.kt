@@ -8,9 +8,9 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.NavigationUI
 import org.koin.android.ext.android.inject
 import rc.appradio.android.R
-import shared.audio.app.data.auth.AuthDependencies
-import shared.audio.app.data.auth.AuthTracker
-import shared.audio.core.lifecycle.LifecycleCallbacks
+import app.auth2.DataSource as AuthDependencies
+import com.syvetro.audio.ui.authentication.authenticator.AuthTracker
+import com.syvetro.audio.ui.authentication.authenticator.AuthActivityCallbacks as LifecycleCallbacks
 
 class AppAuthenticatorCompatActivity : AppCompatActivity() {
     private val service: AuthDependencies by inject()

@@ -13,17 +13,17 @@ import com.syvetro.audio.domain.models.AppError
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import rc.appradio.android.R
-import shared.audio.app.data.auth.AnalyticsTracker
-import shared.audio.app.ui.auth.databinding.FragmentLoginBinding
-import shared.audio.app.ui.auth.login.EditorActionListener
-import shared.audio.app.ui.auth.login.ErrorObserver
-import shared.audio.app.ui.auth.login.LoadingObserver
-import shared.audio.app.ui.auth.login.LoginViewModel
-import shared.audio.app.ui.auth.login.SuccessObserver
-import shared.audio.app.ui.base.BaseFragment
-import shared.audio.app.ui.base.ErrorHandler
-import shared.audio.app.ui.base.events.ProductEvent
-import shared.audio.app.ui.util.FunctionAdapter
+import com.syvetro.audio.ui.authentication.AuthAnalyticsTracker as AnalyticsTracker
+import databinding.FragmentLoginBinding
+import com.syvetro.audio.ui.authentication.EditorActionListener
+import com.syvetro.audio.ui.authentication.login.ErrorObserver
+import com.syvetro.audio.ui.authentication.login.LoadingObserver
+import com.syvetro.audio.ui.authentication.login.LoginViewModel
+import com.syvetro.audio.ui.authentication.login.SuccessObserver
+import com.syvetro.audio.ui.authentication.AuthDialogFragment as BaseFragment
+import com.syvetro.audio.ui.authentication.ErrorHandler
+import com.syvetro.audio.ui.authentication.ProductEvent
+import com.syvetro.audio.ui.authentication.FunctionAdapter
 
 class LoginDialogFragment : BaseFragment<LoginViewModel>() {
     override val viewModel: LoginViewModel by viewModel()

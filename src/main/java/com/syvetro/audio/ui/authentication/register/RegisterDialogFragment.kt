@@ -7,19 +7,19 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
-import app.main.client.data.analytics.AnalyticsTracker
-import app.main.client.ui.auth.databinding.RegisterFragmentBinding
-import app.main.client.ui.auth.register.RegisterEventObserver
-import app.main.client.ui.auth.register.RegisterFieldErrorObserver
-import app.main.client.ui.auth.register.RegisterLoadingObserver
-import app.main.client.ui.auth.register.RegisterResultObserver
-import app.main.client.ui.auth.register.RegisterStateObserver
-import app.main.client.ui.auth.register.RegisterViewModel
-import app.main.client.ui.auth.register.SubmitEditorActionListener
-import app.main.client.ui.common.BaseFragment
-import app.main.client.ui.common.ErrorHandler
-import app.main.client.ui.common.events.ProductEvent
-import app.main.client.ui.utils.FunctionAdapter
+import com.syvetro.audio.ui.authentication.AuthAnalyticsTracker as AnalyticsTracker
+import databinding.RegisterFragmentBinding
+import com.syvetro.audio.ui.authentication.register.RegisterEventObserver
+import com.syvetro.audio.ui.authentication.register.RegisterFieldErrorObserver
+import com.syvetro.audio.ui.authentication.register.RegisterLoadingObserver
+import com.syvetro.audio.ui.authentication.register.RegisterResultObserver
+import com.syvetro.audio.ui.authentication.register.RegisterStateObserver
+import com.syvetro.audio.ui.authentication.register.RegisterViewModel
+import com.syvetro.audio.ui.authentication.EditorActionListener as SubmitEditorActionListener
+import com.syvetro.audio.ui.authentication.AuthDialogFragment as BaseFragment
+import com.syvetro.audio.ui.authentication.ErrorHandler
+import com.syvetro.audio.ui.authentication.ProductEvent
+import com.syvetro.audio.ui.authentication.FunctionAdapter
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import org.koin.android.ext.android.inject

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
-import app.main.client.ui.auth.databinding.ConfirmPasswordResetFragmentBinding
-import app.main.client.ui.auth.reset.ConfirmPasswordResetCallback
-import app.main.client.ui.common.BaseFragment
-import app.main.client.ui.common.EmptyViewModel
+import databinding.ConfirmPasswordResetFragmentBinding
+import com.syvetro.audio.ui.authentication.resetpassword.ConfirmPasswordResetCallback
+import com.syvetro.audio.ui.authentication.AuthDialogFragment as BaseFragment
+import com.syvetro.audio.ui.authentication.EmptyViewModel
 import rc.appradio.android.R
 
 /**

@@ -7,16 +7,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
-import app.main.client.ui.auth.databinding.ResetPasswordFragmentBinding
-import app.main.client.ui.auth.reset.ResetPasswordErrorObserver
-import app.main.client.ui.auth.reset.ResetPasswordFragmentArgs
-import app.main.client.ui.auth.reset.ResetPasswordStateObserver
-import app.main.client.ui.auth.reset.ResetPasswordSubmitListener
-import app.main.client.ui.auth.reset.ResetPasswordViewModel
-import app.main.client.ui.common.BaseFragment
-import app.main.client.ui.common.ErrorHandler
-import app.main.client.ui.common.events.ProductEvent
-import app.main.client.ui.utils.FunctionAdapter
+import databinding.ResetPasswordFragmentBinding
+import com.syvetro.audio.ui.authentication.resetpassword.ResetPasswordErrorObserver
+import com.syvetro.audio.ui.authentication.resetpassword.ResetPasswordFragmentArgs
+import com.syvetro.audio.ui.authentication.resetpassword.ResetPasswordStateObserver
+import com.syvetro.audio.ui.authentication.EditorActionListener as ResetPasswordSubmitListener
+import com.syvetro.audio.ui.authentication.resetpassword.ResetPasswordViewModel
+import com.syvetro.audio.ui.authentication.AuthDialogFragment as BaseFragment
+import com.syvetro.audio.ui.authentication.ErrorHandler
+import com.syvetro.audio.ui.authentication.ProductEvent
+import com.syvetro.audio.ui.authentication.FunctionAdapter
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.syvetro.audio.domain.models.AppError
@@ -41,7 +41,7 @@ class ResetPasswordDialogFragment : BaseFragment<ResetPasswordViewModel>() {
 
                 // view is null once the view is destroyed, and the message is then dropped rather
                 // than shown.
-                view?.let { Snackbar.make(it, msg, Snackbar.LENGTH_LONG).n() }
+                view?.let { Snackbar.make(it, msg, Snackbar.LENGTH_LONG).show() }
             }
             else -> {}
         }

@@ -20,6 +20,11 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.radiostation.LineupAdapter
+import app.radiostation.ArgumentLambda
+import app.radiostation.CardListLambda
+import app.radiostation.ResultRenderLambda
+import app.radiostation.DefaultNetworkLambda
+import org.koin.core.parameter.ParametersHolder
 import app.radiostation.RadioStationFragmentArgs
 import app.radiostation.RadioStationViewModel
 import app.action.UiResult
@@ -35,19 +40,20 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 	@LayoutRes
 	override val layoutId: Int = R.layout.fragment_radio_station
 
-	private val navArgs: RadioStationFragmentArgs by navArgs()
+	@JvmField val navArgs = navArgs<RadioStationFragmentArgs>()
 
 	// The station's network, from the navigation slug; an unknown slug gives UNKNOWN.
-	private val stationArgs by lazy { BroadcastingNetwork.fromSlug(navArgs.channelSlug, BroadcastingNetwork.UNKNOWN) }
+	@JvmField val broadcastingNetwork: Lazy<BroadcastingNetwork> = lazy(DefaultNetworkLambda(this) as () -> BroadcastingNetwork)
+	private val stationArgs get() = broadcastingNetwork.value
 
-	override val viewModel: RadioStationViewModel by viewModel { parametersOf(stationArgs) }
+	override val viewModel: RadioStationViewModel by viewModel(parameters = ArgumentLambda(this, 1) as () -> ParametersHolder)
 
 	private val logger: LoggerServiceInterface by inject()
-	internal val prefsService: ActionLogger by inject()
-	internal val mediaService: PageViewAction by inject()
+	@JvmField val prefsService: Lazy<ActionLogger> = inject()
+	@JvmField val mediaService: Lazy<PageViewAction> = inject()
 
-	private var binding: RefreshableListBinding? = null
-	private var adapter: LineupAdapter? = null
+	@JvmField internal var binding: RefreshableListBinding? = null
+	@JvmField internal var adapter: LineupAdapter? = null
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
@@ -56,14 +62,13 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 		binding!!.viewModel = viewModel
 		val currentBinding = binding!!
 
-		val lineupAdapter = get<LineupAdapter> { parametersOf(viewLifecycleOwner) }
+		val lineupAdapter = get<LineupAdapter>(parameters = ArgumentLambda(this, 0) as () -> ParametersHolder)
 		adapter = lineupAdapter
 		val viewLifecycleOwner = viewLifecycleOwner
 		// Paging data is submitted against the view lifecycle, so it stops when the view is
 		// destroyed rather than when the fragment is.
-		viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
-			submitData(viewLifecycleOwner, lineupAdapter, result)
-		}
+		val render = ResultRenderLambda(viewLifecycleOwner, this, lineupAdapter)
+		viewModel.resultLiveData.observe(viewLifecycleOwner) { result -> render.invoke(result) }
 
 		currentBinding.recyclerView.adapter = lineupAdapter
 	}
@@ -74,14 +79,9 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 
 		// Observed from onResume and removed in onPause so only one observer exists at a time;
 		// LiveData redelivers the latest value, so the event fires again on each resume.
-		viewModel.stationLiveData.observe(viewLifecycleOwner) { cards ->
-			// The live card first, then the upcoming ones; the first upcoming card is the next show.
-			val items = mutableListOf<app.main.CardAdapter.CardItem>(app.main.CardAdapter.CardItem.RadioShowLiveItem(cards.liveCard))
-			cards.upcomingCards.forEachIndexed { index, card ->
-				items.add(if (index == 0) app.main.CardAdapter.CardItem.RadioShowScheduledLiveItem(card) else app.main.CardAdapter.CardItem.RadioShowScheduledItem(card))
-			}
-			adapter?.scheduledCardAdapter()?.updateCards(items)
-		}
+		// The live card first, then the upcoming ones; the first upcoming card is the next show.
+		val cardList = CardListLambda(this)
+		viewModel.stationLiveData.observe(viewLifecycleOwner) { cards -> cardList.invoke(cards) }
 	}
 
 
@@ -110,36 +110,6 @@ class RadioStationFragment : ErrorAwareFragment<RadioStationViewModel>() {
 			else -> {
 				logger.log(LogLevel.ERROR, TAG, "Unhandled effect: $event")
 			}
-		}
-	}
-
-	/**
-	 * Loading keeps the rows on screen; a page replaces them (scheduled shows, links, then a spacer
-	 * and the regional shows when there are some) and is logged once the view is resumed; a failure
-	 * shows the error over the list.
-	 */
-	private fun submitData(owner: androidx.lifecycle.LifecycleOwner, lineupAdapter: LineupAdapter, result: UiResult) {
-		when (result) {
-			is UiResult.Success -> {
-				val page = result.value as RadioStationAppPage?
-				owner.lifecycleScope.launch { RadioStationPageSync(owner, this@RadioStationFragment, result) }
-				if (page != null) {
-					val items = mutableListOf<LineupAdapter.LineupItem>(LineupAdapter.LineupItem.ScheduledShowsItem(page.liveSkeletonLineup))
-					items.add(LineupAdapter.LineupItem.LinksItem(RadioStationLinks(stationArgs)))
-					page.regionalLineup?.let { lineup ->
-						if (lineup.items.isNotEmpty()) items.add(LineupAdapter.LineupItem.EmptyItem())
-						items.add(LineupAdapter.LineupItem.RegionalShowsItem(lineup, page.advertisements))
-					}
-					lineupAdapter.lineups.clear()
-					lineupAdapter.lineups.addAll(items)
-					lineupAdapter.notifyDataSetChanged()
-				}
-			}
-			is UiResult.Failure -> {
-				val currentBinding = binding!!
-				showError(result.error, currentBinding.container, currentBinding.refreshLayout, NavigationActions.toDefaultDialog(), null)
-			}
-			else -> Unit
 		}
 	}
 

@@ -25,8 +25,8 @@ class RadioStationFrequenciesFragment : ErrorAwareFragment<RadioStationFrequenci
 	@LayoutRes
 	override val layoutId: Int = R.layout.fragment_radio_station_frequencies
 
-	private val navArgs: RadioStationFrequenciesFragmentArgs by navArgs()
-	override val viewModel: RadioStationFrequenciesViewModel by viewModel { parametersOf(com.syvetro.audio.domain.models.common.BroadcastingNetwork.fromSlug(navArgs.channelSlug, com.syvetro.audio.domain.models.common.BroadcastingNetwork.UNKNOWN)) }
+	@JvmField val navArgs = navArgs<RadioStationFrequenciesFragmentArgs>()
+	override val viewModel: RadioStationFrequenciesViewModel by viewModel(parameters = app.radiostation.RadioStationTitleLambda(this) as () -> org.koin.core.parameter.ParametersHolder)
 
 	var binding: RefreshableListBindingBase? = null
 

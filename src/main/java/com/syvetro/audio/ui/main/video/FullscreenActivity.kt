@@ -17,6 +17,9 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.databinding.VideoPlayerBinding
 import app.feed.FullscreenActivityArgs as FullscreenArgs
+import app.feed.FullscreenActionHandler
+import app.feed.FullscreenArgsProvider
+import app.feed.FullscreenEffectHandler
 import app.lifecycle4.BindingInflater
 import com.syvetro.audio.R
 import app.login.UnhandledEventLiveObserver
@@ -39,9 +42,9 @@ class FullscreenActivity : AppCompatActivity() {
      * Lazy because the intent is not available at construction. Null when the intent has no
      * extras.
      */
-    private val closeState: Lazy<FullscreenArgs?> = lazy { intent.extras?.let { FullscreenArgs.fromBundle(it) } }
+    @JvmField val args: Lazy<FullscreenArgs?> = lazy(FullscreenArgsProvider(this) as () -> FullscreenArgs?)
 
-    private lateinit var binding: VideoPlayerBinding
+    internal lateinit var binding: VideoPlayerBinding
 
     private val uniqueId = UUID.randomUUID().toString()
 
@@ -57,11 +60,13 @@ class FullscreenActivity : AppCompatActivity() {
     private val trackViewModel: TrackViewModel by viewModel()
 
     // Gesture callbacks registered on the player view under this activity's unique id
-    private val onClickEvent: () -> Unit = { }
-    private val onPinchInEvent: () -> Unit = { }
-    private val onPinchOutEvent: () -> Unit = { }
+    // A tap refreshes the skins; pinching in fits the video, pinching out zooms it.
+    private val onClickEvent = FullscreenActionHandler(this, 0) as () -> Unit
+    private val onPinchInEvent = FullscreenActionHandler(this, 1) as () -> Unit
+    private val onPinchOutEvent = FullscreenActionHandler(this, 2) as () -> Unit
+    private val effectHandler = FullscreenEffectHandler(this, 0)
 
-    private fun handleEffect(effect: ViewEffect) {
+    fun handleEffect(effect: ViewEffect) {
         when (effect) {
             is ViewEffect.CloseActivity -> finish()
             is ViewEffect.OnBackPressed -> onBackPressed()
@@ -87,7 +92,7 @@ class FullscreenActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Playback stops only when the launch arguments ask for it and the controller is currently
         // playing.
-        closeState.value?.also { state ->
+        args.value?.also { state ->
             if (state.shouldStopPlayerOnDestroy) {
                 val controller = playerControllerWrapper.audioPlayerController
                 if (controller.isPlaybackActive()) {
@@ -113,8 +118,8 @@ class FullscreenActivity : AppCompatActivity() {
         binding.playerView.setSkinsFitsSystemWindows(true)
         binding.playerView.gestureListener
             .run { tapCallbacks[uniqueId] = onClickEvent; zoomInCallbacks[uniqueId] = onPinchInEvent; zoomOutCallbacks[uniqueId] = onPinchOutEvent }
-        playerViewModel.effects.observe(this, UnhandledEventLiveObserver { handleEffect(it as ViewEffect) })
-        mediaViewModel.stateLiveData.observe(this, UnhandledEventLiveObserver { handleEffect(it as ViewEffect) })
+        playerViewModel.effects.observe(this, UnhandledEventLiveObserver { effectHandler.invoke(it) })
+        mediaViewModel.stateLiveData.observe(this, UnhandledEventLiveObserver { effectHandler.invoke(it) })
     }
 
     override fun onResume() {

@@ -27,7 +27,7 @@ class MediaTrackingSession(
 
     internal var enabled = true
 
-    internal var currentPlayer = Player.CONTENT
+    @JvmField internal var currentPlayer = Player.CONTENT
 
     internal var listener: TrackingListener? = null
 
