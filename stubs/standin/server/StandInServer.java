@@ -618,7 +618,8 @@ public final class StandInServer {
         card.add("picture", picture(source));
         card.add("globalId", globalId(id, (int) num(source, "contentTypeId", 0)));
         card.add("contentGlobalId", globalId(id, (int) num(source, "contentTypeId", 0)));
-        card.addProperty("displayDate", episode != null ? str(episode, "publishedDate") : null);
+        // The display date is an instant (the card mapper reads it with Instant.parse).
+        card.addProperty("displayDate", episode != null ? str(episode, "publishedDate") + "T12:00:00Z" : null);
         card.add("appShare", JsonNull.INSTANCE);
         card.add("parents", JsonNull.INSTANCE);
         card.addProperty("url", "/" + id);
@@ -698,11 +699,19 @@ public final class StandInServer {
             }
         }
         JsonArray lineups = new JsonArray();
+        if (needle.isEmpty()) {
+            // An empty query is the explore page: a formats lineup (template 169) of thematic cards,
+            // one per index page of the catalogue.
+            lineups.add(exploreFormats());
+        }
         if (shows.size() > 0) {
+            // The search screen takes the shows from the "Audio-300" lineup and the episodes from "Audio-301".
             lineups.add(searchLineup(901, "Émissions", shows));
+            lineups.get(lineups.size() - 1).getAsJsonObject().getAsJsonObject("template").addProperty("id", "Audio-300");
         }
         if (episodes.size() > 0) {
             lineups.add(searchLineup(902, "Épisodes", episodes));
+            lineups.get(lineups.size() - 1).getAsJsonObject().getAsJsonObject("template").addProperty("id", "Audio-301");
         }
         JsonObject superLineup = new JsonObject();
         superLineup.addProperty("__typename", "SuperLineup");
@@ -716,6 +725,30 @@ public final class StandInServer {
             page.add("emptySearchMessage", JsonNull.INSTANCE);
         }
         return page;
+    }
+
+    private static JsonObject exploreFormats() {
+        JsonArray cards = new JsonArray();
+        java.util.Set<String> urls = new java.util.HashSet<>();
+        for (JsonElement e : arr(obj(catalogue, "pages"), "index")) {
+            JsonObject index = e.getAsJsonObject();
+            if (!urls.add(str(index, "url"))) {
+                continue;
+            }
+            JsonObject card = new JsonObject();
+            card.addProperty("__typename", "CardThematic");
+            card.addProperty("url", str(index, "url"));
+            card.addProperty("title", str(index, "title"));
+            JsonObject source = new JsonObject();
+            source.addProperty("id", "index" + str(index, "url").replace('/', '-'));
+            source.addProperty("title", str(index, "title"));
+            card.add("picture", picture(source));
+            cards.add(card);
+        }
+        JsonObject lineup = searchLineup(900, "Explorer", cards);
+        lineup.getAsJsonObject("template").addProperty("id", "169");
+        lineup.getAsJsonObject("template").addProperty("description", "grid");
+        return lineup;
     }
 
     private static JsonObject searchLineup(int id, String title, JsonArray items) {
@@ -783,33 +816,75 @@ public final class StandInServer {
         return radio;
     }
 
+    /**
+     * The station's broadcasts of the catalogue, in time order, with the hours between them (and a
+     * station without any) filled by the station's own continuous programme: a station is always on air.
+     */
+    private static JsonArray daySchedule(String stationId) {
+        List<JsonObject> listed = new ArrayList<>();
+        for (JsonElement e : arr(catalogue, "schedules")) {
+            if (stationId.equals(str(e.getAsJsonObject(), "stationId"))) {
+                arr(e.getAsJsonObject(), "broadcasts").forEach(b -> listed.add(b.getAsJsonObject()));
+            }
+        }
+        listed.sort((x, y) -> str(x, "startTime").compareTo(str(y, "startTime")));
+        JsonObject station = find(arr(catalogue, "stations"), "id", stationId);
+        JsonArray day = new JsonArray();
+        String from = "00:00:00";
+        for (int i = 0; i <= listed.size(); i++) {
+            String until = i < listed.size() ? str(listed.get(i), "startTime") : "23:59:59";
+            if (from.compareTo(until) < 0 && station != null) {
+                JsonObject filler = new JsonObject();
+                filler.addProperty("title", str(station, "name"));
+                filler.addProperty("subtitle", str(station, "summary"));
+                filler.addProperty("startTime", from);
+                filler.addProperty("endTime", until);
+                filler.addProperty("hosts", "");
+                filler.addProperty("url", "/" + stationId);
+                filler.add("picture", picture(station));
+                day.add(filler);
+            }
+            if (i < listed.size()) {
+                day.add(listed.get(i));
+                from = str(listed.get(i), "endTime");
+            }
+        }
+        return day;
+    }
+
+    private static String instant(String date, String time) {
+        return java.time.LocalDateTime.parse(date + "T" + time).atZone(java.time.ZoneId.systemDefault()).toInstant().toString();
+    }
+
     private static JsonArray broadcasts(String stationId, String date) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : arr(catalogue, "schedules")) {
-            JsonObject schedule = e.getAsJsonObject();
-            if (stationId.equals(str(schedule, "stationId"))) {
-                for (JsonElement b : arr(schedule, "broadcasts")) {
-                    // The catalogue holds times of day; the answer dates them on the day asked.
-                    JsonObject broadcast = b.getAsJsonObject().deepCopy();
-                    broadcast.addProperty("__typename", "Broadcast");
-                    broadcast.addProperty("startTime", date + "T" + str(broadcast, "startTime"));
-                    broadcast.addProperty("endTime", date + "T" + str(broadcast, "endTime"));
-                    if (!broadcast.has("kicker")) {
-                        JsonObject station = find(arr(catalogue, "stations"), "id", stationId);
-                        broadcast.addProperty("kicker", station == null ? null : str(station, "name"));
-                    }
-                    JsonObject contact = new JsonObject();
-                    contact.addProperty("__typename", "Contact");
-                    contact.addProperty("email", "auditeurs@standin.example");
-                    contact.addProperty("phone", "514-555-0100");
-                    contact.addProperty("participate", false);
-                    contact.addProperty("contactFormUrl", "{base}/contact");
-                    broadcast.add("contact", contact);
-                    broadcast.add("musics", new JsonArray());
-                    broadcast.add("clips", new JsonArray());
-                    out.add(broadcast);
-                }
+        for (JsonElement e : daySchedule(stationId)) {
+            // The catalogue holds times of day; the answer dates them on the day asked.
+            JsonObject broadcast = e.getAsJsonObject().deepCopy();
+            if (broadcast.has("hosts") && broadcast.get("hosts").isJsonArray()) {
+                // The app reads hosts as one text: the catalogue's names, joined.
+                List<String> hosts = new ArrayList<>();
+                broadcast.getAsJsonArray("hosts").forEach(h -> hosts.add(h.getAsString()));
+                broadcast.addProperty("hosts", String.join(", ", hosts));
             }
+            broadcast.addProperty("__typename", "Broadcast");
+            // As instants (the app reads them with Instant.parse), the times of day taken on this machine's zone.
+            broadcast.addProperty("startTime", instant(date, str(broadcast, "startTime")));
+            broadcast.addProperty("endTime", instant(date, str(broadcast, "endTime")));
+            if (!broadcast.has("kicker")) {
+                JsonObject station = find(arr(catalogue, "stations"), "id", stationId);
+                broadcast.addProperty("kicker", station == null ? null : str(station, "name"));
+            }
+            JsonObject contact = new JsonObject();
+            contact.addProperty("__typename", "Contact");
+            contact.addProperty("email", "auditeurs@standin.example");
+            contact.addProperty("phone", "514-555-0100");
+            contact.add("participate", JsonNull.INSTANCE); // a link (text) the app reads; none here
+            contact.addProperty("contactFormUrl", "{base}/contact");
+            broadcast.add("contact", contact);
+            broadcast.add("musics", new JsonArray());
+            broadcast.add("clips", new JsonArray());
+            out.add(broadcast);
         }
         return out;
     }

@@ -108,6 +108,6 @@ public final class DrmSessionProvider implements DrmSessionManagerProvider {
         ExoMediaDrm.Provider provider = frameworkMediaDrm != null ? new MultiTaskRunner(frameworkMediaDrm, 6) : FrameworkMediaDrm.DEFAULT_PROVIDER;
         DrmLicenseCallback drmLicenseCallback = new DrmLicenseCallback(drmPlayerListener.contentProviderService, drmPlayerListener.datasourceFactory, drmPlayerListener.analyticsNotifier, drmInfo, drmPlayerListener.provideMediaInfoFromCurrentRequest, drmPlayerListener.onDrmPlayerError);
         // Widevine only, with empty key request parameters.
-        return new DefaultDrmSessionManager(C.WIDEVINE_UUID, provider, drmLicenseCallback, new HashMap(), false, new int[0], true, new DefaultLoadErrorHandlingPolicy());
+        return new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID, provider).setKeyRequestParameters(new HashMap()).setMultiSession(false).setUseDrmSessionsForClearContent(new int[0]).setPlayClearSamplesWithoutKeys(true).setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy()).build(drmLicenseCallback);
     }
 }

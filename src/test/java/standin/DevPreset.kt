@@ -81,6 +81,32 @@ object DevPreset {
         definedBy<app.radio.mapper.RadioStationPageMapper>(EpisodeFactory())
     }
 
+    /**
+     * Starts the app (AppAudio) on the "dev" preset, as a device does once the admin setting chose it: the setting is
+     * written before Robolectric creates the application (on first use, with @LazyApplication), then the manifest's Airship provider is
+     * created (Airship takes off from it).
+     */
+    fun startApp(): org.koin.core.Koin {
+        val prefs = org.robolectric.RuntimeEnvironment.getTempDirectory().createIfNotExists("com.syvetro.audio-dataDir").resolve("shared_prefs")
+        java.nio.file.Files.createDirectories(prefs)
+        java.nio.file.Files.writeString(prefs.resolve("rc.audio.user_settings.xml"),
+            "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map><string name=\"environmentPreset\">dev</string></map>\n")
+        org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Robolectric.setupContentProvider(com.urbanairship.provider.UrbanAirshipProvider::class.java, "com.syvetro.audio.urbanairship.provider")
+        return org.koin.core.context.GlobalContext.get()
+    }
+
+    /** The system reports a default network with internet to the callbacks the app registered. */
+    fun goOnline() {
+        val connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        val internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(network, internet)
+        org.robolectric.Shadows.shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, internet) }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     /** Declares T as the app's own Koin definition builds it. */
     @Suppress("UNCHECKED_CAST")
     inline fun <reified T : Any> Module.definedBy(noinline definition: Function2<*, *, *>) =

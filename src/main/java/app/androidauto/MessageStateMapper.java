@@ -45,7 +45,7 @@ public final class MessageStateMapper extends Lambda implements Function1 {
             // SSL, missing-connection and network errors post an actionable message, then fall
             // through to the player-active check.
             if (playerError instanceof SslError || (playerError instanceof NoInternetConnectionError) || (playerError instanceof NetworkError)) {
-                this.viewModel.actionableMessages.messageLiveData.postValue(new Event(new ActionableMessage(2132017930, null, null, null, null, 30, null)));
+                this.viewModel.actionableMessages.messageLiveData.postValue(new Event(new ActionableMessage(2132017930, null, ActionableMessage.Container.DEFAULT, null, null)));
             }
             else if (playerError instanceof CountryNotDetectedError || (playerError instanceof UnavailableInCountryError)) {
                 // Country errors emit a navigation event and return false at once, skipping the
@@ -54,8 +54,8 @@ public final class MessageStateMapper extends Lambda implements Function1 {
                 return result;
             }
             // Nothing left to stream: the player is no longer active
-            if (((PlayerController) this.viewModel.audioPlayerController.state).streamingController.getValue() == null) {
-                this.viewModel.isPlayerActive.l(false);
+            if (((PlayerController) this.viewModel.audioPlayerController.playerController).streamingController.getCurrentItem() == null) {
+                this.viewModel.isControllerEnabled.setValue(false);
             }
             // Every other non-null error, including the connection errors, returns true.
             result = Boolean.TRUE;

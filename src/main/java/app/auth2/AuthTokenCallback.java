@@ -36,11 +36,11 @@ public final class AuthTokenCallback implements AccountManagerCallback<Bundle> {
             if (authToken != null && !Tg.j.n0(authToken)) {
                 onToken.c(authToken);
             } else {
-                onFailure.c(new AuthenticationError("Could not get token for given account", AuthenticationErrorCode.TOKEN_NULL_OR_INVALID));
+                onFailure.invoke(new AuthenticationError("Could not get token for given account", AuthenticationErrorCode.TOKEN_NULL_OR_INVALID));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            onFailure.c(e);
+            onFailure.invoke(e);
         }
     }
 }

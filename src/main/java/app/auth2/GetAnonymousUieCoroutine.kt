@@ -9,7 +9,7 @@ internal suspend inline fun UieService.getAnonymousUie(): LoadState<String> = tr
     val response = apiProvider.getApi<UieApi>().getAnonymousUie(config.userIdentityExchange.anonymousLoginRouteUrl)
     if (response.raw().isSuccessful) {
         logger.log(
-            level = LogLevel.DEBUG,
+            logLevel = LogLevel.DEBUG,
             tag = logTag,
             message = "Anonymous UIE retrieved : ${response.body()}"
         )

@@ -25,7 +25,7 @@ internal suspend inline fun UieService.getAuthenticatedUie(
 
     if (response.raw().isSuccessful) {
         logger.log(
-            level = LogLevel.DEBUG,
+            logLevel = LogLevel.DEBUG,
             tag = logTag,
             message = "Authenticated UIE retrieved : ${response.body()}"
         )

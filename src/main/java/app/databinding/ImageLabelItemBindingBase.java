@@ -31,8 +31,8 @@ public abstract class ImageLabelItemBindingBase extends ViewDataBinding {
 
     public abstract void setItem(ThematicCardViewModel item);
 
-    /** Inflates card_audio_broadcast_radio_show_live through the app's binder mapper. */
+    /** Inflates card_discover_format (the explore format card) through the app's binder mapper. */
     public static ImageLabelItemBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_audio_broadcast_radio_show_live, parent, attachToParent);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.syvetro.audio.R.layout.card_discover_format, parent, attachToParent);
     }
 }

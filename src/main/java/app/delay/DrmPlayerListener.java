@@ -225,7 +225,7 @@ public final class DrmPlayerListener implements AnalyticsListener, PlayerAnalyti
                 // counted. Example: 110 + 20 = 130 goes unreported, and the next such call reports
                 // and resets to 0.
                 if (droppedFrameCount >= 120) {
-                    ((EventsService) this.eventsNotifierService).reportDroppedFrames();
+                    ((EventsService) this.eventsNotifierService).notifyTooManyDroppedFramesDetected();
                     this.droppedFrameCount = 0;
                 } else {
                     this.droppedFrameCount = droppedFrameCount + i;

@@ -105,6 +105,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
         ModuleDeclarations.declare(module, ViewModelDefinitions.historyViewModelFactory, Kind.Factory, null, app.search.ui.SearchViewModel.class);
         ModuleDeclarations.declare(module, ViewModelDefinitions.playlistViewModelFactory, Kind.Factory, null, app.feed.VideoDeepLinkViewModel.class);
         ModuleDeclarations.declare(module, ViewModelDefinitions.playlistEditViewModelFactory, Kind.Factory, null, app.feed.CategoryViewModel.class);
+        ModuleDeclarations.declare(module, ViewModelDefinitions.defaultViewModelFactory, Kind.Factory, null, app.myaudio.MyAudioViewModel2.class);
         // The lineup buttons' view model, shared by the lineup adapters through getViewModel.
         ModuleDeclarations.declare(module, new NavigationViewModelFactory(), Kind.Factory, null, app.lineup2.AuthenticationViewModel.class);
     }

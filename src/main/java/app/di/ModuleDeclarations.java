@@ -240,6 +240,7 @@ public abstract class ModuleDeclarations {
         declare(module, new DependencyDefinition(2, 26), Kind.Singleton, null, app.androidauto.PlaybackController.class);
         declare(module, new DependencyDefinition(2, 27), Kind.Factory, null, app.audio.media.CarHomeBrowser.class);
         declare(module, new DependencyDefinition(2, 28), Kind.Factory, null, app.audio.media.HomeBrowseLoader.class);
+        declare(module, new DependencyDefinition(2, 29), Kind.Factory, null, app.audio.media.FavouritesHierarchy.class);
         declare(module, DependencyFactory.CUSTOM_TAB_OPENER, Kind.Factory, null, app.browser.CustomTabOpener.class);
         declare(module, DependencyFactory.MEDIA_BROWSER_DEPENDENCIES, Kind.Factory, null, app.audio.media.MediaBrowserDependencies.class);
         declare(module, DependencyFactory.AUTOMOTIVE_MEDIA_ITEM_LOADER, Kind.Factory, null, app.audio.media.AutomotiveMediaItemLoader.class);

@@ -35,7 +35,7 @@ import app.databinding.PlayerStatusBinding as CardAudioBroadcastRadioShowLiveBin
 import app.databinding.ConstraintItemBinding as CardAudioBroadcastRadioShowScheduledBinding
 import app.databinding.TrackCardBaseBinding as CardBroadcastedTrackContentBinding
 import app.databinding.AnimatedCardBinding as CardDevelopedSegmentBinding
-import app.databinding.CardDiscoverFormatBinding
+import app.databinding.CardItemBinding as CardDiscoverFormatBinding
 import app.databinding.LoadingBaseBinding as CardFilterableAdvertisingBinding
 import app.databinding.PlayerCardBinding as CardFilterableEditorialBinding
 import app.databinding.BaseCardBinding as CardFilterableFormatAdvertisingBinding
@@ -624,7 +624,7 @@ class CardAdapter(
                 val value = item.dataModel as Card.ThematicCard
                 val viewModel = DiscoverFormatCardViewModel(value,KoinPlatform.getKoin().get(UrlResolver::class))
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.item = viewModel
+                holder.binding.setItem(viewModel)
             }
             is CardItem.SponsoredContentItem ->{
                 holder.binding as CardSponsoredContentBinding

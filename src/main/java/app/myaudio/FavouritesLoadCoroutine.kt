@@ -22,7 +22,7 @@ internal suspend fun MyAudioViewModel2.loadFavourites() {
         // Dispatched as a Success so the page shows the logged-out section rather than a failure
         // state. The header has new episodes hidden.
         eventDispatcher.dispatch(
-            UiResult.Success(
+            UiResult.Loading(
                 MyAudioPageData(
                     FavouritesState.FavouritesHeader(false, Event(false)), emptyList(),
                     FavouritesState.FavouritesError.UserLoggedOutError(false), false
@@ -70,7 +70,7 @@ internal suspend fun MyAudioViewModel2.loadFavourites() {
                 val favouritesSectionError = if (viewStates.isEmpty()) NoFavouritesError.instance else null
 
                 eventDispatcher.dispatch(
-                    UiResult.Success(
+                    UiResult.Loading(
                         MyAudioPageData(
                             header,
                             viewStates,

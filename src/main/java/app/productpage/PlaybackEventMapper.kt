@@ -10,8 +10,8 @@ class PlaybackEventMapper(
     override suspend fun emit(value: Boolean) {
         // The policy is consulted only when value is true; the event always emits, false when no
         // tooltip.
-        val showTooltip = value && controller.tooltipPolicy.shouldShowFavouritesTooltip()
-        if (showTooltip) controller.tooltipDelegate.tooltipFlow.show()
+        val showTooltip = value && controller.shouldShowFavouritesTooltip()
+        if (showTooltip) controller.setHasUserSeenFavouritesTooltip()
         downstream.emit(Event(showTooltip))
     }
 }

@@ -107,14 +107,14 @@ class ProductPageViewModel(
         if (show) setHasUserSeenFavouritesTooltip()
         Event(show)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, Event(false))
-    /**
-     * flatMapLatest drops the previous header's favourite observation when the header changes; a
-     * null header still passes a null favouriteId.
-     */
     // The favourite toggle writes its expected value here at once (the web radio page's layout);
     // the stored favourite state of the header's id replaces it as it arrives.
     @JvmField val favouriteToggleFlow = MutableStateFlow(false)
     val isFavourited = favouriteToggleFlow.asStateFlow()
+    /**
+     * flatMapLatest drops the previous header's favourite observation when the header changes; a
+     * null header still passes a null favouriteId.
+     */
     val storedFavourite = productHeaderState.flatMapLatest { header ->
         isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean>
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)

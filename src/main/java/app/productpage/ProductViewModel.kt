@@ -509,7 +509,7 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
     class FavouritesTooltipFlow(private val upstream: Flow<Boolean>,
                                 private val viewModel: ProductViewModel) : Flow<Event<Boolean>> {
         override suspend fun collect(collector: FlowCollector<Event<Boolean>>) {
-            upstream.collect(FavouritesTooltipCollector(collector, viewModel))
+            upstream.collect(PlaybackEventMapper(collector, viewModel))
         }
     }
 

@@ -160,13 +160,12 @@ class ProductViewModel2 internal constructor(
     val showLoadingEvent = isLoadingVisible.map { Event(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Event(false))
 
-    // transformLatest drops the previous product's favourite flow when the header changes. The
-    // previous product's state therefore never leaks into the new one.
     // The favourite toggle writes its expected value here at once (the audiobook page's layout);
     // the stored favourite state of the header's id replaces it as it arrives.
     @JvmField val favouriteToggleFlow = MutableStateFlow(false)
     val isFavourited = favouriteToggleFlow.asStateFlow()
-    // transformLatest drops the previous product's favourite flow when the header changes.
+    // transformLatest drops the previous product's favourite flow when the header changes. The
+    // previous product's state therefore never leaks into the new one.
     val storedFavourite = header.transformLatest { header ->
         emitAll(isContentFavouritedFlow.observeFavourite(header?.globalId) as Flow<Boolean>)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)

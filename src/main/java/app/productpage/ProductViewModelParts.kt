@@ -136,10 +136,7 @@ class FavouritesTooltipCollector(
     private val viewModel: ProductViewModel,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        val show = value && viewModel.shouldShowFavouritesTooltip()
-        // Shown once: marked seen as it goes out.
-        if (show) viewModel.setHasUserSeenFavouritesTooltip()
-        upstream.emit(Event(show))
+        upstream.emit(Event(value && viewModel.shouldShowFavouritesTooltip()))
     }
 }
 

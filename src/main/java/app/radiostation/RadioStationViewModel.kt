@@ -63,6 +63,11 @@ class RadioStationViewModel(
         getRegionLiveData.regionLiveData,
         RegionSelectedHandler(this)
     )
+    init {
+        // The app's lifecycle maps a region already known at once (the handler turns sticky), so the
+        // screen's first observation of the region loads the page.
+        getRegionLiveData.regionLiveData.value?.let { regionSelection.value = RegionSelectedHandler(this).invoke(it) }
+    }
     @JvmField val onRefreshRegions =
         SwipeRefreshLayout.OnRefreshListener { onEvent(ViewEvent.SwipeRefresh) }
     @JvmField val onRegionChange =

@@ -468,7 +468,7 @@ public final class PlayerEventListener implements a0 {
                 // told.
                 retry.setSilentRetry(silentRetry);
                 if (retry.getSilentRetry()) {
-                    this.player.a();
+                    this.player.prepare();
                 }
             }
             errorCallback.c(exception);

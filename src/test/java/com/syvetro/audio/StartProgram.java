@@ -116,11 +116,19 @@ public class StartProgram {
         Activity activity = controller.get();
         String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
         if (action.startsWith("tap:")) {
-            View view = find(root(), v -> v instanceof TextView && arg.contentEquals(((TextView) v).getText())
-                    || arg.contentEquals(String.valueOf(v.getContentDescription())));
+            View view = null;
+            List<View> windows = windows();
+            // The top window first: a dialog over the screen, then the screen under it.
+            for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
+                view = find(windows.get(i), v -> v instanceof TextView && arg.contentEquals(((TextView) v).getText())
+                        || arg.contentEquals(String.valueOf(v.getContentDescription())));
+            }
             click(view, action);
         } else if (action.startsWith("tapid:")) {
-            click(root().findViewById(id(arg)), action);
+            View view = null;
+            List<View> windows = windows();
+            for (int i = windows.size() - 1; i >= 0 && view == null; i--) view = windows.get(i).findViewById(id(arg));
+            click(view, action);
         } else if (action.startsWith("type:")) {
             String[] kv = arg.split("=", 2);
             View field = root().findViewById(id(kv[0]));

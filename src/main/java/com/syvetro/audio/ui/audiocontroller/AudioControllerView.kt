@@ -17,6 +17,7 @@ import app.androidauto.WindowInsetsListener
 import app.audio.databinding.AbstractAudioControllerBinding
 import app.graphql.adapters2.AppUtils
 import app.login.UnhandledEventLiveObserver
+import app.androidauto.AudioControllerObserver
 import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.syvetro.audio.R
@@ -91,6 +92,11 @@ class AudioControllerView : RelativeLayout {
         lifecycleOwner.lifecycle.addObserver(lipo)
 
         observeSheetState()
+
+        // The controller shows only while a media is current; the view model's effects (collapse
+        // when a cast ends) reach the view (AudioControllerObserver's cases 2 and 1).
+        audioControllerViewModel.currentMediaInfo.observe(lifecycleOwner) { AudioControllerObserver(this, 2).invoke(it) }
+        audioControllerViewModel.actionEvents.observe(lifecycleOwner, UnhandledEventLiveObserver { AudioControllerObserver(this, 1).invoke(it) })
     }
 
     fun collapseSheet() {

@@ -36,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sparseIntArray.put(2131558754, 5);
         sparseIntArray.put(2131558753, 4);
         sparseIntArray.put(2131558568, 3);
+        // The web view dialog's layout binds to the same toolbar-and-web-view binding.
+        sparseIntArray.put(com.syvetro.audio.R.layout.dialog_web_view, 6);
     }
 
     @Override
@@ -86,6 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ButtonBinding(null, view);
                     }
                     throw new IllegalArgumentException(a_2.j(tag, "The tag for region_selector is invalid. Received: "));
+                case 6:
+                    if ("layout/dialog_web_view_0".equals(tag)) {
+                        return new ToolbarWebViewBinding(null, view);
+                    }
+                    throw new IllegalArgumentException(a_2.j(tag, "The tag for dialog_web_view is invalid. Received: "));
             }
         }
         return null;

@@ -1034,7 +1034,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_developed_segment is invalid. Received: "));
         } else if (i == 17) {
             if ("layout/card_discover_format_0".equals(obj)) {
-                return new CardDiscoverFormatBindingImpl(null, view);
+                return new app.databinding.CardItemBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for card_discover_format is invalid. Received: "));
         } else if (i == 18) {

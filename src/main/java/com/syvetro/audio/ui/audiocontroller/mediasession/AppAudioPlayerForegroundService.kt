@@ -120,7 +120,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
     private val defaultNotificationType = 2132017888
 
     private val forwardingPlayerController: ForwardingPlayerController by inject()
-    private val carHomeBrowser: CarHomeBrowser by inject { parametersOf(this) }
+    private val carHomeBrowser: CarHomeBrowser by inject { parametersOf(serviceScope) }
 
     // Listeners are registered under their hash code so onDestroy can remove them again.
     private val serviceStateObserver = ServiceStateObserver(this, 0)

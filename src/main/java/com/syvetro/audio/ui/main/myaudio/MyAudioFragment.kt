@@ -130,7 +130,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
                 it.spanSizeLookup =
                     MyAudioSpanSizeLookup(b.recycler, nbColumn)
             }
-            val adapter: AudioListAdapter = get { parametersOf(this@MyAudioFragment) }
+            val adapter: AudioListAdapter = get(parameters = app.myaudio.MyAudioItemsLambda(this@MyAudioFragment, 0) as () -> ParametersHolder)
             this.addItemDecoration(
                 GridSpacingDecoration(
                     nbColumn,
@@ -153,7 +153,7 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.list_fragment, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
 
         binding!!.viewModel = viewModel
         // Creates the authentication view model before the view is returned.

@@ -1,0 +1,64 @@
+package app.audio.media
+
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import com.google.common.util.concurrent.ListenableFuture
+import android.os.Bundle
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession
+import androidx.media3.session.MediaSession
+import app.player.PlayerController
+import com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.DevPreset
+import standin.server.StandInServer
+
+/** Car browsing: the media service's browse tree, from the root's tabs down to the home tab's lineups and a lineup's episodes. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CarBrowseTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+        StandInServer.stop()
+    }
+
+    @Test
+    fun rootTabsThenHomeLineupsThenTheirItems() {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        val koin = DevPreset.startApp()
+        DevPreset.goOnline()
+        val service = Robolectric.setupService(AppAudioPlayerForegroundService::class.java)
+        val session = koin.get<PlayerController>().sessionHolder as MediaLibrarySession
+        val car = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, Bundle.EMPTY)
+        val callback = service.createCallback()
+        fun children(parentId: String): List<MediaItem> =
+            await(callback.onGetChildren(session, car, parentId, 0, 100, null)).value!!
+
+        assertEquals(CarTab.entries.map { it.mediaId }, children("Root").map { it.mediaId })
+        val lineups = children(CarTab.HOME.mediaId)
+        assertEquals(listOf("À la une", "Balados", "En direct"), lineups.map { it.mediaMetadata.title.toString() })
+        val episodes = children(lineups[0].mediaId)
+        assertEquals(listOf("La fondation de Québec", "Les trous noirs", "Le réveil du 15 décembre"), episodes.map { it.mediaMetadata.title.toString() })
+        assertTrue(episodes.all { it.mediaMetadata.isPlayable == true })
+    }
+
+    /** Waits for the browse result while the main looper keeps turning, as on a device. */
+    private fun <T> await(future: ListenableFuture<T>): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (!future.isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return future.get(1, java.util.concurrent.TimeUnit.SECONDS)
+    }
+}

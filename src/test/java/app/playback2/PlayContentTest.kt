@@ -1,0 +1,54 @@
+package app.playback2
+
+import android.os.Looper
+import com.syvetro.audio.domain.models.Outcome
+import app.player.PlayerController
+import com.syvetro.audio.domain.models.common.AudioContentId
+import com.syvetro.audio.domain.models.common.ContentType
+import com.syvetro.audio.domain.models.common.GlobalId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.Shadows.shadowOf
+import standin.DevPreset
+import standin.server.StandInServer
+
+/** Playback list: playing a show fetches its playback list and queues its episodes in the player, the first one current. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PlayContentTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+        StandInServer.stop()
+    }
+
+    @Test
+    fun playingAShowQueuesItsEpisodes() = runBlocking {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        val koin = DevPreset.startApp()
+        DevPreset.goOnline()
+        val show = AudioContentId(GlobalId("show-science", ContentType.PODCAST), null, 0L, "Les années lumière")
+
+        val played = koin.get<PlayContentInteractor>().playContent(show)
+        assertTrue("$played", played is Outcome.Success<*>)
+        val player = koin.get<PlayerController>().exoPlayer
+        // The player loads the list in its own coroutine, as time passes on a device.
+        val end = System.currentTimeMillis() + 5_000
+        while (!player.playWhenReady && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val queue = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
+        assertEquals(listOf("Les trous noirs", "La vie sur Mars"), queue)
+        assertEquals(0, player.currentMediaItemIndex)
+        assertTrue(player.playWhenReady)
+    }
+}
