@@ -284,6 +284,11 @@ public final class StandInServer {
         } else if (first.equals("cdp")) {
             log.add(method + " " + path + " " + body);
             send(exchange, 200, "application/json", path.contains("segments") ? "[\"standin-segment\"]" : "");
+        } else if ("GET".equals(method) && first.equals("pages") && parts.length > 2 && PRODUCT_KINDS.contains(parts[1])) {
+            // SphereService.fetchProductPage: a show's, an episode's or a web radio's product page, by its endpoint path.
+            JsonObject productPage = productPage(parts);
+            send(exchange, productPage != null ? 200 : 404, "application/json",
+                    productPage != null ? json(productPage) : "{\"message\":\"no product page " + path + "\"}");
         } else if (first.equals("pages") || first.equals("collections")) {
             // SphereService: the "my audio" page and the user's collections, from the list in memory.
             JsonObject page = new JsonObject();
@@ -622,7 +627,7 @@ public final class StandInServer {
         card.addProperty("displayDate", episode != null ? str(episode, "publishedDate") + "T12:00:00Z" : null);
         card.add("appShare", JsonNull.INSTANCE);
         card.add("parents", JsonNull.INSTANCE);
-        card.addProperty("url", "/" + id);
+        card.addProperty("url", productUrl(show, episode, id));
         card.addProperty("mediaId", episode != null ? str(episode, "mediaId") : station != null ? str(station, "liveId") : null);
         card.addProperty("isPlayable", show == null);
         card.addProperty("seekTime", 0);
@@ -643,6 +648,23 @@ public final class StandInServer {
         template.addProperty("description", show != null ? "PROGRAM" : episode != null ? "EPISODE" : "LIVE");
         card.add("template", template);
         return card;
+    }
+
+    /**
+     * A card's link, in the site's form that the app's deep links open: a show's page
+     * (/balados/{id}/{slug}), an episode's (/balados/{show id}/{slug}/episodes/{id}/{slug}); a station's is its id.
+     */
+    private static String productUrl(JsonObject show, JsonObject episode, String id) {
+        JsonObject product = show != null ? show : episode != null ? find(arr(catalogue, "shows"), "id", str(episode, "showId")) : null;
+        if (product == null) {
+            return "/" + id;
+        }
+        String path = "/" + (num(product, "contentTypeId", 0) == 24 ? "balados" : "emissions") + "/" + str(product, "id") + "/" + slug(str(product, "title"));
+        return episode == null ? path : path + "/episodes/" + id + "/" + slug(str(episode, "title"));
+    }
+
+    private static String slug(String title) {
+        return fold(title).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
     }
 
     private static String showTitle(JsonObject episode) {
@@ -1259,6 +1281,217 @@ public final class StandInServer {
         return out;
     }
 
+    // ---------------------------------------------------------------- product pages (productdata)
+
+    private static final String SPHERE_DTO = "RC.Sphere.Dtos.V1.%s, RC.Sphere.Dtos";
+    private static final List<String> PRODUCT_KINDS = List.of("programmes", "programmes-without-cuesheet", "clips", "web-radios");
+
+    /**
+     * The product page (BelreRiaAppPage) at pages/{kind}/{show id}[/episodes/{episode id}] or
+     * pages/clips/{episode id} (the endpoint paths of ProductUrlMapperKt), or null when the path names
+     * no show or episode of the catalogue. A show's content lists its episodes as cards; an episode's
+     * is its media (podcast) or its cue sheet (programme).
+     */
+    private static JsonObject productPage(String[] parts) {
+        List<String> path = new ArrayList<>();
+        for (String part : parts) {
+            if (!part.isEmpty()) {
+                path.add(part);
+            }
+        }
+        if (path.size() < 3) {
+            return null;
+        }
+        String kind = path.get(1);
+        if (kind.equals("web-radios")) {
+            return webRadioPage(path.get(2));
+        }
+        JsonObject show = null;
+        JsonObject episode = null;
+        if (kind.equals("clips")) {
+            episode = find(arr(catalogue, "episodes"), "id", path.get(2));
+        } else if (kind.equals("programmes") || kind.equals("programmes-without-cuesheet")) {
+            show = find(arr(catalogue, "shows"), "id", path.get(2));
+            if (path.size() >= 5 && path.get(3).equals("episodes")) {
+                episode = find(arr(catalogue, "episodes"), "id", path.get(4));
+                if (episode == null) {
+                    return null;
+                }
+            }
+        } else {
+            return null;
+        }
+        if (episode != null) {
+            show = find(arr(catalogue, "shows"), "id", str(episode, "showId"));
+        }
+        if (show == null) {
+            return null;
+        }
+        JsonObject source = episode != null ? episode : show;
+        String id = str(source, "id");
+        JsonObject extra = obj(obj(catalogue, "productPages"), str(show, "id"));
+        JsonObject page = new JsonObject();
+        page.add("header", productHeader(show, episode));
+        JsonObject description = new JsonObject();
+        description.addProperty("title", str(source, "title"));
+        description.addProperty("summary", str(source, "summary"));
+        page.add("description", description);
+        page.add("menu", JsonNull.INSTANCE);
+        JsonObject content = new JsonObject();
+        if (episode == null) {
+            content.addProperty("$type", String.format(SPHERE_DTO, "ProgrammeContent"));
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : arr(catalogue, "episodes")) {
+                if (str(show, "id").equals(str(e.getAsJsonObject(), "showId"))) {
+                    cards.add(episodeCard(show, e.getAsJsonObject()));
+                }
+            }
+            content.add("contentDetail", contentDetail(cards));
+            JsonObject about = new JsonObject();
+            about.addProperty("summary", str(show, "summary"));
+            about.addProperty("credits", str(extra, "credits"));
+            about.add("broadcastedRegions", arr(extra, "broadcastedRegions"));
+            content.add("about", about);
+            content.addProperty("sponsoredContentWarning", "");
+        } else if (num(episode, "contentTypeId", 0) == 24) {
+            content.addProperty("$type", String.format(SPHERE_DTO, "EpisodeMediaContent"));
+            content.addProperty("credits", str(extra, "credits"));
+            content.addProperty("summary", str(episode, "summary"));
+            content.addProperty("url", str(episode, "audioUrl"));
+            content.addProperty("sponsoredContentWarning", "");
+            content.add("ads", new JsonArray());
+            content.addProperty("areAdsEnabled", false);
+        } else {
+            content.addProperty("$type", String.format(SPHERE_DTO, "EpisodeCueSheetContent"));
+            content.add("contentDetail", contentDetail(new JsonArray()));
+            JsonObject about = new JsonObject();
+            about.add("broadcastedTracks", new JsonArray());
+            about.add("ads", new JsonArray());
+            about.addProperty("areAdsEnabled", false);
+            content.add("about", about);
+            content.addProperty("isBroadcastedReplay", false);
+        }
+        page.add("content", content);
+        String showUrl = productUrl(show, null, str(show, "id"));
+        page.addProperty("canonicalUrl", "{base}" + productUrl(episode == null ? show : null, episode, id));
+        page.addProperty("parentUrl", episode != null ? showUrl : null);
+        page.addProperty("programName", str(show, "title"));
+        page.addProperty("programUrl", showUrl);
+        page.add("metrik", JsonNull.INSTANCE);
+        return page;
+    }
+
+    /** A web radio's page (a catalogue station, by its id or web radio id): its name, summary and stream. */
+    private static JsonObject webRadioPage(String id) {
+        JsonObject station = find(arr(catalogue, "stations"), "webradioId", id);
+        if (station == null) {
+            station = find(arr(catalogue, "stations"), "id", id);
+        }
+        if (station == null) {
+            return null;
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("kicker", str(station, "network"));
+        header.addProperty("title", str(station, "name"));
+        header.addProperty("subtitle", str(station, "city"));
+        header.add("picture", picture(station));
+        JsonObject template = new JsonObject();
+        template.addProperty("id", "webradio");
+        template.addProperty("description", "WEBRADIO");
+        header.add("template", template);
+        header.addProperty("summary", str(station, "summary"));
+        header.add("globalId", globalId(str(station, "id"), (int) num(station, "contentTypeId", 0)));
+        header.addProperty("isPlayable", true);
+        header.addProperty("url", "/" + str(station, "id"));
+        JsonObject description = new JsonObject();
+        description.addProperty("title", str(station, "name"));
+        description.addProperty("summary", str(station, "summary"));
+        JsonObject content = new JsonObject();
+        content.addProperty("$type", String.format(SPHERE_DTO, "WebRadioContent"));
+        content.add("genres", arr(station, "genres"));
+        content.addProperty("summary", str(station, "summary"));
+        JsonObject page = new JsonObject();
+        page.add("header", header);
+        page.add("description", description);
+        page.add("content", content);
+        return page;
+    }
+
+    /** A product page's header: the show's or the episode's title, picture, share, ids and duration. */
+    private static JsonObject productHeader(JsonObject show, JsonObject episode) {
+        JsonObject source = episode != null ? episode : show;
+        String id = str(source, "id");
+        int contentTypeId = (int) num(source, "contentTypeId", 0);
+        JsonObject header = new JsonObject();
+        header.addProperty("kicker", episode != null ? str(show, "title") : str(show, "network"));
+        header.addProperty("title", str(source, "title"));
+        header.addProperty("subtitle", episode != null ? str(episode, "publishedDate") : str(show, "network"));
+        header.add("picture", picture(source));
+        JsonObject share = new JsonObject();
+        share.addProperty("title", str(source, "title"));
+        share.addProperty("url", "{base}/share/" + id);
+        header.add("share", share);
+        JsonObject template = new JsonObject();
+        template.addProperty("id", episode != null ? "episode" : "program");
+        template.addProperty("description", episode != null ? "EPISODE" : "PROGRAM");
+        header.add("template", template);
+        header.addProperty("summary", str(source, "summary"));
+        header.add("globalId", globalId(id, contentTypeId));
+        header.add("playlistItemId", episode != null ? playlistItemId(episode) : JsonNull.INSTANCE);
+        header.add("duration", episode != null ? duration(episode) : JsonNull.INSTANCE);
+        header.addProperty("isPlayable", episode != null);
+        header.addProperty("url", productUrl(episode == null ? show : null, episode, id));
+        return header;
+    }
+
+    /** An episode's card on its show's page (a ContentSummaryCard, playable: the page lists those). */
+    private static JsonObject episodeCard(JsonObject show, JsonObject episode) {
+        String id = str(episode, "id");
+        JsonObject card = new JsonObject();
+        card.addProperty("$type", String.format(SPHERE_DTO, "ContentSummaryCard"));
+        card.addProperty("title", str(episode, "title"));
+        card.addProperty("url", productUrl(null, episode, id));
+        card.add("picture", picture(episode));
+        card.addProperty("kicker", str(show, "title"));
+        card.addProperty("subtitle", str(episode, "publishedDate"));
+        card.addProperty("summary", str(episode, "summary"));
+        card.add("globalId", globalId(id, (int) num(episode, "contentTypeId", 0)));
+        card.add("playlistItemId", playlistItemId(episode));
+        card.add("duration", duration(episode));
+        card.addProperty("isPlayable", true);
+        JsonObject template = new JsonObject();
+        template.addProperty("id", "episode");
+        template.addProperty("description", "EPISODE");
+        card.add("template", template);
+        card.addProperty("durationInMs", (int) num(episode, "durationInSeconds", 0) * 1000);
+        return card;
+    }
+
+    private static JsonObject playlistItemId(JsonObject episode) {
+        JsonObject item = new JsonObject();
+        item.addProperty("title", str(episode, "title"));
+        int contentTypeId = (int) num(episode, "contentTypeId", 0);
+        item.addProperty("globalId", contentTypeId + "-" + str(episode, "id"));
+        item.add("globalId2", globalId(str(episode, "id"), contentTypeId));
+        item.addProperty("mediaId", str(episode, "mediaId"));
+        item.addProperty("mediaStartPosition", 0);
+        item.addProperty("hasTranscription", str(episode, "mediaId") != null
+                && obj(catalogue, "transcripts").has(str(episode, "mediaId")));
+        return item;
+    }
+
+    private static JsonObject contentDetail(JsonArray cards) {
+        JsonObject detail = new JsonObject();
+        detail.add("items", cards);
+        detail.add("ads", new JsonArray());
+        JsonObject paged = new JsonObject();
+        paged.add("nextPageUrl", JsonNull.INSTANCE);
+        paged.addProperty("pageNumber", 1);
+        paged.addProperty("pageSize", cards.size());
+        detail.add("pagedConfiguration", paged);
+        return detail;
+    }
+
     // ---------------------------------------------------------------- catalogue helpers
 
     private static JsonObject episodeByMedia(String mediaId) {
@@ -1353,5 +1586,5 @@ public final class StandInServer {
 
     /** A 1x1 grey PNG for every picture URL. */
     private static final byte[] PNG = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgYAAAAAMAAWgmWQ0AAAAASUVORK5CYII=");
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
 }

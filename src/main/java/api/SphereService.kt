@@ -31,6 +31,17 @@ interface SphereService {
     suspend fun fetchCategoryPage(@Path("categoryId") categoryId: String): retrofit2.Response<JsonObject>
 
     /**
+     * A product page (show, episode, audiobook, web radio) by its endpoint path, e.g.
+     * "programmes/{id}" or "programmes-without-cuesheet/{id}/episodes/{episodeId}"
+     * (ProductUrlMapperKt.toProductLandingInformation); the path keeps its slashes.
+     */
+    @GET("pages/{endpointPath}")
+    suspend fun fetchProductPage(
+        @Path(value = "endpointPath", encoded = true) endpointPath: String,
+        @Query("device") device: String,
+    ): app.belreria.page.BelreRiaAppPage
+
+    /**
      * The signed-in user's collection of one content type.
      */
     @GET("collections/{type}")

@@ -88,7 +88,7 @@ class AudioControllerReactions(
                             audioController.updateDurationText()
                         }
                         PlayerControllerState.END_OF_PLAYLIST -> {
-                            audioController.playerErrorMessage.value = false
+                            audioController.hasPlayerError.value = false
                             audioController.isPlayRequested.l(true)
                             audioController.isPlayerReadyFlag.l(true)
                         }

@@ -33,7 +33,7 @@ public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
             case 0: {
                 // True only while playerErrorMessage.d() equals Boolean.FALSE. A null there counts
                 // as false, just like TRUE.
-                b = Boolean.valueOf(FieldNames.isActionable((AppAudioMediaInfo) obj) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.getValue(), (Object) Boolean.FALSE));
+                b = Boolean.valueOf(FieldNames.isActionable((AppAudioMediaInfo) obj) && Intrinsics.areEqual((Object) this.viewModel.hasPlayerError.getValue(), (Object) Boolean.FALSE));
                 break;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
                 break;
             }
             case 8: {
-                b = Boolean.valueOf(FieldNames.isActionable((AppAudioMediaInfo) obj) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.getValue(), (Object) Boolean.FALSE));
+                b = Boolean.valueOf(FieldNames.isActionable((AppAudioMediaInfo) obj) && Intrinsics.areEqual((Object) this.viewModel.hasPlayerError.getValue(), (Object) Boolean.FALSE));
                 break;
             }
             case 9: {
@@ -87,7 +87,7 @@ public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
             default: {
                 // Indices 12 and above check obj against the streaming state and also require
                 // playerErrorMessage.d() to equal Boolean.FALSE.
-                b = Boolean.valueOf(FieldNames.isActionableIn((AppAudioMediaInfo) obj, ((PlayerController) this.viewModel.audioPlayerController.playerController).getStreamingState()) && Intrinsics.areEqual((Object) this.viewModel.playerErrorMessage.getValue(), (Object) Boolean.FALSE));
+                b = Boolean.valueOf(FieldNames.isActionableIn((AppAudioMediaInfo) obj, ((PlayerController) this.viewModel.audioPlayerController.playerController).getStreamingState()) && Intrinsics.areEqual((Object) this.viewModel.hasPlayerError.getValue(), (Object) Boolean.FALSE));
             }
         }
         this.liveData.setValue(b);

@@ -40,7 +40,7 @@ public final class MediaChangeObserver implements Observer {
                 // is refreshed.
                 if (loadingMedia != null) {
                     // The action manager (PlaybackController) keeps no per-media state to reset.
-                    audioControllerViewModel.playerErrorMessage.setValue(Boolean.FALSE);
+                    audioControllerViewModel.hasPlayerError.setValue(Boolean.FALSE);
                     audioControllerViewModel.isPlayRequested.l(Boolean.TRUE);
                     audioControllerViewModel.updateProgressText(null);
                     audioControllerViewModel.updateDurationText();

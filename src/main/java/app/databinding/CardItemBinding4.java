@@ -82,6 +82,7 @@ public class CardItemBinding4 extends CardBaseBinding {
         int kickerVisibility;
         int logoVisibility;
         String imageUrl;
+        String subTitle = null;
         // 3 = 1 (setItem) + 2 (invalidateAll). Everything that gets bound is computed only inside
         // this branch.
         if ((dirtyFlags & 3L) != 0L) {
@@ -105,9 +106,9 @@ public class CardItemBinding4 extends CardBaseBinding {
                 textResource = null;
                 webUri = null;
             }
-            webUriVisibility = BindingUtils.visibilityForLabel(webUri);
             Picture picture;
             if (card != null) {
+                subTitle = card.subTitle;
                 picture = card.picture;
                 kicker = card.kicker;
                 title = card.getTitle();
@@ -116,6 +117,7 @@ public class CardItemBinding4 extends CardBaseBinding {
                 picture = null;
                 kicker = null;
             }
+            webUriVisibility = BindingUtils.visibilityForLabel(subTitle);
             contentDescription = textResource != null ? textResource.resolve(this.rootView.getContext()) : null;
             // One flag drives both visibilities, so for a given item only one of the picture and
             // the logo shows.
@@ -154,7 +156,7 @@ public class CardItemBinding4 extends CardBaseBinding {
             this.subtitleText.setVisibility(webUriVisibility);
             TextView subtitleView = this.subtitleText;
             Boolean isHtml = Boolean.TRUE;
-            HtmlTextBinder.setHtmlText(subtitleView, webUri, isHtml, (Boolean) null);
+            HtmlTextBinder.setHtmlText(subtitleView, subTitle, isHtml, (Boolean) null);
             HtmlTextBinder.setHtmlText(this.durationText, title, isHtml, (Boolean) null);
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.cardView.setContentDescription(contentDescription);

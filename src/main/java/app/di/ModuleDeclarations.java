@@ -343,6 +343,7 @@ public abstract class ModuleDeclarations {
         declare(module, ServiceDefinition.DEFINITION_26, Kind.Factory, null, app.playback.PlayerControllerHolder.class);
         declare(module, ServiceDefinition.DEFINITION_27, Kind.Factory, null, app.playback2.MomentPlaylistController.class);
         declare(module, ServiceDefinition.DEFINITION_28, Kind.Factory, null, app.mylist.MyListStatusChecker.class);
+        declare(module, ServiceDefinition.DEFINITION_29, Kind.Factory, null, app.review2.ReviewServiceHolderB.class);
         declare(module, new ServiceFactoryA(), Kind.Factory, null, app.download.DownloadRepositoryHolder.class);
         declare(module, new ServiceSingleton(), Kind.Singleton, null, app.audio.pages.IndexAppPageMapper.class);
         declare(module, new SessionFactory(), Kind.Singleton, null, app.audio.pages.HomeAppPageMapper.class);

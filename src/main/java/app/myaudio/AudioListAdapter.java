@@ -234,7 +234,7 @@ public final class AudioListAdapter extends x2.F_2 {
 
         /**
          * Each tile's mode picks its destination in HeaderClickListener: fourthHeader 0,
-         * secondHeader 1, firstHeader 2, thirdHeader 3. Changing a number reroutes that tile.
+         * secondHeader 2, firstHeader 3, thirdHeader 1. Changing a number reroutes that tile.
          */
         public static final class HeaderHolder extends BaseViewHolder {
             public static final int ID;
@@ -249,11 +249,11 @@ public final class AudioListAdapter extends x2.F_2 {
                 Intrinsics.checkNotNullParameter(playMomentContinuation, "headerItemClickListener");
                 HeaderClickListener headerClickListener = new HeaderClickListener(playMomentContinuation, 0);
                 headerGroupBinding.fourthHeader.getRoot().setOnClickListener(headerClickListener);
-                HeaderClickListener headerClickListener2 = new HeaderClickListener(playMomentContinuation, 1);
+                HeaderClickListener headerClickListener2 = new HeaderClickListener(playMomentContinuation, 2);
                 headerGroupBinding.secondHeader.getRoot().setOnClickListener(headerClickListener2);
-                HeaderClickListener headerClickListener3 = new HeaderClickListener(playMomentContinuation, 2);
+                HeaderClickListener headerClickListener3 = new HeaderClickListener(playMomentContinuation, 3);
                 headerGroupBinding.firstHeader.getRoot().setOnClickListener(headerClickListener3);
-                HeaderClickListener headerClickListener4 = new HeaderClickListener(playMomentContinuation, 3);
+                HeaderClickListener headerClickListener4 = new HeaderClickListener(playMomentContinuation, 1);
                 headerGroupBinding.thirdHeader.getRoot().setOnClickListener(headerClickListener4);
             }
 

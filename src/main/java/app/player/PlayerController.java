@@ -86,7 +86,7 @@ public class PlayerController implements CoroutineScope, IPlayerController {
      * contentProviderService and reported to analyticsNotifier.
      */
     public PlayerController(Context appContext, EventsApi playerEvents, ContentProviderService contentProviderService, AnalyticsNotifierInterface analyticsNotifier) {
-        this(appContext, playerEvents);
+        this(appContext, playerEvents, contentProviderService);
         this.interactionNotifier = analyticsNotifier;
         this.streamingController = new PlaylistManager(
                 state -> {
@@ -104,9 +104,21 @@ public class PlayerController implements CoroutineScope, IPlayerController {
     }
 
     public PlayerController(Context appContext, EventsApi playerEvents) {
+        this(appContext, playerEvents, (androidx.media3.exoplayer.source.MediaSource.Factory) null);
+    }
+
+    /** With a content provider, each item's playable address is fetched before it is prepared. */
+    private PlayerController(Context appContext, EventsApi playerEvents, ContentProviderService contentProviderService) {
+        this(appContext, playerEvents, new PlayableMediaSourceFactory(new androidx.media3.datasource.DefaultDataSource.Factory(appContext),
+                contentProviderService, Dispatchers.getIO(), (media, item) -> Unit.INSTANCE));
+    }
+
+    private PlayerController(Context appContext, EventsApi playerEvents, androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory) {
         this.appContext = appContext;
         this.playerEvents = (EventsService) playerEvents;
-        this.player = new ExoPlayer.Builder(appContext).build();
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(appContext);
+        if (mediaSourceFactory != null) builder.setMediaSourceFactory(mediaSourceFactory);
+        this.player = builder.build();
         this.exoPlayer = this.player;
         playerEvents.setPlayer(player);
         player.addListener(new Player.Listener() {

@@ -44,7 +44,9 @@ internal class PlayPlaylistItem(
             app.player2.NotifyMediaRequestedCoroutine(player, playlistItemPrepared, null).invokeSuspend(Unit)
         }
         // Runs after the Main block returns, so the request notification precedes BUFFERING.
-        app.player2.SetStateCoroutine(player, PlayerControllerState.BUFFERING, null).invokeSuspend(Unit)
+        withContext(Dispatchers.Main) {
+            app.player2.SetStateCoroutine(player, PlayerControllerState.BUFFERING, null).invokeSuspend(Unit)
+        }
 
         withContext(player.ioCoroutineDispatcher) {
             player.appendPrefetched()

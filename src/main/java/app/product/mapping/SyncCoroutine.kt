@@ -13,9 +13,9 @@ suspend fun syncClip(
 ) = source.sphereRetrofitService.getCollection(authToken, "clip", hardwareType.toApiValue())
 
 /**
- * The product page request that ProductFetcher hands to safeApiCall: [syncClip] for the source,
- * the product's endpoint path and the hardware type. The last two arguments are the continuation
- * and label of the compiled lambda, unused here.
+ * The product page request that ProductFetcher hands to safeApiCall: the sphere page at the
+ * product's endpoint path, in the API form of the hardware type. The last two arguments are the
+ * continuation and label of the compiled lambda, unused here.
  */
 class SyncCoroutine(
     private val source: ProductRemoteSource,
@@ -24,6 +24,7 @@ class SyncCoroutine(
     completion: kotlin.coroutines.Continuation<*>?,
     label: Int,
 ) : suspend () -> Any {
-    override suspend fun invoke(): Any = syncClip(source, path, hardwareType)
+    override suspend fun invoke(): Any =
+        source.sphereRetrofitService.fetchProductPage(path.trimStart('/'), hardwareType.toApiValue())
 }
 

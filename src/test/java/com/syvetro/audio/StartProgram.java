@@ -36,7 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -49,7 +53,18 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = StartProgram.ProviderInfoByFlags.class)
 public class StartProgram {
+    /** The host's package manager answers the API 33 form of getProviderInfo as the older form (Robolectric lacks it). */
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    public static class ProviderInfoByFlags extends ShadowApplicationPackageManager {
+        @Implementation(minSdk = 33)
+        protected ProviderInfo getProviderInfo(ComponentName component, PackageManager.ComponentInfoFlags flags)
+                throws PackageManager.NameNotFoundException {
+            return getProviderInfo(component, (int) flags.getValue());
+        }
+    }
+
     private static final String LAUNCHER = "com.syvetro.audio.ui.main.MainActivity";
     private static final String DEEP_LINK = "com.syvetro.audio.ui.main.DeepLinkActivity";
     private static final String MEDIA_SERVICE = "com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService";
@@ -143,7 +158,9 @@ public class StartProgram {
         } else if (action.startsWith("open:")) {
             // A web link goes to DeepLinkActivity, which hands it on to the main activity.
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(activity, DEEP_LINK);
-            ActivityController<? extends Activity> link = Robolectric.buildActivity(activityClass(DEEP_LINK), view).setup();
+            // Not made visible: its splash screen holds the first frame until the link is handed on.
+            ActivityController<? extends Activity> link = Robolectric.buildActivity(activityClass(DEEP_LINK), view)
+                    .create().start().postCreate(null).resume();
             settle(1500);
             Intent next = Shadows.shadowOf(link.get()).getNextStartedActivity();
             if (next == null) throw new IllegalStateException("the deep link was not handed on");
@@ -207,7 +224,9 @@ public class StartProgram {
     private void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with the time that passes, so delayed work (postDelayed,
+            // coroutine delays on the main thread) runs when it is due.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         } while (System.currentTimeMillis() < end);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

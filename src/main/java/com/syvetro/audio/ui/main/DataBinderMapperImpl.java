@@ -568,7 +568,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for header_advertising_episode is invalid. Received: "));
         } else if (i == 82) {
             if ("layout/header_episode_0".equals(obj)) {
-                return new HeaderEpisodeViewModelBinding(null, view);
+                return new app.databinding.PictureCardBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for header_episode is invalid. Received: "));
         } else if (i == 83) {
@@ -740,7 +740,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for lineup_thematic is invalid. Received: "));
         } else if (i == 113) {
             if ("layout/my_audio_downloads_disconnected_0".equals(obj)) {
-                return new ProgressFrameBinding(null, view);
+                return new app.databinding.ScrollContentBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_downloads_disconnected is invalid. Received: "));
         } else if (i == 114) {
@@ -750,7 +750,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_downloads_header is invalid. Received: "));
         } else if (i == 115) {
             if ("layout/my_audio_empty_list_0".equals(obj)) {
-                return new EpisodeCountBinding(null, view);
+                return new app.databinding.ScrollContentBinding2(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_empty_list is invalid. Received: "));
         } else if (i == 116) {
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends d_2 {
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_empty_list_favourites is invalid. Received: "));
         } else if (i == 118) {
             if ("layout/my_audio_empty_list_history_0".equals(obj)) {
-                return new ContainerBinding2(null, view);
+                return new app.databinding.ContainerBinding(null, view);
             }
             throw new IllegalArgumentException(a_2.j(obj, "The tag for my_audio_empty_list_history is invalid. Received: "));
         } else if (i == 119) {

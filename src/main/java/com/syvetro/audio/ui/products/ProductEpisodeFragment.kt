@@ -24,7 +24,6 @@ import app.main.CardAdapter
 import app.main.ExcludedViewIds
 import app.main.FunctionObserverAdapter
 import app.main.ViewClickListener
-import app.product.mapping.ProductLambda
 import app.ui4.navigateSafely
 import app.ui4.navigateWithEffect
 import androidx.navigation.ui.setupWithNavController
@@ -46,7 +45,7 @@ class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
     @JvmField val viewModelDelegate: Lazy<ProductEpisodeFragmentArgs> = navArgs()
     private val args by viewModelDelegate
 
-    override val layoutId = R.layout.main_pager
+    override val layoutId = R.layout.fragment_product_episode
     override val viewModel: ProductEpisodeViewModel by viewModel(parameters = ProductUrlsSupplier(this) as () -> ParametersHolder)
     private val appConfig: AppShellConfiguration by inject()
     var binding: MainPagerBinding? = null
@@ -100,7 +99,7 @@ class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
 
         // Observing with viewLifecycleOwner removes these observers in onDestroyView, so a
         // recreated view never gets duplicate observers.
-        viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(5, ProductLambda(5, this, viewModel)))
+        viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(5, UiStateHandler(this, 5)))
         viewModel.uiStateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(5, UiStateHandler(this, 0)))
         viewModel.playerCommandSource.observe(viewLifecycleOwner, FunctionObserverAdapter(5, PageContentHandler(this)))
     }

@@ -40,7 +40,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProgrammeFragment : ErrorAwareFragment<ProductViewModel>() {
-    override val layoutId = R.layout.screen_layout
+    override val layoutId = R.layout.fragment_programme
 
     @JvmField val args: Lazy<ProgrammeFragmentArgs> = navArgs()
 

@@ -9,7 +9,8 @@ import app.ui.base.ErrorAwareFragment;
 
 /**
  * Observer of the episode page's load state: a failure shows its error over the pager, any other
- * state clears a shown error. Nothing happens while the fragment has no view.
+ * state clears a shown error (kind 0); kind 5 hides the body on a failure, with the sign-in action.
+ * Nothing happens while the fragment has no view.
  */
 public final class UiStateHandler extends Ff.m_2 implements Ef.d_2 {
     public final ProductEpisodeFragment fragment;
@@ -26,6 +27,17 @@ public final class UiStateHandler extends Ff.m_2 implements Ef.d_2 {
         MainPagerBinding binding = fragment.getBinding();
         if (binding != null) {
             ViewGroup root = (ViewGroup) binding.getRoot();
+            if (kind == 5) {
+                // The page state seen by the body: a failure hides the body; an unauthorized
+                // snackbar gets the action that leads to sign-in (ProductEffectsAction 0).
+                if (value instanceof UiResult.Failure) {
+                    fragment.showError(((UiResult.Failure) value).error, root, (android.view.View) binding.contentBinding.getRoot().getParent(),
+                            NavigationActions.toDefaultDialog(),
+                            new app.action.ActionDescriptor(com.syvetro.audio.R.string.retry,
+                                    new app.productpage.ProductEffectsAction(fragment.getViewModel(), 0)));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             ErrorAwareFragment.hideErrorLayouts(root);
             if (value instanceof UiResult.Failure) {
                 fragment.showError(((UiResult.Failure) value).error, root, binding.productViewPager, NavigationActions.toDefaultDialog(), null);

@@ -33,7 +33,7 @@ import org.koin.core.parameter.parametersOf
 
 class MyAudioDownloadsFragment : ErrorAwareFragment<MyAudioDownloadsViewModel>() {
 
-    override val layoutId: Int = R.layout.downloads_content
+    override val layoutId: Int = R.layout.fragment_my_audio_downloads
     override val viewModel: MyAudioDownloadsViewModel by viewModel()
     private val audioViewModel: AuthActionHandler by viewModel(parameters = MyAudioDownloadsLoginOriginLambda.INSTANCE as () -> ParametersHolder)
     val loggerService: LoggerServiceInterface by inject()
@@ -80,7 +80,7 @@ class MyAudioDownloadsFragment : ErrorAwareFragment<MyAudioDownloadsViewModel>()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val mBinding = DataBindingUtil.inflate<DownloadsContentBinding>(inflater, R.layout.downloads_content, container, false)
+        val mBinding = DataBindingUtil.inflate<DownloadsContentBinding>(inflater, R.layout.fragment_my_audio_downloads, container, false)
         binding = mBinding.apply {
             // Binds LiveData to the view lifecycle so bound observers stop when the view is
             // destroyed, not the fragment.

@@ -33,10 +33,10 @@ class MyAudioHistoryFragment : ErrorAwareFragment<MyAudioHistoryViewModel>() {
     @JvmField var binding: ScrollableListBinding? = null
     private val logger by inject<LoggerServiceInterface>()
     private val historyViewModel by viewModel<MyAudioHistoryViewModel>()
-    val sharedViewModel by viewModel<LoginViewModel> { parametersOf(MyAudioHistoryFragment::class) }
+    val sharedViewModel by viewModel<LoginViewModel>(parameters = app.myaudio.HistoryLoginOriginProvider.INSTANCE as () -> org.koin.core.parameter.ParametersHolder)
 
     override val layoutId: Int get() {
-        return R.layout.scrollable_list
+        return R.layout.fragment_my_audio_history
     }
 
     override val viewModel: MyAudioHistoryViewModel get() {
@@ -74,7 +74,7 @@ class MyAudioHistoryFragment : ErrorAwareFragment<MyAudioHistoryViewModel>() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.scrollable_list, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_audio_history, container, false)
         binding?.also { binding ->
             binding.lifecycleOwner = viewLifecycleOwner
             binding.viewModel = historyViewModel

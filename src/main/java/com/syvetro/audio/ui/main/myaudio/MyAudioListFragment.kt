@@ -35,11 +35,11 @@ class MyAudioListFragment : ErrorAwareFragment<MyAudioListViewModel>() {
 
     @JvmField var binding: ListProgressBinding? = null
     private val logger by inject<LoggerServiceInterface>()
-    val sharedViewModel by viewModel<LoginViewModel> { parametersOf(MyAudioListFragment::class) }
+    val sharedViewModel by viewModel<LoginViewModel>(parameters = app.myaudio.MyAudioListLoginOriginLambda.INSTANCE as () -> org.koin.core.parameter.ParametersHolder)
     private val listViewModel by viewModel<MyAudioListViewModel>()
 
     override val layoutId: Int get() {
-        return R.layout.list_progress
+        return R.layout.fragment_my_audio_list
     }
 
     override val viewModel: MyAudioListViewModel get() {
@@ -79,7 +79,7 @@ class MyAudioListFragment : ErrorAwareFragment<MyAudioListViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        binding = DataBindingUtil.inflate(inflater, R.layout.list_progress, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_audio_list, container, false)
         binding?.also {
             it.lifecycleOwner = viewLifecycleOwner
             it.state = listViewModel

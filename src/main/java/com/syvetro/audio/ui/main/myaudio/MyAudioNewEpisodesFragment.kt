@@ -45,7 +45,7 @@ class MyAudioNewEpisodesFragment : BaseFragment<MyAudioViewModel>() {
 
     override val viewModel: MyAudioViewModel by viewModel()
 
-    val authActionHandler: AuthActionHandler by viewModel(parameters = { emptyParametersHolder() })
+    val authActionHandler: AuthActionHandler by viewModel(parameters = app.myaudio.MyAudioLoginOriginProvider.INSTANCE as () -> org.koin.core.parameter.ParametersHolder)
 
     private val loggerService: LoggerServiceInterface by inject()
 
@@ -118,7 +118,7 @@ class MyAudioNewEpisodesFragment : BaseFragment<MyAudioViewModel>() {
 
         // The adapter gets the same handler whose loginRequiredEvent is observed above, so login
         // prompts raised from cards reach this fragment's navigation.
-        val adapter: CardAdapter = get { parametersOf(authActionHandler) }
+        val adapter: CardAdapter = get { parametersOf(this) }
         val recyclerView = binding.mList
         recyclerView.adapter = adapter
         viewModel.state.observe(viewLifecycleOwner, NewEpisodesStateHandler(adapter, this)::invoke)

@@ -70,7 +70,7 @@ class RadiosFragment :
         pager.adapter = RadioStationPagerAdapter(this, radiosViewModel.stationNetworks)
         // attach() throws if the pager has no adapter, so this must follow the adapter assignment.
         // The empty callback leaves tab text and icons unset here.
-        TabLayoutMediator(tabsLayout, pager) { _, _ ->  }.attach()
+        TabLayoutMediator(tabsLayout, pager) { tab, position -> tab.text = radiosViewModel.stationNetworks[position].brandName }.attach()
         // Keeps up to two pages on each side of the current one alive.
         pager.offscreenPageLimit = 2
         // The page index is the selected network's ordinal, so stationNetworks must be in the same

@@ -1,0 +1,82 @@
+package com.syvetro.audio.ui.main
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.media3.session.MediaSessionService
+import androidx.navigation.fragment.NavHostFragment
+import com.syvetro.audio.R
+import com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.DevPreset
+import standin.server.StandInServer
+import java.time.Duration
+
+/** The screens: the main activity opens on home with the home page's lineups and the feature dialog; a site link opens the radios tab. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainScreensTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+        StandInServer.stop()
+    }
+
+    @Test
+    fun homeShowsItsLineupsAndASiteLinkOpensTheRadios() {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        DevPreset.startApp()
+        DevPreset.goOnline()
+        // The player controller binds to the media service, as on a device.
+        val app = RuntimeEnvironment.getApplication()
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClass(app, AppAudioPlayerForegroundService::class.java)
+        val service = Robolectric.buildService(AppAudioPlayerForegroundService::class.java, bind).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AppAudioPlayerForegroundService::class.java), service.onBind(bind))
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        val host = main.get().supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
+        val nav = host.navController
+        val shown = { texts(main.get().window.decorView) }
+        settle { shown().containsAll(listOf("À la une", "La fondation de Québec")) }
+        // On the first start the Android Auto feature dialog opens over home; closing it goes back to home.
+        settle { nav.currentDestination?.id == R.id.androidAutoFeatureDialog }
+        nav.popBackStack()
+        assertEquals(R.id.homeFragment, nav.currentDestination?.id)
+
+        val link = Robolectric.buildActivity(DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.broadcaster.example/ohdio/radio"))).create().start().postCreate(null).resume()
+        var next: Intent? = null
+        settle { next = next ?: shadowOf(link.get()).nextStartedActivity; next != null }
+        main.newIntent(next)
+        settle { nav.currentDestination?.id == R.id.radiosFragment }
+        assertEquals(R.id.radiosFragment, nav.currentDestination?.id)
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Lets the main looper and the app's background work run, as time passes on a device, until [done] or 20 s. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        assertTrue(done())
+    }
+}
