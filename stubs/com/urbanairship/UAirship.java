@@ -65,6 +65,7 @@ public class UAirship {
             pendingCallbacks.clear();
             LOCK.notifyAll();
         }
+        android.util.Log.i("UALib", "Airship taking off (no Airship server here)");
         if (readyCallback != null) {
             readyCallback.onAirshipReady(airship);
         }

@@ -51,6 +51,8 @@ public final class StandInServer {
     private static final Map<String, JsonObject> lists = new LinkedHashMap<>();
     /** Bookmarked content ids with their published date (PutBookmark, DeleteBookmark, Favourites). */
     private static final Map<String, String> bookmarks = new LinkedHashMap<>();
+    /** Accounts created through the app (e-mail to password), beside the catalogue's test account. */
+    private static final Map<String, String> accounts = new LinkedHashMap<>();
     /** Every log, DJ log, analytics event and session the app posted, in arrival order. */
     private static final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger sessions = new AtomicInteger();
@@ -92,6 +94,7 @@ public final class StandInServer {
 
     private static void reset() {
         lists.clear();
+        accounts.clear();
         bookmarks.clear();
         log.clear();
         for (JsonElement l : arr(catalogue, "lists")) {
@@ -117,6 +120,22 @@ public final class StandInServer {
     // ---------------------------------------------------------------- HTTP
 
     private static void handle(HttpExchange exchange) throws IOException {
+        String file = exchange.getRequestURI().getPath();
+        if (file.startsWith("/files/") && file.endsWith(".wav")) {
+            // Audio goes out on its own thread, as the player reads it (the other requests keep answering).
+            Thread writer = new Thread(() -> {
+                try {
+                    sendWav(exchange, file.substring(file.lastIndexOf('/') + 1));
+                } catch (IOException | RuntimeException e) {
+                    // The player closed the stream (stopped, seeked or released).
+                } finally {
+                    exchange.close();
+                }
+            }, "standin-audio");
+            writer.setDaemon(true);
+            writer.start();
+            return;
+        }
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
@@ -225,18 +244,26 @@ public final class StandInServer {
             send(exchange, file.exists() ? 200 : 404, "application/json", file.exists() ? Files.readAllBytes(file.toPath()) : new byte[0]);
         } else if (first.equals("files")) {
             // Audio files and pictures the catalogue's URLs point at.
-            if (last.endsWith(".wav")) {
-                send(exchange, 200, "audio/wav", silentWav(Math.max(1, (int) num(episodeByFile(last), "durationInSeconds", 5))));
-            } else {
-                send(exchange, 200, "image/png", PNG);
-            }
+            send(exchange, 200, "image/png", PNG);
         } else if (first.equals("audio") || first.equals("video") || first.equals("videotoutv")) {
             // MediaApi: metadata for one media id (audio/{id}[/{id2}], audio/web-radios/{id}, audio/first-plays/{id}).
             JsonObject episode = episodeByMedia(last);
             if (episode == null && parts.length > 1) {
                 episode = episodeByMedia(parts[parts.length - 2]);
             }
+            if (episode == null) {
+                // A global id with its content type in front (a24-ep-science-2: type 24, id ep-science-2).
+                for (JsonElement e : arr(catalogue, "episodes")) {
+                    if (last.endsWith("-" + str(e.getAsJsonObject(), "id"))) {
+                        episode = e.getAsJsonObject();
+                    }
+                }
+            }
             JsonObject station = find(arr(catalogue, "stations"), "webradioId", last);
+            if (station == null) {
+                // A live station by its live id (audio/{liveId}/{globalId}).
+                station = find(arr(catalogue, "stations"), "liveId", parts.length > 1 ? parts[parts.length - 2] : last);
+            }
             if (episode == null && station == null) {
                 send(exchange, 404, "application/json", "{\"message\":\"not found\"}");
                 return;
@@ -317,7 +344,7 @@ public final class StandInServer {
             send(exchange, 200, "application/json", json(page));
         } else if (first.equals("token") || first.equals("oauth") || last.equals("token")) {
             sendToken(exchange, query, body);
-        } else if (first.equals("authorize") || first.equals("uie") || first.equals("login")) {
+        } else if (first.equals("authorize") || last.equals("authorize") || first.equals("uie") || first.equals("login")) {
             // Sign-in page: goes straight back to the app's callback with a code for the test account.
             String redirect = query.getOrDefault("redirect_uri", "appaudio://login");
             exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?")
@@ -345,6 +372,18 @@ public final class StandInServer {
         } else if (first.equals("logout")) {
             exchange.getResponseHeaders().set("Location", query.getOrDefault("post_logout_redirect_uri", "appaudio://logout"));
             send(exchange, 302, "text/plain", "");
+        } else if ("POST".equals(method) && path.endsWith("/accounts")) {
+            // Account creation: kept in memory; its e-mail and password then sign in (409 when the e-mail is taken).
+            JsonObject created = JsonParser.parseString(body).getAsJsonObject();
+            String email = str(created, "email");
+            synchronized (accounts) {
+                if (email.equals(str(obj(catalogue, "account"), "username")) || accounts.containsKey(email)) {
+                    send(exchange, 409, "application/json", "{\"error\":\"email_taken\"}");
+                    return;
+                }
+                accounts.put(email, str(created, "password"));
+            }
+            send(exchange, 201, "application/json", "");
         } else if (first.equals("userinfo") || first.equals("account")) {
             send(exchange, 200, "application/json", json(account(false)));
         } else if ("GET".equals(method) && first.isEmpty() && query.isEmpty()) {
@@ -368,7 +407,8 @@ public final class StandInServer {
         JsonObject account = obj(catalogue, "account");
         String grant = form.getOrDefault("grant_type", "authorization_code");
         boolean ok = !grant.equals("password")
-                || (str(account, "username").equals(form.get("username")) && str(account, "password").equals(form.get("password")));
+                || (str(account, "username").equals(form.get("username")) && str(account, "password").equals(form.get("password")))
+                || (form.get("password") != null && form.get("password").equals(accounts.get(form.get("username"))));
         if (!ok) {
             send(exchange, 400, "application/json", "{\"error\":\"invalid_grant\"}");
             return;
@@ -441,7 +481,7 @@ public final class StandInServer {
                 data.add("transcriptions", transcriptions(params));
                 break;
             case "PlaybackListByGlobalId":
-                data.add("playbackListByGlobalId", playbackList(str(params, "id"), (int) num(params, "contentTypeId", 0)));
+                data.add("playbackListByGlobalId", playbackList(str(params, "id"), (int) num(params, "contentTypeId", 0), true));
                 break;
             case "PlaybackListCollectionByItems":
             case "PlaybackAdsByItems":
@@ -461,7 +501,7 @@ public final class StandInServer {
                 data.add("postPlaylistItems", postPlaylistItems(params));
                 break;
             case "DeletePlaylistItems":
-                data.addProperty("deletePlaylistItems", deletePlaylistItems(params));
+                data.add("deletePlaylistItems", deletePlaylistItems(params));
                 break;
             case "PutBookmark": {
                 bookmarks.put(str(params, "id"), str(params, "publishedDate"));
@@ -538,6 +578,13 @@ public final class StandInServer {
         JsonObject page = null;
         if (url != null) {
             page = find(arr(pages, kind), "url", url);
+            // A filter tab of an index page: the page whose filters name the url.
+            for (int i = 0; page == null && i < arr(pages, kind).size(); i++) {
+                JsonObject candidate = arr(pages, kind).get(i).getAsJsonObject();
+                if (find(arr(candidate, "filters"), "url", url) != null) {
+                    page = candidate;
+                }
+            }
             if (page == null) {
                 return pageError(404, "No page " + url);
             }
@@ -551,6 +598,17 @@ public final class StandInServer {
             return pageError(404, "No " + kind);
         }
         page = page.deepCopy();
+        // Each filter is selected when it names the requested url; a selected filter with its own
+        // lineupIds brings its own lineups.
+        for (JsonElement e : arr(page, "filters")) {
+            JsonObject filter = e.getAsJsonObject();
+            boolean selected = url != null && url.equals(str(filter, "url"));
+            filter.addProperty("selected", selected);
+            if (selected && filter.has("lineupIds")) {
+                page.add("lineupIds", filter.get("lineupIds"));
+            }
+            filter.remove("lineupIds");
+        }
         page.remove("url");
         page.remove("regionId");
         page.add("superLineup", superLineup(arr(page, "lineupIds"), -1));
@@ -625,7 +683,6 @@ public final class StandInServer {
         card.add("contentGlobalId", globalId(id, (int) num(source, "contentTypeId", 0)));
         // The display date is an instant (the card mapper reads it with Instant.parse).
         card.addProperty("displayDate", episode != null ? str(episode, "publishedDate") + "T12:00:00Z" : null);
-        card.add("appShare", JsonNull.INSTANCE);
         card.add("parents", JsonNull.INSTANCE);
         card.addProperty("url", productUrl(show, episode, id));
         card.addProperty("mediaId", episode != null ? str(episode, "mediaId") : station != null ? str(station, "liveId") : null);
@@ -642,6 +699,7 @@ public final class StandInServer {
         share.addProperty("__typename", "Share");
         share.addProperty("url", "{base}/share/" + id);
         card.add("share", share);
+        card.add("appShare", share.deepCopy());
         JsonObject template = new JsonObject();
         template.addProperty("__typename", "Template");
         template.addProperty("id", show != null ? "program" : episode != null ? "episode" : "live");
@@ -678,7 +736,7 @@ public final class StandInServer {
         picture.addProperty("alt", source.has("title") ? str(source, "title") : str(source, "name"));
         picture.addProperty("credit", "Stand-in");
         picture.addProperty("legend", (String) null);
-        picture.addProperty("pattern", "{base}/files/" + str(source, "id") + "-{width}x{ratio}.png");
+        picture.addProperty("pattern", "{base}/files/" + str(source, "id") + "-w_{width}-{ratio}.png");
         return picture;
     }
 
@@ -804,7 +862,6 @@ public final class StandInServer {
     /** Radio page of a network in a region: its stations (channels), regional programs and schedule. */
     private static JsonObject radio(String network, int regionId) {
         JsonArray channels = new JsonArray();
-        JsonArray programs = new JsonArray();
         JsonObject first = null;
         for (JsonElement e : arr(catalogue, "stations")) {
             JsonObject station = e.getAsJsonObject();
@@ -821,9 +878,6 @@ public final class StandInServer {
             channel.addProperty("frequency", str(station, "frequency"));
             channel.addProperty("province", str(station, "province"));
             channels.add(channel);
-            JsonObject program = card(str(station, "id"));
-            program.addProperty("regionId", (int) num(station, "regionId", 0));
-            programs.add(program);
         }
         if (first == null) {
             return pageError(404, "No radio " + network);
@@ -833,7 +887,14 @@ public final class StandInServer {
         radio.addProperty("id", str(first, "id"));
         radio.addProperty("title", str(first, "name"));
         radio.add("radioChannels", channels);
-        radio.add("regionalPrograms", programs);
+        // The network's own shows (catalogue shows of the same network), as show cards.
+        JsonArray shows = new JsonArray();
+        for (JsonElement e : arr(catalogue, "shows")) {
+            if (fold(str(e.getAsJsonObject(), "network")).equals(fold(str(first, "network")))) {
+                shows.add(card(str(e.getAsJsonObject(), "id")));
+            }
+        }
+        radio.add("regionalPrograms", shows);
         radio.add("broadcasts", broadcasts(str(first, "id"), LocalDate.now().toString()));
         return radio;
     }
@@ -1008,7 +1069,7 @@ public final class StandInServer {
     }
 
     /** The playback list of a show (its episodes), an episode (that one) or a web radio (its stream). */
-    private static JsonObject playbackList(String id, int contentTypeId) {
+    private static JsonObject playbackList(String id, int contentTypeId, boolean queue) {
         List<JsonObject> episodes = new ArrayList<>();
         JsonObject station = find(arr(catalogue, "stations"), "id", id);
         for (JsonElement e : arr(catalogue, "episodes")) {
@@ -1025,6 +1086,19 @@ public final class StandInServer {
             error.addProperty("message", "No playback list for " + id);
             return error;
         }
+        int currentIndex = 0;
+        if (queue && station == null && episodes.size() == 1 && !id.equals(str(episodes.get(0), "showId"))) {
+            // One episode played: its show's episodes are the queue, starting at that episode
+            // (a collection's item, as for a download, stays that episode alone).
+            JsonObject asked = episodes.get(0);
+            episodes.clear();
+            for (JsonElement e : arr(catalogue, "episodes")) {
+                if (str(asked, "showId") != null && str(asked, "showId").equals(str(e.getAsJsonObject(), "showId"))) {
+                    episodes.add(e.getAsJsonObject());
+                }
+            }
+            currentIndex = Math.max(0, episodes.indexOf(asked));
+        }
         JsonObject list = new JsonObject();
         JsonArray items = new JsonArray();
         if (station != null) {
@@ -1036,7 +1110,7 @@ public final class StandInServer {
                 items.add(playbackItem(episode, "PlaybackListItem" + str(episode, "kind")));
             }
         }
-        list.addProperty("currentIndex", 0);
+        list.addProperty("currentIndex", currentIndex);
         list.add("items", items);
         return list;
     }
@@ -1094,7 +1168,7 @@ public final class StandInServer {
 
     /** One lineup item: the playback list of the id, and its card (the list's item for that id). */
     private static void addCollectionItem(JsonArray items, String id) {
-        JsonObject playlist = playbackList(id, 0);
+        JsonObject playlist = playbackList(id, 0, false);
         String type = str(playlist, "__typename");
         if (!type.startsWith("PlaybackList")) {
             return;
@@ -1199,10 +1273,12 @@ public final class StandInServer {
         return out;
     }
 
-    private static boolean deletePlaylistItems(JsonObject input) {
+    /** Removes the asked items from a list; answers the ids of the items removed. */
+    private static JsonArray deletePlaylistItems(JsonObject input) {
+        JsonArray removed = new JsonArray();
         JsonObject list = lists.get(str(input, "id"));
         if (list == null) {
-            return false;
+            return removed;
         }
         List<String> gone = new ArrayList<>();
         for (JsonElement e : arr(input, "items")) {
@@ -1214,11 +1290,12 @@ public final class StandInServer {
             JsonObject item = e.getAsJsonObject();
             if (!gone.contains(str(item, "globalId")) && !gone.contains(str(item, "id")) && !gone.contains(str(item, "mediaId"))) {
                 kept.add(item);
+            } else {
+                removed.add(str(item, "id"));
             }
         }
-        boolean changed = kept.size() != arr(list, "items").size();
         list.add("items", kept);
-        return changed;
+        return removed;
     }
 
     /** List items as kept: id, mediaId, mediaStartPosition, title, globalId (a string id). */
@@ -1246,6 +1323,15 @@ public final class StandInServer {
 
     /** Bookmarked shows as cards, one page of them. */
     private static JsonObject favourites(JsonObject input) {
+        // The app sends its favourites added and removed since the last sync (global ids "<contentType>-<id>").
+        for (JsonElement e : input.has("recentlyAddedFavourites") ? arr(input, "recentlyAddedFavourites") : new JsonArray()) {
+            String g = e.getAsString();
+            bookmarks.put(g.substring(g.indexOf('-') + 1), null);
+        }
+        for (JsonElement e : input.has("recentlyDeletedFavourites") ? arr(input, "recentlyDeletedFavourites") : new JsonArray()) {
+            String g = e.getAsString();
+            bookmarks.remove(g.substring(g.indexOf('-') + 1));
+        }
         int page = (int) num(input, "page", 1);
         int size = (int) num(input, "pageSize", 20);
         List<String> ids = new ArrayList<>(bookmarks.keySet());
@@ -1277,7 +1363,7 @@ public final class StandInServer {
         if (withCards) {
             out.add("cards", cards);
         }
-        out.addProperty("hash", Integer.toHexString(key.toString().hashCode()));
+        out.addProperty("hash", key.toString().hashCode());
         return out;
     }
 
@@ -1355,6 +1441,15 @@ public final class StandInServer {
             content.addProperty("sponsoredContentWarning", "");
         } else if (num(episode, "contentTypeId", 0) == 24) {
             content.addProperty("$type", String.format(SPHERE_DTO, "EpisodeMediaContent"));
+            // The podcast episode's one tab, named by the menu.
+            JsonObject menu = new JsonObject();
+            JsonArray menuItems = new JsonArray();
+            JsonObject episodeItem = new JsonObject();
+            episodeItem.addProperty("title", "Épisode");
+            episodeItem.addProperty("url", "{baseUrl}");
+            menuItems.add(episodeItem);
+            menu.add("menuItems", menuItems);
+            page.add("menu", menu);
             content.addProperty("credits", str(extra, "credits"));
             content.addProperty("summary", str(episode, "summary"));
             content.addProperty("url", str(episode, "audioUrl"));
@@ -1363,9 +1458,27 @@ public final class StandInServer {
             content.addProperty("areAdsEnabled", false);
         } else {
             content.addProperty("$type", String.format(SPHERE_DTO, "EpisodeCueSheetContent"));
-            content.add("contentDetail", contentDetail(new JsonArray()));
+            // The episode's segments: here the episode itself, as one card (its playlist item says
+            // whether a transcript exists); the menu names the tabs by position (0 segments, 1 cue
+            // sheet; the app adds "Transcription" last).
+            JsonArray segments = new JsonArray();
+            segments.add(episodeCard(show, episode));
+            content.add("contentDetail", contentDetail(segments));
+            JsonObject menu = new JsonObject();
+            JsonArray menuItems = new JsonArray();
+            JsonObject segmentsItem = new JsonObject();
+            segmentsItem.addProperty("title", "Segments");
+            segmentsItem.addProperty("url", "{baseUrl}/segments");
+            menuItems.add(segmentsItem);
+            JsonObject tracksItem = new JsonObject();
+            tracksItem.addProperty("title", "Musique diffusée");
+            tracksItem.addProperty("url", "{baseUrl}/musique");
+            menuItems.add(tracksItem);
+            menu.add("menuItems", menuItems);
+            page.add("menu", menu);
             JsonObject about = new JsonObject();
-            about.add("broadcastedTracks", new JsonArray());
+            // The cue sheet: the tracks the catalogue lists for the episode (title, artists, album, composers).
+            about.add("broadcastedTracks", arr(episode, "tracks"));
             about.add("ads", new JsonArray());
             about.addProperty("areAdsEnabled", false);
             content.add("about", about);
@@ -1439,6 +1552,9 @@ public final class StandInServer {
         header.add("globalId", globalId(id, contentTypeId));
         header.add("playlistItemId", episode != null ? playlistItemId(episode) : JsonNull.INSTANCE);
         header.add("duration", episode != null ? duration(episode) : JsonNull.INSTANCE);
+        JsonObject download = new JsonObject();
+        download.addProperty("fileSizeInBytes", (int) num(source, "durationInSeconds", 0) * 16000);
+        header.add("download", episode != null ? download : JsonNull.INSTANCE);
         header.addProperty("isPlayable", episode != null);
         header.addProperty("url", productUrl(episode == null ? show : null, episode, id));
         return header;
@@ -1456,6 +1572,10 @@ public final class StandInServer {
         card.addProperty("subtitle", str(episode, "publishedDate"));
         card.addProperty("summary", str(episode, "summary"));
         card.add("globalId", globalId(id, (int) num(episode, "contentTypeId", 0)));
+        JsonObject share = new JsonObject();
+        share.addProperty("title", str(episode, "title"));
+        share.addProperty("url", "{base}/share/" + id);
+        card.add("share", share);
         card.add("playlistItemId", playlistItemId(episode));
         card.add("duration", duration(episode));
         card.addProperty("isPlayable", true);
@@ -1552,11 +1672,108 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- files
 
-    /** A mono 8 kHz 16-bit WAV of silence, the given seconds long. */
-    private static byte[] silentWav(int seconds) {
+    /** A live stream plays this long (seconds): the player never reaches its end during a walk. */
+    private static final int LIVE_SECONDS = 4 * 3600;
+
+    /**
+     * An audio file: an episode's WAV is its catalogue duration long; any other is a live stream (sendLive).
+     * The bytes are computed as they are written, and a Range request (the player seeking) gets its part.
+     */
+    private static void sendWav(HttpExchange exchange, String file) throws IOException {
+        exchange.getRequestBody().readAllBytes();
+        JsonObject episode = episodeByFile(file);
+        if (!episode.has("durationInSeconds")) {
+            sendLive(exchange);
+            return;
+        }
+        int seconds = Math.max(1, (int) num(episode, "durationInSeconds", 5));
+        byte[] header = wavHeader(seconds);
+        long total = header.length + 8000L * 2 * seconds;
+        long from = 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.matches("bytes=\\d+-\\d*")) {
+            from = Math.min(total, Long.parseLong(range.substring(6, range.indexOf('-'))));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (range != null) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (total - 1) + "/" + total);
+        }
+        exchange.sendResponseHeaders(range != null ? 206 : 200, total - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (from < header.length) {
+                out.write(header, (int) from, header.length - (int) from);
+                from = header.length;
+            }
+            byte[] silence = new byte[16000];
+            for (long left = total - from; left > 0; left -= silence.length) {
+                out.write(silence, 0, (int) Math.min(silence.length, left));
+            }
+        }
+    }
+
+    /**
+     * A live stream, as a radio's is: no length and no duration, not seekable (a Matroska stream of
+     * 8 kHz 16-bit mono PCM, one cluster a second), silence for LIVE_SECONDS or until the player
+     * closes it. A player that comes back to it (after a pause) starts it again, at the live edge.
+     */
+    private static void sendLive(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "audio/x-matroska");
+        exchange.sendResponseHeaders(200, 0);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(ebml(0x1A45DFA3, concat(ebmlUint(0x4286, 1), ebmlUint(0x42F7, 1), ebmlUint(0x42F2, 4), ebmlUint(0x42F3, 8),
+                    ebml(0x4282, "matroska".getBytes(StandardCharsets.US_ASCII)), ebmlUint(0x4287, 4), ebmlUint(0x4285, 2))));
+            // The segment's size is unknown: it goes on as long as the stream does.
+            out.write(new byte[] {0x18, 0x53, (byte) 0x80, 0x67, 0x01, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF});
+            out.write(ebml(0x1549A966, ebmlUint(0x2AD7B1, 1000000)));
+            byte[] rate = java.nio.ByteBuffer.allocate(8).putDouble(8000.0).array();
+            byte[] audio = ebml(0xE1, concat(ebml(0xB5, rate), ebmlUint(0x9F, 1), ebmlUint(0x6264, 16)));
+            byte[] track = ebml(0xAE, concat(ebmlUint(0xD7, 1), ebmlUint(0x73C5, 1), ebmlUint(0x83, 2),
+                    ebml(0x86, "A_PCM/INT/LIT".getBytes(StandardCharsets.US_ASCII)), audio));
+            out.write(ebml(0x1654AE6B, track));
+            byte[] block = new byte[4 + 16000];
+            block[0] = (byte) 0x81;
+            block[3] = (byte) 0x80;
+            for (long second = 0; second < LIVE_SECONDS; second++) {
+                out.write(ebml(0x1F43B675, concat(ebmlUint(0xE7, second * 1000), ebml(0xA3, block))));
+            }
+        }
+    }
+
+    private static byte[] ebmlUint(int id, long value) {
+        return ebml(id, java.nio.ByteBuffer.allocate(8).putLong(value).array());
+    }
+
+    /** One EBML element: its id, its size (8-byte form) and its data. */
+    private static byte[] ebml(int id, byte[] data) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(data.length + 12);
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            if ((id >>> shift) != 0) {
+                out.write((id >>> shift) & 0xff);
+            }
+        }
+        long size = data.length;
+        out.write(0x01);
+        for (int shift = 48; shift >= 0; shift -= 8) {
+            out.write((int) (size >>> shift) & 0xff);
+        }
+        out.write(data, 0, data.length);
+        return out.toByteArray();
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
+    }
+
+    /** The header of a mono 8 kHz 16-bit WAV of silence, the given seconds long. */
+    private static byte[] wavHeader(int seconds) {
         int rate = 8000;
         int dataSize = rate * 2 * seconds;
-        ByteArrayOutputStream out = new ByteArrayOutputStream(44 + dataSize);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(44);
         writeAscii(out, "RIFF");
         writeInt(out, 36 + dataSize, 4);
         writeAscii(out, "WAVEfmt ");
@@ -1569,7 +1786,6 @@ public final class StandInServer {
         writeInt(out, 16, 2);
         writeAscii(out, "data");
         writeInt(out, dataSize, 4);
-        out.write(new byte[dataSize], 0, dataSize);
         return out.toByteArray();
     }
 

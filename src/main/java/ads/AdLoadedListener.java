@@ -14,6 +14,6 @@ public final class AdLoadedListener extends AdListener {
 	@Override
 	public final void onAdLoaded() {
 		// Marks the view as loaded. This listener only ever sets the tag and never clears it.
-		this.adView.setTag((int) R.id.tag_ad_loaded, Boolean.TRUE);
+		this.adView.setTag((int) R.id.ad_loaded_tag, Boolean.TRUE);
 	}
 }

@@ -19,6 +19,6 @@ public final class SuspendingCall extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so logEvent resumes from the saved
         // state; null is passed as its second argument.
         this.state |= Integer.MIN_VALUE;
-        return PlayerLogstashSink.logEvent(this.sourceCall, null, this);
+        return this.sourceCall.logEvent(null, this);
     }
 }

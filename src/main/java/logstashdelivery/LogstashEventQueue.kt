@@ -3,16 +3,22 @@ package logstashdelivery
 import android.os.SystemClock
 import app.logstash.ConfigSource
 import app.logstash.LogstashService
+import com.syvetro.fx.logstash.models.Event
 import com.syvetro.fx.logstash.models.LogstashEvent
+import contracts.EventStorageService
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Keeps the Logstash events in memory and sends them through [logstashClient] when flushed, at
- * most once per [flushInterval] unless the flush is forced. Events that fail to send stay queued
- * for the next flush.
+ * Keeps the Logstash events, serialised, in the app's event database ([eventStorage]; in memory
+ * when there is none) and sends them through [logstashClient] when flushed, at most once per
+ * [flushInterval] unless the flush is forced. Events that fail to send stay stored for the next
+ * flush.
  */
-class LogstashEventQueue(private val logstashClient: ConfigSource) : LogstashService {
+class LogstashEventQueue(
+    private val logstashClient: ConfigSource,
+    private val eventStorage: EventStorageService? = null,
+) : LogstashService {
 
     /** Minimum time between two unforced flushes, in milliseconds. */
     var flushInterval: Long = 0L
@@ -22,6 +28,15 @@ class LogstashEventQueue(private val logstashClient: ConfigSource) : LogstashSer
     private var lastFlushTime: Long? = null
 
     override fun logEvent(event: LogstashEvent) {
+        val storage = eventStorage
+        if (storage != null) {
+            // Serialised now, so the event keeps the session and context of the moment it happened.
+            val serialized = logstashClient.sendEvent(event)
+            if (serialized is app.outcome.Outcome.Success) {
+                storage.insert(Event(serialized.value))
+                return
+            }
+        }
         synchronized(events) { events.add(event) }
     }
 
@@ -44,6 +59,10 @@ class LogstashEventQueue(private val logstashClient: ConfigSource) : LogstashSer
             }
         }
         if (unsent.isNotEmpty()) synchronized(events) { events.addAll(0, unsent) }
+        if (eventStorage != null) {
+            val stored = logstashClient.flushStoredEvents()
+            allSent = allSent && stored is app.outcome.Outcome.Success && stored.value
+        }
         allSent
     }
 }

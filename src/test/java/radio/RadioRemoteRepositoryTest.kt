@@ -37,8 +37,8 @@ class RadioRemoteRepositoryTest {
         suspend fun fetch(network: BroadcastingNetwork, regionId: Int) = repository.fetchRadios(network, regionId) as Outcome2<*>
 
         val page = fetch(BroadcastingNetwork.ICI_PREMIERE, 1).getOrThrow() as RadioStationAppPage
-        val stations = page.regionalLineup!!.items.map { (it as Card.ContentSummaryCard).title }
-        assertEquals(listOf("Première Montréal", "Première Québec"), stations)
+        val shows = page.regionalLineup!!.items.map { (it as Card.FilterableCard).title }
+        assertEquals(listOf("Les années lumière", "Aujourd'hui l'histoire", "Le réveil du matin"), shows)
         assertTrue(fetch(BroadcastingNetwork.UNKNOWN, 1) is Outcome2.Failure<*>)
     }
 }

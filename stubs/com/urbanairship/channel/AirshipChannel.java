@@ -22,6 +22,7 @@ public class AirshipChannel {
         synchronized (tags) {
             tags.removeAll(remove);
             tags.addAll(add);
+            android.util.Log.i("UALib", "Channel tags now " + tags);
         }
     }
 }

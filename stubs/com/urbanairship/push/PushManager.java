@@ -17,6 +17,7 @@ public class PushManager {
 
     public void setUserNotificationsEnabled(boolean enabled) {
         this.userNotificationsEnabled = enabled;
+        android.util.Log.i("UALib", "User notifications enabled: " + enabled);
     }
 
     public boolean isPushTokenRegistrationEnabled() {

@@ -7,13 +7,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The GraphQL enum FilterType. rawValue is the schema's spelling; UNKNOWN__ stands for a value this
  * client does not know.
- * Read from index filters; no caller branches on a constant.
+ * Read from index filters; IndexAppPageMapper maps them by ordinal (super lineup, list, unknown).
  */
 public enum FilterType {
+    SUPER_LINEUP("SUPER_LINEUP"),
+    LIST("LIST"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion(null);
-    public static final EnumType type = new EnumType("FilterType", Arrays.<String>asList());
+    public static final EnumType type = new EnumType("FilterType", Arrays.<String>asList("SUPER_LINEUP", "LIST"));
 
     public final String rawValue;
 

@@ -90,10 +90,10 @@ public final class MediaPlaybackController {
     }
 
     /**
-     * Reads the content position and reports any negative value as null.
+     * Reads the media duration and reports any negative value as null.
      */
     public final Long getDuration() {
-        long j = ((app.player.PlayerController) this.playerController).getContentPositionMs();
+        long j = ((app.player.PlayerController) this.playerController).getWindowDurationMs();
         if (j < 0) {
             return null;
         }

@@ -56,7 +56,7 @@ public final class AudioControllerClickListener implements View.OnClickListener 
                     // The cast listener is the activity's ActivityCallback (MainActivity sets it).
                     // If the media route button is not found, this does nothing.
                     MainActivity mainActivity = ((ActivityCallback) castListener).getActivity();
-                    MediaRouteButton mediaRouteButton = (MediaRouteButton) mainActivity.findViewById(R.id.media_route_button);
+                    MediaRouteButton mediaRouteButton = (MediaRouteButton) mainActivity.findViewById(R.id.route_button);
                     if (mediaRouteButton != null) {
                         mediaRouteButton.d();
                     }

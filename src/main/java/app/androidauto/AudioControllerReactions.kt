@@ -321,7 +321,7 @@ class AudioControllerReactions(
                 // Playback resumes only while casting and while either the player reports active
                 // playback or the playing state is true. The region title is returned either way.
                 if ((_audioController.audioPlayerController.isPlaybackActive
-                            || (_audioController.isPlayingState.d() == true))
+                            || (_audioController.isPlayingState.value == true))
                     && (_audioController.isCastingLiveData.value == true)
                     ) {
                     (_audioController.currentMedia.value as AppAudioMediaInfo?)?.let {

@@ -216,6 +216,7 @@ class DataSource(
         val uri = intent.data ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullUriIntent)
         val logoutUri = config.pkce.logoutCallbackUri
         if (logoutUri != null && uri.toString().startsWith(logoutUri)) {
+            SignOutContinuation(this, pendingSignOut).run()
             return LoadState.SuccessState<Any>(OnNewIntentSuccess.LOGOUT)
         }
         if (!uri.toString().startsWith(config.pkce.loginCallbackUri)) return LoadState.ErrorState<Any>(OnNewIntentError.InvalidHost)
@@ -295,19 +296,19 @@ class DataSource(
     override suspend fun signOut(activity: Activity, state: AuthenticationState): LoadState<*> {
         val logoutUrl = config.loginUrlOverrides?.logoutRouteUrl
             ?: "${config.baseUrl}${config.pkce.loginPolicyName}/oauth2/v2.0/logout"
-        val reached = withContext(dispatcherProvider.io) {
-            try {
-                val request = Request.Builder().url(logoutUrl).build()
-                httpClient.newBuilder().followRedirects(false).build().newCall(request).execute().use { true }
-            } catch (e: IOException) {
-                logger.log(LogLevel.ERROR, logTag, "Sign-out request failed", e)
-                false
-            }
-        }
-        if (!reached) return LoadState.ErrorState<Any>(LogoutError.NetworkFailure)
-        SignOutContinuation(this, state).run()
+        // The sign-in server's session ends in the browser (as the sign-in ran there), which goes
+        // back to the app's logout callback; without a browser the user stays signed in.
+        val endSession = android.net.Uri.parse(logoutUrl).buildUpon()
+            .appendQueryParameter("post_logout_redirect_uri", config.pkce.logoutCallbackUri).build()
+        val opened = withContext(dispatcherProvider.main) { loginClient.logHelper.openCustomTab(activity, endSession) }
+        if (opened !is LoadState.SuccessState) return LoadState.ErrorState<Any>(LogoutError.Unknown(message = "No browser for the sign-out page"))
+        // The session on this device ends when the browser comes back to the logout callback (handleIntent).
+        pendingSignOut = state
         return LoadState.SuccessState<Any>(state)
     }
+
+    /** How the sign-out the browser is ending was asked for (told to the listeners when it comes back). */
+    private var pendingSignOut = AuthenticationState.LOGGED_OUT_BY_USER
 
     /** Signs out on this device, as the user asked. */
     suspend fun logout(): LoadState<*> {

@@ -374,7 +374,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         paused = false;
         LiveData duration = durationMs;
         PlayerController controller = (PlayerController) playerController;
-        ((MutableLiveData) duration).setValue(controller.getContentPositionMs());
+        ((MutableLiveData) duration).setValue(controller.getWindowDurationMs());
         int size = ((List) controller.streamingController.playlistItems).size();
         Integer index = controller.streamingController.currentIndex;
         int currentIndex;
@@ -429,7 +429,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         LiveData position = this.positionMs;
         PlayerController controller = (PlayerController) this.playerController;
         ((MutableLiveData) position).setValue(controller.getBufferedPosition());
-        this.durationMs.setValue(controller.getContentPositionMs());
+        this.durationMs.setValue(controller.getWindowDurationMs());
         LiveData markers = this.adMarkers;
         // Markers are refreshed only once the list holds a value; while it is null it is left
         // untouched.
@@ -533,7 +533,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
             case PLAYING_CONTENT: {
                 showControls();
                 updateNavigationState();
-                long duration = ((PlayerController) this.playerController).getContentPositionMs();
+                long duration = ((PlayerController) this.playerController).getWindowDurationMs();
                 Long positiveDuration = duration;
                 // The timer starts only for a positive length; 0 or less leaves the position
                 // without periodic refresh. A length of 60000 ms gives about 120 ticks at 500 ms.

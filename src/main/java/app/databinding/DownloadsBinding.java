@@ -176,7 +176,7 @@ public class DownloadsBinding extends DownloadsContentBinding {
                 isConnectedLiveData = viewModel2 != null ? viewModel2.isConnectedLiveData : null;
                 updateLiveDataRegistration(1, isConnectedLiveData);
                 isConnectedLiveDataBoolean = ViewDataBinding.safeUnbox(isConnectedLiveData != null ? isConnectedLiveData.getValue() : null);
-                viewVisibility2 = BindingUtils.booleanToVisibility(isConnectedLiveDataBoolean);
+                viewVisibility2 = BindingUtils.goneOrVisible(isConnectedLiveDataBoolean);
             } else viewVisibility2 = 0;
             if ((dirtyFlags & 0xA4L) != 0) {
                 downloadsLiveData = viewModel2 != null ? viewModel2.isLoading : null;
@@ -194,9 +194,9 @@ public class DownloadsBinding extends DownloadsContentBinding {
             downloadsBoolean = false;
         }
 
-        // Example: the disconnected panel follows isEmpty, recyclerView follows isConnected, and
-        // the empty panel follows isContent.
-        if ((dirtyFlags & 0xA1L) != 0) this.disconnected.root.setVisibility(viewVisibility);
+        // The sign-in panel shows while the user is not connected (signed out or offline), the empty
+        // panel follows isEmpty and recyclerView follows isContent.
+        if ((dirtyFlags & 0xA2L) != 0) this.disconnected.root.setVisibility(viewVisibility2);
 
         if ((dirtyFlags & 0xC0L) != 0) {
             // The cast to the Impl type lets this code set presenter and mark bit 0x1 on the
@@ -210,11 +210,11 @@ public class DownloadsBinding extends DownloadsContentBinding {
             disconnectedImpl.requestRebind();
         }
 
-        if ((dirtyFlags & 0xA8L) != 0) this.emptyList.root.setVisibility(viewVisibility3);
+        if ((dirtyFlags & 0xA1L) != 0) this.emptyList.root.setVisibility(viewVisibility);
 
         if ((dirtyFlags & 0xA4L) != 0) AppBarBinder.setLoading(this.progressIndicator, downloadsBoolean);
 
-        if ((dirtyFlags & 0xA2L) != 0) this.recyclerView.setVisibility(viewVisibility2);
+        if ((dirtyFlags & 0xA8L) != 0) this.recyclerView.setVisibility(viewVisibility3);
 
         // The includes run after the presenter is handed over, so they bind it in this same pass.
         this.toolbarInclude.executePendingBindings();

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import app.datepicker.state.DateSelectionState;
+import app.date2.DateSelectionType;
 
 public abstract class SwitchMapHolder {
     // Case index for each date selection state, used by switches over the state.
@@ -9,13 +9,13 @@ public abstract class SwitchMapHolder {
     static {
         // Indexed by ordinal. Case numbers start at 1 so that 0 means no case, and a constant
         // missing at runtime is skipped through NoSuchFieldError.
-        int[] ordinals = new int[DateSelectionState.values().length];
+        int[] ordinals = new int[DateSelectionType.values().length];
         try {
-            ordinals[DateSelectionState.DATE_UNSELECTED.ordinal()] = 1;
+            ordinals[DateSelectionType.DATE_UNSELECTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[DateSelectionState.DATE_SELECTED.ordinal()] = 2;
+            ordinals[DateSelectionType.DATE_SELECTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$datepicker$state$DateSelectionState = ordinals;

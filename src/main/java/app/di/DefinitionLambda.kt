@@ -295,7 +295,7 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
 
             16 -> {
                 val configSource = get<ConfigSource>()
-                val queue = LogstashEventQueue(configSource)
+                val queue = LogstashEventQueue(configSource, get<EventStorageService>())
                 // two minutes
                 queue.flushInterval = 120L * 1000
                 queue

@@ -125,6 +125,7 @@ public abstract class ModuleDeclarations {
         declare(module, DefinitionDispatcher.notificationsActivatedActionDefinition, Kind.Factory, null, analytics.actions.NotificationsActivatedAction.class);
         declare(module, DefinitionDispatcher.activateNotificationsTrackerDefinition, Kind.Factory, null, analytics.actions.ActivateNotificationsTracker.class);
         declare(module, DefinitionDispatcher.appPageUseCaseDefinition, Kind.Factory, null, app.page2.AppPageUseCase.class);
+        declare(module, DefinitionDispatcher.playerDependenciesDefinition, Kind.Factory, null, app.analytics.interactor.PlayerDependencies.class);
         declare(module, DefinitionFactory.appShellConfigurationHolderDefinition, Kind.Singleton, null, app.config4.AppShellConfigurationHolder.class);
         declare(module, new ImageSizeHolderFactoryDefinition(), Kind.Factory, null, app.config4.ImageSizeHolder.class);
         declare(module, ModuleDefinition.INSTANCE, Kind.Factory, null, app.review2.ReviewServiceHolder.class);
@@ -269,6 +270,7 @@ public abstract class ModuleDeclarations {
         declare(module, DependencyFactory.MOMENT_ITEM_VIEW_MODEL, Kind.Factory, null, playlist2.MomentItemViewModel.class);
         declare(module, DependencyFactory.NOW_PLAYING_VIEW_MODEL_2, Kind.Factory, null, playlist2.NowPlayingViewModel2.class);
         declare(module, DependencyFactory.EPISODE_MEDIA_VIEW_MODEL, Kind.Factory, null, app.productpage.EpisodeMediaViewModel.class);
+        declare(module, DependencyFactory.PAGED_CARD_LIST_VIEW_MODEL, Kind.Factory, null, app.productpage.PagedCardListViewModel.class);
         declare(module, DeviceDefinition.FACTORY, Kind.Factory, null, analytics.actions.CastDeviceConnectedAction.class);
         declare(module, new DownloadManagerFactory(), Kind.Factory, null, app.audio.pages.PageRepositoryImpl.class);
         declare(module, new DownloadMediaFilesInteractorFactoryDefinition(), Kind.Factory, null, app.download.DownloadMediaFilesInteractor.class);

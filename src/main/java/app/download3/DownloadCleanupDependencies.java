@@ -33,7 +33,7 @@ public final class DownloadCleanupDependencies {
      * The downloaded contents as cards, those whose file is gone deleted and left out (the
      * my-downloads card list).
      */
-    public final kotlinx.coroutines.flow.Flow<java.util.List<com.syvetro.audio.domain.models.presentation.Card>> invoke() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Object>> invoke() {
         return DownloadCardListFlowKt.downloadCardListFlow(this);
     }
 }

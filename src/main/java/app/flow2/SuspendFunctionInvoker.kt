@@ -1,5 +1,7 @@
 package app.flow2
 
+private typealias Collector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+
 // Calls the wrapped suspend function with the collected values and emits its result downstream.
 // arity selects the wrapped function: 0 takes three values, 1 takes four, 2 takes two.
 class SuspendFunctionInvoker private constructor(

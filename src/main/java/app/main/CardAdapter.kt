@@ -612,7 +612,7 @@ class CardAdapter(
                     }
                 }
                 val viewModel =  KoinPlatform.getKoin().get<BaseMyAudioCardViewModel>(
-                    parameters = { parametersOf(item, position) },
+                    parameters = { parametersOf(item.dataModel, position) },
                     clazz = clazz
                 )
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
@@ -664,7 +664,7 @@ class CardAdapter(
                     }
                 }
                 val viewModel =  KoinPlatform.getKoin().get<BaseMyAudioCardViewModel>(
-                    parameters = { parametersOf(item, position) },
+                    parameters = { parametersOf(item.dataModel, position) },
                     clazz = clazz
                 )
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)

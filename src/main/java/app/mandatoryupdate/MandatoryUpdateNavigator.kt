@@ -22,12 +22,12 @@ class MandatoryUpdateNavigator(
 ) : MandatoryUpdateView {
 
     /**
-     * Must be called while R.id.host_fragment holds a NavHostFragment. If that fragment is missing
+     * Must be called while R.id.navigation_host_fragment holds a NavHostFragment. If that fragment is missing
      * or of another type, the cast throws.
      */
     private fun getNavController(): H_2 {
         val navHostFragment =
-            mainActivity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+            mainActivity.supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
         return navHostFragment.navController
     }
 

@@ -101,6 +101,12 @@ public class PlayerController implements CoroutineScope, IPlayerController {
                     return Unit.INSTANCE;
                 },
                 analyticsNotifier, contentProviderService, Dispatchers.getDefault(), Dispatchers.getIO());
+        // The playlist's current item (started, skipped to, or reached at the end of the one before)
+        // goes out to the player events' item listeners (the player sheet, the current item flow).
+        this.streamingController.addStateListener(this, item -> {
+            this.playerEvents.notifySelectedPlaylistItemChanged(item);
+            return Unit.INSTANCE;
+        });
     }
 
     public PlayerController(Context appContext, EventsApi playerEvents) {
@@ -144,6 +150,11 @@ public class PlayerController implements CoroutineScope, IPlayerController {
                 if (player.getPlaybackState() == Player.STATE_READY) {
                     updateState(playWhenReady ? PlayerControllerState.PLAYING_CONTENT : PlayerControllerState.PAUSED);
                 }
+            }
+
+            @Override
+            public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters playbackParameters) {
+                PlayerController.this.playerEvents.notifyPlaybackParametersChanged(new com.syvetro.fx.player.controller.models.PlayerPlaybackParameters(playbackParameters.speed));
             }
 
             @Override
@@ -244,8 +255,9 @@ public class PlayerController implements CoroutineScope, IPlayerController {
         return Collections.emptyList();
     }
 
+    /** The playback position: every caller reads it as where playback is (resume, seek by, the position shown). */
     public long getBufferedPosition() {
-        return player.getBufferedPosition();
+        return player.getCurrentPosition();
     }
 
     public long getContentPositionMs() {

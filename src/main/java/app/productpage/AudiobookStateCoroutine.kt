@@ -1,6 +1,8 @@
 package app.productpage
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
+import app.playback2.PlayingContentLiveDataProvider
 import com.syvetro.audio.domain.models.common.AudioContentId
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -11,14 +13,14 @@ suspend fun audiobookStateCoroutine(
     startPosition: Long?
 ){
     val model = viewModel
-    val flow = model.playingContentLiveDataProvider.getFlow(audioContentId).asFlow()
+    val flow = (PlayingContentLiveDataProvider.observePlayingContentById(model.isContentPlayingLiveData, audioContentId) as LiveData<Boolean>).asFlow()
     // Emissions are filtered to this content id.
-    val loadingMediaFlow = androidx.lifecycle.s0_2.o(model.loadingMediaLiveData.liveData, LoadingMediaMatcher(audioContentId, 1)).asFlow()
-    val remainingTimeFlow = model.remainingTimeInteractor.getRemainingTimeFlow(audioContentId, startPosition)
-    val downloadStateFlow = model.downloadStateFlowProvider.getDownloadStateFlow(audioContentId)
+    val loadingMediaFlow = androidx.lifecycle.s0_2.o(model.getLoadingMediaLiveData.liveData as LiveData<Any?>, LoadingMediaMatcher(audioContentId, 1) as (Any?) -> Any?).asFlow()
+    val remainingTimeFlow = model.getAudioContentRemainingTimeFlow.getRemainingTimeFlow(audioContentId, startPosition)
+    val downloadStateFlow = model.getAudioContentDownloadStateFlow.observeState(audioContentId)
     // The DownloadStateFlow instance is the combine transform. collect() only drives it, so this
     // suspends while any input still emits.
-    combine(flow, loadingMediaFlow, remainingTimeFlow, downloadStateFlow, DownloadStateFlow(model, audioContentId, startPosition, null, 1))
+    combine(flow, loadingMediaFlow, remainingTimeFlow, downloadStateFlow) { playing, loading, remaining, state -> DownloadStateFlow(model, audioContentId, startPosition, null, 1).e(playing, loading, remaining, state, null) }
         .collect()
 
 }

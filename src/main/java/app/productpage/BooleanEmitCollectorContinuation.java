@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BooleanEmitCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BooleanEmitCollector collector;
+    public final HasValueCollector collector;
 
-    public BooleanEmitCollectorContinuation(BooleanEmitCollector booleanEmitCollector, Continuation continuation) {
+    public BooleanEmitCollectorContinuation(HasValueCollector booleanEmitCollector, Continuation continuation) {
         super(continuation);
         this.collector = booleanEmitCollector;
     }

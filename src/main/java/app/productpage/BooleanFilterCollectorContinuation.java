@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BooleanFilterCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BooleanFilterCollector collector;
+    public final SkipTrueCollector collector;
 
-    public BooleanFilterCollectorContinuation(BooleanFilterCollector booleanFilterCollector, Continuation continuation) {
+    public BooleanFilterCollectorContinuation(SkipTrueCollector booleanFilterCollector, Continuation continuation) {
         super(continuation);
         this.collector = booleanFilterCollector;
     }
@@ -19,6 +19,6 @@ public final class BooleanFilterCollectorContinuation extends ContinuationImpl {
         // from a fresh call and reuse this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.emit(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector<Boolean>) this.collector).emit(null, this);
     }
 }

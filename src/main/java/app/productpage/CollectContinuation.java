@@ -3,13 +3,13 @@ package app.productpage;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumption state for ProductFlowCollector.emit.
+// Resumption state for ProductHeaderFlowCollector.emit.
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProductFlowCollector collector;
+    public final ProductHeaderFlowCollector collector;
 
-    public CollectContinuation(ProductFlowCollector productFlowCollector, Continuation continuation) {
+    public CollectContinuation(ProductHeaderFlowCollector productFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = productFlowCollector;
     }

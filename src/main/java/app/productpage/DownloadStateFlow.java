@@ -18,9 +18,9 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
     public AudioContentDownloadState downloadState;
     public final AudioContentId contentId;
     public final Long duration;
-    public final androidx.lifecycle.y0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public DownloadStateFlow(androidx.lifecycle.y0_2 viewModel, AudioContentId audioContentId, Long l, kotlin.coroutines.Continuation continuation, int i) {
+    public DownloadStateFlow(androidx.lifecycle.ViewModel viewModel, AudioContentId audioContentId, Long l, kotlin.coroutines.Continuation continuation, int i) {
         super(5, continuation);
         this.variant = i;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.Unit unit = rf.w_2.a;
-        androidx.lifecycle.y0_2 owner = this.viewModel;
+        androidx.lifecycle.ViewModel owner = this.viewModel;
         switch (this.variant) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -75,10 +75,10 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
                 // The duration given at construction is passed as the update's third argument on
                 // every emission.
                 DownloadStateUpdate downloadStateUpdate = new DownloadStateUpdate(this.downloadState, this.downloadedBytes, this.duration, productViewModel2, z2, z, this.contentId);
-                int iconRes = ProductViewModel2.placeholderIconRes;
+                Object iconRes = ProductViewModel2.Companion;
                 // Each emission reapplies the whole update for contentId; nothing is compared
                 // against the previous emission.
-                productViewModel2.updateActionsForContent(this.contentId, downloadStateUpdate);
+                productViewModel2.updateActionsState(this.contentId, downloadStateUpdate);
                 return unit;
             }
             default: {
@@ -87,7 +87,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
                 boolean z3 = this.offlineFlag;
                 boolean z4 = this.pendingFlag;
                 ProductViewModel productViewModel = (ProductViewModel) owner;
-                ProductDownloadStateUpdate productDownloadStateUpdate = new ProductDownloadStateUpdate(this.downloadState, this.downloadedBytes, this.duration, productViewModel, z4, z3, this.contentId);
+                DownloadStateMapper productDownloadStateUpdate = new DownloadStateMapper(this.downloadState, this.downloadedBytes, this.duration, productViewModel, z4, z3, this.contentId);
                 SimpleDateFormat dateFormat = ProductViewModel.dateFormat;
                 productViewModel.updateFavouriteItems(this.contentId, productDownloadStateUpdate);
                 return unit;

@@ -24,14 +24,14 @@ public final class DownloadStateHandler extends Ff.m_2 implements Ef.d_2 {
         // Successful shows PROGRESS_COMPLETE. InProgress and any other state leave the button
         // unchanged.
         if (audioContentDownloadState.equals(AudioContentDownloadState.DeletionPending.INSTANCE)) {
-            productEpisodeViewModel.downloadButtonState.l(DownloadStateCatalog.INITIAL_FROZEN.value);
+            productEpisodeViewModel.getToolbarState().setValue(DownloadStateCatalog.INITIAL_FROZEN.value);
         } else if (audioContentDownloadState.equals(AudioContentDownloadState.InError.INSTANCE)) {
-            productEpisodeViewModel.downloadButtonState.l(DownloadStateCatalog.ERROR.value);
+            productEpisodeViewModel.getToolbarState().setValue(DownloadStateCatalog.ERROR.value);
         } else if (!(audioContentDownloadState instanceof AudioContentDownloadState.InProgress)) {
             if (audioContentDownloadState.equals(AudioContentDownloadState.NotDownloaded.INSTANCE)) {
-                productEpisodeViewModel.downloadButtonState.l(DownloadStateCatalog.INITIAL_FROZEN.value);
+                productEpisodeViewModel.getToolbarState().setValue(DownloadStateCatalog.INITIAL_FROZEN.value);
             } else if (audioContentDownloadState.equals(AudioContentDownloadState.Successful.INSTANCE)) {
-                productEpisodeViewModel.downloadButtonState.l(DownloadStateCatalog.PROGRESS_COMPLETE.value);
+                productEpisodeViewModel.getToolbarState().setValue(DownloadStateCatalog.PROGRESS_COMPLETE.value);
             }
         }
         if (audioContentDownloadState instanceof AudioContentDownloadState.InProgress) {

@@ -65,7 +65,7 @@ public final class DownloadStateMapper extends Lambda implements Function1 {
 
         String titleText = title == null ? "" : title;
         DownloadInformation downloadInformation = currentItem.downloadInformation;
-        Integer megabytes = downloadInformation != null ? downloadInformation.megabytes() : null;
+        Integer megabytes = downloadInformation != null ? downloadInformation.getMegabytes() : null;
         SimpleDateFormat simpleDateFormat = ProductViewModel.dateFormat;
         ProductViewModel productViewModel = this.viewModel;
         productViewModel.getClass();
@@ -85,8 +85,8 @@ public final class DownloadStateMapper extends Lambda implements Function1 {
         // The interactive mode takes precedence over the offline one. Only when both are false are
         // the content id and both byte counts used.
         TextResource subtitle = this.isInteractive
-                ? DurationTextFormatter.fromTitle(titleText)
-                : this.isOffline ? productViewModel.durationTextFormatter.fromDownloadedBytes(this.downloadedBytes) : productViewModel.durationTextFormatter.describe(this.contentId, null, this.totalBytes, this.downloadedBytes, titleText);
-        return ListItem.EpisodeItem.copy(currentItem, downloadAnimationFrame, description, this.downloadState, this.isOffline, downloadProgress, subtitle, this.downloadedBytes, 2009043);
+                ? DurationTextFormatter.ofText(titleText)
+                : this.isOffline ? productViewModel.getPlayTriggerA11YContentDescriptionHelper().describeTotalDuration(this.downloadedBytes) : productViewModel.getPlayTriggerA11YContentDescriptionHelper().describeDuration(this.contentId, null, this.totalBytes, this.downloadedBytes, titleText);
+        return ListItem.EpisodeItem.copy$default(currentItem, downloadAnimationFrame, description, this.downloadState, this.isOffline, downloadProgress, subtitle, this.downloadedBytes, 2009043);
     }
 }

@@ -7,8 +7,9 @@ import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 import timeline.DownloadAnimationFrame;
 import app.audio.episodes.PlayerSection;
 import app.download2.DownloadStateCatalog;
+import app.download2.DownloadStateCatalogCompanion;
 import app.download2.DownloadStateMapper;
-import app.main.PlayTriggerA11YHelper;
+import app.main.DurationTextFormatter;
 import app.ui.base.TextResource;
 
 /**
@@ -40,7 +41,7 @@ public final class DownloadStateUpdate extends Ff.m_2 implements Ef.d_2 {
         PlayerSection.PartSection partSection = (PlayerSection.PartSection) obj;
         Ff.k_2.f(partSection, "currentItem");
         DownloadStateCatalog.Companion.getClass();
-        DownloadStateCatalog resolveDownloadStatus = DownloadStateMapper.resolveDownloadStatus(partSection.downloadState, this.downloadState);
+        DownloadStateCatalog resolveDownloadStatus = DownloadStateCatalogCompanion.fromStates(partSection.downloadState, this.downloadState);
         // When no status resolves, the section keeps its current animation frame.
         DownloadAnimationFrame downloadAnimationFrame = resolveDownloadStatus != null ? resolveDownloadStatus.animationFrame : partSection.downloadAnimationFrame;
         Long l = this.downloadedBytes;
@@ -60,13 +61,13 @@ public final class DownloadStateUpdate extends Ff.m_2 implements Ef.d_2 {
             charSequence2 = "";
         }
         DownloadInformation downloadInformation = partSection.downloadInformation;
-        TextResource l2 = ProductViewModel2.describeDownloadState(this.viewModel, this.downloadState, charSequence2, downloadInformation != null ? Integer.valueOf(downloadInformation.megabytes()) : null);
-        PlayTriggerA11YHelper playTriggerA11YHelper = this.viewModel.playTriggerA11YHelper;
+        TextResource l2 = this.viewModel.getDownloadButtonText(this.downloadState, charSequence2, downloadInformation != null ? Integer.valueOf(downloadInformation.getMegabytes()) : null);
+        DurationTextFormatter playTriggerA11YHelper = this.viewModel.getPlayTriggerA11YContentDescriptionHelper();
         TextResource describeDuration;
         // Offline wins over pending, and pending wins over the duration description.
         if (this.isOffline) {
             playTriggerA11YHelper.getClass();
-            describeDuration = PlayTriggerA11YHelper.describeOfflineTitle(charSequence2);
+            describeDuration = DurationTextFormatter.ofText(charSequence2);
         } else if (this.isDownloadPending) {
             describeDuration = playTriggerA11YHelper.describeTotalDuration(l);
         } else {

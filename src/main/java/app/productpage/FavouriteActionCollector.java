@@ -22,13 +22,13 @@ public final class FavouriteActionCollector implements Yg.h_2 {
             globalId = null;
         }
         ProductPageViewModel productPageViewModel = this.this$0;
-        ProductHeader productHeader = (ProductHeader) productPageViewModel.productHeaderFlow.getValue();
+        ProductHeader productHeader = (ProductHeader) productPageViewModel.getProduct().getValue();
         // Acts only when the action's global id matches the current header's. When both are null,
         // they still compare as a match. On a match, the current accessibility description is
         // pushed into playTriggerState.
         if (Ff.k_2.a(globalId, productHeader != null ? productHeader.globalId : null)) {
-            Object value = ((Yg.f0_2) productPageViewModel.accessibilityDescription.state).getValue();
-            productPageViewModel.playTriggerState.i(value);
+            Object value = productPageViewModel.getStoredFavourite().getValue();
+            productPageViewModel.favouriteToggleFlow.setValue((Boolean) value);
         }
         return rf.w_2.a;
     }

@@ -28,11 +28,11 @@ public final class FavouriteActionCollector2 implements FlowCollector {
         // sides are null and areEqual treats them as equal.
         GlobalId globalId = favouriteAction != null ? favouriteAction.getGlobalId() : null;
         ProductViewModel productViewModel = this.viewModel;
-        ProductHeader productHeader = (ProductHeader) ((Yg.f0_2) productViewModel.currentProductState.stateFlow).getValue();
+        ProductHeader productHeader = (ProductHeader) productViewModel.getProductHeader().getValue();
         if (Intrinsics.areEqual(globalId, productHeader != null ? productHeader.globalId : null)) {
             // Pushes the current download-limit value into the warning flow. Actions for other
             // products leave it untouched.
-            productViewModel.wifiWarningFlow.update(((Yg.f0_2) productViewModel.downloadLimitState.stateFlow).getValue());
+            productViewModel.favouriteToggleFlow.setValue(productViewModel.getStoredFavourite().getValue());
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class FavouriteActionHandler3 implements FlowCollector {
             // A null action leaves globalId null.
             globalId = favouriteAction.getGlobalId();
         }
-        ProductHeader productHeader = (ProductHeader) ((Yg.f0_2) productViewModel.product.flow).getValue();
+        ProductHeader productHeader = (ProductHeader) productViewModel.getProductHeader().getValue();
         // With no header, only a null action or a null globalId matches, and that still triggers
         // the push.
         if (productHeader != null) {
@@ -41,8 +41,8 @@ public final class FavouriteActionHandler3 implements FlowCollector {
         }
         if (areEqual) {
             // The value is read once, at the moment of emission; later changes are not waited for.
-            Object duration = ((Yg.f0_2) productViewModel.durationLabel.flow).getValue();
-            productViewModel.shareMutable.i(duration);
+            Object duration = productViewModel.getStoredFavourite().getValue();
+            productViewModel.favouriteToggleFlow.setValue((Boolean) duration);
         }
         return unit;
     }

@@ -16,6 +16,6 @@ public final class FetchContinuation extends xf.c_2 {
         // Sets the top bit of label before re-entering owner.m with this continuation and a null
         // value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.m(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector<Boolean>) this.owner).emit(null, this);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class HeaderStringCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final HeaderStringCollector collector;
+    public final ProductHeaderTitleCollector collector;
 
-    public HeaderStringCollectorContinuation(HeaderStringCollector headerStringCollector, Continuation continuation) {
+    public HeaderStringCollectorContinuation(ProductHeaderTitleCollector headerStringCollector, Continuation continuation) {
         super(continuation);
         this.collector = headerStringCollector;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class HeaderTitleMapperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final HeaderTitleMapper collector;
+    public final ProductHeaderTitleMapper collector;
 
-    public HeaderTitleMapperContinuation(HeaderTitleMapper headerTitleMapper, Continuation continuation) {
+    public HeaderTitleMapperContinuation(ProductHeaderTitleMapper headerTitleMapper, Continuation continuation) {
         super(continuation);
         this.collector = headerTitleMapper;
     }

@@ -8,7 +8,7 @@ class IndexCollector(
 ) : FlowCollector<PlaybackSelection.BroadcastUiState?> {
     override suspend fun emit(value: PlaybackSelection.BroadcastUiState?) {
         // With no broadcast state or no selection, the first index, 0, is emitted.
-        val index = value?.selectedIndex ?: 0
+        val index = value?.progressPercentage ?: 0
         collector.emit(index)
     }
 }

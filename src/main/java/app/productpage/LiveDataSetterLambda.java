@@ -37,28 +37,28 @@ public final class LiveDataSetterLambda extends Lambda implements Function1 {
         Boolean valueDownlad;
         switch (this.kind) {
             case 0:
-                valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
+                valueDownlad = this.viewModel.isMediaInfoShown();
                 this.liveData.setValue(valueDownlad);
                 return Unit.a;
             case 1:
-                valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
+                valueDownlad = this.viewModel.isMediaInfoShown();
                 this.liveData.setValue(valueDownlad);
                 return Unit.a;
             case 2:
-                valueDownlad = ProductEpisodeViewModel.shouldShowPlayButton(this.viewModel);
+                valueDownlad = this.viewModel.isMediaInfoShown();
                 this.liveData.setValue(valueDownlad);
                 return Unit.a;
             case 3:
-                ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);
+                this.viewModel.updateActionsVisibility(this.liveData);
                 return Unit.a;
             case 4:
-                ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);
+                this.viewModel.updateActionsVisibility(this.liveData);
                 return Unit.a;
             case 5:
-                ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);
+                this.viewModel.updateActionsVisibility(this.liveData);
                 return Unit.a;
             default:
-                ProductEpisodeViewModel.updateDownloadEnabled(this.viewModel, this.liveData);
+                this.viewModel.updateActionsVisibility(this.liveData);
                 return Unit.a;
         }
     }

@@ -21,7 +21,7 @@ public final class MediaErrorReporter extends Ff.m_2 implements Ef.d_2 {
     public final Object c(Object obj) {
         Throwable th = (Throwable) obj;
         if (th != null && !(th instanceof CancellationException)) {
-            int i = ProductEpisodeViewModel.placeholderIconRes;
+            Object i = ProductEpisodeViewModel.Companion;
             this.viewModel.effectLiveData.i(new Event(ViewEffect.MediaError.INSTANCE));
         }
         return rf.w_2.a;

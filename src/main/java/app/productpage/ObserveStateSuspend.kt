@@ -9,9 +9,9 @@ class ObserveStateSuspend(
     suspend operator fun invoke() {
         // Each failed favourite action is passed to FavouriteActionCollector2 until cancelled.
         viewModel
-            .favouriteActionHandler
-            .failedFavouriteActionLiveData
+            .getFailedFavouriteActionLiveData
+            .liveData
             .asFlow()
-            .collect(FavouriteActionCollector2(viewModel = viewModel))
+            .collect(FavouriteActionCollector2(viewModel))
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PictureMapCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PictureMapCollector collector;
+    public final ProductHeaderPictureMapper collector;
 
-    public PictureMapCollectorContinuation(PictureMapCollector pictureMapCollector, Continuation continuation) {
+    public PictureMapCollectorContinuation(ProductHeaderPictureMapper pictureMapCollector, Continuation continuation) {
         super(continuation);
         this.collector = pictureMapCollector;
     }

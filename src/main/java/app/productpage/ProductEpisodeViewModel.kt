@@ -350,9 +350,9 @@ class ProductEpisodeViewModel internal constructor(
     @JvmField
     val downloadProgress: androidx.lifecycle.LiveData<Int?> = downloadState.map { (it as? AudioContentDownloadState.InProgress)?.progressPercentage }
 
-    /** No description is given for the download button beyond its layout's own. */
+    /** The download button is described as such. */
     @JvmField
-    val downloadContentDescription: androidx.lifecycle.LiveData<app.ui.base.TextResource?> = MutableLiveData(null)
+    val downloadContentDescription: androidx.lifecycle.LiveData<app.ui.base.TextResource?> = MutableLiveData(app.ui.base.ResourceText(com.syvetro.audio.R.string.download))
 
     /** The my-list button: shown while the episode is available, active when it is in the list. */
     @JvmField
@@ -439,7 +439,7 @@ class ProductEpisodeViewModel internal constructor(
     /**
      * Unavailability wins; otherwise either non-empty text is enough to show the block.
      */
-    private fun isMediaInfoShown(): Boolean {
+    fun isMediaInfoShown(): Boolean {
         if (isUnavailable.value == true) return false
         if (!remainingTimeText.value.isNullOrEmpty()) return true
         return !publicationText.value.isNullOrEmpty()
@@ -448,7 +448,7 @@ class ProductEpisodeViewModel internal constructor(
     /**
      * An unavailable episode hides every action, even while its content is playing.
      */
-    private fun updateActionsVisibility(mediator: MediatorLiveData<Boolean>) {
+    fun updateActionsVisibility(mediator: MediatorLiveData<Boolean>) {
         if (isUnavailable.value == true) {
             mediator.value = false
         } else {

@@ -128,8 +128,8 @@ class ProductPageViewModel(
      */
     val isHeaderPlaceholderVisible = productHeaderState.map { it == null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    val headerLabel = productHeaderState.map { ResourceText(2132017265) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017265))
+    val headerLabel = productHeaderState.map<ProductHeader?, TextResource> { ContentDescription(2132017265, arrayOf(it?.title.orEmpty())) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ContentDescription(2132017265, arrayOf("")))
     private val webUriState = MutableStateFlow<String?>(null)
     val webUri = webUriState.asStateFlow()
     val headerActionLabel = productHeaderState.map { ResourceText(2132017263) }

@@ -523,6 +523,6 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
         /**
          * The month is spelled out in Canadian French, and the day has no leading zero.
          */
-        private val dateFormat = SimpleDateFormat("d MMMM yyyy", Locale.CANADA_FRENCH)
+        @JvmField val dateFormat = SimpleDateFormat("d MMMM yyyy", Locale.CANADA_FRENCH)
     }
 }

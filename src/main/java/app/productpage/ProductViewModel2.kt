@@ -407,7 +407,7 @@ class ProductViewModel2 internal constructor(
         }
     }
 
-    private fun getDownloadButtonText(
+    fun getDownloadButtonText(
         state: AudioContentDownloadState,
         title: String?,
         count: Int?
@@ -476,21 +476,13 @@ class ProductViewModel2 internal constructor(
         remainingTime: Long?,
         downloadState: AudioContentDownloadState
     ) {
-        // Percentage listened, truncated toward zero; an unknown remaining time counts as none listened.
-        val progress = if (remainingTime != null && duration != null && duration > 0L) ((duration - remainingTime) * 100 / duration).toInt() else 0
-        updateActionsState(contentId) { part ->
-            val title = part.title?.toString() ?: ""
-            val description = when {
-                isLoading -> DurationTextFormatter.ofText(title)
-                isPlaying -> playTriggerA11YContentDescriptionHelper.describeTotalDuration(null)
-                else -> playTriggerA11YContentDescriptionHelper.describeDuration(contentId, null, duration, remainingTime ?: duration, title)
-            }
-            // Mask 6 keeps the part's download frame and download description.
-            PlayerSection.PartSection.`copy$default`(part, part.downloadAnimationFrame, null, downloadState, isPlaying, progress, description, remainingTime, 6)
-        }
+        // The part's download frame and description, listened share and play description are
+        // rebuilt from the new states (DownloadStateUpdate): loading wins over playing.
+        @Suppress("UNCHECKED_CAST")
+        updateActionsState(contentId, DownloadStateUpdate(downloadState, remainingTime, duration, this, isLoading, isPlaying, contentId) as (PlayerSection.PartSection) -> PlayerSection)
     }
 
-    private fun updateActionsState(
+    fun updateActionsState(
         audioContentId: AudioContentId,
         function: (PlayerSection.PartSection) -> PlayerSection
     ) {

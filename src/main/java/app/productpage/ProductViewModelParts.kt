@@ -76,12 +76,12 @@ class EmptyStateCombiner(arity: Int, completion: Continuation<*>?, kind: Int) :
 
 /** The broadcast of this product among the networks' current items: the one whose url path is [path]. */
 class ProductBroadcastFlow(
-    private val upstream: Flow<Map<BroadcastingNetwork, BroadcastItem>>,
+    private val upstream: Flow<Map<BroadcastingNetwork, BroadcastItem>?>,
     private val path: String,
 ) : Flow<BroadcastUiState?> {
     override suspend fun collect(collector: FlowCollector<BroadcastUiState?>) {
         upstream.collect { items ->
-            val entry = items.entries.firstOrNull { it.value.urlPath == path }
+            val entry = items?.entries?.firstOrNull { it.value.urlPath == path }
             collector.emit(entry?.let { BroadcastUiState(it.key, it.value, it.value.progressAt(System.currentTimeMillis())) })
         }
     }

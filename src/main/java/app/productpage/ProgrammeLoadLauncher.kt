@@ -7,6 +7,6 @@ class ProgrammeLoadLauncher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reloads the programme each time the logged-in state flow emits.
-        viewModel.userService.sessionState.userLoggedInStateFlow.collect { viewModel.performLoadProgramme() }
+        viewModel.isUserLoggedInStateFlow.isLoggedIn.collect { viewModel.refreshProduct() }
     }
 }

@@ -21,6 +21,6 @@ public final class RequestContinuation extends ContinuationImpl {
         // unchanged.
         this.label |= Integer.MIN_VALUE;
         // Re-enters emit with this continuation so it resumes from the stored label and result.
-        return this.collector.emit(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector<Boolean>) this.collector).emit(null, this);
     }
 }

@@ -44,15 +44,15 @@ public final class ResolveLinkFunction extends xf.i_2 implements Ef.g_2 {
         // Z$1 takes priority and describes the content url. Z$0 comes next and describes L$0 as
         // the total duration.
         if (z2) {
-            DurationTextFormatter durationTextFormatter = this.this$0.playTriggerA11YHelper;
+            DurationTextFormatter durationTextFormatter = this.this$0.getPlayTriggerA11YContentDescriptionHelper();
             String str = this.$contentUrl;
             durationTextFormatter.getClass();
             return DurationTextFormatter.ofText(str);
         }
         if (z) {
-            return this.this$0.playTriggerA11YHelper.describeTotalDuration(l);
+            return this.this$0.getPlayTriggerA11YContentDescriptionHelper().describeTotalDuration(l);
         }
-        DurationTextFormatter durationTextFormatter2 = this.this$0.playTriggerA11YHelper;
+        DurationTextFormatter durationTextFormatter2 = this.this$0.getPlayTriggerA11YContentDescriptionHelper();
         ProductHeader productHeader = this.$header;
         AudioContentId audioContentId = productHeader.audioContentId;
         // Without a content id on the header, the result is null.

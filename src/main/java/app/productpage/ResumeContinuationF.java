@@ -19,6 +19,6 @@ public final class ResumeContinuationF extends ContinuationImpl {
       // Sets the sign bit of label on each resume and re-enters emit with this frame and a null
       // value.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.emit(null, this);
+      return ((kotlinx.coroutines.flow.FlowCollector<Boolean>) this.owner).emit(null, this);
    }
 }

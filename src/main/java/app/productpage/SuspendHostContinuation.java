@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for HostCollector.emit. It stores the result, sets the sign bit of label and calls
+ * Resume frame for DurationTextCollector.emit. It stores the result, sets the sign bit of label and calls
  * emit again with a null value and itself.
  */
 public final class SuspendHostContinuation extends ContinuationImpl {
 
-    public final HostCollector owner;
+    public final DurationTextCollector owner;
 
-    public SuspendHostContinuation(HostCollector owner, Continuation continuation) {
+    public SuspendHostContinuation(DurationTextCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

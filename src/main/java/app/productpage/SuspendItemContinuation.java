@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ItemCollector.emit. It stores the result, sets the sign bit of label and calls
+ * Resume frame for ProgressPercentCollector.emit. It stores the result, sets the sign bit of label and calls
  * emit again with a null value and itself.
  */
 public final class SuspendItemContinuation extends ContinuationImpl {
 
-    public final ItemCollector owner;
+    public final ProgressPercentCollector owner;
 
-    public SuspendItemContinuation(ItemCollector owner, Continuation continuation) {
+    public SuspendItemContinuation(ProgressPercentCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

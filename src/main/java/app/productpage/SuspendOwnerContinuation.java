@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for OwnerCollector.emit. It stores the result, sets the sign bit of label and calls
+ * Resume frame for NotNullCollector.emit. It stores the result, sets the sign bit of label and calls
  * emit again with a null value and itself.
  */
 public final class SuspendOwnerContinuation extends ContinuationImpl {
 
-    public final OwnerCollector owner;
+    public final NotNullCollector owner;
 
-    public SuspendOwnerContinuation(OwnerCollector owner, Continuation continuation) {
+    public SuspendOwnerContinuation(NotNullCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

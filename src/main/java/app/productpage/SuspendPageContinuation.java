@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for PageCollector.emit. It stores the result, sets the sign bit of label and calls
+ * Resume frame for PageHeaderCollector.emit. It stores the result, sets the sign bit of label and calls
  * emit again with a null value and itself.
  */
 public final class SuspendPageContinuation extends ContinuationImpl {
 
-    public final PageCollector owner;
+    public final PageHeaderCollector owner;
 
-    public SuspendPageContinuation(PageCollector owner, Continuation continuation) {
+    public SuspendPageContinuation(PageHeaderCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -46,7 +46,7 @@ public final class SwipeRefreshLambda extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Reload is requested first. The refresh indicator is turned off right after, without
         // waiting on any result here.
-        this.viewModel.onViewEvent(ViewEvent.Load.INSTANCE);
+        this.viewModel.refresh();
         ((ViewEvent.SwipeToRefresh) this.viewEvent).getLayout().setRefreshing(false);
         return Unit.INSTANCE;
     }

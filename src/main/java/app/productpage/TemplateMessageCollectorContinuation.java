@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TemplateMessageCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TemplateMessageCollector collector;
+    public final TemplateCollector collector;
 
-    public TemplateMessageCollectorContinuation(TemplateMessageCollector templateMessageCollector, Continuation continuation) {
+    public TemplateMessageCollectorContinuation(TemplateCollector templateMessageCollector, Continuation continuation) {
         super(continuation);
         this.collector = templateMessageCollector;
     }

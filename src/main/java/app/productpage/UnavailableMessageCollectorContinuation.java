@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UnavailableMessageCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final UnavailableMessageCollector collector;
+    public final ToggleMessageEmitter collector;
 
-    public UnavailableMessageCollectorContinuation(UnavailableMessageCollector unavailableMessageCollector, Continuation continuation) {
+    public UnavailableMessageCollectorContinuation(ToggleMessageEmitter unavailableMessageCollector, Continuation continuation) {
         super(continuation);
         this.collector = unavailableMessageCollector;
     }
@@ -21,6 +21,6 @@ public final class UnavailableMessageCollectorContinuation extends ContinuationI
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.emit(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector<Boolean>) this.collector).emit(null, this);
     }
 }

@@ -33,7 +33,8 @@ public final class ScheduleRegionHandler extends Lambda implements Function1 {
         } else {
             scheduleViewModel.regionObserved = true;
         }
-        // The region's id is returned whether or not a reload happened.
-        return regionItem.id;
+        // The region's name (the view model's regionName, shown on the region selector) is
+        // returned whether or not a reload happened.
+        return regionItem.title;
     }
 }

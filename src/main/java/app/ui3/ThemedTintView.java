@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import androidx.core.widget.CompoundButtonCompat;
 
 import app.util.ActivityUtils;
-import app.widget.CheckableButton;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
-public final class ThemedTintView extends CheckableButton {
+public final class ThemedTintView extends AppCompatRadioButton {
     /**
      * Rows pair with the colors array by index; a negative entry matches when that state is
      * absent, and the first matching row wins, so order matters.

@@ -3,8 +3,8 @@ package logstash.client
 import android.content.Context
 import app.events.EventInsertBinder
 import app.events.EventRowMapper
+import app.events.EventTimestampLambda
 import app.events.LogstashEventSchema
-import app.cash.sqldelight.db.SqlPreparedStatement
 import com.syvetro.fx.logstash.models.Event
 import contracts.EventStorageService
 
@@ -55,7 +55,7 @@ class LogstashClient(context: Context) : EventStorageService {
         driver.execute(
             null,
             "DELETE FROM LogstashEvent WHERE created_at_in_millis <= ?",
-            { statement: SqlPreparedStatement -> statement.bindLong(1, createdAtInMillis) },
+            EventTimestampLambda(createdAtInMillis, 0),
         )
     }
 }

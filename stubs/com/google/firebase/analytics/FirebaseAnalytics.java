@@ -1,8 +1,9 @@
-// Stand-in for Firebase Analytics (FirebaseAnalytics): events and properties are kept in memory, nothing is sent.
+// Stand-in for Firebase Analytics (FirebaseAnalytics): events and properties are kept in memory and written to the log, nothing is sent.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +31,11 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         if (collectionEnabled) {
             loggedEvents.add(name);
+            Map<String, Object> values = new java.util.TreeMap<>();
+            if (params != null) {
+                for (String key : params.keySet()) values.put(key, params.get(key));
+            }
+            Log.d("FirebaseAnalytics", "logEvent " + name + " " + values);
         }
     }
 

@@ -62,6 +62,7 @@ public abstract class AudioControllerBaseBinding extends ViewDataBinding {
 
     // The audio controller view reads these views under their layout ids' names.
     public final android.widget.ImageButton getBigControllerPlayPauseStopButton() {
-        return this.playButton;
+        // The button in the frame with the progress indicator: its click toggles playback (AudioControllerBinding3).
+        return this.rewindButton;
     }
 }

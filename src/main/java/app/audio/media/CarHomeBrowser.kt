@@ -165,13 +165,24 @@ class CarHomeBrowser {
 
     /**
      * Subscriptions are accepted for any node: changes are announced through the session's
-     * notifyChildrenChanged (the downloads section does so when the downloads change).
+     * notifyChildrenChanged (the downloads section does so when the downloads change). While a car
+     * follows the live tab, its current broadcasts are kept up to date (MyListRefreshCollector
+     * stores them and announces the change).
      */
-    fun onSubscribe(parentId: String, params: LibraryParams?): ListenableFuture<LibraryResult<Void>> =
-        Futures.immediateFuture(LibraryResult.ofVoid(params))
+    fun onSubscribe(parentId: String, params: LibraryParams?): ListenableFuture<LibraryResult<Void>> {
+        if (parentId == CarTab.LIVE.mediaId && liveHierarchy.shellState == null) {
+            liveHierarchy.shellState = liveHierarchy.coroutineScope.launch(block = MyListRefreshCollector(liveHierarchy))
+        }
+        return Futures.immediateFuture(LibraryResult.ofVoid(params))
+    }
 
-    fun onUnsubscribe(parentId: String): ListenableFuture<LibraryResult<Void>> =
-        Futures.immediateFuture(LibraryResult.ofVoid())
+    fun onUnsubscribe(parentId: String): ListenableFuture<LibraryResult<Void>> {
+        if (parentId == CarTab.LIVE.mediaId) {
+            liveHierarchy.shellState?.cancel()
+            liveHierarchy.shellState = null
+        }
+        return Futures.immediateFuture(LibraryResult.ofVoid())
+    }
 
     /**
      * A car asks to play one of the tree's playable items. The item keeps its media id (the

@@ -49,14 +49,14 @@ public final class BroadcastResultAdapter implements Adapter {
 
             // A schedule always carries its schedule fragment, and it is read before the optional
             // page error.
-            reader.beginObject();
+            reader.rewind();
             broadcastScheduleFragment2 = BroadcastListAdapter.read(reader, customScalarAdapters);
             // The page error fragment is read only when the PageError type condition matches;
             // otherwise it stays null.
             if (TypeConditions.matchesTypename(TypeConditions.typenames("PageError"),
                     customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                 broadcastScheduleFragment = broadcastScheduleFragment2;
-                reader.beginObject();
+                reader.rewind();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
             } else {
                 broadcastScheduleFragment = broadcastScheduleFragment2;
@@ -72,14 +72,14 @@ public final class BroadcastResultAdapter implements Adapter {
             // condition.
             if (TypeConditions.matchesTypename(TypeConditions.typenames("BroadcastSchedule"),
                     customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
-                reader.beginObject();
+                reader.rewind();
                 broadcastScheduleFragment = BroadcastListAdapter.read(reader, customScalarAdapters);
             } else {
                 broadcastScheduleFragment = null;
             }
             // The page error fragment is required in this branch and always read, after the
             // optional schedule.
-            reader.beginObject();
+            reader.rewind();
 
             pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
             item = new BroadcastScheduleQuery.PageErrorBroadcastSchedule(typename, broadcastScheduleFragment, pageErrorFragment);
@@ -92,14 +92,14 @@ public final class BroadcastResultAdapter implements Adapter {
             }
             if (TypeConditions.matchesTypename(TypeConditions.typenames("BroadcastSchedule"),
                     customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
-                reader.beginObject();
+                reader.rewind();
                 broadcastScheduleFragment2 = BroadcastListAdapter.read(reader, customScalarAdapters);
             } else {
                 broadcastScheduleFragment2 = null;
             }
             if (TypeConditions.matchesTypename(TypeConditions.typenames("PageError"),
                     customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
-                reader.beginObject();
+                reader.rewind();
                 pageErrorFragment = ErrorAdapter.read(reader, customScalarAdapters);
                 broadcastScheduleFragment = broadcastScheduleFragment2;
             } else {

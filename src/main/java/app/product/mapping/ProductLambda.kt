@@ -450,8 +450,24 @@ class ProductLambda(
                 }
                 Unit
             }
+            7 -> {
+                // TranscriptionFragment's page state: a failure shows the error over the screen, a
+                // success hands the paragraphs to the adapter; loading is ignored.
+                when (val uiResult = p1 as app.action.UiResult?) {
+                    is app.action.UiResult.Failure -> {
+                        val fragment = receiver as com.syvetro.audio.ui.products.TranscriptionFragment
+                        fragment.showError(uiResult.error, fragment.requireView() as android.view.ViewGroup, null, null, null)
+                    }
+                    is app.action.UiResult.Success -> {
+                        (extra as app.productpage.ProductListAdapter).submitList(uiResult.value as List<Any?>?)
+                    }
+                    else -> {
+                    }
+                }
+                Unit
+            }
             else -> {
-                // Cases 4, 10, 20 (types no file declares yet), 5, 6, 7, 9 (their callers and the types
+                // Cases 4, 10, 20 (types no file declares yet), 5, 6, 9 (their callers and the types
                 // they name are not built yet) and 1, 13 to 19, 23 and the former else
                 // branch (kotlin-reflect, navigation and coroutines internals merged into this class):
                 // ProductLambda.2.kt keeps them out of the build. Like a wrong pairing, an unknown caseId throws.

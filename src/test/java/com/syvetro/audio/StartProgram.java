@@ -48,12 +48,14 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * The start: Robolectric is the host. It creates the real application from the manifest, opens the
  * launcher activity, performs the actions given in -Dactions (separated by ';') and after each prints
  * the texts on screen and writes a PNG to target/start/. Actions: tap:TEXT, tapid:ID_NAME,
- * type:ID_NAME=TEXT, back, open:URI, wait:MILLIS. The stand-in servers run on this machine meanwhile.
+ * type:ID_NAME=TEXT, back, open:URI, away (leave the app and come back), offline (the network is lost), nobrowser
+ * (no app opens web pages), account:add (the system's add-account screen), grant:PERMISSION, restricted (background
+ * activity restricted), recreate (the device is turned), car:MEDIA_ID (browse as a car), wait:MILLIS. The stand-in servers run on this machine meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = StartProgram.ProviderInfoByFlags.class)
+@Config(shadows = {StartProgram.ProviderInfoByFlags.class, StartProgram.PlayServicesPresent.class, StartProgram.RealTimeAudioTrack.class}, qualifiers = "w540dp-h1080dp-mdpi")
 public class StartProgram {
     /** The host's package manager answers the API 33 form of getProviderInfo as the older form (Robolectric lacks it). */
     @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
@@ -65,10 +67,85 @@ public class StartProgram {
         }
     }
 
+    /** A device with Google Play services: the availability check answers SUCCESS (its APIs still reach no server). */
+    @Implements(value = com.google.android.gms.common.GoogleApiAvailability.class, isInAndroidSdk = false)
+    public static class PlayServicesPresent {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(android.content.Context context) {
+            return com.google.android.gms.common.ConnectionResult.SUCCESS;
+        }
+    }
+
+    /**
+     * The host's audio output plays in real time, as a device's does: the frames written are played at
+     * the track's sample rate while it plays (Robolectric counts them played as soon as written).
+     */
+    @Implements(android.media.AudioTrack.class)
+    public static class RealTimeAudioTrack extends org.robolectric.shadows.ShadowAudioTrack {
+        @org.robolectric.annotation.RealObject
+        private android.media.AudioTrack track;
+        private long playedFrames;
+        private long playingSince = -1;
+
+        @Implementation
+        protected int getPlaybackHeadPosition() {
+            long written = super.getPlaybackHeadPosition();
+            long now = android.os.SystemClock.elapsedRealtimeNanos();
+            long played = playedFrames + (playingSince < 0 ? 0 : (now - playingSince) * track.getSampleRate() / 1_000_000_000L);
+            if (played > written) {
+                // Nothing left to play: the output waits for more frames.
+                played = written;
+                if (playingSince >= 0) playingSince = now;
+                playedFrames = written;
+            }
+            return (int) played;
+        }
+
+        @Implementation
+        protected void play() {
+            super.play();
+            if (playingSince < 0) playingSince = android.os.SystemClock.elapsedRealtimeNanos();
+        }
+
+        @Implementation
+        protected void pause() {
+            playedFrames = getPlaybackHeadPosition();
+            playingSince = -1;
+            org.robolectric.util.reflector.Reflector.reflector(TrackReflector.class, track).pause();
+        }
+
+        @Implementation
+        protected void stop() {
+            playedFrames = getPlaybackHeadPosition();
+            playingSince = -1;
+            org.robolectric.util.reflector.Reflector.reflector(TrackReflector.class, track).stop();
+        }
+
+        @Implementation
+        protected void flush() {
+            super.flush();
+            playedFrames = 0;
+            if (playingSince >= 0) playingSince = android.os.SystemClock.elapsedRealtimeNanos();
+        }
+
+        @org.robolectric.util.reflector.ForType(android.media.AudioTrack.class)
+        interface TrackReflector {
+            @org.robolectric.util.reflector.Direct
+            void pause();
+
+            @org.robolectric.util.reflector.Direct
+            void stop();
+        }
+    }
+
     private static final String LAUNCHER = "com.syvetro.audio.ui.main.MainActivity";
     private static final String DEEP_LINK = "com.syvetro.audio.ui.main.DeepLinkActivity";
     private static final String MEDIA_SERVICE = "com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService";
     private ActivityController<? extends Activity> controller;
+    private int postedShown;
+    private Service mediaService;
+    /** The main activity while the system's account settings show the app's sign-in activity over it. */
+    private ActivityController<? extends Activity> mainController;
     private int step;
 
     @Test
@@ -92,6 +169,14 @@ public class StartProgram {
             action = action.trim();
             if (action.isEmpty()) continue;
             perform(action);
+            if (mainController != null && controller.get().isFinishing()) {
+                // The account settings' activity is done: the app comes back.
+                controller.pause().stop().destroy();
+                controller = mainController;
+                mainController = null;
+                controller.restart().resume();
+                settle(1500);
+            }
             show(action);
         }
     }
@@ -124,10 +209,11 @@ public class StartProgram {
         Class<? extends Service> media = (Class<? extends Service>) Class.forName(MEDIA_SERVICE);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MEDIA_SERVICE);
         Service service = Robolectric.buildService(media, bind).create().get();
+        mediaService = service;
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, media), service.onBind(bind));
     }
 
-    private void perform(String action) {
+    private void perform(String action) throws Exception {
         Activity activity = controller.get();
         String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
         if (action.startsWith("tap:")) {
@@ -165,10 +251,81 @@ public class StartProgram {
             Intent next = Shadows.shadowOf(link.get()).getNextStartedActivity();
             if (next == null) throw new IllegalStateException("the deep link was not handed on");
             controller.newIntent(next);
+        } else if (action.equals("away")) {
+            // The user leaves the app (home button) and comes back to it.
+            controller.pause().stop();
+            settle(500);
+            controller.restart().resume();
+        } else if (action.equals("offline")) {
+            // The device loses its network: the app's network callbacks hear it as on a device.
+            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            Network network = connectivity.getActiveNetwork();
+            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) callback.onLost(network);
+            Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        } else if (action.equals("nobrowser")) {
+            // A device with no app to open web pages: starting such an intent fails.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        } else if (action.equals("account:add")) {
+            // Settings > Accounts > Add account: the app's authenticator opens its sign-in activity.
+            Intent add = new Intent().setClassName(activity, "com.syvetro.audio.ui.authentication.authenticator.AppAuthenticatorCompatActivity");
+            mainController = controller;
+            controller.pause().stop();
+            controller = Robolectric.buildActivity(activityClass(add.getComponent().getClassName()), add).setup().visible();
+        } else if (action.equals("restricted")) {
+            // The user restricts the app's background activity in the system settings.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setBackgroundRestricted(true);
+        } else if (action.equals("recreate")) {
+            // The device is turned: the activity is created again.
+            controller.recreate();
+        } else if (action.startsWith("grant:")) {
+            // The user allows a permission in the system's prompt.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
+        } else if (action.startsWith("car:")) {
+            browseAsCar(arg);
         } else if (!action.startsWith("wait:")) {
             throw new IllegalArgumentException("unknown action " + action);
         }
         settle(action.startsWith("wait:") ? Long.parseLong(arg) : 1500);
+        browse();
+    }
+
+    /** A car (Android Auto) browsing the app's media library service: prints the children of a media id. */
+    @SuppressWarnings("unchecked")
+    private void browseAsCar(String parentId) throws Exception {
+        androidx.media3.session.MediaLibraryService library = (androidx.media3.session.MediaLibraryService) mediaService;
+        androidx.media3.session.MediaLibraryService.MediaLibrarySession session = (androidx.media3.session.MediaLibraryService.MediaLibrarySession) library.getSessions().get(0);
+        androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
+        androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback callback = (androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback) library.getClass().getMethod("createCallback").invoke(library);
+        // The car subscribes to a node before it lists it.
+        callback.onSubscribe(session, car, parentId, null);
+        com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> future = callback.onGetChildren(session, car, parentId, 0, 100, null);
+        long end = System.currentTimeMillis() + 20_000;
+        while (!future.isDone() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
+        androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>> result = future.get(1, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("== car browse " + parentId + " (result " + result.resultCode + ")");
+        if (result.value != null) for (androidx.media3.common.MediaItem item : result.value) System.out.println("  car item: " + item.mediaMetadata.title + (item.mediaId.length() <= 40 ? " [" + item.mediaId + "]" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isPlayable) ? " playable" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isBrowsable) ? " browsable" : ""));
+    }
+
+    /**
+     * The activities the app started (a browser, a share sheet) are printed; a web page opened in the
+     * browser is requested when it is on this machine (the stand-in serves plain http), and when it redirects to
+     * the app's own scheme (the sign-in pages do), the browser hands that link back to the app.
+     */
+    private void browse() throws java.io.IOException {
+        for (Intent it; (it = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(it.getAction()) ? it.getParcelableExtra(Intent.EXTRA_INTENT) : it;
+            System.out.println("  started: " + shown.getAction() + (shown.getDataString() != null ? " " + shown.getDataString() : "")
+                    + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? " text=" + shown.getStringExtra(Intent.EXTRA_TEXT) : ""));
+            if (!Intent.ACTION_VIEW.equals(it.getAction()) || it.getData() == null || !String.valueOf(it.getData().getScheme()).startsWith("http")
+                    || !"localhost".equals(it.getData().getHost())) continue;
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(it.getData().toString().replaceFirst("^https://localhost", "http://localhost")).openConnection();
+            c.setInstanceFollowRedirects(false);
+            String location = c.getResponseCode() / 100 == 3 ? c.getHeaderField("Location") : null;
+            if (location != null && !location.startsWith("http")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+                settle(1500);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -183,7 +340,16 @@ public class StartProgram {
     private void click(View view, String action) {
         if (view == null) throw new IllegalArgumentException("nothing to tap for " + action);
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                // A row of a list (a dialog's choices): the list hands the tap to its item listener.
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            target = (View) target.getParent();
+        }
         target.performClick();
     }
 
@@ -262,6 +428,22 @@ public class StartProgram {
             StringBuilder screens = new StringBuilder();
             fragments(((androidx.fragment.app.FragmentActivity) controller.get()).getSupportFragmentManager(), screens);
             System.out.println("  screens:" + screens);
+        }
+        // What the app posted to the stand-in server since the last step (analytics, media sessions).
+        List<String> posted = standin.server.StandInServer.log();
+        for (int i = postedShown; i < posted.size(); i++) {
+            String p = posted.get(i);
+            System.out.println("  posted: " + (p.length() > 300 ? p.substring(0, 300) + "..." : p));
+        }
+        postedShown = posted.size();
+        // The app's own analytics event log (logstash events wait there until they are sent).
+        File eventsDb = RuntimeEnvironment.getApplication().getDatabasePath("logstash_events.db");
+        if (eventsDb.exists()) {
+            try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(eventsDb.getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                 android.database.Cursor c = db.rawQuery("SELECT count(*) FROM LogstashEvent", null)) {
+                c.moveToFirst();
+                System.out.println("  event database: " + c.getInt(0) + " logstash events");
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -40,6 +41,7 @@ public class AdManagerAdView extends FrameLayout {
 
     /** No ad server is reached: the listener hears that no ad was filled. */
     public void loadAd(AdManagerAdRequest request) {
+        Log.d("AdManagerAdView", "ad request " + adUnitId + " " + request.getCustomTargeting() + " " + request.getNetworkExtrasBundle(com.google.ads.mediation.admob.AdMobAdapter.class) + ": no ad filled");
         new Handler(Looper.getMainLooper()).post(() -> {
             AdListener listener = adListener;
             if (listener != null) {

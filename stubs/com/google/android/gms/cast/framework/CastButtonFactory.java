@@ -12,6 +12,7 @@ public final class CastButtonFactory {
     }
 
     public static void setUpMediaRouteButton(Context context, MediaRouteButton button) {
+        android.util.Log.i("CastContext", "Route button set up; no cast receiver on this network");
         button.setRouteSelector(CastContext.getSharedInstance(context).getMergedSelector());
     }
 

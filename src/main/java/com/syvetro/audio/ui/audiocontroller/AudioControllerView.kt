@@ -154,6 +154,16 @@ class AudioControllerView : RelativeLayout {
             }
         }
 
+        // The buttons show what a tap does: play while nothing plays, pause (on demand) or stop (live) while playing.
+        audioControllerViewModel.playerType.observe(lifecycleOwner) { type ->
+            val icon = when (type) { 1 -> R.drawable.ic_pause; 2 -> R.drawable.ic_stop; else -> R.drawable.ic_play }
+            val label = when (type) { 1 -> R.string.pause; 2 -> R.string.s8_stop; else -> R.string.play }
+            for (button in listOf(btn1, btn2)) {
+                button.setImageResource(icon)
+                button.contentDescription = resources.getString(label)
+            }
+        }
+
         audioControllerViewModel.isLoading.observe(lifecycleOwner) { apEvent ->
             (apEvent as Boolean?)?.let {
                 if (it) {
@@ -231,6 +241,9 @@ class AudioControllerView : RelativeLayout {
         bottomSheetBehavior = BottomSheetBehavior.from(this).apply {
             addBottomSheetCallback(SheetStateCallback())
         }
+
+        // A tap on the mini player opens the full player.
+        binding.miniController.root.setOnClickListener(app.androidauto.AudioControllerClickListener(this, 2))
 
         castSheetOpen.observe(lifecycleOwner) {
             if (it == true) {

@@ -192,7 +192,7 @@ public final class AudioControllerViewModel extends ViewModel {
     public final MutableLiveData isCastingLiveData;
     // Cast playback flag: set from isCasting and from the cast player's state (see AudioControllerReactions 3, 4).
     public final androidx.lifecycle.b0_2 isSeekingFlag;
-    public final androidx.lifecycle.b0_2 isPlayingState;
+    public final MediatorLiveData isPlayingState;
     public final LiveData currentBroadcastItem;
     public final LiveData currentBroadcast;
     public final LiveData playbackSourceLiveData;
@@ -386,9 +386,10 @@ public final class AudioControllerViewModel extends ViewModel {
         this.contentPlaybackSpeed = this.getContentPlaybackSpeed;
         this.castedMediaPlaylist = this.getCastedMediaPlaylist;
         this.actionableMessages = this.getActionableMessageLiveData;
-        this.isCastingLiveData = this.isCasting;
         this.isSeekingFlag = new androidx.lifecycle.b0_2(Boolean.FALSE);
-        this.isPlayingState = this.isSeekingFlag;
+        // The app's own player is the one playing (no cast player): its controls, title and artwork show.
+        this.isPlayingState = s0_2.o(this.isSeekingFlag, (Function1) castPlaying -> !Boolean.TRUE.equals(castPlaying));
+        this.isCastingLiveData = this.isPlayingState;
         this.currentBroadcastItem = this.currentBroadcastItems;
         this.currentBroadcast = this.currentBroadcastItems;
         this.playbackSourceLiveData = this.currentBroadcastItems;
@@ -402,6 +403,11 @@ public final class AudioControllerViewModel extends ViewModel {
         this.progressColor = new androidx.lifecycle.b0_2(null);
         this.isLive = s0_2.o(this.timeVisible, (Function1) onDemand -> !Boolean.TRUE.equals(onDemand));
         this.playbackSpeed = new androidx.lifecycle.b0_2(playbackSpeedHolder.playbackSpeedPreference.getPlaybackSpeed());
+        // The speed shown follows the player's (the speed dialog sets it on the player).
+        ((PlayerController) mediaPlaybackController.playerController).playerEvents.playbackParameterListeners.put(toString(), (Function1) parameters -> {
+            ((MutableLiveData) this.playbackSpeed).setValue(((com.syvetro.fx.player.controller.models.PlayerPlaybackParameters) parameters).speed);
+            return kotlin.Unit.INSTANCE;
+        });
         this.loadingMediaObserver = new MediaChangeObserver(this, 0);
         this.mediaInfoObserver = new MediaChangeObserver(this, 1);
         // This key must equal the one passed to unregisterListener in onCleared, otherwise the
@@ -511,6 +517,7 @@ public final class AudioControllerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(string1, "uniqueId");
         java.util.Map registry = ((PlayerController) mediaPlaybackController.playerController).playerEvents.playlistItemListeners;
         registry.remove(string1);
+        ((PlayerController) mediaPlaybackController.playerController).playerEvents.removePlaybackParametersListener(string1);
         String string2 = toString();
         this.castDeviceStateService.unregisterEvent(string2);
         String string3 = toString();

@@ -1,10 +1,16 @@
 package com.syvetro.audio.ui.dialogs
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.ui4.navigateSafely
+import app.ui4.navigateWithEffect
+import com.syvetro.audio.ui.common.models.ViewEffect
+import com.syvetro.fx.core.models.LogLevel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -23,12 +29,9 @@ class OptionDialogFragment : BottomSheetDialogFragment() {
 
     private val shellViewModel: OptionDialogArgs by navArgs()
     private val optionViewModel: ContentActionsViewModel by viewModel {
-        // The store is looked up lazily: the parent fragment's store when nested, otherwise the
-        // activity's, or null if attached to neither.
-        parametersOf({
-            parentFragment?.viewModelStore
-                ?: activity?.viewModelStore
-        })
+        // The view model acts on the content the dialog was opened for (its definition reads
+        // the information as parameter 0).
+        parametersOf(shellViewModel.information)
     }
 
     private val appConfiguration: AppShellConfiguration by inject<AppShellConfiguration>()
@@ -73,8 +76,25 @@ class OptionDialogFragment : BottomSheetDialogFragment() {
 
         // Safe to call even after the state has been saved.
         optionViewModel.viewEffects.observe(this, UnhandledEventLiveObserver {
-            dismissAllowingStateLoss()
+            handleEffect(it as ViewEffect)
         })
         return binding.root
+    }
+
+    /** The sheet's actions: close, go to another screen or dialog, or share the content's link. */
+    private fun handleEffect(effect: ViewEffect) {
+        when (effect) {
+            is ViewEffect.CloseDialog -> dismissAllowingStateLoss()
+            is ViewEffect.Navigate -> findNavController().navigateSafely(effect.directions, logger)
+            is ViewEffect.NavigateWithUri -> findNavController().navigateWithEffect(effect, logger)
+            is ViewEffect.ShareMedia -> startActivity(Intent.createChooser(Intent().apply {
+                action = Intent.ACTION_SEND
+                // The shared text is the configured share base URL with the media URL appended.
+                putExtra(Intent.EXTRA_TEXT, appConfiguration.settings.sharingBaseUrl + effect.mediaUrl)
+                putExtra(Intent.EXTRA_SUBJECT, getString(R.string.dispatching_lambda_1))
+                type = "text/plain"
+            }, null))
+            else -> logger.log(LogLevel.ERROR, "OptionDialogFragment", "Unhandled effect: $effect")
+        }
     }
 }

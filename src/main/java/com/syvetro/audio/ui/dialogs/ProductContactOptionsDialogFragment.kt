@@ -18,7 +18,14 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.syvetro.audio.ui.common.models.ViewEffect
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import app.ui4.navigateSafely
 import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.audio.R
 
 class ProductContactOptionsDialogFragment : AudioDialogFragment() {
 
@@ -58,7 +65,25 @@ class ProductContactOptionsDialogFragment : AudioDialogFragment() {
     private fun handleEffect(effect: ViewEffect) {
         when (effect) {
             is ViewEffect.CloseDialog -> dismiss()
+            is ViewEffect.Navigate -> findNavController().navigateSafely(effect.directions, logger)
+            // SENDTO with a bare "mailto:" limits the choice to email apps; the recipients travel
+            // in EXTRA_EMAIL. With no app to take it, the no-messaging-app dialog opens instead.
+            is ViewEffect.SendEmail -> sendOrExplain(Intent(Intent.ACTION_SENDTO).apply {
+                data = Uri.parse("mailto:")
+                putExtra(Intent.EXTRA_EMAIL, effect.emailAddresses.toTypedArray())
+            })
+            is ViewEffect.SendSmsMessage -> sendOrExplain(Intent(Intent.ACTION_SENDTO).apply { data = Uri.parse("smsto:${effect.phoneNumber}") })
             else -> logger.log(LogLevel.ERROR, "ProductContactOptionsDialogFragment", "Unhandled effect: $effect")
+        }
+    }
+
+    /** Starts the message and closes the sheet; with no app for it, opens the no-messaging-app dialog. */
+    private fun sendOrExplain(intent: Intent) {
+        try {
+            startActivity(intent)
+            dismiss()
+        } catch (e: ActivityNotFoundException) {
+            findNavController().navigateSafely(ActionOnlyNavDirections(R.id.from_contact_options_to_app_not_found), logger)
         }
     }
 

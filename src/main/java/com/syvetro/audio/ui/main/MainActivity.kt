@@ -279,7 +279,7 @@ private val activityCallback = ActivityCallback(this, 0)
           checkBottomNavCoroutine()
 
       }
-      val mediaRouteButton = findViewById<View?>(R.id.mediarouter_button) as? MediaRouteButton
+      val mediaRouteButton = findViewById<View?>(R.id.route_button) as? MediaRouteButton
       if (mediaRouteButton != null) {
           val castCon = chromeCastHolder.castService as CastMediaController
           castCon.attachRouteButton(mediaRouteButton)
@@ -350,6 +350,11 @@ this.lifecycleScope.launch {
 this.lifecycleScope.launch {
     this@MainActivity.programRepository.refresh()
 }
+
+// the login progress, logout and login dialog events reach their handlers while started
+this.lifecycleScope.launch { app.main.StartedStateLauncher(this@MainActivity)() }
+// a signed-in account removed on the server is logged out at launch, else converted to the current sign-in
+this.lifecycleScope.launch { app.main.ForcedLogoutCheck(this@MainActivity).run() }
 
 this.navController()?.addOnDestinationChangedListener(destinationListener)
 

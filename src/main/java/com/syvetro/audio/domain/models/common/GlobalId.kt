@@ -39,7 +39,7 @@ data class GlobalId(
             var id: String
             var type: String? = null
             if (globalIdString.contains("-")) {
-                val list = globalIdString.split("-")
+                val list = globalIdString.split("-", limit = 2)
                 id = list.last()
                 type = list.first()
             } else {

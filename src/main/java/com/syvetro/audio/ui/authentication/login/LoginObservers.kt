@@ -2,6 +2,7 @@ package com.syvetro.audio.ui.authentication.login
 
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputEditText
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.AppError
@@ -27,9 +28,14 @@ class LoadingObserver(private val fragment: LoginDialogFragment) : Observer<Bool
     }
 }
 
-/** Once signed in, the dialog closes (its destination is popped). */
+/**
+ * Once signed in, the dialog closes (its destination is popped). Where it is the first screen (the
+ * account authenticator's sign-in), there is nothing under it: the sign-in activity is done.
+ */
 class SuccessObserver(private val fragment: LoginDialogFragment) : Observer<Event<User>> {
     override fun onChanged(value: Event<User>) {
-        value.consume()?.let { fragment.dismiss() }
+        value.consume()?.let {
+            if (!fragment.findNavController().popBackStack()) fragment.requireActivity().finish()
+        }
     }
 }

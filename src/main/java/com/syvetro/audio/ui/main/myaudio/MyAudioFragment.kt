@@ -89,6 +89,8 @@ class MyAudioFragment : ErrorAwareFragment<MyAudioViewModel>() {
         binding!!.toolbarBinding.toolbar.setOnMenuItemClickListener {
             // The refresh item loads the list again; every item counts as handled.
             if (it.itemId == R.id.refresh) dispatchViewEvent(Event(ViewEvent.Load))
+            // An item named after a destination (settings) opens it.
+            else androidx.navigation.ui.NavigationUI.onNavDestinationSelected(it, findNavController())
             true
         }
         // Loads on every resume, so the list refreshes when the user returns to it.

@@ -78,6 +78,8 @@ class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
             override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
             override fun onTabReselected(tab: TabLayout.Tab?) = Unit
         })
+        // A selected tab loads its filter's page (the view model skips the tab already loaded).
+        tabLayout.addOnTabSelectedListener(app.browse.TabSelectionListener(this, 0))
 
         // Each collector suspends for as long as it runs, so each gets its own coroutine. All are
         // cancelled when the view is destroyed.
