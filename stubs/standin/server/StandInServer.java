@@ -252,7 +252,7 @@ public final class StandInServer {
                 episode = episodeByMedia(parts[parts.length - 2]);
             }
             if (episode == null) {
-                // A global id with its content type in front (a24-ep-science-2: type 24, id ep-science-2).
+                // A global id with its content type in front (a24-epscience2: type 24, id epscience2).
                 for (JsonElement e : arr(catalogue, "episodes")) {
                     if (last.endsWith("-" + str(e.getAsJsonObject(), "id"))) {
                         episode = e.getAsJsonObject();
@@ -697,7 +697,7 @@ public final class StandInServer {
         card.add("download", episode != null ? download : JsonNull.INSTANCE);
         JsonObject share = new JsonObject();
         share.addProperty("__typename", "Share");
-        share.addProperty("url", "{base}/share/" + id);
+        share.addProperty("url", "/share/" + id);
         card.add("share", share);
         card.add("appShare", share.deepCopy());
         JsonObject template = new JsonObject();
@@ -1574,7 +1574,8 @@ public final class StandInServer {
         card.add("globalId", globalId(id, (int) num(episode, "contentTypeId", 0)));
         JsonObject share = new JsonObject();
         share.addProperty("title", str(episode, "title"));
-        share.addProperty("url", "{base}/share/" + id);
+        // A card's share link is a path: the app puts it after its configured sharing base URL.
+        share.addProperty("url", "/share/" + id);
         card.add("share", share);
         card.add("playlistItemId", playlistItemId(episode));
         card.add("duration", duration(episode));

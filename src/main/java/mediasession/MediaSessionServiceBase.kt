@@ -6,7 +6,11 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.SessionCommand
-import app.player.controller.ForwardingPlayerController
+import androidx.media3.session.SessionResult
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import core.MediaSessionCommands
+import app.player.MediaSessionCallback
 import app.player.controller.IPlayerController
 import com.google.common.collect.ImmutableList
 import app.player.PlayerController
@@ -35,16 +39,33 @@ abstract class MediaSessionServiceBase : MediaLibraryService() {
     /**
      * Lazy, so player is read on first access and must be ready by then.
      */
-    open val forwardingController: ForwardingPlayerController by lazy {
-        ForwardingPlayerController(player)
+    open val forwardingController: MediaSessionCommands by lazy {
+        MediaSessionCallback(player as PlayerController, config)
     }
 
     /** The notification type passed to the notification provider. */
     open fun playerNotificationId(): Int = 0
 
     open inner class PlayerCallbackAdapter(
-        val forwardingPlayerController: ForwardingPlayerController
-    ) : MediaLibrarySession.Callback
+        val forwardingPlayerController: MediaSessionCommands
+    ) : MediaLibrarySession.Callback {
+        // The custom layout's seek buttons are offered to every controller (the notification
+        // among them) and seek back or forward through the session's player.
+        override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult {
+            val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
+            customLayout.forEach { button -> button.sessionCommand?.let { commands.add(it) } }
+            return MediaSession.ConnectionResult.AcceptedResultBuilder(session).setAvailableSessionCommands(commands.build()).build()
+        }
+
+        override fun onCustomCommand(session: MediaSession, controller: MediaSession.ControllerInfo, customCommand: SessionCommand, args: Bundle): ListenableFuture<SessionResult> {
+            when (customCommand.customAction) {
+                "CUSTOM_ACTION_SEEK_BACKWARD" -> session.player.seekBack()
+                "CUSTOM_ACTION_SEEK_FORWARD" -> session.player.seekForward()
+                else -> return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED))
+            }
+            return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
+        }
+    }
 
     open fun createCallback(): MediaLibrarySession.Callback =
         PlayerCallbackAdapter(forwardingController)

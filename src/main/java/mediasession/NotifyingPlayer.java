@@ -9,7 +9,7 @@ import android.util.SparseBooleanArray;
 
 import androidx.media3.common.PlaybackException;
 
-import app.player.controller.ForwardingPlayerController;
+import core.MediaSessionCommands;
 
 import app.player.PlayerController;
 
@@ -27,7 +27,7 @@ public final class NotifyingPlayer extends ForwardingPlayer {
     public final void seekToNext() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
         ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyNextTapped();
-        ForwardingPlayerController mediaSessionCallbackForwardingController = mediaSessionServiceBase.getForwardingController();
+        MediaSessionCommands mediaSessionCallbackForwardingController = mediaSessionServiceBase.getForwardingController();
         mediaSessionCallbackForwardingController.skipToNext();
     }
 
@@ -42,7 +42,7 @@ public final class NotifyingPlayer extends ForwardingPlayer {
     public final void seekBack() {
         MediaSessionServiceBase mediaSessionServiceBase = this.holder;
         ((PlayerController) mediaSessionServiceBase.getPlayer()).interactionNotifier.notifyRewindTapped();
-        mediaSessionServiceBase.getForwardingController().rewind(-mediaSessionServiceBase.getConfig().getRewindStep());
+        mediaSessionServiceBase.getForwardingController().rewind(mediaSessionServiceBase.getConfig().getRewindStep());
     }
 
     // Seeking commands are withheld during live streams and while an ad plays

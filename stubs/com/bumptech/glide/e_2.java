@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (named com.bumptech.glide.e_2): p=androidx.navigation.Navigation.findNavController(view), G=the cards' playing-animation binding adapter, e=the sign-in URLs' analytics parameters (the app's appendAnalyticsParams of CommonUtils.kt, out of the build), H=the ad rows' bindAdView (CommonUtils.kt), l=kotlin-reflect's VersionRequirementTable.create (the table as it is).
+// Stand-in for an R8-merged static bag (named com.bumptech.glide.e_2): p=androidx.navigation.Navigation.findNavController(view), G=the cards' playing-animation binding adapter, e=the sign-in URLs' analytics parameters (the app's appendAnalyticsParams of CommonUtils.kt, out of the build), H=the ad rows' bindAdView (CommonUtils.kt, handing on to binding.AppBarBinder.bindAd), l=kotlin-reflect's VersionRequirementTable.create (the table as it is).
 package com.bumptech.glide;
 
 import android.net.Uri;
@@ -34,21 +34,11 @@ public final class e_2 {
     }
 
     /**
-     * The app's bindAdView (com.bumptech.glide.CommonUtils.kt): the row's cached ad view is shown in
-     * the row, taken out of the row it was in before (a cached view moves with its position).
+     * The app's bindAdView (com.bumptech.glide.CommonUtils.kt): hands on to binding.AppBarBinder.bindAd
+     * with the row's view (the row shows the cached ad view, which gets the advertisement's ad unit).
      */
     public static void H(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, com.google.android.gms.ads.admanager.AdManagerAdView adView, app.ads.AdvertisementViewModel advertisement) {
-        if (adView == null || !(holder.itemView instanceof android.view.ViewGroup)) {
-            return;
-        }
-        android.view.ViewGroup row = (android.view.ViewGroup) holder.itemView;
-        if (adView.getParent() == row) {
-            return;
-        }
-        if (adView.getParent() instanceof android.view.ViewGroup) {
-            ((android.view.ViewGroup) adView.getParent()).removeView(adView);
-        }
-        row.addView(adView);
+        binding.AppBarBinder.bindAd(holder.itemView, adView, advertisement);
     }
 
     /** Binding adapter of the cards' playing animation: it runs while the content plays and rests on its first frame otherwise. */

@@ -173,7 +173,7 @@ public class DownloadsBinding extends DownloadsContentBinding {
                 viewVisibility = BindingUtils.booleanToVisibility(isEmptyLiveDataBoolean);
             } else viewVisibility = 0;
             if ((dirtyFlags & 0xA2L) != 0) {
-                isConnectedLiveData = viewModel2 != null ? viewModel2.isConnectedLiveData : null;
+                isConnectedLiveData = viewModel2 != null ? viewModel2.isUserLoggedIn : null;
                 updateLiveDataRegistration(1, isConnectedLiveData);
                 isConnectedLiveDataBoolean = ViewDataBinding.safeUnbox(isConnectedLiveData != null ? isConnectedLiveData.getValue() : null);
                 viewVisibility2 = BindingUtils.goneOrVisible(isConnectedLiveDataBoolean);
@@ -194,7 +194,7 @@ public class DownloadsBinding extends DownloadsContentBinding {
             downloadsBoolean = false;
         }
 
-        // The sign-in panel shows while the user is not connected (signed out or offline), the empty
+        // The sign-in panel shows while the user is signed out, the empty
         // panel follows isEmpty and recyclerView follows isContent.
         if ((dirtyFlags & 0xA2L) != 0) this.disconnected.root.setVisibility(viewVisibility2);
 

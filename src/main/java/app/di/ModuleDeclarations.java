@@ -407,6 +407,7 @@ public abstract class ModuleDeclarations {
         declare(module, new EmptyStateFactory3(), Kind.Factory, null, analytics.actions.ShowMyListAction.class);
         declare(module, new ModelDefinition(), Kind.Factory, null, analytics.actions.ShareAction.class);
         declare(module, ParamsFactoryA.INSTANCE, Kind.Factory, null, analytics.actions.JoinChoiceAction.class);
+        declare(module, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new navigation.NavigationViewModel((navigation.NavigationViewModel.Params) params.elementAt(0, Reflection.getOrCreateKotlinClass(navigation.NavigationViewModel.Params.class))), Kind.Factory, null, navigation.NavigationViewModel.class);
         declare(module, new PresenterFactory2(), Kind.Factory, null, app.analytics.interactor.ClickedCardTracker.class);
         declare(module, new PresenterFactoryDefinition(), Kind.Factory, null, app.analytics.interactor.PageContextProvider.class);
         declare(module, new ProfileFactoryDefinition(), Kind.Factory, null, analytics.actions.ShowRecentListensAction.class);

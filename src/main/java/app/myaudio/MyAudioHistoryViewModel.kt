@@ -46,7 +46,7 @@ class MyAudioHistoryViewModel constructor(
     val isUserLoggedIn: LiveData<Boolean>
     val showLoginPrompt: LiveData<Boolean>
     val showEmptyState: LiveData<Boolean>
-    /** The screen's content (the empty-list panel) shows once a load has ended without failure. */
+    /** The empty-list panel shows once a load has ended without failure and gave no cards. */
     @JvmField val isContentVisible: LiveData<Boolean>
     /** True while a load is in progress: the progress indicator. */
     @JvmField val isFetchingData: LiveData<Boolean>
@@ -63,7 +63,9 @@ class MyAudioHistoryViewModel constructor(
                 }
             }
 
-        isContentVisible = eventDispatcher.map { !(it is UiResult.Loading) && !(it is UiResult.Failure) }
+        isContentVisible = eventDispatcher.switchMap { result ->
+            historySize.map { !(result is UiResult.Loading) && !(result is UiResult.Failure) && it <= INITIAL_SIZE }
+        }
         isFetchingData = eventDispatcher.map { it is UiResult.Loading }
 
         isListVisible = historySize.map { it > INITIAL_SIZE }

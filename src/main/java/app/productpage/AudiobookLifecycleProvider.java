@@ -18,7 +18,7 @@ public final class AudiobookLifecycleProvider extends Lambda implements Function
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return (Boolean) ((Yg.f0_2) this.fragment.getViewModel().toggleState.stateFlow).getValue();
+                return (Boolean) this.fragment.getViewModel().isFavourited().getValue();
             case 1:
                 // getViewLifecycleOwner throws IllegalStateException when the fragment has no
                 // view, so invoke only while the view exists.

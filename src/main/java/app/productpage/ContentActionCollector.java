@@ -1,13 +1,13 @@
 package app.productpage;
 
-import app.flow.MutableValueFlow;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.syvetro.audio.domain.models.common.ContentAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentActionCollector implements ValueCollector {
+public final class ContentActionCollector implements FlowCollector {
    public final int kind;
    public final ProductViewModel viewModel;
 
@@ -36,9 +36,9 @@ public final class ContentActionCollector implements ValueCollector {
             // before the warning flow is updated.
             Boolean enabled = (Boolean)value;
             enabled.getClass();
-            MutableValueFlow wifiWarningFlow = this.viewModel.wifiWarningFlow;
+            MutableStateFlow wifiWarningFlow = this.viewModel.favouriteToggleFlow;
             wifiWarningFlow.getClass();
-            wifiWarningFlow.updateState((Object)null, enabled);
+            wifiWarningFlow.setValue(enabled);
             return Unit.INSTANCE;
       }
    }

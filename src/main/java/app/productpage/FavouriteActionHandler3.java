@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * to shareMutable.
  */
 public final class FavouriteActionHandler3 implements FlowCollector {
-    public final ProductViewModel viewModel;
+    public final ProductViewModel2 viewModel;
 
-    public FavouriteActionHandler3(ProductViewModel productViewModel) {
+    public FavouriteActionHandler3(ProductViewModel2 productViewModel) {
         this.viewModel = productViewModel;
     }
 
@@ -25,13 +25,13 @@ public final class FavouriteActionHandler3 implements FlowCollector {
         boolean areEqual;
         ContentAction.FavouriteAction favouriteAction = (ContentAction.FavouriteAction) obj;
         Unit unit = Unit.INSTANCE;
-        ProductViewModel productViewModel = this.viewModel;
+        ProductViewModel2 productViewModel = this.viewModel;
         GlobalId globalId = null;
         if (favouriteAction != null) {
             // A null action leaves globalId null.
             globalId = favouriteAction.getGlobalId();
         }
-        ProductHeader productHeader = (ProductHeader) productViewModel.getProductHeader().getValue();
+        ProductHeader productHeader = (ProductHeader) productViewModel.getHeader().getValue();
         // With no header, only a null action or a null globalId matches, and that still triggers
         // the push.
         if (productHeader != null) {

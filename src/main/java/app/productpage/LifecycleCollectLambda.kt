@@ -8,7 +8,7 @@ class LifecycleCollectLambda(val viewModel: ProductPageViewModel) : suspend (Cor
     override suspend fun invoke(scope: CoroutineScope) {
         // The LiveData is turned into a flow, and each failed favourite action is passed to
         // FavouriteFailureObserver.
-        val flow = viewModel.favouriteManager.failedFavouriteActionLiveData.asFlow()
-        flow.collect(FavouriteFailureObserver(viewModel))
+        val flow = (viewModel.getFailedFavouriteActionLiveData.liveData as androidx.lifecycle.LiveData<Any?>).asFlow()
+        flow.collect(FavouriteActionCollector(viewModel))
     }
 }

@@ -1,6 +1,7 @@
 package app.productpage
 
 import app.audio.episodes.PlayerSection
+import app.playback2.playMedia
 import com.syvetro.audio.domain.models.common.AudioContentId
 import kotlinx.coroutines.CoroutineScope
 

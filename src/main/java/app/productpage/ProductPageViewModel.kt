@@ -50,7 +50,7 @@ import com.syvetro.audio.R
 class ProductPageViewModel(
     @JvmField val favouriteActionProcessor: FavouriteActionHandler2,
     private val generateWebUri: UrlResolver,
-    private val getFailedFavouriteActionLiveData: FailedFavouriteActionProvider,
+    val getFailedFavouriteActionLiveData: FailedFavouriteActionProvider,
     private val getLandingInformation: ProductUrlMapperKt,
     private val getLoadingMediaLiveData: PlaybackLiveDataHolder,
     private val getProductPage: ProductFetcher,

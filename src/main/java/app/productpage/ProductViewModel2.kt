@@ -84,7 +84,7 @@ class ProductViewModel2 internal constructor(
     internal val getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
     val getAudioContentRemainingTimeFlow: GetAudioContentRemainingTimeFlowInteractor,
     val getDownloadedContent: MissingDownloadCleaner,
-    private val getFailedFavouriteActionLiveData: FavouriteLiveDataHolder,
+    val getFailedFavouriteActionLiveData: FavouriteLiveDataHolder,
     private val getFormattedDuration: DurationFormatter,
     val getFormattedRemainingDuration: RemainingDurationFormatter,
     private val getLandingInformation: ProductUrlMapperKt,

@@ -168,31 +168,21 @@ class LoginStateObserver(completion: Continuation<*>?, private val viewModel: Pr
     }
 }
 
-/** Keeps each listed episode's download state up to date. */
+/**
+ * The stored favourite state of the header goes to the favourite toggle (ScrollToEndSuspend); the
+ * episode rows' download states follow RemainingTimeUpdater.
+ */
 class DownloadStateObserver(completion: Continuation<*>?, private val viewModel: ProductViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.listItems
-            .map { items -> items.orEmpty().filterIsInstance<ListItem.EpisodeItem>().map { it.audioContentId } }
-            .distinctUntilChanged()
-            .collectLatest { ids ->
-                coroutineScope {
-                    for (id in ids) {
-                        launch {
-                            viewModel.getAudioContentDownloadStateFlow.observeState(id).collect { state ->
-                                viewModel.updateFavouriteItems(id) { item ->
-                                    val episode = item as ListItem.EpisodeItem
-                                    ListItem.EpisodeItem.`copy$default`(episode, episode.downloadAnimationFrame, null, state, false, 0, null, null, 88072)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+        ScrollToEndSuspend(viewModel)()
     }
 }
 
-/** Follows one episode's remaining listening time, and its progress from it. */
+/**
+ * Follows one episode's playing and loading state, remaining listening time and download state;
+ * each combination rebuilds its row (audiobookStateCoroutine).
+ */
 class RemainingTimeUpdater(
     private val viewModel: ProductViewModel,
     private val id: AudioContentId,
@@ -200,12 +190,7 @@ class RemainingTimeUpdater(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.getAudioContentRemainingTimeFlow.getRemainingTimeFlow(id, duration) as Flow<Long?>).collect { remaining ->
-            val progress = if (remaining != null && duration != null && duration > 0L) ((duration - remaining) * 100 / duration).toInt() else 0
-            viewModel.updateFavouriteItems(id) { item ->
-                ListItem.EpisodeItem.`copy$default`(item as ListItem.EpisodeItem, item.downloadAnimationFrame, null, null, false, progress, null, remaining, 18472)
-            }
-        }
+        audiobookStateCoroutine(viewModel, id, duration)
     }
 }
 

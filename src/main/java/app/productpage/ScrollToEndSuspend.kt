@@ -6,7 +6,7 @@ class ScrollToEndSuspend(
 
     suspend operator fun invoke() {
         // Each emitted value goes to ContentActionCollector with 1.
-        viewModel.downloadLimitState
+        viewModel.storedFavourite
             .collect(ContentActionCollector(viewModel, 1))
     }
 }

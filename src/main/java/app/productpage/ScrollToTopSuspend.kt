@@ -6,7 +6,7 @@ class ScrollToTopSuspend(
 
     suspend operator fun invoke() {
         // A StateFlow never completes, so this suspends until cancelled.
-        viewModel.userRepository.userState.isUserLoggedInStateFlow
+        viewModel.isUserLoggedInStateFlow.isLoggedIn
             .collect(ContentActionCollector(viewModel, 0))
     }
 }

@@ -9,5 +9,5 @@ class ViewModelStateLauncher(
     /**
      * Every failed favourite action from the LiveData goes to FavouriteActionHandler3.
      */
-    override suspend fun invoke(scope: CoroutineScope) { viewModel.favouriteActions.failedFavouriteActionLiveData.asFlow().collect(FavouriteActionHandler3(viewModel)) }
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.getFailedFavouriteActionLiveData.liveData.asFlow().collect(FavouriteActionHandler3(viewModel)) }
 }

@@ -36,13 +36,13 @@ class DownloadContentTest {
         StandInServer.start(StandInServer.DEFAULT_PORT)
         val koin = DevPreset.startApp()
         DevPreset.goOnline()
-        val episode = AudioContentId(GlobalId("ep-science-2", ContentType.PODCAST), "10002", 0L, "Les trous noirs")
+        val episode = AudioContentId(GlobalId("epscience2", ContentType.PODCAST), "10002", 0L, "Les trous noirs")
 
         val ids = koin.get<DownloadMyAudioContent>().download(episode).getOrThrow()
         assertEquals(1, ids.size)
         val manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
         val url = shadowOf(shadowOf(manager).getRequest(ids[0])!!).uri.toString()
-        assertTrue(url, url.endsWith("/files/ep-science-2.wav"))
+        assertTrue(url, url.endsWith("/files/epscience2.wav"))
         val content = ContentSource(koin.get<MediaDatabase>().contentQueries).getDownloadedContentByDownloadId(ids[0])!!
         assertEquals("Les trous noirs", content.title)
     }

@@ -35,7 +35,7 @@ class PlayContentTest {
         StandInServer.start(StandInServer.DEFAULT_PORT)
         val koin = DevPreset.startApp()
         DevPreset.goOnline()
-        val show = AudioContentId(GlobalId("show-science", ContentType.PODCAST), null, 0L, "Les années lumière")
+        val show = AudioContentId(GlobalId("showscience", ContentType.PODCAST), null, 0L, "Les années lumière")
 
         val played = koin.get<PlayContentInteractor>().playContent(show)
         assertTrue("$played", played is Outcome.Success<*>)

@@ -47,13 +47,13 @@ class MyListRepositoryTest {
         val cache = payments.mylist.MyListRepository(KeyValueStore(context, "my_list_test"), serialization)
         val repository = MyListRepository(remote, cache, logger)
 
-        val episode = AudioContentId(GlobalId("ep-science-2", ContentType.PODCAST), "10002", 90_000L, "Les trous noirs")
+        val episode = AudioContentId(GlobalId("epscience2", ContentType.PODCAST), "10002", 90_000L, "Les trous noirs")
         val added = remote.addItem("my-list", episode, HardwareType.MOBILE_DEVICE)
         assertTrue(added is Outcome.Success<*>)
 
         val contents = repository.fetchContents(HardwareType.MOBILE_DEVICE, useCache = false).getOrThrow()
         assertEquals("my-list", contents.id)
-        assertEquals("24-ep-science-2", contents.items.first().globalId)
+        assertEquals("24-epscience2", contents.items.first().globalId)
         assertEquals(contents, cache.getContents())
 
         assertTrue(repository.clearList(HardwareType.MOBILE_DEVICE) is Outcome.Success<*>)

@@ -50,7 +50,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * the texts on screen and writes a PNG to target/start/. Actions: tap:TEXT, tapid:ID_NAME,
  * type:ID_NAME=TEXT, back, open:URI, away (leave the app and come back), offline (the network is lost), nobrowser
  * (no app opens web pages), account:add (the system's add-account screen), grant:PERMISSION, restricted (background
- * activity restricted), recreate (the device is turned), car:MEDIA_ID (browse as a car), wait:MILLIS. The stand-in servers run on this machine meanwhile.
+ * activity restricted), recreate (the device is turned), car:MEDIA_ID (browse as a car), carplay:MEDIA_ID/INDEX (a car plays a child),
+ * session:CMD (a media controller's command: play, pause, next, previous, stop, back, forward, a position), wait:MILLIS. The stand-in servers run on this machine meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -280,6 +281,31 @@ public class StartProgram {
         } else if (action.startsWith("grant:")) {
             // The user allows a permission in the system's prompt.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
+        } else if (action.startsWith("session:")) {
+            // A media controller (a car, a watch, the notification) sends a command to the app's media session.
+            androidx.media3.common.Player player = ((androidx.media3.session.MediaLibraryService) mediaService).getSessions().get(0).getPlayer();
+            switch (arg) {
+                case "pause": player.pause(); break;
+                case "play": player.play(); break;
+                case "next": player.seekToNextMediaItem(); break;
+                case "previous": player.seekToPrevious(); break;
+                case "stop": player.stop(); break;
+                case "back": case "forward": {
+                    // The notification's seek buttons: the session's custom commands.
+                    androidx.media3.session.MediaLibraryService library = (androidx.media3.session.MediaLibraryService) mediaService;
+                    androidx.media3.session.MediaSession session = library.getSessions().get(0);
+                    androidx.media3.session.MediaSession.Callback callback = (androidx.media3.session.MediaSession.Callback) library.getClass().getMethod("createCallback").invoke(library);
+                    androidx.media3.session.MediaSession.ControllerInfo notification = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo(RuntimeEnvironment.getApplication().getPackageName(), 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
+                    long before = player.getCurrentPosition();
+                    callback.onCustomCommand(session, notification, new androidx.media3.session.SessionCommand("back".equals(arg) ? "CUSTOM_ACTION_SEEK_BACKWARD" : "CUSTOM_ACTION_SEEK_FORWARD", android.os.Bundle.EMPTY), android.os.Bundle.EMPTY);
+                    System.out.println("== session position " + before + " -> " + player.getCurrentPosition());
+                    break;
+                }
+                default: player.seekTo(Long.parseLong(arg));
+            }
+            System.out.println("== session " + arg + ": " + player.getPlaybackState() + " playing=" + player.isPlaying() + " " + player.getMediaMetadata().title);
+        } else if (action.startsWith("carplay:")) {
+            playAsCar(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
         } else if (action.startsWith("car:")) {
             browseAsCar(arg);
         } else if (!action.startsWith("wait:")) {
@@ -287,6 +313,47 @@ public class StartProgram {
         }
         settle(action.startsWith("wait:") ? Long.parseLong(arg) : 1500);
         browse();
+        download();
+    }
+
+    /** The downloads the system's download manager has finished, by id. */
+    private final java.util.Set<Long> downloaded = new java.util.HashSet<>();
+
+    /**
+     * The system's download manager: each file the app asked for is fetched from its address (the stand-in
+     * on this machine) into the place the app gave, marked successful (failed when it cannot be fetched) and
+     * announced with DOWNLOAD_COMPLETE, as a device does when a download ends.
+     */
+    @SuppressWarnings("unchecked")
+    private void download() throws Exception {
+        java.lang.reflect.Field field = org.robolectric.shadows.ShadowDownloadManager.class.getDeclaredField("requestMap");
+        field.setAccessible(true);
+        java.util.Map<Long, android.app.DownloadManager.Request> requests = new java.util.TreeMap<>((java.util.Map<Long, android.app.DownloadManager.Request>) field.get(null));
+        for (java.util.Map.Entry<Long, android.app.DownloadManager.Request> e : requests.entrySet()) {
+            if (!downloaded.add(e.getKey())) continue;
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(e.getValue());
+            byte[] bytes = null;
+            // Characters a URL may not hold as they are ({width} of a picture pattern) go out escaped.
+            String url = request.getUri().toString().replace("{", "%7B").replace("}", "%7D");
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                bytes = in.readAllBytes();
+            } catch (java.io.IOException failed) {
+                System.out.println("  download failed: " + url + " (" + failed.getMessage() + ")");
+            }
+            if (bytes != null) {
+                File file = new File(request.getDestination().getPath());
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), bytes);
+                request.setTotalSize(bytes.length);
+                request.setBytesSoFar(bytes.length);
+                System.out.println("  downloaded: " + url + " (" + bytes.length + " bytes)");
+            }
+            request.setStatus(bytes != null ? android.app.DownloadManager.STATUS_SUCCESSFUL : android.app.DownloadManager.STATUS_FAILED);
+            Application app = RuntimeEnvironment.getApplication();
+            app.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, e.getKey().longValue()).setPackage(app.getPackageName()));
+            settle(500);
+        }
     }
 
     /** A car (Android Auto) browsing the app's media library service: prints the children of a media id. */
@@ -304,6 +371,25 @@ public class StartProgram {
         androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>> result = future.get(1, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("== car browse " + parentId + " (result " + result.resultCode + ")");
         if (result.value != null) for (androidx.media3.common.MediaItem item : result.value) System.out.println("  car item: " + item.mediaMetadata.title + (item.mediaId.length() <= 40 ? " [" + item.mediaId + "]" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isPlayable) ? " playable" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isBrowsable) ? " browsable" : ""));
+    }
+
+    /** A car (Android Auto) plays the index-th child of a media id: the session adds the item, then the car sets it on the session's player and plays. */
+    private void playAsCar(String parentId, int index) throws Exception {
+        androidx.media3.session.MediaLibraryService library = (androidx.media3.session.MediaLibraryService) mediaService;
+        androidx.media3.session.MediaLibraryService.MediaLibrarySession session = (androidx.media3.session.MediaLibraryService.MediaLibrarySession) library.getSessions().get(0);
+        androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
+        androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback callback = (androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback) library.getClass().getMethod("createCallback").invoke(library);
+        com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> children = callback.onGetChildren(session, car, parentId, 0, 100, null);
+        long end = System.currentTimeMillis() + 20_000;
+        while (!children.isDone() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
+        androidx.media3.common.MediaItem item = children.get(1, java.util.concurrent.TimeUnit.SECONDS).value.get(index);
+        com.google.common.util.concurrent.ListenableFuture<List<androidx.media3.common.MediaItem>> added = callback.onAddMediaItems(session, car, new ArrayList<>(java.util.Collections.singletonList(item)));
+        while (!added.isDone() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
+        System.out.println("== car plays " + item.mediaMetadata.title);
+        androidx.media3.common.Player player = session.getPlayer();
+        player.setMediaItems(added.get(1, java.util.concurrent.TimeUnit.SECONDS));
+        player.prepare();
+        player.play();
     }
 
     /**

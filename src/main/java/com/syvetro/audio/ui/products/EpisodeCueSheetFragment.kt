@@ -15,7 +15,7 @@ import org.koin.core.parameter.parametersOf
 
 class EpisodeCueSheetFragment :
     ErrorAwareFragment<DefaultViewModel>() {
-    override val layoutId = R.layout.recycler_container
+    override val layoutId = R.layout.fragment_episode_cue_sheet
     override val viewModel = DefaultViewModel()
     private var _binding: RecyclerContainerBinding? = null
     /**

@@ -35,7 +35,7 @@ import app.download3.SavePlaybackStatusUseCase
 
 import app.analytics5.PlayerAnalyticsBridge
 
-import app.player.controller.ForwardingPlayerController
+import core.MediaSessionCommands
 import app.player.PlayerController
 
 import app.audio.playback.CurrentBroadcastItemsFlow
@@ -119,7 +119,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
 
     private val defaultNotificationType = 2132017888
 
-    private val forwardingPlayerController: ForwardingPlayerController by inject()
+    private val forwardingPlayerController: MediaSessionCommands by inject()
     private val carHomeBrowser: CarHomeBrowser by inject { parametersOf(serviceScope) }
 
     // Listeners are registered under their hash code so onDestroy can remove them again.
@@ -136,7 +136,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
 
     override fun createCallback(): MediaLibrarySession.Callback = MediaSessionCallback(forwardingController)
 
-    override val forwardingController: ForwardingPlayerController
+    override val forwardingController: MediaSessionCommands
         get() = forwardingPlayerController
 
     override fun playerChannelId(): String = audioChannelId
@@ -224,7 +224,7 @@ class AppAudioPlayerForegroundService : MediaSessionServiceBase() {
     companion object {}
 
     inner class MediaSessionCallback(
-        forwardingPlayerController: ForwardingPlayerController,
+        forwardingPlayerController: MediaSessionCommands,
     ) : PlayerCallbackAdapter(forwardingPlayerController) {
         override fun onGetLibraryRoot(
             session: MediaLibrarySession,

@@ -3,6 +3,7 @@ package com.syvetro.audio.ui.authentication.register
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
 import com.syvetro.audio.R
@@ -54,9 +55,17 @@ class RegisterFieldErrorObserver(private val fragment: RegisterDialogFragment) :
     }
 }
 
-/** Once the account exists and is signed in, the dialog closes. */
+/**
+ * Once the account exists and is signed in, the dialog closes with the sign-in it was opened from;
+ * where that sign-in was the first screen (the account authenticator's), the activity is done.
+ */
 class RegisterResultObserver(private val fragment: RegisterDialogFragment) : Observer<Event<Unit>> {
     override fun onChanged(value: Event<Unit>) {
-        value.consume()?.let { fragment.dismiss() }
+        value.consume()?.let {
+            val navController = fragment.findNavController()
+            if (!navController.popBackStack(R.id.nav_login_fragment, true) || navController.currentDestination == null) {
+                fragment.requireActivity().finish()
+            }
+        }
     }
 }

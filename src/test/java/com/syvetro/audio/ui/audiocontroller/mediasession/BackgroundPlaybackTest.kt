@@ -1,0 +1,47 @@
+package com.syvetro.audio.ui.audiocontroller.mediasession
+
+import app.playback2.PlayContentInteractor
+import app.player.PlayerController
+import com.syvetro.audio.domain.models.common.AudioContentId
+import com.syvetro.audio.domain.models.common.ContentType
+import com.syvetro.audio.domain.models.common.GlobalId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.Screens
+
+/** Background playback: playing a show starts the media service in the foreground, its notification showing the episode and its show. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class BackgroundPlaybackTest {
+    @After
+    fun stop() = Screens.stop()
+
+    @Test
+    fun playingPutsTheServiceInTheForegroundWithItsNotification() {
+        val screens = Screens()
+        val show = AudioContentId(GlobalId("showscience", ContentType.PODCAST), null, 0L, "Les années lumière")
+        runBlocking { screens.koin.get<PlayContentInteractor>().playContent(show) }
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle { player.playWhenReady && player.currentMediaItem != null }
+
+        // The system starts the service the session asked for, as on a device.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var start = app.nextStartedService
+        screens.settle { start = start ?: app.nextStartedService; start != null }
+        screens.service.onStartCommand(start, 0, 1)
+        screens.settle({ shadowOf(screens.service).lastForegroundNotification }) { shadowOf(screens.service).lastForegroundNotification != null }
+
+        val notification = shadowOf(screens.service).lastForegroundNotification!!
+        // The stand-in's silent episodes play through quickly here: the one shown is one of the show's.
+        assertTrue(notification.extras.getCharSequence("android.title").toString() in listOf("Les trous noirs", "La vie sur Mars"))
+        assertEquals("Les années lumière", notification.extras.getCharSequence("android.text").toString())
+    }
+}

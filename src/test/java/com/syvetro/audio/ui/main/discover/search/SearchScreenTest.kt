@@ -1,0 +1,35 @@
+package com.syvetro.audio.ui.main.discover.search
+
+import android.widget.EditText
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.Screens
+
+/** Search: a query typed in the search tab's field lists the matching shows and episodes; one that matches nothing says so. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
+class SearchScreenTest {
+    @After
+    fun stop() = Screens.stop()
+
+    @Test
+    fun typedQueryShowsTheMatchingShowsAndEpisodes() {
+        val screens = Screens()
+        screens.tapId(com.syvetro.audio.R.id.searchFragment)
+        val main = screens.main.get()
+        val field = { main.findViewById<EditText>(main.resources.getIdentifier("search_src_text", "id", main.packageName)) }
+        screens.settle { field() != null }
+        field()!!.setText("verglas")
+        screens.settle { screens.shown().containsAll(listOf("Aujourd'hui l'histoire", "Le grand verglas")) }
+        screens.settle { "La fondation de Québec" !in screens.shown() }
+
+        // A query nothing matches shows the page's message instead.
+        field()!!.setText("xylophone")
+        screens.settle { "Aucun résultat" in screens.shown() && "Le grand verglas" !in screens.shown() }
+    }
+}
