@@ -52,6 +52,31 @@ class CarBrowseTest {
         assertTrue(episodes.all { it.mediaMetadata.isPlayable == true })
     }
 
+    /** A car plays a lineup's episode: the session's commands go to the app's own playback, which plays the episode's media. */
+    @Test
+    fun carPlaysAnEpisodeThroughTheAppsPlayback() {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        val koin = DevPreset.startApp()
+        DevPreset.goOnline()
+        val service = Robolectric.setupService(AppAudioPlayerForegroundService::class.java)
+        val controller = koin.get<PlayerController>()
+        val session = controller.sessionHolder as MediaLibrarySession
+        val car = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, Bundle.EMPTY)
+        val callback = service.createCallback()
+        await(callback.onGetChildren(session, car, CarTab.HOME.mediaId, 0, 100, null))
+        val episode = await(callback.onGetChildren(session, car, "101", 0, 100, null)).value!![1]
+
+        session.player.setMediaItems(await(callback.onAddMediaItems(session, car, mutableListOf(episode))))
+        session.player.prepare()
+        session.player.play()
+        val end = System.currentTimeMillis() + 20_000
+        while (controller.exoPlayer.currentMediaItem?.mediaId != "10002" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("10002", controller.exoPlayer.currentMediaItem?.mediaId)
+    }
+
     /** Waits for the browse result while the main looper keeps turning, as on a device. */
     private fun <T> await(future: ListenableFuture<T>): T {
         val end = System.currentTimeMillis() + 20_000
