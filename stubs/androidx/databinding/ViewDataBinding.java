@@ -60,7 +60,25 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
+            if (mRoot != null && !mRoot.isAttachedToWindow()) {
+                // As the library does: a detached root runs its pending bindings once attached again.
+                mRoot.removeOnAttachStateChangeListener(mReattachedListener);
+                mRoot.addOnAttachStateChangeListener(mReattachedListener);
+                return;
+            }
             executePendingBindings();
+        }
+    };
+
+    private final View.OnAttachStateChangeListener mReattachedListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.removeOnAttachStateChangeListener(this);
+            mRebindRunnable.run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
         }
     };
 

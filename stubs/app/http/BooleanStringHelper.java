@@ -6,6 +6,12 @@ import java.util.Objects;
 public final class BooleanStringHelper {
     private BooleanStringHelper() {}
 
+    /** Firebase Performance's failed-request step: the response time is taken now and the request's metrics completed. */
+    public static void recordFailure(timing.Clock clock, metrics.RequestMetrics metrics, metrics.RequestMetrics builder) {
+        builder.setResponseTime(clock.now());
+        builder.complete();
+    }
+
     public static String append(StringBuilder sb, Object value, Object end) { return sb.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder sb, Object value, Object end) { return sb.append(value).append(end).toString(); }
     public static String appendAndClose(StringBuilder sb, Object value, Object end) { return sb.append(value).append(end).toString(); }

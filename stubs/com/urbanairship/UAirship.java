@@ -72,6 +72,7 @@ public class UAirship {
         for (OnReadyCallback callback : callbacks) {
             callback.onAirshipReady(airship);
         }
+        airship.channel.register(app.getApplicationContext());
     }
 
     /** The instance; waits for take-off when it is under way. */

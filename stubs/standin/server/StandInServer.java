@@ -245,7 +245,7 @@ public final class StandInServer {
         } else if (first.equals("files")) {
             // Audio files and pictures the catalogue's URLs point at.
             send(exchange, 200, "image/png", PNG);
-        } else if (first.equals("audio") || first.equals("video") || first.equals("videotoutv")) {
+        } else if (first.equals("audio") || first.equals("video") || first.equals("videotoutv") || first.equals("videotoutvfeed")) {
             // MediaApi: metadata for one media id (audio/{id}[/{id2}], audio/web-radios/{id}, audio/first-plays/{id}).
             JsonObject episode = episodeByMedia(last);
             if (episode == null && parts.length > 1) {
@@ -384,6 +384,10 @@ public final class StandInServer {
                 accounts.put(email, str(created, "password"));
             }
             send(exchange, 201, "application/json", "");
+        } else if ("POST".equals(method) && path.endsWith("/reset-password")) {
+            // Password reset: the address is kept in the log; a mail would go to it.
+            log.add(method + " " + path + " " + body);
+            send(exchange, 200, "application/json", "");
         } else if (first.equals("userinfo") || first.equals("account")) {
             send(exchange, 200, "application/json", json(account(false)));
         } else if ("GET".equals(method) && first.isEmpty() && query.isEmpty()) {
@@ -413,6 +417,7 @@ public final class StandInServer {
             send(exchange, 400, "application/json", "{\"error\":\"invalid_grant\"}");
             return;
         }
+        log.add("POST " + exchange.getRequestURI().getPath() + " grant_type=" + grant);
         send(exchange, 200, "application/json", json(account(true)));
     }
 
@@ -425,7 +430,8 @@ public final class StandInServer {
             out.addProperty("id_token", str(account, "token"));
             out.addProperty("refresh_token", str(account, "token") + "-refresh");
             out.addProperty("token_type", "Bearer");
-            out.addProperty("expires_in", 3600);
+            // -Dstandin.expiresIn=SECONDS gives short-lived tokens, so the app's refresh runs.
+            out.addProperty("expires_in", Integer.getInteger("standin.expiresIn", 3600));
         } else {
             out.addProperty("sub", str(account, "userId"));
             out.addProperty("email", str(account, "username"));
@@ -453,7 +459,10 @@ public final class StandInServer {
         JsonObject data = new JsonObject();
         switch (name) {
             case "AppShellConfiguration":
-                data.add("platformAndroidConfiguration", obj(catalogue, "appShellConfiguration"));
+                JsonObject shell = obj(catalogue, "appShellConfiguration").deepCopy();
+                // -Dstandin.loginWall=true turns the login wall on (the catalogue keeps it off).
+                if (Boolean.getBoolean("standin.loginWall")) obj(shell, "loginWall").addProperty("enabled", true);
+                data.add("platformAndroidConfiguration", shell);
                 break;
             case "Home":
                 data.add("home", page("home", (int) num(params, "regionId", 1), null));
@@ -534,9 +543,12 @@ public final class StandInServer {
                 data.add("putDjLog", result);
                 break;
             }
-            case "VideoItem":
-                data.add("videoById", pageError(404, "No video " + (int) num(params, "videoId", 0)));
+            case "VideoItem": {
+                // VideoByIdInput writes the video's number under "id".
+                JsonObject video = find(arr(catalogue, "videos"), "id", String.valueOf((int) num(params, "id", 0)));
+                data.add("videoById", video == null ? pageError(404, "No video " + (int) num(params, "id", 0)) : videoItem(video));
                 break;
+            }
             default:
                 return error("Unknown operation " + name);
         }
@@ -1072,7 +1084,11 @@ public final class StandInServer {
     private static JsonObject playbackList(String id, int contentTypeId, boolean queue) {
         List<JsonObject> episodes = new ArrayList<>();
         JsonObject station = find(arr(catalogue, "stations"), "id", id);
-        for (JsonElement e : arr(catalogue, "episodes")) {
+        JsonArray playable = new JsonArray();
+        playable.addAll(arr(catalogue, "episodes"));
+        // A video plays as an episode of its kind (EpisodeVideo).
+        playable.addAll(arr(catalogue, "videos"));
+        for (JsonElement e : playable) {
             JsonObject episode = e.getAsJsonObject();
             if (id.equals(str(episode, "id")) || id.equals(str(episode, "showId")) || id.equals(str(episode, "mediaId"))) {
                 episodes.add(episode);
@@ -1087,7 +1103,8 @@ public final class StandInServer {
             return error;
         }
         int currentIndex = 0;
-        if (queue && station == null && episodes.size() == 1 && !id.equals(str(episodes.get(0), "showId"))) {
+        if (queue && station == null && episodes.size() == 1 && str(episodes.get(0), "showId") != null
+                && !id.equals(str(episodes.get(0), "showId"))) {
             // One episode played: its show's episodes are the queue, starting at that episode
             // (a collection's item, as for a download, stays that episode alone).
             JsonObject asked = episodes.get(0);
@@ -1139,7 +1156,8 @@ public final class StandInServer {
         playback.addProperty("mediaSeekTime", 0);
         item.add("mediaPlaybackItem", playback);
         item.add("picture", picture(source));
-        item.addProperty("productTypeName", episode ? "Balado" : "Radio");
+        // A video's items are labelled as videos (the app plays those as HLS video).
+        item.addProperty("productTypeName", "EpisodeVideo".equals(str(source, "kind")) ? "Vidéo" : episode ? "Balado" : "Radio");
         item.addProperty("subtitle", episode ? showTitle(source) : str(source, "city"));
         item.addProperty("title", episode ? str(source, "title") : str(source, "name"));
         item.addProperty("url", episode ? str(source, "audioUrl") : str(source, "streamUrl"));
@@ -1515,6 +1533,10 @@ public final class StandInServer {
         header.addProperty("summary", str(station, "summary"));
         header.add("globalId", globalId(str(station, "id"), (int) num(station, "contentTypeId", 0)));
         header.addProperty("isPlayable", true);
+        // The station plays as its web radio stream: the page's play card reads the content id here.
+        JsonObject item = playlistItemId(station);
+        item.addProperty("mediaId", str(station, "webradioId"));
+        header.add("playlistItemId", item);
         header.addProperty("url", "/" + str(station, "id"));
         JsonObject description = new JsonObject();
         description.addProperty("title", str(station, "name"));
@@ -1617,7 +1639,51 @@ public final class StandInServer {
 
     private static JsonObject episodeByMedia(String mediaId) {
         JsonObject episode = find(arr(catalogue, "episodes"), "mediaId", mediaId);
+        if (episode == null) {
+            // A video's media (its playlist item names it like an episode's).
+            episode = find(arr(catalogue, "videos"), "mediaId", mediaId);
+        }
         return episode != null ? episode : find(arr(catalogue, "episodes"), "id", mediaId);
+    }
+
+    /** VideoItem: a video page (the video's header and details, no display ad, no menu or metrics). */
+    private static JsonObject videoItem(JsonObject video) {
+        JsonObject details = new JsonObject();
+        details.addProperty("__typename", "VideoDetails");
+        details.addProperty("durationInMs", (int) num(video, "durationInSeconds", 0) * 1000);
+        details.add("picture", picture(video));
+        JsonObject playlistItem = playlistItemId(video);
+        playlistItem.addProperty("__typename", "PlaylistItemIdNewSchema");
+        obj(playlistItem, "globalId2").addProperty("__typename", "GlobalIdNewSchema");
+        details.add("playlistItemId", playlistItem);
+        details.addProperty("summary", str(video, "summary"));
+        JsonObject content = new JsonObject();
+        content.addProperty("__typename", "VideoContent");
+        content.add("displayAd", null);
+        content.add("videoDetails", details);
+        JsonObject header = new JsonObject();
+        header.addProperty("__typename", "VideoHeader");
+        header.addProperty("kicker", str(video, "kicker"));
+        JsonObject headerPicture = picture(video);
+        headerPicture.addProperty("__typename", "VideoPicture");
+        header.add("picture", headerPicture);
+        JsonObject share = new JsonObject();
+        share.addProperty("__typename", "AppShareNewSchema");
+        share.addProperty("url", "https://www.broadcaster.example/ohdio/videos/" + str(video, "id") + "/" + slug(str(video, "title")));
+        header.add("share", share);
+        JsonObject template = new JsonObject();
+        template.addProperty("__typename", "TemplateNewSchema");
+        template.addProperty("description", "VIDEO");
+        template.addProperty("id", "video");
+        header.add("template", template);
+        header.addProperty("title", str(video, "title"));
+        JsonObject item = new JsonObject();
+        item.addProperty("__typename", "VideoItem");
+        item.add("content", content);
+        item.add("header", header);
+        item.add("menu", null);
+        item.add("metrik", null);
+        return item;
     }
 
     private static JsonObject mediaOrStation(String mediaId) {

@@ -1,6 +1,7 @@
 package authcontracts
 
 import app.outcome.LoadState
+import com.syvetro.fx.api.login.models.LoginType
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
 
 /**
@@ -22,4 +23,10 @@ interface AuthService {
 
     /** Trades the tokens of a password sign-in for tokens of the browser (PKCE) sign-in. */
     suspend fun convertRopcToPkce(ropcTokens: String): LoadState<UserAuthorizationGrant>
+
+    /**
+     * New tokens for [refreshToken] at the token endpoint of the [type] sign-in flow (a browser
+     * session's policy is read from its [idToken]).
+     */
+    suspend fun redeemRefreshToken(type: LoginType, idToken: String?, refreshToken: String): LoadState<UserAuthorizationGrant>
 }

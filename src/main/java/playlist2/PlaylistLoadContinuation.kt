@@ -2,6 +2,8 @@ package playlist2
 
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.presentation.LoadingMedia
+import app.graphql.adapters2.AppUtils.toMediaItem
+import app.playback2.playMedia
 
 internal class PlaylistLoadContinuation(private val viewModel: PlayableMediaViewModel) {
    suspend operator fun invoke() {
@@ -15,7 +17,7 @@ internal class PlaylistLoadContinuation(private val viewModel: PlayableMediaView
       if (playlistItem2Size > 0) {
          viewModel.playerSkipToMediaInfo.skipTo(
             mediaInfo = toMediaItem(
-               playableMedia = playableMedia
+               playableMedia
             ),
             context = PlayerContext.APP_PAGE,
          )
@@ -23,7 +25,7 @@ internal class PlaylistLoadContinuation(private val viewModel: PlayableMediaView
          // With an empty queue, playback starts fresh from a LoadingMedia copied field by field.
          // The content id also serves as the current moment id.
          viewModel.playMedia.playMedia(
-            media = LoadingMedia(
+            mediaToPlay = LoadingMedia(
                audioContentId = playableMedia.audioContentId,
                mediaId = playableMedia.mediaId,
                type = playableMedia.type,
@@ -37,7 +39,7 @@ internal class PlaylistLoadContinuation(private val viewModel: PlayableMediaView
                urlPath = playableMedia.urlPath,
                downloadInformation = playableMedia.downloadInformation,
             ),
-            currentMomentId = playableMedia.audioContentId,
+            audioContentId = playableMedia.audioContentId,
          )
       }
    }

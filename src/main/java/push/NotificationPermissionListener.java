@@ -1,26 +1,29 @@
 package push;
 
-import S.X_2;
-import S.d0_2;
-
 import android.app.Activity;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.util.Consumer;
+
+import com.urbanairship.permission.PermissionRequestResult;
+import com.urbanairship.permission.PermissionStatus;
 
 public final class NotificationPermissionListener extends Be.g_2 {
     public final PushDependencies dependencies;
-    public final Re.j callback;
+    public final Consumer<PermissionRequestResult> callback;
 
-    public NotificationPermissionListener(final PushDependencies dependencies, final Re.j callback) {
+    public NotificationPermissionListener(final PushDependencies dependencies, final Consumer<PermissionRequestResult> callback) {
         this.dependencies = dependencies;
         this.callback = callback;
     }
 
     @Override
     public final void onActivityResumed(final Activity activity) {
-        if (X_2.a(((d0_2) this.dependencies.notifications.c).b)) {
-            callback.a(new Re.b_2(Re.c_2.GRANTED, false));
+        if (((NotificationManagerCompat) this.dependencies.notifications.c).areNotificationsEnabled()) {
+            callback.accept(new PermissionRequestResult(PermissionStatus.GRANTED, false));
         }
         else {
-            callback.a(new Re.b_2(Re.c_2.DENIED, false));
+            callback.accept(new PermissionRequestResult(PermissionStatus.DENIED, false));
         }
         // stops listening once the result has been reported
         final Be.d_2 listeners = this.dependencies.lifecycle.h;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (named com.bumptech.glide.d_2): e=Guava Preconditions.checkArgument, O=the tiles' accessibility binding adapter, H=the live card button's binding adapter, a=kotlinx ProducerScope.awaitClose.
+// Stand-in for an R8-merged static bag (named com.bumptech.glide.d_2): e=Guava Preconditions.checkArgument, O=the tiles' accessibility binding adapter, H=the live card contact button's tooltip binding adapter, a=kotlinx ProducerScope.awaitClose.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -25,11 +25,8 @@ public final class d_2 {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 
-    /**
-     * Binding adapter of the live card's button: it reads out the label; the pending navigation
-     * event and the corner size are only read by the button's own drawing.
-     */
+    /** Binding adapter of the live card's contact button: its contact-us tooltip (app.main.ContactUsTooltip). */
     public static void H(View view, Object event, String label, float cornerSize, Object unused) {
-        view.setContentDescription(label);
+        app.main.ContactUsTooltip.show(view, (com.syvetro.audio.domain.models.Event<Boolean>) event, label, cornerSize);
     }
 }

@@ -2,6 +2,12 @@
 package com.urbanairship.push;
 
 public class PushManager {
+    /** the privacy manager */
+    public final com.urbanairship.PrivacyManager p = new com.urbanairship.PrivacyManager();
+    /** the preference data store */
+    public final ve.r_2 l = new ve.r_2();
+    /** the push provider: none is available here */
+    public PushProvider y;
     private boolean userNotificationsEnabled;
     private boolean pushTokenRegistrationEnabled = true;
     private Object registrationListener;
@@ -47,5 +53,42 @@ public class PushManager {
 
     public void setRegistrationListener(Object listener) {
         this.registrationListener = listener;
+    }
+
+    /** Whether the push component is enabled: always here. */
+    public boolean c() {
+        return true;
+    }
+
+    /** isOptIn */
+    public boolean k() {
+        return isOptIn();
+    }
+
+    /** isPushTokenRegistrationEnabled */
+    public boolean l() {
+        return isPushTokenRegistrationEnabled();
+    }
+
+    /** Sets the push provider (none here). */
+    public void g(PushProvider provider) {
+        this.y = provider;
+    }
+
+    /** Performs push registration; with no push provider here no token is fetched. */
+    public void o(boolean updateChannelOnChange) {
+        if (y == null) {
+            android.util.Log.i("UALib", "No push provider here: push registration skipped");
+        }
+    }
+
+    /** Refreshes the push registration. */
+    public void p() {
+        o(true);
+    }
+
+    /** Reports the current opt-in state. */
+    public void q() {
+        android.util.Log.i("UALib", "Push opt-in: " + isOptIn());
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public interface PushProvider {
     int getPlatform();
 
-    String getDeliveryType();
+    int getDeliveryType();
 
     String getRegistrationToken(Context context) throws Exception;
 

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import callbacks.ResultListener;
 import app.card.EventBridge;
-import coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import fonts.FontRequests;
 import fonts.FontResult;
-import permissions.PermissionStatus;
+import com.urbanairship.permission.PermissionStatus;
 
 /**
  * The int type decides what target is: a continuation for 0, an EventBridge for 1, otherwise a
@@ -28,7 +28,7 @@ public final class ResultCallback implements ResultListener {
         switch (this.type) {
             case 0:
                 PermissionStatus status = (PermissionStatus) obj;
-                ((ResumableContinuation) this.target).resumeWith(status);
+                ((CancellableContinuation) this.target).resumeWith(status);
                 break;
             case 1:
                 FontResult fontResult = (FontResult) obj;

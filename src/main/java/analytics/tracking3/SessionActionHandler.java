@@ -25,7 +25,7 @@ public final class SessionActionHandler implements Ef.d_2 {
         MediaTrackingSession mediaTrackingSession = this.$this_flushAndDestroy;
         switch (this.$r8$classId) {
             case 0: {
-                ((AnalyticsAction) obj).handler.c(mediaTrackingSession);
+                ((AnalyticsAction) obj).doAction.invoke(mediaTrackingSession);
                 return unit;
             }
             case 1: {
@@ -47,11 +47,11 @@ public final class SessionActionHandler implements Ef.d_2 {
                 MediaTrackingSession session = (MediaTrackingSession) obj;
                 MediaTrackingManager.Companion companion = MediaTrackingManager.Companion;
                 k_2.f(session, "it");
-                gf.b_2 listener = mediaTrackingSession.listener;
+                io.reactivex.rxjava3.disposables.Disposable listener = mediaTrackingSession.listener;
                 // A null listener is skipped silently. Unlike SessionFlushTask, this branch
                 // disposes without first checking b().
                 if (listener != null) {
-                    df.a_2.b(listener);
+                    listener.dispose();
                 }
                 return unit;
             }

@@ -8,7 +8,7 @@ import Ff.k_2;
  * Disposes the session's listener when run. The listener must already be set, because it is read
  * and checked before use.
  */
-public final class SessionFlushTask implements cf.a_2 {
+public final class SessionFlushTask implements io.reactivex.rxjava3.functions.Action {
     public final MediaTrackingSession $this_flushAndDestroy;
 
     public SessionFlushTask(MediaTrackingSession mediaTrackingSession) {
@@ -18,14 +18,14 @@ public final class SessionFlushTask implements cf.a_2 {
     @Override
     public final void run() {
         MediaTrackingSession mediaTrackingSession = this.$this_flushAndDestroy;
-        gf.b_2 currentListener = mediaTrackingSession.listener;
+        io.reactivex.rxjava3.disposables.Disposable currentListener = mediaTrackingSession.listener;
         k_2.c(currentListener);
         // Disposal happens only when b() reports false, and the listener is read again just before
         // disposing.
-        if (!currentListener.b()) {
-            gf.b_2 listenerToDispose = mediaTrackingSession.listener;
+        if (!currentListener.isDisposed()) {
+            io.reactivex.rxjava3.disposables.Disposable listenerToDispose = mediaTrackingSession.listener;
             k_2.c(listenerToDispose);
-            df.a_2.b(listenerToDispose);
+            listenerToDispose.dispose();
         }
     }
 

@@ -12,6 +12,7 @@ import app.auth4.InitServiceLambda
 import app.dispatchers.DefaultDispatcherProvider
 import app.events.EventLogger
 import app.flow.LoginClient
+import app.auth3.TokenAuthInterceptor
 import app.login.LogoutReason
 import app.outcome.LoadState
 import app.storage.KeyValueStorage
@@ -101,9 +102,39 @@ class DataSource(
             override fun logEvent(event: NetworkEvent) {
                 logger.log(LogLevel.ERROR, logTag, "Sign-in request failed: $event")
             }
-        }, *interceptors),
+        }, *interceptors).also { loginApiService = it },
         appBrand,
     )
+
+    private lateinit var loginApiService: RopcLoginService
+
+    /** Gets new tokens for the signed-in account with its refresh token, and stores them. */
+    @JvmField
+    val refreshTokenUseCase = RefreshTokenUseCase(accountTokenStore, logger, loginApiService, this)
+
+    /**
+     * Sends the signed-in account's access token as a bearer header on the account clients'
+     * requests ([getUpToDateAccessToken]).
+     */
+    @JvmField
+    val authInterceptor = TokenAuthInterceptor(
+        (suspend { getUpToDateAccessToken() } as Function1<Any?, Any?>).let { block -> Ef.d_2 { block(it) } },
+        dispatcherProvider,
+    )
+
+    /**
+     * The signed-in account's access token; once its expiry (stored with the tokens) has passed,
+     * the tokens are refreshed first and the new access token is given.
+     */
+    suspend fun getUpToDateAccessToken(): String? {
+        val expiry = accountTokenStore.loggedInAccount?.let { accountManager.getUserData(it, "expiration_date") }?.toLongOrNull()
+        if (expiry != null && expiry <= System.currentTimeMillis()) {
+            val refreshed = refreshTokenUseCase.refreshToken(getLoginType() ?: LoginType.PKCE)
+            if (refreshed is LoadState.SuccessState) return refreshed.value
+            logger.log(LogLevel.ERROR, logTag, "Token refresh failed: ${(refreshed as LoadState.ErrorState).error}")
+        }
+        return accountTokenStore.getToken(TokenGrantType.ACCESS_TOKEN)
+    }
 
     private val httpClient: OkHttpClient =
         OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build()
@@ -159,21 +190,8 @@ class DataSource(
     }
 
     /** Gets new tokens with the stored refresh token; an error when it is missing or refused. */
-    suspend fun refreshSession(): LoadState<String> {
-        val refreshToken = accountTokenStore.getToken(TokenGrantType.REFRESH_TOKEN)
-            ?: return LoadState.ErrorState(LoginError.CachedTokenNotFound)
-        val result = requestTokens(
-            getLoginType() ?: LoginType.ROPC,
-            mapOf("grant_type" to TokenGrantType.REFRESH_TOKEN.value, "refresh_token" to refreshToken)
-        )
-        return when (result) {
-            is LoadState.SuccessState -> {
-                accountTokenStore.saveTokens(result.value)
-                LoadState.SuccessState(result.value.accessToken)
-            }
-            else -> LoadState.ErrorState((result as LoadState.ErrorState).error)
-        }
-    }
+    suspend fun refreshSession(): LoadState<String> =
+        refreshTokenUseCase.refreshToken(getLoginType() ?: LoginType.ROPC)
 
     // ------------------------------------------------------------------ sign-in
 

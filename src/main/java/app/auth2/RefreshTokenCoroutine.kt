@@ -1,12 +1,13 @@
 package app.auth2
 
 import analytics.logging.toNetworkEvent
-import app.auth.tokens.JwtIdTokenPayload
+import app.auth.tokens.SyveTroJWTIdTokenPayload as JwtIdTokenPayload
 import app.auth.tokens.TokenHolder
 import app.outcome.LoadState
 import com.syvetro.fx.api.login.errors.LoginError
 import com.syvetro.fx.api.login.models.LoginType
 import com.syvetro.fx.api.login.models.TokenGrantType
+import com.syvetro.fx.api.login.models.UserAuthorizationGrant as GlassUserAuthorizationResult
 import com.syvetro.fx.core.models.LogLevel
 import java.io.IOException
 
@@ -21,31 +22,31 @@ internal suspend fun RopcLoginService.refreshToken(
     refreshToken: String,
 ): LoadState<GlassUserAuthorizationResult> = try {
     val baseUrl = when (loginType) {
-        LoginType.ROPC -> config.ropc.authority
+        LoginType.ROPC -> config.ropc.policyName
         LoginType.PKCE -> resolvePkcePolicy(idToken)
-        LoginType.TOKEN_EXCHANGE -> config.tokenExchange.authority
+        LoginType.TOKEN_EXCHANGE -> config.tokenExchange.policyName
     }
     // A configured route override replaces the whole URL. Otherwise blank parts are dropped before
     // joining, so a blank authority gives "oauth2/v2.0/token" with no leading slash.
     val fullUrl = config.loginUrlOverrides?.loginRouteUrl
         ?: listOf(baseUrl, "oauth2/v2.0/token").filter { !it.isNullOrBlank() }.joinToString("/")
-    val response = loginService.getApi<UserAuthApi>().refreshUserToken(
-        loginUrl = fullUrl,
+    val response = loginService.service().refreshUserTokenQuery(
+        urlRoute = fullUrl,
         grantType = TokenGrantType.REFRESH_TOKEN.value,
         refreshToken = refreshToken,
     )
     if (response.raw().isSuccessful) {
-        toAuthorizationResult(response.body())
+        response.body().toAuthorizationResult()
     } else {
-        val networkEvent = response.toNetworkEvent(logTag, "login")
+        val networkEvent = response.toNetworkEvent(RopcLoginService.logTag, "login")
         LoadState.ErrorState(
             when {
                 response.raw().code == 401 -> {
-                    eventLogger.logNetworkEvent(networkEvent)
+                    eventLogger.logEvent(networkEvent)
                     LoginError.Unauthorized
                 }
                 else -> LoginError.Unknown(response.raw().code, response.raw().message).also {
-                    eventLogger.logNetworkEvent(networkEvent)
+                    eventLogger.logEvent(networkEvent)
                 }
             }
         )
@@ -64,7 +65,7 @@ internal suspend fun RopcLoginService.refreshToken(
  * Returns the id token's policy only when it equals the default or alternate policy, ignoring
  * case. A null token, an unreadable payload or any other policy falls back to the default policy.
  */
-suspend fun RopcLoginService.resolvePkcePolicy(idToken: String?): String {
+internal suspend fun RopcLoginService.resolvePkcePolicy(idToken: String?): String {
     return try {
         // Throwing here sends a missing token to the shared fallback below.
         val idToken = idToken ?: throw Exception(
@@ -78,18 +79,18 @@ suspend fun RopcLoginService.resolvePkcePolicy(idToken: String?): String {
             null
         }
         val policy = payload?.policy ?: ""
-        if (!policy.equals(config.pkce.defaultPolicy, ignoreCase = true) &&
-            !policy.equals(config.pkce.alternatePolicy, ignoreCase = true)
+        if (!policy.equals(config.pkce.loginPolicyName, ignoreCase = true) &&
+            !policy.equals(config.pkce.signUpPolicyName, ignoreCase = true)
         ) {
             throw Exception("Invalid policy extracted from IdToken. Use default login policy.")
         }
         policy
     } catch (e: Exception) {
         logger.log(
-            level = LogLevel.DEBUG,
-            tag = logTag,
+            logLevel = LogLevel.DEBUG,
+            tag = RopcLoginService.logTag,
             message = e.message.toString()
         )
-        config.pkce.defaultPolicy
+        config.pkce.loginPolicyName
     }
 }

@@ -9,7 +9,8 @@ import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.outcome.LoadState
-import app.graphql.adapters2.getValueOrNull
+import app.outcome.getValueOrNull
+import authcontracts.AuthService
 
 class RefreshTokenUseCase(
     val accountManagerService: AccountManagerService,
@@ -21,7 +22,7 @@ class RefreshTokenUseCase(
         val logTag = DefaultLogServiceTag.join("Service", RefreshTokenUseCase::class.java.simpleName)
     }
 
-    override suspend fun refreshToken(type: LoginType): LoadState<String, RefreshTokenError> {
+    override suspend fun refreshToken(type: LoginType): LoadState<String> {
         // The store must be an AccountTokenStore, or this cast throws.
         val accounts = accountManagerService as AccountTokenStore
         // A refresh token is required. The ID token is sent with it and may be null.
@@ -47,7 +48,7 @@ class RefreshTokenUseCase(
                 }
                 LoadState.ErrorState(mapped)
             }
-            is LoadState.SuccessState -> {
+            else -> {
                 // New tokens are saved before returning. A success without a grant yields an empty
                 // access token string.
                 errorMapper?.let(accounts::saveTokens)

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Base64
 import authcontracts.AuthService
 import com.syvetro.fx.api.login.errors.LoginError
+import com.syvetro.fx.api.login.models.LoginType
 import com.syvetro.fx.api.login.models.RCLoginConfig
 import com.syvetro.fx.api.login.models.TokenGrantType
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
@@ -28,12 +29,16 @@ import app.outcome.LoadState
  */
 internal class RopcLoginService constructor(
     private val configuration: RCLoginConfig,
-    private val logger: LoggerServiceInterface,
-    private val eventLogger: EventLogger,
-    private val loginRetrofitService: ApiClient<UserAuthApi>,
+    internal val logger: LoggerServiceInterface,
+    internal val eventLogger: EventLogger,
+    internal val loginRetrofitService: ApiClient<UserAuthApi>,
     private val authorizationCodeRetrofitService: ApiClient<UserAuthApi>,
     private val clientCredentialsService: ApiClient<ClientAuthApi>,
 ) : AuthService {
+
+    /** The sign-in configuration and the user-token client, under the names the refresh call reads. */
+    internal val config: RCLoginConfig get() = configuration
+    internal val loginService: ApiClient<UserAuthApi> get() = loginRetrofitService
 
     companion object {
         @JvmField val logTag = DefaultLogServiceTag.join(
@@ -261,7 +266,7 @@ internal class RopcLoginService constructor(
      * A null body, or any of the five token fields being null, gives the same ErrorState. A
      * partial grant is never returned.
      */
-    private fun UserAuthorizationGrantDTO?.toAuthorizationResult() : LoadState<UserAuthorizationGrant> {
+    internal fun UserAuthorizationGrantDTO?.toAuthorizationResult() : LoadState<UserAuthorizationGrant> {
         return if (this != null) {
             val accessToken = this.accessToken
             val refreshToken = this.refreshToken
@@ -306,6 +311,9 @@ internal class RopcLoginService constructor(
             )
         )
     }
+
+    override suspend fun redeemRefreshToken(type: LoginType, idToken: String?, refreshToken: String) =
+        refreshToken(type, idToken, refreshToken)
 
     suspend fun redeemRefreshToken(
         refreshToken: String,

@@ -3,7 +3,7 @@ package app.calladapter;
 import Ef.d_2;
 import Ff.m_2;
 import kotlinx.coroutines.CompletableDeferred;
-import ji.w_2;
+import retrofit2.Call;
 
 /**
  * Cancels the underlying call once the deferred result has been cancelled.
@@ -12,9 +12,9 @@ public final class DeferredCancelHandler extends m_2 implements d_2 {
     // Selects which of the merged handlers this instance acts as.
     public final int classId;
     public final CompletableDeferred $deferred;
-    public final w_2 $call;
+    public final Call $call;
 
-    public DeferredCancelHandler(CompletableDeferred completableDeferred, w_2 call, int i) {
+    public DeferredCancelHandler(CompletableDeferred completableDeferred, Call call, int i) {
         super(1);
         this.classId = i;
         this.$deferred = completableDeferred;

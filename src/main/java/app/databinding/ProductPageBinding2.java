@@ -587,7 +587,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x190000L) != 0L) {
                 LiveDataHolder playAvailableFlow;
                 if (viewModel != null) {
-                    playAvailableFlow = viewModel.playAvailableState;
+                    playAvailableFlow = viewModel.playingState;
                 } else {
                     playAvailableFlow = null;
                 }
@@ -604,7 +604,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
             if ((dirtyFlags & 0x1a0000L) != 0L) {
                 LiveDataHolder playActiveFlow;
                 if (viewModel != null) {
-                    playActiveFlow = viewModel.playingState;
+                    playActiveFlow = viewModel.playAvailableState;
                 } else {
                     playActiveFlow = null;
                 }

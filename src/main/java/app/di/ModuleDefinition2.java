@@ -388,10 +388,10 @@ public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
                 // interceptor fields are read directly. Any other implementation fails this cast
                 // with ClassCastException.
                 DataSource defaultCdpConfigSource = (DataSource) cdpConfigSource;
-                // DataSource keeps no interceptors of its own: the logging one is the shared definition
-                // (case 13), the auth one sends the account's access token as a bearer header.
+                // DataSource keeps no logging interceptor of its own: the logging one is the shared
+                // definition (case 13); its auth one sends the account's up-to-date access token.
                 httpClientBuilder6.addInterceptor((okhttp3.Interceptor) $this$single18.get(Ff.v_2.a.b(ph.u_2.class), ConfigKeys.okhttpInterceptorLoggingKey, null));
-                httpClientBuilder6.addInterceptor(chain -> { String token = defaultCdpConfigSource.getAccessToken(); return chain.proceed(token == null ? chain.request() : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()); });
+                httpClientBuilder6.addInterceptor(defaultCdpConfigSource.authInterceptor);
                 // The version header interceptor is the only extra that case 8 adds to its client,
                 // while this client gets logging and auth as well. If a header must reach both
                 // clients, keep the two lists in step.

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.api.ApiRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface FlowProvider
 {
     Flow
-    createFlow(ApiRequest requestData);
+    createFlow(ApolloRequest requestData);
 
     void
     release();

@@ -22,6 +22,7 @@ public final class AndroidAutoTooltipFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as resuming a suspended emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        // emit takes a primitive boolean here; the resumed call reads its state from this object.
+        return this.owner.emit(false, this);
     }
 }

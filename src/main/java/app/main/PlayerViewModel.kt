@@ -35,8 +35,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.component.get
 
 class PlayerViewModel : BaseViewModel(), KoinComponent {
 
@@ -134,8 +136,12 @@ class PlayerViewModel : BaseViewModel(), KoinComponent {
      * currentIndex is read only when eventFlow changes, so changing the index alone does not
      * re-emit.
      */
+    /** The contact-us tooltip's flags, which stateFlow's AndroidAutoTooltipFlow reads and sets. */
+    val showContactUsTooltipUseCase = ShowContactUsTooltipUseCase(get(), get())
+    val setContactUsTooltipSeenUseCase = SetContactUsTooltipSeenUseCase(get())
+
     val stateFlow: StateFlow<Event<Boolean>> = eventFlow
-        .map { isHidden -> Event(!isHidden && currentIndex >= 0) }
+        .transform<Boolean, Event<Boolean>> { isHidden -> AndroidAutoTooltipFlow(this, this@PlayerViewModel).emit(!isHidden) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Event(false))
 
     /** The held card's contact options for the contact button; null without a card or contact. */

@@ -31,12 +31,11 @@ public final class DurationMapper extends LoggingMapper {
     }
 
     public static Duration fromDurationDto(Duration2 durationDto) {
-        // A null dto passes null to asLong. The value is used as given, with no
-        // seconds-to-milliseconds step.
+        // A null dto passes null to asLong; seconds become milliseconds as in the mappers above.
         Long duration = IntComparisons.asLong(durationDto != null ? durationDto.getDurationInSeconds() : null);
 
         if (duration != null) {
-            return new Duration(duration);
+            return new Duration(duration * 1000L);
         } else {
             return null;
         }

@@ -109,6 +109,9 @@ public class PlayerController implements CoroutineScope, IPlayerController {
         });
     }
 
+    /** Whether the current queue's MEDIA_PLAYABLE has been reported. */
+    private boolean playableReported = true;
+
     public PlayerController(Context appContext, EventsApi playerEvents) {
         this(appContext, playerEvents, (androidx.media3.exoplayer.source.MediaSource.Factory) null);
     }
@@ -135,6 +138,11 @@ public class PlayerController implements CoroutineScope, IPlayerController {
                         updateState(PlayerControllerState.BUFFERING);
                         break;
                     case Player.STATE_READY:
+                        // A new queue's first readiness is reported as MEDIA_PLAYABLE, before playing.
+                        if (!playableReported) {
+                            playableReported = true;
+                            updateState(PlayerControllerState.MEDIA_PLAYABLE);
+                        }
                         updateState(player.getPlayWhenReady() ? PlayerControllerState.PLAYING_CONTENT : PlayerControllerState.PAUSED);
                         break;
                     case Player.STATE_ENDED:
@@ -143,6 +151,11 @@ public class PlayerController implements CoroutineScope, IPlayerController {
                     default:
                         break;
                 }
+            }
+
+            @Override
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED) playableReported = false;
             }
 
             @Override
@@ -174,6 +187,7 @@ public class PlayerController implements CoroutineScope, IPlayerController {
         player.setMediaItems(items, startIndex, startPositionMs);
         player.prepare();
         updateState(PlayerControllerState.MEDIA_PLAYABLE);
+        playableReported = true;
     }
 
     public void startPlayback() {

@@ -23,6 +23,6 @@ class LoadProductHeader(
     ) : this(viewModel, header, audioContentId)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.playMedia.playMedia(null, audioContentId, null, null)
+        loadEpisodeMediaCoroutine(viewModel, header, audioContentId)
     }
 }

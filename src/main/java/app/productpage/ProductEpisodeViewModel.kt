@@ -36,6 +36,7 @@ import app.page2.ProductFetcher as GetProductPage
 import app.page2.ProductPageHolder
 import app.playback2.DurationFormatter
 import app.playback2.MediaPlaybackDispatcher
+import app.playback2.playMedia
 import app.playback2.CastPlaybackToggler as PausePlayerOrElse
 import app.playback2.PlayingContentLiveDataProvider
 import ui.appstate.ActionableMessageStore
@@ -266,7 +267,7 @@ class ProductEpisodeViewModel internal constructor(
     val onPlayClick: () -> Unit = {
         // A playback start that fails shows the media error.
         contentId.value?.let { id ->
-            viewModelScope.launch { playMedia.playMedia(null, id, null, null) }
+            viewModelScope.launch { playMedia.playMedia(null, id) }
                 .invokeOnCompletion(PlaybackErrorReporter(this) as (Throwable?) -> Unit)
         }
     }

@@ -32,7 +32,7 @@ public final class WebRadioShareHandler extends Ff.m_2 implements Ef.d_2 {
         WebRadioFragment webRadioFragment = this.fragment;
         switch (i) {
             case 0:
-                j2.D_2 navDirections = (j2.D_2) obj;
+                androidx.navigation.NavDirections navDirections = (androidx.navigation.NavDirections) obj;
                 Ff.k_2.f(navDirections, "directions");
                 NavControllerExtensions.navigateSafely(Ye.b_2.o(webRadioFragment), navDirections, (LoggerServiceInterface) ((kotlin.Lazy) webRadioFragment.logger).getValue());
                 return rf.w_2.a;

@@ -2,12 +2,12 @@ package app.random;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.RandomBase;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomImpl extends RandomBase {
+public final class ThreadLocalRandomImpl extends AbstractPlatformRandom {
     @Override
     public final Random getImpl() {
         // The instance belongs to the calling thread, so it should not be handed to other threads.

@@ -57,11 +57,11 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
         // another in onCreateViewHolder.
         EditorialState item = (EditorialState) getItem(position);
         if (item instanceof EditorialState.Editorial) {
-            return R.layout.settings_switch2;
+            return R.layout.item_notifications_editorial;
         }
         // The warning is a singleton, so it is matched by equality rather than by type.
         if (Intrinsics.areEqual(item, DefaultEditorialState.INSTANCE)) {
-            return R.layout.settings_editorial_permanently_denied;
+            return R.layout.item_notifications_permission_permanently_denied_warning;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -83,13 +83,13 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
         EditorialViewHolder switchViewHolder;
         // A view type that matches neither layout throws, and the message names the layout
         // resource.
-        if (viewType != R.layout.settings_switch2) {
-            if (viewType == R.layout.settings_editorial_permanently_denied) {
+        if (viewType != R.layout.item_notifications_editorial) {
+            if (viewType == R.layout.item_notifications_permission_permanently_denied_warning) {
                 // static reads kept for their class-initialization side effect
                 int initMarker = SimpleBinding.NO_FLAG;
                 DataBinderMapperImpl mapper = BindingInflater.mapper;
                 // attachToParent is false because RecyclerView attaches holder views itself.
-                SimpleBinding inflate = (SimpleBinding) ViewDataBinding.inflateInternal(from, R.layout.settings_editorial_permanently_denied, parent, false, null);
+                SimpleBinding inflate = (SimpleBinding) ViewDataBinding.inflateInternal(from, R.layout.item_notifications_permission_permanently_denied_warning, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 switchViewHolder = new EditorialViewHolder.WarningViewHolder(inflate, this.onPermissionWarningClicked);
             } else {
@@ -102,7 +102,7 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
             // static reads kept for their class-initialization side effect
             int initMarker = SwitchRowBinding.NO_FLAG;
             DataBinderMapperImpl mapper = BindingInflater.mapper;
-            SwitchRowBinding inflate2 = (SwitchRowBinding) ViewDataBinding.inflateInternal(from, R.layout.settings_switch2, parent, false, null);
+            SwitchRowBinding inflate2 = (SwitchRowBinding) ViewDataBinding.inflateInternal(from, R.layout.item_notifications_editorial, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
             // The checked-change callback is handed to the holder once here, not again on each
             // bind.

@@ -1,7 +1,6 @@
 package app.tasks2;
 
 import app.executors.TaskExecutor;
-import app.tasks.ScheduledTask;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;

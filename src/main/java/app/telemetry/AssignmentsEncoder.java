@@ -1,5 +1,8 @@
 package app.telemetry;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -12,15 +15,15 @@ public final class AssignmentsEncoder implements U5.c_2 {
      * This string is the field name in the encoded output, so renaming it changes what readers
      * receive.
      */
-    public static final U5.b_2 ASSIGNMENTS_KEY = U5.b_2.a("assignments");
+    public static final FieldDescriptor ASSIGNMENTS_KEY = FieldDescriptor.of("assignments");
 
     @Override
     public final void a(Object value, Object encoderContext) throws IOException {
         EpisodeBaladoFragment episodeBaladoFragment = (EpisodeBaladoFragment) value;
-        U5.d_2 context = (U5.d_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         // Only EpisodeBaladoFragmentImpl works here; any other implementation of the interface
         // fails with ClassCastException.
         List assignments = ((EpisodeBaladoFragmentImpl) episodeBaladoFragment).assignments;
-        context.a(ASSIGNMENTS_KEY, assignments);
+        context.add(ASSIGNMENTS_KEY, assignments);
     }
 }

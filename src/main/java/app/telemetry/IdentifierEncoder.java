@@ -1,5 +1,8 @@
 package app.telemetry;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 /**
@@ -7,14 +10,14 @@ import java.io.IOException;
  */
 public final class IdentifierEncoder implements U5.c_2 {
     public static final IdentifierEncoder INSTANCE = new IdentifierEncoder();
-    public static final U5.b_2 IDENTIFIER_KEY = U5.b_2.a("identifier");
+    public static final FieldDescriptor IDENTIFIER_KEY = FieldDescriptor.of("identifier");
 
     @Override
     public final void a(Object value, Object encoderContext) throws IOException {
         Identifier identifier = (Identifier) value;
-        U5.d_2 context = (U5.d_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         // Only IdentifierImpl works here; any other implementation fails with ClassCastException.
         String id = ((IdentifierImpl) identifier).identifier;
-        context.a(IDENTIFIER_KEY, id);
+        context.add(IDENTIFIER_KEY, id);
     }
 }

@@ -5,8 +5,8 @@ package app.db.media;
  * not at construction.
  */
 public final class BindQueryLambda extends Ff.m_2 implements Ef.d_2 {
-    public final DownloadQueries.ParameterQuery adapter;
-    public BindQueryLambda(DownloadQueries.ParameterQuery adapter) {
+    public final DownloadQueries.GetDownloadedFileByDownloadId adapter;
+    public BindQueryLambda(DownloadQueries.GetDownloadedFileByDownloadId adapter) {
         super(1);
         this.adapter = adapter;
     }
@@ -15,7 +15,7 @@ public final class BindQueryLambda extends Ff.m_2 implements Ef.d_2 {
     @Override
     public final Object c(Object obj) {
         app.cash.sqldelight.db.SqlPreparedStatement query = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
-        query.e(1, adapter.parameter);
+        query.bindLong(1, adapter.downloadId);
         return rf.w_2.a;
     }
 }

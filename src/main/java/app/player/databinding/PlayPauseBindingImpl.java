@@ -165,6 +165,24 @@ public class PlayPauseBindingImpl extends PlayPauseBinding implements PlayPauseC
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.syvetro.audio.BR.viewModel == variableId) {
+            setViewModel((VideoPlayerViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    /** The view model bit asks for the next pass, which reads every value from the new model. */
+    public void setViewModel(VideoPlayerViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

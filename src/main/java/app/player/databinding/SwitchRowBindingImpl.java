@@ -101,6 +101,24 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.syvetro.audio.BR.viewModel == variableId) {
+            setViewModel((CaptionsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    /** The view model bit asks for the next pass, which reads every value from the new model. */
+    public void setViewModel(CaptionsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

@@ -549,6 +549,24 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.syvetro.audio.BR.viewModel == variableId) {
+            setViewModel((PlayerControlsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    /** The view model bit asks for the next pass, which reads every value from the new model. */
+    public void setViewModel(PlayerControlsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x800000L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = mDirtyFlags != 0;

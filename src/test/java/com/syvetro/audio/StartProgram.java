@@ -169,7 +169,13 @@ public class StartProgram {
         for (String action : actions.split(";")) {
             action = action.trim();
             if (action.isEmpty()) continue;
+            int night = controller.get().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
             perform(action);
+            if (night != (controller.get().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)) {
+                // The app switched night mode: the device relaunches the activity once its resources follow.
+                controller.recreate();
+                settle(1000);
+            }
             if (mainController != null && controller.get().isFinishing()) {
                 // The account settings' activity is done: the app comes back.
                 controller.pause().stop().destroy();
@@ -399,6 +405,16 @@ public class StartProgram {
      */
     private void browse() throws java.io.IOException {
         for (Intent it; (it = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (it.getComponent() != null && it.getComponent().getClassName().startsWith(RuntimeEnvironment.getApplication().getPackageName() + ".")
+                    && mainController == null) {
+                // One of the app's own activities (the video player): the device opens it over the main activity.
+                System.out.println("  opened: " + it.getComponent().getShortClassName());
+                mainController = controller;
+                controller.pause().stop();
+                controller = Robolectric.buildActivity(activityClass(it.getComponent().getClassName()), it).setup().visible();
+                settle(1500);
+                continue;
+            }
             Intent shown = Intent.ACTION_CHOOSER.equals(it.getAction()) ? it.getParcelableExtra(Intent.EXTRA_INTENT) : it;
             System.out.println("  started: " + shown.getAction() + (shown.getDataString() != null ? " " + shown.getDataString() : "")
                     + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? " text=" + shown.getStringExtra(Intent.EXTRA_TEXT) : ""));
@@ -464,6 +480,8 @@ public class StartProgram {
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             for (View v : new ArrayList<>((List<View>) views.get(instance))) {
+                // The main activity under another of the app's activities is hidden by it, as on a device.
+                if (mainController != null && v == mainController.get().getWindow().getDecorView()) continue;
                 if (v != decor && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) windows.add(v);
             }
         } catch (ReflectiveOperationException e) {
@@ -495,6 +513,12 @@ public class StartProgram {
             int mode = window == windows.get(0) ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST;
             window.measure(View.MeasureSpec.makeMeasureSpec(w, mode), View.MeasureSpec.makeMeasureSpec(h, mode));
             int left = (w - window.getMeasuredWidth()) / 2, top = (h - window.getMeasuredHeight()) / 2;
+            // A popup (a panel window) is placed where its layout params put it.
+            if (window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
+                left = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).x;
+                top = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).y;
+            }
             window.layout(left, top, left + window.getMeasuredWidth(), top + window.getMeasuredHeight());
             canvas.save();
             canvas.translate(left, top);

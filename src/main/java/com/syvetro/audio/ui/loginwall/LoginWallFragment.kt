@@ -10,6 +10,9 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
+import com.syvetro.audio.ui.common.models.ViewEffect
+import navigation.safeNavigateTo
 import com.syvetro.audio.R
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.databinding.ProgressStateBinding
@@ -84,6 +87,7 @@ class LoginWallFragment : DialogFragment() {
 
         // Handle one-shot messages
         viewModel.liveData.observe(this@LoginWallFragment, UnhandledEventLiveObserver { message ->
+            if (message is ViewEffect.Navigate) findNavController().safeNavigateTo(message.directions, logger)
             if (message != null) {
                 logger.logD("MESSAGE_OBSERVER", "one_shot_message state=$message", null)
             } else {

@@ -330,6 +330,7 @@ val lastMessage = Ff.u_2()
 val ac = actionableMessageStore.messageLiveData
 
     ac.observe(this, FunctionObserverAdapter(2, ActionableMessageHandler2(this, lastMessage)))
+    app.ui.base.DialogEvent.events.observe(this) { it.consume()?.let { e -> navController()?.navigate(e.directions.actionId, e.arguments) } }
 
 
 val fff = this.reviewServiceHolderD

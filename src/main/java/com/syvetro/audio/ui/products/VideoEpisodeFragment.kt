@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import app.databinding.VideoEpisodesBinding
 import app.productpage.VideoEpisodeItem
 import app.productpage.VideoEpisodeItemsSupplier
+import app.main.NavigationActions
 import app.ui.base.ErrorAwareFragment
 import app.ui4.navigateSafely
 import app.ui4.navigateWithEffect
@@ -38,6 +39,8 @@ class VideoEpisodeFragment : ErrorAwareFragment<VideoEpisodeItem>() {
         when (event) {
             is ViewEffect.Navigate -> findNavController().navigateSafely(event.directions, logger)
             is ViewEffect.NavigateWithUri -> findNavController().navigateWithEffect(event, logger)
+            // The video plays in the fullscreen player, which stops it when closed.
+            is ViewEffect.PlayVideo -> findNavController().navigateSafely(NavigationActions.toPlayerFullscreen(NavigationActions.Companion, viewModel.details?.audioContentId, 2), logger)
             else -> logger.log(LogLevel.ERROR, TAG, "Unhandled effect: $event")
         }
     }

@@ -29,7 +29,7 @@ class MediaTrackingSession(
 
     @JvmField internal var currentPlayer = Player.CONTENT
 
-    internal var listener: TrackingListener? = null
+    @JvmField internal var listener: TrackingListener? = null
 
     /**
      * Evaluated on every read, so switching currentPlayer sends QoS updates to the ad or content

@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * An event handed to a Listener.
+ */
+public interface IEvent {
+}

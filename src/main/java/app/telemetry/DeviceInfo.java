@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * The device's operating system as DeviceInfoEncoder writes it.
+ */
+public interface DeviceInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's internal TypeArgumentMarker (kotlin-reflect is not on the class path): a type only.
+package attributes;
+
+public interface TypeArgument {
+}

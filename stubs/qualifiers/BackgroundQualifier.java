@@ -1,0 +1,9 @@
+// Stand-in for Firebase annotations (the @Background executor qualifier, R8 name qualifiers.BackgroundQualifier): marks which shared executor a component wants.
+package qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BackgroundQualifier {
+}
