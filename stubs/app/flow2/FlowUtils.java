@@ -11,6 +11,9 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /** SharedFlow's NO_VALUE marker: shareIn/launchSharing's "no initial value" */
+    public static final Object noValueMarker = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     /** MutableStateFlow(value) */
     public static flow.MutableState mutableStateFlow(Object value) {
         return new flow.MutableState(value);

@@ -291,10 +291,12 @@ public final class StandInServer {
         } else if (query.containsKey("idMedia")) {
             // ValidationMetaService.fetchValidation: the playable URL of the media, or error 1 when unknown.
             JsonObject media = mediaOrStation(query.get("idMedia"));
+            // -Dstandin.geoBlocked=true: the listener is outside the country, every media is refused with error 1.
+            if (Boolean.getBoolean("standin.geoBlocked")) media = null;
             JsonObject validation = new JsonObject();
             validation.addProperty("url", media == null ? null
                     : media.has("audioUrl") ? str(media, "audioUrl") : str(media, "streamUrl"));
-            validation.addProperty("message", media == null ? "Media not found" : null);
+            validation.addProperty("message", media == null ? (Boolean.getBoolean("standin.geoBlocked") ? "Ce contenu n'est pas disponible dans votre pays" : "Media not found") : null);
             validation.addProperty("errorCode", media == null ? 1 : 0);
             validation.add("params", new JsonArray());
             validation.add("bitrates", new JsonArray());
@@ -513,15 +515,17 @@ public final class StandInServer {
                 data.add("deletePlaylistItems", deletePlaylistItems(params));
                 break;
             case "PutBookmark": {
-                bookmarks.put(str(params, "id"), str(params, "publishedDate"));
+                // The app names the show "<content type>-<id>"; the lists read plain show ids.
+                bookmarks.put(str(params, "id").substring(str(params, "id").indexOf('-') + 1), str(params, "publishedDate"));
                 JsonObject bookmark = new JsonObject();
                 bookmark.addProperty("id", str(params, "id"));
                 data.add("putBookmark", bookmark);
                 break;
             }
             case "DeleteBookmark": {
-                boolean had = bookmarks.containsKey(str(vars, "deleteBookmarkId"));
-                bookmarks.remove(str(vars, "deleteBookmarkId"));
+                String bookmarkId = str(vars, "deleteBookmarkId").substring(str(vars, "deleteBookmarkId").indexOf('-') + 1);
+                boolean had = bookmarks.containsKey(bookmarkId);
+                bookmarks.remove(bookmarkId);
                 data.addProperty("deleteBookmark", had);
                 break;
             }
@@ -1492,6 +1496,12 @@ public final class StandInServer {
             tracksItem.addProperty("title", "Musique diffusée");
             tracksItem.addProperty("url", "{baseUrl}/musique");
             menuItems.add(tracksItem);
+            if (episode.has("references")) {
+                JsonObject referencesItem = new JsonObject();
+                referencesItem.addProperty("title", "Références");
+                referencesItem.addProperty("url", "{baseUrl}/references");
+                menuItems.add(referencesItem);
+            }
             menu.add("menuItems", menuItems);
             page.add("menu", menu);
             JsonObject about = new JsonObject();
@@ -1501,6 +1511,41 @@ public final class StandInServer {
             about.addProperty("areAdsEnabled", false);
             content.add("about", about);
             content.addProperty("isBroadcastedReplay", false);
+            // The episode's references (complements) from its catalogue "references": a picture with its
+            // legend, or a photo album ("album": its pictures' legends), each placed in the html by an
+            // <!--attachment:ID--> comment matched to the attachment's fragmentId.
+            if (episode.has("references")) {
+                JsonObject complements = new JsonObject();
+                StringBuilder html = new StringBuilder("<p>" + str(episode, "title") + "</p>");
+                JsonArray attachments = new JsonArray();
+                for (JsonElement element : arr(episode, "references")) {
+                    JsonObject reference = element.getAsJsonObject();
+                    JsonObject attachment = new JsonObject();
+                    attachment.addProperty("fragmentId", str(reference, "id"));
+                    if (reference.has("album")) {
+                        attachment.addProperty("$type", String.format(SPHERE_DTO, "PhotoAlbumAttachment"));
+                        JsonArray gallery = new JsonArray();
+                        for (JsonElement legend : arr(reference, "album")) {
+                            JsonObject galleryPicture = new JsonObject();
+                            galleryPicture.addProperty("legend", legend.getAsString());
+                            galleryPicture.add("picture", picture(episode));
+                            gallery.add(galleryPicture);
+                        }
+                        attachment.add("galleryPictures", gallery);
+                    } else {
+                        attachment.addProperty("$type", String.format(SPHERE_DTO, "PictureAttachment"));
+                        attachment.addProperty("legend", str(reference, "legend"));
+                        attachment.add("picture", picture(episode));
+                    }
+                    attachments.add(attachment);
+                    html.append("<!--attachment:").append(str(reference, "id")).append("-->");
+                }
+                complements.addProperty("html", html.toString());
+                complements.add("attachments", attachments);
+                complements.add("ads", new JsonArray());
+                complements.addProperty("areAdsEnabled", false);
+                content.add("complements", complements);
+            }
         }
         page.add("content", content);
         String showUrl = productUrl(show, null, str(show, "id"));

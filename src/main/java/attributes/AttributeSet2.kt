@@ -36,7 +36,7 @@ class AttributeSet2(list: List<EnqueueFileDownload>) : AttributeOwner() {
           } else {
             // A second distinct key turns the single-entry map into an array-backed one
             val expanded = ArrayMap<EnqueueFileDownload>().apply {
-              values = arrayOfNulls(20)
+              array = arrayOfNulls(20)
               count = 0
             }
             arrayMap = expanded

@@ -1,7 +1,5 @@
 package coroutines
 
-import app.productpage.DispatchLambda
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.yield
@@ -24,7 +22,7 @@ internal suspend fun <T> CoroutineScope.retryLaunch(
             }
             // Published before awaiting so other callers can join this job.
             state.job = job
-            job.invokeOnCompletion(DispatchLambda(state, 7))
+            job.invokeOnCompletion { state.counter.incrementAndGet() }
             return job.await()
         }
 

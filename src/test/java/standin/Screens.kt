@@ -104,6 +104,8 @@ class Screens {
     companion object {
         /** Stops the app's Koin and the stand-in server (also after a failed start). */
         fun stop() {
+            // The played queue does not outlive the test (the app's player is a single instance).
+            runCatching { org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.player.PlayerController>()?.exoPlayer?.run { stop(); clearMediaItems() } }
             org.koin.core.context.stopKoin()
             StandInServer.stop()
         }

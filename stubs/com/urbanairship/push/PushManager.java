@@ -1,4 +1,4 @@
-// Stand-in for Airship (PushManager): keeps the user-notifications opt-in flag and the registration listener.
+// Stand-in for Airship (PushManager): keeps the user-notifications opt-in flag and the registration listener; no push provider is available here, so registration fetches no token (c, k, l, g, o, p, q and the fields p, l, y are its R8-named members).
 package com.urbanairship.push;
 
 public class PushManager {

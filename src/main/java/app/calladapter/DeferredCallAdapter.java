@@ -16,7 +16,7 @@ import java.util.EnumSet;
 
 import ji.f_2;
 import ji.h_2;
-import ji.w_2;
+import retrofit2.Call;
 
 /**
  * classId 0 returns an r_2 result tied to the call, and other values wrap the call in h_2. t()
@@ -44,17 +44,17 @@ public final class DeferredCallAdapter implements f_2, k_2 {
     }
 
     @Override
-    public Object a(w_2 call) {
+    public Object a(Call call) {
         switch (this.classId) {
             case 0:
                 CompletableDeferred deferred = B_2.a();
                 // Links cancellation of the returned result back to the call.
                 deferred.invokeOnCompletion(new DeferredCancelHandler(deferred, call, 0));
-                call.V(new SearchQueryListener(deferred, 10));
+                call.enqueue(new SearchQueryListener(deferred, 10));
                 return deferred;
             default:
                 h_2 deferredCall = new h_2(call);
-                call.V(new SystemBarsHelper(deferredCall, 8));
+                call.enqueue(new SystemBarsHelper(deferredCall, 8));
                 return deferredCall;
         }
     }

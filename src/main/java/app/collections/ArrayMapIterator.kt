@@ -3,7 +3,7 @@ package app.collections
 /**
  * [Iterator] that iterates through non-null values of an [ArrayMap].
  */
-private class ArrayMapIterator<T>(private val map: ArrayMap<*, *>) : AbstractIterator<T>() {
+private class ArrayMapIterator<T>(private val map: ArrayMap<*>) : AbstractIterator<T>() {
     private var index = -1
     override fun computeNext() {
         do {

@@ -1,5 +1,7 @@
 package app.flow2
 
+private typealias StartCommand = kotlinx.coroutines.flow.SharingCommand
+
 // Reacts to each start command: collects the source into the shared collector,
 // does nothing, or resets the shared collector to its initial state.
 class StateDispatchLambda(
@@ -13,14 +15,14 @@ class StateDispatchLambda(
         // which action each command runs.
         when (command.ordinal) {
             // Collect the source into the shared collector
-            0 -> sink.collect(sinkCollector as Collector2)
+            0 -> sink.collect(sinkCollector as kotlinx.coroutines.flow.FlowCollector<Any?>)
             // No-op for this command
             1 -> {}
             // Without an initial value the cache is cleared, otherwise the initial value is pushed again
             2 -> if (outerValue === FlowUtils.noValueMarker) {
-                sinkCollector.resetCache()
+                sinkCollector.resetReplayCache()
             } else {
-                sinkCollector.tryPush(outerValue)
+                sinkCollector.tryEmit(outerValue)
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -132,14 +132,14 @@ class PlayerViewModel : BaseViewModel(), KoinComponent {
         .map { network -> network == null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    /**
-     * currentIndex is read only when eventFlow changes, so changing the index alone does not
-     * re-emit.
-     */
     /** The contact-us tooltip's flags, which stateFlow's AndroidAutoTooltipFlow reads and sets. */
     val showContactUsTooltipUseCase = ShowContactUsTooltipUseCase(get(), get())
     val setContactUsTooltipSeenUseCase = SetContactUsTooltipSeenUseCase(get())
 
+    /**
+     * currentIndex is read only when eventFlow changes, so changing the index alone does not
+     * re-emit.
+     */
     val stateFlow: StateFlow<Event<Boolean>> = eventFlow
         .transform<Boolean, Event<Boolean>> { isHidden -> AndroidAutoTooltipFlow(this, this@PlayerViewModel).emit(!isHidden) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Event(false))

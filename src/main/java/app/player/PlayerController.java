@@ -172,6 +172,8 @@ public class PlayerController implements CoroutineScope, IPlayerController {
 
             @Override
             public void onPlayerError(PlaybackException error) {
+                // a content provider failure (validation refused: country, media...) is handed on as its own cause, as PlayerEventListener does
+                if (error.getCause() instanceof com.syvetro.fx.player.controller.models.LoadablePlayableMediaException) { notifyError(((com.syvetro.fx.player.controller.models.LoadablePlayableMediaException) error.getCause()).getCause()); return; }
                 notifyError(new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(error.getMessage(), error, Integer.valueOf(error.errorCode)));
             }
         });

@@ -38,7 +38,7 @@ public abstract class AppProcesses {
             iterable = EmptyListValue.INSTANCE;
         }
         // Null entries are dropped before the uid filter reads them.
-        ArrayList processes = CollectionHelpers.filterNotNull(iterable);
+        List processes = CollectionHelpers.filterNotNull(iterable);
         ArrayList sameUidProcesses = new ArrayList();
         for (Object obj : processes) {
             if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {

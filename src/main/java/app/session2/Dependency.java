@@ -1,15 +1,15 @@
 package app.session2;
 
 import app.subscription.Subscriber;
-import app.sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Dependency {
-    public final MutexLock mutex;
+    public final Mutex mutex;
     public Subscriber subscriber;
 
-    public Dependency(MutexLock mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import androidx.activity.D_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.action.ListAction;
 import app.myaudio.MyAudioDownloadsViewModel;
@@ -76,18 +76,18 @@ public final class ViewEffectAction extends FunctionReference implements Functio
             case 4: {
                 NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) receiver;
                 Event event = new Event<>(
-                    ViewEffect.NavigateToNotificationSettings.instance
+                    ViewEffect.NavigateToNotificationSettings.INSTANCE
                 );
                 viewModel.viewEffects.l(event);
                 return Unit.INSTANCE;
             }
             // Kinds 5 and 6 run the identical call on the receiver.
             case 5: {
-                ((D_2) receiver).d();
+                updateEnabledCallbacks((OnBackPressedDispatcher) receiver);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((D_2) receiver).d();
+                updateEnabledCallbacks((OnBackPressedDispatcher) receiver);
                 return Unit.INSTANCE;
             }
             // Every other kind value, including negatives, lands here. The receiver must be a
@@ -95,11 +95,22 @@ public final class ViewEffectAction extends FunctionReference implements Functio
             default: {
                 PlayerController player = (PlayerController) receiver;
                 EventsService events = (EventsService) (
-                    player.eventsNotifier
+                    player.playerEvents
                 );
                 events.notifyTimelineChanged();
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    // OnBackPressedDispatcher.updateEnabledCallbacks is private and has no public call of the same meaning.
+    private static void updateEnabledCallbacks(OnBackPressedDispatcher dispatcher) {
+        try {
+            java.lang.reflect.Method method = OnBackPressedDispatcher.class.getDeclaredMethod("updateEnabledCallbacks");
+            method.setAccessible(true);
+            method.invoke(dispatcher);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

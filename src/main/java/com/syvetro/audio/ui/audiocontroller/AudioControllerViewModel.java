@@ -300,7 +300,7 @@ public final class AudioControllerViewModel extends ViewModel {
         // Set to TRUE by togglePlayback just before it starts or resumes media.
         this.playRequested = new androidx.lifecycle.b0_2(Boolean.FALSE);
         this.isControllerEnabled = new androidx.lifecycle.b0_2(Boolean.TRUE);
-        this.hasPlayerError = s0_2.o(playingContentStore.contentLiveData, new PlayerErrorMapper(this));
+        this.hasPlayerError = s0_2.o(playingContentStore.contentLiveData, new app.androidauto.MessageStateMapper(this));
         this.isBusy = new androidx.lifecycle.b0_2(Boolean.FALSE);
         this.isLoading = new androidx.lifecycle.b0_2(Boolean.FALSE);
         this.isCasting = new MutableLiveData(Boolean.FALSE);

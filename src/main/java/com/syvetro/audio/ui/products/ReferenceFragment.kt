@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ReferenceFragment : ErrorAwareFragment<ReferenceViewModel>() {
 
-    override val layoutId = R.layout.recycler_screen
+    override val layoutId = R.layout.fragment_reference
 
     override val viewModel = ReferenceViewModel()
     private lateinit var bodyContent: BodyContent

@@ -1,0 +1,46 @@
+package com.syvetro.audio.ui.main.video
+
+import app.player.PlayerController
+import com.syvetro.audio.StartProgram
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Screens
+import standin.open
+import standin.seen
+
+/** Videos: a video page's Play opens the app's fullscreen player activity, where the video plays on. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
+class VideoPlayerTest {
+    @After
+    fun stop() = Screens.stop()
+
+    @Test
+    fun videoPagePlaysInTheFullscreenPlayer() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/videos/123/le-grand-verglas-en-images")
+        screens.settle({ screens.seen() }) { "Les images de la tempête de verglas de 1998." in screens.shown() && "Play" in screens.seen() }
+        screens.tap("Play")
+        screens.idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(FullscreenActivity::class.java.name, started?.component?.className)
+        // The device opens it over the main activity.
+        screens.main.pause().stop()
+        Robolectric.buildActivity(FullscreenActivity::class.java, started).setup().visible()
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle({ "${player.playWhenReady} ${player.currentMediaItem?.mediaId} ${player.currentPosition}" }) { player.isPlaying && player.currentPosition > 0 }
+        val at = player.currentPosition
+        screens.settle({ "${player.currentPosition} after $at" }) { player.currentPosition > at + 500 }
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package com.syvetro.audio.ui.products
+
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.junit.Assert.assertTrue
+import standin.Screens
+import standin.open
+import standin.seen
+import standin.server.StandInServer
+import standin.signIn
+
+/** Favourites (signed in): a show page's Add to favourites turns into Remove from favourites and reaches the server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
+class FavouriteTest {
+    @After
+    fun stop() = Screens.stop()
+
+    @Test
+    fun addToFavouritesFromAShowPage() {
+        val screens = Screens()
+        screens.signIn()
+        screens.open("https://www.broadcaster.example/ohdio/emissions/showmatin/le-reveil-du-matin")
+        screens.settle({ screens.seen() }) { "Add to favourites" in screens.seen() }
+        screens.tap("Add to favourites")
+        screens.settle({ screens.seen() }) { screens.seen().any { it.startsWith("Remove from favourites") } }
+        val bookmarks = StandInServer::class.java.getDeclaredField("bookmarks").apply { isAccessible = true }.get(null) as Map<*, *>
+        // The show's id, under its content type as the app sends it.
+        screens.settle({ bookmarks }) { bookmarks.keys.any { it.toString().endsWith("showmatin") } }
+        assertTrue("showscience" in bookmarks)
+    }
+}
