@@ -28,8 +28,11 @@ class StationScheduleTest {
         val now = screens.main.get().getString(R.string.time_text)
         screens.settle { now in screens.shown() && "06:00" in screens.shown() }
 
-        screens.tap(LocalDate.now().plusDays(1).dayOfMonth.toString())
-        screens.settle { now !in screens.shown() }
+        // Tomorrow's day is tapped until the schedule leaves today (a tap on a strip still laying out is lost).
+        screens.settle {
+            if (now in screens.shown()) screens.tap(LocalDate.now().plusDays(1).dayOfMonth.toString())
+            now !in screens.shown() && "06:00" in screens.shown()
+        }
         assertTrue(screens.shown().toString(), "06:00" in screens.shown())
     }
 }
