@@ -74,7 +74,7 @@ public final class t_2 {
         return androidx.core.content.ContextCompat.getColor(context, id);
     }
 
-    /** Binding adapter: the card picture at url, on the network's colour while it loads or when there is none. */
+    /** Binding adapter: the card picture at url, sized and squared by ImageBindingAdapters, on the network's colour while it loads or when there is none. */
     public static void H(android.widget.ImageView view, com.syvetro.audio.domain.models.common.BroadcastingNetwork network, String url, Float cornerRadius) {
         android.graphics.drawable.ColorDrawable placeholder = new android.graphics.drawable.ColorDrawable(networkColor(view.getContext(), network));
         if (url == null || url.isEmpty()) {
@@ -82,13 +82,8 @@ public final class t_2 {
             view.setImageDrawable(placeholder);
             return;
         }
-        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request =
-                com.bumptech.glide.Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
-        if (cornerRadius != null && cornerRadius > 0f) {
-            request = request.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
-                    new com.bumptech.glide.load.resource.bitmap.RoundedCorners(Math.round(cornerRadius)));
-        }
-        request.into(view);
+        // Through the app's picture adapter, which fills the url's {width}/{ratio} template (square pictures).
+        app.imaging.ImageBindingAdapters.loadImage(placeholder, placeholder, view, null, cornerRadius, null, null, url, "1:1");
     }
 
     /** Binding adapter: the view's background takes the network's colour. */

@@ -42,4 +42,14 @@ public final class HashCombiner {
         defaults.getClass();
         return new androidx.navigation.ActionOnlyNavDirections(actionId);
     }
+
+    // The audience tracker's (app.tracking.TrackingClient) names for its request settings, as
+    // AdIdFetchTask writes them into the request URL and its debug log.
+    /** URL scheme of a request type: 0 plain http, any other https. */
+    public static String scheme(int requestType) { return requestType == 0 ? "http" : "https"; }
+    /** dt parameter of an id type: 2 the Play advertising id, 1 the SHA-1 of the Android id. */
+    public static String idTypeParam(int idType) { return idType == 2 ? "GAID" : idType == 1 ? "SHA1" : "NONE"; }
+    public static String idTypeName(int idType) { return idType == 2 ? "Google advertising id" : idType == 1 ? "hashed Android id" : "no id"; }
+    /** Name of a tracking environment: 0 production, any other test. */
+    public static String environmentName(int environment) { return environment == 0 ? "prod" : "test"; }
 }

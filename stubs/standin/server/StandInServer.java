@@ -313,6 +313,25 @@ public final class StandInServer {
         } else if (first.equals("cdp")) {
             log.add(method + " " + path + " " + body);
             send(exchange, 200, "application/json", path.contains("segments") ? "[\"standin-segment\"]" : "");
+        } else if ("GET".equals(method) && first.equals("cardlists") && parts.length == 4 && parts[1].equals("programmes")) {
+            // CardListService.getCardList: the next page of a show's episodes (cardlists/programmes/{show id}/{page}).
+            JsonObject show = find(arr(catalogue, "shows"), "id", parts[2]);
+            if (show == null) {
+                send(exchange, 404, "application/json", "{\"message\":\"no card list " + path + "\"}");
+                return;
+            }
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : arr(catalogue, "episodes")) {
+                if (str(show, "id").equals(str(e.getAsJsonObject(), "showId"))) {
+                    cards.add(episodeCard(show, e.getAsJsonObject()));
+                }
+            }
+            send(exchange, 200, "application/json", json(pagedContentDetail(cards, "programmes/" + parts[2], Integer.parseInt(parts[3]))));
+        } else if ("GET".equals(method) && first.equals("pages") && parts.length == 3 && parts[1].equals("categories")) {
+            // SphereService.fetchCategoryPage: a video category's page, its videos as one lineup of a super lineup.
+            JsonObject category = find(arr(catalogue, "videoCategories"), "id", parts[2]);
+            send(exchange, category != null ? 200 : 404, "application/json",
+                    category != null ? json(categoryPage(category)) : "{\"message\":\"no category " + parts[2] + "\"}");
         } else if ("GET".equals(method) && first.equals("pages") && parts.length > 2 && PRODUCT_KINDS.contains(parts[1])) {
             // SphereService.fetchProductPage: a show's, an episode's or a web radio's product page, by its endpoint path.
             JsonObject productPage = productPage(parts);
@@ -630,6 +649,68 @@ public final class StandInServer {
         page.add("superLineup", superLineup(arr(page, "lineupIds"), -1));
         page.remove("lineupIds");
         return page;
+    }
+
+    /** A video category's page: {"superLineup": one lineup titled as the category, a CardEpisodeVideo per video}. */
+    private static JsonObject categoryPage(JsonObject category) {
+        JsonArray items = new JsonArray();
+        for (JsonElement id : arr(category, "items")) {
+            JsonObject video = find(arr(catalogue, "videos"), "id", id.getAsString());
+            if (video != null) {
+                items.add(videoCard(video));
+            }
+        }
+        JsonObject lineup = new JsonObject();
+        lineup.addProperty("__typename", "Lineup");
+        lineup.addProperty("id", str(category, "id"));
+        lineup.addProperty("title", str(category, "title"));
+        lineup.add("items", items);
+        JsonArray lineups = new JsonArray();
+        lineups.add(lineup);
+        JsonObject superLineup = new JsonObject();
+        superLineup.addProperty("__typename", "SuperLineup");
+        superLineup.add("ads", new JsonArray());
+        superLineup.add("lineups", lineups);
+        superLineup.addProperty("title", str(category, "title"));
+        JsonObject page = new JsonObject();
+        page.add("superLineup", superLineup);
+        return page;
+    }
+
+    /** A video's card (CardEpisodeVideo), linking to its page at /videos/{id}/{slug}. */
+    private static JsonObject videoCard(JsonObject video) {
+        String id = str(video, "id");
+        JsonObject card = new JsonObject();
+        card.addProperty("__typename", "CardEpisodeVideo");
+        card.addProperty("id", id);
+        card.addProperty("kicker", str(video, "kicker"));
+        card.addProperty("title", str(video, "title"));
+        card.addProperty("subtitle", (String) null);
+        card.addProperty("summary", str(video, "summary"));
+        card.add("picture", picture(video));
+        card.add("globalId", globalId(id, (int) num(video, "contentTypeId", 0)));
+        card.add("contentGlobalId", globalId(id, (int) num(video, "contentTypeId", 0)));
+        card.addProperty("displayDate", (String) null);
+        card.add("parents", JsonNull.INSTANCE);
+        card.addProperty("url", "/videos/" + id + "/" + slug(str(video, "title")));
+        card.addProperty("mediaId", str(video, "mediaId"));
+        card.addProperty("isPlayable", true);
+        card.addProperty("seekTime", 0);
+        card.addProperty("filterIndex", 0);
+        card.addProperty("primaryClassificationTagId", 0);
+        card.add("duration", duration(video));
+        card.add("download", JsonNull.INSTANCE);
+        JsonObject share = new JsonObject();
+        share.addProperty("__typename", "Share");
+        share.addProperty("url", "/share/" + id);
+        card.add("share", share);
+        card.add("appShare", share.deepCopy());
+        JsonObject template = new JsonObject();
+        template.addProperty("__typename", "Template");
+        template.addProperty("id", "episode");
+        template.addProperty("description", "EPISODE");
+        card.add("template", template);
+        return card;
     }
 
     /** A super lineup built from catalogue lineups; each lineup's items are the cards of its content. */
@@ -1092,6 +1173,7 @@ public final class StandInServer {
         playable.addAll(arr(catalogue, "episodes"));
         // A video plays as an episode of its kind (EpisodeVideo).
         playable.addAll(arr(catalogue, "videos"));
+        playable.addAll(chapters());
         for (JsonElement e : playable) {
             JsonObject episode = e.getAsJsonObject();
             if (id.equals(str(episode, "id")) || id.equals(str(episode, "showId")) || id.equals(str(episode, "mediaId"))) {
@@ -1113,7 +1195,7 @@ public final class StandInServer {
             // (a collection's item, as for a download, stays that episode alone).
             JsonObject asked = episodes.get(0);
             episodes.clear();
-            for (JsonElement e : arr(catalogue, "episodes")) {
+            for (JsonElement e : playable) {
                 if (str(asked, "showId") != null && str(asked, "showId").equals(str(e.getAsJsonObject(), "showId"))) {
                     episodes.add(e.getAsJsonObject());
                 }
@@ -1126,7 +1208,7 @@ public final class StandInServer {
             list.addProperty("__typename", "PlaybackListWebradio");
             items.add(playbackItem(station, "PlaybackListItemWebradioTrack"));
         } else {
-            list.addProperty("__typename", "PlaybackList" + str(episodes.get(0), "kind"));
+            list.addProperty("__typename", "PlaybackList" + str(episodes.get(0), "kind").replace("AudiobookChapter", "Audiobook"));
             for (JsonObject episode : episodes) {
                 items.add(playbackItem(episode, "PlaybackListItem" + str(episode, "kind")));
             }
@@ -1392,7 +1474,7 @@ public final class StandInServer {
     // ---------------------------------------------------------------- product pages (productdata)
 
     private static final String SPHERE_DTO = "RC.Sphere.Dtos.V1.%s, RC.Sphere.Dtos";
-    private static final List<String> PRODUCT_KINDS = List.of("programmes", "programmes-without-cuesheet", "clips", "web-radios");
+    private static final List<String> PRODUCT_KINDS = List.of("programmes", "programmes-without-cuesheet", "clips", "web-radios", "audiobooks");
 
     /**
      * The product page (BelreRiaAppPage) at pages/{kind}/{show id}[/episodes/{episode id}] or
@@ -1413,6 +1495,9 @@ public final class StandInServer {
         String kind = path.get(1);
         if (kind.equals("web-radios")) {
             return webRadioPage(path.get(2));
+        }
+        if (kind.equals("audiobooks")) {
+            return audiobookPage(path.get(2));
         }
         JsonObject show = null;
         JsonObject episode = null;
@@ -1454,7 +1539,7 @@ public final class StandInServer {
                     cards.add(episodeCard(show, e.getAsJsonObject()));
                 }
             }
-            content.add("contentDetail", contentDetail(cards));
+            content.add("contentDetail", pagedContentDetail(cards, "programmes/" + str(show, "id"), 1));
             JsonObject about = new JsonObject();
             about.addProperty("summary", str(show, "summary"));
             about.addProperty("credits", str(extra, "credits"));
@@ -1512,7 +1597,7 @@ public final class StandInServer {
             content.add("about", about);
             content.addProperty("isBroadcastedReplay", false);
             // The episode's references (complements) from its catalogue "references": a picture with its
-            // legend, or a photo album ("album": its pictures' legends), each placed in the html by an
+            // legend, a photo album ("album": its pictures' legends) or an embed ("html"), each placed in the html by an
             // <!--attachment:ID--> comment matched to the attachment's fragmentId.
             if (episode.has("references")) {
                 JsonObject complements = new JsonObject();
@@ -1522,7 +1607,12 @@ public final class StandInServer {
                     JsonObject reference = element.getAsJsonObject();
                     JsonObject attachment = new JsonObject();
                     attachment.addProperty("fragmentId", str(reference, "id"));
-                    if (reference.has("album")) {
+                    if (reference.has("html")) {
+                        // An embed: its HTML (an iframe) as an HTML attachment.
+                        attachment.addProperty("$type", String.format(SPHERE_DTO, "HtmlAttachment"));
+                        attachment.addProperty("title", str(reference, "title"));
+                        attachment.addProperty("html", str(reference, "html"));
+                    } else if (reference.has("album")) {
                         attachment.addProperty("$type", String.format(SPHERE_DTO, "PhotoAlbumAttachment"));
                         JsonArray gallery = new JsonArray();
                         for (JsonElement legend : arr(reference, "album")) {
@@ -1555,6 +1645,74 @@ public final class StandInServer {
         page.addProperty("programUrl", showUrl);
         page.add("metrik", JsonNull.INSTANCE);
         return page;
+    }
+
+    /**
+     * An audiobook's page (a catalogue "audiobooks" entry, by its id): its header, the about text
+     * (summary, publisher) and its chapters as playable cards under the menu's one title.
+     */
+    private static JsonObject audiobookPage(String id) {
+        JsonObject book = find(arr(catalogue, "audiobooks"), "id", id);
+        if (book == null) {
+            return null;
+        }
+        String url = "/livres-audio/" + id + "/" + slug(str(book, "title"));
+        JsonObject page = new JsonObject();
+        JsonObject header = productHeader(book, null);
+        header.addProperty("url", url);
+        // As on a card, the share link is a path the app puts after its sharing base URL.
+        header.getAsJsonObject("share").addProperty("url", "/share/" + id);
+        // The book plays from its first chapter (its header's play and options act on the book).
+        JsonArray bookChapters = arr(book, "chapters");
+        if (bookChapters.size() > 0) {
+            JsonObject item = playlistItemId(book);
+            item.addProperty("mediaId", str(bookChapters.get(0).getAsJsonObject(), "mediaId"));
+            header.add("playlistItemId", item);
+            header.add("duration", duration(bookChapters.get(0).getAsJsonObject()));
+            header.addProperty("isPlayable", true);
+        }
+        page.add("header", header);
+        JsonObject description = new JsonObject();
+        description.addProperty("title", str(book, "title"));
+        description.addProperty("summary", str(book, "summary"));
+        page.add("description", description);
+        JsonObject menu = new JsonObject();
+        JsonArray menuItems = new JsonArray();
+        JsonObject chaptersItem = new JsonObject();
+        chaptersItem.addProperty("title", "Chapitres");
+        chaptersItem.addProperty("url", "{baseUrl}");
+        menuItems.add(chaptersItem);
+        menu.add("menuItems", menuItems);
+        page.add("menu", menu);
+        JsonObject content = new JsonObject();
+        content.addProperty("$type", String.format(SPHERE_DTO, "AudiobookContent"));
+        JsonArray cards = new JsonArray();
+        for (JsonElement e : arr(book, "chapters")) {
+            JsonObject card = episodeCard(book, e.getAsJsonObject());
+            card.addProperty("url", url);
+            cards.add(card);
+        }
+        content.add("contentDetail", contentDetail(cards));
+        JsonObject about = new JsonObject();
+        about.addProperty("summary", str(book, "summary"));
+        about.addProperty("publisherInformation", str(book, "publisherInformation"));
+        content.add("about", about);
+        page.add("content", content);
+        page.addProperty("canonicalUrl", "{base}" + url);
+        page.add("parentUrl", JsonNull.INSTANCE);
+        page.addProperty("programName", str(book, "title"));
+        page.addProperty("programUrl", url);
+        page.add("metrik", JsonNull.INSTANCE);
+        return page;
+    }
+
+    /** The audiobooks' chapters (each names its book as showId), played like episodes. */
+    private static JsonArray chapters() {
+        JsonArray chapters = new JsonArray();
+        for (JsonElement book : arr(catalogue, "audiobooks")) {
+            chapters.addAll(arr(book.getAsJsonObject(), "chapters"));
+        }
+        return chapters;
     }
 
     /** A web radio's page (a catalogue station, by its id or web radio id): its name, summary and stream. */
@@ -1668,6 +1826,28 @@ public final class StandInServer {
         return item;
     }
 
+    /**
+     * A show's episode cards one page at a time when started with -Dstandin.pageSize=N (N > 0): page
+     * [page] of N cards, its nextPageUrl the card list path of the next page (sphere/v1/cardlists/{key}/{page},
+     * answered by the cardlists branch) while cards remain. Without it, every card on one page (contentDetail).
+     */
+    private static JsonObject pagedContentDetail(JsonArray cards, String key, int page) {
+        int size = Integer.getInteger("standin.pageSize", 0);
+        if (size <= 0) {
+            return contentDetail(cards);
+        }
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(cards.size(), page * size); i++) {
+            items.add(cards.get(i));
+        }
+        JsonObject detail = contentDetail(items);
+        JsonObject paged = detail.getAsJsonObject("pagedConfiguration");
+        paged.addProperty("nextPageUrl", page * size < cards.size() ? "sphere/v1/cardlists/" + key + "/" + (page + 1) : null);
+        paged.addProperty("pageNumber", page);
+        paged.addProperty("pageSize", size);
+        return detail;
+    }
+
     private static JsonObject contentDetail(JsonArray cards) {
         JsonObject detail = new JsonObject();
         detail.add("items", cards);
@@ -1687,6 +1867,10 @@ public final class StandInServer {
         if (episode == null) {
             // A video's media (its playlist item names it like an episode's).
             episode = find(arr(catalogue, "videos"), "mediaId", mediaId);
+        }
+        if (episode == null) {
+            // An audiobook's chapter.
+            episode = find(chapters(), "mediaId", mediaId);
         }
         return episode != null ? episode : find(arr(catalogue, "episodes"), "id", mediaId);
     }

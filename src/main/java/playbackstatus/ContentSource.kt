@@ -2,12 +2,10 @@ package playbackstatus
 
 import app.db.media.DownloadQueries
 import app.db.text.DbNullSafeText
+import audio.mappers.ContentMappers
 import com.syvetro.audio.domain.download.models.DownloadedContent
 import com.syvetro.audio.domain.download.models.DownloadedFile
 import com.syvetro.audio.domain.models.common.AudioContentId
-import com.syvetro.audio.domain.models.common.GlobalId
-import com.syvetro.audio.domain.models.presentation.Template
-import com.syvetro.audio.domain.playlists.models.PlayableMedia
 import com.syvetro.audio.domain.playlists.models.Playlist
 import download.DownloadDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,21 +107,9 @@ class ContentSource(@JvmField val queries: DownloadQueries) : DownloadDataSource
         ).executeAsList().map { it as DownloadedPlayableMediaPersisted }
         if (rows.isEmpty()) return null
         val files = getDownloadedFileList().filter { it.globalId.toString() == globalId }
-        val playableMediaList = rows.map { row ->
-            PlayableMedia(
-                audioContentId = AudioContentId(audioContentId.globalId, row.mediaId, row.startPositionInMs ?: 0L, row.title),
-                mediaId = row.mediaId,
-                type = row.type,
-                kicker = row.kicker ?: "",
-                title = row.title,
-                description = row.description ?: "",
-                thumbnailUri = content.thumbnailUri,
-                durationInMs = row.durationInMs,
-                urlPath = row.urlPath,
-                downloadInformation = null,
-                appCode = row.appCode,
-                fileUri = files.firstOrNull { it.mediaId == row.mediaId }?.fileUri,
-            )
+        // ContentMappers builds the items (the content's thumbnail on each); each plays its downloaded file.
+        val playableMediaList = ContentMappers.toPlaylist(content.thumbnailUri, ArrayList(rows)).playableMediaList.map { media ->
+            media.copy(fileUri = files.firstOrNull { it.mediaId == media.mediaId }?.fileUri)
         }
         val startIndex = playableMediaList.indexOfFirst { it.mediaId == audioContentId.mediaId }.coerceAtLeast(0)
         return Playlist(playableMediaList, startIndex)
@@ -144,27 +130,8 @@ class ContentSource(@JvmField val queries: DownloadQueries) : DownloadDataSource
     internal suspend fun toDownloadedContent(row: DownloadedContentPersisted): DownloadedContent {
         val downloadIds = queries.getDownloadedContentFileJoinList(row.globalId, row.mediaId, row.startPositionInMs)
             .executeAsList().map { it as Long }
-        return DownloadedContent(
-            audioContentId = AudioContentId(GlobalId.parse(row.globalId), row.mediaId.value, row.startPositionInMs, row.title),
-            kicker = row.kicker,
-            title = row.title,
-            description = row.description,
-            urlPath = row.urlPath,
-            template = row.templateId?.let { Template(null, it) },
-            durationInMs = row.durationInMs,
-            sizeInBytes = row.sizeInBytes,
-            downloadedAt = row.downloadedAt,
-            thumbnailDownloadId = row.thumbnailDownloadId,
-            thumbnailUri = row.thumbnailUri,
-            downloadIdList = downloadIds,
-        )
+        return ContentMappers.toDownloadedContent(row, downloadIds)
     }
 
-    private fun toDownloadedFile(row: DownloadedFilePersisted) = DownloadedFile(
-        globalId = GlobalId.parse(row.globalId),
-        mediaId = row.mediaId,
-        downloadId = row.downloadId,
-        fileUri = row.fileUri,
-        downloadedAt = row.downloadedAt,
-    )
+    private fun toDownloadedFile(row: DownloadedFilePersisted) = ContentMappers.toDownloadedFile(row)
 }

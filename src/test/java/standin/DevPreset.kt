@@ -91,6 +91,8 @@ object DevPreset {
         java.nio.file.Files.createDirectories(prefs)
         java.nio.file.Files.writeString(prefs.resolve("rc.audio.user_settings.xml"),
             "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map><string name=\"environmentPreset\">dev</string></map>\n")
+        // A device has an Android id (the audience tracker hashes it into its requests).
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "3f9a1c2b7d4e6a80")
         org.robolectric.RuntimeEnvironment.getApplication()
         org.robolectric.Robolectric.setupContentProvider(com.urbanairship.provider.UrbanAirshipProvider::class.java, "com.syvetro.audio.urbanairship.provider")
         return org.koin.core.context.GlobalContext.get()

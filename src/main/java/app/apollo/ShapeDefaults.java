@@ -1,10 +1,10 @@
 package app.apollo;
 
-import media.compat.DefaultShapeValues;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
 
 public abstract class ShapeDefaults {
     /**
      * One shared instance, created when the class first loads.
      */
-    public static final DefaultShapeValues defaults = new DefaultShapeValues();
+    public static final ShapeAppearancePathProvider defaults = new ShapeAppearancePathProvider();
 }

@@ -40,7 +40,7 @@ public final class PictureAdapter extends PagerAdapter {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setContentDescription(picture.altDescription);
         container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        ImageBindingAdapters.loadImage(null, null, imageView, null, null, null, null, picture.sourceUrlNamedFormat, null);
+        ImageBindingAdapters.loadImage(null, null, imageView, null, null, null, null, picture.sourceUrlNamedFormat, "16:9");
         return imageView;
     }
 

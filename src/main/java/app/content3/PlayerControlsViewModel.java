@@ -113,7 +113,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
     public final MutableLiveData playbackAllowed;
     /** The player here has no volume control, so it is never muted. */
     public final MutableLiveData muted;
-    /** Whether the media offers tracks to switch between (see isTrackSwitchAllowed). */
+    /** The elapsed time shows with the seek bar (the skin's position text). */
     public final MutableLiveData hasTrackList;
     /** The media is ready: not loading. */
     public final LiveData mediaReady;
@@ -177,7 +177,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
                 new PlayerActionCallback(this, 9));
         this.playbackAllowed = this.interactionEnabled;
         this.muted = new MutableLiveData(Boolean.FALSE);
-        this.hasTrackList = new MutableLiveData(Boolean.valueOf(isTrackSwitchAllowed()));
+        this.hasTrackList = this.seekBarEnabled;
         this.mediaReady = androidx.lifecycle.Transformations.map(this.loading, (kotlin.jvm.functions.Function1<Object, Object>) isLoading -> !Boolean.TRUE.equals(isLoading));
         this.playbackActive = androidx.lifecycle.Transformations.map(this.playButtonVisible, (kotlin.jvm.functions.Function1<Object, Object>) playOffered -> !Boolean.TRUE.equals(playOffered));
     }
@@ -220,14 +220,16 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
     public final LiveData getMediaReady() { return mediaReady; }
     public final LiveData getPlaybackActive() { return playbackActive; }
     public final PlayerCallbacks getControlsClickListener() { return seekCallbacks; }
-    public final PlayerControlsClickListener getPauseClickListener() { return pauseClickListener; }
+    // The skin's listeners by the view each one is bound to (tags in layout order): 9 rewind and
+    // 11 fast-forward (animated Lotties), 10 play/pause, 12 next, 5 the cast button.
+    public final PlayerControlsClickListener getPauseClickListener() { return fastForwardClickListener; }
     public final PlayerControlsClickListener getCastStateObserver() { return showControlsClickListener; }
     public final PlayerControlsClickListener getPreviousClickListener() { return previousClickListener; }
-    public final PlayerControlsClickListener getNextClickListener() { return nextClickListener; }
+    public final PlayerControlsClickListener getNextClickListener() { return rewindClickListener; }
     public final PlayerControlsClickListener getReplayClickListener() { return replayClickListener; }
-    public final PlayerControlsClickListener getRewindClickListener() { return rewindClickListener; }
-    public final PlayerControlsClickListener getFastForwardClickListener() { return fastForwardClickListener; }
-    public final PlayerControlsClickListener getPlayPauseClickListener() { return playPauseClickListener; }
+    public final PlayerControlsClickListener getRewindClickListener() { return playPauseClickListener; }
+    public final PlayerControlsClickListener getFastForwardClickListener() { return pauseClickListener; }
+    public final PlayerControlsClickListener getPlayPauseClickListener() { return nextClickListener; }
     public final void setPaused(boolean paused) { this.paused = paused; }
 
     public final AnalyticsNotifier getAnalyticsListener() {

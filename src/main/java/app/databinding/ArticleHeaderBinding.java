@@ -118,7 +118,7 @@ public class ArticleHeaderBinding extends HeaderBaseBinding implements ClickHand
                 if (headerContentFlow != null) {
                     // Reads the flow's current value at bind time; nothing here waits for an
                     // emission.
-                    headerContent = (HeaderContent) ((f0_2) headerContentFlow.a).getValue();
+                    headerContent = (HeaderContent) headerContentFlow.a.getValue();
                 } else {
                     headerContent = null;
                 }
@@ -149,7 +149,7 @@ public class ArticleHeaderBinding extends HeaderBaseBinding implements ClickHand
                     showHeaderLayout = null;
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, showHeaderLayout);
-                layoutVisibility = BindingUtils.toVisibility(safeUnbox(showHeaderLayout != null ? (Boolean) ((f0_2) showHeaderLayout.a).getValue() : null));
+                layoutVisibility = BindingUtils.toVisibility(safeUnbox(showHeaderLayout != null ? (Boolean) showHeaderLayout.a.getValue() : null));
             } else {
                 layoutVisibility = 0;
             }
@@ -162,7 +162,7 @@ public class ArticleHeaderBinding extends HeaderBaseBinding implements ClickHand
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, headerTextFlow);
                 if (headerTextFlow != null) {
-                    headerText = (String) ((f0_2) headerTextFlow.a).getValue();
+                    headerText = (String) headerTextFlow.a.getValue();
                 } else {
                     headerText = null;
                 }

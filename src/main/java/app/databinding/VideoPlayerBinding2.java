@@ -160,9 +160,9 @@ public class VideoPlayerBinding2 extends AbstractVideoPlayerBinding {
                 if (state != null) {
                     subtitle = state.getSubtitle();
                     badgeText = state.getBadge();
-                    imageUrl = state.getTitle();
+                    imageUrl = state.getDescription();
                     contentDescription = state.getUrl();
-                    description = state.getDescription();
+                    description = state.getTitle();
                     closeListener = state.createClickListener(this.videoPlayer);
                 }
                 titleTextVisibility = BindingUtils.getTextVisibility(subtitle);

@@ -182,7 +182,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
                 }
                 r_2.a(this, 2, liveDataHolder2);
                 // The list's visibility follows the Boolean held in uiState.
-                booleanToVisibility = BindingUtils.booleanToVisibility(o_2.v(liveDataHolder2 != null ? (Boolean) ((Yg.f0_2) liveDataHolder2.a).getValue() : null));
+                booleanToVisibility = BindingUtils.booleanToVisibility(o_2.v(liveDataHolder2 != null ? (Boolean) liveDataHolder2.a.getValue() : null));
             } else {
                 booleanToVisibility = 0;
             }

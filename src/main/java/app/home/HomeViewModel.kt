@@ -44,6 +44,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class HomeViewModel(
     @JvmField val authenticationPresentationHelper: AuthenticationViewModel,
@@ -58,7 +60,7 @@ internal class HomeViewModel(
     private val pageViewAction: PageViewAction,
     private val requestNotificationPermission: ActivateNotificationsInteractor,
     private val shouldShowFeatureInformativeDialog: AndroidAutoDialogPolicy,
-    private val shouldShowLoginWall: DownloadPromptChecker,
+    internal val shouldShowLoginWall: DownloadPromptChecker,
 ) : BaseViewModel() {
 
     @JvmField
@@ -132,13 +134,7 @@ internal class HomeViewModel(
     private suspend fun collectLoginState() {
         // Every emission resets uiState to Loading first. A null login state, or a login wall that
         // must be shown, leaves it at Loading.
-        isUserLoggedInStateFlow.authStateMonitor.loggedIn.collect { isLoggedIn ->
-            this@HomeViewModel.uiState.value = UiResult.Loading(null)
-            if (isLoggedIn == null) return@collect
-            if (!shouldShowLoginWall.shouldShowDownloadPrompt()) {
-                loadHomePage(isLoggedIn)
-            }
-        }
+        isUserLoggedInStateFlow.authStateMonitor.loggedIn.collect(HomeLoginStateCollector(this))
     }
 
     /**
@@ -198,5 +194,26 @@ internal class HomeViewModel(
 
     private companion object {
         internal const val NO_VALUE = 0
+
+        /*
+         * The static entries the decompiled continuations of these suspend functions call
+         * (CheckStateContinuation, LoadContentContinuation, ObserveStateContinuation,
+         * RefreshContinuation); each hands on to the function with the given continuation.
+         */
+        @JvmStatic
+        fun checkState(viewModel: HomeViewModel, isUserLoggedIn: Boolean, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.loadHomePage(isUserLoggedIn) }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun loadContent(viewModel: HomeViewModel, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.showFeatureDialogIfNeeded() }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun observeState(viewModel: HomeViewModel, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.collectLoginState() }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun refresh(viewModel: HomeViewModel, completion: Continuation<Unit>): Any? =
+            suspend { viewModel.collectBroadcastCards() }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -5,185 +5,180 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+
 /**
  * Overrides narrow the parent's return types to this class by casting, so chains such as
  * applyPlaceholderDrawable then applyNoAnimation keep this type.
  */
-public final class GlideImageRequestBuilder extends com.bumptech.glide.l_2 {
+public final class GlideImageRequestBuilder extends RequestBuilder {
     @Override
-    public final d4.a_2 A(L3.m_2 transformation) {
-        return (GlideImageRequestBuilder)this.B(transformation, true);
+    public final BaseRequestOptions transform(Transformation transformation) {
+        return (GlideImageRequestBuilder)super.transform(transformation);
     }
 
     @Override
-    public final d4.a_2 E() {
-        return (GlideImageRequestBuilder)super.E();
+    public final BaseRequestOptions centerInside() {
+        return (GlideImageRequestBuilder)super.centerInside();
     }
 
     @Override
-    public final com.bumptech.glide.l_2 F(d4.e_2 listener) {
-        return (GlideImageRequestBuilder)super.F(listener);
+    public final RequestBuilder addListener(RequestListener listener) {
+        return (GlideImageRequestBuilder)super.addListener(listener);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 G_4(d4.a_2 options) {
-        return (GlideImageRequestBuilder)super.G_4(options);
+    public final RequestBuilder apply(BaseRequestOptions options) {
+        // apply and clone go through the builder's own overloads.
+        return (GlideImageRequestBuilder)super.apply(options);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 K_3() {
-        return (GlideImageRequestBuilder)super.K_3();
+    public final RequestBuilder load(Object model) {
+        return (GlideImageRequestBuilder)super.load(model);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 N(J3.d_2 model) {
-        // N and P both route through Q rather than through the parent's own N and P.
-        return (GlideImageRequestBuilder)this.Q(model);
+    public final RequestBuilder load(Uri uri) {
+        return (GlideImageRequestBuilder)super.load(uri);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 O(Uri uri) {
-        return (GlideImageRequestBuilder)super.O(uri);
-    }
-
-    @Override
-    public final com.bumptech.glide.l_2 P(String s) {
-        return (GlideImageRequestBuilder)this.Q(s);
+    public final RequestBuilder load(String s) {
+        return (GlideImageRequestBuilder)super.load(s);
     }
 
     /**
-     * Each apply helper is a typed name for one parent call: e with N3.j.b, then y, r and g.
+     * Each apply helper is a typed name for one parent call: diskCacheStrategy with
+     * DiskCacheStrategy.NONE, then dontAnimate, placeholder and dontTransform.
      */
     public final GlideImageRequestBuilder applyDefaultDiskCache() {
-        return (GlideImageRequestBuilder)super.e(N3.j.b);
+        return (GlideImageRequestBuilder)super.diskCacheStrategy(DiskCacheStrategy.NONE);
     }
 
     /**
-     * Unlike the other apply helpers, this returns nothing; the result of h is dropped, so it
+     * Unlike the other apply helpers, this returns nothing; the result of error is dropped, so it
      * cannot be chained.
      */
     public final void applyErrorDrawable(Drawable drawable) {
-        super.h(drawable);
+        super.error(drawable);
     }
 
     public final GlideImageRequestBuilder applyNoAnimation() {
-        return (GlideImageRequestBuilder)super.y();
+        return (GlideImageRequestBuilder)super.dontAnimate();
     }
 
     public final GlideImageRequestBuilder applyPlaceholderDrawable(Drawable drawable) {
-        return (GlideImageRequestBuilder)super.r(drawable);
+        return (GlideImageRequestBuilder)super.placeholder(drawable);
     }
 
     public final GlideImageRequestBuilder applyReset() {
-        return (GlideImageRequestBuilder)super.g();
+        return (GlideImageRequestBuilder)super.dontTransform();
     }
 
     @Override
-    public final d4.a_2 a(d4.a_2 options) {
-        // a goes through G_4, and c_5 and clone both go through K_3, so they share the builder's
-        // own overload paths.
-        return (GlideImageRequestBuilder)super.G_4(options);
+    public final GlideImageRequestBuilder clone() {
+        return (GlideImageRequestBuilder)super.clone();
     }
 
     @Override
-    public final d4.a_2 c_5() {
-        return (GlideImageRequestBuilder)super.K_3();
+    public final BaseRequestOptions decode(Class resourceClass) {
+        return (GlideImageRequestBuilder)super.decode(resourceClass);
     }
 
     @Override
-    public final Object clone() {
-        return (GlideImageRequestBuilder)super.K_3();
+    public final BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideImageRequestBuilder)super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final d4.a_2 d(Class resourceClass) {
-        return (GlideImageRequestBuilder)super.d(resourceClass);
+    public final BaseRequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+        // Stores downsampleStrategy under the DownsampleStrategy.OPTION option via set instead of
+        // the parent downsample.
+        return (GlideImageRequestBuilder)this.set(DownsampleStrategy.OPTION, downsampleStrategy);
     }
 
     @Override
-    public final d4.a_2 e(N3.j strategy) {
-        return (GlideImageRequestBuilder)super.e(strategy);
+    public final BaseRequestOptions dontTransform() {
+        return (GlideImageRequestBuilder)super.dontTransform();
     }
 
     @Override
-    public final d4.a_2 f(U3.n_2 downsampleStrategy) {
-        // Stores downsampleStrategy under the U3.n_2.g option via w instead of the parent f.
-        return (GlideImageRequestBuilder)this.w(U3.n_2.g, downsampleStrategy);
+    public final BaseRequestOptions error(Drawable drawable) {
+        return (GlideImageRequestBuilder)super.error(drawable);
     }
 
     @Override
-    public final d4.a_2 g() {
-        return (GlideImageRequestBuilder)super.g();
+    public final BaseRequestOptions fitCenter() {
+        return (GlideImageRequestBuilder)super.fitCenter();
     }
 
     @Override
-    public final d4.a_2 h(Drawable drawable) {
-        return (GlideImageRequestBuilder)super.h(drawable);
+    public final BaseRequestOptions lock() {
+        // Locks this builder and returns it directly.
+        return (GlideImageRequestBuilder)super.lock();
     }
 
     @Override
-    public final d4.a_2 i() {
-        return (GlideImageRequestBuilder)super.i();
+    public final BaseRequestOptions optionalCenterCrop() {
+        return (GlideImageRequestBuilder)super.optionalCenterCrop();
     }
 
     @Override
-    public final d4.a_2 l() {
-        // Sets F on this builder and returns it directly, bypassing the parent.
-        this.F = true;
-        return this;
+    public final BaseRequestOptions optionalCenterInside() {
+        return (GlideImageRequestBuilder)super.optionalCenterInside();
     }
 
     @Override
-    public final d4.a_2 m() {
-        return (GlideImageRequestBuilder)super.m();
+    public final BaseRequestOptions optionalFitCenter() {
+        return (GlideImageRequestBuilder)super.optionalFitCenter();
     }
 
     @Override
-    public final d4.a_2 n() {
-        return (GlideImageRequestBuilder)super.n();
+    public final BaseRequestOptions override(int width, int height) {
+        return (GlideImageRequestBuilder)super.override(width, height);
     }
 
     @Override
-    public final d4.a_2 o() {
-        return (GlideImageRequestBuilder)super.o();
+    public final BaseRequestOptions placeholder(Drawable drawable) {
+        return (GlideImageRequestBuilder)super.placeholder(drawable);
     }
 
     @Override
-    public final d4.a_2 q(int width, int height) {
-        return (GlideImageRequestBuilder)super.q(width, height);
+    public final BaseRequestOptions centerCrop() {
+        return (GlideImageRequestBuilder)super.centerCrop();
     }
 
     @Override
-    public final d4.a_2 r(Drawable drawable) {
-        return (GlideImageRequestBuilder)super.r(drawable);
+    public final BaseRequestOptions set(Option option, Object value) {
+        return (GlideImageRequestBuilder)super.set(option, value);
     }
 
     @Override
-    public final d4.a_2 s() {
-        return (GlideImageRequestBuilder)super.s();
+    public final BaseRequestOptions signature(Key key) {
+        return (GlideImageRequestBuilder)super.signature(key);
     }
 
     @Override
-    public final d4.a_2 w(L3.h_2 option, Object value) {
-        return (GlideImageRequestBuilder)super.w(option, value);
+    public final BaseRequestOptions dontAnimate() {
+        return (GlideImageRequestBuilder)super.dontAnimate();
     }
 
     @Override
-    public final d4.a_2 x(L3.e_2 key) {
-        return (GlideImageRequestBuilder)super.x(key);
+    public final BaseRequestOptions theme(Resources.Theme theme) {
+        return (GlideImageRequestBuilder)super.theme(theme);
     }
 
-    @Override
-    public final d4.a_2 y() {
-        return (GlideImageRequestBuilder)super.y();
-    }
-
-    @Override
-    public final d4.a_2 z(Resources.Theme theme) {
-        return (GlideImageRequestBuilder)super.z(theme);
-    }
-
-    public GlideImageRequestBuilder(com.bumptech.glide.c_2 glide, com.bumptech.glide.n_2 requestManager, Class resourceClass, Context context) {
+    public GlideImageRequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
         super(glide, requestManager, resourceClass, context);
     }
 }

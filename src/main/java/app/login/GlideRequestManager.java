@@ -3,45 +3,52 @@ package app.login;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class GlideRequestManager extends com.bumptech.glide.n_2 {
-    public GlideRequestManager(com.bumptech.glide.c_2 glide, a4.g_2 lifecycle, a4.n_2 treeNode, Context context) {
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
+public class GlideRequestManager extends RequestManager {
+    public GlideRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 i(Class resourceClass) {
-        // Every builder this manager creates through i is a GlideImageRequestBuilder, which the
-        // cast in k relies on.
-        return new GlideImageRequestBuilder(this.a, this, resourceClass, this.b);
+    public final RequestBuilder as(Class resourceClass) {
+        // Every builder this manager creates through as is a GlideImageRequestBuilder, which the
+        // cast in asDrawable relies on.
+        return new GlideImageRequestBuilder(this.glide, this, resourceClass, this.context);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 j() {
-        return (GlideImageRequestBuilder)super.j();
+    public final RequestBuilder asBitmap() {
+        return (GlideImageRequestBuilder)super.asBitmap();
     }
 
     @Override
-    public final com.bumptech.glide.l_2 k() {
-        return (GlideImageRequestBuilder)this.i(Drawable.class);
+    public final RequestBuilder asDrawable() {
+        return (GlideImageRequestBuilder)this.as(Drawable.class);
     }
 
     public final GlideImageRequestBuilder loadFromString(String s) {
-        return (GlideImageRequestBuilder)super.n(s);
+        return (GlideImageRequestBuilder)super.load(s);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 n(String s) {
-        return (GlideImageRequestBuilder)super.n(s);
+    public final RequestBuilder load(String s) {
+        return (GlideImageRequestBuilder)super.load(s);
     }
 
     @Override
-    public final void q(d4.f_2 options) {
+    public final void setRequestOptions(RequestOptions options) {
         // Options not already GlideRequestOptions are applied onto a new one first, so stored
         // options are always this subclass.
         if(options instanceof GlideRequestOptions) {
-            super.q(options);
+            super.setRequestOptions(options);
             return;
         }
-        super.q(new GlideRequestOptions().applyOptions(options));
+        super.setRequestOptions(new GlideRequestOptions().applyOptions(options));
     }
 }

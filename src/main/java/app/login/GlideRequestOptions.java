@@ -3,130 +3,131 @@ package app.login;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * Every override casts its result to this class, so chained option calls keep the
  * GlideRequestOptions type; each cast holds only if the parent returns this class.
  */
-public final class GlideRequestOptions extends d4.f_2 implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
     @Override
-    public final d4.a_2 A(L3.m_2 transformation) {
-        return (GlideRequestOptions)this.B(transformation, true);
+    public final RequestOptions transform(Transformation transformation) {
+        return (GlideRequestOptions)super.transform(transformation);
     }
 
     @Override
-    public final d4.a_2 E() {
-        return (GlideRequestOptions)super.E();
+    public final RequestOptions centerInside() {
+        return (GlideRequestOptions)super.centerInside();
     }
 
-    public final GlideRequestOptions applyOptions(d4.f_2 options) {
-        return (GlideRequestOptions)super.a(options);
-    }
-
-    @Override
-    public final d4.a_2 a(d4.a_2 other) {
-        return (GlideRequestOptions)super.a(other);
+    public final GlideRequestOptions applyOptions(RequestOptions options) {
+        return (GlideRequestOptions)super.apply(options);
     }
 
     @Override
-    public final d4.a_2 b() {
-        return (GlideRequestOptions)super.b();
+    public final RequestOptions apply(BaseRequestOptions other) {
+        return (GlideRequestOptions)super.apply(other);
     }
 
     @Override
-    public final d4.a_2 c_5() {
-        return (GlideRequestOptions)super.c_5();
+    public final RequestOptions autoClone() {
+        return (GlideRequestOptions)super.autoClone();
     }
 
     /**
-     * clone delegates to c_5, the same call as the c_5 override, and casts its result to this
-     * class.
+     * clone casts the parent's clone to this class.
      */
     @Override
-    public final Object clone() {
-        return (GlideRequestOptions)super.c_5();
+    public final GlideRequestOptions clone() {
+        return (GlideRequestOptions)super.clone();
     }
 
     @Override
-    public final d4.a_2 d(Class resourceClass) {
-        return (GlideRequestOptions)super.d(resourceClass);
+    public final RequestOptions decode(Class resourceClass) {
+        return (GlideRequestOptions)super.decode(resourceClass);
     }
 
     @Override
-    public final d4.a_2 e(N3.j strategy) {
-        return (GlideRequestOptions)super.e(strategy);
+    public final RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequestOptions)super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final d4.a_2 f(U3.n_2 downsampleStrategy) {
-        // Stores downsampleStrategy under the U3.n_2.g option via w instead of calling the parent
-        // f.
-        return (GlideRequestOptions)this.w(U3.n_2.g, downsampleStrategy);
+    public final RequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+        // Stores downsampleStrategy under the DownsampleStrategy.OPTION option via set instead of
+        // calling the parent downsample.
+        return (GlideRequestOptions)this.set(DownsampleStrategy.OPTION, downsampleStrategy);
     }
 
     @Override
-    public final d4.a_2 g() {
-        return (GlideRequestOptions)super.g();
+    public final RequestOptions dontTransform() {
+        return (GlideRequestOptions)super.dontTransform();
     }
 
     @Override
-    public final d4.a_2 h(Drawable drawable) {
-        return (GlideRequestOptions)super.h(drawable);
+    public final RequestOptions error(Drawable drawable) {
+        return (GlideRequestOptions)super.error(drawable);
     }
 
     @Override
-    public final d4.a_2 l() {
-        // Sets F on this instance and returns it directly, without going through the parent.
-        this.F = true;
-        return this;
+    public final RequestOptions lock() {
+        // Locks this instance and returns it directly.
+        return (GlideRequestOptions)super.lock();
     }
 
     @Override
-    public final d4.a_2 m() {
-        return (GlideRequestOptions)super.m();
+    public final RequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions)super.optionalCenterCrop();
     }
 
     @Override
-    public final d4.a_2 n() {
-        return (GlideRequestOptions)super.n();
+    public final RequestOptions optionalCenterInside() {
+        return (GlideRequestOptions)super.optionalCenterInside();
     }
 
     @Override
-    public final d4.a_2 o() {
-        return (GlideRequestOptions)super.o();
+    public final RequestOptions optionalFitCenter() {
+        return (GlideRequestOptions)super.optionalFitCenter();
     }
 
     @Override
-    public final d4.a_2 q(int width, int height) {
-        return (GlideRequestOptions)super.q(width, height);
+    public final RequestOptions override(int width, int height) {
+        return (GlideRequestOptions)super.override(width, height);
     }
 
     @Override
-    public final d4.a_2 r(Drawable drawable) {
-        return (GlideRequestOptions)super.r(drawable);
+    public final RequestOptions placeholder(Drawable drawable) {
+        return (GlideRequestOptions)super.placeholder(drawable);
     }
 
     @Override
-    public final d4.a_2 s() {
-        return (GlideRequestOptions)super.s();
+    public final RequestOptions centerCrop() {
+        return (GlideRequestOptions)super.centerCrop();
     }
 
     @Override
-    public final d4.a_2 w(L3.h_2 option, Object value) {
-        return (GlideRequestOptions)super.w(option, value);
+    public final RequestOptions set(Option option, Object value) {
+        return (GlideRequestOptions)super.set(option, value);
     }
 
     @Override
-    public final d4.a_2 x(L3.e_2 key) {
-        return (GlideRequestOptions)super.x(key);
+    public final RequestOptions signature(Key key) {
+        return (GlideRequestOptions)super.signature(key);
     }
 
     @Override
-    public final d4.a_2 y() {
-        return (GlideRequestOptions)super.y();
+    public final RequestOptions dontAnimate() {
+        return (GlideRequestOptions)super.dontAnimate();
     }
 
     @Override
-    public final d4.a_2 z(Resources.Theme theme) {
-        return (GlideRequestOptions)super.z(theme);
+    public final RequestOptions theme(Resources.Theme theme) {
+        return (GlideRequestOptions)super.theme(theme);
     }
 }

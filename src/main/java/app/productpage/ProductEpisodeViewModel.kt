@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 class ProductEpisodeViewModel internal constructor(
     internal val accessibilityHelper: AccessibilityHelper,
     @JvmField val authenticationPresentationHelper: AuthenticationPresentationHelper,
-    private val downloadJobHelper: DownloadJobHelper,
+    internal val downloadJobHelper: DownloadJobHelper,
     internal val getProductPage: GetProductPage,
     internal val getVideoEpisodeProductPage: ProductPageHolder,
     getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
@@ -77,9 +77,9 @@ class ProductEpisodeViewModel internal constructor(
     private val isContentInMyListFlow: MyListStatusChecker,
     private val addListItem: MyListAdder,
     private val deleteListItem: MyListRemover,
-    private val getDownloadedContent: DownloadedContentProvider,
-    private val shouldShowDownloadLimit: DownloadLimitChecker,
-    private val shouldShowDownloadWiFiOnlyWarning: WifiOnlyWarningChecker,
+    internal val getDownloadedContent: DownloadedContentProvider,
+    internal val shouldShowDownloadLimit: DownloadLimitChecker,
+    internal val shouldShowDownloadWiFiOnlyWarning: WifiOnlyWarningChecker,
     private val actionableMessageLiveData: ActionableMessageStore,
     @JvmField val getFormattedDuration: DurationFormatter,
     private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
@@ -245,7 +245,7 @@ class ProductEpisodeViewModel internal constructor(
     }
 
     val onDownloadClick: () -> Unit = {
-        contentId.value?.let { if (downloadState.value == AudioContentDownloadState.Successful) downloadJobHelper.requestDeleteDownloadedAudio(it) else downloadJobHelper.requestDownload(it, null) }
+        contentId.value?.let { if (downloadState.value == AudioContentDownloadState.Successful) downloadJobHelper.requestDeleteDownloadedAudio(it) else episode.value?.downloadInformation?.let { info -> viewModelScope.launch(block = HandleDownloadLambda(this, it, info)) } }
     }
 
     /**

@@ -26,11 +26,11 @@ public abstract class ContentMappers {
     * The download id list is passed through unchanged, and the title feeds both the content id and
     * the result.
     */
-   public static final DownloadedContent toDownloadedContent(DownloadedContentPersisted persisted, List<String> downloadIdList) {
+   public static final DownloadedContent toDownloadedContent(DownloadedContentPersisted persisted, List<Long> downloadIdList) {
       Intrinsics.checkNotNullParameter(persisted, "<this>");
       Intrinsics.checkNotNullParameter(downloadIdList, "downloadIdList");
       GlobalId globalId = GlobalId.Companion.parse(persisted.globalId);
-      String mediaId = persisted.mediaId.mediaId;
+      String mediaId = persisted.mediaId.value;
       long startPositionInMs = persisted.startPositionInMs;
       String title = persisted.title;
       AudioContentId audioContentId = new AudioContentId(globalId, mediaId, startPositionInMs, title);
@@ -74,7 +74,7 @@ public abstract class ContentMappers {
       for (DownloadedPlayableMediaPersisted item : (ArrayList<DownloadedPlayableMediaPersisted>) mediaList) {
          String contentGlobalId = item.contentGlobalId;
          GlobalId globalId = GlobalId.Companion.parse(contentGlobalId);
-         Long contentStartPositionInMs = item.contentStartPositionInMs;
+         Long contentStartPositionInMs = item.startPositionInMs;
          long startPositionInMs;
          // A missing start position means the item starts at 0 ms.
          if (contentStartPositionInMs != null) {
@@ -83,7 +83,7 @@ public abstract class ContentMappers {
             startPositionInMs = 0L;
          }
 
-         String contentMediaId = item.contentMediaId;
+         String contentMediaId = item.mediaId;
          String title = item.title;
          AudioContentId audioContentId = new AudioContentId(globalId, contentMediaId, startPositionInMs, title);
          String kicker = item.kicker;
@@ -97,7 +97,7 @@ public abstract class ContentMappers {
          String urlPath = item.urlPath;
          String appCode = item.appCode;
          // Every item gets the same sourceName, whatever its own origin.
-         playableMediaList.add(new PlayableMedia(audioContentId, contentMediaId, type, kickerText, title, descriptionText, sourceName, null, null, durationInMs, urlPath, null, appCode, null, 0L, null, 57728, null));
+         playableMediaList.add(new PlayableMedia(audioContentId, contentMediaId, type, kickerText, title, descriptionText, sourceName, null, null, durationInMs, urlPath, null, appCode, null, startPositionInMs, null));
       }
 
       return new Playlist(playableMediaList, 0);

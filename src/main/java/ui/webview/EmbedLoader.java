@@ -22,9 +22,9 @@ public abstract class EmbedLoader {
     if (content != null) {
       // Twitter markup is loaded as HTML with the twitter.com base, so its relative references
       // resolve there.
-      if (twitterWidgetPattern.matches(content) || twitterTweetPattern.matches(content)) {
+      if (twitterWidgetPattern.containsMatchIn(content) || twitterTweetPattern.containsMatchIn(content)) {
         view.loadDataWithBaseURL("https://twitter.com", content, "text/html", "UTF-8", "");
-      } else if (youtubePattern.matches(content) || vimeoPattern.matches(content) || Patterns.WEB_URL.matcher(content).matches()) {
+      } else if (youtubePattern.containsMatchIn(content) || vimeoPattern.containsMatchIn(content) || Patterns.WEB_URL.matcher(content).matches()) {
         view.loadUrl(content);
       } else {
         // Anything else is rendered as HTML resolved against the site root.

@@ -24,7 +24,7 @@ internal class CardRepository(
         return getFavouriteCardList.loadFavourites(hardwareType)
     }
 
-    private suspend fun fetchCards(
+    suspend fun fetchCards(
         hardwareType: HardwareType,
         skip: Int,
         offset: Int?

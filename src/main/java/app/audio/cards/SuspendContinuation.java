@@ -19,6 +19,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so fetchCards continues from label using this
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        return CardRepository.fetchCards(this.owner, null, 0, null, this);
+        return this.owner.fetchCards(null, 0, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class FlowContinuationB extends ContinuationImpl {
         this.value = obj;
         // flag the call as a resumption of the suspended function
         state |= Integer.MIN_VALUE;
-        return machine.b(this);
+        return machine.encode(this);
     }
 }

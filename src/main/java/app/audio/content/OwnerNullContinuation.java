@@ -20,7 +20,6 @@ public final class OwnerNullContinuation extends c_2
         // Setting the top bit lets fetchContentsById tell this resume, which carries the result,
         // apart from a fresh call.
         labelBits |= Integer.MIN_VALUE;
-        int stableFlags = MyListRepository.stable;
         return owner2.fetchContentsById(null,null,this);
         }
 }

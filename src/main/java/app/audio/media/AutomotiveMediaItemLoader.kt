@@ -17,6 +17,7 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.presentation.Card
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import androidx.media3.session.MediaLibraryService.LibraryParams as RequestContext
 import androidx.media3.session.LibraryResult as ResultFactory
 import com.google.common.collect.ImmutableList
@@ -41,6 +42,11 @@ class AutomotiveMediaItemLoader(
   var job: Job? = null
 
   var downloadMediaItems: List<Card.FilterableCard> = emptyList()
+
+  init {
+    // The downloads section follows the downloaded contents for as long as the loader's scope lives.
+    job = coroutineScope.launch(block = DownloadCardsCollector(this))
+  }
 
   /**
    * A failed fetch becomes a list holding one error item, so the car UI shows the error instead of

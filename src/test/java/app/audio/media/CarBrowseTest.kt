@@ -77,6 +77,30 @@ class CarBrowseTest {
         assertEquals("10002", controller.exoPlayer.currentMediaItem?.mediaId)
     }
 
+    /** A car's Downloads section lists the episodes downloaded on the phone, read from the app's media database. */
+    @Test
+    fun carListsTheDownloadedEpisodes() {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        val koin = DevPreset.startApp()
+        val queries = koin.get<app.db.media.MediaDatabase>().contentQueries
+        val mediaId = app.db.text.DbNullSafeText("10002")
+        queries.insertDownloadedContent("24-10002", mediaId, 0L, null, "Les trous noirs", null, null, "/e/10002", 30_000L, null, null, null)
+        queries.insertDownloadedFile(7L, "24-10002", "10002", "file:///downloads/10002.mp3", 1_000L)
+        queries.insertMediaLink("24-10002", mediaId, 0L, 7L)
+        val service = Robolectric.setupService(AppAudioPlayerForegroundService::class.java)
+        val session = koin.get<PlayerController>().sessionHolder as MediaLibrarySession
+        val car = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, Bundle.EMPTY)
+        val callback = service.createCallback()
+        await(callback.onGetChildren(session, car, "Root", 0, 100, null))
+        val end = System.currentTimeMillis() + 20_000
+        var downloads = emptyList<MediaItem>()
+        while (downloads.isEmpty() && System.currentTimeMillis() < end) {
+            downloads = await(callback.onGetChildren(session, car, "Downloads", 0, 100, null)).value.orEmpty()
+        }
+        assertEquals(listOf("Les trous noirs"), downloads.map { it.mediaMetadata.title.toString() })
+        assertTrue(downloads.single().mediaMetadata.isPlayable == true)
+    }
+
     /** Waits for the browse result while the main looper keeps turning, as on a device. */
     private fun <T> await(future: ListenableFuture<T>): T {
         val end = System.currentTimeMillis() + 20_000

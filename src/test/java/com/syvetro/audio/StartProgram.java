@@ -194,6 +194,8 @@ public class StartProgram {
      */
     @SuppressWarnings("unchecked")
     private void startHostParts() throws Exception {
+        // A device has an Android id (the audience tracker hashes it into its requests).
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "3f9a1c2b7d4e6a80");
         Application app = RuntimeEnvironment.getApplication();
         // The device is on Wi-Fi with internet: the app's network callbacks hear it as on a device.
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -320,6 +322,26 @@ public class StartProgram {
         settle(action.startsWith("wait:") ? Long.parseLong(arg) : 1500);
         browse();
         download();
+        renderVideo();
+    }
+
+    /**
+     * A device's video renderer draws the playing video's first frame on the player's surface, and the
+     * player reports it to its analytics listeners (the video skin's controls wait for it). Robolectric
+     * has no video decoder: while the app's fullscreen video player shows a playing video, the host
+     * reports that first frame once.
+     */
+    private Object renderedItem;
+    private void renderVideo() {
+        if (mainController == null || !controller.get().getClass().getName().endsWith(".video.FullscreenActivity")) {
+            renderedItem = null;
+            return;
+        }
+        androidx.media3.exoplayer.ExoPlayer player = org.koin.java.KoinJavaComponent.<app.player.PlayerController>get(app.player.PlayerController.class).exoPlayer;
+        if (!player.isPlaying() || player.getCurrentMediaItem() == null || player.getCurrentMediaItem() == renderedItem) return;
+        renderedItem = player.getCurrentMediaItem();
+        player.getAnalyticsCollector().onRenderedFirstFrame(controller.get().getWindow(), android.os.SystemClock.elapsedRealtime());
+        settle(100);
     }
 
     /** The downloads the system's download manager has finished, by id. */
@@ -572,6 +594,16 @@ public class StartProgram {
             texts.add(((TextView) v).getText().toString().replace('\n', ' '));
         } else if (!(v instanceof ViewGroup) && v.getContentDescription() != null) {
             texts.add("[" + v.getContentDescription() + "]");
+        } else if (v instanceof android.webkit.WebView) {
+            // A web view draws nothing here: say what it was given (its HTML's length and body, or its URL).
+            org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) v);
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page = web.getLastLoadDataWithBaseURL();
+            if (page != null && page.data != null) {
+                String body = page.data.replaceFirst("(?s).*?<body[^>]*>", "").replaceFirst("(?s)</body>.*", "");
+                texts.add("[web page, " + page.data.length() + " characters: " + (body.length() > 120 ? body.substring(0, 120) + "…" : body) + "]");
+            } else if (web.getLastLoadedUrl() != null) {
+                texts.add("[web page: " + web.getLastLoadedUrl() + "]");
+            }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

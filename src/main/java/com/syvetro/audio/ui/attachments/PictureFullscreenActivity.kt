@@ -61,7 +61,7 @@ class PictureFullscreenActivity : AppCompatActivity() {
             return
         }
 
-        binding = DataBindingUtil.setContentView(this, R.layout.album_pager)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_picture_fullscreen)
         // The pager opens on its first page, so the counter is filled for position 0 before any
         // page change is reported.
         updatePageCounter(0)

@@ -94,7 +94,7 @@ class AudiobookFragment : ErrorAwareFragment<ProductViewModel>() {
         ViewCompat.setAccessibilityDelegate(binding!!.toolbarInclude.root, RoleDescriptionDelegate { viewModel })
 
         // Both ad objects get this fragment as a parameter, so each screen receives its own.
-        val audiobookAdsCache = get<AdsCache> { parametersOf(this@AudiobookFragment) }
+        val audiobookAdsCache = get<AdsCache> { parametersOf(viewLifecycleOwner.lifecycle) }
         val adRequestLoader = get<AdRequestLoader> { parametersOf(this@AudiobookFragment) }
 
         val adapter = AudiobookAdapter(audiobookAdsCache, adRequestLoader, loggerService, AudiobookFragmentHolder(this))

@@ -62,6 +62,12 @@ class PlayPauseLottieAnimationView @JvmOverloads constructor(
         clickListener = l
     }
 
+    /** The binding sets the state's frame without animating: the description follows that frame. */
+    override fun setProgress(progress: Float) {
+        super.setProgress(progress)
+        contentDescription = if (progress == 0f) playDescription else pauseDescription
+    }
+
     private fun updateContentDescription() {
         clearFocus()
         // Exact comparison: only progress 0 (the first frame) announces play; any other value

@@ -13,7 +13,7 @@ import standin.seen
 import standin.server.StandInServer
 import standin.signIn
 
-/** Favourites (signed in): a show page's Add to favourites turns into Remove from favourites and reaches the server. */
+/** Favourites: signed in, a show page's Add to favourites turns into Remove from favourites and reaches the server; signed out, it asks to sign in first. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -33,5 +33,14 @@ class FavouriteTest {
         // The show's id, under its content type as the app sends it.
         screens.settle({ bookmarks }) { bookmarks.keys.any { it.toString().endsWith("showmatin") } }
         assertTrue("showscience" in bookmarks)
+    }
+
+    @Test
+    fun signedOutFavouriteAsksToSignIn() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/balados/showscience/les-annees-lumiere")
+        screens.settle({ screens.seen() }) { "Add to favourites" in screens.seen() }
+        screens.tap("Add to favourites")
+        screens.settle({ screens.seen() }) { "Sign in required" in screens.seen() && "Sign in to add this show to your favourites." in screens.seen() }
     }
 }

@@ -33,7 +33,7 @@ class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
     private val logger: LoggerServiceInterface by inject()
 
     override val layoutId: Int
-        get() = R.layout.videos_screen
+        get() = R.layout.fragment_videos_product
 
     override val viewModel: CategoryViewModel by viewModel(parameters = VideosProductArgsProvider(this) as () -> ParametersHolder)
 
@@ -63,7 +63,7 @@ class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
         }
 
         val adapter = FeedAdapter(
-            get<AdsCache> { parametersOf(this) },
+            get<AdsCache> { parametersOf(viewLifecycleOwner.lifecycle) },
             get<AdRequestLoader> { parametersOf(this) },
             logger,
             VideoItemClickHandler(this)

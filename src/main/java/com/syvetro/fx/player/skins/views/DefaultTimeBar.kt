@@ -44,6 +44,20 @@ class DefaultTimeBar @JvmOverloads constructor(
         invalidate()
     }
 
+    private val barPaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+
+    /** The bar: the whole length in a light line, the played part (position over duration) in the progress colour. */
+    override fun onDraw(canvas: android.graphics.Canvas) {
+        super.onDraw(canvas)
+        val y = height / 2f
+        val played = if (duration > 0) width * (position.coerceIn(0L, duration).toFloat() / duration) else 0f
+        barPaint.strokeWidth = 4 * resources.displayMetrics.density
+        barPaint.color = 0x66FFFFFF
+        canvas.drawLine(0f, y, width.toFloat(), y, barPaint)
+        barPaint.color = androidx.core.content.ContextCompat.getColor(context, com.syvetro.audio.R.color.seek_bar_progress_tint)
+        canvas.drawLine(0f, y, played, y, barPaint)
+    }
+
     /** Ends the scrub at the current position; canceled tells the listeners not to use it. */
     fun stopScrubbing(canceled: Boolean) {
         listeners.forEach { it.a(this, position, canceled) }

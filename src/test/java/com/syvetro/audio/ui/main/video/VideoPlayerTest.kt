@@ -16,7 +16,7 @@ import standin.Screens
 import standin.open
 import standin.seen
 
-/** Videos: a video page's Play opens the app's fullscreen player activity, where the video plays on. */
+/** Videos: a video page's Play opens the app's fullscreen player activity, where the video plays on; once its first frame is drawn the skin's controls show, and its Pause pauses the video. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
@@ -35,11 +35,17 @@ class VideoPlayerTest {
         assertEquals(FullscreenActivity::class.java.name, started?.component?.className)
         // The device opens it over the main activity.
         screens.main.pause().stop()
-        Robolectric.buildActivity(FullscreenActivity::class.java, started).setup().visible()
+        val fullscreen = Robolectric.buildActivity(FullscreenActivity::class.java, started).setup().visible()
         val player = screens.koin.get<PlayerController>().exoPlayer
         screens.settle({ "${player.playWhenReady} ${player.currentMediaItem?.mediaId} ${player.currentPosition}" }) { player.isPlaying && player.currentPosition > 0 }
         val at = player.currentPosition
         screens.settle({ "${player.currentPosition} after $at" }) { player.currentPosition > at + 500 }
+        // A device's video renderer draws the first frame and the player reports it (no video decoder here).
+        player.analyticsCollector.onRenderedFirstFrame(fullscreen.get().window, android.os.SystemClock.elapsedRealtime())
+        val skin = fullscreen.get().window.decorView
+        screens.settle({ screens.seen(skin) }) { "Pause" in screens.seen(skin) && "Forward 15 seconds" in screens.seen(skin) }
+        screens.find(skin) { it.isShown && it.contentDescription?.toString() == "Pause" }!!.performClick()
+        screens.settle({ "${player.playWhenReady} ${screens.seen(skin)}" }) { !player.playWhenReady && "Play" in screens.seen(skin) }
     }
 
 

@@ -1,0 +1,33 @@
+package com.syvetro.audio.ui.products
+
+import app.player.PlayerController
+import com.syvetro.audio.StartProgram
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.Screens
+import standin.open
+import standin.seen
+
+/** A developed segment's page shows the segment and its play area plays it. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
+class DevelopedSegmentTest {
+    @After
+    fun stop() = Screens.stop()
+
+    @Test
+    fun segmentPagePlaysTheSegment() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/emissions/le-reveil-du-matin/segments/epmatin1/le-reveil-du-15-decembre")
+        val play = "40 s, play Le réveil du 15 décembre"
+        screens.settle({ screens.seen() }) { play in screens.seen() }
+        screens.tap(play)
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle({ "${player.playWhenReady} ${player.currentMediaItem?.mediaMetadata?.title}" }) { player.playWhenReady && player.currentMediaItem?.mediaMetadata?.title.toString() == "Le réveil du 15 décembre" }
+    }
+}

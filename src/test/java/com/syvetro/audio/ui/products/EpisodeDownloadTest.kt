@@ -1,0 +1,29 @@
+package com.syvetro.audio.ui.products
+
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.Screens
+import standin.seen
+
+/** An episode page's Download goes through the app's download checks: off Wi-Fi, with downloads set to Wi-Fi only (the default), it asks first. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
+class EpisodeDownloadTest {
+    @After
+    fun stop() = Screens.stop()
+
+    @Test
+    fun downloadOffWifiAsksForWifiFirst() {
+        val screens = Screens()
+        screens.settle { "Les trous noirs" in screens.shown() }
+        screens.tap("Les trous noirs")
+        screens.settle({ screens.seen() }) { "Download" in screens.seen() }
+        screens.tap("Download")
+        screens.settle({ screens.seen() }) { "No Wi-Fi connection" in screens.seen() }
+    }
+}
