@@ -673,6 +673,9 @@ public final class StandInServer {
         superLineup.add("lineups", lineups);
         superLineup.addProperty("title", str(category, "title"));
         JsonObject page = new JsonObject();
+        JsonObject header = new JsonObject();
+        header.addProperty("title", str(category, "title"));
+        page.add("header", header);
         page.add("superLineup", superLineup);
         return page;
     }
@@ -1778,7 +1781,7 @@ public final class StandInServer {
         header.add("playlistItemId", episode != null ? playlistItemId(episode) : JsonNull.INSTANCE);
         header.add("duration", episode != null ? duration(episode) : JsonNull.INSTANCE);
         JsonObject download = new JsonObject();
-        download.addProperty("fileSizeInBytes", (int) num(source, "durationInSeconds", 0) * 16000);
+        download.addProperty("fileSizeInBytes", source.has("fileSizeInBytes") ? (int) num(source, "fileSizeInBytes", 0) : (int) num(source, "durationInSeconds", 0) * 16000);
         header.add("download", episode != null ? download : JsonNull.INSTANCE);
         header.addProperty("isPlayable", episode != null);
         header.addProperty("url", productUrl(episode == null ? show : null, episode, id));

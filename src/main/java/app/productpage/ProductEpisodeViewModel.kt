@@ -240,6 +240,7 @@ class ProductEpisodeViewModel internal constructor(
      */
     val onMyListClick: () -> Unit = {
         contentId.value?.let { id ->
+            if (isUserLoggedIn.authStateMonitor.loggedIn.value == false) navigate(app.main.NavigationActions.toConnectionRequiredToDownloadOrAddToMyListDialog(app.main.NavigationActions.instance, com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList, 0)) else
             if (isInMyList.value == true) deleteListItem.addToMyListLazy(id).start() else addToMyList(id)
         }
     }

@@ -592,6 +592,9 @@ public class StartProgram {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             texts.add(((TextView) v).getText().toString().replace('\n', ' '));
+        } else if (v instanceof com.google.android.material.appbar.CollapsingToolbarLayout && ((com.google.android.material.appbar.CollapsingToolbarLayout) v).isTitleEnabled() && ((com.google.android.material.appbar.CollapsingToolbarLayout) v).getTitle() != null && ((com.google.android.material.appbar.CollapsingToolbarLayout) v).getTitle().length() > 0) {
+            // A collapsing toolbar draws its title itself.
+            texts.add("title: " + ((com.google.android.material.appbar.CollapsingToolbarLayout) v).getTitle().toString().replace('\n', ' '));
         } else if (!(v instanceof ViewGroup) && v.getContentDescription() != null) {
             texts.add("[" + v.getContentDescription() + "]");
         } else if (v instanceof android.webkit.WebView) {

@@ -9,7 +9,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 import standin.seen
 
-/** An episode page's Download goes through the app's download checks: off Wi-Fi, with downloads set to Wi-Fi only (the default), it asks first. */
+/** An episode page's Download goes through the app's download checks: off Wi-Fi, with downloads set to Wi-Fi only (the default), it asks first; signed out, Add to my list asks to sign in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -25,5 +25,15 @@ class EpisodeDownloadTest {
         screens.settle({ screens.seen() }) { "Download" in screens.seen() }
         screens.tap("Download")
         screens.settle({ screens.seen() }) { "No Wi-Fi connection" in screens.seen() }
+    }
+
+    @Test
+    fun signedOutAddToMyListAsksToSignIn() {
+        val screens = Screens()
+        screens.settle { "Les trous noirs" in screens.shown() }
+        screens.tap("Les trous noirs")
+        screens.settle({ screens.seen() }) { "Add to my list" in screens.seen() }
+        screens.tap("Add to my list")
+        screens.settle({ screens.seen() }) { "Sign in required" in screens.seen() && "Sign in to download this episode or add it to your list." in screens.seen() }
     }
 }
