@@ -1,5 +1,6 @@
 package com.syvetro.audio.ui.products
 
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ class PagedEpisodeListTest {
         val screens = Screens()
         screens.open("https://www.broadcaster.example/ohdio/balados/showscience/les-annees-lumiere")
         screens.settle { "Les trous noirs" in screens.shown() }
-        screens.settle { screens.scrollTo("La vie sur Mars") }
+        // The user moves the one-row list a little: its scroll listeners hear it (a list too short to scroll can't be moved by scrollBy).
+        val list = screens.find(screens.main.get().window.decorView) { it is RecyclerView && it.isShown && it.adapter?.itemCount ?: 0 > 0 } as RecyclerView
+        val scrolled = RecyclerView::class.java.getDeclaredMethod("dispatchOnScrolled", Int::class.java, Int::class.java).apply { isAccessible = true }
+        screens.settle { scrolled.invoke(list, 0, 1); "La vie sur Mars" in screens.shown() }
     }
 }
