@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect's internal KotlinType, taken as a type and as a type marker (kotlin-reflect is not on the class path): a type only.
+// Stand-in for kotlin-reflect's internal KotlinType / SimpleType, taken as a type and as a type marker (kotlin-reflect is not on the class path): makeNullableAsSpecified, replaceSimpleAttributes = SimpleType.replaceAttributes.
 package attributes;
 
-public interface KotlinType extends model.TypeRef, model.TypeConstructor {
+public interface KotlinType extends model.TypeRef, model.TypeConstructor, UnwrappedType {
+    KotlinType makeNullableAsSpecified(boolean nullable);
+
+    KotlinType replaceSimpleAttributes(AttributeSet2 newAttributes);
 }

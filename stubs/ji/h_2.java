@@ -4,7 +4,7 @@ package ji;
 import java.util.concurrent.CompletableFuture;
 import retrofit2.Call;
 
-public final class h_2 extends CompletableFuture<Object> {
+public final class h_2 extends CompletableFuture<Object> implements http.CallFuture {
     private final Call call;
 
     public h_2(Call call) {

@@ -457,6 +457,9 @@ public final class StandInServer {
             out.addProperty("sub", str(account, "userId"));
             out.addProperty("email", str(account, "username"));
             out.addProperty("name", str(account, "name"));
+            // The account API's profile fields (UserDTO): id, email and first name.
+            out.addProperty("id", str(account, "userId"));
+            out.addProperty("firstName", str(account, "name"));
         }
         return out;
     }

@@ -26,6 +26,6 @@ public final class ContentIdSaveContinuation extends ContinuationImpl {
         // The sign bit marks the next save call as a resumption.
         this.state |= Integer.MIN_VALUE;
         // The id argument is null, so the resumed call has only the fields saved here to go on.
-        return owner.save(null, this);
+        return owner.getPlaylist(null, this);
     }
 }

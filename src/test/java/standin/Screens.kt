@@ -106,6 +106,14 @@ class Screens {
         fun stop() {
             // The played queue does not outlive the test (the app's player is a single instance).
             runCatching { org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.player.PlayerController>()?.exoPlayer?.run { stop(); clearMediaItems() } }
+            // Nor do its windows: closed, nothing of them lays out on the next test's main looper.
+            runCatching {
+                val global = Class.forName("android.view.WindowManagerGlobal")
+                val instance = global.getMethod("getInstance").invoke(null)
+                val remove = global.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType)
+                (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).toList()
+                    .forEach { runCatching { remove.invoke(instance, it, true) } }
+            }
             org.koin.core.context.stopKoin()
             StandInServer.stop()
         }

@@ -11,6 +11,6 @@ internal class ClipUrlMapper(
 ) : FlowCollector<BroadcastClip?> {
     override suspend fun emit(value: BroadcastClip?) {
         // A missing clip still emits null, so the collector sees the clip cleared.
-        delegate.emit(value?.url)
+        delegate.emit(value?.title)
     }
 }

@@ -1,6 +1,6 @@
 package app.androidauto
 
-import app.tracks.trackIdOf
+import app.util.ActivityUtils.formatMusicTrack as trackIdOf
 import com.syvetro.audio.domain.schedule.models.BroadcastedMusicTrack
 import kotlinx.coroutines.flow.FlowCollector
 

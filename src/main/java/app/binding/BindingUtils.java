@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.view.View;
+import app.annotations.AnnotationSet;
+import app.names.QualifiedName;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonReaders;
 
@@ -114,5 +116,10 @@ public final class BindingUtils {
 
     public static int visibleWhenNot(Object value) {
         return visibleWhenNot(isSet(value));
+    }
+
+    /** kotlin-reflect's Annotations.hasAnnotation, merged here: an annotation of that name is found. */
+    public static boolean containsAnnotation(AnnotationSet annotations, QualifiedName fqName) {
+        return annotations.findAnnotation(fqName) != null;
     }
 }

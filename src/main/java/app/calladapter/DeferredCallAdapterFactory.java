@@ -4,10 +4,10 @@ import Ff.k_2;
 
 import kotlinx.coroutines.Deferred;
 
-import ji.N_2;
-import ji.P_2;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 import ji.W_2;
-import ji.e_2;
+import retrofit2.CallAdapter;
 import ji.f_2;
 
 import java.lang.annotation.Annotation;
@@ -19,7 +19,7 @@ import java.util.concurrent.CompletableFuture;
  * classId 0 handles E_2 return types, 1 handles CompletableFuture, and any other value handles the
  * rx-style raw types. Each returns null for types it does not accept.
  */
-public final class DeferredCallAdapterFactory extends e_2 {
+public final class DeferredCallAdapterFactory extends CallAdapter.Factory {
     // Selects which of the merged factories this instance acts as.
     public final int classId;
 
@@ -29,7 +29,7 @@ public final class DeferredCallAdapterFactory extends e_2 {
     }
 
     @Override
-    public final f_2 a(Type type, Annotation[] annotations, P_2 retrofit) {
+    public final f_2 get(Type type, Annotation[] annotations, Retrofit retrofit) {
         switch (this.classId) {
             case 0: {
                 k_2.g(type, "returnType");
@@ -45,7 +45,7 @@ public final class DeferredCallAdapterFactory extends e_2 {
                         throw new IllegalStateException("Deferred return type must be parameterized as Deferred<Foo> or Deferred<out Foo>");
                     }
                     Type innerType = W_2.g(0, (ParameterizedType) type);
-                    if (k_2.a(W_2.h(innerType), N_2.class)) {
+                    if (k_2.a(W_2.h(innerType), Response.class)) {
                         // An N_2 without a type argument names no body type, so it is rejected
                         // rather than adapted.
                         if (!(innerType instanceof ParameterizedType)) {
@@ -71,7 +71,7 @@ public final class DeferredCallAdapterFactory extends e_2 {
                     // The mapping is the reverse of case 0. A non-N_2 inner type goes to
                     // ResponseCallAdapter(1), and N_2<Foo> goes to DeferredCallAdapter(2, Foo).
                     Type innerType = W_2.g(0, (ParameterizedType) type);
-                    if (W_2.h(innerType) != N_2.class) {
+                    if (W_2.h(innerType) != Response.class) {
                         adapter = new ResponseCallAdapter(1, innerType);
                     } else {
                         if (!(innerType instanceof ParameterizedType)) {
@@ -90,15 +90,15 @@ public final class DeferredCallAdapterFactory extends e_2 {
                 ki.d_2 rxAdapter;
                 // This raw type needs no type argument. The adapter uses Void with isBody and the
                 // last flag set.
-                if (rawType == if_.b_2.class) {
+                if (rawType == io.reactivex.rxjava3.core.Completable.class) {
                     rxAdapter = new ki.d_2(Void.class, false, true, false, false, false, true);
                 } else {
-                    boolean isFlowable = rawType == Ye.a_2.class;
-                    boolean isSingle = rawType == if_.e_2.class;
-                    boolean isMaybe = rawType == if_.d_2.class;
+                    boolean isFlowable = rawType == io.reactivex.rxjava3.core.Flowable.class;
+                    boolean isSingle = rawType == io.reactivex.rxjava3.core.Single.class;
+                    boolean isMaybe = rawType == io.reactivex.rxjava3.core.Maybe.class;
                     // Only Ye.b_2 and the three flagged raw types reach the checks below; any
                     // other raw type gives null.
-                    if (rawType != Ye.b_2.class && !isFlowable && !isSingle && !isMaybe) {
+                    if (rawType != io.reactivex.rxjava3.core.Observable.class && !isFlowable && !isSingle && !isMaybe) {
                         rxAdapter = null;
                     } else {
                         if (!(type instanceof ParameterizedType)) {
@@ -124,14 +124,14 @@ public final class DeferredCallAdapterFactory extends e_2 {
                         boolean isBody;
                         // innerType is replaced by its own argument, so the adapter gets Foo for
                         // both N_2<Foo> and ki.c_2<Foo>; only the flags tell them apart.
-                        if (innerRawType == N_2.class) {
+                        if (innerRawType == Response.class) {
                             if (!(innerType instanceof ParameterizedType)) {
                                 throw new IllegalStateException("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
                             }
                             innerType = W_2.g(0, (ParameterizedType) innerType);
                             isResult = false;
                             isBody = false;
-                        } else if (innerRawType == ki.c_2.class) {
+                        } else if (innerRawType == retrofit2.adapter.rxjava3.Result.class) {
                             if (!(innerType instanceof ParameterizedType)) {
                                 throw new IllegalStateException("Result must be parameterized as Result<Foo> or Result<? extends Foo>");
                             }

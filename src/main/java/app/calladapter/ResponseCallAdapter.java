@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 import ji.f_2;
 import ji.h_2;
-import ji.w_2;
+import retrofit2.Call;
 
 /**
  * The factory builds this with classId 0 for E_2<N_2<Foo>> return types and with 1 for
@@ -38,18 +38,18 @@ public final class ResponseCallAdapter implements f_2 {
     }
 
     @Override
-    public final Object a(w_2 call) {
+    public final Object a(Call call) {
         switch (this.classId) {
             case 0:
                 CompletableDeferred deferred = B_2.a();
                 // This passes 1 to the handler. The handler's two branches are identical, so this
                 // matches DeferredCallAdapter's use of 0.
                 deferred.invokeOnCompletion(new DeferredCancelHandler(deferred, call, 1));
-                call.V(new TaggedHolder(deferred, 9));
+                call.enqueue(new TaggedHolder(deferred, 9));
                 return deferred;
             default:
                 h_2 deferredCall = new h_2(call);
-                call.V(new WrapperHolder(deferredCall, 12));
+                call.enqueue(new WrapperHolder(deferredCall, 12));
                 return deferredCall;
         }
     }

@@ -4,7 +4,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 
 import orientation.OrientationBounds;
 
-import recyclerview.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 public final class CarouselOrientationBounds extends OrientationBounds {
     // 0: horizontal, otherwise vertical
@@ -25,10 +25,10 @@ public final class CarouselOrientationBounds extends OrientationBounds {
         // horizontal spans 16 to 1064 while vertical spans 0 to 1080.
         switch (this.mode) {
             case 0:
-                return this.layoutManager.mHeight;
+                return this.layoutManager.getHeight();
             default:
                 LayoutManager manager = this.layoutManager;
-                return manager.mHeight - manager.getPaddingBottom();
+                return manager.getHeight() - manager.getPaddingBottom();
         }
     }
 
@@ -47,9 +47,9 @@ public final class CarouselOrientationBounds extends OrientationBounds {
         switch (this.mode) {
             case 0:
                 LayoutManager manager = this.layoutManager;
-                return manager.mWidth - manager.getPaddingRight();
+                return manager.getWidth() - manager.getPaddingRight();
             default:
-                return this.layoutManager.mWidth;
+                return this.layoutManager.getWidth();
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import recyclerview.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 
 public final class DebugItemDecoration extends ItemDecoration {
     public final List<AutoPlayer> decorations;
@@ -51,9 +51,9 @@ public final class DebugItemDecoration extends ItemDecoration {
             // carousel gets a vertical line at x = 0 spanning its top-to-bottom bounds. A vertical
             // one gets a horizontal line at y = 0.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
-                canvas.drawLine(0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentTop(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentBottom(), this.paint);
+                canvas.drawLine(0.0f, new CarouselOrientationBounds((CarouselLayoutManager) recyclerView.getLayoutManager(), 0).getParentTop(), 0.0f, new CarouselOrientationBounds((CarouselLayoutManager) recyclerView.getLayoutManager(), 0).getParentBottom(), this.paint);
             } else {
-                canvas.drawLine(((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentLeft(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentRight(), 0.0f, this.paint);
+                canvas.drawLine(new CarouselOrientationBounds((CarouselLayoutManager) recyclerView.getLayoutManager(), 1).getParentLeft(), 0.0f, new CarouselOrientationBounds((CarouselLayoutManager) recyclerView.getLayoutManager(), 1).getParentRight(), 0.0f, this.paint);
             }
         }
     }

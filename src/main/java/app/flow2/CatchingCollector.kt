@@ -48,7 +48,7 @@ internal class CatchingCollector : Flow2 {
                 upstream.collect(collector)
             }
             1 -> {
-                val error = FlowUtils.collectCatching(upstream, collector)
+                val error = collectCatching(upstream, collector)
                 // A null result means upstream finished without error, so the handler is skipped.
                 if (error != null) {
                     (block as suspend FlowCollector.(Throwable) -> Unit).invoke(collector, error)

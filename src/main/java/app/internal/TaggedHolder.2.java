@@ -4,7 +4,8 @@
 // webvtt-in-mp4 cues, gson instance creators, crashlytics startup task, lifecycle initializer factory, kotlin-reflect
 // class lookup). onNavigationItemSelected is material's bottom-navigation menu callback with the app's reselect handling
 // (app/main/NavMenuItemListener, set through setOnItemReselectedListener) inlined into it: that handling belongs to
-// NavMenuItemListener. The app part (kind, value and the two plain constructors) stays in TaggedHolder.java.
+// NavMenuItemListener. The app part (kind, value and the two plain constructors) stays in TaggedHolder.java, and so
+// does the retrofit Deferred<Response<T>> callback of kind 9 (handleResponse and onError here, onResponse and onFailure there).
 package app.internal;
 
 import app.main.Defaults;

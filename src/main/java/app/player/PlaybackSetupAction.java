@@ -27,12 +27,10 @@ import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.util.Util;
-import Q0.p_2;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 
 import androidx.media3.exoplayer.source.TrackGroupArray;
-import q1.h_2;
-import q1.i_2;
-import q1.o_2;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import rf.Unit;
 
@@ -40,7 +38,7 @@ import sf.CollectionsKt;
 import kotlin.collections.IntIterator;
 import sf.l_2;
 
-import yh.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +61,7 @@ public final class PlaybackSetupAction extends j implements Function0 {
             boolean shouldParseTracks;
             PlayableMedia playableMedia;
             DrmInfo drmInfo;
-            PlayerController playerController = (PlayerController) this.b;
+            PlayerController playerController = (PlayerController) this.receiver;
             String serviceTag = PlayerController.SERVICE_TAG;
             boolean isAdPlaybackActive = playerController.isAdPlaybackActive();
             PlaylistManager playlistManager = playerController.streamingController;
@@ -77,39 +75,39 @@ public final class PlaybackSetupAction extends j implements Function0 {
             }
             boolean trackInfoParsed = false;
             if (shouldParseTracks) {
-                TrackManager trackManager = playerController.positionTracker;
+                TrackManager trackManager = playerController.trackManager;
                 if (trackManager != null) {
                     ClosedCaptionPreference closedCaptionPreference = playerController.closedCaptionPreference;
                     Intrinsics.checkNotNullParameter(closedCaptionPreference, "previousClosedCaptionPreference");
                     // Skipped while a selection is pending. The flag is set below once the list is
                     // rebuilt and blocks re-parsing until it is cleared.
                     if (!trackManager.trackSelectionPending) {
-                        p_2 mappedTrackInfo = trackManager.trackSelector.c;
+                        MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackManager.trackSelector.getCurrentMappedTrackInfo();
                         // Without mapped track info nothing is parsed, and onTrackInfoParsed is
                         // not sent.
                         if (mappedTrackInfo != null) {
                             ArrayList arrayList = new ArrayList();
-                            Iterator rendererIterator = RangesKt.until(0, mappedTrackInfo.a).iterator();
-                            while (((IntProgressionIterator) rendererIterator).hasNext) {
+                            Iterator rendererIterator = RangesKt.until(0, mappedTrackInfo.getRendererCount()).iterator();
+                            while (((IntProgressionIterator) rendererIterator).hasNext()) {
                                 int rendererIndex = ((IntIterator) rendererIterator).nextInt();
-                                TrackGroupArray trackGroupArray = ((TrackGroupArray[]) mappedTrackInfo.c)[rendererIndex];
+                                TrackGroupArray trackGroupArray = mappedTrackInfo.getTrackGroups(rendererIndex);
                                 Intrinsics.checkNotNullExpressionValue(trackGroupArray, "getTrackGroups(...)");
                                 int groupCount = trackGroupArray.length;
                                 if (groupCount > 0) {
-                                    int rendererType = ((int[]) mappedTrackInfo.b)[rendererIndex];
+                                    int rendererType = mappedTrackInfo.getRendererType(rendererIndex);
                                     // Renderer types 1, 2 and 3 map to audio, video and closed
                                     // captions. Any other type is UNKNOWN.
                                     TrackType trackType = rendererType != 1 ? rendererType != 2 ? rendererType != 3 ? TrackType.UNKNOWN : TrackType.CLOSED_CAPTION : TrackType.VIDEO : TrackType.AUDIO;
                                     Iterator groupIterator = RangesKt.until(0, groupCount).iterator();
-                                    while (((IntProgressionIterator) groupIterator).hasNext) {
+                                    while (((IntProgressionIterator) groupIterator).hasNext()) {
                                         int groupIndex = ((IntIterator) groupIterator).nextInt();
                                         TrackGroup trackGroup = trackGroupArray.get(groupIndex);
                                         int formatCount = trackGroup.length;
                                         if (formatCount > 0) {
                                             Iterator formatIterator = RangesKt.until(0, formatCount).iterator();
-                                            while (((IntProgressionIterator) formatIterator).hasNext) {
+                                            while (((IntProgressionIterator) formatIterator).hasNext()) {
                                                 int formatIndex = ((IntIterator) formatIterator).nextInt();
-                                                Format format = trackGroup.formats[formatIndex];
+                                                Format format = trackGroup.getFormat(formatIndex);
                                                 Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                                                 // The identifier records the renderer, the group,
                                                 // the group's format count and the format index. The
@@ -199,22 +197,21 @@ public final class PlaybackSetupAction extends j implements Function0 {
                 if (hdcpLevel < 2) {
                     DrmSecurityLevel drmSecurityLevel = DrmSecurityLevel.L3;
                     Intrinsics.checkNotNullParameter(drmSecurityLevel, "drmSecurityLevel");
-                    playerController.contentLoader.drmSecurityLevel = drmSecurityLevel;
-                    TrackManager trackManager2 = playerController.positionTracker;
+                    playerController.drmHandler.securityLevel = drmSecurityLevel;
+                    TrackManager trackManager2 = playerController.trackManager;
                     if (trackManager2 != null) {
                         // Without sufficient HDCP, cap the video resolution below 720p.
-                        o_2 trackSelector = trackManager2.trackSelector;
-                        i_2 parameters = trackSelector.f();
-                        h_2 parametersBuilder = new h_2(parameters);
-                        parametersBuilder.a = 1279;
-                        parametersBuilder.b = 719;
-                        trackSelector.b(new i_2(parametersBuilder));
+                        DefaultTrackSelector trackSelector = trackManager2.trackSelector;
+                        DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+                        DefaultTrackSelector.Parameters.Builder parametersBuilder = parameters.buildUpon();
+                        parametersBuilder.setMaxVideoSize(1279, 719);
+                        trackSelector.setParameters(parametersBuilder.build());
                     }
                 }
             }
             // Listeners hear about track info only when this call rebuilt the list.
             if (trackInfoParsed) {
-                ((PlayerEventListener) playerController.eventsNotifier).onTrackInfoParsed();
+                playerController.playerEvents.notifyTrackInfoParsed();
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {

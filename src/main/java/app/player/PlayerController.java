@@ -68,6 +68,14 @@ public class PlayerController implements CoroutineScope, IPlayerController {
     public Job skipToItemJob;
     /** The track selection of the current media, when one is attached. */
     public app.tracks.TrackManager trackManager;
+    /** The player's track selector; a new trackManager works on it for each restarted item. */
+    public final androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector;
+    /** The ad sessions of the stream ads; none are started here, ads are not inserted. */
+    public ads.dai.DaiAdsSession adsController;
+    /** No DRM session is built here: the app's media carry no DRM info. */
+    public app.delay.DrmPlayerListener drmHandler;
+    /** Told of the playback events (track manager, ads); the notifier given to the playlist. */
+    public AnalyticsNotifierInterface playerNotifier;
     public View playerView;
     public boolean isEvent;
     /** The media session built over this player by the media service, if any. */
@@ -88,6 +96,7 @@ public class PlayerController implements CoroutineScope, IPlayerController {
     public PlayerController(Context appContext, EventsApi playerEvents, ContentProviderService contentProviderService, AnalyticsNotifierInterface analyticsNotifier) {
         this(appContext, playerEvents, contentProviderService);
         this.interactionNotifier = analyticsNotifier;
+        this.playerNotifier = analyticsNotifier;
         this.streamingController = new PlaylistManager(
                 state -> {
                     if (state instanceof PlayerControllerState) {
@@ -126,6 +135,8 @@ public class PlayerController implements CoroutineScope, IPlayerController {
         this.appContext = appContext;
         this.playerEvents = (EventsService) playerEvents;
         ExoPlayer.Builder builder = new ExoPlayer.Builder(appContext);
+        this.trackSelector = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(appContext);
+        builder.setTrackSelector(trackSelector);
         if (mediaSourceFactory != null) builder.setMediaSourceFactory(mediaSourceFactory);
         this.player = builder.build();
         this.exoPlayer = this.player;
@@ -163,6 +174,12 @@ public class PlayerController implements CoroutineScope, IPlayerController {
                 if (player.getPlaybackState() == Player.STATE_READY) {
                     updateState(playWhenReady ? PlayerControllerState.PLAYING_CONTENT : PlayerControllerState.PAUSED);
                 }
+            }
+
+            @Override
+            public void onTracksChanged(androidx.media3.common.Tracks tracks) {
+                // The new tracks are listed for the track manager, which applies the caption preference.
+                new PlaybackSetupAction(0, PlayerController.this, PlayerController.class, "onTracksChanged", "onTracksChanged()V", 0).invoke();
             }
 
             @Override
@@ -387,6 +404,11 @@ public class PlayerController implements CoroutineScope, IPlayerController {
         if (closedCaption != null) {
             closedCaptionPreference = closedCaption;
         }
+        // Each restarted item gets a new track manager; the overrides of the previous one are cleared.
+        if (trackManager != null) {
+            trackSelector.setParameters(trackSelector.getParameters().buildUpon().clearOverrides().build());
+        }
+        trackManager = playerNotifier != null ? new app.tracks.TrackManager(trackSelector, new PlayerCallback(this, 5), new PlayerCallback(this, 7), playerNotifier) : null;
         Integer currentIndex = streamingController != null ? streamingController.currentIndex : null;
         if (positionMs == 0L) {
             if (currentIndex != null) {

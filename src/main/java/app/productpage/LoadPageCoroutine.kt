@@ -1,5 +1,6 @@
 package app.productpage
 
+import app.page2.fetchProductWithDefaults
 import app.page2.toProductRef
 import com.syvetro.audio.domain.models.Outcome
 import com.syvetro.audio.domain.models.successValueOrNull
@@ -11,9 +12,9 @@ suspend fun loadPageCoroutine(`this`: ProductPageViewModel) {
     val pageOutcome = `this`.productPage.fetchProductWithDefaults(pageRef.endpointPath)
     when (pageOutcome) {
         is Outcome.Error -> {
-            `this`.favouriteErrorState.value = pageOutcome.error
+            `this`.webRadioErrorState.value = pageOutcome.error
             `this`.productHeaderState.value = null
-            `this`.landingState.value = null
+            `this`.webRadioContentState.value = null
         }
         is Outcome.Success -> {
             val pageValue: ProductPage = pageOutcome.value
@@ -22,16 +23,16 @@ suspend fun loadPageCoroutine(`this`: ProductPageViewModel) {
             // way a failed fetch does.
             if (landing !is WebRadioContent) {
                 val error = IllegalArgumentException("Expected webradio content but received $landing")
-                `this`.favouriteErrorState.value = error
+                `this`.webRadioErrorState.value = error
                 `this`.loggerService.logError("WebRadioViewModel", error)
                 `this`.productHeaderState.value = null
-                `this`.landingState.value = null
+                `this`.webRadioContentState.value = null
                 // No page view is logged for unexpected content
                 return
             } else {
-                `this`.favouriteErrorState.value = null
+                `this`.webRadioErrorState.value = null
                 `this`.productHeaderState.value = pageValue.header
-                `this`.landingState.value = landing
+                `this`.webRadioContentState.value = landing
             }
         }
     }

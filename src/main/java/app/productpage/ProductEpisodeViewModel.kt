@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 class ProductEpisodeViewModel internal constructor(
     internal val accessibilityHelper: AccessibilityHelper,
     @JvmField val authenticationPresentationHelper: AuthenticationPresentationHelper,
-    internal val downloadJobHelper: DownloadJobHelper,
+    @JvmField internal val downloadJobHelper: DownloadJobHelper,
     internal val getProductPage: GetProductPage,
     internal val getVideoEpisodeProductPage: ProductPageHolder,
     getAudioContentDownloadStateFlow: AudioContentDownloadObserver,
@@ -74,7 +74,7 @@ class ProductEpisodeViewModel internal constructor(
     private val getLandingInformation: GetLandingInformation,
     private val isConnectedToInternet: AppStateProvider,
     private val isUserLoggedIn: AuthStateWatcher,
-    private val isContentInMyListFlow: MyListStatusChecker,
+    @JvmField internal val isContentInMyListFlow: MyListStatusChecker,
     private val addListItem: MyListAdder,
     private val deleteListItem: MyListRemover,
     internal val getDownloadedContent: DownloadedContentProvider,
@@ -84,7 +84,7 @@ class ProductEpisodeViewModel internal constructor(
     @JvmField val getFormattedDuration: DurationFormatter,
     private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
     @JvmField val pausePlayerOrElse: PausePlayerOrElse,
-    internal val generateWebUri: WebUriGenerator,
+    @JvmField internal val generateWebUri: WebUriGenerator,
     internal val logActionEvent: ActionLogger,
     internal val pageViewAction: PageViewAction,
     internal val productUrl: ProductUrl,
@@ -103,6 +103,14 @@ class ProductEpisodeViewModel internal constructor(
      * and an unset lateinit throws there.
      */
     lateinit var contentAction: ContentAction
+
+    /** The my-list or download action that waits for a sign-in (ProductMyListHandler carries it out). */
+    @JvmField
+    var pendingAction: ContentAction? = null
+
+    /** The refreshing value ProductMyListHandler copies in (its other variant). */
+    @JvmField
+    val isRefreshingLiveData = androidx.lifecycle.b0_2<Boolean>()
 
     val isLoading = state.map { it is UiResult.Loading }
 
@@ -148,7 +156,7 @@ class ProductEpisodeViewModel internal constructor(
 
     val imageUrl = episode.map { it?.picture?.sourceUrl }
 
-    val toolbarState = MutableLiveData(ToolbarState.INITIAL_FROZEN.value)
+    val toolbarState = androidx.lifecycle.b0_2(ToolbarState.INITIAL_FROZEN.value)
 
     /**
      * switchMap drops the previous list-status subscription whenever the content id changes.
@@ -240,7 +248,7 @@ class ProductEpisodeViewModel internal constructor(
      */
     val onMyListClick: () -> Unit = {
         contentId.value?.let { id ->
-            if (isUserLoggedIn.authStateMonitor.loggedIn.value == false) navigate(app.main.NavigationActions.toConnectionRequiredToDownloadOrAddToMyListDialog(app.main.NavigationActions.instance, com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList, 0)) else
+            if (isUserLoggedIn.authStateMonitor.loggedIn.value == false) { pendingAction = ContentAction.AddToMyList; navigate(app.main.NavigationActions.toConnectionRequiredToDownloadOrAddToMyListDialog(app.main.NavigationActions.instance, com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin.AddToMyList.ProductPageAddToMyList, 0)) } else
             if (isInMyList.value == true) deleteListItem.addToMyListLazy(id).start() else addToMyList(id)
         }
     }
@@ -352,9 +360,25 @@ class ProductEpisodeViewModel internal constructor(
     @JvmField
     val downloadProgress: androidx.lifecycle.LiveData<Int?> = downloadState.map { (it as? AudioContentDownloadState.InProgress)?.progressPercentage }
 
-    /** The download button is described as such. */
+    /*
+     * The sources ProductObserver maps, under the names it reads: the download state (its kind 1),
+     * the page's content (kind 4); kinds 0 and 3 map holders nothing in this view model sets.
+     */
     @JvmField
-    val downloadContentDescription: androidx.lifecycle.LiveData<app.ui.base.TextResource?> = MutableLiveData(app.ui.base.ResourceText(com.syvetro.audio.R.string.download))
+    val downloadStateLiveData: androidx.lifecycle.LiveData<AudioContentDownloadState> = downloadState
+
+    @JvmField
+    val productSubtitleLiveData = productPage.map { it?.content }
+
+    @JvmField
+    val descriptionLiveData = MutableLiveData<Boolean>()
+
+    @JvmField
+    val favoriteLiveData = MutableLiveData<Any?>()
+
+    /** The download button says whether the episode is downloaded (ProductObserver, kind 1). */
+    @JvmField
+    val downloadContentDescription: androidx.lifecycle.LiveData<app.ui.base.TextResource?> = episode.switchMap(ProductObserver(this, 1) as (ProductHeader?) -> androidx.lifecycle.LiveData<app.ui.base.TextResource?>)
 
     /** The my-list button: shown while the episode is available, active when it is in the list. */
     @JvmField
@@ -436,6 +460,11 @@ class ProductEpisodeViewModel internal constructor(
 
     /** The loaded page's type: VIDEO for a video url, else its reference's type. */
     val productType = MutableLiveData<ProductType?>()
+
+    init {
+        // A sign-in carries out the action that waited for it.
+        viewModelScope.launch { isUserLoggedIn.isLoggedIn.collect(ProductMyListHandler(this@ProductEpisodeViewModel, 0)) }
+    }
 
 
     /**

@@ -43,7 +43,7 @@ public final class ProductMyListHandler implements Yg.h_2 {
                         if (audioContentId2 != null) {
                             // The initial frame is posted before the download is started.
                             productEpisodeViewModel.loadStateLiveData.i(DownloadStateCatalog.INITIAL.animationFrame);
-                            productEpisodeViewModel.downloadJobHelper.startDownload(audioContentId2, new ProductEffectsAction(productEpisodeViewModel, 1));
+                            productEpisodeViewModel.downloadJobHelper.requestDownload(audioContentId2, new ProductEffectsAction(productEpisodeViewModel, 1));
                             productEpisodeViewModel.pendingAction = null;
                         }
                     } else {

@@ -33,7 +33,7 @@ public final class ProductObserver extends Ff.m_2 implements Ef.d_2 {
             return androidx.lifecycle.s0_2.o(this.this$0.descriptionLiveData, new DispatchLambda(productDescription, 1));
         case 1:
             ProductHeader productHeader = (ProductHeader) obj;
-            return androidx.lifecycle.s0_2.o(this.this$0.downloadStateLiveData, new HeaderMapper(productHeader, 1));
+            return androidx.lifecycle.s0_2.o(this.this$0.downloadStateLiveData, new DownloadStatusMapper(productHeader, 1));
         case 2:
             ProductType productType = (ProductType) obj;
             return androidx.lifecycle.s0_2.o(this.this$0.productTitleLiveData, new DispatchLambda(productType, 3));
@@ -51,12 +51,12 @@ public final class ProductObserver extends Ff.m_2 implements Ef.d_2 {
             if (audioContentId == null) {
                 return new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
             }
-            return androidx.lifecycle.s0_2.b(MyListStatusChecker.observeInMyList(this.this$0.isContentInMyListFlow, audioContentId));
+            return androidx.lifecycle.s0_2.b(this.this$0.isContentInMyListFlow.observeInMyList(audioContentId));
         default:
             // Index 6 and every other value land here. A null page passes a null url to parseUrl.
             ProductPage productPage = (ProductPage) obj;
             UrlResolver urlResolver = this.this$0.generateWebUri;
-            String str = productPage != null ? productPage.url : null;
+            String str = productPage != null ? productPage.parentUrl : null;
             urlResolver.getClass();
             return UrlResolver.parseUrl(str);
         }

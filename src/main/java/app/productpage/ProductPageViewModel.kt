@@ -57,13 +57,13 @@ class ProductPageViewModel(
     private val isContentFavouritedFlow: FavouriteObserver,
     private val isContentPlayingLiveData: PlayingContentLiveDataProvider,
     private val isUserLoggedInStateFlow: AuthStateWatcher,
-    private val logActionEvent: ActionLogger,
-    private val loggerService: LoggerServiceInterface,
-    private val pageViewAction: PageViewAction,
+    internal val logActionEvent: ActionLogger,
+    internal val loggerService: LoggerServiceInterface,
+    internal val pageViewAction: PageViewAction,
     @JvmField val pausePlayerOrElse: CastPlaybackToggler,
     val playMedia: MediaPlaybackDispatcher,
     @JvmField val playTriggerA11YContentDescriptionHelper: DurationTextFormatter,
-    private val productUrl: ProductUrl,
+    internal val productUrl: ProductUrl,
     val setHasUserSeenFavouritesTooltip: DeviceInfo,
     val shouldShowFavouritesTooltip: LoginViewModel,
     @JvmField val triggerInAppReview: ReviewPrompter
@@ -76,7 +76,11 @@ class ProductPageViewModel(
     val favouriteErrorFlow = favouriteErrorState.asStateFlow()
     private val favouriteActionState = MutableStateFlow<ContentAction.FavouriteAction?>(null)
     val favouriteActionFlow = favouriteActionState.asStateFlow()
-    private val productHeaderState = MutableStateFlow<ProductHeader?>(null)
+    internal val productHeaderState = MutableStateFlow<ProductHeader?>(null)
+    /** The fetcher, the loaded web radio content and the last load error, as loadPageCoroutine names them. */
+    internal val productPage get() = getProductPage
+    internal val webRadioContentState = MutableStateFlow<com.syvetro.audio.domain.products.models.WebRadioContent?>(null)
+    internal val webRadioErrorState = MutableStateFlow<Throwable?>(null)
     private val pendingFavouriteAction = MutableStateFlow<Boolean?>(null)
 
     /**
@@ -219,7 +223,7 @@ class ProductPageViewModel(
      * below the state flows it writes and the stateIn collectors that read them.
      */
     init {
-        loadProductPage()
+        // The page is loaded (and its page view logged) by the screen, through loadProductPage.
         viewModelScope.launch {
             // Values are copied into a StateFlow, so equal values in a row are not re-emitted.
             (getFailedFavouriteActionLiveData.liveData as LiveData<Event<Int?>?>).asFlow().collect {
@@ -230,9 +234,6 @@ class ProductPageViewModel(
         }
         viewModelScope.launch {
             isUserLoggedInStateFlow.isLoggedIn.collect { isUserLoggedInState.value = it }
-        }
-        viewModelScope.launch {
-            logActionEvent.logAction(pageViewAction)
         }
         viewModelScope.launch { storedFavourite.collect { favouriteToggleFlow.value = it } }
         // A sign-in replays the favourite action that waited for it.
@@ -247,7 +248,7 @@ class ProductPageViewModel(
         // invokeOnCompletion also runs on failure or cancellation, so loading is cleared even when
         // getProductPage throws or the scope is cleared.
         viewModelScope.launch {
-            productHeaderState.value = getProductPage.fetchProductWithDefaults(productUrl.toProductRef().endpointPath).successValueOrNull()?.header
+            loadPageCoroutine(this@ProductPageViewModel)
         }.invokeOnCompletion { landingState.value = false }
     }
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted.Companion.Lazily
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
@@ -62,13 +62,13 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
      * This initial value and the one for networkState match the default card built above, so the
      * first reads agree with it.
      */
-    val pictureState: StateFlow<Picture?> = cardFlow
-        .map { it.picture }.stateIn(
+    val pictureState: StateFlow<Picture?> = flow<Picture?> { cardFlow.collect(PictureCollector(this)) }
+        .stateIn(
             scope = viewModelScope, started = Lazily, initialValue = null
         )
 
-    val networkState: StateFlow<BroadcastingNetwork> = cardFlow
-        .map { it.broadcastingNetwork }.stateIn(
+    val networkState: StateFlow<BroadcastingNetwork> = flow<BroadcastingNetwork> { cardFlow.collect(NetworkCollector(this)) }
+        .stateIn(
             scope = viewModelScope,
             started = Lazily,
             initialValue = BroadcastingNetwork.UNKNOWN
@@ -77,15 +77,11 @@ class AudioCardViewModel : BaseViewModel(), KoinComponent {
     /**
      * An empty title falls back to the "unspecified" text. Null means no card has been mapped yet.
      */
-    val titleState: StateFlow<TextResource?> = cardFlow.map { card ->
-        card.title.takeIf(String::isNotEmpty)?.let(::PlainText) ?: ResourceText(
-            resId = R.string.text_unspecified
-        )
-    }.stateIn(
+    val titleState: StateFlow<TextResource?> = flow<TextResource?> { cardFlow.collect(TitleCollector(this)) }.stateIn(
         scope = viewModelScope, started = Lazily, initialValue = null
     )
 
-    val subtitleState: StateFlow<String?> = cardFlow.map { it.subtitle }.stateIn(
+    val subtitleState: StateFlow<String?> = flow<String?> { cardFlow.collect(SubtitleCollector(this)) }.stateIn(
         scope = viewModelScope, started = Lazily, initialValue = null
     )
 

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -13,9 +13,9 @@ public final class ContinuationState extends ContinuationImpl {
      * label.
      */
     public Object current;
-    public DependencyEntry entry;
+    public Dependency entry;
     public Map destination;
-    public Lock lock;
+    public Mutex lock;
     public Iterator iterator;
     public Map source;
     public Object result;

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Collects the notification rows of the view model for as long as its scope lives, each list going
- * to the view model's state through an ItemsCollector.
+ * Collects the notification rows of the view model for as long as its scope lives, through the
+ * StatusFlowObserver (each list goes to the view model's state through an ItemsCollector).
  */
 class CollectItemsJob(
     private val viewModel: NotificationSettingsViewModel,
@@ -13,6 +13,6 @@ class CollectItemsJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.uiState.collect(ItemsCollector(viewModel))
+        StatusFlowObserver(viewModel)()
     }
 }

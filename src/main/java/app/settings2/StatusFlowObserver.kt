@@ -4,6 +4,6 @@ class StatusFlowObserver(private val viewModel: NotificationSettingsViewModel) {
 
     suspend operator fun invoke() {
         // Suspends while statusFlow keeps emitting, handing each value to StatusCollector.
-        viewModel.statusFlow.collect(StatusCollector(viewModel))
+        viewModel.uiState.collect(ItemsCollector(viewModel))
     }
 }

@@ -14,7 +14,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.Window;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -239,7 +239,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
         if (apiResponse.raw.isSuccessful()) {
             ((http.CallFuture) this.value).complete(apiResponse.body);
         } else {
-            ((http.CallFuture) this.value).completeExceptionally(new HttpException(apiResponse));
+            ((http.CallFuture) this.value).completeExceptionally(new HttpException(apiResponse.response));
         }
     }
 
@@ -496,7 +496,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
         checks.Intrinsics.requireParameter(jsonWriter, "writer");
         checks.Intrinsics.requireParameter(adapterContext, "customScalarAdapters");
         checks.Intrinsics.requireParameter(present, "value");
-        ((com.apollographql.apollo3.api.Adapter) this.value).writeValue(jsonWriter, adapterContext, present.value);
+        ((com.apollographql.apollo3.api.Adapter) this.value).toJson(jsonWriter, adapterContext, present.value);
     }
 
     @Override
@@ -685,16 +685,16 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
     }
 
     @Override
-    public Object readCustomScalar(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
         checks.Intrinsics.requireParameter(jsonReader2, "reader");
         checks.Intrinsics.requireParameter(adapterContext, "customScalarAdapters");
         // The read value is wrapped in Present. writeValue expects that same wrapper back and
         // unwraps it before writing.
-        return new adapter.Present(((com.apollographql.apollo3.api.Adapter) this.value).readCustomScalar(jsonReader2, adapterContext));
+        return new adapter.Present(((com.apollographql.apollo3.api.Adapter) this.value).fromJson(jsonReader2, adapterContext));
     }
 
     @Override
-    public void writeValue(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
         this.writeCustomScalar(jsonWriter, adapterContext, (adapter.Present) object);
     }
 

@@ -1,8 +1,8 @@
 // Piece of ProductLambda (app/product/mapping/ProductLambda.kt), kept out of the build (a .2 piece):
-// - cases 5, 6, 7, 9 and 23: their callers (ProductEpisodeFragment, ProductObserver,
-//   TranscriptionFragment, PlaybackSourceLoader, AttachmentAdapter) and the types they name
-//   (AudioControllerViewModel for case 9) are not built yet; they go back into ProductLambda's
-//   when with those callers;
+// - cases 5, 6, 7 and 23: their callers (ProductEpisodeFragment, ProductObserver,
+//   TranscriptionFragment, AttachmentAdapter) are not built yet, or build their own lambdas;
+//   they go back into ProductLambda's when with those callers (case 9 is back, with
+//   PlaybackSourceLoader);
 // - cases 4, 10, 20: types no file declares yet, and no caller;
 // - cases 1, 13 to 19 and else: kotlin-reflect, navigation and coroutines internals under short
 //   names that R8 merged into this class; no app code constructs them.
@@ -34,22 +34,6 @@ import com.syvetro.audio.ui.common.models.ViewEffect
 
 private fun productLambdaLibraryCases(caseId: Int, receiver: Any?, extra: Any?, p1: Any?): Any? =
         when (caseId) {
-            9 -> {
-                val broadcastItem = p1 as BroadcastItem?
-                val pictureUrl = broadcastItem?.picture?.sourceUrl
-                if (pictureUrl != null) {
-                    pictureUrl
-                } else {
-                    // Falls back to the network's picture when the broadcast has none.
-                    val networkId = (receiver as AppAudioMediaInfo).audioContentId.globalId.id.toIntOrNull()
-                    if (networkId != null) {
-                        val configuration = (extra as AudioControllerViewModel).appShellConfiguration
-                        configuration.getImageFallbackUrl(BroadcastingNetwork.fromNetworkId(networkId))
-                    } else {
-                        null
-                    }
-                }
-            }
             5 -> {
                 val uiResult = p1 as UiResult?
                 val fragment = receiver as ProductEpisodeFragment

@@ -45,8 +45,12 @@ import app.mapper.DurationMapper
 import app.mapper.GlobalIdMapper
 import app.mapper.MetrikContentMapper
 import app.belreria.page.BelreRiaAppPage
+import app.androidauto.FilteringFlow
+import app.androidauto.MappingFlowCollector
 import app.audio.playback.UpcomingClipsProvider
 import app.audio.playback.UpcomingMusicTracksProvider
+import app.ads2.AppAudioMediaInfo
+import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import androidx.lifecycle.asLiveData
@@ -391,9 +395,9 @@ class ProductLambda(
                     // flows.
                     b0_2<Any?>(null)
                 } else {
-                    // The upcoming music tracks and clips of the broadcast, combined as a pair.
-                    val titleFlow = (receiver as UpcomingMusicTracksProvider).upcomingMusicTracksFlow(broadcastItem.musicTracks) as Flow<Any?>
-                    val subtitleFlow = (extra as UpcomingClipsProvider).upcomingClipsFlow(broadcastItem.clips) as Flow<Any?>
+                    // The texts of the current music track and clip of the broadcast, combined as a pair.
+                    val titleFlow = MappingFlowCollector((receiver as UpcomingMusicTracksProvider).upcomingMusicTracksFlow(broadcastItem.musicTracks)) as Flow<Any?>
+                    val subtitleFlow = FilteringFlow((extra as UpcomingClipsProvider).upcomingClipsFlow(broadcastItem.clips)) as Flow<Any?>
                     combine(titleFlow, subtitleFlow) { track, clip -> Pair(track, clip) }.asLiveData()
                 }
             }
@@ -450,6 +454,22 @@ class ProductLambda(
                 }
                 Unit
             }
+            9 -> {
+                val broadcastItem = p1 as BroadcastItem?
+                val pictureUrl = broadcastItem?.picture?.sourceUrl
+                if (pictureUrl != null) {
+                    pictureUrl
+                } else {
+                    // Falls back to the network's picture when the broadcast has none.
+                    val networkId = (receiver as AppAudioMediaInfo).audioContentId.globalId.id.toIntOrNull()
+                    if (networkId != null) {
+                        val configuration = (extra as AudioControllerViewModel).appShellConfiguration
+                        configuration.getImageFallbackUrl(BroadcastingNetwork.fromNetworkId(networkId))
+                    } else {
+                        null
+                    }
+                }
+            }
             7 -> {
                 // TranscriptionFragment's page state: a failure shows the error over the screen, a
                 // success hands the paragraphs to the adapter; loading is ignored.
@@ -467,7 +487,7 @@ class ProductLambda(
                 Unit
             }
             else -> {
-                // Cases 4, 10, 20 (types no file declares yet), 5, 6, 9 (their callers and the types
+                // Cases 4, 10, 20 (types no file declares yet), 5, 6 (their callers and the types
                 // they name are not built yet) and 1, 13 to 19, 23 and the former else
                 // branch (kotlin-reflect, navigation and coroutines internals merged into this class):
                 // ProductLambda.2.kt keeps them out of the build. Like a wrong pairing, an unknown caseId throws.

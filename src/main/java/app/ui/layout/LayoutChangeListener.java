@@ -7,10 +7,10 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import app.ui.badge.BadgeIcon;
-import app.ui.bottom.BottomItemView;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.navigation.NavigationBarItemView;
 import app.ui.compat.CompatUtils;
-import app.ui.item.IconItemView;
+import android.widget.FrameLayout;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 
@@ -39,28 +39,28 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             case 1:
                 // On each layout change, the badge bounds are reset to the icon's drawing rect.
                 // Nothing happens if the icon is not visible or no badge is attached.
-                IconItemView itemView = (BottomItemView) obj;
-                View anchorView = itemView.iconView;
+                NavigationBarItemView itemView = (NavigationBarItemView) obj;
+                View anchorView = itemView.findViewById(com.google.android.material.R.id.navigation_bar_item_icon_view);
                 if (anchorView.getVisibility() == View.VISIBLE) {
-                    BadgeIcon badge = itemView.badge;
+                    BadgeDrawable badge = itemView.getBadge();
                     if (badge == null) {
                         return;
                     }
                     Rect anchorViewBounds = new Rect();
                     anchorView.getDrawingRect(anchorViewBounds);
                     badge.setBounds(anchorViewBounds);
-                    badge.updateAnchor(anchorView, null);
+                    badge.updateBadgeCoordinates(anchorView, (FrameLayout) null);
                     return;
                 }
                 return;
 
             default:
                 SearchView searchView = (SearchView) obj;
-                View dropDownAnchor = searchView.mDropDownAnchor;
+                View dropDownAnchor = searchView.findViewById(((AutoCompleteTextView) searchView.findViewById(androidx.appcompat.R.id.search_src_text)).getDropDownAnchor());
                 // Sizing waits until the anchor is wider than one pixel.
                 if (dropDownAnchor.getWidth() > 1) {
                     Resources searchResources = searchView.getContext().getResources();
-                    int textEditLeft = searchView.mSearchPlate.getPaddingLeft();
+                    int textEditLeft = searchView.findViewById(androidx.appcompat.R.id.search_plate).getPaddingLeft();
                     Rect dropDownPadding = new Rect();
                     boolean compatEnabled = CompatUtils.enabled;
                     boolean isLayoutRtl = searchView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
@@ -68,13 +68,13 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
                     // An iconified-by-default search view reserves start space for its icon, so
                     // the popup is shifted and widened by that amount.
-                    if (searchView.mIconifiedByDefault) {
+                    if (searchView.isIconfiedByDefault()) {
                         int iconPaddingStart = searchResources.getDimensionPixelSize(2131165225) +
                                 searchResources.getDimensionPixelSize(2131165226);
                         drawableLeftSpace += iconPaddingStart;
                     }
 
-                    AutoCompleteTextView appCompatAutoCompleteTextView = searchView.mSearchSrcTextView;
+                    AutoCompleteTextView appCompatAutoCompleteTextView = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
                     // The popup background's padding is read so the visible edge of the popup
                     // lines up with the anchor, not its padded bounds.
                     appCompatAutoCompleteTextView.getDropDownBackground().getPadding(dropDownPadding);

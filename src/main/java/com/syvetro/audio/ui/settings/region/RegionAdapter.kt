@@ -2,10 +2,11 @@ package com.syvetro.audio.ui.settings.region
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.syvetro.audio.ui.common.adapters.recycler.BaseViewHolder
+import com.syvetro.audio.ui.common.adapters.binding.BindingViewHolder as BaseViewHolder
 import com.syvetro.audio.ui.common.adapters.recycler.BindingRecyclerViewAdapter
 import com.syvetro.audio.ui.common.adapters.recycler.BindingViewHolder
-import com.syvetro.audio.ui.settings.databinding.SelectRegionItemBinding
+import app.ui.binding.RadioRegionBinding as SelectRegionItemBinding
+import app.settings.region.RegionItemModel as RegionViewModel
 
 /**
  * Shows one row per RegionViewModel in list order. A position indexes directly into regionList.
@@ -21,7 +22,7 @@ class RegionAdapter(private val regionList: List<RegionViewModel>) : BindingRecy
      * The cast holds because every holder comes from createViewHolder.
      */
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        (holder.binding as SelectRegionItemBinding).regionViewModel = regionList[position]
+        (holder.binding as SelectRegionItemBinding).model = regionList[position]
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder =
@@ -36,7 +37,7 @@ class RegionAdapter(private val regionList: List<RegionViewModel>) : BindingRecy
                     LayoutInflater.from(parent.context),
                     parent, false).run {
                 BindingViewHolder(this).apply {
-                    this@run.viewHolder = this
+                    this@run.lifecycleOwner = this
                 }
             }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.audio.R
 import com.syvetro.audio.ui.common.widgets.rangedatepicker.RangeDatePickerAdapter.DateItem
 import app.datepicker.DateListener
+import app.datepicker.DefaultDateProvider
 import app.datepicker.ItemAppearance
 import app.date2.DateState
 import java.text.SimpleDateFormat
@@ -45,9 +46,7 @@ class RangeDatePicker @JvmOverloads constructor(
      * Date equality compares milliseconds, so normalized dates equal this value only on the same
      * day.
      */
-    private val lazyDateToday: Date by lazy {
-        lazyCalToday.time
-    }
+    private val lazyDateToday: Date by lazy(DefaultDateProvider(this, 1) as () -> Date)
 
     private val recyclerView: RecyclerView =
         LayoutInflater.from(this.context).inflate(R.layout.recycler_view_range_date_picker, this, true)
@@ -58,7 +57,7 @@ class RangeDatePicker @JvmOverloads constructor(
     /**
      * Midnight is used when the attribute is absent.
      */
-    private var timeText: String = "00:00:00"
+    @JvmField internal var timeText: String = "00:00:00"
     private val iconDrawable: Drawable?
     private val backgroundDrawable: Drawable?
     private val tintList: ColorStateList?
@@ -247,6 +246,9 @@ class RangeDatePicker @JvmOverloads constructor(
          * SimpleDateFormat is not thread-safe, so this shared instance must stay on one thread.
          */
         @JvmField val TIME_FORMAT = SimpleDateFormat("HH:mm:ss", Locale.CANADA_FRENCH)
+
+        /** Today at the picker's time of day (its lazyCalToday), for DefaultDateProvider. */
+        @JvmStatic fun calendarTodayOf(picker: RangeDatePicker): Calendar = picker.lazyCalToday
     }
 }
 
