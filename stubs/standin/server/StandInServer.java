@@ -285,6 +285,10 @@ public final class StandInServer {
             JsonArray metas = new JsonArray();
             metas.add(meta("title", episode == null ? query.get("idMedia") : str(episode, "title")));
             metas.add(meta("duration", episode == null ? "0" : String.valueOf((int) num(episode, "durationInSeconds", 0))));
+            // The ids and name the media tracker reads: the media's own id and title.
+            metas.add(meta("IdFichierMedianet", query.get("idMedia")));
+            metas.add(meta("FichierId", query.get("idMedia")));
+            metas.add(meta("NomAudio", episode == null ? query.get("idMedia") : str(episode, "title")));
             group.add("Metas", metas);
             group.add("availableTechs", new JsonArray());
             send(exchange, 200, "application/json", json(group));
@@ -414,6 +418,9 @@ public final class StandInServer {
         } else if ("GET".equals(method) && first.isEmpty() && query.isEmpty()) {
             // Geo-ip: the region of the catalogue's default region, whoever asks.
             send(exchange, 200, "application/json", json(obj(catalogue, "geoip")));
+        } else if ("GET".equals(method) && first.equals("geoip.json")) {
+            // Geo-ip's detailed answer (the analytics' postal code and position), in its capitalised field names.
+            send(exchange, 200, "application/json", json(obj(catalogue, "geoipDetail")));
         } else if (!"GET".equals(method)) {
             // JsonPostService (logstash), report and any other post: kept in the log, answered empty.
             log.add(method + " " + path + " " + body);
@@ -1624,14 +1631,18 @@ public final class StandInServer {
                         for (JsonElement legend : arr(reference, "album")) {
                             JsonObject galleryPicture = new JsonObject();
                             galleryPicture.addProperty("legend", legend.getAsString());
-                            galleryPicture.add("picture", picture(episode));
+                            JsonObject albumPicture = picture(episode);
+                            albumPicture.addProperty("legend", legend.getAsString());
+                            galleryPicture.add("picture", albumPicture);
                             gallery.add(galleryPicture);
                         }
                         attachment.add("galleryPictures", gallery);
                     } else {
                         attachment.addProperty("$type", String.format(SPHERE_DTO, "PictureAttachment"));
                         attachment.addProperty("legend", str(reference, "legend"));
-                        attachment.add("picture", picture(episode));
+                        JsonObject attachedPicture = picture(episode);
+                        attachedPicture.addProperty("legend", str(reference, "legend"));
+                        attachment.add("picture", attachedPicture);
                     }
                     attachments.add(attachment);
                     html.append("<!--attachment:").append(str(reference, "id")).append("-->");

@@ -1,12 +1,9 @@
 // Stand-in for Airship (PermissionsManager): answers a permission request from the app's own grant state; no prompt is shown.
 package com.urbanairship.permission;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
-import androidx.core.content.ContextCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.util.Consumer;
 
 public class PermissionsManager {
@@ -16,11 +13,10 @@ public class PermissionsManager {
         this.context = context;
     }
 
-    /** Notifications count as granted below Android 13 or when the app holds POST_NOTIFICATIONS. */
+    /** Notifications count as granted when the system has them enabled for the app, as Airship's notifications delegate checks. */
     public PermissionStatus checkPermissionStatus(Permission permission) {
         if (permission == Permission.DISPLAY_NOTIFICATIONS) {
-            boolean granted = Build.VERSION.SDK_INT < 33
-                    || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+            boolean granted = NotificationManagerCompat.from(context).areNotificationsEnabled();
             return granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
         }
         return PermissionStatus.NOT_DETERMINED;

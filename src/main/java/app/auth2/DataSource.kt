@@ -50,6 +50,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import com.syvetro.fx.api.login.errors.CreateAccountError
 import com.syvetro.fx.api.login.errors.DeleteUserAccountError
 import com.syvetro.fx.api.login.errors.ResetPasswordError
@@ -532,39 +534,27 @@ class DataSource(
             }
         }
 
-    /** The profile the account service gives for this access token. */
-    private suspend fun fetchProfile(accessToken: String): LoadState<User> =
-        withContext(dispatcherProvider.io) {
-            try {
-                val domain = config.account.domain.let { if (it.endsWith("/")) it else "$it/" }
-                val request = Request.Builder()
-                    .url(domain + config.account.getProfileUrl)
-                    .header("Authorization", "Bearer $accessToken")
-                    .build()
-                httpClient.newCall(request).execute().use { response ->
-                    when {
-                        response.isSuccessful -> {
-                            val json = JsonParser.parseString(response.body?.string().orEmpty()).asJsonObject
-                            LoadState.SuccessState(
-                                User(
-                                    id = json.string("sub") ?: json.string("id"),
-                                    email = json.string("email"),
-                                    firstName = json.string("given_name") ?: json.string("name"),
-                                    lastName = json.string("family_name"),
-                                )
-                            )
-                        }
-                        response.code == 401 -> LoadState.ErrorState(GetUserInfoError.Unauthorized)
-                        response.code == 404 -> LoadState.ErrorState(GetUserInfoError.UserNotFound)
-                        else -> LoadState.ErrorState(GetUserInfoError.Unknown(response.code, response.message))
-                    }
-                }
-            } catch (e: IOException) {
-                LoadState.ErrorState(GetUserInfoError.NetworkFailure)
-            } catch (e: RuntimeException) {
-                LoadState.ErrorState(GetUserInfoError.Unknown(-1, e.message ?: ""))
+    /**
+     * The profile the account service gives for this access token ([getUserInfo] over the account
+     * API on the account domain); failed answers are written to the log.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchProfile(accessToken: String): LoadState<User> {
+        val domain = config.account.domain.let { if (it.endsWith("/")) it else "$it/" }
+        val client = httpClient.newBuilder()
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $accessToken").build()) }
+            .build()
+        val resolver = object : Resolver<AccountApi> {
+            override suspend fun resolve(): AccountApi = Retrofit.Builder().baseUrl(domain).client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(AccountApi::class.java)
+        }
+        val eventLogger = object : EventLogger {
+            override fun logEvent(event: NetworkEvent) {
+                logger.log(LogLevel.ERROR, logTag, "Profile request failed: $event")
             }
         }
+        return UserInfoService(config, logger, eventLogger, resolver).getUserInfo() as LoadState<User>
+    }
 
     private fun JsonObject.string(name: String): String? = get(name)?.takeIf { it.isJsonPrimitive }?.asString
 

@@ -13,17 +13,17 @@ import java.io.IOException
  */
 internal suspend inline fun UserInfoService.getUserInfo(): LoadState<User?> = try {
     val accountApi = resolver.resolve()
-    val response = accountApi.getUser(config.account.accountId)
+    val response = accountApi.getUser(config.account.getProfileUrl)
     if (response.raw().isSuccessful) {
         logger.log(
-            level = LogLevel.DEBUG,
+            logLevel = LogLevel.DEBUG,
             tag = logTag,
             message = "User info retrieved : ${response.body()}"
         )
         val userDto = response.body()
         // A successful response without a body still counts as an error.
         if (userDto != null) {
-            LoadState.SuccessState(User.Converter.toUser(userDto))
+            LoadState.SuccessState(User.Converter.fromDto(userDto))
         } else {
             LoadState.ErrorState(GetUserInfoError.Unknown())
         }

@@ -80,9 +80,9 @@ public class ProgrammeAboutBinding2 extends AboutContentBinding2 {
             int epochCount = 0;
             // With null content every text becomes null and the episode count stays 0.
             if (aboutContent != null) {
-                description = aboutContent.getSummary();
+                description = aboutContent.getFormattedRegions();
                 epochCount = aboutContent.getRegionCount();
-                title = aboutContent.getA11yAnnouncementTitle();
+                title = aboutContent.getSummary();
                 footer = aboutContent.getCredits();
             }
             descriptionVisibility = BindingUtils.textVisibility(description);

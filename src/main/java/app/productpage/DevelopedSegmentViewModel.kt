@@ -130,8 +130,9 @@ class DevelopedSegmentViewModel(
     @JvmField
     val cover: LiveData<Picture?> = pictureState
 
+    /** The picture's alt text, read out before the layout's "Photo: credit". */
     @JvmField
-    val coverDescription: LiveData<String?> = pictureState.map { it?.legend }
+    val coverDescription: LiveData<String?> = pictureState.map { picture -> picture?.altDescription?.let { "$it. " }.orEmpty() }
 
     @JvmField
     val loading: LiveData<Boolean> = refreshingLiveData

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import standin.DevPreset
 import standin.server.StandInServer
 
-/** Sign-in: the stand-in's test account signs in at the "dev" preset's token endpoint; an empty password is refused first. */
+/** Sign-in: the stand-in's test account signs in at the "dev" preset's token endpoint and its profile is read; an empty password is refused first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignInTest {
@@ -72,6 +72,8 @@ class SignInTest {
         val signedIn = onBackground { dataSource.login("test@standin.example", true, "standin", LoginType.ROPC) }
         assertEquals("test@standin.example", ((signedIn as LoadState.SuccessState).value as User).email)
         assertEquals("test@standin.example", dataSource.getLoggedInUser()?.email)
+        // The profile read keeps the account's id (the audience segments are asked for under it).
+        assertEquals("standin-user-1", dataSource.getLoggedInUser()?.id)
     }
 
     /** Runs the call off the main thread while the main looper (the state broadcast) keeps turning. */

@@ -46,8 +46,8 @@ public final class FavouriteObserver {
                 : S_2.q(S_2.w(kotlinx.coroutines.flow.FlowKt.filterNotNull(this.isUserLoggedIn.authStateMonitor.state), (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector<Boolean>, Boolean, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (collector, value, continuation) -> TooltipStateLambdaKt.tooltipStateLambda(collector, value, this, globalId, continuation)), this.coroutineContext);
     }
 
-    /** The favourite ids once loaded from the server (the cache holds null until then). */
+    /** The favourite ids once loaded from the server (the cache holds null until then; a collector starts the sync). */
     public final Flow<java.util.List<GlobalId>> getFavouriteIds() {
-        return kotlinx.coroutines.flow.FlowKt.filterNotNull(this.favouriteRepository.favouriteCache.getReadonlyItemsState());
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(kotlinx.coroutines.flow.FlowKt.onStart(this.favouriteRepository.favouriteCache.getReadonlyItemsState(), (collector, continuation) -> app.favourite.data.SyncFavouritesRemoteKt.syncFavouritesRemote(this.favouriteRepository, continuation)));
     }
 }

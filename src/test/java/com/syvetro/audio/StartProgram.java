@@ -349,14 +349,16 @@ public class StartProgram {
 
     /**
      * The system's download manager: each file the app asked for is fetched from its address (the stand-in
-     * on this machine) into the place the app gave, marked successful (failed when it cannot be fetched) and
-     * announced with DOWNLOAD_COMPLETE, as a device does when a download ends.
+     * on this machine) into the place the app gave, marked successful (failed when it cannot be
+     * fetched); then each is announced with DOWNLOAD_COMPLETE, as a device does
+     * when a download ends (the small ones, a picture, end before the audio they come with).
      */
     @SuppressWarnings("unchecked")
     private void download() throws Exception {
         java.lang.reflect.Field field = org.robolectric.shadows.ShadowDownloadManager.class.getDeclaredField("requestMap");
         field.setAccessible(true);
         java.util.Map<Long, android.app.DownloadManager.Request> requests = new java.util.TreeMap<>((java.util.Map<Long, android.app.DownloadManager.Request>) field.get(null));
+        java.util.List<Long> done = new java.util.ArrayList<>();
         for (java.util.Map.Entry<Long, android.app.DownloadManager.Request> e : requests.entrySet()) {
             if (!downloaded.add(e.getKey())) continue;
             org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(e.getValue());
@@ -377,9 +379,13 @@ public class StartProgram {
                 System.out.println("  downloaded: " + url + " (" + bytes.length + " bytes)");
             }
             request.setStatus(bytes != null ? android.app.DownloadManager.STATUS_SUCCESSFUL : android.app.DownloadManager.STATUS_FAILED);
-            Application app = RuntimeEnvironment.getApplication();
+            done.add(e.getKey());
+        }
+        done.sort(java.util.Comparator.comparingLong(id -> Shadows.shadowOf(requests.get(id)).getTotalSize()));
+        Application app = RuntimeEnvironment.getApplication();
+        for (Long id : done) {
             app.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                    .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, e.getKey().longValue()).setPackage(app.getPackageName()));
+                    .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id.longValue()).setPackage(app.getPackageName()));
             settle(500);
         }
     }

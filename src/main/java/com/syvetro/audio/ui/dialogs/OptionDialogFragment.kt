@@ -93,7 +93,7 @@ class OptionDialogFragment : BottomSheetDialogFragment() {
                 putExtra(Intent.EXTRA_TEXT, appConfiguration.settings.sharingBaseUrl + effect.mediaUrl)
                 putExtra(Intent.EXTRA_SUBJECT, getString(R.string.dispatching_lambda_1))
                 type = "text/plain"
-            }, null))
+            }, null)).also { dismissAllowingStateLoss() }
             else -> logger.log(LogLevel.ERROR, "OptionDialogFragment", "Unhandled effect: $effect")
         }
     }

@@ -195,7 +195,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         // category is still empty; otherwise returning to this screen would add every app a second
         // time.
         if (appShellConfiguration.apps.isEmpty() || ourAppsPrefCat.preferenceCount != 0) {
-            ourAppsPrefCat.run { isVisible = preferenceCount >= 0 }
+            ourAppsPrefCat.run { isVisible = preferenceCount > 0 }
         } else {
             for (app in appShellConfiguration.apps) {
                 val appPref = Preference(get<ContextHolder>().context, null)

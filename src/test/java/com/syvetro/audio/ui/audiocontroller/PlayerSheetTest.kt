@@ -32,7 +32,7 @@ class PlayerSheetTest {
         settle({ player.currentMediaItem }) { player.currentMediaItem != null && player.duration > 0 }
         player.pause()
         tap("Open the player")
-        idle()
+        settle { find(main.get().window.decorView) { it.isShown && it.contentDescription?.toString() == "Forward 30 seconds" } != null }
         return player
     }
 

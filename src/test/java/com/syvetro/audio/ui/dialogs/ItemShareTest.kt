@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 
-/** An item's options: the sheet of an episode row on its show's page shares the episode's link. */
+/** An item's options: the sheet of an episode row on its show's page shares the episode's link and closes. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -45,5 +45,7 @@ class ItemShareTest {
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!, sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/share/epmatin1"))
+        // The sheet closes once its link is handed to the share sheet.
+        screens.settle({ "options sheet still open" }) { !sheet!!.isAdded }
     }
 }

@@ -3,6 +3,7 @@ package com.syvetro.audio.ui.products
 import app.player.PlayerController
 import com.syvetro.audio.StartProgram
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,8 @@ class DevelopedSegmentTest {
         screens.open("https://www.broadcaster.example/ohdio/emissions/le-reveil-du-matin/segments/epmatin1/le-reveil-du-15-decembre")
         val play = "40 s, play Le réveil du 15 décembre"
         screens.settle({ screens.seen() }) { play in screens.seen() }
+        // Its picture is described by its alt text and credit.
+        assertTrue(screens.seen().toString(), "Le réveil du 15 décembre. Photo: Stand-in" in screens.seen())
         screens.tap(play)
         val player = screens.koin.get<PlayerController>().exoPlayer
         screens.settle({ "${player.playWhenReady} ${player.currentMediaItem?.mediaMetadata?.title}" }) { player.playWhenReady && player.currentMediaItem?.mediaMetadata?.title.toString() == "Le réveil du 15 décembre" }

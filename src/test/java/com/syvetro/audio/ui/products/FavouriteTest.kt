@@ -9,11 +9,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.junit.Assert.assertTrue
 import standin.Screens
 import standin.open
+import standin.browser
 import standin.seen
 import standin.server.StandInServer
 import standin.signIn
+import standin.tapShown
 
-/** Favourites: signed in, a show page's Add to favourites turns into Remove from favourites and reaches the server; signed out, it asks to sign in first. */
+/** Favourites: signed in, a show page's Add to favourites turns into Remove from favourites and reaches the server; signed out, it asks to sign in first, and once signed in the page shows the account's favourites. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -42,5 +44,9 @@ class FavouriteTest {
         screens.settle({ screens.seen() }) { "Add to favourites" in screens.seen() }
         screens.tap("Add to favourites")
         screens.settle({ screens.seen() }) { "Sign in required" in screens.seen() && "Sign in to add this show to your favourites." in screens.seen() }
+        // Once signed in, the page reads the account's favourites.
+        screens.tapShown("Sign in")
+        screens.browser("/authorize")
+        screens.settle({ screens.seen() }) { "Remove from favourites Les années lumière" in screens.seen() }
     }
 }

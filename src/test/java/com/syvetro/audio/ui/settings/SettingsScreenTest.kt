@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 
-/** Settings: the screen shows the stored Wi-Fi-only download choice and keeps the one the listener taps; signed out, it offers sign-in. */
+/** Settings: the screen shows the stored Wi-Fi-only download choice and keeps the one the listener taps; signed out, it offers sign-in; with no other apps, no "Our apps" section. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -39,6 +39,17 @@ class SettingsScreenTest {
         screens.tap(wifiOnly)
         screens.settle { screens.switchOf(wifiOnly).isChecked }
         assertTrue(stored.isDownloadWiFiOnly())
+    }
+
+    @Test
+    fun ourAppsSectionIsLeftOutWithoutApps() {
+        val screens = Screens()
+        val res = screens.main.get().resources
+        screens.nav.navigate(R.id.settings_fragment_container_destination)
+        // The catalogue's shell configuration lists no other apps: the list ends at the version, with no "Our apps" heading.
+        screens.settle { screens.scrollTo(res.getString(R.string.theme_application)) }
+        screens.idle()
+        assertFalse(res.getString(R.string.our_apps_cat) in screens.shown())
     }
 
     /** The switch in the row titled [title]. */
