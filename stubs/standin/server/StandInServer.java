@@ -414,7 +414,10 @@ public final class StandInServer {
             log.add(method + " " + path + " " + body);
             send(exchange, 200, "application/json", "");
         } else if (first.equals("userinfo") || first.equals("account")) {
-            send(exchange, 200, "application/json", json(account(false)));
+            // The profile of the account the bearer token was given to.
+            String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+            String email = auth.startsWith("Bearer created:") ? auth.substring("Bearer created:".length()) : null;
+            send(exchange, 200, "application/json", json(account(false, accounts.containsKey(email) ? email : null)));
         } else if ("GET".equals(method) && first.isEmpty() && query.isEmpty()) {
             // Geo-ip: the region of the catalogue's default region, whoever asks.
             send(exchange, 200, "application/json", json(obj(catalogue, "geoip")));
@@ -446,12 +449,22 @@ public final class StandInServer {
             return;
         }
         log.add("POST " + exchange.getRequestURI().getPath() + " grant_type=" + grant);
-        send(exchange, 200, "application/json", json(account(true)));
+        // A created account signs in by its password, then refreshes by its refresh token.
+        String email = grant.equals("password") ? form.get("username")
+                : form.getOrDefault("refresh_token", "").replaceFirst("^created:(.*)-refresh$", "$1");
+        send(exchange, 200, "application/json", json(account(true, accounts.containsKey(email) ? email : null)));
     }
 
-    /** The test account: its token answer (token endpoint) or its profile (userinfo). */
-    private static JsonObject account(boolean token) {
+    /** The test account, or the created account [email]: its token answer (token endpoint) or its profile (userinfo). */
+    private static JsonObject account(boolean token, String email) {
         JsonObject account = obj(catalogue, "account");
+        if (email != null) {
+            account = new JsonObject();
+            account.addProperty("token", "created:" + email);
+            account.addProperty("userId", "standin-" + email);
+            account.addProperty("username", email);
+            account.addProperty("name", email.substring(0, email.indexOf('@') < 0 ? email.length() : email.indexOf('@')));
+        }
         JsonObject out = new JsonObject();
         if (token) {
             out.addProperty("access_token", str(account, "token"));
@@ -1245,7 +1258,8 @@ public final class StandInServer {
         }
         JsonObject duration = duration(source);
         duration.addProperty("__typename", "DurationNewSchema");
-        item.add("duration", duration);
+        // A station's stream has no length: its item comes without a duration.
+        item.add("duration", episode ? duration : JsonNull.INSTANCE);
         JsonObject playback = new JsonObject();
         playback.addProperty("__typename", "MediaPlaybackItem");
         JsonObject globalId = globalId(str(source, "id"), (int) num(source, "contentTypeId", 0));

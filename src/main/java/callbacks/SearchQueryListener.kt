@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The search field's query listener (the search screen binds [SearchViewModel.onRetry] to it):
  * each new query is kept as the last one and its results are loaded; an emptied field clears the
- * shown results. Submitting runs the current query again, which is how a failed search is retried.
+ * shown results and the no-result message. Submitting runs the current query again, which is how a
+ * failed search is retried.
  * [type] picks the target: 8 is the search view model.
  */
 class SearchQueryListener(val target: Any, val type: Int) : SearchView.OnQueryTextListener {
@@ -23,6 +24,7 @@ class SearchQueryListener(val target: Any, val type: Int) : SearchView.OnQueryTe
         viewModel.lastQuery = query
         if (query.isEmpty()) {
             viewModel.viewEffect.value = Event(ViewEffect.ResetResults)
+            viewModel.errorLiveData.value = false
         } else {
             search(viewModel, query)
         }

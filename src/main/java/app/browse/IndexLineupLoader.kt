@@ -32,7 +32,7 @@ class IndexLineupLoader(
             is Outcome2.Success -> {
                 // A successful load clears any error left by an earlier attempt.
                 viewModel.errorState.value = null
-                viewModel.savedStateHandle.set(pagePath, "LastLoadedUrlPath")
+                viewModel.savedStateHandle.set("LastLoadedUrlPath", pagePath)
                 val appPage = result.value
                 viewModel.selectedPathState.value = appPage.partners
                 val superLineup = appPage.multiLineup

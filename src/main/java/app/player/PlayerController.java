@@ -122,22 +122,21 @@ public class PlayerController implements CoroutineScope, IPlayerController {
     private boolean playableReported = true;
 
     public PlayerController(Context appContext, EventsApi playerEvents) {
-        this(appContext, playerEvents, (androidx.media3.exoplayer.source.MediaSource.Factory) null);
+        this(appContext, playerEvents, (ContentProviderService) null);
     }
 
-    /** With a content provider, each item's playable address is fetched before it is prepared. */
+    /**
+     * With a content provider, each item's playable address is fetched before it is prepared, and
+     * the fetched media is kept on the item's playlist entry.
+     */
     private PlayerController(Context appContext, EventsApi playerEvents, ContentProviderService contentProviderService) {
-        this(appContext, playerEvents, new PlayableMediaSourceFactory(new androidx.media3.datasource.DefaultDataSource.Factory(appContext),
-                contentProviderService, Dispatchers.getIO(), (media, item) -> Unit.INSTANCE));
-    }
-
-    private PlayerController(Context appContext, EventsApi playerEvents, androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory) {
         this.appContext = appContext;
         this.playerEvents = (EventsService) playerEvents;
         ExoPlayer.Builder builder = new ExoPlayer.Builder(appContext);
         this.trackSelector = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(appContext);
         builder.setTrackSelector(trackSelector);
-        if (mediaSourceFactory != null) builder.setMediaSourceFactory(mediaSourceFactory);
+        if (contentProviderService != null) builder.setMediaSourceFactory(new PlayableMediaSourceFactory(new androidx.media3.datasource.DefaultDataSource.Factory(appContext),
+                contentProviderService, Dispatchers.getIO(), (media, item) -> onPlayableMediaReady((com.syvetro.fx.player.media.models.PlayableMedia) media, (MediaItem) item)));
         this.player = builder.build();
         this.exoPlayer = this.player;
         playerEvents.setPlayer(player);
@@ -194,6 +193,25 @@ public class PlayerController implements CoroutineScope, IPlayerController {
                 notifyError(new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(error.getMessage(), error, Integer.valueOf(error.errorCode)));
             }
         });
+    }
+
+    /**
+     * An item's playable media was fetched (on the player's thread): on the main thread, the
+     * playlist entry the item was made for keeps it, as the entry the player reaches is read for it.
+     */
+    private Unit onPlayableMediaReady(com.syvetro.fx.player.media.models.PlayableMedia media, MediaItem item) {
+        Object mediaInfo = item.localConfiguration != null ? item.localConfiguration.tag : null;
+        mainHandler.post(() -> {
+            PlaylistManager playlist = streamingController;
+            if (playlist == null) return;
+            for (int index = 0; index < playlist.playlistItems.size(); index++) {
+                if (playlist.playlistItems.get(index).mediaInfo == mediaInfo) {
+                    playlist.updateMedia(index, media);
+                    return;
+                }
+            }
+        });
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -387,6 +387,7 @@ class AudiobookAdapter(
                             } else {
                                 View.GONE
                             }
+                        contentDescription = item.playListeningStatusContentDescription?.resolve(context)
                     }
 
                     this@with.setLoading(item.isPlaying)

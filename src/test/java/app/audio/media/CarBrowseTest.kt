@@ -52,6 +52,25 @@ class CarBrowseTest {
         assertTrue(episodes.all { it.mediaMetadata.isPlayable == true })
     }
 
+    /** Behind the login wall, signed out, a car tab lists one item that says to sign in. */
+    @Test
+    fun aTabBehindTheLoginWallSaysToSignIn() {
+        System.setProperty("standin.loginWall", "true")
+        try {
+            StandInServer.start(StandInServer.DEFAULT_PORT)
+            val koin = DevPreset.startApp()
+            DevPreset.goOnline()
+            val service = Robolectric.setupService(AppAudioPlayerForegroundService::class.java)
+            val session = koin.get<PlayerController>().sessionHolder as MediaLibrarySession
+            val car = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, Bundle.EMPTY)
+            val items = await(service.createCallback().onGetChildren(session, car, CarTab.HOME.mediaId, 0, 100, null)).value!!
+            assertEquals(listOf("Sign in to keep listening / Sign in to the app on your phone to listen in your car."),
+                items.map { it.mediaMetadata.title.toString() + " / " + it.mediaMetadata.subtitle.toString() })
+        } finally {
+            System.clearProperty("standin.loginWall")
+        }
+    }
+
     /** A car plays a lineup's episode: the session's commands go to the app's own playback, which plays the episode's media. */
     @Test
     fun carPlaysAnEpisodeThroughTheAppsPlayback() {

@@ -284,8 +284,18 @@ public class StartProgram {
             // The user restricts the app's background activity in the system settings.
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setBackgroundRestricted(true);
         } else if (action.equals("recreate")) {
-            // The device is turned: the activity is created again.
-            controller.recreate();
+            // The device is turned: the activity is created again, unless the manifest says it handles the turn itself
+            // (configChanges), as on a device.
+            android.content.res.Configuration turned = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
+            turned.orientation = turned.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                    ? android.content.res.Configuration.ORIENTATION_PORTRAIT : android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            int widthDp = turned.screenWidthDp; turned.screenWidthDp = turned.screenHeightDp; turned.screenHeightDp = widthDp;
+            int turnChanges = android.content.pm.ActivityInfo.CONFIG_ORIENTATION | android.content.pm.ActivityInfo.CONFIG_SCREEN_SIZE;
+            if ((controller.get().getPackageManager().getActivityInfo(controller.get().getComponentName(), 0).configChanges & turnChanges) == turnChanges) {
+                controller.configurationChange(turned);
+            } else {
+                controller.recreate();
+            }
         } else if (action.startsWith("grant:")) {
             // The user allows a permission in the system's prompt.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
@@ -574,6 +584,13 @@ public class StartProgram {
             System.out.println("  posted: " + (p.length() > 300 ? p.substring(0, 300) + "..." : p));
         }
         postedShown = posted.size();
+        // The notifications the app shows (the media service's while something plays).
+        for (android.app.Notification n : Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            StringBuilder acts = new StringBuilder();
+            if (n.actions != null) for (android.app.Notification.Action a : n.actions) acts.append(" [").append(a.title).append(']');
+            System.out.println("  notification: " + n.getChannelId() + " title=" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " text=" + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " actions:" + acts
+                    + ((n.flags & android.app.Notification.FLAG_FOREGROUND_SERVICE) != 0 ? " (foreground)" : "") + (n.contentIntent != null ? " (opens app)" : ""));
+        }
         // The app's own analytics event log (logstash events wait there until they are sent).
         File eventsDb = RuntimeEnvironment.getApplication().getDatabasePath("logstash_events.db");
         if (eventsDb.exists()) {

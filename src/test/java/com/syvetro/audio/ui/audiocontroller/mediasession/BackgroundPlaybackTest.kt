@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 
-/** Background playback: playing a show starts the media service in the foreground, its notification showing the episode and its show. */
+/** Background playback: playing a show starts the media service in the foreground, its notification showing the episode and its show, its seek actions named, on the playback channel. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BackgroundPlaybackTest {
@@ -43,5 +43,10 @@ class BackgroundPlaybackTest {
         // The stand-in's silent episodes play through quickly here: the one shown is one of the show's.
         assertTrue(notification.extras.getCharSequence("android.title").toString() in listOf("Les trous noirs", "La vie sur Mars"))
         assertEquals("Les années lumière", notification.extras.getCharSequence("android.text").toString())
+        // Its seek actions are named, and its channel is the playback one.
+        val actions = notification.actions.orEmpty().map { it.title.toString() }
+        assertTrue(actions.toString(), actions.containsAll(listOf("Back 15 seconds", "Forward 30 seconds")))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
+        assertEquals("Playback", manager.getNotificationChannel(notification.channelId).name.toString())
     }
 }

@@ -3,6 +3,8 @@ package com.syvetro.audio.ui.main.radios
 import com.syvetro.audio.R
 import com.syvetro.audio.StartProgram
 import org.junit.After
+import org.junit.Assert.assertTrue
+import app.player.PlayerController
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +14,7 @@ import standin.Screens
 import standin.open
 import standin.seen
 
-/** Web radios: a web radio page's Listen plays its stream; the mini player shows it with Pause. */
+/** Web radios: a web radio page's Listen plays its stream; the mini player shows it with Pause, and the stream plays on. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
@@ -28,5 +30,9 @@ class WebRadioTest {
         screens.tap("Listen")
         val mini = screens.main.get().findViewById<android.view.View>(R.id.audio_controller)
         screens.settle({ screens.seen(mini) }) { screens.seen(mini).containsAll(listOf("Jazz en continu", "Pause")) }
+        // A stream has no end: it plays on, on its first entry.
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.idle(2_000)
+        assertTrue(player.isPlaying && player.currentMediaItemIndex == 0)
     }
 }

@@ -114,7 +114,7 @@ class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
         )
 
         // Runs on every view creation, including a return from the back stack.
-        // The index is loaded from the path the screen was opened with.
-        viewModel.loadItems(args.deepLink?.path)
+        // The index is loaded from the page last loaded (kept in the saved state), else from the path the screen was opened with.
+        viewModel.loadItems(viewModel.savedStateHandle.get<String>("LastLoadedUrlPath") ?: args.deepLink?.path)
     }
 }

@@ -2,6 +2,7 @@ package com.syvetro.audio.ui.main.discover.search
 
 import android.widget.EditText
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,7 +10,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 
-/** Search: a query typed in the search tab's field lists the matching shows and episodes; one that matches nothing says so. */
+/** Search: a query typed in the search tab's field lists the matching shows and episodes; one that matches nothing says so, until the field is emptied; episodes come under their heading. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -27,9 +28,14 @@ class SearchScreenTest {
         field()!!.setText("verglas")
         screens.settle { screens.shown().containsAll(listOf("Aujourd'hui l'histoire", "Le grand verglas")) }
         screens.settle { "La fondation de Québec" !in screens.shown() }
+        // The episodes come under their heading.
+        screens.shown().let { assertTrue(it.toString(), it.indexOf("Episodes") in 0 until it.indexOf("Le grand verglas")) }
 
         // A query nothing matches shows the page's message instead.
         field()!!.setText("xylophone")
         screens.settle { "Aucun résultat" in screens.shown() && "Le grand verglas" !in screens.shown() }
+        // Emptied, the field leaves the empty search screen, without the message.
+        field()!!.setText("")
+        screens.settle { "Aucun résultat" !in screens.shown() }
     }
 }
