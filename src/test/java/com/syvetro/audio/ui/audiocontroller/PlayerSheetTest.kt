@@ -25,6 +25,10 @@ class PlayerSheetTest {
     @After
     fun stop() = Screens.stop()
 
+    /** Waits until the player sheet's controls show (a seek buffers a moment). */
+    private fun Screens.settleOnControls() =
+        settle { find(main.get().window.decorView) { it.isShown && it.contentDescription?.toString() == "Forward 30 seconds" } != null }
+
     /** Plays the show [showId], paused once its queue is in the player, and opens the player sheet. */
     private fun Screens.playPaused(showId: String, type: ContentType, title: String): ExoPlayer {
         runBlocking { koin.get<PlayContentInteractor>().playContent(AudioContentId(GlobalId(showId, type), null, 0L, title)) }
@@ -32,7 +36,7 @@ class PlayerSheetTest {
         settle({ player.currentMediaItem }) { player.currentMediaItem != null && player.duration > 0 }
         player.pause()
         tap("Open the player")
-        settle { find(main.get().window.decorView) { it.isShown && it.contentDescription?.toString() == "Forward 30 seconds" } != null }
+        settleOnControls()
         return player
     }
 
@@ -52,7 +56,7 @@ class PlayerSheetTest {
         // Le réveil du 15 décembre, 40 s long.
         val player = screens.playPaused("showmatin", ContentType.PROGRAMME_EPISODE, "Le réveil du matin")
         player.seekTo(5_000)
-        screens.idle()
+        screens.settleOnControls()
         screens.tap("Forward 30 seconds")
         screens.settle({ player.currentPosition }) { player.currentPosition in 34_900..35_100 }
         screens.tap("Back 15 seconds")

@@ -4,8 +4,6 @@ import com.syvetro.audio.R
 import com.syvetro.audio.ui.products.ProductEpisodeFragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,8 +34,7 @@ class TurnTest {
         // The account's new episodes are read (the badge over the My shows icon).
         screens.idle(2000)
         screens.main.recreate()
-        screens.idle(1500)
-        assertTrue(screens.shown().toString(), "Recently played" in screens.shown())
+        screens.settle { "Recently played" in screens.shown() }
     }
 
     /** An episode page: the tab chosen (Transcription) is still the one shown once the device is turned. */
@@ -50,8 +47,7 @@ class TurnTest {
         screens.tap("Transcription")
         screens.settle({ selectedTab(screens) }) { selectedTab(screens) == "Transcription" }
         screens.main.recreate()
-        screens.idle(2000)
-        assertEquals("Transcription", selectedTab(screens))
+        screens.settle({ selectedTab(screens) }) { selectedTab(screens) == "Transcription" }
     }
 
     /** An audiobook page: a chapter's play button still reads what it plays once the device is turned (the rows bound anew). */
@@ -61,8 +57,7 @@ class TurnTest {
         screens.open("https://www.broadcaster.example/ohdio/livres-audio/livre1/le-survenant")
         screens.settle({ screens.seen() }) { "Play Chapitre 1 : L'arrivée (30 s)" in screens.seen() }
         screens.main.recreate()
-        screens.idle(2000)
-        assertTrue(screens.seen().toString(), "Play Chapitre 1 : L'arrivée (30 s)" in screens.seen())
+        screens.settle({ screens.seen() }) { "Play Chapitre 1 : L'arrivée (30 s)" in screens.seen() }
     }
 
     private fun selectedTab(screens: Screens): String? {

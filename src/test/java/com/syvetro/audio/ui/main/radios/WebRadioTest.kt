@@ -3,7 +3,6 @@ package com.syvetro.audio.ui.main.radios
 import com.syvetro.audio.R
 import com.syvetro.audio.StartProgram
 import org.junit.After
-import org.junit.Assert.assertTrue
 import app.player.PlayerController
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +32,6 @@ class WebRadioTest {
         // A stream has no end: it plays on, on its first entry.
         val player = screens.koin.get<PlayerController>().exoPlayer
         screens.idle(2_000)
-        assertTrue(player.isPlaying && player.currentMediaItemIndex == 0)
+        screens.settle({ "${player.playbackState} ${player.currentMediaItemIndex}" }) { player.isPlaying && player.currentMediaItemIndex == 0 }
     }
 }

@@ -3,7 +3,6 @@ package com.syvetro.audio.ui.main.discover.indexes
 import androidx.navigation.fragment.NavHostFragment
 import com.syvetro.audio.R
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,8 +28,7 @@ class FilterTabTurnTest {
         screens.tap("Sciences")
         screens.settle({ selectedTab(screens) }) { selectedTab(screens) == "Sciences" && "Le réveil du matin" !in screens.shown() }
         screens.main.recreate()
-        screens.idle(1500)
-        assertEquals("Sciences", selectedTab(screens))
+        screens.settle({ selectedTab(screens) }) { selectedTab(screens) == "Sciences" }
     }
 
     /** The filter tab selected on the filter index screen shown, if any. */
