@@ -273,7 +273,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 196616) != 0) {
                 LiveData chapterTextData;
                 if (viewModel != null) {
-                    chapterTextData = viewModel.chapterText;
+                    chapterTextData = viewModel.sleepTimerRemainingText;
                 } else {
                     chapterTextData = null;
                 }
@@ -321,8 +321,8 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
                 LiveData chapterNumberData;
                 LiveData chapterCountData;
                 if (viewModel != null) {
-                    chapterNumberData = viewModel.chapterNumber;
-                    chapterCountData = viewModel.chapterCount;
+                    chapterNumberData = viewModel.sleepTimerProgressPercent;
+                    chapterCountData = viewModel.sleepTimerProgressText;
                 } else {
                     chapterNumberData = null;
                     chapterCountData = null;
@@ -339,7 +339,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             if ((j & 196736) != 0) {
                 LiveData chapterControlsData;
                 if (viewModel != null) {
-                    chapterControlsData = viewModel.isChapterControlsVisible;
+                    chapterControlsData = viewModel.sleepTimerState;
                 } else {
                     chapterControlsData = null;
                 }

@@ -208,11 +208,6 @@ public final class AudioControllerViewModel extends ViewModel {
     public final LiveData progressColor;
     public final LiveData isLive;
     public final LiveData playbackSpeed;
-    // The media info carries no chapter list, so the chapter controls stay hidden.
-    public final LiveData chapterText = new androidx.lifecycle.b0_2(null);
-    public final LiveData chapterNumber = new androidx.lifecycle.b0_2(null);
-    public final LiveData chapterCount = new androidx.lifecycle.b0_2(null);
-    public final LiveData isChapterControlsVisible = new androidx.lifecycle.b0_2(Boolean.FALSE);
 
     public static final class TimeFormatter {
         public TimeFormatter(DefaultConstructorMarker defaultConstructorMarker) {
