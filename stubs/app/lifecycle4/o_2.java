@@ -39,9 +39,21 @@ public abstract class o_2 extends ViewDataBinding {
         return containing;
     }
 
-    /** setLifecycleOwner: bindings with includes override w to hand the owner on. */
+    /** Set while w runs, so that w and setLifecycleOwner reach each other's overrides once. */
+    private boolean inLifecycleOwnerCall;
+
+    /** setLifecycleOwner: bindings with includes override w or setLifecycleOwner to hand the owner on; either name reaches both. */
     public void w(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
+        if (inLifecycleOwnerCall) {
+            super.setLifecycleOwner(lifecycleOwner);
+            return;
+        }
+        inLifecycleOwnerCall = true;
+        try {
+            setLifecycleOwner(lifecycleOwner);
+        } finally {
+            inLifecycleOwnerCall = false;
+        }
     }
 
     @Override

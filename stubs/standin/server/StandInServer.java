@@ -372,6 +372,8 @@ public final class StandInServer {
         } else if (first.equals("authorize") || last.equals("authorize") || first.equals("uie") || first.equals("login")) {
             // Sign-in page: goes straight back to the app's callback with a code for the test account.
             String redirect = query.getOrDefault("redirect_uri", "appaudio://login");
+            // PKCE: the code is redeemed only with the verifier of this challenge (S256).
+            codeChallenge = query.get("code_challenge");
             exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?")
                     + "code=standin-code&state=" + query.getOrDefault("state", ""));
             send(exchange, 302, "text/plain", "");
@@ -436,6 +438,9 @@ public final class StandInServer {
         }
     }
 
+    /** The PKCE challenge of the last sign-in page asked for (null before any). */
+    private static volatile String codeChallenge;
+
     private static void sendToken(HttpExchange exchange, Map<String, String> query, String body) throws IOException {
         Map<String, String> form = parseQuery(body.contains("=") ? body : null);
         form.putAll(query);
@@ -444,6 +449,14 @@ public final class StandInServer {
         boolean ok = !grant.equals("password")
                 || (str(account, "username").equals(form.get("username")) && str(account, "password").equals(form.get("password")))
                 || (form.get("password") != null && form.get("password").equals(accounts.get(form.get("username"))));
+        if (ok && grant.equals("authorization_code") && codeChallenge != null) {
+            try {
+                byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(form.getOrDefault("code_verifier", "").getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+                ok = codeChallenge.equals(java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(hash));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (!ok) {
             send(exchange, 400, "application/json", "{\"error\":\"invalid_grant\"}");
             return;
@@ -538,7 +551,7 @@ public final class StandInServer {
                 break;
             case "PlaybackListCollectionByItems":
             case "PlaybackAdsByItems":
-                data.add("playbackListCollectionByItems", collectionByItems(arr(params, "mediaPlaybackItems")));
+                data.add("playbackListCollectionByItems", collectionByItems(arr(params, "mediaPlaybackItems"), str(params, "id")));
                 break;
             case "PlaybackListCollectionByLineupId":
                 data.add("playbackListCollectionByLineupId", collectionByLineup((int) num(params, "lineupId", 0)));
@@ -568,7 +581,8 @@ public final class StandInServer {
                 String bookmarkId = str(vars, "deleteBookmarkId").substring(str(vars, "deleteBookmarkId").indexOf('-') + 1);
                 boolean had = bookmarks.containsKey(bookmarkId);
                 bookmarks.remove(bookmarkId);
-                data.addProperty("deleteBookmark", had);
+                // The schema's deleteBookmark is a (nullable) string: the removed bookmark's id.
+                data.addProperty("deleteBookmark", had ? str(vars, "deleteBookmarkId") : null);
                 break;
             }
             case "Favourites":
@@ -670,6 +684,7 @@ public final class StandInServer {
         page.remove("url");
         page.remove("regionId");
         page.add("superLineup", superLineup(arr(page, "lineupIds"), -1));
+        page.getAsJsonObject("superLineup").addProperty("title", str(page, "title"));
         page.remove("lineupIds");
         return page;
     }
@@ -698,6 +713,7 @@ public final class StandInServer {
         JsonObject page = new JsonObject();
         JsonObject header = new JsonObject();
         header.addProperty("title", str(category, "title"));
+        header.add("picture", picture(category));
         page.add("header", header);
         page.add("superLineup", superLineup);
         return page;
@@ -1277,15 +1293,22 @@ public final class StandInServer {
         return item;
     }
 
-    private static JsonObject collectionByItems(JsonArray mediaPlaybackItems) {
+    /** The collection of the asked items; the current one is the item the app names (its id), else the first. */
+    private static JsonObject collectionByItems(JsonArray mediaPlaybackItems, String currentId) {
         JsonArray items = new JsonArray();
+        int currentIndex = 0;
         for (JsonElement e : mediaPlaybackItems) {
             JsonObject asked = e.getAsJsonObject();
             String id = asked.has("globalId") && asked.get("globalId").isJsonObject()
                     ? str(asked.getAsJsonObject("globalId"), "id") : str(asked, "mediaId");
+            if (id != null && id.equals(currentId)) {
+                currentIndex = items.size();
+            }
             addCollectionItem(items, id);
         }
-        return collection(items, 0, null);
+        JsonObject collection = collection(items, 0, null);
+        collection.addProperty("currentIndex", currentIndex);
+        return collection;
     }
 
     private static JsonObject collectionByLineup(int lineupId) {
@@ -1532,6 +1555,12 @@ public final class StandInServer {
             episode = find(arr(catalogue, "episodes"), "id", path.get(2));
         } else if (kind.equals("programmes") || kind.equals("programmes-without-cuesheet")) {
             show = find(arr(catalogue, "shows"), "id", path.get(2));
+            if (show == null) {
+                // A page known by its address alone is asked for by the show's slug (the segment after its id in /emissions/{id}/{slug}).
+                for (JsonElement s : arr(catalogue, "shows")) {
+                    if (s.isJsonObject() && slug(str(s.getAsJsonObject(), "title")).equals(path.get(2))) show = s.getAsJsonObject();
+                }
+            }
             if (path.size() >= 5 && path.get(3).equals("episodes")) {
                 episode = find(arr(catalogue, "episodes"), "id", path.get(4));
                 if (episode == null) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
 /**
- * Binding of my_audio_list_header: the number of items in the list and the button the adapter wires
+ * Binding of my_audio_list_header: the number of episodes in the list ("2 episodes") and the button the adapter wires
  * to its pending update. Dirty bits: 1 = value, 2 = invalidateAll.
  */
 public class MyAudioListHeaderBinding extends ViewDataBinding {
@@ -51,7 +51,7 @@ public class MyAudioListHeaderBinding extends ViewDataBinding {
             dirtyFlags = 0L;
         }
         if ((flags & 3L) != 0L) {
-            this.countView.setText(String.valueOf(mValue));
+            this.countView.setText(this.countView.getResources().getQuantityString(com.syvetro.audio.R.plurals.episode_count, mValue, mValue));
         }
     }
 

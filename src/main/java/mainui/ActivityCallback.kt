@@ -15,6 +15,6 @@ class ActivityCallback(val activity: MainActivity, val id: Int) : ChromecastButt
     override fun getUiMediaController(): UIMediaController? = activity.uiMediaController
 
     override fun openMediaRouteDialog() {
-        activity.findViewById<MediaRouteButton?>(R.id.mediarouter_button)?.showDialog()
+        activity.findViewById<MediaRouteButton?>(R.id.route_button)?.showDialog()
     }
 }

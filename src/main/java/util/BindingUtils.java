@@ -23,9 +23,12 @@ public final class BindingUtils {
         return value != null;
     }
 
-    /** VISIBLE when true, else INVISIBLE (keeps its space). */
+    /**
+     * INVISIBLE (keeps its space) when true, else VISIBLE: the value says the view is hidden, as the
+     * history's sign-in buttons are for a signed-in user (MyAudioHistoryBinding, its one caller).
+     */
     public static int booleanToInvisibility(boolean value) {
-        return value ? View.VISIBLE : View.INVISIBLE;
+        return value ? View.INVISIBLE : View.VISIBLE;
     }
 
     public static int booleanToInvisibility(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.mediarouter (MediaRouteButton): the cast button, drawn as the disconnected cast icon; a tap finds no receiver, so its dialog never opens.
+// Stand-in for androidx.mediarouter (MediaRouteButton): the cast button, drawn as the disconnected cast icon; a tap (showDialog, d) opens the route chooser over the activity, which finds no receiver.
 package androidx.mediarouter.app;
 
 import android.content.Context;
@@ -6,12 +6,16 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.util.Log;
+import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.mediarouter.media.MediaRouteSelector;
 
 public class MediaRouteButton extends View {
+    private static final String CHOOSER_FRAGMENT_TAG = "android.support.v7.mediarouter:MediaRouteChooserDialogFragment";
+
     private MediaRouteSelector routeSelector = MediaRouteSelector.EMPTY;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -40,8 +44,8 @@ public class MediaRouteButton extends View {
 
     @Override
     public boolean performClick() {
-        super.performClick();
-        return showDialog();
+        boolean handled = super.performClick();
+        return showDialog() || handled;
     }
 
     @Override
@@ -71,10 +75,26 @@ public class MediaRouteButton extends View {
         this.routeSelector = selector == null ? MediaRouteSelector.EMPTY : selector;
     }
 
-    /** Opens the route chooser: there is no receiver to choose, so nothing opens. */
+    /** Opens the route chooser over the activity (no route is selected here); false when it is already open or the button is not shown. */
     public boolean showDialog() {
-        Log.i("MediaRouteButton", "No cast receiver found");
-        return false;
+        if (!isAttachedToWindow()) {
+            return false;
+        }
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof FragmentActivity)) {
+            throw new IllegalStateException("The activity must be a subclass of FragmentActivity");
+        }
+        FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
+        if (fm.findFragmentByTag(CHOOSER_FRAGMENT_TAG) != null) {
+            return false;
+        }
+        MediaRouteChooserDialogFragment f = new MediaRouteChooserDialogFragment();
+        f.setRouteSelector(routeSelector);
+        fm.beginTransaction().add(f, CHOOSER_FRAGMENT_TAG).commitAllowingStateLoss();
+        return true;
     }
 
     /** showDialog */

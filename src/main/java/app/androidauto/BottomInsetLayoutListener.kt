@@ -30,7 +30,7 @@ class BottomInsetLayoutListener(
         view.removeOnLayoutChangeListener(this)
         // For example, a 56 px anchor over a 24 px bottom bar gives 80 px.
         val height = anchorView.height + systemBarsInsets.bottom
-        audioControllerView.let {
+        audioControllerView.binding.rootLayout.let {
             // The cast requires the controller to be a direct child of a CoordinatorLayout.
             // Otherwise it throws ClassCastException.
             val params = it.layoutParams as CoordinatorLayout.LayoutParams

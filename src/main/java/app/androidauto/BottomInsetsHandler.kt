@@ -39,7 +39,7 @@ class BottomInsetsHandler(
             // This is the same computation as BottomInsetLayoutListener, done at once because the
             // view already has a height. Keep the two in step.
             val height = view.height + systemBarsInsets.bottom
-            audioControllerView.let {
+            audioControllerView.binding.rootLayout.let {
                 val params = it.layoutParams as CoordinatorLayout.LayoutParams
                 params.setMargins(0, 0, 0, height)
                 it.layoutParams = params

@@ -203,8 +203,8 @@ class AttachmentAdapter(
             is AttachmentItem.HeadingItem ->
             {
                 (holder.binding as HeadingComponentBinding).let {
-                    it.text = (item.dataModel as Attachment.Heading).text
-                    it.description = AttachmentUtilsKt.createMessage(item.dataModel.text, item.dataModel.decor).resolve(holder.itemView.context)
+                    it.setText((item.dataModel as Attachment.Heading).text)
+                    it.setDescription(AttachmentUtilsKt.createMessage(item.dataModel.text, item.dataModel.decor).resolve(holder.itemView.context))
                 }
             }
             is AttachmentItem.ExergueItem ->
@@ -233,7 +233,7 @@ class AttachmentAdapter(
             is AttachmentItem.WebItem ->
             {
                 (holder.binding as HtmlComponentBinding).let {
-                    it.model = WebAttachmentItem(item.dataModel as Attachment.Web)
+                    it.setModel(WebAttachmentItem(item.dataModel as Attachment.Web))
                     it.lifecycleOwner = lifecycleOwner
 
                     // These settings are applied again on every bind, not once when the view is
@@ -255,7 +255,7 @@ class AttachmentAdapter(
             is AttachmentItem.ThematicBreakItem ->
             {
                 (holder.binding as ThematicBreakComponentBinding).let {
-                    it.imageModel = (item.dataModel as Attachment.ThematicBreak).image
+                    it.setImageModel((item.dataModel as Attachment.ThematicBreak).image)
                 }
             }
             is AttachmentItem.MediaItem ->
@@ -287,7 +287,7 @@ class AttachmentAdapter(
 
                     // This is set last. detachHolder casts state back to MediaAttachmentViewModel,
                     // so every bound video holder must have it.
-                    it.state = model
+                    it.setState(model)
                 }
             }
         }

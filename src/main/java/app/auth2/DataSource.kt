@@ -248,8 +248,11 @@ class DataSource(
         if (grant !is LoadState.SuccessState) return LoadState.ErrorState<Any>(OnNewIntentError.NullUser)
         val profile = fetchProfile(grant.value.accessToken)
         val accountName = profile.getValueOrNull()?.email ?: return LoadState.ErrorState<Any>(OnNewIntentError.NullAccountName)
+        // A code asked for on the sign-up policy's page (launchCreateAccount) is a created account.
+        val signUp = loginClient.lastRequest?.request?.configuration?.authorizationEndpoint?.pathSegments
+            ?.contains(config.pkce.signUpPolicyName) == true
         return when (val signedIn = signedIn(accountName, grant.value, LoginType.PKCE)) {
-            is LoadState.SuccessState -> LoadState.SuccessState<Any>(OnNewIntentSuccess.LOGIN)
+            is LoadState.SuccessState -> LoadState.SuccessState<Any>(if (signUp) OnNewIntentSuccess.REGISTER else OnNewIntentSuccess.LOGIN)
             else -> LoadState.ErrorState<Any>(OnNewIntentError.NullUser).also {
                 logger.log(LogLevel.ERROR, logTag, "Sign-in from the redirect failed: $signedIn")
             }
@@ -473,6 +476,7 @@ class DataSource(
         }
     }
 
+    /** The code is redeemed with the PKCE verifier of the sign-in request that asked for it (LoginClient.lastRequest). */
     private suspend fun exchangeCode(code: String): LoadState<UserAuthorizationGrant> =
         requestTokens(
             LoginType.PKCE,
@@ -481,6 +485,7 @@ class DataSource(
                 "code" to code,
                 "client_id" to config.pkce.clientId,
                 "redirect_uri" to config.pkce.loginCallbackUri,
+                "code_verifier" to loginClient.lastRequest?.request?.codeVerifier.orEmpty(),
             )
         )
 

@@ -8,7 +8,7 @@ import timeline.DownloadAnimationFrame;
 import app.card.CardHelpers;
 import app.download2.DownloadStateCatalog;
 
-import app.productpage.ProductViewModel;
+import app.productpage.ProductViewModel2;
 import app.ui4.HtmlTextUtils;
 
 import audio.cast.AudioCastProgress;
@@ -111,7 +111,7 @@ public final class DownloadSuspendLambda extends SuspendLambda implements Functi
                 DownloadStateCatalog downloadStatus = DownloadStateCatalog.resolveDownloadStatus(audioContentDownloadState, audioContentDownloadState2);
                 DownloadAnimationFrame animationFrame = downloadStatus != null ? downloadStatus.animationFrame : null;
                 if (animationFrame != null) {
-                    f0_2 downloadAnimation = ((ProductViewModel) obj2).downloadAnimation;
+                    f0_2 downloadAnimation = ((ProductViewModel2) obj2).downloadAnimationStateFlow;
                     downloadAnimation.j(null, animationFrame);
                 }
 
@@ -128,7 +128,7 @@ public final class DownloadSuspendLambda extends SuspendLambda implements Functi
                 DownloadInformation downloadInformation = productHeader.downloadInformation;
                 // The size in megabytes is passed only when downloadInformation exists; otherwise
                 // it is null.
-                return ProductViewModel.updateDownloadState((ProductViewModel) obj2, audioContentDownloadState3, title, downloadInformation != null ? Integer.valueOf(downloadInformation.megabytes()) : null);
+                return ((ProductViewModel2) obj2).getDownloadButtonText(audioContentDownloadState3, title, downloadInformation != null ? Integer.valueOf(downloadInformation.getMegabytes()) : null);
             }
 
         }

@@ -333,7 +333,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                     viewModelActionLiveData = viewModel.actionLiveData;
                 }
                 y(3, viewModelActionLiveData);
-                actionVisibility = BindingUtils.boolToOppositeVisibility(o_2.v(viewModelActionLiveData != null
+                actionVisibility = app.binding.BindingUtils.booleanToInvisibility(o_2.v(viewModelActionLiveData != null
                         ? (Boolean) viewModelActionLiveData.getValue() : null));
             }
             if ((dirtyFlags & 0x290L) != 0) {
@@ -359,7 +359,7 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                     viewModelCardStatusLiveData = viewModel.cardStatusLiveData;
                 }
                 y(5, viewModelCardStatusLiveData);
-                cardStatusVisibility = BindingUtils.boolToOppositeVisibility(o_2.v(viewModelCardStatusLiveData != null
+                cardStatusVisibility = app.binding.BindingUtils.booleanToInvisibility(o_2.v(viewModelCardStatusLiveData != null
                         ? (Boolean) viewModelCardStatusLiveData.getValue() : null));
             }
         }

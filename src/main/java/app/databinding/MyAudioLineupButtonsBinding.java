@@ -108,9 +108,9 @@ public class MyAudioLineupButtonsBinding extends ButtonPairBinding implements Cl
                         string = null;
                     }
                     AuthenticationActionOrigin.MyAudioLineup authenticationActionOrigin = new AuthenticationActionOrigin.MyAudioLineup(string != null ? string : "");
-                    // The second button passes true straight to launchLogin, while the first goes
-                    // through launchLogin$default with 2.
-                    authenticationViewModel.authenticationPresentationHelper.launchLogin(authenticationActionOrigin, true);
+                    // The second button passes true straight to launchCreateAccount, while the first
+                    // goes through launchLogin$default with 2.
+                    authenticationViewModel.authenticationPresentationHelper.launchCreateAccount(authenticationActionOrigin, true);
                     return;
                 }
                 return;

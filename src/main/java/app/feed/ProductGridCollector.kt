@@ -1,6 +1,7 @@
 package app.feed
 
 import androidx.lifecycle.flowWithLifecycle
+import app.lambdas.EmitDispatcher
 import com.syvetro.audio.ui.main.video.VideosProductFragment
 
 class ProductGridCollector(
@@ -8,7 +9,7 @@ class ProductGridCollector(
     private val sink: EmitDispatcher
 ) {
     suspend fun collect() {
-        val flow = fragment.viewModel.products
+        val flow = fragment.viewModel.content
         val lifecycle = fragment.viewLifecycleOwner.lifecycle
         // Collection stops below STARTED and restarts the upstream flow when the view returns
         // there.

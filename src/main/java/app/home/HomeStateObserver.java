@@ -54,7 +54,7 @@ public final class HomeStateObserver extends Ff.m_2 implements Ef.d_2 {
                 items.addAll((Collection) list);
                 adapter.notifyDataSetChanged();
                 // The flag is set even when the loaded list is empty.
-                adapter.dataLoaded = true;
+                adapter.shouldRefreshMyAudio = true;
             } else if (state instanceof UiResult.Failure) {
                 Throwable error = state.throwable;
                 HomeFragment fragment = $fragment;

@@ -304,10 +304,6 @@ class AuthenticationViewModel(
         }
     }
 
-    /** launchLogin under the name the authentication prompts call it. */
-    fun showAuthentication(origin: AuthenticationActionOrigin?, messagesEnabled: Boolean) =
-        launchLogin(origin, messagesEnabled)
-
     suspend fun logout(reason: LogoutReason, messagesEnabled: Boolean) {
         // Cleared so later generic errors go to the default container rather than the login
         // dialog.

@@ -40,9 +40,9 @@ public final class AuthActionHandler extends app.ui.base.BaseViewModel {
             androidx.navigation.ActionOnlyNavDirections directions = NavigationActions.toDefaultDialog();
             effects.l(new Event<>(new ViewEffect.Navigate(directions)));
         } else {
-            // Unlike requireAuthentication, this passes true and calls showAuthentication
-            // directly.
-            presentationHelper.showAuthentication(origin, true);
+            // Unlike requireAuthentication (sign-in), this passes true and calls
+            // launchCreateAccount directly.
+            presentationHelper.launchCreateAccount(origin, true);
         }
     }
 }

@@ -418,7 +418,7 @@ class CardAdapter(
                 (holder.binding as CardNavigableWebBinding).apply {
                     val viewModel = LinkViewModel(item.dataModel as Link)
                     ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                    this.item = viewModel
+                    setItem(viewModel)
                 }
             }
             is CardItem.PlaceholderRadioShowLiveItem -> {
@@ -442,7 +442,7 @@ class CardAdapter(
                         KoinPlatform.getKoin().get(UrlResolver::class)
                     )
                     ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                    this.viewModel = viewModel
+                    setViewModel(viewModel)
                 }
             }
             is CardItem.RadioShowScheduledLiveItem -> {
@@ -453,7 +453,7 @@ class CardAdapter(
                         KoinPlatform.getKoin().get(UrlResolver::class)
                     )
                     ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                    this.viewModel = viewModel
+                    setViewModel(viewModel)
                 }
             }
             is CardItem.FilterableRadioShowRegionalItem -> {
@@ -469,7 +469,7 @@ class CardAdapter(
                 holder.binding as CardBroadcastedTrackContentBinding
                 val viewModel = CardViewModel(item.dataModel as Card)
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.viewModel = viewModel
+                holder.binding.setViewModel(viewModel)
             }
             is CardItem.FilterableFormatItem -> {
                 holder.binding as CardFilterableFormatBinding
@@ -487,7 +487,7 @@ class CardAdapter(
                     KoinPlatform.getKoin().get(UrlResolver::class)
                 )
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.item = viewModel
+                holder.binding.setItem(viewModel)
             }
 
             is CardItem.FilterableFormatWithTemplateItem -> {
@@ -504,7 +504,7 @@ class CardAdapter(
                     KoinPlatform.getKoin().get(UrlResolver::class)
                 )
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.item = viewModel
+                holder.binding.setItem(viewModel)
             }
             is CardItem.SummaryItem ->{
                 holder.binding as CardSummaryExpandableBinding
@@ -530,7 +530,7 @@ class CardAdapter(
                 if(duration != null){
                     textList.add(FormattedTextResource(R.string.accessibility_video_thumbnail_text, arrayOf<Any?>(app.playback2.DurationFormatter.formatDuration(duration))))
                 }
-                holder.binding.descriptionProvider = ContentDescriber(textList)
+                holder.binding.setDescriptionProvider(ContentDescriber(textList))
             }
             is CardItem.FilterableEditorialItem -> {
                 holder.binding as CardFilterableEditorialBinding
@@ -540,7 +540,7 @@ class CardAdapter(
                 // The adapter position is passed as the card's index.
                 val viewModel = EditorialCardViewModel(value,template,position,sourcePage)
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.viewModel = viewModel
+                holder.binding.setViewModel(viewModel)
             }
             is CardItem.FilterableAdvertisingItem -> {
                 holder.binding as CardFilterableAdvertisingBinding
@@ -549,7 +549,7 @@ class CardAdapter(
                 val sourcePage = item.sourcePage
                 val viewModel = EditorialCardViewModel(value,template,position,sourcePage)
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.item = viewModel
+                holder.binding.setItem(viewModel)
             }
             is CardItem.FilterableFormatAdvertisingItem -> {
                 holder.binding as CardFilterableFormatAdvertisingBinding
@@ -575,7 +575,7 @@ class CardAdapter(
                 // The item's highlight flag is what the schedule view model receives as showLive.
                 val viewModel = ScheduleCardItem(value,showLive,network,KoinPlatform.getKoin().get(UrlResolver::class))
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.item = viewModel
+                holder.binding.setItem(viewModel)
             }
             is CardItem.ContentSummaryItem -> {
                 holder.binding as CardDevelopedSegmentBinding
@@ -583,7 +583,7 @@ class CardAdapter(
                 val template = item.template
                 val viewModel = ContentSummaryViewModel(value,template)
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
-                holder.binding.viewModel = viewModel
+                holder.binding.setViewModel(viewModel)
             }
             is CardItem.SegmentItem -> {
                 holder.binding as CardSegmentBinding

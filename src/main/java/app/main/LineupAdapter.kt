@@ -52,8 +52,6 @@ class LineupAdapter(
     internal val sourcePage: SourcePage?,
 ) : LifecycleAdapter() {
     @JvmField var shouldRefreshMyAudio = false
-    /** Set once the home page's lineups have been put in the list, even an empty one. */
-    @JvmField var dataLoaded = false
     /**
      * Read once at construction, so the fragment's view must already exist.
      * Fragment.getViewLifecycleOwner throws IllegalStateException when it does not.
@@ -143,14 +141,14 @@ class LineupAdapter(
                 }
                 is LineupItem.BlockTriggerItem -> (holder.binding as BlockTriggerBinding).apply {
                     title.setTextWithHTML(this@with.title)
-                    icon.viewModel = EditorialCardViewModel(
+                    icon.setViewModel(EditorialCardViewModel(
                         this@with.card,
                         LineupTemplate.TRIGGER_BLOCK,
                         0,
                         sourcePage,
                     ).also {
                         it.register(viewLifecycleOwner, holder.itemView, loggerService)
-                    }
+                    })
                 }
             }
         }
@@ -282,7 +280,7 @@ class LineupAdapter(
                 // MyAudioLineupViewModel. The same sharing applies to AuthenticationViewModel
                 // below.
                 fragment.getViewModel<MyAudioLineupViewModel>().also { binder.item = it }
-                binder.w(holder)
+                binder.setLifecycleOwner(holder)
                 holder
             }
             R.layout.lineup_my_audio_logged_out -> {

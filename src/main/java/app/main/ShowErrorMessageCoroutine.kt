@@ -32,7 +32,7 @@ internal suspend fun ActionableMessageHandler.showErrorMessageCoroutine(
       }
       else -> R.string.message_download_error
     }
-    messageStore.messageLiveData.value = Event(ActionableMessage(msgId))
+    messageStore.messageLiveData.post(ActionableMessage(msgId))
     onErrorMessageDisplayed?.invoke()
   }
 }

@@ -116,6 +116,15 @@ public class PlayerController implements CoroutineScope, IPlayerController {
             this.playerEvents.notifySelectedPlaylistItemChanged(item);
             return Unit.INSTANCE;
         });
+        // The player's errors are classified (source, renderer, DRM...) and silently retried once where
+        // the first-commit PlayerEventListener allows it, as td.PlayerController registers it; this
+        // controller reports its own player states, so only the error callback is given.
+        player.addListener(new media.state.PlayerEventListener(player, streamingController, null, null, null, null, null, null,
+                (Ef.d_2) error -> {
+                    notifyError((PlayerException) error);
+                    return Unit.INSTANCE;
+                },
+                (Ef.a_2) () -> Boolean.FALSE));
     }
 
     /** Whether the current queue's MEDIA_PLAYABLE has been reported. */
@@ -188,6 +197,8 @@ public class PlayerController implements CoroutineScope, IPlayerController {
 
             @Override
             public void onPlayerError(PlaybackException error) {
+                // With a playlist, the PlayerEventListener registered with it reports the error.
+                if (streamingController != null) return;
                 // a content provider failure (validation refused: country, media...) is handed on as its own cause, as PlayerEventListener does
                 if (error.getCause() instanceof com.syvetro.fx.player.controller.models.LoadablePlayableMediaException) { notifyError(((com.syvetro.fx.player.controller.models.LoadablePlayableMediaException) error.getCause()).getCause()); return; }
                 notifyError(new PlayerException.ExoPlayerException.UnexpectedExoPlayerException(error.getMessage(), error, Integer.valueOf(error.errorCode)));

@@ -38,6 +38,7 @@ import app.ui.base.ResourceText
 import app.ui.base.SimpleResourceText
 import app.download2.DownloadStateCatalog as DownloadAnimationState
 import app.url.UrlResolver
+import app.cast.DownloadSuspendLambda
 import com.syvetro.audio.domain.download.models.AudioContentDownloadState
 import com.syvetro.audio.domain.models.Event
 import com.syvetro.audio.domain.models.common.AudioContentId
@@ -58,6 +59,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -183,10 +185,13 @@ class ProductViewModel2 internal constructor(
     private val downloadState = header.transformLatest { header ->
         emitAll(header?.audioContentId?.let { getAudioContentDownloadStateFlow.observeState(it) } ?: flowOf(AudioContentDownloadState.NotDownloaded))
     }
+        // Each change of state (the one before it and the new one) moves the header's download
+        // frame, as a part's frame moves (DownloadSuspendLambda, kind 1).
+        .runningFold(null, DownloadSuspendLambda(this, null, 1) as suspend (AudioContentDownloadState?, AudioContentDownloadState) -> AudioContentDownloadState?).filterNotNull()
 
     // Starts on the frozen frame. onDownloadClick switches to the running frame and its callback
     // returns to the frozen one.
-    private val downloadAnimationStateFlow = MutableStateFlow(DownloadAnimationState.INITIAL_FROZEN.frame)
+    @JvmField internal val downloadAnimationStateFlow = Yg.f0_2(DownloadAnimationState.INITIAL_FROZEN.frame)
     val downloadAnimation = downloadAnimationStateFlow.asStateFlow()
 
     val downloadProgress = downloadState.map { it as? AudioContentDownloadState.InProgress }

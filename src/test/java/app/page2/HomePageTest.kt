@@ -34,7 +34,7 @@ class HomePageTest {
 
         DevPreset.goOnline()
         val page = home.loadHomePage(HardwareType.MOBILE_DEVICE).getOrThrow()
-        assertEquals(listOf("À la une", "Balados", "En direct"), page.multiLineup!!.items.map { it.title })
+        assertEquals(listOf("À la une", "Balados", "En direct", "Mon audio"), page.multiLineup!!.items.map { it.title })
         assertEquals(3, page.multiLineup!!.items[0].items.size)
     }
 }

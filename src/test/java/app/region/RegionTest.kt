@@ -37,6 +37,6 @@ class RegionTest {
         koin.get<RegionPickerViewModel>().regionCallback.invoke(quebec, false)
         assertEquals(quebec.id, region.resolveCurrentRegion().id)
         val home = koin.get<LoadHomePageUseCase>().loadHomePage(HardwareType.MOBILE_DEVICE).getOrThrow()
-        assertEquals(listOf("À la une", "Balados"), home.multiLineup!!.items.map { it.title })
+        assertEquals(listOf("À la une", "Balados", "Mon audio"), home.multiLineup!!.items.map { it.title })
     }
 }

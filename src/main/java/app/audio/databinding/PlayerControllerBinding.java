@@ -80,7 +80,7 @@ public class PlayerControllerBinding extends PlayerControllerBindingBase {
             }
 
             if ((flags & 0x32L) != 0L) {
-                LiveData<Boolean> isMediaLoading = viewModel != null ? viewModel.isMediaLoading : null;
+                LiveData<Boolean> isMediaLoading = viewModel != null ? viewModel.loadingState : null;
                 y(1, isMediaLoading);
                 loadingVisibility = BindingUtils.booleanVisibility(o_2.v(isMediaLoading != null ? isMediaLoading.getValue() : null));
             } else {

@@ -56,7 +56,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = {StartProgram.ProviderInfoByFlags.class, StartProgram.PlayServicesPresent.class, StartProgram.RealTimeAudioTrack.class}, qualifiers = "w540dp-h1080dp-mdpi")
+@Config(shadows = {StartProgram.ProviderInfoByFlags.class, StartProgram.PlayServicesPresent.class, StartProgram.RealTimeAudioTrack.class, StartProgram.DownloadsWithMediaType.class}, qualifiers = "w540dp-h1080dp-mdpi")
 public class StartProgram {
     /** The host's package manager answers the API 33 form of getProviderInfo as the older form (Robolectric lacks it). */
     @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
@@ -65,6 +65,45 @@ public class StartProgram {
         protected ProviderInfo getProviderInfo(ComponentName component, PackageManager.ComponentInfoFlags flags)
                 throws PackageManager.NameNotFoundException {
             return getProviderInfo(component, (int) flags.getValue());
+        }
+    }
+
+    /**
+     * The system's download manager gives each download's media type (the type the request set, else the
+     * one the server sent), as a device's does; Robolectric's download cursor has no media_type column.
+     * A download queued and not yet begun reads as pending, as on a device (Robolectric's status is 0 until set).
+     */
+    @Implements(android.app.DownloadManager.class)
+    public static class DownloadsWithMediaType extends org.robolectric.shadows.ShadowDownloadManager {
+        /** The content type each download was served with, by id. */
+        public static final java.util.Map<Long, String> servedTypes = new java.util.concurrent.ConcurrentHashMap<>();
+
+        @Implementation
+        @Override
+        protected long enqueue(android.app.DownloadManager.Request request) {
+            long id = super.enqueue(request);
+            Shadows.shadowOf(request).setStatus(android.app.DownloadManager.STATUS_PENDING);
+            return id;
+        }
+
+        @Implementation
+        @Override
+        protected android.database.Cursor query(android.app.DownloadManager.Query query) {
+            return new android.database.CursorWrapper(super.query(query)) {
+                private final int mediaTypeIndex = 100;
+                @Override
+                public int getColumnIndex(String name) {
+                    return android.app.DownloadManager.COLUMN_MEDIA_TYPE.equals(name) ? mediaTypeIndex : super.getColumnIndex(name);
+                }
+                @Override
+                public String getString(int index) {
+                    if (index != mediaTypeIndex) return super.getString(index);
+                    long id = getLong(getColumnIndex(android.app.DownloadManager.COLUMN_ID));
+                    android.app.DownloadManager.Request request = getRequest(id);
+                    CharSequence requested = request != null ? Shadows.shadowOf(request).getMimeType() : null;
+                    return requested != null ? requested.toString() : servedTypes.get(id);
+                }
+            };
         }
     }
 
@@ -245,7 +284,14 @@ public class StartProgram {
             if (!(field instanceof EditText)) throw new IllegalArgumentException("no field " + kv[0]);
             ((EditText) field).setText(kv.length > 1 ? kv[1] : "");
         } else if (action.equals("back")) {
-            if (activity instanceof ComponentActivity) {
+            // The back key goes to the top window: a dialog shown over the activity takes it first.
+            android.app.Dialog dialog = null;
+            for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (shown.isShowing()) dialog = shown;
+            }
+            if (dialog != null) {
+                dialog.onBackPressed();
+            } else if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else {
                 activity.onBackPressed();
@@ -322,10 +368,11 @@ public class StartProgram {
                 default: player.seekTo(Long.parseLong(arg));
             }
             System.out.println("== session " + arg + ": " + player.getPlaybackState() + " playing=" + player.isPlaying() + " " + player.getMediaMetadata().title);
-        } else if (action.startsWith("carplay:")) {
-            playAsCar(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
-        } else if (action.startsWith("car:")) {
-            browseAsCar(arg);
+        } else if (action.startsWith("carplay:") || action.startsWith("car:")) {
+            // The car is connected through Android Auto before it browses or plays.
+            if (!carConnected) connectCar();
+            if (action.startsWith("carplay:")) playAsCar(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
+            else browseAsCar(arg);
         } else if (!action.startsWith("wait:")) {
             throw new IllegalArgumentException("unknown action " + action);
         }
@@ -375,8 +422,10 @@ public class StartProgram {
             byte[] bytes = null;
             // Characters a URL may not hold as they are ({width} of a picture pattern) go out escaped.
             String url = request.getUri().toString().replace("{", "%7B").replace("}", "%7D");
-            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            java.net.URLConnection connection = new java.net.URL(url).openConnection();
+            try (java.io.InputStream in = connection.getInputStream()) {
                 bytes = in.readAllBytes();
+                if (connection.getContentType() != null) DownloadsWithMediaType.servedTypes.put(e.getKey(), connection.getContentType());
             } catch (java.io.IOException failed) {
                 System.out.println("  download failed: " + url + " (" + failed.getMessage() + ")");
             }
@@ -400,6 +449,29 @@ public class StartProgram {
         }
     }
 
+    /**
+     * A car connects (Android Auto): the Android Auto app on the phone answers the car connection provider
+     * (content://androidx.car.app.connection) with the projection connection type (2) and announces the change.
+     */
+    private boolean carConnected;
+    private void connectCar() {
+        carConnected = true;
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("androidx.car.app.connection", new android.content.ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+                android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"CarConnectionState"});
+                cursor.addRow(new Object[]{2});
+                return cursor;
+            }
+            @Override public String getType(android.net.Uri uri) { return null; }
+            @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+            @Override public int delete(android.net.Uri uri, String selection, String[] selectionArgs) { return 0; }
+            @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) { return 0; }
+        });
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("androidx.car.app.connection.action.CAR_CONNECTION_UPDATED"));
+        settle(500);
+    }
+
     /** A car (Android Auto) browsing the app's media library service: prints the children of a media id. */
     @SuppressWarnings("unchecked")
     private void browseAsCar(String parentId) throws Exception {
@@ -414,7 +486,8 @@ public class StartProgram {
         while (!future.isDone() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
         androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>> result = future.get(1, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("== car browse " + parentId + " (result " + result.resultCode + ")");
-        if (result.value != null) for (androidx.media3.common.MediaItem item : result.value) System.out.println("  car item: " + item.mediaMetadata.title + (item.mediaId.length() <= 40 ? " [" + item.mediaId + "]" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isPlayable) ? " playable" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isBrowsable) ? " browsable" : ""));
+        if (result.value != null) for (androidx.media3.common.MediaItem item : result.value) System.out.println("  car item: " + item.mediaMetadata.title + (item.mediaId.length() <= 40 ? " [" + item.mediaId + "]" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isPlayable) ? " playable" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isBrowsable) ? " browsable" : "")
+                + (item.mediaMetadata.subtitle != null ? " — " + item.mediaMetadata.subtitle : "") + (item.mediaMetadata.artworkUri != null ? " (artwork " + item.mediaMetadata.artworkUri.getScheme() + ")" : ""));
     }
 
     /** A car (Android Auto) plays the index-th child of a media id: the session adds the item, then the car sets it on the session's player and plays. */

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
+import com.syvetro.audio.R
 
 /** The player sheet: next/previous move through the show's queue, back 15 s / forward 30 s move the position by those steps. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +62,28 @@ class PlayerSheetTest {
         screens.settle({ player.currentPosition }) { player.currentPosition in 34_900..35_100 }
         screens.tap("Back 15 seconds")
         screens.settle({ player.currentPosition }) { player.currentPosition in 19_900..20_100 }
+    }
+
+    /** A queue's player sheet opens full, its controls above the queue's collapsed bar (the bar's height is the content's bottom margin); the queue lists the show's episodes. */
+    @Test
+    fun theSheetOfAQueueOpensAboveItsQueueBar() {
+        val screens = Screens()
+        screens.playPaused("showscience", ContentType.PODCAST, "Les années lumière")
+        val sheet = screens.main.get().findViewById<AudioControllerView>(R.id.audio_controller)!!
+        val parent = sheet.parent as android.view.View
+        val content = sheet.binding.rootLayout
+        val queue = sheet.binding.playlistView
+        screens.settle({ "sheet top ${sheet.top} of ${parent.height}, content ${content.top}-${content.bottom}, queue bar from ${queue.top}" }) {
+            sheet.top < parent.height / 4 && content.height > parent.height / 2 && content.bottom <= queue.top
+        }
+        // The queue, opened from its bar, lists the show's episodes: the one playing and the next.
+        sheet.binding.playlistView.binding.playlistContent.root.performClick()
+        val list = sheet.binding.playlistView.binding.playlistPreview.playlistRecyclerView
+        fun rows(): List<String> = (0 until list.childCount).flatMap { i ->
+            val row = list.getChildAt(i)
+            (if (row is android.view.ViewGroup) (0 until row.childCount).map { row.getChildAt(it) } else listOf(row))
+                .filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        }
+        screens.settle({ rows() }) { "Les trous noirs" in rows() && "La vie sur Mars" in rows() }
     }
 }

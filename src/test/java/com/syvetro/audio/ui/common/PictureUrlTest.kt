@@ -21,9 +21,11 @@ class PictureUrlTest {
     @Test
     fun liveCardPictureUrlIsFilled() {
         val screens = Screens()
-        val asked = { (screens.find(screens.main.get().window.decorView) { it is ImageView && "premiere-montreal" in "${it.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)}" }
+        // The live card shows the picture of what is on air: the station's, or its show's at this hour.
+        val onAir = Regex("(premiere-montreal|showmatin|showscience|showhistoire)-w_")
+        val asked = { (screens.find(screens.main.get().window.decorView) { it is ImageView && onAir in "${it.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)}" }
             ?.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).toString() }
-        screens.settle(asked) { "premiere-montreal" in asked() }
-        assertTrue(asked(), "premiere-montreal-w_160-1x1.png" in asked())
+        screens.settle(asked) { onAir in asked() }
+        assertTrue(asked(), Regex("(premiere-montreal|showmatin|showscience|showhistoire)-w_160-1x1\\.png") in asked())
     }
 }

@@ -68,4 +68,17 @@ class AppPromptsTest {
         screens.tap("Add to favourites")
         screens.opens(R.id.user_not_authenticated_dialog, "Sign in to add this show to your favourites.")
     }
+
+    /** Settings' Contact us with no app to send the e-mail: the "no messaging app" notice. */
+    @Test
+    fun contactUsWithNoMailApp() {
+        val screens = Screens()
+        val res = screens.main.get().resources
+        val contact = res.getString(R.string.s8_account_contact)
+        screens.nav.navigate(R.id.settings_fragment_container_destination)
+        screens.settle { screens.scrollTo(contact) }
+        shadowOf(screens.main.get().application).checkActivities(true)
+        screens.tap(contact)
+        screens.opens(R.id.no_messaging_app_dialog, res.getString(R.string.no_messaging_app_dialog_title))
+    }
 }

@@ -26,7 +26,7 @@ class ContactOptionsTest {
     @Test
     fun liveCardContactSendsAnEmail() {
         val screens = Screens()
-        val contact = { screens.find(screens.main.get().window.decorView) { it is ImageButton && it.isShown && it.contentDescription?.contains("Première Montréal") == true } }
+        val contact = { screens.find(screens.main.get().window.decorView) { it is ImageButton && it.isShown && it.contentDescription?.startsWith("Contact ") == true } }
         screens.settle({ screens.seen() }) { contact() != null }
         contact()!!.performClick()
         screens.settle({ screens.seen() }) { "Send an e-mail" in screens.seen() }

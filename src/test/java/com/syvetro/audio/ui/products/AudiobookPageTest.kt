@@ -1,5 +1,7 @@
 package com.syvetro.audio.ui.products
 
+import androidx.navigation.fragment.NavHostFragment
+import app.download2.DownloadStateCatalog
 import app.player.PlayerController
 import com.syvetro.audio.R
 import com.syvetro.audio.StartProgram
@@ -14,7 +16,7 @@ import standin.Screens
 import standin.open
 import standin.seen
 
-/** Audiobook page: a book's link opens its page with its chapters; a chapter's play button plays it; the header's about opens the book's about sheet. */
+/** Audiobook page: a book's link opens its page with its chapters; a chapter's play button plays it; the header's about opens the book's about sheet; the header's download frame follows the download's state, and a failed download says so. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
@@ -34,5 +36,33 @@ class AudiobookPageTest {
         assertEquals("Chapitre 1 : L'arrivée", player.currentMediaItem!!.mediaMetadata.title.toString())
         screens.tapId(R.id.action_button_3)
         screens.settle({ screens.seen() }) { "About Le survenant" in screens.seen() }
+    }
+
+    @Test
+    fun failedDownloadSaysSoAndFreezesTheHeaderFrame() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/livres-audio/livre1/le-survenant")
+        screens.settle({ screens.seen() }) { "Chapitres" in screens.seen() }
+        val host = screens.main.get().supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
+        val viewModel = (host.childFragmentManager.primaryNavigationFragment as AudiobookFragment).viewModel
+        viewModel.onDownloadClick(viewModel.header.value!!.audioContentId!!)
+        assertEquals(DownloadStateCatalog.INITIAL.frame, viewModel.downloadAnimation.value)
+        screens.settle({ screens.seen() }) { "The download failed" in screens.seen() }
+        screens.settle({ viewModel.downloadAnimation.value }) { viewModel.downloadAnimation.value == DownloadStateCatalog.INITIAL_FROZEN.frame }
+    }
+
+    @Test
+    fun headerDownloadFrameFollowsTheDownloadState() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/livres-audio/livre1/le-survenant")
+        screens.settle({ screens.seen() }) { "Chapitres" in screens.seen() }
+        val host = screens.main.get().supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
+        val viewModel = (host.childFragmentManager.primaryNavigationFragment as AudiobookFragment).viewModel
+        val id = viewModel.header.value!!.audioContentId!!
+        // The book's file is in: its row in the app's download database gets its download time.
+        val queries = screens.koin.get<app.tracking.continuation.DownloadRepository>().contentSource.queries
+        queries.insertDownloadedContent(id.globalId.toString(), app.db.text.DbNullSafeText(id.mediaId), id.mediaStartPositionInMs, null, "Le survenant", null, null, null, null, null, null, null)
+        queries.updateDownloadedContent(480000L, System.currentTimeMillis(), null, id.globalId.toString(), app.db.text.DbNullSafeText(id.mediaId), id.mediaStartPositionInMs)
+        screens.settle({ viewModel.downloadAnimation.value }) { viewModel.downloadAnimation.value == DownloadStateCatalog.DOWNLOADED.frame }
     }
 }

@@ -49,4 +49,20 @@ class FavouriteTest {
         screens.browser("/authorize")
         screens.settle({ screens.seen() }) { "Remove from favourites Les années lumière" in screens.seen() }
     }
+
+    /** A favourite show removed from its page (signed in): the button then reads Add to favourites, and My shows says no show is in the favourites. */
+    @Test
+    fun removedFavouriteLeavesMyShowsEmpty() {
+        val screens = Screens()
+        screens.signIn()
+        screens.open("https://www.broadcaster.example/ohdio/balados/showscience/les-annees-lumiere")
+        screens.settle({ screens.seen() }) { "Remove from favourites Les années lumière" in screens.seen() }
+        screens.tap("Remove from favourites Les années lumière")
+        screens.settle({ screens.seen() }) { "Add to favourites" in screens.seen() }
+        screens.tapId(com.syvetro.audio.R.id.myAudioFragment)
+        while (screens.nav.currentDestination?.id != com.syvetro.audio.R.id.myAudioFragment) screens.main.get().onBackPressedDispatcher.onBackPressed()
+        screens.settle { "My shows" in screens.shown() }
+        screens.tap("My shows")
+        screens.settle { "Add shows to your favourites to see their new episodes here." in screens.shown() }
+    }
 }

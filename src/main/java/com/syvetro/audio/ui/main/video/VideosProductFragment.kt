@@ -17,6 +17,8 @@ import app.databinding.VideosScreenBinding
 import ui.decoration.DividerItemDecoration
 import app.feed.CategoryViewModel
 import app.feed.FeedAdapter
+import app.feed.ProductGridCollector
+import app.lambdas.EmitDispatcher
 import app.feed.VideoItemClickHandler
 import app.feed.VideosProductArgsProvider
 import kotlinx.coroutines.launch
@@ -74,7 +76,7 @@ class VideosProductFragment : ErrorAwareFragment<CategoryViewModel>() {
             // Collected in the view lifecycle scope, so list updates stop when the view is
             // destroyed and a new collector starts when the view is recreated.
             viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.content.collect { adapter.submitList(it as List<Nothing>?) }
+                ProductGridCollector(this@VideosProductFragment, EmitDispatcher(adapter, 8)).collect()
             }
             this.adapter = adapter
         }

@@ -2,6 +2,8 @@ package com.syvetro.audio.ui.audiocontroller.mediasession
 
 import app.playback2.PlayContentInteractor
 import app.player.PlayerController
+import com.syvetro.audio.R
+import com.syvetro.audio.StartProgram
 import com.syvetro.audio.domain.models.common.AudioContentId
 import com.syvetro.audio.domain.models.common.ContentType
 import com.syvetro.audio.domain.models.common.GlobalId
@@ -14,12 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 
-/** Background playback: playing a show starts the media service in the foreground, its notification showing the episode and its show, its seek actions named, on the playback channel. */
+/** Background playback: playing a show starts the media service in the foreground, its notification showing the episode and its show, its seek actions named, on the playback channel; a live radio's is titled Live (no clip, track or credits on air) over the broadcast's title. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class])
 class BackgroundPlaybackTest {
     @After
     fun stop() = Screens.stop()
@@ -48,5 +52,27 @@ class BackgroundPlaybackTest {
         assertTrue(actions.toString(), actions.containsAll(listOf("Back 15 seconds", "Forward 30 seconds")))
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
         assertEquals("Playback", manager.getNotificationChannel(notification.channelId).name.toString())
+    }
+
+    @Test
+    fun aLiveRadiosNotificationIsTitledLive() {
+        val screens = Screens()
+        screens.tapId(R.id.radiosFragment)
+        screens.settle { "La musique classique, en continu" in screens.shown() }
+        screens.tap("La musique classique, en continu")
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle({ player.currentMediaItem?.mediaId }) { player.playWhenReady && player.currentMediaItem != null }
+
+        // The system starts the service the session asked for, as on a device.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var start = app.nextStartedService
+        screens.settle { start = start ?: app.nextStartedService; start != null }
+        screens.service.onStartCommand(start, 0, 1)
+        // Once the broadcast on air is known, the title is the live default one over the broadcast's title.
+        val extras = { shadowOf(screens.service).lastForegroundNotification?.extras }
+        screens.settle({ "${extras()?.getCharSequence("android.title")} / ${extras()?.getCharSequence("android.text")}" }) {
+            extras()?.getCharSequence("android.text")?.toString() == "Musique classique" && extras()?.getCharSequence("android.title")?.toString() != "La musique classique, en continu"
+        }
+        assertEquals("Live", extras()!!.getCharSequence("android.title").toString())
     }
 }

@@ -35,4 +35,22 @@ class OfflinePromptTest {
         screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id != R.id.myAudioFragment }
         assertEquals(R.id.network_disconnected_dialog, screens.nav.currentDestination?.id)
     }
+
+    /** Offline prompt from settings: once the network is lost, settings' Sign in opens the "network disconnected" notice. */
+    @Test
+    fun settingsSignInOfflineOpensTheDisconnectedNotice() {
+        val screens = Screens()
+        val signIn = screens.main.get().getString(R.string.login_to_account)
+        screens.nav.navigate(R.id.settings_fragment_container_destination)
+        screens.settle { signIn in screens.shown() }
+
+        val connectivity = screens.main.get().getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        screens.idle()
+        screens.tap(signIn)
+        screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id != R.id.settings_fragment_container_destination }
+        screens.idle()
+        assertEquals(R.id.network_disconnected_dialog, screens.nav.currentDestination?.id)
+    }
 }

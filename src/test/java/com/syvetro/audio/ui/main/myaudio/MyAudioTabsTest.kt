@@ -9,6 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
+import standin.signIn
+import org.junit.Assert.assertFalse
+import standin.open
+import standin.seen
 
 /** My audio: each of the tab's four entries opens its own list (my shows' new episodes, downloads, my list, history), and back returns to the tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +36,49 @@ class MyAudioTabsTest {
             res.getResourceEntryName(destination)
         }
         assertEquals(listOf("my_audio_new_episodes_fragment", "my_audio_downloads_fragment", "my_audio_list_fragment", "my_audio_history_fragment"), opened)
+    }
+
+    /** My list (signed in) heads its rows with how many episodes it holds, in words ("2 episodes"), not a bare number; each row shows its episode's length (La vie sur Mars: 30 s). */
+    @Test
+    fun headerCountsEpisodes() {
+        val screens = Screens()
+        screens.signIn()
+        screens.main.get().onBackPressedDispatcher.onBackPressed()
+        screens.settle { "Favourites" in screens.shown() }
+        screens.tap("Favourites")
+        screens.settle { "La vie sur Mars" in screens.shown() && "2 episodes" in screens.shown() }
+        screens.settle { "30 s" in screens.shown() }
+    }
+
+    /** Recently played, signed in and with nothing played: its empty message shows, and not the sign-in buttons of a signed-out user. */
+    @Test
+    fun signedInHistoryHasNoSignInButtons() {
+        val screens = Screens()
+        screens.signIn()
+        screens.main.get().onBackPressedDispatcher.onBackPressed()
+        screens.settle { "Recently played" in screens.shown() }
+        screens.tap("Recently played")
+        screens.settle { screens.shown().any { it.startsWith("Nothing played yet") } }
+        assertFalse(screens.shown().toString(), "Create an account" in screens.shown())
+    }
+
+    /** Home's My audio section (signed in) loads when the page shows: empty, its history says so; an episode begun then shows there with its summary, to resume. */
+    @Test
+    fun begunEpisodeShowsOnHome() {
+        val screens = Screens()
+        screens.signIn()
+        screens.tapId(R.id.homeFragment)
+        // Before any play, the section's history says it is empty (its include observes the section's state).
+        screens.settle { screens.scrollTo("The episodes you listen to show here.") }
+        screens.open("https://www.broadcaster.example/ohdio/emissions/showmatin/le-reveil-du-matin")
+        screens.settle({ screens.seen() }) { "Play Le réveil du 15 décembre (40 s)" in screens.seen() }
+        screens.tap("Play Le réveil du 15 décembre (40 s)")
+        screens.settle({ screens.seen() }) { "Pause" in screens.seen() }
+        screens.idle(1000)
+        screens.tap("Pause")
+        screens.idle()
+        while (screens.nav.currentDestination?.id != R.id.homeFragment) screens.main.get().onBackPressedDispatcher.onBackPressed()
+        // The episode's summary shows on Home only in the section's history card.
+        screens.settle { "Circulation, météo et entrevues." in screens.shown() }
     }
 }

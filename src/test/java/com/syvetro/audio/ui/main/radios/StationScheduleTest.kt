@@ -2,7 +2,8 @@ package com.syvetro.audio.ui.main.radios
 
 import com.syvetro.audio.R
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 import java.time.LocalDate
 
-/** A station's schedule: today's programmes with the current one marked, and another day's on choosing that day. */
+/** A station's schedule: today's programmes with the current one marked, and another day's on choosing that day; a past day chosen after them shows its own programmes in order (rows reused from the other days are bound again). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -20,19 +21,26 @@ class StationScheduleTest {
     fun stop() = Screens.stop()
 
     @Test
-    fun todaysProgrammesThenTomorrows() {
+    fun aPastDayAfterTomorrowShowsItsOwnProgrammesInOrder() {
         val screens = Screens()
         screens.tapId(R.id.radiosFragment)
         screens.settle { "Schedule" in screens.shown() }
         screens.tap("Schedule")
         val now = screens.main.get().getString(R.string.time_text)
-        screens.settle { now in screens.shown() && "06:00" in screens.shown() }
-
-        // Tomorrow's day is tapped until the schedule leaves today (a tap on a strip still laying out is lost).
+        screens.settle { now in screens.shown() && "Le réveil du matin" in screens.shown() }
         screens.settle {
             if (now in screens.shown()) screens.tap(LocalDate.now().plusDays(1).dayOfMonth.toString())
             now !in screens.shown() && "06:00" in screens.shown()
         }
-        assertTrue(screens.shown().toString(), "06:00" in screens.shown())
+        // Then a day of last week: its rows come from the pool of today's and tomorrow's rows.
+        val past = LocalDate.now().minusDays(3).dayOfMonth.toString()
+        screens.tap(past)
+        // Its page comes from the stand-in while the time passes (the list is the same size either way).
+        repeat(40) { screens.idle(50); Thread.sleep(50) }
+
+        val shown = screens.shown()
+        assertFalse(shown.toString(), now in shown)
+        val times = shown.filter { Regex("\\d\\d:\\d\\d").matches(it) }
+        assertEquals(shown.toString(), times.sorted(), times)
     }
 }
