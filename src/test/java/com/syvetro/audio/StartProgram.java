@@ -209,6 +209,8 @@ public class StartProgram {
             action = action.trim();
             if (action.isEmpty()) continue;
             int night = controller.get().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+            // What the action makes the app log and start comes under this line; the screen it leads to, under "== action".
+            System.out.println("-> " + action);
             perform(action);
             if (night != (controller.get().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)) {
                 // The app switched night mode: the device relaunches the activity once its resources follow.
