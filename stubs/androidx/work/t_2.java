@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (named androidx.work.t_2): kotlin lazy(mode), BundleCompat.getParcelable, material TypefaceUtils, AppAuth PKCE challenge, Dagger's provides null check, analytics key prefixing, the network-coloured binding adapters of the cards (H, F, G).
+// Stand-in for an R8-merged static bag (named androidx.work.t_2): kotlin lazy(mode), BundleCompat.getParcelable, material TypefaceUtils, AppAuth PKCE challenge, Dagger's provides null check, analytics key prefixing (C) and its removal (E), the network-coloured binding adapters of the cards (H, F, G).
 package androidx.work;
 
 import android.content.res.Configuration;
@@ -48,12 +48,17 @@ public final class t_2 {
         return prefix == null ? key : prefix + key;
     }
 
-    /** A copy of the data with every key put through C with the prefix; null data gives an empty map. */
+    /**
+     * The inverse of C for a whole map: a copy of the data with the prefix taken off each key that
+     * carries it (the media metadata's keys, put through C with the same prefix), so the CDP
+     * mapping reads the bare names (Etiquette, Reseau, ...); null data gives an empty map.
+     */
     public static Map<String, Object> E(String prefix, Map<String, ?> data) {
         LinkedHashMap<String, Object> result = new LinkedHashMap<>();
         if (data != null) {
             for (Map.Entry<String, ?> entry : data.entrySet()) {
-                result.put(C(entry.getKey(), prefix), entry.getValue());
+                String key = entry.getKey();
+                result.put(prefix != null && key.startsWith(prefix) ? key.substring(prefix.length()) : key, entry.getValue());
             }
         }
         return result;

@@ -780,7 +780,8 @@ public final class StandInServer {
             if (limit >= 0 && items.size() >= limit) {
                 break;
             }
-            JsonObject card = card(id.getAsString());
+            JsonObject station = find(arr(catalogue, "stations"), "id", id.getAsString());
+            JsonObject card = card(id.getAsString(), station != null && station.has("webradioId") ? "CardListeEcouteMusicale" : null);
             if (card != null) {
                 items.add(card);
             }
@@ -801,7 +802,15 @@ public final class StandInServer {
      */
     private static JsonObject card(String id, String typename) {
         JsonObject show = find(arr(catalogue, "shows"), "id", id);
+        if (show == null) {
+            // An audiobook is carded as a show (a favourite audiobook).
+            show = find(arr(catalogue, "audiobooks"), "id", id);
+        }
         JsonObject episode = find(arr(catalogue, "episodes"), "id", id);
+        if (episode == null) {
+            // An audiobook's chapter is carded as an episode of its book (a chapter played, in the history).
+            episode = find(chapters(), "id", id);
+        }
         JsonObject station = find(arr(catalogue, "stations"), "id", id);
         JsonObject source = show != null ? show : episode != null ? episode : station;
         if (source == null) {
@@ -823,7 +832,9 @@ public final class StandInServer {
         // The display date is an instant (the card mapper reads it with Instant.parse).
         card.addProperty("displayDate", episode != null ? str(episode, "publishedDate") + "T12:00:00Z" : null);
         card.add("parents", JsonNull.INSTANCE);
-        card.addProperty("url", productUrl(show, episode, id));
+        // A web radio's link is its page's (/ohdio/listes-ecoute-musicales/{web radio id}/{slug}).
+        card.addProperty("url", station != null && station.has("webradioId")
+                ? "/ohdio/listes-ecoute-musicales/" + str(station, "webradioId") + "/" + slug(str(station, "name")) : productUrl(show, episode, id));
         card.addProperty("mediaId", episode != null ? str(episode, "mediaId") : station != null ? str(station, "liveId") : null);
         card.addProperty("isPlayable", show == null);
         card.addProperty("seekTime", 0);
@@ -852,11 +863,12 @@ public final class StandInServer {
      * (/balados/{id}/{slug}), an episode's (/balados/{show id}/{slug}/episodes/{id}/{slug}); a station's is its id.
      */
     private static String productUrl(JsonObject show, JsonObject episode, String id) {
-        JsonObject product = show != null ? show : episode != null ? find(arr(catalogue, "shows"), "id", str(episode, "showId")) : null;
+        JsonObject product = show != null ? show : episode != null ? showOf(episode) : null;
         if (product == null) {
             return "/" + id;
         }
-        String path = "/" + (num(product, "contentTypeId", 0) == 24 ? "balados" : "emissions") + "/" + str(product, "id") + "/" + slug(str(product, "title"));
+        long contentTypeId = (long) num(product, "contentTypeId", 0);
+        String path = "/" + (contentTypeId == 24 ? "balados" : contentTypeId == 60 ? "livres-audio" : "emissions") + "/" + str(product, "id") + "/" + slug(str(product, "title"));
         return episode == null ? path : path + "/episodes/" + id + "/" + slug(str(episode, "title"));
     }
 
@@ -865,8 +877,14 @@ public final class StandInServer {
     }
 
     private static String showTitle(JsonObject episode) {
-        JsonObject show = find(arr(catalogue, "shows"), "id", str(episode, "showId"));
+        JsonObject show = showOf(episode);
         return show == null ? "" : str(show, "title");
+    }
+
+    /** The show of an episode, or the audiobook of a chapter. */
+    private static JsonObject showOf(JsonObject episode) {
+        JsonObject show = find(arr(catalogue, "shows"), "id", str(episode, "showId"));
+        return show != null ? show : find(arr(catalogue, "audiobooks"), "id", str(episode, "showId"));
     }
 
     private static JsonObject picture(JsonObject source) {
@@ -1602,6 +1620,23 @@ public final class StandInServer {
             about.add("broadcastedRegions", arr(extra, "broadcastedRegions"));
             content.add("about", about);
             content.addProperty("sponsoredContentWarning", "");
+        } else if (kind.equals("clips")) {
+            // A developed segment's page (pages/clips/{episode id}): the clip, its picture, its publication date
+            // (month/day/year) and its related links (here its show's page).
+            content.addProperty("$type", String.format(SPHERE_DTO, "AudioClipContent"));
+            content.addProperty("title", str(episode, "title"));
+            content.add("image", picture(episode));
+            JsonArray related = new JsonArray();
+            JsonObject showLink = new JsonObject();
+            showLink.addProperty("url", "https://www.broadcaster.example/ohdio" + productUrl(show, null, str(show, "id")));
+            showLink.addProperty("title", str(show, "title"));
+            related.add(showLink);
+            content.add("relatedContents", related);
+            content.addProperty("displayComments", false);
+            content.addProperty("url", productUrl(show, episode, id));
+            String[] date = str(episode, "publishedDate").split("-");
+            content.addProperty("publishedFirstTimeAt", date[1] + "/" + date[2] + "/" + date[0]);
+            content.addProperty("publishedLastTimeAt", date[1] + "/" + date[2] + "/" + date[0]);
         } else if (num(episode, "contentTypeId", 0) == 24) {
             content.addProperty("$type", String.format(SPHERE_DTO, "EpisodeMediaContent"));
             // The podcast episode's one tab, named by the menu.
@@ -1615,7 +1650,7 @@ public final class StandInServer {
             page.add("menu", menu);
             content.addProperty("credits", str(extra, "credits"));
             content.addProperty("summary", str(episode, "summary"));
-            content.addProperty("url", str(episode, "audioUrl"));
+            content.addProperty("url", productUrl(show, episode, id));
             content.addProperty("sponsoredContentWarning", "");
             content.add("ads", new JsonArray());
             content.addProperty("areAdsEnabled", false);
@@ -1793,6 +1828,10 @@ public final class StandInServer {
         template.addProperty("id", "webradio");
         template.addProperty("description", "WEBRADIO");
         header.add("template", template);
+        JsonObject share = new JsonObject();
+        share.addProperty("title", str(station, "name"));
+        share.addProperty("url", "/share/" + str(station, "id"));
+        header.add("share", share);
         header.addProperty("summary", str(station, "summary"));
         header.add("globalId", globalId(str(station, "id"), (int) num(station, "contentTypeId", 0)));
         header.addProperty("isPlayable", true);
@@ -1827,7 +1866,7 @@ public final class StandInServer {
         header.add("picture", picture(source));
         JsonObject share = new JsonObject();
         share.addProperty("title", str(source, "title"));
-        share.addProperty("url", "{base}/share/" + id);
+        share.addProperty("url", "/share/" + id);
         header.add("share", share);
         JsonObject template = new JsonObject();
         template.addProperty("id", episode != null ? "episode" : "program");
@@ -1870,6 +1909,9 @@ public final class StandInServer {
         template.addProperty("description", "EPISODE");
         card.add("template", template);
         card.addProperty("durationInMs", (int) num(episode, "durationInSeconds", 0) * 1000);
+        JsonObject download = new JsonObject();
+        download.addProperty("fileSizeInBytes", episode.has("fileSizeInBytes") ? (int) num(episode, "fileSizeInBytes", 0) : (int) num(episode, "durationInSeconds", 0) * 16000);
+        card.add("download", download);
         return card;
     }
 

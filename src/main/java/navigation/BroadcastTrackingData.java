@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation event logged when a card opens a page. The card's id is written into globalId just
  * before each log; the lineup and position come from the clicked card recorded in the cache.
  */
-public final class BroadcastTrackingData extends AnalyticAction {
+public final class BroadcastTrackingData extends AnalyticAction implements analyticsevents.NavigationHost {
     public final AnalyticsCache analyticsCache;
     public final String actionName;
     public GlobalId globalId;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Navigation event logged when an item of a list opens its page: the item's position in the list
  * and its id.
  */
-public final class ItemPositionTrackingData extends AnalyticAction {
+public final class ItemPositionTrackingData extends AnalyticAction implements analyticsevents.NavigationHost {
     public final int position;
     public final GlobalId globalId;
     public final String actionName;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation event logged when a home lineup is opened from the car browser. The lineup's id,
  * position (one-based) and template describe where the user went.
  */
-public final class LineupSelectedEvent extends AnalyticAction {
+public final class LineupSelectedEvent extends AnalyticAction implements analyticsevents.NavigationHost {
     public final String actionName;
     public final LineupSelectedParams params;
 

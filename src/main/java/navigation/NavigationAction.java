@@ -7,7 +7,7 @@ import com.syvetro.audio.domain.models.presentation.Template;
 
 import kotlin.coroutines.Continuation;
 
-public final class NavigationAction extends AnalyticAction {
+public final class NavigationAction extends AnalyticAction implements analyticsevents.NavigationHost {
     public final String actionName;
     public final int cardIndex;
     public final GlobalId globalId;

@@ -31,7 +31,7 @@ class MomentPlaylistItemsLoader(
         when {
             mediaInfo?.isStreamable == true -> {
                 // Fully live mode; nothing is emitted when the media ID is not numeric.
-                val mediaId = mediaInfo.mediaId.toIntOrNull()?.let { id: Int ->
+                val mediaId = mediaInfo.audioContentId.globalId.id.toIntOrNull()?.let { id: Int ->
                     BroadcastingNetwork.fromNetworkId(id).let { it as BroadcastingNetwork }
                 } ?: return
                 val liveBroadcastCardsSource = PlaybackStateCollector(
@@ -97,7 +97,9 @@ class MomentPlaylistItemsLoader(
                 val next = viewModel.getNextPlaylistItems
                 val playlist = next.currentPlaylistRepository.getCurrentPlaylist()
                 playlist?.playableMediaList?.let { list ->
-                    val pivotId = next.playingContentLiveData.liveData.value as AudioContentId? ?: currentAudioContentId
+                    // The media this load is for first: the media service sets the playing content only after
+                    // the player's move to another queue entry reaches this load, so it still names the entry before.
+                    val pivotId = currentAudioContentId ?: next.playingContentLiveData.liveData.value as AudioContentId?
                     list.indexOfFirst { it.audioContentId == pivotId }
                         .coerceAtLeast(0)
                         .let { list.subList(it, list.size) }

@@ -30,7 +30,7 @@ public final class AuthSessionStore {
     public final ValueFlow mutableIsLoggedIn;
     public final EventFlow authenticationStateEvents;
     public final kotlinx.coroutines.flow.StateFlow<Boolean> state;
-    /** The sign-in module's own states, as the account service reports them. */
+    /** The sign-in module's own states, as the account service reports them; the last one is replayed to a late collector. */
     public final EventFlow stateChanges;
 
     static {
@@ -54,15 +54,18 @@ public final class AuthSessionStore {
         this.mutableIsLoggedIn = this.mutableSessionState;
         this.authenticationStateEvents = this.mutableEvents;
         this.state = this.sessionState;
-        this.stateChanges = FlowUtils.createEventFlow(0, 1, null, 4);
+        this.stateChanges = FlowUtils.createEventFlow(1, 1, null, 4);
     }
 
     /**
-     * Publishes whether a user is signed in now, then follows the account service's state changes.
+     * Publishes the state at launch (signed in, or LOGGED_OUT_AT_LAUNCH, which lets the login wall open),
+     * then follows the account service's state changes.
      */
     public final void startMonitoring() {
         app.auth2.DataSource dataSource = (app.auth2.DataSource) this.userAccountService;
-        this.mutableSessionState.setValue(dataSource.getCurrentUser() != null);
+        onAuthenticationStateChanged(dataSource.getCurrentUser() != null
+                ? com.syvetro.fx.api.login.models.AuthenticationState.LOGGED_IN
+                : com.syvetro.fx.api.login.models.AuthenticationState.LOGGED_OUT_AT_LAUNCH);
         dataSource.authStateListeners.put(this, (Ef.d_2) state -> {
             onAuthenticationStateChanged((com.syvetro.fx.api.login.models.AuthenticationState) state);
             return kotlin.Unit.INSTANCE;

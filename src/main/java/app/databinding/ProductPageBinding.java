@@ -547,7 +547,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x60001000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.playAvailableState;
+                    holder = vm.isPlayingState;
                 } else {
                     holder = null;
                 }
@@ -790,7 +790,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
             if ((dirtyFlags & 0x68000000L) != 0L) {
                 LiveDataHolder holder;
                 if (vm != null) {
-                    holder = vm.isPlayingState;
+                    holder = vm.playAvailableState;
                 } else {
                     holder = null;
                 }

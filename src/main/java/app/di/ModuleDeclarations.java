@@ -269,6 +269,7 @@ public abstract class ModuleDeclarations {
         declare(module, DependencyFactory.PLAYABLE_MEDIA_VIEW_MODEL, Kind.Factory, null, playlist2.PlayableMediaViewModel.class);
         declare(module, DependencyFactory.MOMENT_ITEM_VIEW_MODEL, Kind.Factory, null, playlist2.MomentItemViewModel.class);
         declare(module, DependencyFactory.NOW_PLAYING_VIEW_MODEL_2, Kind.Factory, null, playlist2.NowPlayingViewModel2.class);
+        declare(module, DependencyFactory.NOW_PLAYING_VIEW_MODEL, Kind.Factory, null, playlist2.NowPlayingViewModel.class);
         declare(module, DependencyFactory.EPISODE_MEDIA_VIEW_MODEL, Kind.Factory, null, app.productpage.EpisodeMediaViewModel.class);
         declare(module, DependencyFactory.PAGED_CARD_LIST_VIEW_MODEL, Kind.Factory, null, app.productpage.PagedCardListViewModel.class);
         declare(module, DeviceDefinition.FACTORY, Kind.Factory, null, analytics.actions.CastDeviceConnectedAction.class);

@@ -88,13 +88,13 @@ class AuthenticationViewModel(
         // together.
         if (shouldShowLoginWall.canDownloadContent(false)) {
             _loginDialogEvents.value = Event(Unit)
-            actionableMessageLiveData.messageLiveData.value =
+            actionableMessageLiveData.messageLiveData.postValue(
                 Event(
                     ActionableMessage(
                         messageResId = R.string.accountLogin_loginPlanchetteText,
                         container = ActionableMessage.Container.LOGIN_DIALOG
                     )
-                )
+                ))
         }
     }
 

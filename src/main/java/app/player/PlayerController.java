@@ -368,6 +368,7 @@ public class PlayerController implements CoroutineScope, IPlayerController {
         playerState = newState;
         state = newState;
         playerEvents.notifyStateChanged(newState);
+        if (playerNotifier != null) playerNotifier.notifyPlayerStateChanged(newState);
     }
 
     public void updatePlayerState(PlayerControllerState newState) {

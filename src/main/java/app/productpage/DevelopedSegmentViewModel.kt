@@ -75,9 +75,13 @@ class DevelopedSegmentViewModel(
     @JvmField
     var heading: String? = null
 
-    /** The options button shows once the page has a content to act on. */
+    /**
+     * The options button. The layout reads it once, when the view model is set, before the page
+     * is loaded, so it shows from the start; its click (ProductClickListener kind 0) does nothing
+     * until the page has a content to act on.
+     */
     @JvmField
-    var statusShown: Boolean = false
+    var statusShown: Boolean = true
 
     @JvmField
     val title: LiveData<String?> = productHeaderState.map { it?.title }
@@ -171,7 +175,6 @@ class DevelopedSegmentViewModel(
                     val page = outcome.value as ProductPage?
                     val header = page?.header
                     heading = header?.kicker
-                    statusShown = header?.audioContentId != null
                     productPageState.value = page
                     productHeaderState.value = header
                     shareState.value = header?.share

@@ -44,7 +44,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
 import app.flow2.LiveDataHolder
-import app.ui.base.ContentDescription
 import com.syvetro.audio.R
 
 class ProductPageViewModel(
@@ -132,8 +131,8 @@ class ProductPageViewModel(
      */
     val isHeaderPlaceholderVisible = productHeaderState.map { it == null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    val headerLabel = productHeaderState.map<ProductHeader?, TextResource> { ContentDescription(2132017265, arrayOf(it?.title.orEmpty())) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ContentDescription(2132017265, arrayOf("")))
+    val headerLabel = productHeaderState.map { ResourceText(2132017265) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ResourceText(2132017265))
     private val webUriState = MutableStateFlow<String?>(null)
     val webUri = webUriState.asStateFlow()
     val headerActionLabel = productHeaderState.map { ResourceText(2132017263) }
@@ -204,15 +203,15 @@ class ProductPageViewModel(
     // The share button shows only when its click has a link to share.
     @JvmField val shareVisibleState = LiveDataHolder(productHeaderState.map { it?.share?.url != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false))
-    @JvmField val shareDescriptionState = LiveDataHolder(productHeaderState.map { header ->
-        ContentDescription(R.string.share_description, arrayOf(HtmlTextUtils.fromHtml(header?.title, true)?.toString() ?: ""))
-    }.stateIn<TextResource>(viewModelScope, SharingStarted.Eagerly, ResourceText(R.string.share)))
+    // The share button's description (0x7f140071) is headerLabel.
+    @JvmField val shareDescriptionState = LiveDataHolder(headerLabel)
     @JvmField val optionsDescriptionState = LiveDataHolder(MutableStateFlow<TextResource>(ResourceText(R.string.generic_more)).asStateFlow())
     // The header's play card: available for a playable header, active while it plays.
     @JvmField val playAvailableState = LiveDataHolder(isPlayButtonVisible)
     @JvmField val playingState = LiveDataHolder(playingStatusFlow)
     @JvmField val playTitleState = LiveDataHolder(playButtonText)
-    @JvmField val playSubtitleState = LiveDataHolder(headerLabel)
+    // The first-commit view model has no subtitle for the play card.
+    @JvmField val playSubtitleState = LiveDataHolder(MutableStateFlow<TextResource?>(null).asStateFlow())
     @JvmField val playDescriptionState = LiveDataHolder(accessibilityDescriptionFlow)
 
     @JvmField val playTriggerState = MutableStateFlow(false)
@@ -224,14 +223,8 @@ class ProductPageViewModel(
      */
     init {
         // The page is loaded (and its page view logged) by the screen, through loadProductPage.
-        viewModelScope.launch {
-            // Values are copied into a StateFlow, so equal values in a row are not re-emitted.
-            (getFailedFavouriteActionLiveData.liveData as LiveData<Event<Int?>?>).asFlow().collect {
-                favouriteErrorState.value = it
-                // A favourite toggle that failed shows the stored state again.
-                favouriteToggleFlow.value = storedFavourite.value
-            }
-        }
+        // A favourite action that failed or waits for a sign-in (the holder keeps the action) shows the stored state again.
+        viewModelScope.launch(block = LifecycleCollectLambda(this))
         viewModelScope.launch {
             isUserLoggedInStateFlow.isLoggedIn.collect { isUserLoggedInState.value = it }
         }

@@ -3,16 +3,25 @@ package analytics.actions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.syvetro.audio.R
 import com.syvetro.audio.ui.main.MainActivity
+import com.syvetro.audio.StartProgram
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import standin.Screens
+import standin.seen
+import standin.server.StandInServer
 
-/** Analytics: the first start logs the launch and the first open; opening search logs it; opening the app again logs no second first open. */
+/**
+ * Analytics: the first start logs the launch and the first open; opening search logs it; opening the app again logs no second first
+ * open. A play after a home card keeps the card's lineup and position; a live station playing is reported to the CDP as streamed audio.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AnalyticsEventsTest {
@@ -33,6 +42,32 @@ class AnalyticsEventsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         screens.idle(2_000)
         assertEquals(1, logged().count { it == "firstOpen" })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class])
+    fun aPlayAfterACardKeepsTheCardsModule() {
+        val screens = Screens()
+        screens.tap("Les trous noirs")
+        screens.settle { "Play" in screens.seen() }
+        screens.tap("Play")
+        // The analytics stand-in writes each event to the log.
+        val play = { ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.firstOrNull { it.startsWith("logEvent playAudio ") } }
+        screens.settle({ ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg } }) { play() != null }
+        assertTrue(play()!!, "action_IdLineup=101," in play()!! && "action_PageModulePosition=2," in play()!!)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
+    fun aLiveStationPlayingIsReportedAsStreamedAudio() {
+        val screens = Screens()
+        screens.tapId(R.id.radiosFragment)
+        screens.settle { "La musique classique, en continu" in screens.shown() }
+        screens.tap("La musique classique, en continu")
+        val streamed = { StandInServer.log().firstOrNull { "PUT /cdp/timeline" in it && "\"RC_Streamed_Audio\"" in it } }
+        screens.settle({ StandInServer.log() }) { streamed() != null }
+        // The media's page context goes with it under the CDP's names (PageSection -> section).
+        assertTrue(streamed()!!, "\"section\":" in streamed()!! && "\"groupeSection\":" in streamed()!!)
     }
 
     /** The event names the app logged so far (the analytics SDK's stand-in keeps them in memory). */

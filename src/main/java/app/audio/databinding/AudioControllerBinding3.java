@@ -196,6 +196,17 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
     }
 
     /**
+     * The seek bar's drag ended (its stop-tracking callback, id 2): the player seeks to the bar's percentage.
+     */
+    @Override
+    public final void onStopTrackingTouch(int sourceId, SeekBar seekBar) {
+        AudioControllerViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.seekToPercent(seekBar.getProgress());
+        }
+    }
+
+    /**
      * Applies pending changes. The flags are snapshotted and cleared under the lock, so a change
      * arriving mid-bind sets a fresh bit and is picked up on the next pass instead of being lost.
      */

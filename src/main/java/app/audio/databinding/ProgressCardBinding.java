@@ -106,21 +106,21 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         // example, slot 3 is model.network and sets 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCurrentCardFlow((LiveDataHolder) object, fieldId);
+                return onChangeModelCurrentCardFlow((StateFlow) object, fieldId);
             case 1 :
-                return onChangeModelContentDescription((LiveDataHolder) object, fieldId);
+                return onChangeModelContentDescription((StateFlow) object, fieldId);
             case 2 :
-                return onChangeModelTitleText((LiveDataHolder) object, fieldId);
+                return onChangeModelTitleText((StateFlow) object, fieldId);
             case 3 :
-                return onChangeModelNetwork((LiveDataHolder) object, fieldId);
+                return onChangeModelNetwork((StateFlow) object, fieldId);
             case 4 :
-                return onChangeModelProgress((LiveDataHolder) object, fieldId);
+                return onChangeModelProgress((StateFlow) object, fieldId);
             case 5 :
-                return onChangeModelIsPlaying((LiveDataHolder) object, fieldId);
+                return onChangeModelIsPlaying((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCurrentCardFlow(LiveDataHolder ModelCurrentCardFlow, int fieldId) {
+    private boolean onChangeModelCurrentCardFlow(StateFlow ModelCurrentCardFlow, int fieldId) {
         // Only fieldId 0 marks the card dirty. Other ids return false and leave the flags
         // unchanged.
         if (fieldId == 0) {
@@ -131,7 +131,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelContentDescription(LiveDataHolder ModelContentDescription, int fieldId) {
+    private boolean onChangeModelContentDescription(StateFlow ModelContentDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelTitleText(LiveDataHolder ModelTitleText, int fieldId) {
+    private boolean onChangeModelTitleText(StateFlow ModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelNetwork(LiveDataHolder ModelNetwork, int fieldId) {
+    private boolean onChangeModelNetwork(StateFlow ModelNetwork, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelProgress(LiveDataHolder ModelProgress, int fieldId) {
+    private boolean onChangeModelProgress(StateFlow ModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -167,7 +167,7 @@ public class ProgressCardBinding extends BroadcastCardBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsPlaying(LiveDataHolder ModelIsPlaying, int fieldId) {
+    private boolean onChangeModelIsPlaying(StateFlow ModelIsPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

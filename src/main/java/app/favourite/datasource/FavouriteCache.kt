@@ -11,7 +11,16 @@ import kotlinx.coroutines.flow.asStateFlow
  * load can send them to the server.
  */
 class FavouriteCache {
-    val itemsState = MutableStateFlow<List<GlobalId>?>(null)
+    private val loaded = MutableStateFlow<List<GlobalId>?>(null)
+    /**
+     * The first load's list is stored with compareAndSet(null, list); the ids added or removed here
+     * after its query went out (a favourite replayed at sign-in) are applied to it as it is stored.
+     */
+    val itemsState: MutableStateFlow<List<GlobalId>?> = object : MutableStateFlow<List<GlobalId>?> by loaded {
+        override fun compareAndSet(expect: List<GlobalId>?, update: List<GlobalId>?): Boolean = synchronized(this@FavouriteCache) {
+            loaded.compareAndSet(expect, if (expect == null && update != null) (update + recentlyAdded).distinct() - recentlyRemoved else update)
+        }
+    }
     val readonlyItemsState: StateFlow<List<GlobalId>?> = itemsState.asStateFlow()
 
     private val recentlyAdded = LinkedHashSet<GlobalId>()

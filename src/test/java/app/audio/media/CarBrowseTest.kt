@@ -225,4 +225,31 @@ class CarBrowseTest {
         }
         return future.get(1, java.util.concurrent.TimeUnit.SECONDS)
     }
+
+    /** The home's live lineup (En direct) lists its web radio in the car, playable; the car plays it as a web radio. */
+    @Test
+    fun liveLineupListsItsWebRadio() {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        val koin = DevPreset.startApp()
+        DevPreset.goOnline()
+        val service = Robolectric.setupService(AppAudioPlayerForegroundService::class.java)
+        val controller = koin.get<PlayerController>()
+        val session = controller.sessionHolder as MediaLibrarySession
+        val car = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, Bundle.EMPTY)
+        val callback = service.createCallback()
+        val live = await(callback.onGetChildren(session, car, CarTab.HOME.mediaId, 0, 100, null)).value!!.single { it.mediaMetadata.title.toString() == "En direct" }
+        val radios = await(callback.onGetChildren(session, car, live.mediaId, 0, 100, null)).value!!
+        assertEquals(listOf("Jazz en continu"), radios.map { it.mediaMetadata.title.toString() })
+        assertTrue(radios.single().mediaMetadata.isPlayable == true)
+
+        session.player.setMediaItems(await(callback.onAddMediaItems(session, car, mutableListOf(radios.single()))))
+        session.player.prepare()
+        session.player.play()
+        val end = System.currentTimeMillis() + 20_000
+        while (controller.exoPlayer.currentMediaItem?.localConfiguration?.uri?.toString().isNullOrEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("http://localhost:8765/files/webradio-jazz.wav", controller.exoPlayer.currentMediaItem?.localConfiguration?.uri.toString())
+    }
 }

@@ -373,7 +373,13 @@ public class StartProgram {
         } else if (action.startsWith("carplay:") || action.startsWith("car:")) {
             // The car is connected through Android Auto before it browses or plays.
             if (!carConnected) connectCar();
+            browserPackage = "com.google.android.projection.gearhead";
             if (action.startsWith("carplay:")) playAsCar(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
+            else browseAsCar(arg);
+        } else if (action.startsWith("assistantplay:") || action.startsWith("assistant:")) {
+            // The Google app (the assistant, Google's media recommendations) browses or plays as a car does.
+            browserPackage = "com.google.android.googlequicksearchbox";
+            if (action.startsWith("assistantplay:")) playAsCar(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
             else browseAsCar(arg);
         } else if (!action.startsWith("wait:")) {
             throw new IllegalArgumentException("unknown action " + action);
@@ -474,12 +480,26 @@ public class StartProgram {
         settle(500);
     }
 
-    /** A car (Android Auto) browsing the app's media library service: prints the children of a media id. */
+    /** The package of the app that browses the media library: Android Auto (car:), the Google app (assistant:). */
+    private String browserPackage = "com.google.android.projection.gearhead";
+
+    /** The children each car browse listed, by the name it was browsed under (PARENT/INDEX names the INDEX-th child listed under PARENT). */
+    private final java.util.Map<String, List<androidx.media3.common.MediaItem>> carListed = new java.util.HashMap<>();
+
+    /** The media id a car action names: PARENT/INDEX is a child listed before (a show in a lineup: car:102/0), anything else the id itself. */
+    private String carMediaId(String name) {
+        int slash = name.lastIndexOf('/');
+        List<androidx.media3.common.MediaItem> listed = slash > 0 ? carListed.get(name.substring(0, slash)) : null;
+        return listed != null ? listed.get(Integer.parseInt(name.substring(slash + 1))).mediaId : name;
+    }
+
+    /** A car (Android Auto) browsing the app's media library service: prints the children of a media id (PARENT/INDEX: of a child listed before). */
     @SuppressWarnings("unchecked")
-    private void browseAsCar(String parentId) throws Exception {
+    private void browseAsCar(String name) throws Exception {
+        String parentId = carMediaId(name);
         androidx.media3.session.MediaLibraryService library = (androidx.media3.session.MediaLibraryService) mediaService;
         androidx.media3.session.MediaLibraryService.MediaLibrarySession session = (androidx.media3.session.MediaLibraryService.MediaLibrarySession) library.getSessions().get(0);
-        androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
+        androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo(browserPackage, 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
         androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback callback = (androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback) library.getClass().getMethod("createCallback").invoke(library);
         // The car subscribes to a node before it lists it.
         callback.onSubscribe(session, car, parentId, null);
@@ -487,16 +507,18 @@ public class StartProgram {
         long end = System.currentTimeMillis() + 20_000;
         while (!future.isDone() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
         androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>> result = future.get(1, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("== car browse " + parentId + " (result " + result.resultCode + ")");
+        System.out.println("== car browse " + name + " (result " + result.resultCode + ")");
+        if (result.value != null) carListed.put(name, result.value);
         if (result.value != null) for (androidx.media3.common.MediaItem item : result.value) System.out.println("  car item: " + item.mediaMetadata.title + (item.mediaId.length() <= 40 ? " [" + item.mediaId + "]" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isPlayable) ? " playable" : "") + (Boolean.TRUE.equals(item.mediaMetadata.isBrowsable) ? " browsable" : "")
                 + (item.mediaMetadata.subtitle != null ? " — " + item.mediaMetadata.subtitle : "") + (item.mediaMetadata.artworkUri != null ? " (artwork " + item.mediaMetadata.artworkUri.getScheme() + ")" : ""));
     }
 
     /** A car (Android Auto) plays the index-th child of a media id: the session adds the item, then the car sets it on the session's player and plays. */
-    private void playAsCar(String parentId, int index) throws Exception {
+    private void playAsCar(String name, int index) throws Exception {
+        String parentId = carMediaId(name);
         androidx.media3.session.MediaLibraryService library = (androidx.media3.session.MediaLibraryService) mediaService;
         androidx.media3.session.MediaLibraryService.MediaLibrarySession session = (androidx.media3.session.MediaLibraryService.MediaLibrarySession) library.getSessions().get(0);
-        androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
+        androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo(browserPackage, 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
         androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback callback = (androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback) library.getClass().getMethod("createCallback").invoke(library);
         com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> children = callback.onGetChildren(session, car, parentId, 0, 100, null);
         long end = System.currentTimeMillis() + 20_000;

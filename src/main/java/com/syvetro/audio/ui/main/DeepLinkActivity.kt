@@ -5,7 +5,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
+import analytics.actions.AppLaunchedTracker
 import analytics.actions.DeepLinkReceivedAction
+import analytics.actions.PageViewAction
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.analytics.interactor.ActionLogger
 import kotlinx.coroutines.launch
@@ -43,6 +45,10 @@ class DeepLinkActivity : AppCompatActivity() {
                 val data = checkNotNull(intent.data) { "Deep link data is null" }
                 navigationService.deepLinkUri = data
                 deepLinkService.logAction(navigationService)
+                // The launch and the first page view carry the link's campaign parameters (as
+                // deepLinkHandlerCoroutine sets them).
+                AppLaunchedTracker.deepLinkUri = data
+                PageViewAction.currentUri = data
                 // MainActivity opens the link carried under this key (see handleIntent).
                 centralDispatch.putExtra("rc.appradio.android.DEEPLINK", data)
             }

@@ -349,7 +349,7 @@ this.lifecycleScope.launch {
 }
 
 this.lifecycleScope.launch {
-    this@MainActivity.programRepository.refresh()
+    app.main.ActivityResumedLauncher(this@MainActivity).run()
 }
 
 // the login progress, logout and login dialog events reach their handlers while started

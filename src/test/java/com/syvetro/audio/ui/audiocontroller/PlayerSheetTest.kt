@@ -16,6 +16,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 import com.syvetro.audio.R
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 
 /** The player sheet: next/previous move through the show's queue, back 15 s / forward 30 s move the position by those steps. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +88,68 @@ class PlayerSheetTest {
                 .filterIsInstance<android.widget.TextView>().map { it.text.toString() }
         }
         screens.settle({ rows() }) { "Les trous noirs" in rows() && "La vie sur Mars" in rows() }
+    }
+
+    /** A media controller's next and previous move the player sheet's queue on with the player: it lists the entry playing and those after it. */
+    @Test
+    fun theQueueFollowsAMediaControllersNextAndPrevious() {
+        val screens = Screens()
+        screens.playPaused("showscience", ContentType.PODCAST, "Les années lumière").play()
+        val sheet = screens.main.get().findViewById<AudioControllerView>(R.id.audio_controller)!!
+        sheet.binding.playlistView.binding.playlistContent.root.performClick()
+        val list = sheet.binding.playlistView.binding.playlistPreview.playlistRecyclerView
+        fun rows(): List<String> = (0 until list.childCount).flatMap { i ->
+            val row = list.getChildAt(i)
+            (if (row is android.view.ViewGroup) (0 until row.childCount).map { row.getChildAt(it) } else listOf(row))
+                .filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        }
+        // The rows' titles (a row's length or time left changes as it plays).
+        fun titles() = rows().filter { it == "Les trous noirs" || it == "La vie sur Mars" }
+        screens.settle({ rows() }) { titles() == listOf("Les trous noirs", "La vie sur Mars") }
+        // A car, a watch or the notification sends its commands to the media session's player.
+        val session = screens.service.sessions[0].player
+        session.seekToNextMediaItem()
+        screens.settle({ rows() }) { titles() == listOf("La vie sur Mars") }
+        session.seekToPrevious()
+        screens.settle({ rows() }) { titles() == listOf("Les trous noirs", "La vie sur Mars") }
+    }
+
+    /** The player sheet's seek bar: a drag's end seeks the player to the bar's place (half way on a 40 s episode: 20 s). */
+    @Test
+    fun theSeekBarSeeksWhereItsDragEnds() {
+        val screens = Screens()
+        // Le réveil du 15 décembre, 40 s long.
+        val player = screens.playPaused("showmatin", ContentType.PROGRAMME_EPISODE, "Le réveil du matin")
+        val bar = screens.find(screens.main.get().window.decorView) { it is android.widget.SeekBar && it.isShown } as android.widget.SeekBar
+        // The user drags the bar half way and lets go, as the seek bar reports it to its listener.
+        val listener = org.robolectric.Shadows.shadowOf(bar).onSeekBarChangeListener
+        listener.onStartTrackingTouch(bar)
+        bar.progress = 50
+        listener.onProgressChanged(bar, 50, true)
+        listener.onStopTrackingTouch(bar)
+        screens.settle({ player.currentPosition }) { player.currentPosition in 19_900..20_100 }
+    }
+
+    /** A live radio's queue in the player sheet lists the station's broadcast on air. */
+    @Test
+    @Config(shadows = [StartProgram.ProviderInfoByFlags::class])
+    fun aLiveRadiosQueueListsItsBroadcastOnAir() {
+        val screens = Screens()
+        screens.tapId(R.id.radiosFragment)
+        screens.settle { "La musique classique, en continu" in screens.shown() }
+        screens.tap("La musique classique, en continu")
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle({ player.currentMediaItem?.mediaId }) { player.playWhenReady && player.currentMediaItem != null }
+        screens.tap("Open the player")
+        val sheet = screens.main.get().findViewById<AudioControllerView>(R.id.audio_controller)!!
+        sheet.binding.playlistView.binding.playlistContent.root.performClick()
+        val list = sheet.binding.playlistView.binding.playlistPreview.playlistRecyclerView
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        // The broadcast's card names its station, whatever is on air at this hour.
+        screens.settle({ texts(list) }) { "Musique classique" in texts(list) }
     }
 }

@@ -15,6 +15,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
+import com.syvetro.audio.StartProgram
+import standin.open
+import standin.seen
+import standin.signIn
+import standin.tapShown
 
 /** An item's options: the sheet of an episode row on its show's page shares the episode's link and closes. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +52,23 @@ class ItemShareTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!, sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/share/epmatin1"))
         // The sheet closes once its link is handed to the share sheet.
         screens.settle({ "options sheet still open" }) { !sheet!!.isAdded }
+    }
+
+    /** An item's options, signed in: Remove from my list takes the episode out of the list and says so. */
+    @Test
+    @Config(shadows = [StartProgram.ProviderInfoByFlags::class])
+    fun removeFromMyListSaysRemoved() {
+        val screens = Screens()
+        screens.signIn()
+        screens.open("https://www.broadcaster.example/ohdio/balados/showscience/les-annees-lumiere")
+        val options = "More options for La vie sur Mars"
+        screens.settle({ screens.seen() }) { options in screens.seen() }
+        screens.tapShown(options)
+        screens.settle({ screens.seen() }) { "Remove from my list" in screens.seen() }
+        screens.tapShown("Remove from my list")
+        screens.settle({ screens.seen() }) { "Removed from my list" in screens.seen() }
+        assertTrue(screens.seen().toString(), "Download deleted" !in screens.seen())
+        screens.tapShown(options)
+        screens.settle({ screens.seen() }) { "Add to my list" in screens.seen() }
     }
 }

@@ -13,26 +13,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.DevPreset
+import standin.Screens
+import standin.open
 import standin.server.StandInServer
 import java.time.Duration
 
-/** The screens: the main activity opens on home with the home page's lineups and the feature dialog; a site link opens the radios tab. */
+/**
+ * The screens: the main activity opens on home with the home page's lineups and the feature dialog; a site link opens the radios tab,
+ * and its campaign parameters go with the page view of the screen it opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainScreensTest {
 
     @After
-    fun stop() {
-        stopKoin()
-        StandInServer.stop()
-    }
+    fun stop() = Screens.stop()
 
     @Test
     fun homeShowsItsLineupsAndASiteLinkOpensTheRadios() {
@@ -62,6 +63,16 @@ class MainScreensTest {
         main.newIntent(next)
         settle { nav.currentDestination?.id == R.id.radiosFragment }
         assertEquals(R.id.radiosFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun aSiteLinksCampaignGoesWithThePageItOpens() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/radio?utm_source=infolettre&utm_campaign=hiver")
+        val pageView = { StandInServer.log().firstOrNull { "RC_Loaded" in it && "\"pageSegment\":[\"radio\"]" in it } }
+        screens.settle({ StandInServer.log() }) { pageView() != null }
+        val sent = pageView()!!
+        assertTrue(sent, "\"utmSource\":[\"infolettre\"]" in sent && "\"utmCampaign\":[\"hiver\"]" in sent)
     }
 
     private fun texts(view: android.view.View): List<String> = when (view) {

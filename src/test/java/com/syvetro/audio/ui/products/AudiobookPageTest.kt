@@ -45,9 +45,12 @@ class AudiobookPageTest {
         screens.settle({ screens.seen() }) { "Chapitres" in screens.seen() }
         val host = screens.main.get().supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
         val viewModel = (host.childFragmentManager.primaryNavigationFragment as AudiobookFragment).viewModel
+        // The servers stop answering: the book's download cannot start.
+        standin.server.StandInServer.stop()
         viewModel.onDownloadClick(viewModel.header.value!!.audioContentId!!)
         assertEquals(DownloadStateCatalog.INITIAL.frame, viewModel.downloadAnimation.value)
-        screens.settle({ screens.seen() }) { "The download failed" in screens.seen() }
+        val noConnection = screens.main.get().getString(R.string.message_no_connection)
+        screens.settle({ screens.seen() }) { noConnection in screens.seen() }
         screens.settle({ viewModel.downloadAnimation.value }) { viewModel.downloadAnimation.value == DownloadStateCatalog.INITIAL_FROZEN.frame }
     }
 
@@ -64,5 +67,17 @@ class AudiobookPageTest {
         queries.insertDownloadedContent(id.globalId.toString(), app.db.text.DbNullSafeText(id.mediaId), id.mediaStartPositionInMs, null, "Le survenant", null, null, null, null, null, null, null)
         queries.updateDownloadedContent(480000L, System.currentTimeMillis(), null, id.globalId.toString(), app.db.text.DbNullSafeText(id.mediaId), id.mediaStartPositionInMs)
         screens.settle({ viewModel.downloadAnimation.value }) { viewModel.downloadAnimation.value == DownloadStateCatalog.DOWNLOADED.frame }
+    }
+
+    /** The header's Listen card is clickable once the book is playable and plays the book (its first chapter). */
+    @Test
+    fun headerListenPlaysTheBook() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/livres-audio/livre1/le-survenant")
+        screens.settle({ screens.seen() }) { "Listen" in screens.seen() && "Chapitres" in screens.seen() }
+        screens.tap("Listen")
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle({ "${player.playWhenReady} ${player.currentMediaItem?.mediaId}" }) { player.playWhenReady && player.currentMediaItem != null }
+        assertEquals("Chapitre 1 : L'arrivée", player.currentMediaItem!!.mediaMetadata.title.toString())
     }
 }

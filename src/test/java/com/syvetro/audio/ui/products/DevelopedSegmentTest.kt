@@ -12,6 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 import standin.open
 import standin.seen
+import standin.tapShown
 
 /** A developed segment's page shows the segment and its play area plays it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +33,15 @@ class DevelopedSegmentTest {
         screens.tap(play)
         val player = screens.koin.get<PlayerController>().exoPlayer
         screens.settle({ "${player.playWhenReady} ${player.currentMediaItem?.mediaMetadata?.title}" }) { player.playWhenReady && player.currentMediaItem?.mediaMetadata?.title.toString() == "Le réveil du 15 décembre" }
+    }
+
+    /** The segment page's options button opens the item options sheet of the segment. */
+    @Test
+    fun segmentPageOpensItsOptions() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/emissions/le-reveil-du-matin/segments/epmatin1/le-reveil-du-15-decembre")
+        screens.settle({ screens.seen() }) { "40 s, play Le réveil du 15 décembre" in screens.seen() && "More" in screens.seen() }
+        screens.tapShown("More")
+        screens.settle({ screens.seen() }) { "See details" in screens.seen() && "Share" in screens.seen() }
     }
 }

@@ -14,6 +14,16 @@ import standin.seen
 import standin.server.StandInServer
 import standin.signIn
 import standin.tapShown
+import app.favourite.data.FavouriteRepository
+import app.favourite.data.addFavouriteRemote
+import app.favourite.datasource.FavouriteCache
+import app.favourite.datasource.FavouriteRemote
+import com.syvetro.audio.domain.models.common.GlobalId
+import com.syvetro.audio.domain.models.common.HardwareType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 
 /** Favourites: signed in, a show page's Add to favourites turns into Remove from favourites and reaches the server; signed out, it asks to sign in first, and once signed in the page shows the account's favourites. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +74,18 @@ class FavouriteTest {
         screens.settle { "My shows" in screens.shown() }
         screens.tap("My shows")
         screens.settle { "Add shows to your favourites to see their new episodes here." in screens.shown() }
+    }
+
+    /** A favourite added while the first favourites sync is on its way (as one replayed at sign-in) stays in the loaded favourites. */
+    @Test
+    fun favouriteAddedDuringTheFirstSyncIsKept() {
+        val screens = Screens()
+        screens.signIn()
+        // The sync's query goes out at once (Unconfined), before the add; its answer comes back after it.
+        val repository = FavouriteRepository(FavouriteCache(), screens.koin.get<FavouriteRemote>(), CoroutineScope(Dispatchers.Unconfined))
+        val sync = CoroutineScope(Dispatchers.Unconfined).async { repository.loadFavourites(HardwareType.MOBILE_DEVICE) }
+        val show = GlobalId.parse("24-showhistoire")
+        runBlocking { addFavouriteRemote(repository, show); sync.await() }
+        assertTrue(show in repository.favouriteCache.readonlyItemsState.value.orEmpty())
     }
 }

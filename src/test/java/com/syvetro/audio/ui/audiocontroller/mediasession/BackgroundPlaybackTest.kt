@@ -75,4 +75,43 @@ class BackgroundPlaybackTest {
         }
         assertEquals("Live", extras()!!.getCharSequence("android.title").toString())
     }
+
+    /** The media notification's actions: Pause pauses the episode, Play plays it again, Forward 30 seconds and Back 15 seconds step its position. */
+    @Test
+    @Config(shadows = [StartProgram.RealTimeAudioTrack::class])
+    fun theNotificationsActionsControlThePlayer() {
+        val screens = Screens()
+        // Le réveil du 15 décembre, 40 s long.
+        val show = AudioContentId(GlobalId("showmatin", ContentType.PROGRAMME_EPISODE), null, 0L, "Le réveil du matin")
+        runBlocking { screens.koin.get<PlayContentInteractor>().playContent(show) }
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle { player.isPlaying }
+        // The system starts the service the session asked for, as on a device.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var start = app.nextStartedService
+        screens.settle { start = start ?: app.nextStartedService; start != null }
+        screens.service.onStartCommand(start, 0, 1)
+        /** Taps the notification's action [title]: the system hands its intent to the media service. */
+        fun tapAction(title: String) {
+            val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+            val shown = { manager.allNotifications.lastOrNull()?.actions.orEmpty() }
+            var action: android.app.Notification.Action? = null
+            screens.settle({ shown().map { it.title } }) {
+                action = shown().firstOrNull { it.title.toString() == title }
+                action != null
+            }
+            // The action's intent starts the media service (a media button or a custom action), as the system does.
+            screens.service.onStartCommand(shadowOf(action!!.actionIntent).savedIntent, 0, 2)
+        }
+        tapAction("Pause")
+        screens.settle({ player.isPlaying }) { !player.playWhenReady }
+        player.seekTo(5_000)
+        screens.settle({ player.currentPosition }) { player.currentPosition in 4_900..5_100 }
+        tapAction("Forward 30 seconds")
+        screens.settle({ player.currentPosition }) { player.currentPosition in 34_900..35_100 }
+        tapAction("Back 15 seconds")
+        screens.settle({ player.currentPosition }) { player.currentPosition in 19_900..20_100 }
+        tapAction("Play")
+        screens.settle({ player.isPlaying }) { player.isPlaying }
+    }
 }

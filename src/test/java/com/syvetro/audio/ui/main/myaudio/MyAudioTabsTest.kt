@@ -13,6 +13,7 @@ import standin.signIn
 import org.junit.Assert.assertFalse
 import standin.open
 import standin.seen
+import standin.tapShown
 
 /** My audio: each of the tab's four entries opens its own list (my shows' new episodes, downloads, my list, history), and back returns to the tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +81,20 @@ class MyAudioTabsTest {
         while (screens.nav.currentDestination?.id != R.id.homeFragment) screens.main.get().onBackPressedDispatcher.onBackPressed()
         // The episode's summary shows on Home only in the section's history card.
         screens.settle { "Circulation, météo et entrevues." in screens.shown() }
+    }
+
+    /** My list (signed in): Delete all asks first; once confirmed, the list is cleared on the server and the screen shows its empty message. */
+    @Test
+    fun deleteAllConfirmedEmptiesTheList() {
+        val screens = Screens()
+        screens.signIn()
+        screens.main.get().onBackPressedDispatcher.onBackPressed()
+        screens.settle { "Favourites" in screens.shown() }
+        screens.tap("Favourites")
+        screens.settle { "La vie sur Mars" in screens.shown() && "Delete all" in screens.shown() }
+        screens.tap("Delete all")
+        screens.settle({ screens.seen() }) { "Confirm" in screens.seen() }
+        screens.tapShown("Confirm")
+        screens.settle { screens.shown().any { it.startsWith("Your list is empty") } && "La vie sur Mars" !in screens.shown() }
     }
 }
