@@ -1305,7 +1305,7 @@ public final class StandInServer {
         item.add("picture", picture(source));
         // A video's items are labelled as videos (the app plays those as HLS video).
         item.addProperty("productTypeName", "EpisodeVideo".equals(str(source, "kind")) ? "Vidéo" : episode ? "Balado" : "Radio");
-        item.addProperty("subtitle", episode ? showTitle(source) : str(source, "city"));
+        item.addProperty("subtitle", episode ? showTitle(source) : "Web".equals(str(source, "band")) ? str(source, "summary") : str(source, "city"));
         item.addProperty("title", episode ? str(source, "title") : str(source, "name"));
         item.addProperty("url", episode ? str(source, "audioUrl") : str(source, "streamUrl"));
         return item;

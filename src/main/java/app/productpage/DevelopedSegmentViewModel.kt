@@ -71,7 +71,10 @@ class DevelopedSegmentViewModel(
      * and statusShown are plain fields: the layout reads them when the view model is set.
      */
 
-    /** The kicker above the title. */
+    /**
+     * The heading above the title. The layout reads it once, when the view model is set, before the
+     * page is loaded, so it stays empty (hidden); the page's kicker is observed through buttonText.
+     */
     @JvmField
     var heading: String? = null
 
@@ -86,8 +89,11 @@ class DevelopedSegmentViewModel(
     @JvmField
     val title: LiveData<String?> = productHeaderState.map { it?.title }
 
+    /** The clip's publication date, written out (ProductDateFormatter kind 0). */
     @JvmField
-    val info: LiveData<String?> = productHeaderState.map { it?.subTitle }
+    val info: LiveData<String?> = productPageState.map { page ->
+        ProductDateFormatter(this, 0).invoke(page?.content as? AudioClipContent) as String?
+    }
 
     @JvmField
     val body: LiveData<String?> = productHeaderState.map { it?.summary }
@@ -96,9 +102,9 @@ class DevelopedSegmentViewModel(
     @JvmField
     val name: LiveData<String?> = productPageState.map { it?.programName }
 
-    /** The label of the button that opens the segment's own web page. */
+    /** The label of the button that opens the segment's own web page: the page's kicker. */
     @JvmField
-    val buttonText: LiveData<String?> = productHeaderState.map { it?.url }
+    val buttonText: LiveData<String?> = productHeaderState.map { it?.kicker }
 
     /** The segment's duration, shown under the title. */
     @JvmField
@@ -174,7 +180,6 @@ class DevelopedSegmentViewModel(
                 is Outcome.Success<*> -> {
                     val page = outcome.value as ProductPage?
                     val header = page?.header
-                    heading = header?.kicker
                     productPageState.value = page
                     productHeaderState.value = header
                     shareState.value = header?.share

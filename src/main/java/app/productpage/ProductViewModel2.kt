@@ -357,9 +357,7 @@ class ProductViewModel2 internal constructor(
     // The share button shows only when its click has a link to share.
     @JvmField val shareVisibleState = LiveDataHolder(header.map { it?.share?.url != null }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false))
-    @JvmField val shareDescriptionState = LiveDataHolder(header.map { header ->
-        ContentDescription(R.string.share_description, arrayOf(parseHtml(header?.title, true)?.toString() ?: ""))
-    }.stateIn<TextResource>(viewModelScope, SharingStarted.WhileSubscribed(), SimpleResourceText(R.string.share)))
+    @JvmField val shareDescriptionState = LiveDataHolder(downloadSectionTitle)
     @JvmField val optionsDescriptionState = LiveDataHolder(MutableStateFlow<TextResource>(SimpleResourceText(R.string.generic_more)).asStateFlow())
     @JvmField val downloadVisibleState = LiveDataHolder(isDownloadHidden.map { !it }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false))

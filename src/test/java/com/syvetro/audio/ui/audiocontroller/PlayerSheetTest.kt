@@ -44,6 +44,13 @@ class PlayerSheetTest {
         return player
     }
 
+    /** The texts a view shows, its children's in order. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun nextAndPreviousMoveThroughTheQueue() {
         val screens = Screens()
@@ -83,9 +90,7 @@ class PlayerSheetTest {
         sheet.binding.playlistView.binding.playlistContent.root.performClick()
         val list = sheet.binding.playlistView.binding.playlistPreview.playlistRecyclerView
         fun rows(): List<String> = (0 until list.childCount).flatMap { i ->
-            val row = list.getChildAt(i)
-            (if (row is android.view.ViewGroup) (0 until row.childCount).map { row.getChildAt(it) } else listOf(row))
-                .filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+            texts(list.getChildAt(i))
         }
         screens.settle({ rows() }) { "Les trous noirs" in rows() && "La vie sur Mars" in rows() }
     }
@@ -99,9 +104,7 @@ class PlayerSheetTest {
         sheet.binding.playlistView.binding.playlistContent.root.performClick()
         val list = sheet.binding.playlistView.binding.playlistPreview.playlistRecyclerView
         fun rows(): List<String> = (0 until list.childCount).flatMap { i ->
-            val row = list.getChildAt(i)
-            (if (row is android.view.ViewGroup) (0 until row.childCount).map { row.getChildAt(it) } else listOf(row))
-                .filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+            texts(list.getChildAt(i))
         }
         // The rows' titles (a row's length or time left changes as it plays).
         fun titles() = rows().filter { it == "Les trous noirs" || it == "La vie sur Mars" }
@@ -144,11 +147,6 @@ class PlayerSheetTest {
         val sheet = screens.main.get().findViewById<AudioControllerView>(R.id.audio_controller)!!
         sheet.binding.playlistView.binding.playlistContent.root.performClick()
         val list = sheet.binding.playlistView.binding.playlistPreview.playlistRecyclerView
-        fun texts(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         // The broadcast's card names its station, whatever is on air at this hour.
         screens.settle({ texts(list) }) { "Musique classique" in texts(list) }
     }

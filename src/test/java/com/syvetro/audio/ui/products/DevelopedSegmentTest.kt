@@ -13,6 +13,7 @@ import standin.Screens
 import standin.open
 import standin.seen
 import standin.tapShown
+import android.widget.Button
 
 /** A developed segment's page shows the segment and its play area plays it. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +44,16 @@ class DevelopedSegmentTest {
         screens.settle({ screens.seen() }) { "40 s, play Le réveil du 15 décembre" in screens.seen() && "More" in screens.seen() }
         screens.tapShown("More")
         screens.settle({ screens.seen() }) { "See details" in screens.seen() && "Share" in screens.seen() }
+    }
+
+    /** Under its written-out publication date the segment page's button, labelled with its kicker, opens the segment's own page. */
+    @Test
+    fun segmentPageButtonOpensItsPage() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/emissions/le-reveil-du-matin/segments/epmatin1/le-reveil-du-15-decembre")
+        val button = { screens.find(screens.main.get().window.decorView) { it is Button && it.isShown && it.text.toString() == "Le réveil du matin" } }
+        screens.settle({ screens.seen() }) { "15 décembre 2026" in screens.seen() && button() != null }
+        button()!!.performClick()
+        screens.settle({ screens.seen() }) { "Segments" in screens.seen() && "Musique diffusée" in screens.seen() }
     }
 }
