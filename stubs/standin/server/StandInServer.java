@@ -53,6 +53,8 @@ public final class StandInServer {
     private static final Map<String, String> bookmarks = new LinkedHashMap<>();
     /** Accounts created through the app (e-mail to password), beside the catalogue's test account. */
     private static final Map<String, String> accounts = new LinkedHashMap<>();
+    /** The account was deleted on its web page (-Dstandin.deleteAccount=true). */
+    private static volatile boolean accountDeleted;
     /** Every log, DJ log, analytics event and session the app posted, in arrival order. */
     private static final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger sessions = new AtomicInteger();
@@ -95,6 +97,7 @@ public final class StandInServer {
     private static void reset() {
         lists.clear();
         accounts.clear();
+        accountDeleted = false;
         bookmarks.clear();
         log.clear();
         for (JsonElement l : arr(catalogue, "lists")) {
@@ -121,6 +124,13 @@ public final class StandInServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String file = exchange.getRequestURI().getPath();
+        if (file.startsWith("/files/") && file.endsWith(".wav") && Boolean.getBoolean("standin.failAudio")) {
+            // A stream that fails (-Dstandin.failAudio=true): the audio files answer a server error.
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
+        }
         if (file.startsWith("/files/") && file.endsWith(".wav")) {
             // Audio goes out on its own thread, as the player reads it (the other requests keep answering).
             Thread writer = new Thread(() -> {
@@ -415,6 +425,13 @@ public final class StandInServer {
             // Password reset: the address is kept in the log; a mail would go to it.
             log.add(method + " " + path + " " + body);
             send(exchange, 200, "application/json", "");
+        } else if (first.equals("account") && parts.length == 1 && Boolean.getBoolean("standin.deleteAccount")) {
+            // The account page (Manage my account), where the user deletes the account (-Dstandin.deleteAccount=true):
+            // from then on its profile is not found.
+            accountDeleted = true;
+            send(exchange, 200, "text/html", "<html><body>Account deleted</body></html>");
+        } else if ((first.equals("userinfo") || first.equals("account")) && accountDeleted) {
+            send(exchange, 404, "application/json", "{\"error\":\"user_not_found\"}");
         } else if (first.equals("userinfo") || first.equals("account")) {
             // The profile of the account the bearer token was given to.
             String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
@@ -928,10 +945,33 @@ public final class StandInServer {
                     shows.add(card(str(show, "id")));
                 }
             }
+            // Audiobooks and web radios come with the shows (products), videos with the episodes.
+            for (JsonElement e : arr(catalogue, "audiobooks")) {
+                JsonObject book = e.getAsJsonObject();
+                if (shows.size() < numProducts && matches(book, needle)) {
+                    shows.add(card(str(book, "id"), "CardLivreAudio"));
+                }
+            }
+            for (JsonElement e : arr(catalogue, "stations")) {
+                JsonObject station = e.getAsJsonObject();
+                if (shows.size() < numProducts && station.has("webradioId") && !station.get("webradioId").isJsonNull()
+                        && (fold(str(station, "name")).contains(needle) || matches(station, needle))) {
+                    shows.add(card(str(station, "id"), "CardListeEcouteMusicale"));
+                }
+            }
             for (JsonElement e : arr(catalogue, "episodes")) {
                 JsonObject episode = e.getAsJsonObject();
                 if (episodes.size() < numEpisodes && (matches(episode, needle) || fold(showTitle(episode)).contains(needle))) {
                     episodes.add(card(str(episode, "id")));
+                }
+            }
+            for (JsonElement e : arr(catalogue, "videos")) {
+                JsonObject video = e.getAsJsonObject();
+                if (episodes.size() < numEpisodes && matches(video, needle)) {
+                    JsonObject card = videoCard(video);
+                    // A search result's episode row writes its date out.
+                    card.addProperty("displayDate", str(video, "publishedDate") + "T12:00:00Z");
+                    episodes.add(card);
                 }
             }
         }
@@ -2000,7 +2040,7 @@ public final class StandInServer {
         header.add("picture", headerPicture);
         JsonObject share = new JsonObject();
         share.addProperty("__typename", "AppShareNewSchema");
-        share.addProperty("url", "https://www.broadcaster.example/ohdio/videos/" + str(video, "id") + "/" + slug(str(video, "title")));
+        share.addProperty("url", "/share/" + str(video, "id"));
         header.add("share", share);
         JsonObject template = new JsonObject();
         template.addProperty("__typename", "TemplateNewSchema");

@@ -11,7 +11,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 
-/** Ads: home's ad slot requests its banner under the page's ad unit; no ad is filled, so the slot is never marked loaded. */
+/**
+ * Ads: home's ad slot requests its banner under the page's ad unit; no ad is filled, so the slot is never marked loaded and its row
+ * takes no room on the screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -30,5 +33,6 @@ class AdSlotTest {
         assertEquals("standin/home", slot!!.adUnitId)
         screens.idle()
         assertNull(slot!!.getTag(app.R.id.ad_loaded_tag))
+        assertEquals(0, (slot!!.parent as android.view.View).height)
     }
 }

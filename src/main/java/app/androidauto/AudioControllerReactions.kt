@@ -322,7 +322,7 @@ class AudioControllerReactions(
                 // playback or the playing state is true. The region title is returned either way.
                 if ((_audioController.audioPlayerController.isPlaybackActive
                             || (_audioController.isPlayingState.value == true))
-                    && (_audioController.isCastingLiveData.value == true)
+                    && (_audioController.isCasting.value == true)
                     ) {
                     (_audioController.currentMedia.value as AppAudioMediaInfo?)?.let {
                         s0_2.l(audioController).launch {

@@ -179,6 +179,25 @@ public final class FilterIndexViewModel extends ViewModel {
     }
 
     /**
+     * The screen's arguments as a page path: the page last loaded (kept in the saved state), else the
+     * link's path; opened from the app, the podcasts index, or the shows index on the named station's
+     * tab (a filter of the shows index, /ohdio/emissions/{slug}).
+     */
+    public final void loadItems(app.index.IndexEntryArguments args) {
+        String urlPath = (String) this.savedStateHandle.get("LastLoadedUrlPath");
+        if (urlPath == null && args.deepLink != null) {
+            urlPath = args.deepLink.getPath();
+        }
+        if (urlPath == null) {
+            // "null" is the navigation argument's default (no station); UNKNOWN's slug is empty.
+            String slug = args.radioStationSlug;
+            boolean noStation = slug == null || slug.length() == 0 || slug.equals("null");
+            urlPath = args.isFromPodcastsNavigationItem ? "/ohdio/balados" : noStation ? "/ohdio/emissions" : "/ohdio/emissions/" + slug;
+        }
+        loadItems(urlPath);
+    }
+
+    /**
      * A lineup's link was tapped: its url path opens like a card's, published on urlFlow for the
      * screen to navigate. A path that does not parse is dropped.
      */

@@ -56,8 +56,8 @@ internal class HomeViewModel(
     @JvmField val isConnectedToInternet: AppStateProvider,
     internal val isUserLoggedInStateFlow: AuthStateWatcher,
     private val loggerService: LoggerServiceInterface,
-    private val logActionEvent: ActionLogger,
-    private val pageViewAction: PageViewAction,
+    internal val logActionEvent: ActionLogger,
+    internal val pageViewAction: PageViewAction,
     private val requestNotificationPermission: ActivateNotificationsInteractor,
     private val shouldShowFeatureInformativeDialog: AndroidAutoDialogPolicy,
     internal val shouldShowLoginWall: DownloadPromptChecker,
@@ -73,7 +73,10 @@ internal class HomeViewModel(
 
     private val mutableEvents = MutableLiveData<Event<Unit>>()
 
-    private var metrikContent: MetrikContent? = null
+    /** A successful load of the home page, each time: the fragment logs its page view. */
+    internal val pageLoaded: LiveData<Event<Unit>> = mutableEvents
+
+    internal var metrikContent: MetrikContent? = null
 
     /**
      * Starts as an empty list. The upstream flow runs only while something collects it.

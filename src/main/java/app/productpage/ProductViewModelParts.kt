@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -153,11 +154,11 @@ class FailedFavouriteActionObserver(completion: Continuation<*>?, private val vi
     }
 }
 
-/** Each sign-in state reloads the page; a sign-in replays the pending favourite action. */
+/** Each change of sign-in state reloads the page (the state at collection is the page's first load); a sign-in replays the pending favourite action. */
 class LoginStateObserver(completion: Continuation<*>?, private val viewModel: ProductViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.isUserLoggedInStateFlow.isLoggedIn.collect { loggedIn ->
+        viewModel.isUserLoggedInStateFlow.isLoggedIn.drop(1).collect { loggedIn ->
             val pending = viewModel.contentAction
             if (loggedIn && pending is ContentAction.FavouriteAction) {
                 viewModel.contentAction = null

@@ -21,6 +21,7 @@ import standin.server.StandInServer
 /**
  * Analytics: the first start logs the launch and the first open; opening search logs it; opening the app again logs no second first
  * open. A play after a home card keeps the card's lineup and position; a live station playing is reported to the CDP as streamed audio.
+ * Home's page view goes to the CDP with the home page's metrik each time the page loads (at the start, again on Refresh).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -68,6 +69,15 @@ class AnalyticsEventsTest {
         screens.settle({ StandInServer.log() }) { streamed() != null }
         // The media's page context goes with it under the CDP's names (PageSection -> section).
         assertTrue(streamed()!!, "\"section\":" in streamed()!! && "\"groupeSection\":" in streamed()!!)
+    }
+
+    @Test
+    fun homeSendsItsPageViewEachTimeItLoads() {
+        val screens = Screens()
+        val homeViews = { StandInServer.log().count { "\"RC_Loaded\"" in it && "\"pageSegment\":[\"accueil\"]" in it } }
+        screens.settle({ StandInServer.log() }) { homeViews() == 1 }
+        screens.tap("Refresh")
+        screens.settle({ StandInServer.log() }) { homeViews() == 2 }
     }
 
     /** The event names the app logged so far (the analytics SDK's stand-in keeps them in memory). */

@@ -1,7 +1,7 @@
-// Piece of SwitchLambda (app/app/lambdas/SwitchLambda.kt), kept out of the build (a .2 piece): kinds 0 to 23, 25 to 28 and the
+// Piece of SwitchLambda (app/app/lambdas/SwitchLambda.kt), kept out of the build (a .2 piece): kinds 0 to 16, 18 to 23, 25 to 28 and the
 // former else branch (a product view model's loading flags, read-only flows now, and never constructed).
 // Kinds 2, 6 to 9, 12 to 16, 27 and 28 are kotlin-reflect, okhttp and media3 session internals that R8 merged into this class;
-// the screens of the other kinds use their own lambdas, and nothing constructs them: the app builds only kind 24.
+// the screens of the other kinds use their own lambdas, and nothing constructs them: the app builds only kinds 17 (Home's page view, in SwitchLambda.kt) and 24.
 package app.lambdas
 
 import android.net.Uri
@@ -20,7 +20,6 @@ import com.syvetro.audio.domain.userauthentication.models.AuthenticationState as
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.audio.ui.loginwall.LoginWallFragment
 import com.syvetro.audio.ui.main.discover.indexes.FilterIndexFragment
-import com.syvetro.audio.ui.main.home.HomeFragment
 import com.syvetro.audio.ui.main.myaudio.MyAudioDownloadsFragment
 import com.syvetro.audio.ui.main.myaudio.MyAudioFragment
 import com.syvetro.audio.ui.main.myaudio.MyAudioHistoryFragment
@@ -363,16 +362,6 @@ import app.productpage.ProductViewModel2
                         eraser.defaultTypeFor(attributes)
                     }
                 }
-            }
-            17 -> {
-                val viewModel = (receiver as HomeFragment).viewModel
-                val content = viewModel.metrikContent
-                val pageViewAction = viewModel.pageViewAction
-                // The page-view action is refreshed with the current metrik content before it is
-                // sent, so it carries the latest page data.
-                pageViewAction.update(content)
-                viewModel.analytics.send(pageViewAction)
-                Unit
             }
             18 -> {
                 (receiver as MyAudioDownloadsFragment).handleViewEffect(arg as ViewEffect)

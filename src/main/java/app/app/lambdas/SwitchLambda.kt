@@ -3,6 +3,7 @@ package app.lambdas
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import kotlin.jvm.internal.Lambda
 import app.radiostation.RadioStationViewModel
+import com.syvetro.audio.ui.main.home.HomeFragment
 
 /**
  * One-argument function shared by several callbacks: [kind] selects the behaviour
@@ -16,6 +17,16 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
      */
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
+            17 -> {
+                val viewModel = (receiver as HomeFragment).viewModel
+                val content = viewModel.metrikContent
+                val pageViewAction = viewModel.pageViewAction
+                // The page-view action is refreshed with the current metrik content before it is
+                // sent, so it carries the latest page data.
+                pageViewAction.storeContent(content)
+                viewModel.logActionEvent.logAction(pageViewAction)
+                Unit
+            }
             24 -> {
                 // The result is true only when the flag is exactly true and the network is not
                 // ICI_CLASSIQUE. A null flag counts as false.

@@ -270,7 +270,7 @@ public class StartProgram {
             View view = null;
             List<View> windows = windows();
             // The top window first: a dialog over the screen, then the screen under it.
-            for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
+            for (int i = windows.size() - 1; i >= 0 && view == null && (i == windows.size() - 1 || !modal(windows.get(i + 1))); i--) {
                 view = find(windows.get(i), v -> v instanceof TextView && arg.contentEquals(((TextView) v).getText())
                         || arg.contentEquals(String.valueOf(v.getContentDescription())));
             }
@@ -278,7 +278,7 @@ public class StartProgram {
         } else if (action.startsWith("tapid:")) {
             View view = null;
             List<View> windows = windows();
-            for (int i = windows.size() - 1; i >= 0 && view == null; i--) view = windows.get(i).findViewById(id(arg));
+            for (int i = windows.size() - 1; i >= 0 && view == null && (i == windows.size() - 1 || !modal(windows.get(i + 1))); i--) view = windows.get(i).findViewById(id(arg));
             click(view, action);
         } else if (action.startsWith("type:")) {
             String[] kv = arg.split("=", 2);
@@ -431,7 +431,9 @@ public class StartProgram {
             // Characters a URL may not hold as they are ({width} of a picture pattern) go out escaped.
             String url = request.getUri().toString().replace("{", "%7B").replace("}", "%7D");
             java.net.URLConnection connection = new java.net.URL(url).openConnection();
-            try (java.io.InputStream in = connection.getInputStream()) {
+            // -Dstart.downloadsFail=true: the network drops each download (the manager reports it failed).
+            if (Boolean.getBoolean("start.downloadsFail")) System.out.println("  download failed: " + url + " (connection lost)");
+            else try (java.io.InputStream in = connection.getInputStream()) {
                 bytes = in.readAllBytes();
                 if (connection.getContentType() != null) DownloadsWithMediaType.servedTypes.put(e.getKey(), connection.getContentType());
             } catch (java.io.IOException failed) {
@@ -597,6 +599,12 @@ public class StartProgram {
         return id;
     }
 
+    /** A window that takes every touch, as a dialog's does on a device: the windows under it get none. */
+    private static boolean modal(View window) {
+        int flags = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).flags;
+        return (flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+    }
+
     /** The top window: the latest dialog shown over the activity, else the activity's own. */
     private View root() {
         List<View> windows = windows();
@@ -645,8 +653,11 @@ public class StartProgram {
         List<View> windows = windows();
         for (View window : windows) {
             // The activity fills the screen; a window over it takes its own size, centred.
+            // (A window whose layout params match the screen fills it, as a full-screen dialog does on a device.)
             int mode = window == windows.get(0) ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST;
-            window.measure(View.MeasureSpec.makeMeasureSpec(w, mode), View.MeasureSpec.makeMeasureSpec(h, mode));
+            ViewGroup.LayoutParams lp = window.getLayoutParams();
+            window.measure(View.MeasureSpec.makeMeasureSpec(w, lp != null && lp.width == ViewGroup.LayoutParams.MATCH_PARENT ? View.MeasureSpec.EXACTLY : mode),
+                    View.MeasureSpec.makeMeasureSpec(h, lp != null && lp.height == ViewGroup.LayoutParams.MATCH_PARENT ? View.MeasureSpec.EXACTLY : mode));
             int left = (w - window.getMeasuredWidth()) / 2, top = (h - window.getMeasuredHeight()) / 2;
             // A popup (a panel window) is placed where its layout params put it.
             if (window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams

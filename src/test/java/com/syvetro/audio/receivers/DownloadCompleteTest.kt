@@ -28,7 +28,7 @@ import standin.server.StandInServer
 import ui.appstate.ActionableMessageStore
 import java.io.File
 
-/** Download complete: when the system reports an episode's downloads done, each file is kept under its final name and the listener is told. */
+/** Download complete: when the system reports an episode's downloads done, each file is kept under its final name and the listener is told; a failed download is announced as an error. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DownloadCompleteTest {
@@ -64,5 +64,25 @@ class DownloadCompleteTest {
         }
         val message = (koin.get<ActionableMessageStore>().messageLiveData.value as Event<*>).consume() as ActionableMessage
         assertEquals(R.string.content_successfully_downloaded, message.messageResId)
+    }
+
+    @Test
+    fun failedDownloadIsAnnouncedAsAnError() = runBlocking {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        val koin = DevPreset.startApp()
+        DevPreset.goOnline()
+        val episode = AudioContentId(GlobalId("epscience2", ContentType.PODCAST), "10002", 0L, "Les trous noirs")
+        val ids = koin.get<DownloadMyAudioContent>().download(episode).getOrThrow()
+
+        // The system's download manager gives up (the network dropped) and reports it, as on a device.
+        val app = RuntimeEnvironment.getApplication()
+        for (id in ids) {
+            shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(id)!!).status = DownloadManager.STATUS_FAILED
+            app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val message = (koin.get<ActionableMessageStore>().messageLiveData.value as Event<*>).consume() as ActionableMessage
+        assertEquals(R.string.error_downloading, message.messageResId)
     }
 }

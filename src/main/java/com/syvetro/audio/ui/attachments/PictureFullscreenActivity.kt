@@ -45,6 +45,8 @@ class PictureFullscreenActivity : AppCompatActivity() {
             ContentDescriber(R.string.photo_of_n, arrayOf<Any>(position + 1, pictures.size.toString()))
         else PlainTextResource("")
         binding.viewModel = counterText
+        // The binding's viewModel is a plain field: the toolbar's counter is bound again only when asked.
+        binding.invalidateAll()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 import standin.seen
 
-/** A photo album on an episode's references tab opens the fullscreen picture viewer on its first photo. */
+/** A photo album on an episode's references tab opens the fullscreen picture viewer on its first photo; the next photo updates the counter. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -37,5 +37,8 @@ class PictureFullscreenTest {
         assertEquals(PictureFullscreenActivity::class.java.name, started?.component?.className)
         val viewer = Robolectric.buildActivity(PictureFullscreenActivity::class.java, started).setup().visible()
         screens.settle({ screens.seen(viewer.get().window.decorView) }) { "Photo 1 of 2" in screens.seen(viewer.get().window.decorView) }
+        val pager = screens.find(viewer.get().window.decorView) { it is androidx.viewpager.widget.ViewPager } as androidx.viewpager.widget.ViewPager
+        pager.currentItem = 1
+        screens.settle({ screens.seen(viewer.get().window.decorView) }) { "Photo 2 of 2" in screens.seen(viewer.get().window.decorView) }
     }
 }

@@ -2,14 +2,17 @@ package com.syvetro.audio.ui.products
 
 import com.syvetro.audio.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
+import standin.open
+import standin.server.StandInServer
 
-/** Show page: a show's card on home opens its page, with the show's title and its episodes. */
+/** Show page: a show's card on home opens its page, with the show's title and its episodes; the page loads once (one page view). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -25,5 +28,16 @@ class ShowPageTest {
         screens.tap("Les années lumière", nth = 1)
         screens.settle { screens.nav.currentDestination?.id != R.id.homeFragment }
         screens.settle { screens.shown().containsAll(listOf("Les années lumière", "Les trous noirs", "La vie sur Mars")) }
+    }
+
+    @Test
+    fun openingAShowSendsOnePageView() {
+        val screens = Screens()
+        val views = { StandInServer.log().count { "\"RC_Loaded\"" in it } }
+        screens.settle({ StandInServer.log() }) { views() == 1 } // home's
+        screens.open("https://www.broadcaster.example/ohdio/emissions/showmatin/le-reveil-du-matin")
+        screens.settle { "Le réveil du 15 décembre" in screens.shown() }
+        screens.idle(2_000)
+        assertEquals(StandInServer.log().toString(), 2, views())
     }
 }

@@ -18,6 +18,7 @@ import app.home.HomeViewModel
 import app.main.ExcludedViewIds
 import app.main.FunctionObserverAdapter
 import app.main.LineupAdapter
+import app.lambdas.SwitchLambda
 import app.ui4.navigateSafely
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -79,6 +80,8 @@ internal class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
 
         // Observed with the view lifecycle, so delivery stops once the view is destroyed.
         viewModel.viewEffects.observe(viewLifecycleOwner, UnhandledEventLiveObserver { handleEffect(it as ViewEffect) })
+        // Each successful load of the page logs its page view.
+        viewModel.pageLoaded.observe(viewLifecycleOwner, UnhandledEventLiveObserver(SwitchLambda(this, 17)::invoke))
     }
 
     override fun handleEffect(effect: ViewEffect) {

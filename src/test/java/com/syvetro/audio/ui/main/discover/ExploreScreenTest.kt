@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 
-/** Explore: the explore tab lists the index pages; an index card opens that index with its shows. */
+/** Explore: the explore tab lists the index pages side by side in a grid; an index card opens that index with its shows. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -26,5 +26,19 @@ class ExploreScreenTest {
         screens.tap("Émissions")
         screens.settle { screens.nav.currentDestination?.id != R.id.explorerFragment }
         screens.settle { screens.shown().containsAll(listOf("Le réveil du matin", "Les années lumière", "Aujourd'hui l'histoire")) }
+    }
+
+    /** Explore's root lays its categories out side by side in a grid, as many columns as its width holds. */
+    @Test
+    fun categoriesAreLaidOutSideBySide() {
+        val screens = Screens()
+        screens.tapId(R.id.explorerFragment)
+        screens.settle { screens.shown().containsAll(listOf("Balados", "Émissions", "En direct")) }
+        val root = screens.main.get().window.decorView
+        fun top(text: String): Int = IntArray(2).also {
+            screens.find(root) { v -> v is android.widget.TextView && v.text.toString() == text && v.isShown }!!.getLocationOnScreen(it)
+        }[1]
+        org.junit.Assert.assertEquals(top("Balados"), top("Émissions"))
+        org.junit.Assert.assertEquals(top("Balados"), top("En direct"))
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.setupWithNavController
+import androidx.recyclerview.widget.AsyncListDiffer
 import app.ui.base.ErrorAwareFragment
 import app.browse.FilterIndexAdapter
 import app.browse.FilterIndexFragmentArgs
@@ -78,8 +79,23 @@ class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
             override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
             override fun onTabReselected(tab: TabLayout.Tab?) = Unit
         })
-        // A selected tab loads its filter's page (the view model skips the tab already loaded).
-        tabLayout.addOnTabSelectedListener(app.browse.TabSelectionListener(this, 0))
+        // A selected tab loads its filter's page (the view model skips the tab already loaded). While the first tabs come in,
+        // the mediator selects the first one, which is no choice of the user's: the listener waits until the pager shows the
+        // filter the page was loaded with (a station's shows open on the station's tab).
+        val tabSelectionListener = app.browse.TabSelectionListener(this, 0)
+        if (viewPagerAdapter.differ.currentList.isNotEmpty()) {
+            tabLayout.addOnTabSelectedListener(tabSelectionListener)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (viewPagerAdapter.differ as AsyncListDiffer<Any?>).addListListener(object : AsyncListDiffer.ListListener<Any?> {
+                override fun onCurrentListChanged(previousList: List<Any?>, currentList: List<Any?>) {
+                    if (currentList.isEmpty() || binding == null) return
+                    viewPagerAdapter.differ.removeListListener(this)
+                    viewPager.setCurrentItem(viewModel.navigationState.value as Int? ?: 0, false)
+                    tabLayout.addOnTabSelectedListener(tabSelectionListener)
+                }
+            })
+        }
 
         // Each collector suspends for as long as it runs, so each gets its own coroutine. All are
         // cancelled when the view is destroyed.
@@ -114,7 +130,6 @@ class FilterIndexFragment : ErrorAwareFragment<FilterIndexViewModel>() {
         )
 
         // Runs on every view creation, including a return from the back stack.
-        // The index is loaded from the page last loaded (kept in the saved state), else from the path the screen was opened with.
-        viewModel.loadItems(viewModel.savedStateHandle.get<String>("LastLoadedUrlPath") ?: args.deepLink?.path)
+        viewModel.loadItems(args)
     }
 }

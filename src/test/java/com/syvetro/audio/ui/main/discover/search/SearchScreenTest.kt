@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.Screens
 
-/** Search: a query typed in the search tab's field lists the matching shows and episodes; one that matches nothing says so, until the field is emptied; episodes come under their heading. */
+/** Search: a query typed in the search tab's field lists the matching shows and episodes; one that matches nothing says so, until the field is emptied; episodes come under their heading; a result of each kind (an audiobook, a web radio, a video) opens its own page. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -37,5 +37,27 @@ class SearchScreenTest {
         // Emptied, the field leaves the empty search screen, without the message.
         field()!!.setText("")
         screens.settle { "Aucun résultat" !in screens.shown() }
+    }
+
+    /** A result of each kind opens its own page: an audiobook, a web radio, a video. */
+    @Test
+    fun eachKindOfResultOpensItsPage() {
+        val screens = Screens()
+        screens.tapId(com.syvetro.audio.R.id.searchFragment)
+        val main = screens.main.get()
+        val field = { main.findViewById<EditText>(main.resources.getIdentifier("search_src_text", "id", main.packageName)) }
+        screens.settle { field() != null }
+        for ((query, result, onPage) in listOf(
+            Triple("survenant", "Le survenant", "Chapitre 1 : L'arrivée"),
+            Triple("jazz", "Jazz en continu", "Du jazz, jour et nuit"),
+            Triple("images", "Le grand verglas en images", "Les images de la tempête de verglas de 1998."),
+        )) {
+            field()!!.setText(query)
+            screens.settle({ "1 $query " + screens.shown() }) { result in screens.shown() }
+            screens.tap(result)
+            screens.settle({ "2 $query " + screens.shown() }) { onPage in screens.shown() && field() == null }
+            main.onBackPressedDispatcher.onBackPressed()
+            screens.settle({ "3 $query " + screens.shown() }) { field() != null && result in screens.shown() }
+        }
     }
 }
