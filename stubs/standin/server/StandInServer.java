@@ -294,6 +294,7 @@ public final class StandInServer {
             JsonObject group = new JsonObject();
             JsonArray metas = new JsonArray();
             metas.add(meta("title", episode == null ? query.get("idMedia") : str(episode, "title")));
+            metas.add(meta("Description", episode == null ? null : str(episode, "summary")));
             metas.add(meta("duration", episode == null ? "0" : String.valueOf((int) num(episode, "durationInSeconds", 0))));
             // The ids and name the media tracker reads: the media's own id and title.
             metas.add(meta("IdFichierMedianet", query.get("idMedia")));
@@ -860,7 +861,7 @@ public final class StandInServer {
         card.add("duration", episode != null ? duration(episode) : JsonNull.INSTANCE);
         JsonObject download = new JsonObject();
         download.addProperty("__typename", "DownloadInformation");
-        download.addProperty("fileSizeInBytes", (int) num(source, "durationInSeconds", 0) * 16000);
+        download.addProperty("fileSizeInBytes", source.has("fileSizeInBytes") ? (int) num(source, "fileSizeInBytes", 0) : (int) num(source, "durationInSeconds", 0) * 16000);
         card.add("download", episode != null ? download : JsonNull.INSTANCE);
         JsonObject share = new JsonObject();
         share.addProperty("__typename", "Share");
@@ -1327,7 +1328,7 @@ public final class StandInServer {
         if (episode) {
             JsonObject download = new JsonObject();
             download.addProperty("__typename", "DownloadInformationNewSchema");
-            download.addProperty("fileSizeInBytes", (int) num(source, "durationInSeconds", 0) * 16000);
+            download.addProperty("fileSizeInBytes", source.has("fileSizeInBytes") ? (int) num(source, "fileSizeInBytes", 0) : (int) num(source, "durationInSeconds", 0) * 16000);
             item.add("download", download);
         }
         JsonObject duration = duration(source);
@@ -1728,7 +1729,7 @@ public final class StandInServer {
             content.add("about", about);
             content.addProperty("isBroadcastedReplay", false);
             // The episode's references (complements) from its catalogue "references": a picture with its
-            // legend, a photo album ("album": its pictures' legends) or an embed ("html"), each placed in the html by an
+            // legend, a photo album ("album": its pictures' legends), a video ("media") or an embed ("html"), each placed in the html by an
             // <!--attachment:ID--> comment matched to the attachment's fragmentId.
             if (episode.has("references")) {
                 JsonObject complements = new JsonObject();
@@ -1743,6 +1744,18 @@ public final class StandInServer {
                         attachment.addProperty("$type", String.format(SPHERE_DTO, "HtmlAttachment"));
                         attachment.addProperty("title", str(reference, "title"));
                         attachment.addProperty("html", str(reference, "html"));
+                    } else if (reference.has("media")) {
+                        // A media (video) of the media library: its id, title and duration.
+                        attachment.addProperty("$type", String.format(SPHERE_DTO, "MedianetAttachment"));
+                        attachment.addProperty("legend", str(reference, "legend"));
+                        JsonObject referenced = reference.getAsJsonObject("media");
+                        JsonObject media = new JsonObject();
+                        media.addProperty("id", str(referenced, "id"));
+                        media.addProperty("title", str(referenced, "title"));
+                        JsonObject duration = new JsonObject();
+                        duration.addProperty("durationInSeconds", (int) num(referenced, "durationInSeconds", 0));
+                        media.add("duration", duration);
+                        attachment.add("media", media);
                     } else if (reference.has("album")) {
                         attachment.addProperty("$type", String.format(SPHERE_DTO, "PhotoAlbumAttachment"));
                         JsonArray gallery = new JsonArray();

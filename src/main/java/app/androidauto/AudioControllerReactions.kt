@@ -72,9 +72,9 @@ class AudioControllerReactions(
                             audioController.updateDurationText()
                             audioController.launchMediaJob()
                         }
-                        // MEDIA_PLAYABLE, PAUSED and STOPPED reset playerType to 0 and the progress text
+                        // END_OF_PLAYLIST, PAUSED and STOPPED reset playerType to 0 and the progress text
                         // before refreshing the duration.
-                        PlayerControllerState.MEDIA_PLAYABLE -> {
+                        PlayerControllerState.END_OF_PLAYLIST -> {
                             audioController.isPlayRequested.l(false)
                             audioController.isPlayerReadyFlag.l(true)
                             audioController.playerType.value = 0
@@ -87,7 +87,7 @@ class AudioControllerReactions(
                             audioController.updateProgressText(null)
                             audioController.updateDurationText()
                         }
-                        PlayerControllerState.END_OF_PLAYLIST -> {
+                        PlayerControllerState.MEDIA_PLAYABLE -> {
                             audioController.hasPlayerError.value = false
                             audioController.isPlayRequested.l(true)
                             audioController.isPlayerReadyFlag.l(true)

@@ -303,10 +303,10 @@ public class CardItemBinding10 extends PlayerOverlayBinding {
                 // A missing LiveData passes null here instead of a Boolean.
                 boolean isEnabled = o_2.v(viewModelIsEnabledLiveData != null
                         ? (Boolean) viewModelIsEnabledLiveData.getValue() : null);
-                enabledVisibility = BindingUtils.visibilityOf(isEnabled);
+                enabledVisibility = BindingUtils.boolToOppositeVisibility(isEnabled);
                 // Both visibilities come from the same flag through opposite helpers, so
                 // animationView and closeButton toggle together.
-                enabledGoneVisibility = BindingUtils.boolToOppositeVisibility(isEnabled);
+                enabledGoneVisibility = BindingUtils.visibilityOf(isEnabled);
             }
             if ((dirtyFlags & 0x282L) != 0) {
                 LiveData<?> viewModelIsContentPlayingLiveData = null;

@@ -173,7 +173,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         if (timeFlags != 0) {
             // Duration and position are always passed together, so a change to one rebinds the
             // text with the current value of the other.
-            DurationTextBinder.bindDuration(this.subtitleText, durationMs, positionMs, null);
+            DurationTextBinder.bindDuration(this.subtitleText, positionMs, durationMs, null);
         }
         if (loadingFlags != 0) {
             com.bumptech.glide.e_2.G(this.loadingAnimation, isLoading2);

@@ -148,11 +148,16 @@ public final class PlayableMediaSource extends androidx.media3.exoplayer.source.
     }
 
     /**
-     * The playable media was fetched: the wrapped source is made anew for its address, told to
+     * The playable media was fetched: the wrapped source is made anew for its address (an item
+     * without metadata, as HLS video is, takes the media's metadata to be displayed), told to
      * onPlayableMediaReady with the item, and prepared as this source's only child.
      */
     final void onPlayableMediaLoaded(PlayableMedia playableMedia, androidx.media3.common.MediaItem mediaItem) {
-        androidx.media3.common.MediaItem playableItem = mediaItem.buildUpon().setUri(playableMedia.mediaUri).build();
+        androidx.media3.common.MediaItem.Builder builder = mediaItem.buildUpon().setUri(playableMedia.mediaUri);
+        if (mediaItem.mediaMetadata.equals(androidx.media3.common.MediaMetadata.EMPTY)) {
+            mediaitem.MediaItemBuilderExtensionsKt.setMetaData(builder, playableMedia.mediaMetaData);
+        }
+        androidx.media3.common.MediaItem playableItem = builder.build();
         this.mediaSource = this.mediaSourceFactory.createMediaSource(playableItem);
         this.onPlayableMediaReady.invoke(playableMedia, playableItem);
         prepareChildSource(null, this.mediaSource);

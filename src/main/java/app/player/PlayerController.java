@@ -165,7 +165,10 @@ public class PlayerController implements CoroutineScope, IPlayerController {
                         updateState(player.getPlayWhenReady() ? PlayerControllerState.PLAYING_CONTENT : PlayerControllerState.PAUSED);
                         break;
                     case Player.STATE_ENDED:
-                        updateState(player.hasNextMediaItem() ? PlayerControllerState.END_OF_MEDIA : PlayerControllerState.END_OF_PLAYLIST);
+                        // As the first-commit PlayerEventListener: the end of the media, then, on the queue's last item,
+                        // the end of the playlist.
+                        updateState(PlayerControllerState.END_OF_MEDIA);
+                        if (!player.hasNextMediaItem()) updateState(PlayerControllerState.END_OF_PLAYLIST);
                         break;
                     default:
                         break;

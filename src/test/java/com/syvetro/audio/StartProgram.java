@@ -464,7 +464,7 @@ public class StartProgram {
      * (content://androidx.car.app.connection) with the projection connection type (2) and announces the change.
      */
     private boolean carConnected;
-    private void connectCar() {
+    private void connectCar() throws Exception {
         carConnected = true;
         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("androidx.car.app.connection", new android.content.ContentProvider() {
             @Override public boolean onCreate() { return true; }
@@ -479,6 +479,11 @@ public class StartProgram {
             @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) { return 0; }
         });
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("androidx.car.app.connection.action.CAR_CONNECTION_UPDATED"));
+        // Android Auto's media browser connects to the media library service and asks its root before it browses.
+        androidx.media3.session.MediaLibraryService library = (androidx.media3.session.MediaLibraryService) mediaService;
+        androidx.media3.session.MediaLibraryService.MediaLibrarySession session = (androidx.media3.session.MediaLibraryService.MediaLibrarySession) library.getSessions().get(0);
+        androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
+        ((androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback) library.getClass().getMethod("createCallback").invoke(library)).onGetLibraryRoot(session, car, null);
         settle(500);
     }
 

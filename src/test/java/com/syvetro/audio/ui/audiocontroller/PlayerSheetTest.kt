@@ -19,8 +19,10 @@ import com.syvetro.audio.R
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.syvetro.fx.player.controller.models.PlayerControllerState
+import org.junit.Assert.assertEquals
 
-/** The player sheet: next/previous move through the show's queue, back 15 s / forward 30 s move the position by those steps. */
+/** The player sheet: next/previous move through the show's queue, back 15 s / forward 30 s move the position by those steps; at the end of the queue it offers Play again, the last episode ended first. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // The audio output plays in real time, as on a device (the host's own output plays a file at once).
@@ -149,5 +151,36 @@ class PlayerSheetTest {
         val list = sheet.binding.playlistView.binding.playlistPreview.playlistRecyclerView
         // The broadcast's card names its station, whatever is on air at this hour.
         screens.settle({ texts(list) }) { "Musique classique" in texts(list) }
+    }
+
+    /** The end of a queue's last episode: the player sheet offers Play again (not its loading indicator, nor Pause). */
+    @Test
+    fun theEndOfTheQueueShowsPlay() {
+        val screens = Screens()
+        val player = screens.playPaused("showscience", ContentType.PODCAST, "Les années lumière")
+        // The queue's last episode (La vie sur Mars, 30 s), a moment before its end.
+        screens.tap("Next")
+        screens.settle({ player.currentMediaItem?.mediaMetadata?.title }) { player.currentMediaItem?.mediaMetadata?.title?.toString() == "La vie sur Mars" }
+        player.seekTo(28_000)
+        player.play()
+        screens.settle({ "state ${player.playbackState} at ${player.currentMediaItemIndex}" }) { player.playbackState == androidx.media3.common.Player.STATE_ENDED }
+        val sheet = screens.main.get().findViewById<AudioControllerView>(R.id.audio_controller)!!
+        fun described(text: String) = screens.find(sheet) { it.isShown && it.contentDescription?.toString() == text }
+        screens.settle({ "Play ${described("Play")}, Pause ${described("Pause")}" }) { described("Play") != null && described("Pause") == null }
+    }
+
+    /** The end of a queue's last episode reports the episode's end, then the queue's (the analytics count the episode complete on the first). */
+    @Test
+    fun theEndOfTheQueueEndsItsLastEpisodeFirst() {
+        val screens = Screens()
+        val player = screens.playPaused("showscience", ContentType.PODCAST, "Les années lumière")
+        val states = mutableListOf<Any?>()
+        screens.koin.get<PlayerController>().playerEvents.addStateListener("queue end") { states.add(it); Unit }
+        screens.tap("Next")
+        screens.settle({ player.currentMediaItem?.mediaMetadata?.title }) { player.currentMediaItem?.mediaMetadata?.title?.toString() == "La vie sur Mars" }
+        player.seekTo(28_000)
+        player.play()
+        screens.settle({ states }) { PlayerControllerState.END_OF_PLAYLIST in states }
+        assertEquals(PlayerControllerState.END_OF_MEDIA, states[states.indexOf(PlayerControllerState.END_OF_PLAYLIST) - 1])
     }
 }

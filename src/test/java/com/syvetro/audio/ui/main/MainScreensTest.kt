@@ -26,7 +26,7 @@ import java.time.Duration
 
 /**
  * The screens: the main activity opens on home with the home page's lineups and the feature dialog; a site link opens the radios tab,
- * and its campaign parameters go with the page view of the screen it opens.
+ * and its campaign parameters go with the page view of the screen it opens; a show's about link and an index page's link open their screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,6 +73,20 @@ class MainScreensTest {
         screens.settle({ StandInServer.log() }) { pageView() != null }
         val sent = pageView()!!
         assertTrue(sent, "\"utmSource\":[\"infolettre\"]" in sent && "\"utmCampaign\":[\"hiver\"]" in sent)
+    }
+
+    @Test
+    fun anAboutLinkAndAnIndexLinkOpenTheirScreens() {
+        val screens = Screens()
+        // A show's "a-propos" link opens the show's page with its about sheet over it.
+        screens.open("https://www.broadcaster.example/ohdio/balados/showscience/les-annees-lumiere/a-propos")
+        screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id == R.id.dialog_programme_about }
+        assertEquals(R.id.navigation_show, screens.nav.previousBackStackEntry?.destination?.id)
+        // An index page's link (Explore's "En direct" tile) opens the index screen, not the web view.
+        screens.open("https://www.broadcaster.example/ohdio/direct")
+        screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id == R.id.filter_index_fragment }
+        // The index shows its page's lineup (the catalogue's "En direct": its web radio's card).
+        screens.settle { "Jazz en continu" in screens.shown() }
     }
 
     private fun texts(view: android.view.View): List<String> = when (view) {

@@ -11,7 +11,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import app.player.PlayerController
 import standin.Screens
+import standin.seen
 
 /** An episode's references: its page gains a "Références" tab listing the page's picture, photo album and embed attachments; the embed's web view loads the HTML built around its iframe. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +34,32 @@ class ReferencesTabTest {
         screens.settle({ fragments().map { it.javaClass.simpleName } }) { fragments().any { it is ReferenceFragment && it.isResumed } }
         val list = screens.find(fragments().first { it is ReferenceFragment }.requireView()) { it is RecyclerView } as RecyclerView
         screens.settle({ screens.shown() }) { (list.adapter?.itemCount ?: 0) >= 3 }
-        assertEquals(screens.shown().toString(), 3, list.adapter!!.itemCount)
+        assertEquals(screens.shown().toString(), 4, list.adapter!!.itemCount)
         list.scrollToPosition(2)
         screens.settle({ screens.shown() }) { screens.find(list) { it is WebView } != null }
         val page = shadowOf(screens.find(list) { it is WebView } as WebView).lastLoadDataWithBaseURL
         assertTrue(page.data, page.data.contains("<iframe") && page.data.contains("/files/studio-video.html"))
+    }
+
+    /** The references' video plays in place: its Play hides the poster, its Play button and its time over the player, and the player takes the video's title. */
+    @Test
+    fun referencesVideoPlaysInPlace() {
+        val screens = Screens()
+        screens.settle { "Le réveil du 15 décembre" in screens.shown() }
+        screens.tap("Le réveil du 15 décembre")
+        screens.settle { "Références" in screens.shown() }
+        screens.tap("Références")
+        val fragments = { screens.main.get().supportFragmentManager.fragments.flatMap { f -> f.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } } }
+        screens.settle({ fragments().map { it.javaClass.simpleName } }) { fragments().any { it is ReferenceFragment && it.isResumed } }
+        val list = screens.find(fragments().first { it is ReferenceFragment }.requireView()) { it is RecyclerView } as RecyclerView
+        screens.settle({ screens.shown() }) { (list.adapter?.itemCount ?: 0) >= 4 }
+        list.scrollToPosition(3)
+        val video = { list.findViewHolderForAdapterPosition(3)?.itemView }
+        val play = { video()?.let { v -> screens.find(v) { it.isShown && it.contentDescription?.toString() == "Play" } } }
+        screens.settle({ screens.shown() }) { play() != null && "00:30" in screens.seen(video()!!) }
+        play()!!.performClick()
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle({ "${player.mediaMetadata.title} ${screens.seen(video()!!)}" }) { player.mediaMetadata.title?.toString() == "Le grand verglas en images" }
+        assertTrue(screens.seen(video()!!).toString(), play() == null && "00:30" !in screens.seen(video()!!))
     }
 }

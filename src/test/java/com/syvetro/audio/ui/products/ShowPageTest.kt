@@ -12,7 +12,7 @@ import standin.Screens
 import standin.open
 import standin.server.StandInServer
 
-/** Show page: a show's card on home opens its page, with the show's title and its episodes; the page loads once (one page view). */
+/** Show page: a show's card on home opens its page, with the show's title and its episodes; the page loads once (one page view); its episode rows read their length. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -37,7 +37,16 @@ class ShowPageTest {
         screens.settle({ StandInServer.log() }) { views() == 1 } // home's
         screens.open("https://www.broadcaster.example/ohdio/emissions/showmatin/le-reveil-du-matin")
         screens.settle { "Le réveil du 15 décembre" in screens.shown() }
+        screens.settle({ StandInServer.log() }) { views() >= 2 }
         screens.idle(2_000)
         assertEquals(StandInServer.log().toString(), 2, views())
+    }
+
+    /** A podcast's episode rows, nothing played, each read their episode's length (Les trous noirs: 30 s). */
+    @Test
+    fun episodeRowsReadTheirLength() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/balados/showscience/les-annees-lumiere")
+        screens.settle { "Les trous noirs" in screens.shown() && "30 s" in screens.shown() }
     }
 }

@@ -1,6 +1,7 @@
 package com.syvetro.audio.ui.main.myaudio
 
 import com.syvetro.audio.R
+import com.syvetro.audio.StartProgram
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,8 +15,9 @@ import org.junit.Assert.assertFalse
 import standin.open
 import standin.seen
 import standin.tapShown
+import android.widget.ImageButton
 
-/** My audio: each of the tab's four entries opens its own list (my shows' new episodes, downloads, my list, history), and back returns to the tab. */
+/** My audio: each of the tab's four entries opens its own list (my shows' new episodes, downloads, my list, history), and back returns to the tab; my list's rows offer their options, not "Delete download". */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp")
@@ -65,6 +67,8 @@ class MyAudioTabsTest {
 
     /** Home's My audio section (signed in) loads when the page shows: empty, its history says so; an episode begun then shows there with its summary, to resume. */
     @Test
+    // The audio output plays in real time, as on a device (the host's own output plays a file at once: the episode would end).
+    @Config(shadows = [StartProgram.RealTimeAudioTrack::class])
     fun begunEpisodeShowsOnHome() {
         val screens = Screens()
         screens.signIn()
@@ -96,5 +100,21 @@ class MyAudioTabsTest {
         screens.settle({ screens.seen() }) { "Confirm" in screens.seen() }
         screens.tapShown("Confirm")
         screens.settle { screens.shown().any { it.startsWith("Your list is empty") } && "La vie sur Mars" !in screens.shown() }
+    }
+
+    /** My list (signed in), nothing downloaded: its rows offer no "Delete download"; a row's options button opens the episode's options. */
+    @Test
+    fun rowsOfferOptionsNotDeleteDownload() {
+        val screens = Screens()
+        screens.signIn()
+        screens.main.get().onBackPressedDispatcher.onBackPressed()
+        screens.settle { "Favourites" in screens.shown() }
+        screens.tap("Favourites")
+        screens.settle { "La vie sur Mars" in screens.shown() }
+        assertFalse(screens.seen().toString(), "Delete download" in screens.seen())
+        val options = screens.find(screens.main.get().window.decorView) { it is ImageButton && it.isShown }!!
+        options.performClick()
+        screens.idle(1000)
+        screens.settle({ screens.seen() }) { "Share" in screens.seen() }
     }
 }

@@ -48,5 +48,19 @@ class VideoPlayerTest {
         screens.settle({ "${player.playWhenReady} ${screens.seen(skin)}" }) { !player.playWhenReady && "Play" in screens.seen(skin) }
     }
 
-
+    /** While the video plays, the session's item (the media notification) carries the video's title, which only the fetched playable media has. */
+    @Test
+    fun playingVideoGivesTheSessionItsTitle() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/videos/123/le-grand-verglas-en-images")
+        screens.settle({ screens.seen() }) { "Les images de la tempête de verglas de 1998." in screens.shown() && "Play" in screens.seen() }
+        screens.tap("Play")
+        screens.idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        screens.main.pause().stop()
+        Robolectric.buildActivity(FullscreenActivity::class.java, started).setup().visible()
+        val player = screens.koin.get<PlayerController>().exoPlayer
+        screens.settle({ "${player.currentMediaItem?.mediaId} ${player.mediaMetadata.title}" }) { player.isPlaying }
+        assertEquals("Le grand verglas en images", player.mediaMetadata.title?.toString())
+    }
 }
